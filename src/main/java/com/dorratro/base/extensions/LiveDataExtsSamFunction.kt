@@ -1,0 +1,10 @@
+package com.dorratro.base.extensions
+
+import androidx.arch.core.util.Function
+
+class LiveDataExtsSamFunction(private val block: (Any?) -> Any?) : Function<Any?, Any?> {
+    /**
+     * Adapts a Kotlin lambda to the Function interface; the value passes straight through.
+     */
+    override fun apply(p0: Any?): Any? = block.invoke(p0)
+}

@@ -1,0 +1,7 @@
+package com.dorratro.tt.frequencyspectrum.viewmodel
+
+/**
+ * A data-free signal; the consumer reads the spectrum from LiveData itself.
+ */
+class UpdateSpectrum {
+}

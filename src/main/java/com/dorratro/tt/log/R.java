@@ -1,0 +1,6 @@
+package com.dorratro.tt.log;
+
+public final class R {
+    private R() {
+    }
+}

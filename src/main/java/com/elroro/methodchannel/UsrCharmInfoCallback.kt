@@ -1,0 +1,29 @@
+package com.elroro.methodchannel
+
+import com.google.protobuf.nano.MessageNano
+import com.rennonix.UU.model.proto.nano.UuAccount
+import io.flutter.plugin.common.MethodChannel
+import kotlin.jvm.functions.Function1
+import oa.DensityUtils
+
+class UsrCharmInfoCallback(private val result: MethodChannel.Result) :
+    Function1<UuAccount.UU_GetUserExpInfoRsp?, Unit> {
+    override fun invoke(rsp: UuAccount.UU_GetUserExpInfoRsp?) {
+
+        // Only a successful, non-empty response is answered; any other response leaves result
+        // unanswered.
+        if (rsp != null && rsp.baseRsp != null && rsp.baseRsp.ret == 0 && !rsp.infoList.isNullOrEmpty()) {
+            DensityUtils.runOnUiThread(null) {
+                result.success(
+                    MessageNano.toByteArray(
+                        if (rsp.infoList[0] == null) {
+                            UuAccount.ExpInfo()
+                        } else {
+                            rsp.infoList[0]!!
+                        }
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.idlefish.flutterboost.containers
+
+class NormalThemeFlutterActivity : BaseBoostFlutterActivity() {
+
+    companion object {
+        /**
+         * Builds intents that start this activity with builder defaults.
+         */
+        fun withNewEngine2() = NewEngineIntentBuilder(NormalThemeFlutterActivity::class.java)
+    }
+}

@@ -1,0 +1,10 @@
+package com.rennonix.happy.hclibrary
+
+object FeatureGate {
+    /**
+     * Returns value only when enableExtended is true; with the default it always returns false.
+     */
+    fun gate(value: Boolean, enableExtended: Boolean = false): Boolean {
+        return if (enableExtended) value else false
+    }
+}

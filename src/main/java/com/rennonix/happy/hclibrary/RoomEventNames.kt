@@ -1,0 +1,16 @@
+package com.rennonix.happy.hclibrary
+
+object RoomEventNames {
+    val kickoutEvent = "kickout"
+    val clickEmptyMicNormalEvent = "clickEmptyMicSeatNormal"
+    val clickEmptyMicJoinMicEvent = "clickEmptyMicSeatJoinMic"
+    private val audioVolumeIndicationEvent = "audioVolumeIndication"
+    val updateMicItemSammPlayDurationEvent = "updateMicItemSammPlayDuration"
+    val loveDateSelectLoveEvent = "lovedateselectlove"
+    private val startRoomEvent = "startRoom"
+    /**
+     * Same string as kickoutEvent, so a listener matching on the name cannot tell the two apart.
+     */
+    val kickoutAlternateEvent = "kickout"
+    private val cancelRoomEvent = "cancelRoom"
+}

@@ -1,0 +1,23 @@
+package com.rennonix.happy.hclibrary.base.binding
+
+abstract class ActionCallback<T> {
+
+    /**
+     * Null until setValue is first called.
+     */
+    private var value: T? = null
+
+    open fun setValue(value: T) {
+        this.value = value
+    }
+
+    open fun getValue(): T? {
+        return value
+    }
+
+    abstract fun execute()
+
+    open fun onFinish() {
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.rennonix.happy.hclibrary.base.binding
+
+import android.animation.ObjectAnimator
+import android.view.View
+import android.view.animation.LinearInterpolator
+import com.rennonix.core.result.Failure
+import com.rennonix.core.result.Success
+
+object AnimUtils {
+
+    /**
+     * One full turn per duration (ms), restarting from 0 and repeating until stopped, at constant
+     * speed so the loop has no visible pause.
+     */
+    fun createRotationAnimator(_view: View, duration: Long = 1000): ObjectAnimator {
+        return ObjectAnimator.ofFloat(_view, "rotation", 0f, 360f).apply {
+            setDuration(duration)
+            repeatMode = ObjectAnimator.RESTART
+            repeatCount = ObjectAnimator.INFINITE
+            interpolator = LinearInterpolator()
+        }
+    }
+
+    fun startAnimator(animator: ObjectAnimator) {
+        // A running animator is left alone, so a repeated call does not snap the rotation back to
+        // 0.
+        if (animator.isRunning) {
+            Failure
+        } else {
+            animator.start()
+            Success(Unit)
+        }
+    }
+
+    fun stopAnimator(animator: ObjectAnimator) {
+        // Only a running animator is ended; end() moves it to its final value of 360, which looks
+        // the same as 0.
+        if (animator.isRunning) {
+            animator.end()
+            Success(Unit)
+        } else {
+            Failure
+        }
+    }
+
+}

@@ -1,0 +1,239 @@
+package com.rennonix.happy.hclibrary.common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+public class AppHelper {
+
+    private static Context appContext;
+    private static long lastClickTime;
+    private static long startTime;
+    private static long lastActionTime;
+    public static Map timestamps;
+
+    static {
+        // All timers start at class load, so a click within clickIntervalMs of first use already
+        // counts as fast.
+        lastClickTime = System.currentTimeMillis();
+        startTime = System.currentTimeMillis();
+        lastActionTime = System.currentTimeMillis();
+        timestamps = new HashMap();
+    }
+
+
+    public static String substringBeforeLast(String str, String separator) {
+        // The separator must occur in str. Otherwise lastIndexOf gives -1 and substring throws.
+        return str.substring(0, str.lastIndexOf(separator));
+    }
+
+    public static Resources getResourcesFor(Context context) {
+        if (context != null && context.getResources() != null) {
+            return context.getResources();
+        }
+        return getResourcesSafe();
+    }
+
+    /**
+     * Returns null, after logging, when setContext has not been called yet.
+     */
+    private static Resources getResourcesSafe() {
+        Resources res = null;
+        try {
+            res = getContext().getResources();
+        } catch (Exception e) {
+            Log.e("Resources", "TTApiDelegate getResources error");
+        }
+        return res;
+    }
+
+    public static void setContext(Context appContext) {
+        AppHelper.appContext = appContext;
+    }
+
+    public static Context getContext() {
+        return appContext;
+    }
+
+    public static File getCacheDirectory() {
+        // Falls back to internal cache when external storage is unavailable. Needs setContext
+        // first.
+        File cacheDirFile = appContext.getExternalCacheDir();
+        if (cacheDirFile == null)
+            cacheDirFile = appContext.getCacheDir();
+        return cacheDirFile;
+    }
+
+    public static Drawable getDrawableById(int resId) {
+        // Returns null before setContext rather than calling into missing resources.
+        return getContext() == null ? null : getResourcesSafe().getDrawable(resId);
+    }
+
+    public static Bitmap decodeBitmapById(int resId, BitmapFactory.Options options) {
+        return getContext() == null ? null : BitmapFactory.decodeStream(getResourcesSafe().openRawResource(resId), null, options);
+    }
+
+    public static float getDimensionById(int resId) {
+        return getContext() == null ? 0 : getResourcesSafe().getDimension(resId);
+    }
+
+    public static int getColorById(int resId) {
+        return getContext() == null ? 0 : getResourcesSafe().getColor(resId);
+    }
+
+
+    public static SharedPreferences preferences;
+
+    /**
+     * Shared file for the general settings below. Renaming it loses values saved earlier.
+     */
+    static String prefsName = "yin_pai_app";
+
+    public static synchronized boolean isRapidClick() {
+        return isFastClick(AppConfig.clickIntervalMs);
+    }
+
+    public static synchronized boolean isIdleTimeout() {
+        // Idle threshold is 5000 ms.
+        return isIdleLongerThan(1000 * 5);
+    }
+
+    public static synchronized boolean isThrottled(String name, int waitTimeMs) {
+        // A name never seen before is measured from class load. Throttled calls keep the old
+        // timestamp, so the wait counts from the last allowed call. With waitTimeMs 500: allowed
+        // at 1000, then 1300 returns true and 1600 returns false and is stored.
+        Long lastTimestamp = timestamps.get(name) == null ? Long.valueOf(startTime) : (Long) timestamps.get(name);
+        long currentTime = System.currentTimeMillis();
+        if (currentTime - lastTimestamp < waitTimeMs) {
+            return true;
+        } else {
+            timestamps.put(name, currentTime);
+            return false;
+        }
+    }
+
+    /**
+     * 是否是快速点击
+     */
+    public static synchronized boolean isFastClick(int clickIntervalMs) {
+        boolean flag = false;
+        long currentTime = System.currentTimeMillis();
+        // Math.abs keeps a clock set backwards from giving a negative gap. Only a call that is not
+        // a fast click moves lastClickTime forward.
+        long interval = Math.abs(currentTime - lastClickTime);
+        Log.i("isFastClick","isFastClick:"+interval);
+        if (interval < clickIntervalMs) {
+            flag = true;
+        } else {
+            lastClickTime = currentTime;
+        }
+        return flag;
+    }
+
+
+    /**
+     * This only reads the gap and never resets it. Call resetIdleTimer on user activity.
+     */
+    public static synchronized boolean isIdleLongerThan(int waitTimeMs) {
+        boolean isIdle = false;
+        long currentTime = System.currentTimeMillis();
+        long interval = Math.abs(currentTime - lastActionTime);
+        if (interval > waitTimeMs) {
+            isIdle = true;
+        }
+        return isIdle;
+    }
+
+    public static void resetIdleTimer() {
+        lastActionTime = System.currentTimeMillis();
+    }
+
+
+    public static void saveInt(String key, int value) {
+        // Needs setContext first. apply() writes to disk asynchronously, but the value is readable
+        // at once.
+        preferences = getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        SharedPreferences.Editor edit = preferences.edit();
+        edit.putInt(key, value);
+        edit.apply();
+    }
+
+    public static void saveString(String key, String value) {
+        preferences = getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        SharedPreferences.Editor edit = preferences.edit();
+        edit.putString(key, value);
+        edit.apply();
+    }
+
+    public static void putString(String key, String value) {
+        preferences = getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        SharedPreferences.Editor edit = preferences.edit();
+        edit.putString(key, value);
+        edit.apply();
+    }
+
+
+    public static int getInt2(String key) {
+        preferences = getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        // A missing key returns 0.
+        return preferences.getInt(key, 0);
+    }
+
+    public static String getString2(String key) {
+        preferences = getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        // A missing key returns an empty string.
+        return preferences.getString(key, "");
+    }
+
+    public static String getStringValue(String key) {
+        preferences = getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        return preferences.getString(key, "");
+    }
+
+    public static void saveLastSubmitTime(int userId, long seconds) {
+        // Kept in a separate file per user, named by the userId.
+        SharedPreferences sharedPreferences = getContext().getSharedPreferences(String.valueOf(userId), Context.MODE_PRIVATE);
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putLong("LAST_SUBMIT_LAST_MSG_SEQ_TIME", seconds);
+        edit.apply();
+    }
+
+    public static Long getLastSubmitTime(int userId) {
+        SharedPreferences sharedPreferences = getContext().getSharedPreferences(String.valueOf(userId), Context.MODE_PRIVATE);
+        return sharedPreferences.getLong("LAST_SUBMIT_LAST_MSG_SEQ_TIME", 0l);
+    }
+
+    public static Long getLastGroupSubmitTime(int userId) {
+        SharedPreferences sharedPreferences = getContext().getSharedPreferences(String.valueOf(userId), Context.MODE_PRIVATE);
+        // Reads a group key, distinct from the key in getLastSubmitTime. Defaults to 0.
+        return sharedPreferences.getLong("LAST_SUBMIT_GROUP_LAST_MSG_SEQ_TIME", 0l);
+    }
+
+    public static void markFindFriendGuideShown() {
+        preferences = getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        SharedPreferences.Editor edit = preferences.edit();
+        edit.putBoolean("find_friend_guide", true);
+        edit.apply();
+    }
+
+
+    public static Boolean getMoreRedDot() {
+        preferences = getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        return preferences.getBoolean("persion_btn_more_red_dot", false);
+    }
+
+    public static void setMoreRedDot() {
+        preferences = getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        SharedPreferences.Editor edit = preferences.edit();
+        edit.putBoolean("persion_btn_more_red_dot", true);
+        edit.apply();
+    }
+}

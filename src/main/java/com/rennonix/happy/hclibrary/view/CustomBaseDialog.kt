@@ -1,0 +1,182 @@
+package com.rennonix.happy.hclibrary.view
+
+import android.app.Dialog
+import android.content.Context
+import android.text.TextUtils
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.rennonix.happy.hclibrary.R
+import com.rennonix.happy.hclibrary.base.OP
+import com.rennonix.happy.hclibrary.base.binding.hideView
+import com.rennonix.happy.hclibrary.base.binding.inflateFullWidthMargin
+import com.rennonix.happy.hclibrary.base.binding.showView
+import com.rennonix.happy.hclibrary.common.Log
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.HcLogTree
+import org.greenrobot.eventbus.Subscribe
+
+/**
+ * 可自定义标题、内容、按钮的对话框（另有可选的删除按钮与勾选项）
+ */
+class CustomBaseDialog private constructor(val hostContext: Context, private val initializer: CustomBaseDialog.() -> Unit) : Dialog(hostContext, R.style.BaseTheme_Dialog){
+
+    /**
+     * Runs from the init block, so initializer() runs inside the constructor. Values set on the
+     * dialog after construction are never applied to the views.
+     */
+    private fun initViews() {
+        inflateFullWidthMargin(this, R.layout.dialog_custombase, 50.0f)
+        // Runs after inflation so the initializer can already use findViewById. The fields are
+        // read only after it returns.
+        initializer()
+        dialogTitle?.apply {
+            showView(findViewById<TextView>(R.id.tvTitle))
+            findViewById<TextView>(R.id.tvTitle).text = this
+            // An empty title hides the view; a null title leaves the layout's own visibility
+            // untouched.
+            if (TextUtils.isEmpty(this))
+                hideView(findViewById<TextView>(R.id.tvTitle))
+        }
+
+        messageText?.apply {
+            showView(findViewById<TextView>(R.id.tvMessage))
+            findViewById<TextView>(R.id.tvMessage).text = this
+            if (TextUtils.isEmpty(this))
+                hideView(findViewById<TextView>(R.id.tvMessage))
+        }
+
+        negativeText?.apply {
+            findViewById<TextView>(R.id.btnNegative).text = this
+            showView(findViewById<TextView>(R.id.btnNegative))
+            findViewById<TextView>(R.id.btnNegative).setOnClickListener {
+                dismiss()
+                negativeAction?.invoke()
+            }
+        }
+
+        positiveText?.apply {
+            findViewById<TextView>(R.id.btnPositive).text = this
+            showView(findViewById<TextView>(R.id.btnPositive))
+            findViewById<TextView>(R.id.btnPositive).setOnClickListener {
+                dismiss()
+                // When a non-empty check tip is set, the positive button reports the checkbox
+                // state instead, and positiveAction is not called.
+                if(!TextUtils.isEmpty(checkTipText)){
+                    checkedCallback?.invoke(checked)
+                }else{
+                    positiveAction?.invoke()
+                }
+            }
+        }
+
+        checkTipText?.apply {
+            showView(findViewById<LinearLayout>(R.id.llCheck))
+            showView(findViewById<ImageView>(R.id.ivChecked))
+            findViewById<TextView>(R.id.tvCheckTip).text = this
+            findViewById<LinearLayout>(R.id.llCheck).setOnClickListener {
+                // Each tap flips the state and swaps the icon to match.
+                checked = !checked
+                if(checked){
+                    findViewById<ImageView>(R.id.ivChecked).setImageResource(R.drawable.roomcard_select)
+                }else{
+                    findViewById<ImageView>(R.id.ivChecked).setImageResource(R.drawable.roomcard_unselect)
+                }
+            }
+        }
+
+        neutralText?.apply {
+            findViewById<TextView>(R.id.btnNeutral).text = this
+            showView(findViewById<TextView>(R.id.btnNeutral))
+            findViewById<TextView>(R.id.btnNeutral).setOnClickListener {
+                dismiss()
+                neutralAction?.invoke()
+            }
+        }
+
+        deleteText?.apply {
+            findViewById<TextView>(R.id.btnDelet).text = this
+            showView(findViewById<TextView>(R.id.btnDelet))
+            findViewById<TextView>(R.id.btnDelet).setOnClickListener {
+                dismiss()
+                deleteAction?.invoke()
+            }
+        }
+
+        // Back and outside touches are ignored, so only the buttons close the dialog.
+        setCancelable(false)
+        setCanceledOnTouchOutside(false)
+
+    }
+
+    var dialogTitle: CharSequence? = null
+
+    var messageText: CharSequence? = null
+
+    var positiveText: CharSequence? = null
+    var positiveAction: (() -> Unit)? = null
+
+    var neutralText: CharSequence? = null
+    var neutralAction: (() -> Unit)? = null
+
+    var negativeText: CharSequence? = null
+    var negativeAction: (() -> Unit)? = null
+
+    var deleteText: CharSequence? = null
+    var deleteAction: (() -> Unit)? = null
+
+    var checkTipText: CharSequence? = null
+    var checkedCallback: ((Boolean) -> Unit)? = null
+
+    companion object {
+        /**
+         * Shows at once. On dismiss, EmptyEventA is posted only when canPlayCardVoice is true.
+         */
+        fun createAndShow(mContext: Context, setter: CustomBaseDialog.() -> Unit): Dialog{
+            return CustomBaseDialog(mContext, setter).apply {
+                setOnDismissListener {
+                    if(canPlayCardVoice){
+                        EventBus2.post(OP.EmptyEventA())
+                    }
+                }
+                show()
+            }
+        }
+    }
+
+    var checked: Boolean = false
+    private var logTag = "CustomBaseDialog"
+    var canPlayCardVoice: Boolean = false
+
+    /**
+     * Must stay below every property declaration. Otherwise their default initializers would run
+     * after initializer() and overwrite its values.
+     */
+    init {
+        initViews()
+    }
+
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Registered on attach and unregistered on detach, so events arrive only while the dialog
+        // is in a window.
+        EventBus2.register(this)
+        HcLogTree.register(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        EventBus2.unregister(this)
+        HcLogTree.unregister(this)
+    }
+
+    @Subscribe
+    fun onCanPlayCardVoice(op: OP.ConnectedStickyEvent) {
+        Log.i(logTag, "CustomBaseDialog CanPlayCardVoice:false")
+        if(canPlayCardVoice){
+            op.reply(false)
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_GetUserAccessPermissionRsp
+import common.UnitValue
+import kotlinx.coroutines.CancellableContinuation
+import option.NoOpResult
+import option.Some
+import request.RequestClient
+
+/**
+ * hands a RequestClient success response, including a null one, to the suspended coroutine
+ */
+class AccessPermissionSuccessCallback<T>(private val continuation: CancellableContinuation<UU_GetUserAccessPermissionRsp?>) :
+    RequestClient.ResponseListener<UU_GetUserAccessPermissionRsp> {
+    override fun onSuccess(rsp: UU_GetUserAccessPermissionRsp?) {
+        UuAccountExtraServer.logSuccessRsp(rsp)
+        // resume only while the waiting coroutine is still active
+        if (continuation.isActive) {
+            // a second resume would throw, and isActive turns false once resumed or cancelled
+            continuation.resumeWith(Result.success(rsp))
+            Some(UnitValue)
+        } else {
+            NoOpResult
+        }
+    }
+}

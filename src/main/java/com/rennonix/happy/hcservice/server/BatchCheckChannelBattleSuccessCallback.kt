@@ -1,0 +1,19 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuBattle
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import network.RequestClient.ResponseListener
+
+/**
+ * Logs the reply, then resumes the waiting caller.
+ */
+class BatchCheckChannelBattleSuccessCallback(val continuation: CancellableContinuation<UuBattle.UU_BatchCheckChannelBattleRsp>) : ResponseListener<UuBattle.UU_BatchCheckChannelBattleRsp>{
+    override fun onResponse(response: UuBattle.UU_BatchCheckChannelBattleRsp) {
+        UuBattleServer.logSuccessRsp(response)
+        // Skipped when the caller was cancelled or already resumed.
+        if (continuation.isActive) {
+            continuation.resume(response)
+        }
+    }
+}

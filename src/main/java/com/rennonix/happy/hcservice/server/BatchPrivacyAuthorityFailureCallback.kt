@@ -1,0 +1,28 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuNoble
+import common.Empty
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import request.RequestClient
+import option.NoOpResult
+import option.Some
+
+/**
+ * A failed batch privacy request resumes the caller with the response rather than throwing, so the
+ * caller must inspect it.
+ */
+internal class BatchPrivacyAuthorityFailureCallback(
+    private val continuation: CancellableContinuation<UuNoble.UU_BatchGetUserPrivacyAuthorityRsp>
+) : RequestClient.ErrorListener<UuNoble.UU_BatchGetUserPrivacyAuthorityRsp> {
+    override fun onFail(rsp: UuNoble.UU_BatchGetUserPrivacyAuthorityRsp) {
+        UuNobleServer.logFailRsp(rsp)
+        // A late failure after cancellation or an earlier resume is only logged.
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            Some(Empty)
+        } else {
+            NoOpResult
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuNoble
+import common.Empty
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import request.RequestClient
+import option.NoOpResult
+import option.Some
+
+/**
+ * Resumes the caller of batchGetUserPrivacyAuthorityReq on success. It is paired with
+ * BatchPrivacyAuthorityFailureCallback on one continuation.
+ */
+internal class BatchPrivacyAuthoritySuccessCallback(
+    private val continuation: CancellableContinuation<UuNoble.UU_BatchGetUserPrivacyAuthorityRsp>
+) : RequestClient.ResponseListener<UuNoble.UU_BatchGetUserPrivacyAuthorityRsp> {
+    override fun onSuccess(rsp: UuNoble.UU_BatchGetUserPrivacyAuthorityRsp) {
+        UuNobleServer.logSuccessRsp(rsp)
+        // This check prevents resuming twice, which throws, and prevents resuming a cancelled
+        // caller.
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            Some(Empty)
+        } else {
+            NoOpResult
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_DoingSweetDateApplyRsp
+import common.Unit
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import network.RequestClient
+import option.NoOpResult
+import option.Some
+
+/**
+ * Resumes the suspended doingSweetDateApplyReq call with the response. A null or differently typed
+ * argument makes the cast throw.
+ */
+class DoingSweetDateApplySuccessListener(private val continuation: CancellableContinuation<UU_DoingSweetDateApplyRsp>) :
+    RequestClient.ResponseListener {
+    override fun onResponse(any : Any?) = onDoingSweetDateApplySuccess(any as UU_DoingSweetDateApplyRsp)
+
+    fun onDoingSweetDateApplySuccess(rsp: UU_DoingSweetDateApplyRsp) {
+        UuSweetDateServer.logSuccessRsp(rsp)
+        // Skips resuming once the caller is cancelled or already resumed.
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            Some(Unit)
+        } else {
+            NoOpResult
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuAnchorGuard
+import kotlinx.coroutines.CancellableContinuation
+import ta.RequestClient.ErrorListener
+import ua.NoOpResult
+import ua.Some
+import kotlin.coroutines.resume
+
+class ExchangeAnchorGuardFailureCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_ExchangeAnchorGuardRsp>) : ErrorListener {
+
+    fun OnError(result: UuAnchorGuard.UU_ExchangeAnchorGuardRsp) {
+        UuAnchorGuardServer.logFailRsp(result)
+
+        // Resumes with the response, not an exception, so the caller sees a failure as an ordinary
+        // result.
+        if (continuation.isActive) {
+            continuation.resume(result)
+            Some(Unit)
+        } else {
+            NoOpResult
+        }
+    }
+
+    /**
+     * A null or differently typed error throws at this cast.
+     */
+    override fun onError(error: Any?) {
+        OnError(error as UuAnchorGuard.UU_ExchangeAnchorGuardRsp)
+    }
+
+}

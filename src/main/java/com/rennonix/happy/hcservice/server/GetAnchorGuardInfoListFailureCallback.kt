@@ -1,0 +1,32 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuAnchorGuard
+import kotlinx.coroutines.CancellableContinuation
+import ta.RequestClient.ErrorListener
+import ua.NoOpResult
+import ua.Some
+import kotlin.coroutines.resume
+
+class GetAnchorGuardInfoListFailureCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_GetAnchorGuardInfoListRsp>) : ErrorListener {
+
+    fun OnError(result: UuAnchorGuard.UU_GetAnchorGuardInfoListRsp) {
+        UuAnchorGuardServer.logFailRsp(result)
+
+        // Resumes with the response, not an exception, so the caller sees a failure as an ordinary
+        // result.
+        if (continuation.isActive) {
+            continuation.resume(result)
+            Some(Unit)
+        } else {
+            NoOpResult
+        }
+    }
+
+    /**
+     * A null or differently typed error throws at this cast, before anything is logged.
+     */
+    override fun onError(error: Any?) {
+        OnError(error as UuAnchorGuard.UU_GetAnchorGuardInfoListRsp)
+    }
+
+}

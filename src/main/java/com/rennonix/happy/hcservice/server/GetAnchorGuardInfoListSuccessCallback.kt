@@ -1,0 +1,30 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuAnchorGuard
+import kotlinx.coroutines.CancellableContinuation
+import ta.RequestClient.ResponseListener
+import ua.NoOpResult
+import ua.Some
+import kotlin.coroutines.resume
+
+class GetAnchorGuardInfoListSuccessCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_GetAnchorGuardInfoListRsp>) : ResponseListener {
+
+    fun OnResponse(result: UuAnchorGuard.UU_GetAnchorGuardInfoListRsp) {
+        UuAnchorGuardServer.logSuccessRsp(result)
+
+        // Guards against resuming twice or after cancellation; a late reply is logged but dropped.
+        if (continuation.isActive) {
+            continuation.resume(result)
+            Some(Unit)
+        } else {
+            NoOpResult
+        }
+    }
+
+    /**
+     * A null or differently typed response throws at this cast.
+     */
+    override fun onResponse(response: Any?) {
+        OnResponse(response as UuAnchorGuard.UU_GetAnchorGuardInfoListRsp)
+    }
+}

@@ -1,0 +1,19 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuBattle
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import network.RequestClient.ErrorListener
+
+/**
+ * Resumes with the error reply, so nothing is thrown.
+ */
+class GetDoingBattleInfoFailureCallback(val continuation: CancellableContinuation<UuBattle.UU_GetDoingBattleInfoRsp>) : ErrorListener<UuBattle.UU_GetDoingBattleInfoRsp> {
+    override fun onError(errResponse: UuBattle.UU_GetDoingBattleInfoRsp) {
+        UuBattleServer.logFailRsp(errResponse)
+        // Skipped once the caller was cancelled.
+        if (continuation.isActive) {
+            continuation.resume(errResponse)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_GetDoingSweetDateRsp
+import common.Unit
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import network.RequestClient
+import option.NoOpResult
+import option.Some
+
+/**
+ * Failure resumes the caller with the response object, so getDoingSweetDateReq returns instead of
+ * throwing.
+ */
+class GetDoingSweetDateFailListener(private val continuation: CancellableContinuation<UU_GetDoingSweetDateRsp>) :
+    RequestClient.ErrorListener {
+    override fun onError(any : Any?) = onGetDoingSweetDateFail(any as UU_GetDoingSweetDateRsp)
+
+    fun onGetDoingSweetDateFail(rsp: UU_GetDoingSweetDateRsp) {
+        UuSweetDateServer.logFailRsp(rsp)
+        // Leaves a cancelled or completed continuation untouched.
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            Some(Unit)
+        } else {
+            NoOpResult
+        }
+    }
+}

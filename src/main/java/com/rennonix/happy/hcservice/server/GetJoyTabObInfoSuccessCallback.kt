@@ -1,0 +1,19 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuBattle
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import network.RequestClient.ResponseListener
+
+/**
+ * Logs the reply, then resumes the waiting caller.
+ */
+class GetJoyTabObInfoSuccessCallback(val continuation: CancellableContinuation<UuBattle.UU_GetJoyTabObInfoRsp>) : ResponseListener<UuBattle.UU_GetJoyTabObInfoRsp>{
+    override fun onResponse(response: UuBattle.UU_GetJoyTabObInfoRsp) {
+        UuBattleServer.logSuccessRsp(response)
+        // Skipped when the caller was cancelled or resumed.
+        if (continuation.isActive) {
+            continuation.resume(response)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuNoble
+import common.Empty
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import request.RequestClient
+import option.NoOpResult
+import option.Some
+
+/**
+ * Resumes the caller of setNobleLevelUpPlayedReq on success. It shares its continuation with
+ * LevelUpPlayedFailureCallback.
+ */
+internal class LevelUpPlayedSuccessCallback(
+    private val continuation: CancellableContinuation<UuNoble.UU_SetNobleLevelUpPlayedRsp>
+) : RequestClient.ResponseListener<UuNoble.UU_SetNobleLevelUpPlayedRsp> {
+    override fun onSuccess(rsp: UuNoble.UU_SetNobleLevelUpPlayedRsp) {
+        UuNobleServer.logSuccessRsp(rsp)
+        // isActive is false after cancellation or an earlier resume, so this avoids a second
+        // resume, which would throw.
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            Some(Empty)
+        } else {
+            NoOpResult
+        }
+    }
+
+}

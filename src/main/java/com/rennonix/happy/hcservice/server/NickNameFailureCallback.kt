@@ -1,0 +1,27 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_BatchGetUserGameNickNameRsp
+import common.UnitValue
+import kotlinx.coroutines.CancellableContinuation
+import option.NoOpResult
+import option.Some
+import request.RequestClient
+
+/**
+ * a failure response resumes the coroutine as a normal value, not as an exception
+ */
+class NickNameFailureCallback<T>(private val continuation: CancellableContinuation<UU_BatchGetUserGameNickNameRsp>) :
+    RequestClient.ErrorListener<UU_BatchGetUserGameNickNameRsp> {
+    override fun onFailure(rsp: UU_BatchGetUserGameNickNameRsp) {
+        UuAccountExtraServer.logFailRsp(rsp)
+        // resume only while the waiting coroutine is still active
+        if (continuation.isActive) {
+            // isActive is false after cancellation or an earlier resume, and resuming again would
+            // throw
+            continuation.resumeWith(Result.success(rsp))
+            Some(UnitValue)
+        } else {
+            NoOpResult
+        }
+    }
+}

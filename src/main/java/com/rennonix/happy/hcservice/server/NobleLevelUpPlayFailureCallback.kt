@@ -1,0 +1,28 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuNoble
+import common.Empty
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import request.RequestClient
+import option.NoOpResult
+import option.Some
+
+/**
+ * On failure the caller of getNobleLevelUpPlayReq gets the response back as a normal result, not
+ * an exception.
+ */
+internal class NobleLevelUpPlayFailureCallback(
+    private val continuation: CancellableContinuation<UuNoble.UU_GetNobleLevelUpPlayRsp>
+) : RequestClient.ErrorListener<UuNoble.UU_GetNobleLevelUpPlayRsp> {
+    override fun onFail(rsp: UuNoble.UU_GetNobleLevelUpPlayRsp) {
+        UuNobleServer.logFailRsp(rsp)
+        // This guard prevents a second resume once the caller is cancelled or already resumed.
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            Some(Empty)
+        } else {
+            NoOpResult
+        }
+    }
+}

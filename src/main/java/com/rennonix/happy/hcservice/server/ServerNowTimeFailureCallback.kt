@@ -1,0 +1,26 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_GetServerNowTimeRsp
+import common.UnitValue
+import kotlinx.coroutines.CancellableContinuation
+import option.NoOpResult
+import option.Some
+import request.RequestClient
+
+/**
+ * a failure response resumes the coroutine as a normal value, not as an exception
+ */
+class ServerNowTimeFailureCallback<T>(private val continuation: CancellableContinuation<UU_GetServerNowTimeRsp>) :
+    RequestClient.ErrorListener<UU_GetServerNowTimeRsp> {
+    override fun onFailure(rsp: UU_GetServerNowTimeRsp) {
+        UuAccountExtraServer.logFailRsp(rsp)
+        // resume only while the waiting coroutine is still active
+        if (continuation.isActive) {
+            // a second resume would throw, and isActive turns false once resumed or cancelled
+            continuation.resumeWith(Result.success(rsp))
+            Some(UnitValue)
+        } else {
+            NoOpResult
+        }
+    }
+}

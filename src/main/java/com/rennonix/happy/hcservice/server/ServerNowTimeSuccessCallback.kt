@@ -1,0 +1,26 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_GetServerNowTimeRsp
+import common.UnitValue
+import kotlinx.coroutines.CancellableContinuation
+import option.NoOpResult
+import option.Some
+import request.RequestClient
+
+/**
+ * hands a RequestClient success response, including a null one, to the suspended coroutine
+ */
+class ServerNowTimeSuccessCallback<T>(private val continuation: CancellableContinuation<UU_GetServerNowTimeRsp?>) :
+    RequestClient.ResponseListener<UU_GetServerNowTimeRsp> {
+    override fun onSuccess(rsp: UU_GetServerNowTimeRsp?) {
+        UuAccountExtraServer.logSuccessRsp(rsp)
+        // resume only while the waiting coroutine is still active
+        if (continuation.isActive) {
+            // a second resume would throw, and isActive turns false once resumed or cancelled
+            continuation.resumeWith(Result.success(rsp))
+            Some(UnitValue)
+        } else {
+            NoOpResult
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuNoble
+import common.Empty
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import request.RequestClient
+import option.NoOpResult
+import option.Some
+
+/**
+ * Resumes the caller of setUserPrivacyAuthorityReq on success. It is paired with
+ * SetPrivacyAuthorityFailureCallback on one continuation.
+ */
+internal class SetPrivacyAuthoritySuccessCallback(
+    private val continuation: CancellableContinuation<UuNoble.UU_SetUserPrivacyAuthorityRsp>
+) : RequestClient.ResponseListener<UuNoble.UU_SetUserPrivacyAuthorityRsp> {
+    override fun onSuccess(rsp: UuNoble.UU_SetUserPrivacyAuthorityRsp) {
+        UuNobleServer.logSuccessRsp(rsp)
+        // This check skips resuming a cancelled or already-resumed continuation, since a second
+        // resume throws.
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            Some(Empty)
+        } else {
+            NoOpResult
+        }
+    }
+}

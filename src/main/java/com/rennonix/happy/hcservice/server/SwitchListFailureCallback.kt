@@ -1,0 +1,26 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_GetSwitchListRsp
+import common.UnitValue
+import kotlinx.coroutines.CancellableContinuation
+import option.NoOpResult
+import option.Some
+import request.RequestClient
+
+/**
+ * failure responses reach the caller as normal values, so callers must tell them apart
+ */
+class SwitchListFailureCallback<T>(private val continuation: CancellableContinuation<UU_GetSwitchListRsp>) :
+    RequestClient.ErrorListener<UU_GetSwitchListRsp> {
+    override fun onFailure(rsp: UU_GetSwitchListRsp) {
+        // this is logged before the check, so it is logged even after cancellation
+        UuAccountExtraServer.logFailRsp(rsp)
+        // resume only while the waiting coroutine is still active
+        if (continuation.isActive) {
+            continuation.resumeWith(Result.success(rsp))
+            Some(UnitValue)
+        } else {
+            NoOpResult
+        }
+    }
+}

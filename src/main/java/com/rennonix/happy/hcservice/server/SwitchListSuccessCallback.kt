@@ -1,0 +1,26 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_GetSwitchListRsp
+import common.UnitValue
+import kotlinx.coroutines.CancellableContinuation
+import option.NoOpResult
+import option.Some
+import request.RequestClient
+
+/**
+ * passes a success response, null included, straight to the suspended coroutine
+ */
+class SwitchListSuccessCallback<T>(private val continuation: CancellableContinuation<UU_GetSwitchListRsp?>) :
+    RequestClient.ResponseListener<UU_GetSwitchListRsp> {
+    override fun onSuccess(rsp: UU_GetSwitchListRsp?) {
+        // this is logged before the check, so it is logged even after cancellation
+        UuAccountExtraServer.logSuccessRsp(rsp)
+        // resume only while the waiting coroutine is still active
+        if (continuation.isActive) {
+            continuation.resumeWith(Result.success(rsp))
+            Some(UnitValue)
+        } else {
+            NoOpResult
+        }
+    }
+}

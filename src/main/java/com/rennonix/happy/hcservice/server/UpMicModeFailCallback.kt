@@ -1,0 +1,26 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuMic
+import com.rennonix.core.result.Failure
+import com.rennonix.core.result.Success
+import com.rennonix.happy.hcservice.request.AccountApi
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * The up-mic mode fail reply resumes normally, not with an exception, so the caller must detect
+ * failure itself.
+ */
+class UpMicModeFailCallback<T> internal constructor(
+        private val continuation: CancellableContinuation<Any?>)
+    : AccountApi.FailCallback<UuMic.UU_GetUpMicModeRsp> {
+    override fun onFail(rsp: UuMic.UU_GetUpMicModeRsp) {
+        UuMicServer.logFailRsp(rsp)
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            Failure(Unit)
+        } else {
+            Success
+        }
+    }
+}

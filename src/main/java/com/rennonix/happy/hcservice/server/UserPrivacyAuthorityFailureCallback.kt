@@ -1,0 +1,28 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuNoble
+import common.Empty
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import request.RequestClient
+import option.NoOpResult
+import option.Some
+
+/**
+ * A failed privacy query resumes the caller with the response rather than throwing, so the caller
+ * must inspect it.
+ */
+internal class UserPrivacyAuthorityFailureCallback(
+    private val continuation: CancellableContinuation<UuNoble.UU_GetUserPrivacyAuthorityRsp>
+) : RequestClient.ErrorListener<UuNoble.UU_GetUserPrivacyAuthorityRsp> {
+    override fun onFail(rsp: UuNoble.UU_GetUserPrivacyAuthorityRsp) {
+        UuNobleServer.logFailRsp(rsp)
+        // A failure arriving after cancellation or an earlier resume is only logged.
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            Some(Empty)
+        } else {
+            NoOpResult
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuNoble
+import common.Empty
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import request.RequestClient
+import option.NoOpResult
+import option.Some
+
+/**
+ * Resumes the caller of getUserPrivacyAuthorityReq on success. It is paired with
+ * UserPrivacyAuthorityFailureCallback on one continuation.
+ */
+internal class UserPrivacyAuthoritySuccessCallback(
+    private val continuation: CancellableContinuation<UuNoble.UU_GetUserPrivacyAuthorityRsp>
+) : RequestClient.ResponseListener<UuNoble.UU_GetUserPrivacyAuthorityRsp> {
+    override fun onSuccess(rsp: UuNoble.UU_GetUserPrivacyAuthorityRsp) {
+        UuNobleServer.logSuccessRsp(rsp)
+        // This guard stops a double resume, which throws, and stops resuming a caller that was
+        // cancelled.
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            Some(Empty)
+        } else {
+            NoOpResult
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuSpiceTrade
+import ib.Unit
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import ta.RequestClient
+import ua.NoOpResult
+import ua.Some
+
+/**
+ * Error listener, yet it resumes the caller with the response rather than an exception, so callers
+ * must inspect it.
+ */
+class UserSpiceCountFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceCountRsp>) :
+    RequestClient.ErrorListener {
+    override fun onResult(result: Any?) {
+        handleResponse(result as UuSpiceTrade.UU_GetUserSpiceCountRsp)
+    }
+
+    fun handleResponse(rsp: UuSpiceTrade.UU_GetUserSpiceCountRsp){
+        UuSpiceTradeServer.logFailRsp(rsp)
+        // Skipped once cancelled or already resumed; the failure log above still runs.
+        continuation.takeIf { it.isActive }?.let { cont ->
+            cont.resume(rsp)
+            Some(Unit.INSTANCE)
+        } ?: NoOpResult.INSTANCE
+    }
+}

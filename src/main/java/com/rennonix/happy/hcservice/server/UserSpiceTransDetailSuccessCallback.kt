@@ -1,0 +1,29 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuSpiceTrade
+import ib.Unit
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import ta.RequestClient
+import ua.NoOpResult
+import ua.Some
+
+class UserSpiceTransDetailSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceTransDetailRsp>) :
+    RequestClient.ResponseListener {
+    override fun onResult(result: Any?) {
+        // A null or differently typed result throws here, before logging or resuming.
+        handleResponse(result as UuSpiceTrade.UU_GetUserSpiceTransDetailRsp)
+    }
+
+    fun handleResponse(rsp: UuSpiceTrade.UU_GetUserSpiceTransDetailRsp) {
+        UuSpiceTradeServer.logSuccessRsp(rsp)
+        continuation.let { cont ->
+            if (cont.isActive) {
+                cont.resume(rsp)
+                Some(Unit.INSTANCE)
+            } else {
+                NoOpResult.INSTANCE
+            }
+        }
+    }
+}

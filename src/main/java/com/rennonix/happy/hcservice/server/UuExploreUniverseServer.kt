@@ -1,0 +1,180 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuExploreUniverse.*
+import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo
+import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import kotlinx.coroutines.suspendCancellableCoroutine
+import ta.RequestClient
+import kotlin.coroutines.resume
+
+/**
+ * The object passes false to BaseServer. Each method below builds its request with getProto, sets
+ * eventSource on baseReq, logs it, and sends it with execute(isBan).
+ */
+object UuExploreUniverseServer : BaseServer(false){
+    /**
+     * Suspends until the request answers, and returns the response either way. Failure resumes
+     * with the same response type instead of throwing, so callers must inspect the returned
+     * response to tell success from failure. Every method in this object follows this pattern.
+     */
+    suspend fun batchExploreUniverseRewardInfoReq(isBan: Boolean = false,eventSource: Int = 0):UU_BatchExploreUniverseRewardInfoRsp = suspendCancellableCoroutine {
+        val req = getProto(UU_BatchExploreUniverseRewardInfoReq::class)
+        req.baseReq.eventSource = eventSource
+        // The request is logged only after every field is set, so the log shows it as sent.
+        logReqParams(req)
+        req(req, object : RequestClient.ResponseListener<UU_BatchExploreUniverseRewardInfoRsp> {
+            override fun onSuccess(t: UU_BatchExploreUniverseRewardInfoRsp) {
+                t.logSuccessRsp()
+                // `it` is the continuation from suspendCancellableCoroutine, not the listener. The
+                // isActive check drops a result that arrives after the caller was cancelled or
+                // after the continuation already resumed, since resuming twice throws.
+                if (it.isActive) it.resume(t)
+            }
+        }).onError(object : RequestClient.ErrorListener<UU_BatchExploreUniverseRewardInfoRsp> {
+            override fun onFailure(t: UU_BatchExploreUniverseRewardInfoRsp) {
+                t.logFailRsp()
+                // This is the same guard as on success, so if both listeners fire, only the first
+                // one resumes the caller.
+                if (it.isActive) it.resume(t)
+            }
+
+        }).execute(isBan)
+    }
+    suspend fun buySpaceShipGiftReq(buyCount: Int,price: Int,isBan: Boolean = false,eventSource: Int = 0):UU_BuySpaceShipGiftRsp = suspendCancellableCoroutine {
+        val req = getProto(UU_BuySpaceShipGiftReq::class)
+        req.buyCount = buyCount
+        req.price = price
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, object : RequestClient.ResponseListener<UU_BuySpaceShipGiftRsp> {
+            override fun onSuccess(t: UU_BuySpaceShipGiftRsp) {
+                t.logSuccessRsp()
+                if (it.isActive) it.resume(t)
+            }
+        }).onError(object : RequestClient.ErrorListener<UU_BuySpaceShipGiftRsp> {
+            override fun onFailure(t: UU_BuySpaceShipGiftRsp) {
+                t.logFailRsp()
+                if (it.isActive) it.resume(t)
+            }
+
+        }).execute(isBan)
+    }
+    suspend fun getBetPoolInfoReq(type: Int,betPoolId: Int,isBan: Boolean = false,eventSource: Int = 0):UU_GetBetPoolInfoRsp = suspendCancellableCoroutine {
+        val req = getProto(UU_GetBetPoolInfoReq::class)
+        req.type = type
+        req.betPoolId = betPoolId
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, object : RequestClient.ResponseListener<UU_GetBetPoolInfoRsp> {
+            override fun onSuccess(t: UU_GetBetPoolInfoRsp) {
+                t.logSuccessRsp()
+                if (it.isActive) it.resume(t)
+            }
+        }).onError(object : RequestClient.ErrorListener<UU_GetBetPoolInfoRsp> {
+            override fun onFailure(t: UU_GetBetPoolInfoRsp) {
+                t.logFailRsp()
+                if (it.isActive) it.resume(t)
+            }
+
+        }).execute(isBan)
+    }
+    suspend fun getExploreUniverseLogsReq(limit: Int,isBan: Boolean = false,eventSource: Int = 0):UU_GetExploreUniverseLogsRsp = suspendCancellableCoroutine {
+        val req = getProto(UU_GetExploreUniverseLogsReq::class)
+        req.limit = limit
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, object : RequestClient.ResponseListener<UU_GetExploreUniverseLogsRsp> {
+            override fun onSuccess(t: UU_GetExploreUniverseLogsRsp) {
+                t.logSuccessRsp()
+                if (it.isActive) it.resume(t)
+            }
+        }).onError(object : RequestClient.ErrorListener<UU_GetExploreUniverseLogsRsp> {
+            override fun onFailure(t: UU_GetExploreUniverseLogsRsp) {
+                t.logFailRsp()
+                if (it.isActive) it.resume(t)
+            }
+
+        }).execute(isBan)
+    }
+    suspend fun getExploreUniverseStatusReq(isBan: Boolean = false,eventSource: Int = 0):UU_GetExploreUniverseStatusRsp = suspendCancellableCoroutine {
+        val req = getProto(UU_GetExploreUniverseStatusReq::class)
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, object : RequestClient.ResponseListener<UU_GetExploreUniverseStatusRsp> {
+            override fun onSuccess(t: UU_GetExploreUniverseStatusRsp) {
+                t.logSuccessRsp()
+                if (it.isActive) it.resume(t)
+            }
+        }).onError(object : RequestClient.ErrorListener<UU_GetExploreUniverseStatusRsp> {
+            override fun onFailure(t: UU_GetExploreUniverseStatusRsp) {
+                t.logFailRsp()
+                if (it.isActive) it.resume(t)
+            }
+
+        }).execute(isBan)
+    }
+    /**
+     * offset and limit are put on the request as given, with no bounds applied here.
+     */
+    suspend fun getMyExploreUniverseLogsReq(offset: Int,limit: Int,isBan: Boolean = false,eventSource: Int = 0):UU_GetMyExploreUniverseLogsRsp = suspendCancellableCoroutine {
+        val req = getProto(UU_GetMyExploreUniverseLogsReq::class)
+        req.offset = offset
+        req.limit = limit
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, object : RequestClient.ResponseListener<UU_GetMyExploreUniverseLogsRsp> {
+            override fun onSuccess(t: UU_GetMyExploreUniverseLogsRsp) {
+                t.logSuccessRsp()
+                if (it.isActive) it.resume(t)
+            }
+        }).onError(object : RequestClient.ErrorListener<UU_GetMyExploreUniverseLogsRsp> {
+            override fun onFailure(t: UU_GetMyExploreUniverseLogsRsp) {
+                t.logFailRsp()
+                if (it.isActive) it.resume(t)
+            }
+
+        }).execute(isBan)
+    }
+    suspend fun getUserShipTicketCountReq(isBan: Boolean = false,eventSource: Int = 0):UU_GetUserShipTicketCountRsp = suspendCancellableCoroutine {
+        val req = getProto(UU_GetUserShipTicketCountReq::class)
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, object : RequestClient.ResponseListener<UU_GetUserShipTicketCountRsp> {
+            override fun onSuccess(t: UU_GetUserShipTicketCountRsp) {
+                t.logSuccessRsp()
+                if (it.isActive) it.resume(t)
+            }
+        }).onError(object : RequestClient.ErrorListener<UU_GetUserShipTicketCountRsp> {
+            override fun onFailure(t: UU_GetUserShipTicketCountRsp) {
+                t.logFailRsp()
+                if (it.isActive) it.resume(t)
+            }
+
+        }).execute(isBan)
+    }
+    /**
+     * All four ids and sendUser go straight onto the request. eventSource defaults to 0, as in
+     * every other call in this object.
+     */
+    suspend fun startExploreUniverseSupplyReq(starId: Int,roundId: Int,giftId: Int,sendUser: UU_UserLiteInfo,isBan: Boolean = false,eventSource: Int = 0):UU_StartExploreUniverseSupplyRsp = suspendCancellableCoroutine {
+        val req = getProto(UU_StartExploreUniverseSupplyReq::class)
+        req.starId = starId
+        req.roundId = roundId
+        req.giftId = giftId
+        req.sendUser = sendUser
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, object : RequestClient.ResponseListener<UU_StartExploreUniverseSupplyRsp> {
+            override fun onSuccess(t: UU_StartExploreUniverseSupplyRsp) {
+                t.logSuccessRsp()
+                if (it.isActive) it.resume(t)
+            }
+        }).onError(object : RequestClient.ErrorListener<UU_StartExploreUniverseSupplyRsp> {
+            override fun onFailure(t: UU_StartExploreUniverseSupplyRsp) {
+                t.logFailRsp()
+                if (it.isActive) it.resume(t)
+            }
+
+        }).execute(isBan)
+    }
+}

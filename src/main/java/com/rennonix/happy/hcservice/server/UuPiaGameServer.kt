@@ -1,0 +1,163 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuPiaGame
+import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Each call suspends until its ok or error callback resumes it. Both callbacks resume with the
+ * response itself, so an error response does not surface as an exception, and the result may be
+ * null despite the declared type.
+ */
+object UuPiaGameServer : BaseServer(false) {
+    /**
+     * 更新剧本
+     * request: dramaInfo, dramaText
+     */
+    suspend fun updateDramaReq(
+        dramaInfo: UuPiaGame.UU_DramaInfo,
+        dramaText: String,
+        isBan: Boolean = false,
+        eventSource: Int = 0
+    ): UuPiaGame.UU_UpdateDramaRsp = suspendCancellableCoroutine { cont ->
+        val req = getProto(UuPiaGame.UU_UpdateDramaReq::class) as UuPiaGame.UU_UpdateDramaReq
+        req.dramaInfo = dramaInfo
+        req.dramaText = dramaText
+        // eventSource goes into baseReq rather than a top-level field, and defaults to 0.
+        req.baseReq.eventSource = eventSource
+        // Logged only after every field is set, so the log matches what is sent.
+        logReqParams(req)
+        // Both listeners are attached before send(isBan), so whichever outcome arrives has one to
+        // resume the coroutine.
+        req(req, UpdateDramaOkCallback(cont))
+            .onError(UpdateDramaErrorCallback(cont))
+            .send(isBan)
+    }
+
+    /**
+     * 批量获取剧本信息
+     * request: dramaIdList
+     */
+    suspend fun batchGetDramaInfosReq(
+        dramaIdList: IntArray,
+        isBan: Boolean = false,
+        eventSource: Int = 0
+    ): UuPiaGame.UU_BatchGetDramaInfosRsp = suspendCancellableCoroutine { cont ->
+        val req =
+            getProto(UuPiaGame.UU_BatchGetDramaInfosReq::class) as UuPiaGame.UU_BatchGetDramaInfosReq
+        // An empty array is passed through unchecked.
+        req.dramaIdList = dramaIdList
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, BatchGetDramaInfosOkCallback(cont))
+            .onError(BatchGetDramaInfosErrorCallback(cont))
+            .send(isBan)
+    }
+
+    /**
+     * 删除剧本
+     * request: channelId, dramaId
+     */
+    suspend fun delDramaReq(
+        channelId: Int,
+        dramaId: Int,
+        isBan: Boolean = false,
+        eventSource: Int = 0
+    ): UuPiaGame.UU_DelDramaRsp = suspendCancellableCoroutine { cont ->
+        val req = getProto(UuPiaGame.UU_DelDramaReq::class) as UuPiaGame.UU_DelDramaReq
+        req.channelId = channelId
+        req.dramaId = dramaId
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, DelDramaOkCallback(cont))
+            .onError(DelDramaErrorCallback(cont))
+            .send(isBan)
+    }
+
+    /**
+     * 获取线上剧本列表
+     * request: channelId, offset, limit
+     */
+    suspend fun getDramaListOnlineReq(
+        channelId: Int,
+        offset: Int, limit: Int,
+        isBan: Boolean = false,
+        eventSource: Int = 0
+    ): UuPiaGame.UU_GetDramaListOnlineRsp = suspendCancellableCoroutine { cont ->
+        val req =
+            getProto(UuPiaGame.UU_GetDramaListOnlineReq::class) as UuPiaGame.UU_GetDramaListOnlineReq
+        req.channelId = channelId
+        // offset and limit are sent as given, with no range check.
+        req.offset = offset
+        req.limit = limit
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, GetDramaListOnlineOkCallback(cont))
+            .onError(GetDramaListOnlineErrorCallback(cont))
+            .send(isBan)
+    }
+
+    /**
+     * 获取我的剧本列表
+     * request: channelId, status, offset, limit
+     */
+    suspend fun getMyDramaListReq(
+        channelId: Int,
+        status: Int,
+        offset: Int, limit: Int,
+        isBan: Boolean = false,
+        eventSource: Int = 0
+    ): UuPiaGame.UU_GetMyDramaListRsp = suspendCancellableCoroutine { cont ->
+        val req =
+            getProto(UuPiaGame.UU_GetMyDramaListReq::class) as UuPiaGame.UU_GetMyDramaListReq
+        req.channelId = channelId
+        // status is sent as a raw Int with no validation.
+        req.status = status
+        req.offset = offset
+        req.limit = limit
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, GetMyDramaListOkCallback(cont))
+            .onError(GetMyDramaListErrorCallback(cont))
+            .send(isBan)
+    }
+
+    /**
+     * 获取房间里当前使用的剧本
+     * request: channelId
+     */
+    suspend fun getDramaInUseReq(
+        channelId: Int,
+        isBan: Boolean = false,
+        eventSource: Int = 0
+    ): UuPiaGame.UU_GetDramaInUseRsp = suspendCancellableCoroutine { cont ->
+        val req = getProto(UuPiaGame.UU_GetDramaInUseReq::class) as UuPiaGame.UU_GetDramaInUseReq
+        req.channelId = channelId
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, GetDramaInUseOkCallback(cont))
+            .onError(GetDramaInUseErrorCallback(cont))
+            .send(isBan)
+    }
+
+    /**
+     * 在房间选择一个剧本
+     * request: channelId, dramaId
+     */
+    suspend fun chooseDramaReq(
+        channelId: Int,
+        dramaId: Int,
+        isBan: Boolean = false,
+        eventSource: Int = 0
+    ): UuPiaGame.UU_ChooseDramaRsp = suspendCancellableCoroutine { cont ->
+        val req =
+            getProto(UuPiaGame.UU_ChooseDramaReq::class) as UuPiaGame.UU_ChooseDramaReq
+        req.channelId = channelId
+        req.dramaId = dramaId
+        req.baseReq.eventSource = eventSource
+        logReqParams(req)
+        req(req, ChooseDramaOkCallback(cont))
+            .onError(ChooseDramaErrorCallback(cont))
+            .send(isBan)
+    }
+}

@@ -1,0 +1,332 @@
+package com.rennonix.happy.hcservice.server
+
+import com.rennonix.UU.model.proto.nano.UuSpiceTrade.*
+import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * 自由贸易相关数据交互
+ */
+object UuSpiceTradeServer : BaseServer(false) {
+
+    /**
+     * 装载香料上船
+     */
+    suspend fun boardSpiceReq(
+        roundId: Int, spiceCount: Int, isBan: Boolean = false,
+        eventSource: Int = 0
+    ): UU_BoardSpiceRsp = suspendCancellableCoroutine {
+        // apply here runs on the server object, not on the continuation, so inside it `it` still
+        // means the continuation from suspendCancellableCoroutine. If the caller's coroutine is
+        // cancelled, the wait ends with CancellationException. No cancellation handler is
+        // registered here, so a request already sent is not withdrawn.
+        apply {
+            // The cast is unchecked and throws ClassCastException if getProto returns an object of
+            // another type.
+            val req = getProto(UU_BoardSpiceReq::class) as UU_BoardSpiceReq
+            req.roundId = roundId
+            req.spiceCount = spiceCount
+            // eventSource is 0 unless the caller passes one, and it goes into the shared base
+            // request rather than a field of this message.
+            req.baseReq.eventSource = eventSource
+            // Logged only after every field is set, so the log shows the values that are sent.
+            logReqParams(req)
+
+            // Both callbacks hold the same continuation, and the call returns only when one of
+            // them resumes it. Resuming a CancellableContinuation a second time throws
+            // IllegalStateException. isBan is passed to execute unchanged.
+            req(req, BoardSpiceSuccessCallback(it))
+                .onError(BoardSpiceFailureCallback(it))
+                .execute(isBan)
+        }
+    }
+
+    /**
+     * 购买香料
+     */
+    suspend fun buySpiceReq(buyCount: Int, price: Int, isBan: Boolean = false, eventSource: Int = 0): UU_BuySpiceRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_BuySpiceReq::class) as UU_BuySpiceReq
+                req.buyCount = buyCount
+                req.price = price
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, BuySpiceSuccessCallback(it))
+                    .onError(BuySpiceFailureCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 获取生意大亨列表
+     */
+    suspend fun getBusinessTycoonListReq(uidList: IntArray, isBan: Boolean = false, eventSource: Int = 0): UU_GetBusinessTycoonListRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_GetBusinessTycoonListReq::class) as UU_GetBusinessTycoonListReq
+                // The array is handed to the request as given, and an empty array is not handled
+                // in any special way here.
+                req.setUidList(uidList)
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, GetBusinessTycoonListSuccessCallback(it))
+                    .onError(GetBusinessTycoonListFailureCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 获取当前回合数据
+     */
+    suspend fun getCurrentSpiceRoundInfoReq(roundId: Int, isBan: Boolean = false, eventSource: Int = 0): UU_GetCurrentSpiceRoundInfoRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_GetCurrentSpiceRoundInfoReq::class) as UU_GetCurrentSpiceRoundInfoReq
+                req.roundId = roundId
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, GetCurrentSpiceRoundInfoSuccessCallback(it))
+                    .onError(GetCurrentSpiceRoundInfoFailureCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 获取航行记录
+     */
+    suspend fun getNavigationRecordListReq(
+        offsetId: Int, limit: Int, isBan: Boolean = false,
+        eventSource: Int = 0
+    ): UU_GetNavigationRecordListRsp = suspendCancellableCoroutine {
+        apply {
+            val req = getProto(UU_GetNavigationRecordListReq::class) as UU_GetNavigationRecordListReq
+            // offsetId and limit are sent unchanged, and no range check is done on them here.
+            req.offsetId = offsetId
+            req.limit = limit
+            req.baseReq.eventSource = eventSource
+            logReqParams(req)
+
+            req(req, GetNavigationRecordListSuccessCallback(it))
+                .onError(NavigationRecordListFailCallback(it))
+                .execute(isBan)
+        }
+    }
+
+    /**
+     * 获取最近航线列表
+     */
+    suspend fun getRecentNavigationRouteListReq(isBan: Boolean = false, eventSource: Int = 0): UU_GetRecentNavigationRouteListRsp =
+        suspendCancellableCoroutine {
+            apply {
+                // Apart from the base request, this message carries no fields.
+                val req = getProto(UU_GetRecentNavigationRouteListReq::class) as UU_GetRecentNavigationRouteListReq
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, RecentNavigationRouteListSuccessCallback(it))
+                    .onError(RecentNavigationRouteListFailCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 获取大海盗出没历史记录
+     */
+    suspend fun getRecordPirateAppearReq(isBan: Boolean = false, eventSource: Int = 0): UU_GetRecordPirateAppearRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_GetRecordPirateAppearReq::class) as UU_GetRecordPirateAppearReq
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, RecordPirateAppearSuccessCallback(it))
+                    .onError(RecordPirateAppearFailCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 获取香料配置项数据
+     */
+    suspend fun getSpiceConfInfoReq(roundId: Int, isBan: Boolean = false, eventSource: Int = 0): UU_GetSpiceConfInfoRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_GetSpiceConfInfoReq::class) as UU_GetSpiceConfInfoReq
+                req.roundId = roundId
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, SpiceConfInfoSuccessCallback(it))
+                    .onError(SpiceConfInfoFailCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 获取香料兑换配置列表
+     */
+    suspend fun getSpiceExchangeConfigReq(isBan: Boolean = false, eventSource: Int = 0): UU_GetSpiceExchangeConfigRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_GetSpiceExchangeConfigReq::class) as UU_GetSpiceExchangeConfigReq
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, SpiceExchangeConfigSuccessCallback(it))
+                    .onError(SpiceExchangeConfigFailCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 获取自由贸易收益记录列表
+     */
+    suspend fun getSpiceTradeWinRecordsReq(isBan: Boolean = false, eventSource: Int = 0): UU_GetSpiceTradeWinRecordsRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_GetSpiceTradeWinRecordsReq::class) as UU_GetSpiceTradeWinRecordsReq
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, SpiceTradeWinRecordsSuccessCallback(it))
+                    .onError(SpiceTradeWinRecordsFailCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 获取用户雇佣保镖信息
+     */
+    suspend fun getUserHireBodyGuardCostReq(roundId: Int, isBan: Boolean = false, eventSource: Int = 0): UU_GetUserHireBodyGuardCostRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_GetUserHireBodyGuardCostReq::class) as UU_GetUserHireBodyGuardCostReq
+                req.roundId = roundId
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, UserHireBodyGuardCostSuccessCallback(it))
+                    .onError(UserHireBodyGuardCostFailCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 获取当前用户的香料数量
+     */
+    suspend fun getUserSpiceCountReq(isBan: Boolean = false, eventSource: Int = 0): UU_GetUserSpiceCountRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_GetUserSpiceCountReq::class) as UU_GetUserSpiceCountReq
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, UserSpiceCountSuccessCallback(it))
+                    .onError(UserSpiceCountFailCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 获取香料数量消费记录列表
+     */
+    suspend fun getUserSpiceTransDetailReq(offset: Long, isBan: Boolean = false, eventSource: Int = 0): UU_GetUserSpiceTransDetailRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_GetUserSpiceTransDetailReq::class) as UU_GetUserSpiceTransDetailReq
+                // This offset is a Long, unlike the Int offsetId used for the navigation record
+                // list.
+                req.offset = offset
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, UserSpiceTransDetailSuccessCallback(it))
+                    .onError(GetUserSpiceTransDetailCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 雇佣保镖
+     */
+    suspend fun hireBoardingBodyGuardReq(roundId: Int, islandId: Int, bodyGuardCost: Int, isBan: Boolean = false, eventSource: Int = 0): UU_HireBoardingBodyGuardRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_HireBoardingBodyGuardReq::class) as UU_HireBoardingBodyGuardReq
+                req.roundId = roundId
+                req.islandId = islandId
+                req.bodyGuardCost = bodyGuardCost
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, HireBoardingBodyGuardSuccessCallback(it))
+                    .onError(HireBoardingBodyGuardFailureCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 选择停靠岛屿停靠港口
+     */
+    suspend fun selectLandingIslandPortReq(
+        roundId: Int, islandId: Int, portId: Int,
+        isBan: Boolean = false, eventSource: Int = 0
+    ): UU_SelectLandingIslandPortRsp = suspendCancellableCoroutine {
+        apply {
+            val req = getProto(UU_SelectLandingIslandPortReq::class) as UU_SelectLandingIslandPortReq
+            req.roundId = roundId
+            req.islandId = islandId
+            req.portId = portId
+            req.baseReq.eventSource = eventSource
+            logReqParams(req)
+
+            req(req, SelectLandingIslandPortSuccessCallback(it))
+                .onError(SelectLandingIslandPortFailureCallback(it))
+                .execute(isBan)
+        }
+    }
+
+    /**
+     * 选择航行方向
+     */
+    suspend fun selectSailDirectionReq(roundId: Int, islandId: Int, direction: Int, isBan: Boolean = false, eventSource: Int = 0): UU_SelectSailDirectionRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_SelectSailDirectionReq::class) as UU_SelectSailDirectionReq
+                req.roundId = roundId
+                req.islandId = islandId
+                req.direction = direction
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, SelectSailDirectionSuccessCallback(it))
+                    .onError(SelectSailDirectionFailureCallback(it))
+                    .execute(isBan)
+            }
+        }
+
+    /**
+     * 使用香料兑换资源
+     */
+    suspend fun spiceExchangeReq(exchangeConfigId: Int, exchangeNum: Int, expendSpiceCount: Int, isBan: Boolean = false, eventSource: Int = 0): UU_SpiceExchangeRsp =
+        suspendCancellableCoroutine {
+            apply {
+                val req = getProto(UU_SpiceExchangeReq::class) as UU_SpiceExchangeReq
+                req.exchangeConfigId = exchangeConfigId
+                req.exchangeNum = exchangeNum
+                // expendSpiceCount is sent exactly as the caller gives it and is not derived here
+                // from exchangeNum or exchangeConfigId.
+                req.expendSpiceCount = expendSpiceCount
+                req.baseReq.eventSource = eventSource
+                logReqParams(req)
+
+                req(req, SpiceExchangeSuccessCallback(it))
+                    .onError(SpiceExchangeFailureCallback(it))
+                    .execute(isBan)
+            }
+        }
+}

@@ -1,0 +1,73 @@
+package com.welvevia
+
+/**
+ * These strings are stored preference keys, so changing a value stops reads of data saved under
+ * the old key.
+ */
+object PreferenceKeys {
+    val accessToken = "access_token"
+    val userId = "user_id"
+    val userImid = "user_imid"
+    val prestigeExp = "prestige_exp"
+    val prestigeLevel = "prestige_level"
+    /**
+     * Stored in camelCase, unlike most keys here; keep the exact spelling.
+     */
+    val openId = "openId"
+    val songs = "songs"
+
+    val noteTipsMoreMenu = "noteTipsMoreMenu"
+    val noteTipsMuteAll = "noteTipsMuteAll"
+
+    val searchHistory = "search_history"
+    val loginWay = "login_way"
+    val loginPhone = "login_phone"
+
+    /**
+     * 耳机开关提示
+     */
+    val hasCheckHeadsetOn = "hasCheckHeadsetOn"
+    /**
+     * 是否展示过推送提醒（键前缀）
+     */
+    val hadShownPushAlertPrefix = "hadShownPushAlert_"
+
+    /**
+     * 资源文件映射
+     */
+    val resFileMap = "resFileMap"
+
+    val selectVoiceCard = "selectVoiceCard"
+    /**
+     * The stored key keeps the "get" prefix even though the property name drops it; renaming the
+     * string would lose saved values.
+     */
+    val oboeSupportTimestamp = "getOboeSupportTimestamp"
+    val oboeSupportType = "getOboeSupportType"
+
+    val selectAccompany = "selectAccompany"
+    val selectEarback = "selectEarback"
+    val selectNoiseSuppress = "selectNoiseSuppress"
+
+    val tuiPushClientId = "gettui_push_clientId"
+
+    val slogv2TestInfo = "slogv2_test_info"
+    val slogv2ShowHeader = "slogv2_show_header"
+    /**
+     * 每日最大卡搓次数
+     */
+    val maxCartoonNumDaily = "maxCartoonNumDaily"
+    /**
+     * 每日最大卡搓次数已提示
+     */
+    val maxCartoonNumDailyDialog = "maxCartoonNumDailyDialog"
+    /**
+     * 彼此聊天提示（键前缀）
+     */
+    val talkEachPrefix = "talkEach_"
+
+    /**
+     * Private, so only code inside this object can use this key.
+     */
+    private const val showLikeMeGuide = "showLikeMeGuide"
+}

@@ -1,0 +1,18 @@
+package com.welvevia.activity
+
+import com.welvevia.controller.UserController
+import com.rennonix.UU.model.proto.nano.UuAccount
+
+internal object CheckHasToLevelUpCharm : Function1<UuAccount.UU_GetUserExpInfoRsp?, Unit> {
+
+    override fun invoke(rsp: UuAccount.UU_GetUserExpInfoRsp?) {
+        // Null or empty lists are ignored. The first entry is stored before the zero-amount adds,
+        // so they use it.
+        if (rsp?.infoList != null && rsp.infoList.isNotEmpty()) {
+            UserController.getInstance().charmExpInfo = rsp.infoList[0]
+            UserController.getInstance().addCharmExp(0)
+            UserController.getInstance().addPrestigeExp(0)
+        }
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.welvevia.activity
+
+import com.welvevia.base.doLaunch
+import com.welvevia.op.OP
+import com.welvevia.utils.hideloading
+import com.welvevia.utils.showloading
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThreadDelayed
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import java.util.ArrayList
+
+internal class CheckLockToJoinRoomAction(
+    private val activity: RoomActivity,
+    private val channelId: Int,
+    private val channelType: Int,
+    private val whereFrom: Int?,
+    private val whereFromParams: ArrayList<*>
+) : () -> Unit {
+
+    override fun invoke() {
+        if (activity.isFloatRoom()) {
+            activity.showloading()
+        }
+        com.welvevia.controller.ChannelController.instance.reqJoinChannel(channelId, channelType, "", whereFrom, whereFromParams) reqJoinChannel@{
+            if (activity.isFloatRoom()) {
+                hideloading(activity)
+            }
+            // Loading is hidden before this check, so a null response still clears the spinner and
+            // then stops with no further handling.
+            it ?: return@reqJoinChannel
+            //进入自己房间
+            if (it.channelLite?.topicType == 0 && it.channelLite?.channelOwnId == com.welvevia.controller.UserController.instance.userInfo?.uid) {
+                if (it.channelLite?.channelTypeV2 == 0) {
+                    // A missing channel id is passed on as 0.
+                    activity.invokeMicFlag(it.channelLite?.channelId ?: 0, true)
+                } else {
+                    com.welvevia.activity.RoomActivity.invokeBD(activity)
+                }
+            } else {
+                com.welvevia.activity.RoomActivity.invokeBD(activity)
+            }
+
+            // This branch runs after the mic/BD handling above, whatever the return code.
+            when (it.baseRsp.ret) {
+                0 -> {
+                    activity.handleRoomTemplate(activity.getMicLinkMap())
+                    activity.invokeChannelRspD(it, whereFrom, whereFromParams)
+                }
+                15015 ->
+                    activity.runOnMainThread {
+                        activity.onRetry15015()
+                    }
+                15119 -> activity.doLaunch {
+                    val check = activity.checkLoginState()
+                    //未登录
+                    if (!check) {
+                        activity.finish()
+                        EventBus2.post(OP.ChannelIdHolder(it.miniGamePlayingInfo.cid))
+                        com.welvevia.controller.UserController.instance.loginHoldData?.miniGamePlayingInfo = null
+                        return@doLaunch
+                    }
+                    // When logged in, the quit request goes out before the held info is cleared
+                    // and the page closes.
+                    com.welvevia.controller.MiniGameController.instance.reqQuitMiniGameReq(it.miniGamePlayingInfo.cid,it.miniGamePlayingInfo.gameTemplateId)
+                    com.welvevia.controller.UserController.instance.loginHoldData?.miniGamePlayingInfo = null
+                    activity.finish()
+                }
+                //返回到前一页面
+                15038,15004, 15016 ->{
+
+                    // Only with this extra set is the room marked paused, the last joined id
+                    // recorded and the controller's channel id reset to this one.
+                    if (activity.intent.getBooleanExtra("key_back_old_channel",false)) {
+                        com.welvevia.activity.RoomActivity.setPaused(activity,true)
+                        RoomActivity.setRetryTimes(activity,com.welvevia.controller.ChannelController.instance.lastJoinChannelId)
+                        com.welvevia.controller.ChannelController.instance.channelId = channelId
+                    }
+                    // The page closes 500 ms later rather than at once.
+                    activity.runOnMainThreadDelayed(500) {
+                        activity.finish()
+                    }
+                }
+                else ->{
+                    activity.runOnMainThreadDelayed(500) {
+                        activity.finish()
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.welvevia.activity
+
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import com.rennonix.youyou.model.proto.nano.UuCommon
+import permissions.dispatcher.a_2
+import java.lang.ref.WeakReference
+
+/**
+ * CircleDetailActivity.onShareBtnClick() 权限通过后的回调
+ */
+class CircleSharePermissionRequest(target: CircleDetailActivity, private val circleInfo: UuCommon.UU_CircleInfo, private val shareH5Url: String) : a_2 {
+    /**
+     * Held weakly so the pending request cannot keep a finished CircleDetailActivity alive.
+     */
+    private val weakTarget: WeakReference<CircleDetailActivity> = WeakReference(target)
+
+    override fun a() {
+        if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 548, arrayOf(), Void.TYPE).isSupported) {
+            return
+        }
+        // If the activity is gone, the share is dropped without error.
+        val target = weakTarget.get() ?: return
+        target.onShareBtnClick(circleInfo, shareH5Url)
+    }
+
+    companion object {
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
+}

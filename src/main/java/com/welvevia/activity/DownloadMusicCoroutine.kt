@@ -1,0 +1,37 @@
+package com.welvevia.activity
+
+import com.welvevia.media.parse.VoiceCardParser
+import com.welvevia.utils.addHost
+import com.welvevia.utils.bgmutil.BgmCacheUtils
+import com.welvevia.utils.hideloading
+import com.welvevia.utils.showloading
+import com.rennonix.happy.hclibrary.base.coroutine.withIO
+import com.rennonix.happy.hclibrary.common.Log
+
+/**
+ * Stops the preview and shows the loader before fetching; startTime covers the whole download and
+ * is passed on.
+ */
+suspend fun PreviewPublishBaseActivity.downloadMusicCoroutine() {
+    stopPreview()
+    showloading(0f)
+    val startTime = System.currentTimeMillis()
+    val musicBaseInfo = VoiceCardParser.loadMusicBaseInfo(selectedMusicInfo?.baseInfo)
+    // No music to download: stop here
+    val musicUrl = musicBaseInfo.music ?: return
+    Log.i(logTag, "mixVoicePath ${musicUrl.addHost()}")
+    val file = BgmCacheUtils.getFile(musicUrl.addHost())
+    // A null file means the download failed; only then is the loader hidden here.
+    if (file != null) {
+        val cost = System.currentTimeMillis() - startTime
+        Log.i(logTag, "download end success $cost")
+        Log.i(logTag, "file ${file.absolutePath}")
+        // Finishing runs inside withIO with the original startTime.
+        withIO {
+            finishDownloadLambda(file, this@downloadMusicCoroutine, startTime)
+        }
+    } else {
+        hideloading()
+        Log.i(logTag, "download end fail ${System.currentTimeMillis() - startTime}")
+    }
+}

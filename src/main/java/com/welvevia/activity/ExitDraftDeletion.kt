@@ -1,0 +1,11 @@
+package com.welvevia.activity
+
+import com.welvevia.controller.DraftController
+
+/**
+ * Throws if draftsInfo is null, so call only once a draft is set.
+ */
+fun NewSlogCreateActivity.deleteDraftOnExit() {
+    // 从草稿箱中删除draft
+    DraftController.instance.deleteDraft(draftsInfo!!)
+}

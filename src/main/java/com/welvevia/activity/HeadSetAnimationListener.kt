@@ -1,0 +1,20 @@
+package com.welvevia.activity
+
+import android.view.animation.Animation
+
+internal class HeadSetAnimationListener(
+    private val activity: NewSlogCreateActivity
+) : Animation.AnimationListener {
+    override fun onAnimationRepeat(animation: Animation?) {
+    }
+
+    /**
+     * Only the end callback acts, so isFromDraft changes after the animation finishes.
+     */
+    override fun onAnimationEnd(animation: Animation?) {
+        activity.isFromDraft = true
+    }
+
+    override fun onAnimationStart(animation: Animation?) {
+    }
+}

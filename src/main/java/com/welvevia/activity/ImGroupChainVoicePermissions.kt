@@ -1,0 +1,21 @@
+package com.welvevia.activity
+
+import androidx.core.app.ActivityCompat
+import permissions.dispatcher.PermissionUtils
+
+/**
+ * Puts reset() behind RECORD_AUDIO. If that permission is missing, it is requested under code 8.
+ */
+internal object ImGroupChainVoicePermissions {
+    private val recordAudioPermissions = arrayOf(
+            "android.permission.RECORD_AUDIO")
+
+    @JvmStatic
+    fun onStartRecordClickWithPermissionCheck(target: ImGroupChainVoiceActivity) {
+        if (PermissionUtils.hasSelfPermissions(target, *recordAudioPermissions)) {
+            target.reset()
+        } else {
+            ActivityCompat.requestPermissions(target, recordAudioPermissions, 8)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.welvevia.activity
+
+import com.welvevia.R
+import com.welvevia.utils.hideloading
+import com.rennonix.happy.hclibrary.base.ext.withMain
+
+suspend fun PreviewPublishBaseActivity.initNsCoroutine() {
+    // Icon selection is the inverse of isNoiseSuppress2, and the label follows the same flag.
+    getivNS().isSelected = !isNoiseSuppress2
+    if (!isNoiseSuppress2) {
+        nsText.setText(R.string.btn_record_ns)
+    } else {
+        nsText.setText(R.string.btn_record_ns_close)
+    }
+
+    // The loading dialog and the setDefaultVolume flag apply only while selectingBgm is false, and
+    // it is set true at the end.
+    if (!selectingBgm) showLoadingDialog()
+
+    setDefaultVolume(!selectingBgm)
+    withMain {
+        stopPlay()
+        resetPlayView()
+        startPlay(true)
+    }
+
+    if (!selectingBgm) hideloading()
+    selectingBgm = true
+}

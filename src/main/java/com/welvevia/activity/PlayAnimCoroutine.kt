@@ -1,0 +1,19 @@
+package com.welvevia.activity
+
+import com.welvevia.lottie.LottieManager
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
+import kotlinx.coroutines.CoroutineScope
+
+// Loads the Lottie animation from the url and plays it on the main thread once it is ready.
+suspend fun NewChatActivity.playAnim(
+    scope: CoroutineScope,
+    url: String,
+    width: Int,
+    height: Int,
+    result: (Any?) -> Unit
+) {
+    // If preloading returns null, stop here; the view is never resized, shown or played.
+    val instance = LottieManager.preload(baseContext, url, true)?: return
+    val block = PlayAnimLottieBlock(this, width, height, instance)
+    scope.runOnMainThread(block)
+}

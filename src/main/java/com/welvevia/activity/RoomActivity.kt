@@ -1,0 +1,255 @@
+package com.welvevia.activity
+
+import android.view.View
+import com.example.widget.popup.Dialog2
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import com.welvevia.R
+import com.welvevia.base.BaseActivity
+import com.welvevia.base.doIOLaunch
+import com.welvevia.controller.ChannelController
+import com.welvevia.controller.MicController
+import com.welvevia.controller.UserController
+import com.welvevia.op.OP
+import com.welvevia.utils.GlideEx
+import com.welvevia.utils.loadBitmapEx
+import com.welvevia.view.roomPage.LoveDateLottieView
+import com.welvevia.widget.MarqueeTextViewEx
+import com.rennonix.UU.model.proto.nano.UuGame
+import com.rennonix.UU.model.proto.nano.UuPush
+import com.rennonix.happy.hclibrary.base.ActivityLifecycleTracker
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
+import com.rennonix.happy.hclibrary.base.binding.getBitmapSafely
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnSubThread
+import com.rennonix.happy.hclibrary.common.Log
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import com.rennonix.happy.hcservice.server.UuChannelServer
+import com.rennonix.youyou.model.proto.nano.UuCommon
+import java.util.Timer
+import java.util.TimerTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
+
+/**
+ * 房间页面
+ */
+class RoomActivity : BaseActivity() {
+
+
+    private suspend fun loadChatHistory() {
+        UuChannelServer.getChannelChatHistoryReq()
+    }
+
+    /**
+     * Function object that closes the given dialog when invoked.
+     */
+    class PopWindowDismissAction(private val popWindow: Dialog2) : () -> Unit {
+        companion object {
+            var changeQuickRedirect: ChangeQuickRedirect? = null
+        }
+
+        override fun invoke() {
+            // When the proxy reports the call as supported, the body below is skipped. The same
+            // guard heads every method here.
+            if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 3066, arrayOf(), Void.TYPE).isSupported) return
+            popWindow.dismiss()
+        }
+
+    }
+
+    class MarqueeRunnable(val activity: RoomActivity, private val text: String) :
+        Runnable {
+        companion object {
+            var changeQuickRedirect: ChangeQuickRedirect? = null
+        }
+
+        override fun run() {
+            if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 3392, arrayOf(), Void.TYPE).isSupported) return
+            // The name only scrolls once the view is at least 34dp wide; narrower views stop any
+            // running marquee timer instead.
+            if (activity.findViewById<MarqueeTextViewEx>(R.id.partyCircleName).width >= 34.dpToPxInt()) {
+                //有滚动效果
+                activity.findViewById<MarqueeTextViewEx>(R.id.partyCircleName).text = text + "\u3000" + "\u3000" + text
+                // Cancel the previous timer and task before making new ones, so only one restart
+                // schedule runs per name.
+                activity.marqueeTimer?.cancel()
+                activity.marqueeTask?.cancel()
+                activity.marqueeTimer = Timer()
+                activity.marqueeTask = MarqueeTimerTask(this)
+                // The first restart comes after 5 seconds, then one every 14 seconds until
+                // cancelled.
+                activity.marqueeTimer?.schedule(activity.marqueeTask, 5000, 14000)
+            } else {
+                //没有滚动效果
+                activity.marqueeTimer?.cancel()
+                activity.marqueeTask?.cancel()
+            }
+        }
+
+        /**
+         * TimerTask that restarts the marquee of the activity held by its runnable.
+         */
+        class MarqueeTimerTask(val marqueeRunnable: MarqueeRunnable) : TimerTask() {
+            companion object {
+                var changeQuickRedirect: ChangeQuickRedirect? = null
+            }
+
+            override fun run() {
+                if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 3393, arrayOf(), Void.TYPE).isSupported) return
+                // Timer tasks run on the timer's own thread, so the view is touched only on the
+                // main thread.
+                runOnMainThread {
+                    // The safe call skips the restart when the view lookup gives null.
+                    marqueeRunnable.activity.findViewById<MarqueeTextViewEx>(R.id.partyCircleName)?.restart()
+                }
+            }
+        }
+    }
+
+    class LoveDateClickListener(private val activity: RoomActivity) : View.OnClickListener {
+        companion object {
+            var changeQuickRedirect: ChangeQuickRedirect? = null
+        }
+
+        override fun onClick(view: View?) {
+            if (PatchProxy.proxy(arrayOf(view), this, changeQuickRedirect, false, 3400, arrayOf(View::class.java), Void.TYPE).isSupported) return
+            //测试代码
+            val inf = UuPush.UU_LoveDateMatchOkInf()
+            inf.baseInf = UuCommon.UU_BaseInf()
+            inf.baseInf.channelId = 0
+            inf.channelName = "1009"
+            inf.cid = ChannelController.getInstance().channelId
+            val info = UuCommon.UU_UserLiteInfo()
+            info.nickName = "Tester"
+            info.urlImg = UserController.getInstance().userInfo!!.imgUrl
+            inf.targetUser = info
+            inf.user = info
+            EventBus2.post(inf)
+
+            val inf1 = UuPush.UU_BuildCloseRelationShipInf()
+            inf1.uidList = listOf(1001983, 1000677).toIntArray()
+            inf1.baseInf = UuCommon.UU_BaseInf()
+            inf1.baseInf.channelId = ChannelController.getInstance().channelId
+            EventBus2.post(inf1)
+
+            val info1 = UuCommon.LevelUpInfo()
+            info1.currentExp = 1000
+            info1.fromLevel = 10
+            info1.toLevel = 11
+            // The !! throws if there is no join response or its user info is null.
+            info1.userLiteInfo = ChannelController.getInstance().joinChannelDone?.channelUserInfo?.userLite!!
+            EventBus2.post(OP.HadLevelUp(info1, true))
+
+            doIOLaunch(activity) {
+                val future = GlideEx.with(activity).asBitmap()
+                    .loadBitmapEx("/user/local/aa.png")
+                    .submit()
+                val bitmap = future.getBitmapSafely()
+                Log.i(activity.getLogTag(), "test:" + bitmap)
+            }
+
+        }
+    }
+
+    class BoyHatClickListener private constructor() : View.OnClickListener {
+        companion object {
+            var changeQuickRedirect: ChangeQuickRedirect? = null
+            /**
+             * The constructor is private, so this shared instance is the only one.
+             */
+            val boyHatListener = BoyHatClickListener()
+        }
+
+        override fun onClick(view: View?) {
+            if (PatchProxy.proxy(arrayOf(view), this, changeQuickRedirect, false, 3407, arrayOf(View::class.java), Void.TYPE).isSupported) return
+            LoveDateLottieView.LottiePlayer.play(LoveDateLottieView.LottieType.boyhat)
+        }
+    }
+
+    class GirlHatClickListener private constructor() : View.OnClickListener {
+        companion object {
+            var changeQuickRedirect: ChangeQuickRedirect? = null
+            /**
+             * The constructor is private, so this shared instance is the only one.
+             */
+            val girlHatListener = GirlHatClickListener()
+        }
+
+        override fun onClick(view: View?) {
+            if (PatchProxy.proxy(arrayOf(view), this, changeQuickRedirect, false, 3408, arrayOf(View::class.java), Void.TYPE).isSupported) return
+            LoveDateLottieView.LottiePlayer.play(LoveDateLottieView.LottieType.girlhat)
+        }
+    }
+
+    class MvpClickListener private constructor() : View.OnClickListener {
+        companion object {
+            var changeQuickRedirect: ChangeQuickRedirect? = null
+            /**
+             * The constructor is private, so this shared instance is the only one.
+             */
+            val mvpListener = MvpClickListener()
+        }
+
+        override fun onClick(view: View?) {
+            if (PatchProxy.proxy(arrayOf(view), this, changeQuickRedirect, false, 3409, arrayOf(View::class.java), Void.TYPE).isSupported) return
+            LoveDateLottieView.LottiePlayer.play(LoveDateLottieView.LottieType.mvp)
+        }
+    }
+
+
+    class JoinChannelClickListener(private val activity: RoomActivity) : View.OnClickListener {
+        companion object {
+            var changeQuickRedirect: ChangeQuickRedirect? = null
+        }
+
+        override fun onClick(view: View?) {
+            if (PatchProxy.proxy(arrayOf(view), this, changeQuickRedirect, false, 3411, arrayOf(View::class.java), Void.TYPE).isSupported) return
+            // Nothing runs until a join channel response has been stored.
+            ChannelController.getInstance().joinChannelDone?.let { joinChannelRsp ->
+                activity.runOnSubThread {
+                    activity.handleJoinChannelRsp(joinChannelRsp)
+                }
+                activity.runOnSubThread {
+                    activity.handleJoinChannelRsp(joinChannelRsp)
+                }
+                activity.handleJoinChannelRsp(joinChannelRsp)
+                activity.handleJoinChannelRsp(joinChannelRsp)
+            }
+
+        }
+
+    }
+
+    /**
+     * Each time the app returns to the foreground, the mic publish status is checked again.
+     */
+    class PublishStatusCheck : ActivityLifecycleTracker.LifecycleListenerAdapter() {
+        companion object {
+            var changeQuickRedirect: ChangeQuickRedirect? = null
+        }
+
+        override fun onForeground() {
+            if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 3068, arrayOf(), Void.TYPE).isSupported) return
+            MicController.getInstance().checkPublishStatus(true)
+        }
+    }
+
+    class RoomDatasTemplateAction(
+        private val meta: UuGame.UU_MiniGameTemplateMeta,
+        private val roomActivity: RoomActivity,
+        private val doLaunchScope: CoroutineScope,
+        private val templateMetaRef: Ref.ObjectRef<*>,
+        private val urlRef: Ref.ObjectRef<*>
+    ) : () -> Unit {
+        companion object {
+            var changeQuickRedirect: ChangeQuickRedirect? = null
+        }
+
+        override fun invoke() {
+            if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 3079, arrayOf(), Void.TYPE).isSupported) return
+            // Plays the dynamic room background video from the template meta.
+            roomActivity.playVideo(meta.roomBgUrlDynamic)
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package com.welvevia.activity
+
+import android.animation.Animator
+import android.content.Context
+import android.os.Bundle
+import android.os.PowerManager
+import com.welvevia.R
+import com.welvevia.bean.VoiceCardGuideState
+import com.welvevia.controller.EventTracker
+import com.welvevia.controller.GuideRecordController
+import com.welvevia.log.UploadManager
+import com.welvevia.op.OP
+import com.welvevia.utils.getRelativeVoiceCheckToneUrl
+import com.welvevia.view.moodAnim.MoodAnimatorListener
+import com.welvevia.view.voicecard.RecommendCardCell
+import com.welvevia.widget.CompletedView
+import com.rennonix.happy.hcservice.entrance.common.TipsHelper
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
+import com.rennonix.happy.hclibrary.base.task.Task
+import com.rennonix.happy.hclibrary.common.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.properties.Delegates
+
+class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
+
+    /**
+     * Runs the given callback after the base listener's end handling, so an animation end can
+     * drive a plain lambda.
+     */
+    class AnimationEndCallbackAdapter(private val callback: () -> Unit) : MoodAnimatorListener() {
+        override fun onAnimationEnd(animation: Animator?) {
+            super.onAnimationEnd(animation)
+            callback.invoke()
+        }
+    }
+
+    companion object {
+        const val TAG_RECORDING = "guide_recording"
+    }
+
+    enum class RecordStatus {
+        PREPARE,
+        NO_PLAY_RECORDING,
+        NO_PLAY_STOP,
+        PLAY_RECORDING,
+        PLAY_STOP
+    }
+
+    private var startTime: Long = 0
+    private var stopTime: Long = 0
+
+    private var selectedCard: VoiceCardGuideState? = null
+
+    private val wakeLock by lazy {
+        val powerManager = application?.getSystemService(Context.POWER_SERVICE) as? PowerManager
+        powerManager?.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, TAG_RECORDING)
+    }
+
+    private val voiceIdentifyRecorder: VoiceIdentifyRecorder = VoiceIdentifyRecorder(this)
+
+    private val progressTask = Task(this, 1000)
+
+    private val tickIntervalMs: Long = 50
+
+    /**
+     * 60 * 1000 = 60,000 ms; this value is the recording cap, the wake lock timeout and the
+     * progress bar's full scale.
+     */
+    private val recordLimitMs = (60 * 1000).toLong()
+    private val job: Job = Job()
+
+    override val coroutineContext: CoroutineContext
+        get() = Dispatchers.Main + job
+
+    private var currentStatus: RecordStatus by Delegates.observable(RecordStatus.PREPARE) { _, old, new -> }
+    private var countdownSeconds: Int by Delegates.observable(100) { _, old, new -> }
+
+    var voiceScore = -1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_voice_identify)
+
+        GuideRecordController.get().getRecommendGuideList {
+            runOnMainThread {
+                findViewById<RecommendCardCell>(R.id.recommendCardCell).setCardData(it, { randomGuideData ->
+                    selectedCard = randomGuideData
+                    Log.d(getLogTag(), "randomGuideData type:${getVoiceCardType()}")
+                }, {
+                    // Reshuffling is refused while busy, so the card shown stays fixed during a
+                    // recording.
+                    if (isBusy()) {
+                        TipsHelper.showTipById(R.string.tips_recording_limit_mood)
+                    } else {
+                        findViewById<RecommendCardCell>(R.id.recommendCardCell).shuffleAndReload()
+                    }
+                })
+                findViewById<RecommendCardCell>(R.id.recommendCardCell)?.onItemClicked = {
+                    if (currentStatus != RecordStatus.PREPARE) {
+                        onRecordClick()
+                    }
+                }
+            }
+        }
+
+        GuideRecordController.get().getGuideTagList({}, {})
+    }
+
+    fun on(getVoiceIdentifyFile: OP.GetVoiceIdentifyFile) {
+        // Nothing is checked or uploaded when no file path was produced.
+        getVoiceIdentifyFile.filePath?.let {
+            launch {
+                // Runs first within the same coroutine, before the voice file upload starts.
+                checkAudio(getVoiceIdentifyFile.pcmPath)
+
+                UploadManager().uploadRecordVoiceChecktone(it) { url ->
+                    Log.d(getLogTag(), "tempVoiceUrl:$url, tempVoiceRelativeUrl:${url?.getRelativeVoiceCheckToneUrl()}")
+
+                    // 上传结束，可以发送数据到后台
+                    if (!isFinishing && url != null) {
+                        GuideRecordController.get().reqCheckUserToneReq(url.getRelativeVoiceCheckToneUrl(), isVoiceRow())
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun checkAudio(path: String) {
+        UploadManager().uploadCheckAudioFile(path) { url ->
+            Log.i(getLogTag(), "effectiveScore $voiceScore upload url $url")
+            if (url != null) {
+                val param: MutableMap<String, Any> = mutableMapOf<String, Any>()
+                param["check_file"] = url
+                // voiceScore starts at -1 and is reported as is if never assigned.
+                param["effectiveScore"] = voiceScore.toLong()
+                EventTracker.trackCustomEvent("audio_check_event", "audio_check_fail_file", param)
+            }
+        }
+    }
+
+    private fun handleStopRecording(confirm: Boolean, removeRecordState: Boolean = true) {
+        progressTask.stop()
+        findViewById<CompletedView>(R.id.completedView).setProgress(0)
+        voiceIdentifyRecorder.stopRecord()
+        if (confirm) {
+            findViewById<VoiceInputLayout>(R.id.voiceInputLayout).confirmRecordStatus(
+                recordLimitMs
+            )
+        } else {
+            findViewById<VoiceInputLayout>(R.id.voiceInputLayout).cancelRecordStatus()
+        }
+
+        // Pairs with the acquire in initRecording; the timed acquire also lets the lock lapse
+        // after 60 s on its own.
+        wakeLock?.release()
+    }
+
+    fun initRecording() {
+        wakeLock?.acquire(recordLimitMs)
+        voiceIdentifyRecorder.startRecording { isSuccess ->
+            if (isSuccess) {
+                // The recorder callback may arrive off the main thread, and the steps below touch
+                // views.
+                runOnMainThread {
+                    startTime = 0
+                    // Elapsed time is measured from stopTime by the clock; startTime only counts
+                    // ticks and does not decide when to stop.
+                    stopTime = System.currentTimeMillis()
+                    progressTask.start(1, tickIntervalMs, object : Task.TaskCallback {
+                        override fun exec(): Task.Result {
+                            findViewById<CompletedView>(R.id.completedView).setProgress(toPercent(System.currentTimeMillis() - stopTime, recordLimitMs))
+                            // Integer division truncates, e.g. 15,500 ms elapsed gives (60,000 -
+                            // 15,500) / 1000 = 44.
+                            countdownSeconds = ((recordLimitMs - (System.currentTimeMillis() - stopTime)) / 1000).toInt()
+                            startTime += tickIntervalMs
+                            // Stop shortly before the recording limit is reached
+                            if (System.currentTimeMillis() - stopTime > recordLimitMs - 400) {
+                                currentStatus = RecordStatus.NO_PLAY_RECORDING
+                                handleStopRecording(true)
+                                return Task.Result.Stop
+                            }
+                            return Task.Result.Next
+                        }
+                    })
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.welvevia.activity.roomMusic
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.welvevia.R
+import com.welvevia.base.launchOnView
+import com.welvevia.controller.ChannelCacheManager
+import com.welvevia.controller.MicController
+import kotlinx.android.synthetic.main.my_play_list_cell.*
+import n9.ClickPlayMusicEvent
+import n9.MicUpdateEvent
+import n9.PlayListRefreshEvent
+import oa.hide
+import oa.inflateLayout
+import oa.initRecyclerView
+import oa.runOnView
+import oa.show
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import ra.registerEventBus
+import ra.unregisterEventBus
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * 点播列表
+ */
+class MyPlayListCell(
+    val mContext: Context, attr: AttributeSet? = null
+) : FrameLayout(mContext, attr) {
+
+    var myPlayListViewModel: MyPlayListViewModel? = null
+    var adapter: MyPlayListAdapter? = null
+
+    /**
+     * The layout is inflated first because afterInit reaches reportText and rview through
+     * synthetic view lookups, which resolve only against children already in this view.
+     */
+    init {
+        inflateLayout(this, R.layout.my_play_list_cell)
+        afterInit()
+        initListeners()
+    }
+
+    fun afterInit() {
+        reportText.hide()
+
+        myPlayListViewModel = MyPlayListViewModel.getInstance()
+
+        adapter = MyPlayListAdapter(mContext)
+        rview.initRecyclerView()
+        rview.adapter = adapter
+
+        // The context must be an AppCompatActivity; the cast throws otherwise. Both observers then
+        // follow that activity's lifecycle, not this view's.
+        myPlayListViewModel?.musicListLiveData?.observe(mContext as AppCompatActivity) {
+            refreshMusicList(this, it)
+        }
+        myPlayListViewModel?.currentMusicLiveData?.observe(mContext as AppCompatActivity) {
+            onPlayStatusChanged(this, it)
+        }
+
+        launchOnView(this) {
+            myPlayListViewModel?.checkMusicLegal()
+        }
+    }
+
+    @Subscribe
+    fun on(updateMicView: MicUpdateEvent) {
+        runOnView(this) {
+            if (MicController.getInstance().isNotPc()) {
+                MicController.getInstance().isInMic()
+            }
+        }
+    }
+
+
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        registerEventBus(this)
+    }
+
+    /**
+     * Unregistering here pairs with registration on attach, so a detached cell receives no further
+     * events.
+     */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        unregisterEventBus(this)
+        ChannelCacheManager.getInstance().release()
+    }
+
+
+    private fun refreshMusicList(
+        cell: MyPlayListCell,
+        list: CopyOnWriteArrayList<MusicItem>?
+    ) {
+        cell.adapter?.setItemList(list!!)
+        cell.adapter?.notifyDataSetChanged()
+
+        // An empty list swaps the list wrapper for the empty view.
+        if (list == null || list.isEmpty()) {
+            cell.findViewById<LinearLayout>(R.id.recycleViewLayoutWrap).hide()
+            cell.findViewById<LinearLayout>(R.id.emptyview).show()
+        } else {
+            cell.findViewById<LinearLayout>(R.id.recycleViewLayoutWrap).show()
+            cell.findViewById<LinearLayout>(R.id.emptyview).hide()
+        }
+    }
+
+    private fun onPlayStatusChanged(
+        cell: MyPlayListCell,
+        item: MusicItem?
+    ) {
+        // A full rebind refreshes both the previously playing row and the new one.
+        cell.adapter?.setCurrentPlaying(item)
+        cell.adapter?.notifyDataSetChanged()
+    }
+
+
+    fun initListeners() {
+
+    }
+    var TAG = MyPlayListCell::class.java.simpleName
+
+    @Subscribe
+    fun on(clickPlayMusicItem: ClickPlayMusicEvent) {
+
+    }
+
+    /**
+     * Runs on the main thread because it touches the adapter.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onOnDownloadMusicFinish(op: PlayListRefreshEvent) {
+        adapter?.notifyDataSetChanged()
+    }
+}

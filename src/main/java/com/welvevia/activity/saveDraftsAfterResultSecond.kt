@@ -1,0 +1,10 @@
+package com.welvevia.activity
+
+/**
+ * Callable only from a coroutine; persists draft state through saveDraftsInfo.
+ */
+suspend fun SlogPreviewActivity.saveDraftsAfterResultSecond(
+  resultPath: String
+) {
+  saveDraftsInfo()
+}

@@ -1,0 +1,12 @@
+package com.welvevia.activity.ui.exclusive
+
+import com.rennonix.UU.model.proto.nano.UuRandomLover
+import com.rennonix.happy.hcservice.server.UuRandomLoverServer
+
+suspend fun LoverMicViewModel.checkRandomLoverOverTime(orderInfo: UuRandomLover.UU_RandomLoverOrderInfo) {
+    val resp = UuRandomLoverServer.checkRandomLoverOverTimeReq(orderInfo.roundId)
+    // Only a zero ret publishes; otherwise overTimeResult keeps its previous value.
+    if (resp.baseRsp.ret == 0){
+        overTimeResult.value = resp
+    }
+}

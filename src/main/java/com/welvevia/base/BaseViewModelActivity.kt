@@ -1,0 +1,28 @@
+package com.welvevia.base
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+
+abstract class BaseViewModelActivity<VM : BaseViewModel> : BaseActivity() {
+
+    lateinit var viewModel: VM
+        protected set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        // Runs before super.onCreate so base creation code can already read viewModel.
+        reset()
+
+        super.onCreate(savedInstanceState)
+    }
+
+    private fun reset() {
+        // A null class leaves viewModel unset, and reading it then throws.
+        tryShowFloatView()?.let {
+            viewModel = ViewModelProvider(this).get(it)
+        }
+    }
+
+    abstract fun tryShowFloatView(): Class<VM>?
+
+}

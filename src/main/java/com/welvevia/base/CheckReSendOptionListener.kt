@@ -1,0 +1,28 @@
+package com.welvevia.base
+
+import bus.EventPoster
+import com.welvevia.data.ImMsg
+import com.welvevia.floatroom.FloatRoomEngine
+import events.ChainVideoResendEvent
+import events.MsgResendEvent
+
+class CheckReSendOptionListener(
+    private val isChainVideo: Boolean,
+    private val imMsg: ImMsg,
+    private val isGroup: Boolean
+) :
+    (String) -> Unit {
+    override fun invoke(it: String) {
+        // Other option strings do nothing. The room is quit before the resend event is posted. The
+        // event gets 1 for a group, 2 otherwise.
+        if (it == "OPTION_NO") {
+            //释放房间
+            FloatRoomEngine.handleQuitRoom(true)
+            if (isChainVideo) {
+                EventPoster.post(ChainVideoResendEvent(imMsg, if (isGroup) 1 else 2))
+            } else {
+                EventPoster.post(MsgResendEvent(imMsg))
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.welvevia.base
+
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import com.tencent.bugly.crashreport.CrashReport
+import com.welvevia.media.muxer.audio.AudioTaskCreator
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
+import com.rennonix.happy.hclibrary.common.Log
+
+/**
+ * Reads a file's duration and delivers it through result on the main thread. A null path fails at
+ * path!!, which is caught like any other exception.
+ */
+class ExtractDurationTask(
+    internal val activity: BaseActivity,
+    private val path: String?,
+    internal val result: (duration: Int) -> Unit
+) : () -> Unit {
+    companion object {
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
+
+    override fun invoke() {
+        if (PatchProxy.proxy(
+                emptyArray(),
+                this,
+                changeQuickRedirect as ChangeQuickRedirect?,
+                false,
+                6553,
+                arrayOf<Class<*>>(),
+                Void.TYPE
+            ).isSupported
+        ) {
+        } else {
+            var duration = 0
+            try {
+                val audioDuration = AudioTaskCreator.extractDuration(path!!)
+                Log.d(activity.getLogTag(), "audioDuration:" + audioDuration)
+                // Integer division truncates. 2999 becomes 2, and anything under 1000 becomes 0.
+                duration = (audioDuration / 1000).toInt()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                CrashReport.postCatchedException(e)
+            } finally {
+                Log.d(activity.getLogTag(), "duration:" + duration)
+                // Posting from finally means result is called even when extraction throws, then
+                // with 0.
+                runOnMainThread(activity, DeliverDurationTask(this, duration))
+            }
+        }
+    }
+}

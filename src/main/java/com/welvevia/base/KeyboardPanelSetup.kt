@@ -1,0 +1,56 @@
+package com.welvevia.base
+
+import android.view.ViewGroup
+import cn.dreamtobe.kpswitch.b.c
+import cn.dreamtobe.kpswitch.b_2
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import com.rennonix.happy.hclibrary.common.Log
+
+/**
+ * Runnable that hooks the layout listener onto group. group must also be a b_2, or the cast in run
+ * throws ClassCastException.
+ */
+class KeyboardPanelSetup (private val group: ViewGroup, private val activity: BaseActivity):Runnable {
+    companion object{
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
+    override fun run() {
+        // When PatchProxy reports the call as supported, the body is skipped and no listener is
+        // registered.
+        if (PatchProxy.proxy(
+                emptyArray(),
+                this,
+                changeQuickRedirect as ChangeQuickRedirect?,
+                false,
+                6560,
+                arrayOf<Class<*>>(),
+                Void.TYPE
+            ).isSupported
+        ) {
+            return
+        }
+        activity.setLayoutListener(c.a(activity, group as b_2, object : c.b {
+            override fun a(z: Boolean) {
+                if (PatchProxy.proxy(
+                        arrayOf<Any>(if (z) 1.toByte() else 0.toByte()),
+                        this,
+                        KeyboardPanelSetup.changeQuickRedirect as ChangeQuickRedirect?,
+                        false,
+                        6561,
+                        arrayOf<Class<*>>(java.lang.Boolean.TYPE),
+                        Void.TYPE
+                    ).isSupported
+                ) {
+                } else {
+                    // Foreground state is set before onShowingChanged runs, so that callback
+                    // already sees the new value of z.
+                    activity.setInForeground(z)
+                    Log.d(activity.getLogTag(), "onGlobalLayoutListener isShowing:" + z)
+                    activity.onShowingChanged(z)
+                }
+            }
+        }))
+    }
+}

@@ -1,0 +1,22 @@
+package com.welvevia.bean
+
+import android.content.Context
+import com.welvevia.activity.MainActivity
+
+class R3UserType : UserType() {
+    override fun getTitle(): String {
+        return "R3User"
+    }
+
+    override fun showDialog(context: Context, uid: Int) {
+
+    }
+
+    override fun attachActivity(activity: MainActivity) {
+        // Skips navigation when the activity is finishing.
+        if (activity.isFinishing) {
+            return
+        }
+        activity.showSlogPage()
+    }
+}

@@ -1,0 +1,33 @@
+package com.welvevia.bean
+
+import android.content.Context
+import com.welvevia.activity.MainActivity
+import com.welvevia.op.OP
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+
+class R6UserType : UserType() {
+    override fun getTitle(): String {
+        return "R6User"
+    }
+
+    override fun showDialog(context: Context, uid: Int) {
+
+    }
+
+
+    override fun dismiss() {
+        // Reverse of R2/R4/R5: clears the sticky first-layer event, then posts the second-layer
+        // one.
+        EventBus2.removeSticky(OP.FirstLayerEvent::class.java)
+        EventBus2.post(OP.SecondLayerEvent())
+    }
+
+    override fun attachActivity(activity: MainActivity) {
+        // Skips navigation when the activity is finishing.
+        if (activity.isFinishing) {
+            return
+        }
+        activity.gotoEntertainmentPage()
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.welvevia.bean;
+
+public class RangeConfig {
+    /**
+     * Default bounds give a range of 1 to 50 when nothing else is set.
+     */
+    public int maxValue = 50;
+    public int minValue = 1;
+}

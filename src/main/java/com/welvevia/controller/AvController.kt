@@ -1,0 +1,285 @@
+package com.welvevia.controller
+
+import android.app.Activity
+import android.os.RemoteException
+import com.rennonix.happy.hclibrary.Config
+import com.rennonix.happy.hclibrary.common.Log
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import com.welvevia.aidl.agora.AgoraBridge
+import com.welvevia.aidl.agora.AgoraCallback
+import com.welvevia.aidl.agora.AgoraConfig
+import com.welvevia.aidl.agora.AgoraService2
+import com.welvevia.aidl.agora.AudioSdkConfigInfo
+import com.welvevia.aidl.agora.AudioVolumeInfo
+import com.welvevia.op.OP
+import com.rennonix.network.IDataParseHandler
+import com.rennonix.youyou.model.proto.nano.UuCommon
+
+/**
+ * Every override forwards to AgoraBridge; the other methods add mic, volume or seat state on top.
+ */
+class AvController : AgoraService2.AgoraDefaultImpl() {
+
+
+    val tag = "AvController"
+
+    private val eventHandler = AvEventHandler()
+
+    var channelName: String? = null
+
+    companion object {
+
+        /**
+         * Resolved from HcServiceRegistry on each access; the cast throws if the registered object
+         * is not an AvController.
+         */
+        val instance: AvController
+            get() {
+                val iUserEffectHelperService = HcServiceRegistry.get(AvController::class)
+                return (iUserEffectHelperService as AvController)
+            }
+    }
+
+    fun bindActivity(activity: Activity) {
+        AgoraBridge.setActivity(activity)
+        AgoraBridge.setListener(eventHandler)
+        // On this callback, audio is enabled again only if the user is currently on a mic.
+        AgoraBridge.setPendingCallback {
+            Log.e(tag, "reconnCallback")
+            setEnableAudio(MicController.instance.isInMic())
+        }
+    }
+
+    fun stop2() {
+        AgoraBridge.unbind()
+    }
+
+    fun applySdkConfig(infoBean: UuCommon.UU_AudioSdkConfigInfo?) {
+        // A null config leaves the current audio settings untouched.
+        infoBean?.let {
+            val info = AudioSdkConfigInfo()
+            info.scenario = it.audioProfile
+            info.profile = it.audioScenario
+            info.features = it.parameters.toList()
+
+            setAudioConfig(info)
+        }
+    }
+
+    fun setMuteState(onMic: Boolean, reset: Boolean) {
+
+        val publishSwitch = MicController.instance.getPublishSwitch()
+        // The local flag is true only when on mic and the publish switch is not 2, e.g. onMic=true
+        // with switch 2 gives false.
+        val muteLocal = onMic && publishSwitch != 2
+        // Reset runs first, so the music and mic settings below are applied after it.
+        if (reset) {
+            reset()
+        }
+        setMusicMute(onMic)
+        EventBus2.post(OP.OnProfileChange(false))
+
+        AgoraBridge.setMicMuted(muteLocal)
+    }
+
+    /**
+     * Shares the instance monitor with stop, so the two never interleave.
+     */
+    @Synchronized
+    override fun setEnableAudio(backgroud: Boolean) {
+        // Initialize runs on every call with a freshly built config, so channel, token and uid
+        // follow current state.
+        AgoraBridge.initialize(buildAgoraConfig())
+        val publishSwitch = MicController.instance.getPublishSwitch()
+        val muteLocal = backgroud && publishSwitch != 2
+        AgoraBridge.setEnableAudio(muteLocal)
+    }
+
+    override fun isRunning(): Boolean {
+        return AgoraBridge.isRunning()
+    }
+
+    fun buildAgoraConfig(): AgoraConfig {
+        val config = AgoraConfig()
+        val channelId = HcServiceRegistry.getByClass(IDataParseHandler::class.java).getChannelId()
+        // The token is null when the channel has no AV token.
+        val token = ChannelController.instance.getAVToken(channelId)?.token
+        config.channelId = channelId
+        config.token = token
+        config.appid = channelName
+        // Uid falls back to 0 when no user info is available.
+        config.uid = UserController.instance?.getUserInfo()?.uid ?: 0
+        return config
+    }
+
+    @Throws(RemoteException::class)
+    override fun setEnableVideo(isEnable: Boolean) {
+        AgoraBridge.initialize(buildAgoraConfig())
+        AgoraBridge.setEnableVideo(isEnable)
+    }
+
+    @Synchronized
+    override fun stop() {
+        AgoraBridge.stop()
+    }
+
+    fun setMusicMute(enable: Boolean) {
+        AgoraBridge.setChannelOption(enable, MusicController.instance.getVolumeConfig().musicVolume)
+    }
+
+    fun setMusicPlayback(enable: Boolean) {
+        AgoraBridge.setLocalOption(enable, MusicController.instance.getVolumeConfig().musicVolume)
+    }
+
+    fun postChannelEvent(){
+        EventBus2.post(OP.OnProfileChange(true))
+    }
+
+
+    fun postVolumeInfo(speakerInfos: Array<AudioVolumeInfo>, totalVolume: Int) {
+        EventBus2.post(OP.AudioVolumeEvent(speakerInfos, totalVolume))
+    }
+
+    override fun setOption(uid: Int, isSpeakingLocal: Boolean) {
+        AgoraBridge.setOption(uid, isSpeakingLocal)
+    }
+
+
+    @Throws(RemoteException::class)
+    override fun getStatus(): Int {
+        return AgoraBridge.getStatus()
+    }
+
+    override fun setMode(mode: Int) {
+        AgoraBridge.setMode(mode)
+    }
+
+    override fun reset() {
+        AgoraBridge.reset()
+    }
+
+    override fun setLoopback(receiveLoopBack: Boolean) {
+        // Turning loopback off inside a room first mutes uids that are not on a seat.
+        if (ChannelController.instance.isInRoom() && !receiveLoopBack) {
+            handleSpecialMute()
+        }
+        AgoraBridge.setLoopback(receiveLoopBack)
+    }
+
+    override fun initialize(agoraConfig: AgoraConfig) {
+        AgoraBridge.initialize(agoraConfig)
+    }
+
+    override fun setAudioConfig(audioSdkConfigInfo: AudioSdkConfigInfo) {
+        AgoraBridge.setAudioConfig(audioSdkConfigInfo)
+    }
+
+    override fun pause() {
+        AgoraBridge.pause()
+    }
+
+    override fun resume() {
+        AgoraBridge.resume()
+    }
+
+    override fun release() {
+        AgoraBridge.release()
+    }
+
+    override fun checkParameter(parameter: String): Int {
+        return AgoraBridge.checkParameter(parameter)
+    }
+
+    override fun checkOption(option: String): Int {
+        return AgoraBridge.checkOption(option)
+    }
+
+    override fun setRole(role: Int) {
+        AgoraBridge.setRole(role)
+    }
+
+    override fun setLogLevel(level: Int) {
+        AgoraBridge.setLogLevel(level)
+    }
+
+    //房间内主动 mute 不在麦位上的 uid
+    private val lock = ByteArray(0)
+    /**
+     * Uses its own lock, not the instance monitor, so it never waits on setEnableAudio or stop.
+     */
+    fun handleSpecialMute() {
+        synchronized(lock) {
+            if (ChannelController.instance.isInRoom()) {
+                val micUseridsMap = AgoraBridge.getStatistics()
+                Log.d(tag, "micUseridsMap:${micUseridsMap} ${MicController.instance.getMicInfoListMap().keys}")
+                micUseridsMap.keys.forEach {
+                    val uidLocal = it
+                    // Uids above Config.largeLimit map to seat uid minus that limit, e.g.
+                    // largeLimit + 5 is checked as seat uid 5.
+                    if (uidLocal > Config.largeLimit) {
+                        if (!MicController.instance.getMicInfoListMap().keys.contains(uidLocal - Config.largeLimit)) {
+                            val tip = "handleSpecialMute mute uid:$uidLocal"
+                            // If the stray uid is the local user, the whole method returns and
+                            // later uids are left as they are.
+                            if (UserController.instance.getUserInfo()?.uid == uidLocal - Config.largeLimit) {
+                                Log.e(tag, "handleSpecialMute  mute return")
+                                return
+                            }
+                            Log.e(tag, tip)
+                            AvController.instance.setOption(uidLocal, true)
+                            // Marking true lets the else branch unmute it once it appears on a
+                            // seat.
+                            micUseridsMap[uidLocal] = true
+                        } else {
+                            // Unmutes only offset uids earlier marked true, and marks them false
+                            // so it happens once.
+                            if (micUseridsMap[uidLocal] == true) {
+                                AvController.instance.setOption(uidLocal, false)
+                                Log.i(tag, "handleSpecialMute pc mute false")
+                                micUseridsMap[uidLocal] = false
+                            }
+                        }
+                    } else {
+                        // Plain uids are muted here when off seat but never unmuted by this
+                        // method.
+                        if (!MicController.instance.getMicInfoListMap().keys.contains(uidLocal)) {
+                            val tip = "handleSpecialMute mute uid:$uidLocal"
+                            if (UserController.instance.getUserInfo()?.uid == uidLocal) {
+                                Log.e(tag, "handleSpecialMute  mute return")
+                                return
+                            }
+                            Log.e(tag, tip)
+                            AvController.instance.setOption(uidLocal, true)
+                            micUseridsMap[uidLocal] = true
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    class AvEventHandler : AgoraCallback.DefaultImpl() {
+
+
+        override fun onError(message: String, code: Int, extra: Int) {
+            // Errors post OnProfileChange(true); setMuteState posts false.
+            AvController.instance.postChannelEvent()
+        }
+
+        override fun onAudioVolumeIndication(
+            speakerNumber: List<AudioVolumeInfo>?,
+            totalVolume: Int
+        ) {
+            AvController.instance.postVolumeInfo(speakerNumber?.toTypedArray()!!, totalVolume)
+        }
+
+        override fun onConnectionLost() {
+            // After a lost connection the off-seat mute is applied again.
+            AvController.instance.handleSpecialMute()
+        }
+
+    }
+
+}

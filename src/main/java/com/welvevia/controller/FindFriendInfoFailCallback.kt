@@ -1,0 +1,27 @@
+package com.welvevia.controller
+
+import com.rennonix.UU.model.proto.nano.UuVoiceCard
+import com.rennonix.base.ext.bool.Otherwise
+import com.rennonix.base.ext.bool.WithData
+import com.rennonix.happy.hcservice.request.AccountApi.Callback2
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+
+class FindFriendInfoFailCallback<T>(
+    private val continuation: CancellableContinuation<UuVoiceCard.UU_BatchGetFindFriendInfoRsp?>,
+    private val controller: VoiceCardController,
+    private val list: List<*>
+) : Callback2<UuVoiceCard.UU_BatchGetFindFriendInfoRsp?> {
+
+    override fun onResult(rsp: UuVoiceCard.UU_BatchGetFindFriendInfoRsp?) {
+        controller.logFailRsp(rsp)
+        // Skipped once cancelled or already resumed, so a late or repeated callback cannot throw.
+        if (continuation.isActive) {
+            // Returns the failed response itself, not null.
+            continuation.resume(rsp)
+            WithData(Unit)
+        } else {
+            Otherwise
+        }
+    }
+}

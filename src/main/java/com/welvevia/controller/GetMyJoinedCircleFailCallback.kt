@@ -1,0 +1,42 @@
+package com.welvevia.controller
+
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import com.rennonix.UU.model.proto.nano.UuBbs
+import com.rennonix.core.result.Failure
+import com.rennonix.core.result.Success
+import com.rennonix.happy.hcservice.request.AccountApi
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+/**
+ * Failure resumes the caller normally with the response, possibly null; no exception is passed, so
+ * the caller reads failure from the value.
+ */
+class GetMyJoinedCircleFailCallback<T>(
+        private val continuation: CancellableContinuation<Any?>,
+        private val controller: BbsController
+) : AccountApi.Callback2<UuBbs.UU_GetMyJoinedCircleRsp> {
+    
+    companion object {
+        // Robust hot-fix entry point
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
+    
+    override fun onResult(rsp: UuBbs.UU_GetMyJoinedCircleRsp?) {
+        // A supporting patch replaces this method, skipping logging and resume.
+        if (PatchProxy.proxy(arrayOf(rsp), this, changeQuickRedirect, false, 7310, arrayOf(UuBbs.UU_GetMyJoinedCircleRsp::class.java), Void.TYPE).isSupported) {
+            return
+        }
+        // Runs even when nobody is still waiting.
+        controller.logFailRsp(rsp)
+        // resume only while the caller is still waiting
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            Success(Unit)
+        } else {
+            Failure
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.welvevia.controller
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.rennonix.UU.model.proto.nano.UuGift.UU_GetGiftWallDataReq
+import com.rennonix.UU.model.proto.nano.UuGift.UU_GetGiftWallDataRsp
+import com.rennonix.UU.model.proto.nano.UuGift.UU_GiftInfo
+import com.rennonix.UU.model.proto.nano.UuGift.UU_GiftWallParam
+import com.rennonix.UU.model.proto.nano.UuGift.UU_SendGiftReq
+import com.rennonix.UU.model.proto.nano.UuGift.UU_SendGiftRsp
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
+import com.rennonix.happy.hcservice.entrance.common.BaseController
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.youyou.model.proto.nano.UuCommon.UU_ChannelUserInfo
+import com.welvevia.FeatureFlags
+import com.welvevia.base.BaseActivity
+import com.welvevia.view.GiftPannel
+import com.welvevia.viewmodel.LoveDateViewModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+class GiftController : BaseController(false){
+
+    companion object{
+        fun getInstance(): GiftController {
+            return HcServiceRegistry.get(GiftController::class)
+        }
+
+    }
+
+    var TAG = "GiftController"
+
+    var selectedId: Int = 0
+
+    var packageSelectedId = GiftPannel.GiftPackageKey(0,0)
+
+    //是否支持全麦
+    fun isSupportAllMic(): Boolean{
+        // Only room templates 0, 1 and 2 report all-mic support; every other template id returns
+        // false.
+        return ChannelController.getInstance(). getRoomTemplateId() == 0
+                || ChannelController.getInstance(). getRoomTemplateId() == 1
+                || ChannelController.getInstance(). getRoomTemplateId() == 2
+    }
+
+    fun autoSendGift(activity: BaseActivity){
+        if (FeatureFlags.instance. getFeatureFlagR()){
+            var user: UU_ChannelUserInfo? = null
+            MicController.getInstance(). getMicInfoList()?.forEach {
+                // Keeps the last mic entry whose user differs from the joined user, since later
+                // matches overwrite earlier ones.
+                if (it?.chnUserInfo?.userLite != null && it?.chnUserInfo?.userLite?.uid != ChannelController.getInstance(). getJoinChannelDone()?.channelUserInfo?.userLite?.uid){
+                    user = it?.chnUserInfo
+                }
+            }
+            // With no other user on the mic, nothing is sent.
+            if (user == null) return
+            val viewModel = ViewModelProvider(activity)[LoveDateViewModel::class.java]
+            viewModel. viewModelScope.launch {
+                // Each send suspends until its callback resumes, so the 101 requests go out one
+                // after another. They stop if the ViewModel's scope is cancelled.
+                repeat(101) {
+                    // Gift ids cycle through the list. With 3 ids, sends use indexes 0, 1, 2, 0,
+                    // 1, ...
+                    val giftId =
+                        ChannelController.getInstance(). getGiftIdList()[it % ChannelController.getInstance(). getGiftIdList().size]
+
+                    reqSendGiftReq(
+                        giftId,
+                        1,
+                        1,
+                        from =ChannelController.getInstance(). getJoinChannelDone()?.channelUserInfo,
+                        to =user
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * 赠送礼物请求
+     */
+    suspend fun reqSendGiftReq(
+        giftId: Int,
+        giftAmount: Int,
+        fromWhere: Int,
+        from: UU_ChannelUserInfo?,
+        to :UU_ChannelUserInfo?
+    ): UU_SendGiftRsp? {
+        // Suspends until the success or fail callback resumes it. A null sender or receiver
+        // returns null without sending a request.
+        return suspendCancellableCoroutine { continuation ->
+           if (to == null || from == null) return@suspendCancellableCoroutine continuation.resume(null)
+
+            val info = UU_GiftInfo()
+            info.giftAmount = giftAmount
+            info.giftId = giftId
+
+            val req = getProto(UU_SendGiftReq::class) as UU_SendGiftReq
+            req.giftInfo = info
+            req.fromUser = from
+            req.toUser = to
+            req.payType = 11
+            req. fromWhere = fromWhere
+
+            logReqParams(req)
+
+            // Both callbacks share one continuation, and each resumes it only while it is still
+            // active.
+            req(req, GiftSendSuccessCallback(continuation,this,from,to,giftAmount,giftId,fromWhere))
+                .setFailCallback(GiftSendFailCallback(continuation,this,from,to,giftAmount,giftId,fromWhere))
+        }
+    }
+
+    /*礼物墙列表*/
+    fun getGiftWall(uid:Int, num: Int, result:(UU_GetGiftWallDataRsp) -> Unit){
+        val req = getProto(UU_GetGiftWallDataReq::class) as UU_GetGiftWallDataReq
+        val param = UU_GiftWallParam()
+        // The position is always 1; only the count and uid vary per call.
+        param.pos = 1
+        param.num = num
+        param.uid = uid
+        req.giftWallParam = param
+        logReqParams(req)
+
+        req(req,object : AccountApi.ResponseCallback<UU_GetGiftWallDataRsp> {
+            override fun onResult(rsp: UU_GetGiftWallDataRsp) {
+                logSuccessRsp(rsp)
+                result(rsp)
+            }
+        }).setFailCallback(object : AccountApi.Callback2<UU_GetGiftWallDataRsp>{
+            override fun onResult(rsp: UU_GetGiftWallDataRsp) {
+                logFailRsp(rsp)
+                result(rsp)
+            }
+        })
+    }
+}

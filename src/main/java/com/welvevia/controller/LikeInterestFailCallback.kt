@@ -1,0 +1,42 @@
+package com.welvevia.controller
+
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import com.rennonix.UU.model.proto.nano.UuVoiceCard
+import com.rennonix.core.result.BaseResult
+import com.rennonix.happy.hcservice.request.AccountApi
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+/**
+ * Failure resumes the caller normally with the response instead of throwing. The caller gets the
+ * same nullable type as on success and must inspect rsp.
+ */
+class LikeInterestFailCallback<T> internal constructor(
+    private val continuation: CancellableContinuation<UuVoiceCard.UU_LikeInterestRsp?>,
+    private val controller: ImController,
+    private val count: Int,
+    private val offset: Int
+) : AccountApi.Callback2<UuVoiceCard.UU_LikeInterestRsp> {
+
+    companion object {
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
+
+    override fun onResult(rsp: UuVoiceCard.UU_LikeInterestRsp?) {
+        if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 8046, arrayOf(UuVoiceCard.UU_LikeInterestRsp::class.java), Void.TYPE).isSupported) {
+            return
+        }
+        // This runs before the active check, so a failure is still logged after its caller was
+        // cancelled.
+        controller.logFailRsp(rsp)
+        // The response is handed over only while the waiting coroutine is still active
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            BaseResult.Success(Unit)
+        } else {
+            BaseResult.Failure
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.welvevia.controller
+
+import com.meituan.robust.ChangeQuickRedirect
+import com.rennonix.UU.model.proto.nano.UuAccount
+import com.rennonix.happy.hcservice.request.AccountApi
+
+/**
+ * Ignores every response. It is stateless, so callers share the single instance below.
+ */
+class NoOpLevelSettingCallbackB private constructor() : AccountApi.Callback2<UuAccount.UU_GetLevelSettingRsp> {
+    companion object {
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+        @JvmField
+        val instance = NoOpLevelSettingCallbackB()
+    }
+    override fun onResult(rsp: UuAccount.UU_GetLevelSettingRsp) {
+    }
+
+}

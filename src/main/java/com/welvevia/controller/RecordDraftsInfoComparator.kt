@@ -1,0 +1,13 @@
+package com.welvevia.controller
+
+import com.welvevia.bean.RecordDraftsInfo
+import java.util.Comparator
+
+/**
+ * Orders drafts by checkingSuccessTimeStamp, newest first.
+ */
+internal class RecordDraftsInfoComparator : Comparator<RecordDraftsInfo> {
+    override fun compare(o1: RecordDraftsInfo, o2: RecordDraftsInfo): Int {
+        return if (o1.checkingSuccessTimeStamp >= o2.checkingSuccessTimeStamp) -1 else 1
+    }
+}

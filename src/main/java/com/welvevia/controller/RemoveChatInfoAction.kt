@@ -1,0 +1,11 @@
+package com.welvevia.controller
+
+import com.welvevia.database.AppDatabaseManager
+import com.welvevia.viewmodel.ImIndexPageViewModel
+
+class RemoveChatInfoAction(private val homeChatInfo: ImIndexPageViewModel.HomeChatInfo) : () -> Unit {
+    override fun invoke() {
+        // Deletes the stored chat info that getChatInfo2 derives from this entry.
+        AppDatabaseManager.getInstance().chatInfoDao().delete(homeChatInfo.getChatInfo2())
+    }
+}

@@ -1,0 +1,15 @@
+package com.welvevia.controller
+
+import com.rennonix.UU.model.proto.nano.UuIm
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+class SendMsgSyncCallback(private val continuation: CancellableContinuation<UuIm.UU_SendImMsgRsp?>) : (UuIm.UU_SendImMsgRsp) -> Unit {
+    override fun invoke(rsp: UuIm.UU_SendImMsgRsp) {
+        // Only an active continuation is resumed, because a second resume throws
+        // IllegalStateException.
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+        }
+    }
+}

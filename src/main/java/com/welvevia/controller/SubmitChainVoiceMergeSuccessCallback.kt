@@ -1,0 +1,48 @@
+package com.welvevia.controller
+
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import com.rennonix.UU.model.proto.nano.UuGroup
+import com.rennonix.core.result.BaseResult
+import com.rennonix.happy.hcservice.request.AccountApi
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+/**
+ * Hands a successful merge-submit response to the suspended caller. A null rsp is passed on as is,
+ * so the caller must check for null itself.
+ */
+class SubmitChainVoiceMergeSuccessCallback<T> internal constructor(
+    private val continuation: CancellableContinuation<UuGroup.UU_SubmitChainVoiceMergeRsp?>,
+    private val controller: ImController,
+    private val count: Int,
+    private val offset: Int,
+    private val index: Int,
+    private val first: String,
+    private val second: String,
+    private val third: String
+) : AccountApi.ResponseCallback<UuGroup.UU_SubmitChainVoiceMergeRsp> {
+
+    companion object {
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
+
+    override fun onResult(rsp: UuGroup.UU_SubmitChainVoiceMergeRsp?) {
+        // When changeQuickRedirect replaces this method, isSupported is true and the body is
+        // skipped, so neither logging nor resume runs.
+        if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 8043, arrayOf(UuGroup.UU_SubmitChainVoiceMergeRsp::class.java), Void.TYPE).isSupported) {
+            return
+        }
+        // This runs before the active check, so cancelled callers still get logged.
+        controller.logSuccessRsp(rsp)
+
+        // The response is handed over only while the waiting coroutine is still active
+        if (continuation.isActive) {
+            continuation.resume(rsp)
+            BaseResult.Success(Unit)
+        } else {
+            BaseResult.Failure
+        }
+    }
+}

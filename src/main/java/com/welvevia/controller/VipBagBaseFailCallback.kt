@@ -1,0 +1,27 @@
+package com.welvevia.controller
+
+import com.rennonix.team.model.proto.nano.UuChannel
+import com.rennonix.core.result.Failure
+import com.rennonix.core.result.Success
+import com.rennonix.happy.hcservice.request.callback.FailCallback
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+class VipBagBaseFailCallback<T>(
+        private val continuation: CancellableContinuation<UuChannel.UU_GetChannelVipBagBaseRsp>,
+        private val controller: ChannelController,
+        private val channelId: Int
+) : FailCallback<UuChannel.UU_GetChannelVipBagBaseRsp> {
+    override fun onResult(rsp: UuChannel.UU_GetChannelVipBagBaseRsp) {
+        controller.logFailRsp(rsp)
+        val c = continuation
+        // A failure resumes the caller normally with the response, not with an exception; if the
+        // caller was cancelled or already resumed, it is only logged.
+        if (c.isActive) {
+            c.resume(rsp)
+            Success(Unit)
+        } else {
+            Failure
+        }
+    }
+}

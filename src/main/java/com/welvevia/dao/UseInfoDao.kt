@@ -1,0 +1,16 @@
+package com.welvevia.dao
+
+import com.welvevia.dao.data.UserInfo
+
+/**
+ * Declares UserInfo reads on top of the writes inherited from BaseDao.
+ */
+interface UseInfoDao : BaseDao<UserInfo> {
+  fun getInfoByUid(uid: Int): UserInfo
+
+  fun getInfoByUids(uid: IntArray): List<UserInfo>
+
+  fun getAllInfo(): List<UserInfo>
+
+  fun getCount(): Int
+}

@@ -1,0 +1,26 @@
+package com.welvevia.data
+
+import com.welvevia.bean.LevelBean
+
+data class RoomChatImgMsg(
+        val userId : Int,
+        val userName : String,
+        val userExp : Int,
+        val charmExp : Int,
+        val self : Boolean,
+        val imgUrl : String,
+        val imgWeight : Int,
+        val imgHeight : Int,
+        val registerTime : Int,
+        val svrMsgMsTime : Long,
+        val shortId :Int?,
+        val leveBean : LevelBean?
+) : RoomChatMsg {
+    /**
+     * Always TYPE_IMG; only shortId and leveBean may be null.
+     */
+    override fun type(): Int {
+        return RoomChatMsg.TYPE_IMG
+    }
+
+}

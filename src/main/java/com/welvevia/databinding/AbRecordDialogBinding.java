@@ -1,0 +1,26 @@
+package com.welvevia.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * View binding with a RelativeLayout root; getRoot returns the same object as getRootLayout.
+ */
+public final class AbRecordDialogBinding implements ViewBinding {
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    private RelativeLayout rootView;
+
+    @Override
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    public RelativeLayout getRootLayout() {
+        return rootView;
+    }
+}

@@ -1,0 +1,28 @@
+package com.welvevia.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+public final class ActivityLikemeReportv2StashBinding implements ViewBinding {
+
+    public static ChangeQuickRedirect changeQuickRedirect;
+
+    private ConstraintLayout rootLayout;
+
+    /**
+     * getRoot only forwards to getRootLayout, so both accessors always return the same
+     * ConstraintLayout field.
+     */
+    @Override
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    public ConstraintLayout getRootLayout() {
+        return rootLayout;
+    }
+}

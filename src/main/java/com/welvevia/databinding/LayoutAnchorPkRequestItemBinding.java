@@ -1,0 +1,137 @@
+package com.welvevia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+import com.meituan.robust.PatchProxyResult;
+import com.welvevia.view.UserLabelCell;
+import com.rennonix.happy.hclibrary.view.RoundedImageView;
+
+public final class LayoutAnchorPkRequestItemBinding implements ViewBinding {
+  public static ChangeQuickRedirect changeQuickRedirect; //热修改静态变量
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final RoundedImageView avatarImage;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final TextView contentText;
+
+  @NonNull
+  public final TextView statusText;
+
+  @NonNull
+  public final UserLabelCell labelCell;
+
+  /**
+   * Private; bind is the only caller and supplies all six children non-null.
+   */
+  private LayoutAnchorPkRequestItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView nameText, @NonNull RoundedImageView avatarImage,
+      @NonNull TextView timeText, @NonNull TextView contentText, @NonNull TextView statusText,
+      @NonNull UserLabelCell labelCell) {
+    this.rootView = rootView;
+    this.nameText = nameText;
+    this.avatarImage = avatarImage;
+    this.timeText = timeText;
+    this.contentText = contentText;
+    this.statusText = statusText;
+    this.labelCell = labelCell;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutAnchorPkRequestItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // A supported proxy result is returned directly; attachToParent is passed as a Byte, 1 for
+    // true and 0 for false.
+    PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{inflater, parent, new Byte(attachToParent ? (byte) 1 : (byte) 0)}, null, changeQuickRedirect, true, 14252, new Class[]{LayoutInflater.class, ViewGroup.class, boolean.class}, LayoutAnchorPkRequestItemBinding.class); if (proxyResult.isSupported) { return (LayoutAnchorPkRequestItemBinding) proxyResult.result; }
+
+    // Inflated with attachToParent false so the root itself goes to bind; attachToParent true
+    // requires a non-null parent, or addView throws.
+    View root = inflater.inflate(2131559081, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutAnchorPkRequestItemBinding bind(@NonNull View rootView) {
+    // With a supported proxy result no lookup is done.
+    PatchProxyResult proxyResult =PatchProxy.proxy(new Object[]{rootView}, null, changeQuickRedirect, true, 14253, new Class[]{View.class}, LayoutAnchorPkRequestItemBinding.class); if (proxyResult.isSupported) { return (LayoutAnchorPkRequestItemBinding) proxyResult.result; }
+
+    // id is set before every lookup; on a break it identifies the first view, in this order, that
+    // could not be found under rootView.
+    int id;
+    missingId: {
+      id = 2131362966;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = 2131363814;
+      RoundedImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+      if (avatarImage == null) {
+        break missingId;
+      }
+
+      id = 2131366722;
+      TextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
+        break missingId;
+      }
+
+      id = 2131366770;
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
+      if (contentText == null) {
+        break missingId;
+      }
+
+      id = 2131366890;
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
+      if (statusText == null) {
+        break missingId;
+      }
+
+      id = 2131367259;
+      UserLabelCell labelCell = ViewBindings.findChildViewById(rootView, id);
+      if (labelCell == null) {
+        break missingId;
+      }
+
+      // ClassCastException here if the layout root is not a LinearLayout; all six children have
+      // already been found.
+      return new LayoutAnchorPkRequestItemBinding((LinearLayout) rootView, nameText, avatarImage,
+          timeText, contentText, statusText, labelCell);
+    }
+    // Resource name of the missing id for the message; Resources.NotFoundException is thrown
+    // instead if the id is unknown.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,25 @@
+package com.welvevia.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * View binding whose root is a RelativeLayout; getRoot() narrows the ViewBinding return type to
+ * match.
+ */
+public final class LayoutGameLineLottieviewBinding implements ViewBinding {
+  public static ChangeQuickRedirect changeQuickRedirect;
+  @NonNull
+  private RelativeLayout rootView;
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+}

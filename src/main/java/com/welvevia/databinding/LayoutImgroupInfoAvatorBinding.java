@@ -1,0 +1,24 @@
+package com.welvevia.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * View binding whose root is a ConstraintLayout; getRoot() narrows the ViewBinding return type to
+ * match.
+ */
+public final class LayoutImgroupInfoAvatorBinding implements ViewBinding {
+  public static ChangeQuickRedirect changeQuickRedirect;
+  @NonNull
+  private ConstraintLayout rootView;
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+}

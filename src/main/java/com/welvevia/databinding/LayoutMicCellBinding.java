@@ -1,0 +1,24 @@
+package com.welvevia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * View binding whose root is a plain View, so getRoot() keeps the interface type.
+ */
+public final class LayoutMicCellBinding implements ViewBinding {
+  public static ChangeQuickRedirect changeQuickRedirect;
+  @NonNull
+  private View rootView;
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.welvevia.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+public final class LayoutNobleRankBinding implements ViewBinding {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    @NonNull
+    private ConstraintLayout rootView;
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

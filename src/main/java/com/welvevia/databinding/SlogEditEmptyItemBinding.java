@@ -1,0 +1,24 @@
+package com.welvevia.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+/**
+ * Binding whose root view is a RelativeLayout, returned by getRoot without casting.
+ */
+public final class SlogEditEmptyItemBinding implements ViewBinding {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    private RelativeLayout rootView;
+
+    /**
+     * Returns the root typed as RelativeLayout, so callers need no cast.
+     */
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+}

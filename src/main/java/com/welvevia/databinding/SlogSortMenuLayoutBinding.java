@@ -1,0 +1,21 @@
+package com.welvevia.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.meituan.robust.ChangeQuickRedirect;
+
+public final class SlogSortMenuLayoutBinding implements ViewBinding {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    private LinearLayout rootView;
+
+    /**
+     * Returns the root typed as LinearLayout, so callers need no cast.
+     */
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+}

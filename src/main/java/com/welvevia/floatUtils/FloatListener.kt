@@ -1,0 +1,7 @@
+package com.welvevia.floatUtils
+
+interface FloatListener {
+    fun onShow()
+    fun onHide()
+    fun onDismiss()
+}

@@ -1,0 +1,21 @@
+package com.welvevia.gashapon
+
+import kotlinx.coroutines.CoroutineScope
+import oa.runOnMain
+
+class LoveGeneratorPlayer(private val dialog: LoveGeneratorDialog):suspend CoroutineScope.()->Unit{
+    override suspend fun invoke(scope: CoroutineScope) {
+        val rsp = LoveGeneratorViewModel.getInstance().playGashapon()
+        // Any nonzero ret leaves the dialog untouched: no trigger, no award reveal and no
+        // scheduled hide.
+        if (rsp.baseRsp.ret == 0) {
+            scope.runOnMain {
+                LoveGeneratorDialog.playTriggerFor(dialog)
+                LoveGeneratorDialog.scheduleAwardRevealFor(dialog)
+                dialog.handler.postDelayed(dialog.hideTask, 3500L)
+            }
+        }
+
+    }
+
+}

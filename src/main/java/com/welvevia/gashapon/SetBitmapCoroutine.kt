@@ -1,0 +1,15 @@
+package com.welvevia.gashapon
+
+import android.graphics.Bitmap
+
+class SetBitmapCoroutine(
+    private val bitmap: Bitmap,
+    private val dialog: LoveGeneratorDialog
+){
+    suspend operator fun invoke(){
+        // Tagging the bitmap as 480 dpi (xxhdpi) sets how it is scaled against the screen density.
+        bitmap.density = 480
+        dialog.binding?.iconTwelve?.setImageBitmap(bitmap)
+        dialog.binding?.iconThirteen?.setImageBitmap(bitmap)
+    }
+}

@@ -1,0 +1,10 @@
+package com.welvevia.im.ui
+
+import com.welvevia.viewmodel.ImIndexPageViewModel
+
+/**
+ * Suspends while the shared index page view model refreshes its chat list.
+ */
+suspend fun refreshIndexPage() {
+    ImIndexPageViewModel.getInstance().refreshChatList()
+}

@@ -1,0 +1,13 @@
+package com.welvevia.im.ui
+
+import android.os.Environment
+import photo.PhotoHelper
+import java.io.File
+
+internal object PhotoHelperFactory : () -> PhotoHelper {
+    override fun invoke(): PhotoHelper {
+        // Each call builds a new helper rooted at a chatapp folder in external storage.
+        val picPath = File(Environment.getExternalStorageDirectory(), "chatapp")
+        return PhotoHelper(picPath)
+    }
+}

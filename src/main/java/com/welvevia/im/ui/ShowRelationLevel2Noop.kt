@@ -1,0 +1,6 @@
+package com.welvevia.im.ui
+
+/**
+ * An empty lambda: invoking it does nothing and returns Unit.
+ */
+val ShowRelationLevel2Noop = {}

@@ -1,0 +1,32 @@
+package com.welvevia.lottie.keepJson
+
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+
+/**
+ * Root object holding EffectionLottieItem entries and replacement entries. totalTime starts at
+ * 10000 and, having no hook, is always written directly.
+ */
+class LottieJson {
+    var list= mutableListOf<EffectionLottieItem>()
+        set(value) {
+            if (PatchProxy.proxy(arrayOf<Any?>(value), this, changeQuickRedirect, false, 15525, arrayOf<Class<*>>(MutableList::class.java), Void.TYPE).isSupported) {
+                return
+            }
+            field = value
+        }
+
+    var totalTime=10000
+    var replacInfo= mutableListOf<ReplaceItem>()
+        set(value) {
+            if (PatchProxy.proxy(arrayOf<Any?>(value), this, changeQuickRedirect, false, 15526, arrayOf<Class<*>>(MutableList::class.java), Void.TYPE).isSupported) {
+                return
+            }
+            field = value
+        }
+
+    companion object {
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? =null
+    }
+}

@@ -1,0 +1,32 @@
+package com.welvevia.loverblindbox
+
+import com.welvevia.widget.AnimationRequest
+import com.welvevia.widget.EffectListener
+import com.welvevia.widget.NormalGiftAnimationManager
+import com.rennonix.UU.model.proto.nano.UuPush
+import oa.BannerCallback
+
+/**
+ * 左侧麦位表情
+ */
+class LeftMicEmotionManager(iEmotion: EffectListener<UuPush.UU_SendRandomLoverEmotionPush, *>?) :
+    NormalGiftAnimationManager<UuPush.UU_SendRandomLoverEmotionPush>(iEmotion) {
+    companion object {
+        /**
+         * Wraps the push in a request whose show passes it to the listener's play.
+         */
+        fun getLoverEmoctionAnimation(sendEmotionInf: UuPush.UU_SendRandomLoverEmotionPush): AnimationRequest<*> {
+            return object : AnimationRequest<Any>(sendEmotionInf) {
+                override fun show(listener: EffectListener<Any, *>?, callback: BannerCallback<*>?) {
+                    // onComplete runs only from play's completion block, so a null listener leaves
+                    // the callback uncalled.
+                    listener?.play(sendEmotionInf) {
+                        callback?.onComplete()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun isEmotionEnabled() = true
+}

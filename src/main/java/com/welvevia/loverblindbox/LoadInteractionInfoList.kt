@@ -1,0 +1,6 @@
+package com.welvevia.loverblindbox
+
+internal suspend fun loadInteractionInfoListIfAvailable(roomView: LoverMicRoomView) {
+    // Does nothing when the room view has no viewModel.
+    roomView.viewModel?.loadInteractionInfoList()
+}

@@ -1,0 +1,12 @@
+package com.welvevia.loverblindbox
+
+import android.view.View
+
+object NormalTipsFirstClick : Function1<View, Unit> {
+    /**
+     * Stateless singleton, so one instance serves every view it is attached to.
+     */
+    override fun invoke(it: View) {
+        // Intentionally left empty.
+    }
+}

@@ -1,0 +1,74 @@
+package com.welvevia.media.player
+
+import com.rennonix.happy.hclibrary.base.binding.runOnSubThread
+import com.rennonix.youyou.model.proto.nano.UuCommon
+
+class BgmPlayerManager : BgmPlayer {
+
+    private var player: BgmPlayer? = null
+
+    init {
+        initPlayer()
+    }
+
+    companion object {
+        /**
+         * Shared instance; construction runs initPlayer, so the player exists before first use.
+         */
+        val instance = BgmPlayerManager()
+    }
+
+
+
+    fun initPlayer(){
+        player = PlayBgmMediaRecoderKit()
+    }
+
+
+    fun playUrl(url: String, viewerUid: Int, callback: (isVoicePlaying: Boolean) -> Unit) {
+        player?.let {
+            val info = UuCommon.UU_VoiceInfo()
+            info.userVoiceUrl = url
+
+            it.playVoiceMode(info, 0, callback)
+        }
+    }
+
+    fun playUrlWithMode(url: String, playMode: Int, callback: (isVoicePlaying: Boolean) -> Unit) {
+        val info = UuCommon.UU_VoiceInfo()
+        info.userVoiceUrl = url
+        playVoice(info, 0, playMode,0 , callback)
+    }
+
+    override fun pause(){
+        runOnSubThread {  player?.pause() }
+    }
+
+
+    override fun playVoice(info: UuCommon.UU_VoiceInfo,
+                           startPosition: Int,
+                           playMode: Int,
+                           playType: Int,
+                           callback: (isVoicePlaying: Boolean) -> Unit) {
+        // Queued off the caller's thread; startPosition is not forwarded, so playback always
+        // starts from 0.
+        runOnSubThread {
+            player?.playVoice(info,0,playMode,playType,callback)
+        }
+    }
+
+
+    override fun stop() {
+        // Asynchronous like pause, so isPlaying may still return true right after this returns.
+        runOnSubThread { player?.stop() }
+    }
+
+    override fun isPlaying(): Boolean {
+        return player?.isPlaying() ?: false
+    }
+
+    override fun playVoiceMode(info: UuCommon.UU_VoiceInfo, playMode: Int, callback: (isVoicePlaying: Boolean) -> Unit) {
+        // Unlike playVoice, this calls the player on the caller's thread.
+        player?.playVoiceMode(info,playMode,callback)
+    }
+}

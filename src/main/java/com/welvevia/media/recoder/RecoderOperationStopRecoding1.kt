@@ -1,0 +1,29 @@
+package com.welvevia.media.recoder
+
+import com.rennonix.happy.hclibrary.common.SDLog
+import extensions.runMainLooper
+import extensions.toLogString
+
+class RecoderOperationStopRecoding1(private val operation: RecoderOperation) : () -> Unit {
+    override fun invoke() {
+        try {
+            if (operation.recording) {
+                SDLog.d(operation.tag, "stop recoding...")
+                // Cleared before stop() so a throwing stop or release still leaves the session
+                // ended.
+                operation.recording = false
+                operation.recorder?.stop()
+                operation.recorder?.release()
+                operation.recorder = null
+
+                operation.runMainLooper {
+                    operation.callback?.invoke(false, true)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            SDLog.w(operation.tag, "stopRecoding ${e.toLogString()}")
+        }
+    }
+
+}

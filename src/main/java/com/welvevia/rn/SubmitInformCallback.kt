@@ -1,0 +1,16 @@
+package com.welvevia.rn
+
+import com.facebook.react.bridge.Promise
+
+/**
+ * Code 0 resolves null. Any other code rejects with that code as a string.
+ */
+class SubmitInformCallback(private val promise: Promise) : (Int) -> Unit {
+    override fun invoke(p1: Int) {
+        if (p1 != 0) {
+            promise.reject(p1.toString(), "")
+        } else {
+            promise.resolve(null)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.welvevia.rn
+
+import com.facebook.react.bridge.Promise
+
+/**
+ * Code 0 resolves null. Any other code rejects with that code as a string.
+ */
+class SubmitLrcCallback2(private val promise: Promise) : (Int) -> Unit {
+    override fun invoke(p1: Int) {
+        if (p1 == 0) {
+            promise.resolve(null)
+        } else {
+            promise.reject(p1.toString(), "")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.welvevia.room
+
+import bus.EventBus
+import com.rennonix.team.model.proto.nano.UuChannel
+import com.welvevia.controller.MiniGameController
+import com.welvevia.controller.UserController
+import event.MiniGamePlayingEvent
+
+suspend fun RoomView.checkMiniGameQuitOnJoin(rsp:UuChannel.UU_JoinChannelRsp){
+    // When confirmQuitMiniGame returns false, no quit request is sent. Both paths clear the held
+    // playing info and finish the activity.
+    if (!roomActivity.confirmQuitMiniGame()){
+        roomActivity.finish()
+        EventBus.post(MiniGamePlayingEvent(rsp.miniGamePlayingInfo.cid))
+        UserController.getInstance().loginHoldData?.miniGamePlayingInfo = null
+        return
+    }
+    MiniGameController.getInstance().reqQuitMiniGameReq(rsp.miniGamePlayingInfo.cid,rsp.miniGamePlayingInfo.gameTemplateId)
+    UserController.getInstance().loginHoldData?.miniGamePlayingInfo = null
+    roomActivity.finish()
+}

@@ -1,0 +1,12 @@
+package com.welvevia.room
+
+import oa.CoroutineRunner
+
+/**
+ * handleData2Inner() is evaluated first, and its result goes to CoroutineRunner.execute.
+ */
+suspend fun RoomView.handleData2() {
+    CoroutineRunner.execute(
+        handleData2Inner()
+    )
+}

@@ -1,0 +1,15 @@
+package com.welvevia.room
+
+import com.welvevia.view.roomPK.AmusePKViewModel
+
+class RoomViewHandleInfoJoinedRoomInner(
+    private val model: AmusePKViewModel,
+    private val view: RoomView
+) {
+    /**
+     * Host status is read from the room activity on each call.
+     */
+    suspend operator fun invoke() {
+        model.initData(view.roomActivity.isHost())
+    }
+}

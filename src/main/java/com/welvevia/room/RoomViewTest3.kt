@@ -1,0 +1,21 @@
+package com.welvevia.room
+
+import android.view.View
+import com.rennonix.UU.model.proto.nano.UuPush
+import events.EventDispatcher
+
+/**
+ * This is the same sample message as onFire2, but with smeltingLevel 2.
+ */
+internal val onFire3: ((View) -> Unit) = {
+    val inf = UuPush.UU_MagicSmeltingShowMsgInf().apply {
+        uid = 1000398
+        giftImageUrl = "https://cdn.example/user_icon/wechatimg_10362782.jpg"
+        giftName = "玫瑰花"
+        giftPrice = 1000
+        magicType = 1
+        smeltingLevel = 2
+        nickName = "这是昵称"
+    }
+    EventDispatcher.post(inf)
+}

@@ -1,0 +1,53 @@
+package com.welvevia.room
+
+import android.animation.Animator
+import com.welvevia.R
+import com.welvevia.lottie.LottieAnimatorAdapter
+import com.welvevia.lottie.LottieManager
+import com.welvevia.lottie.MyLottieAnimationView
+import com.rennonix.happy.hclibrary.base.ActivityStack
+import events.AnimationOp
+import events.RoomStateEvent
+import util.ViewUtils
+import eventbus.EventBus
+
+fun RoomView.playTeamwarAnimation(op: AnimationOp, r: LottieManager.LottieResult2) {
+    if (ActivityStack.getInstance().isForeground()) {
+        val animTeamwarStage = findViewById<MyLottieAnimationView>(R.id.animTeamwarStage)
+        // For type 0 only, room state goes false when the animation starts and back to true on
+        // cancel or end.
+        animTeamwarStage.addAnimatorListener(object : LottieAnimatorAdapter(animTeamwarStage) {
+            override fun onAnimationStart(animation: Animator) {
+                super.onAnimationStart(animation)
+                if (op.type == 0) {
+                    EventBus.post(RoomStateEvent(false))
+                }
+            }
+
+            override fun onAnimationCancel(animation: Animator) {
+                super.onAnimationCancel(animation)
+                if (op.type == 0) {
+                    EventBus.post(RoomStateEvent(true))
+                }
+            }
+
+            override fun onAnimationEnd(animation: Animator) {
+                super.onAnimationEnd(animation)
+                if (op.type == 0) {
+                    EventBus.post(RoomStateEvent(true))
+                }
+            }
+        })
+        animTeamwarStage.setImageAssetDelegate(r.imageAssetDelegate)
+        // Throws if the result has no composition.
+        animTeamwarStage.setComposition(r.composition!!)
+        ViewUtils.show(animTeamwarStage)
+        animTeamwarStage.playAnimation()
+    } else {
+        // Nothing plays in the background, so a type 0 op restores room state at once.
+        if (op.type == 0) {
+            EventBus.post(RoomStateEvent(true))
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.welvevia.room.appointment
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.welvevia.R
+import com.welvevia.view.roomPage.mic.MicLayout
+import com.rennonix.UU.model.proto.nano.UuPush
+import com.rennonix.happy.hclibrary.base.task.Task
+import com.rennonix.happy.hclibrary.common.SDLog
+import oa.visible
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class AppointmentMicLayout(
+    mContext: Context,
+    atr: AttributeSet?,
+) : MicLayout(mContext, atr), LifecycleObserver {
+
+    var viewModel: AppointmentViewModel? = null
+    var delayHideTask = Task.create()
+
+    fun initAppointmentLayout() {
+        SDLog.i(TAG, "initAppointmentLayout")
+        viewModel = ViewModelProvider(context as ViewModelStoreOwner)[AppointmentViewModel::class.java]
+        // The observer ignores the sweet date info it receives
+        viewModel?.sweetDateInfoLiveData?.observe(context as LifecycleOwner) {
+        }
+    }
+
+    override fun onMicLayoutReady() {
+        super.onMicLayoutReady()
+        initAppointmentLayout()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        delayHideTask?.cancel()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSweetDateRealTimeRemindInf(inf: UuPush.UU_ChannelRealTimeRemindInf) {
+        this.findViewById<TextView>(R.id.appointment_content)?.apply {
+            text = inf.message
+        }
+        findViewById<View>(R.id.appointment_mic_layout)?.visible()
+        delayHideTask.postDelayed(5 * 1000) {
+            findViewById<View>(R.id.appointment_mic_layout)?.visibility = View.INVISIBLE
+            Task.Result.Stop
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.welvevia.slogComment
+
+import com.welvevia.view.BottomOptionsDialog
+
+class DismissBottomDialogAlt(private val dialog: BottomOptionsDialog) : () -> Unit {
+    /**
+     * Shows the wrapped dialog when invoked as a callback.
+     */
+    override fun invoke() {
+        dialog.show()
+    }
+
+}

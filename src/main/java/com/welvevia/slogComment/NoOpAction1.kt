@@ -1,0 +1,10 @@
+package com.welvevia.slogComment
+
+/**
+ * Shared callback that does nothing; invoke only returns Unit.
+ */
+object NoOpAction1 : Function0<Unit> {
+    @JvmField var changeQuickRedirect: com.meituan.robust.ChangeQuickRedirect? = null
+
+    override fun invoke() = Unit
+}

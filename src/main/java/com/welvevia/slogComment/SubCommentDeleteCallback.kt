@@ -1,0 +1,15 @@
+package com.welvevia.slogComment
+
+import android.view.View
+
+internal class SubCommentDeleteCallback(
+    private val itemView: View,
+    private val pos: Int,
+    private val deleteCall: ((Boolean) -> Unit)?,
+    private val circleId: Int,
+) : (SlogCommentView.CommentData) -> Unit{
+    override fun invoke(p1: SlogCommentView.CommentData) {
+        // Passes the reply user's uid, not the commenter's, with the final flag set to true.
+        SlogCommentUtils.showMore(itemView.context, pos, p1.replyUser.uid, p1, deleteCall, circleId, true)
+    }
+}

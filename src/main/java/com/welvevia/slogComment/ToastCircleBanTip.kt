@@ -1,0 +1,16 @@
+package com.welvevia.slogComment
+
+import booleanext.NoOpResult
+import booleanext.Some
+import com.welvevia.utils.ToastUtils
+import com.welvevia.viewmodel.SLogViewModel
+
+suspend fun toastCircleBanTipIfNeed(circleId: Int){
+    // The toast appears only when the current user is banned in this circle.
+    if (SLogViewModel.getInstance().isBannedInCircle(circleId)) {
+        ToastUtils.show("已被该圈禁言")
+        Some(Unit)
+    } else {
+        NoOpResult
+    }
+}

@@ -1,0 +1,28 @@
+package com.welvevia.utils
+
+import android.animation.Animator
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
+import com.welvevia.lottie.LottieManager
+
+fun LottieAnimationView.playLottieResult(
+    result: LottieManager.LottieResult2, isRepeat: Boolean, callback: ((LottieAnimationView) -> Unit)?) {
+    this.repeatCount = if (isRepeat) LottieDrawable.INFINITE else 0
+    this.imageAssetDelegate = result.imageAssetDelegate
+    // Throws NullPointerException when the result carries no composition.
+    this.composition = result.composition!!
+    // Each call adds another listener and earlier ones stay attached, so reusing the view also
+    // runs older callbacks on end.
+    this.addAnimatorListener(object : Animator.AnimatorListener {
+        override fun onAnimationRepeat(animation: Animator) {
+        }
+        override fun onAnimationEnd(animation: Animator) {
+            callback?.invoke(this@playLottieResult)
+        }
+        override fun onAnimationCancel(animation: Animator) {
+        }
+        override fun onAnimationStart(animation: Animator) {
+        }
+    })
+    this.playAnimation()
+}

@@ -1,0 +1,14 @@
+package com.welvevia.utils
+
+import java.util.concurrent.ConcurrentHashMap
+
+object SharedCache {
+    private var cache = ConcurrentHashMap<Int, Int>()
+
+    /**
+     * Returns the same live map, so every caller sees each change.
+     */
+    fun getCache(): ConcurrentHashMap<Int, Int> {
+        return cache
+    }
+}

@@ -1,0 +1,92 @@
+package com.welvevia.utils
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextUtils
+import android.text.TextPaint
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+
+class SpannableTextBuilder(private var textView: TextView) {
+	private var spannable = SpannableStringBuilder()
+
+	fun appendClickable(sequence: CharSequence?, clickable: Boolean, result: () -> Unit): SpannableTextBuilder {
+		// Null or empty text adds nothing, so no click span is attached.
+		if (TextUtils.isEmpty(sequence)) return this
+		val start = spannable.length
+		spannable.append(sequence)
+		if (clickable) applyClickSpan(spannable, start, spannable.length, result)
+		return this
+	}
+
+	fun append(text: CharSequence): SpannableTextBuilder {
+		if (TextUtils.isEmpty(text)) return this
+		spannable.append(text)
+		return this
+	}
+
+	fun setSpannable(orignal: SpannableStringBuilder): SpannableTextBuilder {
+		// This replaces the buffer, so later appends modify the passed builder itself.
+		spannable = orignal
+		return this
+	}
+
+	fun appendLink(url: String?, w: Int, h: Int, clickable: Boolean, result: () -> Unit): SpannableTextBuilder {
+		if (TextUtils.isEmpty(url)) return this
+		val start = spannable.length
+		// This is a one-character placeholder that the image span draws over. The image is fetched
+		// from url into textView.
+		spannable.append("-")
+		// The exclusive end keeps later appends outside the image span.
+		spannable.setSpan(GlideImageSpan(ColorDrawable(Color.TRANSPARENT), textView, url, w, h), start, spannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+		if (clickable) applyClickSpan(spannable, start, spannable.length, result)
+		return this
+	}
+
+	fun appendDrawable(drawable: Drawable?, w: Int, h: Int, clickable: Boolean, result: () -> Unit, holdStr: String): SpannableTextBuilder {
+		if (drawable == null) return this
+		drawable.setBounds(0, 0, w, h)
+		val start = spannable.length
+		spannable.append(holdStr)
+		spannable.setSpan(GlideImageSpan(drawable), start, spannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+		if (clickable) applyClickSpan(spannable, start, spannable.length, result)
+		return this
+	}
+
+	fun appendSpan(sequence: CharSequence?, o: Any?, clickable: Boolean = false, callback: (() -> Unit)? = null): SpannableTextBuilder {
+		if (TextUtils.isEmpty(sequence)) return this
+		val start = spannable.length
+		spannable.append(sequence)
+		spannable.setSpan(o, start, spannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+		if (clickable) applyClickSpan(spannable, start, spannable.length, callback)
+		return this
+	}
+
+	fun getSpannable() = spannable
+
+	fun applyClickSpan(builder: SpannableStringBuilder, start: Int, end: Int, callback: (() -> Unit)?) {
+		// Without LinkMovementMethod, the TextView never delivers clicks to a ClickableSpan.
+		textView.movementMethod = LinkMovementMethod.getInstance()
+		builder.setSpan(CallbackClickSpan(callback), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+	}
+
+	private class CallbackClickSpan(private val callback: (() -> Unit)?) : ClickableSpan() {
+		override fun onClick(widget: View) {
+			// A null callback makes the click a no-op.
+			callback?.invoke()
+		}
+
+		override fun updateDrawState(ds: TextPaint) {
+			// This keeps the current text color rather than the link color, and drops the
+			// underline.
+			ds.color = ds.color
+			ds.isUnderlineText = false
+		}
+	}
+}

@@ -1,0 +1,87 @@
+package com.welvevia.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import android.widget.FrameLayout
+import com.welvevia.R
+import com.welvevia.flingswipe.RecordCardSwipeFlingAdapterView
+import com.rennonix.happy.hclibrary.common.Log
+import java.util.Collections
+
+/**
+ * Deck view that cycles cards instead of discarding them.
+ */
+abstract class AbstractShuffleCardView<D>(
+    open val mContext: Context,
+    atr: AttributeSet? = null
+) : FrameLayout(mContext, atr), RecordCardSwipeFlingAdapterView.OnItemClickListener, RecordCardSwipeFlingAdapterView.OnFlingListener {
+    open var callback: ((D) -> Unit)? = null
+
+    abstract var adapter: DataListAdapter<D>
+    open var TAG = javaClass.simpleName
+
+    override fun removeFirstObject() {
+        Log.i(TAG, "removeFirstObjectInAdapter")
+        if (adapter.data.size == 0) {
+            return
+        }
+        // The swiped card moves to the back, so the size stays the same and the deck never runs
+        // out.
+        adapter.moveItemToEnd(0)
+        adapter.notifyDataSetChanged()
+        if (adapter.data.size > 0) {
+            // Callback receives the new top card; its exceptions are only logged.
+            try {
+                callback?.invoke(adapter.data[0])
+            } catch (e: Exception) {
+                Log.e(TAG, e)
+            }
+        }
+    }
+
+    override fun onItemRemoved(dataObject: Any?) {
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun onCardTouched(motionEvent: MotionEvent, view: View, dataObject: Any?) {}
+
+    override fun onSwipeProgress(progressX: Float, progressY: Float) {}
+
+    override fun onCardMoved(directionFlag: Int) {}
+
+    open fun onSwipeReset() {}
+
+    override fun onItemChanged(dataObject: Any?) {
+        adapter.notifyDataSetChanged()
+    }
+
+    open fun shuffleCards() {
+        val list = arrayListOf<D>()
+        val data = adapter.data
+        // Order is shuffled in place; the swipe view restarts at position 0 before the adapter is
+        // notified.
+        Collections.shuffle(data)
+        list.addAll(data)
+        adapter.data.clear()
+        adapter.data.addAll(list)
+        findViewById<RecordCardSwipeFlingAdapterView>(R.id.swipeView).resetPosition(0)
+        adapter.notifyDataSetChanged()
+    }
+
+    /**
+     * Call once the child with id swipeView exists and adapter is set.
+     */
+    fun setupSwipeView() {
+        findViewById<RecordCardSwipeFlingAdapterView>(R.id.swipeView).setFlingListener(this)
+        findViewById<RecordCardSwipeFlingAdapterView>(R.id.swipeView).setOnItemClickListener(this)
+        findViewById<RecordCardSwipeFlingAdapterView>(R.id.swipeView).adapter = adapter
+    }
+
+    abstract fun setMargionTop(marginTop: Float)
+
+    fun setCanSwipe(can: Boolean) {
+        findViewById<RecordCardSwipeFlingAdapterView>(R.id.swipeView).setIsNeedSwipe(can)
+    }
+}

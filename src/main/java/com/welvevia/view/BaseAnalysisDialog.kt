@@ -1,0 +1,50 @@
+package com.welvevia.view
+
+import android.app.Dialog
+import android.content.Context
+import com.welvevia.controller.AnalyticsTracker
+import com.rennonix.happy.hclibrary.base.binding.isActivityFinishing
+import com.rennonix.happy.hclibrary.base.util.LogUtil2
+
+/**
+ * 进入退出弹窗打点
+ */
+open class BaseAnalysisDialog(ctx: Context, themeResId: Int) : Dialog(ctx, themeResId) {
+
+    /**
+     * Keyed by the runtime subclass name, so each dialog type is timed separately.
+     */
+    private val pageName = javaClass.simpleName
+
+    /**
+     * Start and stop calls are paired under the same name to measure time shown.
+     */
+    override fun onStart() {
+        super.onStart()
+        AnalyticsTracker.trackTimerStart(pageName)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        AnalyticsTracker.trackTimerEnd(pageName)
+    }
+
+    override fun show() {
+        // Skips showing when the host activity is finishing.
+        if (context.isActivityFinishing()) {
+            LogUtil2.logInfo("BaseAnalysisDialog context.isFinishing()")
+            return
+        }
+        super.show()
+    }
+
+    override fun dismiss() {
+        // Also skips dismissing then, only logging it.
+        if (context.isActivityFinishing()) {
+            LogUtil2.logInfo("BaseAnalysisDialog dismiss context.isFinishing()")
+            return
+        }
+        super.dismiss()
+    }
+
+}

@@ -1,0 +1,153 @@
+package com.welvevia.view
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import com.welvevia.R
+import com.welvevia.base.Callback2
+import com.welvevia.controller.PageTimeTracker
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
+
+/**
+ * Each dialog is attached to the helper when created and detached on dismiss or cancel. It is
+ * shown only if the activity is not finishing.
+ */
+abstract class BaseDialog(val helper: DialogHelper) : DialogInterface.OnCancelListener, Callback2 {
+    val className = javaClass.simpleName
+    var dialog: Dialog? = null
+        private set
+    private var contentView: View? = null
+    var dismissCallback: (() -> Unit)? = null
+        private set
+    private var cancelCallback: (() -> Unit)? = null
+
+    /**
+     * 设置隐藏回调
+     */
+    open fun setDismissCallback(callback: (() -> Unit)?): BaseDialog {
+        dismissCallback = callback
+        return this
+    }
+
+    // 21 不对应任何动画，默认不设置窗口动画
+    open val animationType: Int
+            get() = 21
+
+    open val width: Int
+            get() = ViewGroup.LayoutParams.WRAP_CONTENT
+
+    open val height: Int
+            get() = ViewGroup.LayoutParams.WRAP_CONTENT
+
+    open val gravity: Int
+            get() = Gravity.CENTER
+
+    abstract val layoutId: Int
+
+    open val dimAmount: Float
+        get() = 0.4f
+
+    open val isCancelable: Boolean
+        get() = true
+
+    open fun show() {
+        // Closes any earlier instance first, so calling show twice replaces the dialog instead of
+        // stacking two.
+        dismissDialog()
+        runOnMainThread {
+            // Returns without a dialog when the activity is finishing, so the show call below then
+            // does nothing.
+            createDialog()
+            dialog?.show()
+            //统计埋点
+            PageTimeTracker.trackTimerStart(className)
+        }
+    }
+
+    abstract fun bindViews()
+
+    fun dismissDialog() {
+        if (dialog?.isShowing == true) {
+            dialog?.cancel()
+        }
+        // The reference is cleared even when the dialog was not showing, so findView and dialog
+        // read as empty afterwards.
+        dialog = null
+        cancelCallback?.invoke()
+        helper.detachDialog(this)
+    }
+
+    private fun createDialog() {
+        if (helper.activity.isFinishing) {
+            return
+        }
+        dialog = Dialog(helper.activity, R.style.shareDialogStyle)
+        val id = layoutId
+        // A layoutId of zero or less throws here, before the dialog gets any content.
+        if (id > 0) {
+            contentView = helper.activity.layoutInflater.inflate(id, null)
+        } else {
+            throw RuntimeException("layout id must be set !")
+        }
+        dialog?.setContentView(contentView!!)
+        dialog?.setCancelable(isCancelable)
+        dialog?.setOnCancelListener(this)
+        dialog?.setOnDismissListener {
+            dismissCallback?.invoke()
+            //统计埋点
+            PageTimeTracker.trackTimerEnd(className)
+        }
+        val window = dialog?.window
+        val lp = window?.attributes
+        lp?.width = width
+        lp?.height = height
+        lp?.dimAmount = dimAmount
+        lp?.gravity = gravity
+        window?.attributes = lp
+        when (animationType) {
+            Animation.Bottom -> {
+                dialog?.window?.setWindowAnimations(R.style.dialogWindowAnim)
+            }
+            Animation.Right -> {
+                dialog?.window?.setWindowAnimations(R.style.dialogWindowAnimRight)
+            }
+            else -> {
+            }
+        }
+        // Attached before bindViews, so a bindViews override already runs with the dialog
+        // registered in the helper.
+        helper.attachDialog(this)
+        bindViews()
+    }
+
+    /**
+     * 查找内部View
+     */
+    fun <V : View> findView(viewId: Int): V? {
+        // Unchecked cast: asking for the wrong view type throws ClassCastException at the caller.
+        // Returns null before the first createDialog.
+        return contentView?.findViewById<View>(viewId) as V?
+    }
+
+    override fun onDone() {
+        dismissDialog()
+    }
+
+    override fun onCancel(dialog: DialogInterface?) {
+        cancelCallback?.invoke()
+        helper.detachDialog(this)
+    }
+
+    /**
+     * 从哪个方向出现
+     */
+    interface Animation {
+        companion object {
+            const val Bottom = 22
+            const val Right = 23
+        }
+    }
+
+}

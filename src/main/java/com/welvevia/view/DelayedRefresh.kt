@@ -1,0 +1,14 @@
+package com.welvevia.view
+
+import com.meituan.robust.PatchProxy
+import com.rennonix.happy.hclibrary.base.coroutine.AsyncRunner
+import kotlinx.coroutines.delay
+
+suspend fun FindFriendPage.delayedRefresh() {
+    if (PatchProxy.proxy(arrayOf<Any>(Unit), this, changeQuickRedirect, false, 14967, arrayOf(Any::class.java), Any::class.java).isSupported) return
+    // Waits one second, then refreshes the super-like button through AsyncRunner.
+    delay(1000)
+    AsyncRunner.runSuspend {
+        updateSuperLikeButton()
+    }
+}

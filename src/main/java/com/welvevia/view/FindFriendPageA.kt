@@ -1,0 +1,14 @@
+package com.welvevia.view
+
+import android.view.View
+import com.welvevia.op.event.ClickEvent
+import com.rennonix.happy.hclibrary.common.event.EventHelper
+
+object FindFriendPageA : View.OnClickListener {
+    /**
+     * The view may be null; every click posts the same ClickEvent.
+     */
+    override fun onClick(view: View?) {
+        EventHelper.post(ClickEvent())
+    }
+}

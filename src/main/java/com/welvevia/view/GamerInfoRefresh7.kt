@@ -1,0 +1,22 @@
+package com.welvevia.view
+
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import oa.refresh
+
+/**
+ * Same steps and order as GamerInfoRefresh6; the final refresh is skipped when binding or
+ * recyclerView is null.
+ */
+class GamerInfoRefresh7(private val dialog: GuideJoinRoomDialog) : () -> Unit {
+    companion object {
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
+    override fun invoke() {
+        if(PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 25985, arrayOf<Class<*>>(), Void.TYPE).isSupported) return;
+        dialog.gameAdapter.notifyDataSetChanged()
+        dialog.autoScroll()
+        dialog.binding?.recyclerView?.refresh()
+    }
+}

@@ -1,0 +1,10 @@
+package com.welvevia.view
+
+import android.view.View
+
+/**
+ * A stateless singleton; clicks are accepted and do nothing.
+ */
+object NoOpClickListenerAlt : View.OnClickListener {
+    override fun onClick(view: View) {}
+}

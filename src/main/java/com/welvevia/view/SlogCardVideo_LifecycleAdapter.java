@@ -1,0 +1,36 @@
+package com.welvevia.view;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
+import com.meituan.robust.ChangeQuickRedirect;
+import com.meituan.robust.PatchProxy;
+
+/**
+ * Lifecycling finds this adapter by SlogCardVideo's class name plus _LifecycleAdapter in the same
+ * package.
+ */
+public class SlogCardVideo_LifecycleAdapter implements GeneratedAdapter {
+    public static ChangeQuickRedirect changeQuickRedirect;
+    final SlogCardVideo receiver;
+
+    SlogCardVideo_LifecycleAdapter(SlogCardVideo owner) {
+        this.receiver = owner;
+    }
+
+    @Override // androidx.lifecycle.GeneratedAdapter
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
+        // Lets a Robust hot patch take over this call.
+        if (PatchProxy.proxy(new Object[]{owner, event, new Byte(onAny ? (byte) 1 : (byte) 0), logger}, this, changeQuickRedirect, false, 22353, new Class[]{LifecycleOwner.class, Lifecycle.Event.class, Boolean.TYPE, MethodCallsLogger.class}, Void.TYPE).isSupported || onAny) {
+            // Each event arrives twice, onAny false then true; only the first pass acts.
+            return;
+        }
+        // ON_PAUSE maps to onActivityPause; the logger key is the method name, not the event name.
+        if (event == Lifecycle.Event.ON_PAUSE && (!hasLogger || logger.approveCall("onActivityPause", 1))) {
+            this.receiver.onActivityPause();
+        }
+    }
+}

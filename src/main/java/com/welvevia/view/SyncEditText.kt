@@ -1,0 +1,74 @@
+package com.welvevia.view
+
+import android.content.Context
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatEditText
+
+class SyncEditText : AppCompatEditText, TextWatcher {
+    /**
+     * Cleared for a single change when text is pushed in from another field, so that change is not
+     * sent back.
+     */
+    private var propagateChanges = true;
+
+    private var dependencies : Array<out SyncEditText>? = null
+
+    constructor(context: Context) : super(context)
+
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
+
+    constructor(
+        context: Context,
+        attrs: AttributeSet,
+        defStyle:Int
+    ) : super(context, attrs, defStyle) {
+        inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        // Only this constructor registers the watcher, so fields built with the other constructors
+        // never sync.
+        addTextChangedListener(this)
+    }
+
+    fun setDependencies(vararg dependencies: SyncEditText) {
+        this.dependencies = dependencies
+    }
+
+    /**
+     * With propagateChanges false, the next text change resets the flag and is not copied to the
+     * dependencies.
+     */
+    fun setTextAndPropagate(text: CharSequence, propagateChanges:Boolean) {
+        this.propagateChanges = propagateChanges;
+        setText(text)
+    }
+
+    override fun beforeTextChanged(
+        s: CharSequence,
+        p1: Int,
+        p2: Int,
+        p3: Int
+    ) {
+
+    }
+
+    override fun onTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
+        dependencies?.let {
+            // A change pushed in from another field is not sent back out
+            if (!this.propagateChanges) {
+                propagateChanges = true;
+                return;
+            }
+
+            for (d in dependencies!!){
+                d.setTextAndPropagate(s, false)
+            }
+        }
+
+    }
+
+    override fun afterTextChanged(s: Editable) {
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.welvevia.view.game
+
+import android.content.Context
+import com.welvevia.adapter.LoserInfoAdapter
+import com.welvevia.view.BaseAnalysisDialog
+
+class LoserListDialog protected constructor() : BaseAnalysisDialog(null, 0){
+
+    /**
+     * Both start null; the record-click and data-loaded handlers read them through the getters
+     * below.
+     */
+    private var context: Context? = null
+    private var adapter: LoserInfoAdapter? = null
+
+    fun getAdapter(): LoserInfoAdapter? {
+        return adapter
+    }
+
+    fun getDialogContext(): Context? {
+        return context
+    }
+}

@@ -1,0 +1,18 @@
+package com.welvevia.view.homePage
+
+import android.view.View
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import com.welvevia.op.OP
+
+object PartyTitleClickListener : View.OnClickListener {
+    @JvmField
+    var changeQuickRedirect: ChangeQuickRedirect? = null
+
+    override fun onClick(view: View) {
+        // Posts PartyTitleClicked on the bus unless a Robust redirect handles the click.
+        if (PatchProxy.proxy(arrayOf<Any>(view), this, changeQuickRedirect, false, 23959, arrayOf<Class<*>>(View::class.java), Void.TYPE).isSupported) return
+        EventBus2.post(OP.PartyTitleClicked())
+    }
+}

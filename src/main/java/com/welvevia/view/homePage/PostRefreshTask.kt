@@ -1,0 +1,17 @@
+package com.welvevia.view.homePage
+
+import com.welvevia.op.OP
+import com.rennonix.happy.hclibrary.common.bus.EventDispatcher
+
+/**
+ * One shared instance, and each run posts a new RefreshEvent.
+ */
+class PostRefreshTask private constructor() : Runnable {
+    companion object {
+        val instance = PostRefreshTask()
+    }
+
+    override fun run() {
+        EventDispatcher.post(OP.RefreshEvent())
+    }
+}

@@ -1,0 +1,11 @@
+package com.welvevia.view.homePage
+
+/**
+ * Does nothing when invoked; it takes no input and returns nothing.
+ */
+object UpdateDescAgeConstellationAction1 : () -> Unit {
+
+        override fun invoke() {
+        }
+
+}

@@ -1,0 +1,45 @@
+package com.welvevia.view.nineGame
+
+import android.view.View
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import com.welvevia.controller.GameController
+import com.welvevia.view.game.UIGameStatus
+import com.rennonix.UU.model.proto.nano.UuGame
+import com.rennonix.happy.hclibrary.common.AppHelper
+import com.rennonix.youyou.model.proto.nano.UuCommon
+
+/**
+ * Sends a sign-up quit request and redraws the panel from the reply.
+ */
+class SignQuitClickListener(
+    private val pannel: NinePannel,
+    private val game: UuCommon.UU_GridsGame,
+    private val flag: Boolean
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // A Robust patch for this method, when installed, replaces the body.
+        if (PatchProxy.proxy(arrayOf<Any?>(v), this, changeQuickRedirect, false, 25793, arrayOf<Class<*>>(View::class.java), Void.TYPE).isSupported) {
+            return
+        }
+
+        // Rapid repeat clicks send no extra quit request.
+        if (AppHelper.isRapidClick()) {
+            return
+        }
+        GameController.instance().reqGameSignUpQuitReq { rsp ->
+            if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 25794, arrayOf<Class<*>>(UuGame.UU_GameSignUpQuitRsp::class.java), Void.TYPE).isSupported) {
+                return@reqGameSignUpQuitReq
+            }
+
+            // A null reply leaves the panel unchanged.
+            if (rsp != null) {
+                pannel.updateGame(rsp.game, rsp.baseRsp.seq, false, UIGameStatus.None)
+            }
+        }
+    }
+companion object {
+@JvmField
+var changeQuickRedirect: ChangeQuickRedirect? = null
+}
+}

@@ -1,0 +1,10 @@
+package com.welvevia.view.randomlove
+
+import android.view.View
+import viewext.isViewVisible
+
+suspend fun showTimeLayout(view: RandomLoveView): Boolean {
+    view.visibility = View.VISIBLE
+    // Returns llTime's own visibility, which is separate from the view just made visible.
+    return RandomLoveView.getBinding(view).llTime.isViewVisible()
+}

@@ -1,0 +1,28 @@
+package com.welvevia.view.recharge
+
+import c2.PayResultCallback
+import com.tencent.mars.xlog.Log
+import com.welvevia.utils.ToastUtils
+import n9.PayFailEvent
+import oa.runOnMain
+import ra.EventUtils
+
+class WxPayResultCallback : PayResultCallback {
+
+    override fun onResult(p0: String?, p1: String?) {
+        Log.i(
+            "ExclusiveLineRechargeDialog",
+            "微信支付结果:$p0$p1"
+        )
+        runOnMain(this) {
+            // Only "0000" counts as success. Any other code, including null, also posts
+            // PayFailEvent.
+            if (p0 == "0000") {
+                ToastUtils.show("支付成功")
+            } else {
+                EventUtils.post(PayFailEvent())
+                ToastUtils.show("支付失败")
+            }
+        }
+    }
+}

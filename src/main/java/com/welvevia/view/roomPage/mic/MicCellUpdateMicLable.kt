@@ -1,0 +1,89 @@
+package com.welvevia.view.roomPage.mic
+
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import android.widget.TextView
+import com.welvevia.R
+import com.welvevia.controller.ChannelController
+import com.welvevia.op.OP
+import com.welvevia.utils.GlideEx
+import com.welvevia.utils.loadBitmapEx
+import com.rennonix.UU.model.proto.nano.UuItem
+import com.rennonix.happy.hclibrary.base.binding.dpToPx
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
+import com.rennonix.happy.hclibrary.base.binding.getBitmapSafely
+import com.rennonix.happy.hclibrary.base.binding.setImageBitmapSafe
+import com.rennonix.happy.hclibrary.base.binding.visible
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun MicCell.micImgLoader(info: UuItem.UU_ItemMetaInfo?) {
+    // A null info leaves the label untouched.
+    info?.apply {
+        // 图标按 480dpi 密度显示
+        var bitmap = getBitmapSafely(
+            GlideEx.with(mContext).asBitmap().loadBitmapEx(itemIconExt1).submit()
+        )?.apply { this.density = 480 }
+        // The bitmap is fetched before switching to Main, so the load stays off the main thread.
+        var drawable = BitmapDrawable(bitmap)
+        withContext(Dispatchers.Main) {
+            if (ChannelController.getInstance().isListenTemplate()) {
+                if (templateType == ChannelController.getSmallTemplateType()) {
+                    var h = 8
+                    // Width keeps the icon's aspect ratio at a fixed dp height. For example, a
+                    // 60x20 icon at 8dp gives a width of dpToPx(8) * 3.
+                    var w = (dpToPx(h) * drawable?.minimumWidth!! / drawable?.minimumHeight!!).toInt()
+                    drawable?.setBounds(0, 0, w, dpToPxInt(h))
+                    findCachedView<TextView>(R.id.tvmicinfonickname)!!.compoundDrawablePadding =
+                        dpToPxInt(1)
+                } else if (templateType == ChannelController.getMediumTemplateType()){
+                    var h = 10
+                    var w = (dpToPx(h) * drawable?.minimumWidth!! / drawable?.minimumHeight!!).toInt()
+                    drawable?.setBounds(0, 0, w, dpToPxInt(h))
+                    findCachedView<TextView>(R.id.tvmicinfonickname)!!.compoundDrawablePadding =
+                        dpToPxInt(1)
+                } else {
+                    var h = 20
+                    // Same ratio at 20dp. A 90x30 icon gives dpToPx(20) * 3 wide.
+                    var w = (dpToPx(h) / drawable?.minimumHeight!! * drawable?.minimumWidth!!).toInt()
+                    drawable?.setBounds(0, 0, w, dpToPxInt(h))
+                    findCachedView<TextView>(R.id.tvmicinfonickname)!!.compoundDrawablePadding =
+                        dpToPxInt(4)
+                }
+            } else {
+                var h = 15
+                var w = (dpToPx(h) / drawable?.minimumHeight!! * drawable?.minimumWidth!!).toInt()
+                drawable.setBounds(0, 0, w, dpToPxInt(h))
+                findCachedView<TextView>(R.id.tvmicinfonickname)!!.compoundDrawablePadding =
+                    dpToPxInt(2)
+            }
+            // In a listen template the first seat shows the icon in its own image view instead of
+            // beside the nickname, and turns on the holder through EventBus2.
+            if (ChannelController.getInstance().isListenTemplate() && isFirstPosition()){
+                findCachedView<ImageView>(R.id.imgMicLabel)?.apply{
+                    this.visible()
+                    this.setImageBitmapSafe(bitmap)
+                }
+                EventBus2.post(OP.EnableHolder(true))
+            } else {
+                findCachedView<TextView>(R.id.tvmicinfonickname)!!.setCompoundDrawables(
+                    null,
+                    null,
+                    drawable,
+                    null
+                )
+            }
+            if (ChannelController.getInstance().isListenTemplate() && templateType == ChannelController.getSmallTemplateType()) {
+                micSeat?.apply {
+                    // Small listen cells cut nicknames to 4 characters, so "abcdefg" shows as
+                    // "abcd". A null nickname counts as empty and is left unchanged.
+                    if ((chnUserInfo?.userLite?.nickName?: "").length > 4) {
+                        findCachedView<TextView>(R.id.tvmicinfonickname)!!.text =
+                            (chnUserInfo?.userLite?.nickName?: "").substring(0, 4)
+                    }
+                }
+            }
+        }
+    }
+}

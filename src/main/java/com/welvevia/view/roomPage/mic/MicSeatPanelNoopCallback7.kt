@@ -1,0 +1,13 @@
+package com.welvevia.view.roomPage.mic
+
+import com.meituan.robust.ChangeQuickRedirect
+
+/**
+ * Callback that discards its Boolean argument; calling it does nothing.
+ */
+private object MicSeatPanelNoopCallback7 : (Boolean) -> Unit {
+    @JvmStatic
+    var changeQuickRedirect: ChangeQuickRedirect? = null
+
+    override fun invoke(it: Boolean) {}
+}

@@ -1,0 +1,69 @@
+package com.welvevia.view.roomPage.war
+
+import android.graphics.Bitmap
+import com.welvevia.controller.UserInfoStashController
+import com.welvevia.lottie.LottieManager
+import com.welvevia.lottie.keepJson.ImageItem
+import com.welvevia.lottie.keepJson.ImgTextItem
+import com.welvevia.lottie.keepJson.ReplaceItem
+import kotlin.jvm.internal.Ref
+import util.withIO
+import util.withMain
+
+/**
+ * With no composition loaded, the result type is reset to 0 and the finish path runs, so nothing
+ * is left waiting.
+ */
+suspend fun TeamWarResultLottie.startPlayPunishAnimLoad(fileUrl: String, uids: Ref.ObjectRef<List<Int>>) {
+    val effectLottieWrappers = LottieManager.loadMutiLottieComposition(context, fileUrl)
+    if (null == effectLottieWrappers || effectLottieWrappers.isEmpty()) {
+        resultType = 0
+        accessFinishAnim()
+    } else {
+        var replaceItem: ReplaceItem? = null
+        // When several wrappers have a non-empty image list, the last one wins.
+        effectLottieWrappers.forEach {
+            val item = it.replaceItem
+            if (item != null && item.imgList.size > 0) {
+                replaceItem = item
+            }
+        }
+        // 加载后的图片
+        val punishBitmaps = mutableMapOf<Int, Bitmap>()
+        if (replaceItem != null) {
+            // 加载过程中生成的位图
+            val bitmapRef1 = Ref.ObjectRef<Bitmap>()
+            val bitmapRef2 = Ref.ObjectRef<Bitmap>()
+            val bitmapRef3 = Ref.ObjectRef<Bitmap>()
+            val bitmapRef4 = Ref.ObjectRef<Bitmap>()
+            // 头像
+            val imgItemMap = mutableMapOf<Int, ImageItem>()
+            // 文字
+            val imgTextItemMap = mutableMapOf<Int, ImgTextItem>()
+            // 添加头像
+            replaceItem?.imgList?.forEach { item ->
+                imgItemMap.put(item.img_id, item)
+            }
+            // 添加文字
+            replaceItem?.imgTextList?.forEach { item ->
+                imgTextItemMap[item.img_Id] = item
+            }
+            // uids.element must hold at least one uid; the second is read only when present.
+            val sourceBitmap1 = UserInfoStashController.instance.queryCachedUserLiteInfo(uids.element[0])
+            var sourceBitmap2 = if (uids.element.size > 1) {
+                UserInfoStashController.instance.queryCachedUserLiteInfo(uids.element[1])
+            } else {
+                null
+            }
+            // Bitmaps are built off the main thread and land in punishBitmaps before step 3 reads
+            // them.
+            withIO {
+                punishAnimStep2(sourceBitmap1, sourceBitmap2, imgItemMap, imgTextItemMap, bitmapRef1, this@startPlayPunishAnimLoad, bitmapRef3, punishBitmaps, bitmapRef2, bitmapRef4)
+            }
+        }
+        // Step 3 still runs with no replace item, getting an empty bitmap map.
+        withMain {
+            punishAnimStep3(this@startPlayPunishAnimLoad, effectLottieWrappers, punishBitmaps, replaceItem)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.welvevia.view.roomPage.war
+
+import com.welvevia.lottie.LottieManager
+import com.rennonix.UU.model.proto.nano.UuPush
+import util.withIO
+import util.withMain
+
+suspend fun TeamWarResultLottie.startPlaySuccessAnimLoad(fileUrl: String, teamWarEndInfo: UuPush.UU_TeamWarEndInfoInf) {
+    // Rank bitmaps are built before loading, so they are ready when the effects apply them.
+    withIO {
+        startPlaySuccessAnimRankBitmaps(teamWarEndInfo)
+    }
+    // 加载lottie
+    val effectLottieWrappers = LottieManager.loadMutiLottieComposition(context, fileUrl)
+    // The effects step reads index 0, so an empty list must stop here.
+    if (effectLottieWrappers.isNullOrEmpty()) {
+        return
+    }
+    withMain {
+        startPlaySuccessAnimEffects(effectLottieWrappers)
+    }
+}

@@ -1,0 +1,12 @@
+package com.welvevia.view.slog
+
+import com.meituan.robust.ChangeQuickRedirect
+
+/**
+ * Does nothing. invoke never reads changeQuickRedirect.
+ */
+object BindEmptyAction2_3 : Function0<Unit> {
+    var changeQuickRedirect: ChangeQuickRedirect? = null
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.welvevia.view.universe
+
+import android.view.View
+
+private class SmeltingTipsDialogAction2(dialog: SmeltingTipsDialog) : (View) -> Unit {
+    override fun invoke(view: View) {
+        throw NullPointerException()
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.welvevia.view.voicecard
+
+import android.content.Context
+import com.welvevia.activity.MainActivity
+import com.rennonix.youyou.model.proto.nano.UuCommon
+
+public interface VoiceCardDialog {
+    val title: String
+    fun showDialog(context: Context, pageIndex:Int =0)
+
+    fun attachActivity(activity: MainActivity?)
+
+
+    /**
+     * The callback's first flag says whether to send, the second whether to cancel.
+     */
+    fun showVoiceDialog(voice: UuCommon.UU_VoiceInfo, callback: (shouldSend: Boolean, shouldCancel: Boolean) -> Unit)
+
+    fun setResultCallback(callback: (shouldSend: Boolean, shouldCancel: Boolean) -> Unit)
+
+    fun updateVoiceDialog(voice: UuCommon.UU_VoiceInfo, callback: ((Boolean, Boolean) -> Unit)?)
+
+    fun dismiss()
+}

@@ -1,0 +1,11 @@
+package com.welvevia.viewholder
+
+import android.view.View
+
+/**
+ * Stateless singleton click listener that ignores every click.
+ */
+object FirstNoOpClickListener : View.OnClickListener {
+    override fun onClick(view: View) {
+    }
+}

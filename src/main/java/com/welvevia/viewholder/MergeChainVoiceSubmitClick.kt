@@ -1,0 +1,29 @@
+package com.welvevia.viewholder
+
+import android.view.View
+import com.meituan.robust.ChangeQuickRedirect
+import com.meituan.robust.PatchProxy
+import com.welvevia.base.doLaunch
+import com.welvevia.im.group.GroupChatActivity
+import com.welvevia.utils.showloading
+import com.rennonix.happy.hclibrary.base.ActivityLifecycleTracker
+
+class MergeChainVoiceSubmitClick(val holder: ImChainVoiceViewHolder): (view: View) -> Unit {
+    override fun invoke(p1: View) {
+        if (PatchProxy.proxy(arrayOf(p1), this, MergeChainVoiceSubmitClick.changeQuickRedirect, false, 28323, arrayOf(View::class.java), Void.TYPE).isSupported) {
+            return
+        }
+        // MergeChainVoiceSubmitCoroutine hides this loading after the validity check or after the
+        // chain request returns.
+        holder.itemView.context.showloading()
+        val isGroupChat = ActivityLifecycleTracker.ActivityStack.getInstance().getTopActivity() is GroupChatActivity
+        // The group flag is captured at click time. The !! throws before any launch if the
+        // message, its chain info or fromChainId is null.
+        doLaunch(holder.itemView,MergeChainVoiceSubmitCoroutine(this,isGroupChat,longArrayOf(holder.getMsg()?.chainVoiceLiteInfo?.fromChainId!!)))
+    }
+
+    companion object {
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
+}

@@ -1,0 +1,88 @@
+package com.welvevia.viewmodel
+
+import android.graphics.Bitmap
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.welvevia.R
+import com.welvevia.view.homePage.entertainment.adapter.FastEntranceEntity
+import java.lang.ref.WeakReference
+
+/**
+ * 娱乐页面的ViewModel，用于管理页面状态和数据
+ */
+class AmusePageViewModel : ViewModel() {
+    val timestamp = MutableLiveData(0L)
+
+    // 快速入口的标题
+    private val titles = arrayOf("听故事", "兴趣交友", "来互动", "来上分")
+    
+    // 快速入口的背景图
+    private val backgrounds = arrayOf(
+        R.drawable.party_quickentry_gushi_bg,
+        R.drawable.party_quickentry_kuolie_bg,
+        R.drawable.party_quickentry_hudong_bg,
+        R.drawable.party_quickentry_shangfeng_bg
+    )
+    
+    // 快速入口的小图标
+    private val icons = arrayOf(
+        R.drawable.party_quickentry_gushi_small,
+        R.drawable.party_quickentry_kuolie_small,
+        R.drawable.party_quickentry_hudong_small,
+        R.drawable.party_quickentry_shangfen_small
+    )
+    
+    // 快速入口的Lottie动画路径
+    private val lottiePaths = arrayOf(
+        "party_quickentry_gushi_lottie/data.json",
+        "",
+        "party_quickentry_hudong_lottie/data.json",
+        "party_quickentry_shangfeng_lottie/data.json"
+    )
+    
+    // 快速入口的类型
+    val types = intArrayOf(
+        2, // 听故事
+        1, // 兴趣交友
+        3, // 来互动
+        6  // 来上分
+    )
+
+    // 类型为 3 时随机选取的候选类型
+    private val randomTypes = intArrayOf(3, 5, 4)
+    
+    // 缓存快速入口数据，避免重复创建
+    private var items = ArrayList<FastEntranceEntity>(6)
+    
+    // 图片缓存
+    private val imageCache = mutableMapOf<String, WeakReference<Bitmap>>()
+
+    /**
+     * 类型为 3 时随机返回一个候选类型，否则原样返回
+     */
+    fun resolveType(type: Int): Int {
+        return if (type == 3) {
+            // Math.random() is in [0, 1), so the index is 0..size-1; e.g. 0.7 * 3 = 2.1 truncates
+            // to 2, giving type 4.
+            randomTypes[(Math.random() * randomTypes.size).toInt()]
+        } else {
+            type
+        }
+    }
+
+    /**
+     * 获取快速入口数据，首次调用时创建
+     */
+    fun buildItems(): List<FastEntranceEntity> = run {
+        // Filled once; later calls return the same list instance.
+        if (items.isEmpty()) {
+            // All five arrays are indexed by titles.indices, so each needs at least as many
+            // entries, in the same order.
+            for (i in titles.indices) {
+                // Types are stored raw; resolveType is not applied here.
+                items.add(FastEntranceEntity(types[i], titles[i], backgrounds[i], icons[i], lottiePaths[i]))
+            }
+        }
+        items
+    }
+}

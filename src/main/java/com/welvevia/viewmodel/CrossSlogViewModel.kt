@@ -1,0 +1,49 @@
+package com.welvevia.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.rennonix.youyou.model.proto.nano.UuCommon
+
+class CrossSlogViewModel : ViewModel() {
+    val topicCount = MutableLiveData<Int>(0)
+    val topicId = MutableLiveData<Int>(0)
+    var topicTag = ""
+        private set
+
+    fun setTopic(info: UuCommon.UU_BbsTopic) {
+        topicTag = "#${info.topicName}"
+        // A topicId of 0 clears the tag, so no lone "#" is left.
+        if (info.topicId == 0) topicTag = ""
+        // topicTag is already set when topicId observers run, because postValue delivers later.
+        topicId.postValue(info.topicId)
+    }
+
+    companion object {
+        private var sInstance: CrossSlogViewModel? = null
+
+        /**
+         * Built on first access under a class lock, then reused until clearInstance.
+         */
+        val instance: CrossSlogViewModel
+            get() {
+                var temp = sInstance
+                if (temp == null) {
+                    synchronized(CrossSlogViewModel::class.java) {
+                        temp = sInstance
+                        if (temp == null) {
+                            temp = CrossSlogViewModel()
+                            sInstance = temp
+                        }
+                    }
+                }
+                return temp!!
+            }
+
+        /**
+         * The next instance access builds a fresh view model with reset values.
+         */
+        fun clearInstance() {
+            sInstance = null
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.welvevia.viewmodel
+
+/**
+ * Declaration order fixes each ordinal, so reordering changes ordinal values.
+ */
+enum class DynamicEditType {
+    DEFAULT,
+    PICTURE,
+    VIDEO,
+    SLOG,
+}

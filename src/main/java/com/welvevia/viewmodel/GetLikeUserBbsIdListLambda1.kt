@@ -1,0 +1,14 @@
+package com.welvevia.viewmodel
+
+import kotlin.coroutines.Continuation
+
+class GetLikeUserBbsIdListLambda1(
+    private val viewModel: SLogViewModel,
+    private val continuation: Continuation<*>
+) :Function0<Unit>{
+    override fun invoke() {
+        // Publishes null rather than an empty list; observers must handle null.
+        viewModel.topicHotLive.value = null
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.welvevia.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.welvevia.livedata.RoomChatLiveData
+
+class RoomChatViewModel : ViewModel() {
+
+    companion object {
+
+        @Volatile
+        private var instance: RoomChatViewModel? = null
+
+        fun getInstance(): RoomChatViewModel {
+            // The volatile read skips the lock once an instance exists. The second check inside
+            // the lock stops two threads from each creating one.
+            return instance ?: synchronized(this) {
+                instance ?: RoomChatViewModel()
+                        .also { instance = it }
+            }
+        }
+
+        // Releases the shared live data and drops the singleton
+        fun clearInstance() {
+            // After this, getInstance builds a fresh instance whose live data is created lazily on
+            // first access.
+            instance?.chatMsgLiveData?.release()
+            instance = null
+        }
+
+    }
+
+    val roomChatLiveData: RoomChatLiveData
+        get() {
+            return chatMsgLiveData
+        }
+
+    private val chatMsgLiveData: RoomChatLiveData by lazy {
+        RoomChatLiveData()
+    }
+
+}

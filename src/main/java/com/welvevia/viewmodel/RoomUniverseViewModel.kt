@@ -1,0 +1,179 @@
+package com.welvevia.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.rennonix.UU.model.proto.nano.UuExploreUniverse
+import com.rennonix.UU.model.proto.nano.UuGift
+import com.rennonix.happy.hcservice.server.UuExploreUniverseServer
+import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.welvevia.base.BaseViewModel
+import com.welvevia.controller.ChannelController
+import com.welvevia.controller.EventTracker2
+import com.welvevia.controller.MetaDataController
+import com.welvevia.controller.UserController
+import com.welvevia.utils.isResponseOk
+import com.welvevia.view.universe.OtherSupplyCell
+import com.welvevia.view.universe.RoomUniverseDialogFragment
+import java.util.concurrent.ConcurrentHashMap
+
+class RoomUniverseViewModel : BaseViewModel() {
+
+    var roundId = 0
+    var currentRoundId = 0
+    var betPoolId = 0
+    var status = 0
+    val giftMetaInfoList = mutableListOf<UuGift.UU_GiftMetaInfo>()
+    var dialogFragment: RoomUniverseDialogFragment? = null
+    val otherSupplyCells = mutableListOf<OtherSupplyCell>()
+
+    val exploreStatusLiveData = MutableLiveData<UuExploreUniverse.UU_GetExploreUniverseStatusRsp>()
+    val universeLogsLiveData = MutableLiveData<List<UuExploreUniverse.UU_UniverseLogs>>()
+        val rewardInfoLiveData = MutableLiveData<List<ExploreRewardInfo>>()
+    val shipTicketCountLiveData = MutableLiveData<Int>()
+    val betInfoLiveData = MutableLiveData<List<UuCommon.UU_BetInfo>>()
+    val startSupplyLiveData = MutableLiveData<UuExploreUniverse.UU_StartExploreUniverseSupplyRsp>()
+
+    private val winStartIds = mutableListOf<Int>()
+
+    class GiftPriceComparator : Comparator<UuGift.UU_GiftMetaInfo> {
+        override fun compare(o1: UuGift.UU_GiftMetaInfo, o2: UuGift.UU_GiftMetaInfo): Int {
+            // Orders gifts by ascending giftPrice.
+            return compareValues(o1.giftPrice, o2.giftPrice)
+        }
+    }
+
+    private val pendingResults = ConcurrentHashMap<Int, MutableList<Any>>()
+
+    suspend fun startSupply(startId: Int, giftId: Int): Boolean {
+        val uid = UserController.getInstance().userInfo!!.uid
+        var result = false
+        EventTracker2.track("universe_chip_in")
+        val friendInfo = ChannelController.getInstance().userInfoMap[uid]
+        // If the user is not in the channel's user map, no request is sent and the result is
+        // false.
+        if (friendInfo != null) {
+            val req = UuExploreUniverseServer.startExploreUniverseSupplyReq(
+                startId,
+                roundId,
+                giftId,
+                friendInfo.userLite
+            )
+            // startId is recorded and tickets refreshed only on an OK response. containsWinStartId
+            // and hasWinStartIds rely on this.
+            if (isResponseOk(req.baseRsp)) {
+                result = true
+                winStartIds.add(startId)
+                startSupplyLiveData.postValue(req)
+                suspendGetUserShipTicketCount()
+            }
+        }
+        return result
+    }
+
+    suspend fun suspendGetUserShipTicketCount() {
+        val req = UuExploreUniverseServer.getUserShipTicketCountReq()
+        shipTicketCountLiveData.postValue(req.count)
+    }
+
+    suspend fun batchGetExploreRewardInfo() {
+        val req = UuExploreUniverseServer.batchExploreUniverseRewardInfoReq()
+        val list = mutableListOf<ExploreRewardInfo>()
+        req.rewardInfoList.forEach { data ->
+            val giftList = mutableListOf<ExploreRewardGiftInfo>()
+            data.rewardGiftInfoList.forEach {
+                val meta =
+                    MetaDataController.getInstance().giftMetaInfoLocalMap[it.giftId] ?: return@forEach
+                giftList.add(ExploreRewardGiftInfo(meta.giftImageUrl, meta.giftName, it.num))
+            }
+            list.add(ExploreRewardInfo(data.nickName, data.starId, data.times, giftList))
+        }
+        rewardInfoLiveData.postValue(list)
+    }
+
+    // Picks the most recently started pool of type 1 that has already begun
+    suspend fun getCurrentBetPoolInfo(betPoolId: Int) {
+        val req = UuExploreUniverseServer.getBetPoolInfoReq(1, betPoolId)
+        // Seconds since the epoch, to match beginTime.
+        val time = System.currentTimeMillis() / 1000
+        var biggestBegin = 0
+        var currentPoolInfo: UuCommon.UU_BetPoolInfo? = null
+        req.poolInfoList.forEach {
+            // Only type-1 pools that have started count, and the latest begin time wins. Because
+            // biggestBegin starts at 0, a pool with beginTime 0 or less is never picked. On equal
+            // begin times the first one in the list is kept.
+            if (it.type == 1 && it.beginTime <= time && it.beginTime > biggestBegin) {
+                biggestBegin = it.beginTime
+                currentPoolInfo = it
+            }
+        }
+        if (currentPoolInfo != null) {
+            // The variable is captured by the lambda, so Kotlin cannot smart-cast it. If no pool
+            // qualifies, nothing is posted and observers keep the previous bet info.
+            betInfoLiveData.postValue(currentPoolInfo!!.betInfoList.toList())
+        }
+    }
+
+    fun initUniverse() {
+        launch {
+            // This must run first because it sets betPoolId, which the next step checks. Pool info
+            // is fetched only once the id is positive.
+            getExploreUniverseStatus()
+            if (betPoolId > 0) {
+                getCurrentBetPoolInfo(betPoolId)
+            }
+            getMyExploreLog()
+            suspendGetUserShipTicketCount()
+            batchGetExploreRewardInfo()
+        }
+    }
+
+    suspend fun getExploreUniverseStatus() {
+        val rsp = UuExploreUniverseServer.getExploreUniverseStatusReq()
+        if (isResponseOk(rsp.baseRsp)) {
+            roundId = rsp.roundId
+            currentRoundId = rsp.roundId
+            betPoolId = rsp.betPoolId
+            status = rsp.status
+            rsp.giftIdList.forEach {
+                val meta = MetaDataController.getInstance().giftMetaInfoLocalMap[it]
+                if (meta != null) {
+                    giftMetaInfoList.add(meta)
+                }
+                // The list is re-sorted after each add, so it stays ascending by giftPrice. Gift
+                // ids with no local metadata are skipped.
+                if (giftMetaInfoList.size > 1) {
+                    giftMetaInfoList.sortWith(GiftPriceComparator())
+                }
+            }
+            exploreStatusLiveData.postValue(rsp)
+        }
+    }
+
+
+    suspend fun getMyExploreLog() {
+        val rsp = UuExploreUniverseServer.getExploreUniverseLogsReq(30, true)
+        universeLogsLiveData.postValue(rsp.logsList.toList())
+    }
+
+    fun updateCurrentBetPoolInfo(betPoolId: Int) {
+        launch { getCurrentBetPoolInfo(betPoolId) }
+    }
+
+    fun containsWinStartId(winStartId: Int): Boolean {
+        return winStartIds.contains(winStartId)
+    }
+
+    fun clearWinStartIds() {
+        winStartIds.clear()
+    }
+
+    fun getUserShipTicketCount() {
+        launch {
+            suspendGetUserShipTicketCount()
+        }
+    }
+
+    fun hasWinStartIds() = winStartIds.isNotEmpty()
+
+    data class ExploreRewardInfo(val name: String, val startId: Int, val times: Int, val giftList: MutableList<ExploreRewardGiftInfo>)
+    data class ExploreRewardGiftInfo(val giftIcon: String, val giftName: String, val count: Int)
+}

@@ -1,0 +1,23 @@
+package com.welvevia.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.viewpager.widget.ViewPager
+
+/**
+ * 禁止左右滑动的viewpager
+ *
+ */
+class NoScrollHorizonViewPager : ViewPager {
+    constructor(context: Context) : super(context) {}
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {}
+
+
+    /**
+     * Returns false for both directions, so callers that check before scrolling treat this pager
+     * as unscrollable.
+     */
+    override fun canScrollHorizontally(direction: Int): Boolean {
+        return false
+    }
+}

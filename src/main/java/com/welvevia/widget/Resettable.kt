@@ -1,0 +1,5 @@
+package com.welvevia.widget
+
+interface Resettable {
+    fun reset()
+}

@@ -1,0 +1,11 @@
+package com.welvevia.widget
+
+/**
+ * stop ends the current tip so the manager can show the next one.
+ */
+interface TipsHost<T, in E> {
+
+    fun show2(t: T, callback: (E) -> Unit)
+
+    fun stop()
+}
