@@ -5,7 +5,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.rennonix.happy.hclibrary.common.Log
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.NoAspectBoundException

@@ -650,7 +650,7 @@ public class VideoComposer {
     public static String createWatermark(int uid) {
 
         // Every call overwrites the same file in the app's files directory.
-        String savePath = MainApplication.instance.getApplicationContext().getFilesDir().getPath() + File.separator + "brandMark.png";
+        String savePath = MainApplication.getInstance().getApplicationContext().getFilesDir().getPath() + File.separator + "brandMark.png";
 
         int watermarkW = DisplayUtils.dp2px(68);
         int watermarkH = DisplayUtils.dp2px(36);
@@ -664,7 +664,7 @@ public class VideoComposer {
         paint.setAntiAlias(true);
         paint.setTextSize(DisplayUtils.dp2px(10));
         paint.setTypeface(Typeface.DEFAULT_BOLD);
-        Resources resources = MainApplication.instance.getResources();
+        Resources resources = MainApplication.getInstance().getResources();
         Bitmap watermarkRight = BitmapFactory.decodeResource(resources, R.drawable.icon_sd_watermark);
 
         // The icon is drawn right-aligned at the top of the 68×36 dp bitmap.
@@ -675,7 +675,7 @@ public class VideoComposer {
 
         String uidText = "ID:" + uid;
 
-        TextView tvNick = new TextView(MainApplication.instance.getBaseContext());
+        TextView tvNick = new TextView(MainApplication.getInstance().getBaseContext());
         tvNick.setText(uidText);
         tvNick.setTextSize(10);
 

@@ -27,7 +27,7 @@ import com.vivo.VivoKTVHelper
 import com.welvevia.activity.LoginActivity
 import com.welvevia.activity.fix.ActivityManagerHook
 import com.welvevia.adapter.ResumeImageLoader
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.HttpMetaDataController
 import com.welvevia.controller.LiveEffectController
 import com.welvevia.controller.MetaDataController
@@ -66,11 +66,13 @@ class MainApplication : Application() {
 
     companion object {
         private lateinit var instance: MainApplication
+        @JvmStatic
         fun getInstance(): MainApplication {
             return instance
         }
 
         private lateinit var mWxApi: IWXAPI
+        @JvmStatic
         fun getWxApi() : IWXAPI {
             return mWxApi
         }
@@ -86,6 +88,9 @@ class MainApplication : Application() {
         fun getInitTime(): Long {
             return initTime
         }
+
+        @JvmStatic
+        fun getContext(): Context = getInstance().applicationContext
     }
 
     var customBlockManager: b? = null
@@ -356,7 +361,7 @@ class MainApplication : Application() {
                     }
                     UserController.getInstance().startHeartbeatUser()
                     //统计上报用
-                    AnalyticsTracker.instance.trackTimerStart("ExitBackground")
+                    AnalyticsTracker.trackTimerStart("ExitBackground")
                 }
 
                 override fun onBackground() {
@@ -364,7 +369,7 @@ class MainApplication : Application() {
                     StatController.getInstance().flush()
                     UserController.getInstance().startHeartbeatUser()
                     //统计上报用
-                    AnalyticsTracker.instance.trackDailyCount("ExitBackground")
+                    AnalyticsTracker.trackDailyCount("ExitBackground")
                     EventBus2.post(OP.AppBackgroundEvent())
                     EventBus2.post(OP.AppBackgroundSyncEvent())
                     ImIndexPageViewModel.getInstance().refreshTimestamp()
@@ -544,12 +549,12 @@ class MainApplication : Application() {
             return
         }
 
-        val time = SpUtils.getDefault().getLong(PreferenceKeys.instance.getOboeSupportTimestamp(), 0)
+        val time = SpUtils.getDefault().getLong(PreferenceKeys.oboeSupportTimestamp, 0)
         val nowTime = System.currentTimeMillis()
         val isNeedUpdate = (nowTime - time).compareTo(24)
         AppConstants.isDebugMode()
         nowTime.toString()
-        val boolean = SpUtils.getDefault().getBoolean(PreferenceKeys.instance.getOboeSupportType(), false)
+        val boolean = SpUtils.getDefault().getBoolean(PreferenceKeys.oboeSupportType, false)
         // 现在先不用读取策略，直接使用本地配置进行区分
         val manufacturer = Build.MANUFACTURER.lowercase(Locale.getDefault())
         // This must precede the general xiaomi match, or the Redmi Note 3 would get true. "samsun"

@@ -66,6 +66,15 @@ object PreferenceKeys {
      */
     val talkEachPrefix = "talkEach_"
 
+    /** 录制页耳机提示是否显示 */
+    fun headSetVisibleKey() = "headSetVisible"
+
+    /** 卡片实时特效开关 */
+    fun liveEffectKey() = "liveEffect"
+
+    /** 保存的待重发草稿 */
+    fun savedDraftKey() = "savedDraft"
+
     /**
      * Private, so only code inside this object can use this key.
      */

@@ -20,7 +20,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.smtt.sdk.QbSdk
 import com.welvevia.activity.MainActivity
 import com.welvevia.adapter.ResumeImageLoader
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.UserController
 import com.welvevia.media.player.ExoPlayerOperation
@@ -85,8 +85,8 @@ class SdkUtil {
             val flag = SpUtils.getDefault().getBoolean(MainApplication.baiduAutoTraceKey, true)
             Log.i(logTag, "baidu flag $flag")
             if (flag)
-                StatService.autoTrace(MainApplication.instance)
-            StatService.setAppChannel(MainApplication.instance, UserController.instance.packetId, true)
+                StatService.autoTrace(MainApplication.getInstance())
+            StatService.setAppChannel(MainApplication.getInstance(), UserController.getInstance().packetId, true)
             AnonymousServer.get().getDataCenterSign { code, msg, sign ->
                 if (code != 0) {
                     Log.e(logTag, "getDataCenterSign error:$msg")
@@ -102,7 +102,7 @@ class SdkUtil {
             if (getCurProcessName(appContext).equals(application.packageName)) {
                 val option = SmAntiFraud.SmOption()
                 option.a(application.getString(R.string.debugorg))
-                option.b(UserController.instance.buglyPacketId)
+                option.b(UserController.getInstance().buglyPacketId)
                 option.c(TtConstants.appId)
                 SmAntiFraud.create(appContext, option)
                 val shumeiId = SmAntiFraud.getDeviceId()
@@ -164,9 +164,9 @@ class SdkUtil {
 
     fun checkUpgrade() {
         // 注册或老用户第一次进入时只记录标记，不检查更新
-        if (UserController.instance.isRegisterOrOldUser && !UserPrefs.instance.getBoolean("already_come_for_update")) {
-            Log.i(logTag, "isRegisterOrOldUser:${UserController.instance.isRegisterOrOldUser}")
-            UserPrefs.instance.putBoolean("already_come_for_update", true)
+        if (UserController.getInstance().isRegisterOrOldUser && !UserPrefs.getInstance().getBoolean("already_come_for_update")) {
+            Log.i(logTag, "isRegisterOrOldUser:${UserController.getInstance().isRegisterOrOldUser}")
+            UserPrefs.getInstance().putBoolean("already_come_for_update", true)
             return
         }
 
@@ -273,7 +273,7 @@ class SdkUtil {
         strategy.isUploadProcess = processName == null || processName == packageName
         // A delay of 0 sends reports without waiting.
         strategy.setAppReportDelay(0)
-        val buglyPakcetId = UserController.instance.buglyPacketId
+        val buglyPakcetId = UserController.getInstance().buglyPacketId
         Log.i(logTag, "buglyPakcetId:$buglyPakcetId")
         strategy.setAppChannel(buglyPakcetId)
         Bugly.setIsDevelopmentDevice(context, isDevelopmentDevice())
@@ -288,10 +288,10 @@ class SdkUtil {
                         ?: mutableMapOf()
                 //统计内存
                 MemoryUtils.getMemoryStats(application!!).forEach { (t, u) -> map[t] = u }
-                val vCode = AppInfo.getVersionCode(MainApplication.instance)
+                val vCode = AppInfo.getVersionCode(MainApplication.getInstance())
                 map["vCode"] = vCode.toString()
                 // When no user info is loaded, the stored user id is used instead.
-                val uid = UserController.instance.userInfo?.uid ?: SpUtils.getDefault().getInt(PreferenceKeys.userId)
+                val uid = UserController.getInstance().userInfo?.uid ?: SpUtils.getDefault().getInt(PreferenceKeys.userId)
                 map["uid"] = uid.toString()
                 return map
             }
@@ -321,7 +321,7 @@ class SdkUtil {
                 // keep playing under it.
                 EventBus2.post(OP.PauseAllPlay())//暂停所有播放操作
                 ExoPlayerOperation.getInstance().pause()//暂停后台进行中的音频
-                MetaDataController.instance.setUpgradeInfo(upgradeInfo)
+                MetaDataController.getInstance().setUpgradeInfo(upgradeInfo)
             }
 
             override fun onStop(context: Context?, view: View?, upgradeInfo: UpgradeInfo?) {

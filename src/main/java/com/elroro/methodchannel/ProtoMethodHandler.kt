@@ -60,7 +60,7 @@ class ProtoMethodHandler : ChannelHandler {
         // "2.18.2".
         val hasNew = UpgradeManager.hasNewVersion()
         val map = hashMapOf<String, Any>()
-        val patchName = MetaDataController.instance.patchName
+        val patchName = MetaDataController.getInstance().patchName
         if (patchName.isNotEmpty()) {
             map["version"] = "2.18.2(patch-v$patchName)"
         } else {
@@ -82,7 +82,7 @@ class ProtoMethodHandler : ChannelHandler {
                 val respBytes = OkHttpUtils.postProto(AppConstants.getHttpBaseUrl() + interfaceName, bytes)
                 // The response message type is registered under cmd + 1
                 val msg = ProtoInvoker.getSender(cmd + 1).messageClass().newInstance() as MessageNano
-                val rsp = HttpMetaDataController.instance.parseFrom(respBytes, msg.javaClass)
+                val rsp = HttpMetaDataController.getInstance().parseFrom(respBytes, msg.javaClass)
                 if (rsp == null) {
                     val success = MessageNano.toByteArray(MessageNano::class.java.newInstance())
                     successEx(result, success)
@@ -111,8 +111,8 @@ class ProtoMethodHandler : ChannelHandler {
             MessageNano.mergeFrom(req, bytes)
 
             // Logging comes after wrapBaseReq, so the log shows the request with its changes.
-            UserController.instance.wrapBaseReq(req, sender)
-            UserController.instance.logReqParams(req)
+            UserController.getInstance().wrapBaseReq(req, sender)
+            UserController.getInstance().logReqParams(req)
 
             val ret = HcServiceRegistry.getService(IDataParseHandler::class.java).req(req,
                 object : RequestCallback<MessageNano>() {
@@ -142,7 +142,7 @@ class ProtoMethodHandler : ChannelHandler {
                                         return@runOnMainThread
                                     }
                                 }
-                                UserController.instance.logSuccessRsp(rsp)
+                                UserController.getInstance().logSuccessRsp(rsp)
                                 val success = MessageNano.toByteArray(rsp)
                                 successEx(result, success)
                             }
@@ -186,7 +186,7 @@ class ProtoMethodHandler : ChannelHandler {
             this.rspMsg = rspMsg
         }
         retSender.writeBaseRsp(defaultRsp, baseRsp)
-        UserController.instance.logFailRsp(defaultRsp)
+        UserController.getInstance().logFailRsp(defaultRsp)
         if (showToast) {
             ToastUtils.showToast("" + ret + " " + rspMsg)
         }

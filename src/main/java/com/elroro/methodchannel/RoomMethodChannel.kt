@@ -73,7 +73,7 @@ class RoomMethodChannel : ChannelHandler {
                     val list: List<RecentJoinRoom>? = try {
                         // Cutoff is one hour back: 60 * 60 * 1000 = 3,600,000 ms subtracted from
                         // the current time.
-                        AppDatabaseManager.getInstance().recentJoinRoomDao().getRecentJoinRoombyTime(System.currentTimeMillis() - 60 * 60 * 1000)
+                        AppDatabaseManager.getCurrentDatabase().recentJoinRoomDao().getRecentJoinRoombyTime(System.currentTimeMillis() - 60 * 60 * 1000)
                     } catch (throwable: Throwable) {
                         LogUtil2.logInfo("initGameHead getRecentJoinRoombyTime " + throwable.message)
                         null

@@ -1,6 +1,6 @@
 package com.elroro.methodchannel
 
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.StatController
 import com.welvevia.utils.successEx
 
@@ -64,7 +64,7 @@ class StatMethodHandler : ChannelHandler {
         val action = actionType ?: 0
         if (action > 0) {
             // The !! cannot fail here because action > 0 means actionType was not null.
-            StatController.instance
+            StatController.getInstance()
                 .customStat(actionType!!, targetId, param1, param2, param3, paramMsg)
         }
     }

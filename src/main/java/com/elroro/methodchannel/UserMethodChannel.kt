@@ -79,7 +79,7 @@ class UserMethodChannel : ChannelHandler {
                 result.successEx(loginType)
             }
             "getPhoneNumber" -> {
-                val userInfo = UserController.instance.userInfo
+                val userInfo = UserController.getInstance().userInfo
                 if (userInfo == null) {
                     result.successEx("")
                 } else {
@@ -103,7 +103,7 @@ class UserMethodChannel : ChannelHandler {
                 }
             }
             "getShouldUseName" -> getShouldUseName(call.argument("uid"), call.argument("nickName"), result)
-            "logout" -> UserController.instance.reqQuitNativeAppReq {
+            "logout" -> UserController.getInstance().reqQuitNativeAppReq {
                 result.successEx(it)
             }
             "contactsChooseUser" -> {
@@ -121,7 +121,7 @@ class UserMethodChannel : ChannelHandler {
                 openPhoneCheck(call.argument("type") ?: 0)
             }
             "getMyUserInfo" -> {
-                val userInfo = UserController.instance.userInfo
+                val userInfo = UserController.getInstance().userInfo
                 // The profile goes to Dart as serialized protobuf bytes, or null when no user is
                 // cached.
                 result.success(
@@ -147,13 +147,13 @@ class UserMethodChannel : ChannelHandler {
                 call.let {
                     val imgUrl = call.argument<String>("imgUrl") ?: ""
                     // The image URL is sent with the host added. The reply is true only for ret 0.
-                    StatController.instance.userUploadVoiceImg(imgUrl.addHost()) { ret ->
+                    StatController.getInstance().userUploadVoiceImg(imgUrl.addHost()) { ret ->
                         result.successEx(ret == 0)
                     }
                 }
             }
             "getUserInfoUid" -> {
-                val userInfo = UserController.instance.userInfo
+                val userInfo = UserController.getInstance().userInfo
                 // 0 stands for no cached user.
                 result.success(
                     if (userInfo == null) {
@@ -198,7 +198,7 @@ class UserMethodChannel : ChannelHandler {
                 call.jumpToChat()
             }
             "toBindWX" -> {
-                UserController.instance.wxLoginNative()
+                UserController.getInstance().wxLoginNative()
             }
         }
     }
@@ -266,12 +266,12 @@ class UserMethodChannel : ChannelHandler {
     private fun fetchUserList(uidList: List<Int>, result: MethodChannel.Result) {
         GlobalScope.launch {
             val rspList =
-                UserController.instance.batchGetUserInfoByUidReq(uidList.toIntArray())
+                UserController.getInstance().batchGetUserInfoByUidReq(uidList.toIntArray())
             runOnMainThread {
                 // Flutter results must be answered on the platform thread, so the reply is posted
                 // back after the background request. A null response is sent to Dart as null,
                 // otherwise as JSON.
-                result.success(if (rspList == null) null else JsonUtil.instance.toJson(rspList))
+                result.success(if (rspList == null) null else JsonUtil.getInstance().toJson(rspList))
             }
         }
     }
@@ -292,7 +292,7 @@ class UserMethodChannel : ChannelHandler {
             result.success(false)
             return
         }
-        val userInfo = UserController.instance.userInfo
+        val userInfo = UserController.getInstance().userInfo
         val newUserInfo = UuRegister.UU_UserInfo()
         if (userInfo != null)
             try {
@@ -312,18 +312,18 @@ class UserMethodChannel : ChannelHandler {
             if (idx != -1)
                 newUserInfo.imgUrl = imgUrl.substring(idx)
         }
-        UserController.instance.reqSetUserInfoReq(newUserInfo, 0) { ret, rspMsg ->
+        UserController.getInstance().reqSetUserInfoReq(newUserInfo, 0) { ret, rspMsg ->
             runOnMainThread {
                 // The age check runs whatever the server answered, so the dialog event can be
                 // posted even when the update failed.
                 if(DateUtil.getAge(newUserInfo.ageTime) < 18){
-                    if(MetaDataController.instance.immaturityModelStatus == 0 && MetaDataController.instance.immaturitySwitch == 1){
+                    if(MetaDataController.getInstance().immaturityModelStatus == 0 && MetaDataController.getInstance().immaturitySwitch == 1){
                         Log.i(tag, "reqSetUserInfoReq OpenYoungBoyDialog")
                         EventBus2.post(OP.OpenYoungBoyDialog())
                     }
                 }
                 if (ret == 0) {
-                    UserInfoStashController.instance.updataUserInfo(newUserInfo)
+                    UserInfoStashController.getInstance().updataUserInfo(newUserInfo)
                     result.successEx(true)
                 } else {
                     result.successEx(false)
@@ -515,7 +515,7 @@ class UserMethodChannel : ChannelHandler {
             return
         }
 
-        ChatFollowViewModel.instance.follow(uid, isLike) {
+        ChatFollowViewModel.getInstance().follow(uid, isLike) {
             if (it == 0) {
                 // The notification prompt follows only a successful follow, never an unfollow or a
                 // failure. Nonzero codes are passed through unchanged.
@@ -608,7 +608,7 @@ class UserMethodChannel : ChannelHandler {
 
                     if (1000 == code) {
                         val success =
-                            JsonUtil.instance.gson.fromJson(msg, HashMap::class.java)
+                            JsonUtil.getInstance().gson.fromJson(msg, HashMap::class.java)
                         // A 1000 reply without a "token" key is treated like any other failure.
                         if (success.containsKey("token")) {
                             val token = success["token"].toString();
@@ -625,10 +625,10 @@ class UserMethodChannel : ChannelHandler {
                                     return@launch
                                 }
                                 val phone = getPhoneRspV2.phone;
-                                val userInfo = UserController.instance.userInfo
+                                val userInfo = UserController.getInstance().userInfo
                                 val uid: Int = userInfo?.uid ?: 0
                                 val result =
-                                    HttpMetaDataController.instance.reqCheckUserRegisterAndBindReq(
+                                    HttpMetaDataController.getInstance().reqCheckUserRegisterAndBindReq(
                                         phone,
                                         uid
                                     )
@@ -667,7 +667,7 @@ class UserMethodChannel : ChannelHandler {
      * 请求一键登录绑定手机
      */
     private fun requestOneKeyBindPhone2(phone: String, token: String) {
-        UserController.instance.requestOneKeyBindPhone(phone, token) {
+        UserController.getInstance().requestOneKeyBindPhone(phone, token) {
             runOnMainThread {
                 finishTopActivity()
                 val baseRsp = it?.baseRsp
@@ -691,7 +691,7 @@ class UserMethodChannel : ChannelHandler {
                     TipsHelper.showTipById(R.string.bind_phone_success)
                     // On success the cached user's phone is changed in place before the change
                     // event is posted.
-                    UserController.instance.userInfo?.run {
+                    UserController.getInstance().userInfo?.run {
                         this.phone = phone
                     }
                     EventBus2.post(OnPhoneChangedEvent(phone))

@@ -6,9 +6,9 @@ import com.tencent.bugly.crashreport.CrashReport
 import com.rennonix.happy.hclibrary.OnRoomEventListener
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThreadDelayed
-import com.rennonix.happy.hclibrary.base.util.logInfo
+import com.rennonix.happy.hclibrary.base.util.LogUtil2.logInfo
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.service.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.entrance.common.RequestCallback
 import com.rennonix.happy.hcservice.request.ProtoInvoker
@@ -81,7 +81,7 @@ class DataParseHandler : IDataParseHandler {
 
             val ttRequestData = TTRequestData(cmd, data, protocolType, priority, false,SocketConnectionHandler.getRspTimeOut()
                 ,requestResultCallback =  { ttRequestData1: TTRequestData?, ttResponseData: TTResponseData? , sendMessageResultType: SendMessageResultType? ->
-                Log.d(TAG,"reqCallback:seq(${reqCallback.getSerial()}) ttRequestData:seq(${ttRequestData1?.seq}) ttResponseData:seq(${ttResponseData?.seq}),headCmd:${ttResponseData?.headCmd},protocolType:${ttResponseData?.contentPackage?.protocolType}")
+                Log.d(TAG,"reqCallback:seq(${reqCallback.serial}) ttRequestData:seq(${ttRequestData1?.seq}) ttResponseData:seq(${ttResponseData?.seq}),headCmd:${ttResponseData?.headCmd},protocolType:${ttResponseData?.contentPackage?.protocolType}")
                 when (sendMessageResultType) {
                     // retfailfromServer still carries a response body, so it goes through normal
                     // parsing; every other result type is a local failure.
@@ -195,7 +195,7 @@ class DataParseHandler : IDataParseHandler {
         handleIgnoreErrorTips(data.cmd,baseRsp).run {
             wrapper.setBaseRsp(pbData, this)
 
-            reqCallback.setData(pbData as T)
+            reqCallback.data = pbData as T
             // A throwing callback is only logged, so it cannot escape into the code that invoked
             // the result callback.
             runCatching {
@@ -223,7 +223,7 @@ class DataParseHandler : IDataParseHandler {
 
         wrapper.setBaseRsp(pbData, baseRsp)
 
-        reqCallback.setData(pbData as T)
+        reqCallback.data = pbData as T
         reqCallback.handleBaseRsp(baseRsp)
 
     }
@@ -264,7 +264,7 @@ class DataParseHandler : IDataParseHandler {
                 // The response's seq is replaced with the request's seq, so callbacks match on the
                 // request's sequence.
                 baseRsp.seq = data?.seq!!
-                reqCallback.setData(pb as T)
+                reqCallback.data = pb as T
                 Log.d(TAG, "onRspData cmd:$cmd , baseRsp.ret:${baseRsp.ret}")
                 // Round-trip time in ms, e.g. sent at 1000 and parsed at 1250 gives 250.
                 val latency = (System.currentTimeMillis() - data?.sendTime).toInt()

@@ -2,7 +2,7 @@ package com.rennonix.network
 
 import android.content.IntentFilter
 import android.net.ConnectivityManager
-import com.tencent.beacon.a.a_2
+import com.tencent.beacon.event.UserAction
 import com.tencent.msdk.dns.HttpDnsCache
 import com.rennonix.happy.hclibrary.AppSwitches
 import com.rennonix.happy.hclibrary.common.AppStatusUtil
@@ -31,9 +31,9 @@ object HttpDnsUtils {
             }
         }
         try {
-            a_2.b(Appkey)
-            a_2.a(AppStatusUtil.getContext())
-            com.tencent.msdk.dns.a_2.a().a(
+            UserAction.setAppKey(Appkey)
+            UserAction.initUserAction(AppStatusUtil.getContext())
+            com.tencent.msdk.dns.MSDKDnsResolver.getInstance().init(
                 AppStatusUtil.getContext(),
                 Appkey,
                 dnsid, dnskey, debug, timeout
@@ -63,7 +63,7 @@ object HttpDnsUtils {
     fun parse(url: String): String {
         val u = URL(url)
         val conn = u.openConnection()
-        val ip: String = com.tencent.msdk.dns.a_2.a().a(u.host)
+        val ip: String = com.tencent.msdk.dns.MSDKDnsResolver.getInstance().getAddrByName(u.host)
         val strs = ip.split(";".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
         if (2 == strs.size) {
             if ("0" != strs[0]) {
@@ -95,7 +95,7 @@ object HttpDnsUtils {
 
         val uris = url.split("")
         val host = uris[1]
-        val ip: String? = com.tencent.msdk.dns.a_2.a().a(host)
+        val ip: String? = com.tencent.msdk.dns.MSDKDnsResolver.getInstance().getAddrByName(host)
         Log.i(tag, "" + ip)
         val result = if (ip != null) {
             if (ip.contains(";")) {//如果解析结果包含分号

@@ -31,12 +31,12 @@ class SocketQueueHandler : SocketListenerAdapter() {
 
     val requestSendingTimerMap = ConcurrentHashMap<Int, Task>()//请求发送timer
 
-    fun release(isConnectionReach: Boolean) {
+    fun release(needRetry: Boolean) {
         Log.i(TAG, "release")
 
         // Callbacks must fire before the maps below are cleared, or pending requests would never
         // hear of the release.
-        handleConnectionReach(isConnectionReach)
+        handleConnectionReach(needRetry)
 
         handler?.removeMessages(MSG_REQUEST_SEND)
         handler?.removeMessages(MSG_REQUEST_RECEIVE)
@@ -167,7 +167,7 @@ class SocketQueueHandler : SocketListenerAdapter() {
         }
         // Commands that pass isLogCmd or cmdFilterCheckLogined may go out before login; anything
         // else triggers a reconnect.
-        if (!isLogCmd(requestData.getCmd()) && SocketConnectionHandler.get().hasLogined == false && cmdFilterCheckLogined(requestData.getCmd()) == false) {
+        if (!isLogCmd(requestData.cmd) && SocketConnectionHandler.get().hasLogined == false && cmdFilterCheckLogined(requestData.cmd) == false) {
             Log.w(TAG, "sendMessage ignore no login")
             SocketConnectionHandler.get().reconnet()
             return
@@ -187,12 +187,12 @@ class SocketQueueHandler : SocketListenerAdapter() {
 
         val nextRequest = getNextRequest()
         if (nextRequest != null) {
-            if (isLogCmd(nextRequest.getCmd()) == false && SocketConnectionHandler.get().hasLogined == false && cmdFilterCheckLogined(nextRequest.getCmd()) == false) {
+            if (isLogCmd(nextRequest.cmd) == false && SocketConnectionHandler.get().hasLogined == false && cmdFilterCheckLogined(nextRequest.cmd) == false) {
                 Log.w(TAG, "trySendNextRequest ignore no login")
                 return
             }
             requestSendingMap[nextRequest.seq] = nextRequest
-            Log.d(TAG, "trySendNextRequest nextRequest seq(" + nextRequest.seq + ") cmd " + nextRequest.getCmd())
+            Log.d(TAG, "trySendNextRequest nextRequest seq(" + nextRequest.seq + ") cmd " + nextRequest.cmd)
             sendSocketMessage(nextRequest)
         }
     }
@@ -262,7 +262,7 @@ class SocketQueueHandler : SocketListenerAdapter() {
 
             if (packetData != null) {
                 var responseData = TTResponseData(packetData!!)
-                var headCmd = responseData.getHeadCmd();
+                var headCmd = responseData.headCmd;
                 when (headCmd) {
                     5 -> handleKickout(responseData)
                     2000 -> {
@@ -271,7 +271,7 @@ class SocketQueueHandler : SocketListenerAdapter() {
                     }
                     else -> handleResponseData(responseData)
                 }
-                cancleSendRequestTimer(responseData.getSeq())
+                cancleSendRequestTimer(responseData.seq)
             } else {
                 Log.e(TAG, "handleMessageData error")
             }
@@ -317,7 +317,7 @@ class SocketQueueHandler : SocketListenerAdapter() {
         val localDuration = (System.currentTimeMillis() - requestData.sendTime).toInt()
         val defaultTime = HcServiceRegistry.get(IReportTimeoutEngine::class.java).getDefaultTime()
 
-        val protocolType: Long = requestData.getCmd().toLong()
+        val protocolType: Long = requestData.cmd.toLong()
         val seq: Int = requestData.seq
 
 
@@ -331,7 +331,7 @@ class SocketQueueHandler : SocketListenerAdapter() {
     }
 
     private fun handleResponseData(responseData: TTResponseData) {
-        var seq: Int = responseData.getSeq()
+        var seq: Int = responseData.seq
 
         var data: TTRequestData? = null
 
@@ -376,10 +376,10 @@ class SocketQueueHandler : SocketListenerAdapter() {
                 val contentPackage = responseData.contentPackage
                 if (contentPackage != null) {
 
-                    val protocolHandler = ProtoInvoker.getProtocolHandler(contentPackage.protocolType)
-                    val parseBody = protocolHandler.parseBody(responseData.contentPackage?.getBody())
+                    val protocolHandler = ProtoInvoker.getHeaderInvoker(contentPackage.protocolType)!!
+                    val parseBody = protocolHandler.parseHeader(responseData.contentPackage?.getBody())
 
-                    if (protocolHandler.getSubCmd(parseBody) == 4616) {
+                    if (protocolHandler.getCmd(parseBody) == 4616) {
 
                         return true
                     }

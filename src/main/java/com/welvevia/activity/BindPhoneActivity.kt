@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.welvevia.R
 import com.welvevia.base.doLaunch
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.HttpMetaDataController
 import com.welvevia.controller.UserController
 import com.welvevia.utils.ToastUtils

@@ -14,8 +14,8 @@ import com.dorratro.tt.privacy_method_hook_library.hook.hookclass.HookFile
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.cancelJobs
-import com.welvevia.base.launchIO
-import com.welvevia.base.launchMain
+import com.welvevia.base.launchIo as launchIO
+import com.welvevia.base.launch as launchMain
 import com.welvevia.controller.MediaController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.databinding.ActivityHeartBeatRecordBinding
@@ -103,7 +103,7 @@ class HeartbeatRecordVoiceActivity : BaseActivity() {
 
     val audioTrackManager: AudioTrackManager
         get() {
-            return AudioTrackManager.instance
+            return AudioTrackManager.getInstance()
         }
 
     /**
@@ -279,7 +279,7 @@ class HeartbeatRecordVoiceActivity : BaseActivity() {
 
             // When (screen height minus status bar) / width is under 1.85, the animation is no
             // longer placed below its anchor and the panel gets an 18 dp top margin.
-            if ((MetaDataController.instance.screenHeight - DisplayUtils.getStatusBarHeight(this@HeartbeatRecordVoiceActivity)) / MetaDataController.instance.screenWith < 1.85f) {
+            if ((MetaDataController.getInstance().screenHeight - DisplayUtils.getStatusBarHeight(this@HeartbeatRecordVoiceActivity)) / MetaDataController.getInstance().screenWith < 1.85f) {
                 rLayoutParams.removeRule(RelativeLayout.BELOW)
                 val llParam = layoutPanel1.layoutParams as RelativeLayout.LayoutParams
                 llParam.topMargin = ScreenUtils.dp2px(18f)

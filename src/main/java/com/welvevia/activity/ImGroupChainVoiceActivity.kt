@@ -43,7 +43,7 @@ import com.welvevia.R
 import com.welvevia.adapter.ChainVoiceAdapter
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.setDrawableLeft
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.ImController
 import com.welvevia.controller.MicController
 import com.welvevia.controller.UserController

@@ -77,7 +77,7 @@ class InputPwdActivity : SetNewPwdActivity() {
                 if (rsp != null) {
                     val baseRsp = rsp.baseRsp
                     if (baseRsp != null && baseRsp.ret == 0) {
-                        SpUtils.getDefault().putInt2(PreferenceKeys.instance.loginWay, 1)
+                        SpUtils.getDefault().putInt2(PreferenceKeys.loginWay, 1)
                         LoginActivity.launch(this, 2)
                         return@runOnMainThread
                     }

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.databinding.ActivityInterestLikeBinding
 import com.welvevia.delegate.ActivityRootProvider
 import com.welvevia.delegate.viewBindingActivity

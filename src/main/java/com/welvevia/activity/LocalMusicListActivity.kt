@@ -108,7 +108,7 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
         if (checkSingleSelect()) {
             return
         }
-        val queued: MutableList<Song> = MusicController.instance.songs
+        val queued: MutableList<Song> = MusicController.getInstance().songs
         val removes = mutableListOf<Song>()
         for (s in songs) {
             for (q in queued) {
@@ -151,8 +151,8 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
                 if (checkSingleSelect()) {
                     return
                 }
-                MusicController.instance.songs.remove(song)
-                MusicController.instance.saveSongs(true)
+                MusicController.getInstance().songs.remove(song)
+                MusicController.getInstance().saveSongs(true)
                 postEvent(OP.SongQueueChanged())
             }
 
@@ -183,12 +183,12 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
                     runOnSubThread {
                         // A song already stored under this path keeps its row and only has its up
                         // time refreshed.
-                        val exist = AppDatabaseManager.database.musicInfoDao().getMusicInfoByPath(minfo.getResUrl())
+                        val exist = AppDatabaseManager.getCurrentDatabase().musicInfoDao().getMusicInfoByPath(minfo.getResUrl())
                         if (exist != null) {
                             exist.setUpTime(System.currentTimeMillis())
-                            AppDatabaseManager.database.musicInfoDao().insert(exist)
+                            AppDatabaseManager.getCurrentDatabase().musicInfoDao().insert(exist)
                         } else {
-                            AppDatabaseManager.database.musicInfoDao().insert(minfo)
+                            AppDatabaseManager.getCurrentDatabase().musicInfoDao().insert(minfo)
                         }
                     }
                     val extra = Intent()
@@ -201,8 +201,8 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
                 }
                 // Prepended so the new song heads the queue, then saved and announced so other
                 // screens refresh.
-                MusicController.instance.songs.add(0, song)
-                MusicController.instance.saveSongs(true)
+                MusicController.getInstance().songs.add(0, song)
+                MusicController.getInstance().saveSongs(true)
                 postEvent(OP.SongQueueChanged())
             }
 
@@ -267,7 +267,7 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
     fun on(updateMicView: OP.UpdateMicView) {
         runOnMainThread {
             // Leaves the screen when isNotPc() holds and the user is no longer in mic.
-            if (MicController.instance.isNotPc() && !MicController.instance.isInMic()) {
+            if (MicController.getInstance().isNotPc() && !MicController.getInstance().isInMic()) {
                 finish()
             }
         }
@@ -275,7 +275,7 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
 
     override fun releaseComponents() {
         super.releaseComponents()
-        StatController.instance.flush()
+        StatController.getInstance().flush()
     }
 
     fun tryShowFloatView(): LocalMusicListAdapter? {

@@ -31,7 +31,7 @@ import com.welvevia.UserSession
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.doLaunch
 import com.welvevia.base.setOnMultiClickListener
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.HttpMetaDataController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.UserController
@@ -117,7 +117,7 @@ class LoginActivity : BaseActivity() {
         StatusBarUtil.setStatusBarDarkMode(this, false)
         setContentView(R.layout.activity_login)
 
-        UserController.instance.clearUserCache()
+        UserController.getInstance().clearUserCache()
 
         // The steps run in order. Wait 200 ms, then show the agreement dialog, then the secondary
         // dialog if the first is declined. The SDK is initialised and permissions are requested
@@ -134,7 +134,7 @@ class LoginActivity : BaseActivity() {
                 System.exit(0)
                 return@doLaunch
             }
-            SdkUtil.instance.init(application)
+            SdkUtil.getInstance().init(application)
             // Only one branch runs. The phone-permission path requests storage itself when
             // isWriteExternalStorageAllowed is set.
             if (DeviceUtils.isActivatePermissionGranted) {
@@ -145,9 +145,9 @@ class LoginActivity : BaseActivity() {
 
             // 延迟后检测更新
             delay(2000)
-            if (HttpMetaDataController.instance.compareVersion(
+            if (HttpMetaDataController.getInstance().compareVersion(
                     AppInfo.getVersionName(this@LoginActivity),
-                    MetaDataController.instance.androidForceUpgradeVersion
+                    MetaDataController.getInstance().androidForceUpgradeVersion
                 )
             ) {
                 Beta.checkUpgrade(false, false)
@@ -155,9 +155,9 @@ class LoginActivity : BaseActivity() {
             // This test path compares a fixed "0.0.1" rather than the installed version, and
             // passes true as the first checkUpgrade argument.
             if (FeatureFlags.isTestUpgradeEnabled &&
-                HttpMetaDataController.instance.compareVersion(
+                HttpMetaDataController.getInstance().compareVersion(
                     "0.0.1",
-                    MetaDataController.instance.androidForceUpgradeVersion
+                    MetaDataController.getInstance().androidForceUpgradeVersion
                 )
             ) {
                 Log.i(logTag, "TestSuccess")
@@ -175,7 +175,7 @@ class LoginActivity : BaseActivity() {
         // This runs after initViews has registered the change listener, so restoring the saved
         // state writes the same value back to userReadAgreement.
         val tvAgree = findViewById<CheckBox>(R.id.tvAgree)
-        tvAgree.isChecked = UserPrefs.instance.userReadAgreement
+        tvAgree.isChecked = UserPrefs.getInstance().userReadAgreement
     }
 
     /**
@@ -210,10 +210,10 @@ class LoginActivity : BaseActivity() {
      * If loginMetaData is null, nothing is shown and callback is never invoked.
      */
     private fun showAgreementDialog(callback: (Boolean) -> Unit) {
-        UserController.instance.loginMetaData?.let {
+        UserController.getInstance().loginMetaData?.let {
             val userAgreementVersion = it.userAgreementVersion
             LogUtils.d("userAgreementVersion = $userAgreementVersion")
-            val isHadShow = UserPrefs.instance.isHadShowAgreement(userAgreementVersion)
+            val isHadShow = UserPrefs.getInstance().isHadShowAgreement(userAgreementVersion)
             // The shown flag is kept per userAgreementVersion, so a new version shows the dialog
             // again.
             if (isHadShow) {
@@ -236,7 +236,7 @@ class LoginActivity : BaseActivity() {
 
     private fun requestPhoneNumber() {
         // 读取手机状态权限打开
-        UserController.instance.oneKeyLoginGetPhone()
+        UserController.getInstance().oneKeyLoginGetPhone()
     }
 
     /**
@@ -289,7 +289,7 @@ class LoginActivity : BaseActivity() {
         UserController.setDeviceId(deviceInfo)
 
         if (!DeviceUtils.isDeviceActivated) {
-            UserController.instance.reqActivateDeviceReq()
+            UserController.getInstance().reqActivateDeviceReq()
         }
         AnalyticsTracker.setDeviceId(deviceInfo)
         AnalyticsTracker.trackClickParams("permission_storage", longArrayOf(1))
@@ -305,7 +305,7 @@ class LoginActivity : BaseActivity() {
         UserController.setDeviceId(deviceInfo)
         updateLoginTypeViews()
         if (!DeviceUtils.isDeviceActivated) {
-            UserController.instance.reqActivateDeviceReq()
+            UserController.getInstance().reqActivateDeviceReq()
         }
         AnalyticsTracker.setDeviceId(deviceInfo)
         AnalyticsTracker.trackClickParams("permission_storage", longArrayOf(0))
@@ -386,7 +386,7 @@ class LoginActivity : BaseActivity() {
             AnalyticsTracker.trackClick("login_feedback")
         }
         val cbAgree = findViewById<CheckBox>(R.id.tvAgree)
-        cbAgree.setOnCheckedChangeListener { _, isChecked -> UserPrefs.instance.userReadAgreement = isChecked }
+        cbAgree.setOnCheckedChangeListener { _, isChecked -> UserPrefs.getInstance().userReadAgreement = isChecked }
     }
 
     /**
@@ -507,10 +507,10 @@ class LoginActivity : BaseActivity() {
         // If codeNeeded is set and wxLoginNative returns true, the loading view stays until a
         // later result arrives. A relogin returns with loading hidden and no further step. A
         // banned user gets the socket closed instead of a WeChat login.
-        UserController.instance.loginWithToken { codeNeeded: Boolean, oneKeyLoginRsp: Boolean, isBan: Boolean, isRelogin: Boolean ->
+        UserController.getInstance().loginWithToken { codeNeeded: Boolean, oneKeyLoginRsp: Boolean, isBan: Boolean, isRelogin: Boolean ->
             LogUtils.d("toWXLogin() $codeNeeded $oneKeyLoginRsp $isBan  $isRelogin")
             if (codeNeeded) {
-                if (!UserController.instance.wxLoginNative()) {
+                if (!UserController.getInstance().wxLoginNative()) {
                     LogUtils.d("wxLoginNative()")
                     hideloading(this)
                 }
@@ -524,7 +524,7 @@ class LoginActivity : BaseActivity() {
                     return@loginWithToken
                 }
                 if (!isBan) {
-                    UserController.instance.wxLoginNative()
+                    UserController.getInstance().wxLoginNative()
                 } else {
                     SocketConnectionHandler.get().close("isBaned")
                 }
@@ -551,7 +551,7 @@ class LoginActivity : BaseActivity() {
                 2 -> {
                     // With type 3 and the user not yet registered, the post-bind flow runs. Every
                     // other case goes to the main screen.
-                    if (loginType == 3 && UserController.instance.mCheckUserRegisterAndBindRsp?.isAlreadyRegistered == false) {
+                    if (loginType == 3 && UserController.getInstance().mCheckUserRegisterAndBindRsp?.isAlreadyRegistered == false) {
                         navigateAfterBind()
                     } else {
                         startActivity(Intent(this, MainActivity::class.java))
@@ -590,11 +590,11 @@ class LoginActivity : BaseActivity() {
                     return@runOnUi
                 }
                 if (resp.loginFlag == 1 || resp.loginFlag == 3) {
-                    UserController.instance.registerStartTime = System.currentTimeMillis()
+                    UserController.getInstance().registerStartTime = System.currentTimeMillis()
                     setLoginType(resp.loginFlag)
                     //新用户注册和绑定手机账号
                     if (resp.bindPhoneSwitch == 1) {
-                        if (!UserController.instance.onKeyLoginCheck) {
+                        if (!UserController.getInstance().onKeyLoginCheck) {
                             hideloading(this)
                             BindPhoneActivity.launch(
                                 this,
@@ -717,7 +717,7 @@ class LoginActivity : BaseActivity() {
     private fun skipBind(wxCode: String, loginFlag: Int, codeInfoToken: String) {
         if (loginFlag == 3) {
             showloading(this)
-            UserController.instance.reqWxLoginReqButNotBind(wxCode, codeInfoToken) {
+            UserController.getInstance().reqWxLoginReqButNotBind(wxCode, codeInfoToken) {
                 hideloading(this)
                 if (it != null) {
                     navigateAfterBind()
@@ -739,7 +739,7 @@ class LoginActivity : BaseActivity() {
      */
     private fun navigateAfterBind() {
         hideloading(this)
-        if (MetaDataController.instance.enableWxLoginSetInfo) {
+        if (MetaDataController.getInstance().enableWxLoginSetInfo) {
             RegisterProfileEditActivity.launch(this)
         } else {
             startActivity(Intent(this, MainActivity::class.java))
@@ -764,7 +764,7 @@ class LoginActivity : BaseActivity() {
     private fun wxLoginBind(russiaCheckToken: String, wxCode: String, accountType: String,
                             codeInfoToken: String, isAleardyBind: Boolean) {
         showloading(this)
-        UserController.instance.reqWxLoginReqWithBindInfo(russiaCheckToken, wxCode, accountType, codeInfoToken) { resp ->
+        UserController.getInstance().reqWxLoginReqWithBindInfo(russiaCheckToken, wxCode, accountType, codeInfoToken) { resp ->
             runOnUiThread {
                 hideloading(this@LoginActivity)
                 if (resp != null && resp.baseRsp != null && resp.baseRsp.ret == 0) {
@@ -856,7 +856,7 @@ class LoginActivity : BaseActivity() {
             // Cancelling first keeps at most one schedule of timeoutTask active.
             timeoutTask.cancel()
             timeoutTask.schedule(5000L, 5000L) { }
-            UserController.instance.reqWxLoginReq(code) { resp -> onWxLoginResponse(code, resp) }
+            UserController.getInstance().reqWxLoginReq(code) { resp -> onWxLoginResponse(code, resp) }
         }
     }
 

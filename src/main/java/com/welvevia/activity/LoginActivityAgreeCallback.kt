@@ -1,6 +1,6 @@
 package com.welvevia.activity
 
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 

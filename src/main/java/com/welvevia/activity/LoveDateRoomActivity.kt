@@ -140,7 +140,7 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
      * animator finished.
      */
     fun isAllPlayersReady() {
-        if (ChannelController.instance.isLoveDate()) {
+        if (ChannelController.getInstance().isLoveDate()) {
             initLoveData()
         } else {
             reset(true)
@@ -608,9 +608,9 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
             //保存生成的图片
             val resultPath = RootCardHelper.storage.saveImage(
                 shareFileBitmap,
-                MetaDataController.instance.getDirLoveDateTemp(),
+                MetaDataController.getInstance().getDirLoveDateTemp(),
                 HashUtils.hash(Gson().toJson(inf)) + ".jpg",
-                MainApplication.appContext
+                MainApplication.getContext()
             )
 
             // The share image is posted to the room only when saving returned a path.

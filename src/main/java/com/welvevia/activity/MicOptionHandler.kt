@@ -6,9 +6,9 @@ object MicOptionHandler:(String)->Unit {
     override fun invoke(option: String) {
         // Options other than these two strings do nothing.
         if (option == "OPTION_YES") {
-            MicController.instance().changeUserStatuMute(false)
+            MicController.getInstance().changeUserStatuMute(false)
         } else if (option == "OPTION_NO") {
-            MicController.instance().quitSelfMic(QuitMicCallback)
+            MicController.getInstance().quitSelfMic(QuitMicCallback)
         }
     }
 }

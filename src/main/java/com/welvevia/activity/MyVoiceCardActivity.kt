@@ -15,7 +15,7 @@ import com.welvevia.lottie.LottieUtils
 import com.welvevia.utils.BgmPlayUtil
 import com.welvevia.utils.PlayCallback
 import com.welvevia.utils.SpHelper
-import com.welvevia.utils.onClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.welvevia.view.moodAnim.PlayMoodAnimationView
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hclibrary.base.util.LogUtil2

@@ -10,7 +10,7 @@ import com.rennonix.UU.model.proto.nano.UuAccount
 import com.welvevia.PreferenceKeys
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.OnPhoneChangedEvent
 import com.welvevia.utils.hideloading
 import com.welvevia.utils.setPreventClickListener

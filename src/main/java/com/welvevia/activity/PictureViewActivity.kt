@@ -292,7 +292,7 @@ class PictureViewActivity : BaseActivity() {
                                 // The database delete runs off the main thread; the UI changes
                                 // above stay on the callback's thread.
                                 runOnSubThread {
-                                    AppDatabaseManager.getInstance().msgDao.deleteBySeq(userInfo.width, 16)
+                                    AppDatabaseManager.getCurrentDatabase().imUserMsgDao().deleteBySeq(userInfo.width, 16)
                                 }
                             }
 
@@ -325,7 +325,7 @@ class PictureViewActivity : BaseActivity() {
                                 }
 
                                 runOnSubThread {
-                                    AppDatabaseManager.getInstance().groupMsgDao.deleteBySeq(userInfo.width, 16)
+                                    AppDatabaseManager.getCurrentDatabase().imGroupMsgDao().deleteBySeq(userInfo.width, 16)
                                 }
                             }
 

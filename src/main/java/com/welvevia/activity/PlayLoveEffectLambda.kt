@@ -13,7 +13,7 @@ import com.welvevia.lottie.EffectParams
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.lottie.keepJson.ReplaceItem
-import com.welvevia.utils.setPreventClickListenerWithInterval
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setPreventClickListenerWithInterval
 import com.welvevia.view.lovedate.LoveEffectEffectCell
 import com.welvevia.view.lovedate.LoveMomentShareDialog
 import com.rennonix.happy.hclibrary.base.extensions.gone

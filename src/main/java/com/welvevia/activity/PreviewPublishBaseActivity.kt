@@ -16,7 +16,7 @@ import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.R
 import com.welvevia.accompany.AccompanyBean
 import com.welvevia.base.BaseGradientBgActivity
-import com.welvevia.base.launchUi
+import com.welvevia.base.launch as launchUi
 import com.welvevia.base.setDebounceClickListener
 import com.welvevia.controller.AnalyticsController
 import com.welvevia.controller.AudioPathUtil
@@ -34,7 +34,7 @@ import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.hideLoading
 import com.welvevia.utils.setOnViewClick
 import com.welvevia.utils.showLoadingProgress
-import com.welvevia.utils.throttleClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as throttleClick
 import com.welvevia.utils.toFullUrl
 import com.welvevia.view.ChangeSoundEffectDialog
 import com.welvevia.view.PrePublishDlg

@@ -25,7 +25,7 @@ import com.welvevia.media.parse.VoiceCardParser
 import com.welvevia.media.recoder.AudioTranscoder
 import com.welvevia.op.OP
 import com.welvevia.utils.hideloading
-import com.welvevia.utils.setOnSingleClickListener
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnSingleClickListener
 import com.welvevia.utils.showloading
 import com.welvevia.utils.statusBar.StatusBarUtil
 import com.rennonix.UU.model.proto.nano.UuVoiceCard

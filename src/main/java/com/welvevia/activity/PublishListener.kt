@@ -1,7 +1,7 @@
 package com.welvevia.activity
 
 import com.dorratro.base.extensions.isNotNullOrEmpty
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.log.UploadManager
 import com.welvevia.slogv2.SlogInfoWrapper
 import com.welvevia.utils.ToastUtils
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 class PublishListener(private val activity: ImGroupChainVoiceActivity, private val durationRef: Ref.LongRef) : ComposeSlogPublishDialog.PublishCallback {
     override fun onPublish(contentUrl: String?, bgmInfo: SlogInfoWrapper.BgmInfo?) {
         // Second value is 1 when background music info is given, else 0.
-        AnalyticsTracker.instance.trackClick("MixSoliDone",
+        AnalyticsTracker.trackClick("MixSoliDone",
                 if (bgmInfo == null) 0L else 1L,
                 durationRef.element
         )
@@ -23,7 +23,7 @@ class PublishListener(private val activity: ImGroupChainVoiceActivity, private v
         activity.originalContent?.let { content ->
             if (File(content).exists()) {
                 activity.showloading()
-                UploadManager.instance.uploadSlogDisplayUrl(content) {
+                UploadManager.getInstance().uploadSlogDisplayUrl(content) {
                     // Hidden before the result check so both success and failure clear loading.
                     activity.hideloading()
                     if (it.isNotNullOrEmpty()) {

@@ -123,8 +123,8 @@ class PwdLoginActivity : BaseActivity() {
           if (baseRsp != null && baseRsp.ret == 0) {
             // Only a response with ret 0 counts as success; it records login way 1 and the phone
             // before leaving.
-            SpUtils.getDefault().putInt(PreferenceKeys.getLoginWay(), 1)
-            SpUtils.getDefault().putString(PreferenceKeys.getLoginPhone(), phone)
+            SpUtils.getDefault().putInt(PreferenceKeys.loginWay, 1)
+            SpUtils.getDefault().putString(PreferenceKeys.loginPhone, phone)
             LoginActivity.launch(this, 2)
             reset()
           }

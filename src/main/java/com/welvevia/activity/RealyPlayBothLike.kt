@@ -12,7 +12,7 @@ import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.UserController
 import com.welvevia.lottie.helper.LottieHelper
 import com.welvevia.lottie.model.LottieResource
-import com.welvevia.utils.singleClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as singleClick
 import com.rennonix.happy.hcservice.server.UuVoiceCardServer
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.rennonix.happy.hclibrary.base.ext.visible

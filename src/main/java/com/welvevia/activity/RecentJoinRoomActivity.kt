@@ -33,7 +33,7 @@ class RecentJoinRoomActivity : BaseActivity() {
 
     private fun initData() {
         doIOLaunch {
-            val recentJoins = AppDatabaseManager.getDatabase().recentJoinRoomDao().getAllByTime()
+            val recentJoins = AppDatabaseManager.getCurrentDatabase().recentJoinRoomDao().getAllByTime()
             val ids = mutableListOf<Int>()
             recentJoins?.forEach {
                 ids.add(it.roomId)

@@ -190,7 +190,7 @@ class SearchSongListActivity : BaseActivity() {
      */
     override fun releaseComponents() {
         super.releaseComponents()
-        LyricDownloadManager.get().clearListener()
+        LyricDownloadManager.getInstance().clearListener()
     }
 
     private fun initViews() {

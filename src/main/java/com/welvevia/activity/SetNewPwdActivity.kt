@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.UserController
 import com.welvevia.utils.setDebounceClickListenerWithDelay
 import com.welvevia.utils.setPreventClickListener
@@ -136,7 +136,7 @@ open class SetNewPwdActivity : BaseActivity() {
         val identifyToken = intent.getStringExtra(KEY_IDENTIFY_TOKEN) ?: ""
         // The callback is moved to the main thread before views are touched. Only ret == 0 counts
         // as success; a null response or any other code shows nothing.
-        UserController.instance.requestResetPhonePwdOnLogoutState(phone, code, pwd, identifyToken){
+        UserController.getInstance().requestResetPhonePwdOnLogoutState(phone, code, pwd, identifyToken){
             runOnMainThread {
                 if (it != null && it.baseRsp?.ret == 0) {
                     TipsHelper.showTip(R.string.string_operation_success)

@@ -11,7 +11,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.Log
 import com.welvevia.PreferenceKeys
 import com.welvevia.base.doLaunch
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.UserController
 import com.welvevia.utils.JsonUtil
 import com.welvevia.utils.hideloading
@@ -27,7 +27,7 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
 
         // One-key login needs both onKeyLoginCheck and the read-phone permission; otherwise it
         // goes straight to phone login.
-        if (UserController.instance.onKeyLoginCheck && activity.checkReadPhonePermission()) {
+        if (UserController.getInstance().onKeyLoginCheck && activity.checkReadPhonePermission()) {
             activity.startShanyanLogin(
                 0,
                 0,
@@ -47,7 +47,7 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                         // to phone login.
                         if (1000 == code) {
                             activity.setOneKeyAuthPassed(true)
-                            AnalyticsTracker.instance.trackPage("OneKeyLogin")
+                            AnalyticsTracker.trackPage("OneKeyLogin")
                             android.util.Log.d(activity.logTag, "拉起授权页成功： _code==$code   _result==$result")
                         } else {
                             android.util.Log.i(activity.logTag, "拉起授权页失败： _code==$code   _result==$result")
@@ -66,7 +66,7 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                                 activity.showloading()
                                 // 返回内容含登录 token，不写入日志
                                 Log.i(activity.logTag, "用户点击登录获取token成功： _code==$code")
-                                val obj = JsonUtil.instance.gson
+                                val obj = JsonUtil.getInstance().gson
                                 // The result is parsed as a generic map, and only its "token"
                                 // entry is read.
                                 val map = obj.fromJson(s1, HashMap::class.java) as Map<String, Any>
@@ -86,7 +86,7 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                                                 // Existing users log in with the phone and randToken
                                                 // just returned; the reply is handled on the main
                                                 // thread.
-                                                UserController.instance.requestOneKeyLogin(
+                                                UserController.getInstance().requestOneKeyLogin(
                                                     loginWenRsp.phone,
                                                     loginWenRsp.randToken
                                                 ) { rsp ->
@@ -98,11 +98,11 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                                                             // Login way 1 and the phone are saved only after a
                                                             // successful login, before MainActivity opens.
                                                             SpUtils.default.putInt(
-                                                                PreferenceKeys.AppConfig.loginWay,
+                                                                PreferenceKeys.loginWay,
                                                                 1
                                                             )
                                                             SpUtils.default.putString(
-                                                                PreferenceKeys.AppConfig.loginPhone,
+                                                                PreferenceKeys.loginPhone,
                                                                 loginWenRsp.phone
                                                             )
                                                             activity.startActivity(

@@ -11,7 +11,7 @@ class ShowLikeReportDialogWrapAction(private val activity: MainActivity) : () ->
 
         // Launch at once only when the user-test-type check has finished; otherwise queue a
         // callback that runs showLikeReportIfNeeded when it does.
-        if (GuideRecordController.instance.isReqCheckUserTestTypeFinish) {
+        if (GuideRecordController.getInstance().isReqCheckUserTestTypeFinish) {
             activity.doLaunch(
                 likeReportDialogWrapBlock(this@ShowLikeReportDialogWrapAction)
             )
@@ -20,7 +20,7 @@ class ShowLikeReportDialogWrapAction(private val activity: MainActivity) : () ->
 
             Log.i(activity.logTag, "GuideRecord ControllertryShowUserPathTest showUserPathTest2")
 
-            GuideRecordController.instance.reqCheckUserTestTypeFinishCallbacks.add {
+            GuideRecordController.getInstance().reqCheckUserTestTypeFinishCallbacks.add {
                 activity.doLaunch {
                     activity.showLikeReportIfNeeded()
                 }

@@ -11,7 +11,7 @@ import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.doLaunch
 import com.welvevia.bean.PushData
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.UserController
 import com.welvevia.test.ItestActivity
@@ -55,10 +55,10 @@ class SplashActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (MainApplication.instance.isLoadPatchFinish.not() && MetaDataController.instance.pathLoadVersionCode != null && MetaDataController.instance.pathLoadVersionCode!!.contains(AppInfo.getVersionCode())) {
+        if (MainApplication.getInstance().isLoadPatchFinish.not() && MetaDataController.getInstance().pathLoadVersionCode != null && MetaDataController.getInstance().pathLoadVersionCode!!.contains(AppInfo.getVersionCode())) {
             Log.i(logTag, "isLoadPatchFinish false")
             startProgressAnimation()
-            MainApplication.instance.loadPatchFinishCallbacks.add {
+            MainApplication.getInstance().loadPatchFinishCallbacks.add {
                 Log.i(logTag, "isLoadPatchFinish callback initData")
                 findViewById<IndicatorSeekBar>(R.id.seekBarPathLoad).setValue(100)
                 progressTask.cancel()
@@ -211,7 +211,7 @@ class SplashActivity : BaseActivity() {
         handleIncomingIntent()
         if (this.isTaskRoot || hasIntentData()) {
             splashTimer.schedule(1000L, 1000L, SplashTimeTask)
-            if (SocketConnectionHandler.get().hasLogined && hasIntentData() && AppUtils.instance.appStatus == AppUtils.statusNormal) {
+            if (SocketConnectionHandler.get().hasLogined && hasIntentData() && AppUtils.getInstance().appStatus == AppUtils.statusNormal) {
                 if (System.currentTimeMillis() - lastBackTime > 200) {
                     lastBackTime = System.currentTimeMillis()
                     Log.i(logTag, "finish -2")
@@ -223,10 +223,10 @@ class SplashActivity : BaseActivity() {
                 }
             } else {
                 Log.i(logTag, "setAppStatus")
-                AppUtils.instance.appStatus = AppUtils.statusNormal
+                AppUtils.getInstance().appStatus = AppUtils.statusNormal
                 StatusBarUtil.setLightMode(this, false)
                 if (UserPrefs.getInstance().userReadAgreement) {
-                    UserController.instance.oneKeyLoginGetPhone()
+                    UserController.getInstance().oneKeyLoginGetPhone()
                 }
                 logIntentData()
                 if (FeatureFlags.isTestLaunch()) {
@@ -291,8 +291,8 @@ class SplashActivity : BaseActivity() {
                 this.registerTime = -Int.MAX_VALUE
                 this.sex = 1
             }
-            if (UserController.instance.userInfo == null) {
-                UserController.instance.userInfo = mUserInfo
+            if (UserController.getInstance().userInfo == null) {
+                UserController.getInstance().userInfo = mUserInfo
                 Log.d(logTag, "setUserInfo 2:$mUserInfo")
             }
         }
@@ -306,9 +306,9 @@ class SplashActivity : BaseActivity() {
             showComposeExitDialog(info)
         } else {
             // Retry the token login once if the first attempt has no token
-            UserController.instance.loginWithToken { needLogin, hasToken, autoLogin, tokenExpired ->
+            UserController.getInstance().loginWithToken { needLogin, hasToken, autoLogin, tokenExpired ->
                 if (hasToken.not()) {
-                    UserController.instance.loginWithToken { needLogin, hasToken, autoLogin, tokenExpired ->
+                    UserController.getInstance().loginWithToken { needLogin, hasToken, autoLogin, tokenExpired ->
                         onTokenLoginResult(needLogin, hasToken, autoLogin, tokenExpired)
                     }
                 }
@@ -328,7 +328,7 @@ class SplashActivity : BaseActivity() {
         }
         if (hasToken.not()) {
             Log.i(logTag, "Splash loginWithToken error")
-            MainApplication.instance.backToLoginActivity(true, false)
+            MainApplication.getInstance().backToLoginActivity(true, false)
         }
         if (isStopped) {
             pendingLoginInfo = info

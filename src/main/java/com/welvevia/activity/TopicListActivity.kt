@@ -46,7 +46,7 @@ class TopicListActivity : BaseGradientBgActivity() {
         }
     }
     private fun loadTopics() {
-        VoiceCardController.instance.reqGetMoodThemeMetaDataReq { rsp ->
+        VoiceCardController.getInstance().reqGetMoodThemeMetaDataReq { rsp ->
             runOnMainThread {
                 if (rsp != null) {
                     val str = Gson().toJson(rsp)

@@ -54,10 +54,10 @@ class VoiceIdentifyMainActivity : BaseGradientBgVoiceIndentifyActivity() {
         canIgnore = intent.getBooleanExtra("canIgnore",false)
         Log.d(logTag,"type:$type,canIgnore:$canIgnore")
         //设置ViewPager的高度
-        ultraViewPager.layoutParams.height = MetaDataController.instance.identifyCardHeight
+        ultraViewPager.layoutParams.height = MetaDataController.getInstance().identifyCardHeight
         ultraViewPager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL)
         ultraViewPager.setMultiScreen(0.682f) //显示多页切换的效果
-        ultraViewPager.setMaxHeight(MetaDataController.instance.identifyCardHeight) //设置最大高度
+        ultraViewPager.setMaxHeight(MetaDataController.getInstance().identifyCardHeight) //设置最大高度
         ultraViewPager.setPageTransformer(false,MyUltraScaleTransformer())
         ultraViewPager.setInfiniteLoop(true)
         ViewVisibilityUtils.hide(ctTitle)
@@ -129,12 +129,12 @@ class VoiceIdentifyMainActivity : BaseGradientBgVoiceIndentifyActivity() {
 
         tvIgnore.setOnClickListener {
             // Skipping marks the pass in prefs, then replaces this screen with MainActivity.
-            UserPrefs.instance.setEPass()
+            UserPrefs.getInstance().setEPass()
             startActivity(Intent(this,MainActivity::class.java))
             finish()
         }
         //长屏时调整标题和按钮的边距
-        if(MetaDataController.instance.isLongScreen){
+        if(MetaDataController.getInstance().isLongScreen){
             var params = ivTitle.layoutParams as ConstraintLayout.LayoutParams
             // hc_one_dp times 80 gives an 80 dp top margin in pixels.
             params.topMargin = (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 80).toInt()
@@ -159,7 +159,7 @@ class VoiceIdentifyMainActivity : BaseGradientBgVoiceIndentifyActivity() {
     }
 
     fun loadVoiceList() {
-        GuideRecordController.instance.reqGetVideoInfoListForNewUserReq {
+        GuideRecordController.getInstance().reqGetVideoInfoListForNewUserReq {
             // A null result is ignored and the pager stays empty.
             it?.let {
                 //更新推荐列表

@@ -10,7 +10,7 @@ import com.welvevia.base.BaseActivity
 import com.welvevia.databinding.ActivityWebAgreementBinding
 import com.welvevia.utils.observeData
 import com.welvevia.utils.removeLiveDataObservers
-import com.welvevia.utils.setDebounceClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setDebounceClick
 import com.welvevia.ypwebview.WebViewWrap
 import com.welvevia.ypwebview.WebviewViewModel
 import com.rennonix.happy.hclibrary.common.SDLog

@@ -11,7 +11,7 @@ import com.welvevia.R
 import com.welvevia.controller.UserController
 import com.welvevia.databinding.LayoutAnchorPkDonateRankItemBinding
 import com.welvevia.utils.ImageLoader2
-import com.welvevia.utils.singleClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as singleClick
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.youyou.model.proto.nano.UuCommon

@@ -11,7 +11,7 @@ import com.welvevia.data.AnchorPKRequestModel
 import com.welvevia.databinding.LayoutAnchorPkRequestItemBinding
 import com.welvevia.sd_grpc.R
 import com.welvevia.utils.ImageLoader2
-import com.welvevia.utils.throttleClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as throttleClick
 import oa.gone
 import oa.hide
 import oa.show

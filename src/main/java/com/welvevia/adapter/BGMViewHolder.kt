@@ -135,7 +135,7 @@ class BGMViewHolder(val adapter: BGMAdapter, itemView: View) : RecyclerView.View
                 // The insert runs off the main thread. The activity finishes without waiting for
                 // it.
                 this@BGMViewHolder.runOnSubThread {
-                    AppDatabaseManager.getDatabase().musicInfoDao().insert(musicInfo)
+                    AppDatabaseManager.getCurrentDatabase().musicInfoDao().insert(musicInfo)
                 }
                 val intent =  Intent()
                 EventBus2.post(tag)

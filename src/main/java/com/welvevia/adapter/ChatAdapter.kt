@@ -277,7 +277,7 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     var lastCheckedPos = 0
                     while (findMsgPos < findPos) {
                         val msg1 = getData()[findMsgPos]
-                        if (msg1.isNeedInsertTimeTip()) {
+                        if (msg1.isNeedInsertTimeTip) {
                             // The tip is dropped when that message is more than 60 apart in time
                             // from the removed one, e.g. times 100 and 161. A gap of exactly 60
                             // keeps it.

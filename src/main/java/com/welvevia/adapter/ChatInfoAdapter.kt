@@ -119,7 +119,7 @@ class ChatInfoAdapter : RecyclerView.Adapter<BaseViewHolder<ChatInfo>>() {
                            }
                            runOnSubThread {
                                it.unReadCount = 0
-                               AppDatabaseManager.database.chatDao().update(it)
+                               AppDatabaseManager.getCurrentDatabase().chatInfoDao().update(it)
                            }
                        }
                    }

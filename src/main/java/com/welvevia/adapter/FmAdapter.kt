@@ -23,9 +23,9 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import ext.dp
-import ext.gone
-import ext.invisible
-import ext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.invisible
+import com.dorratro.base.extensions.visible
 
 class FmAdapter : BaseQuickAdapter<FmAdapter.FmChannelInfo, FmAdapter.ViewHolder>(
     R.layout.item_left_fm_channel

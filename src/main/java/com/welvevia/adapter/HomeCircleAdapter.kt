@@ -24,7 +24,7 @@ import com.welvevia.activity.MoreCircleActivity
 import com.welvevia.controller.UserController
 import com.welvevia.glideUtils.CropExTransformation
 import com.welvevia.utils.ImageLoader
-import com.welvevia.utils.onClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.welvevia.utils.snapshot
 import com.welvevia.view.RoundOutlineProvider
 import com.welvevia.view.circle.HotCircleListCell
@@ -175,9 +175,9 @@ class HomeCircleAdapter(
 
         init {
             rootView.findViewById<RoundedImageView>(R.id.headImg).apply {
-                ImageLoader.load(this, UserController.instance.getUserInfo()?.imgUrl)
+                ImageLoader.load(this, UserController.getInstance().getUserInfo()?.imgUrl)
             }
-            rootView.findViewById<TextView>(R.id.hello).text = "Hi! ${UserController.instance.getUserInfo()?.nickName}"
+            rootView.findViewById<TextView>(R.id.hello).text = "Hi! ${UserController.getInstance().getUserInfo()?.nickName}"
             rootView.findViewById<LinearLayout>(R.id.createLay).onClick {
                 FlutterUtils.routeNative(mContext, FlutterPage.CreateCircle)
             }
@@ -266,7 +266,7 @@ class HomeCircleAdapter(
                 rootView.findViewById<TextView>(R.id.circleName).text = circleInfo.circleName
                 rootView.findViewById<TextView>(R.id.countPerson).text =
                     "${formatCount(circleInfo.memberNum)}人加入   ${formatCount(circleInfo.slogNum)}个SLog"
-                if (circleInfo.ownerUid == UserController.instance.getUserInfo()?.uid) {
+                if (circleInfo.ownerUid == UserController.getInstance().getUserInfo()?.uid) {
                     rootView.findViewById<RoundedImageView>(R.id.ownerFlag).show()
                 } else {
                     rootView.findViewById<RoundedImageView>(R.id.ownerFlag).hide()

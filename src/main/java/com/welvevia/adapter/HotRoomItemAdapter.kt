@@ -19,13 +19,13 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.floatroom.RoomDispatcher
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.ToastUtils
-import com.welvevia.utils.setOnClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClick
 import com.welvevia.view.anim.FrameAnimRes
 import com.welvevia.view.anim.FrameAnimation
 import com.rennonix.happy.hclibrary.base.util.JsonUtil
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import ext.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 public class HotRoomItemAdapter(mContext: Context, labels: List<UuCommon.UU_LabelWeight>) :
     RecyclerView.Adapter<HotRoomItemAdapter.UniversalViewHolder>() {

@@ -77,7 +77,7 @@ class MyBGMViewHolder(val adapter: MyBGMAdapter, view: View) : RecyclerView.View
                                 // The database delete runs off the main thread, and
                                 // adapter.deleteMusic runs right away without waiting for it.
                                 this@MyBGMViewHolder.runOnSubThread {
-                                    AppDatabaseManager.instance.musicInfoDao().delete(music)
+                                    AppDatabaseManager.getCurrentDatabase().musicInfoDao().delete(music)
                                 }
                                 adapter.deleteMusic(music)
                             }
@@ -163,7 +163,7 @@ class MyBGMViewHolder(val adapter: MyBGMAdapter, view: View) : RecyclerView.View
                 // to it.
                 val curActivity = it.context as Activity
                 this.runOnSubThread {
-                    AppDatabaseManager.instance.musicInfoDao().insert(music)
+                    AppDatabaseManager.getCurrentDatabase().musicInfoDao().insert(music)
                 }
                 // Local music is returned as a Serializable song extra, and other music as
                 // protobuf-nano bytes under KEY_MUSIC_INFO_BYTE_ARRAY. Both are also posted on

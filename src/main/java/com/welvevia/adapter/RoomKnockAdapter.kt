@@ -19,8 +19,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import ext.CoroutineRunner
-import ext.DensityUtils
-import ext.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class RoomKnockAdapter : BaseQuickAdapter<RoomKnockAdapter.RoomKnockInfo, RoomKnockAdapter.ViewHolder>(
     R.layout.item_room_knock

@@ -13,7 +13,7 @@ import com.tencent.mars.comm.PlatformComm
 import com.welvevia.R
 import com.welvevia.activity.NewSlogCreateActivity
 import com.welvevia.activity.fix.BGAPhotoPickerActivityFix
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.DraftController
 import com.welvevia.controller.MediaConfig
 import com.welvevia.op.OP

@@ -13,9 +13,9 @@ object GameStartRecord : Function0<Unit> {
 
     override fun invoke() {
         if (PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 6796, arrayOf<Class<*>>(), Void.TYPE).isSupported) return
-        val roomId = ChannelController.instance().roomTemplateId
+        val roomId = ChannelController.getInstance().roomTemplateId
         //记录7天内启动游戏的时间
-        var startGameSuccess = AppDatabaseManager.instance().startGameSuccessDao().getStartGameSuccess(roomId)
+        var startGameSuccess = AppDatabaseManager.getCurrentDatabase().startGameSuccessDao().getStartGameSuccess(roomId)
         val startTimes = mutableListOf<Long>()
         // The current launch time goes first, so a stored record always holds at least this start.
         startTimes.add(System.currentTimeMillis())
@@ -32,8 +32,8 @@ object GameStartRecord : Function0<Unit> {
             startGameSuccess.startTimes.clear()
             startGameSuccess.startTimes.addAll(startTimes)
         } else {
-            startGameSuccess = StartGameSuccess(ChannelController.instance().roomTemplateId, System.currentTimeMillis(), startTimes)
+            startGameSuccess = StartGameSuccess(ChannelController.getInstance().roomTemplateId, System.currentTimeMillis(), startTimes)
         }
-        AppDatabaseManager.instance().startGameSuccessDao().insert(startGameSuccess)
+        AppDatabaseManager.getCurrentDatabase().startGameSuccessDao().insert(startGameSuccess)
     }
 }

@@ -21,7 +21,7 @@ import com.welvevia.op.OP
 import com.welvevia.utils.GlideUtils
 import com.welvevia.utils.loadDrawableEx
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.utils.setPreventClickListenerWithInterval
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setPreventClickListenerWithInterval
 import com.welvevia.view.OneMsgOneTitleTwoBtnDialog
 import com.welvevia.view.lovedate.LoveRuleDialog
 import com.welvevia.view.roomPage.PublicLoveDialog

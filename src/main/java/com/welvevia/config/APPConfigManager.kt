@@ -203,7 +203,7 @@ class APPConfigManager {
         val isGameWhiteListed: Boolean
             get() {
                 // A null whitelist means no user is listed.
-                val imid = PreferenceHelper.getInstance().getInt(PreferenceKeys.getUserImidKey())
+                val imid = PreferenceHelper.getInstance().getInt(PreferenceKeys.userImid)
                 val gameWhiteImidList = MetaDataController.getInstance().gameWhiteImidList
                 return gameWhiteImidList != null && gameWhiteImidList.contains(imid)
 

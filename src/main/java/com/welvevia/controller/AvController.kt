@@ -30,10 +30,14 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
 
     companion object {
 
+        @JvmStatic fun getInstance(): AvController = instance
+
+
         /**
          * Resolved from HcServiceRegistry on each access; the cast throws if the registered object
          * is not an AvController.
          */
+        @get:JvmName("instanceRef")
         val instance: AvController
             get() {
                 val iUserEffectHelperService = HcServiceRegistry.get(AvController::class)
@@ -47,7 +51,7 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
         // On this callback, audio is enabled again only if the user is currently on a mic.
         AgoraBridge.setPendingCallback {
             Log.e(tag, "reconnCallback")
-            setEnableAudio(MicController.instance.isInMic())
+            setEnableAudio(MicController.getInstance().isInMic())
         }
     }
 
@@ -69,7 +73,7 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
 
     fun setMuteState(onMic: Boolean, reset: Boolean) {
 
-        val publishSwitch = MicController.instance.getPublishSwitch()
+        val publishSwitch = MicController.getInstance().getPublishSwitch()
         // The local flag is true only when on mic and the publish switch is not 2, e.g. onMic=true
         // with switch 2 gives false.
         val muteLocal = onMic && publishSwitch != 2
@@ -91,7 +95,7 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
         // Initialize runs on every call with a freshly built config, so channel, token and uid
         // follow current state.
         AgoraBridge.initialize(buildAgoraConfig())
-        val publishSwitch = MicController.instance.getPublishSwitch()
+        val publishSwitch = MicController.getInstance().getPublishSwitch()
         val muteLocal = backgroud && publishSwitch != 2
         AgoraBridge.setEnableAudio(muteLocal)
     }
@@ -104,12 +108,12 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
         val config = AgoraConfig()
         val channelId = HcServiceRegistry.getByClass(IDataParseHandler::class.java).getChannelId()
         // The token is null when the channel has no AV token.
-        val token = ChannelController.instance.getAVToken(channelId)?.token
+        val token = ChannelController.getInstance().getAVToken(channelId)?.token
         config.channelId = channelId
         config.token = token
         config.appid = channelName
         // Uid falls back to 0 when no user info is available.
-        config.uid = UserController.instance?.getUserInfo()?.uid ?: 0
+        config.uid = UserController.getInstance()?.getUserInfo()?.uid ?: 0
         return config
     }
 
@@ -125,11 +129,11 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
     }
 
     fun setMusicMute(enable: Boolean) {
-        AgoraBridge.setChannelOption(enable, MusicController.instance.getVolumeConfig().musicVolume)
+        AgoraBridge.setChannelOption(enable, MusicController.getInstance().getVolumeConfig().musicVolume)
     }
 
     fun setMusicPlayback(enable: Boolean) {
-        AgoraBridge.setLocalOption(enable, MusicController.instance.getVolumeConfig().musicVolume)
+        AgoraBridge.setLocalOption(enable, MusicController.getInstance().getVolumeConfig().musicVolume)
     }
 
     fun postChannelEvent(){
@@ -161,7 +165,7 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
 
     override fun setLoopback(receiveLoopBack: Boolean) {
         // Turning loopback off inside a room first mutes uids that are not on a seat.
-        if (ChannelController.instance.isInRoom() && !receiveLoopBack) {
+        if (ChannelController.getInstance().isInRoom() && !receiveLoopBack) {
             handleSpecialMute()
         }
         AgoraBridge.setLoopback(receiveLoopBack)
@@ -210,19 +214,19 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
      */
     fun handleSpecialMute() {
         synchronized(lock) {
-            if (ChannelController.instance.isInRoom()) {
+            if (ChannelController.getInstance().isInRoom()) {
                 val micUseridsMap = AgoraBridge.getStatistics()
-                Log.d(tag, "micUseridsMap:${micUseridsMap} ${MicController.instance.getMicInfoListMap().keys}")
+                Log.d(tag, "micUseridsMap:${micUseridsMap} ${MicController.getInstance().getMicInfoListMap().keys}")
                 micUseridsMap.keys.forEach {
                     val uidLocal = it
                     // Uids above Config.largeLimit map to seat uid minus that limit, e.g.
                     // largeLimit + 5 is checked as seat uid 5.
                     if (uidLocal > Config.largeLimit) {
-                        if (!MicController.instance.getMicInfoListMap().keys.contains(uidLocal - Config.largeLimit)) {
+                        if (!MicController.getInstance().getMicInfoListMap().keys.contains(uidLocal - Config.largeLimit)) {
                             val tip = "handleSpecialMute mute uid:$uidLocal"
                             // If the stray uid is the local user, the whole method returns and
                             // later uids are left as they are.
-                            if (UserController.instance.getUserInfo()?.uid == uidLocal - Config.largeLimit) {
+                            if (UserController.getInstance().getUserInfo()?.uid == uidLocal - Config.largeLimit) {
                                 Log.e(tag, "handleSpecialMute  mute return")
                                 return
                             }
@@ -243,9 +247,9 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
                     } else {
                         // Plain uids are muted here when off seat but never unmuted by this
                         // method.
-                        if (!MicController.instance.getMicInfoListMap().keys.contains(uidLocal)) {
+                        if (!MicController.getInstance().getMicInfoListMap().keys.contains(uidLocal)) {
                             val tip = "handleSpecialMute mute uid:$uidLocal"
-                            if (UserController.instance.getUserInfo()?.uid == uidLocal) {
+                            if (UserController.getInstance().getUserInfo()?.uid == uidLocal) {
                                 Log.e(tag, "handleSpecialMute  mute return")
                                 return
                             }

@@ -511,9 +511,14 @@ class BbsController : BaseController(false) {
 
 
     companion object {
+
+
+        @JvmStatic fun getInstance(): BbsController = instance
+
         /**
          * Box.get is called on every access; the result is not stored in a field.
          */
+        @get:JvmName("instanceRef")
         val instance: BbsController
             get() = Box.get(BbsController::class)
     }

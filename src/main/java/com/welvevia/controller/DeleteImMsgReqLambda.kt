@@ -9,8 +9,8 @@ internal class DeleteImMsgReqLambda(
      * Runs the deletes on the calling thread; uid also keys the group delete.
      */
     override fun invoke() {
-        AppDatabaseManager.getInstance().msgDao().deleteByUser(uid)
-        AppDatabaseManager.getInstance().userDao().deleteByUser(uid)
-        AppDatabaseManager.getInstance().groupDao().deleteByGroup(uid)
+        AppDatabaseManager.getCurrentDatabase().imUserMsgDao().deleteByUser(uid)
+        AppDatabaseManager.getCurrentDatabase().userInfoDao().deleteByUser(uid)
+        AppDatabaseManager.getCurrentDatabase().imGroupMsgDao().deleteByGroup(uid)
     }
 }

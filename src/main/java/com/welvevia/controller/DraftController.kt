@@ -22,16 +22,29 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.File
 import kotlin.coroutines.resume
+import android.graphics.BitmapFactory
+import com.rennonix.happy.hclibrary.base.task.Task
+import com.rennonix.happy.hclibrary.base.util.FileUtils
+import com.rennonix.happy.hclibrary.base.util.LogUtil2
+import com.rennonix.happy.hclibrary.base.util.Md5Utils
+import com.rennonix.happy.hclibrary.common.EventBus2
+import com.welvevia.bean.RecordCardEditInfo
+import com.welvevia.op.OP
+import com.welvevia.utils.ImageCompressor
+import java.io.FileInputStream
+import kotlin.coroutines.Continuation
 
 class DraftController {
-
   companion object {
+      @JvmStatic fun getInstance(): DraftController = instance
+
 
     val tag: String = DraftController::class.java.simpleName
 
     /**
      * A single shared instance is created on first access.
      */
+    @get:JvmName("instanceRef")
     val instance: DraftController by lazy { holder.instance }
 
     private val holder = Holder()
@@ -74,10 +87,12 @@ class DraftController {
           return
       }
   }
+
   fun getCacheDraftsInfoList(): List<RecordDraftsInfo> {
       val currDraft = findDraftByStatus(RecordStatus.CACHE_NON_SUBMIT)
       return if (currDraft != null) listOf(currDraft) else emptyList<RecordDraftsInfo>()
   }
+
   /**
    * 获取未上传成功的草稿
    */
@@ -153,6 +168,7 @@ class DraftController {
       }
     }
   }
+
   @Synchronized
   fun setPositionDraftsInfo(info: RecordDraftsInfo) {
   }
@@ -170,6 +186,7 @@ class DraftController {
       val currDraft = findDraftByStatus(RecordStatus.ON_SUBMIT)
       return if (currDraft != null) listOf(currDraft) else emptyList<RecordDraftsInfo>()
   }
+
   @Suppress("DEPRECATION")
   suspend fun zipDraftPublishImages(context: Context, info: RecordDraftsInfo?): String? {
     val cachePath = MetaUtil.getFilePublishImgCacheDir(context)
@@ -186,7 +203,7 @@ class DraftController {
         val builder = StringBuilder()
         // The zip is named cachePath/imId_millis.zip, e.g. "/c/42_1000.zip". A null imId is
         // appended as "null".
-        builder.append(cachePath).append(File.separator).append(UserController.instance.userInfo?.imId).append("_").append(System.currentTimeMillis()).append(".zip")
+        builder.append(cachePath).append(File.separator).append(UserController.getInstance().userInfo?.imId).append("_").append(System.currentTimeMillis()).append(".zip")
         val zipPath = builder.toString()
         val fileList = mutableListOf<String>()
         for (path in info.imgPaths) {
@@ -239,7 +256,7 @@ class DraftController {
           }
           val files = fileList.toList()
           val pngs = mutableListOf<String>()
-          if (ZipUtils.zipFiles(files, zipPath, 0x1400000L, pngs, UserController.instance.userInfo?.imId.toString(), false)) {
+          if (ZipUtils.zipFiles(files, zipPath, 0x1400000L, pngs, UserController.getInstance().userInfo?.imId.toString(), false)) {
             suspendCoroutine.resume(zipPath)
           } else {
             suspendCoroutine.resume(null)
@@ -256,4 +273,82 @@ private fun findDraftByStatus(recordStatus: RecordStatus): RecordDraftsInfo? = r
     list.find { it.status == recordStatus }
 }
 
+    // 按压缩后的文件名在原图路径列表中找出对应的源路径
+    private fun findPathByFileName(originList: List<String>?, fileName: String): String? {
+        // Matches on file name alone, so the first origin path with that name wins; a null list
+        // gives null.
+        return originList?.find {
+            fileName == FileUtils.getFileName(it)
+        }
+    }
+
+    fun compressAndSaveBitmap(imgFile: File, compressedFileName: String): String? {
+        // A null bitmap means the file could not be decoded, so no entry is added for it.
+        val bitmap = BitmapFactory.decodeStream(FileInputStream(imgFile))
+        if (bitmap == null) {
+            FileLog.d("图片压缩失败")
+            return null
+        }
+
+        val results = FileUtil.getCompressedPathFile(compressedFileName)
+        // The !! throws if getCompressedPathFile returns null for this name.
+        val compressedFile = results!!.second
+
+        return if (FileUtil.saveBitmapToFile(bitmap, compressedFile, 60)) {
+            results.first
+        } else {
+            FileLog.d("压缩后封面存储失败")
+            null
+        }
+
+    }
+
+    /**
+     * Collects origin and compressed path pairs, then resumes the waiting coroutine with the list.
+     */
+    class ImageCompressCallback (private val resultList: MutableList<MutableMap<String,String>>,private val continuation :Continuation<MutableList<MutableMap<String,String>>>,
+                                 private val pathList: ArrayList<String>):ImageCompressor.CompressCallback{
+        override fun onCompressed(compressedImages: List<File>) {
+            if (compressedImages.isNotEmpty()){
+                for (file in compressedImages) {
+                    LogUtil2.logDebug("压缩后的图片地址 ${file.path}")
+                    file.run {
+                        if (exists()){
+                            val newFileName = FileUtils.getFileName(file.path)
+                            val originPath = DraftController.findPathByFileName(pathList, newFileName)
+                            originPath?.let {
+                                val currentUser = UserController.getInstance().userInfo
+                                // The name is the source file's MD5 plus the user's imId, so the
+                                // same picture for the same user always gets the same name; a null
+                                // userInfo gives the suffix "null".
+                                val currentFileName = "${Md5Utils.md5File(File(originPath))}_${currentUser?.imId}.jpg"
+                                DraftController.compressAndSaveBitmap(file, currentFileName)?.let {
+                                    resultList.run {
+                                        add(linkedMapOf(RecordCardEditInfo.originKey to originPath, RecordCardEditInfo.compressedKey to it))
+                                    }
+                                }
+                            }
+
+                            // Only temp files directly under the external cache dir are deleted.
+                            if (file.parent.equals(MainApplication.getInstance().externalCacheDir.absolutePath)){
+                                file.delete()
+                            }
+                        }
+                    }
+                }
+            }
+
+            // Resumes even when nothing was compressed or matched, so the caller never stays
+            // suspended; this must run only once per continuation.
+            continuation.resume(resultList)
+        }
+    }
+
+    class DelayedEventStopTask(private val draftsId: Long) : Task.TaskCallback {
+        override fun exec(): Task.Result {
+            EventBus2.instance.post(OP.OverDueCheckToCartoonFinish(draftsId))
+            return Task.Result.Stop
+        }
+
+    }
 }

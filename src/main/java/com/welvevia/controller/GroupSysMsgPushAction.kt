@@ -8,6 +8,6 @@ class GroupSysMsgPushAction(private val localMsg:ImMsg):() -> Unit{
     override fun invoke() {
         // Each call passes localMsg, wrapped as IMGroupMsg, to the group message DAO.
         val groupMsg = IMGroupMsg(20001, localMsg)
-        AppDatabaseManager.getInstance().imGroupMsgDao().insert(groupMsg)
+        AppDatabaseManager.getCurrentDatabase().imGroupMsgDao().insert(groupMsg)
     }
 }

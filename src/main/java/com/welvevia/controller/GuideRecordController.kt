@@ -50,8 +50,13 @@ class GuideRecordController : BaseController(false) {
     }
 
     companion object {
+
+        @JvmStatic fun getInstance(): GuideRecordController = instance
+
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
+
+        @get:JvmName("instanceRef")
 
         val instance: GuideRecordController
             get() {
@@ -125,7 +130,7 @@ class GuideRecordController : BaseController(false) {
             return
         }
         // The count goes up even when there is no dialog and the result is (false, false).
-        UserPrefs.instance.incrementLikeCount()
+        UserPrefs.getInstance().incrementLikeCount()
         val onLike = iUser
         if (onLike == null) {
             result(false, false)
@@ -139,7 +144,7 @@ class GuideRecordController : BaseController(false) {
             return
         }
         // Counted before the null check, as in onLike.
-        UserPrefs.instance.incrementDislikeCount()
+        UserPrefs.getInstance().incrementDislikeCount()
         val onUnLike = iUser
         if (onUnLike == null) {
             result(false, false)
@@ -195,7 +200,7 @@ class GuideRecordController : BaseController(false) {
             return
         }
         // The uid is logged as 0 when there is no current user.
-        Log.i(TAG, "user type : " + type + " , fromType:" + fromType + " uid:" + (UserController.current()?.userInfo?.uid ?: 0))
+        Log.i(TAG, "user type : " + type + " , fromType:" + fromType + " uid:" + (UserController.getInstance()?.userInfo?.uid ?: 0))
         // Only the Login path records userType; every other path changes just userPath.
         // reqGetVideoInfoListForNewUserReq sends userType, so it stays on the login value (or 0
         // after reset) until the next Login call.

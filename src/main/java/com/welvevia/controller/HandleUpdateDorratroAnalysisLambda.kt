@@ -15,7 +15,7 @@ internal object HandleUpdateDorratroAnalysisLambda : (UuStat.UU_GetDataCenterSig
             return
         }
         rsp ?: return
-        DorratroAnalyticsTracker.startWithSignRsp(MainApplication.getApplication(), rsp)
+        DorratroAnalyticsTracker.startWithSignRsp(MainApplication.getInstance(), rsp)
     }
 
     @JvmField

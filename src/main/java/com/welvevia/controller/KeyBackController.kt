@@ -7,6 +7,10 @@ import java.util.Stack
 class KeyBackController {
 
     companion object {
+
+        @JvmStatic fun getInstance(): KeyBackController = instance
+
+        @get:JvmName("instanceRef")
         val instance: KeyBackController
             get() {
                 val iUserEffectHelperService = HcServiceRegistry.get(KeyBackController::class)

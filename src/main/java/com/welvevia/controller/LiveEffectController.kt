@@ -39,6 +39,10 @@ class LiveEffectController : BaseRecorder(), CoroutineScope {
     }
 
     companion object {
+
+        @JvmStatic fun getInstance(): LiveEffectController = instance
+
+        @get:JvmName("instanceRef")
         val instance = LiveEffectController()
         val DEFAULT_MODE = 0
         private const val DEFAULT_STATE = 1
@@ -51,7 +55,7 @@ class LiveEffectController : BaseRecorder(), CoroutineScope {
     }
 
     fun initEffect(itemId: Int) {
-        val helper = VivoKTVHelper.getInstance(MainApplication.instance.applicationContext)
+        val helper = VivoKTVHelper.getInstance(MainApplication.getInstance().applicationContext)
         // When VivoKTVHelper reports support, itemId is ignored and the Vivo VoiceRecorder is
         // used.
         if (helper.isSupported) {

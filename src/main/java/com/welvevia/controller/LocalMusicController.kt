@@ -16,7 +16,7 @@ object LocalMusicController {
      * instead.
      */
     fun filterBannedMusic(): List<MusicInfo> {
-        val allMusic = AppDatabaseManager.getInstance().musicDao.all.toMutableList()
+        val allMusic = AppDatabaseManager.getCurrentDatabase().musicInfoDao().all.toMutableList()
         val list = ArrayList<MusicInfo>()
 
         val banMusics = ArrayList<UuStat.UU_ScanBanMusicInfo>()

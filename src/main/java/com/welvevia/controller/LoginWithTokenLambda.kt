@@ -20,7 +20,7 @@ internal class LoginWithTokenLambda(
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 9187, arrayOf<Class<*>>(), Void.TYPE).isSupported) {
             return
         }
-        val tokenCache = SpUtils.getDefault().getString(PreferenceKeys.getAccessToken())
+        val tokenCache = SpUtils.getDefault().getString(PreferenceKeys.accessToken)
         // A null or empty token skips the network call.
         if (TextUtils.isEmpty(tokenCache)) {
             result(true, false, false, false)

@@ -18,6 +18,9 @@ class MaterialController : BaseController(false) {
 
     companion object {
 
+        @JvmStatic fun getInstance(): MaterialController = getController()
+
+
         fun getController(): MaterialController = Box.get(MaterialController::class)
 
         fun getDir(): File {

@@ -80,7 +80,7 @@ class MediaConfig {
                         "saveResFileMap $json"
                     )
                     SpUtils.getDefaultSp().putString(
-                        PreferenceKeys.getResFileMapKey(), json
+                        PreferenceKeys.resFileMap, json
                     )
                 }
             }
@@ -467,7 +467,7 @@ class MediaConfig {
             // Clearing first means in-memory entries that were never saved are lost, and a parse
             // failure leaves the map empty.
             resFileMap.clear()
-            val json = SpUtils.getDefaultSp().getString(PreferenceKeys.getResFileMapKey())
+            val json = SpUtils.getDefaultSp().getString(PreferenceKeys.resFileMap)
             if (!json.isNullOrEmpty() ) {
                 try {
                     val type = object : TypeToken<Map<String, String>>() {}.getType()

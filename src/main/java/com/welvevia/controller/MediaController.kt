@@ -93,7 +93,7 @@ class MediaController {
             // The map is cleared before parsing. If the stored text is missing, empty or fails to
             // parse, the map ends up empty rather than keeping its earlier entries.
             getResFileMapValue().clear()
-            val mapContent: String? = PreferenceHelper.getInstance().getString(PreferenceKeys.getResFileMapKey())
+            val mapContent: String? = PreferenceHelper.getInstance().getString(PreferenceKeys.resFileMap)
             if (mapContent != null && mapContent.isNotEmpty()) {
                 try {
                     //由于泛型擦除，指定一个具体类型
@@ -713,7 +713,7 @@ class MediaController {
                 if (!getResFileMapValue().isEmpty()) {
                     val toJson = Gson().toJson(getResFileMapValue())
                     SDLog.d(getTag(), "saveResFileMap $toJson")
-                    PreferenceHelper.getInstance().putString(PreferenceKeys.getResFileMapKey(), toJson)
+                    PreferenceHelper.getInstance().putString(PreferenceKeys.resFileMap, toJson)
                 }
             }
         }

@@ -322,7 +322,7 @@ class PartyController : BaseController(false) {
     fun reqBatchGetChannelLockReq(channelId: Int, isLock: (Boolean) -> Unit) {
         val lockInfo = partyInfoMap.get(channelId)
         // reuse the cached state while it is younger than the configured check interval
-        if (null != lockInfo && (System.currentTimeMillis() - lockInfo.reqTime) < (MetaDataController.instance.getPartyLockCheckInterval() * 1000)) {
+        if (null != lockInfo && (System.currentTimeMillis() - lockInfo.reqTime) < (MetaDataController.getInstance().getPartyLockCheckInterval() * 1000)) {
             isLock(lockInfo.isLock)
             return
         }
@@ -360,6 +360,10 @@ class PartyController : BaseController(false) {
     class ChannelLockInfo constructor(private val channelId: Int, val reqTime: Long, val isLock: Boolean)
 
     companion object {
+
+        @JvmStatic fun getInstance(): PartyController = instance
+
+        @get:JvmName("instanceRef")
         val instance: PartyController
             get() {
                 // The shared instance is the one held by Box.

@@ -16,14 +16,14 @@ import kotlin.coroutines.resume
 
 class PublishPictureZipBuilder(private val cachePath: String, private val info: RecordDraftsInfo, private val suspendCoroutine: CancellableContinuation<String?>, private val cacheDir: File) {
     suspend fun invokeSuspend() {
-        var zipFilePath = "${cachePath}${File.separator}${UserController.instance.userInfo?.imId}_${System.currentTimeMillis()}.zip"
+        var zipFilePath = "${cachePath}${File.separator}${UserController.getInstance().userInfo?.imId}_${System.currentTimeMillis()}.zip"
         val filelist = mutableListOf<String>()
 
         info.imgPaths.forEach{path ->
             if (path.startsWith("http")) {
                 // Remote images are downloaded and saved into the cache dir first
                 try {
-                    val bitmap = ImageLoader.with(MainApplication.context).asBitmap().load(path).submit().get();
+                    val bitmap = ImageLoader.with(MainApplication.getContext()).asBitmap().load(path).submit().get();
                     bitmap?.apply {
                         // The cache file is named from the URL's MD5, so the same URL always maps
                         // to the same file.
@@ -79,7 +79,7 @@ class PublishPictureZipBuilder(private val cachePath: String, private val info: 
 
         filelist.apply {
             // 20 * 1024 * 1024L is 20971520 bytes, i.e. 20 MiB.
-            var ret = ZipUtil.zipFiles(toList(), zipFilePath, 20 * 1024 * 1024L, mutableListOf<String>(), UserController.instance.userInfo?.imId.toString(), false)
+            var ret = ZipUtil.zipFiles(toList(), zipFilePath, 20 * 1024 * 1024L, mutableListOf<String>(), UserController.getInstance().userInfo?.imId.toString(), false)
             if (ret) {
                 suspendCoroutine.resume(zipFilePath)
             } else {

@@ -180,7 +180,7 @@ class RandomLoverController {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStartRandomLoverExclusiveApplyPush(push: UuPush.UU_StartRandomLoverExclusiveApplyPush) {
-        ExoPlayerOperation.instance.playUrl(buildResUrl("sd_app_res/audio/bubbles_tips.m4a"), false, 0)
+        ExoPlayerOperation.getInstance().playUrl(buildResUrl("sd_app_res/audio/bubbles_tips.m4a"), false, 0)
         // Any shown dialog is dismissed before a new one is built for the top activity.
         dialog?.dismissSafely()
         ActivityStack.getInstance().getCurrentActivity()?.let {

@@ -24,6 +24,6 @@ object ReleaseDatasAction : () -> Unit {
         ) {
             return
         }
-        GameController.instance.clearOldGame()
+        GameController.getInstance().clearOldGame()
     }
 }

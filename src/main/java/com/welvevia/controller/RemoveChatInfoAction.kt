@@ -6,6 +6,6 @@ import com.welvevia.viewmodel.ImIndexPageViewModel
 class RemoveChatInfoAction(private val homeChatInfo: ImIndexPageViewModel.HomeChatInfo) : () -> Unit {
     override fun invoke() {
         // Deletes the stored chat info that getChatInfo2 derives from this entry.
-        AppDatabaseManager.getInstance().chatInfoDao().delete(homeChatInfo.getChatInfo2())
+        AppDatabaseManager.getCurrentDatabase().chatInfoDao().delete(homeChatInfo.getChatInfo2())
     }
 }

@@ -33,9 +33,9 @@ class SetUserLikeCallback(
             }
             if (isLike) {
                 // A like stores a row for uid, and an unlike deletes it.
-                AppDatabaseManager.getTag().getUserLikeDao().insert(UserLikeInfo(uid, 1))
+                AppDatabaseManager.getCurrentDatabase().userLikeInfoDao().insert(UserLikeInfo(uid, 1))
             } else {
-                AppDatabaseManager.getTag().getUserLikeDao().delLike(uid)
+                AppDatabaseManager.getCurrentDatabase().userLikeInfoDao().delLike(uid)
             }
         }
         // The Flutter side receives the same isLike and uid before the callback runs.

@@ -154,7 +154,7 @@ class StatController : BaseController(false), IReportTimeoutEngine {
         addActionInfoToList(getActionInfo(15005,bbsId, sharePlatform,
             if(isMySLog) 1 else 0,
             topicId,exParmMsg.toString()))
-        AnalyticsTracker.trackClickParams(
+        DorratroAnalyticsTracker.trackClickParams(
             event = "share_slog",
             variables = longArrayOf(
                 bbsId, sharePlatform.toLong(),
@@ -314,12 +314,12 @@ class StatController : BaseController(false), IReportTimeoutEngine {
 
     fun reportClickBbsTab(){
         addActionInfoToList(getActionInfo(15001,0L))
-        AnalyticsTracker.trackClick("slog_tab_click")
+        DorratroAnalyticsTracker.trackClick("slog_tab_click")
     }
 
     fun reportScanBbsVoiceInfo(bbsId: Long, guideResType: Int){
         addActionInfoToList(getActionInfo(15002,bbsId, guideResType))
-        AnalyticsTracker.trackClickParams(
+        DorratroAnalyticsTracker.trackClickParams(
             event = "slog_tab_scroll",
             variables = longArrayOf(
                 bbsId, guideResType.toLong()
@@ -329,7 +329,7 @@ class StatController : BaseController(false), IReportTimeoutEngine {
 
     fun reportExamineBbsVoiceInfo(bbsId: Long, guideResType: Int, eventSource:Int){
         addActionInfoToList(getActionInfo(15003,bbsId, guideResType))
-        AnalyticsTracker.trackEvent(
+        DorratroAnalyticsTracker.trackEvent(
             "slog_tab_view_detail",
             bbsId, guideResType.toLong(),eventSource.toLong()
         )
@@ -340,7 +340,7 @@ class StatController : BaseController(false), IReportTimeoutEngine {
      */
     fun reportJoinBbsTopicPage(topicId:Long,from:Int){
         addActionInfoToList(getActionInfo(15004,topicId, from))
-        AnalyticsTracker.trackClickParams(
+        DorratroAnalyticsTracker.trackClickParams(
             event = "slog_topic_list",
             variables = longArrayOf(
                 topicId, from.toLong()
@@ -366,7 +366,7 @@ class StatController : BaseController(false), IReportTimeoutEngine {
         // totalTime 120 give 120, so playRatio is 100.
         val playDurationSum=if(playTimeTotal>lastDuration) lastDuration else playTimeTotal
         val playRatio=if(totalTime==0) 0L else (playDurationSum*100L/lastDuration)
-        AnalyticsTracker.trackSlogPlay(
+        DorratroAnalyticsTracker.trackSlogPlay(
             "slog_play",
             bbsId,form.toLong(),playTimeTotal,totalTime.toLong(),ratio,circleId.toLong(),playTime.toLong(),topicId.toLong(),slogCount.toLong(),
             recommendReason.toLong(),playDurationSum,playRatio,pubType.toLong()

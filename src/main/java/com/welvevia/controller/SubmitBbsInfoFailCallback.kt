@@ -17,7 +17,7 @@ class SubmitBbsInfoFailCallback<T>(private val continuation: CancellableContinua
                                    , private val center: UU_SubmitExBbsInfoToDataCenter): Callback2<UU_SubmitBbsInfoRsp>{
     override fun onResult(rsp: UU_SubmitBbsInfoRsp?) {
         // Every failure is tracked with the ReqFailed reason, whether or not a response arrived.
-        AnalyticsTracker.instance.trackClickParams(
+        DorratroAnalyticsTracker.trackClickParams(
                 "slog_publish_failed",
                 DorratroAnalyticsConstant.SLogPublishFailedReason.ReqFailed.ordinal.toLong())
         controller.logFailRsp(rsp)

@@ -31,10 +31,10 @@ class SubmitCartoonAction(
         // An empty list starts no timer and sends nothing.
         if (needTransformImgList.element.size > 0) {
             //开始计时
-            DraftController.instance.cartoonOverdueTask.start()
+            DraftController.getInstance().cartoonOverdueTask.start()
             // The timer is started first, so the time spent notifying counts toward the overdue
             // interval.
-            DraftController.instance.notifyCartoonUploadList(context, needTransformImgList.element)
+            DraftController.getInstance().notifyCartoonUploadList(context, needTransformImgList.element)
         }
         return Unit
     }

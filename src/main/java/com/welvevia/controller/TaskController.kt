@@ -38,6 +38,9 @@ import kotlin.coroutines.resume
 class TaskController : BaseController() {
 
     companion object {
+
+        @JvmStatic fun getInstance(): TaskController = get()
+
         fun get(): TaskController = HcServiceRegistry.get(TaskController::class)
     }
 
@@ -185,8 +188,8 @@ class TaskController : BaseController() {
         Log.d(TAG, "initTaskInfo")
         // Without login metadata there are no event ids to query, so the gap is reported and
         // nothing is set.
-        if (UserController.get().loginMetaData == null) {
-            Log.e(TAG, "initTaskInfo UserController.get().loginMetaData")
+        if (UserController.getInstance().loginMetaData == null) {
+            Log.e(TAG, "initTaskInfo UserController.getInstance().loginMetaData")
             //上报bugly
             CrashReport.postCatchedException(Throwable("initTaskInfo loginMetaData isNull"))
             return
@@ -197,15 +200,15 @@ class TaskController : BaseController() {
             return
         }
 
-        Log.i(TAG, "circleReciveGiftCoinTask eventIdList:${UserController.get().loginMetaData?.eventIdList}")
-        if (UserController.get().loginMetaData?.eventIdList == null) {
+        Log.i(TAG, "circleReciveGiftCoinTask eventIdList:${UserController.getInstance().loginMetaData?.eventIdList}")
+        if (UserController.getInstance().loginMetaData?.eventIdList == null) {
             return
         }
-        if (UserController.get().loginMetaData?.eventIdList!!.isEmpty()) {
+        if (UserController.getInstance().loginMetaData?.eventIdList!!.isEmpty()) {
             return
         }
-        val response = RechargeActivityController.get()
-            .reqBatchGetEventInfoReq(UserController.get().loginMetaData?.eventIdList!!)
+        val response = RechargeActivityController.getInstance()
+            .reqBatchGetEventInfoReq(UserController.getInstance().loginMetaData?.eventIdList!!)
         if (response.baseRsp.ret == 0) {
             var eventInfoList = response.eventInfoList.toList()
             //保存任务Map
@@ -229,7 +232,7 @@ class TaskController : BaseController() {
             }
             Log.i(TAG, "taskIdList:$taskIdList")
 
-            var severTime = MetaDataController.get().serverTime()
+            var severTime = MetaDataController.getInstance().serverTime()
 
             //主播贡献 过滤
             var filterTaskList = eventInfoList.map {
@@ -287,7 +290,7 @@ class TaskController : BaseController() {
             return
         }
 
-        val joinChannelDone = ChannelController.get().joinChannelDone
+        val joinChannelDone = ChannelController.getInstance().joinChannelDone
         if (joinChannelDone == null) {
             return
         }
@@ -372,7 +375,7 @@ class TaskController : BaseController() {
      */
     fun getInMicUids(): List<Int> {
         //所有上麦的人
-        return MicController.get().micInfoListMap
+        return MicController.getInstance().micInfoListMap
             .toList().map {
                 it.first
             }
@@ -445,7 +448,7 @@ class TaskController : BaseController() {
 
             // Added progress is gift count times unit price; 3 gifts priced 10 add 30. An unknown
             // gift id counts as price 0 and adds nothing.
-            var curProgress = (it.giftInfo?.giftAmount ?: 0) * (MetaDataController.get()
+            var curProgress = (it.giftInfo?.giftAmount ?: 0) * (MetaDataController.getInstance()
                 .getGiftInfoByGiftId(it.giftInfo?.giftId ?: 0)?.giftPrice ?: 0)
 
             Log.d(TAG, "uid:$uid addProgress:$curProgress")
@@ -466,12 +469,12 @@ class TaskController : BaseController() {
             // end time.
             val endTime: Int = if (LibSwitches.shortenTaskEnd()) {
                 //开关打开时任务15秒后结束
-                MetaDataController.get().serverTime().toInt() + 15
+                MetaDataController.getInstance().serverTime().toInt() + 15
             } else {
                 circleReciveGiftCoinTask.endTime
             }
 
-            var severTime = MetaDataController.get().serverTime()
+            var severTime = MetaDataController.getInstance().serverTime()
 
             // Deadlines are in milliseconds because server time is in seconds; a task ending 100 s
             // from now gives 100000.

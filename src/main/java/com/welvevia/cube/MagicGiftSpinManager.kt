@@ -43,7 +43,7 @@ object MagicGiftSpinManager {
                 false,currentTime,timeInterval,Gson().toJson(awardList),false
             )
             spinRecord?.let {
-                AppDatabaseManager.getDatabase().cubeDao().insert(it)
+                AppDatabaseManager.getCurrentDatabase().cubeDao().insert(it)
             }
         }
     }
@@ -92,7 +92,7 @@ object MagicGiftSpinManager {
     fun restoreAwards(): List<UuCommon.UU_MagicGiftAwardInfo> {
         val list = mutableListOf<UuCommon.UU_MagicGiftAwardInfo>()
         if (spinRecord == null) {
-            spinRecord = AppDatabaseManager.getDatabase().cubeDao().getRoomCubeInfo(UserController.getInstance().userInfo!!.uid)
+            spinRecord = AppDatabaseManager.getCurrentDatabase().cubeDao().getRoomCubeInfo(UserController.getInstance().userInfo!!.uid)
         }
         spinRecord?.let {
             var currentTime = System.currentTimeMillis()
@@ -123,7 +123,7 @@ object MagicGiftSpinManager {
 
     fun resumeSpin(){
         if (spinRecord == null) {
-            spinRecord = AppDatabaseManager.getDatabase().cubeDao().getRoomCubeInfo(UserController.getInstance().userInfo!!.uid)
+            spinRecord = AppDatabaseManager.getCurrentDatabase().cubeDao().getRoomCubeInfo(UserController.getInstance().userInfo!!.uid)
         }
         if (spinRecord == null) return
         spinJob?.cancel()
@@ -159,13 +159,13 @@ object MagicGiftSpinManager {
     fun markSpinStopped() {
         GlobalScopeLauchIO {
             if (spinRecord == null) {
-                spinRecord = AppDatabaseManager.getDatabase().cubeDao().getRoomCubeInfo(UserController.getInstance().userInfo!!.uid)
+                spinRecord = AppDatabaseManager.getCurrentDatabase().cubeDao().getRoomCubeInfo(UserController.getInstance().userInfo!!.uid)
             }
             spinRecord?.let {
                 it.hasShowDoneDialog = true
             }
             spinRecord?.let {
-                AppDatabaseManager.getDatabase().cubeDao().insert(it)
+                AppDatabaseManager.getCurrentDatabase().cubeDao().insert(it)
             }
         }
     }

@@ -43,11 +43,11 @@ object RoomCubeEngine {
         GlobalScopeLauchIO {
             // With no stored record, the flag is not persisted.
             if (cubeRecord == null) {
-                cubeRecord = AppDatabaseManager.getInstance().roomCubeDao.findRecord(UserController.getInstance().userInfo!!.uid)
+                cubeRecord = AppDatabaseManager.getCurrentDatabase().cubeDao().findRecord(UserController.getInstance().userInfo!!.uid)
             }
             SDLog.i(TAG, "hasShowDialog")
             cubeRecord?.dialogShown = true
-            cubeRecord?.let { AppDatabaseManager.getInstance().roomCubeDao.insert(it) }
+            cubeRecord?.let { AppDatabaseManager.getCurrentDatabase().cubeDao().insert(it) }
         }
     }
 
@@ -105,7 +105,7 @@ object RoomCubeEngine {
      */
     fun getCubeRecord(): RoomCubeInfo? {
         if (cubeRecord == null) {
-            cubeRecord = AppDatabaseManager.getInstance().roomCubeDao.findRecord(UserController.getInstance().userInfo!!.uid)
+            cubeRecord = AppDatabaseManager.getCurrentDatabase().cubeDao().findRecord(UserController.getInstance().userInfo!!.uid)
         }
         return cubeRecord
     }
@@ -130,7 +130,7 @@ object RoomCubeEngine {
             Gson().toJson(awardList), false, currentUserLucky, luckLevel, magicType, magicSmeltingInfo.smeltId, Gson().toJson(magicSmeltingInfo)
         )
         cubeRecord = record
-        AppDatabaseManager.getInstance().roomCubeDao.insert(record)
+        AppDatabaseManager.getCurrentDatabase().cubeDao().insert(record)
     }
 
     fun startAnimatorTimer(startCount: Int, totalCount: Int, spinInterval: Long, magicType: Int) {
@@ -174,7 +174,7 @@ object RoomCubeEngine {
     fun restoreAwardList(): MutableList<UU_MagicGiftAwardInfo> {
         val cubeList = mutableListOf<UU_MagicGiftAwardInfo>()
         if (cubeRecord == null) {
-            cubeRecord = AppDatabaseManager.getInstance().roomCubeDao.findRecord(UserController.getInstance().userInfo!!.uid)
+            cubeRecord = AppDatabaseManager.getCurrentDatabase().cubeDao().findRecord(UserController.getInstance().userInfo!!.uid)
         }
         val record = cubeRecord ?: return cubeList
         val currentTimeMillis = System.currentTimeMillis()

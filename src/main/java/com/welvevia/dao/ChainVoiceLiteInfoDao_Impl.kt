@@ -288,7 +288,7 @@ class ChainVoiceLiteInfoDao_Impl(database: RoomDatabase) : ChainVoiceLiteInfoDao
     /**
      * Same as deleteList, for varargs. A call with no arguments commits an empty transaction.
      */
-    override fun deleteSome(vararg element: ChainVoiceLiteInfo?) {
+    override fun deleteSome(vararg element: ChainVoiceLiteInfo) {
         if (PatchProxy.proxy(arrayOf<Any?>(element), this, changeQuickRedirect, false, 9650, arrayOf<Class<*>>(Array<ChainVoiceLiteInfo>::class.java), Void.TYPE).isSupported) {
             return
         }

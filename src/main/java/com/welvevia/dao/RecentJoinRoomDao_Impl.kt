@@ -163,7 +163,7 @@ class RecentJoinRoomDao_Impl(database: RoomDatabase) : RecentJoinRoomDao {
     /**
      * The whole list is deleted in one transaction, as in deleteSome.
      */
-    override fun deleteList(list: List<RecentJoinRoom?>?) {
+    override fun deleteList(list: List<RecentJoinRoom>) {
         if (PatchProxy.proxy(arrayOf<Any?>(list), this, changeQuickRedirect, false, 9849,
                         arrayOf<Class<*>>(List::class.java), Void.TYPE).isSupported) {
             return

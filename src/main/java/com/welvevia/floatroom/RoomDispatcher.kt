@@ -95,7 +95,7 @@ object RoomDispatcher {
             Log.w(logTag, "fast click return")
             return
         }
-        if (ChannelController.instance.channelId != 0 && ChannelController.instance.channelId == cid) {
+        if (ChannelController.getInstance().channelId != 0 && ChannelController.getInstance().channelId == cid) {
             if (!FloatRoomEngine.isLiving() || !FloatRoomEngine.isOutRoom()) {
                 Log.w(logTag, "already in room")
                 TipsHelper.showTipById(R.string.u_has_join_this_channel)
@@ -116,9 +116,9 @@ object RoomDispatcher {
                 }
             }
             if (isAllChannel) {
-                ChannelController.instance.oldChannelId = ChannelController.instance.channelId
+                ChannelController.getInstance().oldChannelId = ChannelController.getInstance().channelId
             } else {
-                ChannelController.instance.oldChannelId = 0
+                ChannelController.getInstance().oldChannelId = 0
             }
             val existRoom = isRoomExist()
             Log.i(logTag, "existRoom:$existRoom")
@@ -150,7 +150,7 @@ object RoomDispatcher {
                     context.startActivity(intent)
                     Log.i(logTag, "goto room")
                 } else {
-                    val quitSuccess = ChannelController.instance.quitChannelAwait()
+                    val quitSuccess = ChannelController.getInstance().quitChannelAwait()
                     if (quitSuccess) {
                         leaveRoomContext(context)
                         FloatRoomEngine.setOutRoom(false)
@@ -173,12 +173,12 @@ object RoomDispatcher {
 
     private fun saveRecentJoin(cRoomId: Int) {
         io {
-            val recentJoinRoom = AppDatabaseManager.getTag().recentJoinRoomDao().getRecentJoinRoom(cRoomId)
+            val recentJoinRoom = AppDatabaseManager.getCurrentDatabase().recentJoinRoomDao().getRecentJoinRoom(cRoomId)
             if (recentJoinRoom != null) {
                 recentJoinRoom.joinTime = System.currentTimeMillis()
-                AppDatabaseManager.getTag().recentJoinRoomDao().insert(recentJoinRoom)
+                AppDatabaseManager.getCurrentDatabase().recentJoinRoomDao().insert(recentJoinRoom)
             } else {
-                AppDatabaseManager.getTag().recentJoinRoomDao().insert(RecentJoinRoom(cRoomId, System.currentTimeMillis()))
+                AppDatabaseManager.getCurrentDatabase().recentJoinRoomDao().insert(RecentJoinRoom(cRoomId, System.currentTimeMillis()))
             }
         }
     }
@@ -191,7 +191,7 @@ object RoomDispatcher {
         enableEnter()
         enableJoin()
         if (second) {
-            val playingInfo = UserController.instance.loginHoldData?.miniGamePlayingInfo
+            val playingInfo = UserController.getInstance().loginHoldData?.miniGamePlayingInfo
             if (playingInfo != null) {
                 if (playingInfo.cid == 0) {
                     joinRoom(context, cid, isAllChannel, checkExistRoom, whereFrom, whereFromParams, flag)

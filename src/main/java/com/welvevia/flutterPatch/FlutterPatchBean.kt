@@ -54,7 +54,7 @@ class FlutterPatchBean: Serializable {
     fun isInImidList(): Boolean {
         // An empty list admits every imid; otherwise the stored imid must appear in the list.
         if (imidList.isEmpty()) return true
-        val imid = PreferenceHelper.getInstance().getInt(PreferenceKeys.getImidKey())
+        val imid = PreferenceHelper.getInstance().getInt(PreferenceKeys.userImid)
         SDLog.d("FlutterPatchBean", imid.toString())
         imidList.forEach {
             if (imid == it) return true

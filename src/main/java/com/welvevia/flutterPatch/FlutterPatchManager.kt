@@ -119,7 +119,7 @@ class FlutterPatchManager {
                 // 读取失败时根据 so 目录判断
                 if (cpuType == CPUTYPE.UnKnown) {
                     try {
-                        val soFilePath: String = MainApplication.getApp().applicationInfo.nativeLibraryDir
+                        val soFilePath: String = MainApplication.getInstance().applicationInfo.nativeLibraryDir
                         if (soFilePath.contains("armeabi")) {
                             cpuType = CPUTYPE.V7a
                         } else if (soFilePath.contains("arm64")) {
@@ -171,7 +171,7 @@ class FlutterPatchManager {
         }
 
         fun getResultPath(): String {
-            return MainApplication.getApp().filesDir.absoluteFile.toString() + "/result.so"
+            return MainApplication.getInstance().filesDir.absoluteFile.toString() + "/result.so"
         }
 
         /***

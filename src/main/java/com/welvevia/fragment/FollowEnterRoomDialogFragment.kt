@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.welvevia.databinding.DigFollowEnterRoomBinding
 import com.welvevia.floatroom.RoomDispatcher
-import com.welvevia.utils.setSafeClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setSafeClick
 
 /**
  * The caller must set roomId and targetUid before showing. Both default to 0 and live only in

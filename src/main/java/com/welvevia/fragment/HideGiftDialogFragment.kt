@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import bus.EventBus
 import com.welvevia.databinding.DigHideGiftBinding
-import com.welvevia.utils.setSafeClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setSafeClick
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import events.HideGiftEvent
 

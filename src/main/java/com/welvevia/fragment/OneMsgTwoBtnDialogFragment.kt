@@ -12,7 +12,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import com.welvevia.R
-import com.welvevia.utils.setDelayedClickListener
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setDelayedClickListener
 import com.welvevia.utils.setPreventClickListener
 
 /**

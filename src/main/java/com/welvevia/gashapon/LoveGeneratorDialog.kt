@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentManager
 import com.dorratro.base.extensions.isVisible
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
-import com.welvevia.base.launchOnIo
+import com.welvevia.base.launchIo as launchOnIo
 import com.welvevia.controller.MetaDataController
 import com.welvevia.databinding.DialogGeneratorBinding
 import com.welvevia.fragment.BaseDialogFragment

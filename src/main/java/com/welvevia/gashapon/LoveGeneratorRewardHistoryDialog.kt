@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dorratro.tt.core.log.Log
 import com.welvevia.R
-import com.welvevia.base.launchWithContext
+import com.welvevia.base.launch as launchWithContext
 import com.welvevia.controller.MetaDataController
 import viewext.gone
 import viewext.initRecyclerView

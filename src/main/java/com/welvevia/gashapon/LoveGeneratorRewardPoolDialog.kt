@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welvevia.R
-import com.welvevia.base.launchWithActivity
+import com.welvevia.base.launch as launchWithActivity
 import com.welvevia.controller.MetaDataController
 
 /**

@@ -16,7 +16,7 @@ import com.dorratro.base.extensions.isValid
 import com.dorratro.tt.privacy_method_hook_library.hook.hookclass.HookFile
 import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.R
-import com.welvevia.base.launchCoroutine
+import com.welvevia.base.launch as launchCoroutine
 import com.welvevia.controller.EventTracker2
 import com.welvevia.controller.MediaController
 import com.welvevia.controller.MetaDataController

@@ -40,7 +40,7 @@ class VoiceRecorder : LiveEffectController {
         recorder = AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, frameSize * 2)
         if (recorder != null) {
             //配置vivo KTV辅助库
-            VivoKTVHelper.a(MainApplication.instance.applicationContext).apply {
+            VivoKTVHelper.a(MainApplication.getInstance().applicationContext).apply {
                 b(1)
                 a(8)
                 b()
@@ -167,7 +167,7 @@ class VoiceRecorder : LiveEffectController {
                 recorder = null
             }
 
-            VivoKTVHelper.a(MainApplication.instance.applicationContext).apply {
+            VivoKTVHelper.a(MainApplication.getInstance().applicationContext).apply {
                 b(0)
                 c()
             }

@@ -245,7 +245,7 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
                             }
                         }
                         Log.d(tag, "---resultUrl$resultUrl")
-                        val bitmap = GlideEx.with(MainApplication.instance)
+                        val bitmap = GlideEx.with(MainApplication.getInstance())
                             .asBitmap()
                             .loadEx(resultUrl)
                             .submit()

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.welvevia.AppConfig
 import com.welvevia.activity.ui.exclusive.LoverMicViewModel
-import com.welvevia.base.launchInView
+import com.welvevia.base.launch as launchInView
 import com.welvevia.databinding.LoverEditCellBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.welvevia.utils.setPreventClickListener

@@ -152,7 +152,7 @@ class LoverMatchingView(val mContext: Context, atr: AttributeSet?) : FrameLayout
             }
         }
         viewBinding.btnMatchingMore.setPreventClickListener {
-            CoroutineLauncher.launchInActivity(mContext as AppCompatActivity) {
+            CoroutineLauncher.launch(mContext as AppCompatActivity) {
                 // Setting this keeps startCountDown from starting a countdown later on.
                 expanded = true
                 UuRandomLoverServer.expandRandomLoverApplyReq(viewModel?.applyId ?: 0, true)
@@ -185,7 +185,7 @@ class LoverMatchingView(val mContext: Context, atr: AttributeSet?) : FrameLayout
                     setPositiveButton("继续等待")
                     setNegativeButton("立即取消")
                     positiveClick {
-                        CoroutineLauncher.launchInView(this@LoverMatchingView){
+                        CoroutineLauncher.launch(this@LoverMatchingView){
                             cancelMatching()
                         }
                     }

@@ -27,7 +27,7 @@ import com.welvevia.AppConfig
 import com.welvevia.FlutterBootsHelper
 import com.welvevia.activity.ui.exclusive.LoverMicViewModel
 import com.welvevia.base.BaseActivity
-import com.welvevia.base.launchOnView
+import com.welvevia.base.launch as launchOnView
 import com.welvevia.controller.AvController
 import com.welvevia.controller.CurrencyController
 import com.welvevia.controller.EventTracker2

@@ -1,7 +1,7 @@
 package com.welvevia.loverblindbox
 
 import android.view.View
-import com.welvevia.base.launchMain
+import com.welvevia.base.launch as launchMain
 import com.welvevia.lottie.LottieManager
 
 /**

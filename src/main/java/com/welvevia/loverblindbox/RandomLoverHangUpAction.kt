@@ -1,7 +1,7 @@
 package com.welvevia.loverblindbox
 
 import com.rennonix.UU.model.proto.nano.UuRandomLover
-import com.welvevia.base.launchInLifecycle
+import com.welvevia.base.launch as launchInLifecycle
 
 private class RandomLoverHangUpAction(
     private val activity: LoverBlindRoomActivity,

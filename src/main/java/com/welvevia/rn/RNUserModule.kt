@@ -61,7 +61,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getUserInfo(promise: Promise) {
-        val userInfo = UserController.getInstence().userInfo
+        val userInfo = UserController.getInstance().userInfo
         val userInfoMap = Arguments.createMap()
         // With no cached user, this still sends every key that the logged-in branch sends, filled
         // with placeholder values, so the JS side always gets the same shape.
@@ -97,7 +97,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     fun updateUserInfo(nickName: String, sex: Int, sign: String, ageTime: String, imgUrl: String, promise: Promise) {
         // This works on a copy so the cached user object stays unchanged until the server accepts
         // the edit.
-        val oldUserInfo = UserController.getInstence().userInfo
+        val oldUserInfo = UserController.getInstance().userInfo
         val userInfo = UuRegister.UU_UserInfo()
         if (oldUserInfo != null) {
             try {
@@ -121,11 +121,11 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
                 userInfo.imgUrl = imgUrl.substring(index)
             }
         }
-        UserController.getInstence().reqSetUserInfoReq(userInfo, 0) { errno, _ ->
+        UserController.getInstance().reqSetUserInfoReq(userInfo, 0) { errno, _ ->
             if (errno == 0) {
                 // The cache is replaced only after the server returns errno 0. Any other errno
                 // rejects with the errno as the code and leaves the cache as it was.
-                UserController.getInstence().userInfo = userInfo
+                UserController.getInstance().userInfo = userInfo
                 promise.resolve(null)
             } else {
                 promise.reject(errno.toString(), "")
@@ -163,7 +163,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getLikeList(offset: Int, limit: Int, promise: Promise) {
-        UserController.getInstence().reqGetLikeListV2Req(offset, limit) { errno, userList ->
+        UserController.getInstance().reqGetLikeListV2Req(offset, limit) { errno, userList ->
             when (errno) {
                 0 -> {
                     // A successful reply with no list resolves to an empty array rather than
@@ -186,7 +186,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getFansList(offset: Int, limit: Int, promise: Promise) {
-        UserController.getInstence().reqGetFansListV2Req(offset, limit) { errno, userList ->
+        UserController.getInstance().reqGetFansListV2Req(offset, limit) { errno, userList ->
             when (errno) {
                 0 -> {
                     if (userList == null) {
@@ -206,7 +206,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getFriendList(offset: Int, limit: Int, isChooseUser: Boolean, promise: Promise) {
-        UserController.getInstence().reqGetFriendListReq(offset, limit) { errno, userList ->
+        UserController.getInstance().reqGetFriendListReq(offset, limit) { errno, userList ->
             if (errno != 0 || userList == null) {
                 // In choose mode, a failed or empty reply rejects so the picker can show an error.
                 // Otherwise it resolves to an empty array.
@@ -297,7 +297,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun logout(promise: Promise) {
-        UserController.getInstence().reqQuitNativeAppReq {
+        UserController.getInstance().reqQuitNativeAppReq {
             if (it == 0) {
                 promise.resolve(null)
             } else {
@@ -313,7 +313,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getPhoneNumber(promise: Promise) {
-        val userInfo = UserController.getInstence().userInfo
+        val userInfo = UserController.getInstance().userInfo
         if (userInfo == null) {
             // With no cached user, this resolves false instead of a string, so callers must accept
             // both types.
@@ -361,12 +361,12 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
      * [phone]：需要绑定的手机号码
      */
     private fun bindPhone(phone: String, randToken: String) {
-        UserController.getInstence().requestOneKeyBindPhone(phone, randToken) { errno ->
+        UserController.getInstance().requestOneKeyBindPhone(phone, randToken) { errno ->
             hideLoading()
             // Only the local cache is updated on success. The loading dialog is hidden whatever
             // the errno.
             if (errno == 0) {
-                UserController.getInstence().userInfo?.phone = phone
+                UserController.getInstance().userInfo?.phone = phone
             }
         }
     }
@@ -409,7 +409,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun isWXBind(promise: Promise) {
         AppLogger.log("userInfo.isWXBind")
-        val userInfo = UserController.getInstence().userInfo
+        val userInfo = UserController.getInstance().userInfo
         if (userInfo == null) {
             promise.resolve(false)
         } else {
@@ -425,7 +425,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
      */
     @ReactMethod
     fun toBindWX(promise: Promise){
-        UserController.getInstence().wxLoginNative()
+        UserController.getInstance().wxLoginNative()
         promise.resolve(null)
     }
 
@@ -498,7 +498,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
             roomId != 0 -> roomId.toLong()
             else -> groupId.toLong()
         }
-        UserController.getInstence().reqUserChargeReq(type, objId, illegalFlag, content, imgUrl, 0, 0) {
+        UserController.getInstance().reqUserChargeReq(type, objId, illegalFlag, content, imgUrl, 0, 0) {
             when (it?.errno) {
                 0 -> promise.resolve(null)
                 else -> promise.reject(it?.errno.toString(), "")
@@ -520,7 +520,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getFollowStatus(promise: Promise) {
-        val userInfo = UserController.getInstence().userInfo
+        val userInfo = UserController.getInstance().userInfo
         // This is true only when a user is cached and followStatus is exactly 1.
         promise.resolve(userInfo != null && userInfo.followStatus == 1)
     }
@@ -528,7 +528,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun setFollowStatus(followStatus: Boolean, promise: Promise) {
         Log.i(this.javaClass.simpleName,"----"+followStatus+"-------")
-        val userInfo = UserController.getInstence().userInfo
+        val userInfo = UserController.getInstance().userInfo
         if (userInfo != null) {
             // Only the cached user object changes here; no request is sent.
             userInfo.followStatus = if ( followStatus) 1 else 0
@@ -537,7 +537,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun hasMultiChannelPrivilege(promise: Promise) {
-        promise.resolve(UserController.getInstence().hasMultiChannelPrivilege())
+        promise.resolve(UserController.getInstance().hasMultiChannelPrivilege())
     }
 
     @ReactMethod
@@ -659,7 +659,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun searchUser(imid: Int, promise: Promise) {
-        val userController = UserController.getInstence()
+        val userController = UserController.getInstance()
         userController.reqGetUserInfoByImReq(imid,false){ errno, uid ->
             if (errno != 0 || uid == null){
                 promise.reject("1", "获取用户信息失败")
@@ -720,7 +720,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         GlobalScope.launch(Dispatchers.Main) {
             // flowOn moves the upstream request to Dispatchers.Default, while catch and collect
             // stay on Main, where the promise is settled.
-            UserController.getInstence().getAouthCodeFlow(phoneNum, type)
+            UserController.getInstance().getAouthCodeFlow(phoneNum, type)
                     .flowOn(Dispatchers.Default)
                     .catch {
                         promise.reject(
@@ -749,7 +749,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun checkPhoneVerifyCodeReq(phoneNum: String, type: Int, identifyCode: String, promise: Promise) {
         GlobalScope.launch(Dispatchers.Main) {
-            UserController.getInstence().getCheckPhoneVerifyCodeFlow(phoneNum, type, identifyCode)
+            UserController.getInstance().getCheckPhoneVerifyCodeFlow(phoneNum, type, identifyCode)
                     .catch {
                         promise.reject(
                                 ErrorCode.KER_NO_FRAMEWORK.toString(),
@@ -778,7 +778,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun checkUserRegisterAndBindReq(phoneNum: String, promise: Promise) {
         GlobalScope.launch(Dispatchers.Main) {
-            UserController.getInstence().checkUserRegisterAndBindReq(phoneNum)
+            UserController.getInstance().checkUserRegisterAndBindReq(phoneNum)
                     .catch {
                         promise.reject(
                                 ErrorCode.KER_NO_FRAMEWORK.toString(),

@@ -146,7 +146,7 @@ class RNUtilModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
             return
         }
         // The channel id is taken before the UI hop, so the value at call time is used.
-        val channelId = ChannelController.instance.channelId
+        val channelId = ChannelController.getInstance().channelId
         UiTaskRunner.runOnUi(this) {
             RoomVipSettingActivity.open(currentActivity!!, uid, channelId)
         }

@@ -31,7 +31,7 @@ class PatchManager {
     val tag = "PatchManager"
     companion object {
         fun isInWhiteList(): Boolean {
-            val imid = SpUtils.getDefault().getInt(PreferenceKeys.getUserImid())
+            val imid = SpUtils.getDefault().getInt(PreferenceKeys.userImid)
             val whiteList = MetaDataController.getInstance().getGameWhiteImidList()
             return whiteList != null && whiteList.contains(imid)
         }

@@ -29,9 +29,9 @@ class ChannelFreezeAction(
         // finishes. Otherwise the activity finishes at once.
         if (roomView.roomActivity.isInMiniGame()) {
             roomView.launch {
-                MiniGameController.instance.reqQuitMiniGameReq(
-                    ChannelController.instance.channelId,
-                    ChannelController.instance.roomTemplateId
+                MiniGameController.getInstance().reqQuitMiniGameReq(
+                    ChannelController.getInstance().channelId,
+                    ChannelController.getInstance().roomTemplateId
                 )
                 roomView.roomActivity.finish()
             }

@@ -27,24 +27,24 @@ class ChooseGameTemplateAction(
         val templateId = chooseGameTemplateInf.templateInfo.gameTemplateId
         // The template is set before the coroutine starts because the template checks inside it
         // read the controller's current state.
-        ChannelController.instance.setRoomTemplate(templateId)
+        ChannelController.getInstance().setRoomTemplate(templateId)
         val weak = roomView
         weak.launch {
             weak.fetchData()
             val model = weak.roomBgpData2
             model.reqGlobalBgp()
             weak.relayRefresh(true, false, 0)
-            if (ChannelController.instance.isJoyChannelType) {
+            if (ChannelController.getInstance().isJoyChannelType) {
                 (roomView.findCachedViewById(R.id.roomTopWidgetCell) as RoomTopWidgetCell).refresh()
-            } else if (ChannelController.instance.isGameTeamTemplate) {
+            } else if (ChannelController.getInstance().isGameTeamTemplate) {
                 roomView.roomChatView?.refresh()
             }
             // Only these templates push mic users. Empty seats (null, or uid 0 or below) are
             // skipped, and refreshMicUsers is not called when no seat is occupied.
-            if (ChannelController.instance.isNormalTemplate || ChannelController.instance.isListenTemplate || ChannelController.instance.isWarTemplate || ChannelController.instance.isGridEightMicTemplate || ChannelController.instance.isGameTeamTemplate || ChannelController.instance.isGameUpType) {
+            if (ChannelController.getInstance().isNormalTemplate || ChannelController.getInstance().isListenTemplate || ChannelController.getInstance().isWarTemplate || ChannelController.getInstance().isGridEightMicTemplate || ChannelController.getInstance().isGameTeamTemplate || ChannelController.getInstance().isGameUpType) {
                 // collect the uids of all occupied mic seats
                 ArrayList<Int>().apply {
-                    MicController.instance.micInfoList.forEach {
+                    MicController.getInstance().micInfoList.forEach {
                         if (it != null && it.uid > 0) {
                             add(it.uid)
                         }

@@ -188,6 +188,9 @@ class ChannelService : BaseController(false) {
     }
 
     companion object {
+
+        @JvmStatic fun getInstance(): ChannelService = get()
+
         /**
          * This returns the instance held by HcServiceRegistry and does not create a new service.
          */

@@ -12,7 +12,7 @@ import com.welvevia.utils.AppUtils
 import com.welvevia.utils.GSImageLoader
 import com.welvevia.utils.TimeFormatter
 import com.welvevia.utils.UserRemarkInfoController
-import com.welvevia.utils.setDebouncedClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setDebouncedClick
 import com.welvevia.view.CircleManagerStatusTagView
 import com.welvevia.view.CircleUserActiveInfoItem
 import com.welvevia.view.UserLabelCell

@@ -17,7 +17,7 @@ internal class KickAssConfirmAction(private val context: Context,
     override fun invoke() {
         // The cast throws ClassCastException unless context is an AppCompatActivity, so callers
         // must pass one.
-        CoroutineLauncher.launchInActivity(context as AppCompatActivity) {
+        CoroutineLauncher.launch(context as AppCompatActivity) {
             banUserFromCircle(circleId, targetUid)
         }
     }

@@ -8,7 +8,7 @@ import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.TextView
 import com.welvevia.R
-import com.welvevia.base.doContextLaunch
+import com.welvevia.base.launch as doContextLaunch
 import com.welvevia.base.doLaunch
 import com.welvevia.controller.BbsController
 import com.welvevia.controller.UserController

@@ -17,6 +17,6 @@ internal class RestoreCirclePermissionAction (
     override fun invoke() {
         // Unlike KickAssConfirmAction, this uses launchInContext, so context is never cast to an
         // activity.
-        CoroutineLauncher.launchInContext(context) { unbanUserFromCircle(circleId, itemData) }
+        CoroutineLauncher.launch(context) { unbanUserFromCircle(circleId, itemData) }
     }
 }

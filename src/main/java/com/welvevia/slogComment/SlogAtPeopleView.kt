@@ -114,7 +114,7 @@ class SlogAtPeopleView(val mContext: Context, atr : AttributeSet? = null):
         doIOLaunch {
             if (s.isNotEmpty()) {
                 val temp = ArrayList<UserInfoR>()
-                AppDatabaseManager.getTag().userInfoRDao.getLikeUserByNick(s.trim()).run {
+                AppDatabaseManager.getCurrentDatabase().getUseInfoRDao().getLikeUserByNick(s.trim()).run {
                     if (this.isNotEmpty()) {
                         Log.i(tag, "queryData ${this.size}")
                         this.forEach {
@@ -257,7 +257,7 @@ class SlogAtPeopleView(val mContext: Context, atr : AttributeSet? = null):
         // The database write runs on a background thread and is not awaited before the profiles
         // are fetched.
         runOnSubThread {
-            AppDatabaseManager.getTag().likeUserInfoDao.insertAll(likeUserList)
+            AppDatabaseManager.getCurrentDatabase().userLikeInfoDao().insertAll(likeUserList)
         }
         val userlist = UserInfoStashController.getInstance().suspendGetUserInfoV2FromCacheOrReq(uidList)
         val ret = ArrayList<UserLiteInfoWrapper>()
@@ -300,7 +300,7 @@ class SlogAtPeopleView(val mContext: Context, atr : AttributeSet? = null):
             }
         }
         runOnSubThread {
-            AppDatabaseManager.getTag().likeUserInfoDao.insertAll(likeUserList)
+            AppDatabaseManager.getCurrentDatabase().userLikeInfoDao().insertAll(likeUserList)
         }
         val userlist = UserInfoStashController.getInstance().suspendGetUserInfoV2FromCacheOrReq(uidList)
         val ret = ArrayList<UserLiteInfoWrapper>()

@@ -13,7 +13,7 @@ import com.welvevia.utils.AppUtils
 import com.welvevia.utils.GSImageLoader
 import com.welvevia.utils.UserRemarkInfoController
 import com.welvevia.utils.TimeFormatter
-import com.welvevia.utils.setDebouncedClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setDebouncedClick
 import com.welvevia.view.UserLabelCell
 import com.welvevia.viewmodel.SLogViewModel
 import kotlinx.android.synthetic.main.item_slog_comment.view.*

@@ -10,8 +10,8 @@ import android.widget.TextView
 import android.widget.Toast
 import com.welvevia.activity.SlogDetailActivity
 import com.welvevia.activity.ui.circle.CircleDetailActivity
-import com.welvevia.base.jobUI
-import com.welvevia.base.jobViewUI
+import com.welvevia.base.launch as jobUI
+import com.welvevia.base.launch as jobViewUI
 import com.welvevia.controller.UserController
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.utils.SpanTextBuilder

@@ -12,7 +12,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.MainApplication
 import com.welvevia.activity.SlogDetailActivity
 import com.welvevia.base.addLifecycleObserver
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.op.OP
 import com.welvevia.view.SlogCardImage
 import com.welvevia.view.circle.SlogNewCirclePage

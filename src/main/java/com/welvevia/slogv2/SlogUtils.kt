@@ -452,7 +452,7 @@ object SlogUtils {
             }
             if (list.isEmpty()) return
             (ActivityStack.instance.topActivity() as? BaseActivity)?.run {
-                CoroutineLauncher.launchInActivity(
+                CoroutineLauncher.launch(
                     this,
                     composePublishResultTask(composeSlogInfo, list)
                 )

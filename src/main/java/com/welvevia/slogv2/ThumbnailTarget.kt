@@ -38,7 +38,7 @@ class ThumbnailTarget(
         if (savePath.isNullOrEmpty()) {
             continuation.resume(null)
         }
-        UploadManager.instance.uploadSlogDisplayUrl(path) {
+        UploadManager.getInstance().uploadSlogDisplayUrl(path) {
             // The result is delivered only while the continuation is still active. A cancelled or
             // already resumed continuation cannot be resumed.
             if (continuation.isActive) {

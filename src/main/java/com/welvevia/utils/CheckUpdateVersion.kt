@@ -17,7 +17,7 @@ suspend fun checkUpdateVersion() {
                 ToastUtils.instance.showText("该版本暂不支持查看")
             } else {
                 ToastUtils.instance.showText("版本过低，暂不支持查看")
-                upgradeManager.checkUpgrade(MainApplication.application)
+                upgradeManager.checkUpgrade(MainApplication.getInstance())
             }
         }
     }

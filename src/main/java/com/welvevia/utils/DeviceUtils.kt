@@ -197,7 +197,7 @@ object DeviceUtils {
             SpUtils.getDefault().putString(ANDROID_OR_OAID_KEY, cachedDeviceId)
             return cachedDeviceId
         } else {
-            cachedDeviceId = Settings.System.getString(MainApplication.getApplication().contentResolver, Settings.Secure.ANDROID_ID)
+            cachedDeviceId = Settings.System.getString(MainApplication.getInstance().contentResolver, Settings.Secure.ANDROID_ID)
             if (!TextUtils.isEmpty(cachedDeviceId)) {
                 SpUtils.getDefault().putString(ANDROID_OR_OAID_KEY, cachedDeviceId)
                 return cachedDeviceId
@@ -242,7 +242,7 @@ object DeviceUtils {
     }
 
     private fun hasPermission(permission: String): Boolean {
-        val applicationContext = MainApplication.getApplication().applicationContext
+        val applicationContext = MainApplication.getInstance().applicationContext
         val packageManager = applicationContext.packageManager
         return packageManager.checkPermission(permission, applicationContext.packageName) == PackageManager.PERMISSION_GRANTED
     }

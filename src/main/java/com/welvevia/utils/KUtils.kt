@@ -74,15 +74,6 @@ import oa.DensityUtils
 }
 
 
- fun  Toast.showEx(){
-   DensityUtils.runOnMainThread(this) {
-       runCatching {
-           this.show()
-       }
-   }
-}
-
-
  /**
   * If the reply throws, it is only logged and the caller gets no sign.
   */

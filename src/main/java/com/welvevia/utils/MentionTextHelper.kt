@@ -11,7 +11,7 @@ import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.R
 import com.welvevia.activity.PersonalHomePageActivity
 import com.welvevia.base.doLaunch
-import com.welvevia.base.doLaunchWithContext
+import com.welvevia.base.launch as doLaunchWithContext
 import com.welvevia.controller.UserController
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.slogComment.SlogAtPeopleView

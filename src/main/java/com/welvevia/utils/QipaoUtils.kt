@@ -96,7 +96,7 @@ object QipaoUtils {
                 // decodes 200 px wide on a 320 dpi screen.
                 options.inDensity = 480
                 options.inTargetDensity =
-                    DimenUtils.getResources(MainApplication.appContext).displayMetrics.densityDpi
+                    DimenUtils.getResources(MainApplication.getContext()).displayMetrics.densityDpi
                 bitmap = CoroutineRunner.runInBackground {
                     BitmapFactory.decodeByteArray(result, 0, result.size, options)
                 }
@@ -184,11 +184,11 @@ object QipaoUtils {
     suspend fun loadQiPaoBean(bubbleId: Int, userId: Int): QiPaoBean? {
         // Int.MAX_VALUE means the bubble id is looked up per user in userBubbleIds.
         val itemMetaInfo: UuItem.UU_ItemMetaInfo? = if (bubbleId != Int.MAX_VALUE) {
-            MetaDataController.instance.itemMetaInfoLocalMap.get(bubbleId)
+            MetaDataController.getInstance().itemMetaInfoLocalMap.get(bubbleId)
         } else {
             val tempBubbleId = userBubbleIds[userId]
             if (tempBubbleId != null) {
-                MetaDataController.instance.itemMetaInfoLocalMap.get(tempBubbleId)
+                MetaDataController.getInstance().itemMetaInfoLocalMap.get(tempBubbleId)
             } else {
                 null
             }
@@ -207,11 +207,11 @@ object QipaoUtils {
 
         // Fallback: bubblePrivilege is an item id, and a value of 0 or less means the noble level
         // grants no bubble.
-        ChannelController.instance.userNobleLevelMap[userId]?.let { nobleLevel ->
-            val nobleMetaInfo = MetaDataController.instance.nobleMetaInfoMap[nobleLevel]
+        ChannelController.getInstance().userNobleLevelMap[userId]?.let { nobleLevel ->
+            val nobleMetaInfo = MetaDataController.getInstance().nobleMetaInfoMap[nobleLevel]
             nobleMetaInfo?.let { info ->
                 if (info.bubblePrivilege > 0) {
-                    val bubbleInfo = MetaDataController.instance.itemMetaInfoLocalMap[info.bubblePrivilege]
+                    val bubbleInfo = MetaDataController.getInstance().itemMetaInfoLocalMap[info.bubblePrivilege]
                     bubbleInfo?.let {
                         if (bubbleInfo.itemAniUrlV2.isNotNullOrEmpty()) {
                             return getQiPaoInfo(bubbleInfo.itemAniUrlV2)
@@ -228,11 +228,11 @@ object QipaoUtils {
      * Same check as the noble branch of loadQiPaoBean, without loading the package.
      */
     fun hasBubblePrivilege(userId: Int): Boolean {
-        ChannelController.instance.userNobleLevelMap[userId]?.let { nobleLevel ->
-            val nobleMetaInfo = MetaDataController.instance.nobleMetaInfoMap[nobleLevel]
+        ChannelController.getInstance().userNobleLevelMap[userId]?.let { nobleLevel ->
+            val nobleMetaInfo = MetaDataController.getInstance().nobleMetaInfoMap[nobleLevel]
             nobleMetaInfo?.let { info ->
                 if (info.bubblePrivilege > 0) {
-                    val bubbleInfo = MetaDataController.instance.itemMetaInfoLocalMap[info.bubblePrivilege]
+                    val bubbleInfo = MetaDataController.getInstance().itemMetaInfoLocalMap[info.bubblePrivilege]
                     bubbleInfo?.let {
                         if (bubbleInfo.itemAniUrlV2.isNotNullOrEmpty()) {
                             return true

@@ -16,17 +16,17 @@ object ToastUtils {
 
     fun showToast(msg: String) {
         if (TextUtils.isEmpty(msg)) return
-        TipsHelper.show(MainApplication.getApp(), msg)
+        TipsHelper.show(MainApplication.getInstance(), msg)
     }
 
     fun showToastResource(resource: Int) {
-        TipsHelper.show(MainApplication.getApp(), MainApplication.getApp().resources.getString(resource))
+        TipsHelper.show(MainApplication.getInstance(), MainApplication.getInstance().resources.getString(resource))
     }
 
     /**
      * Shown on the given context, but the text comes from the application's resources.
      */
     fun showToastResourceIn(context: Context, resource: Int) {
-        TipsHelper.show(context, MainApplication.getApp().resources.getString(resource))
+        TipsHelper.show(context, MainApplication.getInstance().resources.getString(resource))
     }
 }

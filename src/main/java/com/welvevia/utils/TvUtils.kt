@@ -85,7 +85,7 @@ object TvUtils {
             spanBuilder.append(builder, false){}
         }
 
-        CoroutineLauncher.launchOnView(textView) {
+        CoroutineLauncher.launch(textView) {
             if (commentTxt.isNullOrEmpty()) {
                 textView.text = spanBuilder.build()
                 return@launchOnView
@@ -192,7 +192,7 @@ object TvUtils {
             spanBuilder.append(builder, false){}
         }
 
-        CoroutineLauncher.launchOnView(textView) {
+        CoroutineLauncher.launch(textView) {
             if (commentTxt.isNullOrEmpty()) {
                 textView.text = spanBuilder.build()
                 return@launchOnView
@@ -343,7 +343,7 @@ object TvUtils {
             return
         }
 
-        CoroutineLauncher.launchOnContext(context) {
+        CoroutineLauncher.launch(context) {
             val infoMap = mutableMapOf<Int, UuCommon.UU_UserLiteInfo>()
             UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(atUids.toList()) { infos ->
                 infos?.let { infoList ->

@@ -80,7 +80,7 @@ object UserRemarkInfoController {
                 result.add(UserRemarkInfo(userInfo.uid, it.key, it.value))
             }
             Log.i(TAG, "准备清空该用户本地数据库缓存的备注信息")
-            val dao = AppDatabaseManager.getAppDatabase().getUserRemarkInfoDao()
+            val dao = AppDatabaseManager.getCurrentDatabase().getUserRemarkInfoDao()
             // Order matters: old rows and both caches are dropped before the server list is
             // inserted, so no stale cached name can shadow the new data.
             dao.clearUserRemarkInfo(userInfo.uid)
@@ -114,7 +114,7 @@ object UserRemarkInfoController {
             if(!rsp.baseRsp.isOk()) {
                 return@withScope false
             }
-            AppDatabaseManager.getAppDatabase().getUserRemarkInfoDao().insert(info)
+            AppDatabaseManager.getCurrentDatabase().getUserRemarkInfoDao().insert(info)
             Log.i(TAG, "本地数据库插入新的备注信息")
             lruCommonUserRemarkMap[info.t_uid] = info.remark_name
             lruChatUserRemarkMap[info.t_uid] = info.remark_name
@@ -139,7 +139,7 @@ object UserRemarkInfoController {
             if(!rsp.baseRsp.isOk()) {
                 return@withScope false
             }
-            AppDatabaseManager.getAppDatabase().getUserRemarkInfoDao().delete(info)
+            AppDatabaseManager.getCurrentDatabase().getUserRemarkInfoDao().delete(info)
             Log.i(TAG, "本地数据库删除备注信息")
             // Null is stored rather than the key removed. getUserRemarkInfoMap treats this as a
             // cached "no remark", while queryRemarkName reads the database again.
@@ -172,7 +172,7 @@ object UserRemarkInfoController {
             Log.d(TAG, "LRU Map命中！")
             return result
         }
-        result = AppDatabaseManager.getAppDatabase().getUserRemarkInfoDao()
+        result = AppDatabaseManager.getCurrentDatabase().getUserRemarkInfoDao()
             .getInfoByUid(userInfo.uid, uid)?.remark_name
         if(result.isNotNullOrEmpty()) {
             Log.d(TAG, "DataBase命中！")
@@ -256,7 +256,7 @@ object UserRemarkInfoController {
                 // Queries go in chunks of 100, e.g. 250 uids give 0..99, 100..199 and 200..249.
                 for(i in 0 until tUids.size step 100) {
                     val sublist = tUids.subList(i, (i+100).coerceAtMost(tUids.size))
-                    val result = AppDatabaseManager.getAppDatabase()
+                    val result = AppDatabaseManager.getCurrentDatabase()
                         .getUserRemarkInfoDao().getInfoByUids(userInfo.uid, sublist.toList())
                     list.addAll(result)
                 }

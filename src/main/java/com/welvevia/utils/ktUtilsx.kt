@@ -802,22 +802,3 @@ fun View.setPreventClickListenerIfEnabled(callback: (View) -> Unit) {
         setPreventClickListener(callback)
     }
 }
-
-fun View.setPreventClickListener(callback: (View) -> Unit) {
-    try {
-        setOnClickListener(object : View.OnClickListener {
-            private var lastTime: Long = 0
-
-            override fun onClick(v: View) {
-                val duration = (SystemClock.elapsedRealtime() - lastTime).absoluteValue
-                SDLog.d("setPreventClickListener", "lastTime:$lastTime duration:$duration")
-                if (duration > 500) {
-                    lastTime = SystemClock.elapsedRealtime()
-                    callback(v)
-                }
-            }
-        })
-    } catch (e: Exception) {
-        SDLog.e("setPreventClickListener", e)
-    }
-}

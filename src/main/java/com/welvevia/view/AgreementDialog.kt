@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.welvevia.R
 import com.welvevia.activity.WebViewActivity
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.media.player.ExoPlayerOperation
 import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.UserPrefs

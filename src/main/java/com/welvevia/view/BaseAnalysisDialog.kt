@@ -2,7 +2,7 @@ package com.welvevia.view
 
 import android.app.Dialog
 import android.content.Context
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.rennonix.happy.hclibrary.base.binding.isActivityFinishing
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 

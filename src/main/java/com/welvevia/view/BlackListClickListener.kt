@@ -50,7 +50,7 @@ class BlackListClickListener(private val userInfo: UuCommon.UU_UserLiteInfo, pri
         }
 
         // 未被我拉黑才可以发私信
-        ImController.instance.getImBlackList({ list, _ ->
+        ImController.getInstance().getImBlackList({ list, _ ->
             list?.forEach {
                 // A null list skips this loop and the chat opens. A uid match shows a toast and
                 // returns from the callback only, so no chat is started.

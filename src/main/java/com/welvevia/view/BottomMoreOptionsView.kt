@@ -77,7 +77,7 @@ class BottomMoreOptionsView(
             findCachedView<TextView>(R.id.tvNoteTipsVoice)?.gone()
             // Storing false keeps the tip hidden on later refreshViews calls, which show it while
             // the key is unset.
-            SpUtils.getDefault().putBoolean(getSPKeyWithUid(PreferenceKeys.instance.noteTipsMuteAll), false)
+            SpUtils.getDefault().putBoolean(getSPKeyWithUid(PreferenceKeys.noteTipsMuteAll), false)
             ChannelController.getInstance().muteAllSwitch = !ChannelController.getInstance().muteAllSwitch
             MicController.getInstance().handleMuteAll(ChannelController.getInstance().muteAllSwitch)
             runOnMainThread {
@@ -116,7 +116,7 @@ class BottomMoreOptionsView(
         findCachedView<LinearLayout>(R.id.llMicOthers)?.also {
             it.isSelected = ChannelController.getInstance().muteAllSwitch
         }
-        if (SpUtils.getDefault().getBoolean(getSPKeyWithUid(PreferenceKeys.instance.noteTipsMuteAll), true)) {
+        if (SpUtils.getDefault().getBoolean(getSPKeyWithUid(PreferenceKeys.noteTipsMuteAll), true)) {
             findCachedView<TextView>(R.id.tvNoteTipsVoice)?.visibility()
         }else{
             findCachedView<TextView>(R.id.tvNoteTipsVoice)?.gone()

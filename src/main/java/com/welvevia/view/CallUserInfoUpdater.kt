@@ -4,7 +4,7 @@ import android.content.Context
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import util.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 /**
  * Shows the summoning user's name and avatar.

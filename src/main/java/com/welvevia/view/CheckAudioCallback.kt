@@ -2,7 +2,7 @@ package com.welvevia.view
 
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.rennonix.happy.hclibrary.common.Log
 
 class CheckAudioCallback(private val page: RecordCardPage) : (String?) -> Unit {

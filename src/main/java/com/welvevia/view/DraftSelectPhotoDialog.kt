@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvevia.R
 import com.welvevia.activity.NewSlogCreateActivity
 import com.welvevia.base.BaseActivity
-import com.welvevia.base.ioLaunch
+import com.welvevia.base.launchIo as ioLaunch
 import com.welvevia.bean.RecordCardEditInfo
 import com.welvevia.bean.RecordCardEditInfo.FaceRecognitionStatus
 import com.welvevia.bean.RecordCardEditInfo.SubmitTransformStatus

@@ -32,8 +32,8 @@ import com.welvevia.media.player.MediaPlayerManager
 import com.welvevia.op.OpEvents
 import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.ShareUtil
-import com.welvevia.utils.setClick
-import com.welvevia.utils.setThrottledClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setThrottledClick
 import com.welvevia.utils.toUrl
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.happy.hclibrary.base.ext.ConstellationUtil

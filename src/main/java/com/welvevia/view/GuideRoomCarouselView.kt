@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.k_2
 import com.bumptech.glide.request.RequestOptions
 import com.welvevia.MainApplication
 import com.welvevia.R
-import com.welvevia.base.launchOnView
+import com.welvevia.base.launch as launchOnView
 import com.welvevia.base.stopLottie
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.LottieUtils

@@ -172,7 +172,7 @@ class HotRoomRankDialog(
         rankList: MutableList<HotRoomItemAdapter.ItemInfo>,
         channelIdArray: IntArray
     ): Boolean {
-        val resp = ChannelController.instance.getBatchGetChannelLiteReq(channelIdArray)
+        val resp = ChannelController.getInstance().getBatchGetChannelLiteReq(channelIdArray)
         if (resp.baseRsp.ret == 0) {
             val channelMap = HashMap<Int, UuCommon.UU_ChannelLite>()
             resp.channelLiteList.forEach {
@@ -208,7 +208,7 @@ class HotRoomRankDialog(
         rankList: MutableList<HotRoomItemAdapter.ItemInfo>,
         channelIdArray: IntArray
     ): Boolean {
-        val resp = ChannelController.instance.reqGetChannelOnlineReq(channelIdArray)
+        val resp = ChannelController.getInstance().reqGetChannelOnlineReq(channelIdArray)
         if (resp.baseRsp.ret == 0) {
             rankList.forEach {
                 val onlineNum = resp.onlineInfo[it.channelId]
@@ -245,7 +245,7 @@ class HotRoomRankDialog(
         if (channelInfo == null) {
             // The channel is fetched only when none was passed in, and the result is kept for
             // later calls.
-            val resp = ChannelController.instance.getBatchGetChannelLiteReq(intArrayOf(channelId))
+            val resp = ChannelController.getInstance().getBatchGetChannelLiteReq(intArrayOf(channelId))
             if (resp.baseRsp.ret == 0 && resp.channelLiteList.isNotEmpty()) {
                 channelInfo = resp.channelLiteList[0]
             }

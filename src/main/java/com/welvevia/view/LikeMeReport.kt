@@ -11,8 +11,8 @@ import com.welvevia.controller.ImController
 import com.welvevia.databinding.LayoutImmelikeItemBinding
 import com.welvevia.delegate.LayoutInflaters
 import com.welvevia.delegate.ViewBindingDelegate
-import com.welvevia.utils.onClick
-import ext.DensityUtils
+import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
+import com.welvevia.utils.DensityUtils
 
 /**
  *描述：喜欢我的简介内容

@@ -80,7 +80,7 @@ class MainRoomRankTop1BannerView(
         startScroll()
         setUpOnClick {
             // Tapping the banner for the room already entered does nothing.
-            if (push.basePush.channelId != ChannelController.instance.channelId.toLong()) RoomDispatcher.enterRoom(mContext, push.basePush.channelId.toInt(), false, true, 50, arrayListOf(), true, true)
+            if (push.basePush.channelId != ChannelController.getInstance().channelId.toLong()) RoomDispatcher.enterRoom(mContext, push.basePush.channelId.toInt(), false, true, 50, arrayListOf(), true, true)
         }
     }
 

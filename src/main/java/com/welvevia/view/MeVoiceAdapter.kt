@@ -15,7 +15,7 @@ import com.welvevia.dao.data.VoiceInfo
 import com.welvevia.media.player.ExoPlayerOperation
 import com.welvevia.op.OP
 import com.welvevia.utils.addHost
-import com.welvevia.utils.setPreventClickListenerWithInterval
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setPreventClickListenerWithInterval
 import com.welvevia.widget.ViewHolder
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
@@ -199,7 +199,7 @@ class MeVoiceAdapter(mContext: Context) : RecyclerView.Adapter<RecyclerView.View
                     // Taps are ignored when this view's activity is not on top.
                     if (!holder.itemView.isActivityTop()) return@setPreventClickListenerWithInterval
                     EventBus2.post(OP.MeVoiceItemClick())
-                    PersonMakeFriendVoiceListActivity.start(getContext(), VoiceInfo(voiceList[0].voiceInfo!!), UserController.getController()?.getUserInfo()?.uid ?: 0, 9)
+                    PersonMakeFriendVoiceListActivity.start(getContext(), VoiceInfo(voiceList[0].voiceInfo!!), UserController.getInstance()?.getUserInfo()?.uid ?: 0, 9)
                 }
             }
         }

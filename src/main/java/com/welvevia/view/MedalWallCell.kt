@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elroro.FlutterPage
-import com.dorratro.base.extensions.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 import com.welvevia.FlutterBootsHelper
 import com.welvevia.R
 import com.welvevia.base.CoroutineLauncher
@@ -70,7 +70,7 @@ class MedalWallCell(
         // The flag is keyed by the signed-in user's uid, while the page gets mUid, the uid being
         // shown.
         PreferenceHelper.getInstance()
-            .putBoolean(PreferenceHelper.UID_KEY + UserController.instance.userInfo?.uid, false)
+            .putBoolean(PreferenceHelper.UID_KEY + UserController.getInstance().userInfo?.uid, false)
         val map = mutableMapOf<String, Any>("uid" to mUid)
         FlutterBootsHelper.openPageByUrl(
             mContext, FlutterPage.SlogModelPage, map, 0

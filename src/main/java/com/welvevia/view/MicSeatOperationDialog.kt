@@ -18,7 +18,7 @@ import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.doIOLaunch
 import com.welvevia.base.doLaunch
-import com.welvevia.base.doMainLaunch
+import com.welvevia.base.launch as doMainLaunch
 import com.welvevia.base.setDrawableLeft
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController

@@ -46,7 +46,7 @@ internal class MicSeatOperationSetup(
         // 设置麦位信息
         dialog.setMicSeat(micSeat)
         // 配置房间管理按钮的可见性
-        if (UserController.instance.userInfo?.uid == micSeat?.chnUserInfo?.userLite?.uid) {
+        if (UserController.getInstance().userInfo?.uid == micSeat?.chnUserInfo?.userLite?.uid) {
             // When no one is logged in and the seat is empty, both uids are null and compare
             // equal, so the button is hidden too.
             ViewVisibilityUtils.hide(dialog.findViewById(R.id.btnRoomMore))
@@ -55,7 +55,7 @@ internal class MicSeatOperationSetup(
         }
         // 获取公会信息
         micSeat?.chnUserInfo?.userLite?.uid?.let { uid ->
-            GuildController.instance.reqGetUserGuildInfoByUidReq(uid, guildInfoCallback(this, scope))
+            GuildController.getInstance().reqGetUserGuildInfoByUidReq(uid, guildInfoCallback(this, scope))
         }
         // 设置操作项列表的适配器和点击事件
         // 设置麦位操作列表
@@ -147,20 +147,20 @@ internal class MicSeatOperationSetup(
             // Hidden first so that person channels, which skip the block below, never show the
             // level view.
             ViewVisibilityUtils.hide(dialog.findViewById<RelativeLayout>(R.id.rl_level_view))
-            if (!ChannelController.instance.isPersonChannelType) {
+            if (!ChannelController.getInstance().isPersonChannelType) {
                 val needLevelExp: Int
                 val levelExp: Int
                 val charmLevel: Int
                 // A missing local profile compares against 0, so any seat user with a non-zero uid
                 // is treated as someone else.
-                if (userLite.uid != (UserController.instance.userInfo?.uid ?: 0)) {
+                if (userLite.uid != (UserController.getInstance().userInfo?.uid ?: 0)) {
                     needLevelExp = userLite.prestigeExp
                     levelExp = userLite.prestigeExp
                     charmLevel = userLite.prestigeLevelV2
                 } else {
-                    needLevelExp = UserController.instance.userInfo?.prestigeExp ?: 0
-                    levelExp = UserController.instance.userInfo?.prestigeExp ?: 0
-                    charmLevel = UserController.instance.userInfo?.prestigeLevelV2 ?: 0
+                    needLevelExp = UserController.getInstance().userInfo?.prestigeExp ?: 0
+                    levelExp = UserController.getInstance().userInfo?.prestigeExp ?: 0
+                    charmLevel = UserController.getInstance().userInfo?.prestigeLevelV2 ?: 0
                 }
                 // Remaining exp to the next 1000-point step, e.g. 2350 gives 1000 - 350 = 650, and
                 // an exact multiple such as 3000 gives 1000, never 0. Other viewers' values come
@@ -176,18 +176,18 @@ internal class MicSeatOperationSetup(
                 if (levelExp >= 1000) {
                     ViewVisibilityUtils.show(dialog.findViewById<RelativeLayout>(R.id.rl_level_view))
                     val levelPic =
-                        MetaDataController.instance.getUserLevelTopImageByExp(levelExp, 1, false, false, false)
+                        MetaDataController.getInstance().getUserLevelTopImageByExp(levelExp, 1, false, false, false)
                     dialog.findViewById<ImageView>(R.id.iv_level_top)
                         .setImageResource(DisplayUtils.getDrawableId(levelPic, dialog.getContext()))
                     dialog.findViewById<ImageView>(R.id.iv_level_top_number).setImageResource(
                         DisplayUtils.getDrawableId(
-                            MetaDataController.instance.getNumberOfExp(levelExp),
+                            MetaDataController.getInstance().getNumberOfExp(levelExp),
                             dialog.getContext()
                         )
                     )
 
                     dialog.findViewById<TextView>(R.id.tv_level_name).text =
-                        MetaDataController.instance.getLevelShowNameByExp(levelExp, 1)
+                        MetaDataController.getInstance().getLevelShowNameByExp(levelExp, 1)
                     dialog.findViewById<LevelCharmShowView>(R.id.lc_level_second).showLevelBadges(charmLevel, levelExp, 1)
                     // The prestige animation starts 1000 ms later, posted on the animation view
                     // itself.
@@ -243,7 +243,7 @@ internal class MicSeatOperationSetup(
                 dialog.findViewById<TextView>(R.id.tvAge).setSelected(true)
             }
 
-            val userController = UserController.instance
+            val userController = UserController.getInstance()
             if (userController.userInfo != null && userController.userInfo!!.uid == userLite.uid) {//自己
                 ViewVisibilityUtils.show(dialog.findViewById<LinearLayout>(R.id.sengGiftLayout))
                 ViewVisibilityUtils.show(dialog.findViewById<TextView>(R.id.sendGiftLine))
@@ -272,7 +272,7 @@ internal class MicSeatOperationSetup(
 
                 // Robots get only the gift button: no like status request here and no gift wall
                 // request below.
-                if (ChannelController.instance.isRobot(userLite.uid)) { //机器人值显示赠礼物
+                if (ChannelController.getInstance().isRobot(userLite.uid)) { //机器人值显示赠礼物
                     ViewVisibilityUtils.hide(dialog.findViewById<RelativeLayout>(R.id.likeLayout))
                     ViewVisibilityUtils.hide(dialog.findViewById<TextView>(R.id.division1))
                     ViewVisibilityUtils.hide(dialog.findViewById<TextView>(R.id.sendIM))
@@ -302,8 +302,8 @@ internal class MicSeatOperationSetup(
             dialog.findViewById<ImageView>(R.id.gift_one).visibility = View.GONE
             dialog.findViewById<ImageView>(R.id.gift_two).visibility = View.GONE
             dialog.findViewById<ImageView>(R.id.gift_three).visibility = View.GONE
-            if (!ChannelController.instance.isRobot(userLite.uid)) {
-                GiftController.instance.getGiftWall(userLite.uid, -1, giftWallCallback(this, scope))
+            if (!ChannelController.getInstance().isRobot(userLite.uid)) {
+                GiftController.getInstance().getGiftWall(userLite.uid, -1, giftWallCallback(this, scope))
             }
         }
 

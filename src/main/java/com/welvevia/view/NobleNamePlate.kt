@@ -4,14 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
-import com.dorratro.base.extensions.hide
-import com.welvevia.base.launchCoroutine
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.welvevia.base.launch as launchCoroutine
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.UserController
 import com.welvevia.sd_grpc.R
 import com.welvevia.utils.isResponseOk
-import com.welvevia.utils.onSingleClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as onSingleClick
 import com.rennonix.UU.model.proto.nano.UuNoble
 import com.rennonix.happy.hcservice.server.UuNobleServer
 import event.NobleRankRefreshEvent
@@ -40,7 +40,7 @@ class NobleNamePlate constructor(
         // loads. It stays hidden if the level has no entry in the map.
         hide()
         currentUid = uid
-        val cachedLevel = ChannelController.get().getNobleLevelFromCache(uid)
+        val cachedLevel = ChannelController.getInstance().getNobleLevelFromCache(uid)
         if (cachedLevel != null) {
             bannerPlateResByLevel[cachedLevel]?.let { resId ->
                 setImageResource(resId)
@@ -58,7 +58,7 @@ class NobleNamePlate constructor(
                             // cache instead of requesting again.
                             nobleInfo = UuNoble.UU_NobleInfo().also { it.uid = uid }
                         }
-                        ChannelController.get().updateUserNobleInfo(nobleInfo)
+                        ChannelController.getInstance().updateUserNobleInfo(nobleInfo)
                         bannerPlateResByLevel[nobleInfo.level]?.let { resId ->
                             setImageResource(resId)
                             show()
@@ -76,7 +76,7 @@ class NobleNamePlate constructor(
         hide()
         // Returns before currentUid is set and before registering, so the plate stays hidden and
         // events are never received.
-        if (MetaDataController.get().isHideChannel) return
+        if (MetaDataController.getInstance().isHideChannel) return
         currentUid = uid
         if (subscribeEvent) {
             // Stays registered until clear() is called.
@@ -87,7 +87,7 @@ class NobleNamePlate constructor(
                 onClickListener()
             }
         }
-        val cachedLevel = ChannelController.get().getNobleLevelFromCache(uid)
+        val cachedLevel = ChannelController.getInstance().getNobleLevelFromCache(uid)
         if (cachedLevel != null) {
             squarePlateResByLevel[cachedLevel]?.let { resId ->
                 setImageResource(resId)
@@ -102,7 +102,7 @@ class NobleNamePlate constructor(
                         if (nobleInfo == null) {
                             nobleInfo = UuNoble.UU_NobleInfo().also { it.uid = uid }
                         }
-                        ChannelController.get().updateUserNobleInfo(nobleInfo)
+                        ChannelController.getInstance().updateUserNobleInfo(nobleInfo)
                         squarePlateResByLevel[nobleInfo.level]?.let { resId ->
                             setImageResource(resId)
                             show()
@@ -135,7 +135,7 @@ class NobleNamePlate constructor(
     fun onRefresh(op: UserRefreshEvent) {
         // Only the plate showing the logged-in user is refreshed.
         if (currentUid != 0
-            && currentUid == UserController.get().getUserInfo()?.uid
+            && currentUid == UserController.getInstance().getUserInfo()?.uid
         ) {
             bindSquarePlate(currentUid)
         }

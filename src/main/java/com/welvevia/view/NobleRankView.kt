@@ -22,8 +22,8 @@ import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hcservice.server.UuNobleServer
 import config.AppConfig
 import ext.CoroutineRunner
-import ext.DensityUtils
-import ext.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import kotlinx.android.synthetic.main.widget_noble_privilege_rank_animal.*
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -87,7 +87,7 @@ class NobleRankView(
         ViewUtils.show(this)
         // The play is reported to the server before the animation loads, so it counts as played
         // even if loading fails.
-        CoroutineLauncher.launchWithView(this@NobleRankView) {
+        CoroutineLauncher.launch(this@NobleRankView) {
             //设置此次用户贵族信息播放过
             UuNobleServer.setNobleLevelUpPlayedReq(oldLevel, newLevel, time)
             // Equal levels play the keep-level animation; a higher new level plays the upgrade
@@ -122,7 +122,7 @@ class NobleRankView(
         url: String, task: Task? = null, isRemove: Boolean = true
     ): Boolean {
         return suspendCancellableCoroutine { continuation ->
-            CoroutineLauncher.launchWithContext(mContext) {
+            CoroutineLauncher.launch(mContext) {
                 var lottieResultList =
                     LottieManager.loadMutiLottieComposition(mContext, buildResUrl(url))
                 if (lottieResultList != null && lottieResultList.size > 1) {

@@ -18,7 +18,7 @@ import com.google.gson.Gson
 import com.welvevia.R
 import com.welvevia.base.doIOLaunch
 import com.welvevia.base.doLaunch
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.MiniGameController
 import com.welvevia.dao.data.RecentJoinRoom
@@ -68,7 +68,7 @@ class PartyPageGameCell(var mContext: Context, atr: AttributeSet? = null) : Fram
 
   private fun buildGameInfoJson(): String {
     val gameinfos = mutableListOf<GameInfo>()
-    AppDatabaseManager.getAppDatabase().startGameDao.getAllByTime().forEach { startGameData ->
+    AppDatabaseManager.getCurrentDatabase().startGameSuccessDao().getAllByTime().forEach { startGameData ->
       var i1 = 0
       startGameData.startTimes.forEach {
         // The cutoff is now minus 7*24*3600*1000/10 = 60,480,000 ms (16.8 hours); the product
@@ -133,7 +133,7 @@ class PartyPageGameCell(var mContext: Context, atr: AttributeSet? = null) : Fram
       // Recounts playNum after the list is filled, this time counting starts newer than the same
       // 16.8-hour cutoff.
       runOnSubThread {
-        AppDatabaseManager.getAppDatabase().startGameDao.getAllByTime().forEach { startGameData ->
+        AppDatabaseManager.getCurrentDatabase().startGameSuccessDao().getAllByTime().forEach { startGameData ->
           mGameHeadData.forEach {
             if (startGameData.templateId == it.gameTemplate?.gameTemplateId) {
               var n = 0
@@ -158,7 +158,7 @@ class PartyPageGameCell(var mContext: Context, atr: AttributeSet? = null) : Fram
       kotlin.runCatching {
         // Rooms joined in the last 3,600,000 ms (one hour). On failure the error is logged and
         // recentList stays null.
-        recentList = AppDatabaseManager.getAppDatabase().recentJoinRoomDao.getRecentJoinRoombyTime(System.currentTimeMillis() - 60 * 60 * 1000)
+        recentList = AppDatabaseManager.getCurrentDatabase().recentJoinRoomDao().getRecentJoinRoombyTime(System.currentTimeMillis() - 60 * 60 * 1000)
       }.exceptionOrNull()?.let { e ->
         LogUtil2.logInfo("initGameHead getRecentJoinRoombyTime ${e.message}")
       }

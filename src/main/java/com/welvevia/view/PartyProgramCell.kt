@@ -22,10 +22,10 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import ext.gone
+import com.rennonix.happy.hclibrary.base.binding.gone
 import ext.inflateLayout
 import ext.runOnMain
-import ext.visible
+import com.dorratro.base.extensions.visible
 
 class PartyProgramCell(mContext: Context, atr: AttributeSet? = null) :
     FrameLayout(mContext, atr) {

@@ -52,7 +52,7 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
     var job: Job? = null
 
     init {
-        CoroutineLauncher.registerObserver(mContext, this)
+        CoroutineLauncher.addLifecycleObserver(mContext, this)
         // The layout must be inflated before setupRecyclerView, which looks up recommRecycleView
         // inside it.
         DensityUtils.inflate(this, R.layout.layout_recommend_v1)

@@ -19,7 +19,7 @@ import com.welvevia.floatUtils.FloatViewManager
 import com.welvevia.media.player.ExoPlayerOperation
 import com.welvevia.op.OP
 import com.welvevia.utils.addHost
-import com.welvevia.utils.setPreventClickListenerWithInterval
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setPreventClickListenerWithInterval
 import com.welvevia.widget.ViewHolder
 import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_GetUserVoiceTagInfoRsp
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread

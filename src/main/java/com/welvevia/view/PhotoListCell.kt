@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager
 import bus.EventBusUtil
 import com.tencent.bugly.crashreport.CrashReport
 import com.welvevia.R
-import com.welvevia.base.bindLifecycle
-import com.welvevia.base.launchOnView
+import com.welvevia.base.addLifecycleObserver as bindLifecycle
+import com.welvevia.base.launch as launchOnView
 import com.welvevia.controller.UserController
 import com.welvevia.databinding.PhotolistCellBinding
 import com.welvevia.delegate.viewGroupBinding

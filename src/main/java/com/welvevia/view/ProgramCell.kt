@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleObserver
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
-import com.welvevia.base.launchCoroutine
+import com.welvevia.base.launch as launchCoroutine
 import com.welvevia.config.APPConfigManager
 import com.welvevia.widget.TextImageView
 import com.welvevia.widget.bannerrv.MyRecyclerViewBanner

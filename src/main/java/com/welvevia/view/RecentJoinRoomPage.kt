@@ -35,7 +35,7 @@ class RecentJoinRoomPage @JvmOverloads constructor(
     private fun initData() {
         // 查询最近加入房间列表
         doIOLaunch {
-            val recentJoinRoomList = AppDatabaseManager.getInstance().recentJoinRoomDao().getAllByTime()
+            val recentJoinRoomList = AppDatabaseManager.getCurrentDatabase().recentJoinRoomDao().getAllByTime()
 
             // 批量获取频道信息
             val idList = ArrayList<Int>()

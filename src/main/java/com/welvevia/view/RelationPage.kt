@@ -37,7 +37,7 @@ import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.RelationResourceProvider
 import com.welvevia.utils.ScreenUtils
-import com.welvevia.utils.onClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.welvevia.widget.TextImageView
 import com.welvevia.widget.layoutmanager.CenterSnapHelper
@@ -94,7 +94,7 @@ class RelationPage constructor(
      */
     init {
         UiUtils.inflate(this, R.layout.layout_relation_page)
-        CoroutineLauncher.bindLifecycle(mContext, this)
+        CoroutineLauncher.addLifecycleObserver(mContext, this)
         initAdapter()
         initLayoutManager()
         clearLists()

@@ -235,7 +235,7 @@ class RoomCubeAwardDialogFragment : BaseDialogFragment() {
         }
         // Reopens the cube dialog only when one is not already showing. This dialog is dismissed
         // in both cases.
-        if (!ChannelController.instance().magicCubeDialogShow) {
+        if (!ChannelController.getInstance().magicCubeDialogShow) {
             activity?.let {
                 RoomCubeDialogFragment.show(it, hadSmelting, hadSuperSmelting)
             }

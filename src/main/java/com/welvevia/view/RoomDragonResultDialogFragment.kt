@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.airbnb.lottie.LottieDrawable
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.dorratro.base.extensions.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 import com.dorratro.base.extensions.isNotNullOrEmpty
 import com.dorratro.tt.core.log.Log
 import com.welvevia.R
@@ -25,12 +25,12 @@ import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
-import com.welvevia.utils.onSingleClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as onSingleClick
 import com.welvevia.view.recyclerView.itemDecoration.GridLayoutDecoration
 import com.welvevia.viewmodel.RoomDragonViewModel
 import com.rennonix.UU.model.proto.nano.UuPush
 import ext.dp2px
-import ext.visible
+import com.dorratro.base.extensions.visible
 import ext.withIo
 import ext.withMain
 import kotlinx.coroutines.Dispatchers

@@ -13,12 +13,12 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.databinding.BannerRoomRankTop1ViewLayoutBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.welvevia.floatroom.RoomDispatcher
-import com.welvevia.utils.onSingleClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as onSingleClick
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.ga.base.util.ScreenUtils
 import com.rennonix.happy.hclibrary.base.util.UIHandler
 import com.rennonix.happy.hclibrary.base.util.AnimUtils
-import util.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class RoomRankTop1BannerView constructor(
     mContext: Context,
@@ -169,7 +169,7 @@ class RoomRankTop1BannerView constructor(
         scheduleScroll()
         onSingleClick {
             // Already in the pushed room: nothing to open
-            if (push.getBasePush().channelId == ChannelController.instance.channelId) return@onSingleClick
+            if (push.getBasePush().channelId == ChannelController.getInstance().channelId) return@onSingleClick
             RoomDispatcher.enterRoom(mContext, push.getBasePush().channelId.toInt(), false, true, 50, arrayListOf(), true, true)
         }
     }

@@ -10,7 +10,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.FeatureFlags
 import com.welvevia.R
 import com.welvevia.base.doLaunch
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.lottie.LockLottieUtils
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.utils.CustomUrlHandler
@@ -95,7 +95,7 @@ class RoomSliderItemCell(mContext: Context, attrs: AttributeSet? = null) : Frame
             RoomHalfWebViewDialog(mContext).showUrl("https://www.baidu.com", 600)
             return
         }
-        AnalyticsTracker.instance.trackCustomEvent("custom_event", "roombanner_click", mutableMapOf<String, Any>("m_url" to info.activitiesUrl))
+        AnalyticsTracker.trackCustomEvent("custom_event", "roombanner_click", mutableMapOf<String, Any>("m_url" to info.activitiesUrl))
         val nativeHeightPx = CustomUrlHandler.getQueryIntParam(info.activitiesUrl, "NativeHeightPx")
         // A non-negative NativeHeightPx opens the half-screen dialog at that height. A negative
         // result falls through to openUrl.

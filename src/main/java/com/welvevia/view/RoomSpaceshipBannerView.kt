@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 
 import androidx.core.content.ContextCompat
 
-import com.welvevia.base.launchOnIO
+import com.welvevia.base.launchIo as launchOnIO
 import com.welvevia.controller.MetaDataController
 import com.welvevia.data.RoomSpaceshipMsg
 import com.welvevia.databinding.LayoutRoomSpaceshipBannerBinding
@@ -176,7 +176,7 @@ class RoomSpaceshipBannerView(
                     rewardInfoList.forEachIndexed { index, rewardGiftInfoLite ->
 
                         val giftInfo =
-                            MetaDataController.instance().giftMetaInfoLocalMap[rewardGiftInfoLite.giftId]
+                            MetaDataController.getInstance().giftMetaInfoLocalMap[rewardGiftInfoLite.giftId]
                         // Gifts missing from the local metadata map are left out with no icon,
                         // name or comma.
                         giftInfo?.let {

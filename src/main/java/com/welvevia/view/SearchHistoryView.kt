@@ -36,7 +36,7 @@ class SearchHistoryView @JvmOverloads constructor(
         // Clears the stored history and empties the list
         linearLayout.setPreventClickListener {
             // An empty string reads back as an empty list.
-            SpUtils.getDefault().putString(PreferenceKeys.PRE_KEY_SEARCH_HISTORY, "")
+            SpUtils.getDefault().putString(PreferenceKeys.searchHistory, "")
             setData(
                 ArrayList()
             )
@@ -60,7 +60,7 @@ class SearchHistoryView @JvmOverloads constructor(
 
     fun getSearchHistory(): ArrayList<String> {
         val str = SpUtils.getDefault().getString(
-            PreferenceKeys.PRE_KEY_SEARCH_HISTORY, "")
+            PreferenceKeys.searchHistory, "")
         // A missing or empty value means no history.
         if (TextUtils.isEmpty(str)) {
             return ArrayList()
@@ -88,7 +88,7 @@ class SearchHistoryView @JvmOverloads constructor(
         }
         setData(list)
         SpUtils.getDefault().putString(
-            PreferenceKeys.PRE_KEY_SEARCH_HISTORY, Gson().toJson(list)
+            PreferenceKeys.searchHistory, Gson().toJson(list)
         )
     }
 }

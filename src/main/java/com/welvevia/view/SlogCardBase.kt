@@ -21,7 +21,7 @@ import com.welvevia.activity.PersonalHomePageActivity
 import com.welvevia.activity.SlogDetailActivity
 import com.welvevia.base.BaseActivity
 import com.welvevia.controller.ImController
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.StatController
 import com.welvevia.controller.UserController
 import com.welvevia.media.player.ExoPlayerOperation
@@ -80,7 +80,7 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
     open fun play(auto: Boolean = false) {
         // While a video is being composed, playback waits for the exit dialog's confirm. mContext
         // must be a BaseActivity here.
-        if (ImController.instance.isMixIngVideo()) {
+        if (ImController.getInstance().isMixIngVideo()) {
             (mContext as BaseActivity).showComposeExitDialog {
                 playCard(auto)
             }

@@ -9,7 +9,7 @@ import com.welvevia.R
 import com.welvevia.activity.PersonalHomePageActivity
 import com.welvevia.activity.SlogDetailActivity
 import com.welvevia.base.BaseActivity
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.ImController
 import com.welvevia.controller.StatController
 import com.welvevia.media.player.ExoPlayerOperation

@@ -27,7 +27,7 @@ import com.welvevia.bean.ComposeSlogInfo
 import com.welvevia.bean.RecordDraftsInfo
 import com.welvevia.bean.RecordStatus
 import com.welvevia.bean.SlogBaseInfo
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.DraftController
 import com.welvevia.op.OP
 import com.welvevia.slogv2.SlogInfoWrapper

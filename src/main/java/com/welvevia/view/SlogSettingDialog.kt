@@ -45,7 +45,7 @@ class SlogSettingDialog protected constructor() : BaseDialog(null) {
      * Each lookup is null-safe, so a view absent from the layout is skipped instead of crashing.
      */
     override fun bindViews() {
-        findViewById<TextView>(R.id.visible)?.text = MainApplication.getApp().getString(R.string.slog_visible_self)
+        findViewById<TextView>(R.id.visible)?.text = MainApplication.getInstance().getString(R.string.slog_visible_self)
         findViewById<TextView>(R.id.visible)?.setPreventClickListener(SlogSettingDialogInitViews1.INSTANCE)
 
         findViewById<TextView>(R.id.btnConfirm)?.text = confirmText

@@ -35,7 +35,7 @@ import events.VoiceCardChangedEvent
 import events.VoiceCardDeletedEvent
 import events.VoiceCardPublishEvent
 import events.VoiceIdentifyStartEvent
-import util.DensityUtils
+import com.welvevia.utils.DensityUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import bus.BusUtils
@@ -61,7 +61,7 @@ class SoundIdentificationEnter(
         DensityUtils.inflateLayout(this, R.layout.bindedwx_view)
         // The ON_CREATE and ON_DESTROY methods below only fire once this view observes a
         // lifecycle, which controls bus registration.
-        CoroutineLauncher.observeLifecycle(mContext, this)
+        CoroutineLauncher.addLifecycleObserver(mContext, this)
     }
 
     /**
@@ -196,8 +196,8 @@ class SoundIdentificationEnter(
         }
 
         if (UserController.getInstance().userInfo != null && mUid == UserController.getInstance().userInfo?.uid) {
-            CoroutineLauncher.launchBackground(this) {
-                val msgByType = AppDatabaseManager.instance.messageDao().getMsgByType(2, 10033)
+            CoroutineLauncher.launchIo(this) {
+                val msgByType = AppDatabaseManager.getCurrentDatabase().imUserMsgDao().getMsgByType(2, 10033)
                 if (msgByType != null && msgByType.isNotEmpty()) {
                     DensityUtils.runOnUi(this) {
                         val report = LikeMeReport(mContext)

@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.welvevia.R
-import com.welvevia.base.launchIgnoreError
+import com.welvevia.base.launch as launchIgnoreError
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hclibrary.common.DimenUtils
@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-import ext.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import ext.dp2pxInt
 import ext.onMainThread
 

@@ -10,7 +10,7 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuPush
-import util.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class SpiceOtherSupplyCell(
     context: Context,

@@ -39,7 +39,7 @@ class UserLabelCell(
 
     fun bindLabelTemplate(templateId: Int, isIcon: Boolean = false) {
         val templateMeta =
-            MetaDataController.instance.labelTemplateMetaData[templateId] ?: return
+            MetaDataController.getInstance().labelTemplateMetaData[templateId] ?: return
 
         if (templateMeta.labelTemplateType != 1 || templateMeta.labelTemplateDisplayType != 1) {
             return
@@ -51,7 +51,7 @@ class UserLabelCell(
 
         val styleId = templateMeta.displayStyleId
         val displayStyleMeta =
-            MetaDataController.instance.displayStyleMetaData[styleId]
+            MetaDataController.getInstance().displayStyleMetaData[styleId]
         if (displayStyleMeta?.displayStyleType != 1) {
             return
         }
@@ -65,7 +65,7 @@ class UserLabelCell(
         loadJob?.cancel()
         loadJob = launch(this) {
             val userLabelMeta =
-                UserInfoStashController.instance.getUserLabelFromCacheOrReq(uid)
+                UserInfoStashController.getInstance().getUserLabelFromCacheOrReq(uid)
             val templateList = userLabelMeta?.labelTemplateIdList
             if (templateList == null || templateList.isEmpty()) {
                 this@UserLabelCell.gone()
@@ -160,8 +160,8 @@ class UserLabelCell(
     companion object {
         // Keeps only the templates whose meta and display style are both loaded and of the displayable type.
         fun filterDisplayableTemplateIds(templateIdList: List<Int>): List<Int> {
-            val labelTemplateMetaData = MetaDataController.instance.labelTemplateMetaData
-            val displayStyleMetaData = MetaDataController.instance.displayStyleMetaData
+            val labelTemplateMetaData = MetaDataController.getInstance().labelTemplateMetaData
+            val displayStyleMetaData = MetaDataController.getInstance().displayStyleMetaData
 
             return templateIdList.filter { templateId ->
                 val templateMeta = labelTemplateMetaData[templateId]

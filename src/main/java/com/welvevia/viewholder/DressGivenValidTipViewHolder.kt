@@ -121,7 +121,7 @@ class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
         if (item.content is ImMsgGivenExpire) {
             boundMsg = item
             givenExpire = item.content as ImMsgGivenExpire
-            bindData(item.isReceiveMsg)
+            bindData(item.isReceiveMsg())
         }
     }
 

@@ -12,7 +12,7 @@ import com.welvevia.data.ImMsgExclusiveLine
 import com.welvevia.media.muxer.audio.ChatLogger
 import com.welvevia.utils.TimeFormatter
 import com.welvevia.utils.observeData
-import com.welvevia.utils.setOnClickAction
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClickAction
 import com.welvevia.viewmodel.NewChatViewModel
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import coroutine.CoroutineRunner

@@ -91,7 +91,7 @@ class ImAudioViewHolder(view: View) : ImUserViewHolder(view), LayoutContainer {
     }
 
     private fun refreshIcon(msg: ImMsg) {
-        if (msg.isReceiveMsg) {
+        if (msg.isReceiveMsg()) {
             if (ImAudioManager.isCurrentUrl(voice!!.realUrl)) {
                 // Re-registers this holder's callback so the clip's end or failure reaches the
                 // view that now shows it, which matters after a rebind.

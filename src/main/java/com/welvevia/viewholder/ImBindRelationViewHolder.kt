@@ -12,7 +12,7 @@ import com.welvevia.controller.UserInfoStashController
 import com.welvevia.data.ImMsg
 import com.welvevia.data.ImMsgBindRelation
 import com.welvevia.media.muxer.audio.ChatLogger
-import com.welvevia.utils.onClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hcservice.server.UuRelationStarServer
@@ -59,7 +59,7 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
                 showText.text = it.send_show
             }
 
-            val currentUser = UserController.get().userInfo
+            val currentUser = UserController.getInstance().userInfo
             // When the current user is the sender, the nickname for toUid is fetched
             // asynchronously and set in the callback.
             if (currentUser != null && fromUid == currentUser.uid) {
@@ -67,7 +67,7 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
                     nameText.text = userInfo?.nickName
                 }
             } else {
-                nameText.text = UserController.get().userInfo?.nickName
+                nameText.text = UserController.getInstance().userInfo?.nickName
             }
 
             // Types 14 and 15 share an icon and differ only in their label. Unknown types leave

@@ -8,8 +8,8 @@ import android.widget.TextView
 import bus.postEvent
 import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.R
-import com.welvevia.base.launchCoroutine
-import com.welvevia.base.launchCoroutineTask
+import com.welvevia.base.launch as launchCoroutine
+import com.welvevia.base.launch as launchCoroutineTask
 import com.welvevia.controller.ImController
 import com.welvevia.data.ImMsg
 import com.welvevia.data.ImMsgDressGiven
@@ -25,8 +25,8 @@ import com.rennonix.happy.hcservice.server.UuMagicGiftServer
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.common.getResColor
 import event.ImMsgEvent
-import ext.hide
-import ext.show
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import ext.withUiContext
 
 class ImDressGivenViewHolder(view: View, val isSelf: Boolean) : ImUserViewHolder(view) {
@@ -102,7 +102,7 @@ class ImDressGivenViewHolder(view: View, val isSelf: Boolean) : ImUserViewHolder
             item
         )
 
-        ImController.instance.sendDressGivenReplyMsg(dressGiven.fromUid, imMsgGiftGivenReply, DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal) { rsp ->
+        ImController.getInstance().sendDressGivenReplyMsg(dressGiven.fromUid, imMsgGiftGivenReply, DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal) { rsp ->
             SDLog.i(tag, "sendImMsgReply")
             // Turns the server's echo of the sent reply into a local message event.
             postEvent(ImMsgEvent(buildImMsg(rsp)))
@@ -199,7 +199,7 @@ class ImDressGivenViewHolder(view: View, val isSelf: Boolean) : ImUserViewHolder
     }
 
     private fun updateDbContent(imMsg: ImMsg, dressGiven: ImMsgDressGiven) {
-        val daoIm = AppDatabaseManager.instance.imUserMsgDao()
+        val daoIm = AppDatabaseManager.getCurrentDatabase().imUserMsgDao()
         // With no matching row, the new status stays in memory only.
         val imUserMsg = daoIm.getIMUserMsgByTypeAndTime(dressGiven.fromUid, imMsg.seq, dressGiven.type(), imMsg.time)
         imUserMsg?.let {

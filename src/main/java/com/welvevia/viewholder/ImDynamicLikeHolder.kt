@@ -69,7 +69,7 @@ class ImDynamicLikeHolder(view: View) : ImUserViewHolder(view), LayoutContainer 
         currentMsg?.voiceInfo?.let { info ->
             refreshPlayState(info)
             if (success && currentMsg != null
-                    && currentMsg!!.isReceiveMsg
+                    && currentMsg!!.isReceiveMsg()
                     && info.isEnd
                     && !VoiceCardController.getInstance().isMood(info.voiceType)) {
                 EventBus2.post(VoiceAcceptActivity.VoiceAcceptDoneEvent(info.title, info.voiceType, info.voiceId))

@@ -179,7 +179,7 @@ class ImDynamicViewHolder(itemView: View) : ImUserViewHolder(itemView), LayoutCo
                         // If the block is not in the group, the position falls back to 1.
                         val sort = blockList.find { voice.guideBlockId == it.blockId }?.sortId ?: 1
                         this@GlobalScopeLauchIO.runOnMainThread {
-                            itemView.findViewById<TextView>(R.id.name).text = VoiceCardController.getInstance().getCardTitleInfo(voice, sort, totalCount, item.isReceiveMsg)
+                            itemView.findViewById<TextView>(R.id.name).text = VoiceCardController.getInstance().getCardTitleInfo(voice, sort, totalCount, item.isReceiveMsg())
                         }
                     }
                 }
@@ -191,7 +191,7 @@ class ImDynamicViewHolder(itemView: View) : ImUserViewHolder(itemView), LayoutCo
                         val totalCount = blockList.size
                         val sort = blockList.find { voice.guideBlockId == it.blockId }?.sortId ?: 1
                         this@GlobalScopeLauchIO.runOnMainThread {
-                            itemView.findViewById<TextView>(R.id.name).text = VoiceCardController.getInstance().getCardTitleInfo(voice, sort, totalCount, item.isReceiveMsg)
+                            itemView.findViewById<TextView>(R.id.name).text = VoiceCardController.getInstance().getCardTitleInfo(voice, sort, totalCount, item.isReceiveMsg())
                         }
                     }
                 }
@@ -205,7 +205,7 @@ class ImDynamicViewHolder(itemView: View) : ImUserViewHolder(itemView), LayoutCo
         val text = itemView.findViewById<TextView>(R.id.text)
         val ani = itemView.findViewById<ImageView>(R.id.animation)
         //播放动画
-        if (!isVoiceRead() && msg!=null && (msg as ImMsg).isReceiveMsg) {
+        if (!isVoiceRead() && msg!=null && (msg as ImMsg).isReceiveMsg()) {
             ani.visibility = View.VISIBLE
             text.visibility = View.GONE
         } else {
@@ -269,7 +269,7 @@ class ImDynamicViewHolder(itemView: View) : ImUserViewHolder(itemView), LayoutCo
             updateProgress(it,false)
             if (b) {
                 msg?.let { voice ->
-                    if (voice.isReceiveMsg) {
+                    if (voice.isReceiveMsg()) {
                         if (it.guideNextBlockId == 0 && !VoiceCardController.getInstance().isMood(it.voiceType)) {
                             EventBus2.post(VoiceAcceptActivity.VoiceAcceptDoneEvent(it.title, it.voiceType, it.voiceId))
                         }

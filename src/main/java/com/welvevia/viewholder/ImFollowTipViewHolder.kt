@@ -34,7 +34,7 @@ class ImFollowTipViewHolder(view: View)
                 tip.likeStatus = 1
                 logInfo("ImFollowTipViewHolder content ${JsonUtil.gson.toJson(tip)}")
                 runOnSubThread {
-                    AppDatabaseManager.appDatabase.imUserMsgDao()
+                    AppDatabaseManager.getCurrentDatabase().imUserMsgDao()
                         .insert(IMUserMsg(ImController.getInstance().chattingUid, tip.type(), msg))
                 }
             }

@@ -104,7 +104,7 @@ class ImImageViewHolder(view: View) : ImUserViewHolder(view) {
                 if (item.chatType == "IM_MSG_TYPE_SINGLE_CHAT") {
                     doLaunch(imgView) {
                         delay(200)
-                        ImController.instance.checkImgMsgValid(uid, item.seq) {
+                        ImController.getInstance().checkImgMsgValid(uid, item.seq) {
                             if (it.baseRsp.ret == 0 && !it.valid) {
                                 // Flag the message in memory first so later binds take the invalid
                                 // branch, then persist it off the main thread so it stays banned
@@ -112,7 +112,7 @@ class ImImageViewHolder(view: View) : ImUserViewHolder(view) {
                                 msgImg.invalid = true
                                 showPlaceholder(R.drawable.im_photo_loading_fail, R.string.img_ban)
                                 runOnSubThread(this) {
-                                    AppDatabaseManager.instance.getDatabase().imUserMsgDao().insert(
+                                    AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(
                                         IMUserMsg(
                                             uid,
                                             msgImg.type(),
@@ -132,7 +132,7 @@ class ImImageViewHolder(view: View) : ImUserViewHolder(view) {
                             msgImg.invalid = true
                             showPlaceholder(R.drawable.im_photo_loading_fail, R.string.img_ban)
                             runOnSubThread(this) {
-                                AppDatabaseManager.instance.getDatabase().imGroupMsgDao().insert(
+                                AppDatabaseManager.getCurrentDatabase().imGroupMsgDao().insert(
                                     IMGroupMsg(
                                         msgImg.type(),
                                         item

@@ -3,7 +3,7 @@ package com.welvevia.viewholder
 import android.text.TextUtils
 import android.view.View
 import com.welvevia.R
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.data.ImMsg
 import com.welvevia.data.ImMsgSystem
 import com.welvevia.utils.CustomUrlHandler

@@ -10,7 +10,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.welvevia.R
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.data.ImMsg
 import com.welvevia.data.ImMsgSystem
 import com.welvevia.utils.CustomUrlHandler

@@ -13,7 +13,7 @@ import com.elroro.FlutterPage
 import com.welvevia.FlutterBoostHelper
 import com.welvevia.R
 import com.welvevia.activity.WebViewActivity
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.UserController
 import com.welvevia.data.ImMsg
 import com.welvevia.data.ImMsgText
@@ -124,7 +124,7 @@ class ImTextViewHolder(view: View) : ImUserViewHolder(view) {
                 object : ClickableSpan() {
                     override fun onClick(v: View) {
                         FlutterBoostHelper.instance.openInform(itemView.context, uid, 0, 0)
-                        AnalyticsTracker.instance.trackClickParams("im_report_click", uid.toLong())
+                        AnalyticsTracker.trackClickParams("im_report_click", uid.toLong())
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -148,7 +148,7 @@ class ImTextViewHolder(view: View) : ImUserViewHolder(view) {
                 setSpan(
                     object : ClickableSpan() {
                         override fun onClick(v: View) {
-                            AnalyticsTracker.instance.trackClickParams("im_no_report_click", uid.toLong())
+                            AnalyticsTracker.trackClickParams("im_no_report_click", uid.toLong())
                             // isReported means an end time already exists. The link is then drawn
                             // grey, and a tap only records analytics.
                             if (!isReported) {

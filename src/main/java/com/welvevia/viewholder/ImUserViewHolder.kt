@@ -152,7 +152,7 @@ open class ImUserViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
     }
 
     fun getAvatarUrl(item: ImMsg): String? {
-        return if (item.isReceiveMsg) {
+        return if (item.isReceiveMsg()) {
             chattingUserInfo?.urlImg
         } else {
             UserController.getInstance().userInfo?.imgUrl
@@ -180,7 +180,7 @@ open class ImUserViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
         nicknameView?.let {
             // Only received group-chat messages show a nickname. All others hide it.
             if ( item.chatType == "IM_MSG_TYPE_GROUP_CHAT"
-                && item.isReceiveMsg ) {
+                && item.isReceiveMsg() ) {
                 it.visibility = View.VISIBLE
                 UserInfoStashController.getInstance().getUserInfobyUid(item.fromUid) { info ->
                     userLiteInfo = info

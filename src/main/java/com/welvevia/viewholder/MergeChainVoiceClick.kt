@@ -3,7 +3,7 @@ package com.welvevia.viewholder
 import android.view.View
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.welvevia.base.doLaunchWithContext
+import com.welvevia.base.launch as doLaunchWithContext
 
 class MergeChainVoiceClick(val holder: ImChainVoiceViewHolder): (view: View) -> Unit{
     override fun invoke(p1: View) {

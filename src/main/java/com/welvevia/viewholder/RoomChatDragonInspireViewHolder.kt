@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.welvevia.R
-import com.welvevia.base.launchOnView
+import com.welvevia.base.launch as launchOnView
 import com.welvevia.controller.UserController
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.data.RoomChatDragonInspireMsg
@@ -29,10 +29,10 @@ import kotlinx.coroutines.withContext
 import span.DrawableProvider
 
 import ext.dp
-import ext.gone
+import com.rennonix.happy.hclibrary.base.binding.gone
 import ext.runOnUiThread
-import ext.visible
-import ext.withIO
+import com.dorratro.base.extensions.visible
+import com.rennonix.happy.hclibrary.base.binding.withIO
 
 class RoomChatDragonInspireViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(view) {
 

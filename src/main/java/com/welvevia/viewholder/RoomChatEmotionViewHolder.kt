@@ -155,7 +155,7 @@ class RoomChatEmotionViewHolder(
             var spannable: CharSequence = ""
             if (emotionUrl != null) {
                 spannable = SpanFactory.instance.loadEmojiSpan(
-                    MainApplication.instance,
+                    MainApplication.getInstance(),
                     emotionUrl,
                     itemView.context.resources.getDimensionPixelSize(R.dimen.room_chat_gift_w),
                     0

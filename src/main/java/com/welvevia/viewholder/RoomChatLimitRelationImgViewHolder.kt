@@ -22,9 +22,9 @@ class RoomChatLimitRelationImgViewHolder (private val view: View): RoomChatViewH
     private fun openPicture(url : String, draw : Boolean) {
         // The viewer opens only when the current user's info is available. Otherwise the tap does
         // nothing.
-        UserController.current().getUserInfo()?.let { userInfo ->
+        UserController.getInstance().getUserInfo()?.let { userInfo ->
             val uid = userInfo.uid
-            PictureViewActivity.start(itemView.context, url, draw, ChannelController.current().channelId, uid, 0)
+            PictureViewActivity.start(itemView.context, url, draw, ChannelController.getInstance().channelId, uid, 0)
         }
     }
 

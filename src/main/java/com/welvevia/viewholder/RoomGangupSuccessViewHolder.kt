@@ -61,10 +61,10 @@ class RoomGangupSuccessViewHolder(val view: View) : RoomChatViewHolder<RoomChatM
                     }
                     // Suspends until sender and recipients are fetched in one batch, so the cached
                     // lookups below can find their nicknames.
-                    UserInfoStashController.instance.suppendBatchGetUserInfoByUid(uidList)
+                    UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(uidList)
                     // If the sender is not cached, both the sender name and the "与" text are left
                     // out.
-                    UserInfoStashController.instance.queryCachedUserLiteInfo(msg.fromUid)?.let {
+                    UserInfoStashController.getInstance().queryCachedUserLiteInfo(msg.fromUid)?.let {
                         appendText(
                                 it.nickName,
                                 foregroundColor = ForegroundColorSpan(
@@ -83,7 +83,7 @@ class RoomGangupSuccessViewHolder(val view: View) : RoomChatViewHolder<RoomChatM
                         ) {}
                     }
                     msg.resultUidList.forEachIndexed { i, uid ->
-                        UserInfoStashController.instance.queryCachedUserLiteInfo(uid)?.let {
+                        UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)?.let {
                             appendText(
                                     it.nickName,
                                     foregroundColor = ForegroundColorSpan(

@@ -13,7 +13,7 @@ import com.welvevia.MainApplication
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.BaseViewModel
-import com.welvevia.base.launchInView
+import com.welvevia.base.launch as launchInView
 import com.welvevia.data.RoomChatMsg
 import com.welvevia.data.RoomGashaponMsg
 import com.welvevia.gashapon.LoveGeneratorDialog

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.dorratro.tt.core.log.Log
 import com.welvevia.R
-import com.welvevia.base.launchWhenLFCreated
+import com.welvevia.base.launch as launchWhenLFCreated
 import com.welvevia.data.RoomChatMsg
 import com.welvevia.data.RoomRelationMsg
 import com.welvevia.utils.RichTextBuilder

@@ -9,14 +9,14 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.welvevia.R
-import com.welvevia.base.launchWithContext
+import com.welvevia.base.launch as launchWithContext
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.data.RoomChatMsg
 import com.welvevia.data.RoomSpaceshipMsg
 import com.welvevia.utils.RichTextBuilder
 import com.welvevia.utils.buildResUrl
-import com.welvevia.utils.setOnClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClick
 import com.welvevia.view.universe.RoomUniverseDialogFragment
 import coroutine.runBlock
 import coroutine.runSuspend

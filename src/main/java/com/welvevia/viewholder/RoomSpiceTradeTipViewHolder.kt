@@ -11,7 +11,7 @@ import com.welvevia.R
 import com.welvevia.controller.ChannelController
 import com.welvevia.data.RoomChatMsg
 import com.welvevia.data.RoomSpiceTradeMsg
-import com.welvevia.utils.singleClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as singleClick
 import com.rennonix.UU.model.proto.nano.UuPush
 
 class RoomSpiceTradeTipViewHolder(val view: View) : RoomChatViewHolder<RoomChatMsg>(view) {

@@ -39,6 +39,9 @@ class ChatFollowViewModel : ViewModel() {
 
     companion object {
 
+        @JvmStatic fun getInstance(): ChatFollowViewModel = instance
+
+
         private val instance = ChatFollowViewModel()
 
         val sharedInstance: ChatFollowViewModel

@@ -107,7 +107,7 @@ class ChatMsgViewModel : BaseViewModel() {
     private fun loadMsgFromNet(toUid: Int, seq: Int, new: Boolean, limit: Int) {
         LogUtil2.logInfo("loadMsgFromNet $seq")
         loadingFromNet = true
-        ImController.instance().loadMsg(toUid, seq = seq, limit = limit) {
+        ImController.getInstance().loadMsg(toUid, seq = seq, limit = limit) {
             loadingFromNet = false
             val list = ArrayList<ImMsg>()
             // On a failed or missing response the page is read from the database on a sub thread
@@ -116,7 +116,7 @@ class ChatMsgViewModel : BaseViewModel() {
                 handlePageTab(it.pageTab)
                 if (it.imMsgList.isNotEmpty()) {
                     parseMsgList(toUid, it, list)
-                    if (ImController.instance().isAssistantUid(toUid)) {
+                    if (ImController.getInstance().isAssistantUid(toUid)) {
                         // parseMsgList has already sorted imMsgList in place by seq, so last() is
                         // the highest-seq message.
                         ImIndexPageViewModel.instance().updateChatInfo(it.imMsgList.last())
@@ -152,13 +152,13 @@ class ChatMsgViewModel : BaseViewModel() {
             if ((startSeq - 1) > 0) {
                 // The row just below the requested seq must exist within the time bound; otherwise
                 // the local copy is broken here and the empty list forces a network load.
-                if (AppDatabaseManager.getAppDatabase().imUserMsgDao().getIMUserMsg(toUid, startSeq - 1, lastMsgTime) == null) {
+                if (AppDatabaseManager.getCurrentDatabase().imUserMsgDao().getIMUserMsg(toUid, startSeq - 1, lastMsgTime) == null) {
                     return list
                 }
             }
         }
 
-        val imUserMsgs: List<IMUserMsg>? = AppDatabaseManager.getAppDatabase().imUserMsgDao().getIMUserMsg(toUid, startSeq, lastMsgTime, 19)
+        val imUserMsgs: List<IMUserMsg>? = AppDatabaseManager.getCurrentDatabase().imUserMsgDao().getIMUserMsg(toUid, startSeq, lastMsgTime, 19)
         //消息异常
         imUserMsgs?.filter { it.type > 0 }?.let { temp ->
             for (index in 0 until temp.size - 1) {
@@ -190,10 +190,10 @@ class ChatMsgViewModel : BaseViewModel() {
                         // Type -8 is stored in the chain table under type 21; only 21 and 23 are
                         // fetched from the network when absent.
                         val type = if (item.type == -8) 21 else item.type
-                        msg.chainVoiceLiteInfo = AppDatabaseManager.getAppDatabase().chainVoiceDao().getChainVoiceInfo(chainId, type)
+                        msg.chainVoiceLiteInfo = AppDatabaseManager.getCurrentDatabase().chainVoiceDao().getChainVoiceInfo(chainId, type)
                         if (msg.chainVoiceLiteInfo == null && (item.type == 21 || item.type == 23)) {//DB没有作品信息，去网络获取
                             viewModelScope.launch {
-                                val rsp = ImController.instance().batchGetChainVoiceReq(
+                                val rsp = ImController.getInstance().batchGetChainVoiceReq(
                                     arrayListOf(chainId.toLong()).toLongArray()
                                 )
                                 if (rsp.baseRsp.ret == 0 && !rsp.chainDataList.isNullOrEmpty()) {
@@ -203,7 +203,7 @@ class ChatMsgViewModel : BaseViewModel() {
                                     // same list is posted again to show the fetched info.
                                     updateLiveData(true, list)
                                     runOnSubThread {
-                                        AppDatabaseManager.getAppDatabase().chainVoiceDao().insert(chainLiteInfo)
+                                        AppDatabaseManager.getCurrentDatabase().chainVoiceDao().insert(chainLiteInfo)
                                     }
                                 }
                             }
@@ -212,20 +212,20 @@ class ChatMsgViewModel : BaseViewModel() {
                 }
 
                 if (item.type == -6) {
-                    val imMsgDynamic: ImMsgDynamic = JsonUtil.instance.fromJson2(item.content, ImMsgDynamic::class.java)
+                    val imMsgDynamic: ImMsgDynamic = JsonUtil.getInstance().fromJson2(item.content, ImMsgDynamic::class.java)
                     val voiceId = item.voiceId
                     if (voiceId > 0) {
-                        msg.voiceInfo = AppDatabaseManager.getAppDatabase().voiceInfoDao().getVoiceInfo(voiceId)
+                        msg.voiceInfo = AppDatabaseManager.getCurrentDatabase().voiceInfoDao().getVoiceInfo(voiceId)
                         LogUtil2.logInfo("msg.voiceInfo -----voiceId--$voiceId-=${imMsgDynamic.text}")
                         if (msg.voiceInfo == null) {//DB没有语音信息，去网络获取
-                            VoiceCardController.instance().reqBatchGetVoiceInfoReq(arrayListOf(voiceId)) { listRsp ->
+                            VoiceCardController.getInstance().reqBatchGetVoiceInfoReq(arrayListOf(voiceId)) { listRsp ->
                                 listRsp?.firstOrNull { it.voiceId == voiceId }?.let {
                                     LogUtil2.logInfo("reqBatchGetVoiceInfoReq voiceId = $voiceId")
                                     val voiceInfo = VoiceInfo(it)
                                     msg.voiceInfo = voiceInfo
                                     updateLiveData(true, list)
                                     runOnSubThread {
-                                        AppDatabaseManager.getAppDatabase().voiceInfoDao().insert(voiceInfo)
+                                        AppDatabaseManager.getCurrentDatabase().voiceInfoDao().insert(voiceInfo)
                                     }
                                 }
                                 if (msg.voiceInfo == null) {
@@ -269,7 +269,7 @@ class ChatMsgViewModel : BaseViewModel() {
             msg.voiceInfo = voiceInfo
             //asyncInsert
             runOnSubThread {
-                AppDatabaseManager.getAppDatabase().voiceInfoDao().insert(voiceInfo)
+                AppDatabaseManager.getCurrentDatabase().voiceInfoDao().insert(voiceInfo)
             }
             LogUtil2.logInfo("voiceInfo null??? ${imMsgDynamic.type} =${imMsgDynamic.text}")
         }
@@ -307,7 +307,7 @@ class ChatMsgViewModel : BaseViewModel() {
 
             val imMsgContent = item.msgInfo
             if (imMsgContent.msgType == 10) {
-                ImController.instance().preloadAudioFile(msg.content as ImMsgVoice)
+                ImController.getInstance().preloadAudioFile(msg.content as ImMsgVoice)
             }
             if (msg.content.type() == -6) {
                 postShineEvent(msg)
@@ -339,18 +339,18 @@ class ChatMsgViewModel : BaseViewModel() {
 
         LogUtil2.logInfo("parseMsg imMsgList-> ${it.imMsgList.size}")
         // System-account messages are shown but never stored.
-        if (ImController.instance().isSysUid(toUid)) return
+        if (ImController.getInstance().isSysUid(toUid)) return
 
         // Any database write failure is treated as a full disk: the user is told and cleanup of
         // the old database starts.
         try {
-            AppDatabaseManager.getAppDatabase().imUserMsgDao().insertAll(imUserMsgs)
+            AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insertAll(imUserMsgs)
             if (voiceInfoList.isNotEmpty()) {
                 LogUtil2.logInfo("parseMsg attachVoice voiceInfoList-> ${voiceInfoList.size}")
-                AppDatabaseManager.getAppDatabase().voiceInfoDao().insertAll(voiceInfoList)
+                AppDatabaseManager.getCurrentDatabase().voiceInfoDao().insertAll(voiceInfoList)
             }
             if (chainVoiceLiteInfoList.isNotEmpty()) {
-                AppDatabaseManager.getAppDatabase().chainVoiceDao().insertAll(chainVoiceLiteInfoList)
+                AppDatabaseManager.getCurrentDatabase().chainVoiceDao().insertAll(chainVoiceLiteInfoList)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -385,7 +385,7 @@ class ChatMsgViewModel : BaseViewModel() {
 
             val imMsgContent = item.msgInfo
             if (imMsgContent.msgType == 10) {
-                ImController.instance().preloadAudioFile(msg.content as ImMsgVoice)
+                ImController.getInstance().preloadAudioFile(msg.content as ImMsgVoice)
             }
             if (msg.content.type() == -6) {
                 postShineEvent(msg)
@@ -405,7 +405,7 @@ class ChatMsgViewModel : BaseViewModel() {
             // calling thread.
             viewModelScope.launch(Dispatchers.IO) {
                 try {
-                    AppDatabaseManager.getAppDatabase().chainVoiceDao().insertAll(chainVoiceLiteInfoList)
+                    AppDatabaseManager.getCurrentDatabase().chainVoiceDao().insertAll(chainVoiceLiteInfoList)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     ToastUtils.showToast("磁盘空间不足")
@@ -415,7 +415,7 @@ class ChatMsgViewModel : BaseViewModel() {
         }
         if (voiceInfoList.isNotEmpty()) {
             try {
-                AppDatabaseManager.getAppDatabase().voiceInfoDao().insertAll(voiceInfoList)
+                AppDatabaseManager.getCurrentDatabase().voiceInfoDao().insertAll(voiceInfoList)
             } catch (e: Exception) {
                 e.printStackTrace()
                 ToastUtils.showToast("磁盘空间不足")
@@ -426,7 +426,7 @@ class ChatMsgViewModel : BaseViewModel() {
 
     fun loadLostMsg(toUid: Int, seq: Int = 0, limit: Int = 10) {
         LogUtil2.logInfo("loadLostMsg   $seq")
-        ImController.instance().loadMsg(toUid, seq = seq, limit = limit) {
+        ImController.getInstance().loadMsg(toUid, seq = seq, limit = limit) {
             // A null response makes the safe call yield null, which fails the check.
             if (it?.baseRsp?.ret == 0) {
                 // likeStatus is only ever updated from this response.
@@ -453,12 +453,12 @@ class ChatMsgViewModel : BaseViewModel() {
         runOnSubThread {
             // Only the type -6 row for this seq is changed; its shine flag is rewritten in the
             // JSON content and saved again through insert.
-            val imUserMsg = AppDatabaseManager.getAppDatabase().imUserMsgDao().getIMUserMsgByType(fromUid, seq, -6)
+            val imUserMsg = AppDatabaseManager.getCurrentDatabase().imUserMsgDao().getIMUserMsgByType(fromUid, seq, -6)
             if (imUserMsg != null) {
-                val dynamic: ImMsgDynamic = JsonUtil.instance.fromJson2(imUserMsg.content, ImMsgDynamic::class.java)
+                val dynamic: ImMsgDynamic = JsonUtil.getInstance().fromJson2(imUserMsg.content, ImMsgDynamic::class.java)
                 dynamic.shine = b
-                imUserMsg.content = JsonUtil.instance.toJson(dynamic)
-                AppDatabaseManager.getAppDatabase().imUserMsgDao().insert(imUserMsg)
+                imUserMsg.content = JsonUtil.getInstance().toJson(dynamic)
+                AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(imUserMsg)
             }
         }
     }
@@ -473,15 +473,15 @@ class ChatMsgViewModel : BaseViewModel() {
     fun handlePageTab(pageTab: Int) {
         // pageTab为0或2时不标记已读
         if (pageTab != 2 && pageTab != 0) {
-            checkTalkEach(ImController.instance().chattingUid)
+            checkTalkEach(ImController.getInstance().chattingUid)
         }
     }
 
     private fun checkTalkEach(uid: Int) {
         // The preference flag is written only once per uid, but the read event is posted on every
         // call.
-        if (!UserPrefs.instance.getBoolean(PreferenceKeys.getTalkEachPrefix() + uid, false)) {
-            UserPrefs.instance.putBoolean(PreferenceKeys.getTalkEachPrefix() + uid, true)
+        if (!UserPrefs.getInstance().getBoolean(PreferenceKeys.talkEachPrefix + uid, false)) {
+            UserPrefs.getInstance().putBoolean(PreferenceKeys.talkEachPrefix + uid, true)
         }
         EventBus2.post(OP.TalkEachReadEvent())
     }

@@ -19,11 +19,15 @@ class CrossSlogViewModel : ViewModel() {
     }
 
     companion object {
+
+        @JvmStatic fun getInstance(): CrossSlogViewModel = instance
+
         private var sInstance: CrossSlogViewModel? = null
 
         /**
          * Built on first access under a class lock, then reused until clearInstance.
          */
+        @get:JvmName("instanceRef")
         val instance: CrossSlogViewModel
             get() {
                 var temp = sInstance

@@ -22,7 +22,7 @@ class DeleteBbsAction(private val bbsList: Array<UuCommon.UU_BbsInfo>) : () -> U
         val deleteRecommend = deleteList.map { SLogRecommend(it.bbsId, it.circleId, 0) }
         // An empty list skips the database call entirely.
         if (deleteRecommend.isNotEmpty()) {
-            AppDatabaseManager.getDatabase().sLogRecommendDao().deleteList(deleteRecommend.toMutableList())
+            AppDatabaseManager.getCurrentDatabase().sLogRecommendDao().deleteList(deleteRecommend.toMutableList())
         }
     }
 

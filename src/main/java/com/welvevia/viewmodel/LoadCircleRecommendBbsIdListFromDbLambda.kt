@@ -18,7 +18,7 @@ internal class LoadCircleRecommendBbsIdListFromDbLambda(
         var suspendResume: Continuation<List<Long>> = this.continuation
         // Pages are 20 rows wide: page 2 reads rows 40 to 59. An empty result resumes with an
         // empty list.
-        var result: List<SLogRecommend> = AppDatabaseManager.instance.getDatabase().sLogRecommendDao()
+        var result: List<SLogRecommend> = AppDatabaseManager.getCurrentDatabase().sLogRecommendDao()
             .getAllByCircleId(this.circleId, 20, this.model.getPage() * 20)
         var bbsIds = result.map {
             it -> (it.getBbsId())

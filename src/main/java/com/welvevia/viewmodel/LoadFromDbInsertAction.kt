@@ -10,7 +10,7 @@ class LoadFromDbInsertAction internal constructor(private val chainVoiceInfo: Ch
         // The insert runs only when no patch handler claims this call; it runs on the invoking
         // thread.
         if (!PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 29220, arrayOf<Class<*>>(), Void.TYPE).isSupported) {
-            AppDatabaseManager.appDatabase.chainVoiceDao().insert(chainVoiceInfo)
+            AppDatabaseManager.getCurrentDatabase().chainVoiceDao().insert(chainVoiceInfo)
         }
     }
 

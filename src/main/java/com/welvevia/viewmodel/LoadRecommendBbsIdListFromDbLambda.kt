@@ -18,12 +18,12 @@ internal class LoadRecommendBbsIdListFromDbLambda(
         // A positive topicId pages that topic by the log page offset. Zero or negative pages all
         // rows by the hot list offset, so each list keeps its own position.
         if (this.topicId > 0) {
-            result = AppDatabaseManager.instance.getDatabase().sLogRecommendDao()
+            result = AppDatabaseManager.getCurrentDatabase().sLogRecommendDao()
                 .getAllByTopic(this.topicId, 20, this.model.getLogPageOffset() * 20).map {
                     it -> (it.getBbsId())
                 }
         } else {
-            result = AppDatabaseManager.instance.getDatabase().sLogRecommendDao()
+            result = AppDatabaseManager.getCurrentDatabase().sLogRecommendDao()
                 .getAll(20, this.model.getHotListOffset() * 20).map {
                     it -> (it.getBbsId())
                 }

@@ -33,7 +33,7 @@ class NewChatViewModel : BaseViewModel() {
         // is posted to pictures, so later calls reuse it.
         return pictures.value.run {
             if (isNullOrEmpty()) {
-                AppDatabaseManager.getInstance().getAppDatabase().getMsgByType(uid, 16)?.map {
+                AppDatabaseManager.getCurrentDatabase().getMsgByType(uid, 16)?.map {
                     ImMsg(it.type, it)
                 }?.filter { it.content is ImMsgImg && !(it.content as ImMsgImg).invalid }
                         ?.map {

@@ -12,7 +12,7 @@ class ParseLostMsgInsertAction internal constructor(private val chainVoiceInfoLi
             try {
                 // An empty list skips the database write entirely.
                 if (!chainVoiceInfoList.isEmpty()) {
-                    AppDatabaseManager.appDatabase.chainVoiceDao().insertAll(chainVoiceInfoList)
+                    AppDatabaseManager.getCurrentDatabase().chainVoiceDao().insertAll(chainVoiceInfoList)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -15,7 +15,7 @@ class RoomViewModel : ViewModel() {
         private set
 
     fun requestMicLable(uids: List<Int>) {
-        if (!ChannelController.instance.isNormalTemplate && !ChannelController.instance.isListenTemplate) {
+        if (!ChannelController.getInstance().isNormalTemplate && !ChannelController.getInstance().isListenTemplate) {
             return
         }
         viewModelScope.launch(Dispatchers.IO) {

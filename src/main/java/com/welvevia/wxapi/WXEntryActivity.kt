@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.welvevia.MainApplication
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.op.OP
 import com.welvevia.utils.ShareUtil
 import com.rennonix.core.result.BaseResult

@@ -566,7 +566,7 @@ class JsCallUtil {
             if (mContext is WebViewActivity) {
                 val jsonObject = JSONObject(parm)
                 val labelId = jsonObject.optInt("labelId")
-                CoroutineLauncher.launchWithActivity(mContext as AppCompatActivity) {
+                CoroutineLauncher.launch(mContext as AppCompatActivity) {
                     val labels: IntArray = ChannelController.getInstance().getTargetLabelChannelInfoList(
                         App.getAppContext().mCurrentUid, labelId, 0
                     ) ?: intArrayOf()
@@ -592,7 +592,7 @@ class JsCallUtil {
         ): Boolean {
             SDLog.i("JsCallUtil", "$eventName, param: $parm")
             try {
-                CoroutineLauncher.launchWithContext(mContext) {
+                CoroutineLauncher.launch(mContext) {
                     val jsonObject = JSONObject(parm)
                     var shareId: String? = null
                     if (jsonObject.has("shareId")) {
@@ -648,7 +648,7 @@ class JsCallUtil {
 
         private fun sharePosterImage(mContext: Context, parm: String?): Boolean {
             LogUtil2.info("sharePosterImage, param: $parm")
-            CoroutineLauncher.launchWithContext(mContext) {
+            CoroutineLauncher.launch(mContext) {
                 val jsonParam: JSONObject = JSONObject(parm)
                 val posterUrl = jsonParam.optString("posterUrl")
                 shareImageToInner(mContext, posterUrl)

@@ -22,7 +22,7 @@ class RecommendFriendListCollector(
 
 
     suspend operator fun invoke() {
-        val dbInfos: MutableList<UserLikeInfo> = AppDatabaseManager.getInstance().userLikeInfoDao().getAllInfo().toMutableList()
+        val dbInfos: MutableList<UserLikeInfo> = AppDatabaseManager.getCurrentDatabase().userLikeInfoDao().getAllInfo().toMutableList()
         val status3Infos = dbInfos.filter { it.likeStatus == 3 }
         val status1Infos = dbInfos.filter { it.likeStatus == 1 }
         // 添加likeStatus==3的用户

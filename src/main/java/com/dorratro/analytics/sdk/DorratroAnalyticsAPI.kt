@@ -142,10 +142,9 @@ object DorratroAnalyticsAPI {
         sdkInited = true
     }
 
-    val isSdkInited: Boolean
-        get() {
-            return sdkInited
-        }
+    fun isSdkInited(): Boolean {
+        return sdkInited
+    }
 
     fun stopSdkAndClearAllData() {
         if (!sdkInited) return
@@ -208,7 +207,12 @@ object DorratroAnalyticsAPI {
         trackTimeMap[elementId] = System.currentTimeMillis()
     }
 
-    fun trackTimerEnd(elementId: String, properties: Map<String, Any>? = null, isPage: Boolean = false) {
+    fun trackTimerEnd(
+        elementId: String,
+        properties: Map<String, Any>? = null,
+        isPage: Boolean = false,
+        force: Boolean = false
+    ) {
         if (!checkSDKInited()) return
 
         val startTime = trackTimeMap[elementId]
@@ -232,7 +236,8 @@ object DorratroAnalyticsAPI {
             }
             // The start entry is never removed, so a second end for the same id measures from the
             // same start.
-            track("track", "\$page_stay", elementId, attributes, time = startTime)
+            // force sends the queue as soon as this event is stored instead of at the next tick.
+            track("track", "\$page_stay", elementId, attributes, time = startTime, flushAfterSave = force)
             if (isPage && elementId != prePageName) {
                 prePageName = elementId
             }
@@ -276,11 +281,12 @@ object DorratroAnalyticsAPI {
         screenName: String? = null,
         elementName: String? = null,
         elementContent: String? = null,
-        time: Long = 0
+        time: Long = 0,
+        flushAfterSave: Boolean = false
     ) {
 
 
-        GlobalScope.launch(Dispatchers.a()) {
+        GlobalScope.launch(Dispatchers.Default) {
             val thread = Thread.currentThread()
             Log.v(TAG, "track run in thread:${thread.name}")
 
@@ -369,6 +375,9 @@ object DorratroAnalyticsAPI {
             Log.d(TAG, "item json:$data")
             RedirectHandler.log(QALogLevel.VERBOSE, TAG, "item data:$data")
             saveItemJSONString(data, t)
+            if (flushAfterSave) {
+                sendData()
+            }
         }
     }
 
@@ -473,7 +482,7 @@ object DorratroAnalyticsAPI {
     }
 
     private fun handleTickerChannel() {
-        GlobalScope.launch(Dispatchers.a()) {
+        GlobalScope.launch(Dispatchers.Default) {
             // The field is read again each round. A coroutine waiting on a cancelled channel ends
             // with a cancellation exception.
             repeat(Int.MAX_VALUE) {

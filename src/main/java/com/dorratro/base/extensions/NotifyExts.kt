@@ -11,7 +11,7 @@ import com.dorratro.tt.core.concurrents.MainThreadUtil
 fun <T> MutableLiveData<T>.notifyValue(value: T) {
     // Off the main thread postValue delivers later, and only the last of several quick posts
     // arrives.
-    if (MainThreadUtil.isMainThread) {
+    if (MainThreadUtil.isMainThread()) {
         this.value = value
     } else {
         this.postValue(value)

@@ -11,7 +11,7 @@ interface AndroidBaseComponent: BaseComponent {
     fun getAppComponent(): FlavorConfig
 
     companion object {
-        private lateinit var instance: AndroidBaseComponent
+        internal lateinit var instance: AndroidBaseComponent
 
         /**
          * Throws if instance was never assigned, because lateinit is read without the

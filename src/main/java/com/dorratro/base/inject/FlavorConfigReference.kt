@@ -12,7 +12,7 @@ internal class FlavorConfigReference(receiver: AndroidBaseComponent.Companion) :
     return Reflection.getOrCreateKotlinClass(AndroidBaseComponent.Companion::class.java)
   }
 
-  override fun getName() = "instance"
+  override val name = "instance"
 
   /**
    * JVM getter signature of instance; must match the companion's accessor.
@@ -24,6 +24,6 @@ internal class FlavorConfigReference(receiver: AndroidBaseComponent.Companion) :
   }
 
   override fun set(value: Any?) {
-    (receiver as AndroidBaseComponent.Companion).instance = value as AndroidBaseComponent?
+    (receiver as AndroidBaseComponent.Companion).instance = value as AndroidBaseComponent
   }
 }

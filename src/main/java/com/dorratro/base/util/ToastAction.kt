@@ -9,7 +9,7 @@ class ToastAction(private val context: Context, private val content: String) : (
         val toast = Toast.makeText(context, content, Toast.LENGTH_SHORT)
         // The toast hook runs only below API 26; newer versions show the toast unchanged.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            BasePagerAdapter.hookToast(BasePagerAdapter.index, toast)
+            UIUtil.replaceToastHandler(toast)
         }
         toast.show()
     }

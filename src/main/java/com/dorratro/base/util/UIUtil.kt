@@ -152,7 +152,7 @@ object UIUtil {
      * 用SafeHandler替换Toast内部TN的Handler
      * @param toast
      */
-    private fun replaceToastHandler(toast: Toast) {
+    internal fun replaceToastHandler(toast: Toast) {
         try {
             val mTNObj = toastTnField?.get(toast)
             val mHandler = tnHandlerField?.get(mTNObj)

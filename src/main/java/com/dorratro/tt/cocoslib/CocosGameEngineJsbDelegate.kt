@@ -23,8 +23,8 @@ class CocosGameEngineJsbDelegate(postToMainDelegate: IPostToMainDelegate) : IGam
 			// Touch the websocket native class so it is initialized before the engine library loads
 			val twsn = TWebSocketNative
 			System.loadLibrary("cocos2djs")
-			// Log output is off when isX862() reports true, and on otherwise.
-			val isVivoX862 = SystemHelper.VendorChecker.isX862()
+			// Log output is off on x86 devices, and on otherwise.
+			val isVivoX862 = SystemHelper.VendorChecker.isX86
 			val shouldLog = !isVivoX862
 			Cocos2dxHelper.setLogOutputEnable(shouldLog)
 		}
@@ -97,7 +97,7 @@ class CocosGameEngineJsbDelegate(postToMainDelegate: IPostToMainDelegate) : IGam
 	
 	override external fun changePermissions(info: String)
 	
-	override external fun onMyMicStatusChange(misStatusInfo: String?)
+	override external fun onMyMicStatusChange(misStatusInfo: String)
 	
 	override external fun getMyUserInfoResult(info: String)
 	

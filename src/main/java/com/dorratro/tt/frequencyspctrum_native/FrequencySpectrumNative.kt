@@ -21,8 +21,8 @@ object FrequencySpectrumNative {
 
     init {
         System.loadLibrary("FrequencySpectrum")
-        // Runs once, on first use of the object; logging is enabled unless isX862 is true.
-        init(!SystemHelper.VendorChecker.isX862(), callback)
+        // Runs once, on first use of the object; logging is enabled unless the device is x86.
+        init(!SystemHelper.VendorChecker.isX86, callback)
     }
 
     fun setCallbackListener(instance: Long, listener: SpCallListener) {

@@ -5,7 +5,7 @@ package com.dorratro.tt.gamebaselib
  */
 interface IGameEngineJsbDelegate {
 
-    fun getEngineDebuggable(): Boolean
+    val engineDebuggable: Boolean
 
     fun selfReady()
 
@@ -78,7 +78,7 @@ interface IGameEngineJsbDelegate {
     /**
      * Kept separate from getApiLevel; both return an Int level.
      */
-    fun getGpApiLevel(): Int
+    val gpApiLevel: Int
 
     /**
      * 直播模式准备
@@ -107,7 +107,7 @@ interface IGameEngineJsbDelegate {
 
     fun onHide()
 
-    fun getApiLevel(): Int
+    val apiLevel: Int
 
 
     /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
-import com.welvevia.base.launchCoroutine
+import com.welvevia.base.launch as launchCoroutine
 import com.welvevia.dao.data.HaveUploadMusicInfo
 import com.welvevia.database.AppDatabaseManager
 import com.welvevia.utils.setPreventClickListener

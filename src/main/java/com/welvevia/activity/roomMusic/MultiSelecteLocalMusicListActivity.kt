@@ -157,7 +157,7 @@ class MultiSelecteLocalMusicListActivity : BaseGradientBgActivity() {
         // The list is written from launched tasks and read in updateEmptyView, so it is a
         // CopyOnWriteArrayList.
         musicItems.clear()
-        CoroutineLauncher.launchTask(this) {
+        CoroutineLauncher.launch(this) {
             val loadedMusic = LocalMusicScanner.getLocalSongs(this@MultiSelecteLocalMusicListActivity)
             for (song in loadedMusic) {
                 musicItems.add(LocalMusicItem(song, false))
@@ -175,7 +175,7 @@ class MultiSelecteLocalMusicListActivity : BaseGradientBgActivity() {
     private fun updateEmptyView() {
         // The page update runs in a launched task, and the dialog and title changes are posted to
         // the UI thread.
-        CoroutineLauncher.launchTask(this) {
+        CoroutineLauncher.launch(this) {
             localMusicPage.updateLocalMusic(musicItems)
             safeRunOnUiThread {
                 scanDialog?.showFinished()
@@ -200,7 +200,7 @@ class MultiSelecteLocalMusicListActivity : BaseGradientBgActivity() {
             musicItems.clear()
             updateEmptyView()
         } else {
-            CoroutineLauncher.launchJob(this) {
+            CoroutineLauncher.launch(this) {
                 val allsongs = scanDialog?.loadScanSongs(this@MultiSelecteLocalMusicListActivity)
                 musicItems.clear()
                 // Songs are collected locally first so that musicItems gets the whole batch in one

@@ -3,7 +3,7 @@ package com.welvevia.activity.roomMusic
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.welvevia.base.theLaunch
+import com.welvevia.base.launch as theLaunch
 import com.welvevia.widget.ViewHolder
 import java.util.concurrent.CopyOnWriteArrayList
 

@@ -9,7 +9,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import com.welvevia.base.BaseGradientBgActivity
-import com.welvevia.base.launchCoroutine
+import com.welvevia.base.launch as launchCoroutine
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import kotlinx.android.synthetic.main.activity_music_search.*

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.welvevia.R
-import com.welvevia.base.launchOnView
+import com.welvevia.base.launch as launchOnView
 import com.welvevia.controller.ChannelCacheManager
 import com.welvevia.controller.MicController
 import kotlinx.android.synthetic.main.my_play_list_cell.*

@@ -86,7 +86,7 @@ class PlayMusicItemCell(
         // Listeners set here capture this bind's info, so each rebind replaces them.
         if (musicFromType == MusicFromType.MyPlayList) {
             (findCachedView(R.id.drag_content) as RelativeLayout).setOnClickListener { //音乐item点击
-                CoroutineLauncher.launchInView(this) {
+                CoroutineLauncher.launch(this) {
                     MyPlayListViewModel.getInstance().onItemClick(info.songId)
                 }
             }
@@ -111,7 +111,7 @@ class PlayMusicItemCell(
                 MyPlayListViewModel.getInstance().moveSongAfterCurrent(info.songId)
             }
             (findCachedView(R.id.imgDownload) as ImageView).setPreventClickListener {
-                CoroutineLauncher.launchInView(this) {
+                CoroutineLauncher.launch(this) {
                     MyPlayListViewModel.getInstance().downloadMusic(info.songId)
                 }
                 ViewUtils.hide(findCachedView(R.id.imgReady))
@@ -169,7 +169,7 @@ class PlayMusicItemCell(
                 // adds the song; if the ready icon is showing, it plays the song.
                 if ((findCachedView(R.id.imgAdd) as ImageView).visibility == View.VISIBLE) {
                     if (MyPlayListViewModel.getInstance().canAddMore()) {
-                        CoroutineLauncher.launchWithContext(mContext) {
+                        CoroutineLauncher.launch(mContext) {
                             val errCode = MyPlayListViewModel.getInstance().removeSongFromServer(info.songId)
                             // On a nonzero code the add icon stays visible, so the user can tap
                             // again.
@@ -193,7 +193,7 @@ class PlayMusicItemCell(
 
                     } else Tips.getInstance().showText("播放列表最多存放100首")
                 } else if ((findCachedView(R.id.imgReady) as ImageView).visibility == View.VISIBLE) {
-                    CoroutineLauncher.launchInView(this) {
+                    CoroutineLauncher.launch(this) {
                         MyPlayListViewModel.getInstance().onItemClick(info.songId)
                     }
                 }

@@ -25,7 +25,7 @@ import com.welvevia.utils.ImageLoadManager
 import com.welvevia.utils.JsonHelper
 import com.welvevia.utils.fullscreen
 import com.welvevia.utils.getScreenWidth
-import com.welvevia.utils.singleClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as singleClick
 import com.welvevia.view.GroupNoticeDialog
 import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.welvevia.viewmodel.SLogViewModel
@@ -320,7 +320,7 @@ class GroupChatActivity : BaseActivity(), cn.dreamtobe.kpswitch.b.c.b {
         // once without waiting for the delete.
         if (quitGroup.groupId == groupUid) {
             runOnSubThread {
-                AppDatabaseManager.getInstance().groupMsgDao().deleteByGroup(groupUid)
+                AppDatabaseManager.getCurrentDatabase().imGroupMsgDao().deleteByGroup(groupUid)
             }
             finish()
         }

@@ -59,7 +59,7 @@ class GroupInviteMeDialog(activity: BaseActivity, info: UuGroup.UU_GroupInfo, it
         }
         findView<ImageView?>(R.id.iv_group)?.apply { ImageLoader.loadWithPlaceholder(this, groupInfo.groupImg, R.drawable.default_all_user) }
         //接收到的邀请
-        if (message.isReceiveMsg) {
+        if (message.isReceiveMsg()) {
             findView<TextView?>(R.id.tv_invite_title)?.text = "邀请你加入群组"
             findView<TextView?>(R.id.tv_group_name)?.text = "${groupInfo.groupName}(${groupInfo.memberNum})"
             findView<TextView?>(R.id.tv_group_id)?.text = "ID：${groupInfo.groupId}"
@@ -113,7 +113,7 @@ class GroupInviteMeDialog(activity: BaseActivity, info: UuGroup.UU_GroupInfo, it
                                 chatMsgViewModel.imUserMsgs.add(imUserMsg)
                                 // The local record is written before the join request runs, so it
                                 // stays marked as dealt whatever the server returns.
-                                AppDatabaseManager.getDatabase().userMsgDao().insert(imUserMsg)
+                                AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(imUserMsg)
 
                             }
 

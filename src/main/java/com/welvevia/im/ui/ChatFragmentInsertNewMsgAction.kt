@@ -13,8 +13,8 @@ class ChatFragmentInsertNewMsgAction(private val newMsg: ImMsg, private val frag
         val msg = IMUserMsg(fragment.chatType, newMsg.content.type(), newMsg)
         // Any chain voice info is inserted before the message row.
         newMsg.chainVoiceLiteInfo?.let {
-            AppDatabaseManager.getInstance().chainVoiceLiteDao().insert(it)
+            AppDatabaseManager.getCurrentDatabase().chainVoiceDao().insert(it)
         }
-        AppDatabaseManager.getInstance().imUserMsgDao().insert(msg)
+        AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(msg)
     }
 }

@@ -84,7 +84,7 @@ internal suspend fun CoroutineScope.sendVoiceMsg(fragment: ChatFragment, path: S
             } else {
                 // The file is renamed into the audio directory under a name built from the upload
                 // result, before hashing.
-                val out = File(ImAudioManager.getAudioDir(MainApplication.getApp()), ImAudioManager.buildFileName(filePath!!))
+                val out = File(ImAudioManager.getAudioDir(MainApplication.getInstance()), ImAudioManager.buildFileName(filePath!!))
                 HookFile(voicePath.element).renameTo(out)
                 (imMsg.content as ImMsgVoice).path = out.absolutePath
                 val url = AudioUploader.getUrl(filePath)
@@ -92,7 +92,7 @@ internal suspend fun CoroutineScope.sendVoiceMsg(fragment: ChatFragment, path: S
                 (imMsg.content as ImMsgVoice).md5 = FileHashes.md5(out)
                 // The md5 is taken from the renamed file, so it matches the local path stored on
                 // the message.
-                ImController.instance().sendVoiceMsg(fragment.peerUid, url, duration, (imMsg.content as ImMsgVoice).md5, fragment.roomId, fragment.buildSendCallback(imMsg, deletePosition))
+                ImController.getInstance().sendVoiceMsg(fragment.peerUid, url, duration, (imMsg.content as ImMsgVoice).md5, fragment.roomId, fragment.buildSendCallback(imMsg, deletePosition))
             }
         }
 }

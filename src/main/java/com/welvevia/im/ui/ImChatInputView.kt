@@ -30,7 +30,7 @@ import com.welvevia.adapter.CustomExpressionAdapter
 import com.welvevia.adapter.EmojiExpressionAdapter
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.doLaunch
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.ImController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.floatroom.FloatRoomEngine
@@ -142,7 +142,7 @@ constructor(
 
     private fun isMediaAllowed(showToast: Boolean = true): Boolean = when {
         inputLocked -> true
-        UserPrefs.instance.getBoolean(PreferenceKeys.instance.getTalkEachPrefix() + sessionType, false) -> true
+        UserPrefs.getInstance().getBoolean(PreferenceKeys.talkEachPrefix + sessionType, false) -> true
         else -> {
             if (showToast) {
                 ToastUtils.instance.showToast("")
@@ -162,7 +162,7 @@ constructor(
         }
 
         btnCamera.setDebounceClickListenerWithDelay {
-            AnalyticsTracker.instance.trackClick(
+            AnalyticsTracker.trackClick(
                 "VoiceSoli",
                 1L
             )
@@ -170,8 +170,8 @@ constructor(
                 ImGroupChainVoiceActivity.launcher.launch(
                     context,
                     null,
-                    ImController.instance.groupUid,
-                    ImController.instance.groupName
+                    ImController.getInstance().groupUid,
+                    ImController.getInstance().groupName
                 )
             } else {
                 ImGroupChainVoiceActivity.launcher.launch(
@@ -319,9 +319,9 @@ constructor(
 
     private fun checkWxBinding(): Boolean {
         val inputLocked = if (inputLocked) 1 else 0
-        return if (ImController.instance.isSysUid(sessionType) || context !is BaseActivity) {
+        return if (ImController.getInstance().isSysUid(sessionType) || context !is BaseActivity) {
             false
-        } else MetaDataController.instance.checkBindWx(context as BaseActivity,inputLocked)
+        } else MetaDataController.getInstance().checkBindWx(context as BaseActivity,inputLocked)
     }
 
     private fun onVoiceButtonClick() {
@@ -343,7 +343,7 @@ constructor(
 
     private val voiceTouchListener: View.OnTouchListener = object : View.OnTouchListener {
         override fun onTouch(v: View?, event: MotionEvent): Boolean {
-            if (!ImController.instance.isSysUid(sessionType) && MetaDataController.instance.checkBindWx(0)) {
+            if (!ImController.getInstance().isSysUid(sessionType) && MetaDataController.getInstance().checkBindWx(0)) {
                 return false
             }
 

@@ -44,7 +44,7 @@ class ImGameInviteView(
 
         // Each avatar is looked up on its own. A null user leaves that image as it was, and no
         // placeholder is set.
-        UserInfoStashController.instance.getUserInfobyUid(item.fromUid) { fromUser ->
+        UserInfoStashController.getInstance().getUserInfobyUid(item.fromUid) { fromUser ->
             if (fromUser == null) {
                 return@getUserInfobyUid
             }
@@ -55,7 +55,7 @@ class ImGameInviteView(
             }
 
         }
-        UserInfoStashController.instance.getUserInfobyUid(item.toUid) { toUser ->
+        UserInfoStashController.getInstance().getUserInfobyUid(item.toUid) { toUser ->
             if (toUser == null) {
                 return@getUserInfobyUid
             }

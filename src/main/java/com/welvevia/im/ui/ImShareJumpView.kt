@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.welvevia.R
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.data.ImMsg
 import com.welvevia.data.ImMsgSystem
 import com.welvevia.utils.CustomUrlHandler

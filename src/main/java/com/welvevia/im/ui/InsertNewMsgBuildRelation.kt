@@ -19,6 +19,6 @@ class InsertNewMsgBuildRelation(
             newMsg.content.type(),
             newMsg
         )
-        AppDatabaseManager.getDatabase().imUserMsgDao().insert(msg)
+        AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(msg)
     }
 }

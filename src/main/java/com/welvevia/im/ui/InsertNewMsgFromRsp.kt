@@ -18,6 +18,6 @@ class InsertNewMsgFromRsp(
             newMsg
         )
         // Inserts on whichever thread invokes this action. Nothing here switches threads.
-        AppDatabaseManager.getDatabase().imUserMsgDao().insert(msg)
+        AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(msg)
     }
 }

@@ -11,11 +11,11 @@ class LostMsgWriter(
         // Any insert failure is handled as a full disk: a toast is shown and the oldest rows are
         // deleted. msgList is not written again.
         try {
-            AppDatabaseManager.database.msgDao().insertAll(msgList)
+            AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insertAll(msgList)
         } catch (e: Exception) {
             e.printStackTrace()
             ToastUtils.instance.show("磁盘空间不足")
-            AppDatabaseManager.instance.buildDeleteOldestSql()
+            AppDatabaseManager.getInstance().buildDeleteOldestSql()
         }
     }
 }

@@ -12,7 +12,7 @@ class SaveLostMsgsAction(private val msgList: ArrayList<IMUserMsg>) : () -> Unit
     override fun invoke() {
         val newList= msgList
         try {
-            AppDatabaseManager.getDatabase()
+            AppDatabaseManager.getCurrentDatabase()
                 .imUserMsgDao()
                 .insertAll(newList)
         } catch (e: Exception) {

@@ -18,7 +18,7 @@ class SaveVoiceInfoAction(
             return
         }
         voiceInfo?.takeIf { it.voiceId > 0L }?.also {
-            AppDatabaseManager.database.voiceInfoDao().insert(VoiceInfo(it))
+            AppDatabaseManager.getCurrentDatabase().voiceInfoDao().insert(VoiceInfo(it))
         }
     }
 

@@ -33,14 +33,14 @@ class SendVoiceToImHandler(
 
         view.doIOLaunch{
             // The lookup keys come from the values SubmitVoiceRspHandler stored in ImController.
-            val imMsgTemp = AppDatabaseManager.tag.userMsgDao().getIMUserMsgByTypeAndTime(
+            val imMsgTemp = AppDatabaseManager.getCurrentDatabase().imUserMsgDao().getIMUserMsgByTypeAndTime(
                 ImController.getInstance().targetUid,
                 ImController.getInstance().chainMergeVideoSeq,
                 -7,
                 ImController.getInstance().chainMergeTimestamp
             )
             if(imMsgTemp!=null){
-                AppDatabaseManager.tag.userMsgDao().delete(imMsgTemp)
+                AppDatabaseManager.getCurrentDatabase().imUserMsgDao().delete(imMsgTemp)
             }
 
             withMainContext {

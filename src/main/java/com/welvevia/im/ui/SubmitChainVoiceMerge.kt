@@ -12,17 +12,17 @@ import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 internal suspend fun SaveImVideoView.submitChainVoiceMerge(result: OP.VideoUrlInfo) {
-    val coverUrl = ImController.instance.coverUrl.replace(MetaDataController.instance.voiceResHost, "")
+    val coverUrl = ImController.getInstance().coverUrl.replace(MetaDataController.getInstance().voiceResHost, "")
     // voiceUrl and videoUrl must be non-null, because the !! throws before any request is sent.
-    val rsp = ImController.instance.reqSubmitChainVoiceMerge(
-        ImController.instance.createFrom, ImController.instance.targetUid, ImController.instance.voiceId.toInt(),
+    val rsp = ImController.getInstance().reqSubmitChainVoiceMerge(
+        ImController.getInstance().createFrom, ImController.getInstance().targetUid, ImController.getInstance().voiceId.toInt(),
         result.voiceUrl!!, result.videoUrl!!, coverUrl
     )
     // On failure nothing is stored. The share event carries a null message, the busy flag is
     // cleared and the next item is processed.
     if (rsp.baseRsp.ret != 0) {
         EventBus2.post(OP.ShareVideoMsg(result.mixVoiceId, null, result.videoPath))
-        ImController.instance.mixIngVideo = false
+        ImController.getInstance().mixIngVideo = false
         processNext(result.mixVoiceId)
         return
     }
@@ -30,46 +30,46 @@ internal suspend fun SaveImVideoView.submitChainVoiceMerge(result: OP.VideoUrlIn
     CoroutineHelper.withIo {
         // createFrom 2 uses the per-user tables keyed by targetUid. Any other value uses the group
         // table, which gets no new row.
-        if (ImController.instance.createFrom == 2) {
+        if (ImController.getInstance().createFrom == 2) {
             // The type -8 row matched by seq and timestamp is replaced by the server's message. If
             // no row matches, the delete is skipped.
-            val message = AppDatabaseManager.getAppDatabase().imUserMsgDao()
+            val message = AppDatabaseManager.getCurrentDatabase().imUserMsgDao()
                 .getIMUserMsgByTypeAndTime(
-                    ImController.instance.targetUid,
-                    ImController.instance.chainMergeVideoSeq,
+                    ImController.getInstance().targetUid,
+                    ImController.getInstance().chainMergeVideoSeq,
                     -8,
-                    ImController.instance.chainMergeTimestamp
+                    ImController.getInstance().chainMergeTimestamp
                 )
             if (message != null) {
-                AppDatabaseManager.getAppDatabase().imUserMsgDao().delete(message)
+                AppDatabaseManager.getCurrentDatabase().imUserMsgDao().delete(message)
             }
 
             val imMsg = ImMsg.fromSendImMsgInfo(rsp.imMsg)
             val userMsg = IMUserMsg(
-                ImController.instance.targetUid,
+                ImController.getInstance().targetUid,
                 ImMsgContent.toDbType(23),
                 imMsg
             )
-            AppDatabaseManager.getAppDatabase().imUserMsgDao().insert(userMsg)
+            AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(userMsg)
             val chainVoiceLiteInfo = imMsg.chainVoiceLiteInfo
             // Chain info is stored only when chainId is positive.
             if (chainVoiceLiteInfo != null && chainVoiceLiteInfo.chainId > 0) {
-                AppDatabaseManager.getAppDatabase().chainVoiceDao().insert(chainVoiceLiteInfo)
+                AppDatabaseManager.getCurrentDatabase().chainVoiceDao().insert(chainVoiceLiteInfo)
             }
         } else {
-            val message = AppDatabaseManager.getAppDatabase().imGroupDao()
+            val message = AppDatabaseManager.getCurrentDatabase().imGroupMsgDao()
                 .getImGroupMsgBySeqType(
-                    ImController.instance.chainMergeVideoSeq,
+                    ImController.getInstance().chainMergeVideoSeq,
                     -8,
-                    ImController.instance.chainMergeTimestamp
+                    ImController.getInstance().chainMergeTimestamp
                 )
             if (message != null) {
-                AppDatabaseManager.getAppDatabase().imGroupDao().delete(message)
+                AppDatabaseManager.getCurrentDatabase().imGroupMsgDao().delete(message)
             }
         }
         // The flag is cleared and the next item started only after the database writes.
         CoroutineHelper.runSuspend {
-            ImController.instance.mixIngVideo = false
+            ImController.getInstance().mixIngVideo = false
             EventBus2.post(OP.ShareVideoMsg(result.mixVoiceId, rsp.imMsg, result.videoPath))
             processNext(result.mixVoiceId)
         }

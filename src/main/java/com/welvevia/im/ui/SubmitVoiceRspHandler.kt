@@ -101,7 +101,7 @@ class SubmitVoiceRspHandler(
                         imMsg.voiceInfo?.voiceId ?: 0L,
                     )
                     imUserMsg.voiceId = rsp.voiceInfo.voiceId
-                    AppDatabaseManager.tag.userMsgDao().insert(imUserMsg)
+                    AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(imUserMsg)
                     Log.i(view.TAG, "INSERT MSG")
 
 

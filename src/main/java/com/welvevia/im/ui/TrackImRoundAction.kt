@@ -21,7 +21,7 @@ internal class TrackImRoundAction(private val startTime: Int, private val fragme
             zero = currentTimeMillis - (TimeZone.getDefault().rawOffset + currentTimeMillis) % 86400000L - (startTime - 1) * 24 * 3600 * 1000L
         }
         // The query takes seconds.
-        var todayMsg = AppDatabaseManager.getInstance().imDao().getUserMsgByTime(fragment.peerUid, zero / 1000)
+        var todayMsg = AppDatabaseManager.getCurrentDatabase().imUserMsgDao().getUserMsgByTime(fragment.peerUid, zero / 1000)
         SDLog.d(fragment.logTag(), "todayMsg:" + todayMsg)
         var round1 = false
         var round2 = false

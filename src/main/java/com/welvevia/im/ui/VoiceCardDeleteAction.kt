@@ -2,7 +2,7 @@ package com.welvevia.im.ui
 
 import androidx.constraintlayout.widget.Group
 import com.welvevia.R
-import com.welvevia.utils.setClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setClick
 import com.rennonix.happy.hclibrary.base.ext.show
 
 // Shows the delete group of the card; clicking it does nothing

@@ -12,9 +12,13 @@ class BgmPlayerManager : BgmPlayer {
     }
 
     companion object {
+
+        @JvmStatic fun getInstance(): BgmPlayerManager = instance
+
         /**
          * Shared instance; construction runs initPlayer, so the player exists before first use.
          */
+        @get:JvmName("instanceRef")
         val instance = BgmPlayerManager()
     }
 

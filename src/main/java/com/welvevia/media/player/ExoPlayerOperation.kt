@@ -62,7 +62,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
 
     //轨道选择器
     private val trackSelector: TrackSelector =
-        DefaultTrackSelector(MainApplication.instance().applicationContext, trackSelectionFactory)
+        DefaultTrackSelector(MainApplication.getInstance().applicationContext, trackSelectionFactory)
 
     private var playerListener: AnalyticsListener? = null
 
@@ -86,7 +86,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
             //手动去控制Buffer的大小
             .setBufferDurationsMs(15000, 30000, 1000, 1000)
             .createDefaultLoadControl()
-        player = SimpleExoPlayer.Builder(MainApplication.instance().applicationContext).setTrackSelector(trackSelector).setLoadControl(loadControl).build()
+        player = SimpleExoPlayer.Builder(MainApplication.getInstance().applicationContext).setTrackSelector(trackSelector).setLoadControl(loadControl).build()
 
         val upstreamDataSourceFactory = DefaultHttpDataSourceFactory(
             AppHelper.getContext().getString(R.string.app_name),
@@ -107,7 +107,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
                 mFile.mkdirs()
             }
             Log.d(logTag, "PlayerWrapper()  cache file:" + mFile.absolutePath)
-            val db = ExoDatabaseProvider(MainApplication.instance().applicationContext)
+            val db = ExoDatabaseProvider(MainApplication.getInstance().applicationContext)
             // 512 * (1 shl 20) = 536,870,912 bytes, after which least recently used spans are
             // evicted. A SimpleCache locks its folder, so a second instance of this class would
             // try to open the same "audio" folder.
@@ -131,7 +131,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
         uri: String, force: Boolean, playMode: Int = 1, playType: Int? = 0,
         callback: ((Boolean) -> Unit)? = null
     ) {
-        MicController.instance().lockRoomAudioPermission()
+        MicController.getInstance().lockRoomAudioPermission()
         AudioUtils.requestAudioFocus()
         player.setWakeMode(playMode)
         var isError = false
@@ -159,8 +159,8 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
             if(!userCache) {
                 //未开启缓存
                 val dataSourceFactory: DataSource.Factory =
-                    DefaultDataSourceFactory(MainApplication.instance().applicationContext,
-                        Util.getUserAgent(MainApplication.instance().applicationContext,"exoPlayerSample"), object : TransferListener {
+                    DefaultDataSourceFactory(MainApplication.getInstance().applicationContext,
+                        Util.getUserAgent(MainApplication.getInstance().applicationContext,"exoPlayerSample"), object : TransferListener {
                         override fun onTransferInitializing(
                             source: DataSource,
                             dataSpec: DataSpec,
@@ -270,7 +270,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
         playerView: PlayerView, url: String,
         callback: ((Boolean) -> Unit)?
     ) {
-        MicController.instance().lockRoomAudioPermission()
+        MicController.getInstance().lockRoomAudioPermission()
         // stop() saves the progress of whatever was playing before this view takes the player.
         stop()
         EventBus2.post(OP.HashHolder(playerView.hashCode()))
@@ -371,7 +371,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
     }
 
     fun resumeWithPermission() {
-        MicController.instance().lockRoomAudioPermission()
+        MicController.getInstance().lockRoomAudioPermission()
         player.playWhenReady = true
     }
 
@@ -384,7 +384,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
         callback: ((Boolean) -> Unit)?
     ) {
         Log.d(logTag, "---------play voiceInfo")
-        MicController.instance().lockRoomAudioPermission()
+        MicController.getInstance().lockRoomAudioPermission()
         player.setWakeMode(playMode ?: 1)
         // A card room without focus is left before the voice starts.
         if ((SessionManager.isInCardRoom()
@@ -461,7 +461,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
         callback: ((Boolean) -> Unit)?
     ) {
         Log.i(logTag, "ExoPlayerOperation autoPauseResume CanPlayCardVoice")
-        MicController.instance().lockRoomAudioPermission()
+        MicController.getInstance().lockRoomAudioPermission()
         //是否可以播放语音卡
         if (playType == 1 && (!(StickyBus.getSticky(BaseOP.ConnectedStickyEvent()) as Boolean) || RoomPlayState.instance().canPlay())) {
             pause()
@@ -495,7 +495,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
                         )
                         currentVoice?.let {
                             currentUrl = ""
-                            StatController.instance()
+                            StatController.getInstance()
                                 .reportPlayVoiceError(it.voiceId, it.videoUrl, error.type)
                         }
                         removeListener(this)

@@ -69,6 +69,9 @@ class SLogAudioTrackManager {
     val listeners = CopyOnWriteArrayList<PlaybackListener?>()
 
     companion object {
+
+        @JvmStatic fun getInstance(): SLogAudioTrackManager = instance
+
         @Volatile
         private var singleton: SLogAudioTrackManager? = null
         private var streamType = AudioManager.STREAM_MUSIC
@@ -76,6 +79,8 @@ class SLogAudioTrackManager {
         private var channelConfig = AudioFormat.CHANNEL_OUT_STEREO
         private var audioFormat = AudioFormat.ENCODING_PCM_16BIT
         private var transferMode = AudioTrack.MODE_STREAM
+
+        @get:JvmName("instanceRef")
 
         val instance: SLogAudioTrackManager
             get() {

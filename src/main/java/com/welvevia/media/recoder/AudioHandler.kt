@@ -6,7 +6,7 @@ import com.obrotia.AutoGainControl
 import com.obrotia.NoiseSuppress
 import com.obrotia.Resample
 import com.welvevia.DorratroAnalyticsConstant
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.AppDirs
 import com.welvevia.controller.RecordController
 import com.welvevia.log.UploadManager

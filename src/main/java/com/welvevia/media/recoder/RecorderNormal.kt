@@ -566,7 +566,7 @@ open class RecorderNormal(private val startTime: Int = 0, private val endTime: I
 
         fun isNoiseSuppressionEnabled(): Boolean {
             return if (!isAcceptActivityExist()) {
-                PreferenceHelper.getInstance().getBoolean(PreferenceKeys.noiseSuppressionKey(), true)
+                PreferenceHelper.getInstance().getBoolean(PreferenceKeys.selectNoiseSuppress, true)
             } else {
                 true
             }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.EventTracker2
 import com.welvevia.utils.removeViewSafely
-import com.welvevia.utils.setOnClickAction
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClickAction
 import com.welvevia.view.FightDragonBannerView
 import com.welvevia.view.roomPage.dragon.InspireDragonCallersLayout
 import com.welvevia.widget.BannerDispatcher
@@ -93,7 +93,7 @@ class DragonEventShowBannerManager(mContext: Context?, parentView: ViewGroup?) :
                     if (topAligned) {
                         layoutParams.topMargin = DensityUtils.dp2px(55)
                     } else {
-                        viewType = if (ChannelController.instance.channelId == inf.channelId) 1 else 2
+                        viewType = if (ChannelController.getInstance().channelId == inf.channelId) 1 else 2
                         layoutParams.topMargin = DensityUtils.dp2px(82)
                     }
                     dragonBanner.setOnClickAction {

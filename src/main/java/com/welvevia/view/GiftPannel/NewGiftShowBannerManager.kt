@@ -12,7 +12,7 @@ import com.elroro.FlutterPage
 import com.welvevia.FlutterBootsHelper
 import com.welvevia.base.BaseActivity
 import com.welvevia.controller.ChannelController
-import com.welvevia.utils.setOnClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClick
 import com.welvevia.view.LimitRelationFetchBannerView
 import com.welvevia.view.RoomCubeBannerView
 import com.welvevia.view.RoomCubeDialogFragment

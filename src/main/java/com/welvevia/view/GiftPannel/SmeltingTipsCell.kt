@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.welvevia.MainApplication
 import com.welvevia.R
-import com.welvevia.base.launchOnView
+import com.welvevia.base.launch as launchOnView
 import com.welvevia.databinding.SmeltingTipsCellBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.welvevia.utils.buildResUrl

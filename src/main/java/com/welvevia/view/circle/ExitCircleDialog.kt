@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.BaseAnalysisDialog
 import com.welvevia.viewmodel.SLogViewModel

@@ -76,7 +76,7 @@ class NineGameNewestRecordDialog : BaseDialogFragment(){
 
     private fun loadRecords() {
         // With no end info the list stays empty.
-        GameController.instance.gridsGameEndInf?.run {
+        GameController.getInstance().gridsGameEndInf?.run {
             adapter.addRecords(markList.toList())
         }
     }

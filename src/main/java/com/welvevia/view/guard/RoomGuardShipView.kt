@@ -22,7 +22,7 @@ import com.welvevia.controller.UserController
 import com.welvevia.databinding.LayoutRoomGuardShipBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.welvevia.lottie.MyLottieAnimationView
-import com.welvevia.utils.DensityUtil
+import com.welvevia.utils.DensityUtils as DensityUtil
 import com.welvevia.utils.JsonHelper
 import com.welvevia.utils.alphaAnimator
 import com.welvevia.viewmodel.RoomGuardViewModel

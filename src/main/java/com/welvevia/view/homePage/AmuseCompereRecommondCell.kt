@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import com.airbnb.lottie.LottieDrawable
 import com.welvevia.R
 import com.welvevia.activity.FindAnchorActivity
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.MetaDataController
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.LottieManager

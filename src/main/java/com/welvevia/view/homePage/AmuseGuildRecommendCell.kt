@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.welvevia.R
 import com.welvevia.activity.GuildRecommendActivity
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.MetaDataController
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.MyLottieAnimationView

@@ -9,7 +9,7 @@ import com.welvevia.base.launch
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.databinding.FmPageBinding
-import com.welvevia.delegate.inflaters
+import com.welvevia.delegate.layoutInflater as inflaters
 import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.utils.isResponseOk
 import com.rennonix.UU.model.proto.nano.UuItem
@@ -210,7 +210,7 @@ class FmPage(
             showRoomList.removeAll(pageList)
             SDLog.d(tag, "pageList:$pageList")
 
-            val originalPlayerPlayInfos = ChannelController.instance.getMainPageInfoListNew(pageList.toIntArray())
+            val originalPlayerPlayInfos = ChannelController.getInstance().getMainPageInfoListNew(pageList.toIntArray())
             // The ids of this page have already left showRoomList, so on an empty result they are
             // not requested again.
             if (originalPlayerPlayInfos.isNullOrEmpty()) return mutableListOf()
@@ -256,7 +256,7 @@ class FmPage(
                     roomInfo.recommendLabelType = 2
                 }
                 mapItemInfo[channelId]?.let {
-                    val infoTmp = MetaDataController.instance.itemMetaInfoLocalMap[it.itemIdList[0]]
+                    val infoTmp = MetaDataController.getInstance().itemMetaInfoLocalMap[it.itemIdList[0]]
                     if (infoTmp != null) {
                         roomInfo.itemMetaInfo = infoTmp
                     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.welvevia.R
-import com.welvevia.base.launchInView
+import com.welvevia.base.launch as launchInView
 import com.welvevia.base.stopLottie
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
@@ -21,7 +21,7 @@ import com.welvevia.utils.LottieUrls
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.dpToPx
 import com.welvevia.utils.isResponseOk
-import com.welvevia.utils.setOnClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClick
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.RoundOutlineProvider
 import com.welvevia.view.anim.FrameAnimRes

@@ -15,7 +15,7 @@ import com.welvevia.controller.VoiceCardController
 import com.welvevia.activity.VoiceIdentifyResultActivity
 import com.welvevia.utils.DensityUtils
 import com.welvevia.utils.TimeUtils
-import com.welvevia.utils.onClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.welvevia.view.NewMePage
 import com.welvevia.view.SlogItemCell
 import com.welvevia.viewmodel.FriendSlogViewModel

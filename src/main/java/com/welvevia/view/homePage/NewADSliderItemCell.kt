@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.welvevia.R
 import com.welvevia.controller.MetaDataController
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.CustomUrlHandler
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
@@ -32,7 +32,7 @@ class NewADSliderItemCell : FrameLayout {
     fun updateImageHeight() {
         val lp = img.layoutParams
         if (lp != null) {
-            lp.height = MetaDataController.instance.homeADSlideHeight
+            lp.height = MetaDataController.getInstance().homeADSlideHeight
         }
     }
 

@@ -107,7 +107,7 @@ class PartyGameCell(
                     //往前推一个小时
                     val time = currentTime - 60 * 60 * 1000
                     recentJoinRooms =
-                        AppDatabaseManager.getTag().recentJoinRoomDao().getRecentJoinRoombyTime(time)
+                        AppDatabaseManager.getCurrentDatabase().recentJoinRoomDao().getRecentJoinRoombyTime(time)
                 } catch (e: Throwable) {
                     LogUtil2.logInfo("getRecentJoinList ${e.message}")
                 }

@@ -11,9 +11,9 @@ import com.welvevia.databinding.LayoutPrestigeandcharmBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.rennonix.happy.hclibrary.base.util.ResourceUtil
 import ext.UI
-import ext.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 import ext.inflate
-import ext.show
+import com.rennonix.happy.hclibrary.base.binding.show
 
 /**
  * @功能描述 声望与魅力等级展示，经验值不足 1000 时隐藏对应部分

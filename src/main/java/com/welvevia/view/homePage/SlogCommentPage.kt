@@ -53,7 +53,7 @@ class SlogCommentPage(mContext: Context, atr: AttributeSet? = null) : FrameLayou
         // The database read runs off the main thread. The layout manager and adapter are set on
         // the main thread 100 ms later, after refresh has been filled.
         runOnSubThread {
-            refresh.addAll(AppDatabaseManager.getInstance().voiceInfoDao().getAll(8))
+            refresh.addAll(AppDatabaseManager.getCurrentDatabase().voiceInfoDao().getAll(8))
             recyclerView.setHasFixedSize(false)
             runOnMainThreadDelayed(100L) {
                 recyclerView.layoutManager = LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false)

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * Implements LifecycleObserver so CoroutineLauncher.observeLifecycle can bind to the host
+ * Implements LifecycleObserver so CoroutineLauncher.addLifecycleObserver can bind to the host
  * context's lifecycle. The hosting context must also be a LifecycleOwner, because setupObservers
  * casts it.
  */
@@ -165,7 +165,7 @@ class SlogDynamicPage(context: Context, attributeSet: AttributeSet?) : FrameLayo
     }
 
     fun setupObservers() {
-        CoroutineLauncher.observeLifecycle(context!!, this)
+        CoroutineLauncher.addLifecycleObserver(context!!, this)
         SLogViewModel.getInstance().topMarginData()
             .observe(context as LifecycleOwner, Observer {
                 updateMarginTop(this, it)

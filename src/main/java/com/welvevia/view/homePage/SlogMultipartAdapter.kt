@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
-import com.welvevia.base.doContextLaunch
+import com.welvevia.base.launch as doContextLaunch
 import com.welvevia.service.ChannelService
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper

@@ -42,7 +42,7 @@ import com.welvevia.activity.RecordCardActivity
 import com.welvevia.activity.SlogPreviewActivity
 import com.welvevia.activity.VoiceIdentifyRecordActivity
 import com.welvevia.base.BaseActivity
-import com.welvevia.base.launchOnView
+import com.welvevia.base.launch as launchOnView
 import com.welvevia.controller.AutoPlayController
 import com.welvevia.controller.EventTracker2
 import com.welvevia.controller.UserController
@@ -54,7 +54,7 @@ import com.welvevia.utils.ScreenUtils
 import com.welvevia.utils.StatusBarUtils
 import com.welvevia.utils.clickWithInterval
 import com.welvevia.utils.isSuccess
-import com.welvevia.utils.singleClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as singleClick
 import com.welvevia.view.HomeCirclePage
 import com.welvevia.view.NewMePage
 import com.welvevia.view.StyleSpanFix

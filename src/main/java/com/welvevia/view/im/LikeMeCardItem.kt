@@ -77,7 +77,7 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
         // The uid is read through a lambda on each change, so it follows whatever user was bound
         // last and is null before bind.
         UserRemarkInfoController.observeRemarkChange(context, { userInfo?.uid }) {
-            CoroutineLauncher.doLaunch(this) {
+            CoroutineLauncher.launch(this) {
                 (this@LikeMeCardItem.findViewById<TextView>(R.id.txt_name)).text =
                     UserRemarkInfoController.getRemarkName(userInfo?.uid, userInfo?.nickName, 0, null)
             }
@@ -196,7 +196,7 @@ class LikeMeCardItem(val mContext: Context, atr: AttributeSet? = null) : FrameLa
 
 
     fun bind(user: UuCommon.UU_UserLiteInfo, position: Int) {
-        CoroutineLauncher.doLaunch(this) {
+        CoroutineLauncher.launch(this) {
             userInfo = user
             likeEnable =true
             // The position indexes the view model's like list, and the entry must be a

@@ -4,7 +4,7 @@ import com.welvevia.utils.LrcBean
 import com.welvevia.utils.LrcJsonConverter
 import com.welvevia.view.LrcTextView
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import ext.DensityUtils
+import com.welvevia.utils.DensityUtils
 import bus.EventBus
 import event.HighLightEvent
 

@@ -8,6 +8,6 @@ import com.welvevia.controller.GameController
  */
 object SetClickRollDiceHandler : ((View) -> Unit) {
     override fun invoke(view: View) {
-        GameController.instance.reqGridsRollDiceReq()
+        GameController.getInstance().reqGridsRollDiceReq()
     }
 }

@@ -15,7 +15,7 @@ object StartGameClickListener : View.OnClickListener {
             return
         }
 
-        GameController.instance().reqGridsStartGameReq()
+        GameController.getInstance().reqGridsStartGameReq()
     }
 @JvmField
 var changeQuickRedirect: ChangeQuickRedirect? = null

@@ -34,7 +34,7 @@ import com.welvevia.media.player.ExoPlayerOperation
 import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.isResponseOk
-import com.welvevia.utils.setSafeClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setSafeClick
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.UU.model.proto.nano.UuRandomLover
 import com.rennonix.happy.hclibrary.base.filedownload.MusicFileDirHolder
@@ -43,8 +43,8 @@ import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import event.RandomLoveHideEvent
 import ext.CoroutineRunner
-import ext.DensityUtils
-import ext.hide
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.hide
 import ext.hideIfVisible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -449,7 +449,7 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
             // clearBaseActivity to remove it, even when the order request fails.
             activity.showDimmedBaseActivityDefault()
             // The fragment is created and shown on the main thread.
-            CoroutineLauncher.launchMain(activity) {
+            CoroutineLauncher.launch(activity) {
                 val dialog = HeartConnectRechargeDialog()
                 dialog.arguments = Bundle().apply {
                     putInt("select_id", selectId)

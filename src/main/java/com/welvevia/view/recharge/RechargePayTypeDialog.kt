@@ -87,7 +87,7 @@ class RechargePayTypeDialog : BaseDialogFragment() {
         tv_pay_money.text = money
 
         // Starts from the saved choice, then is forced below when only one method is offered.
-        var isWechatPay = UserPrefs.instance.isPayTypeWechat()
+        var isWechatPay = UserPrefs.getInstance().isPayTypeWechat()
 
         // An empty pay_type list leaves both options visible and keeps the saved choice.
         if (payTypes.isNotEmpty()) {
@@ -123,7 +123,7 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                 return@setOnClickListener
             }
             isWechatPay = true
-            UserPrefs.instance.setPayTypeWechat(true)
+            UserPrefs.getInstance().setPayTypeWechat(true)
             iv_wechat_choose.setImageResource(R.drawable.me_recharge_select)
             iv_alipay_choose.setImageResource(R.drawable.me_recharge_selectdefault)
         }
@@ -132,14 +132,14 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                 return@setOnClickListener
             }
             isWechatPay = false
-            UserPrefs.instance.setPayTypeWechat(false)
+            UserPrefs.getInstance().setPayTypeWechat(false)
             iv_wechat_choose.setImageResource(R.drawable.me_recharge_selectdefault)
             iv_alipay_choose.setImageResource(R.drawable.me_recharge_select)
         }
 
         tv_btn_recharge.setPreventClickListener {
             // Checked again at tap time, not only when show() opened the dialog.
-            if (MetaDataController.instance.getImmaturityModelStatus() == 1) {
+            if (MetaDataController.getInstance().getImmaturityModelStatus() == 1) {
                 ToastUtils.instance.showToast(getString(R.string.young_boy_model_not_recharge))
                 return@setPreventClickListener
             }
@@ -159,8 +159,8 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                     // Zero goes through the WeChat SDK directly; any other value goes through
                     // reqBuyGcUpPayReq with type 1.
                     if (resource == 0) {
-                        CurrencyController.instance.reqBuyGcWxPayReq(it) {
-                            if (!MainApplication.instance.isWXAppInstalled()) {
+                        CurrencyController.getInstance().reqBuyGcWxPayReq(it) {
+                            if (!MainApplication.getInstance().isWXAppInstalled()) {
                                 runOnMainThread(this) {
                                     ToastUtils.instance.showToast("请先安装微信客户端")
                                 }
@@ -174,7 +174,7 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                                     req.nonceStr = it.nativeAppWxPayParam.noncestr
                                     req.timeStamp = it.nativeAppWxPayParam.timestamp
                                     req.sign = it.nativeAppWxPayParam.sign
-                                    MainApplication.instance.sendReq(req)
+                                    MainApplication.getInstance().sendReq(req)
                                 }
                             }
 
@@ -184,13 +184,13 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                             }
                         }
                     } else {
-                        CurrencyController.instance.reqBuyGcUpPayReq(it, 1) {
+                        CurrencyController.getInstance().reqBuyGcUpPayReq(it, 1) {
 
                             runOnMainThread(this) {
                                 activity?.let { hideloading(it) }
                             }
 
-                            if (!MainApplication.instance.isWXAppInstalled()) {
+                            if (!MainApplication.getInstance().isWXAppInstalled()) {
                                 runOnMainThread(this) {
                                     ToastUtils.instance.showToast("请先安装微信客户端")
                                 }
@@ -238,7 +238,7 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                             ToastUtils.instance.showToast("请先安装支付宝客户端")
                             return@setPreventClickListener
                         }
-                        CurrencyController.instance.reqBuyGcUpPayReq(it, 2) {
+                        CurrencyController.getInstance().reqBuyGcUpPayReq(it, 2) {
 
                             runOnMainThread(this) {
                                 activity?.let { hideloading(it) }
@@ -320,7 +320,7 @@ class RechargePayTypeDialog : BaseDialogFragment() {
          */
         fun show(activity: FragmentActivity, selectId: Int, money: String, payType: IntArray, payResource: IntArray) {
 
-            if (MetaDataController.instance.getImmaturityModelStatus() == 1) {
+            if (MetaDataController.getInstance().getImmaturityModelStatus() == 1) {
                 ToastUtils.instance.showToast(R.string.young_boy_model_not_recharge)
                 return
             }

@@ -91,7 +91,7 @@ class GameTeamTipView constructor(
             animGameTeamTip.layoutParams.height = (ScreenUtils.screenWidth(context) * 0.76).toInt()
             // The Lottie asset loads in a coroutine scoped to this view; fadeIn below starts at
             // once and does not wait for it.
-            CoroutineLauncher.launchInScope(this@GameTeamTipView) {
+            CoroutineLauncher.launch(this@GameTeamTipView) {
                 viewBinding.animGameTeamTip.loadLottieAsset(buildResUrl("sd_app_res/room/gangup/gameroom_popup_welcome_lottie.zip"), true)
             }
             fadeIn()

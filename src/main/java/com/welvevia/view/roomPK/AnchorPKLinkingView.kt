@@ -80,7 +80,7 @@ class AnchorPKLinkingView(
                 myInfo.imgUrl.buildResUrl(),
                 2131231238
             )
-            CoroutineLauncher.launchInView(this) {
+            CoroutineLauncher.launch(this) {
                 fetchGuildName(myInfo.uid) {
                     if (it.isNullOrEmpty()) {
                         viewBinding.tvGuild1.gone()
@@ -319,7 +319,7 @@ class AnchorPKLinkingView(
     }
 
     private fun cancelApply(isActiveOpr: Boolean) {
-        CoroutineLauncher.launchInContext(mContext) {
+        CoroutineLauncher.launch(mContext) {
             // Without a stored request nothing is sent and the view stays as it is.
             val uid = requestModel?.uid ?: return@launchInContext
             val rsp = UuBattleServer.cancelBattleApplyReq(battleId, uid)

@@ -18,7 +18,7 @@ import com.welvevia.databinding.LayoutAnchorPkRecieveDialogBinding
 import com.welvevia.delegate.LayoutInflaters
 import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.utils.ImageLoader2
-import com.welvevia.utils.setClickListener
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setClickListener
 import com.welvevia.view.UserLabelCell
 import com.welvevia.widget.Showable
 import events.AnchorPKDismissOp
@@ -158,7 +158,7 @@ class AnchorPKReceiveView : FrameLayout, Showable {
         viewBinding.fmPkInviteAccept.setClickListener {
             replyBattleApply(true) { result ->
                 if (result) {
-                    ChannelController.instance.setAnchorPKReceive(null)
+                    ChannelController.getInstance().setAnchorPKReceive(null)
                     dismiss()
                 }
             }
@@ -167,7 +167,7 @@ class AnchorPKReceiveView : FrameLayout, Showable {
         viewBinding.fmPkInviteReject.setClickListener {
             // Reject closes the view whatever the reply returns.
             replyBattleApply(false) {
-                ChannelController.instance.setAnchorPKReceive(null)
+                ChannelController.getInstance().setAnchorPKReceive(null)
                 dismiss()
             }
         }
@@ -206,7 +206,7 @@ class AnchorPKReceiveView : FrameLayout, Showable {
         // When isShow is set, the apply is declined on the server before the view closes.
         // Otherwise the view just closes.
         if (op.isShow) {
-            ChannelController.instance.setAnchorPKReceive(null)
+            ChannelController.getInstance().setAnchorPKReceive(null)
             replyBattleApply(false) {
                 dismiss()
             }

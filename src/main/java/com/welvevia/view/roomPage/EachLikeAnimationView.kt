@@ -14,7 +14,7 @@ import android.widget.TextView
 
 import com.tencent.mars.xlog.Log
 import com.welvevia.R
-import com.welvevia.base.launchWithContext
+import com.welvevia.base.launch as launchWithContext
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.utils.ImageLoader2
 import com.rennonix.UU.model.proto.nano.UuPush

@@ -29,7 +29,7 @@ import com.welvevia.utils.SpHelper
 import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.findFragmentActivity
-import com.welvevia.utils.onClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.welvevia.viewmodel.RoomViewModel
 import event.ImMsgSentEvent
 import ext.ThreadUtils
@@ -233,7 +233,7 @@ class RandomLoverInviteView(
                             ) {
                                 return@runAsync
                             }
-                            AppDatabaseManager.getInstance().imUserMsgDao().insert(
+                            AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(
                                 IMUserMsg(
                                     targetUid,
                                     msgData.content.type(),

@@ -115,7 +115,7 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
 
     @Subscribe
     fun on(updateMicView: OP.UpdateMicView) {
-        if (MicController.instance().isNotPc && !MicController.instance().isInMic) {
+        if (MicController.getInstance().isNotPc && !MicController.getInstance().isInMic) {
             stopPlayMusicAnimation()
         }
     }
@@ -123,10 +123,10 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
     @Subscribe
     fun on(updateUserStatuView: OP.UpdateUserStatuView) {
         this.runOnMainThread {
-            if (MicController.instance().isInMic) {
+            if (MicController.getInstance().isInMic) {
                 this@RoomBottomBarCell.micMute.show()
                 // Selected means the user is not muted.
-                this@RoomBottomBarCell.micMute.isSelected = !MicController.instance().userStatuMute
+                this@RoomBottomBarCell.micMute.isSelected = !MicController.getInstance().userStatuMute
             } else {
                 micMute.hide()
             }
@@ -144,16 +144,16 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
         }
 
         override fun onClick(v: View) {
-            if (ChannelController.instance().isMiniGame && MiniGameController.instance().checkGamePlaying()) {
+            if (ChannelController.getInstance().isMiniGame && MiniGameController.getInstance().checkGamePlaying()) {
                 // While a mini game is being played, the mute state cannot be toggled in either
                 // direction when talking is disabled; a tip is shown instead.
-                if (!MicController.instance().enableTalk) {
+                if (!MicController.getInstance().enableTalk) {
                     TipsHelper.showTipById(R.string.tips_minigame_unmute_limit)
                 } else {
-                    MicController.instance().switchUserStatu()
+                    MicController.getInstance().switchUserStatu()
                 }
             } else {
-                MicController.instance().switchUserStatu()
+                MicController.getInstance().switchUserStatu()
             }
         }
     }
@@ -162,7 +162,7 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
         override fun onClick(v: View) {
             // Clears the per-user flag, so the note tip stays hidden after the first click and
             // after refreshRedDots.
-            SpUtils.getDefault().putBoolean(PreferenceKeys.instance.moreMenuNoteTipsKey().getSPKeyWithUid(), false)
+            SpUtils.getDefault().putBoolean(PreferenceKeys.noteTipsMoreMenu.getSPKeyWithUid(), false)
             cell.tvNoteTipsMoremenu.hide()
             // The popup is built on the first click and reused afterwards; the music view is
             // likewise built on first use.
@@ -202,7 +202,7 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
 
     fun refreshRedDots() {
         // Defaults to true, so the tip shows until the menu is first clicked.
-        val show = SpUtils.getDefault().getBoolean(PreferenceKeys.instance.moreMenuNoteTipsKey().getSPKeyWithUid(), true)
+        val show = SpUtils.getDefault().getBoolean(PreferenceKeys.noteTipsMoreMenu.getSPKeyWithUid(), true)
         if (show) {
             tvNoteTipsMoremenu.show()
         } else {
@@ -220,7 +220,7 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
     }
 
     private fun updateMoreMenuIcon() {
-        if (ChannelController.instance().muteAllSwitch) {
+        if (ChannelController.getInstance().muteAllSwitch) {
             ivMoremenu.setImageResource(R.drawable.toolbar_room_soudclose1)
         } else {
             ivMoremenu.setImageResource(R.drawable.room_icon_more)
@@ -247,7 +247,7 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
     @Subscribe
     fun on(clickPlayMusicItem: OP.ClickPlayMusicItem) {
         val song:Song = clickPlayMusicItem.song
-        val musicController = MusicController.instance()
+        val musicController = MusicController.getInstance()
         // A song that is not playing leaves the animation unchanged.
         if (song.playing) {
             // A first play or a different song always starts the animation; for the same song, the

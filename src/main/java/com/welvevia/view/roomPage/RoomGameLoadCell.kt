@@ -73,7 +73,7 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
     }
     private fun loadGameInfo(templateId: Int) {
         doLaunch {
-            gameMeta = MetaDataController.instance.getMiniGameTemplateById(templateId)
+            gameMeta = MetaDataController.getInstance().getMiniGameTemplateById(templateId)
             val gameMeta = gameMeta ?: return@doLaunch
 
             //更新游戏信息
@@ -84,7 +84,7 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
                     return@doLaunch
                 }
                 else -> {
-                    val rsp = MiniGameController.instance.reqMiniGameInfo(gameMeta.miniGameId)
+                    val rsp = MiniGameController.getInstance().reqMiniGameInfo(gameMeta.miniGameId)
                     if (rsp.baseRsp.ret == 0) {
                         if (!floatRoom) visibility = View.VISIBLE
                         rsp.gameInfo
@@ -99,12 +99,12 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
             doIOLaunch {
                 val miniGameInfo = gameInfo ?: return@doIOLaunch
 
-                MiniGameController.instance.downLoadMiniGameJs()
-                if (!File(MiniGameController.instance.miniGameJs).exists()){
+                MiniGameController.getInstance().downLoadMiniGameJs()
+                if (!File(MiniGameController.getInstance().miniGameJs).exists()){
                     showError("游戏资源下载失败，请退出重新进入")
                     return@doIOLaunch
                 }
-                MiniGameController.instance.gameModeInfo = miniGameInfo.modeInfo
+                MiniGameController.getInstance().gameModeInfo = miniGameInfo.modeInfo
 
                 this@RoomGameLoadCell.miniGameInfo = MiniGameInfo(
                     templateId.toLong(),
@@ -116,13 +116,13 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
                     miniGameInfo.gameUrl
                 )
 
-                val record = AppDatabaseManager.getDatabase().miniGameInfoDao().getMiniGameInfo(templateId)
+                val record = AppDatabaseManager.getCurrentDatabase().miniGameInfoDao().getMiniGameInfo(templateId)
 
                 rootPath =  context.cacheDir.absolutePath
                 sourcePath = rootPath + File.separator + miniGameInfo.packagePath
                 if (record != null) {
                     if (isGameVersionChanged(record.gameVersion, this@RoomGameLoadCell.miniGameInfo!!.gameVersion)) {
-                        AppDatabaseManager.getDatabase().miniGameInfoDao().update(this@RoomGameLoadCell.miniGameInfo!!)
+                        AppDatabaseManager.getCurrentDatabase().miniGameInfoDao().update(this@RoomGameLoadCell.miniGameInfo!!)
                         clearSourceFiles()
                         downloadGame(this@RoomGameLoadCell.miniGameInfo!!)
                     } else {
@@ -134,7 +134,7 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
                         }
                     }
                 } else {
-                    AppDatabaseManager.getDatabase().miniGameInfoDao().insert(this@RoomGameLoadCell.miniGameInfo!!)
+                    AppDatabaseManager.getCurrentDatabase().miniGameInfoDao().insert(this@RoomGameLoadCell.miniGameInfo!!)
                     clearSourceFiles()
                     downloadGame(this@RoomGameLoadCell.miniGameInfo!!)
                 }
@@ -162,13 +162,13 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
     }
 
     private suspend fun getCodeV1(){
-        val rsp = ChannelController.instance.getUserGameOpenId(gameMeta!!.miniGameId)
+        val rsp = ChannelController.getInstance().getUserGameOpenId(gameMeta!!.miniGameId)
         if (rsp.baseRsp.ret == 0){
             count = 99
             Log.d(TAG, "count = $count")
             when {
                 // 再次判断游戏id 是否与 房间内的一致
-                gameMeta != null && miniGameInfo != null && ChannelController.instance.roomTemplateId == templateId -> {
+                gameMeta != null && miniGameInfo != null && ChannelController.getInstance().roomTemplateId == templateId -> {
                     EventBus2.post(
                         OP.OnStartMiniGameData(
                             templateId,
@@ -176,8 +176,8 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
                             sourcePath + File.separator,
                             miniGameInfo!!.miniAppVersion,
                             miniGameInfo!!.miniEngineVersion,
-                            ChannelController.instance.channelId,
-                            MetaDataController.instance.gameAppId,
+                            ChannelController.getInstance().channelId,
+                            MetaDataController.getInstance().gameAppId,
                             rsp.openid,
                             rsp.code,
                             gameMeta!!.gameFrameworkVersion
@@ -198,21 +198,21 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
     }
 
     private suspend fun getCodeV2(){
-        val rsp = ChannelController.instance.getUserGameOpenIdV2(gameMeta!!.miniGameId)
+        val rsp = ChannelController.getInstance().getUserGameOpenIdV2(gameMeta!!.miniGameId)
         if (rsp.baseRsp.ret == 0) {
             count = 99
             Log.d(TAG, "count = $count")
             when {
                 // 再次判断游戏id 是否与 房间内的一致
-                gameMeta != null && miniGameInfo != null && ChannelController.instance.roomTemplateId == templateId -> {
+                gameMeta != null && miniGameInfo != null && ChannelController.getInstance().roomTemplateId == templateId -> {
                     EventBus2.post(
                         OP.OnStartMiniGameData(
                             templateId, gameMeta!!.miniGameId,
                             sourcePath + File.separator,
                             miniGameInfo!!.miniAppVersion,
                             miniGameInfo!!.miniEngineVersion,
-                            ChannelController.instance.channelId,
-                            MetaDataController.instance.gameAppId,
+                            ChannelController.getInstance().channelId,
+                            MetaDataController.getInstance().gameAppId,
                             rsp.openid,
                             rsp.code,
                             gameMeta!!.gameFrameworkVersion
@@ -330,7 +330,7 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
                 noMedia.createNewFile()
             } catch (e :Exception) { Log.e(TAG, e) }
 
-            AppDatabaseManager.getDatabase().miniGameSourceDao().delMiniGameSources(miniGameInfo!!.gameTemplateId)
+            AppDatabaseManager.getCurrentDatabase().miniGameSourceDao().delMiniGameSources(miniGameInfo!!.gameTemplateId)
 
             val fileManager = FileManager(context)
             when {
@@ -343,7 +343,7 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
 
                     list.forEach { file ->
                         val source = MiniGameSource(null, miniGameInfo!!.gameTemplateId, file.name, file.lastModified(), file.absolutePath)
-                        AppDatabaseManager.getDatabase().miniGameSourceDao().insert(source)
+                        AppDatabaseManager.getCurrentDatabase().miniGameSourceDao().insert(source)
                     }
 
                     startGame()
@@ -394,7 +394,7 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
         var cacheOk = false
         val files = mutableListOf<File>()
         collectFiles(File(sourcePath), files)
-        val cachedList = AppDatabaseManager.getDatabase().miniGameSourceDao().getMiniGameSources(miniGameInfo!!.gameTemplateId)
+        val cachedList = AppDatabaseManager.getCurrentDatabase().miniGameSourceDao().getMiniGameSources(miniGameInfo!!.gameTemplateId)
         when {
             files.size > 1 && files.size == cachedList.size -> {
                 cacheOk = true

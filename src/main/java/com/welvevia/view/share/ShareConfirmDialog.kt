@@ -206,7 +206,7 @@ class ShareConfirmDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.sty
                         runOnSubThread {
                             // The local insert is handed to runOnSubThread, so the send callback
                             // does not wait on the database.
-                            AppDatabaseManager.getDatabase().groupMsgDao().insert(IMGroupMsg(imMsg.content.type(), imMsg))
+                            AppDatabaseManager.getCurrentDatabase().imGroupMsgDao().insert(IMGroupMsg(imMsg.content.type(), imMsg))
                         }
                     }
                     EventBus2.post(OP.ShareDoneEvent())
@@ -224,7 +224,7 @@ class ShareConfirmDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.sty
                             // local row is stored under the uid passed in.
                             UserPrefs.getInstance().incrementMsgSendCount(it.imMsg.toUid)
                             runOnSubThread {
-                                AppDatabaseManager.getDatabase().userMsgDao().insert(IMUserMsg(uid, imMsg.content.type(), imMsg))
+                                AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(IMUserMsg(uid, imMsg.content.type(), imMsg))
                             }
                         }
 

@@ -20,7 +20,7 @@ import com.welvevia.databinding.DialogRoomSkillCardBinding
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.buildResUrl
-import com.welvevia.utils.setDebounceClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setDebounceClick
 import com.welvevia.view.GiftPannel.GiftMicItemCell
 import com.welvevia.view.UserLabelCell
 import com.welvevia.viewmodel.AnchorSkillViewModel

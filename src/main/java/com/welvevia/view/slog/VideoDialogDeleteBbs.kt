@@ -17,7 +17,7 @@ internal suspend fun deleteBbsAndNotify(
     delInfo: UuCommon.UU_BbsInfo?
 ) =
     (
-        BbsController.instance.delBbsOrBbsCommentReq(
+        BbsController.getInstance().delBbsOrBbsCommentReq(
             bbsId,
             0
         ) as UuBbs.UU_DelBbsInfoRsp

@@ -10,12 +10,12 @@ import com.rennonix.UU.model.proto.nano.UuPush.UU_StartExploreUniverseSupplyInf
 import com.welvevia.controller.MetaDataController
 import com.welvevia.databinding.LayoutPlanetCellBinding
 import com.welvevia.delegate.ViewBindingDelegate
-import com.welvevia.delegate.inflaters
+import com.welvevia.delegate.layoutInflater as inflaters
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.utils.StatusBarUtils
 import com.welvevia.utils.findBaseActivity
 import com.welvevia.utils.playLottie
-import com.welvevia.utils.setThrottledClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setThrottledClick
 import com.welvevia.viewmodel.RoomUniverseViewModel
 import viewext.gone
 import viewext.visible

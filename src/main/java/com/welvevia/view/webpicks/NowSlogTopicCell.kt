@@ -17,7 +17,7 @@ import com.welvevia.activity.SlogTopicListActivity
 import com.welvevia.activity.ui.slogtopiclist.NowSlogTopicAdapter
 import com.welvevia.base.doIOLaunch
 import com.welvevia.base.setDrawableRightWithOffset
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.op.OP
 import com.welvevia.utils.setDebounceClickListenerWithDelay
 import com.rennonix.ga.base.util.ScreenUtil
@@ -168,7 +168,7 @@ class NowSlogTopicCell(val mContext: Context, atr: AttributeSet? = null) : Frame
                 // The timer is cancelled but kept non-null, so dispatchDraw will not start another
                 // one. The event is reported once until a refresh nulls the timer.
                 timer?.cancel()
-                AnalyticsTracker.instance.trackClick("recommended_topic")
+                AnalyticsTracker.trackClick("recommended_topic")
                 return
             }
         }

@@ -15,7 +15,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import util.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 /**
  * 通过属性动画实现的弹幕

@@ -84,7 +84,7 @@ open class BaseActivity : InjectActivity(),
     protected open fun applyFitsSystemWindows(fitsSystemWindows: Boolean) {
         val contentView = findViewById<ViewGroup>(android.R.id.content)
         // Child 0 is the wrapper added by setContentView; with no content yet this does nothing.
-        val child = contentView.getChildAt(0)
+        val child = contentView?.getChildAt(0)
         if (child != null) {
             if (ViewCompat.getFitsSystemWindows(child) == fitsSystemWindows) {
                 Log.d(simpleName, "skip for the same status %b", fitsSystemWindows);
@@ -99,7 +99,7 @@ open class BaseActivity : InjectActivity(),
         if (Build.VERSION.SDK_INT >= 21) {
             // Makes the content frame slide as one unit under the Slide transition instead of per
             // child view.
-            content.transitionGroup = true;
+            content?.isTransitionGroup = true;
         }
         // Inflating against content with attachToRoot false keeps the XML root's layout params
         // without attaching it yet.
@@ -381,7 +381,7 @@ open class BaseActivity : InjectActivity(),
 
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        val callback = CallbackHolder.getCallback()
+        val callback = CallbackHolder.callback
         // Volume keys are consumed while a callback is set, so the default volume handling does
         // not run.
         if (callback != null && (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || keyCode == KeyEvent.KEYCODE_VOLUME_UP)) {
@@ -394,14 +394,14 @@ open class BaseActivity : InjectActivity(),
     private var requestFlags = 0
 
     private fun updateRequestFlags() {
-        val requestCallback = IntentHandlerHolder.getCallback()
+        val requestCallback = IntentHandlerHolder.callback
         // 0 when no handler is registered; recomputed on every new intent.
         requestFlags = if (requestCallback != null) requestCallback.resolveRequestCode(intent) else 0
     }
 
 
     override fun onBackPressed() {
-        val requestCallback = IntentHandlerHolder.getCallback()
+        val requestCallback = IntentHandlerHolder.callback
         // A true result consumes back entirely and super is not called.
         if (requestCallback != null && requestCallback.handleRequest(this, requestFlags)) {
             return
@@ -462,13 +462,11 @@ open class BaseActivity : InjectActivity(),
         return uiHelper?.id ?: 0
     }
 
-    override fun getContainerName(): String {
-        return uiHelper?.containerName ?: getSimpleName2()
-    }
+    override val containerName: String
+        get() = uiHelper?.containerName ?: getSimpleName2()
 
-    override fun getTag(): String {
-        return uiHelper?.tag ?: "UNKNOWN"
-    }
+    override val tag: String
+        get() = uiHelper?.tag ?: "UNKNOWN"
 
     protected open fun shouldFitSystemWindows(): Boolean = true
 

@@ -32,7 +32,7 @@ open class BaseFragment : TTBaseFragment(), ObservableFragment,
      */
     override val toastContext: CoroutineAlert by lazy { ToastCoroutineAlert(WeakReference(activity)) }
     override val loadingContext: CoroutineLoading by lazy { LoadingCoroutineContext(WeakReference(activity)) }
-    override val mainScope: MainCoroutineScope by lazy { ResumeMainCoroutineScope(TDispatchers.Main) }
+    override val mainScope: MainCoroutineScope by lazy { ResumeMainCoroutineScope(TDispatchers.main) }
 
     /**
      * One context carrying both the loading and the alert elements.
@@ -41,7 +41,7 @@ open class BaseFragment : TTBaseFragment(), ObservableFragment,
 
     protected open fun shouldLazyLoad(): Boolean = false
 
-    override val logTag: String = getMyTag()
+    override val logTag: String = myTag
     val baseActivity: BaseActivity
         get() = requireActivity() as BaseActivity
 
@@ -56,27 +56,27 @@ open class BaseFragment : TTBaseFragment(), ObservableFragment,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        Log.i(getMyTag(), "${getMyTag()} onActivityCreated")
+        Log.i(myTag, "${myTag} onActivityCreated")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Log.i(getMyTag(), "${getMyTag()} onCreate isNew: ${savedInstanceState == null}")
+        Log.i(myTag, "${myTag} onCreate isNew: ${savedInstanceState == null}")
     }
 
     override fun onStart() {
         super.onStart()
-        Log.i(getMyTag(), "${getMyTag()} onStart")
+        Log.i(myTag, "${myTag} onStart")
     }
 
     override fun onStop() {
         super.onStop()
-        Log.i(getMyTag(), "${getMyTag()} onStop")
+        Log.i(myTag, "${myTag} onStop")
     }
 
     override fun onPause() {
         super.onPause()
-        Log.i(getMyTag(), "${getMyTag()} onPause")
+        Log.i(myTag, "${myTag} onPause")
         // With lazy loading, EventBus registration is dropped on every pause, and onResume calls
         // onVisibleToUser on every resume, not only the first.
         paused = true
@@ -88,7 +88,7 @@ open class BaseFragment : TTBaseFragment(), ObservableFragment,
 
     override fun onResume() {
         super.onResume()
-        Log.i(getMyTag(), "${getMyTag()} onResume")
+        Log.i(myTag, "${myTag} onResume")
         paused = false
         if (shouldLazyLoad()) {
             onVisibleToUser()
@@ -101,30 +101,30 @@ open class BaseFragment : TTBaseFragment(), ObservableFragment,
         // resumes them, pairing them with each view instance.
         cancelCoroutine()
         super.onDestroyView()
-        Log.i(getMyTag(), "${getMyTag()} onDestroyView")
+        Log.i(myTag, "${myTag} onDestroyView")
         // Unregisters whether or not lazy loading is on.
         EventBus.unregister(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Log.i(getMyTag(), "${getMyTag()} onViewCreated")
+        Log.i(myTag, "${myTag} onViewCreated")
         resumeCoroutine()
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        Log.i(getMyTag(), "${getMyTag()} onAttach")
+        Log.i(myTag, "${myTag} onAttach")
     }
 
     override fun onDetach() {
         super.onDetach()
-        Log.i(getMyTag(), "${getMyTag()} onDetach")
+        Log.i(myTag, "${myTag} onDetach")
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        Log.i(getMyTag(), "setUserVisibleHint $isVisibleToUser")
+        Log.i(myTag, "setUserVisibleHint $isVisibleToUser")
         // The hint can arrive before attach, when childFragmentManager cannot be used.
         if (isAdded) {
             // Only added BaseFragment children are told; dispatchVisibleHint does not recurse
@@ -143,7 +143,7 @@ open class BaseFragment : TTBaseFragment(), ObservableFragment,
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        Log.i(getMyTag(), "onHiddenChanged $hidden")
+        Log.i(myTag, "onHiddenChanged $hidden")
         val fragmentList = childFragmentManager.fragments
         for (childFragment in fragmentList) {
             if (childFragment != null && childFragment.isAdded) {
@@ -176,7 +176,7 @@ open class BaseFragment : TTBaseFragment(), ObservableFragment,
 
     override fun onDestroy() {
         super.onDestroy()
-        Log.i(getMyTag(), "${getMyTag()} onDestroy")
+        Log.i(myTag, "${myTag} onDestroy")
     }
 
     protected open fun onVisibleToUser() {

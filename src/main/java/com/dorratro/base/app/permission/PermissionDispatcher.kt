@@ -15,7 +15,7 @@ object PermissionDispatcher : PermissionResultListener {
     override fun onRequestPermissionsResult(
         activity: FragmentActivity,
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<out String?>,
         grantResults: IntArray
     ) {
         // Listeners run in list order on the calling thread.

@@ -9,7 +9,7 @@ interface PermissionResultListener {
     fun onRequestPermissionsResult(
         activity: FragmentActivity,
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<out String?>,
         grantResults: IntArray
     )
 }

@@ -6,19 +6,19 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ae
-import kotlinx.coroutines.ba
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.async as asyncCoroutine
 import kotlinx.coroutines.launch as launchCoroutine
 
 suspend inline fun <T> catchAlertException(
-    onFailure: ((AlertException) -> Unit)? = null,
+    noinline onFailure: ((AlertException) -> Unit)? = null,
     block: () -> T
 ) = try {
     block()
@@ -39,7 +39,7 @@ suspend inline fun <T> catchAlertException(
 suspend inline fun <T> catchRetryException(
     times: Int = 3,
     interval: Long = 5000,
-    onFailure: (suspend (AlertException) -> Unit)? = null,
+    noinline onFailure: (suspend (AlertException) -> Unit)? = null,
     block: () -> T
 ): T {
     // The range is inclusive, so block runs up to times + 1 times: with the defaults, 4 attempts
@@ -72,12 +72,12 @@ suspend fun handleAlertException(e: AlertException) {
     // CoroutineAlert in it, nothing is reported.
     val context = coroutineContext
     val handler = context[CoroutineAlert.Key]
-    withContext(ba.b()) {
+    withContext(Dispatchers.Main) {
         handler?.handleException(context, e)
     }
 }
 
-suspend inline fun <T> Deferred<T>.awaitOrNull(onFailure: ((AlertException) -> Unit)? = null): T? {
+suspend inline fun <T> Deferred<T>.awaitOrNull(noinline onFailure: ((AlertException) -> Unit)? = null): T? {
     return try {
         this@awaitOrNull.await()
     } catch (e: AlertException) {
@@ -87,7 +87,7 @@ suspend inline fun <T> Deferred<T>.awaitOrNull(onFailure: ((AlertException) -> U
 }
 
 suspend inline fun <T> Deferred<T>.tryAwait(
-    onFailure: ((AlertException) -> Unit)? = null,
+    noinline onFailure: ((AlertException) -> Unit)? = null,
     alternative: () -> T
 ): T {
     return try {
@@ -98,7 +98,7 @@ suspend inline fun <T> Deferred<T>.tryAwait(
     }
 }
 
-fun ae.launch(
+fun CoroutineDispatcher.launch(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend CoroutineScope.() -> Unit
@@ -106,7 +106,7 @@ fun ae.launch(
     return CoroutineScope(this).launchCoroutine(context, start, block)
 }
 
-fun ae.launchAndHandle(
+fun CoroutineDispatcher.launchAndHandle(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
     onFailure: ((AlertException) -> Unit)? = null,
@@ -117,7 +117,7 @@ fun ae.launchAndHandle(
     }
 }
 
-fun <T> ae.async(
+fun <T> CoroutineDispatcher.async(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend CoroutineScope.() -> T
@@ -125,7 +125,7 @@ fun <T> ae.async(
     return CoroutineScope(this).asyncCoroutine(context, start, block)
 }
 
-fun <T> ae.asyncAndHandle(
+fun <T> CoroutineDispatcher.asyncAndHandle(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
     onFailure: ((AlertException) -> Unit)? = null,

@@ -31,7 +31,7 @@ object TDispatchers {
         mAppExecutors.databaseIO().asCoroutineDispatcher()
     }
 
-    val Main: MainCoroutineDispatcher by lazy {
+    val main: MainCoroutineDispatcher by lazy {
         Dispatchers.Main
     }
 

@@ -9,8 +9,8 @@ import com.dorratro.tt.frequencyspectrum.parse.Vec2
 class DrawData(
     var spectrums: FloatArray,
     var equalizationSpectrums: FloatArray = FloatArray(0),
-    var diffList: List<List<Vec2>> = ArrayList(0),
+    var diffList: MutableList<List<Vec2>> = ArrayList(0),
     var equalizationDiffList: List<List<Vec2>> = ArrayList(0),
-    var customDrawDataList: List<CustomDrawData> = ArrayList(0),
+    var customDrawDataList: MutableList<CustomDrawData> = ArrayList(0),
     var levelSound: Float = 0f
 )

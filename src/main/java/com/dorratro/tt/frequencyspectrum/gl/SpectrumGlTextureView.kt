@@ -64,7 +64,7 @@ class SpectrumGlTextureView @JvmOverloads constructor(
                 }.start()
             }
             frequencySpectrum = FrequencySpectrum(context.applicationContext).also {
-                it.setOnParseError { errorCnt, errorMsg ->
+                it.onParseError = { errorCnt, errorMsg ->
                     onParseError?.invoke(errorCnt, errorMsg)
                 }
                 // Takes the view size at creation; later sizes arrive through onSurfaceChanged.

@@ -129,7 +129,7 @@ class CustomDataFilter(
                                                 layer2.id,
                                                 currentTime,
                                                 null,
-                                                RectF(0f, 0f, asset.showWidth, asset.showHeight),
+                                                RectF(0f, 0f, asset.getShowWidth(), asset.getShowHeight()),
                                                 effectSpectrumInfo
                                             )
                                         )

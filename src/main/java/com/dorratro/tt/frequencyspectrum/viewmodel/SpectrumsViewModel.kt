@@ -64,7 +64,7 @@ class SpectrumsViewModel : BaseViewModel() {
      * The array is ignored; this only signals that a new spectrum is available.
      */
     private val mLastSpectrumObserver = Observer<FloatArray> {
-        filterChannel.offer(UpdateSpectrum())
+        filterChannel.trySend(UpdateSpectrum())
     }
 
 
@@ -113,11 +113,11 @@ class SpectrumsViewModel : BaseViewModel() {
 
 
     fun setFrequencySpectrumInfo(info: FrequencySpectrumInfo) {
-        mSpectrumInfo.setFrequencyInfo(info)
+        mSpectrumInfo.frequencyInfo = info
     }
 
     fun setCustomSpectrumInfo(info: CustomEffectInfo) {
-        mSpectrumInfo.setCustomInfo(info)
+        mSpectrumInfo.customInfo = info
     }
 
 

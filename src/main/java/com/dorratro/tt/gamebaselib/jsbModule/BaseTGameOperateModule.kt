@@ -6,20 +6,18 @@ import com.dorratro.tt.gamebaselib.RunClientFunctionResult
 
 abstract class BaseTGameOperateModule : BaseTGameJsbModule() {
 
-    override fun getModuleName(): String {
-        return MODULE_NAME
-    }
+    override val moduleName: String
+        get() = MODULE_NAME
 
-    override fun getSecondModuleName(): String {
-        return SECOND_MODULE_NAME
-    }
+    override val secondModuleName: String
+        get() = SECOND_MODULE_NAME
 
     /**
      * Each handler forwards its arguments unchanged to an abstract method. Those methods run only
      * when a handler is invoked, not while this block runs ahead of subclass initialisation.
      */
     init {
-        methodList.put(TO_SHARE_DIALOG, object : BaseMethod() {
+        methodList.put(TO_SHARE_DIALOG, object : BaseMethod {
             override fun runClientFunction(
                 param: String,
                 callbackId: Int,
@@ -29,7 +27,7 @@ abstract class BaseTGameOperateModule : BaseTGameJsbModule() {
             }
         })
 
-        methodList.put(TO_SHARE_DIRECT, object : BaseMethod() {
+        methodList.put(TO_SHARE_DIRECT, object : BaseMethod {
             override fun runClientFunction(
                 param: String,
                 callbackId: Int,
@@ -39,7 +37,7 @@ abstract class BaseTGameOperateModule : BaseTGameJsbModule() {
             }
         })
 
-        methodList.put(JUMP_TO_URL, object : BaseMethod() {
+        methodList.put(JUMP_TO_URL, object : BaseMethod {
             override fun runClientFunction(
                 param: String,
                 callbackId: Int,

@@ -10,17 +10,15 @@ import org.json.JSONArray
 abstract class BaseTGameSDKModule : BaseTGameJsbModule() {
 
 
-    override fun getModuleName(): String {
-        return MODULE_NAME
-    }
+    override val moduleName: String
+        get() = MODULE_NAME
 
-    override fun getSecondModuleName(): String {
-        return SECOND_MODULE_NAME
-    }
+    override val secondModuleName: String
+        get() = SECOND_MODULE_NAME
 
 
     init {
-        methodList.put(SUPPORT_FUNCTIONS, object : BaseMethod() {
+        methodList.put(SUPPORT_FUNCTIONS, object : BaseMethod {
             override fun runClientFunction(
                 param: String,
                 callbackId: Int,

@@ -38,4 +38,11 @@ abstract class BaseTGameUIModule : BaseTGameJsbModule() {
 
     //打开帮助web页
     abstract fun openHelpWeb(jsbDelegateParam:String): RunClientFunctionResult
+
+    companion object {
+        /**
+         * Advertised through TGameModuleDataHolder; the key registered in init.
+         */
+        val supportFunctions = arrayOf("openHelpWeb")
+    }
 }

@@ -6,19 +6,17 @@ import com.dorratro.tt.gamebaselib.RunClientFunctionResult
 
 abstract class BaseTGameUserModule : BaseTGameJsbModule() {
 
-    override fun getModuleName(): String {
-        return MODULE_NAME
-    }
+    override val moduleName: String
+        get() = MODULE_NAME
 
-    override fun getSecondModuleName(): String {
-        return SECOND_MODULE_NAME
-    }
+    override val secondModuleName: String
+        get() = SECOND_MODULE_NAME
 
     /**
      * Registers toUserDetail; the handler forwards the bridge arguments unchanged to the subclass.
      */
     init {
-        methodList.put(TO_USER_DETAIL, object : BaseMethod() {
+        methodList.put(TO_USER_DETAIL, object : BaseMethod {
             override fun runClientFunction(
                 param: String,
                 callbackId: Int,

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager
 import com.rennonix.happy.hclibrary.R
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.base.util.UIHandler
-import com.rennonix.happy.hclibrary.common.SDLog
+import com.rennonix.happy.hclibrary.common.Log as SDLog
 
 class PermissionDialog : DialogFragment() {
 

@@ -1,6 +1,7 @@
 package com.rennonix.happy.hcservice.request
 
 import com.google.gson.Gson
+import com.rennonix.happy.hclibrary.base.util.Md5Utils
 import com.google.protobuf.nano.MessageNano
 import org.apache.commons.collections.map.LRUMap
 
@@ -16,7 +17,7 @@ object RequestCache {
         val simpleName = reqMessageNano.javaClass.simpleName
         // Key is the request class name plus its encoded JSON, so same-type requests with equal
         // fields share one entry.
-        val key = simpleName + "-" + CacheKeyUtil.encode(Gson().toJson(reqMessageNano))
+        val key = simpleName + "-" + Md5Utils.md5String(Gson().toJson(reqMessageNano))
         // Absolute expiry in epoch ms, e.g. cacheExpireSecond 60 at time T gives T + 60000.
         val cacheExpireTime = System.currentTimeMillis() + cacheExpireSecond * 1000
         val responeWrap = ResponseWrap(cacheExpireTime, rspMessageNano)
@@ -26,7 +27,7 @@ object RequestCache {
 
     fun get(reqMessageNano: MessageNano): MessageNano? {
         val simpleName = reqMessageNano.javaClass.simpleName
-        val key = simpleName + "-" + CacheKeyUtil.encode(Gson().toJson(reqMessageNano))
+        val key = simpleName + "-" + Md5Utils.md5String(Gson().toJson(reqMessageNano))
         val respone = cache.get(key)
 
         if (respone == null || respone !is ResponseWrap)

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CancellableContinuation
  * Error responses resume the caller normally with the response instead of throwing, so failure is
  * read from the response.
  */
-class AllPaperMetaDataFailCallback(private val cont: CancellableContinuation<UU_GetAllPaperMetaDataRsp>) : AccountApi.ErrorCallback<UU_GetAllPaperMetaDataRsp> {
-    override fun onFailure(rsp: UU_GetAllPaperMetaDataRsp) {
+class AllPaperMetaDataFailCallback(private val cont: CancellableContinuation<UU_GetAllPaperMetaDataRsp>) : AccountApi.Callback2<UU_GetAllPaperMetaDataRsp> {
+    override fun onResult(rsp: UU_GetAllPaperMetaDataRsp) {
         UuInterestServer.logFailRsp(rsp)
         // Only an active continuation is resumed; once cancelled or completed, the response is
         // only logged.

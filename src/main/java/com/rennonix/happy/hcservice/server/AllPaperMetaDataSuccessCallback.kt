@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Resumes the metadata request with the server response after it is logged as a success.
  */
 class AllPaperMetaDataSuccessCallback(private val cont: CancellableContinuation<UU_GetAllPaperMetaDataRsp>) : AccountApi.ResponseCallback<UU_GetAllPaperMetaDataRsp> {
-    override fun onSuccess(rsp: UU_GetAllPaperMetaDataRsp) {
+    override fun onResult(rsp: UU_GetAllPaperMetaDataRsp) {
         UuInterestServer.logSuccessRsp(rsp)
         // The isActive check keeps a second callback or a cancelled caller from receiving a
         // resume.

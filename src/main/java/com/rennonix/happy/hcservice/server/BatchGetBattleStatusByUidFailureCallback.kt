@@ -3,13 +3,13 @@ package com.rennonix.happy.hcservice.server
 import com.rennonix.UU.model.proto.nano.UuBattle
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient.ErrorListener
+import com.rennonix.happy.hcservice.request.AccountApi.Callback2
 
 /**
  * Resumes with the error reply, so nothing is thrown.
  */
-class BatchGetBattleStatusByUidFailureCallback(val continuation: CancellableContinuation<UuBattle.UU_BatchGetBattleStatusByUidRsp>) : ErrorListener<UuBattle.UU_BatchGetBattleStatusByUidRsp> {
-    override fun onError(errResponse: UuBattle.UU_BatchGetBattleStatusByUidRsp) {
+class BatchGetBattleStatusByUidFailureCallback(val continuation: CancellableContinuation<UuBattle.UU_BatchGetBattleStatusByUidRsp>) : Callback2<UuBattle.UU_BatchGetBattleStatusByUidRsp> {
+    override fun onResult(errResponse: UuBattle.UU_BatchGetBattleStatusByUidRsp) {
         UuBattleServer.logFailRsp(errResponse)
         // Skipped if the caller was cancelled or resumed.
         if (continuation.isActive) {

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CancellableContinuation
  * Error responses come back as ordinary values rather than exceptions; the caller checks the
  * response to see the failure.
  */
-class BatchGetInterestInfoFailCallback(private val cont: CancellableContinuation<UU_BatchGetUserInterestInfoRsp>) : AccountApi.ErrorCallback<UU_BatchGetUserInterestInfoRsp> {
-    override fun onFailure(rsp: UU_BatchGetUserInterestInfoRsp) {
+class BatchGetInterestInfoFailCallback(private val cont: CancellableContinuation<UU_BatchGetUserInterestInfoRsp>) : AccountApi.Callback2<UU_BatchGetUserInterestInfoRsp> {
+    override fun onResult(rsp: UU_BatchGetUserInterestInfoRsp) {
         UuInterestServer.logFailRsp(rsp)
         // Skips resuming when the caller was cancelled or already resumed by the success callback.
         if (cont.isActive) {

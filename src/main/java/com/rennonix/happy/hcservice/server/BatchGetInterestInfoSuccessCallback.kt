@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Delivers a successful batch interest-info response to the suspended caller after logging it.
  */
 class BatchGetInterestInfoSuccessCallback(private val cont: CancellableContinuation<UU_BatchGetUserInterestInfoRsp>) : AccountApi.ResponseCallback<UU_BatchGetUserInterestInfoRsp> {
-    override fun onSuccess(rsp: UU_BatchGetUserInterestInfoRsp) {
+    override fun onResult(rsp: UU_BatchGetUserInterestInfoRsp) {
         UuInterestServer.logSuccessRsp(rsp)
         // Resuming an already resumed continuation throws, so a late or repeated callback is
         // ignored here.

@@ -1,12 +1,12 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import common.Empty
+import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import request.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes the caller of batchGetUserNobleInfoReq when the call succeeds. It shares its
@@ -14,8 +14,8 @@ import option.Some
  */
 internal class BatchNobleInfoSuccessCallback(
     private val continuation: CancellableContinuation<UuNoble.UU_BatchGetUserNobleInfoRsp>
-) : RequestClient.ResponseListener<UuNoble.UU_BatchGetUserNobleInfoRsp> {
-    override fun onSuccess(rsp: UuNoble.UU_BatchGetUserNobleInfoRsp) {
+) : AccountApi.ResponseCallback<UuNoble.UU_BatchGetUserNobleInfoRsp> {
+    override fun onResult(rsp: UuNoble.UU_BatchGetUserNobleInfoRsp) {
         UuNobleServer.logSuccessRsp(rsp)
         // isActive is false after cancellation or an earlier resume, so this skips a second
         // resume, which would throw.

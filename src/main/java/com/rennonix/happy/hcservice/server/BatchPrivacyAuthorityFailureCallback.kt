@@ -1,12 +1,12 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import common.Empty
+import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import request.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * A failed batch privacy request resumes the caller with the response rather than throwing, so the
@@ -14,8 +14,8 @@ import option.Some
  */
 internal class BatchPrivacyAuthorityFailureCallback(
     private val continuation: CancellableContinuation<UuNoble.UU_BatchGetUserPrivacyAuthorityRsp>
-) : RequestClient.ErrorListener<UuNoble.UU_BatchGetUserPrivacyAuthorityRsp> {
-    override fun onFail(rsp: UuNoble.UU_BatchGetUserPrivacyAuthorityRsp) {
+) : AccountApi.Callback2<UuNoble.UU_BatchGetUserPrivacyAuthorityRsp> {
+    override fun onResult(rsp: UuNoble.UU_BatchGetUserPrivacyAuthorityRsp) {
         UuNobleServer.logFailRsp(rsp)
         // A late failure after cancellation or an earlier resume is only logged.
         if (continuation.isActive) {

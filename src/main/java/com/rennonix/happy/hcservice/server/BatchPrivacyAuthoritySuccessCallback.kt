@@ -1,12 +1,12 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import common.Empty
+import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import request.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes the caller of batchGetUserPrivacyAuthorityReq on success. It is paired with
@@ -14,8 +14,8 @@ import option.Some
  */
 internal class BatchPrivacyAuthoritySuccessCallback(
     private val continuation: CancellableContinuation<UuNoble.UU_BatchGetUserPrivacyAuthorityRsp>
-) : RequestClient.ResponseListener<UuNoble.UU_BatchGetUserPrivacyAuthorityRsp> {
-    override fun onSuccess(rsp: UuNoble.UU_BatchGetUserPrivacyAuthorityRsp) {
+) : AccountApi.ResponseCallback<UuNoble.UU_BatchGetUserPrivacyAuthorityRsp> {
+    override fun onResult(rsp: UuNoble.UU_BatchGetUserPrivacyAuthorityRsp) {
         UuNobleServer.logSuccessRsp(rsp)
         // This check prevents resuming twice, which throws, and prevents resuming a cancelled
         // caller.

@@ -3,13 +3,13 @@ package com.rennonix.happy.hcservice.server
 import com.rennonix.UU.model.proto.nano.UuBattle
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient.ErrorListener
+import com.rennonix.happy.hcservice.request.AccountApi.Callback2
 
 /**
  * Resumes with the error reply, so nothing is thrown.
  */
-class CancelBattleApplyFailureCallback(val continuation: CancellableContinuation<UuBattle.UU_CancelBattleApplyRsp>) : ErrorListener<UuBattle.UU_CancelBattleApplyRsp> {
-    override fun onError(errResponse: UuBattle.UU_CancelBattleApplyRsp) {
+class CancelBattleApplyFailureCallback(val continuation: CancellableContinuation<UuBattle.UU_CancelBattleApplyRsp>) : Callback2<UuBattle.UU_CancelBattleApplyRsp> {
+    override fun onResult(errResponse: UuBattle.UU_CancelBattleApplyRsp) {
         UuBattleServer.logFailRsp(errResponse)
         // Skipped once the caller was cancelled.
         if (continuation.isActive) {

@@ -3,13 +3,13 @@ package com.rennonix.happy.hcservice.server
 import com.rennonix.UU.model.proto.nano.UuBattle
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient.ResponseListener
+import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback
 
 /**
  * Logs the reply, then resumes the waiting caller.
  */
-class CancelBattleApplySuccessCallback(val continuation: CancellableContinuation<UuBattle.UU_CancelBattleApplyRsp>) : ResponseListener<UuBattle.UU_CancelBattleApplyRsp>{
-    override fun onResponse(response: UuBattle.UU_CancelBattleApplyRsp) {
+class CancelBattleApplySuccessCallback(val continuation: CancellableContinuation<UuBattle.UU_CancelBattleApplyRsp>) : ResponseCallback<UuBattle.UU_CancelBattleApplyRsp>{
+    override fun onResult(response: UuBattle.UU_CancelBattleApplyRsp) {
         UuBattleServer.logSuccessRsp(response)
         // Skipped when the caller was cancelled or resumed.
         if (continuation.isActive) {

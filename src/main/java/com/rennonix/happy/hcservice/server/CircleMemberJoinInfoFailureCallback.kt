@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation
  * reach the caller as the same response type.
  */
 class CircleMemberJoinInfoFailureCallback<T>(private val continuation: CancellableContinuation<T?>) :
-        AccountApi.ErrorCallback<UuBbs.UU_BatchGetCircleMemberJoinInfoRsp> {
+        AccountApi.Callback2<UuBbs.UU_BatchGetCircleMemberJoinInfoRsp> {
     override fun onResult(rsp: UuBbs.UU_BatchGetCircleMemberJoinInfoRsp) {
         UuBbsServer.logFailRsp(rsp)
         // Resume only while the caller is still waiting; the outcome value is not used

@@ -2,17 +2,17 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
+import com.rennonix.happy.hcservice.request.AccountApi
 import kotlin.coroutines.resume
 
 class DelDramaErrorCallback(private val cont: CancellableContinuation<UuPiaGame.UU_DelDramaRsp>) :
-    RequestClient.ErrorListener<UuPiaGame.UU_DelDramaRsp> {
+    AccountApi.Callback2<UuPiaGame.UU_DelDramaRsp> {
     /**
      * A failure resumes normally, not with an exception, so callers get the error rsp, possibly
      * null. isActive blocks repeat resumes.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onFailure(rsp: UuPiaGame.UU_DelDramaRsp?) {
+    override fun onResult(rsp: UuPiaGame.UU_DelDramaRsp?) {
         UuPiaGameServer.logFailRsp(rsp)
         // 响应为空时也恢复协程
         if (cont.isActive) (cont as CancellableContinuation<UuPiaGame.UU_DelDramaRsp?>).resume(rsp)

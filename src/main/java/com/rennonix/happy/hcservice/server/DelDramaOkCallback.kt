@@ -2,17 +2,17 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
+import com.rennonix.happy.hcservice.request.AccountApi
 import kotlin.coroutines.resume
 
 class DelDramaOkCallback(private val cont: CancellableContinuation<UuPiaGame.UU_DelDramaRsp>) :
-    RequestClient.ResponseListener<UuPiaGame.UU_DelDramaRsp> {
+    AccountApi.ResponseCallback<UuPiaGame.UU_DelDramaRsp> {
     /**
      * The unchecked cast lets a null rsp reach the caller. isActive skips resuming after
      * cancellation or an earlier resume.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onSuccess(rsp: UuPiaGame.UU_DelDramaRsp?) {
+    override fun onResult(rsp: UuPiaGame.UU_DelDramaRsp?) {
         UuPiaGameServer.logSuccessRsp(rsp)
         // 响应为空时也恢复协程
         if (cont.isActive) (cont as CancellableContinuation<UuPiaGame.UU_DelDramaRsp?>).resume(rsp)

@@ -3,13 +3,13 @@ package com.rennonix.happy.hcservice.server
 import com.rennonix.UU.model.proto.nano.UuBattle
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient.ResponseListener
+import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback
 
 /**
  * Logs the reply, then resumes the waiting caller.
  */
-class DoingBattleApplySuccessCallback(val continuation: CancellableContinuation<UuBattle.UU_DoingBattleApplyRsp>) : ResponseListener<UuBattle.UU_DoingBattleApplyRsp>{
-    override fun onResponse(response: UuBattle.UU_DoingBattleApplyRsp) {
+class DoingBattleApplySuccessCallback(val continuation: CancellableContinuation<UuBattle.UU_DoingBattleApplyRsp>) : ResponseCallback<UuBattle.UU_DoingBattleApplyRsp>{
+    override fun onResult(response: UuBattle.UU_DoingBattleApplyRsp) {
         UuBattleServer.logSuccessRsp(response)
         // Skipped when the caller was cancelled or resumed.
         if (continuation.isActive) {

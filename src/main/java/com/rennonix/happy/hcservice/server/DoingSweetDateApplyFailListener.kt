@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_DoingSweetDateApplyRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Failure resumes the caller normally with the response object, so doingSweetDateApplyReq returns
  * instead of throwing.
  */
 class DoingSweetDateApplyFailListener(private val continuation: CancellableContinuation<UU_DoingSweetDateApplyRsp>) :
-    RequestClient.ErrorListener {
-    override fun onError(any : Any?) = onDoingSweetDateApplyFail(any as UU_DoingSweetDateApplyRsp)
+    AccountApi.Callback2 {
+    override fun onResult(any : Any?) = onDoingSweetDateApplyFail(any as UU_DoingSweetDateApplyRsp)
 
     fun onDoingSweetDateApplyFail(rsp: UU_DoingSweetDateApplyRsp) {
         UuSweetDateServer.logFailRsp(rsp)

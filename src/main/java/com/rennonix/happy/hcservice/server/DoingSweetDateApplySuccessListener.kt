@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_DoingSweetDateApplyRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes the suspended doingSweetDateApplyReq call with the response. A null or differently typed
  * argument makes the cast throw.
  */
 class DoingSweetDateApplySuccessListener(private val continuation: CancellableContinuation<UU_DoingSweetDateApplyRsp>) :
-    RequestClient.ResponseListener {
-    override fun onResponse(any : Any?) = onDoingSweetDateApplySuccess(any as UU_DoingSweetDateApplyRsp)
+    AccountApi.ResponseCallback {
+    override fun onResult(any : Any?) = onDoingSweetDateApplySuccess(any as UU_DoingSweetDateApplyRsp)
 
     fun onDoingSweetDateApplySuccess(rsp: UU_DoingSweetDateApplyRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -2,9 +2,9 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAnchorGuard
 import kotlinx.coroutines.CancellableContinuation
-import ta.RequestClient.ResponseListener
-import ua.NoOpResult
-import ua.Some
+import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 import kotlin.coroutines.resume
 
 class GetAnchorGuardPriceInfoListSuccessCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_GetAnchorGuardPriceInfoListRsp>) : ResponseListener {
@@ -25,7 +25,7 @@ class GetAnchorGuardPriceInfoListSuccessCallback(private val continuation: Cance
     /**
      * A null or differently typed response throws at this cast.
      */
-    override fun onResponse(response: Any?) {
+    override fun onResult(response: Any?) {
         OnResponse(response as UuAnchorGuard.UU_GetAnchorGuardPriceInfoListRsp)
     }
 }

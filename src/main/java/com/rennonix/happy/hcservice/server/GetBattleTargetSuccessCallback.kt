@@ -3,13 +3,13 @@ package com.rennonix.happy.hcservice.server
 import com.rennonix.UU.model.proto.nano.UuBattle
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient.ResponseListener
+import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback
 
 /**
  * Logs the reply, then resumes the waiting caller.
  */
-class GetBattleTargetSuccessCallback(val continuation: CancellableContinuation<UuBattle.UU_GetBattleTargetRsp>) : ResponseListener<UuBattle.UU_GetBattleTargetRsp>{
-    override fun onResponse(response: UuBattle.UU_GetBattleTargetRsp) {
+class GetBattleTargetSuccessCallback(val continuation: CancellableContinuation<UuBattle.UU_GetBattleTargetRsp>) : ResponseCallback<UuBattle.UU_GetBattleTargetRsp>{
+    override fun onResult(response: UuBattle.UU_GetBattleTargetRsp) {
         UuBattleServer.logSuccessRsp(response)
         // Skipped when the caller was cancelled or resumed.
         if (continuation.isActive) {

@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_GetDoingSweetDateApplyInfoRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * On failure the caller still resumes with the response object, so getDoingSweetDateApplyInfoReq
  * returns rather than throws.
  */
 class GetDoingSweetDateApplyInfoFailListener(private val continuation: CancellableContinuation<UU_GetDoingSweetDateApplyInfoRsp>) :
-    RequestClient.ErrorListener {
-    override fun onError(any : Any?) = onGetDoingSweetDateApplyInfoFail(any as UU_GetDoingSweetDateApplyInfoRsp)
+    AccountApi.Callback2 {
+    override fun onResult(any : Any?) = onGetDoingSweetDateApplyInfoFail(any as UU_GetDoingSweetDateApplyInfoRsp)
 
     fun onGetDoingSweetDateApplyInfoFail(rsp: UU_GetDoingSweetDateApplyInfoRsp) {
         UuSweetDateServer.logFailRsp(rsp)

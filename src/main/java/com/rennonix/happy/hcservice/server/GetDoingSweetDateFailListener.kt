@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_GetDoingSweetDateRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Failure resumes the caller with the response object, so getDoingSweetDateReq returns instead of
  * throwing.
  */
 class GetDoingSweetDateFailListener(private val continuation: CancellableContinuation<UU_GetDoingSweetDateRsp>) :
-    RequestClient.ErrorListener {
-    override fun onError(any : Any?) = onGetDoingSweetDateFail(any as UU_GetDoingSweetDateRsp)
+    AccountApi.Callback2 {
+    override fun onResult(any : Any?) = onGetDoingSweetDateFail(any as UU_GetDoingSweetDateRsp)
 
     fun onGetDoingSweetDateFail(rsp: UU_GetDoingSweetDateRsp) {
         UuSweetDateServer.logFailRsp(rsp)

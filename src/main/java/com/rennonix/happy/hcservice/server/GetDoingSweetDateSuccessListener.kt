@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_GetDoingSweetDateRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes getDoingSweetDateReq with the response. A null or differently typed argument makes the
  * cast throw.
  */
 class GetDoingSweetDateSuccessListener(private val continuation: CancellableContinuation<UU_GetDoingSweetDateRsp>) :
-    RequestClient.ResponseListener {
-    override fun onResponse(any : Any?) = onGetDoingSweetDateSuccess(any as UU_GetDoingSweetDateRsp)
+    AccountApi.ResponseCallback {
+    override fun onResult(any : Any?) = onGetDoingSweetDateSuccess(any as UU_GetDoingSweetDateRsp)
 
     fun onGetDoingSweetDateSuccess(rsp: UU_GetDoingSweetDateRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -2,17 +2,17 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
+import com.rennonix.happy.hcservice.request.AccountApi
 import kotlin.coroutines.resume
 
 class GetMyDramaListOkCallback(private val cont: CancellableContinuation<UuPiaGame.UU_GetMyDramaListRsp>) :
-    RequestClient.ResponseListener<UuPiaGame.UU_GetMyDramaListRsp> {
+    AccountApi.ResponseCallback<UuPiaGame.UU_GetMyDramaListRsp> {
     /**
      * The unchecked cast lets a null rsp reach the caller. isActive skips the resume once
      * cancelled or already resumed.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onSuccess(rsp: UuPiaGame.UU_GetMyDramaListRsp?) {
+    override fun onResult(rsp: UuPiaGame.UU_GetMyDramaListRsp?) {
         UuPiaGameServer.logSuccessRsp(rsp)
         // 响应为空时也恢复协程
         if (cont.isActive) (cont as CancellableContinuation<UuPiaGame.UU_GetMyDramaListRsp?>).resume(rsp)

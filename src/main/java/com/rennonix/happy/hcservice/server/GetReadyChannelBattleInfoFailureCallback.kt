@@ -3,13 +3,13 @@ package com.rennonix.happy.hcservice.server
 import com.rennonix.UU.model.proto.nano.UuBattle
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient.ErrorListener
+import com.rennonix.happy.hcservice.request.AccountApi.Callback2
 
 /**
  * Resumes with the error reply, so nothing is thrown.
  */
-class GetReadyChannelBattleInfoFailureCallback(val continuation: CancellableContinuation<UuBattle.UU_GetReadyChannelBattleInfoRsp>) : ErrorListener<UuBattle.UU_GetReadyChannelBattleInfoRsp> {
-    override fun onError(errResponse: UuBattle.UU_GetReadyChannelBattleInfoRsp) {
+class GetReadyChannelBattleInfoFailureCallback(val continuation: CancellableContinuation<UuBattle.UU_GetReadyChannelBattleInfoRsp>) : Callback2<UuBattle.UU_GetReadyChannelBattleInfoRsp> {
+    override fun onResult(errResponse: UuBattle.UU_GetReadyChannelBattleInfoRsp) {
         UuBattleServer.logFailRsp(errResponse)
         // Skipped if the caller was cancelled or resumed.
         if (continuation.isActive) {

@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_GetSweetDateInfoByIdRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Failure resumes the caller normally with the response object, so getSweetDateInfoByIdReq returns
  * instead of throwing.
  */
 class GetSweetDateInfoByIdFailListener(private val continuation: CancellableContinuation<UU_GetSweetDateInfoByIdRsp>) :
-    RequestClient.ErrorListener {
-    override fun onError(any : Any?) = onGetSweetDateInfoByIdFail(any as UU_GetSweetDateInfoByIdRsp)
+    AccountApi.Callback2 {
+    override fun onResult(any : Any?) = onGetSweetDateInfoByIdFail(any as UU_GetSweetDateInfoByIdRsp)
 
     fun onGetSweetDateInfoByIdFail(rsp: UU_GetSweetDateInfoByIdRsp) {
         UuSweetDateServer.logFailRsp(rsp)

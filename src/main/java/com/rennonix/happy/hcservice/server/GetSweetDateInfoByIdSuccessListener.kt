@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_GetSweetDateInfoByIdRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes getSweetDateInfoByIdReq with the response. Any argument that is not this response type,
  * including null, makes the cast throw.
  */
 class GetSweetDateInfoByIdSuccessListener(private val continuation: CancellableContinuation<UU_GetSweetDateInfoByIdRsp>) :
-    RequestClient.ResponseListener {
-    override fun onResponse(any : Any?) = onGetSweetDateInfoByIdSuccess(any as UU_GetSweetDateInfoByIdRsp)
+    AccountApi.ResponseCallback {
+    override fun onResult(any : Any?) = onGetSweetDateInfoByIdSuccess(any as UU_GetSweetDateInfoByIdRsp)
 
     fun onGetSweetDateInfoByIdSuccess(rsp: UU_GetSweetDateInfoByIdRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

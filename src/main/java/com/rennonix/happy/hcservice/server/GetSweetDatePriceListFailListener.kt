@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_GetSweetDatePriceListRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Failure resumes the caller normally with the response object, so getSweetDatePriceListReq
  * returns instead of throwing.
  */
 class GetSweetDatePriceListFailListener(private val continuation: CancellableContinuation<UU_GetSweetDatePriceListRsp>) :
-    RequestClient.ErrorListener {
-    override fun onError(any : Any?) = onGetSweetDatePriceListFail(any as UU_GetSweetDatePriceListRsp)
+    AccountApi.Callback2 {
+    override fun onResult(any : Any?) = onGetSweetDatePriceListFail(any as UU_GetSweetDatePriceListRsp)
 
     fun onGetSweetDatePriceListFail(rsp: UU_GetSweetDatePriceListRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_GetSweetDateTargetUserListRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * On failure the caller still resumes with the response object, so getSweetDateTargetUserListReq
  * returns rather than throws.
  */
 class GetSweetDateTargetUserListFailListener(private val continuation: CancellableContinuation<UU_GetSweetDateTargetUserListRsp>) :
-    RequestClient.ErrorListener {
-    override fun onError(any : Any?) = onGetSweetDateTargetUserListFail(any as UU_GetSweetDateTargetUserListRsp)
+    AccountApi.Callback2 {
+    override fun onResult(any : Any?) = onGetSweetDateTargetUserListFail(any as UU_GetSweetDateTargetUserListRsp)
 
     fun onGetSweetDateTargetUserListFail(rsp: UU_GetSweetDateTargetUserListRsp) {
         UuSweetDateServer.logFailRsp(rsp)

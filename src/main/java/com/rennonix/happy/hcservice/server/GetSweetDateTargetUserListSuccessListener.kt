@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_GetSweetDateTargetUserListRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes getSweetDateTargetUserListReq with the response. Any argument that is not this response
  * type, including null, makes the cast throw.
  */
 class GetSweetDateTargetUserListSuccessListener(private val continuation: CancellableContinuation<UU_GetSweetDateTargetUserListRsp>) :
-    RequestClient.ResponseListener {
-    override fun onResponse(any : Any?) = onGetSweetDateTargetUserListSuccess(any as UU_GetSweetDateTargetUserListRsp)
+    AccountApi.ResponseCallback {
+    override fun onResult(any : Any?) = onGetSweetDateTargetUserListSuccess(any as UU_GetSweetDateTargetUserListRsp)
 
     fun onGetSweetDateTargetUserListSuccess(rsp: UU_GetSweetDateTargetUserListRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -2,9 +2,9 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAnchorGuard
 import kotlinx.coroutines.CancellableContinuation
-import ta.RequestClient.ErrorListener
-import ua.NoOpResult
-import ua.Some
+import com.rennonix.happy.hcservice.request.AccountApi.Callback2
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 import kotlin.coroutines.resume
 
 class GetUnclaimedAnchorGuardFailureCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_GetUnclaimedAnchorGuardRsp>) : ErrorListener {
@@ -25,7 +25,7 @@ class GetUnclaimedAnchorGuardFailureCallback(private val continuation: Cancellab
     /**
      * A null or differently typed error throws at this cast, before anything is logged.
      */
-    override fun onError(error: Any?) {
+    override fun onResult(error: Any?) {
         OnError(error as UuAnchorGuard.UU_GetUnclaimedAnchorGuardRsp)
     }
 

@@ -2,9 +2,9 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAnchorGuard
 import kotlinx.coroutines.CancellableContinuation
-import ta.RequestClient.ResponseListener
-import ua.NoOpResult
-import ua.Some
+import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 import kotlin.coroutines.resume
 
 class GetUnclaimedAnchorGuardSuccessCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_GetUnclaimedAnchorGuardRsp>) : ResponseListener {
@@ -24,7 +24,7 @@ class GetUnclaimedAnchorGuardSuccessCallback(private val continuation: Cancellab
     /**
      * A null or differently typed response throws at this cast.
      */
-    override fun onResponse(response: Any?) {
+    override fun onResult(response: Any?) {
         OnResponse(response as UuAnchorGuard.UU_GetUnclaimedAnchorGuardRsp)
     }
 }

@@ -1,19 +1,18 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSpiceTrade
-import ib.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import ta.RequestClient
-import ua.NoOpResult
-import ua.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Hands the request's response to the suspended coroutine that is waiting on it.
  */
 class GetUserSpiceTransDetailCallback<T> internal constructor(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceTransDetailRsp>) :
-    RequestClient.ErrorListener<UuSpiceTrade.UU_GetUserSpiceTransDetailRsp> {
-    override fun resumeWithResult(value: UuSpiceTrade.UU_GetUserSpiceTransDetailRsp) {
+    AccountApi.Callback2<UuSpiceTrade.UU_GetUserSpiceTransDetailRsp> {
+    override fun onResult(value: UuSpiceTrade.UU_GetUserSpiceTransDetailRsp) {
         // Every response is logged before the active check, so replies that arrive after
         // cancellation are still recorded.
         UuSpiceTradeServer.logFailRsp(value)

@@ -1,18 +1,18 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_BatchGetGuildInfoByUidRsp
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlinx.coroutines.CancellableContinuation
-import option.NoOpResult
-import option.Some
-import request.RequestClient
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
 
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
 class GuildInfoSuccessCallback<T>(private val continuation: CancellableContinuation<UU_BatchGetGuildInfoByUidRsp?>) :
-    RequestClient.ResponseListener<UU_BatchGetGuildInfoByUidRsp> {
-    override fun onSuccess(rsp: UU_BatchGetGuildInfoByUidRsp?) {
+    AccountApi.ResponseCallback<UU_BatchGetGuildInfoByUidRsp> {
+    override fun onResult(rsp: UU_BatchGetGuildInfoByUidRsp?) {
         UuAccountExtraServer.logSuccessRsp(rsp)
         // resume only while the waiting coroutine is still active
         if (continuation.isActive) {

@@ -3,13 +3,13 @@ package com.rennonix.happy.hcservice.server
 import com.rennonix.UU.model.proto.nano.UuBattle
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient.ResponseListener
+import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback
 
 /**
  * Logs the reply, then resumes the waiting caller.
  */
-class HangUpBattleingSuccessCallback(val continuation: CancellableContinuation<UuBattle.UU_HangUpBattleingRsp>) : ResponseListener<UuBattle.UU_HangUpBattleingRsp>{
-    override fun onResponse(response: UuBattle.UU_HangUpBattleingRsp) {
+class HangUpBattleingSuccessCallback(val continuation: CancellableContinuation<UuBattle.UU_HangUpBattleingRsp>) : ResponseCallback<UuBattle.UU_HangUpBattleingRsp>{
+    override fun onResult(response: UuBattle.UU_HangUpBattleingRsp) {
         UuBattleServer.logSuccessRsp(response)
         // Skipped when the caller was cancelled or resumed.
         if (continuation.isActive) {

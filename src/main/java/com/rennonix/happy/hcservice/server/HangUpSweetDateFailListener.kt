@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_HangUpSweetDateRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Failure resumes the caller with the response object, so hangUpSweetDateReq returns instead of
  * throwing.
  */
 class HangUpSweetDateFailListener(private val continuation: CancellableContinuation<UU_HangUpSweetDateRsp>) :
-    RequestClient.ErrorListener {
-    override fun onError(any : Any?) = onHangUpSweetDateFail(any as UU_HangUpSweetDateRsp)
+    AccountApi.Callback2 {
+    override fun onResult(any : Any?) = onHangUpSweetDateFail(any as UU_HangUpSweetDateRsp)
 
     fun onHangUpSweetDateFail(rsp: UU_HangUpSweetDateRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CancellableContinuation
  * Hands an error response back to the suspended caller as a normal return value, so callers must
  * inspect the response to detect failure.
  */
-class ImServerTabPreviewFailCallback(private val cont: CancellableContinuation<UU_GetImIndexPageTabPreviewRsp>) : AccountApi.ErrorCallback<UU_GetImIndexPageTabPreviewRsp> {
-    override fun onFailure(rsp: UU_GetImIndexPageTabPreviewRsp) {
+class ImServerTabPreviewFailCallback(private val cont: CancellableContinuation<UU_GetImIndexPageTabPreviewRsp>) : AccountApi.Callback2<UU_GetImIndexPageTabPreviewRsp> {
+    override fun onResult(rsp: UU_GetImIndexPageTabPreviewRsp) {
         UuImServer.logFailRsp(rsp)
         // The guard stops a second resume, or one after cancellation, from reaching the
         // continuation.

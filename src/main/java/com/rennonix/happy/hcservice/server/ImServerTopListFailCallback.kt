@@ -11,8 +11,8 @@ import kotlinx.coroutines.CancellableContinuation
  * An error response also resumes the caller normally, never with an exception, so failure shows
  * only in the response.
  */
-class ImServerTopListFailCallback(private val cont: CancellableContinuation<UU_GetImIndexTopListRsp>) : AccountApi.ErrorCallback<UU_GetImIndexTopListRsp> {
-    override fun onFailure(rsp: UU_GetImIndexTopListRsp) {
+class ImServerTopListFailCallback(private val cont: CancellableContinuation<UU_GetImIndexTopListRsp>) : AccountApi.Callback2<UU_GetImIndexTopListRsp> {
+    override fun onResult(rsp: UU_GetImIndexTopListRsp) {
         UuImServer.logFailRsp(rsp)
         // Only the first callback to reach an active continuation resumes it; later ones only log.
         if (cont.isActive) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation
  * response.
  */
 class ImServerTopListSuccessCallback(private val cont: CancellableContinuation<UU_GetImIndexTopListRsp>) : AccountApi.ResponseCallback<UU_GetImIndexTopListRsp> {
-    override fun onSuccess(rsp: UU_GetImIndexTopListRsp) {
+    override fun onResult(rsp: UU_GetImIndexTopListRsp) {
         UuImServer.logSuccessRsp(rsp)
         // Skipped once cancelled or already resumed, so a late callback cannot resume twice.
         if (cont.isActive) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Error replies resume the caller with the response, not an exception, so callers must inspect it.
  */
 class JoinFailCallback internal constructor(private val cont: CancellableContinuation<UuGroup.UU_GetApplyJoinGroupMsgRsp>) :
-    AccountApi.ErrorCallback<UuGroup.UU_GetApplyJoinGroupMsgRsp> {
+    AccountApi.Callback2<UuGroup.UU_GetApplyJoinGroupMsgRsp> {
 
     override fun onResult(rsp: UuGroup.UU_GetApplyJoinGroupMsgRsp) {
         UuGroupServer.logFailRsp(rsp)

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class JoinMicFailCallback<T> internal constructor(
         private val continuation: CancellableContinuation<Any?>)
-    : AccountApi.FailCallback<UuMic.UU_JoinMicRsp> {
-    override fun onFail(rsp: UuMic.UU_JoinMicRsp) {
+    : AccountApi.Callback2<UuMic.UU_JoinMicRsp> {
+    override fun onResult(rsp: UuMic.UU_JoinMicRsp) {
         UuMicServer.logFailRsp(rsp)
         if (continuation.isActive) {
             continuation.resume(rsp)

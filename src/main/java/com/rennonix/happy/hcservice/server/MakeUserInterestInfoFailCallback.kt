@@ -11,8 +11,8 @@ import kotlinx.coroutines.CancellableContinuation
  * A failed save still resumes the caller normally with the response, which callers check for the
  * error.
  */
-class MakeUserInterestInfoFailCallback(private val cont: CancellableContinuation<UU_MakeUserInterestInfoRsp>) : AccountApi.ErrorCallback<UU_MakeUserInterestInfoRsp> {
-    override fun onFailure(rsp: UU_MakeUserInterestInfoRsp) {
+class MakeUserInterestInfoFailCallback(private val cont: CancellableContinuation<UU_MakeUserInterestInfoRsp>) : AccountApi.Callback2<UU_MakeUserInterestInfoRsp> {
+    override fun onResult(rsp: UU_MakeUserInterestInfoRsp) {
         UuInterestServer.logFailRsp(rsp)
         // Skipped after cancellation or after the success callback already resumed.
         if (cont.isActive) {

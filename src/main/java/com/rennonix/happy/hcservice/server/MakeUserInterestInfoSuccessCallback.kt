@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Resumes the save request with the server response after it is logged as a success.
  */
 class MakeUserInterestInfoSuccessCallback(private val cont: CancellableContinuation<UU_MakeUserInterestInfoRsp>) : AccountApi.ResponseCallback<UU_MakeUserInterestInfoRsp> {
-    override fun onSuccess(rsp: UU_MakeUserInterestInfoRsp) {
+    override fun onResult(rsp: UU_MakeUserInterestInfoRsp) {
         UuInterestServer.logSuccessRsp(rsp)
         // The isActive guard stops a second resume, which would throw on an already completed
         // continuation.

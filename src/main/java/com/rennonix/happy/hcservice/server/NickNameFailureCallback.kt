@@ -1,18 +1,18 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_BatchGetUserGameNickNameRsp
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlinx.coroutines.CancellableContinuation
-import option.NoOpResult
-import option.Some
-import request.RequestClient
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
 
 /**
  * a failure response resumes the coroutine as a normal value, not as an exception
  */
 class NickNameFailureCallback<T>(private val continuation: CancellableContinuation<UU_BatchGetUserGameNickNameRsp>) :
-    RequestClient.ErrorListener<UU_BatchGetUserGameNickNameRsp> {
-    override fun onFailure(rsp: UU_BatchGetUserGameNickNameRsp) {
+    AccountApi.Callback2<UU_BatchGetUserGameNickNameRsp> {
+    override fun onResult(rsp: UU_BatchGetUserGameNickNameRsp) {
         UuAccountExtraServer.logFailRsp(rsp)
         // resume only while the waiting coroutine is still active
         if (continuation.isActive) {

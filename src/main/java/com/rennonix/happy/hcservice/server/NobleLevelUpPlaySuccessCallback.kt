@@ -1,12 +1,12 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import common.Empty
+import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import request.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes the caller of getNobleLevelUpPlayReq on success. It shares its continuation with
@@ -14,8 +14,8 @@ import option.Some
  */
 internal class NobleLevelUpPlaySuccessCallback(
     private val continuation: CancellableContinuation<UuNoble.UU_GetNobleLevelUpPlayRsp>
-) : RequestClient.ResponseListener<UuNoble.UU_GetNobleLevelUpPlayRsp> {
-    override fun onSuccess(rsp: UuNoble.UU_GetNobleLevelUpPlayRsp) {
+) : AccountApi.ResponseCallback<UuNoble.UU_GetNobleLevelUpPlayRsp> {
+    override fun onResult(rsp: UuNoble.UU_GetNobleLevelUpPlayRsp) {
         UuNobleServer.logSuccessRsp(rsp)
         // Logging happens first, so even a response that arrives after cancellation still appears
         // in the log.

@@ -1,20 +1,20 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import common.Empty
+import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import request.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * A failed meta-info request resumes the caller normally with the response, so nothing is thrown.
  */
 internal class NobleMetaInfoFailureCallback(
     private val continuation: CancellableContinuation<UuNoble.UU_GetNobleMetaInfoRsp>
-) : RequestClient.ErrorListener<UuNoble.UU_GetNobleMetaInfoRsp> {
-    override fun onFail(rsp: UuNoble.UU_GetNobleMetaInfoRsp) {
+) : AccountApi.Callback2<UuNoble.UU_GetNobleMetaInfoRsp> {
+    override fun onResult(rsp: UuNoble.UU_GetNobleMetaInfoRsp) {
         UuNobleServer.logFailRsp(rsp)
         // When the caller is no longer waiting, the failure is only logged.
         if (continuation.isActive) {

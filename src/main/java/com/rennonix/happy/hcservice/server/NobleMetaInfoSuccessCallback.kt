@@ -1,12 +1,12 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import common.Empty
+import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import request.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes the caller of getNobleMetaInfoReq on success. It is paired with
@@ -14,8 +14,8 @@ import option.Some
  */
 internal class NobleMetaInfoSuccessCallback(
     private val continuation: CancellableContinuation<UuNoble.UU_GetNobleMetaInfoRsp>
-) : RequestClient.ResponseListener<UuNoble.UU_GetNobleMetaInfoRsp> {
-    override fun onSuccess(rsp: UuNoble.UU_GetNobleMetaInfoRsp) {
+) : AccountApi.ResponseCallback<UuNoble.UU_GetNobleMetaInfoRsp> {
+    override fun onResult(rsp: UuNoble.UU_GetNobleMetaInfoRsp) {
         UuNobleServer.logSuccessRsp(rsp)
         // isActive turns false after the first resume or after cancellation, and resuming again
         // would throw.

@@ -1,12 +1,12 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import common.Empty
+import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import request.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes the caller of getNobleRecordReq on success. It shares cont with
@@ -14,9 +14,9 @@ import option.Some
  */
 internal class NobleRecordSuccessCallback(
     private val cont: CancellableContinuation<UuNoble.UU_GetNobleRecordRsp>
-) : RequestClient.ResponseListener<UuNoble.UU_GetNobleRecordRsp> {
+) : AccountApi.ResponseCallback<UuNoble.UU_GetNobleRecordRsp> {
 
-    override fun onSuccess(rsp: UuNoble.UU_GetNobleRecordRsp) {
+    override fun onResult(rsp: UuNoble.UU_GetNobleRecordRsp) {
         UuNobleServer.logSuccessRsp(rsp)
         // This check skips resuming after cancellation or after the failure listener already
         // resumed.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation
  * reach the caller as the same response type.
  */
 class PeriodHotIdFailureCallback<T>(private val continuation: CancellableContinuation<T?>) :
-        AccountApi.ErrorCallback<UuBbs.UU_BatchGetPeriodHotIdByBbsIdRsp> {
+        AccountApi.Callback2<UuBbs.UU_BatchGetPeriodHotIdByBbsIdRsp> {
     override fun onResult(rsp: UuBbs.UU_BatchGetPeriodHotIdByBbsIdRsp) {
         UuBbsServer.logFailRsp(rsp)
         // Resume only while the caller is still waiting; the outcome value is not used

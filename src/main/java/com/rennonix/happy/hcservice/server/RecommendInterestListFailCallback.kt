@@ -11,8 +11,8 @@ import kotlinx.coroutines.CancellableContinuation
  * An error response resumes the caller without an exception, so callers must inspect the response
  * to see the failure.
  */
-class RecommendInterestListFailCallback(private val cont: CancellableContinuation<UU_GetRecommendInterestListRsp>) : AccountApi.ErrorCallback<UU_GetRecommendInterestListRsp> {
-    override fun onFailure(rsp: UU_GetRecommendInterestListRsp) {
+class RecommendInterestListFailCallback(private val cont: CancellableContinuation<UU_GetRecommendInterestListRsp>) : AccountApi.Callback2<UU_GetRecommendInterestListRsp> {
+    override fun onResult(rsp: UU_GetRecommendInterestListRsp) {
         UuInterestServer.logFailRsp(rsp)
         // Does nothing beyond logging once the caller is cancelled or already resumed.
         if (cont.isActive) {

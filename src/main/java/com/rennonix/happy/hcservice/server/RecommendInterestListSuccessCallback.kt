@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Passes a successful recommend-list response to the suspended caller after logging it.
  */
 class RecommendInterestListSuccessCallback(private val cont: CancellableContinuation<UU_GetRecommendInterestListRsp>) : AccountApi.ResponseCallback<UU_GetRecommendInterestListRsp> {
-    override fun onSuccess(rsp: UU_GetRecommendInterestListRsp) {
+    override fun onResult(rsp: UU_GetRecommendInterestListRsp) {
         UuInterestServer.logSuccessRsp(rsp)
         // Guarding on isActive keeps a repeated or late callback from resuming the continuation
         // twice.

@@ -1,18 +1,18 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_GetServerNowTimeRsp
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlinx.coroutines.CancellableContinuation
-import option.NoOpResult
-import option.Some
-import request.RequestClient
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
 
 /**
  * a failure response resumes the coroutine as a normal value, not as an exception
  */
 class ServerNowTimeFailureCallback<T>(private val continuation: CancellableContinuation<UU_GetServerNowTimeRsp>) :
-    RequestClient.ErrorListener<UU_GetServerNowTimeRsp> {
-    override fun onFailure(rsp: UU_GetServerNowTimeRsp) {
+    AccountApi.Callback2<UU_GetServerNowTimeRsp> {
+    override fun onResult(rsp: UU_GetServerNowTimeRsp) {
         UuAccountExtraServer.logFailRsp(rsp)
         // resume only while the waiting coroutine is still active
         if (continuation.isActive) {

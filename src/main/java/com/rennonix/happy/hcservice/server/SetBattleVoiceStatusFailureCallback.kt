@@ -3,13 +3,13 @@ package com.rennonix.happy.hcservice.server
 import com.rennonix.UU.model.proto.nano.UuBattle
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient.ErrorListener
+import com.rennonix.happy.hcservice.request.AccountApi.Callback2
 
 /**
  * Resumes with the error reply, so nothing is thrown.
  */
-class SetBattleVoiceStatusFailureCallback(val continuation: CancellableContinuation<UuBattle.UU_SetBattleVoiceStatusRsp>) : ErrorListener<UuBattle.UU_SetBattleVoiceStatusRsp> {
-    override fun onError(errResponse: UuBattle.UU_SetBattleVoiceStatusRsp) {
+class SetBattleVoiceStatusFailureCallback(val continuation: CancellableContinuation<UuBattle.UU_SetBattleVoiceStatusRsp>) : Callback2<UuBattle.UU_SetBattleVoiceStatusRsp> {
+    override fun onResult(errResponse: UuBattle.UU_SetBattleVoiceStatusRsp) {
         UuBattleServer.logFailRsp(errResponse)
         // Skipped if the caller was cancelled or resumed.
         if (continuation.isActive) {

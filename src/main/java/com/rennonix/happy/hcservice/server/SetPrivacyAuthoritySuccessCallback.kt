@@ -1,12 +1,12 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import common.Empty
+import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import request.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes the caller of setUserPrivacyAuthorityReq on success. It is paired with
@@ -14,8 +14,8 @@ import option.Some
  */
 internal class SetPrivacyAuthoritySuccessCallback(
     private val continuation: CancellableContinuation<UuNoble.UU_SetUserPrivacyAuthorityRsp>
-) : RequestClient.ResponseListener<UuNoble.UU_SetUserPrivacyAuthorityRsp> {
-    override fun onSuccess(rsp: UuNoble.UU_SetUserPrivacyAuthorityRsp) {
+) : AccountApi.ResponseCallback<UuNoble.UU_SetUserPrivacyAuthorityRsp> {
+    override fun onResult(rsp: UuNoble.UU_SetUserPrivacyAuthorityRsp) {
         UuNobleServer.logSuccessRsp(rsp)
         // This check skips resuming a cancelled or already-resumed continuation, since a second
         // resume throws.

@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_SetSweetDatePriceRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes setSweetDatePriceReq with the response. A null or differently typed argument makes the
  * cast throw.
  */
 class SetSweetDatePriceSuccessListener(private val continuation: CancellableContinuation<UU_SetSweetDatePriceRsp>) :
-    RequestClient.ResponseListener {
-    override fun onResponse(any : Any?) = onSetSweetDatePriceSuccess(any as UU_SetSweetDatePriceRsp)
+    AccountApi.ResponseCallback {
+    override fun onResult(any : Any?) = onSetSweetDatePriceSuccess(any as UU_SetSweetDatePriceRsp)
 
     fun onSetSweetDatePriceSuccess(rsp: UU_SetSweetDatePriceRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_SetSweetDateStatusRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Failure resumes the caller normally with the response object, so setSweetDateStatusReq returns
  * instead of throwing.
  */
 class SetSweetDateStatusFailListener(private val continuation: CancellableContinuation<UU_SetSweetDateStatusRsp>) :
-    RequestClient.ErrorListener {
-    override fun onError(any : Any?) = onSetSweetDateStatusFail(any as UU_SetSweetDateStatusRsp)
+    AccountApi.Callback2 {
+    override fun onResult(any : Any?) = onSetSweetDateStatusFail(any as UU_SetSweetDateStatusRsp)
 
     fun onSetSweetDateStatusFail(rsp: UU_SetSweetDateStatusRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * A failed status change resumes the caller with the response rather than an exception.
  */
-class SetUserInterestStatusFailCallback(private val cont: CancellableContinuation<UU_SetUserInterestStatusRsp>) : AccountApi.ErrorCallback<UU_SetUserInterestStatusRsp> {
-    override fun onFailure(rsp: UU_SetUserInterestStatusRsp) {
+class SetUserInterestStatusFailCallback(private val cont: CancellableContinuation<UU_SetUserInterestStatusRsp>) : AccountApi.Callback2<UU_SetUserInterestStatusRsp> {
+    override fun onResult(rsp: UU_SetUserInterestStatusRsp) {
         UuInterestServer.logFailRsp(rsp)
         // Once the caller is cancelled or already resumed, the response is only logged.
         if (cont.isActive) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Delivers the status-change response to the suspended caller once it succeeds, after logging it.
  */
 class SetUserInterestStatusSuccessCallback(private val cont: CancellableContinuation<UU_SetUserInterestStatusRsp>) : AccountApi.ResponseCallback<UU_SetUserInterestStatusRsp> {
-    override fun onSuccess(rsp: UU_SetUserInterestStatusRsp) {
+    override fun onResult(rsp: UU_SetUserInterestStatusRsp) {
         UuInterestServer.logSuccessRsp(rsp)
         // Only resumes while active, so a repeated or late callback cannot resume twice.
         if (cont.isActive) {

@@ -1,19 +1,18 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSpiceTrade
-import ib.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import ta.RequestClient
-import ua.NoOpResult
-import ua.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Error listener, yet it resumes the caller with the response rather than an exception, so callers
  * must inspect it.
  */
 class SpiceExchangeConfigFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp>) :
-    RequestClient.ErrorListener {
+    AccountApi.Callback2 {
     override fun onResult(result: Any?) {
         handleResponse(result as UuSpiceTrade.UU_GetSpiceExchangeConfigRsp)
     }

@@ -3,13 +3,13 @@ package com.rennonix.happy.hcservice.server
 import com.rennonix.UU.model.proto.nano.UuBattle
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient.ErrorListener
+import com.rennonix.happy.hcservice.request.AccountApi.Callback2
 
 /**
  * Resumes with the error reply, so nothing is thrown.
  */
-class StartOpenVoiceApplyFailureCallback(val continuation: CancellableContinuation<UuBattle.UU_StartOpenVoiceApplyRsp>) : ErrorListener<UuBattle.UU_StartOpenVoiceApplyRsp> {
-    override fun onError(errResponse: UuBattle.UU_StartOpenVoiceApplyRsp) {
+class StartOpenVoiceApplyFailureCallback(val continuation: CancellableContinuation<UuBattle.UU_StartOpenVoiceApplyRsp>) : Callback2<UuBattle.UU_StartOpenVoiceApplyRsp> {
+    override fun onResult(errResponse: UuBattle.UU_StartOpenVoiceApplyRsp) {
         UuBattleServer.logFailRsp(errResponse)
         // Skipped if the caller was cancelled or resumed.
         if (continuation.isActive) {

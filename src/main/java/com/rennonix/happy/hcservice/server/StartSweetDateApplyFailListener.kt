@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_StartSweetDateApplyRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Failure resumes the caller normally with the response object, so startSweetDateApplyReq returns
  * instead of throwing.
  */
 class StartSweetDateApplyFailListener(private val continuation: CancellableContinuation<UU_StartSweetDateApplyRsp>) :
-    RequestClient.ErrorListener {
-    override fun onError(any : Any?) = onStartSweetDateApplyFail(any as UU_StartSweetDateApplyRsp)
+    AccountApi.Callback2 {
+    override fun onResult(any : Any?) = onStartSweetDateApplyFail(any as UU_StartSweetDateApplyRsp)
 
     fun onStartSweetDateApplyFail(rsp: UU_StartSweetDateApplyRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -1,20 +1,19 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_StartSweetDateApplyRsp
-import common.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes startSweetDateApplyReq with the response. A null or differently typed argument makes the
  * cast throw.
  */
 class StartSweetDateApplySuccessListener(private val continuation: CancellableContinuation<UU_StartSweetDateApplyRsp>) :
-    RequestClient.ResponseListener {
-    override fun onResponse(any : Any?) = onStartSweetDateApplySuccess(any as UU_StartSweetDateApplyRsp)
+    AccountApi.ResponseCallback {
+    override fun onResult(any : Any?) = onStartSweetDateApplySuccess(any as UU_StartSweetDateApplyRsp)
 
     fun onStartSweetDateApplySuccess(rsp: UU_StartSweetDateApplyRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -1,18 +1,18 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_GetSwitchListRsp
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlinx.coroutines.CancellableContinuation
-import option.NoOpResult
-import option.Some
-import request.RequestClient
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
 
 /**
  * failure responses reach the caller as normal values, so callers must tell them apart
  */
 class SwitchListFailureCallback<T>(private val continuation: CancellableContinuation<UU_GetSwitchListRsp>) :
-    RequestClient.ErrorListener<UU_GetSwitchListRsp> {
-    override fun onFailure(rsp: UU_GetSwitchListRsp) {
+    AccountApi.Callback2<UU_GetSwitchListRsp> {
+    override fun onResult(rsp: UU_GetSwitchListRsp) {
         // this is logged before the check, so it is logged even after cancellation
         UuAccountExtraServer.logFailRsp(rsp)
         // resume only while the waiting coroutine is still active

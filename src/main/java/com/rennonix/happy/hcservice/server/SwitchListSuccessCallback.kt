@@ -1,18 +1,18 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_GetSwitchListRsp
-import common.UnitValue
+import kotlin.Unit as UnitValue
 import kotlinx.coroutines.CancellableContinuation
-import option.NoOpResult
-import option.Some
-import request.RequestClient
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
 
 /**
  * passes a success response, null included, straight to the suspended coroutine
  */
 class SwitchListSuccessCallback<T>(private val continuation: CancellableContinuation<UU_GetSwitchListRsp?>) :
-    RequestClient.ResponseListener<UU_GetSwitchListRsp> {
-    override fun onSuccess(rsp: UU_GetSwitchListRsp?) {
+    AccountApi.ResponseCallback<UU_GetSwitchListRsp> {
+    override fun onResult(rsp: UU_GetSwitchListRsp?) {
         // this is logged before the check, so it is logged even after cancellation
         UuAccountExtraServer.logSuccessRsp(rsp)
         // resume only while the waiting coroutine is still active

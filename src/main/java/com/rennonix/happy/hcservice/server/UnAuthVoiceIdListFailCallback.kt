@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class UnAuthVoiceIdListFailCallback<T> internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUnAuthUserVoiceIdListRsp>
-) : AccountApi.ErrorCallback<UuVoiceCard.UU_GetUnAuthUserVoiceIdListRsp> {
+) : AccountApi.Callback2<UuVoiceCard.UU_GetUnAuthUserVoiceIdListRsp> {
 
     /**
      * Failure still resumes normally with the response, not an exception, so the awaiting caller

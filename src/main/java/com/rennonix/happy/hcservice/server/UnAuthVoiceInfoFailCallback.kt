@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class UnAuthVoiceInfoFailCallback<T> internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUnAuthUserVoiceInfoRsp>
-) : AccountApi.ErrorCallback<UuVoiceCard.UU_GetUnAuthUserVoiceInfoRsp> {
+) : AccountApi.Callback2<UuVoiceCard.UU_GetUnAuthUserVoiceInfoRsp> {
 
     override fun onResult(rsp: UuVoiceCard.UU_GetUnAuthUserVoiceInfoRsp) {
         UuVoiceCardServer.logFailRsp(rsp)

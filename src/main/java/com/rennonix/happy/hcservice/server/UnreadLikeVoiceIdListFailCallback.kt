@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class UnreadLikeVoiceIdListFailCallback<T> internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUnreadLikeVoiceIdListRsp>,
-) : AccountApi.ErrorCallback<UuVoiceCard.UU_GetUnreadLikeVoiceIdListRsp> {
+) : AccountApi.Callback2<UuVoiceCard.UU_GetUnreadLikeVoiceIdListRsp> {
 
     /**
      * The error path returns the same response type as a normal result, so callers tell failure

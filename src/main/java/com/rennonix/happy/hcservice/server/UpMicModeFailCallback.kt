@@ -13,8 +13,8 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class UpMicModeFailCallback<T> internal constructor(
         private val continuation: CancellableContinuation<Any?>)
-    : AccountApi.FailCallback<UuMic.UU_GetUpMicModeRsp> {
-    override fun onFail(rsp: UuMic.UU_GetUpMicModeRsp) {
+    : AccountApi.Callback2<UuMic.UU_GetUpMicModeRsp> {
+    override fun onResult(rsp: UuMic.UU_GetUpMicModeRsp) {
         UuMicServer.logFailRsp(rsp)
         if (continuation.isActive) {
             continuation.resume(rsp)

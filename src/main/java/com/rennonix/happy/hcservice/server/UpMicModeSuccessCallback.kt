@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellableContinuation
 class UpMicModeSuccessCallback<T> internal constructor(
         private val continuation: CancellableContinuation<Any?>)
     : AccountApi.ResponseCallback<UuMic.UU_GetUpMicModeRsp> {
-    override fun onSuccess(rsp: UuMic.UU_GetUpMicModeRsp) {
+    override fun onResult(rsp: UuMic.UU_GetUpMicModeRsp) {
         UuMicServer.logSuccessRsp(rsp)
         // Logged first; resumed only if the caller still waits, since resuming twice throws.
         if (continuation.isActive) {

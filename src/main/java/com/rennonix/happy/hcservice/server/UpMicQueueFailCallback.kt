@@ -13,8 +13,8 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class UpMicQueueFailCallback<T> internal constructor(
         private val continuation: CancellableContinuation<Any?>)
-    : AccountApi.FailCallback<UuMic.UU_GetUpMicQueueRsp> {
-    override fun onFail(rsp: UuMic.UU_GetUpMicQueueRsp) {
+    : AccountApi.Callback2<UuMic.UU_GetUpMicQueueRsp> {
+    override fun onResult(rsp: UuMic.UU_GetUpMicQueueRsp) {
         UuMicServer.logFailRsp(rsp)
         if (continuation.isActive) {
             continuation.resume(rsp)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellableContinuation
 class UpMicQueueSuccessCallback<T> internal constructor(
         private val continuation: CancellableContinuation<Any?>)
     : AccountApi.ResponseCallback<UuMic.UU_GetUpMicQueueRsp> {
-    override fun onSuccess(rsp: UuMic.UU_GetUpMicQueueRsp) {
+    override fun onResult(rsp: UuMic.UU_GetUpMicQueueRsp) {
         UuMicServer.logSuccessRsp(rsp)
         // Logged first; resumed only if the caller still waits, since resuming twice throws.
         if (continuation.isActive) {

@@ -2,17 +2,17 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import kotlinx.coroutines.CancellableContinuation
-import network.RequestClient
+import com.rennonix.happy.hcservice.request.AccountApi
 import kotlin.coroutines.resume
 
 class UpdateDramaErrorCallback(private val cont: CancellableContinuation<UuPiaGame.UU_UpdateDramaRsp>) :
-    RequestClient.ErrorListener<UuPiaGame.UU_UpdateDramaRsp> {
+    AccountApi.Callback2<UuPiaGame.UU_UpdateDramaRsp> {
     /**
      * A failure resumes normally, not with an exception, so callers get the error rsp, possibly
      * null. isActive blocks repeat resumes.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onFailure(rsp: UuPiaGame.UU_UpdateDramaRsp?) {
+    override fun onResult(rsp: UuPiaGame.UU_UpdateDramaRsp?) {
         UuPiaGameServer.logFailRsp(rsp)
         // 响应为空时也恢复协程
         if (cont.isActive) (cont as CancellableContinuation<UuPiaGame.UU_UpdateDramaRsp?>).resume(rsp)

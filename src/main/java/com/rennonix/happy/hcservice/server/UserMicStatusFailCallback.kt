@@ -13,8 +13,8 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class UserMicStatusFailCallback<T> internal constructor(
         private val continuation: CancellableContinuation<Any?>)
-    : AccountApi.FailCallback<UuMic.UU_GetUserMicStatusRsp> {
-    override fun onFail(rsp: UuMic.UU_GetUserMicStatusRsp) {
+    : AccountApi.Callback2<UuMic.UU_GetUserMicStatusRsp> {
+    override fun onResult(rsp: UuMic.UU_GetUserMicStatusRsp) {
         UuMicServer.logFailRsp(rsp)
         if (continuation.isActive) {
             continuation.resume(rsp)

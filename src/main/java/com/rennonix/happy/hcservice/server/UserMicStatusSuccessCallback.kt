@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellableContinuation
 class UserMicStatusSuccessCallback<T> internal constructor(
         private val continuation: CancellableContinuation<Any?>)
     : AccountApi.ResponseCallback<UuMic.UU_GetUserMicStatusRsp> {
-    override fun onSuccess(rsp: UuMic.UU_GetUserMicStatusRsp) {
+    override fun onResult(rsp: UuMic.UU_GetUserMicStatusRsp) {
         UuMicServer.logSuccessRsp(rsp)
         // Logged first; resumed only if the caller still waits, since resuming twice throws.
         if (continuation.isActive) {

@@ -1,12 +1,12 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import common.Empty
+import kotlin.Unit as Empty
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import request.RequestClient
-import option.NoOpResult
-import option.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * Resumes the caller of getUserPrivacyAuthorityReq on success. It is paired with
@@ -14,8 +14,8 @@ import option.Some
  */
 internal class UserPrivacyAuthoritySuccessCallback(
     private val continuation: CancellableContinuation<UuNoble.UU_GetUserPrivacyAuthorityRsp>
-) : RequestClient.ResponseListener<UuNoble.UU_GetUserPrivacyAuthorityRsp> {
-    override fun onSuccess(rsp: UuNoble.UU_GetUserPrivacyAuthorityRsp) {
+) : AccountApi.ResponseCallback<UuNoble.UU_GetUserPrivacyAuthorityRsp> {
+    override fun onResult(rsp: UuNoble.UU_GetUserPrivacyAuthorityRsp) {
         UuNobleServer.logSuccessRsp(rsp)
         // This guard stops a double resume, which throws, and stops resuming a caller that was
         // cancelled.

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class UserShowVoiceTagFailCallback<T> internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUserShowVoiceTagRsp>,
-) : AccountApi.ErrorCallback<UuVoiceCard.UU_GetUserShowVoiceTagRsp> {
+) : AccountApi.Callback2<UuVoiceCard.UU_GetUserShowVoiceTagRsp> {
 
     /**
      * The response is resumed as a value, not as an exception, so a failure never throws inside

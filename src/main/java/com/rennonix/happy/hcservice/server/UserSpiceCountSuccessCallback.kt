@@ -1,15 +1,14 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSpiceTrade
-import ib.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
-import ta.RequestClient
-import ua.NoOpResult
-import ua.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 class UserSpiceCountSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceCountRsp>) :
-    RequestClient.ResponseListener {
+    AccountApi.ResponseCallback {
     override fun onResult(result: Any?) {
         // A null or differently typed result throws here, before logging or resuming.
         handleResponse(result as UuSpiceTrade.UU_GetUserSpiceCountRsp)

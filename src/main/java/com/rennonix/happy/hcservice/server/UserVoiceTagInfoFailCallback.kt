@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class UserVoiceTagInfoFailCallback<T> internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUserVoiceTagInfoRsp>,
-) : AccountApi.ErrorCallback<UuVoiceCard.UU_GetUserVoiceTagInfoRsp> {
+) : AccountApi.Callback2<UuVoiceCard.UU_GetUserVoiceTagInfoRsp> {
 
     /**
      * This is logged as a failure but handed back like a success, so the caller must check rsp

@@ -1,13 +1,13 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAccountExtra.*
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Describe ：UuAccountExtraServer相关业务
  */
-object UuAccountExtraServer : BaseServer(false) {
+object UuAccountExtraServer : BaseController(false) {
 
     /**
      *  批量根据uid获取公会信息
@@ -36,7 +36,7 @@ object UuAccountExtraServer : BaseServer(false) {
             // already handed to req is not withdrawn by this block. The failure callback goes to c
             // on the value req returns, and isBan goes to b unchanged.
             req(protoReq, GuildInfoSuccessCallback(continuation))
-                .c(GuildInfoFailureCallback(continuation)).b(isBan)
+                .setCallback(GuildInfoFailureCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -55,7 +55,7 @@ object UuAccountExtraServer : BaseServer(false) {
             // Same pattern as the guild lookup: the result comes only through the nickname
             // callbacks, and isBan is forwarded unchanged.
             req(protoReq, NickNameSuccessCallback(continuation))
-                .c(NickNameFailureCallback(continuation)).b(isBan)
+                .setCallback(NickNameFailureCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -82,7 +82,7 @@ object UuAccountExtraServer : BaseServer(false) {
             // The result of the match check arrives only through these callbacks; this method does
             // not inspect it before returning.
             req(protoReq, IdentityMatchSuccessCallback(continuation))
-                .c(IdentityMatchFailureCallback(continuation)).b(isBan)
+                .setCallback(IdentityMatchFailureCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -101,7 +101,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, IdentityCardListSuccessCallback(continuation))
-                .c(IdentityCardListFailureCallback(continuation)).b(isBan)
+                .setCallback(IdentityCardListFailureCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -118,7 +118,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, IdentityCardMetaInfoSuccessCallback(continuation))
-                .c(ChannelIdentityCardMetaInfoFailCallback(continuation)).b(isBan)
+                .setCallback(ChannelIdentityCardMetaInfoFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -139,7 +139,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, ChannelUserDonationSuccessCallback(continuation))
-                .c(ChannelUserDonationFailCallback(continuation)).b(isBan)
+                .setCallback(ChannelUserDonationFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -156,7 +156,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, ChannelUserExtraInfoByUidListSuccessCallback(continuation))
-                .c(ChannelUserExtraInfoByUidListFailCallback(continuation)).b(isBan)
+                .setCallback(ChannelUserExtraInfoByUidListFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -174,7 +174,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, DisplayStyleMetaByIdListSuccessCallback(continuation))
-                .c(DisplayStyleMetaByIdListFailCallback(continuation)).b(isBan)
+                .setCallback(DisplayStyleMetaByIdListFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -191,7 +191,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, DisplayStyleMetaSuccessCallback(continuation))
-                .c(GetDisplayStyleMetaFailCallback(continuation)).b(isBan)
+                .setCallback(GetDisplayStyleMetaFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -207,7 +207,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, GetLabelTemplateMetaByIdListSuccessCallback(continuation))
-                .c(GetLabelTemplateMetaByIdListFailCallback(continuation)).b(isBan)
+                .setCallback(GetLabelTemplateMetaByIdListFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -223,7 +223,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, GetLabelTemplateMetaSuccessCallback(continuation))
-                .c(GetLabelTemplateMetaFailCallback(continuation)).b(isBan)
+                .setCallback(GetLabelTemplateMetaFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -239,7 +239,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, GetLegendEventInfoListSuccessCallback(continuation))
-                .c(GetLegendEventInfoListFailCallback(continuation)).b(isBan)
+                .setCallback(GetLegendEventInfoListFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -268,7 +268,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, GetObsSignedUrlSuccessCallback(continuation))
-                .c(GetObsSignedUrlFailCallback(continuation)).b(isBan)
+                .setCallback(GetObsSignedUrlFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -285,7 +285,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, ServerNowTimeSuccessCallback(continuation))
-                .c(ServerNowTimeFailureCallback(continuation)).b(isBan)
+                .setCallback(ServerNowTimeFailureCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -303,7 +303,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, SwitchListSuccessCallback(continuation))
-                .c(SwitchListFailureCallback(continuation)).b(isBan)
+                .setCallback(SwitchListFailureCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -321,7 +321,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, AccessPermissionSuccessCallback(continuation))
-                .c(AccessPermissionFailureCallback(continuation)).b(isBan)
+                .setCallback(AccessPermissionFailureCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -338,7 +338,7 @@ object UuAccountExtraServer : BaseServer(false) {
             // As with the other requests, a callback that never resumes the continuation leaves
             // the caller suspended until it is cancelled.
             req(protoReq, CurrentSceneSuccessCallback(continuation))
-                .c(CurrentSceneFailureCallback(continuation)).b(isBan)
+                .setCallback(CurrentSceneFailureCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -356,7 +356,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, UserLabelListSuccessCallback(continuation))
-                .c(UserLabelListFailCallback(continuation)).b(isBan)
+                .setCallback(UserLabelListFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -371,7 +371,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, UserSkillfulGameSuccessCallback(continuation))
-                .c(UserSkillfulGameFailCallback(continuation)).b(isBan)
+                .setCallback(UserSkillfulGameFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -392,7 +392,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, WishRankListSuccessCallback(continuation))
-                .c(WishRankListFailCallback(continuation)).b(isBan)
+                .setCallback(WishRankListFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -414,7 +414,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, QueryUserBanStatusSuccessCallback(continuation))
-                .c(QueryUserBanStatusFailCallback(continuation)).b(isBan)
+                .setCallback(QueryUserBanStatusFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -435,7 +435,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, QueryUserDaysLoginSuccessCallback(continuation))
-                .c(QueryUserDaysLoginFailCallback(continuation)).b(isBan)
+                .setCallback(QueryUserDaysLoginFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -454,7 +454,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, SetUserGameNickNameSuccessCallback(continuation))
-                .c(SetUserGameNickNameFailCallback(continuation)).b(isBan)
+                .setCallback(SetUserGameNickNameFailCallback(continuation)).setLoading(isBan)
         }
 
     /**
@@ -473,7 +473,7 @@ object UuAccountExtraServer : BaseServer(false) {
             logReqParams(protoReq)
 
             req(protoReq, UpdateChannelUserOnlineDataSuccessCallback(continuation))
-                .c(UpdateChannelUserOnlineDataFailCallback(continuation)).b(isBan)
+                .setCallback(UpdateChannelUserOnlineDataFailCallback(continuation)).setLoading(isBan)
         }
 
 }

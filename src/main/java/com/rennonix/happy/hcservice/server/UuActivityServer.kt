@@ -1,10 +1,10 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuActivity
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import network.RequestClient
+import com.rennonix.happy.hcservice.request.AccountApi
 import kotlin.coroutines.resume
 
 /**
@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * caller normally with the response. A failed call never throws here, so the caller has to read
  * the response to tell the outcomes apart.
  */
-object UuActivityServer : BaseServer(false) {
+object UuActivityServer : BaseController(false) {
 
     /**
      * Suspends until one of the two listeners fires. No cancellation handler is registered, so
@@ -32,8 +32,8 @@ object UuActivityServer : BaseServer(false) {
         // Both listeners are attached before execute(isBan) sends the request. isBan is only
         // passed through.
         req(proto, AddDailyEnergySuccessCallback(continuation))
-            .setErrorListener(AddDailyEnergyFailureCallback(continuation))
-            .execute(isBan)
+            .setCallback(AddDailyEnergyFailureCallback(continuation))
+            .setLoading(isBan)
     }
 
     suspend fun getDailyEnergyReq(taskId: Int, isBan: Boolean = false , eventSource: Int = 0) = suspendCancellableCoroutine<UuActivity.UU_GetDailyEnergyRsp> { continuation ->
@@ -42,8 +42,8 @@ object UuActivityServer : BaseServer(false) {
         proto.baseReq.eventSource = eventSource
         logReqParams(proto)
         req(proto, GetDailyEnergySuccessCallback(continuation))
-            .setErrorListener(GetDailyEnergyFailureCallback(continuation))
-            .execute(isBan)
+            .setCallback(GetDailyEnergyFailureCallback(continuation))
+            .setLoading(isBan)
     }
 
     suspend fun getGashaponCopywritingReq(isBan: Boolean = false , eventSource: Int = 0) = suspendCancellableCoroutine<UuActivity.UU_GetGashaponCopywritingRsp> { continuation ->
@@ -51,8 +51,8 @@ object UuActivityServer : BaseServer(false) {
         proto.baseReq.eventSource = eventSource
         logReqParams(proto)
         req(proto, GetGashaponCopywritingSuccessCallback(continuation))
-            .setErrorListener(GetGashaponCopywritingFailureCallback(continuation))
-            .execute(isBan)
+            .setCallback(GetGashaponCopywritingFailureCallback(continuation))
+            .setLoading(isBan)
     }
 
     suspend fun getGashaponNotifyReq(isBan: Boolean = false , eventSource: Int = 0) = suspendCancellableCoroutine<UuActivity.UU_GetGashaponNotifyRsp> { continuation ->
@@ -60,8 +60,8 @@ object UuActivityServer : BaseServer(false) {
         proto.baseReq.eventSource = eventSource
         logReqParams(proto)
         req(proto, GetGashaponNotifySuccessCallback(continuation))
-            .setErrorListener(GetGashaponNotifyFailureCallback(continuation))
-            .execute(isBan)
+            .setCallback(GetGashaponNotifyFailureCallback(continuation))
+            .setLoading(isBan)
     }
 
     suspend fun getOpenScreenPageListReq(isBan: Boolean = false , eventSource: Int = 0) = suspendCancellableCoroutine<UuActivity.UU_GetOpenScreenPageListRsp> { continuation ->
@@ -69,8 +69,8 @@ object UuActivityServer : BaseServer(false) {
         proto.baseReq.eventSource = eventSource
         logReqParams(proto)
         req(proto, GetOpenScreenPageListSuccessCallback(continuation))
-            .setErrorListener(GetOpenScreenPageListFailureCallback(continuation))
-            .execute(isBan)
+            .setCallback(GetOpenScreenPageListFailureCallback(continuation))
+            .setLoading(isBan)
     }
 
     /**
@@ -84,8 +84,8 @@ object UuActivityServer : BaseServer(false) {
         proto.baseReq.eventSource = eventSource
         logReqParams(proto)
         req(proto, GetUserGashaponRecordSuccessCallback(continuation))
-            .setErrorListener(GetUserGashaponRecordFailureCallback(continuation))
-            .execute(isBan)
+            .setCallback(GetUserGashaponRecordFailureCallback(continuation))
+            .setLoading(isBan)
     }
 
     suspend fun playGashaponReq(isBan: Boolean = false , eventSource: Int = 0) = suspendCancellableCoroutine<UuActivity.UU_PlayGashaponRsp> { continuation ->
@@ -93,8 +93,8 @@ object UuActivityServer : BaseServer(false) {
         proto.baseReq.eventSource = eventSource
         logReqParams(proto)
         req(proto, PlayGashaponSuccessCallback(continuation))
-            .setErrorListener(PlayGashaponFailureCallback(continuation))
-            .execute(isBan)
+            .setCallback(PlayGashaponFailureCallback(continuation))
+            .setLoading(isBan)
     }
 
     suspend fun submitDailyPhaseReq(taskId: Int, phaseId: Int, submitTime: Int, isBan: Boolean = false , eventSource: Int = 0) = suspendCancellableCoroutine<UuActivity.UU_SubmitDailyPhaseRsp> { continuation ->
@@ -105,15 +105,15 @@ object UuActivityServer : BaseServer(false) {
         proto.baseReq.eventSource = eventSource
         logReqParams(proto)
         req(proto, SubmitDailyPhaseSuccessCallback(continuation))
-            .setErrorListener(SubmitDailyPhaseFailureCallback(continuation))
-            .execute(isBan)
+            .setCallback(SubmitDailyPhaseFailureCallback(continuation))
+            .setLoading(isBan)
     }
     /**
      * Success path: it logs the response and then resumes with it. Every success callback below
      * follows the same pattern.
      */
-    internal class AddDailyEnergySuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_AddDailyEnergyRsp>) : RequestClient.ResponseListener<UuActivity.UU_AddDailyEnergyRsp> {
-        override fun onSuccess(rsp: UuActivity.UU_AddDailyEnergyRsp) {
+    internal class AddDailyEnergySuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_AddDailyEnergyRsp>) : AccountApi.ResponseCallback<UuActivity.UU_AddDailyEnergyRsp> {
+        override fun onResult(rsp: UuActivity.UU_AddDailyEnergyRsp) {
             logSuccessRsp(rsp)
             // isActive is false once the coroutine is cancelled or already resumed. This check
             // keeps a late or second callback from resuming twice, which CancellableContinuation
@@ -128,8 +128,8 @@ object UuActivityServer : BaseServer(false) {
      * Failure path: it resumes with the error response as a normal result rather than throwing.
      * Every failure callback below does the same.
      */
-    internal class AddDailyEnergyFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_AddDailyEnergyRsp>) : RequestClient.ErrorListener<UuActivity.UU_AddDailyEnergyRsp> {
-        override fun onFailure(rsp: UuActivity.UU_AddDailyEnergyRsp) {
+    internal class AddDailyEnergyFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_AddDailyEnergyRsp>) : AccountApi.Callback2<UuActivity.UU_AddDailyEnergyRsp> {
+        override fun onResult(rsp: UuActivity.UU_AddDailyEnergyRsp) {
             logFailRsp(rsp)
             // Same guard as the success side. Whichever listener fires first completes the call,
             // and any later one is dropped.
@@ -139,8 +139,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class GetDailyEnergySuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetDailyEnergyRsp>) : RequestClient.ResponseListener<UuActivity.UU_GetDailyEnergyRsp> {
-        override fun onSuccess(rsp: UuActivity.UU_GetDailyEnergyRsp) {
+    internal class GetDailyEnergySuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetDailyEnergyRsp>) : AccountApi.ResponseCallback<UuActivity.UU_GetDailyEnergyRsp> {
+        override fun onResult(rsp: UuActivity.UU_GetDailyEnergyRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -148,8 +148,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class GetDailyEnergyFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetDailyEnergyRsp>) : RequestClient.ErrorListener<UuActivity.UU_GetDailyEnergyRsp> {
-        override fun onFailure(rsp: UuActivity.UU_GetDailyEnergyRsp) {
+    internal class GetDailyEnergyFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetDailyEnergyRsp>) : AccountApi.Callback2<UuActivity.UU_GetDailyEnergyRsp> {
+        override fun onResult(rsp: UuActivity.UU_GetDailyEnergyRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -157,8 +157,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class GetGashaponCopywritingSuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetGashaponCopywritingRsp>) : RequestClient.ResponseListener<UuActivity.UU_GetGashaponCopywritingRsp> {
-        override fun onSuccess(rsp: UuActivity.UU_GetGashaponCopywritingRsp) {
+    internal class GetGashaponCopywritingSuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetGashaponCopywritingRsp>) : AccountApi.ResponseCallback<UuActivity.UU_GetGashaponCopywritingRsp> {
+        override fun onResult(rsp: UuActivity.UU_GetGashaponCopywritingRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -166,8 +166,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class GetGashaponCopywritingFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetGashaponCopywritingRsp>) : RequestClient.ErrorListener<UuActivity.UU_GetGashaponCopywritingRsp> {
-        override fun onFailure(rsp: UuActivity.UU_GetGashaponCopywritingRsp) {
+    internal class GetGashaponCopywritingFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetGashaponCopywritingRsp>) : AccountApi.Callback2<UuActivity.UU_GetGashaponCopywritingRsp> {
+        override fun onResult(rsp: UuActivity.UU_GetGashaponCopywritingRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -175,8 +175,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class GetGashaponNotifySuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetGashaponNotifyRsp>) : RequestClient.ResponseListener<UuActivity.UU_GetGashaponNotifyRsp> {
-        override fun onSuccess(rsp: UuActivity.UU_GetGashaponNotifyRsp) {
+    internal class GetGashaponNotifySuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetGashaponNotifyRsp>) : AccountApi.ResponseCallback<UuActivity.UU_GetGashaponNotifyRsp> {
+        override fun onResult(rsp: UuActivity.UU_GetGashaponNotifyRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -184,8 +184,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class GetGashaponNotifyFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetGashaponNotifyRsp>) : RequestClient.ErrorListener<UuActivity.UU_GetGashaponNotifyRsp> {
-        override fun onFailure(rsp: UuActivity.UU_GetGashaponNotifyRsp) {
+    internal class GetGashaponNotifyFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetGashaponNotifyRsp>) : AccountApi.Callback2<UuActivity.UU_GetGashaponNotifyRsp> {
+        override fun onResult(rsp: UuActivity.UU_GetGashaponNotifyRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -193,8 +193,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class GetOpenScreenPageListSuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetOpenScreenPageListRsp>) : RequestClient.ResponseListener<UuActivity.UU_GetOpenScreenPageListRsp> {
-        override fun onSuccess(rsp: UuActivity.UU_GetOpenScreenPageListRsp) {
+    internal class GetOpenScreenPageListSuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetOpenScreenPageListRsp>) : AccountApi.ResponseCallback<UuActivity.UU_GetOpenScreenPageListRsp> {
+        override fun onResult(rsp: UuActivity.UU_GetOpenScreenPageListRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -202,8 +202,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class GetOpenScreenPageListFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetOpenScreenPageListRsp>) : RequestClient.ErrorListener<UuActivity.UU_GetOpenScreenPageListRsp> {
-        override fun onFailure(rsp: UuActivity.UU_GetOpenScreenPageListRsp) {
+    internal class GetOpenScreenPageListFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetOpenScreenPageListRsp>) : AccountApi.Callback2<UuActivity.UU_GetOpenScreenPageListRsp> {
+        override fun onResult(rsp: UuActivity.UU_GetOpenScreenPageListRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -211,8 +211,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class GetUserGashaponRecordSuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetUserGashaponRecordRsp>) : RequestClient.ResponseListener<UuActivity.UU_GetUserGashaponRecordRsp> {
-        override fun onSuccess(rsp: UuActivity.UU_GetUserGashaponRecordRsp) {
+    internal class GetUserGashaponRecordSuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetUserGashaponRecordRsp>) : AccountApi.ResponseCallback<UuActivity.UU_GetUserGashaponRecordRsp> {
+        override fun onResult(rsp: UuActivity.UU_GetUserGashaponRecordRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -220,8 +220,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class GetUserGashaponRecordFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetUserGashaponRecordRsp>) : RequestClient.ErrorListener<UuActivity.UU_GetUserGashaponRecordRsp> {
-        override fun onFailure(rsp: UuActivity.UU_GetUserGashaponRecordRsp) {
+    internal class GetUserGashaponRecordFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_GetUserGashaponRecordRsp>) : AccountApi.Callback2<UuActivity.UU_GetUserGashaponRecordRsp> {
+        override fun onResult(rsp: UuActivity.UU_GetUserGashaponRecordRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -229,8 +229,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class PlayGashaponSuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_PlayGashaponRsp>) : RequestClient.ResponseListener<UuActivity.UU_PlayGashaponRsp> {
-        override fun onSuccess(rsp: UuActivity.UU_PlayGashaponRsp) {
+    internal class PlayGashaponSuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_PlayGashaponRsp>) : AccountApi.ResponseCallback<UuActivity.UU_PlayGashaponRsp> {
+        override fun onResult(rsp: UuActivity.UU_PlayGashaponRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -238,8 +238,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class PlayGashaponFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_PlayGashaponRsp>) : RequestClient.ErrorListener<UuActivity.UU_PlayGashaponRsp> {
-        override fun onFailure(rsp: UuActivity.UU_PlayGashaponRsp) {
+    internal class PlayGashaponFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_PlayGashaponRsp>) : AccountApi.Callback2<UuActivity.UU_PlayGashaponRsp> {
+        override fun onResult(rsp: UuActivity.UU_PlayGashaponRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -247,8 +247,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class SubmitDailyPhaseSuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_SubmitDailyPhaseRsp>) : RequestClient.ResponseListener<UuActivity.UU_SubmitDailyPhaseRsp> {
-        override fun onSuccess(rsp: UuActivity.UU_SubmitDailyPhaseRsp) {
+    internal class SubmitDailyPhaseSuccessCallback(private val continuation: CancellableContinuation<UuActivity.UU_SubmitDailyPhaseRsp>) : AccountApi.ResponseCallback<UuActivity.UU_SubmitDailyPhaseRsp> {
+        override fun onResult(rsp: UuActivity.UU_SubmitDailyPhaseRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
@@ -256,8 +256,8 @@ object UuActivityServer : BaseServer(false) {
         }
     }
 
-    internal class SubmitDailyPhaseFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_SubmitDailyPhaseRsp>) : RequestClient.ErrorListener<UuActivity.UU_SubmitDailyPhaseRsp> {
-        override fun onFailure(rsp: UuActivity.UU_SubmitDailyPhaseRsp) {
+    internal class SubmitDailyPhaseFailureCallback(private val continuation: CancellableContinuation<UuActivity.UU_SubmitDailyPhaseRsp>) : AccountApi.Callback2<UuActivity.UU_SubmitDailyPhaseRsp> {
+        override fun onResult(rsp: UuActivity.UU_SubmitDailyPhaseRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)

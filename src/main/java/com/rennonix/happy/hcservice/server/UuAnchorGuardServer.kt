@@ -1,14 +1,14 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAnchorGuard
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * 主播守护相关请求
  */
-object UuAnchorGuardServer : BaseServer(false) {
+object UuAnchorGuardServer : BaseController(false) {
 
     /**
      * 申请守护
@@ -44,7 +44,7 @@ object UuAnchorGuardServer : BaseServer(false) {
         // Suspends until one of the two callbacks resumes. A failure also resumes with this
         // response type instead of throwing, so the caller must read the response to tell the
         // outcome.
-        req(req, ApplyAnchorGuardSuccessCallback(continuation)).setErrorListener(ApplyAnchorGuardFailureCallback(continuation)).setBan(isBan)
+        req(req, ApplyAnchorGuardSuccessCallback(continuation)).setCallback(ApplyAnchorGuardFailureCallback(continuation)).setBan(isBan)
     }
 
 
@@ -69,7 +69,7 @@ object UuAnchorGuardServer : BaseServer(false) {
 
         // Same pattern as applyAnchorGuardReq: the error path resumes normally, and a cancelled
         // caller gets nothing back.
-        req(req, ExchangeAnchorGuardSuccessCallback(continuation)).setErrorListener(ExchangeAnchorGuardFailureCallback(continuation)).setBan(isBan)
+        req(req, ExchangeAnchorGuardSuccessCallback(continuation)).setCallback(ExchangeAnchorGuardFailureCallback(continuation)).setBan(isBan)
     }
 
 
@@ -90,7 +90,7 @@ object UuAnchorGuardServer : BaseServer(false) {
 
         // If the coroutine is cancelled before the reply arrives, the callbacks only log the reply
         // and drop it.
-        req(req, GetAnchorGuardInfoListSuccessCallback(continuation)).setErrorListener(GetAnchorGuardInfoListFailureCallback(continuation)).setBan(isBan)
+        req(req, GetAnchorGuardInfoListSuccessCallback(continuation)).setCallback(GetAnchorGuardInfoListFailureCallback(continuation)).setBan(isBan)
     }
 
 
@@ -105,7 +105,7 @@ object UuAnchorGuardServer : BaseServer(false) {
         logReqParams(req)
 
         // Error replies arrive as this response type too, not as an exception.
-        req(req, GetAnchorGuardPriceInfoListSuccessCallback(continuation)).setErrorListener(GetAnchorGuardPriceInfoListFailureCallback(continuation)).setBan(isBan)
+        req(req, GetAnchorGuardPriceInfoListSuccessCallback(continuation)).setCallback(GetAnchorGuardPriceInfoListFailureCallback(continuation)).setBan(isBan)
     }
 
 
@@ -124,7 +124,7 @@ object UuAnchorGuardServer : BaseServer(false) {
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
 
-        req(req, GetUnclaimedAnchorGuardSuccessCallback(continuation)).setErrorListener(GetUnclaimedAnchorGuardFailureCallback(continuation)).setBan(isBan)
+        req(req, GetUnclaimedAnchorGuardSuccessCallback(continuation)).setCallback(GetUnclaimedAnchorGuardFailureCallback(continuation)).setBan(isBan)
     }
 
 
@@ -141,6 +141,6 @@ object UuAnchorGuardServer : BaseServer(false) {
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
 
-        req(req, GetUserSpentAnchorGuardMoneySuccessCallback(continuation)).setErrorListener(GetUserSpentAnchorGuardMoneyFailureCallback(continuation)).setBan(isBan)
+        req(req, GetUserSpentAnchorGuardMoneySuccessCallback(continuation)).setCallback(GetUserSpentAnchorGuardMoneyFailureCallback(continuation)).setBan(isBan)
     }
 }

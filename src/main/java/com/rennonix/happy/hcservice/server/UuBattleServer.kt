@@ -1,7 +1,7 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuBattle
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * the reply type, so an error reply comes back as a normal return value; callers must check the
  * reply rather than catch an exception.
  */
-object  UuBattleServer : BaseServer(false)
+object  UuBattleServer : BaseController(false)
 {
 
     /**
@@ -25,8 +25,8 @@ object  UuBattleServer : BaseServer(false)
             // ids.
             logReqParams(this)
         }, BatchCheckChannelBattleSuccessCallback(cont))
-            .setErrorListener(BatchCheckChannelBattleFailureCallback(cont))
-            .send(isBan)
+            .setCallback(BatchCheckChannelBattleFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -38,8 +38,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, BatchGetBattleStatusByUidSuccessCallback(cont))
-            .setErrorListener(BatchGetBattleStatusByUidFailureCallback(cont))
-            .send(isBan)
+            .setCallback(BatchGetBattleStatusByUidFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -51,8 +51,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, BatchGetStarNumByUidSuccessCallback(cont))
-            .setErrorListener(BatchGetStarNumByUidFailureCallback(cont))
-            .send(isBan)
+            .setCallback(BatchGetStarNumByUidFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -65,8 +65,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, CancelBattleApplySuccessCallback(cont))
-            .setErrorListener(CancelBattleApplyFailureCallback(cont))
-            .send(isBan)
+            .setCallback(CancelBattleApplyFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -80,8 +80,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, DoingBattleApplySuccessCallback(cont))
-            .setErrorListener(DoingBattleApplyFailureCallback(cont))
-            .send(isBan)
+            .setCallback(DoingBattleApplyFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -92,8 +92,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetBattleSeasonInfoSuccessCallback(cont))
-            .setErrorListener(GetBattleSeasonInfoFailureCallback(cont))
-            .send(isBan)
+            .setCallback(GetBattleSeasonInfoFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     suspend fun  getBattleTargetReq( isBan : Boolean = false ,eventSource : Int = 0) : UuBattle.UU_GetBattleTargetRsp = suspendCancellableCoroutine { cont ->
@@ -101,8 +101,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetBattleTargetSuccessCallback(cont))
-            .setErrorListener(GetBattleTargetFailureCallback(cont))
-            .send(isBan)
+            .setCallback(GetBattleTargetFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -114,8 +114,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetBattleValueSuccessCallback(cont))
-            .setErrorListener(GetBattleValueFailureCallback(cont))
-            .send(isBan)
+            .setCallback(GetBattleValueFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     suspend fun  getDoingBattleInfoReq( channelId : Int ,   isBan : Boolean = false ,eventSource : Int = 0) : UuBattle.UU_GetDoingBattleInfoRsp = suspendCancellableCoroutine { cont ->
@@ -124,8 +124,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetDoingBattleInfoSuccessCallback(cont))
-            .setErrorListener(GetDoingBattleInfoFailureCallback(cont))
-            .send(isBan)
+            .setCallback(GetDoingBattleInfoFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -137,8 +137,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetJoyTabObInfoSuccessCallback(cont))
-            .setErrorListener(GetJoyTabObInfoFailureCallback(cont))
-            .send(isBan)
+            .setCallback(GetJoyTabObInfoFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     suspend fun  getReadyChannelBattleInfoReq( isBan : Boolean = false ,eventSource : Int = 0) : UuBattle.UU_GetReadyChannelBattleInfoRsp = suspendCancellableCoroutine { cont ->
@@ -146,8 +146,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetReadyChannelBattleInfoSuccessCallback(cont))
-            .setErrorListener(GetReadyChannelBattleInfoFailureCallback(cont))
-            .send(isBan)
+            .setCallback(GetReadyChannelBattleInfoFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -159,8 +159,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, HangUpBattleingSuccessCallback(cont))
-            .setErrorListener(HangUpBattleingFailureCallback(cont))
-            .send(isBan)
+            .setCallback(HangUpBattleingFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -175,8 +175,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SetBattleVoiceStatusSuccessCallback(cont))
-            .setErrorListener(SetBattleVoiceStatusFailureCallback(cont))
-            .send(isBan)
+            .setCallback(SetBattleVoiceStatusFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     suspend fun  startBattleApplyReq( targetUid : Int ,   isBan : Boolean = false ,eventSource : Int = 0) : UuBattle.UU_StartBattleApplyRsp = suspendCancellableCoroutine { cont ->
@@ -185,8 +185,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, StartBattleApplySuccessCallback(cont))
-            .setErrorListener(StartBattleApplyFailureCallback(cont))
-            .send(isBan)
+            .setCallback(StartBattleApplyFailureCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -202,8 +202,8 @@ object  UuBattleServer : BaseServer(false)
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, StartOpenVoiceApplySuccessCallback(cont))
-            .setErrorListener(StartOpenVoiceApplyFailureCallback(cont))
-            .send(isBan)
+            .setCallback(StartOpenVoiceApplyFailureCallback(cont))
+            .setLoading(isBan)
     }
 
 }

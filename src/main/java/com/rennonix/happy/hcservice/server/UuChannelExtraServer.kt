@@ -49,7 +49,7 @@ import com.rennonix.UU.model.proto.nano.UuChannelExtra.UU_UpdateUserGangupQueueR
 import com.rennonix.UU.model.proto.nano.UuChannelExtra.UU_UpdateUserGangupQueueRsp
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_GangupAttributeInfo
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserGangupAttributeInfo
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -57,7 +57,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * fields, set baseReq.eventSource, log it, then hand it to req with a success and a failure
  * callback. All callbacks share the continuation of the calling coroutine.
  */
-object UuChannelExtraServer : BaseServer(false) {
+object UuChannelExtraServer : BaseController(false) {
 
 
     /**
@@ -81,9 +81,9 @@ object UuChannelExtraServer : BaseServer(false) {
             // undo the req call.
             req(
                 req, CheckGangupOrderPaySuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 CheckGangupOrderPayFailCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -103,9 +103,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, GetGangupAllPriceListSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 GetGangupAllPriceListFailureCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -125,9 +125,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, GetUserGangupQueueInfoSuccess(continuation)
-            ).c(
+            ).setCallback(
                 GetUserGangupQueueInfoFailure(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -150,9 +150,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, UpdateUserGangupQueueSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 UpdateUserGangupQueueFailureCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -174,9 +174,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, SendUserGangupDemandInfoSuccess(continuation)
-            ).c(
+            ).setCallback(
                 SendUserGangupDemandInfoFailure(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -196,9 +196,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, GetGangupChannelPriceSuccess(continuation)
-            ).c(
+            ).setCallback(
                 GetGangupChannelPriceFailure(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -220,9 +220,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, SetGangupChannelPriceSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 SetGangupChannelPriceFailCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -245,9 +245,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, ClickGangupCallSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 ClickGangupCallFailCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -275,9 +275,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, SubmitGangupOrderPaySuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 SubmitGangupOrderPayFailCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -299,9 +299,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, BatchGetUserGangupAttributeInfoSuccess(continuation)
-            ).c(
+            ).setCallback(
                 BatchGetUserGangupAttributeInfoFailure(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -321,9 +321,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, GetGangupChannelInfoListSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 GetGangupChannelInfoListFailureCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -345,9 +345,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, BatchGetMainCidBySubCidSuccess(continuation)
-            ).c(
+            ).setCallback(
                 BatchGetMainCidBySubCidFailure(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -370,9 +370,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, BatchGetGangupChannelAttributeInfoSuccess(continuation)
-            ).c(
+            ).setCallback(
                 BatchGetGangupChannelAttributeInfoFailure(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -394,9 +394,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, ClickInspireGangupDemandInfoSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 ClickInspireGangupDemandInfoFailCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -418,9 +418,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, GetDoingGangupCallInfoSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 GetDoingGangupCallInfoFailureCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -443,9 +443,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, UpdateGangupChannelInfoSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 UpdateGangupChannelInfoFailCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -468,9 +468,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, UpdateGangupCallInfoSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 UpdateGangupCallInfoFailCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -491,9 +491,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, GetChannelQuickMsgListSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 GetChannelQuickMsgListFailureCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -517,9 +517,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, CreateUserGangupChannelSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 CreateUserGangupChannelFailCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -540,9 +540,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, DelUserGangupQueueSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 DelUserGangupQueueFailureCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -563,9 +563,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, UpdateUserGangupInfoSuccessCallback(continuation)
-            ).c(
+            ).setCallback(
                 UpdateUserGangupInfoFailureCallback(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -587,9 +587,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, AddUserGangupQueueSuccess(continuation)
-            ).c(
+            ).setCallback(
                 AddUserGangupQueueFailure(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }
@@ -610,9 +610,9 @@ object UuChannelExtraServer : BaseServer(false) {
             logReqParams(req)
             req(
                 req, GetGuideChannelUseBgpIdSuccess(continuation)
-            ).c(
+            ).setCallback(
                 GetGuideChannelUseBgpIdFailure(continuation)
-            ).b(
+            ).setLoading(
                 isBan
             )
         }

@@ -32,8 +32,8 @@ object UuCurrencyServer : BaseController(false) {
             // The success and fail callbacks both hold the same cont. A cancellable continuation
             // can be resumed only once, so only one of the two can complete this call.
             req(currencyInfoReq, GetCurrencyInfoSuccessCallback(cont))
-                .setFailCallback(GetCurrencyInfoFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(GetCurrencyInfoFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -52,8 +52,8 @@ object UuCurrencyServer : BaseController(false) {
             getEventGcAppstoreProductInfoReq.baseReq.eventSource = eventSource
             logReqParams(getEventGcAppstoreProductInfoReq)
             req(getEventGcAppstoreProductInfoReq, GetEventGcAppstoreProductInfoSuccessCallback(cont))
-                .setFailCallback(GetEventGcAppstoreProductInfoFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(GetEventGcAppstoreProductInfoFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -71,8 +71,8 @@ object UuCurrencyServer : BaseController(false) {
             getGcAppstoreProductInfoReq.baseReq.eventSource = eventSource
             logReqParams(getGcAppstoreProductInfoReq)
             req(getGcAppstoreProductInfoReq, GetGcAppstoreProductInfoSuccessCallback(cont))
-                .setFailCallback(GetGcAppstoreProductInfoFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(GetGcAppstoreProductInfoFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -105,8 +105,8 @@ object UuCurrencyServer : BaseController(false) {
             buyGcReq.baseReq.eventSource = eventSource
             logReqParams(buyGcReq)
             req(buyGcReq, BuyGcSuccessCallback(cont))
-                .setFailCallback(BuyGcFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(BuyGcFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -133,8 +133,8 @@ object UuCurrencyServer : BaseController(false) {
             buyGcWxPayReq.baseReq.eventSource = eventSource
             logReqParams(buyGcWxPayReq)
             req(buyGcWxPayReq, BuyGcWxPaySuccessCallback(cont))
-                .setFailCallback(BuyGcWxPayFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(BuyGcWxPayFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -158,8 +158,8 @@ object UuCurrencyServer : BaseController(false) {
             buyGcIosPayTransReq.baseReq.eventSource = eventSource
             logReqParams(buyGcIosPayTransReq)
             req(buyGcIosPayTransReq, BuyGcIosPayTransSuccessCallback(cont))
-                .setFailCallback(BuyGcIosPayTransFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(BuyGcIosPayTransFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -197,8 +197,8 @@ object UuCurrencyServer : BaseController(false) {
             buyGcIosPayReq.baseReq.eventSource = eventSource
             logReqParams(buyGcIosPayReq)
             req(buyGcIosPayReq, BuyGcIosPaySuccessCallback(cont))
-                .setFailCallback(BuyGcIosPayFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(BuyGcIosPayFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -237,8 +237,8 @@ object UuCurrencyServer : BaseController(false) {
             buyGcIosPayFailedReq.baseReq.eventSource = eventSource
             logReqParams(buyGcIosPayFailedReq)
             req(buyGcIosPayFailedReq, BuyGcIosPayFailedSuccessCallback(cont))
-                .setFailCallback(BuyGcIosPayFailedFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(BuyGcIosPayFailedFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -259,8 +259,8 @@ object UuCurrencyServer : BaseController(false) {
             buyGcIosPayCancelReq.baseReq.eventSource = eventSource
             logReqParams(buyGcIosPayCancelReq)
             req(buyGcIosPayCancelReq, BuyGcIosPayCancelSuccessCallback(cont))
-                .setFailCallback(BuyGcIosPayCancelFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(BuyGcIosPayCancelFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -278,8 +278,8 @@ object UuCurrencyServer : BaseController(false) {
             lastBankCardAuthenticationReq.baseReq.eventSource = eventSource
             logReqParams(lastBankCardAuthenticationReq)
             req(lastBankCardAuthenticationReq, GetLastBankCardAuthSuccessCallback(cont))
-                .setFailCallback(GetLastBankCardAuthFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(GetLastBankCardAuthFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -314,8 +314,8 @@ object UuCurrencyServer : BaseController(false) {
            ccWithdrawReq.baseReq.eventSource = eventSource
             logReqParams(ccWithdrawReq)
             req(ccWithdrawReq, CcWithdrawSuccessCallback(cont))
-                .setFailCallback(CcWithdrawFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(CcWithdrawFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -335,8 +335,8 @@ object UuCurrencyServer : BaseController(false) {
             ccWithdrawHistoryReq.baseReq.eventSource = eventSource
             logReqParams(ccWithdrawHistoryReq)
             req(ccWithdrawHistoryReq, GetCcWithdrawHistorySuccessCallback(cont))
-                .setFailCallback(GetCcWithdrawHistoryFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(GetCcWithdrawHistoryFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -353,8 +353,8 @@ object UuCurrencyServer : BaseController(false) {
             getBuyGcHistoryReq.baseReq.eventSource = eventSource
             logReqParams(getBuyGcHistoryReq)
             req(getBuyGcHistoryReq, GetBuyGcHistorySuccessCallback(cont))
-                .setFailCallback(GetBuyGcHistoryFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(GetBuyGcHistoryFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -374,8 +374,8 @@ object UuCurrencyServer : BaseController(false) {
             getBalanceReq.baseReq.eventSource = eventSource
             logReqParams(getBalanceReq)
             req(getBalanceReq, GetBalanceSuccessCallback(cont))
-                .setFailCallback(GetBalanceFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(GetBalanceFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -405,8 +405,8 @@ object UuCurrencyServer : BaseController(false) {
             getCcIncomeHistoryReq.baseReq.eventSource = eventSource
             logReqParams(getCcIncomeHistoryReq)
             req(getCcIncomeHistoryReq, GetCcIncomeHistorySuccessCallback(cont))
-                .setFailCallback(GetCcIncomeHistoryFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(GetCcIncomeHistoryFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
     /**
@@ -422,8 +422,8 @@ object UuCurrencyServer : BaseController(false) {
             getAllCcIncomeTotalCountReq.baseReq.eventSource = eventSource
             logReqParams(getAllCcIncomeTotalCountReq)
             req(getAllCcIncomeTotalCountReq, GetAllCcIncomeTotalCountSuccessCallback(cont))
-                .setFailCallback(GetAllCcIncomeTotalCountFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(GetAllCcIncomeTotalCountFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
     /**
@@ -443,8 +443,8 @@ object UuCurrencyServer : BaseController(false) {
             getAllCcIncomeDailyCountReq.baseReq.eventSource = eventSource
             logReqParams(getAllCcIncomeDailyCountReq)
             req(getAllCcIncomeDailyCountReq, GetAllCcIncomeDailyCountSuccessCallback(cont))
-                .setFailCallback(GetAllCcIncomeDailyCountFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(GetAllCcIncomeDailyCountFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
     /**
@@ -465,8 +465,8 @@ object UuCurrencyServer : BaseController(false) {
             getChnOwnerShareDailyCountReq.baseReq.eventSource = eventSource
             logReqParams(getChnOwnerShareDailyCountReq)
             req(getChnOwnerShareDailyCountReq, GetChnOwnerShareDailyCountSuccessCallback(cont))
-                .setFailCallback(GetChnOwnerShareDailyCountFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(GetChnOwnerShareDailyCountFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
     /**
@@ -489,8 +489,8 @@ object UuCurrencyServer : BaseController(false) {
             buyGcAliPayReq.baseReq.eventSource = eventSource
             logReqParams(buyGcAliPayReq)
             req(buyGcAliPayReq, BuyGcAliPaySuccessCallback(cont))
-                .setFailCallback(BuyGcAliPayFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(BuyGcAliPayFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -516,8 +516,8 @@ object UuCurrencyServer : BaseController(false) {
             verifyAliPayResReq.baseReq.eventSource = eventSource
             logReqParams(verifyAliPayResReq)
             req(verifyAliPayResReq, VerifyAliPayResSuccessCallback(cont))
-                .setFailCallback(VerifyAliPayResFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(VerifyAliPayResFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -540,8 +540,8 @@ object UuCurrencyServer : BaseController(false) {
             buyGcQqPayReq.baseReq.eventSource = eventSource
             logReqParams(buyGcQqPayReq)
             req(buyGcQqPayReq, BuyGcQqPaySuccessCallback(cont))
-                .setFailCallback(BuyGcQqPayFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(BuyGcQqPayFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -564,8 +564,8 @@ object UuCurrencyServer : BaseController(false) {
             submitUserMidasPayEventReq.baseReq.eventSource = eventSource
             logReqParams(submitUserMidasPayEventReq)
             req(submitUserMidasPayEventReq, SubmitUserMidasPayEventSuccessCallback(cont))
-                .setFailCallback(SubmitUserMidasPayEventFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(SubmitUserMidasPayEventFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
     /**
@@ -583,8 +583,8 @@ object UuCurrencyServer : BaseController(false) {
             checkMidasPayMissEventReq.baseReq.eventSource = eventSource
             logReqParams(checkMidasPayMissEventReq)
             req(checkMidasPayMissEventReq, CheckMidasPayMissEventSuccessCallback(cont))
-                .setFailCallback(CheckMidasPayMissEventFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(CheckMidasPayMissEventFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
     /**
@@ -607,8 +607,8 @@ object UuCurrencyServer : BaseController(false) {
             getBankSubBranchNameListReq.baseReq.eventSource = eventSource
             logReqParams(getBankSubBranchNameListReq)
             req(getBankSubBranchNameListReq, GetBankSubBranchNameListSuccessCallback(cont))
-                .setFailCallback(GetBankSubBranchNameListFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(GetBankSubBranchNameListFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -633,8 +633,8 @@ object UuCurrencyServer : BaseController(false) {
             buyGcUnionPayNetReq.baseReq.eventSource = eventSource
             logReqParams(buyGcUnionPayNetReq)
             req(buyGcUnionPayNetReq, BuyGcUnionPayNetSuccessCallback(cont))
-                .setFailCallback(BuyGcUnionPayNetFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(BuyGcUnionPayNetFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -656,8 +656,8 @@ object UuCurrencyServer : BaseController(false) {
             httpGetBalanceReq.baseReq.eventSource = eventSource
             logReqParams(httpGetBalanceReq)
             req(httpGetBalanceReq, HttpGetBalanceSuccessCallback(cont))
-                .setFailCallback(HttpGetBalanceFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(HttpGetBalanceFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -695,8 +695,8 @@ object UuCurrencyServer : BaseController(false) {
             userWagerReq.baseReq.eventSource = eventSource
             logReqParams(userWagerReq)
             req(userWagerReq, UserWagerSuccessCallback(cont))
-                .setFailCallback(UserWagerFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(UserWagerFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 
@@ -733,8 +733,8 @@ object UuCurrencyServer : BaseController(false) {
             batchGetAwardReq.baseReq.eventSource = eventSource
             logReqParams(batchGetAwardReq)
             req(batchGetAwardReq, BatchGetAwardSuccessCallback(cont))
-                .setFailCallback(BatchGetAwardFailCallback(cont))
-                .setShowLoading(isShowLoading)
+                .setCallback(BatchGetAwardFailCallback(cont))
+                .setLoading(isShowLoading)
         }
     }
 

@@ -2,16 +2,16 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuExploreUniverse.*
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.suspendCancellableCoroutine
-import ta.RequestClient
+import com.rennonix.happy.hcservice.request.AccountApi
 import kotlin.coroutines.resume
 
 /**
  * The object passes false to BaseServer. Each method below builds its request with getProto, sets
  * eventSource on baseReq, logs it, and sends it with execute(isBan).
  */
-object UuExploreUniverseServer : BaseServer(false){
+object UuExploreUniverseServer : BaseController(false){
     /**
      * Suspends until the request answers, and returns the response either way. Failure resumes
      * with the same response type instead of throwing, so callers must inspect the returned
@@ -22,23 +22,23 @@ object UuExploreUniverseServer : BaseServer(false){
         req.baseReq.eventSource = eventSource
         // The request is logged only after every field is set, so the log shows it as sent.
         logReqParams(req)
-        req(req, object : RequestClient.ResponseListener<UU_BatchExploreUniverseRewardInfoRsp> {
-            override fun onSuccess(t: UU_BatchExploreUniverseRewardInfoRsp) {
+        req(req, object : AccountApi.ResponseCallback<UU_BatchExploreUniverseRewardInfoRsp> {
+            override fun onResult(t: UU_BatchExploreUniverseRewardInfoRsp) {
                 t.logSuccessRsp()
                 // `it` is the continuation from suspendCancellableCoroutine, not the listener. The
                 // isActive check drops a result that arrives after the caller was cancelled or
                 // after the continuation already resumed, since resuming twice throws.
                 if (it.isActive) it.resume(t)
             }
-        }).onError(object : RequestClient.ErrorListener<UU_BatchExploreUniverseRewardInfoRsp> {
-            override fun onFailure(t: UU_BatchExploreUniverseRewardInfoRsp) {
+        }).setCallback(object : AccountApi.Callback2<UU_BatchExploreUniverseRewardInfoRsp> {
+            override fun onResult(t: UU_BatchExploreUniverseRewardInfoRsp) {
                 t.logFailRsp()
                 // This is the same guard as on success, so if both listeners fire, only the first
                 // one resumes the caller.
                 if (it.isActive) it.resume(t)
             }
 
-        }).execute(isBan)
+        }).setLoading(isBan)
     }
     suspend fun buySpaceShipGiftReq(buyCount: Int,price: Int,isBan: Boolean = false,eventSource: Int = 0):UU_BuySpaceShipGiftRsp = suspendCancellableCoroutine {
         val req = getProto(UU_BuySpaceShipGiftReq::class)
@@ -46,18 +46,18 @@ object UuExploreUniverseServer : BaseServer(false){
         req.price = price
         req.baseReq.eventSource = eventSource
         logReqParams(req)
-        req(req, object : RequestClient.ResponseListener<UU_BuySpaceShipGiftRsp> {
-            override fun onSuccess(t: UU_BuySpaceShipGiftRsp) {
+        req(req, object : AccountApi.ResponseCallback<UU_BuySpaceShipGiftRsp> {
+            override fun onResult(t: UU_BuySpaceShipGiftRsp) {
                 t.logSuccessRsp()
                 if (it.isActive) it.resume(t)
             }
-        }).onError(object : RequestClient.ErrorListener<UU_BuySpaceShipGiftRsp> {
-            override fun onFailure(t: UU_BuySpaceShipGiftRsp) {
+        }).setCallback(object : AccountApi.Callback2<UU_BuySpaceShipGiftRsp> {
+            override fun onResult(t: UU_BuySpaceShipGiftRsp) {
                 t.logFailRsp()
                 if (it.isActive) it.resume(t)
             }
 
-        }).execute(isBan)
+        }).setLoading(isBan)
     }
     suspend fun getBetPoolInfoReq(type: Int,betPoolId: Int,isBan: Boolean = false,eventSource: Int = 0):UU_GetBetPoolInfoRsp = suspendCancellableCoroutine {
         val req = getProto(UU_GetBetPoolInfoReq::class)
@@ -65,53 +65,53 @@ object UuExploreUniverseServer : BaseServer(false){
         req.betPoolId = betPoolId
         req.baseReq.eventSource = eventSource
         logReqParams(req)
-        req(req, object : RequestClient.ResponseListener<UU_GetBetPoolInfoRsp> {
-            override fun onSuccess(t: UU_GetBetPoolInfoRsp) {
+        req(req, object : AccountApi.ResponseCallback<UU_GetBetPoolInfoRsp> {
+            override fun onResult(t: UU_GetBetPoolInfoRsp) {
                 t.logSuccessRsp()
                 if (it.isActive) it.resume(t)
             }
-        }).onError(object : RequestClient.ErrorListener<UU_GetBetPoolInfoRsp> {
-            override fun onFailure(t: UU_GetBetPoolInfoRsp) {
+        }).setCallback(object : AccountApi.Callback2<UU_GetBetPoolInfoRsp> {
+            override fun onResult(t: UU_GetBetPoolInfoRsp) {
                 t.logFailRsp()
                 if (it.isActive) it.resume(t)
             }
 
-        }).execute(isBan)
+        }).setLoading(isBan)
     }
     suspend fun getExploreUniverseLogsReq(limit: Int,isBan: Boolean = false,eventSource: Int = 0):UU_GetExploreUniverseLogsRsp = suspendCancellableCoroutine {
         val req = getProto(UU_GetExploreUniverseLogsReq::class)
         req.limit = limit
         req.baseReq.eventSource = eventSource
         logReqParams(req)
-        req(req, object : RequestClient.ResponseListener<UU_GetExploreUniverseLogsRsp> {
-            override fun onSuccess(t: UU_GetExploreUniverseLogsRsp) {
+        req(req, object : AccountApi.ResponseCallback<UU_GetExploreUniverseLogsRsp> {
+            override fun onResult(t: UU_GetExploreUniverseLogsRsp) {
                 t.logSuccessRsp()
                 if (it.isActive) it.resume(t)
             }
-        }).onError(object : RequestClient.ErrorListener<UU_GetExploreUniverseLogsRsp> {
-            override fun onFailure(t: UU_GetExploreUniverseLogsRsp) {
+        }).setCallback(object : AccountApi.Callback2<UU_GetExploreUniverseLogsRsp> {
+            override fun onResult(t: UU_GetExploreUniverseLogsRsp) {
                 t.logFailRsp()
                 if (it.isActive) it.resume(t)
             }
 
-        }).execute(isBan)
+        }).setLoading(isBan)
     }
     suspend fun getExploreUniverseStatusReq(isBan: Boolean = false,eventSource: Int = 0):UU_GetExploreUniverseStatusRsp = suspendCancellableCoroutine {
         val req = getProto(UU_GetExploreUniverseStatusReq::class)
         req.baseReq.eventSource = eventSource
         logReqParams(req)
-        req(req, object : RequestClient.ResponseListener<UU_GetExploreUniverseStatusRsp> {
-            override fun onSuccess(t: UU_GetExploreUniverseStatusRsp) {
+        req(req, object : AccountApi.ResponseCallback<UU_GetExploreUniverseStatusRsp> {
+            override fun onResult(t: UU_GetExploreUniverseStatusRsp) {
                 t.logSuccessRsp()
                 if (it.isActive) it.resume(t)
             }
-        }).onError(object : RequestClient.ErrorListener<UU_GetExploreUniverseStatusRsp> {
-            override fun onFailure(t: UU_GetExploreUniverseStatusRsp) {
+        }).setCallback(object : AccountApi.Callback2<UU_GetExploreUniverseStatusRsp> {
+            override fun onResult(t: UU_GetExploreUniverseStatusRsp) {
                 t.logFailRsp()
                 if (it.isActive) it.resume(t)
             }
 
-        }).execute(isBan)
+        }).setLoading(isBan)
     }
     /**
      * offset and limit are put on the request as given, with no bounds applied here.
@@ -122,35 +122,35 @@ object UuExploreUniverseServer : BaseServer(false){
         req.limit = limit
         req.baseReq.eventSource = eventSource
         logReqParams(req)
-        req(req, object : RequestClient.ResponseListener<UU_GetMyExploreUniverseLogsRsp> {
-            override fun onSuccess(t: UU_GetMyExploreUniverseLogsRsp) {
+        req(req, object : AccountApi.ResponseCallback<UU_GetMyExploreUniverseLogsRsp> {
+            override fun onResult(t: UU_GetMyExploreUniverseLogsRsp) {
                 t.logSuccessRsp()
                 if (it.isActive) it.resume(t)
             }
-        }).onError(object : RequestClient.ErrorListener<UU_GetMyExploreUniverseLogsRsp> {
-            override fun onFailure(t: UU_GetMyExploreUniverseLogsRsp) {
+        }).setCallback(object : AccountApi.Callback2<UU_GetMyExploreUniverseLogsRsp> {
+            override fun onResult(t: UU_GetMyExploreUniverseLogsRsp) {
                 t.logFailRsp()
                 if (it.isActive) it.resume(t)
             }
 
-        }).execute(isBan)
+        }).setLoading(isBan)
     }
     suspend fun getUserShipTicketCountReq(isBan: Boolean = false,eventSource: Int = 0):UU_GetUserShipTicketCountRsp = suspendCancellableCoroutine {
         val req = getProto(UU_GetUserShipTicketCountReq::class)
         req.baseReq.eventSource = eventSource
         logReqParams(req)
-        req(req, object : RequestClient.ResponseListener<UU_GetUserShipTicketCountRsp> {
-            override fun onSuccess(t: UU_GetUserShipTicketCountRsp) {
+        req(req, object : AccountApi.ResponseCallback<UU_GetUserShipTicketCountRsp> {
+            override fun onResult(t: UU_GetUserShipTicketCountRsp) {
                 t.logSuccessRsp()
                 if (it.isActive) it.resume(t)
             }
-        }).onError(object : RequestClient.ErrorListener<UU_GetUserShipTicketCountRsp> {
-            override fun onFailure(t: UU_GetUserShipTicketCountRsp) {
+        }).setCallback(object : AccountApi.Callback2<UU_GetUserShipTicketCountRsp> {
+            override fun onResult(t: UU_GetUserShipTicketCountRsp) {
                 t.logFailRsp()
                 if (it.isActive) it.resume(t)
             }
 
-        }).execute(isBan)
+        }).setLoading(isBan)
     }
     /**
      * All four ids and sendUser go straight onto the request. eventSource defaults to 0, as in
@@ -164,17 +164,17 @@ object UuExploreUniverseServer : BaseServer(false){
         req.sendUser = sendUser
         req.baseReq.eventSource = eventSource
         logReqParams(req)
-        req(req, object : RequestClient.ResponseListener<UU_StartExploreUniverseSupplyRsp> {
-            override fun onSuccess(t: UU_StartExploreUniverseSupplyRsp) {
+        req(req, object : AccountApi.ResponseCallback<UU_StartExploreUniverseSupplyRsp> {
+            override fun onResult(t: UU_StartExploreUniverseSupplyRsp) {
                 t.logSuccessRsp()
                 if (it.isActive) it.resume(t)
             }
-        }).onError(object : RequestClient.ErrorListener<UU_StartExploreUniverseSupplyRsp> {
-            override fun onFailure(t: UU_StartExploreUniverseSupplyRsp) {
+        }).setCallback(object : AccountApi.Callback2<UU_StartExploreUniverseSupplyRsp> {
+            override fun onResult(t: UU_StartExploreUniverseSupplyRsp) {
                 t.logFailRsp()
                 if (it.isActive) it.resume(t)
             }
 
-        }).execute(isBan)
+        }).setLoading(isBan)
     }
 }

@@ -1,8 +1,8 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuFightDragon
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
-import ta.RequestClient
+import com.rennonix.happy.hcservice.entrance.common.BaseController
+import com.rennonix.happy.hcservice.request.AccountApi
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * source, logs it, then sends it with a paired success and failure listener bound to the caller's
  * continuation.
  */
-object UuFightDragonServer : BaseServer(false) {
+object UuFightDragonServer : BaseController(false) {
 
     /**
      * Suspends until the server answers. The return value is the response on success, or whatever
@@ -40,7 +40,7 @@ object UuFightDragonServer : BaseServer(false) {
         // just discarded by the isActive guard.
         req(req, ClikInspireUidSuccessListener(cont))
                 .setFailListener(ClikInspireUidFailListener(cont))
-                .send(isBan)
+                .setLoading(isBan)
     }
 
     /**
@@ -55,7 +55,7 @@ object UuFightDragonServer : BaseServer(false) {
         logReqParams(req)
         req(req, ChannelDragonInfoSuccessListener(cont))
                 .setFailListener(ChannelDragonInfoFailListener(cont))
-                .send(isBan)
+                .setLoading(isBan)
     }
 
     /**
@@ -70,7 +70,7 @@ object UuFightDragonServer : BaseServer(false) {
         logReqParams(req)
         req(req, ChannelInspireInfoSuccessListener(cont))
                 .setFailListener(ChannelInspireInfoFailListener(cont))
-                .send(isBan)
+                .setLoading(isBan)
     }
 
     /**
@@ -87,7 +87,7 @@ object UuFightDragonServer : BaseServer(false) {
         logReqParams(req)
         req(req, DailyKillDragonEnergySuccessListener(cont))
                 .setFailListener(DailyKillDragonEnergyFailListener(cont))
-                .send(isBan)
+                .setLoading(isBan)
     }
 
     /**
@@ -104,7 +104,7 @@ object UuFightDragonServer : BaseServer(false) {
         logReqParams(req)
         req(req, FightAwardSuccessListener(cont))
                 .setFailListener(FightAwardFailListener(cont))
-                .send(isBan)
+                .setLoading(isBan)
     }
 
     /**
@@ -122,7 +122,7 @@ object UuFightDragonServer : BaseServer(false) {
         logReqParams(req)
         req(req, KillDragonEnergySuccessListener(cont))
                 .setFailListener(KillDragonEnergyFailListener(cont))
-                .send(isBan)
+                .setLoading(isBan)
     }
 
     /**
@@ -142,7 +142,7 @@ object UuFightDragonServer : BaseServer(false) {
         logReqParams(req)
         req(req, SubmitStayChannelTimeSuccessListener(cont))
                 .setFailListener(SubmitStayChannelTimeFailListener(cont))
-                .send(isBan)
+                .setLoading(isBan)
     }
 
     /**
@@ -161,7 +161,7 @@ object UuFightDragonServer : BaseServer(false) {
         logReqParams(req)
         req(req, AttackDragonSuccessListener(cont))
                 .setFailListener(AttackDragonFailListener(cont))
-                .send(isBan)
+                .setLoading(isBan)
     }
 
     /**
@@ -170,8 +170,8 @@ object UuFightDragonServer : BaseServer(false) {
      */
     class ClikInspireUidSuccessListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_ClikInspireUidRsp?>
-    ) : RequestClient.ResponseListener<UuFightDragon.UU_ClikInspireUidRsp?> {
-        override fun onSuccess(response: UuFightDragon.UU_ClikInspireUidRsp?) {
+    ) : AccountApi.ResponseCallback<UuFightDragon.UU_ClikInspireUidRsp?> {
+        override fun onResult(response: UuFightDragon.UU_ClikInspireUidRsp?) {
             logSuccessRsp(response)
             // The isActive check drops callbacks that arrive after the caller was cancelled or
             // after the continuation already resumed. Calling resume twice on a
@@ -185,13 +185,13 @@ object UuFightDragonServer : BaseServer(false) {
      */
     class ClikInspireUidFailListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_ClikInspireUidRsp?>
-    ) : RequestClient.ErrorListener<UuFightDragon.UU_ClikInspireUidRsp?> {
+    ) : AccountApi.Callback2<UuFightDragon.UU_ClikInspireUidRsp?> {
         /**
          * Failure also resumes normally with the same response type rather than throwing, so a
          * caller cannot tell success from failure by the result alone. It has to inspect the
          * returned message, which may be null.
          */
-        override fun onFailure(error: UuFightDragon.UU_ClikInspireUidRsp?) {
+        override fun onResult(error: UuFightDragon.UU_ClikInspireUidRsp?) {
             logFailRsp(error)
             if (cont.isActive) cont.resume(error)
         }
@@ -199,8 +199,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class ChannelDragonInfoSuccessListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_GetChannelDragonInfoRsp?>
-    ) : RequestClient.ResponseListener<UuFightDragon.UU_GetChannelDragonInfoRsp?> {
-        override fun onSuccess(response: UuFightDragon.UU_GetChannelDragonInfoRsp?) {
+    ) : AccountApi.ResponseCallback<UuFightDragon.UU_GetChannelDragonInfoRsp?> {
+        override fun onResult(response: UuFightDragon.UU_GetChannelDragonInfoRsp?) {
             logSuccessRsp(response)
             if (cont.isActive) cont.resume(response)
         }
@@ -208,8 +208,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class ChannelDragonInfoFailListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_GetChannelDragonInfoRsp?>
-    ) : RequestClient.ErrorListener<UuFightDragon.UU_GetChannelDragonInfoRsp?> {
-        override fun onFailure(error: UuFightDragon.UU_GetChannelDragonInfoRsp?) {
+    ) : AccountApi.Callback2<UuFightDragon.UU_GetChannelDragonInfoRsp?> {
+        override fun onResult(error: UuFightDragon.UU_GetChannelDragonInfoRsp?) {
             logFailRsp(error)
             if (cont.isActive) cont.resume(error)
         }
@@ -217,8 +217,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class ChannelInspireInfoSuccessListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_GetChannelInspireInfoRsp?>
-    ) : RequestClient.ResponseListener<UuFightDragon.UU_GetChannelInspireInfoRsp?> {
-        override fun onSuccess(response: UuFightDragon.UU_GetChannelInspireInfoRsp?) {
+    ) : AccountApi.ResponseCallback<UuFightDragon.UU_GetChannelInspireInfoRsp?> {
+        override fun onResult(response: UuFightDragon.UU_GetChannelInspireInfoRsp?) {
             logSuccessRsp(response)
             if (cont.isActive) cont.resume(response)
         }
@@ -226,8 +226,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class ChannelInspireInfoFailListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_GetChannelInspireInfoRsp?>
-    ) : RequestClient.ErrorListener<UuFightDragon.UU_GetChannelInspireInfoRsp?> {
-        override fun onFailure(error: UuFightDragon.UU_GetChannelInspireInfoRsp?) {
+    ) : AccountApi.Callback2<UuFightDragon.UU_GetChannelInspireInfoRsp?> {
+        override fun onResult(error: UuFightDragon.UU_GetChannelInspireInfoRsp?) {
             logFailRsp(error)
             if (cont.isActive) cont.resume(error)
         }
@@ -235,8 +235,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class DailyKillDragonEnergySuccessListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_GetDailyKillDragonEnergyRsp?>
-    ) : RequestClient.ResponseListener<UuFightDragon.UU_GetDailyKillDragonEnergyRsp?> {
-        override fun onSuccess(response: UuFightDragon.UU_GetDailyKillDragonEnergyRsp?) {
+    ) : AccountApi.ResponseCallback<UuFightDragon.UU_GetDailyKillDragonEnergyRsp?> {
+        override fun onResult(response: UuFightDragon.UU_GetDailyKillDragonEnergyRsp?) {
             logSuccessRsp(response)
             if (cont.isActive) cont.resume(response)
         }
@@ -244,8 +244,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class DailyKillDragonEnergyFailListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_GetDailyKillDragonEnergyRsp?>
-    ) : RequestClient.ErrorListener<UuFightDragon.UU_GetDailyKillDragonEnergyRsp?> {
-        override fun onFailure(error: UuFightDragon.UU_GetDailyKillDragonEnergyRsp?) {
+    ) : AccountApi.Callback2<UuFightDragon.UU_GetDailyKillDragonEnergyRsp?> {
+        override fun onResult(error: UuFightDragon.UU_GetDailyKillDragonEnergyRsp?) {
             logFailRsp(error)
             if (cont.isActive) cont.resume(error)
         }
@@ -253,8 +253,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class FightAwardSuccessListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_GetFightAwardRsp?>
-    ) : RequestClient.ResponseListener<UuFightDragon.UU_GetFightAwardRsp?> {
-        override fun onSuccess(response: UuFightDragon.UU_GetFightAwardRsp?) {
+    ) : AccountApi.ResponseCallback<UuFightDragon.UU_GetFightAwardRsp?> {
+        override fun onResult(response: UuFightDragon.UU_GetFightAwardRsp?) {
             logSuccessRsp(response)
             if (cont.isActive) cont.resume(response)
         }
@@ -262,8 +262,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class FightAwardFailListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_GetFightAwardRsp?>
-    ) : RequestClient.ErrorListener<UuFightDragon.UU_GetFightAwardRsp?> {
-        override fun onFailure(error: UuFightDragon.UU_GetFightAwardRsp?) {
+    ) : AccountApi.Callback2<UuFightDragon.UU_GetFightAwardRsp?> {
+        override fun onResult(error: UuFightDragon.UU_GetFightAwardRsp?) {
             logFailRsp(error)
             if (cont.isActive) cont.resume(error);
         }
@@ -271,8 +271,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class KillDragonEnergySuccessListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_GetKillDragonEnergyRsp?>
-    ) : RequestClient.ResponseListener<UuFightDragon.UU_GetKillDragonEnergyRsp?> {
-        override fun onSuccess(response: UuFightDragon.UU_GetKillDragonEnergyRsp?) {
+    ) : AccountApi.ResponseCallback<UuFightDragon.UU_GetKillDragonEnergyRsp?> {
+        override fun onResult(response: UuFightDragon.UU_GetKillDragonEnergyRsp?) {
             logSuccessRsp(response)
             if (cont.isActive) cont.resume(response)
         }
@@ -280,8 +280,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class KillDragonEnergyFailListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_GetKillDragonEnergyRsp?>
-    ) : RequestClient.ErrorListener<UuFightDragon.UU_GetKillDragonEnergyRsp?> {
-        override fun onFailure(error: UuFightDragon.UU_GetKillDragonEnergyRsp?) {
+    ) : AccountApi.Callback2<UuFightDragon.UU_GetKillDragonEnergyRsp?> {
+        override fun onResult(error: UuFightDragon.UU_GetKillDragonEnergyRsp?) {
             logFailRsp(error)
             if (cont.isActive) cont.resume(error);
         }
@@ -289,8 +289,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class SubmitStayChannelTimeSuccessListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_SubmitStayChannelTimeRsp?>
-    ) : RequestClient.ResponseListener<UuFightDragon.UU_SubmitStayChannelTimeRsp?> {
-        override fun onSuccess(response: UuFightDragon.UU_SubmitStayChannelTimeRsp?) {
+    ) : AccountApi.ResponseCallback<UuFightDragon.UU_SubmitStayChannelTimeRsp?> {
+        override fun onResult(response: UuFightDragon.UU_SubmitStayChannelTimeRsp?) {
             logSuccessRsp(response)
             if (cont.isActive) cont.resume(response)
         }
@@ -298,8 +298,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class SubmitStayChannelTimeFailListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_SubmitStayChannelTimeRsp?>
-    ) : RequestClient.ErrorListener<UuFightDragon.UU_SubmitStayChannelTimeRsp?> {
-        override fun onFailure(error: UuFightDragon.UU_SubmitStayChannelTimeRsp?) {
+    ) : AccountApi.Callback2<UuFightDragon.UU_SubmitStayChannelTimeRsp?> {
+        override fun onResult(error: UuFightDragon.UU_SubmitStayChannelTimeRsp?) {
             logFailRsp(error)
             if (cont.isActive) cont.resume(error);
         }
@@ -307,8 +307,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class AttackDragonSuccessListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_AttackDragonRsp?>
-    ) : RequestClient.ResponseListener<UuFightDragon.UU_AttackDragonRsp?> {
-        override fun onSuccess(response: UuFightDragon.UU_AttackDragonRsp?) {
+    ) : AccountApi.ResponseCallback<UuFightDragon.UU_AttackDragonRsp?> {
+        override fun onResult(response: UuFightDragon.UU_AttackDragonRsp?) {
             logSuccessRsp(response)
             if (cont.isActive) cont.resume(response)
         }
@@ -316,8 +316,8 @@ object UuFightDragonServer : BaseServer(false) {
 
     class AttackDragonFailListener(
             private val cont: CancellableContinuation<UuFightDragon.UU_AttackDragonRsp?>
-    ) : RequestClient.ErrorListener<UuFightDragon.UU_AttackDragonRsp?> {
-        override fun onFailure(error: UuFightDragon.UU_AttackDragonRsp?) {
+    ) : AccountApi.Callback2<UuFightDragon.UU_AttackDragonRsp?> {
+        override fun onResult(error: UuFightDragon.UU_AttackDragonRsp?) {
             logFailRsp(error)
             if (cont.isActive) cont.resume(error);
         }

@@ -32,8 +32,8 @@ object UuGameServer : BaseController(false) {
             // first argument. The failure callback and the showLoading flag are set on the object
             // that call returns. Loading is shown only when a caller passes true.
             req(req, GridsStartGameSuccessCallback(continuation))
-                .setFailureCallback(GridsStartGameFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GridsStartGameFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -47,8 +47,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GridsRollDiceSuccessCallback(continuation))
-                .setFailureCallback(GridsRollDiceFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GridsRollDiceFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -62,8 +62,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GridsGetGameSuccessCallback(continuation))
-                .setFailureCallback(GridsGetGameFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GridsGetGameFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -81,8 +81,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GameSignUpOpenSuccessCallback(continuation))
-                .setFailureCallback(GameSignUpOpenFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GameSignUpOpenFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -97,8 +97,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GameSignUpStartSuccessCallback(continuation))
-                .setFailureCallback(GameSignUpStartFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GameSignUpStartFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -112,8 +112,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GameSignUpSuccessCallback(continuation))
-                .setFailureCallback(GameSignUpFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GameSignUpFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -127,8 +127,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GameSignUpQuitSuccessCallback(continuation))
-                .setFailureCallback(GameSignUpQuitFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GameSignUpQuitFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -142,8 +142,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GameSignUpStopSuccessCallback(continuation))
-                .setFailureCallback(GameSignUpStopFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GameSignUpStopFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -157,8 +157,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GetGridsGameResultHistoryListSuccessCallback(continuation))
-                .setFailureCallback(GridsHistoryFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GridsHistoryFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -172,8 +172,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GetAvailableGameTemplateSuccessCallback(continuation))
-                .setFailureCallback(GetAvailableGameTemplateFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GetAvailableGameTemplateFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -191,8 +191,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, ChooseGameTemplateSuccessCallback(continuation))
-                .setFailureCallback(ChooseGameTemplateFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(ChooseGameTemplateFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -207,8 +207,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GetGameTemplateInfoSuccessCallback(continuation))
-                .setFailureCallback(GetGameTemplateInfoFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GetGameTemplateInfoFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -222,8 +222,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GetMiniGameTemplateMetaSuccessCallback(continuation))
-                .setFailureCallback(GetMiniGameTemplateMetaFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GetMiniGameTemplateMetaFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -237,8 +237,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GetAvailableMiniGameTemplateSuccessCallback(continuation))
-                .setFailureCallback(GetAvailableMiniGameTemplateFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GetAvailableMiniGameTemplateFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -253,8 +253,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GetMiniGameInfoSuccessCallback(continuation))
-                .setFailureCallback(GetMiniGameInfoFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GetMiniGameInfoFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -269,8 +269,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GetMiniGameLoginCodeSuccessCallback(continuation))
-                .setFailureCallback(GetMiniGameLoginCodeFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GetMiniGameLoginCodeFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -286,8 +286,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GetMiniGameDetailInfoSuccessCallback(continuation))
-                .setFailureCallback(GetMiniGameDetailInfoFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GetMiniGameDetailInfoFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -303,8 +303,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, MiniGameUserJoinSuccessCallback(continuation))
-                .setFailureCallback(MiniGameUserJoinFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(MiniGameUserJoinFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -323,8 +323,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, MiniGameUpdateUserStatusSuccessCallback(continuation))
-                .setFailureCallback(MiniGameUpdateUserStatusFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(MiniGameUpdateUserStatusFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -339,8 +339,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, MiniGameGetOwnerSuccessCallback(continuation))
-                .setFailureCallback(MiniGameGetOwnerFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(MiniGameGetOwnerFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -358,8 +358,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, MiniGameConfirmGetOwnerSuccessCallback(continuation))
-                .setFailureCallback(MiniGameConfirmGetOwnerFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(MiniGameConfirmGetOwnerFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -376,8 +376,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GetMiniGamePlayingGameSuccessCallback(continuation))
-                .setFailureCallback(GetMiniGamePlayingGameFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GetMiniGamePlayingGameFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -395,8 +395,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, QuitMiniGameSuccessCallback(continuation))
-                .setFailureCallback(QuitMiniGameFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(QuitMiniGameFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -411,8 +411,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, LoveDateSetStatusSuccessCallback(continuation))
-                .setFailureCallback(LoveDateSetStatusFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(LoveDateSetStatusFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -426,8 +426,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GetLoveDateStatusSuccessCallback(continuation))
-                .setFailureCallback(GetLoveDateStatusFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GetLoveDateStatusFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -443,8 +443,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, LoveDateSelectSuccessCallback(continuation))
-                .setFailureCallback(LoveDateSelectFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(LoveDateSelectFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -458,8 +458,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GetLoveDateSelectListSuccessCallback(continuation))
-                .setFailureCallback(GetLoveDateSelectListFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GetLoveDateSelectListFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -474,8 +474,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, PublicLoveDateSelectSuccessCallback(continuation))
-                .setFailureCallback(PublicLoveDateSelectFailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(PublicLoveDateSelectFailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -493,8 +493,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, LoveDateMatchWallSuccessCallback(continuation))
-                .setFailureCallback(LoveDateMatchWallFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(LoveDateMatchWallFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -508,8 +508,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, LoveDateMatchWallTopSuccessCallback(continuation))
-                .setFailureCallback(LoveDateMatchWallTopFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(LoveDateMatchWallTopFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -523,8 +523,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, LoveDateMatchNewsSuccessCallback(continuation))
-                .setFailureCallback(LoveDateMatchNewsFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(LoveDateMatchNewsFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -541,8 +541,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, GetMiniGameLoginCodeV2SuccessCallback(continuation))
-                .setFailureCallback(GetMiniGameLoginCodeV2FailureCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(GetMiniGameLoginCodeV2FailureCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -556,8 +556,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, MiniGameStartSuccessCallback(continuation))
-                .setFailureCallback(MiniGameStartFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(MiniGameStartFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 
@@ -572,8 +572,8 @@ object UuGameServer : BaseController(false) {
             }
             req.logReqParams()
             req(req, MiniGameChangeModeSuccessCallback(continuation))
-                .setFailureCallback(MiniGameChangeModeFailCallback(continuation))
-                .setShowLoading(showLoading)
+                .setCallback(MiniGameChangeModeFailCallback(continuation))
+                .setLoading(showLoading)
         }
     }
 

@@ -40,8 +40,8 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(data)
                     }
                 }
-            }).onFailure(object :
-                AccountApi.FailCallback<UuGift.UU_GetGiftMetaDataRsp> {
+            }).setCallback(object :
+                AccountApi.Callback2<UuGift.UU_GetGiftMetaDataRsp> {
                 // The failure callback gets a response of the same type as success. That response
                 // is returned as the result, and nothing here marks it as a failure.
                 override fun onResult(error: UuGift.UU_GetGiftMetaDataRsp) {
@@ -72,8 +72,8 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(data)
                     }
                 }
-            }).onFailure(object :
-                AccountApi.FailCallback<UuGift.UU_BatchGetGiftInfoRsp> {
+            }).setCallback(object :
+                AccountApi.Callback2<UuGift.UU_BatchGetGiftInfoRsp> {
                 override fun onResult(error: UuGift.UU_BatchGetGiftInfoRsp) {
                     logFailRsp(error)
                     if (continuation.isActive) {
@@ -121,8 +121,8 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(data)
                     }
                 }
-            }).onFailure(object :
-                AccountApi.FailCallback<UuGift.UU_SendGiftRsp> {
+            }).setCallback(object :
+                AccountApi.Callback2<UuGift.UU_SendGiftRsp> {
                 override fun onResult(error: UuGift.UU_SendGiftRsp) {
                     logFailRsp(error)
                     if (continuation.isActive) {
@@ -171,8 +171,8 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(data)
                     }
                 }
-            }).onFailure(object :
-                AccountApi.FailCallback<UuGift.UU_MultipleSendGiftRsp> {
+            }).setCallback(object :
+                AccountApi.Callback2<UuGift.UU_MultipleSendGiftRsp> {
                 override fun onResult(error: UuGift.UU_MultipleSendGiftRsp) {
                     logFailRsp(error)
                     if (continuation.isActive) {
@@ -219,8 +219,8 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(data)
                     }
                 }
-            }).onFailure(object :
-                AccountApi.FailCallback<UuGift.UU_SendGiftWxPayRsp> {
+            }).setCallback(object :
+                AccountApi.Callback2<UuGift.UU_SendGiftWxPayRsp> {
                 override fun onResult(error: UuGift.UU_SendGiftWxPayRsp) {
                     logFailRsp(error)
                     if (continuation.isActive) {
@@ -249,8 +249,8 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(data)
                     }
                 }
-            }).onFailure(object :
-                AccountApi.FailCallback<UuGift.UU_GetFlowBannerMetaInfoRsp> {
+            }).setCallback(object :
+                AccountApi.Callback2<UuGift.UU_GetFlowBannerMetaInfoRsp> {
                 override fun onResult(error: UuGift.UU_GetFlowBannerMetaInfoRsp) {
                     logFailRsp(error)
                     if (continuation.isActive) {
@@ -277,8 +277,8 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(data)
                     }
                 }
-            }).onFailure(object :
-                AccountApi.FailCallback<UuGift.UU_GetGiftWallDataRsp> {
+            }).setCallback(object :
+                AccountApi.Callback2<UuGift.UU_GetGiftWallDataRsp> {
                 override fun onResult(error: UuGift.UU_GetGiftWallDataRsp) {
                     logFailRsp(error)
                     if (continuation.isActive) {
@@ -306,7 +306,7 @@ object UuGiftServer : BaseController(false) {
                     continuation.resume(data)
                 }
             }
-        }).onFailure(object : AccountApi.FailCallback<UuGift.UU_GetFireworkMetaDataRsp> {
+        }).setCallback(object : AccountApi.Callback2<UuGift.UU_GetFireworkMetaDataRsp> {
             override fun onResult(error: UuGift.UU_GetFireworkMetaDataRsp) {
                 logFailRsp(error)
                 if (continuation.isActive) {
@@ -334,7 +334,7 @@ object UuGiftServer : BaseController(false) {
                     continuation.resume(data)
                 }
             }
-        }).onFailure(object : AccountApi.FailCallback<UuGift.UU_GetFireworkLauncherListRsp> {
+        }).setCallback(object : AccountApi.Callback2<UuGift.UU_GetFireworkLauncherListRsp> {
             override fun onResult(error: UuGift.UU_GetFireworkLauncherListRsp) {
                 logFailRsp(error)
                 if (continuation.isActive) {

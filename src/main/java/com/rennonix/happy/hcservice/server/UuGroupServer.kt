@@ -35,7 +35,7 @@ object UuGroupServer : BaseController(false) {
             // go on the value req returns, not on the proto. useCache defaults to false, so a
             // caller gets cached data only when it asks for it.
             req(proto, GetMyGroupSuccessCallback(continuation))
-                .setFailureCallback(GetMyGroupFailureCallback(continuation))
+                .setCallback(GetMyGroupFailureCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -55,7 +55,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, SearchInfoByIdSuccessCallback(continuation))
-                .setFailureCallback(SearchInfoByIdFailCallback(continuation))
+                .setCallback(SearchInfoByIdFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -83,7 +83,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, CreateGroupSuccessCallback(continuation))
-                .setFailureCallback(CreateGroupFailCallback(continuation))
+                .setCallback(CreateGroupFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -114,7 +114,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, UpdateGroupInfoSuccessCallback(continuation))
-                .setFailureCallback(UpdateGroupInfoFailCallback(continuation))
+                .setCallback(UpdateGroupInfoFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -144,7 +144,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, ApplyJoinGroupSuccessCallback(continuation))
-                .setFailureCallback(ApplyJoinGroupFailCallback(continuation))
+                .setCallback(ApplyJoinGroupFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -169,7 +169,7 @@ object UuGroupServer : BaseController(false) {
             // The callbacks are named JoinSuccessCallback and JoinFailCallback, but they must
             // still accept a continuation of UU_GetApplyJoinGroupMsgRsp? for this to compile.
             req(proto, JoinSuccessCallback(continuation))
-                .setFailureCallback(JoinFailCallback(continuation))
+                .setCallback(JoinFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -191,7 +191,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, DealApplyGroupMsgSuccessCallback(continuation))
-                .setFailureCallback(DealApplyGroupMsgFailCallback(continuation))
+                .setCallback(DealApplyGroupMsgFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -215,7 +215,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, GetGroupMemberSuccessCallback(continuation))
-                .setFailureCallback(GetGroupMemberFailureCallback(continuation))
+                .setCallback(GetGroupMemberFailureCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -239,7 +239,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, InviteGroupMemberSuccessCallback(continuation))
-                .setFailureCallback(InviteGroupMemberFailureCallback(continuation))
+                .setCallback(InviteGroupMemberFailureCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -260,7 +260,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, ExcludeGroupMemberSuccessCallback(continuation))
-                .setFailureCallback(ExcludeGroupMemberFailCallback(continuation))
+                .setCallback(ExcludeGroupMemberFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -281,7 +281,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, SetGroupRoleSuccessCallback(continuation))
-                .setFailureCallback(SetGroupRoleFailCallback(continuation))
+                .setCallback(SetGroupRoleFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -300,7 +300,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, ExitGroupSuccessCallback(continuation))
-                .setFailureCallback(ExitGroupFailCallback(continuation))
+                .setCallback(ExitGroupFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -322,7 +322,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, GetGroupNoticeSuccessCallback(continuation))
-                .setFailureCallback(GetGroupNoticeFailureCallback(continuation))
+                .setCallback(GetGroupNoticeFailureCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -343,7 +343,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, PubGroupNoticeSuccessCallback(continuation))
-                .setFailureCallback(PubGroupNoticeFailureCallback(continuation))
+                .setCallback(PubGroupNoticeFailureCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -363,7 +363,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, DelGroupNoticeSuccessCallback(continuation))
-                .setFailureCallback(DelGroupNoticeFailCallback(continuation))
+                .setCallback(DelGroupNoticeFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -386,7 +386,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, SendGroupMsgSuccessCallback(continuation))
-                .setFailureCallback(SendGroupMsgFailCallback(continuation))
+                .setCallback(SendGroupMsgFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -414,7 +414,7 @@ object UuGroupServer : BaseController(false) {
             // The callback names are shortened here, but they must accept a continuation of
             // UU_BatchGetGroupMsgRsp?.
             req(proto, GroupMsgSuccessCallback(continuation))
-                .setFailureCallback(GroupMsgFailCallback(continuation))
+                .setCallback(GroupMsgFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -439,7 +439,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, SetGroupHavedReadSeqSuccessCallback(continuation))
-                .setFailureCallback(SetGroupHavedReadSeqFailCallback(continuation))
+                .setCallback(SetGroupHavedReadSeqFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -461,7 +461,7 @@ object UuGroupServer : BaseController(false) {
             // The callbacks must accept a continuation of UU_BatchGetGroupInfoRsp?, despite their
             // shorter names.
             req(proto, GroupInfoSuccessCallback(continuation))
-                .setFailureCallback(GroupInfoFailCallback(continuation))
+                .setCallback(GroupInfoFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -481,7 +481,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, CheckGroupImgMsgValidSuccessCallback(continuation))
-                .setFailureCallback(CheckGroupImgMsgValidFailCallback(continuation))
+                .setCallback(CheckGroupImgMsgValidFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -503,7 +503,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, UpdateGroupDisturbedSuccessCallback(continuation))
-                .setFailureCallback(UpdateGroupDisturbedFailCallback(continuation))
+                .setCallback(UpdateGroupDisturbedFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -522,7 +522,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, GetGroupDisturbedSuccessCallback(continuation))
-                .setFailureCallback(GetGroupDisturbedFailureCallback(continuation))
+                .setCallback(GetGroupDisturbedFailureCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -542,7 +542,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, GetUserGroupMemberInfoByUidSuccessCallback(continuation))
-                .setFailureCallback(GetUserGroupMemberInfoByUidFailureCallback(continuation))
+                .setCallback(GetUserGroupMemberInfoByUidFailureCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -566,7 +566,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, SubmitChainVoiceSuccessCallback(continuation))
-                .setFailureCallback(SubmitChainVoiceFailCallback(continuation))
+                .setCallback(SubmitChainVoiceFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -588,7 +588,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, BatchGetChainVoiceSuccessCallback(continuation))
-                .setFailureCallback(BatchGetChainVoiceFailCallback(continuation))
+                .setCallback(BatchGetChainVoiceFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -617,7 +617,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, SubmitChainVoiceMergeSuccessCallback(continuation))
-                .setFailureCallback(SubmitChainVoiceMergeFailCallback(continuation))
+                .setCallback(SubmitChainVoiceMergeFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -636,7 +636,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, ShareChainVoiceMergeSuccessCallback(continuation))
-                .setFailureCallback(ShareChainVoiceMergeFailCallback(continuation))
+                .setCallback(ShareChainVoiceMergeFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -655,7 +655,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, GetChainVoiceMergeInfoSuccessCallback(continuation))
-                .setFailureCallback(GetChainVoiceMergeInfoFailureCallback(continuation))
+                .setCallback(GetChainVoiceMergeInfoFailureCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -675,7 +675,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             req(proto, GetCircleGroupSuccessCallback(continuation))
-                .setFailureCallback(GetCircleGroupFailureCallback(continuation))
+                .setCallback(GetCircleGroupFailureCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -698,7 +698,7 @@ object UuGroupServer : BaseController(false) {
             // The callbacks must accept a continuation of UU_BatchGetCircleGroupMemCountRsp?,
             // despite their shorter names.
             req(proto, CircleMemCountSuccessCallback(continuation))
-                .setFailureCallback(CircleMemCountFailCallback(continuation))
+                .setCallback(CircleMemCountFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }
@@ -722,7 +722,7 @@ object UuGroupServer : BaseController(false) {
             // The callbacks must accept a continuation of UU_BatchGetMemberActiveIdentityRsp?,
             // despite their shorter names.
             req(proto, MemberActiveIdentitySuccessCallback(continuation))
-                .setFailureCallback(MemberActiveIdentityFailCallback(continuation))
+                .setCallback(MemberActiveIdentityFailCallback(continuation))
                 .setUseCache(useCache)
         }
     }

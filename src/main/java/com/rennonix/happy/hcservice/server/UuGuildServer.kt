@@ -49,7 +49,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_CheckIsGuildLeaderRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_CheckIsGuildLeaderRsp> {
                 // The failure path resumes normally with the same response type rather than with
                 // an exception, so a failure reaches the caller as an ordinary return value.
                 override fun onResult(response: UuGuild.UU_CheckIsGuildLeaderRsp) {
@@ -61,7 +61,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -84,7 +84,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_GetMyGuildInfoRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_GetMyGuildInfoRsp> {
                 override fun onResult(response: UuGuild.UU_GetMyGuildInfoRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -92,7 +92,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -120,7 +120,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_GuildCreateRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_GuildCreateRsp> {
                 override fun onResult(response: UuGuild.UU_GuildCreateRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -128,7 +128,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -157,7 +157,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_GuildModifyRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_GuildModifyRsp> {
                 override fun onResult(response: UuGuild.UU_GuildModifyRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -165,7 +165,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -193,7 +193,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_GetGuildMemberListRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_GetGuildMemberListRsp> {
                 override fun onResult(response: UuGuild.UU_GetGuildMemberListRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -201,7 +201,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
 
@@ -232,7 +232,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_GetGuildApplyListRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_GetGuildApplyListRsp> {
                 override fun onResult(response: UuGuild.UU_GetGuildApplyListRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -240,7 +240,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -268,7 +268,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_DoGuildApplyRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_DoGuildApplyRsp> {
                 override fun onResult(response: UuGuild.UU_DoGuildApplyRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -276,7 +276,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -302,7 +302,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_GuildLeaderInviteJoinRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_GuildLeaderInviteJoinRsp> {
                 override fun onResult(response: UuGuild.UU_GuildLeaderInviteJoinRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -310,7 +310,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -335,7 +335,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_GuildLeaderKickRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_GuildLeaderKickRsp> {
                 override fun onResult(response: UuGuild.UU_GuildLeaderKickRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -343,7 +343,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -366,7 +366,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_GetMyJoinGuildInfoRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_GetMyJoinGuildInfoRsp> {
                 override fun onResult(response: UuGuild.UU_GetMyJoinGuildInfoRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -374,7 +374,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -399,7 +399,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_GetGuildInfoByIdRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_GetGuildInfoByIdRsp> {
                 override fun onResult(response: UuGuild.UU_GetGuildInfoByIdRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -407,7 +407,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -434,7 +434,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_ApplyJoinGuildRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_ApplyJoinGuildRsp> {
                 override fun onResult(response: UuGuild.UU_ApplyJoinGuildRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -442,7 +442,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -470,7 +470,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_ApplyContinueGuildRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_ApplyContinueGuildRsp> {
                 override fun onResult(response: UuGuild.UU_ApplyContinueGuildRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -478,7 +478,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -501,7 +501,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_CancelApplyJoinGuildRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_CancelApplyJoinGuildRsp> {
                 override fun onResult(response: UuGuild.UU_CancelApplyJoinGuildRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -509,7 +509,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -534,7 +534,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_ApplyExitGuildRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_ApplyExitGuildRsp> {
                 override fun onResult(response: UuGuild.UU_ApplyExitGuildRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -542,7 +542,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -566,7 +566,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_GetGuildRedpointRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_GetGuildRedpointRsp> {
                 override fun onResult(response: UuGuild.UU_GetGuildRedpointRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -574,7 +574,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -600,7 +600,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_GetUserGuildInfoByUidRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_GetUserGuildInfoByUidRsp> {
                 override fun onResult(response: UuGuild.UU_GetUserGuildInfoByUidRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -608,7 +608,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -634,7 +634,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_GetChannelGuildInfoByChannelIdRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_GetChannelGuildInfoByChannelIdRsp> {
                 override fun onResult(response: UuGuild.UU_GetChannelGuildInfoByChannelIdRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -642,7 +642,7 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 
     /**
@@ -668,7 +668,7 @@ object UuGuildServer : BaseController(false) {
                         cont.resume(response)
                     }
                 }
-            }).onFailure(object : AccountApi.FailureCallback<UuGuild.UU_BatchGetGuildInfoByIdRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuGuild.UU_BatchGetGuildInfoByIdRsp> {
                 override fun onResult(response: UuGuild.UU_BatchGetGuildInfoByIdRsp) {
                     response.logFailRsp()
                     if (cont.isActive) {
@@ -676,6 +676,6 @@ object UuGuildServer : BaseController(false) {
                     }
                 }
 
-            }).setSilent(silent)
+            }).setLoading(silent)
         }
 }

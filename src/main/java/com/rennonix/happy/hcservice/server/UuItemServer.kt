@@ -4,7 +4,7 @@ import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
 import com.rennonix.happy.hcservice.entrance.common.BaseController
-import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.Callback2
 import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -58,7 +58,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_BatchGetEventInfoRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_BatchGetEventInfoRsp> {
                 override fun onResult(rsp: UuItem.UU_BatchGetEventInfoRsp) {
                     logFailRsp(rsp)
                     // A failed response resumes the caller normally with rsp instead of throwing.
@@ -71,7 +71,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -102,7 +102,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_GetActiveEventRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_GetActiveEventRsp> {
                 override fun onResult(rsp: UuItem.UU_GetActiveEventRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -112,7 +112,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -145,7 +145,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_GetActiveEventByEventTypeRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_GetActiveEventByEventTypeRsp> {
                 override fun onResult(rsp: UuItem.UU_GetActiveEventByEventTypeRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -155,7 +155,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -188,7 +188,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_GetEventItemRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_GetEventItemRsp> {
                 override fun onResult(rsp: UuItem.UU_GetEventItemRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -198,7 +198,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -232,7 +232,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_GetUserEventInfoRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_GetUserEventInfoRsp> {
                 override fun onResult(rsp: UuItem.UU_GetUserEventInfoRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -242,7 +242,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -280,7 +280,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_GetUserItemRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_GetUserItemRsp> {
                 override fun onResult(rsp: UuItem.UU_GetUserItemRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -290,7 +290,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -323,7 +323,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_GetItemTypeMetaDataRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_GetItemTypeMetaDataRsp> {
                 override fun onResult(rsp: UuItem.UU_GetItemTypeMetaDataRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -333,7 +333,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -369,7 +369,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_UpdateUserItemStatusRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_UpdateUserItemStatusRsp> {
                 override fun onResult(rsp: UuItem.UU_UpdateUserItemStatusRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -379,7 +379,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -421,7 +421,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_UpdateResItemStatusRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_UpdateResItemStatusRsp> {
                 override fun onResult(rsp: UuItem.UU_UpdateResItemStatusRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -431,7 +431,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
     /**
@@ -465,7 +465,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_BatchGetUserItemIdInUseRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_BatchGetUserItemIdInUseRsp> {
                 override fun onResult(rsp: UuItem.UU_BatchGetUserItemIdInUseRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -475,7 +475,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -509,7 +509,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_BatchGetResItemIdInUseRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_BatchGetResItemIdInUseRsp> {
                 override fun onResult(rsp: UuItem.UU_BatchGetResItemIdInUseRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -519,7 +519,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -555,7 +555,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_BatchGetResItemIdListRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_BatchGetResItemIdListRsp> {
                 override fun onResult(rsp: UuItem.UU_BatchGetResItemIdListRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -565,7 +565,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -601,7 +601,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_BatchGetUserDressInUseRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_BatchGetUserDressInUseRsp> {
                 override fun onResult(rsp: UuItem.UU_BatchGetUserDressInUseRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -611,7 +611,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -642,7 +642,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_GetMyBagItemListRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_GetMyBagItemListRsp> {
                 override fun onResult(rsp: UuItem.UU_GetMyBagItemListRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -652,7 +652,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 
@@ -689,7 +689,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).onFail(object : FailCallback<UuItem.UU_GetActiveEventFreeGiftStatusRsp> {
+            }).setCallback(object : Callback2<UuItem.UU_GetActiveEventFreeGiftStatusRsp> {
                 override fun onResult(rsp: UuItem.UU_GetActiveEventFreeGiftStatusRsp) {
                     logFailRsp(rsp)
                     if (it.isActive) {
@@ -699,7 +699,7 @@ object UuItemServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).execute(enabled)
+            }).setLoading(enabled)
         }
     }
 }

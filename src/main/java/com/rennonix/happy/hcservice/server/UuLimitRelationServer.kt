@@ -1,11 +1,11 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuLimitRelation
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-object UuLimitRelationServer : BaseServer(false) {
+object UuLimitRelationServer : BaseController(false) {
     /**
      * Suspends until one of the two callbacks below resumes it with a response. isBan is passed to
      * execute unchanged, as in every method here.
@@ -29,7 +29,7 @@ object UuLimitRelationServer : BaseServer(false) {
             if (continuation.isActive) {
                 continuation.resume(rsp)
             }
-        }.onFailure { rsp: UuLimitRelation.UU_SetLimitRelationTypeRsp ->
+        }.setCallback { rsp: UuLimitRelation.UU_SetLimitRelationTypeRsp ->
             logFailRsp(rsp)
             // Failures also resume normally, with the failure response, instead of throwing.
             // Callers of every method here must check the response themselves, since no exception
@@ -37,7 +37,7 @@ object UuLimitRelationServer : BaseServer(false) {
             if (continuation.isActive) {
                 continuation.resume(rsp)
             }
-        }.execute(isBan)
+        }.setLoading(isBan)
     }
 
     suspend fun getOrdinaryLimitRelationReq(isBan: Boolean = false,
@@ -52,12 +52,12 @@ object UuLimitRelationServer : BaseServer(false) {
             if (continuation.isActive) {
                 continuation.resume(rsp)
             }
-        }.onFailure { rsp: UuLimitRelation.UU_GetOrdinaryLimitRelationRsp ->
+        }.setCallback { rsp: UuLimitRelation.UU_GetOrdinaryLimitRelationRsp ->
             logFailRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
             }
-        }.execute(isBan)
+        }.setLoading(isBan)
     }
 
     suspend fun getGodlyLimitRelationReq(offset: Int,
@@ -78,12 +78,12 @@ object UuLimitRelationServer : BaseServer(false) {
             if (continuation.isActive) {
                 continuation.resume(rsp)
             }
-        }.onFailure { rsp: UuLimitRelation.UU_GetGodlyLimitRelationRsp ->
+        }.setCallback { rsp: UuLimitRelation.UU_GetGodlyLimitRelationRsp ->
             logFailRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
             }
-        }.execute(isBan)
+        }.setLoading(isBan)
     }
 
     suspend fun getLimitRelationMetaDataReq(isBan: Boolean = false,
@@ -97,12 +97,12 @@ object UuLimitRelationServer : BaseServer(false) {
             if (continuation.isActive) {
                 continuation.resume(rsp)
             }
-        }.onFailure { rsp: UuLimitRelation.UU_GetLimitRelationMetaDataRsp ->
+        }.setCallback { rsp: UuLimitRelation.UU_GetLimitRelationMetaDataRsp ->
             logFailRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
             }
-        }.execute(isBan)
+        }.setLoading(isBan)
     }
 
     suspend fun getLimitRelationListReq(
@@ -129,11 +129,11 @@ object UuLimitRelationServer : BaseServer(false) {
             if (continuation.isActive) {
                 continuation.resume(rsp)
             }
-        }.onFailure { rsp: UuLimitRelation.UU_GetLimitRelationListRsp ->
+        }.setCallback { rsp: UuLimitRelation.UU_GetLimitRelationListRsp ->
             logFailRsp(rsp)
             if (continuation.isActive) {
                 continuation.resume(rsp)
             }
-        }.execute(isBan)
+        }.setLoading(isBan)
     }
 }

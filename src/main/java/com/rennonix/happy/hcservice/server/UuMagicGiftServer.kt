@@ -29,8 +29,8 @@ object UuMagicGiftServer : BaseController(false) {
 		// are attached to the object that req returns. Cancelling the awaiting coroutine does not
 		// stop the request: its callback still runs and logs, and only the resume is skipped.
 		req(req, GetMagicGiftSwitchSuccess(continuation))
-			.setFailureCallback(GetMagicGiftSwitchFailure(continuation))
-			.setShowError(showError)
+			.setCallback(GetMagicGiftSwitchFailure(continuation))
+			.setLoading(showError)
 	}
 
 	/**
@@ -57,8 +57,8 @@ object UuMagicGiftServer : BaseController(false) {
 		req.baseReq.eventSource = eventSource
 		logReqParams(req)
 		req(req, MagicFragmentsExchangeSuccess(continuation))
-			.setFailureCallback(MagicFragmentsExchangeFailure(continuation))
-			.setShowError(showError)
+			.setCallback(MagicFragmentsExchangeFailure(continuation))
+			.setLoading(showError)
 	}
 
 	/**
@@ -77,8 +77,8 @@ object UuMagicGiftServer : BaseController(false) {
 		req.baseReq.eventSource = eventSource
 		logReqParams(req)
 		req(req, GetMagicExchangeRecordsSuccess(continuation))
-			.setFailureCallback(GetMagicExchangeRecordsFailure(continuation))
-			.setShowError(showError)
+			.setCallback(GetMagicExchangeRecordsFailure(continuation))
+			.setLoading(showError)
 	}
 
 	/**
@@ -96,8 +96,8 @@ object UuMagicGiftServer : BaseController(false) {
 		req.baseReq.eventSource = eventSource
 		logReqParams(req)
 		req(req, BuyLuckyStarSuccess(continuation))
-			.setFailureCallback(BuyLuckyStarFailure(continuation))
-			.setShowError(showError)
+			.setCallback(BuyLuckyStarFailure(continuation))
+			.setLoading(showError)
 	}
 
 	suspend fun getUserMagicBallCountReq(showError: Boolean = false, eventSource: Int = 0) = suspendCancellableCoroutine<UuMagicGift.UU_GetUserMagicBallCountRsp> { continuation ->
@@ -105,8 +105,8 @@ object UuMagicGiftServer : BaseController(false) {
 		req.baseReq.eventSource = eventSource
 		logReqParams(req)
 		req(req, GetUserMagicBallCountSuccess(continuation))
-			.setFailureCallback(GetUserMagicBallCountFailure(continuation))
-			.setShowError(showError)
+			.setCallback(GetUserMagicBallCountFailure(continuation))
+			.setLoading(showError)
 	}
 
 	suspend fun getExchangeConfigReq(showError: Boolean = false, eventSource: Int = 0) = suspendCancellableCoroutine<UuMagicGift.UU_GetExchangeConfigRsp> { continuation ->
@@ -114,8 +114,8 @@ object UuMagicGiftServer : BaseController(false) {
 		req.baseReq.eventSource = eventSource
 		logReqParams(req)
 		req(req, GetExchangeConfigSuccess(continuation))
-			.setFailureCallback(GetExchangeConfigFailure(continuation))
-			.setShowError(showError)
+			.setCallback(GetExchangeConfigFailure(continuation))
+			.setLoading(showError)
 	}
 
 
@@ -133,8 +133,8 @@ object UuMagicGiftServer : BaseController(false) {
 		req.baseReq.eventSource = eventSource
 		logReqParams(req)
 		req(req, GetMagicGiftAwardPoolSuccess(continuation))
-			.setFailureCallback(GetMagicGiftAwardPoolFailure(continuation))
-			.setShowError(showError)
+			.setCallback(GetMagicGiftAwardPoolFailure(continuation))
+			.setLoading(showError)
 	}
 
 	/**
@@ -150,8 +150,8 @@ object UuMagicGiftServer : BaseController(false) {
 		req.baseReq.eventSource = eventSource
 		logReqParams(req)
 		req(req, BatchGetMagicGiftAwardSuccess(continuation))
-			.setFailureCallback(BatchGetMagicGiftAwardFailure(continuation))
-			.setShowError(showError)
+			.setCallback(BatchGetMagicGiftAwardFailure(continuation))
+			.setLoading(showError)
 	}
 
 
@@ -168,8 +168,8 @@ object UuMagicGiftServer : BaseController(false) {
 		req.baseReq.eventSource = eventSource
 		logReqParams(req)
 		req(req, SubmitUserLotterySuccess(continuation))
-			.setFailureCallback(SubmitUserLotteryFailure(continuation))
-			.setShowError(showError)
+			.setCallback(SubmitUserLotteryFailure(continuation))
+			.setLoading(showError)
 	}
 
 
@@ -190,8 +190,8 @@ object UuMagicGiftServer : BaseController(false) {
 		req.baseReq.eventSource = eventSource
 		logReqParams(req)
 		req(req, GetUserWinLotteryInfoSuccess(continuation))
-			.setFailureCallback(GetUserWinLotteryInfoFailure(continuation))
-			.setShowError(showError)
+			.setCallback(GetUserWinLotteryInfoFailure(continuation))
+			.setLoading(showError)
 	}
 
 
@@ -203,8 +203,8 @@ object UuMagicGiftServer : BaseController(false) {
 		req.baseReq.eventSource = eventSource
 		logReqParams(req)
 		req(req, GetFragmentsSuccess(continuation))
-			.setFailureCallback(GetFragmentsFailure(continuation))
-			.setShowError(showError)
+			.setCallback(GetFragmentsFailure(continuation))
+			.setLoading(showError)
 	}
 
 	// 以下回调：记录响应后，仅在协程仍活跃时以该响应恢复；Success/Failure 结果值不被使用
@@ -213,7 +213,7 @@ object UuMagicGiftServer : BaseController(false) {
 		 * The response is logged before the isActive check, so it is logged even when the caller
 		 * has already been cancelled.
 		 */
-		override fun onSuccess(rsp: UuMagicGift.UU_BatchGetMagicGiftAwardRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_BatchGetMagicGiftAwardRsp) {
 			logSuccessRsp(rsp)
 			// isActive turns false once the continuation has been resumed or cancelled. Without
 			// this check, a second resume, such as a failure after a success, would make the
@@ -233,7 +233,7 @@ object UuMagicGiftServer : BaseController(false) {
 		 * awaiting coroutine therefore never sees a throw from here and gets the failed response
 		 * as its result.
 		 */
-		override fun onFailure(rsp: UuMagicGift.UU_BatchGetMagicGiftAwardRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_BatchGetMagicGiftAwardRsp) {
 			logFailRsp(rsp)
 			// This guard works like the one in the success callbacks. Whichever of the two
 			// callbacks runs first wins, and any later one only logs.
@@ -247,7 +247,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class BuyLuckyStarSuccess(private val continuation: CancellableContinuation<UuMagicGift.UU_BuyLuckyStarRsp>) : AccountApi.ResponseCallback<UuMagicGift.UU_BuyLuckyStarRsp> {
-		override fun onSuccess(rsp: UuMagicGift.UU_BuyLuckyStarRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_BuyLuckyStarRsp) {
 			logSuccessRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -259,7 +259,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class BuyLuckyStarFailure(private val continuation: CancellableContinuation<UuMagicGift.UU_BuyLuckyStarRsp>) : AccountApi.Callback2<UuMagicGift.UU_BuyLuckyStarRsp> {
-		override fun onFailure(rsp: UuMagicGift.UU_BuyLuckyStarRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_BuyLuckyStarRsp) {
 			logFailRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -271,7 +271,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetExchangeConfigSuccess(private val continuation: CancellableContinuation<UuMagicGift.UU_GetExchangeConfigRsp>) : AccountApi.ResponseCallback<UuMagicGift.UU_GetExchangeConfigRsp> {
-		override fun onSuccess(rsp: UuMagicGift.UU_GetExchangeConfigRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetExchangeConfigRsp) {
 			logSuccessRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -283,7 +283,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetExchangeConfigFailure(private val continuation: CancellableContinuation<UuMagicGift.UU_GetExchangeConfigRsp>) : AccountApi.Callback2<UuMagicGift.UU_GetExchangeConfigRsp> {
-		override fun onFailure(rsp: UuMagicGift.UU_GetExchangeConfigRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetExchangeConfigRsp) {
 			logFailRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -295,7 +295,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetFragmentsSuccess(private val continuation: CancellableContinuation<UuMagicGift.UU_GetFragmentsRsp>) : AccountApi.ResponseCallback<UuMagicGift.UU_GetFragmentsRsp> {
-		override fun onSuccess(rsp: UuMagicGift.UU_GetFragmentsRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetFragmentsRsp) {
 			logSuccessRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -307,7 +307,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetFragmentsFailure(private val continuation: CancellableContinuation<UuMagicGift.UU_GetFragmentsRsp>) : AccountApi.Callback2<UuMagicGift.UU_GetFragmentsRsp> {
-		override fun onFailure(rsp: UuMagicGift.UU_GetFragmentsRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetFragmentsRsp) {
 			logFailRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -319,7 +319,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetMagicExchangeRecordsSuccess(private val continuation: CancellableContinuation<UuMagicGift.UU_GetMagicExchangeRecordsRsp>) : AccountApi.ResponseCallback<UuMagicGift.UU_GetMagicExchangeRecordsRsp> {
-		override fun onSuccess(rsp: UuMagicGift.UU_GetMagicExchangeRecordsRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetMagicExchangeRecordsRsp) {
 			logSuccessRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -331,7 +331,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetMagicExchangeRecordsFailure(private val continuation: CancellableContinuation<UuMagicGift.UU_GetMagicExchangeRecordsRsp>) : AccountApi.Callback2<UuMagicGift.UU_GetMagicExchangeRecordsRsp> {
-		override fun onFailure(rsp: UuMagicGift.UU_GetMagicExchangeRecordsRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetMagicExchangeRecordsRsp) {
 			logFailRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -344,7 +344,7 @@ object UuMagicGiftServer : BaseController(false) {
 
 
 	class GetMagicGiftAwardPoolSuccess(private val continuation: CancellableContinuation<UuMagicGift.UU_GetMagicGiftAwardPoolRsp>) : AccountApi.ResponseCallback<UuMagicGift.UU_GetMagicGiftAwardPoolRsp> {
-		override fun onSuccess(rsp: UuMagicGift.UU_GetMagicGiftAwardPoolRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetMagicGiftAwardPoolRsp) {
 			logSuccessRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -356,7 +356,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetMagicGiftAwardPoolFailure(private val continuation: CancellableContinuation<UuMagicGift.UU_GetMagicGiftAwardPoolRsp>) : AccountApi.Callback2<UuMagicGift.UU_GetMagicGiftAwardPoolRsp> {
-		override fun onFailure(rsp: UuMagicGift.UU_GetMagicGiftAwardPoolRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetMagicGiftAwardPoolRsp) {
 			logFailRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -368,7 +368,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetMagicGiftSwitchSuccess(private val continuation: CancellableContinuation<UuMagicGift.UU_GetMagicGiftSwitchRsp>) : AccountApi.ResponseCallback<UuMagicGift.UU_GetMagicGiftSwitchRsp> {
-		override fun onSuccess(rsp: UuMagicGift.UU_GetMagicGiftSwitchRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetMagicGiftSwitchRsp) {
 			logSuccessRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -380,7 +380,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetMagicGiftSwitchFailure(private val continuation: CancellableContinuation<UuMagicGift.UU_GetMagicGiftSwitchRsp>) : AccountApi.Callback2<UuMagicGift.UU_GetMagicGiftSwitchRsp> {
-		override fun onFailure(rsp: UuMagicGift.UU_GetMagicGiftSwitchRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetMagicGiftSwitchRsp) {
 			logFailRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -392,7 +392,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class MagicFragmentsExchangeSuccess(private val continuation: CancellableContinuation<UuMagicGift.UU_MagicFragmentsExchangeRsp>) : AccountApi.ResponseCallback<UuMagicGift.UU_MagicFragmentsExchangeRsp> {
-		override fun onSuccess(rsp: UuMagicGift.UU_MagicFragmentsExchangeRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_MagicFragmentsExchangeRsp) {
 			logSuccessRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -404,7 +404,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class MagicFragmentsExchangeFailure(private val continuation: CancellableContinuation<UuMagicGift.UU_MagicFragmentsExchangeRsp>) : AccountApi.Callback2<UuMagicGift.UU_MagicFragmentsExchangeRsp> {
-		override fun onFailure(rsp: UuMagicGift.UU_MagicFragmentsExchangeRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_MagicFragmentsExchangeRsp) {
 			logFailRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -416,7 +416,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetUserMagicBallCountSuccess(private val continuation: CancellableContinuation<UuMagicGift.UU_GetUserMagicBallCountRsp>) : AccountApi.ResponseCallback<UuMagicGift.UU_GetUserMagicBallCountRsp> {
-		override fun onSuccess(rsp: UuMagicGift.UU_GetUserMagicBallCountRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetUserMagicBallCountRsp) {
 			logSuccessRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -428,7 +428,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetUserMagicBallCountFailure(private val continuation: CancellableContinuation<UuMagicGift.UU_GetUserMagicBallCountRsp>) : AccountApi.Callback2<UuMagicGift.UU_GetUserMagicBallCountRsp> {
-		override fun onFailure(rsp: UuMagicGift.UU_GetUserMagicBallCountRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetUserMagicBallCountRsp) {
 			logFailRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -440,7 +440,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetUserWinLotteryInfoSuccess(private val continuation: CancellableContinuation<UuMagicGift.UU_GetUserWinLotteryInfoRsp>) : AccountApi.ResponseCallback<UuMagicGift.UU_GetUserWinLotteryInfoRsp> {
-		override fun onSuccess(rsp: UuMagicGift.UU_GetUserWinLotteryInfoRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetUserWinLotteryInfoRsp) {
 			logSuccessRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -452,7 +452,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class GetUserWinLotteryInfoFailure(private val continuation: CancellableContinuation<UuMagicGift.UU_GetUserWinLotteryInfoRsp>) : AccountApi.Callback2<UuMagicGift.UU_GetUserWinLotteryInfoRsp> {
-		override fun onFailure(rsp: UuMagicGift.UU_GetUserWinLotteryInfoRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_GetUserWinLotteryInfoRsp) {
 			logFailRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -463,7 +463,7 @@ object UuMagicGiftServer : BaseController(false) {
 		}
 	}
 	class SubmitUserLotterySuccess(private val continuation: CancellableContinuation<UuMagicGift.UU_SubmitUserLotteryRsp>) : AccountApi.ResponseCallback<UuMagicGift.UU_SubmitUserLotteryRsp> {
-		override fun onSuccess(rsp: UuMagicGift.UU_SubmitUserLotteryRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_SubmitUserLotteryRsp) {
 			logSuccessRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)
@@ -475,7 +475,7 @@ object UuMagicGiftServer : BaseController(false) {
 	}
 
 	class SubmitUserLotteryFailure(private val continuation: CancellableContinuation<UuMagicGift.UU_SubmitUserLotteryRsp>) : AccountApi.Callback2<UuMagicGift.UU_SubmitUserLotteryRsp> {
-		override fun onFailure(rsp: UuMagicGift.UU_SubmitUserLotteryRsp) {
+		override fun onResult(rsp: UuMagicGift.UU_SubmitUserLotteryRsp) {
 			logFailRsp(rsp)
 			if (continuation.isActive) {
 				continuation.resume(rsp)

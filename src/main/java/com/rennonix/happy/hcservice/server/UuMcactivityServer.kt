@@ -36,8 +36,8 @@ object UuMcactivityServer : BaseController(false) {
             // that is already wired up. Nothing here cancels the sent request: if the caller is
             // cancelled first, the reply is still logged and then dropped by the isActive check.
             req(req, GetMcActInviteCodeSuccessCallback(it))
-                .onFail(GetMcActInviteCodeFailCallback(it))
-                .send(needLoading)
+                .setCallback(GetMcActInviteCodeFailCallback(it))
+                .setLoading(needLoading)
         }
 
 
@@ -64,7 +64,7 @@ object UuMcactivityServer : BaseController(false) {
      * On failure the reply is still delivered as a normal result, not as an exception. Callers
      * must tell success from failure by the response contents.
      */
-    private class GetMcActInviteCodeFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_GetMcActInviteCodeRsp>) : AccountApi.FailCallback<UuMcactivity.UU_GetMcActInviteCodeRsp> {
+    private class GetMcActInviteCodeFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_GetMcActInviteCodeRsp>) : AccountApi.Callback2<UuMcactivity.UU_GetMcActInviteCodeRsp> {
         /**
          * The reply is logged before the isActive check, so a reply that arrives after
          * cancellation still appears in the log.
@@ -92,8 +92,8 @@ object UuMcactivityServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, BindMcActInviteCodeSuccessCallback(it))
-                .onFail(BindMcActInviteCodeFailCallback(it))
-                .send(needLoading)
+                .setCallback(BindMcActInviteCodeFailCallback(it))
+                .setLoading(needLoading)
         }
 
 
@@ -116,7 +116,7 @@ object UuMcactivityServer : BaseController(false) {
     /**
      * Failure replies resume the caller normally, just as success replies do.
      */
-    private class BindMcActInviteCodeFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_BindMcActInviteCodeRsp>) : AccountApi.FailCallback<UuMcactivity.UU_BindMcActInviteCodeRsp> {
+    private class BindMcActInviteCodeFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_BindMcActInviteCodeRsp>) : AccountApi.Callback2<UuMcactivity.UU_BindMcActInviteCodeRsp> {
         override fun onResult(rsp: UuMcactivity.UU_BindMcActInviteCodeRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -138,8 +138,8 @@ object UuMcactivityServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, GetMcActListSuccessCallback(it))
-                .onFail(GetMcActListFailCallback(it))
-                .send(needLoading)
+                .setCallback(GetMcActListFailCallback(it))
+                .setLoading(needLoading)
         }
 
 
@@ -155,7 +155,7 @@ object UuMcactivityServer : BaseController(false) {
         }
     }
 
-    private class GetMcActListFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_GetMcActListRsp>) : AccountApi.FailCallback<UuMcactivity.UU_GetMcActListRsp> {
+    private class GetMcActListFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_GetMcActListRsp>) : AccountApi.Callback2<UuMcactivity.UU_GetMcActListRsp> {
         override fun onResult(rsp: UuMcactivity.UU_GetMcActListRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -177,8 +177,8 @@ object UuMcactivityServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, McActCheckAccountSuccessCallback(it))
-                .onFail(McActCheckAccountFailCallback(it))
-                .send(needLoading)
+                .setCallback(McActCheckAccountFailCallback(it))
+                .setLoading(needLoading)
         }
 
 
@@ -194,7 +194,7 @@ object UuMcactivityServer : BaseController(false) {
         }
     }
 
-    private class McActCheckAccountFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_McActCheckAccountRsp>) : AccountApi.FailCallback<UuMcactivity.UU_McActCheckAccountRsp> {
+    private class McActCheckAccountFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_McActCheckAccountRsp>) : AccountApi.Callback2<UuMcactivity.UU_McActCheckAccountRsp> {
         override fun onResult(rsp: UuMcactivity.UU_McActCheckAccountRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -219,8 +219,8 @@ object UuMcactivityServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, BatchGetMcFundInfoSuccessCallback(it))
-                .onFail(BatchGetMcFundInfoFailCallback(it))
-                .send(needLoading)
+                .setCallback(BatchGetMcFundInfoFailCallback(it))
+                .setLoading(needLoading)
         }
 
 
@@ -236,7 +236,7 @@ object UuMcactivityServer : BaseController(false) {
         }
     }
 
-    private class BatchGetMcFundInfoFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_BatchGetMcFundInfoRsp>) : AccountApi.FailCallback<UuMcactivity.UU_BatchGetMcFundInfoRsp> {
+    private class BatchGetMcFundInfoFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_BatchGetMcFundInfoRsp>) : AccountApi.Callback2<UuMcactivity.UU_BatchGetMcFundInfoRsp> {
         override fun onResult(rsp: UuMcactivity.UU_BatchGetMcFundInfoRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -259,8 +259,8 @@ object UuMcactivityServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, GetMcFundDetailSuccessCallback(it))
-                .onFail(GetMcFundDetailFailCallback(it))
-                .send(needLoading)
+                .setCallback(GetMcFundDetailFailCallback(it))
+                .setLoading(needLoading)
         }
 
 
@@ -276,7 +276,7 @@ object UuMcactivityServer : BaseController(false) {
         }
     }
 
-    private class GetMcFundDetailFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_GetMcFundDetailRsp>) : AccountApi.FailCallback<UuMcactivity.UU_GetMcFundDetailRsp> {
+    private class GetMcFundDetailFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_GetMcFundDetailRsp>) : AccountApi.Callback2<UuMcactivity.UU_GetMcFundDetailRsp> {
         override fun onResult(rsp: UuMcactivity.UU_GetMcFundDetailRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -300,8 +300,8 @@ object UuMcactivityServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, ApplyForMcFundSuccessCallback(it))
-                .onFail(ApplyForMcFundFailCallback(it))
-                .send(needLoading)
+                .setCallback(ApplyForMcFundFailCallback(it))
+                .setLoading(needLoading)
         }
 
 
@@ -317,7 +317,7 @@ object UuMcactivityServer : BaseController(false) {
         }
     }
 
-    private class ApplyForMcFundFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_ApplyForMcFundRsp>) : AccountApi.FailCallback<UuMcactivity.UU_ApplyForMcFundRsp> {
+    private class ApplyForMcFundFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_ApplyForMcFundRsp>) : AccountApi.Callback2<UuMcactivity.UU_ApplyForMcFundRsp> {
         override fun onResult(rsp: UuMcactivity.UU_ApplyForMcFundRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -340,8 +340,8 @@ object UuMcactivityServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, GetMcFundApplyInfoSuccessCallback(it))
-                .onFail(GetMcFundApplyInfoFailCallback(it))
-                .send(needLoading)
+                .setCallback(GetMcFundApplyInfoFailCallback(it))
+                .setLoading(needLoading)
         }
 
 
@@ -357,7 +357,7 @@ object UuMcactivityServer : BaseController(false) {
         }
     }
 
-    private class GetMcFundApplyInfoFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_GetMcFundApplyInfoRsp>) : AccountApi.FailCallback<UuMcactivity.UU_GetMcFundApplyInfoRsp> {
+    private class GetMcFundApplyInfoFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_GetMcFundApplyInfoRsp>) : AccountApi.Callback2<UuMcactivity.UU_GetMcFundApplyInfoRsp> {
         override fun onResult(rsp: UuMcactivity.UU_GetMcFundApplyInfoRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -379,8 +379,8 @@ object UuMcactivityServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, CheckMcActInviteSuccessCallback(it))
-                .onFail(CheckMcActInviteFailCallback(it))
-                .send(needLoading)
+                .setCallback(CheckMcActInviteFailCallback(it))
+                .setLoading(needLoading)
         }
 
 
@@ -396,7 +396,7 @@ object UuMcactivityServer : BaseController(false) {
         }
     }
 
-    private class CheckMcActInviteFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_CheckMcActInviteRsp>) : AccountApi.FailCallback<UuMcactivity.UU_CheckMcActInviteRsp> {
+    private class CheckMcActInviteFailCallback(val continuation: CancellableContinuation<UuMcactivity.UU_CheckMcActInviteRsp>) : AccountApi.Callback2<UuMcactivity.UU_CheckMcActInviteRsp> {
         override fun onResult(rsp: UuMcactivity.UU_CheckMcActInviteRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {

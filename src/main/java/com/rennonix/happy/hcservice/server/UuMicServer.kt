@@ -31,8 +31,8 @@ object UuMicServer : BaseController(false) {
             // continuation, so a response can only resume the caller that sent it. Whichever of
             // the two callbacks fires decides whether the call returns or throws.
             req(req, GetMicSeatListSuccessCallback(it))
-                .setFailCallback(GetMicSeatListFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(GetMicSeatListFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun getChannelMicInfoReq(
@@ -47,8 +47,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, GetChannelMicInfoSuccessCallback(it))
-                .setFailCallback(GetChannelMicInfoFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(GetChannelMicInfoFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun setMicSeatStatusReq(
@@ -66,8 +66,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, SetMicSeatStatusSuccess(it))
-                .setFailCallback(SetMicSeatStatusFailure(it))
-                .setRetry(retryTimes)
+                .setCallback(SetMicSeatStatusFailure(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun joinMicReq(
@@ -86,8 +86,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, JoinMicSuccessCallback(it))
-                .setFailCallback(JoinMicFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(JoinMicFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun quitMicReq(
@@ -103,8 +103,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, QuitMicSuccess(it))
-                .setFailCallback(QuitMicFailure(it))
-                .setRetry(retryTimes)
+                .setCallback(QuitMicFailure(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun getEmotionBasePackReq(retryTimes: Boolean = false, eventSource: Int = 0) =
@@ -113,8 +113,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, GetEmotionBasePackSuccessCallback(it))
-                .setFailCallback(GetEmotionBasePackFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(GetEmotionBasePackFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun batchGetEmotionInfoReq(
@@ -131,8 +131,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, BatchGetEmotionInfoSuccessCallback(it))
-                .setFailCallback(BatchGetEmotionInfoFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(BatchGetEmotionInfoFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun sendEmotionReq(emotionId: Int, retryTimes: Boolean = false, eventSource: Int = 0) =
@@ -144,8 +144,8 @@ object UuMicServer : BaseController(false) {
             // SendEmotionSuccess and SendEmotionFailure use the shorter naming form. Search for
             // both forms when looking for the handlers.
             req(req, SendEmotionSuccess(it))
-                .setFailCallback(SendEmotionFailure(it))
-                .setRetry(retryTimes)
+                .setCallback(SendEmotionFailure(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun micSeatHeartbeatReq(retryTimes: Boolean = false, eventSource: Int = 0) =
@@ -154,8 +154,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, MicSeatHeartbeatSuccess(it))
-                .setFailCallback(MicSeatHeartbeatFailure(it))
-                .setRetry(retryTimes)
+                .setCallback(MicSeatHeartbeatFailure(it))
+                .setNeedRetry(retryTimes)
         }
 
     /**
@@ -174,8 +174,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, StartPublishSuccess(it))
-                .setFailCallback(StartPublishFailure(it))
-                .setRetry(retryTimes)
+                .setCallback(StartPublishFailure(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun updateMicSeatCountReq(
@@ -190,8 +190,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, UpdateMicSeatCountSuccessCallback(it))
-                .setFailCallback(UpdateMicSeatCountFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(UpdateMicSeatCountFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun setUserMicStatusReq(
@@ -205,8 +205,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, SetUserMicStatusSuccessCallback(it))
-                .setFailCallback(SetUserMicStatusFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(SetUserMicStatusFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun getUserMicStatusReq(
@@ -224,8 +224,8 @@ object UuMicServer : BaseController(false) {
             logReqParams(req)
             // The callback names drop the Get prefix, unlike the method name.
             req(req, UserMicStatusSuccessCallback(it))
-                .setFailCallback(UserMicStatusFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(UserMicStatusFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun confirmJoinMicReq(
@@ -240,8 +240,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, ConfirmJoinMicSuccessCallback(it))
-                .setFailCallback(ConfirmJoinMicFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(ConfirmJoinMicFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun getPublishSwitchReq(retryTimes: Boolean = false, eventSource: Int = 0) =
@@ -250,8 +250,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, GetPublishSwitchSuccessCallback(it))
-                .setFailCallback(GetPublishSwitchFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(GetPublishSwitchFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun setPublishSwitchReq(
@@ -265,8 +265,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, SetPublishSwitchSuccess(it))
-                .setFailCallback(SetPublishSwitchFailure(it))
-                .setRetry(retryTimes)
+                .setCallback(SetPublishSwitchFailure(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun updatePublishStatusReq(
@@ -282,8 +282,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, UpdatePublishStatusSuccessCallback(it))
-                .setFailCallback(UpdatePublishStatusFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(UpdatePublishStatusFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun getPublishStatusReq(retryTimes: Boolean = false, eventSource: Int = 0) =
@@ -292,8 +292,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, GetPublishStatusSuccessCallback(it))
-                .setFailCallback(GetPublishStatusFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(GetPublishStatusFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun setUpMicModeReq(
@@ -309,8 +309,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, SetUpMicModeSuccess(it))
-                .setFailCallback(SetUpMicModeFailure(it))
-                .setRetry(retryTimes)
+                .setCallback(SetUpMicModeFailure(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun getUpMicModeReq(channelId: Int, retryTimes: Boolean = false, eventSource: Int = 0) =
@@ -321,8 +321,8 @@ object UuMicServer : BaseController(false) {
             logReqParams(req)
             // The handler names are UpMicMode callbacks without the Get prefix.
             req(req, UpMicModeSuccessCallback(it))
-                .setFailCallback(UpMicModeFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(UpMicModeFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun getUpMicQueueReq(channelId: Int, retryTimes: Boolean = false, eventSource: Int = 0) =
@@ -334,8 +334,8 @@ object UuMicServer : BaseController(false) {
             // The handler names are UpMicQueue callbacks without the Get prefix, matching
             // getUpMicModeReq.
             req(req, UpMicQueueSuccessCallback(it))
-                .setFailCallback(UpMicQueueFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(UpMicQueueFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun startUpMicQueueReq(
@@ -349,8 +349,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, StartUpMicQueueSuccess(it))
-                .setFailCallback(StartUpMicQueueFailure(it))
-                .setRetry(retryTimes)
+                .setCallback(StartUpMicQueueFailure(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun endUpMicQueueReq(channelId: Int, retryTimes: Boolean = false, eventSource: Int = 0) =
@@ -360,8 +360,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, EndUpMicQueueSuccessCallback(it))
-                .setFailCallback(EndUpMicQueueFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(EndUpMicQueueFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun removeUpMicQueueReq(
@@ -379,8 +379,8 @@ object UuMicServer : BaseController(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, RemoveUpMicQueueSuccess(it))
-                .setFailCallback(RemoveUpMicQueueFailure(it))
-                .setRetry(retryTimes)
+                .setCallback(RemoveUpMicQueueFailure(it))
+                .setNeedRetry(retryTimes)
         }
 
     suspend fun batchGetChannelMicInfoReq(
@@ -399,8 +399,8 @@ object UuMicServer : BaseController(false) {
             // The success handler uses the short form while the fail handler uses the Callback
             // form. Search for both names when tracing this call.
             req(req, BatchGetChannelMicInfoSuccess(it))
-                .setFailCallback(BatchGetChannelMicInfoFailCallback(it))
-                .setRetry(retryTimes)
+                .setCallback(BatchGetChannelMicInfoFailCallback(it))
+                .setNeedRetry(retryTimes)
         }
 
 }

@@ -1,14 +1,14 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuNoble
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Each call below suspends until one of its two listeners resumes it. A failure also resumes with
  * a response object instead of throwing, so callers must check the response themselves.
  */
-object UuNobleServer : BaseServer(false) {
+object UuNobleServer : BaseController(false) {
 
     /**
      * 获取权益元数据
@@ -25,8 +25,8 @@ object UuNobleServer : BaseServer(false) {
             // Both listeners share cont and check isActive. Whichever reports first resumes the
             // caller; any later report is only logged.
             req.req(NobleMetaInfoSuccessCallback(cont))
-                .onError(NobleMetaInfoFailureCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(NobleMetaInfoFailureCallback(cont))
+                .setLoading(isBan)
         }
 
     /** 贵族等级成长记录 */
@@ -37,8 +37,8 @@ object UuNobleServer : BaseServer(false) {
             }
             logReqParams(req)
             req.req(NobleRecordSuccessCallback(cont))
-                .onError(NobleRecordFailureCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(NobleRecordFailureCallback(cont))
+                .setLoading(isBan)
         }
 
     /** 设置升级播放记录上报 */
@@ -60,8 +60,8 @@ object UuNobleServer : BaseServer(false) {
             }
             logReqParams(req)
             req.req(LevelUpPlayedSuccessCallback(cont))
-                .onError(LevelUpPlayedFailureCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(LevelUpPlayedFailureCallback(cont))
+                .setLoading(isBan)
         }
 
     /** 获取升级播放记录 */
@@ -72,8 +72,8 @@ object UuNobleServer : BaseServer(false) {
             }
             logReqParams(req)
             req.req(NobleLevelUpPlaySuccessCallback(cont))
-                .onError(NobleLevelUpPlayFailureCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(NobleLevelUpPlayFailureCallback(cont))
+                .setLoading(isBan)
         }
 
     /** 获取指定权益隐私设置 */
@@ -90,8 +90,8 @@ object UuNobleServer : BaseServer(false) {
             }
             logReqParams(req)
             req.req(UserPrivacyAuthoritySuccessCallback(cont))
-                .onError(UserPrivacyAuthorityFailureCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(UserPrivacyAuthorityFailureCallback(cont))
+                .setLoading(isBan)
         }
 
     /** 设置指定权益隐私信息 */
@@ -109,8 +109,8 @@ object UuNobleServer : BaseServer(false) {
             }
             logReqParams(req)
             req.req(SetPrivacyAuthoritySuccessCallback(cont))
-                .onError(SetPrivacyAuthorityFailureCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(SetPrivacyAuthorityFailureCallback(cont))
+                .setLoading(isBan)
         }
 
     /** 获取用户隐私权益开关 */
@@ -127,8 +127,8 @@ object UuNobleServer : BaseServer(false) {
             }
             logReqParams(req)
             req.req(BatchPrivacyAuthoritySuccessCallback(cont))
-                .onError(BatchPrivacyAuthorityFailureCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(BatchPrivacyAuthorityFailureCallback(cont))
+                .setLoading(isBan)
         }
 
 
@@ -146,7 +146,7 @@ object UuNobleServer : BaseServer(false) {
             }
             logReqParams(req)
             req.req(BatchNobleInfoSuccessCallback(cont))
-                .onError(BatchNobleInfoFailureCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(BatchNobleInfoFailureCallback(cont))
+                .setLoading(isBan)
         }
 }

@@ -1,7 +1,7 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuPiaGame
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * response itself, so an error response does not surface as an exception, and the result may be
  * null despite the declared type.
  */
-object UuPiaGameServer : BaseServer(false) {
+object UuPiaGameServer : BaseController(false) {
     /**
      * 更新剧本
      * request: dramaInfo, dramaText
@@ -30,8 +30,8 @@ object UuPiaGameServer : BaseServer(false) {
         // Both listeners are attached before send(isBan), so whichever outcome arrives has one to
         // resume the coroutine.
         req(req, UpdateDramaOkCallback(cont))
-            .onError(UpdateDramaErrorCallback(cont))
-            .send(isBan)
+            .setCallback(UpdateDramaErrorCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -50,8 +50,8 @@ object UuPiaGameServer : BaseServer(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, BatchGetDramaInfosOkCallback(cont))
-            .onError(BatchGetDramaInfosErrorCallback(cont))
-            .send(isBan)
+            .setCallback(BatchGetDramaInfosErrorCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -70,8 +70,8 @@ object UuPiaGameServer : BaseServer(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, DelDramaOkCallback(cont))
-            .onError(DelDramaErrorCallback(cont))
-            .send(isBan)
+            .setCallback(DelDramaErrorCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -93,8 +93,8 @@ object UuPiaGameServer : BaseServer(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, GetDramaListOnlineOkCallback(cont))
-            .onError(GetDramaListOnlineErrorCallback(cont))
-            .send(isBan)
+            .setCallback(GetDramaListOnlineErrorCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -118,8 +118,8 @@ object UuPiaGameServer : BaseServer(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, GetMyDramaListOkCallback(cont))
-            .onError(GetMyDramaListErrorCallback(cont))
-            .send(isBan)
+            .setCallback(GetMyDramaListErrorCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -136,8 +136,8 @@ object UuPiaGameServer : BaseServer(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, GetDramaInUseOkCallback(cont))
-            .onError(GetDramaInUseErrorCallback(cont))
-            .send(isBan)
+            .setCallback(GetDramaInUseErrorCallback(cont))
+            .setLoading(isBan)
     }
 
     /**
@@ -157,7 +157,7 @@ object UuPiaGameServer : BaseServer(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, ChooseDramaOkCallback(cont))
-            .onError(ChooseDramaErrorCallback(cont))
-            .send(isBan)
+            .setCallback(ChooseDramaErrorCallback(cont))
+            .setLoading(isBan)
     }
 }

@@ -1,13 +1,13 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuRandomLover.*
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * 随机恋爱 api
  */
-object UuRandomLoverServer : BaseServer(false) {
+object UuRandomLoverServer : BaseController(false) {
 
     /**
      * 提交随机恋爱页面
@@ -36,7 +36,7 @@ object UuRandomLoverServer : BaseServer(false) {
         // IllegalStateException, so success and failure must not both resume the same call. If the
         // caller is cancelled first, a later resume is dropped and the result is lost. isBan
         // reaches only the last call in the chain; nothing else in this object reads it.
-        req(req, SubmitRandomLoverPageSuccessCallback(it)).c(SubmitRandomLoverPageFailureCallback(it)).b(isBan)
+        req(req, SubmitRandomLoverPageSuccessCallback(it)).setCallback(SubmitRandomLoverPageFailureCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -57,7 +57,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.linkPlayType = linkPlayType
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, StartRandomLoverApplySuccessCallback(it)).c(StartRandomLoverApplyFailureCallback(it)).b(isBan)
+        req(req, StartRandomLoverApplySuccessCallback(it)).setCallback(StartRandomLoverApplyFailureCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -72,7 +72,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.applyId = applyId
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, ExpandRandomLoverApplySuccessCallback(it)).c(ExpandRandomLoverApplyFailureCallback(it)).b(isBan)
+        req(req, ExpandRandomLoverApplySuccessCallback(it)).setCallback(ExpandRandomLoverApplyFailureCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -89,7 +89,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.virtualChannelId = virtualChannelId
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, StartRandomLoverSuccessCallback(it)).c(StartRandomLoverFailureCallback(it)).b(isBan)
+        req(req, StartRandomLoverSuccessCallback(it)).setCallback(StartRandomLoverFailureCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -106,7 +106,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.targetUid = targetUid
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetRandomLoverOnlineSuccessCallback(it)).c(GetRandomLoverOnlineFailCallback(it)).b(isBan)
+        req(req, GetRandomLoverOnlineSuccessCallback(it)).setCallback(GetRandomLoverOnlineFailCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -121,7 +121,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.applyId = applyId
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, CancelRandomLoverApplySuccessCallback(it)).c(CancelRandomLoverApplyFailCallback(it)).b(isBan)
+        req(req, CancelRandomLoverApplySuccessCallback(it)).setCallback(CancelRandomLoverApplyFailCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -136,7 +136,7 @@ object UuRandomLoverServer : BaseServer(false) {
         val req = getProto(UU_QueryCurrentRandomLoverStatusReq::class)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, QueryCurrentRandomLoverStatusSuccessCallback(it)).c(QueryCurrentRandomLoverStatusFailCallback(it)).b(isBan)
+        req(req, QueryCurrentRandomLoverStatusSuccessCallback(it)).setCallback(QueryCurrentRandomLoverStatusFailCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -153,7 +153,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.linkPlayType = linkPlayType
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, AcceptRandomLoverApplySuccessCallback(it)).c(AcceptRandomLoverApplyFailureCallback(it)).b(isBan)
+        req(req, AcceptRandomLoverApplySuccessCallback(it)).setCallback(AcceptRandomLoverApplyFailureCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -168,7 +168,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.applyId = applyId
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetRandomLoverApplyInfoSuccess(it)).c(GetRandomLoverApplyInfoFailure(it)).b(isBan)
+        req(req, GetRandomLoverApplyInfoSuccess(it)).setCallback(GetRandomLoverApplyInfoFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -183,7 +183,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.roundId = roundId
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetRandomLoverOrderInfoSuccessCallback(it)).c(GetRandomLoverOrderInfoFailCallback(it)).b(isBan)
+        req(req, GetRandomLoverOrderInfoSuccessCallback(it)).setCallback(GetRandomLoverOrderInfoFailCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -198,7 +198,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.roundId = roundId
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, CheckRandomLoverOverTimeSuccessCallback(it)).c(CheckRandomLoverOverTimeFailCallback(it)).b(isBan)
+        req(req, CheckRandomLoverOverTimeSuccessCallback(it)).setCallback(CheckRandomLoverOverTimeFailCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -213,7 +213,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.roundId = roundId
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, HangUpRandomLoverSuccessCallback(it)).c(HangUpRandomLoverFailure(it)).b(isBan)
+        req(req, HangUpRandomLoverSuccessCallback(it)).setCallback(HangUpRandomLoverFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -234,7 +234,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.otherReason = otherReason
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, SubmitHangUpReasonSuccess(it)).c(SubmitHangUpReasonFailure(it)).b(isBan)
+        req(req, SubmitHangUpReasonSuccess(it)).setCallback(SubmitHangUpReasonFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -249,7 +249,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.roundId = roundId
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, OverTimeRandomLoverSuccessCallback(it)).c(OverTimeRandomLoverFailure(it)).b(isBan)
+        req(req, OverTimeRandomLoverSuccessCallback(it)).setCallback(OverTimeRandomLoverFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -267,7 +267,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.roundId = roundId
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, RandomLoverHeartbeatSuccess(it)).c(RandomLoverHeartbeatFailure(it)).b(isBan)
+        req(req, RandomLoverHeartbeatSuccess(it)).setCallback(RandomLoverHeartbeatFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -280,7 +280,7 @@ object UuRandomLoverServer : BaseServer(false) {
         val req = getProto(UU_GetTimbreTypeInfoReq::class)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetTimbreTypeInfoSuccessCallback(it)).c(GetTimbreTypeInfoFailureCallback(it)).b(isBan)
+        req(req, GetTimbreTypeInfoSuccessCallback(it)).setCallback(GetTimbreTypeInfoFailureCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -297,7 +297,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.type = type
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, SetRandomLoverInviteJoinChannelSuccessCallback(it)).c(SetRandomLoverInviteJoinChannelFailureCallback(it)).b(isBan)
+        req(req, SetRandomLoverInviteJoinChannelSuccessCallback(it)).setCallback(SetRandomLoverInviteJoinChannelFailureCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -312,7 +312,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.orderRewardPeriod = orderRewardPeriod
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetTakerOrderRewardInfoSuccessCallback(it)).c(GetTakerOrderRewardInfoFailureCallback(it)).b(isBan)
+        req(req, GetTakerOrderRewardInfoSuccessCallback(it)).setCallback(GetTakerOrderRewardInfoFailureCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -325,7 +325,7 @@ object UuRandomLoverServer : BaseServer(false) {
         val req = getProto(UU_GetTakerRewardBubbleMsgReq::class)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetTakerRewardBubbleMsgSuccess(it)).c(GetTakerRewardBubbleMsgFailure(it)).b(isBan)
+        req(req, GetTakerRewardBubbleMsgSuccess(it)).setCallback(GetTakerRewardBubbleMsgFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -338,7 +338,7 @@ object UuRandomLoverServer : BaseServer(false) {
         val req = getProto(UU_GetIntroductionListReq::class)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetIntroductionListSuccessCallback(it)).c(GetIntroductionListFailureCallback(it)).b(isBan)
+        req(req, GetIntroductionListSuccessCallback(it)).setCallback(GetIntroductionListFailureCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -361,7 +361,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.audioDuration = audioDuration
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, SetExclusiveTakerInfoSuccessCallback(it)).c(SetExclusiveTakerInfoFailCallback(it)).b(isBan)
+        req(req, SetExclusiveTakerInfoSuccessCallback(it)).setCallback(SetExclusiveTakerInfoFailCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -378,7 +378,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.setUidList(uidList)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, BatchGetExclusiveTakerInfoSuccess(it)).c(BatchGetExclusiveTakerInfoFailure(it)).b(isBan)
+        req(req, BatchGetExclusiveTakerInfoSuccess(it)).setCallback(BatchGetExclusiveTakerInfoFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -394,7 +394,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.txt = txt
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, SendLinkPlayTxtMessageSuccessCallback(it)).c(SendLinkPlayTxtMessageFailCallback(it)).b(isBan)
+        req(req, SendLinkPlayTxtMessageSuccessCallback(it)).setCallback(SendLinkPlayTxtMessageFailCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -408,7 +408,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.takeStatus = takeStatus
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, SetExclusiveTakerTakeStatusSuccessCallback(it)).c(SetExclusiveTakerTakeStatusFailCallback(it)).b(isBan)
+        req(req, SetExclusiveTakerTakeStatusSuccessCallback(it)).setCallback(SetExclusiveTakerTakeStatusFailCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -421,7 +421,7 @@ object UuRandomLoverServer : BaseServer(false) {
         val req = getProto(UU_GetRandomLoverExclusiveApplyContentReq::class)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetRandomLoverExclusiveApplyContentSuccess(it)).c(GetRandomLoverExclusiveApplyContentFailure(it)).b(isBan)
+        req(req, GetRandomLoverExclusiveApplyContentSuccess(it)).setCallback(GetRandomLoverExclusiveApplyContentFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -440,7 +440,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.limit = limit
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetDoneRandomLoverOrderInfoSuccess(it)).c(GetDoneRandomLoverOrderInfoFailure(it)).b(isBan)
+        req(req, GetDoneRandomLoverOrderInfoSuccess(it)).setCallback(GetDoneRandomLoverOrderInfoFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -453,7 +453,7 @@ object UuRandomLoverServer : BaseServer(false) {
         val req = getProto(UU_CheckExclusiveTakerReq::class)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, CheckExclusiveTakerSuccess(it)).c(CheckExclusiveTakerFailure(it)).b(isBan)
+        req(req, CheckExclusiveTakerSuccess(it)).setCallback(CheckExclusiveTakerFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -470,7 +470,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.setRoundIdList(roundIdList)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, BatchGetRandomLoverOrderInfoByRoundIdsSuccess(it)).c(BatchGetRandomLoverOrderInfoByRoundIdsFailure(it)).b(isBan)
+        req(req, BatchGetRandomLoverOrderInfoByRoundIdsSuccess(it)).setCallback(BatchGetRandomLoverOrderInfoByRoundIdsFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -484,7 +484,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.applyId = applyId
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, RefuseRandomLoverApplySuccess(it)).c(RefuseRandomLoverApplyFail(it)).b(isBan)
+        req(req, RefuseRandomLoverApplySuccess(it)).setCallback(RefuseRandomLoverApplyFail(it)).setLoading(isBan)
     }
 
     /**
@@ -502,7 +502,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.limit = limit
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, BatchGetRandomLoverOrderInfoSuccess(it)).c(BatchGetRandomLoverOrderInfoFailure(it)).b(isBan)
+        req(req, BatchGetRandomLoverOrderInfoSuccess(it)).setCallback(BatchGetRandomLoverOrderInfoFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -516,7 +516,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.uid = uid
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, CheckUserHadRandomLoverMicItemSuccess(it)).c(CheckUserHadRandomLoverMicItemFailure(it)).b(isBan)
+        req(req, CheckUserHadRandomLoverMicItemSuccess(it)).setCallback(CheckUserHadRandomLoverMicItemFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -529,7 +529,7 @@ object UuRandomLoverServer : BaseServer(false) {
         val req = getProto(UU_GetRandomLoverPriceReq::class)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetRandomLoverPriceReqSuccess(it)).c(GetRandomLoverPriceReqFail(it)).b(isBan)
+        req(req, GetRandomLoverPriceReqSuccess(it)).setCallback(GetRandomLoverPriceReqFail(it)).setLoading(isBan)
     }
 
     /**
@@ -543,7 +543,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.setTargetUidList(targetUidList)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetRandomLoverUserListSuccess(it)).c(GetRandomLoverUserListFail(it)).b(isBan)
+        req(req, GetRandomLoverUserListSuccess(it)).setCallback(GetRandomLoverUserListFail(it)).setLoading(isBan)
     }
 
     /**
@@ -558,7 +558,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.targetUid = targetUid
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, SendRandomLoverEmotionSuccess(it)).c(SendRandomLoverEmotionFail(it)).b(isBan)
+        req(req, SendRandomLoverEmotionSuccess(it)).setCallback(SendRandomLoverEmotionFail(it)).setLoading(isBan)
     }
 
     /**
@@ -572,7 +572,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.receivedUid = receivedUid
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, SendRandomLoverMicItemSuccess(it)).c(SendRandomLoverMicItemFail(it)).b(isBan)
+        req(req, SendRandomLoverMicItemSuccess(it)).setCallback(SendRandomLoverMicItemFail(it)).setLoading(isBan)
     }
 
     /**
@@ -587,7 +587,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.setApplyIdList(applyIdList)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, BatchGetRandomLoverApplyInfoSuccess(it)).c(BatchApplyInfoFailureCallback(it)).b(isBan)
+        req(req, BatchGetRandomLoverApplyInfoSuccess(it)).setCallback(BatchApplyInfoFailureCallback(it)).setLoading(isBan)
     }
 
     /**
@@ -600,7 +600,7 @@ object UuRandomLoverServer : BaseServer(false) {
         val req = getProto(UU_GetInteractionInfoListReq::class)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetInteractionInfoListSuccess(it)).c(GetInteractionInfoListFailure(it)).b(isBan)
+        req(req, GetInteractionInfoListSuccess(it)).setCallback(GetInteractionInfoListFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -613,7 +613,7 @@ object UuRandomLoverServer : BaseServer(false) {
         val req = getProto(UU_CheckLinkPlayTakerReq::class)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, CheckLinkPlayTakerSuccess(it)).c(CheckLinkPlayTakerFailure(it)).b(isBan)
+        req(req, CheckLinkPlayTakerSuccess(it)).setCallback(CheckLinkPlayTakerFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -629,7 +629,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.setLinkPlayTypeList(linkPlayTypeList)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetApplyDispatchInfoListSuccess(it)).c(GetApplyDispatchInfoListFailure(it)).b(isBan)
+        req(req, GetApplyDispatchInfoListSuccess(it)).setCallback(GetApplyDispatchInfoListFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -644,7 +644,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.setTargetUidList(targetUidList)
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetImExclusiveStatusSuccess(it)).c(GetImExclusiveStatusFailure(it)).b(isBan)
+        req(req, GetImExclusiveStatusSuccess(it)).setCallback(GetImExclusiveStatusFailure(it)).setLoading(isBan)
     }
 
     /**
@@ -663,7 +663,7 @@ object UuRandomLoverServer : BaseServer(false) {
         req.selectSex = selectSex
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
-        req(req, GetRecommendExclusiveTakerSuccess(it)).c(GetRecommendExclusiveTakerFail(it)).b(isBan)
+        req(req, GetRecommendExclusiveTakerSuccess(it)).setCallback(GetRecommendExclusiveTakerFail(it)).setLoading(isBan)
     }
 
 }

@@ -30,7 +30,7 @@ object UuRankServer : BaseController(false) {
         }
         // Logged after all fields are set, so the log shows the request as sent.
         logReqParams(req)
-        req(req, RankSuccessCallback(c)).setErrorCallback(RankFailureCallback(c)).setShowError(showError)
+        req(req, RankSuccessCallback(c)).setCallback(RankFailureCallback(c)).setLoading(showError)
     }
 
     class RankSuccessCallback(val c: CancellableContinuation<UuRank.UU_GetRankRsp>) :
@@ -53,7 +53,7 @@ object UuRankServer : BaseController(false) {
      * method here get a response on both paths and must tell failure apart from its content.
      */
     class RankFailureCallback(val c: CancellableContinuation<UuRank.UU_GetRankRsp>) :
-        AccountApi.ErrorCallback<UuRank.UU_GetRankRsp>{
+        AccountApi.Callback2<UuRank.UU_GetRankRsp>{
         override fun onResult(result: UuRank.UU_GetRankRsp) {
             logFailRsp(result)
             // Same guard as the success callback: an inactive continuation is left alone.
@@ -82,8 +82,8 @@ object UuRankServer : BaseController(false) {
             baseReq.eventSource = eventSource
         }
         logReqParams(req)
-        req(req, ChannelIncomeRankSuccessCallback(c)).setErrorCallback(ChannelIncomeRankFailureCallback(c))
-            .setShowError(showError)
+        req(req, ChannelIncomeRankSuccessCallback(c)).setCallback(ChannelIncomeRankFailureCallback(c))
+            .setLoading(showError)
     }
 
     class ChannelIncomeRankSuccessCallback(val c: CancellableContinuation<UuRank.UU_GetChannelIncomeRankRsp>) :
@@ -100,7 +100,7 @@ object UuRankServer : BaseController(false) {
     }
 
     class ChannelIncomeRankFailureCallback(val c: CancellableContinuation<UuRank.UU_GetChannelIncomeRankRsp>) :
-        AccountApi.ErrorCallback<UuRank.UU_GetChannelIncomeRankRsp> {
+        AccountApi.Callback2<UuRank.UU_GetChannelIncomeRankRsp> {
         override fun onResult(result: UuRank.UU_GetChannelIncomeRankRsp) {
             logFailRsp(result)
             if (c.isActive) {
@@ -126,7 +126,7 @@ object UuRankServer : BaseController(false) {
             baseReq.eventSource = eventSource
         }
         logReqParams(req)
-        req(req, GameRankSuccessCallback(c)).setErrorCallback(GameRankFailureCallback(c)).setShowError(showError)
+        req(req, GameRankSuccessCallback(c)).setCallback(GameRankFailureCallback(c)).setLoading(showError)
     }
 
     class GameRankSuccessCallback(val c: CancellableContinuation<UuRank.UU_GetGameRankRsp>) :
@@ -143,7 +143,7 @@ object UuRankServer : BaseController(false) {
     }
 
     class GameRankFailureCallback(val c: CancellableContinuation<UuRank.UU_GetGameRankRsp>) :
-        AccountApi.ErrorCallback<UuRank.UU_GetGameRankRsp> {
+        AccountApi.Callback2<UuRank.UU_GetGameRankRsp> {
         override fun onResult(result: UuRank.UU_GetGameRankRsp) {
             logFailRsp(result)
             if (c.isActive) {
@@ -167,7 +167,7 @@ object UuRankServer : BaseController(false) {
             baseReq.eventSource = eventSource
         }
         logReqParams(req)
-        req(req, HotChannelRankSuccessCallback(c)).setErrorCallback(HotChannelRankFailureCallback(c)).setShowError(showError)
+        req(req, HotChannelRankSuccessCallback(c)).setCallback(HotChannelRankFailureCallback(c)).setLoading(showError)
     }
 
     class HotChannelRankSuccessCallback(val c: CancellableContinuation<UuRank.UU_GetHotChannelRankRsp>) :
@@ -184,7 +184,7 @@ object UuRankServer : BaseController(false) {
     }
 
     class HotChannelRankFailureCallback(val c: CancellableContinuation<UuRank.UU_GetHotChannelRankRsp>) :
-        AccountApi.ErrorCallback<UuRank.UU_GetHotChannelRankRsp> {
+        AccountApi.Callback2<UuRank.UU_GetHotChannelRankRsp> {
         override fun onResult(result: UuRank.UU_GetHotChannelRankRsp) {
             logFailRsp(result)
             if (c.isActive) {

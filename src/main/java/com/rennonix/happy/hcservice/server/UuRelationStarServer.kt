@@ -1,7 +1,7 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuRelationStar.*
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * it. If the cast after getProto fails, the ClassCastException is thrown inside the
  * suspendCancellableCoroutine block and reaches the caller directly.
  */
-object UuRelationStarServer : BaseServer(false) {
+object UuRelationStarServer : BaseController(false) {
     /**
      * 亲密度皇冠标识
      * @param targetUid 目标uid
@@ -44,8 +44,8 @@ object UuRelationStarServer : BaseServer(false) {
             // continuation. A cancellable continuation can be resumed only once, and a second
             // resume throws IllegalStateException.
             req(req, ActiveRelationStarSuccessCallback(cont))
-                .onError(ActiveRelationStarFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(ActiveRelationStarFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -69,8 +69,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, BatchActiveRelationStarSuccessCallback(cont))
-                .onError(BatchActiveRelationStarFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(BatchActiveRelationStarFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -97,8 +97,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, BatchGetRelationTypeByUidSuccessCallback(cont))
-                .onError(BatchGetRelationTypeByUidFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(BatchGetRelationTypeByUidFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -119,8 +119,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, BatchGetRelationTypeMetaInfoSuccessCallback(cont))
-                .onError(BatchGetRelationTypeMetaInfoFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(BatchGetRelationTypeMetaInfoFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -141,8 +141,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, BatchGetRelationTypeSuccessCallback(cont))
-                .onError(BatchGetRelationTypeFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(BatchGetRelationTypeFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -164,8 +164,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, BatchGetRelationTypeStatusSuccessCallback(cont))
-                .onError(BatchGetRelationTypeStatusFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(BatchGetRelationTypeStatusFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -187,8 +187,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, CheckAuditStatusSuccessCallback(cont))
-                .onError(CheckAuditStatusFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(CheckAuditStatusFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -212,8 +212,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, ChannelMicRelationListSuccessCallback(cont))
-                .onError(ChannelMicRelationListFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(ChannelMicRelationListFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -235,8 +235,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, RelationFlightLogSuccessCallback(cont))
-                .onError(GetRelationFlightLogFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(GetRelationFlightLogFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -255,8 +255,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, GetRelationFlightMetaInfoSuccessCallback(cont))
-                .onError(GetRelationFlightMetaInfoFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(GetRelationFlightMetaInfoFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -279,8 +279,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, GetRelationGiftsSuccessCallback(cont))
-                .onError(GetRelationGiftsFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(GetRelationGiftsFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -302,8 +302,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, GetRelationHoldHandsSuccessCallback(cont))
-                .onError(GetRelationHoldHandsFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(GetRelationHoldHandsFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -322,8 +322,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, GetRelationLevelSuccessCallback(cont))
-                .onError(GetRelationLevelFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(GetRelationLevelFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -342,8 +342,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, GetRelationNotesSuccessCallback(cont))
-                .onError(GetRelationNotesFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(GetRelationNotesFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -362,8 +362,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, GetRelationStarTypesSuccessCallback(cont))
-                .onError(GetRelationStarTypesFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(GetRelationStarTypesFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -385,8 +385,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, TodayRelationStarAddValueSuccessCallback(cont))
-                .onError(TodayRelationStarAddValueFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(TodayRelationStarAddValueFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -422,8 +422,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, UidRelationInfoSuccessCallback(cont))
-                .onError(UidRelationInfoFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(UidRelationInfoFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -449,8 +449,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, ApplyAuditSuccessCallback(cont))
-                .onError(ApplyAuditFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(ApplyAuditFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -480,8 +480,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, ApplyRelationSuccessCallback(cont))
-                .onError(ApplyRelationFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(ApplyRelationFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -507,8 +507,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, RemoveStarRelationSuccessCallback(cont))
-                .onError(RemoveStarRelationFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(RemoveStarRelationFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -535,8 +535,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, ReportChannelMicRelationSuccessCallback(cont))
-                .onError(ReportChannelMicRelationFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(ReportChannelMicRelationFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -566,8 +566,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, SetRelationNotesSuccessCallback(cont))
-                .onError(SetRelationNotesFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(SetRelationNotesFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -594,8 +594,8 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, SetRelationPrivateSuccessCallback(cont))
-                .onError(SetRelationPrivateFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(SetRelationPrivateFailCallback(cont))
+                .setLoading(isBan)
         }
 
     /**
@@ -619,7 +619,7 @@ object UuRelationStarServer : BaseServer(false) {
             }
             logReqParams(req)
             req(req, SubmitRelationStarAtChannelTimeSuccessCallback(cont))
-                .onError(SubmitRelationStarAtChannelTimeFailCallback(cont))
-                .setIsBan(isBan)
+                .setCallback(SubmitRelationStarAtChannelTimeFailCallback(cont))
+                .setLoading(isBan)
         }
 }

@@ -32,7 +32,7 @@ object UuSignInServer : BaseController(false) {
                         cont.resume(rsp)
                 }
 
-            }).onFailure(object : AccountApi.Callback2<UuSignIn.UU_CheckUserIsSignInRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuSignIn.UU_CheckUserIsSignInRsp> {
 
                 override fun onResult(rsp: UuSignIn.UU_CheckUserIsSignInRsp) {
                     logFailRsp(rsp)
@@ -64,7 +64,7 @@ object UuSignInServer : BaseController(false) {
                         cont.resume(rsp)
                 }
 
-            }).onFailure(object : AccountApi.Callback2<UuSignIn.UU_SignInCircleRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuSignIn.UU_SignInCircleRsp> {
 
                 override fun onResult(rsp: UuSignIn.UU_SignInCircleRsp) {
                     logFailRsp(rsp)
@@ -93,7 +93,7 @@ object UuSignInServer : BaseController(false) {
                         cont.resume(rsp)
                 }
 
-            }).onFailure(object : AccountApi.Callback2<UuSignIn.UU_GetUserSignInCircleInfoRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuSignIn.UU_GetUserSignInCircleInfoRsp> {
 
                 override fun onResult(rsp: UuSignIn.UU_GetUserSignInCircleInfoRsp) {
                     logFailRsp(rsp)
@@ -126,7 +126,7 @@ object UuSignInServer : BaseController(false) {
                         cont.resume(rsp)
                 }
 
-            }).onFailure(object : AccountApi.Callback2<UuSignIn.UU_BatchGetUserCircleSignInAwardRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuSignIn.UU_BatchGetUserCircleSignInAwardRsp> {
 
                 override fun onResult(rsp: UuSignIn.UU_BatchGetUserCircleSignInAwardRsp) {
                     logFailRsp(rsp)
@@ -156,7 +156,7 @@ object UuSignInServer : BaseController(false) {
                         cont.resume(rsp)
                 }
 
-            }).onFailure(object : AccountApi.Callback2<UuSignIn.UU_BatchGetUserSignInStatusRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuSignIn.UU_BatchGetUserSignInStatusRsp> {
 
                 override fun onResult(rsp: UuSignIn.UU_BatchGetUserSignInStatusRsp) {
                     logFailRsp(rsp)

@@ -2,25 +2,25 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSkillCard
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import ta.RequestClient
+import com.rennonix.happy.hcservice.request.AccountApi
 
 /**
  * Every call here follows one pattern. A suspend function builds the request, and a pair of
  * private listeners turns the success or error callback into a single resume of the suspended
  * caller. The result is null whenever the callback delivers null, on either path.
  */
-object UuSkillCardServer : BaseServer(false) {
+object UuSkillCardServer : BaseController(false) {
     /**
      * Logs before resuming, so the log entry is written before any caller code that runs after the
      * resume.
      */
-    private class BatchGetSkillCardSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_BatchGetSkillCardRsp?>) : RequestClient.ResponseListener<UuSkillCard.UU_BatchGetSkillCardRsp> {
+    private class BatchGetSkillCardSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_BatchGetSkillCardRsp?>) : AccountApi.ResponseCallback<UuSkillCard.UU_BatchGetSkillCardRsp> {
 
-        override fun handleSuccess(rsp: UuSkillCard.UU_BatchGetSkillCardRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_BatchGetSkillCardRsp?) {
             logSuccessRsp(rsp)
             // isActive is false once the continuation is cancelled or already resumed. Resuming a
             // second time would throw IllegalStateException, so a late or duplicate callback is
@@ -33,9 +33,9 @@ object UuSkillCardServer : BaseServer(false) {
      * Mirrors the success listener but logs through logFailRsp. The caller receives the response
      * the same way on both paths.
      */
-    private class BatchGetSkillCardFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_BatchGetSkillCardRsp?>) : RequestClient.ErrorListener<UuSkillCard.UU_BatchGetSkillCardRsp> {
+    private class BatchGetSkillCardFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_BatchGetSkillCardRsp?>) : AccountApi.Callback2<UuSkillCard.UU_BatchGetSkillCardRsp> {
 
-        override fun handleFailure(rsp: UuSkillCard.UU_BatchGetSkillCardRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_BatchGetSkillCardRsp?) {
             logFailRsp(rsp)
             // The failure path resumes normally with the error response instead of throwing, so
             // the caller's suspend call returns either way. A non-null result does not by itself
@@ -63,21 +63,21 @@ object UuSkillCardServer : BaseServer(false) {
             // The error listener is attached before execute so a failure reported during execution
             // still reaches this call's continuation. Fresh listener instances are built per call
             // because each one holds exactly one continuation.
-            req(req, BatchGetSkillCardSuccessListener(continuation)).onFailure(BatchGetSkillCardFailureListener(continuation)).execute(isBan)
+            req(req, BatchGetSkillCardSuccessListener(continuation)).setCallback(BatchGetSkillCardFailureListener(continuation)).setLoading(isBan)
         }
     }
 
-    private class BatchGetSkillMetaInfoByIdSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp?>) : RequestClient.ResponseListener<UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp> {
+    private class BatchGetSkillMetaInfoByIdSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp?>) : AccountApi.ResponseCallback<UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp> {
 
-        override fun handleSuccess(rsp: UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp?) {
             logSuccessRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
     }
 
-    private class BatchGetSkillMetaInfoByIdFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp?>) : RequestClient.ErrorListener<UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp> {
+    private class BatchGetSkillMetaInfoByIdFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp?>) : AccountApi.Callback2<UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp> {
 
-        override fun handleFailure(rsp: UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp?) {
             logFailRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
@@ -92,21 +92,21 @@ object UuSkillCardServer : BaseServer(false) {
             req.skillIdList = skillIdList
             req.baseReq.eventSource = eventSource
             logReqParams(req)
-            req(req, BatchGetSkillMetaInfoByIdSuccessListener(continuation)).onFailure(BatchGetSkillMetaInfoByIdFailureListener(continuation)).execute(isBan)
+            req(req, BatchGetSkillMetaInfoByIdSuccessListener(continuation)).setCallback(BatchGetSkillMetaInfoByIdFailureListener(continuation)).setLoading(isBan)
         }
     }
 
-    private class GetMySkillCardSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_GetMySkillCardRsp?>) : RequestClient.ResponseListener<UuSkillCard.UU_GetMySkillCardRsp> {
+    private class GetMySkillCardSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_GetMySkillCardRsp?>) : AccountApi.ResponseCallback<UuSkillCard.UU_GetMySkillCardRsp> {
 
-        override fun handleSuccess(rsp: UuSkillCard.UU_GetMySkillCardRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_GetMySkillCardRsp?) {
             logSuccessRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
     }
 
-    private class GetMySkillCardFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_GetMySkillCardRsp?>) : RequestClient.ErrorListener<UuSkillCard.UU_GetMySkillCardRsp> {
+    private class GetMySkillCardFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_GetMySkillCardRsp?>) : AccountApi.Callback2<UuSkillCard.UU_GetMySkillCardRsp> {
 
-        override fun handleFailure(rsp: UuSkillCard.UU_GetMySkillCardRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_GetMySkillCardRsp?) {
             logFailRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
@@ -120,21 +120,21 @@ object UuSkillCardServer : BaseServer(false) {
             val req = getProto(UuSkillCard.UU_GetMySkillCardReq::class) as UuSkillCard.UU_GetMySkillCardReq
             req.baseReq.eventSource = eventSource
             logReqParams(req)
-            req(req, GetMySkillCardSuccessListener(continuation)).onFailure(GetMySkillCardFailureListener(continuation)).execute(isBan)
+            req(req, GetMySkillCardSuccessListener(continuation)).setCallback(GetMySkillCardFailureListener(continuation)).setLoading(isBan)
         }
     }
 
-    private class GetRecommendSkillAnchorListSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_GetRecommendSkillAnchorListRsp?>) : RequestClient.ResponseListener<UuSkillCard.UU_GetRecommendSkillAnchorListRsp> {
+    private class GetRecommendSkillAnchorListSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_GetRecommendSkillAnchorListRsp?>) : AccountApi.ResponseCallback<UuSkillCard.UU_GetRecommendSkillAnchorListRsp> {
 
-        override fun handleSuccess(rsp: UuSkillCard.UU_GetRecommendSkillAnchorListRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_GetRecommendSkillAnchorListRsp?) {
             logSuccessRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
     }
 
-    private class GetRecommendSkillAnchorListFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_GetRecommendSkillAnchorListRsp?>) : RequestClient.ErrorListener<UuSkillCard.UU_GetRecommendSkillAnchorListRsp> {
+    private class GetRecommendSkillAnchorListFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_GetRecommendSkillAnchorListRsp?>) : AccountApi.Callback2<UuSkillCard.UU_GetRecommendSkillAnchorListRsp> {
 
-        override fun handleFailure(rsp: UuSkillCard.UU_GetRecommendSkillAnchorListRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_GetRecommendSkillAnchorListRsp?) {
             logFailRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
@@ -148,21 +148,21 @@ object UuSkillCardServer : BaseServer(false) {
             val req = getProto(UuSkillCard.UU_GetRecommendSkillAnchorListReq::class) as UuSkillCard.UU_GetRecommendSkillAnchorListReq
             req.baseReq.eventSource = eventSource
             logReqParams(req)
-            req(req, GetRecommendSkillAnchorListSuccessListener(continuation)).onFailure(GetRecommendSkillAnchorListFailureListener(continuation)).execute(isBan)
+            req(req, GetRecommendSkillAnchorListSuccessListener(continuation)).setCallback(GetRecommendSkillAnchorListFailureListener(continuation)).setLoading(isBan)
         }
     }
 
-    private class GetSkillMetaInfoSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_GetSkillMetaInfoRsp?>) : RequestClient.ResponseListener<UuSkillCard.UU_GetSkillMetaInfoRsp> {
+    private class GetSkillMetaInfoSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_GetSkillMetaInfoRsp?>) : AccountApi.ResponseCallback<UuSkillCard.UU_GetSkillMetaInfoRsp> {
 
-        override fun handleSuccess(rsp: UuSkillCard.UU_GetSkillMetaInfoRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_GetSkillMetaInfoRsp?) {
             logSuccessRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
     }
 
-    private class GetSkillMetaInfoFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_GetSkillMetaInfoRsp?>) : RequestClient.ErrorListener<UuSkillCard.UU_GetSkillMetaInfoRsp> {
+    private class GetSkillMetaInfoFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_GetSkillMetaInfoRsp?>) : AccountApi.Callback2<UuSkillCard.UU_GetSkillMetaInfoRsp> {
 
-        override fun handleFailure(rsp: UuSkillCard.UU_GetSkillMetaInfoRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_GetSkillMetaInfoRsp?) {
             logFailRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
@@ -176,21 +176,21 @@ object UuSkillCardServer : BaseServer(false) {
             val req = getProto(UuSkillCard.UU_GetSkillMetaInfoReq::class) as UuSkillCard.UU_GetSkillMetaInfoReq
             req.baseReq.eventSource = eventSource
             logReqParams(req)
-            req(req, GetSkillMetaInfoSuccessListener(continuation)).onFailure(GetSkillMetaInfoFailureListener(continuation)).execute(isBan)
+            req(req, GetSkillMetaInfoSuccessListener(continuation)).setCallback(GetSkillMetaInfoFailureListener(continuation)).setLoading(isBan)
         }
     }
 
-    private class SetSkillSortWeightSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_SetSkillSortWeightRsp?>) : RequestClient.ResponseListener<UuSkillCard.UU_SetSkillSortWeightRsp> {
+    private class SetSkillSortWeightSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_SetSkillSortWeightRsp?>) : AccountApi.ResponseCallback<UuSkillCard.UU_SetSkillSortWeightRsp> {
 
-        override fun handleSuccess(rsp: UuSkillCard.UU_SetSkillSortWeightRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_SetSkillSortWeightRsp?) {
             logSuccessRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
     }
 
-    private class SetSkillSortWeightFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_SetSkillSortWeightRsp?>) : RequestClient.ErrorListener<UuSkillCard.UU_SetSkillSortWeightRsp> {
+    private class SetSkillSortWeightFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_SetSkillSortWeightRsp?>) : AccountApi.Callback2<UuSkillCard.UU_SetSkillSortWeightRsp> {
 
-        override fun handleFailure(rsp: UuSkillCard.UU_SetSkillSortWeightRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_SetSkillSortWeightRsp?) {
             logFailRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
@@ -205,21 +205,21 @@ object UuSkillCardServer : BaseServer(false) {
             req.skillList = skillList
             req.baseReq.eventSource = eventSource
             logReqParams(req)
-            req(req, SetSkillSortWeightSuccessListener(continuation)).onFailure(SetSkillSortWeightFailureListener(continuation)).execute(isBan)
+            req(req, SetSkillSortWeightSuccessListener(continuation)).setCallback(SetSkillSortWeightFailureListener(continuation)).setLoading(isBan)
         }
     }
 
-    private class SubmitInvaildSkillAnchorSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_SubmitInvaildSkillAnchorRsp?>) : RequestClient.ResponseListener<UuSkillCard.UU_SubmitInvaildSkillAnchorRsp> {
+    private class SubmitInvaildSkillAnchorSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_SubmitInvaildSkillAnchorRsp?>) : AccountApi.ResponseCallback<UuSkillCard.UU_SubmitInvaildSkillAnchorRsp> {
 
-        override fun handleSuccess(rsp: UuSkillCard.UU_SubmitInvaildSkillAnchorRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_SubmitInvaildSkillAnchorRsp?) {
             logSuccessRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
     }
 
-    private class SubmitInvaildSkillAnchorFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_SubmitInvaildSkillAnchorRsp?>) : RequestClient.ErrorListener<UuSkillCard.UU_SubmitInvaildSkillAnchorRsp> {
+    private class SubmitInvaildSkillAnchorFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_SubmitInvaildSkillAnchorRsp?>) : AccountApi.Callback2<UuSkillCard.UU_SubmitInvaildSkillAnchorRsp> {
 
-        override fun handleFailure(rsp: UuSkillCard.UU_SubmitInvaildSkillAnchorRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_SubmitInvaildSkillAnchorRsp?) {
             logFailRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
@@ -234,21 +234,21 @@ object UuSkillCardServer : BaseServer(false) {
             req.uidList = uidList
             req.baseReq.eventSource = eventSource
             logReqParams(req)
-            req(req, SubmitInvaildSkillAnchorSuccessListener(continuation)).onFailure(SubmitInvaildSkillAnchorFailureListener(continuation)).execute(isBan)
+            req(req, SubmitInvaildSkillAnchorSuccessListener(continuation)).setCallback(SubmitInvaildSkillAnchorFailureListener(continuation)).setLoading(isBan)
         }
     }
 
-    private class SubmitSkillCardSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_SubmitSkillCardRsp?>) : RequestClient.ResponseListener<UuSkillCard.UU_SubmitSkillCardRsp> {
+    private class SubmitSkillCardSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_SubmitSkillCardRsp?>) : AccountApi.ResponseCallback<UuSkillCard.UU_SubmitSkillCardRsp> {
 
-        override fun handleSuccess(rsp: UuSkillCard.UU_SubmitSkillCardRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_SubmitSkillCardRsp?) {
             logSuccessRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
     }
 
-    private class SubmitSkillCardFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_SubmitSkillCardRsp?>) : RequestClient.ErrorListener<UuSkillCard.UU_SubmitSkillCardRsp> {
+    private class SubmitSkillCardFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_SubmitSkillCardRsp?>) : AccountApi.Callback2<UuSkillCard.UU_SubmitSkillCardRsp> {
 
-        override fun handleFailure(rsp: UuSkillCard.UU_SubmitSkillCardRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_SubmitSkillCardRsp?) {
             logFailRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
@@ -263,21 +263,21 @@ object UuSkillCardServer : BaseServer(false) {
             req.faceUrl = faceUrl
             req.baseReq.eventSource = eventSource
             logReqParams(req)
-            req(req, SubmitSkillCardSuccessListener(continuation)).onFailure(SubmitSkillCardFailureListener(continuation)).execute(isBan)
+            req(req, SubmitSkillCardSuccessListener(continuation)).setCallback(SubmitSkillCardFailureListener(continuation)).setLoading(isBan)
         }
     }
 
-    private class UseAnchorSkillCardSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_UseAnchorSkillCardRsp?>) : RequestClient.ResponseListener<UuSkillCard.UU_UseAnchorSkillCardRsp> {
+    private class UseAnchorSkillCardSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_UseAnchorSkillCardRsp?>) : AccountApi.ResponseCallback<UuSkillCard.UU_UseAnchorSkillCardRsp> {
 
-        override fun handleSuccess(rsp: UuSkillCard.UU_UseAnchorSkillCardRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_UseAnchorSkillCardRsp?) {
             logSuccessRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
     }
 
-    private class UseAnchorSkillCardFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_UseAnchorSkillCardRsp?>) : RequestClient.ErrorListener<UuSkillCard.UU_UseAnchorSkillCardRsp> {
+    private class UseAnchorSkillCardFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_UseAnchorSkillCardRsp?>) : AccountApi.Callback2<UuSkillCard.UU_UseAnchorSkillCardRsp> {
 
-        override fun handleFailure(rsp: UuSkillCard.UU_UseAnchorSkillCardRsp?) {
+        override fun onResult(rsp: UuSkillCard.UU_UseAnchorSkillCardRsp?) {
             logFailRsp(rsp)
             continuation.takeIf { it.isActive }?.resume(rsp)
         }
@@ -295,7 +295,7 @@ object UuSkillCardServer : BaseServer(false) {
             req.targetUser = targetUser
             req.baseReq.eventSource = eventSource
             logReqParams(req)
-            req(req, UseAnchorSkillCardSuccessListener(continuation)).onFailure(UseAnchorSkillCardFailureListener(continuation)).execute(isBan)
+            req(req, UseAnchorSkillCardSuccessListener(continuation)).setCallback(UseAnchorSkillCardFailureListener(continuation)).setLoading(isBan)
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuSpiceTrade.*
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * 自由贸易相关数据交互
  */
-object UuSpiceTradeServer : BaseServer(false) {
+object UuSpiceTradeServer : BaseController(false) {
 
     /**
      * 装载香料上船
@@ -36,8 +36,8 @@ object UuSpiceTradeServer : BaseServer(false) {
             // them resumes it. Resuming a CancellableContinuation a second time throws
             // IllegalStateException. isBan is passed to execute unchanged.
             req(req, BoardSpiceSuccessCallback(it))
-                .onError(BoardSpiceFailureCallback(it))
-                .execute(isBan)
+                .setCallback(BoardSpiceFailureCallback(it))
+                .setLoading(isBan)
         }
     }
 
@@ -54,8 +54,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, BuySpiceSuccessCallback(it))
-                    .onError(BuySpiceFailureCallback(it))
-                    .execute(isBan)
+                    .setCallback(BuySpiceFailureCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -73,8 +73,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, GetBusinessTycoonListSuccessCallback(it))
-                    .onError(GetBusinessTycoonListFailureCallback(it))
-                    .execute(isBan)
+                    .setCallback(GetBusinessTycoonListFailureCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -90,8 +90,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, GetCurrentSpiceRoundInfoSuccessCallback(it))
-                    .onError(GetCurrentSpiceRoundInfoFailureCallback(it))
-                    .execute(isBan)
+                    .setCallback(GetCurrentSpiceRoundInfoFailureCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -111,8 +111,8 @@ object UuSpiceTradeServer : BaseServer(false) {
             logReqParams(req)
 
             req(req, GetNavigationRecordListSuccessCallback(it))
-                .onError(NavigationRecordListFailCallback(it))
-                .execute(isBan)
+                .setCallback(NavigationRecordListFailCallback(it))
+                .setLoading(isBan)
         }
     }
 
@@ -128,8 +128,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, RecentNavigationRouteListSuccessCallback(it))
-                    .onError(RecentNavigationRouteListFailCallback(it))
-                    .execute(isBan)
+                    .setCallback(RecentNavigationRouteListFailCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -144,8 +144,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, RecordPirateAppearSuccessCallback(it))
-                    .onError(RecordPirateAppearFailCallback(it))
-                    .execute(isBan)
+                    .setCallback(RecordPirateAppearFailCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -161,8 +161,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, SpiceConfInfoSuccessCallback(it))
-                    .onError(SpiceConfInfoFailCallback(it))
-                    .execute(isBan)
+                    .setCallback(SpiceConfInfoFailCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -177,8 +177,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, SpiceExchangeConfigSuccessCallback(it))
-                    .onError(SpiceExchangeConfigFailCallback(it))
-                    .execute(isBan)
+                    .setCallback(SpiceExchangeConfigFailCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -193,8 +193,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, SpiceTradeWinRecordsSuccessCallback(it))
-                    .onError(SpiceTradeWinRecordsFailCallback(it))
-                    .execute(isBan)
+                    .setCallback(SpiceTradeWinRecordsFailCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -210,8 +210,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, UserHireBodyGuardCostSuccessCallback(it))
-                    .onError(UserHireBodyGuardCostFailCallback(it))
-                    .execute(isBan)
+                    .setCallback(UserHireBodyGuardCostFailCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -226,8 +226,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, UserSpiceCountSuccessCallback(it))
-                    .onError(UserSpiceCountFailCallback(it))
-                    .execute(isBan)
+                    .setCallback(UserSpiceCountFailCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -245,8 +245,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, UserSpiceTransDetailSuccessCallback(it))
-                    .onError(GetUserSpiceTransDetailCallback(it))
-                    .execute(isBan)
+                    .setCallback(GetUserSpiceTransDetailCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -264,8 +264,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, HireBoardingBodyGuardSuccessCallback(it))
-                    .onError(HireBoardingBodyGuardFailureCallback(it))
-                    .execute(isBan)
+                    .setCallback(HireBoardingBodyGuardFailureCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -285,8 +285,8 @@ object UuSpiceTradeServer : BaseServer(false) {
             logReqParams(req)
 
             req(req, SelectLandingIslandPortSuccessCallback(it))
-                .onError(SelectLandingIslandPortFailureCallback(it))
-                .execute(isBan)
+                .setCallback(SelectLandingIslandPortFailureCallback(it))
+                .setLoading(isBan)
         }
     }
 
@@ -304,8 +304,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, SelectSailDirectionSuccessCallback(it))
-                    .onError(SelectSailDirectionFailureCallback(it))
-                    .execute(isBan)
+                    .setCallback(SelectSailDirectionFailureCallback(it))
+                    .setLoading(isBan)
             }
         }
 
@@ -325,8 +325,8 @@ object UuSpiceTradeServer : BaseServer(false) {
                 logReqParams(req)
 
                 req(req, SpiceExchangeSuccessCallback(it))
-                    .onError(SpiceExchangeFailureCallback(it))
-                    .execute(isBan)
+                    .setCallback(SpiceExchangeFailureCallback(it))
+                    .setLoading(isBan)
             }
         }
 }

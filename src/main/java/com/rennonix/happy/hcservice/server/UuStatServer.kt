@@ -40,7 +40,7 @@ object UuStatServer : BaseController(false) {
                     }
                 }
 
-            }).setFailureCallback(object : AccountApi.Callback2<UuStat.UU_AddUserActionInfoRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuStat.UU_AddUserActionInfoRsp> {
                 override fun onResult(response: UuStat.UU_AddUserActionInfoRsp) {
                     logFailRsp(response)
                     // Same as the success path: the failure response comes back as a normal
@@ -52,7 +52,7 @@ object UuStatServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).setShowErrorToast(toastError)
+            }).setLoading(toastError)
         }
 
     /**
@@ -78,7 +78,7 @@ object UuStatServer : BaseController(false) {
                     }
                 }
 
-            }).setFailureCallback(object : AccountApi.Callback2<UuStat.UU_GetDataCenterSignRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuStat.UU_GetDataCenterSignRsp> {
                 override fun onResult(response: UuStat.UU_GetDataCenterSignRsp) {
                     logFailRsp(response)
                     if (it.isActive) {
@@ -88,6 +88,6 @@ object UuStatServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).setShowErrorToast(toastError)
+            }).setLoading(toastError)
         }
 }

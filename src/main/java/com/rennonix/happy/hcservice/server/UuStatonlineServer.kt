@@ -40,7 +40,7 @@ object UuStatonlineServer : BaseController(false) {
                     }
                 }
 
-            }).setFailureCallback(object : AccountApi.Callback2<UuStatonline.UU_SubmitStatOnlineTypeRsp> {
+            }).setCallback(object : AccountApi.Callback2<UuStatonline.UU_SubmitStatOnlineTypeRsp> {
                 override fun onResult(response: UuStatonline.UU_SubmitStatOnlineTypeRsp) {
                     logFailRsp(response)
                     if (it.isActive) {
@@ -50,6 +50,6 @@ object UuStatonlineServer : BaseController(false) {
                         Failure
                     }
                 }
-            }).setShowErrorToast(toastError)
+            }).setLoading(toastError)
         }
 }

@@ -22,7 +22,7 @@ import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_SetSweetDateStatusReq
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_SetSweetDateStatusRsp
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_StartSweetDateApplyReq
 import com.rennonix.UU.model.proto.nano.UuSweetDate.UU_StartSweetDateApplyRsp
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -30,7 +30,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * with the response object, so an awaiting caller gets a value back and no exception is thrown
  * from here.
  */
-object UuSweetDateServer : BaseServer(false) {
+object UuSweetDateServer : BaseController(false) {
 
     /**
      * applyId and doType are copied onto the request as given; nothing here checks their range.
@@ -57,8 +57,8 @@ object UuSweetDateServer : BaseServer(false) {
             // Both listeners hold the same continuation. Whichever fires first resumes it, and any
             // later call sees isActive false and does nothing.
             this.req(req, DoingSweetDateApplySuccessListener(continuation))
-                .c(DoingSweetDateApplyFailListener(continuation))
-                .b(isBan)
+                .setCallback(DoingSweetDateApplyFailListener(continuation))
+                .setLoading(isBan)
         }
     }
 
@@ -79,8 +79,8 @@ object UuSweetDateServer : BaseServer(false) {
             logReqParams(req)
 
             this.req(req, GetDoingSweetDateApplyInfoSuccessListener(continuation))
-                .c(GetDoingSweetDateApplyInfoFailListener(continuation))
-                .b(isBan)
+                .setCallback(GetDoingSweetDateApplyInfoFailListener(continuation))
+                .setLoading(isBan)
         }
     }
 
@@ -101,8 +101,8 @@ object UuSweetDateServer : BaseServer(false) {
             logReqParams(req)
 
             this.req(req, GetDoingSweetDateSuccessListener(continuation))
-                .c(GetDoingSweetDateFailListener(continuation))
-                .b(isBan)
+                .setCallback(GetDoingSweetDateFailListener(continuation))
+                .setLoading(isBan)
         }
     }
 
@@ -122,8 +122,8 @@ object UuSweetDateServer : BaseServer(false) {
             logReqParams(req)
 
             this.req(req, GetSweetDateChannelSuccessListener(continuation))
-                .c(GetSweetDateChannelFailListener(continuation))
-                .b(isBan)
+                .setCallback(GetSweetDateChannelFailListener(continuation))
+                .setLoading(isBan)
         }
     }
 
@@ -145,8 +145,8 @@ object UuSweetDateServer : BaseServer(false) {
             logReqParams(req)
 
             this.req(req, GetSweetDateInfoByIdSuccessListener(continuation))
-                .c(GetSweetDateInfoByIdFailListener(continuation))
-                .b(isBan)
+                .setCallback(GetSweetDateInfoByIdFailListener(continuation))
+                .setLoading(isBan)
         }
     }
 
@@ -166,8 +166,8 @@ object UuSweetDateServer : BaseServer(false) {
             logReqParams(req)
 
             this.req(req, GetSweetDatePriceListSuccessListener(continuation))
-                .c(GetSweetDatePriceListFailListener(continuation))
-                .b(isBan)
+                .setCallback(GetSweetDatePriceListFailListener(continuation))
+                .setLoading(isBan)
         }
     }
 
@@ -187,8 +187,8 @@ object UuSweetDateServer : BaseServer(false) {
             logReqParams(req)
 
             this.req(req, GetSweetDateTargetUserListSuccessListener(continuation))
-                .c(GetSweetDateTargetUserListFailListener(continuation))
-                .b(isBan)
+                .setCallback(GetSweetDateTargetUserListFailListener(continuation))
+                .setLoading(isBan)
         }
     }
 
@@ -210,8 +210,8 @@ object UuSweetDateServer : BaseServer(false) {
             logReqParams(req)
 
             this.req(req, HangUpSweetDateSuccessListener(continuation))
-                .c(HangUpSweetDateFailListener(continuation))
-                .b(isBan)
+                .setCallback(HangUpSweetDateFailListener(continuation))
+                .setLoading(isBan)
         }
     }
 
@@ -233,8 +233,8 @@ object UuSweetDateServer : BaseServer(false) {
             logReqParams(req)
 
             this.req(req, SetSweetDatePriceSuccessListener(continuation))
-                .c(SetSweetDatePriceFailListener(continuation))
-                .b(isBan)
+                .setCallback(SetSweetDatePriceFailListener(continuation))
+                .setLoading(isBan)
         }
     }
 
@@ -256,8 +256,8 @@ object UuSweetDateServer : BaseServer(false) {
             logReqParams(req)
 
             this.req(req, SetSweetDateStatusSuccessListener(continuation))
-                .c(SetSweetDateStatusFailListener(continuation))
-                .b(isBan)
+                .setCallback(SetSweetDateStatusFailListener(continuation))
+                .setLoading(isBan)
         }
     }
 
@@ -284,8 +284,8 @@ object UuSweetDateServer : BaseServer(false) {
             logReqParams(req)
 
             this.req(req, StartSweetDateApplySuccessListener(continuation))
-                .c(StartSweetDateApplyFailListener(continuation))
-                .b(isBan)
+                .setCallback(StartSweetDateApplyFailListener(continuation))
+                .setLoading(isBan)
         }
     }
 

@@ -47,7 +47,7 @@ object UuTaskServer : BaseController(false) {
                 // coroutine is no longer active and the result is dropped.
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UU_GetUserTaskProgressRsp> {
+        }).setCallback(object : AccountApi.Callback2<UU_GetUserTaskProgressRsp> {
             override fun onResult(data: UU_GetUserTaskProgressRsp) {
                 logFailRsp(data)
                 // The failure callback also resumes with a response object, so this function never
@@ -55,7 +55,7 @@ object UuTaskServer : BaseController(false) {
                 // from failure.
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
     //批量获取任务进度
@@ -73,12 +73,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UU_BatchGetUserTaskProgressRsp> {
+        }).setCallback(object : AccountApi.Callback2<UU_BatchGetUserTaskProgressRsp> {
             override fun onResult(data: UU_BatchGetUserTaskProgressRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
     /*** 获取任务历史记录
@@ -97,12 +97,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UU_GetUserHistoryTaskRecordRsp> {
+        }).setCallback(object : AccountApi.Callback2<UU_GetUserHistoryTaskRecordRsp> {
             override fun onResult(data: UU_GetUserHistoryTaskRecordRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
     /*** 获取用户任务排行榜
@@ -126,12 +126,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UU_GetTaskRankRsp> {
+        }).setCallback(object : AccountApi.Callback2<UU_GetTaskRankRsp> {
             override fun onResult(data: UU_GetTaskRankRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
     /*** 根据TaskIndex取活动排行榜*/
@@ -152,12 +152,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UU_GetRankTaskByIndexRsp> {
+        }).setCallback(object : AccountApi.Callback2<UU_GetRankTaskByIndexRsp> {
             override fun onResult(data: UU_GetRankTaskByIndexRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
     /*** 根据TaskIndex取活动我的排行榜*/
@@ -177,12 +177,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UU_GetRankTaskMyRankByIndexRsp> {
+        }).setCallback(object : AccountApi.Callback2<UU_GetRankTaskMyRankByIndexRsp> {
             override fun onResult(data: UU_GetRankTaskMyRankByIndexRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
 
@@ -200,12 +200,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UU_BatchGetLoveMsgWallRsp> {
+        }).setCallback(object : AccountApi.Callback2<UU_BatchGetLoveMsgWallRsp> {
             override fun onResult(data: UU_BatchGetLoveMsgWallRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
     /*** 获取活动我的恋爱留言*/
@@ -220,12 +220,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UuTask.UU_GetMyLoveMsgRsp> {
+        }).setCallback(object : AccountApi.Callback2<UuTask.UU_GetMyLoveMsgRsp> {
             override fun onResult(data: UuTask.UU_GetMyLoveMsgRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
     /*** 获取所有爱的模板*/
@@ -240,12 +240,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UuTask.UU_GetAllLoveStrRsp> {
+        }).setCallback(object : AccountApi.Callback2<UuTask.UU_GetAllLoveStrRsp> {
             override fun onResult(data: UuTask.UU_GetAllLoveStrRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
     /*** 更新我的恋爱留言*/
@@ -262,12 +262,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UuTask.UU_UpdateMyLoveMsgRsp> {
+        }).setCallback(object : AccountApi.Callback2<UuTask.UU_UpdateMyLoveMsgRsp> {
             override fun onResult(data: UuTask.UU_UpdateMyLoveMsgRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
     /**
@@ -287,12 +287,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UU_GetUserRankRsp> {
+        }).setCallback(object : AccountApi.Callback2<UU_GetUserRankRsp> {
             override fun onResult(data: UU_GetUserRankRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
     //频道榜单
     suspend fun getChannelRankReq(channelLabelId:Int,rankCircleType:Int,rankIndex:Int,limit:Int,cancelable: Boolean = false,
@@ -310,12 +310,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UU_GetChannelRankRsp> {
+        }).setCallback(object : AccountApi.Callback2<UU_GetChannelRankRsp> {
             override fun onResult(data: UU_GetChannelRankRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
     /**
@@ -337,12 +337,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UU_BatchGetChannelRankRsp> {
+        }).setCallback(object : AccountApi.Callback2<UU_BatchGetChannelRankRsp> {
             override fun onResult(data: UU_BatchGetChannelRankRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
     /**
@@ -363,12 +363,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UuTask.UU_GetRankByTaskidRsp> {
+        }).setCallback(object : AccountApi.Callback2<UuTask.UU_GetRankByTaskidRsp> {
             override fun onResult(data: UuTask.UU_GetRankByTaskidRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
     /**
      * The channel argument is written to the request's stay field.
@@ -384,12 +384,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UuTask.UU_GetFreeBagItemRsp> {
+        }).setCallback(object : AccountApi.Callback2<UuTask.UU_GetFreeBagItemRsp> {
             override fun onResult(data: UuTask.UU_GetFreeBagItemRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
     /**
@@ -409,12 +409,12 @@ object UuTaskServer : BaseController(false) {
                 logSuccessRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).onFailure(object : AccountApi.FailureCallback<UuTask.UU_BatchGetTargetTaskProgressRsp> {
+        }).setCallback(object : AccountApi.Callback2<UuTask.UU_BatchGetTargetTaskProgressRsp> {
             override fun onResult(data: UuTask.UU_BatchGetTargetTaskProgressRsp) {
                 logFailRsp(data)
                 cont.resumeWhenActive(data)
             }
-        }).cancelable(cancelable)
+        }).setLoading(cancelable)
     }
 
 }

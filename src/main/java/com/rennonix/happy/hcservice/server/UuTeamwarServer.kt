@@ -1,13 +1,13 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuTeamwar.*
-import com.rennonix.happy.hcservice.entrance.common.BaseServer
+import com.rennonix.happy.hcservice.entrance.common.BaseController
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import ta.RequestClient
-import ua.NoOpResult
-import ua.Some
+import com.rennonix.happy.hcservice.request.AccountApi
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 /**
  * <pre>
@@ -16,7 +16,7 @@ import ua.Some
  *
  * </pre>
  */
-object UuTeamwarServer : BaseServer(false) {
+object UuTeamwarServer : BaseController(false) {
 
     /**
      * 获取帮派对战帮派排位赛分组榜单情况
@@ -37,8 +37,8 @@ object UuTeamwarServer : BaseServer(false) {
             // Both listeners hold the same continuation. Only the first of them to run while it is
             // still active resumes the caller.
             req(req, HelpGroupSuccessCallback(cont))
-                .c(HelpGroupFailureCallback(cont))
-                .b(isBan)
+                .setCallback(HelpGroupFailureCallback(cont))
+                .setLoading(isBan)
         }
 
 
@@ -53,8 +53,8 @@ object UuTeamwarServer : BaseServer(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, RelationInfoListSuccessCallback(cont))
-                .c(RelationInfoListFailureCallback(cont))
-                .b(isBan)
+                .setCallback(RelationInfoListFailureCallback(cont))
+                .setLoading(isBan)
         }
 
 
@@ -68,8 +68,8 @@ object UuTeamwarServer : BaseServer(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, TeamWarInfoSuccessCallback(cont))
-                .c(TeamWarInfoFailureCallback(cont))
-                .b(isBan)
+                .setCallback(TeamWarInfoFailureCallback(cont))
+                .setLoading(isBan)
         }
 
 
@@ -83,8 +83,8 @@ object UuTeamwarServer : BaseServer(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, ScenesMetaInfoSuccessCallback(cont))
-                .c(ScenesMetaInfoFailureCallback(cont))
-                .b(isBan)
+                .setCallback(ScenesMetaInfoFailureCallback(cont))
+                .setLoading(isBan)
         }
 
 
@@ -102,8 +102,8 @@ object UuTeamwarServer : BaseServer(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, WallListSuccessCallback(cont))
-                .c(WallListFailureCallback(cont))
-                .b(isBan)
+                .setCallback(WallListFailureCallback(cont))
+                .setLoading(isBan)
         }
 
 
@@ -120,8 +120,8 @@ object UuTeamwarServer : BaseServer(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, SelectLimitRelationSuccessCallback(cont))
-                .c(SelectLimitRelationFailureCallback(cont))
-                .b(isBan)
+                .setCallback(SelectLimitRelationFailureCallback(cont))
+                .setLoading(isBan)
         }
 
 
@@ -136,8 +136,8 @@ object UuTeamwarServer : BaseServer(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, DefeatTeamSuccessCallback(cont))
-                .c(DefeatTeamFailureCallback(cont))
-                .b(isBan)
+                .setCallback(DefeatTeamFailureCallback(cont))
+                .setLoading(isBan)
         }
 
 
@@ -151,8 +151,8 @@ object UuTeamwarServer : BaseServer(false) {
             req.baseReq.eventSource = eventSource
             logReqParams(req)
             req(req, StartTeamWarSuccessCallback(cont))
-                .c(StartTeamWarFailureCallback(cont))
-                .b(isBan)
+                .setCallback(StartTeamWarFailureCallback(cont))
+                .setLoading(isBan)
         }
 
 
@@ -160,13 +160,13 @@ object UuTeamwarServer : BaseServer(false) {
      * This callback resumes the suspended getHelpGroupReq with the server response. Every other
      * success callback below follows the same pattern for its own response type.
      */
-    class HelpGroupSuccessCallback(private val cont: CancellableContinuation<UU_GetHelpGroupRsp>) : RequestClient.ResponseListener<UU_GetHelpGroupRsp> {
+    class HelpGroupSuccessCallback(private val cont: CancellableContinuation<UU_GetHelpGroupRsp>) : AccountApi.ResponseCallback<UU_GetHelpGroupRsp> {
 
         /**
          * The response is logged before the isActive check, so responses that arrive after
          * cancellation still appear in the log.
          */
-        override fun onSuccess(rsp: UU_GetHelpGroupRsp) {
+        override fun onResult(rsp: UU_GetHelpGroupRsp) {
             logSuccessRsp(rsp)
             // isActive is false once the continuation has been resumed or cancelled. Resuming it a
             // second time would throw IllegalStateException. Because of this check, a late or
@@ -185,13 +185,13 @@ object UuTeamwarServer : BaseServer(false) {
      * suspend functions therefore always get a value and must inspect the response to tell a
      * failure from a success. Every other failure callback below behaves the same way.
      */
-    class HelpGroupFailureCallback(private val cont: CancellableContinuation<UU_GetHelpGroupRsp>) : RequestClient.ErrorListener<UU_GetHelpGroupRsp> {
+    class HelpGroupFailureCallback(private val cont: CancellableContinuation<UU_GetHelpGroupRsp>) : AccountApi.Callback2<UU_GetHelpGroupRsp> {
 
         /**
          * The failure is logged before the isActive check, so failures that arrive after
          * cancellation are still recorded.
          */
-        override fun onFailure(rsp: UU_GetHelpGroupRsp) {
+        override fun onResult(rsp: UU_GetHelpGroupRsp) {
             logFailRsp(rsp)
             // This is the same guard as in the success callback. Whichever listener runs first
             // while the caller is still suspended wins.
@@ -208,9 +208,9 @@ object UuTeamwarServer : BaseServer(false) {
      * This callback resumes getRelationTeamWarInfoListReq. Its guard and logging are the same as
      * in HelpGroupSuccessCallback.
      */
-    class RelationInfoListSuccessCallback(private val cont: CancellableContinuation<UU_GetRelationTeamWarInfoListRsp>) : RequestClient.ResponseListener<UU_GetRelationTeamWarInfoListRsp> {
+    class RelationInfoListSuccessCallback(private val cont: CancellableContinuation<UU_GetRelationTeamWarInfoListRsp>) : AccountApi.ResponseCallback<UU_GetRelationTeamWarInfoListRsp> {
 
-        override fun onSuccess(rsp: UU_GetRelationTeamWarInfoListRsp) {
+        override fun onResult(rsp: UU_GetRelationTeamWarInfoListRsp) {
             logSuccessRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -225,9 +225,9 @@ object UuTeamwarServer : BaseServer(false) {
      * This callback resumes getRelationTeamWarInfoListReq with the failed response, not an
      * exception.
      */
-    class RelationInfoListFailureCallback(private val cont: CancellableContinuation<UU_GetRelationTeamWarInfoListRsp>) : RequestClient.ErrorListener<UU_GetRelationTeamWarInfoListRsp> {
+    class RelationInfoListFailureCallback(private val cont: CancellableContinuation<UU_GetRelationTeamWarInfoListRsp>) : AccountApi.Callback2<UU_GetRelationTeamWarInfoListRsp> {
 
-        override fun onFailure(rsp: UU_GetRelationTeamWarInfoListRsp) {
+        override fun onResult(rsp: UU_GetRelationTeamWarInfoListRsp) {
             logFailRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -238,9 +238,9 @@ object UuTeamwarServer : BaseServer(false) {
         }
     }
 
-    class TeamWarInfoSuccessCallback(private val cont: CancellableContinuation<UU_GetTeamWarInfoRsp>) : RequestClient.ResponseListener<UU_GetTeamWarInfoRsp> {
+    class TeamWarInfoSuccessCallback(private val cont: CancellableContinuation<UU_GetTeamWarInfoRsp>) : AccountApi.ResponseCallback<UU_GetTeamWarInfoRsp> {
 
-        override fun onSuccess(rsp: UU_GetTeamWarInfoRsp) {
+        override fun onResult(rsp: UU_GetTeamWarInfoRsp) {
             logSuccessRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -254,9 +254,9 @@ object UuTeamwarServer : BaseServer(false) {
     /**
      * This callback resumes getTeamWarInfoReq with the failed response, not an exception.
      */
-    class TeamWarInfoFailureCallback(private val cont: CancellableContinuation<UU_GetTeamWarInfoRsp>) : RequestClient.ErrorListener<UU_GetTeamWarInfoRsp> {
+    class TeamWarInfoFailureCallback(private val cont: CancellableContinuation<UU_GetTeamWarInfoRsp>) : AccountApi.Callback2<UU_GetTeamWarInfoRsp> {
 
-        override fun onFailure(rsp: UU_GetTeamWarInfoRsp) {
+        override fun onResult(rsp: UU_GetTeamWarInfoRsp) {
             logFailRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -267,9 +267,9 @@ object UuTeamwarServer : BaseServer(false) {
         }
     }
 
-    class ScenesMetaInfoSuccessCallback(private val cont: CancellableContinuation<UU_GetTeamWarScenesMetaInfoRsp>) : RequestClient.ResponseListener<UU_GetTeamWarScenesMetaInfoRsp> {
+    class ScenesMetaInfoSuccessCallback(private val cont: CancellableContinuation<UU_GetTeamWarScenesMetaInfoRsp>) : AccountApi.ResponseCallback<UU_GetTeamWarScenesMetaInfoRsp> {
 
-        override fun onSuccess(rsp: UU_GetTeamWarScenesMetaInfoRsp) {
+        override fun onResult(rsp: UU_GetTeamWarScenesMetaInfoRsp) {
             logSuccessRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -284,9 +284,9 @@ object UuTeamwarServer : BaseServer(false) {
      * This callback resumes getTeamWarScenesMetaInfoReq with the failed response, not an
      * exception.
      */
-    class ScenesMetaInfoFailureCallback(private val cont: CancellableContinuation<UU_GetTeamWarScenesMetaInfoRsp>) : RequestClient.ErrorListener<UU_GetTeamWarScenesMetaInfoRsp> {
+    class ScenesMetaInfoFailureCallback(private val cont: CancellableContinuation<UU_GetTeamWarScenesMetaInfoRsp>) : AccountApi.Callback2<UU_GetTeamWarScenesMetaInfoRsp> {
 
-        override fun onFailure(rsp: UU_GetTeamWarScenesMetaInfoRsp) {
+        override fun onResult(rsp: UU_GetTeamWarScenesMetaInfoRsp) {
             logFailRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -297,9 +297,9 @@ object UuTeamwarServer : BaseServer(false) {
         }
     }
 
-    class WallListSuccessCallback(private val cont: CancellableContinuation<UU_GetTeamWarWallListRsp>) : RequestClient.ResponseListener<UU_GetTeamWarWallListRsp> {
+    class WallListSuccessCallback(private val cont: CancellableContinuation<UU_GetTeamWarWallListRsp>) : AccountApi.ResponseCallback<UU_GetTeamWarWallListRsp> {
 
-        override fun onSuccess(rsp: UU_GetTeamWarWallListRsp) {
+        override fun onResult(rsp: UU_GetTeamWarWallListRsp) {
             logSuccessRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -313,9 +313,9 @@ object UuTeamwarServer : BaseServer(false) {
     /**
      * This callback resumes getTeamWarWallListReq with the failed response, not an exception.
      */
-    class WallListFailureCallback(private val cont: CancellableContinuation<UU_GetTeamWarWallListRsp>) : RequestClient.ErrorListener<UU_GetTeamWarWallListRsp> {
+    class WallListFailureCallback(private val cont: CancellableContinuation<UU_GetTeamWarWallListRsp>) : AccountApi.Callback2<UU_GetTeamWarWallListRsp> {
 
-        override fun onFailure(rsp: UU_GetTeamWarWallListRsp) {
+        override fun onResult(rsp: UU_GetTeamWarWallListRsp) {
             logFailRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -326,9 +326,9 @@ object UuTeamwarServer : BaseServer(false) {
         }
     }
 
-    class SelectLimitRelationSuccessCallback(private val cont: CancellableContinuation<UU_SelectLimitRelationRsp>) : RequestClient.ResponseListener<UU_SelectLimitRelationRsp> {
+    class SelectLimitRelationSuccessCallback(private val cont: CancellableContinuation<UU_SelectLimitRelationRsp>) : AccountApi.ResponseCallback<UU_SelectLimitRelationRsp> {
 
-        override fun onSuccess(rsp: UU_SelectLimitRelationRsp) {
+        override fun onResult(rsp: UU_SelectLimitRelationRsp) {
             logSuccessRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -342,9 +342,9 @@ object UuTeamwarServer : BaseServer(false) {
     /**
      * This callback resumes selectLimitRelationReq with the failed response, not an exception.
      */
-    class SelectLimitRelationFailureCallback(private val cont: CancellableContinuation<UU_SelectLimitRelationRsp>) : RequestClient.ErrorListener<UU_SelectLimitRelationRsp> {
+    class SelectLimitRelationFailureCallback(private val cont: CancellableContinuation<UU_SelectLimitRelationRsp>) : AccountApi.Callback2<UU_SelectLimitRelationRsp> {
 
-        override fun onFailure(rsp: UU_SelectLimitRelationRsp) {
+        override fun onResult(rsp: UU_SelectLimitRelationRsp) {
             logFailRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -355,9 +355,9 @@ object UuTeamwarServer : BaseServer(false) {
         }
     }
 
-    class DefeatTeamSuccessCallback(private val cont: CancellableContinuation<UU_SetTeamWarDefeatTeamRsp>) : RequestClient.ResponseListener<UU_SetTeamWarDefeatTeamRsp> {
+    class DefeatTeamSuccessCallback(private val cont: CancellableContinuation<UU_SetTeamWarDefeatTeamRsp>) : AccountApi.ResponseCallback<UU_SetTeamWarDefeatTeamRsp> {
 
-        override fun onSuccess(rsp: UU_SetTeamWarDefeatTeamRsp) {
+        override fun onResult(rsp: UU_SetTeamWarDefeatTeamRsp) {
             logSuccessRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -371,9 +371,9 @@ object UuTeamwarServer : BaseServer(false) {
     /**
      * This callback resumes setTeamWarDefeatTeamReq with the failed response, not an exception.
      */
-    class DefeatTeamFailureCallback(private val cont: CancellableContinuation<UU_SetTeamWarDefeatTeamRsp>) : RequestClient.ErrorListener<UU_SetTeamWarDefeatTeamRsp> {
+    class DefeatTeamFailureCallback(private val cont: CancellableContinuation<UU_SetTeamWarDefeatTeamRsp>) : AccountApi.Callback2<UU_SetTeamWarDefeatTeamRsp> {
 
-        override fun onFailure(rsp: UU_SetTeamWarDefeatTeamRsp) {
+        override fun onResult(rsp: UU_SetTeamWarDefeatTeamRsp) {
             logFailRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -384,9 +384,9 @@ object UuTeamwarServer : BaseServer(false) {
         }
     }
 
-    class StartTeamWarSuccessCallback(private val cont: CancellableContinuation<UU_StartTeamWarRsp>) : RequestClient.ResponseListener<UU_StartTeamWarRsp> {
+    class StartTeamWarSuccessCallback(private val cont: CancellableContinuation<UU_StartTeamWarRsp>) : AccountApi.ResponseCallback<UU_StartTeamWarRsp> {
 
-        override fun onSuccess(rsp: UU_StartTeamWarRsp) {
+        override fun onResult(rsp: UU_StartTeamWarRsp) {
             logSuccessRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)
@@ -400,9 +400,9 @@ object UuTeamwarServer : BaseServer(false) {
     /**
      * This callback resumes startTeamWarReq with the failed response, not an exception.
      */
-    class StartTeamWarFailureCallback(private val cont: CancellableContinuation<UU_StartTeamWarRsp>) : RequestClient.ErrorListener<UU_StartTeamWarRsp> {
+    class StartTeamWarFailureCallback(private val cont: CancellableContinuation<UU_StartTeamWarRsp>) : AccountApi.Callback2<UU_StartTeamWarRsp> {
 
-        override fun onFailure(rsp: UU_StartTeamWarRsp) {
+        override fun onResult(rsp: UU_StartTeamWarRsp) {
             logFailRsp(rsp)
             if (cont.isActive) {
                 cont.resume(rsp)

@@ -30,7 +30,7 @@ object UuTrafficServer : BaseController(false) {
         }
     }
 
-    class BatchGetConveneStatusFailListener(private val cont: CancellableContinuation<UuTraffic.UU_BatchGetConveneStatusRsp>) : AccountApi.FailCallback<UuTraffic.UU_BatchGetConveneStatusRsp> {
+    class BatchGetConveneStatusFailListener(private val cont: CancellableContinuation<UuTraffic.UU_BatchGetConveneStatusRsp>) : AccountApi.Callback2<UuTraffic.UU_BatchGetConveneStatusRsp> {
         /**
          * The failure callback resumes normally with the failure response instead of throwing.
          * batchGetConveneStatusReq therefore returns on both outcomes, and callers must inspect
@@ -70,9 +70,9 @@ object UuTrafficServer : BaseController(false) {
             req(
                 req,
                 UuTrafficServer.BatchGetConveneStatusSuccessListener(cont)
-            ).onFailure(
+            ).setCallback(
                 UuTrafficServer.BatchGetConveneStatusFailListener(cont)
-            ).setSilent(silent)
+            ).setLoading(silent)
         }
 
     class UnConveneUserCountSuccessListener(private val cont: CancellableContinuation<UuTraffic.UU_UnConveneUserCountRsp>) : AccountApi.ResponseCallback<UuTraffic.UU_UnConveneUserCountRsp> {
@@ -84,7 +84,7 @@ object UuTrafficServer : BaseController(false) {
         }
     }
 
-    class UnConveneUserCountFailListener(private val cont: CancellableContinuation<UuTraffic.UU_UnConveneUserCountRsp>) : AccountApi.FailCallback<UuTraffic.UU_UnConveneUserCountRsp> {
+    class UnConveneUserCountFailListener(private val cont: CancellableContinuation<UuTraffic.UU_UnConveneUserCountRsp>) : AccountApi.Callback2<UuTraffic.UU_UnConveneUserCountRsp> {
         override fun onResult(result: UuTraffic.UU_UnConveneUserCountRsp) {
             logFailRsp(result)
             if (cont.isActive) {
@@ -111,9 +111,9 @@ object UuTrafficServer : BaseController(false) {
             req(
                 req,
                 UuTrafficServer.UnConveneUserCountSuccessListener(cont)
-            ).onFailure(
+            ).setCallback(
                 UuTrafficServer.UnConveneUserCountFailListener(cont)
-            ).setSilent(silent)
+            ).setLoading(silent)
         }
 
     class BatchConveneUserSuccessListener(private val cont: CancellableContinuation<UuTraffic.UU_BatchConveneUserRsp>) : AccountApi.ResponseCallback<UuTraffic.UU_BatchConveneUserRsp> {
@@ -125,7 +125,7 @@ object UuTrafficServer : BaseController(false) {
         }
     }
 
-    class BatchConveneUserFailListener(private val cont: CancellableContinuation<UuTraffic.UU_BatchConveneUserRsp>) : AccountApi.FailCallback<UuTraffic.UU_BatchConveneUserRsp> {
+    class BatchConveneUserFailListener(private val cont: CancellableContinuation<UuTraffic.UU_BatchConveneUserRsp>) : AccountApi.Callback2<UuTraffic.UU_BatchConveneUserRsp> {
         override fun onResult(result: UuTraffic.UU_BatchConveneUserRsp) {
             logFailRsp(result)
             if (cont.isActive) {
@@ -150,9 +150,9 @@ object UuTrafficServer : BaseController(false) {
             req(
                 req,
                 UuTrafficServer.BatchConveneUserSuccessListener(cont)
-            ).onFailure(
+            ).setCallback(
                 UuTrafficServer.BatchConveneUserFailListener(cont)
-            ).setSilent(silent)
+            ).setLoading(silent)
         }
 
     class AllConveneUserSuccessListener(private val cont: CancellableContinuation<UuTraffic.UU_AllConveneUserRsp>) : AccountApi.ResponseCallback<UuTraffic.UU_AllConveneUserRsp> {
@@ -164,7 +164,7 @@ object UuTrafficServer : BaseController(false) {
         }
     }
 
-    class AllConveneUserFailListener(private val cont: CancellableContinuation<UuTraffic.UU_AllConveneUserRsp>) : AccountApi.FailCallback<UuTraffic.UU_AllConveneUserRsp> {
+    class AllConveneUserFailListener(private val cont: CancellableContinuation<UuTraffic.UU_AllConveneUserRsp>) : AccountApi.Callback2<UuTraffic.UU_AllConveneUserRsp> {
         override fun onResult(result: UuTraffic.UU_AllConveneUserRsp) {
             logFailRsp(result)
             if (cont.isActive) {
@@ -190,9 +190,9 @@ object UuTrafficServer : BaseController(false) {
             req(
                 req,
                 UuTrafficServer.AllConveneUserSuccessListener(cont)
-            ).onFailure(
+            ).setCallback(
                 UuTrafficServer.AllConveneUserFailListener(cont)
-            ).setSilent(silent)
+            ).setLoading(silent)
         }
 
     class GetConveneListSuccessListener(private val cont: CancellableContinuation<UuTraffic.UU_GetConveneListRsp>) : AccountApi.ResponseCallback<UuTraffic.UU_GetConveneListRsp> {
@@ -204,7 +204,7 @@ object UuTrafficServer : BaseController(false) {
         }
     }
 
-    class GetConveneListFailListener(private val cont: CancellableContinuation<UuTraffic.UU_GetConveneListRsp>) : AccountApi.FailCallback<UuTraffic.UU_GetConveneListRsp> {
+    class GetConveneListFailListener(private val cont: CancellableContinuation<UuTraffic.UU_GetConveneListRsp>) : AccountApi.Callback2<UuTraffic.UU_GetConveneListRsp> {
         override fun onResult(result: UuTraffic.UU_GetConveneListRsp) {
             logFailRsp(result)
             if (cont.isActive) {
@@ -226,9 +226,9 @@ object UuTrafficServer : BaseController(false) {
             req(
                 req,
                 UuTrafficServer.GetConveneListSuccessListener(cont)
-            ).onFailure(
+            ).setCallback(
                 UuTrafficServer.GetConveneListFailListener(cont)
-            ).setSilent(silent)
+            ).setLoading(silent)
         }
 
     class CleanConveneSuccessListener(private val cont: CancellableContinuation<UuTraffic.UU_CleanConveneRsp>) : AccountApi.ResponseCallback<UuTraffic.UU_CleanConveneRsp> {
@@ -240,7 +240,7 @@ object UuTrafficServer : BaseController(false) {
         }
     }
 
-    class CleanConveneFailListener(private val cont: CancellableContinuation<UuTraffic.UU_CleanConveneRsp>) : AccountApi.FailCallback<UuTraffic.UU_CleanConveneRsp> {
+    class CleanConveneFailListener(private val cont: CancellableContinuation<UuTraffic.UU_CleanConveneRsp>) : AccountApi.Callback2<UuTraffic.UU_CleanConveneRsp> {
         override fun onResult(result: UuTraffic.UU_CleanConveneRsp) {
             logFailRsp(result)
             if (cont.isActive) {
@@ -267,9 +267,9 @@ object UuTrafficServer : BaseController(false) {
             req(
                 req,
                 UuTrafficServer.CleanConveneSuccessListener(cont)
-            ).onFailure(
+            ).setCallback(
                 UuTrafficServer.CleanConveneFailListener(cont)
-            ).setSilent(silent)
+            ).setLoading(silent)
         }
 
     class ReadConveneSuccessListener(private val cont: CancellableContinuation<UuTraffic.UU_ReadConveneRsp>) : AccountApi.ResponseCallback<UuTraffic.UU_ReadConveneRsp> {
@@ -281,7 +281,7 @@ object UuTrafficServer : BaseController(false) {
         }
     }
 
-    class ReadConveneFailListener(private val cont: CancellableContinuation<UuTraffic.UU_ReadConveneRsp>) : AccountApi.FailCallback<UuTraffic.UU_ReadConveneRsp> {
+    class ReadConveneFailListener(private val cont: CancellableContinuation<UuTraffic.UU_ReadConveneRsp>) : AccountApi.Callback2<UuTraffic.UU_ReadConveneRsp> {
         override fun onResult(result: UuTraffic.UU_ReadConveneRsp) {
             logFailRsp(result)
             if (cont.isActive) {
@@ -302,9 +302,9 @@ object UuTrafficServer : BaseController(false) {
             req(
                 req,
                 UuTrafficServer.ReadConveneSuccessListener(cont)
-            ).onFailure(
+            ).setCallback(
                 UuTrafficServer.ReadConveneFailListener(cont)
-            ).setSilent(silent)
+            ).setLoading(silent)
         }
 
     class GetLastConveneTimeSuccessListener(private val cont: CancellableContinuation<UuTraffic.UU_GetLastConveneTimeRsp>) : AccountApi.ResponseCallback<UuTraffic.UU_GetLastConveneTimeRsp> {
@@ -316,7 +316,7 @@ object UuTrafficServer : BaseController(false) {
         }
     }
 
-    class GetLastConveneTimeFailListener(private val cont: CancellableContinuation<UuTraffic.UU_GetLastConveneTimeRsp>) : AccountApi.FailCallback<UuTraffic.UU_GetLastConveneTimeRsp> {
+    class GetLastConveneTimeFailListener(private val cont: CancellableContinuation<UuTraffic.UU_GetLastConveneTimeRsp>) : AccountApi.Callback2<UuTraffic.UU_GetLastConveneTimeRsp> {
         override fun onResult(result: UuTraffic.UU_GetLastConveneTimeRsp) {
             logFailRsp(result)
             if (cont.isActive) {
@@ -337,9 +337,9 @@ object UuTrafficServer : BaseController(false) {
             req(
                 req,
                 UuTrafficServer.GetLastConveneTimeSuccessListener(cont)
-            ).onFailure(
+            ).setCallback(
                 UuTrafficServer.GetLastConveneTimeFailListener(cont)
-            ).setSilent(silent)
+            ).setLoading(silent)
         }
 
     class GetConveneSloganContentSuccessListener(private val cont: CancellableContinuation<UuTraffic.UU_GetConveneSloganContentRsp>) : AccountApi.ResponseCallback<UuTraffic.UU_GetConveneSloganContentRsp> {
@@ -351,7 +351,7 @@ object UuTrafficServer : BaseController(false) {
         }
     }
 
-    class GetConveneSloganContentFailListener(private val cont: CancellableContinuation<UuTraffic.UU_GetConveneSloganContentRsp>) : AccountApi.FailCallback<UuTraffic.UU_GetConveneSloganContentRsp> {
+    class GetConveneSloganContentFailListener(private val cont: CancellableContinuation<UuTraffic.UU_GetConveneSloganContentRsp>) : AccountApi.Callback2<UuTraffic.UU_GetConveneSloganContentRsp> {
         override fun onResult(result: UuTraffic.UU_GetConveneSloganContentRsp) {
             logFailRsp(result)
             if (cont.isActive) {
@@ -376,8 +376,8 @@ object UuTrafficServer : BaseController(false) {
             req(
                 req,
                 UuTrafficServer.GetConveneSloganContentSuccessListener(cont)
-            ).onFailure(
+            ).setCallback(
                 UuTrafficServer.GetConveneSloganContentFailListener(cont)
-            ).setSilent(silent)
+            ).setLoading(silent)
         }
 }

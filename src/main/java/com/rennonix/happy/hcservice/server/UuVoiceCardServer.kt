@@ -33,7 +33,7 @@ object UuVoiceCardServer : BaseController(false) {
             // default instead.
             logReqParams(this)
         }, GetGuideTagMetaDataSuccessCallback(continuation))
-            .setFailCallback(GetGuideTagMetaDataFailCallback(continuation))
+            .setCallback(GetGuideTagMetaDataFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -55,7 +55,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GuideMusicSuccessCallback(continuation))
-            .setFailCallback(GuideMusicFailureCallback(continuation))
+            .setCallback(GuideMusicFailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -82,7 +82,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SearchGuideMusicSuccessCallback(continuation))
-            .setFailCallback(SearchGuideMusicFailCallback(continuation))
+            .setCallback(SearchGuideMusicFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -99,7 +99,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GuideDialogueSuccessCallback(continuation))
-            .setFailCallback(GuideDialogueFailureCallback(continuation))
+            .setCallback(GuideDialogueFailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -123,7 +123,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SearchGuideDialogueSuccessCallback(continuation))
-            .setFailCallback(SearchGuideDialogueFailCallback(continuation))
+            .setCallback(SearchGuideDialogueFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -140,7 +140,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GuidePictureSuccessCallback(continuation))
-            .setFailCallback(GuidePictureFailureCallback(continuation))
+            .setCallback(GuidePictureFailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -158,7 +158,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetGuideMusicBlockSuccessCallback(continuation))
-            .setFailCallback(GetGuideMusicBlockFailCallback(continuation))
+            .setCallback(GetGuideMusicBlockFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -172,7 +172,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetGuideDialogueBlockSuccessCallback(continuation))
-            .setFailCallback(GetGuideDialogueBlockFailureCallback(continuation))
+            .setCallback(GetGuideDialogueBlockFailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -187,7 +187,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetMoodThemeMetaDataSuccessCallback(continuation))
-            .setFailCallback(GetMoodThemeMetaDataFailCallback(continuation))
+            .setCallback(GetMoodThemeMetaDataFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -217,7 +217,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SubmitVoiceSuccessCallback(continuation))
-            .setFailCallback(SubmitVoiceFailCallback(continuation))
+            .setCallback(SubmitVoiceFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -235,7 +235,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SetVoiceCardSuccessCallback(continuation))
-            .setFailCallback(SetVoiceCardFailCallback(continuation))
+            .setCallback(SetVoiceCardFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -253,7 +253,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, DelVoiceSuccessCallback(continuation))
-            .setFailCallback(DelVoiceFailCallback(continuation))
+            .setCallback(DelVoiceFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -273,7 +273,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SetVoiceVideoUrlSuccessCallback(continuation))
-            .setFailCallback(SetVoiceVideoUrlFailCallback(continuation))
+            .setCallback(SetVoiceVideoUrlFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -290,7 +290,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, VoiceCardSuccessCallback(continuation))
-            .setFailCallback(VoiceCardFailCallback(continuation))
+            .setCallback(VoiceCardFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -308,7 +308,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, BatchGetVoiceCardSuccessCallback(continuation))
-            .setFailCallback(BatchGetVoiceCardFailCallback(continuation))
+            .setCallback(BatchGetVoiceCardFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -326,7 +326,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, BatchGetVoiceInfoSuccessCallback(continuation))
-            .setFailCallback(BatchGetVoiceInfoFailCallback(continuation))
+            .setCallback(BatchGetVoiceInfoFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -344,7 +344,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, VoiceIdListSuccessCallback(continuation))
-            .setFailCallback(GetVoiceIdListFailCallback(continuation))
+            .setCallback(GetVoiceIdListFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -363,7 +363,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, VoiceIdListByVoiceTypeSuccessCallback(continuation))
-            .setFailCallback(VoiceIdListByVoiceTypeFailCallback(continuation))
+            .setCallback(VoiceIdListByVoiceTypeFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -379,7 +379,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, UnreadLikeVoiceIdListSuccessCallback(continuation))
-            .setFailCallback(UnreadLikeVoiceIdListFailCallback(continuation))
+            .setCallback(UnreadLikeVoiceIdListFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -394,7 +394,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, ClearUnreadLikeVoiceIdListSuccessCallback(continuation))
-            .setFailCallback(ClearUnreadLikeVoiceIdListFailCallback(continuation))
+            .setCallback(ClearUnreadLikeVoiceIdListFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -417,7 +417,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetLikeVoiceIdListSuccessCallback(continuation))
-            .setFailCallback(GetLikeVoiceIdListFailCallback(continuation))
+            .setCallback(GetLikeVoiceIdListFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -439,7 +439,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SubmitReadVoiceSuccessCallback(continuation))
-            .setFailCallback(SubmitReadVoiceFailCallback(continuation))
+            .setCallback(SubmitReadVoiceFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -461,7 +461,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, VoiceCardIdListSuccessCallback(continuation))
-            .setFailCallback(VoiceCardIdListFailureCallback(continuation))
+            .setCallback(VoiceCardIdListFailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -476,7 +476,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetPartyTopicListSuccessCallback(continuation))
-            .setFailCallback(GetPartyTopicListFailCallback(continuation))
+            .setCallback(GetPartyTopicListFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -494,7 +494,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, RandomPartyTopicContentSuccessCallback(continuation))
-            .setFailCallback(RandomPartyTopicContentFailCallback(continuation))
+            .setCallback(RandomPartyTopicContentFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -508,7 +508,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetPartyTopicContentSuccessCallback(continuation))
-            .setFailCallback(GetPartyTopicContentFailCallback(continuation))
+            .setCallback(GetPartyTopicContentFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -532,7 +532,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SetPartyTopicSuccessCallback(continuation))
-            .setFailCallback(SetPartyTopicFailCallback(continuation))
+            .setCallback(SetPartyTopicFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -544,7 +544,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetMatchPartySuccessCallback(continuation))
-            .setFailCallback(GetMatchPartyFailCallback(continuation))
+            .setCallback(GetMatchPartyFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -562,7 +562,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, RecommendPartyListSuccessCallback(continuation))
-            .setFailCallback(RecommendPartyListFailureCallback(continuation))
+            .setCallback(RecommendPartyListFailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -579,7 +579,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, RecommendPartyInfoSuccessCallback(continuation))
-            .setFailCallback(RecommendPartyInfoFailureCallback(continuation))
+            .setCallback(RecommendPartyInfoFailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -597,7 +597,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, RecommendPartyListV2SuccessCallback(continuation))
-            .setFailCallback(RecommendPartyListV2FailureCallback(continuation))
+            .setCallback(RecommendPartyListV2FailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -609,7 +609,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetFriendPartyListSuccessCallback(continuation))
-            .setFailCallback(GetFriendPartyListFailCallback(continuation))
+            .setCallback(GetFriendPartyListFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -621,7 +621,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, VoiceCardMetaDataSuccessCallback(continuation))
-            .setFailCallback(VoiceCardMetaDataFailCallback(continuation))
+            .setCallback(VoiceCardMetaDataFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -639,7 +639,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SetFollowStatusSuccessCallback(continuation))
-            .setFailCallback(SetFollowStatusFailCallback(continuation))
+            .setCallback(SetFollowStatusFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -655,7 +655,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetFollowStatusSuccessCallback(continuation))
-            .setFailCallback(GetFollowStatusFailCallback(continuation))
+            .setCallback(GetFollowStatusFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -674,7 +674,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, ReplyVoiceSuccessCallback(continuation))
-            .setFailCallback(ReplyVoiceFailCallback(continuation))
+            .setCallback(ReplyVoiceFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -696,7 +696,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, DislikeVoiceSuccessCallback(continuation))
-            .setFailCallback(DislikeVoiceFailCallback(continuation))
+            .setCallback(DislikeVoiceFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -722,7 +722,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, LikeVoiceSuccessCallback(continuation))
-            .setFailCallback(LikeVoiceFailCallback(continuation))
+            .setCallback(LikeVoiceFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -744,7 +744,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SayHiSuccessCallback(continuation))
-            .setFailCallback(SayHiFailCallback(continuation))
+            .setCallback(SayHiFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -759,7 +759,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SuperLikeNumSuccessCallback(continuation))
-            .setFailCallback(SuperLikeNumFailureCallback(continuation))
+            .setCallback(SuperLikeNumFailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -774,7 +774,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetBothLikeBubbleListSuccessCallback(continuation))
-            .setFailCallback(GetBothLikeBubbleListFailureCallback(continuation))
+            .setCallback(GetBothLikeBubbleListFailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -791,7 +791,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SetBothLikeBubbleReadedSuccessCallback(continuation))
-            .setFailCallback(SetBothLikeBubbleReadedFailCallback(continuation))
+            .setCallback(SetBothLikeBubbleReadedFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -808,7 +808,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetVoiceSentenceSuccessCallback(continuation))
-            .setFailCallback(GetVoiceSentenceFailCallback(continuation))
+            .setCallback(GetVoiceSentenceFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -828,7 +828,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, MergeVoiceSuccessCallback(continuation))
-            .setFailCallback(MergeVoiceFailCallback(continuation))
+            .setCallback(MergeVoiceFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -852,7 +852,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SendVoiceToImSuccessCallback(continuation))
-            .setFailCallback(SendVoiceToImFailCallback(continuation))
+            .setCallback(SendVoiceToImFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -869,7 +869,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetRandomGuideDataSuccessCallback(continuation))
-            .setFailCallback(GetRandomGuideDataFailCallback(continuation))
+            .setCallback(GetRandomGuideDataFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -888,7 +888,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, CheckUserToneSuccessCallback(continuation))
-            .setFailCallback(CheckUserToneFailCallback(continuation))
+            .setCallback(CheckUserToneFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -905,7 +905,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, VideoInfoListForNewUserSuccessCallback(continuation))
-            .setFailCallback(VideoInfoListForNewUserFailCallback(continuation))
+            .setCallback(VideoInfoListForNewUserFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -921,7 +921,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetCulledTopicPreviewSuccessCallback(continuation))
-            .setFailCallback(GetCulledTopicPreviewFailCallback(continuation))
+            .setCallback(GetCulledTopicPreviewFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -933,7 +933,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetCulledTopicListSuccessCallback(continuation))
-            .setFailCallback(GetCulledTopicListFailCallback(continuation))
+            .setCallback(GetCulledTopicListFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -950,7 +950,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, BatchGetCulledTopicSuccessCallback(continuation))
-            .setFailCallback(BatchGetCulledTopicFailCallback(continuation))
+            .setCallback(BatchGetCulledTopicFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -968,7 +968,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetCulledTopicVoiceListSuccessCallback(continuation))
-            .setFailCallback(GetCulledTopicVoiceListFailCallback(continuation))
+            .setCallback(GetCulledTopicVoiceListFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -988,7 +988,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, CulledTopicVoiceSuccessCallback(continuation))
-            .setFailCallback(BatchGetCulledTopicVoiceFailCallback(continuation))
+            .setCallback(BatchGetCulledTopicVoiceFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1009,7 +1009,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SetCulledTopicVoiceOpSuccessCallback(continuation))
-            .setFailCallback(SetCulledTopicVoiceOpFailCallback(continuation))
+            .setCallback(SetCulledTopicVoiceOpFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1024,7 +1024,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, RecommendPageSuccessCallback(continuation))
-            .setFailCallback(RecommendPageFailureCallback(continuation))
+            .setCallback(RecommendPageFailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1041,7 +1041,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, UserVoiceTagInfoSuccessCallback(continuation))
-            .setFailCallback(UserVoiceTagInfoFailCallback(continuation))
+            .setCallback(UserVoiceTagInfoFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1058,7 +1058,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SetUserShowVoiceTagSuccessCallback(continuation))
-            .setFailCallback(SetUserShowVoiceTagFailCallback(continuation))
+            .setCallback(SetUserShowVoiceTagFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1075,7 +1075,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, UserShowVoiceTagSuccessCallback(continuation))
-            .setFailCallback(UserShowVoiceTagFailCallback(continuation))
+            .setCallback(UserShowVoiceTagFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1092,7 +1092,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, BatchGetUserVoiceTagSuccessCallback(continuation))
-            .setFailCallback(BatchGetUserVoiceTagFailCallback(continuation))
+            .setCallback(BatchGetUserVoiceTagFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1111,7 +1111,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, UnAuthVoiceIdListSuccessCallback(continuation))
-            .setFailCallback(UnAuthVoiceIdListFailCallback(continuation))
+            .setCallback(UnAuthVoiceIdListFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1128,7 +1128,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, UnAuthVoiceInfoSuccessCallback(continuation))
-            .setFailCallback(UnAuthVoiceInfoFailCallback(continuation))
+            .setCallback(UnAuthVoiceInfoFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1145,7 +1145,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, FindFriendFirstPageSuccessCallback(continuation))
-            .setFailCallback(FindFriendFirstPageFailureCallback(continuation))
+            .setCallback(FindFriendFirstPageFailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1162,7 +1162,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, BatchGetFindFriendInfoSuccessCallback(continuation))
-            .setFailCallback(BatchGetFindFriendInfoFailCallback(continuation))
+            .setCallback(BatchGetFindFriendInfoFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1177,7 +1177,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetGuidePictureTypeSuccessCallback(continuation))
-            .setFailCallback(GetGuidePictureTypeFailCallback(continuation))
+            .setCallback(GetGuidePictureTypeFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1199,7 +1199,7 @@ object UuVoiceCardServer : BaseController(false) {
                 baseReq.eventSource = eventSource
                 logReqParams(this)
             }, BatchGetRandomGuidePictureSuccessCallback(continuation))
-                .setFailCallback(BatchGetRandomGuidePictureFailCallback(continuation))
+                .setCallback(BatchGetRandomGuidePictureFailCallback(continuation))
                 .setNeedRetry(needRetry)
         }
 
@@ -1217,7 +1217,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, BatchGetFollowStatusSuccessCallback(continuation))
-            .setFailCallback(BatchGetFollowStatusFailCallback(continuation))
+            .setCallback(BatchGetFollowStatusFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1241,7 +1241,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, DislikeInterestSuccessCallback(continuation))
-            .setFailCallback(DislikeInterestFailCallback(continuation))
+            .setCallback(DislikeInterestFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1267,7 +1267,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, LikeInterestSuccessCallback(continuation))
-            .setFailCallback(LikeInterestFailCallback(continuation))
+            .setCallback(LikeInterestFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1291,7 +1291,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, LikeInterestSuperSuccessCallback(continuation))
-            .setFailCallback(LikeInterestSuperFailCallback(continuation))
+            .setCallback(LikeInterestSuperFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1307,7 +1307,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, GetBothInterestBubbleListSuccessCallback(continuation))
-            .setFailCallback(GetBothInterestBubbleListFailureCallback(continuation))
+            .setCallback(GetBothInterestBubbleListFailureCallback(continuation))
             .setNeedRetry(needRetry)
     }
 
@@ -1324,7 +1324,7 @@ object UuVoiceCardServer : BaseController(false) {
             baseReq.eventSource = eventSource
             logReqParams(this)
         }, SetBothInterestBubbleReadedSuccessCallback(continuation))
-            .setFailCallback(SetBothInterestBubbleReadedFailCallback(continuation))
+            .setCallback(SetBothInterestBubbleReadedFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
 }

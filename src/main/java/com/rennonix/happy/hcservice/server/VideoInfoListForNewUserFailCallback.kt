@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class VideoInfoListForNewUserFailCallback<T> internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVideoInfoListForNewUserRsp>,
-) : AccountApi.ErrorCallback<UuVoiceCard.UU_GetVideoInfoListForNewUserRsp> {
+) : AccountApi.Callback2<UuVoiceCard.UU_GetVideoInfoListForNewUserRsp> {
 
     /**
      * The resumed value looks exactly like a success response, so the error shows only in its

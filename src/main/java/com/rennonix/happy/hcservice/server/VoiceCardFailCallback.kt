@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class VoiceCardFailCallback<T> internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVoiceCardRsp>
-) : AccountApi.ErrorCallback<UuVoiceCard.UU_GetVoiceCardRsp> {
+) : AccountApi.Callback2<UuVoiceCard.UU_GetVoiceCardRsp> {
 
     /**
      * The error still resumes with rsp rather than resumeWithException, so callers must check it

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class VoiceCardMetaDataFailCallback<T> internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVoiceCardMetaDataRsp>,
-) : AccountApi.ErrorCallback<UuVoiceCard.UU_GetVoiceCardMetaDataRsp> {
+) : AccountApi.Callback2<UuVoiceCard.UU_GetVoiceCardMetaDataRsp> {
 
     /**
      * The failure becomes an ordinary resumed value, so no exception propagates to the suspended

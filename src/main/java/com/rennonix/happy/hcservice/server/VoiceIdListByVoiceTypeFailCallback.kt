@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class VoiceIdListByVoiceTypeFailCallback<T> internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVoiceIdListByVoiceTypeRsp>
-) : AccountApi.ErrorCallback<UuVoiceCard.UU_GetVoiceIdListByVoiceTypeRsp> {
+) : AccountApi.Callback2<UuVoiceCard.UU_GetVoiceIdListByVoiceTypeRsp> {
 
     /**
      * The failed response is returned to the caller as a normal value, so failure is visible only

@@ -3,7 +3,7 @@ package com.welvevia.activity.ui.exclusive
 import android.view.View
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.welvevia.base.launchCoroutine
+import com.welvevia.base.launch as launchCoroutine
 import com.welvevia.lottie.LottieManager
 
 class NormalGiftLottieCallback(

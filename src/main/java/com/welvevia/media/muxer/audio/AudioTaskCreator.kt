@@ -257,7 +257,7 @@ object AudioTaskCreator {
                 // function's parameter order.
                 if (svt.setCoefficients(recodeVolume, bgmVolume)) {
                     // This is tracked before mixing, so it counts attempts, not successful mixes.
-                    DorratroAnalyticsTracker.instance.trackClickParams("audio_sdk_event", DorratroAnalyticsConstant.AudioSdkType.SVT.ordinal.toLong())
+                    DorratroAnalyticsTracker.trackClickParams("audio_sdk_event", DorratroAnalyticsConstant.AudioSdkType.SVT.ordinal.toLong())
                     if (svt.mixFile2(pcmPath, bgmPath, outPutMixPcmPath, true)) {
                         Log.i(tag, "mixFile duration:${System.currentTimeMillis() - startMixFile}")
                         Log.i(tag, "encode duration:${System.currentTimeMillis() - startMixFile}")
@@ -310,7 +310,7 @@ object AudioTaskCreator {
                 // returned on success is aacResultPath itself.
                 val outPutMixPcmPath = convertM4aToPcm(aacResultPath)
                 if (svt.setCoefficients(recodeVolume, bgmVolume)) {
-                    DorratroAnalyticsTracker.instance.trackClickParams("audio_sdk_event", DorratroAnalyticsConstant.AudioSdkType.SVT.ordinal.toLong())
+                    DorratroAnalyticsTracker.trackClickParams("audio_sdk_event", DorratroAnalyticsConstant.AudioSdkType.SVT.ordinal.toLong())
                     if (svt.mixFile2(recordPath, bgmPath, outPutMixPcmPath, true)) {
                         Log.i(tag, "mixFile duration:${System.currentTimeMillis() - startMixFile}")
                         Log.i(tag, "encode duration:${System.currentTimeMillis() - startMixFile}")

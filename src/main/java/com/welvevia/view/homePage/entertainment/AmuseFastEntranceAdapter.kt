@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
-import com.welvevia.view.homePage.entertainment.adapter.FastEntranceEntity
+import com.welvevia.view.homePage.entertainment.data.FastEntranceEntity
 import com.welvevia.view.homePage.entertainment.viewHolder.AmuseFastEntranceGridVH
 import com.welvevia.view.homePage.entertainment.viewHolder.AmuseFastEntranceHorVH
 import com.welvevia.view.homePage.entertainment.viewHolder.AmuseKuoLieVH

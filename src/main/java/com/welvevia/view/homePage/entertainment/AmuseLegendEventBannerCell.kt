@@ -202,7 +202,7 @@ class AmuseLegendEventBannerCell(
         if (MainActivity.isCurrentTab(HomePageIndex.FirstPage.index)) {
             val model = adapter.getData(position)
             val key =
-                PreferenceHelper.LEGEND_EVENT_EXPOSURE_KEY + "_" + model.eventType + "_" + model.userUid1 + "_" + model.userUid2 + "_" + UserController.instance.userInfo?.uid
+                PreferenceHelper.LEGEND_EVENT_EXPOSURE_KEY + "_" + model.eventType + "_" + model.userUid1 + "_" + model.userUid2 + "_" + UserController.getInstance().userInfo?.uid
             val lastTs = PreferenceHelper.getInstance().getString(key)
             val currentTs = TimeFormatter.currentDay()
             // The stored day limits each event's exposure report to once per day per key.

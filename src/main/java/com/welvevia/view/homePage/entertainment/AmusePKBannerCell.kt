@@ -21,8 +21,8 @@ import com.welvevia.viewmodel.AmusePKZoneViewModel
 import com.welvevia.viewmodel.AmusePageViewModel
 import events.AmusePKRefreshEvent
 import ext.doOnPreDraw
-import ext.gone
-import ext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -2,7 +2,7 @@ package com.welvevia.view.homePage.entertainment
 
 import android.widget.Toast
 import com.welvevia.base.doIOLaunch
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.dao.data.RecentJoinRoom
 import com.welvevia.database.AppDatabaseManager
 import com.welvevia.floatroom.RoomDispatcher
@@ -20,7 +20,7 @@ internal class AmusePageItemClickListener(private val page: AmusePage) : Adapter
         page.doIOLaunch {
             // Falls back to room type 0 when the view model is missing or resolveType returns
             // null.
-            val roomType = page.amusePageViewModel?.resolveType(entranceEntity.name) ?: 0
+            val roomType = page.amusePageViewModel?.resolveType(entranceEntity.type) ?: 0
             AnalyticsTracker.trackClickParams("fast_in_room", roomType.toLong())
             // rooms joined within the last hour are passed to the match request
             val endTime = System.currentTimeMillis()
@@ -28,7 +28,7 @@ internal class AmusePageItemClickListener(private val page: AmusePage) : Adapter
             val startTime = endTime - 60 * 60 * 1000
             var recentJoinRooms: List<RecentJoinRoom>?
             try {
-                recentJoinRooms = AppDatabaseManager.getAppDatabase().recentJoinRoomDao().getRecentJoinRoombyTime(startTime)
+                recentJoinRooms = AppDatabaseManager.getCurrentDatabase().recentJoinRoomDao().getRecentJoinRoombyTime(startTime)
             } catch (e: Throwable) {
                 recentJoinRooms = null
                 LogUtil2.logInfo("onItemClick getRecentJoinList ${e.message}")

@@ -13,15 +13,15 @@ import com.welvevia.controller.EventTracker2
 import com.welvevia.data.AnchorSkillCardInfo
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
-import com.welvevia.utils.onClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.welvevia.view.UserLabelCell
 import com.welvevia.view.anim.FrameAnimRes
 import com.welvevia.view.anim.FrameAnimation
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 
 import ext.dp
-import ext.gone
-import ext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 
 class AmuseSkillCardAdapter : BaseQuickAdapter<AnchorSkillCardInfo, AmuseSkillCardAdapter.ViewHolder>(R.layout.item_skill_home_grid) {
 

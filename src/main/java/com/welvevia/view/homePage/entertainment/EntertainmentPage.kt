@@ -24,7 +24,7 @@ import com.welvevia.activity.ConveneMeActivity
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.doLaunch
 import com.welvevia.base.doOnGlobalLayout
-import com.welvevia.controller.AnalyticsTracker
+import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.AutoPlayController
 import com.welvevia.controller.GuideRecordController
 import com.welvevia.controller.UserController

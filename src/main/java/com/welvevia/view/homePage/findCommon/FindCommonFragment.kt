@@ -9,8 +9,8 @@ import androidx.media.R
 import com.welvevia.R as AppR
 import com.welvevia.base.BaseBindingFragment
 import com.welvevia.databinding.DialogFindCommonBinding
-import util.gone
-import util.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 
 /**
  * fromHome picks the standalone layout. When it is false, the title, target view and close button

@@ -18,8 +18,8 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.delegate.layoutInflater
 import com.rennonix.happy.hclibrary.common.SDLog
 
-import ext.gone
-import ext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 
 class SlogNewPageBanner(
     val mContext: Context,

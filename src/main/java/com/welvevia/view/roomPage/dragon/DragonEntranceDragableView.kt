@@ -8,12 +8,12 @@ import android.view.ViewGroup
 
 import com.airbnb.lottie.LottieDrawable
 import com.google.gson.Gson
-import com.welvevia.base.launchInView
+import com.welvevia.base.launch as launchInView
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.databinding.ViewDragonEntranceDragableBinding
 import com.welvevia.delegate.ViewBindingDelegate
-import com.welvevia.delegate.layoutInflaters
+import com.welvevia.delegate.layoutInflater as layoutInflaters
 import com.welvevia.lottie.LottieLoadMutex
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.LottieUtils

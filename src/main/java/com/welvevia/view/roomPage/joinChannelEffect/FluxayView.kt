@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.FrameLayout
 
 import com.welvevia.R
-import com.welvevia.base.launchCoroutine
+import com.welvevia.base.launch as launchCoroutine
 import com.welvevia.controller.MetaDataController
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.LottieUtils

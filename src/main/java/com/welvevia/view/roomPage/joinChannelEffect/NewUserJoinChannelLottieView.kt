@@ -9,8 +9,8 @@ import android.widget.RelativeLayout
 import androidx.lifecycle.LifecycleObserver
 import com.airbnb.lottie.LottieAnimationView
 import com.welvevia.AppHolder
-import com.welvevia.base.launchOnContext
-import com.welvevia.base.observeLifecycle
+import com.welvevia.base.launch as launchOnContext
+import com.welvevia.base.addLifecycleObserver as observeLifecycle
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.MicController

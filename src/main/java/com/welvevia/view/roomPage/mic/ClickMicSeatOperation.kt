@@ -92,7 +92,7 @@ open class ClickMicSeatOperation {
                         //排队模式下申请麦位
                         postEvent(ApplyMicSeatEvent(micSeat))
                     } else {
-                        CoroutineLauncher.launchOnContext(this.context) {
+                        CoroutineLauncher.launch(this.context) {
                             // context must be a BaseActivity here; another Context type throws on
                             // this cast.
                             if (ViewModelProvider(context as BaseActivity).get(RoomViewModel::class.java).checkCanJoinMic(context)) {
@@ -110,7 +110,7 @@ open class ClickMicSeatOperation {
                     15, 50 -> {
                         showActionSheet(
                             if (!micSeat.isMicSeatLocked()) createSimpleMicSeatOperation("上麦 (${micSeat.seat}号麦)") {
-                                CoroutineLauncher.launchOnContext(context) {
+                                CoroutineLauncher.launch(context) {
                                     if (ViewModelProvider(context as BaseActivity).get(RoomViewModel::class.java).checkCanJoinMic(context)) {
                                         MicController.getInstance().joinMicCheckInMic(micSeat.seat)
                                     }
@@ -137,7 +137,7 @@ open class ClickMicSeatOperation {
                                 //排队模式下申请麦位
                                 postEvent(ApplyMicSeatEvent(micSeat))
                             } else {
-                                CoroutineLauncher.launchOnContext(this.context) {
+                                CoroutineLauncher.launch(this.context) {
                                     if (ViewModelProvider(context as BaseActivity).get(RoomViewModel::class.java).checkCanJoinMic(context)) {
                                         // A boss on seat 9 or 5 posts the line-up event instead of
                                         // joining the seat directly.
@@ -393,7 +393,7 @@ open class ClickMicSeatOperation {
                 }
             }
         } else if (ChannelController.getInstance().isLoveDate() && LoveDateController.checkLoveDateDownMic() && context is BaseActivity) {
-            CoroutineLauncher.launchOnContext(context) {
+            CoroutineLauncher.launch(context) {
                 if (confirmLoveDateDownMic(context as BaseActivity, false)) {
                     MicController.getInstance().reqQuitMicReq(micSeat.seat, targetUid) {
                         MicController.getInstance().requestMicListRefresh()

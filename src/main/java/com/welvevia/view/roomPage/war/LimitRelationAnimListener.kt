@@ -6,7 +6,7 @@ import android.view.View
 
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.welvevia.utils.setOnSingleClickListener
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnSingleClickListener
 import com.rennonix.happy.hclibrary.base.util.AnimUtils
 
 import ext.gone

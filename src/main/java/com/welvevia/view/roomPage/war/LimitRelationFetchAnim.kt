@@ -65,13 +65,13 @@ suspend fun TeamWarResultLottie.playLimitRelationFetchAnim(
         var bitmapRightName: Bitmap? = null
         var bitmapRightLabel: Bitmap? = null
         val leftInfo =
-            UserInfoStashController.instance.queryCachedUserLiteInfo(limitRelation.leftUid)
+            UserInfoStashController.getInstance().queryCachedUserLiteInfo(limitRelation.leftUid)
         val rightInfo =
-            UserInfoStashController.instance.queryCachedUserLiteInfo(limitRelation.rightUid)
+            UserInfoStashController.getInstance().queryCachedUserLiteInfo(limitRelation.rightUid)
         var leftLabel = ""
         var rightLabel = ""
 
-        MetaDataController.instance.limitRelationMetaDataMap[limitRelation.type]
+        MetaDataController.getInstance().limitRelationMetaDataMap[limitRelation.type]
             ?.also { mateData ->
                 if (limitRelation.leftUid == limitRelation.subAUid) {
                     leftLabel = mateData.subAName

@@ -19,7 +19,7 @@ import com.welvevia.qq.QqShareCallback
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.ShareImageSaver
 import com.welvevia.utils.ShareUtil
-import com.welvevia.utils.setDelayedClickListener
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setDelayedClickListener
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.BaseDialog
 import com.rennonix.UU.model.proto.nano.UuTeamwar

@@ -21,7 +21,7 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.delegate.layoutInflaterOf
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
-import com.welvevia.utils.setSafeClick
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setSafeClick
 import com.rennonix.UU.model.proto.nano.UuLimitRelation
 import com.rennonix.happy.hcservice.server.UuLimitRelationServer
 import coroutine.runInScope
@@ -67,11 +67,11 @@ class LimitRelationWallEntrance(val mContext: Context, atr: AttributeSet?) : Fra
      */
     private fun loadAvatars(iArr : IntArray) {
         if(iArr.isNotEmpty()) {
-            val avator1 = UserInfoStashController.instance().queryCachedUserLiteInfo(iArr[0])
+            val avator1 = UserInfoStashController.getInstance().queryCachedUserLiteInfo(iArr[0])
             val imgUrl1 = avator1?.urlImg ?: ""
             var imgUrl2 = ""
             if (iArr.size > 1) {
-                val avator2 = UserInfoStashController.instance().queryCachedUserLiteInfo(iArr[1])
+                val avator2 = UserInfoStashController.getInstance().queryCachedUserLiteInfo(iArr[1])
                 imgUrl2 = avator2?.urlImg ?: ""
             }
             if (isValid(imgUrl1)) {
@@ -149,7 +149,7 @@ class LimitRelationWallEntrance(val mContext: Context, atr: AttributeSet?) : Fra
                 wallData.clear()
                 currentIndex = 0
                 wallData.addAll(allDatas)
-                UserInfoStashController.instance().suppendBatchGetUserInfoByUid(idList)
+                UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(idList)
             }
 
             // Shows the first pair at once and starts the 5-second rotation. Any message still
@@ -247,13 +247,13 @@ class LimitRelationWallEntrance(val mContext: Context, atr: AttributeSet?) : Fra
         // page for that channel.
         viewBinding.lyRecordEntrance.setSafeClick{
             val map = mutableMapOf<String, Any>()
-            val cn = ChannelController.instance().channelId
+            val cn = ChannelController.getInstance().channelId
             map["chn_short_id"] = cn
             EventTracker2.track(
                 "qualified_relationship_btn",
                 map
             )
-            NobilityNavigator.open(context, ChannelController.instance().channelId)
+            NobilityNavigator.open(context, ChannelController.getInstance().channelId)
         }
     }
 

@@ -11,7 +11,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.MainApplication
 import com.welvevia.R
 import com.welvevia.activity.RoomActivity
-import com.welvevia.base.launchWithContext
+import com.welvevia.base.launch as launchWithContext
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.databinding.TeamWarBuffDialogBinding
 import com.welvevia.delegate.viewGroupBinding

@@ -27,7 +27,7 @@ import com.welvevia.databinding.LayoutWarTeamBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.utils.buildResUrl
-import com.welvevia.utils.setClickListener
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setClickListener
 import com.welvevia.view.roomPage.mic.MicCell
 import com.rennonix.UU.model.proto.nano.UuLimitRelation
 import com.rennonix.UU.model.proto.nano.UuPush
@@ -429,7 +429,7 @@ class TeamWarCellLayout(
     fun updateTeamHelpInfo(info: UuTeamwar.UU_TeamWarHelper, helperUid: Int = 0) {
         // Only the team named in the helper info reacts.
         if (teamIndex != info.teamId) return
-        CoroutineLauncher.launchOnMain(context) {
+        CoroutineLauncher.launch(context) {
             (0..10).forEach {
                 isVisible = when (it % 2) {
                     0 -> {
@@ -523,7 +523,7 @@ class TeamWarCellLayout(
                     // Cancelling buffJob above means a new buff replaces a running countdown. A
                     // cancelled countdown stops at delay and never reaches the cleanup block at
                     // the end.
-                    buffJob = CoroutineLauncher.launchOnIo(context) {
+                    buffJob = CoroutineLauncher.launchIo(context) {
                         (1..buffEndTs).forEach {
                             withContext(Dispatchers.Main) {
                                 // On even seconds the name is hidden and the buff layout shown; on
@@ -579,7 +579,7 @@ class TeamWarCellLayout(
         if (currentStatus != 3) return
         if (dangerLight) return
         job?.cancel()
-        job = CoroutineLauncher.launchOnMain(context) {
+        job = CoroutineLauncher.launch(context) {
             (0..10).forEach { _ ->
                 dangerLight = true
                 startDangerBlink()

@@ -11,20 +11,12 @@ import com.dorratro.tt.support.anim.particle.particle.BaseParticleInfo
  */
 class ContextConfig constructor() {
     lateinit var view: IAnimView
-    lateinit var particleList: List<BaseParticle<out BaseParticleInfo>>
+    lateinit var particleList: MutableList<BaseParticle<out BaseParticleInfo>>
     lateinit var particle: BaseParticle<out BaseParticleInfo>
-    fun getChangeTime(): Long {
-        return changeTime
-    }
-
-    fun setChangeTime(changeTime: Long) {
-        this.changeTime = changeTime
-    }
-
     /**
      * Milliseconds since the previous frame, as set by the controller.
      */
-    private var changeTime: Long = 0;
+    var changeTime: Long = 0;
 
     val context:Context
         get() {
@@ -37,7 +29,7 @@ class ContextConfig constructor() {
     fun set(
         view: IAnimView,
         changeTime: Long,
-        particleList: List<BaseParticle<out BaseParticleInfo>>
+        particleList: MutableList<BaseParticle<out BaseParticleInfo>>
     ){
         this.view = view
         this.changeTime = changeTime

@@ -84,7 +84,7 @@ class ParticleAnimController(var finishCallBack: ((ParticleAnimController) -> Un
             // 粒子遍历
             particles.forEach { particle ->
                 if (particle != null) {
-                    config.setParticle(particle)
+                    config.particle = particle
                     particleHandle.handleParticle(config)
                 }
             }

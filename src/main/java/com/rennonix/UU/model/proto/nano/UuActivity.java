@@ -42,7 +42,7 @@ public interface UuActivity {
      */
     public static UU_GetOpenScreenPageListReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetOpenScreenPageListReq[0];
           }
@@ -71,7 +71,7 @@ public interface UuActivity {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseReq != null) {
         // Written only when set. A null baseReq leaves field 1 out entirely.
-        output.u0(1, baseReq);
+        output.writeMessage(1, baseReq);
       }
       // Unknown fields and extensions kept during parsing are written after the known fields.
       super.writeTo(output);
@@ -83,7 +83,7 @@ public interface UuActivity {
       // size disagree with the bytes actually written.
       int size = super.computeSerializedSize();
       if (baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
       }
       return size;
     }
@@ -91,7 +91,7 @@ public interface UuActivity {
     @Override
     public UU_GetOpenScreenPageListReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           // Zero is never a valid protobuf tag, so it ends the message.
           case 0:
@@ -111,7 +111,7 @@ public interface UuActivity {
             if (baseReq == null) {
               baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(baseReq);
+            input.readMessage(baseReq);
             break;
           }
         }
@@ -162,7 +162,7 @@ public interface UuActivity {
 
     public static UU_GetOpenScreenPageListRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetOpenScreenPageListRsp[0];
           }
@@ -186,7 +186,7 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseRsp != null) {
-        output.u0(1, baseRsp);
+        output.writeMessage(1, baseRsp);
       }
       // Null slots in the array are skipped, not written. computeSerializedSize skips the same
       // slots, so the two stay equal.
@@ -194,7 +194,7 @@ public interface UuActivity {
         for (int i = 0; i < openScreenPageList.length; i++) {
           UU_OpenScreenPage element = openScreenPageList[i];
           if (element != null) {
-            output.u0(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
@@ -205,13 +205,13 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
       }
       if (openScreenPageList != null && openScreenPageList.length > 0) {
         for (int i = 0; i < openScreenPageList.length; i++) {
           UU_OpenScreenPage element = openScreenPageList[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.w(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
@@ -221,7 +221,7 @@ public interface UuActivity {
     @Override
     public UU_GetOpenScreenPageListRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -235,13 +235,13 @@ public interface UuActivity {
             if (baseRsp == null) {
               baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(baseRsp);
+            input.readMessage(baseRsp);
             break;
           }
           // Field 2 with wire type 2. Each page is its own length-delimited entry, and pages read
           // here are appended after any already in openScreenPageList.
           case 18: {
-            int arrayLength = WireFormatNano.a(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = openScreenPageList == null ? 0 : openScreenPageList.length;
             // With 1 page held and arrayLength 2, newArray has 3 slots. Index 1 is filled in the
             // loop and index 2 after it.
@@ -254,11 +254,11 @@ public interface UuActivity {
             // over.
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new UU_OpenScreenPage();
-              input.t(newArray[i]);
-              input.G();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             newArray[i] = new UU_OpenScreenPage();
-            input.t(newArray[i]);
+            input.readMessage(newArray[i]);
             openScreenPageList = newArray;
             break;
           }
@@ -325,7 +325,7 @@ public interface UuActivity {
 
     public static UU_OpenScreenPage[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_OpenScreenPage[0];
           }
@@ -352,13 +352,13 @@ public interface UuActivity {
       // An empty url, a zero type and a zero showType are not written, so a reader cannot tell
       // them from unset fields.
       if (!url.equals("")) {
-        output.M0(1, url);
+        output.writeString(1, url);
       }
       if (type != 0) {
-        output.q0(2, type);
+        output.writeEnum(2, type);
       }
       if (showType != 0) {
-        output.q0(3, showType);
+        output.writeEnum(3, showType);
       }
       super.writeTo(output);
     }
@@ -367,13 +367,13 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (!url.equals("")) {
-        size += CodedOutputByteBufferNano.I(1, url);
+        size += CodedOutputByteBufferNano.computeStringSize(1, url);
       }
       if (type != 0) {
-        size += CodedOutputByteBufferNano.s(2, type);
+        size += CodedOutputByteBufferNano.computeEnumSize(2, type);
       }
       if (showType != 0) {
-        size += CodedOutputByteBufferNano.s(3, showType);
+        size += CodedOutputByteBufferNano.computeEnumSize(3, showType);
       }
       return size;
     }
@@ -381,7 +381,7 @@ public interface UuActivity {
     @Override
     public UU_OpenScreenPage mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -393,14 +393,14 @@ public interface UuActivity {
           }
           // Tag 10 is field 1 with wire type 2. A later url replaces an earlier one.
           case 10: {
-            url = input.F();
+            url = input.readString();
             break;
           }
           // Tag 16 is field 2, varint. An unknown type leaves the field as it was (0 after clear)
           // instead of storing the raw number, and that number is not kept as an unknown field
           // either. For example, a 5 read here changes nothing.
           case 16: {
-            int value = input.r();
+            int value = input.readEnum();
             switch (value) {
               case UU_OpenScreenPageType_Nil:
               case UU_OpenScreenPageType_UserRecall:
@@ -412,7 +412,7 @@ public interface UuActivity {
           // Tag 24 is field 3, varint. A showType of 3 or more, or a negative one, is dropped the
           // same way.
           case 24: {
-            int value = input.r();
+            int value = input.readEnum();
             switch (value) {
               case UU_OpenScreenPageShowType_Nil:
               case UU_OpenScreenPageShowType_After_Login_Once:
@@ -444,7 +444,7 @@ public interface UuActivity {
 
     public static UU_GetGashaponCopywritingReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetGashaponCopywritingReq[0];
           }
@@ -467,7 +467,7 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseReq != null) {
-        output.u0(1, baseReq);
+        output.writeMessage(1, baseReq);
       }
       super.writeTo(output);
     }
@@ -476,7 +476,7 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
       }
       return size;
     }
@@ -484,7 +484,7 @@ public interface UuActivity {
     @Override
     public UU_GetGashaponCopywritingReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -498,7 +498,7 @@ public interface UuActivity {
             if (baseReq == null) {
               baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(baseReq);
+            input.readMessage(baseReq);
             break;
           }
         }
@@ -540,7 +540,7 @@ public interface UuActivity {
 
     public static UU_GetGashaponCopywritingRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetGashaponCopywritingRsp[0];
           }
@@ -567,21 +567,21 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseRsp != null) {
-        output.u0(1, baseRsp);
+        output.writeMessage(1, baseRsp);
       }
       // Empty strings are not written and read back as empty, the same as never set.
       if (!picUrlPath.equals("")) {
-        output.M0(2, picUrlPath);
+        output.writeString(2, picUrlPath);
       }
       if (!partyEntranceCopywriting.equals("")) {
-        output.M0(3, partyEntranceCopywriting);
+        output.writeString(3, partyEntranceCopywriting);
       }
       if (!joyEntranceCopywriting.equals("")) {
-        output.M0(4, joyEntranceCopywriting);
+        output.writeString(4, joyEntranceCopywriting);
       }
       // A version of 0 is not sent, so it reads back the same as an unset version.
       if (gashaponCopywritingVersion != 0) {
-        output.P0(5, gashaponCopywritingVersion);
+        output.writeInt32(5, gashaponCopywritingVersion);
       }
       super.writeTo(output);
     }
@@ -590,19 +590,19 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
       }
       if (!picUrlPath.equals("")) {
-        size += CodedOutputByteBufferNano.I(2, picUrlPath);
+        size += CodedOutputByteBufferNano.computeStringSize(2, picUrlPath);
       }
       if (!partyEntranceCopywriting.equals("")) {
-        size += CodedOutputByteBufferNano.I(3, partyEntranceCopywriting);
+        size += CodedOutputByteBufferNano.computeStringSize(3, partyEntranceCopywriting);
       }
       if (!joyEntranceCopywriting.equals("")) {
-        size += CodedOutputByteBufferNano.I(4, joyEntranceCopywriting);
+        size += CodedOutputByteBufferNano.computeStringSize(4, joyEntranceCopywriting);
       }
       if (gashaponCopywritingVersion != 0) {
-        size += CodedOutputByteBufferNano.L(5, gashaponCopywritingVersion);
+        size += CodedOutputByteBufferNano.computeInt32Size(5, gashaponCopywritingVersion);
       }
       return size;
     }
@@ -610,7 +610,7 @@ public interface UuActivity {
     @Override
     public UU_GetGashaponCopywritingRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -624,25 +624,25 @@ public interface UuActivity {
             if (baseRsp == null) {
               baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(baseRsp);
+            input.readMessage(baseRsp);
             break;
           }
           // Tags 18, 26 and 34 are fields 2, 3 and 4 with wire type 2. Tag 40 is field 5 with wire
           // type 0 (5 << 3). A repeated field replaces the earlier value.
           case 18: {
-            picUrlPath = input.F();
+            picUrlPath = input.readString();
             break;
           }
           case 26: {
-            partyEntranceCopywriting = input.F();
+            partyEntranceCopywriting = input.readString();
             break;
           }
           case 34: {
-            joyEntranceCopywriting = input.F();
+            joyEntranceCopywriting = input.readString();
             break;
           }
           case 40: {
-            gashaponCopywritingVersion = input.H();
+            gashaponCopywritingVersion = input.readInt32();
             break;
           }
         }
@@ -679,7 +679,7 @@ public interface UuActivity {
 
     public static UU_PlayGashaponReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_PlayGashaponReq[0];
           }
@@ -702,7 +702,7 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseReq != null) {
-        output.u0(1, baseReq);
+        output.writeMessage(1, baseReq);
       }
       super.writeTo(output);
     }
@@ -711,7 +711,7 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
       }
       return size;
     }
@@ -719,7 +719,7 @@ public interface UuActivity {
     @Override
     public UU_PlayGashaponReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -733,7 +733,7 @@ public interface UuActivity {
             if (baseReq == null) {
               baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(baseReq);
+            input.readMessage(baseReq);
             break;
           }
         }
@@ -770,7 +770,7 @@ public interface UuActivity {
 
     public static UU_PlayGashaponRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_PlayGashaponRsp[0];
           }
@@ -785,7 +785,7 @@ public interface UuActivity {
 
     public UU_PlayGashaponRsp clear() {
       baseRsp = null;
-      awardIdList = WireFormatNano.a;
+      awardIdList = WireFormatNano.EMPTY_INT_ARRAY;
       unknownFieldData = null;
       cachedSize = -1;
       return this;
@@ -794,13 +794,13 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseRsp != null) {
-        output.u0(1, baseRsp);
+        output.writeMessage(1, baseRsp);
       }
       // Ids go out one at a time under field 2, never as a packed block, even though mergeFrom
       // accepts both forms.
       if (awardIdList != null && awardIdList.length > 0) {
         for (int i = 0; i < awardIdList.length; i++) {
-          output.P0(2, awardIdList[i]);
+          output.writeInt32(2, awardIdList[i]);
         }
       }
       super.writeTo(output);
@@ -810,7 +810,7 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
       }
       // This must match writeTo. Each id is written on its own under field 2, so the size is the
       // sum of the values' encodings plus one tag byte per id.
@@ -818,7 +818,7 @@ public interface UuActivity {
         int dataSize = 0;
         for (int i = 0; i < awardIdList.length; i++) {
           dataSize += CodedOutputByteBufferNano
-              .M(awardIdList[i]);
+              .computeInt32SizeNoTag(awardIdList[i]);
         }
         size += dataSize;
         // Tag 16 fits in one byte, so each element adds 1. Three ids add 3 bytes here on top of
@@ -831,7 +831,7 @@ public interface UuActivity {
     @Override
     public UU_PlayGashaponRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -845,13 +845,13 @@ public interface UuActivity {
             if (baseRsp == null) {
               baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(baseRsp);
+            input.readMessage(baseRsp);
             break;
           }
           // Field 2 in unpacked form. Tag 16 is 2 << 3 with wire type 0, so each id arrives under
           // its own tag, and a run of them is taken in one pass.
           case 16: {
-            int arrayLength = WireFormatNano.a(input, 16);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
             int i = awardIdList == null ? 0 : awardIdList.length;
             // Ids already held are kept and the new ones are appended after them. With 2 ids held
             // and arrayLength 3, newArray has 5 slots: the loop fills indexes 2 and 3, and the
@@ -864,10 +864,10 @@ public interface UuActivity {
             // loop. The last one is not, so the outer loop makes that call itself and sees
             // whatever field comes next.
             for (; i < newArray.length - 1; i++) {
-              newArray[i] = input.H();
-              input.G();
+              newArray[i] = input.readInt32();
+              input.readTag();
             }
-            newArray[i] = input.H();
+            newArray[i] = input.readInt32();
             awardIdList = newArray;
             break;
           }
@@ -876,17 +876,17 @@ public interface UuActivity {
           // mix them.
           case 18: {
             // packed form: count the values first, then rewind and read them
-            int length = input.z();
-            int oldLimit = input.j(length);
+            int length = input.readRawVarint32();
+            int oldLimit = input.pushLimit(length);
             int arrayLength = 0;
-            int startPos = input.f();
-            while (input.d() > 0) {
-              input.H();
+            int startPos = input.getPosition();
+            while (input.getBytesUntilLimit() > 0) {
+              input.readInt32();
               arrayLength++;
             }
             // Rewinding to startPos lets the reading pass go over the same bytes the counting pass
             // did, so arrayLength matches the number of values read into newArray below.
-            input.K(startPos);
+            input.rewindToPosition(startPos);
             int i = awardIdList == null ? 0 : awardIdList.length;
             // Packed ids are appended after any already held, as in the unpacked case. With 1 id
             // held and 4 in the block, the array has 5 slots and is filled from index 1.
@@ -897,10 +897,10 @@ public interface UuActivity {
             // This loop runs to the very end of newArray, unlike the unpacked one, because no tag
             // sits between packed values.
             for (; i < newArray.length; i++) {
-              newArray[i] = input.H();
+              newArray[i] = input.readInt32();
             }
             awardIdList = newArray;
-            input.i(oldLimit);
+            input.popLimit(oldLimit);
             break;
           }
         }
@@ -961,7 +961,7 @@ public interface UuActivity {
 
     public static UU_GetUserGashaponRecordReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetUserGashaponRecordReq[0];
           }
@@ -986,14 +986,14 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseReq != null) {
-        output.u0(1, baseReq);
+        output.writeMessage(1, baseReq);
       }
       // A zero offset or limit is left out, so the reader sees 0 either way.
       if (offset != 0) {
-        output.P0(3, offset);
+        output.writeInt32(3, offset);
       }
       if (limit != 0) {
-        output.P0(4, limit);
+        output.writeInt32(4, limit);
       }
       super.writeTo(output);
     }
@@ -1002,13 +1002,13 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
       }
       if (offset != 0) {
-        size += CodedOutputByteBufferNano.L(3, offset);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, offset);
       }
       if (limit != 0) {
-        size += CodedOutputByteBufferNano.L(4, limit);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, limit);
       }
       return size;
     }
@@ -1016,7 +1016,7 @@ public interface UuActivity {
     @Override
     public UU_GetUserGashaponRecordReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -1030,16 +1030,16 @@ public interface UuActivity {
             if (baseReq == null) {
               baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(baseReq);
+            input.readMessage(baseReq);
             break;
           }
           // Tag 24 is field 3 (3 << 3) and tag 32 is field 4 (4 << 3), both varint.
           case 24: {
-            offset = input.H();
+            offset = input.readInt32();
             break;
           }
           case 32: {
-            limit = input.H();
+            limit = input.readInt32();
             break;
           }
         }
@@ -1081,7 +1081,7 @@ public interface UuActivity {
 
     public static UU_GetUserGashaponRecordRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetUserGashaponRecordRsp[0];
           }
@@ -1106,19 +1106,19 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseRsp != null) {
-        output.u0(1, baseRsp);
+        output.writeMessage(1, baseRsp);
       }
       // Null entries are skipped here and in computeSerializedSize alike.
       if (infoList != null && infoList.length > 0) {
         for (int i = 0; i < infoList.length; i++) {
           UU_WinGashaponInfo element = infoList[i];
           if (element != null) {
-            output.u0(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
       if (nextOffset != 0) {
-        output.P0(3, nextOffset);
+        output.writeInt32(3, nextOffset);
       }
       super.writeTo(output);
     }
@@ -1127,18 +1127,18 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
       }
       if (infoList != null && infoList.length > 0) {
         for (int i = 0; i < infoList.length; i++) {
           UU_WinGashaponInfo element = infoList[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.w(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
       if (nextOffset != 0) {
-        size += CodedOutputByteBufferNano.L(3, nextOffset);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, nextOffset);
       }
       return size;
     }
@@ -1146,7 +1146,7 @@ public interface UuActivity {
     @Override
     public UU_GetUserGashaponRecordRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -1160,13 +1160,13 @@ public interface UuActivity {
             if (baseRsp == null) {
               baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(baseRsp);
+            input.readMessage(baseRsp);
             break;
           }
           // Records are appended after any already held. With 3 held and arrayLength 2, newArray
           // has 5 slots, filled from index 3.
           case 18: {
-            int arrayLength = WireFormatNano.a(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = infoList == null ? 0 : infoList.length;
             UU_WinGashaponInfo[] newArray = new UU_WinGashaponInfo[i + arrayLength];
             if (i != 0) {
@@ -1176,17 +1176,17 @@ public interface UuActivity {
             // loop. The outer loop makes that call for the last record.
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new UU_WinGashaponInfo();
-              input.t(newArray[i]);
-              input.G();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             newArray[i] = new UU_WinGashaponInfo();
-            input.t(newArray[i]);
+            input.readMessage(newArray[i]);
             infoList = newArray;
             break;
           }
           // Tag 24 is field 3 with wire type 0.
           case 24: {
-            nextOffset = input.H();
+            nextOffset = input.readInt32();
             break;
           }
         }
@@ -1237,7 +1237,7 @@ public interface UuActivity {
 
     public static UU_GetGashaponNotifyReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetGashaponNotifyReq[0];
           }
@@ -1260,7 +1260,7 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseReq != null) {
-        output.u0(1, baseReq);
+        output.writeMessage(1, baseReq);
       }
       super.writeTo(output);
     }
@@ -1269,7 +1269,7 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
       }
       return size;
     }
@@ -1277,7 +1277,7 @@ public interface UuActivity {
     @Override
     public UU_GetGashaponNotifyReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -1291,7 +1291,7 @@ public interface UuActivity {
             if (baseReq == null) {
               baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(baseReq);
+            input.readMessage(baseReq);
             break;
           }
         }
@@ -1329,7 +1329,7 @@ public interface UuActivity {
 
     public static UU_WinGashaponInfo[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_WinGashaponInfo[0];
           }
@@ -1344,7 +1344,7 @@ public interface UuActivity {
 
     public UU_WinGashaponInfo clear() {
       uid = 0;
-      awardIdList = WireFormatNano.a;
+      awardIdList = WireFormatNano.EMPTY_INT_ARRAY;
       ctime = 0;
       unknownFieldData = null;
       cachedSize = -1;
@@ -1354,17 +1354,17 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (uid != 0) {
-        output.P0(1, uid);
+        output.writeInt32(1, uid);
       }
       // Each id is written on its own under field 2, never packed, while mergeFrom accepts both
       // forms.
       if (awardIdList != null && awardIdList.length > 0) {
         for (int i = 0; i < awardIdList.length; i++) {
-          output.P0(2, awardIdList[i]);
+          output.writeInt32(2, awardIdList[i]);
         }
       }
       if (ctime != 0) {
-        output.P0(3, ctime);
+        output.writeInt32(3, ctime);
       }
       super.writeTo(output);
     }
@@ -1373,7 +1373,7 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (uid != 0) {
-        size += CodedOutputByteBufferNano.L(1, uid);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, uid);
       }
       // Same rule as in UU_PlayGashaponRsp: each id adds one tag byte because tag 16 fits in a
       // byte, so five ids add 5 here.
@@ -1381,13 +1381,13 @@ public interface UuActivity {
         int dataSize = 0;
         for (int i = 0; i < awardIdList.length; i++) {
           dataSize += CodedOutputByteBufferNano
-              .M(awardIdList[i]);
+              .computeInt32SizeNoTag(awardIdList[i]);
         }
         size += dataSize;
         size += 1 * awardIdList.length;
       }
       if (ctime != 0) {
-        size += CodedOutputByteBufferNano.L(3, ctime);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, ctime);
       }
       return size;
     }
@@ -1395,7 +1395,7 @@ public interface UuActivity {
     @Override
     public UU_WinGashaponInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -1407,12 +1407,12 @@ public interface UuActivity {
           }
           // Tag 8 is field 1 (1 << 3) with wire type 0.
           case 8: {
-            uid = input.H();
+            uid = input.readInt32();
             break;
           }
           // Unpacked ids, one per tag 16, appended after the ids already held.
           case 16: {
-            int arrayLength = WireFormatNano.a(input, 16);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
             int i = awardIdList == null ? 0 : awardIdList.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
@@ -1421,25 +1421,25 @@ public interface UuActivity {
             // The last id is read after the loop, with no call following it, so the outer loop
             // reads the next tag.
             for (; i < newArray.length - 1; i++) {
-              newArray[i] = input.H();
-              input.G();
+              newArray[i] = input.readInt32();
+              input.readTag();
             }
-            newArray[i] = input.H();
+            newArray[i] = input.readInt32();
             awardIdList = newArray;
             break;
           }
           // Packed ids under tag 18 (2 << 3 | 2) go into the same array, also appended.
           case 18: {
             // packed form: count the values first, then rewind and read them
-            int length = input.z();
-            int oldLimit = input.j(length);
+            int length = input.readRawVarint32();
+            int oldLimit = input.pushLimit(length);
             int arrayLength = 0;
-            int startPos = input.f();
-            while (input.d() > 0) {
-              input.H();
+            int startPos = input.getPosition();
+            while (input.getBytesUntilLimit() > 0) {
+              input.readInt32();
               arrayLength++;
             }
-            input.K(startPos);
+            input.rewindToPosition(startPos);
             int i = awardIdList == null ? 0 : awardIdList.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
@@ -1448,15 +1448,15 @@ public interface UuActivity {
             // Fills every slot from the old length up to the end, since packed values have no tags
             // between them.
             for (; i < newArray.length; i++) {
-              newArray[i] = input.H();
+              newArray[i] = input.readInt32();
             }
             awardIdList = newArray;
-            input.i(oldLimit);
+            input.popLimit(oldLimit);
             break;
           }
           // Tag 24 is field 3, varint.
           case 24: {
-            ctime = input.H();
+            ctime = input.readInt32();
             break;
           }
         }
@@ -1497,7 +1497,7 @@ public interface UuActivity {
 
     public static UU_GetGashaponNotifyRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetGashaponNotifyRsp[0];
           }
@@ -1521,13 +1521,13 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseRsp != null) {
-        output.u0(1, baseRsp);
+        output.writeMessage(1, baseRsp);
       }
       if (infoList != null && infoList.length > 0) {
         for (int i = 0; i < infoList.length; i++) {
           UU_WinGashaponInfo element = infoList[i];
           if (element != null) {
-            output.u0(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
@@ -1538,13 +1538,13 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
       }
       if (infoList != null && infoList.length > 0) {
         for (int i = 0; i < infoList.length; i++) {
           UU_WinGashaponInfo element = infoList[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.w(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
@@ -1554,7 +1554,7 @@ public interface UuActivity {
     @Override
     public UU_GetGashaponNotifyRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -1568,12 +1568,12 @@ public interface UuActivity {
             if (baseRsp == null) {
               baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(baseRsp);
+            input.readMessage(baseRsp);
             break;
           }
           // Records are appended, so merging two replies concatenates their lists.
           case 18: {
-            int arrayLength = WireFormatNano.a(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = infoList == null ? 0 : infoList.length;
             UU_WinGashaponInfo[] newArray = new UU_WinGashaponInfo[i + arrayLength];
             if (i != 0) {
@@ -1582,11 +1582,11 @@ public interface UuActivity {
             // The last record skips the trailing call, leaving the next tag to the outer loop.
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new UU_WinGashaponInfo();
-              input.t(newArray[i]);
-              input.G();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             newArray[i] = new UU_WinGashaponInfo();
-            input.t(newArray[i]);
+            input.readMessage(newArray[i]);
             infoList = newArray;
             break;
           }
@@ -1644,7 +1644,7 @@ public interface UuActivity {
 
     public static UU_AddDailyEnergyReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_AddDailyEnergyReq[0];
           }
@@ -1670,16 +1670,16 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseReq != null) {
-        output.u0(1, baseReq);
+        output.writeMessage(1, baseReq);
       }
       if (taskId != 0) {
-        output.P0(2, taskId);
+        output.writeInt32(2, taskId);
       }
       if (phaseId != 0) {
-        output.P0(3, phaseId);
+        output.writeInt32(3, phaseId);
       }
       if (clidTime != 0) {
-        output.P0(4, clidTime);
+        output.writeInt32(4, clidTime);
       }
       super.writeTo(output);
     }
@@ -1688,16 +1688,16 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
       }
       if (taskId != 0) {
-        size += CodedOutputByteBufferNano.L(2, taskId);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, taskId);
       }
       if (phaseId != 0) {
-        size += CodedOutputByteBufferNano.L(3, phaseId);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, phaseId);
       }
       if (clidTime != 0) {
-        size += CodedOutputByteBufferNano.L(4, clidTime);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, clidTime);
       }
       return size;
     }
@@ -1705,7 +1705,7 @@ public interface UuActivity {
     @Override
     public UU_AddDailyEnergyReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -1719,21 +1719,21 @@ public interface UuActivity {
             if (baseReq == null) {
               baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(baseReq);
+            input.readMessage(baseReq);
             break;
           }
           // Tags 16, 24 and 32 are fields 2, 3 and 4 with wire type 0. A later value for the same
           // field replaces an earlier one.
           case 16: {
-            taskId = input.H();
+            taskId = input.readInt32();
             break;
           }
           case 24: {
-            phaseId = input.H();
+            phaseId = input.readInt32();
             break;
           }
           case 32: {
-            clidTime = input.H();
+            clidTime = input.readInt32();
             break;
           }
         }
@@ -1769,7 +1769,7 @@ public interface UuActivity {
 
     public static UU_AddDailyEnergyRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_AddDailyEnergyRsp[0];
           }
@@ -1792,7 +1792,7 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseRsp != null) {
-        output.u0(1, baseRsp);
+        output.writeMessage(1, baseRsp);
       }
       super.writeTo(output);
     }
@@ -1801,7 +1801,7 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
       }
       return size;
     }
@@ -1809,7 +1809,7 @@ public interface UuActivity {
     @Override
     public UU_AddDailyEnergyRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -1823,7 +1823,7 @@ public interface UuActivity {
             if (baseRsp == null) {
               baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(baseRsp);
+            input.readMessage(baseRsp);
             break;
           }
         }
@@ -1860,7 +1860,7 @@ public interface UuActivity {
 
     public static UU_GetDailyEnergyReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetDailyEnergyReq[0];
           }
@@ -1884,10 +1884,10 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseReq != null) {
-        output.u0(1, baseReq);
+        output.writeMessage(1, baseReq);
       }
       if (taskId != 0) {
-        output.P0(2, taskId);
+        output.writeInt32(2, taskId);
       }
       super.writeTo(output);
     }
@@ -1896,10 +1896,10 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
       }
       if (taskId != 0) {
-        size += CodedOutputByteBufferNano.L(2, taskId);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, taskId);
       }
       return size;
     }
@@ -1907,7 +1907,7 @@ public interface UuActivity {
     @Override
     public UU_GetDailyEnergyReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -1921,13 +1921,13 @@ public interface UuActivity {
             if (baseReq == null) {
               baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(baseReq);
+            input.readMessage(baseReq);
             break;
           }
           // Tag 16 is field 2, varint. A taskId of 0 is never written, so a reader receiving 0
           // cannot tell it from unset.
           case 16: {
-            taskId = input.H();
+            taskId = input.readInt32();
             break;
           }
         }
@@ -1969,7 +1969,7 @@ public interface UuActivity {
 
     public static UU_GetDailyEnergyRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetDailyEnergyRsp[0];
           }
@@ -1986,7 +1986,7 @@ public interface UuActivity {
       baseRsp = null;
       gashaponNum = 0;
       phaseId = 0;
-      alreadyCildPhase = WireFormatNano.a;
+      alreadyCildPhase = WireFormatNano.EMPTY_INT_ARRAY;
       unknownFieldData = null;
       cachedSize = -1;
       return this;
@@ -1995,18 +1995,18 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseRsp != null) {
-        output.u0(1, baseRsp);
+        output.writeMessage(1, baseRsp);
       }
       if (gashaponNum != 0) {
-        output.P0(2, gashaponNum);
+        output.writeInt32(2, gashaponNum);
       }
       if (phaseId != 0) {
-        output.P0(3, phaseId);
+        output.writeInt32(3, phaseId);
       }
       // Values are written one at a time under field 4, never as a packed block.
       if (alreadyCildPhase != null && alreadyCildPhase.length > 0) {
         for (int i = 0; i < alreadyCildPhase.length; i++) {
-          output.P0(4, alreadyCildPhase[i]);
+          output.writeInt32(4, alreadyCildPhase[i]);
         }
       }
       super.writeTo(output);
@@ -2016,19 +2016,19 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
       }
       if (gashaponNum != 0) {
-        size += CodedOutputByteBufferNano.L(2, gashaponNum);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, gashaponNum);
       }
       if (phaseId != 0) {
-        size += CodedOutputByteBufferNano.L(3, phaseId);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, phaseId);
       }
       if (alreadyCildPhase != null && alreadyCildPhase.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < alreadyCildPhase.length; i++) {
           dataSize += CodedOutputByteBufferNano
-              .M(alreadyCildPhase[i]);
+              .computeInt32SizeNoTag(alreadyCildPhase[i]);
         }
         size += dataSize;
         // Tag 32 fits in one byte, so each value adds one tag byte. Four values add 4.
@@ -2040,7 +2040,7 @@ public interface UuActivity {
     @Override
     public UU_GetDailyEnergyRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -2054,21 +2054,21 @@ public interface UuActivity {
             if (baseRsp == null) {
               baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(baseRsp);
+            input.readMessage(baseRsp);
             break;
           }
           case 16: {
-            gashaponNum = input.H();
+            gashaponNum = input.readInt32();
             break;
           }
           case 24: {
-            phaseId = input.H();
+            phaseId = input.readInt32();
             break;
           }
           // Tag 32 is 4 << 3 with wire type 0. Values arrive one per tag and are appended after
           // those held.
           case 32: {
-            int arrayLength = WireFormatNano.a(input, 32);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
             int i = alreadyCildPhase == null ? 0 : alreadyCildPhase.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
@@ -2077,35 +2077,35 @@ public interface UuActivity {
             // All values but the last are followed by the call that opens each pass of the outer
             // loop. The last leaves it to the outer loop.
             for (; i < newArray.length - 1; i++) {
-              newArray[i] = input.H();
-              input.G();
+              newArray[i] = input.readInt32();
+              input.readTag();
             }
-            newArray[i] = input.H();
+            newArray[i] = input.readInt32();
             alreadyCildPhase = newArray;
             break;
           }
           // Tag 34 is 4 << 3 | 2, the packed block. Its values are appended the same way.
           case 34: {
             // packed form: count the values first, then rewind and read them
-            int length = input.z();
-            int oldLimit = input.j(length);
+            int length = input.readRawVarint32();
+            int oldLimit = input.pushLimit(length);
             int arrayLength = 0;
-            int startPos = input.f();
-            while (input.d() > 0) {
-              input.H();
+            int startPos = input.getPosition();
+            while (input.getBytesUntilLimit() > 0) {
+              input.readInt32();
               arrayLength++;
             }
-            input.K(startPos);
+            input.rewindToPosition(startPos);
             int i = alreadyCildPhase == null ? 0 : alreadyCildPhase.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
               System.arraycopy(alreadyCildPhase, 0, newArray, 0, i);
             }
             for (; i < newArray.length; i++) {
-              newArray[i] = input.H();
+              newArray[i] = input.readInt32();
             }
             alreadyCildPhase = newArray;
-            input.i(oldLimit);
+            input.popLimit(oldLimit);
             break;
           }
         }
@@ -2161,7 +2161,7 @@ public interface UuActivity {
 
     public static UU_SubmitDailyPhaseReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_SubmitDailyPhaseReq[0];
           }
@@ -2187,16 +2187,16 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseReq != null) {
-        output.u0(1, baseReq);
+        output.writeMessage(1, baseReq);
       }
       if (taskId != 0) {
-        output.P0(2, taskId);
+        output.writeInt32(2, taskId);
       }
       if (phaseId != 0) {
-        output.P0(3, phaseId);
+        output.writeInt32(3, phaseId);
       }
       if (submitTime != 0) {
-        output.P0(4, submitTime);
+        output.writeInt32(4, submitTime);
       }
       super.writeTo(output);
     }
@@ -2205,16 +2205,16 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
       }
       if (taskId != 0) {
-        size += CodedOutputByteBufferNano.L(2, taskId);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, taskId);
       }
       if (phaseId != 0) {
-        size += CodedOutputByteBufferNano.L(3, phaseId);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, phaseId);
       }
       if (submitTime != 0) {
-        size += CodedOutputByteBufferNano.L(4, submitTime);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, submitTime);
       }
       return size;
     }
@@ -2222,7 +2222,7 @@ public interface UuActivity {
     @Override
     public UU_SubmitDailyPhaseReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -2236,21 +2236,21 @@ public interface UuActivity {
             if (baseReq == null) {
               baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(baseReq);
+            input.readMessage(baseReq);
             break;
           }
           // Tags 16, 24 and 32 are fields 2, 3 and 4, varint. The last value read for each field
           // wins.
           case 16: {
-            taskId = input.H();
+            taskId = input.readInt32();
             break;
           }
           case 24: {
-            phaseId = input.H();
+            phaseId = input.readInt32();
             break;
           }
           case 32: {
-            submitTime = input.H();
+            submitTime = input.readInt32();
             break;
           }
         }
@@ -2286,7 +2286,7 @@ public interface UuActivity {
 
     public static UU_SubmitDailyPhaseRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_SubmitDailyPhaseRsp[0];
           }
@@ -2309,7 +2309,7 @@ public interface UuActivity {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (baseRsp != null) {
-        output.u0(1, baseRsp);
+        output.writeMessage(1, baseRsp);
       }
       super.writeTo(output);
     }
@@ -2318,7 +2318,7 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
       }
       return size;
     }
@@ -2326,7 +2326,7 @@ public interface UuActivity {
     @Override
     public UU_SubmitDailyPhaseRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -2340,7 +2340,7 @@ public interface UuActivity {
             if (baseRsp == null) {
               baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(baseRsp);
+            input.readMessage(baseRsp);
             break;
           }
         }
@@ -2398,7 +2398,7 @@ public interface UuActivity {
 
     public static UU_Activity_Proto[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_Activity_Proto[0];
           }
@@ -2438,57 +2438,57 @@ public interface UuActivity {
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // A packetType of 0 is not written, so a reader cannot tell it apart from an unset value.
       if (packetType != 0) {
-        output.q0(1, packetType);
+        output.writeEnum(1, packetType);
       }
       // Any number of sub-messages may be set at once. Each non-null one is written, in
       // field-number order.
       if (submitDailyPhaseReq != null) {
-        output.u0(100, submitDailyPhaseReq);
+        output.writeMessage(100, submitDailyPhaseReq);
       }
       if (submitDailyPhaseRsp != null) {
-        output.u0(101, submitDailyPhaseRsp);
+        output.writeMessage(101, submitDailyPhaseRsp);
       }
       if (getDailyEnergyReq != null) {
-        output.u0(102, getDailyEnergyReq);
+        output.writeMessage(102, getDailyEnergyReq);
       }
       if (getDailyEnergyRsp != null) {
-        output.u0(103, getDailyEnergyRsp);
+        output.writeMessage(103, getDailyEnergyRsp);
       }
       if (addDailyEnergyReq != null) {
-        output.u0(104, addDailyEnergyReq);
+        output.writeMessage(104, addDailyEnergyReq);
       }
       if (addDailyEnergyRsp != null) {
-        output.u0(105, addDailyEnergyRsp);
+        output.writeMessage(105, addDailyEnergyRsp);
       }
       if (playGashaponReq != null) {
-        output.u0(106, playGashaponReq);
+        output.writeMessage(106, playGashaponReq);
       }
       if (playGashaponRsp != null) {
-        output.u0(107, playGashaponRsp);
+        output.writeMessage(107, playGashaponRsp);
       }
       if (getUserGashaponRecordReq != null) {
-        output.u0(108, getUserGashaponRecordReq);
+        output.writeMessage(108, getUserGashaponRecordReq);
       }
       if (getUserGashaponRecordRsp != null) {
-        output.u0(109, getUserGashaponRecordRsp);
+        output.writeMessage(109, getUserGashaponRecordRsp);
       }
       if (getGashaponNotifyReq != null) {
-        output.u0(110, getGashaponNotifyReq);
+        output.writeMessage(110, getGashaponNotifyReq);
       }
       if (getGashaponNotifyRsp != null) {
-        output.u0(111, getGashaponNotifyRsp);
+        output.writeMessage(111, getGashaponNotifyRsp);
       }
       if (getGashaponCopywritingReq != null) {
-        output.u0(112, getGashaponCopywritingReq);
+        output.writeMessage(112, getGashaponCopywritingReq);
       }
       if (getGashaponCopywritingRsp != null) {
-        output.u0(113, getGashaponCopywritingRsp);
+        output.writeMessage(113, getGashaponCopywritingRsp);
       }
       if (getOpenScreenPageListReq != null) {
-        output.u0(114, getOpenScreenPageListReq);
+        output.writeMessage(114, getOpenScreenPageListReq);
       }
       if (getOpenScreenPageListRsp != null) {
-        output.u0(115, getOpenScreenPageListRsp);
+        output.writeMessage(115, getOpenScreenPageListRsp);
       }
       super.writeTo(output);
     }
@@ -2497,55 +2497,55 @@ public interface UuActivity {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (packetType != 0) {
-        size += CodedOutputByteBufferNano.s(1, packetType);
+        size += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
       }
       if (submitDailyPhaseReq != null) {
-        size += CodedOutputByteBufferNano.w(100, submitDailyPhaseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(100, submitDailyPhaseReq);
       }
       if (submitDailyPhaseRsp != null) {
-        size += CodedOutputByteBufferNano.w(101, submitDailyPhaseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(101, submitDailyPhaseRsp);
       }
       if (getDailyEnergyReq != null) {
-        size += CodedOutputByteBufferNano.w(102, getDailyEnergyReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(102, getDailyEnergyReq);
       }
       if (getDailyEnergyRsp != null) {
-        size += CodedOutputByteBufferNano.w(103, getDailyEnergyRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(103, getDailyEnergyRsp);
       }
       if (addDailyEnergyReq != null) {
-        size += CodedOutputByteBufferNano.w(104, addDailyEnergyReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(104, addDailyEnergyReq);
       }
       if (addDailyEnergyRsp != null) {
-        size += CodedOutputByteBufferNano.w(105, addDailyEnergyRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(105, addDailyEnergyRsp);
       }
       if (playGashaponReq != null) {
-        size += CodedOutputByteBufferNano.w(106, playGashaponReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(106, playGashaponReq);
       }
       if (playGashaponRsp != null) {
-        size += CodedOutputByteBufferNano.w(107, playGashaponRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(107, playGashaponRsp);
       }
       if (getUserGashaponRecordReq != null) {
-        size += CodedOutputByteBufferNano.w(108, getUserGashaponRecordReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(108, getUserGashaponRecordReq);
       }
       if (getUserGashaponRecordRsp != null) {
-        size += CodedOutputByteBufferNano.w(109, getUserGashaponRecordRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(109, getUserGashaponRecordRsp);
       }
       if (getGashaponNotifyReq != null) {
-        size += CodedOutputByteBufferNano.w(110, getGashaponNotifyReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(110, getGashaponNotifyReq);
       }
       if (getGashaponNotifyRsp != null) {
-        size += CodedOutputByteBufferNano.w(111, getGashaponNotifyRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(111, getGashaponNotifyRsp);
       }
       if (getGashaponCopywritingReq != null) {
-        size += CodedOutputByteBufferNano.w(112, getGashaponCopywritingReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(112, getGashaponCopywritingReq);
       }
       if (getGashaponCopywritingRsp != null) {
-        size += CodedOutputByteBufferNano.w(113, getGashaponCopywritingRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(113, getGashaponCopywritingRsp);
       }
       if (getOpenScreenPageListReq != null) {
-        size += CodedOutputByteBufferNano.w(114, getOpenScreenPageListReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(114, getOpenScreenPageListReq);
       }
       if (getOpenScreenPageListRsp != null) {
-        size += CodedOutputByteBufferNano.w(115, getOpenScreenPageListRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(115, getOpenScreenPageListRsp);
       }
       return size;
     }
@@ -2553,7 +2553,7 @@ public interface UuActivity {
     @Override
     public UU_Activity_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -2565,7 +2565,7 @@ public interface UuActivity {
           }
           // Tag 8 is field 1 with wire type 0. Whatever number arrives is kept.
           case 8: {
-            packetType = input.r();
+            packetType = input.readEnum();
             break;
           }
           // Tag 802 is field 100 with wire type 2: 100 << 3 | 2. Each following field adds 8, so
@@ -2576,112 +2576,112 @@ public interface UuActivity {
             if (submitDailyPhaseReq == null) {
               submitDailyPhaseReq = new UU_SubmitDailyPhaseReq();
             }
-            input.t(submitDailyPhaseReq);
+            input.readMessage(submitDailyPhaseReq);
             break;
           }
           case 810: {
             if (submitDailyPhaseRsp == null) {
               submitDailyPhaseRsp = new UU_SubmitDailyPhaseRsp();
             }
-            input.t(submitDailyPhaseRsp);
+            input.readMessage(submitDailyPhaseRsp);
             break;
           }
           case 818: {
             if (getDailyEnergyReq == null) {
               getDailyEnergyReq = new UU_GetDailyEnergyReq();
             }
-            input.t(getDailyEnergyReq);
+            input.readMessage(getDailyEnergyReq);
             break;
           }
           case 826: {
             if (getDailyEnergyRsp == null) {
               getDailyEnergyRsp = new UU_GetDailyEnergyRsp();
             }
-            input.t(getDailyEnergyRsp);
+            input.readMessage(getDailyEnergyRsp);
             break;
           }
           case 834: {
             if (addDailyEnergyReq == null) {
               addDailyEnergyReq = new UU_AddDailyEnergyReq();
             }
-            input.t(addDailyEnergyReq);
+            input.readMessage(addDailyEnergyReq);
             break;
           }
           case 842: {
             if (addDailyEnergyRsp == null) {
               addDailyEnergyRsp = new UU_AddDailyEnergyRsp();
             }
-            input.t(addDailyEnergyRsp);
+            input.readMessage(addDailyEnergyRsp);
             break;
           }
           case 850: {
             if (playGashaponReq == null) {
               playGashaponReq = new UU_PlayGashaponReq();
             }
-            input.t(playGashaponReq);
+            input.readMessage(playGashaponReq);
             break;
           }
           case 858: {
             if (playGashaponRsp == null) {
               playGashaponRsp = new UU_PlayGashaponRsp();
             }
-            input.t(playGashaponRsp);
+            input.readMessage(playGashaponRsp);
             break;
           }
           case 866: {
             if (getUserGashaponRecordReq == null) {
               getUserGashaponRecordReq = new UU_GetUserGashaponRecordReq();
             }
-            input.t(getUserGashaponRecordReq);
+            input.readMessage(getUserGashaponRecordReq);
             break;
           }
           case 874: {
             if (getUserGashaponRecordRsp == null) {
               getUserGashaponRecordRsp = new UU_GetUserGashaponRecordRsp();
             }
-            input.t(getUserGashaponRecordRsp);
+            input.readMessage(getUserGashaponRecordRsp);
             break;
           }
           case 882: {
             if (getGashaponNotifyReq == null) {
               getGashaponNotifyReq = new UU_GetGashaponNotifyReq();
             }
-            input.t(getGashaponNotifyReq);
+            input.readMessage(getGashaponNotifyReq);
             break;
           }
           case 890: {
             if (getGashaponNotifyRsp == null) {
               getGashaponNotifyRsp = new UU_GetGashaponNotifyRsp();
             }
-            input.t(getGashaponNotifyRsp);
+            input.readMessage(getGashaponNotifyRsp);
             break;
           }
           case 898: {
             if (getGashaponCopywritingReq == null) {
               getGashaponCopywritingReq = new UU_GetGashaponCopywritingReq();
             }
-            input.t(getGashaponCopywritingReq);
+            input.readMessage(getGashaponCopywritingReq);
             break;
           }
           case 906: {
             if (getGashaponCopywritingRsp == null) {
               getGashaponCopywritingRsp = new UU_GetGashaponCopywritingRsp();
             }
-            input.t(getGashaponCopywritingRsp);
+            input.readMessage(getGashaponCopywritingRsp);
             break;
           }
           case 914: {
             if (getOpenScreenPageListReq == null) {
               getOpenScreenPageListReq = new UU_GetOpenScreenPageListReq();
             }
-            input.t(getOpenScreenPageListReq);
+            input.readMessage(getOpenScreenPageListReq);
             break;
           }
           case 922: {
             if (getOpenScreenPageListRsp == null) {
               getOpenScreenPageListRsp = new UU_GetOpenScreenPageListRsp();
             }
-            input.t(getOpenScreenPageListRsp);
+            input.readMessage(getOpenScreenPageListRsp);
             break;
           }
         }

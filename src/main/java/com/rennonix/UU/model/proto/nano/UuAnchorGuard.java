@@ -95,7 +95,7 @@ public interface UuAnchorGuard {
          */
         public static UU_GetAnchorGuardInfoListReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     // The null check is repeated inside the synchronized block so that two threads
                     // arriving together create only one array. The volatile field makes that array
                     // visible to other threads once it is set.
@@ -122,7 +122,7 @@ public interface UuAnchorGuard {
         public UU_GetAnchorGuardInfoListReq clear() {
             this.baseReq = null;
             this.anchorGuardType = 0;
-            this.targetUidList = WireFormatNano.a;
+            this.targetUidList = WireFormatNano.EMPTY_INT_ARRAY;
             this.unknownFieldData = null;
             // A cachedSize of -1 marks the serialized size as not yet computed, so the size is
             // worked out again after any clear.
@@ -137,11 +137,11 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int anchorGuardType = this.anchorGuardType;
             if (anchorGuardType != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.s(2, anchorGuardType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeEnumSize(2, anchorGuardType);
             }
             int[] targetUidList = this.targetUidList;
             // A null or empty list adds nothing to the size and nothing to the output. After a
@@ -152,7 +152,7 @@ public interface UuAnchorGuard {
             }
             int dataSize = 0;
             for (int i = 0; i < this.targetUidList.length; i++) {
-                dataSize += CodedOutputByteBufferNano.M(this.targetUidList[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.targetUidList[i]);
             }
             // Each uid is written under its own tag. Field 3 with the varint wire type has tag 24,
             // which fits in one byte, so every element adds one tag byte on top of its value
@@ -179,11 +179,11 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                fastPbCallBack.u0(1, baseReq);
+                fastPbCallBack.writeMessage(1, baseReq);
             }
             int anchorGuardType = this.anchorGuardType;
             if (anchorGuardType != 0) {
-                fastPbCallBack.q0(2, anchorGuardType);
+                fastPbCallBack.writeEnum(2, anchorGuardType);
             }
             int[] targetUidList = this.targetUidList;
             if (targetUidList != null && targetUidList.length > 0) {
@@ -193,7 +193,7 @@ public interface UuAnchorGuard {
                     if (i >= currentList.length) {
                         break;
                     }
-                    fastPbCallBack.P0(3, currentList[i]);
+                    fastPbCallBack.writeInt32(3, currentList[i]);
                     i++;
                 }
             }
@@ -225,13 +225,13 @@ public interface UuAnchorGuard {
         @Override
         public UU_GetAnchorGuardInfoListReq mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     // Tag 10 is field 1 as a length-delimited message, (1 << 3) | 2. Tag 16 is
                     // field 2 as a varint, and tag 24 is field 3 as a varint.
                     if (tag != 10) {
                         if (tag == 16) {
-                            int value = fastPbParsingHelper.r();
+                            int value = fastPbParsingHelper.readEnum();
                             // Only 0, 1 and 2 are accepted. Any other value, for example 3, is
                             // dropped and the field keeps whatever it held before this entry. A
                             // new guard type has to be added to this check as well as to the
@@ -244,7 +244,7 @@ public interface UuAnchorGuard {
                             // list already held rather than replacing it. Merging two encoded
                             // messages into one instance therefore joins their lists in input
                             // order.
-                            int arrayLength = WireFormatNano.a(fastPbParsingHelper, 24);
+                            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(fastPbParsingHelper, 24);
                             int[] current = this.targetUidList;
                             int length = current == null ? 0 : current.length;
                             int[] newArray = new int[(arrayLength + length)];
@@ -257,22 +257,22 @@ public interface UuAnchorGuard {
                             // new value are read inside this loop, and the last one is read just
                             // after it, so the loop runs one time fewer than the new count.
                             while (length < newArray.length - 1) {
-                                newArray[length] = fastPbParsingHelper.H();
-                                fastPbParsingHelper.G();
+                                newArray[length] = fastPbParsingHelper.readInt32();
+                                fastPbParsingHelper.readTag();
                                 length++;
                             }
-                            newArray[length] = fastPbParsingHelper.H();
+                            newArray[length] = fastPbParsingHelper.readInt32();
                             this.targetUidList = newArray;
                         } else if (tag == 26) {
                             // packed encoding: count the values first, then rewind and read them
-                            int limit = fastPbParsingHelper.j(fastPbParsingHelper.z());
-                            int startPos = fastPbParsingHelper.f();
+                            int limit = fastPbParsingHelper.pushLimit(fastPbParsingHelper.readRawVarint32());
+                            int startPos = fastPbParsingHelper.getPosition();
                             int count = 0;
-                            while (fastPbParsingHelper.d() > 0) {
-                                fastPbParsingHelper.H();
+                            while (fastPbParsingHelper.getBytesUntilLimit() > 0) {
+                                fastPbParsingHelper.readInt32();
                                 count++;
                             }
-                            fastPbParsingHelper.K(startPos);
+                            fastPbParsingHelper.rewindToPosition(startPos);
                             int[] current = this.targetUidList;
                             int length = current == null ? 0 : current.length;
                             // Packed values are appended after the uids already held, the same as
@@ -283,14 +283,14 @@ public interface UuAnchorGuard {
                                 System.arraycopy(current, 0, newArray, 0, length);
                             }
                             while (length < newArray.length) {
-                                newArray[length] = fastPbParsingHelper.H();
+                                newArray[length] = fastPbParsingHelper.readInt32();
                                 length++;
                             }
                             this.targetUidList = newArray;
                             // Parsing is bounded by the block's length until the bound saved in
                             // limit is restored here. Without that step, fields following the
                             // packed block would not be read.
-                            fastPbParsingHelper.i(limit);
+                            fastPbParsingHelper.popLimit(limit);
                         } else if (!storeUnknownField(fastPbParsingHelper, tag)) {
                             // storeUnknownField keeps unrecognised fields in unknownFieldData so
                             // that super.writeTo emits them again. A false result stops parsing
@@ -304,7 +304,7 @@ public interface UuAnchorGuard {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        fastPbParsingHelper.t(this.baseReq);
+                        fastPbParsingHelper.readMessage(this.baseReq);
                     }
                 } else {
                     // Field number 0 is never valid, so a zero tag ends the loop and returns what
@@ -330,7 +330,7 @@ public interface UuAnchorGuard {
 
         public static UU_GetAnchorGuardInfoListRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetAnchorGuardInfoListRsp[0];
                     }
@@ -358,7 +358,7 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             UU_AnchorGuardInfo[] anchorGuardInfoList = this.anchorGuardInfoList;
             // Null entries are skipped here and in writeTo alike. The two loops must agree, or the
@@ -373,7 +373,7 @@ public interface UuAnchorGuard {
                     }
                     UU_AnchorGuardInfo info = currentList[i];
                     if (info != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.w(2, info);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, info);
                     }
                     i++;
                 }
@@ -397,7 +397,7 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                fastPbCallBack.u0(1, baseRsp);
+                fastPbCallBack.writeMessage(1, baseRsp);
             }
             UU_AnchorGuardInfo[] anchorGuardInfoList = this.anchorGuardInfoList;
             if (anchorGuardInfoList != null && anchorGuardInfoList.length > 0) {
@@ -409,7 +409,7 @@ public interface UuAnchorGuard {
                     }
                     UU_AnchorGuardInfo info = currentList[i];
                     if (info != null) {
-                        fastPbCallBack.u0(2, info);
+                        fastPbCallBack.writeMessage(2, info);
                     }
                     i++;
                 }
@@ -436,18 +436,18 @@ public interface UuAnchorGuard {
         @Override
         public UU_GetAnchorGuardInfoListRsp mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        fastPbParsingHelper.t(this.baseRsp);
+                        fastPbParsingHelper.readMessage(this.baseRsp);
                     } else if (tag == 18) {
                         // Each record entry is parsed into a newly created UU_AnchorGuardInfo and
                         // appended after the records already held. Separate entries are never
                         // merged into one record, unlike the single baseRsp field.
-                        int arrayLength = WireFormatNano.a(fastPbParsingHelper, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(fastPbParsingHelper, 18);
                         UU_AnchorGuardInfo[] current = this.anchorGuardInfoList;
                         int length = current == null ? 0 : current.length;
                         UU_AnchorGuardInfo[] newArray = new UU_AnchorGuardInfo[(arrayLength + length)];
@@ -460,12 +460,12 @@ public interface UuAnchorGuard {
                         // 2.
                         while (length < newArray.length - 1) {
                             newArray[length] = new UU_AnchorGuardInfo();
-                            fastPbParsingHelper.t(newArray[length]);
-                            fastPbParsingHelper.G();
+                            fastPbParsingHelper.readMessage(newArray[length]);
+                            fastPbParsingHelper.readTag();
                             length++;
                         }
                         newArray[length] = new UU_AnchorGuardInfo();
-                        fastPbParsingHelper.t(newArray[length]);
+                        fastPbParsingHelper.readMessage(newArray[length]);
                         this.anchorGuardInfoList = newArray;
                     } else if (!storeUnknownField(fastPbParsingHelper, tag)) {
                         return this;
@@ -490,7 +490,7 @@ public interface UuAnchorGuard {
 
         public static UU_GetAnchorGuardPriceInfoListReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetAnchorGuardPriceInfoListReq[0];
                     }
@@ -514,7 +514,7 @@ public interface UuAnchorGuard {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
-            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.w(1, baseReq) : computeSerializedSize;
+            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseReq) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -526,7 +526,7 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                fastPbCallBack.u0(1, baseReq);
+                fastPbCallBack.writeMessage(1, baseReq);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -542,7 +542,7 @@ public interface UuAnchorGuard {
         @Override
         public UU_GetAnchorGuardPriceInfoListReq mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag != 10) {
                         if (!storeUnknownField(fastPbParsingHelper, tag)) {
@@ -552,7 +552,7 @@ public interface UuAnchorGuard {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        fastPbParsingHelper.t(this.baseReq);
+                        fastPbParsingHelper.readMessage(this.baseReq);
                     }
                 } else {
                     return this;
@@ -576,7 +576,7 @@ public interface UuAnchorGuard {
 
         public static UU_GetAnchorGuardPriceInfoListRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetAnchorGuardPriceInfoListRsp[0];
                     }
@@ -602,7 +602,7 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             UU_AnchorGuardPriceInfo[] anchorGuardPriceInfoList = this.anchorGuardPriceInfoList;
             // As with the record list, null entries are left out of both the size and the output.
@@ -616,7 +616,7 @@ public interface UuAnchorGuard {
                     }
                     UU_AnchorGuardPriceInfo info = currentList[i];
                     if (info != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.w(2, info);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, info);
                     }
                     i++;
                 }
@@ -638,7 +638,7 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                fastPbCallBack.u0(1, baseRsp);
+                fastPbCallBack.writeMessage(1, baseRsp);
             }
             UU_AnchorGuardPriceInfo[] anchorGuardPriceInfoList = this.anchorGuardPriceInfoList;
             if (anchorGuardPriceInfoList != null && anchorGuardPriceInfoList.length > 0) {
@@ -650,7 +650,7 @@ public interface UuAnchorGuard {
                     }
                     UU_AnchorGuardPriceInfo info = currentList[i];
                     if (info != null) {
-                        fastPbCallBack.u0(2, info);
+                        fastPbCallBack.writeMessage(2, info);
                     }
                     i++;
                 }
@@ -673,18 +673,18 @@ public interface UuAnchorGuard {
         @Override
         public UU_GetAnchorGuardPriceInfoListRsp mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        fastPbParsingHelper.t(this.baseRsp);
+                        fastPbParsingHelper.readMessage(this.baseRsp);
                     } else if (tag == 18) {
                         // The price list grows the same way as the record list in
                         // UU_GetAnchorGuardInfoListRsp. New entries are appended as fresh objects,
                         // and entries already held are left untouched.
-                        int arrayLength = WireFormatNano.a(fastPbParsingHelper, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(fastPbParsingHelper, 18);
                         UU_AnchorGuardPriceInfo[] current = this.anchorGuardPriceInfoList;
                         int length = current == null ? 0 : current.length;
                         UU_AnchorGuardPriceInfo[] newArray = new UU_AnchorGuardPriceInfo[(arrayLength + length)];
@@ -693,12 +693,12 @@ public interface UuAnchorGuard {
                         }
                         while (length < newArray.length - 1) {
                             newArray[length] = new UU_AnchorGuardPriceInfo();
-                            fastPbParsingHelper.t(newArray[length]);
-                            fastPbParsingHelper.G();
+                            fastPbParsingHelper.readMessage(newArray[length]);
+                            fastPbParsingHelper.readTag();
                             length++;
                         }
                         newArray[length] = new UU_AnchorGuardPriceInfo();
-                        fastPbParsingHelper.t(newArray[length]);
+                        fastPbParsingHelper.readMessage(newArray[length]);
                         this.anchorGuardPriceInfoList = newArray;
                     } else if (!storeUnknownField(fastPbParsingHelper, tag)) {
                         return this;
@@ -731,7 +731,7 @@ public interface UuAnchorGuard {
 
         public static UU_ApplyAnchorGuardReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ApplyAnchorGuardReq[0];
                     }
@@ -762,56 +762,56 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int guarderUid = this.guarderUid;
             if (guarderUid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(2, guarderUid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, guarderUid);
             }
             int anchorUid = this.anchorUid;
             if (anchorUid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(3, anchorUid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, anchorUid);
             }
             int channelId = this.channelId;
             if (channelId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(4, channelId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, channelId);
             }
             int price = this.price;
             if (price != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(5, price);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, price);
             }
             int effectiveDays = this.effectiveDays;
             if (effectiveDays != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(6, effectiveDays);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, effectiveDays);
             }
             int anchorGuardLevel = this.anchorGuardLevel;
             // The level is sized only when nonzero, matching writeTo. A level set to 0 therefore
             // adds no bytes at all.
-            return anchorGuardLevel != 0 ? computeSerializedSize + CodedOutputByteBufferNano.s(7, anchorGuardLevel) : computeSerializedSize;
+            return anchorGuardLevel != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeEnumSize(7, anchorGuardLevel) : computeSerializedSize;
         }
 
         @Override
         public UU_ApplyAnchorGuardReq mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        fastPbParsingHelper.t(this.baseReq);
+                        fastPbParsingHelper.readMessage(this.baseReq);
                     } else if (tag == 16) {
-                        this.guarderUid = fastPbParsingHelper.H();
+                        this.guarderUid = fastPbParsingHelper.readInt32();
                     } else if (tag == 24) {
-                        this.anchorUid = fastPbParsingHelper.H();
+                        this.anchorUid = fastPbParsingHelper.readInt32();
                     } else if (tag == 32) {
-                        this.channelId = fastPbParsingHelper.H();
+                        this.channelId = fastPbParsingHelper.readInt32();
                     } else if (tag == 40) {
-                        this.price = fastPbParsingHelper.H();
+                        this.price = fastPbParsingHelper.readInt32();
                     } else if (tag == 48) {
-                        this.effectiveDays = fastPbParsingHelper.H();
+                        this.effectiveDays = fastPbParsingHelper.readInt32();
                     } else if (tag == 56) {
-                        int value = fastPbParsingHelper.r();
+                        int value = fastPbParsingHelper.readEnum();
                         // Only levels 0, 100 and 200 are kept. An unknown level leaves
                         // anchorGuardLevel at its previous value, which is 0 for a freshly cleared
                         // message.
@@ -836,31 +836,31 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                fastPbCallBack.u0(1, baseReq);
+                fastPbCallBack.writeMessage(1, baseReq);
             }
             int guarderUid = this.guarderUid;
             if (guarderUid != 0) {
-                fastPbCallBack.P0(2, guarderUid);
+                fastPbCallBack.writeInt32(2, guarderUid);
             }
             int anchorUid = this.anchorUid;
             if (anchorUid != 0) {
-                fastPbCallBack.P0(3, anchorUid);
+                fastPbCallBack.writeInt32(3, anchorUid);
             }
             int channelId = this.channelId;
             if (channelId != 0) {
-                fastPbCallBack.P0(4, channelId);
+                fastPbCallBack.writeInt32(4, channelId);
             }
             int price = this.price;
             if (price != 0) {
-                fastPbCallBack.P0(5, price);
+                fastPbCallBack.writeInt32(5, price);
             }
             int effectiveDays = this.effectiveDays;
             if (effectiveDays != 0) {
-                fastPbCallBack.P0(6, effectiveDays);
+                fastPbCallBack.writeInt32(6, effectiveDays);
             }
             int anchorGuardLevel = this.anchorGuardLevel;
             if (anchorGuardLevel != 0) {
-                fastPbCallBack.q0(7, anchorGuardLevel);
+                fastPbCallBack.writeEnum(7, anchorGuardLevel);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -889,7 +889,7 @@ public interface UuAnchorGuard {
 
         public static UU_ApplyAnchorGuardRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ApplyAnchorGuardRsp[0];
                     }
@@ -915,27 +915,27 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             // serialNumber must not be null here or in writeTo, because equals is called on it
             // directly. clear sets it to "", and an empty string is simply left out of the output.
-            return !this.serialNumber.equals("") ? computeSerializedSize + CodedOutputByteBufferNano.I(2, this.serialNumber) : computeSerializedSize;
+            return !this.serialNumber.equals("") ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(2, this.serialNumber) : computeSerializedSize;
         }
 
         @Override
         public UU_ApplyAnchorGuardRsp mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        fastPbParsingHelper.t(this.baseRsp);
+                        fastPbParsingHelper.readMessage(this.baseRsp);
                     } else if (tag == 18) {
                         // A later serialNumber entry replaces an earlier one, so the last value in
                         // the input wins.
-                        this.serialNumber = fastPbParsingHelper.F();
+                        this.serialNumber = fastPbParsingHelper.readString();
                     } else if (!storeUnknownField(fastPbParsingHelper, tag)) {
                         return this;
                     }
@@ -954,10 +954,10 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                fastPbCallBack.u0(1, baseRsp);
+                fastPbCallBack.writeMessage(1, baseRsp);
             }
             if (!this.serialNumber.equals("")) {
-                fastPbCallBack.M0(2, this.serialNumber);
+                fastPbCallBack.writeString(2, this.serialNumber);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -991,7 +991,7 @@ public interface UuAnchorGuard {
 
         public static UU_AnchorGuardInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_AnchorGuardInfo[0];
                     }
@@ -1021,48 +1021,48 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             int guarderUid = this.guarderUid;
             if (guarderUid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(1, guarderUid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, guarderUid);
             }
             int anchorUid = this.anchorUid;
             if (anchorUid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(2, anchorUid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, anchorUid);
             }
             int guardValue = this.guardValue;
             if (guardValue != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(3, guardValue);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, guardValue);
             }
             int guardBeginAt = this.guardBeginAt;
             if (guardBeginAt != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(4, guardBeginAt);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, guardBeginAt);
             }
             int guardExpiredAt = this.guardExpiredAt;
             if (guardExpiredAt != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(5, guardExpiredAt);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, guardExpiredAt);
             }
             int anchorGuardLevel = this.anchorGuardLevel;
             // The record's level is sized only when nonzero, which keeps it in step with writeTo.
-            return anchorGuardLevel != 0 ? computeSerializedSize + CodedOutputByteBufferNano.s(6, anchorGuardLevel) : computeSerializedSize;
+            return anchorGuardLevel != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeEnumSize(6, anchorGuardLevel) : computeSerializedSize;
         }
 
         @Override
         public UU_AnchorGuardInfo mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     // Tag 8 is field 1 as a varint, (1 << 3) | 0. Tags 16 to 40 are fields 2 to 5,
                     // and tag 48 is the level as field 6.
                     if (tag == 8) {
-                        this.guarderUid = fastPbParsingHelper.H();
+                        this.guarderUid = fastPbParsingHelper.readInt32();
                     } else if (tag == 16) {
-                        this.anchorUid = fastPbParsingHelper.H();
+                        this.anchorUid = fastPbParsingHelper.readInt32();
                     } else if (tag == 24) {
-                        this.guardValue = fastPbParsingHelper.H();
+                        this.guardValue = fastPbParsingHelper.readInt32();
                     } else if (tag == 32) {
-                        this.guardBeginAt = fastPbParsingHelper.H();
+                        this.guardBeginAt = fastPbParsingHelper.readInt32();
                     } else if (tag == 40) {
-                        this.guardExpiredAt = fastPbParsingHelper.H();
+                        this.guardExpiredAt = fastPbParsingHelper.readInt32();
                     } else if (tag == 48) {
-                        int value = fastPbParsingHelper.r();
+                        int value = fastPbParsingHelper.readEnum();
                         // The same level filter as in UU_ApplyAnchorGuardReq applies here. Any
                         // change to the set of levels has to be made in both places.
                         if (value == 0 || value == 100 || value == 200) {
@@ -1081,27 +1081,27 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             int guarderUid = this.guarderUid;
             if (guarderUid != 0) {
-                fastPbCallBack.P0(1, guarderUid);
+                fastPbCallBack.writeInt32(1, guarderUid);
             }
             int anchorUid = this.anchorUid;
             if (anchorUid != 0) {
-                fastPbCallBack.P0(2, anchorUid);
+                fastPbCallBack.writeInt32(2, anchorUid);
             }
             int guardValue = this.guardValue;
             if (guardValue != 0) {
-                fastPbCallBack.P0(3, guardValue);
+                fastPbCallBack.writeInt32(3, guardValue);
             }
             int guardBeginAt = this.guardBeginAt;
             if (guardBeginAt != 0) {
-                fastPbCallBack.P0(4, guardBeginAt);
+                fastPbCallBack.writeInt32(4, guardBeginAt);
             }
             int guardExpiredAt = this.guardExpiredAt;
             if (guardExpiredAt != 0) {
-                fastPbCallBack.P0(5, guardExpiredAt);
+                fastPbCallBack.writeInt32(5, guardExpiredAt);
             }
             int anchorGuardLevel = this.anchorGuardLevel;
             if (anchorGuardLevel != 0) {
-                fastPbCallBack.q0(6, anchorGuardLevel);
+                fastPbCallBack.writeEnum(6, anchorGuardLevel);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -1129,7 +1129,7 @@ public interface UuAnchorGuard {
 
         public static UU_AnchorGuardPriceInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_AnchorGuardPriceInfo[0];
                     }
@@ -1158,42 +1158,42 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             int effectiveDays = this.effectiveDays;
             if (effectiveDays != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(1, effectiveDays);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, effectiveDays);
             }
             // guardName must not be null when sizing or writing, because equals is called on it
             // directly. clear starts it as "", which is not written.
             if (!this.guardName.equals("")) {
-                computeSerializedSize += CodedOutputByteBufferNano.I(2, this.guardName);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.guardName);
             }
             int guardPrice = this.guardPrice;
             if (guardPrice != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(3, guardPrice);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, guardPrice);
             }
             int guardValueLimit = this.guardValueLimit;
             if (guardValueLimit != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(4, guardValueLimit);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, guardValueLimit);
             }
             int anchorGuardLevel = this.anchorGuardLevel;
             // The level is sized only when nonzero, in the same way as the varint fields before
             // it.
-            return anchorGuardLevel != 0 ? computeSerializedSize + CodedOutputByteBufferNano.s(5, anchorGuardLevel) : computeSerializedSize;
+            return anchorGuardLevel != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeEnumSize(5, anchorGuardLevel) : computeSerializedSize;
         }
 
         @Override
         public UU_AnchorGuardPriceInfo mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 8) {
-                        this.effectiveDays = fastPbParsingHelper.H();
+                        this.effectiveDays = fastPbParsingHelper.readInt32();
                     } else if (tag == 18) {
-                        this.guardName = fastPbParsingHelper.F();
+                        this.guardName = fastPbParsingHelper.readString();
                     } else if (tag == 24) {
-                        this.guardPrice = fastPbParsingHelper.H();
+                        this.guardPrice = fastPbParsingHelper.readInt32();
                     } else if (tag == 32) {
-                        this.guardValueLimit = fastPbParsingHelper.H();
+                        this.guardValueLimit = fastPbParsingHelper.readInt32();
                     } else if (tag == 40) {
-                        int value = fastPbParsingHelper.r();
+                        int value = fastPbParsingHelper.readEnum();
                         // The same level filter as in the other guard messages applies to price
                         // entries.
                         if (value == 0 || value == 100 || value == 200) {
@@ -1212,22 +1212,22 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             int effectiveDays = this.effectiveDays;
             if (effectiveDays != 0) {
-                fastPbCallBack.P0(1, effectiveDays);
+                fastPbCallBack.writeInt32(1, effectiveDays);
             }
             if (!this.guardName.equals("")) {
-                fastPbCallBack.M0(2, this.guardName);
+                fastPbCallBack.writeString(2, this.guardName);
             }
             int guardPrice = this.guardPrice;
             if (guardPrice != 0) {
-                fastPbCallBack.P0(3, guardPrice);
+                fastPbCallBack.writeInt32(3, guardPrice);
             }
             int guardValueLimit = this.guardValueLimit;
             if (guardValueLimit != 0) {
-                fastPbCallBack.P0(4, guardValueLimit);
+                fastPbCallBack.writeInt32(4, guardValueLimit);
             }
             int anchorGuardLevel = this.anchorGuardLevel;
             if (anchorGuardLevel != 0) {
-                fastPbCallBack.q0(5, anchorGuardLevel);
+                fastPbCallBack.writeEnum(5, anchorGuardLevel);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -1253,7 +1253,7 @@ public interface UuAnchorGuard {
 
         public static UU_AnchorGuardBuyInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_AnchorGuardBuyInfo[0];
                     }
@@ -1280,34 +1280,34 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             int effectiveDays = this.effectiveDays;
             if (effectiveDays != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(1, effectiveDays);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, effectiveDays);
             }
             int buyType = this.buyType;
             if (buyType != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.s(2, buyType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeEnumSize(2, buyType);
             }
             int level = this.level;
             // level follows the same nonzero rule as buyType; a zero value means the field is
             // absent from the output.
-            return level != 0 ? computeSerializedSize + CodedOutputByteBufferNano.s(3, level) : computeSerializedSize;
+            return level != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeEnumSize(3, level) : computeSerializedSize;
         }
 
         @Override
         public UU_AnchorGuardBuyInfo mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 8) {
-                        this.effectiveDays = fastPbParsingHelper.H();
+                        this.effectiveDays = fastPbParsingHelper.readInt32();
                     } else if (tag == 16) {
-                        int value = fastPbParsingHelper.r();
+                        int value = fastPbParsingHelper.readEnum();
                         // Only buy types 0, 1 and 2 are kept; any other value leaves buyType
                         // unchanged.
                         if (value == 0 || value == 1 || value == 2) {
                             this.buyType = value;
                         }
                     } else if (tag == 24) {
-                        int value = fastPbParsingHelper.r();
+                        int value = fastPbParsingHelper.readEnum();
                         // Only levels 0, 100 and 200 are kept for level, matching the
                         // anchorGuardLevel checks in the other messages.
                         if (value == 0 || value == 100 || value == 200) {
@@ -1326,15 +1326,15 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             int effectiveDays = this.effectiveDays;
             if (effectiveDays != 0) {
-                fastPbCallBack.P0(1, effectiveDays);
+                fastPbCallBack.writeInt32(1, effectiveDays);
             }
             int buyType = this.buyType;
             if (buyType != 0) {
-                fastPbCallBack.q0(2, buyType);
+                fastPbCallBack.writeEnum(2, buyType);
             }
             int level = this.level;
             if (level != 0) {
-                fastPbCallBack.q0(3, level);
+                fastPbCallBack.writeEnum(3, level);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -1361,7 +1361,7 @@ public interface UuAnchorGuard {
 
         public static UU_ExchangeAnchorGuardReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ExchangeAnchorGuardReq[0];
                     }
@@ -1389,20 +1389,20 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int guarderUid = this.guarderUid;
             if (guarderUid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(2, guarderUid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, guarderUid);
             }
             int anchorUid = this.anchorUid;
             if (anchorUid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(3, anchorUid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, anchorUid);
             }
             int channelId = this.channelId;
             // channelId is sized only when nonzero, matching writeTo; a channel of 0 is never
             // sent.
-            return channelId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(4, channelId) : computeSerializedSize;
+            return channelId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(4, channelId) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -1414,19 +1414,19 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                fastPbCallBack.u0(1, baseReq);
+                fastPbCallBack.writeMessage(1, baseReq);
             }
             int guarderUid = this.guarderUid;
             if (guarderUid != 0) {
-                fastPbCallBack.P0(2, guarderUid);
+                fastPbCallBack.writeInt32(2, guarderUid);
             }
             int anchorUid = this.anchorUid;
             if (anchorUid != 0) {
-                fastPbCallBack.P0(3, anchorUid);
+                fastPbCallBack.writeInt32(3, anchorUid);
             }
             int channelId = this.channelId;
             if (channelId != 0) {
-                fastPbCallBack.P0(4, channelId);
+                fastPbCallBack.writeInt32(4, channelId);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -1442,19 +1442,19 @@ public interface UuAnchorGuard {
         @Override
         public UU_ExchangeAnchorGuardReq mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        fastPbParsingHelper.t(this.baseReq);
+                        fastPbParsingHelper.readMessage(this.baseReq);
                     } else if (tag == 16) {
-                        this.guarderUid = fastPbParsingHelper.H();
+                        this.guarderUid = fastPbParsingHelper.readInt32();
                     } else if (tag == 24) {
-                        this.anchorUid = fastPbParsingHelper.H();
+                        this.anchorUid = fastPbParsingHelper.readInt32();
                     } else if (tag == 32) {
-                        this.channelId = fastPbParsingHelper.H();
+                        this.channelId = fastPbParsingHelper.readInt32();
                     } else if (!storeUnknownField(fastPbParsingHelper, tag)) {
                         return this;
                     }
@@ -1479,7 +1479,7 @@ public interface UuAnchorGuard {
 
         public static UU_ExchangeAnchorGuardRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ExchangeAnchorGuardRsp[0];
                     }
@@ -1503,7 +1503,7 @@ public interface UuAnchorGuard {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
-            return baseRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.w(1, baseRsp) : computeSerializedSize;
+            return baseRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseRsp) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseRsp getBaseRsp() {
@@ -1515,7 +1515,7 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                fastPbCallBack.u0(1, baseRsp);
+                fastPbCallBack.writeMessage(1, baseRsp);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -1531,13 +1531,13 @@ public interface UuAnchorGuard {
         @Override
         public UU_ExchangeAnchorGuardRsp mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        fastPbParsingHelper.t(this.baseRsp);
+                        fastPbParsingHelper.readMessage(this.baseRsp);
                     } else if (!storeUnknownField(fastPbParsingHelper, tag)) {
                         return this;
                     }
@@ -1564,7 +1564,7 @@ public interface UuAnchorGuard {
 
         public static UU_GetUnclaimedAnchorGuardReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetUnclaimedAnchorGuardReq[0];
                     }
@@ -1591,14 +1591,14 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int guarderUid = this.guarderUid;
             if (guarderUid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(2, guarderUid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, guarderUid);
             }
             int anchorUid = this.anchorUid;
-            return anchorUid != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(3, anchorUid) : computeSerializedSize;
+            return anchorUid != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, anchorUid) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -1610,15 +1610,15 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                fastPbCallBack.u0(1, baseReq);
+                fastPbCallBack.writeMessage(1, baseReq);
             }
             int guarderUid = this.guarderUid;
             if (guarderUid != 0) {
-                fastPbCallBack.P0(2, guarderUid);
+                fastPbCallBack.writeInt32(2, guarderUid);
             }
             int anchorUid = this.anchorUid;
             if (anchorUid != 0) {
-                fastPbCallBack.P0(3, anchorUid);
+                fastPbCallBack.writeInt32(3, anchorUid);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -1634,17 +1634,17 @@ public interface UuAnchorGuard {
         @Override
         public UU_GetUnclaimedAnchorGuardReq mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        fastPbParsingHelper.t(this.baseReq);
+                        fastPbParsingHelper.readMessage(this.baseReq);
                     } else if (tag == 16) {
-                        this.guarderUid = fastPbParsingHelper.H();
+                        this.guarderUid = fastPbParsingHelper.readInt32();
                     } else if (tag == 24) {
-                        this.anchorUid = fastPbParsingHelper.H();
+                        this.anchorUid = fastPbParsingHelper.readInt32();
                     } else if (!storeUnknownField(fastPbParsingHelper, tag)) {
                         return this;
                     }
@@ -1670,7 +1670,7 @@ public interface UuAnchorGuard {
 
         public static UU_GetUnclaimedAnchorGuardRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetUnclaimedAnchorGuardRsp[0];
                     }
@@ -1696,11 +1696,11 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             int count = this.count;
             // A count of 0 adds no bytes, matching writeTo.
-            return count != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(2, count) : computeSerializedSize;
+            return count != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, count) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseRsp getBaseRsp() {
@@ -1712,11 +1712,11 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                fastPbCallBack.u0(1, baseRsp);
+                fastPbCallBack.writeMessage(1, baseRsp);
             }
             int count = this.count;
             if (count != 0) {
-                fastPbCallBack.P0(2, count);
+                fastPbCallBack.writeInt32(2, count);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -1732,15 +1732,15 @@ public interface UuAnchorGuard {
         @Override
         public UU_GetUnclaimedAnchorGuardRsp mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        fastPbParsingHelper.t(this.baseRsp);
+                        fastPbParsingHelper.readMessage(this.baseRsp);
                     } else if (tag == 16) {
-                        this.count = fastPbParsingHelper.H();
+                        this.count = fastPbParsingHelper.readInt32();
                     } else if (!storeUnknownField(fastPbParsingHelper, tag)) {
                         return this;
                     }
@@ -1765,7 +1765,7 @@ public interface UuAnchorGuard {
 
         public static UU_GetUserSpentAnchorGuardMoneyReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetUserSpentAnchorGuardMoneyReq[0];
                     }
@@ -1791,11 +1791,11 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int guarderUid = this.guarderUid;
             // guarderUid is sized only when nonzero, matching the condition in writeTo.
-            return guarderUid != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(2, guarderUid) : computeSerializedSize;
+            return guarderUid != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, guarderUid) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -1807,11 +1807,11 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                fastPbCallBack.u0(1, baseReq);
+                fastPbCallBack.writeMessage(1, baseReq);
             }
             int guarderUid = this.guarderUid;
             if (guarderUid != 0) {
-                fastPbCallBack.P0(2, guarderUid);
+                fastPbCallBack.writeInt32(2, guarderUid);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -1827,15 +1827,15 @@ public interface UuAnchorGuard {
         @Override
         public UU_GetUserSpentAnchorGuardMoneyReq mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        fastPbParsingHelper.t(this.baseReq);
+                        fastPbParsingHelper.readMessage(this.baseReq);
                     } else if (tag == 16) {
-                        this.guarderUid = fastPbParsingHelper.H();
+                        this.guarderUid = fastPbParsingHelper.readInt32();
                     } else if (!storeUnknownField(fastPbParsingHelper, tag)) {
                         return this;
                     }
@@ -1862,7 +1862,7 @@ public interface UuAnchorGuard {
 
         public static UU_GetUserSpentAnchorGuardMoneyRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetUserSpentAnchorGuardMoneyRsp[0];
                     }
@@ -1889,16 +1889,16 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             int totalSpentMoney = this.totalSpentMoney;
             if (totalSpentMoney != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(2, totalSpentMoney);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, totalSpentMoney);
             }
             int applyAnchorGuardMoneyLimit = this.applyAnchorGuardMoneyLimit;
             // The limit field follows the same nonzero rule as totalSpentMoney, so a limit of 0
             // cannot be told apart from an absent one.
-            return applyAnchorGuardMoneyLimit != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(3, applyAnchorGuardMoneyLimit) : computeSerializedSize;
+            return applyAnchorGuardMoneyLimit != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, applyAnchorGuardMoneyLimit) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseRsp getBaseRsp() {
@@ -1910,15 +1910,15 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                fastPbCallBack.u0(1, baseRsp);
+                fastPbCallBack.writeMessage(1, baseRsp);
             }
             int totalSpentMoney = this.totalSpentMoney;
             if (totalSpentMoney != 0) {
-                fastPbCallBack.P0(2, totalSpentMoney);
+                fastPbCallBack.writeInt32(2, totalSpentMoney);
             }
             int applyAnchorGuardMoneyLimit = this.applyAnchorGuardMoneyLimit;
             if (applyAnchorGuardMoneyLimit != 0) {
-                fastPbCallBack.P0(3, applyAnchorGuardMoneyLimit);
+                fastPbCallBack.writeInt32(3, applyAnchorGuardMoneyLimit);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -1934,17 +1934,17 @@ public interface UuAnchorGuard {
         @Override
         public UU_GetUserSpentAnchorGuardMoneyRsp mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        fastPbParsingHelper.t(this.baseRsp);
+                        fastPbParsingHelper.readMessage(this.baseRsp);
                     } else if (tag == 16) {
-                        this.totalSpentMoney = fastPbParsingHelper.H();
+                        this.totalSpentMoney = fastPbParsingHelper.readInt32();
                     } else if (tag == 24) {
-                        this.applyAnchorGuardMoneyLimit = fastPbParsingHelper.H();
+                        this.applyAnchorGuardMoneyLimit = fastPbParsingHelper.readInt32();
                     } else if (!storeUnknownField(fastPbParsingHelper, tag)) {
                         return this;
                     }
@@ -1982,7 +1982,7 @@ public interface UuAnchorGuard {
 
         public static UU_Anchor_Guard_Proto[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_Anchor_Guard_Proto[0];
                     }
@@ -2021,57 +2021,57 @@ public interface UuAnchorGuard {
             int computeSerializedSize = super.computeSerializedSize();
             int packetType = this.packetType;
             if (packetType != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.s(1, packetType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
             }
             UU_GetAnchorGuardInfoListReq getAnchorGuardInfoListReq = this.getAnchorGuardInfoListReq;
             if (getAnchorGuardInfoListReq != null) {
                 // Field numbers from 16 upward need a two-byte tag on the wire. For example, 810 =
                 // (101 << 3) | 2 takes two varint bytes, so every sub-message here costs at least
                 // two tag bytes plus its length prefix.
-                computeSerializedSize += CodedOutputByteBufferNano.w(101, getAnchorGuardInfoListReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(101, getAnchorGuardInfoListReq);
             }
             UU_GetAnchorGuardInfoListRsp getAnchorGuardInfoListRsp = this.getAnchorGuardInfoListRsp;
             if (getAnchorGuardInfoListRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(102, getAnchorGuardInfoListRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(102, getAnchorGuardInfoListRsp);
             }
             UU_ApplyAnchorGuardReq applyAnchorGuardReq = this.applyAnchorGuardReq;
             if (applyAnchorGuardReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(103, applyAnchorGuardReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(103, applyAnchorGuardReq);
             }
             UU_ApplyAnchorGuardRsp applyAnchorGuardRsp = this.applyAnchorGuardRsp;
             if (applyAnchorGuardRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(104, applyAnchorGuardRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(104, applyAnchorGuardRsp);
             }
             UU_GetAnchorGuardPriceInfoListReq getAnchorGuardPriceInfoListReq = this.getAnchorGuardPriceInfoListReq;
             if (getAnchorGuardPriceInfoListReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(105, getAnchorGuardPriceInfoListReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(105, getAnchorGuardPriceInfoListReq);
             }
             UU_GetAnchorGuardPriceInfoListRsp getAnchorGuardPriceInfoListRsp = this.getAnchorGuardPriceInfoListRsp;
             if (getAnchorGuardPriceInfoListRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(106, getAnchorGuardPriceInfoListRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(106, getAnchorGuardPriceInfoListRsp);
             }
             UU_GetUnclaimedAnchorGuardReq getUnclaimedAnchorGuardReq = this.getUnclaimedAnchorGuardReq;
             if (getUnclaimedAnchorGuardReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(107, getUnclaimedAnchorGuardReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(107, getUnclaimedAnchorGuardReq);
             }
             UU_GetUnclaimedAnchorGuardRsp getUnclaimedAnchorGuardRsp = this.getUnclaimedAnchorGuardRsp;
             if (getUnclaimedAnchorGuardRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(108, getUnclaimedAnchorGuardRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(108, getUnclaimedAnchorGuardRsp);
             }
             UU_ExchangeAnchorGuardReq exchangeAnchorGuardReq = this.exchangeAnchorGuardReq;
             if (exchangeAnchorGuardReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(109, exchangeAnchorGuardReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(109, exchangeAnchorGuardReq);
             }
             UU_ExchangeAnchorGuardRsp exchangeAnchorGuardRsp = this.exchangeAnchorGuardRsp;
             if (exchangeAnchorGuardRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(110, exchangeAnchorGuardRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(110, exchangeAnchorGuardRsp);
             }
             UU_GetUserSpentAnchorGuardMoneyReq getUserSpentAnchorGuardMoneyReq = this.getUserSpentAnchorGuardMoneyReq;
             if (getUserSpentAnchorGuardMoneyReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(111, getUserSpentAnchorGuardMoneyReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(111, getUserSpentAnchorGuardMoneyReq);
             }
             UU_GetUserSpentAnchorGuardMoneyRsp getUserSpentAnchorGuardMoneyRsp = this.getUserSpentAnchorGuardMoneyRsp;
-            return getUserSpentAnchorGuardMoneyRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.w(112, getUserSpentAnchorGuardMoneyRsp) : computeSerializedSize;
+            return getUserSpentAnchorGuardMoneyRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(112, getUserSpentAnchorGuardMoneyRsp) : computeSerializedSize;
         }
 
         /**
@@ -2147,55 +2147,55 @@ public interface UuAnchorGuard {
         public void writeTo(CodedOutputByteBufferNano fastPbCallBack) throws IOException {
             int packetType = this.packetType;
             if (packetType != 0) {
-                fastPbCallBack.q0(1, packetType);
+                fastPbCallBack.writeEnum(1, packetType);
             }
             UU_GetAnchorGuardInfoListReq getAnchorGuardInfoListReq = this.getAnchorGuardInfoListReq;
             if (getAnchorGuardInfoListReq != null) {
-                fastPbCallBack.u0(101, getAnchorGuardInfoListReq);
+                fastPbCallBack.writeMessage(101, getAnchorGuardInfoListReq);
             }
             UU_GetAnchorGuardInfoListRsp getAnchorGuardInfoListRsp = this.getAnchorGuardInfoListRsp;
             if (getAnchorGuardInfoListRsp != null) {
-                fastPbCallBack.u0(102, getAnchorGuardInfoListRsp);
+                fastPbCallBack.writeMessage(102, getAnchorGuardInfoListRsp);
             }
             UU_ApplyAnchorGuardReq applyAnchorGuardReq = this.applyAnchorGuardReq;
             if (applyAnchorGuardReq != null) {
-                fastPbCallBack.u0(103, applyAnchorGuardReq);
+                fastPbCallBack.writeMessage(103, applyAnchorGuardReq);
             }
             UU_ApplyAnchorGuardRsp applyAnchorGuardRsp = this.applyAnchorGuardRsp;
             if (applyAnchorGuardRsp != null) {
-                fastPbCallBack.u0(104, applyAnchorGuardRsp);
+                fastPbCallBack.writeMessage(104, applyAnchorGuardRsp);
             }
             UU_GetAnchorGuardPriceInfoListReq getAnchorGuardPriceInfoListReq = this.getAnchorGuardPriceInfoListReq;
             if (getAnchorGuardPriceInfoListReq != null) {
-                fastPbCallBack.u0(105, getAnchorGuardPriceInfoListReq);
+                fastPbCallBack.writeMessage(105, getAnchorGuardPriceInfoListReq);
             }
             UU_GetAnchorGuardPriceInfoListRsp getAnchorGuardPriceInfoListRsp = this.getAnchorGuardPriceInfoListRsp;
             if (getAnchorGuardPriceInfoListRsp != null) {
-                fastPbCallBack.u0(106, getAnchorGuardPriceInfoListRsp);
+                fastPbCallBack.writeMessage(106, getAnchorGuardPriceInfoListRsp);
             }
             UU_GetUnclaimedAnchorGuardReq getUnclaimedAnchorGuardReq = this.getUnclaimedAnchorGuardReq;
             if (getUnclaimedAnchorGuardReq != null) {
-                fastPbCallBack.u0(107, getUnclaimedAnchorGuardReq);
+                fastPbCallBack.writeMessage(107, getUnclaimedAnchorGuardReq);
             }
             UU_GetUnclaimedAnchorGuardRsp getUnclaimedAnchorGuardRsp = this.getUnclaimedAnchorGuardRsp;
             if (getUnclaimedAnchorGuardRsp != null) {
-                fastPbCallBack.u0(108, getUnclaimedAnchorGuardRsp);
+                fastPbCallBack.writeMessage(108, getUnclaimedAnchorGuardRsp);
             }
             UU_ExchangeAnchorGuardReq exchangeAnchorGuardReq = this.exchangeAnchorGuardReq;
             if (exchangeAnchorGuardReq != null) {
-                fastPbCallBack.u0(109, exchangeAnchorGuardReq);
+                fastPbCallBack.writeMessage(109, exchangeAnchorGuardReq);
             }
             UU_ExchangeAnchorGuardRsp exchangeAnchorGuardRsp = this.exchangeAnchorGuardRsp;
             if (exchangeAnchorGuardRsp != null) {
-                fastPbCallBack.u0(110, exchangeAnchorGuardRsp);
+                fastPbCallBack.writeMessage(110, exchangeAnchorGuardRsp);
             }
             UU_GetUserSpentAnchorGuardMoneyReq getUserSpentAnchorGuardMoneyReq = this.getUserSpentAnchorGuardMoneyReq;
             if (getUserSpentAnchorGuardMoneyReq != null) {
-                fastPbCallBack.u0(111, getUserSpentAnchorGuardMoneyReq);
+                fastPbCallBack.writeMessage(111, getUserSpentAnchorGuardMoneyReq);
             }
             UU_GetUserSpentAnchorGuardMoneyRsp getUserSpentAnchorGuardMoneyRsp = this.getUserSpentAnchorGuardMoneyRsp;
             if (getUserSpentAnchorGuardMoneyRsp != null) {
-                fastPbCallBack.u0(112, getUserSpentAnchorGuardMoneyRsp);
+                fastPbCallBack.writeMessage(112, getUserSpentAnchorGuardMoneyRsp);
             }
             super.writeTo(fastPbCallBack);
         }
@@ -2258,13 +2258,13 @@ public interface UuAnchorGuard {
         @Override
         public UU_Anchor_Guard_Proto mergeFrom(CodedInputByteBufferNano fastPbParsingHelper) throws IOException {
             while (true) {
-                int tag = fastPbParsingHelper.G();
+                int tag = fastPbParsingHelper.readTag();
                 if (tag != 0) {
                     if (tag == 8) {
                         // packetType is stored exactly as read, with no check against a list of
                         // allowed values. This differs from the enum-like fields in the other
                         // messages, which drop values they do not know.
-                        this.packetType = fastPbParsingHelper.r();
+                        this.packetType = fastPbParsingHelper.readEnum();
                     } else if (tag != 818) {
                         switch (tag) {
                             case 810:
@@ -2274,67 +2274,67 @@ public interface UuAnchorGuard {
                                 if (this.getAnchorGuardInfoListReq == null) {
                                     this.getAnchorGuardInfoListReq = new UU_GetAnchorGuardInfoListReq();
                                 }
-                                fastPbParsingHelper.t(this.getAnchorGuardInfoListReq);
+                                fastPbParsingHelper.readMessage(this.getAnchorGuardInfoListReq);
                                 break;
                             case 826:
                                 if (this.applyAnchorGuardReq == null) {
                                     this.applyAnchorGuardReq = new UU_ApplyAnchorGuardReq();
                                 }
-                                fastPbParsingHelper.t(this.applyAnchorGuardReq);
+                                fastPbParsingHelper.readMessage(this.applyAnchorGuardReq);
                                 break;
                             case 834:
                                 if (this.applyAnchorGuardRsp == null) {
                                     this.applyAnchorGuardRsp = new UU_ApplyAnchorGuardRsp();
                                 }
-                                fastPbParsingHelper.t(this.applyAnchorGuardRsp);
+                                fastPbParsingHelper.readMessage(this.applyAnchorGuardRsp);
                                 break;
                             case 842:
                                 if (this.getAnchorGuardPriceInfoListReq == null) {
                                     this.getAnchorGuardPriceInfoListReq = new UU_GetAnchorGuardPriceInfoListReq();
                                 }
-                                fastPbParsingHelper.t(this.getAnchorGuardPriceInfoListReq);
+                                fastPbParsingHelper.readMessage(this.getAnchorGuardPriceInfoListReq);
                                 break;
                             case 850:
                                 if (this.getAnchorGuardPriceInfoListRsp == null) {
                                     this.getAnchorGuardPriceInfoListRsp = new UU_GetAnchorGuardPriceInfoListRsp();
                                 }
-                                fastPbParsingHelper.t(this.getAnchorGuardPriceInfoListRsp);
+                                fastPbParsingHelper.readMessage(this.getAnchorGuardPriceInfoListRsp);
                                 break;
                             case 858:
                                 if (this.getUnclaimedAnchorGuardReq == null) {
                                     this.getUnclaimedAnchorGuardReq = new UU_GetUnclaimedAnchorGuardReq();
                                 }
-                                fastPbParsingHelper.t(this.getUnclaimedAnchorGuardReq);
+                                fastPbParsingHelper.readMessage(this.getUnclaimedAnchorGuardReq);
                                 break;
                             case 866:
                                 if (this.getUnclaimedAnchorGuardRsp == null) {
                                     this.getUnclaimedAnchorGuardRsp = new UU_GetUnclaimedAnchorGuardRsp();
                                 }
-                                fastPbParsingHelper.t(this.getUnclaimedAnchorGuardRsp);
+                                fastPbParsingHelper.readMessage(this.getUnclaimedAnchorGuardRsp);
                                 break;
                             case 874:
                                 if (this.exchangeAnchorGuardReq == null) {
                                     this.exchangeAnchorGuardReq = new UU_ExchangeAnchorGuardReq();
                                 }
-                                fastPbParsingHelper.t(this.exchangeAnchorGuardReq);
+                                fastPbParsingHelper.readMessage(this.exchangeAnchorGuardReq);
                                 break;
                             case 882:
                                 if (this.exchangeAnchorGuardRsp == null) {
                                     this.exchangeAnchorGuardRsp = new UU_ExchangeAnchorGuardRsp();
                                 }
-                                fastPbParsingHelper.t(this.exchangeAnchorGuardRsp);
+                                fastPbParsingHelper.readMessage(this.exchangeAnchorGuardRsp);
                                 break;
                             case 890:
                                 if (this.getUserSpentAnchorGuardMoneyReq == null) {
                                     this.getUserSpentAnchorGuardMoneyReq = new UU_GetUserSpentAnchorGuardMoneyReq();
                                 }
-                                fastPbParsingHelper.t(this.getUserSpentAnchorGuardMoneyReq);
+                                fastPbParsingHelper.readMessage(this.getUserSpentAnchorGuardMoneyReq);
                                 break;
                             case 898:
                                 if (this.getUserSpentAnchorGuardMoneyRsp == null) {
                                     this.getUserSpentAnchorGuardMoneyRsp = new UU_GetUserSpentAnchorGuardMoneyRsp();
                                 }
-                                fastPbParsingHelper.t(this.getUserSpentAnchorGuardMoneyRsp);
+                                fastPbParsingHelper.readMessage(this.getUserSpentAnchorGuardMoneyRsp);
                                 break;
                             // Tags that match no case are handed to storeUnknownField, so they are
                             // kept and written out again. Only a false result stops parsing early.
@@ -2352,7 +2352,7 @@ public interface UuAnchorGuard {
                         if (this.getAnchorGuardInfoListRsp == null) {
                             this.getAnchorGuardInfoListRsp = new UU_GetAnchorGuardInfoListRsp();
                         }
-                        fastPbParsingHelper.t(this.getAnchorGuardInfoListRsp);
+                        fastPbParsingHelper.readMessage(this.getAnchorGuardInfoListRsp);
                     }
                 } else {
                     return this;

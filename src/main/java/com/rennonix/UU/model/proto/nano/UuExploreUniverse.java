@@ -39,7 +39,7 @@ public interface UuExploreUniverse {
          */
         public static UU_BuySpaceShipGiftReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BuySpaceShipGiftReq[0];
                     }
@@ -91,12 +91,12 @@ public interface UuExploreUniverse {
             // those bytes are included too.
             int i = super.computeSerializedSize();
             if (this.baseReq != null) {
-                i += CodedOutputByteBufferNano.w(1, this.baseReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (this.buyCount != 0) {
-                i += CodedOutputByteBufferNano.L(2, this.buyCount);
+                i += CodedOutputByteBufferNano.computeInt32Size(2, this.buyCount);
             }
-            return this.price != 0 ? i + CodedOutputByteBufferNano.L(3, this.price) : i;
+            return this.price != 0 ? i + CodedOutputByteBufferNano.computeInt32Size(3, this.price) : i;
         }
 
         /**
@@ -106,13 +106,13 @@ public interface UuExploreUniverse {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseReq != null) {
-                codedOutputByteBufferNano.u0(1, this.baseReq);
+                codedOutputByteBufferNano.writeMessage(1, this.baseReq);
             }
             if (this.buyCount != 0) {
-                codedOutputByteBufferNano.P0(2, this.buyCount);
+                codedOutputByteBufferNano.writeInt32(2, this.buyCount);
             }
             if (this.price != 0) {
-                codedOutputByteBufferNano.P0(3, this.price);
+                codedOutputByteBufferNano.writeInt32(3, this.price);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -124,7 +124,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_BuySpaceShipGiftReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 // Fields not seen in this input keep their current values, so merging into a used
                 // instance mixes old and new data.
                 if (tag == 0) {
@@ -137,13 +137,13 @@ public interface UuExploreUniverse {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 16) {
                     // Tag 16 = field 2 with wire type 0.
-                    this.buyCount = input.H();
+                    this.buyCount = input.readInt32();
                 } else if (tag == 24) {
                     // Tag 24 = field 3 with wire type 0.
-                    this.price = input.H();
+                    this.price = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     // storeUnknownField returned false: parsing stops here and the message keeps
                     // what was read so far.
@@ -203,7 +203,7 @@ public interface UuExploreUniverse {
          */
         public static UU_BuySpaceShipGiftRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BuySpaceShipGiftRsp[0];
                     }
@@ -239,9 +239,9 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                i += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
-            return this.shipTicketCount != 0 ? i + CodedOutputByteBufferNano.L(2, this.shipTicketCount) : i;
+            return this.shipTicketCount != 0 ? i + CodedOutputByteBufferNano.computeInt32Size(2, this.shipTicketCount) : i;
         }
 
         /**
@@ -250,10 +250,10 @@ public interface UuExploreUniverse {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, this.baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, this.baseRsp);
             }
             if (this.shipTicketCount != 0) {
-                codedOutputByteBufferNano.P0(2, this.shipTicketCount);
+                codedOutputByteBufferNano.writeInt32(2, this.shipTicketCount);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -265,7 +265,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_BuySpaceShipGiftRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -273,9 +273,9 @@ public interface UuExploreUniverse {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 16) {
-                    this.shipTicketCount = input.H();
+                    this.shipTicketCount = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     // A false result from storeUnknownField ends parsing with the fields read so
                     // far.
@@ -324,7 +324,7 @@ public interface UuExploreUniverse {
          */
         public static UU_GetUserShipTicketCountReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetUserShipTicketCountReq[0];
                     }
@@ -355,13 +355,13 @@ public interface UuExploreUniverse {
         @Override
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
-            return this.baseReq != null ? i + CodedOutputByteBufferNano.w(1, this.baseReq) : i;
+            return this.baseReq != null ? i + CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq) : i;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseReq != null) {
-                codedOutputByteBufferNano.u0(1, this.baseReq);
+                codedOutputByteBufferNano.writeMessage(1, this.baseReq);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -373,7 +373,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_GetUserShipTicketCountReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -381,7 +381,7 @@ public interface UuExploreUniverse {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (!storeUnknownField(input, tag)) {
                     // Parsing stops here when storeUnknownField returns false.
                     return this;
@@ -429,7 +429,7 @@ public interface UuExploreUniverse {
          */
         public static UU_GetUserShipTicketCountRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetUserShipTicketCountRsp[0];
                     }
@@ -463,18 +463,18 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                i += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
-            return this.count != 0 ? i + CodedOutputByteBufferNano.L(2, this.count) : i;
+            return this.count != 0 ? i + CodedOutputByteBufferNano.computeInt32Size(2, this.count) : i;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, this.baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, this.baseRsp);
             }
             if (this.count != 0) {
-                codedOutputByteBufferNano.P0(2, this.count);
+                codedOutputByteBufferNano.writeInt32(2, this.count);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -486,7 +486,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_GetUserShipTicketCountRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -494,9 +494,9 @@ public interface UuExploreUniverse {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 16) {
-                    this.count = input.H();
+                    this.count = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     // A false return from storeUnknownField ends the loop with what was read.
                     return this;
@@ -543,7 +543,7 @@ public interface UuExploreUniverse {
          */
         public static UU_GetBetPoolInfoReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetBetPoolInfoReq[0];
                     }
@@ -580,12 +580,12 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.baseReq != null) {
-                i += CodedOutputByteBufferNano.w(1, this.baseReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (this.type != 0) {
-                i += CodedOutputByteBufferNano.L(2, this.type);
+                i += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
             }
-            return this.betPoolId != 0 ? i + CodedOutputByteBufferNano.L(3, this.betPoolId) : i;
+            return this.betPoolId != 0 ? i + CodedOutputByteBufferNano.computeInt32Size(3, this.betPoolId) : i;
         }
 
         /**
@@ -595,13 +595,13 @@ public interface UuExploreUniverse {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseReq != null) {
-                codedOutputByteBufferNano.u0(1, this.baseReq);
+                codedOutputByteBufferNano.writeMessage(1, this.baseReq);
             }
             if (this.type != 0) {
-                codedOutputByteBufferNano.P0(2, this.type);
+                codedOutputByteBufferNano.writeInt32(2, this.type);
             }
             if (this.betPoolId != 0) {
-                codedOutputByteBufferNano.P0(3, this.betPoolId);
+                codedOutputByteBufferNano.writeInt32(3, this.betPoolId);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -613,7 +613,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_GetBetPoolInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -621,11 +621,11 @@ public interface UuExploreUniverse {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.type = input.H();
+                    this.type = input.readInt32();
                 } else if (tag == 24) {
-                    this.betPoolId = input.H();
+                    this.betPoolId = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     // Stops when storeUnknownField returns false.
                     return this;
@@ -672,7 +672,7 @@ public interface UuExploreUniverse {
          */
         public static UU_GetBetPoolInfoRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetBetPoolInfoRsp[0];
                     }
@@ -714,7 +714,7 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                i += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             // Null elements are skipped here and in writeTo alike, so a list with holes sends
             // fewer entries than its length.
@@ -722,7 +722,7 @@ public interface UuExploreUniverse {
                 for (int i2 = 0; i2 < this.poolInfoList.length; i2++) {
                     UuCommon.UU_BetPoolInfo info = this.poolInfoList[i2];
                     if (info != null) {
-                        i += CodedOutputByteBufferNano.w(2, info);
+                        i += CodedOutputByteBufferNano.computeMessageSize(2, info);
                     }
                 }
             }
@@ -736,13 +736,13 @@ public interface UuExploreUniverse {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, this.baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, this.baseRsp);
             }
             if (this.poolInfoList != null && this.poolInfoList.length > 0) {
                 for (int i = 0; i < this.poolInfoList.length; i++) {
                     UuCommon.UU_BetPoolInfo info = this.poolInfoList[i];
                     if (info != null) {
-                        codedOutputByteBufferNano.u0(2, info);
+                        codedOutputByteBufferNano.writeMessage(2, info);
                     }
                 }
             }
@@ -756,7 +756,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_GetBetPoolInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -764,11 +764,11 @@ public interface UuExploreUniverse {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 18) {
                     // Tag 18 = field 2, wire type 2. The new array holds the entries already
                     // present plus arrayLength new ones.
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int length = this.poolInfoList == null ? 0 : this.poolInfoList.length;
                     // A new array is built and the old one left as it was. A caller still holding
                     // the array from getPoolInfoList keeps the old contents.
@@ -776,19 +776,19 @@ public interface UuExploreUniverse {
                     if (length != 0) {
                         System.arraycopy(this.poolInfoList, 0, infos, 0, length);
                     }
-                    // Every new entry but the last is followed by an input.G() call. The last is
+                    // Every new entry but the last is followed by an input.readTag() call. The last is
                     // not, because the outer loop makes that call itself. One entry is always
                     // written at index length, so arrayLength must be at least 1.
                     while (length < infos.length - 1) {
                         infos[length] = new UuCommon.UU_BetPoolInfo();
-                        input.t(infos[length]);
-                        input.G();
+                        input.readMessage(infos[length]);
+                        input.readTag();
                         length++;
                     }
                     // Example: 2 entries already held and arrayLength 3 give a 5-slot array. The
                     // loop fills slots 2 and 3, and this line fills slot 4.
                     infos[length] = new UuCommon.UU_BetPoolInfo();
-                    input.t(infos[length]);
+                    input.readMessage(infos[length]);
                     this.poolInfoList = infos;
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
@@ -846,7 +846,7 @@ public interface UuExploreUniverse {
          */
         public static UU_GetExploreUniverseStatusReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetExploreUniverseStatusReq[0];
                     }
@@ -877,13 +877,13 @@ public interface UuExploreUniverse {
         @Override
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
-            return this.baseReq != null ? i + CodedOutputByteBufferNano.w(1, this.baseReq) : i;
+            return this.baseReq != null ? i + CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq) : i;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseReq != null) {
-                codedOutputByteBufferNano.u0(1, this.baseReq);
+                codedOutputByteBufferNano.writeMessage(1, this.baseReq);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -894,7 +894,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_GetExploreUniverseStatusReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -902,7 +902,7 @@ public interface UuExploreUniverse {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (!storeUnknownField(input, tag)) {
                     // Ends parsing when storeUnknownField returns false.
                     return this;
@@ -950,7 +950,7 @@ public interface UuExploreUniverse {
          */
         public static UU_GetExploreUniverseStatusRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetExploreUniverseStatusRsp[0];
                     }
@@ -983,7 +983,7 @@ public interface UuExploreUniverse {
             this.status = 0;
             this.roundId = 0;
             this.betPoolId = 0;
-            this.giftIdList = WireFormatNano.a;
+            this.giftIdList = WireFormatNano.EMPTY_INT_ARRAY;
             this.endTs = 0;
             this.winStarId = 0;
             this.supplyInfoList = UuCommon.UU_SupplyInfo.emptyArray();
@@ -1000,16 +1000,16 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                i += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.status != 0) {
-                i += CodedOutputByteBufferNano.L(2, this.status);
+                i += CodedOutputByteBufferNano.computeInt32Size(2, this.status);
             }
             if (this.roundId != 0) {
-                i += CodedOutputByteBufferNano.L(3, this.roundId);
+                i += CodedOutputByteBufferNano.computeInt32Size(3, this.roundId);
             }
             if (this.betPoolId != 0) {
-                i += CodedOutputByteBufferNano.L(4, this.betPoolId);
+                i += CodedOutputByteBufferNano.computeInt32Size(4, this.betPoolId);
             }
             // Each id is written unpacked with tag 40. Tag 40 is below 128 and fits in one byte,
             // hence one byte per element on top of the value sizes. Example: 4 ids add 4 tag bytes
@@ -1019,22 +1019,22 @@ public interface UuExploreUniverse {
                 // Ids of 0 are counted and written here, unlike single int fields, which are
                 // skipped at 0.
                 for (int i3 : this.giftIdList) {
-                    i2 += CodedOutputByteBufferNano.M(i3);
+                    i2 += CodedOutputByteBufferNano.computeInt32SizeNoTag(i3);
                 }
                 i = i + i2 + (this.giftIdList.length * 1);
             }
             if (this.endTs != 0) {
-                i += CodedOutputByteBufferNano.L(6, this.endTs);
+                i += CodedOutputByteBufferNano.computeInt32Size(6, this.endTs);
             }
             if (this.winStarId != 0) {
-                i += CodedOutputByteBufferNano.L(7, this.winStarId);
+                i += CodedOutputByteBufferNano.computeInt32Size(7, this.winStarId);
             }
             // Null entries are skipped, as in writeTo.
             if (this.supplyInfoList != null && this.supplyInfoList.length > 0) {
                 for (int i2 = 0; i2 < this.supplyInfoList.length; i2++) {
                     UuCommon.UU_SupplyInfo info = this.supplyInfoList[i2];
                     if (info != null) {
-                        i += CodedOutputByteBufferNano.w(8, info);
+                        i += CodedOutputByteBufferNano.computeMessageSize(8, info);
                     }
                 }
             }
@@ -1048,35 +1048,35 @@ public interface UuExploreUniverse {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, this.baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, this.baseRsp);
             }
             if (this.status != 0) {
-                codedOutputByteBufferNano.P0(2, this.status);
+                codedOutputByteBufferNano.writeInt32(2, this.status);
             }
             if (this.roundId != 0) {
-                codedOutputByteBufferNano.P0(3, this.roundId);
+                codedOutputByteBufferNano.writeInt32(3, this.roundId);
             }
             if (this.betPoolId != 0) {
-                codedOutputByteBufferNano.P0(4, this.betPoolId);
+                codedOutputByteBufferNano.writeInt32(4, this.betPoolId);
             }
             // Written unpacked, which is what the size code above assumes. A switch to packed
             // output would need both methods changed together.
             if (this.giftIdList != null && this.giftIdList.length > 0) {
                 for (int i = 0; i < this.giftIdList.length; i++) {
-                    codedOutputByteBufferNano.P0(5, this.giftIdList[i]);
+                    codedOutputByteBufferNano.writeInt32(5, this.giftIdList[i]);
                 }
             }
             if (this.endTs != 0) {
-                codedOutputByteBufferNano.P0(6, this.endTs);
+                codedOutputByteBufferNano.writeInt32(6, this.endTs);
             }
             if (this.winStarId != 0) {
-                codedOutputByteBufferNano.P0(7, this.winStarId);
+                codedOutputByteBufferNano.writeInt32(7, this.winStarId);
             }
             if (this.supplyInfoList != null && this.supplyInfoList.length > 0) {
                 for (int i2 = 0; i2 < this.supplyInfoList.length; i2++) {
                     UuCommon.UU_SupplyInfo info = this.supplyInfoList[i2];
                     if (info != null) {
-                        codedOutputByteBufferNano.u0(8, info);
+                        codedOutputByteBufferNano.writeMessage(8, info);
                     }
                 }
             }
@@ -1090,7 +1090,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_GetExploreUniverseStatusRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1098,47 +1098,47 @@ public interface UuExploreUniverse {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 16) {
-                    this.status = input.H();
+                    this.status = input.readInt32();
                 } else if (tag == 24) {
-                    this.roundId = input.H();
+                    this.roundId = input.readInt32();
                 } else if (tag == 32) {
-                    this.betPoolId = input.H();
+                    this.betPoolId = input.readInt32();
                 } else if (tag == 40) {
                     // Tag 40 = field 5, wire type 0. The ids are appended after those already
                     // held.
-                    int arrayLength = WireFormatNano.a(input, 40);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 40);
                     int length = this.giftIdList == null ? 0 : this.giftIdList.length;
                     int[] ids = new int[(arrayLength + length)];
                     if (length != 0) {
                         System.arraycopy(this.giftIdList, 0, ids, 0, length);
                     }
-                    // All ids but the last are followed by an input.G() call; the last is left for
+                    // All ids but the last are followed by an input.readTag() call; the last is left for
                     // the outer loop. One id is always stored at index length, so arrayLength must
                     // be at least 1.
                     while (length < ids.length - 1) {
-                        ids[length] = input.H();
-                        input.G();
+                        ids[length] = input.readInt32();
+                        input.readTag();
                         length++;
                     }
                     // Example: 1 id held and arrayLength 2 give a 3-slot array. The loop fills
                     // slot 1 and this line fills slot 2.
-                    ids[length] = input.H();
+                    ids[length] = input.readInt32();
                     this.giftIdList = ids;
                 } else if (tag == 42) {
                     // packed encoding: count the values first, then rewind and read them
-                    int limit = input.j(input.z());
+                    int limit = input.pushLimit(input.readRawVarint32());
                     // Tag 42 = field 5, wire type 2. The position is saved so the second pass
                     // starts again at the first value.
-                    int position = input.f();
+                    int position = input.getPosition();
                     int count = 0;
                     // This pass only sizes the array; the values read here are discarded.
-                    while (input.d() > 0) {
-                        input.H();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         count++;
                     }
-                    input.K(position);
+                    input.rewindToPosition(position);
                     // Packed values are appended after ids already held, so packed and unpacked
                     // runs of field 5 join in arrival order.
                     int length2 = this.giftIdList == null ? 0 : this.giftIdList.length;
@@ -1147,37 +1147,37 @@ public interface UuExploreUniverse {
                         System.arraycopy(this.giftIdList, 0, packedIds, 0, length2);
                     }
                     while (length2 < packedIds.length) {
-                        packedIds[length2] = input.H();
+                        packedIds[length2] = input.readInt32();
                         length2++;
                     }
                     this.giftIdList = packedIds;
                     // Runs after both passes and pairs with the call that produced limit at the
                     // start of this block.
-                    input.i(limit);
+                    input.popLimit(limit);
                 } else if (tag == 48) {
-                    this.endTs = input.H();
+                    this.endTs = input.readInt32();
                 } else if (tag == 56) {
-                    this.winStarId = input.H();
+                    this.winStarId = input.readInt32();
                 } else if (tag == 66) {
                     // Tag 66 = field 8, wire type 2. The entries are appended after any
                     // UU_SupplyInfo already present.
-                    int arrayLength2 = WireFormatNano.a(input, 66);
+                    int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 66);
                     int length3 = this.supplyInfoList == null ? 0 : this.supplyInfoList.length;
                     UuCommon.UU_SupplyInfo[] infos = new UuCommon.UU_SupplyInfo[(arrayLength2 + length3)];
                     if (length3 != 0) {
                         System.arraycopy(this.supplyInfoList, 0, infos, 0, length3);
                     }
-                    // All entries but the last are followed by an input.G() call; the last is left
+                    // All entries but the last are followed by an input.readTag() call; the last is left
                     // for the outer loop. arrayLength must be at least 1, since one entry is
                     // always stored at index length3.
                     while (length3 < infos.length - 1) {
                         infos[length3] = new UuCommon.UU_SupplyInfo();
-                        input.t(infos[length3]);
-                        input.G();
+                        input.readMessage(infos[length3]);
+                        input.readTag();
                         length3++;
                     }
                     infos[length3] = new UuCommon.UU_SupplyInfo();
-                    input.t(infos[length3]);
+                    input.readMessage(infos[length3]);
                     this.supplyInfoList = infos;
                 } else if (!storeUnknownField(input, tag)) {
                     // A false result from storeUnknownField stops parsing with the fields read so
@@ -1252,7 +1252,7 @@ public interface UuExploreUniverse {
          */
         public static UU_StartExploreUniverseSupplyReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_StartExploreUniverseSupplyReq[0];
                     }
@@ -1293,18 +1293,18 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.baseReq != null) {
-                i += CodedOutputByteBufferNano.w(1, this.baseReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (this.starId != 0) {
-                i += CodedOutputByteBufferNano.L(2, this.starId);
+                i += CodedOutputByteBufferNano.computeInt32Size(2, this.starId);
             }
             if (this.roundId != 0) {
-                i += CodedOutputByteBufferNano.L(3, this.roundId);
+                i += CodedOutputByteBufferNano.computeInt32Size(3, this.roundId);
             }
             if (this.giftId != 0) {
-                i += CodedOutputByteBufferNano.L(4, this.giftId);
+                i += CodedOutputByteBufferNano.computeInt32Size(4, this.giftId);
             }
-            return this.sendUser != null ? i + CodedOutputByteBufferNano.w(5, this.sendUser) : i;
+            return this.sendUser != null ? i + CodedOutputByteBufferNano.computeMessageSize(5, this.sendUser) : i;
         }
 
         /**
@@ -1313,19 +1313,19 @@ public interface UuExploreUniverse {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseReq != null) {
-                codedOutputByteBufferNano.u0(1, this.baseReq);
+                codedOutputByteBufferNano.writeMessage(1, this.baseReq);
             }
             if (this.starId != 0) {
-                codedOutputByteBufferNano.P0(2, this.starId);
+                codedOutputByteBufferNano.writeInt32(2, this.starId);
             }
             if (this.roundId != 0) {
-                codedOutputByteBufferNano.P0(3, this.roundId);
+                codedOutputByteBufferNano.writeInt32(3, this.roundId);
             }
             if (this.giftId != 0) {
-                codedOutputByteBufferNano.P0(4, this.giftId);
+                codedOutputByteBufferNano.writeInt32(4, this.giftId);
             }
             if (this.sendUser != null) {
-                codedOutputByteBufferNano.u0(5, this.sendUser);
+                codedOutputByteBufferNano.writeMessage(5, this.sendUser);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1337,7 +1337,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_StartExploreUniverseSupplyReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1345,20 +1345,20 @@ public interface UuExploreUniverse {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.starId = input.H();
+                    this.starId = input.readInt32();
                 } else if (tag == 24) {
-                    this.roundId = input.H();
+                    this.roundId = input.readInt32();
                 } else if (tag == 32) {
-                    this.giftId = input.H();
+                    this.giftId = input.readInt32();
                 } else if (tag == 42) {
                     // Tag 42 is field 5 as a message here. Tags are per message, so the same
                     // number means packed gift ids in UU_GetExploreUniverseStatusRsp.
                     if (this.sendUser == null) {
                         this.sendUser = new UuCommon.UU_UserLiteInfo();
                     }
-                    input.t(this.sendUser);
+                    input.readMessage(this.sendUser);
                 } else if (!storeUnknownField(input, tag)) {
                     // Stops when storeUnknownField returns false.
                     return this;
@@ -1416,7 +1416,7 @@ public interface UuExploreUniverse {
          */
         public static UU_StartExploreUniverseSupplyRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_StartExploreUniverseSupplyRsp[0];
                     }
@@ -1447,13 +1447,13 @@ public interface UuExploreUniverse {
         @Override
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
-            return this.baseRsp != null ? i + CodedOutputByteBufferNano.w(1, this.baseRsp) : i;
+            return this.baseRsp != null ? i + CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp) : i;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, this.baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, this.baseRsp);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1464,7 +1464,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_StartExploreUniverseSupplyRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1472,7 +1472,7 @@ public interface UuExploreUniverse {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1518,7 +1518,7 @@ public interface UuExploreUniverse {
          */
         public static UU_GetExploreUniverseLogsReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetExploreUniverseLogsReq[0];
                     }
@@ -1552,18 +1552,18 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.baseReq != null) {
-                i += CodedOutputByteBufferNano.w(1, this.baseReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
-            return this.limit != 0 ? i + CodedOutputByteBufferNano.L(2, this.limit) : i;
+            return this.limit != 0 ? i + CodedOutputByteBufferNano.computeInt32Size(2, this.limit) : i;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseReq != null) {
-                codedOutputByteBufferNano.u0(1, this.baseReq);
+                codedOutputByteBufferNano.writeMessage(1, this.baseReq);
             }
             if (this.limit != 0) {
-                codedOutputByteBufferNano.P0(2, this.limit);
+                codedOutputByteBufferNano.writeInt32(2, this.limit);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1574,7 +1574,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_GetExploreUniverseLogsReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1582,9 +1582,9 @@ public interface UuExploreUniverse {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.limit = input.H();
+                    this.limit = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1629,7 +1629,7 @@ public interface UuExploreUniverse {
          */
         public static UU_GetExploreUniverseLogsRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetExploreUniverseLogsRsp[0];
                     }
@@ -1660,14 +1660,14 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                i += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             // Null elements are skipped, matching writeTo.
             if (this.logsList != null && this.logsList.length > 0) {
                 for (int i2 = 0; i2 < this.logsList.length; i2++) {
                     UU_UniverseLogs logs = this.logsList[i2];
                     if (logs != null) {
-                        i += CodedOutputByteBufferNano.w(2, logs);
+                        i += CodedOutputByteBufferNano.computeMessageSize(2, logs);
                     }
                 }
             }
@@ -1680,13 +1680,13 @@ public interface UuExploreUniverse {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, this.baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, this.baseRsp);
             }
             if (this.logsList != null && this.logsList.length > 0) {
                 for (int i = 0; i < this.logsList.length; i++) {
                     UU_UniverseLogs logs = this.logsList[i];
                     if (logs != null) {
-                        codedOutputByteBufferNano.u0(2, logs);
+                        codedOutputByteBufferNano.writeMessage(2, logs);
                     }
                 }
             }
@@ -1699,7 +1699,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_GetExploreUniverseLogsRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1707,26 +1707,26 @@ public interface UuExploreUniverse {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 18) {
                     // Tag 18 = field 2, wire type 2. The new array holds the existing logs plus
                     // arrayLength new ones.
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int length = this.logsList == null ? 0 : this.logsList.length;
                     UU_UniverseLogs[] logsArray = new UU_UniverseLogs[(arrayLength + length)];
                     if (length != 0) {
                         System.arraycopy(this.logsList, 0, logsArray, 0, length);
                     }
-                    // All new logs but the last are followed by an input.G() call; the last is
+                    // All new logs but the last are followed by an input.readTag() call; the last is
                     // left for the outer loop. arrayLength must be at least 1.
                     while (length < logsArray.length - 1) {
                         logsArray[length] = new UU_UniverseLogs();
-                        input.t(logsArray[length]);
-                        input.G();
+                        input.readMessage(logsArray[length]);
+                        input.readTag();
                         length++;
                     }
                     logsArray[length] = new UU_UniverseLogs();
-                    input.t(logsArray[length]);
+                    input.readMessage(logsArray[length]);
                     // Replaces the field with the new array; an array handed out earlier by
                     // getLogsList is not changed.
                     this.logsList = logsArray;
@@ -1787,7 +1787,7 @@ public interface UuExploreUniverse {
          */
         public static UU_UniverseLogs[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_UniverseLogs[0];
                     }
@@ -1828,30 +1828,30 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.roundId != 0) {
-                i += CodedOutputByteBufferNano.L(1, this.roundId);
+                i += CodedOutputByteBufferNano.computeInt32Size(1, this.roundId);
             }
             if (this.time != 0) {
-                i += CodedOutputByteBufferNano.L(2, this.time);
+                i += CodedOutputByteBufferNano.computeInt32Size(2, this.time);
             }
             if (this.starId != 0) {
-                i += CodedOutputByteBufferNano.L(3, this.starId);
+                i += CodedOutputByteBufferNano.computeInt32Size(3, this.starId);
             }
-            return this.times != 0 ? i + CodedOutputByteBufferNano.L(4, this.times) : i;
+            return this.times != 0 ? i + CodedOutputByteBufferNano.computeInt32Size(4, this.times) : i;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.roundId != 0) {
-                codedOutputByteBufferNano.P0(1, this.roundId);
+                codedOutputByteBufferNano.writeInt32(1, this.roundId);
             }
             if (this.time != 0) {
-                codedOutputByteBufferNano.P0(2, this.time);
+                codedOutputByteBufferNano.writeInt32(2, this.time);
             }
             if (this.starId != 0) {
-                codedOutputByteBufferNano.P0(3, this.starId);
+                codedOutputByteBufferNano.writeInt32(3, this.starId);
             }
             if (this.times != 0) {
-                codedOutputByteBufferNano.P0(4, this.times);
+                codedOutputByteBufferNano.writeInt32(4, this.times);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1862,18 +1862,18 @@ public interface UuExploreUniverse {
         @Override
         public UU_UniverseLogs mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    this.roundId = input.H();
+                    this.roundId = input.readInt32();
                 } else if (tag == 16) {
-                    this.time = input.H();
+                    this.time = input.readInt32();
                 } else if (tag == 24) {
-                    this.starId = input.H();
+                    this.starId = input.readInt32();
                 } else if (tag == 32) {
-                    this.times = input.H();
+                    this.times = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     // Stops when storeUnknownField returns false.
                     return this;
@@ -1905,7 +1905,7 @@ public interface UuExploreUniverse {
          */
         public static UU_GetMyExploreUniverseLogsReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMyExploreUniverseLogsReq[0];
                     }
@@ -1941,24 +1941,24 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.baseReq != null) {
-                i += CodedOutputByteBufferNano.w(1, this.baseReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (this.offset != 0) {
-                i += CodedOutputByteBufferNano.L(2, this.offset);
+                i += CodedOutputByteBufferNano.computeInt32Size(2, this.offset);
             }
-            return this.limit != 0 ? i + CodedOutputByteBufferNano.L(3, this.limit) : i;
+            return this.limit != 0 ? i + CodedOutputByteBufferNano.computeInt32Size(3, this.limit) : i;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseReq != null) {
-                codedOutputByteBufferNano.u0(1, this.baseReq);
+                codedOutputByteBufferNano.writeMessage(1, this.baseReq);
             }
             if (this.offset != 0) {
-                codedOutputByteBufferNano.P0(2, this.offset);
+                codedOutputByteBufferNano.writeInt32(2, this.offset);
             }
             if (this.limit != 0) {
-                codedOutputByteBufferNano.P0(3, this.limit);
+                codedOutputByteBufferNano.writeInt32(3, this.limit);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1969,7 +1969,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_GetMyExploreUniverseLogsReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1977,11 +1977,11 @@ public interface UuExploreUniverse {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.offset = input.H();
+                    this.offset = input.readInt32();
                 } else if (tag == 24) {
-                    this.limit = input.H();
+                    this.limit = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2027,7 +2027,7 @@ public interface UuExploreUniverse {
          */
         public static UU_GetMyExploreUniverseLogsRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMyExploreUniverseLogsRsp[0];
                     }
@@ -2060,18 +2060,18 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                i += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             // Null list elements are skipped, as in writeTo.
             if (this.logsList != null && this.logsList.length > 0) {
                 for (int i2 = 0; i2 < this.logsList.length; i2++) {
                     UU_MyExploreLogs logs = this.logsList[i2];
                     if (logs != null) {
-                        i += CodedOutputByteBufferNano.w(2, logs);
+                        i += CodedOutputByteBufferNano.computeMessageSize(2, logs);
                     }
                 }
             }
-            return this.nextOffset != 0 ? i + CodedOutputByteBufferNano.L(3, this.nextOffset) : i;
+            return this.nextOffset != 0 ? i + CodedOutputByteBufferNano.computeInt32Size(3, this.nextOffset) : i;
         }
 
         /**
@@ -2081,18 +2081,18 @@ public interface UuExploreUniverse {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, this.baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, this.baseRsp);
             }
             if (this.logsList != null && this.logsList.length > 0) {
                 for (int i = 0; i < this.logsList.length; i++) {
                     UU_MyExploreLogs logs = this.logsList[i];
                     if (logs != null) {
-                        codedOutputByteBufferNano.u0(2, logs);
+                        codedOutputByteBufferNano.writeMessage(2, logs);
                     }
                 }
             }
             if (this.nextOffset != 0) {
-                codedOutputByteBufferNano.P0(3, this.nextOffset);
+                codedOutputByteBufferNano.writeInt32(3, this.nextOffset);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2103,7 +2103,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_GetMyExploreUniverseLogsRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2111,30 +2111,30 @@ public interface UuExploreUniverse {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 18) {
                     // Tag 18 = field 2, wire type 2. Existing logs are copied first and the new
                     // ones follow.
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int length = this.logsList == null ? 0 : this.logsList.length;
                     UU_MyExploreLogs[] logsArray = new UU_MyExploreLogs[(arrayLength + length)];
                     if (length != 0) {
                         System.arraycopy(this.logsList, 0, logsArray, 0, length);
                     }
-                    // All new logs but the last are followed by an input.G() call; the last is
+                    // All new logs but the last are followed by an input.readTag() call; the last is
                     // left for the outer loop. arrayLength must be at least 1.
                     while (length < logsArray.length - 1) {
                         logsArray[length] = new UU_MyExploreLogs();
-                        input.t(logsArray[length]);
-                        input.G();
+                        input.readMessage(logsArray[length]);
+                        input.readTag();
                         length++;
                     }
                     logsArray[length] = new UU_MyExploreLogs();
-                    input.t(logsArray[length]);
+                    input.readMessage(logsArray[length]);
                     this.logsList = logsArray;
                 } else if (tag == 24) {
                     // Tag 24 = field 3, wire type 0.
-                    this.nextOffset = input.H();
+                    this.nextOffset = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2192,7 +2192,7 @@ public interface UuExploreUniverse {
          */
         public static UU_MyExploreLogs[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_MyExploreLogs[0];
                     }
@@ -2234,27 +2234,27 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.roundId != 0) {
-                i += CodedOutputByteBufferNano.L(1, this.roundId);
+                i += CodedOutputByteBufferNano.computeInt32Size(1, this.roundId);
             }
             if (this.time != 0) {
-                i += CodedOutputByteBufferNano.L(2, this.time);
+                i += CodedOutputByteBufferNano.computeInt32Size(2, this.time);
             }
             if (this.starId != 0) {
-                i += CodedOutputByteBufferNano.L(3, this.starId);
+                i += CodedOutputByteBufferNano.computeInt32Size(3, this.starId);
             }
             if (this.times != 0) {
-                i += CodedOutputByteBufferNano.L(4, this.times);
+                i += CodedOutputByteBufferNano.computeInt32Size(4, this.times);
             }
             if (this.supplyList != null && this.supplyList.length > 0) {
                 for (int i2 = 0; i2 < this.supplyList.length; i2++) {
                     UuCommon.UU_SupplyInfo info = this.supplyList[i2];
                     if (info != null) {
-                        i += CodedOutputByteBufferNano.w(5, info);
+                        i += CodedOutputByteBufferNano.computeMessageSize(5, info);
                     }
                 }
             }
             // win is counted and written only when true, so false and absent read back the same.
-            return this.win ? i + CodedOutputByteBufferNano.b(6, this.win) : i;
+            return this.win ? i + CodedOutputByteBufferNano.computeBoolSize(6, this.win) : i;
         }
 
         /**
@@ -2263,27 +2263,27 @@ public interface UuExploreUniverse {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.roundId != 0) {
-                codedOutputByteBufferNano.P0(1, this.roundId);
+                codedOutputByteBufferNano.writeInt32(1, this.roundId);
             }
             if (this.time != 0) {
-                codedOutputByteBufferNano.P0(2, this.time);
+                codedOutputByteBufferNano.writeInt32(2, this.time);
             }
             if (this.starId != 0) {
-                codedOutputByteBufferNano.P0(3, this.starId);
+                codedOutputByteBufferNano.writeInt32(3, this.starId);
             }
             if (this.times != 0) {
-                codedOutputByteBufferNano.P0(4, this.times);
+                codedOutputByteBufferNano.writeInt32(4, this.times);
             }
             if (this.supplyList != null && this.supplyList.length > 0) {
                 for (int i = 0; i < this.supplyList.length; i++) {
                     UuCommon.UU_SupplyInfo info = this.supplyList[i];
                     if (info != null) {
-                        codedOutputByteBufferNano.u0(5, info);
+                        codedOutputByteBufferNano.writeMessage(5, info);
                     }
                 }
             }
             if (this.win) {
-                codedOutputByteBufferNano.Z(6, this.win);
+                codedOutputByteBufferNano.writeBool(6, this.win);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2294,41 +2294,41 @@ public interface UuExploreUniverse {
         @Override
         public UU_MyExploreLogs mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    this.roundId = input.H();
+                    this.roundId = input.readInt32();
                 } else if (tag == 16) {
-                    this.time = input.H();
+                    this.time = input.readInt32();
                 } else if (tag == 24) {
-                    this.starId = input.H();
+                    this.starId = input.readInt32();
                 } else if (tag == 32) {
-                    this.times = input.H();
+                    this.times = input.readInt32();
                 } else if (tag == 42) {
                     // Tag 42 = field 5, wire type 2. The new entries follow any supply entries
                     // already held.
-                    int arrayLength = WireFormatNano.a(input, 42);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                     int length = this.supplyList == null ? 0 : this.supplyList.length;
                     UuCommon.UU_SupplyInfo[] infos = new UuCommon.UU_SupplyInfo[(arrayLength + length)];
                     if (length != 0) {
                         System.arraycopy(this.supplyList, 0, infos, 0, length);
                     }
-                    // All entries but the last are followed by an input.G() call; the last is left
+                    // All entries but the last are followed by an input.readTag() call; the last is left
                     // for the outer loop. arrayLength must be at least 1.
                     while (length < infos.length - 1) {
                         infos[length] = new UuCommon.UU_SupplyInfo();
-                        input.t(infos[length]);
-                        input.G();
+                        input.readMessage(infos[length]);
+                        input.readTag();
                         length++;
                     }
                     infos[length] = new UuCommon.UU_SupplyInfo();
-                    input.t(infos[length]);
+                    input.readMessage(infos[length]);
                     this.supplyList = infos;
                 } else if (tag == 48) {
                     // Tag 48 = field 6, wire type 0.
-                    this.win = input.k();
+                    this.win = input.readBool();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2375,7 +2375,7 @@ public interface UuExploreUniverse {
          */
         public static UU_RewardInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_RewardInfo[0];
                     }
@@ -2419,29 +2419,29 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.uid != 0) {
-                i += CodedOutputByteBufferNano.L(1, this.uid);
+                i += CodedOutputByteBufferNano.computeInt32Size(1, this.uid);
             }
             // An empty nickName is skipped, so an empty string and an absent field read back the
             // same.
             if (!this.nickName.equals("")) {
-                i += CodedOutputByteBufferNano.I(2, this.nickName);
+                i += CodedOutputByteBufferNano.computeStringSize(2, this.nickName);
             }
             if (this.starId != 0) {
-                i += CodedOutputByteBufferNano.L(3, this.starId);
+                i += CodedOutputByteBufferNano.computeInt32Size(3, this.starId);
             }
             if (this.times != 0) {
-                i += CodedOutputByteBufferNano.L(4, this.times);
+                i += CodedOutputByteBufferNano.computeInt32Size(4, this.times);
             }
             // Null list elements are skipped, as in writeTo.
             if (this.rewardGiftInfoList != null && this.rewardGiftInfoList.length > 0) {
                 for (int i2 = 0; i2 < this.rewardGiftInfoList.length; i2++) {
                     UU_RewardGiftInfo info = this.rewardGiftInfoList[i2];
                     if (info != null) {
-                        i += CodedOutputByteBufferNano.w(5, info);
+                        i += CodedOutputByteBufferNano.computeMessageSize(5, info);
                     }
                 }
             }
-            return this.roundId != 0 ? i + CodedOutputByteBufferNano.L(6, this.roundId) : i;
+            return this.roundId != 0 ? i + CodedOutputByteBufferNano.computeInt32Size(6, this.roundId) : i;
         }
 
         /**
@@ -2451,27 +2451,27 @@ public interface UuExploreUniverse {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.uid != 0) {
-                codedOutputByteBufferNano.P0(1, this.uid);
+                codedOutputByteBufferNano.writeInt32(1, this.uid);
             }
             if (!this.nickName.equals("")) {
-                codedOutputByteBufferNano.M0(2, this.nickName);
+                codedOutputByteBufferNano.writeString(2, this.nickName);
             }
             if (this.starId != 0) {
-                codedOutputByteBufferNano.P0(3, this.starId);
+                codedOutputByteBufferNano.writeInt32(3, this.starId);
             }
             if (this.times != 0) {
-                codedOutputByteBufferNano.P0(4, this.times);
+                codedOutputByteBufferNano.writeInt32(4, this.times);
             }
             if (this.rewardGiftInfoList != null && this.rewardGiftInfoList.length > 0) {
                 for (int i = 0; i < this.rewardGiftInfoList.length; i++) {
                     UU_RewardGiftInfo info = this.rewardGiftInfoList[i];
                     if (info != null) {
-                        codedOutputByteBufferNano.u0(5, info);
+                        codedOutputByteBufferNano.writeMessage(5, info);
                     }
                 }
             }
             if (this.roundId != 0) {
-                codedOutputByteBufferNano.P0(6, this.roundId);
+                codedOutputByteBufferNano.writeInt32(6, this.roundId);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2482,42 +2482,42 @@ public interface UuExploreUniverse {
         @Override
         public UU_RewardInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    this.uid = input.H();
+                    this.uid = input.readInt32();
                 } else if (tag == 18) {
                     // Tag 18 = field 2, wire type 2 (a length-delimited string).
-                    this.nickName = input.F();
+                    this.nickName = input.readString();
                 } else if (tag == 24) {
-                    this.starId = input.H();
+                    this.starId = input.readInt32();
                 } else if (tag == 32) {
-                    this.times = input.H();
+                    this.times = input.readInt32();
                 } else if (tag == 42) {
                     // Tag 42 = field 5, wire type 2. Old entries are copied first and the new ones
                     // follow.
-                    int arrayLength = WireFormatNano.a(input, 42);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                     int length = this.rewardGiftInfoList == null ? 0 : this.rewardGiftInfoList.length;
                     UU_RewardGiftInfo[] infos = new UU_RewardGiftInfo[(arrayLength + length)];
                     if (length != 0) {
                         System.arraycopy(this.rewardGiftInfoList, 0, infos, 0, length);
                     }
-                    // All entries but the last are followed by an input.G() call; the last is left
+                    // All entries but the last are followed by an input.readTag() call; the last is left
                     // for the outer loop. arrayLength must be at least 1.
                     while (length < infos.length - 1) {
                         infos[length] = new UU_RewardGiftInfo();
-                        input.t(infos[length]);
-                        input.G();
+                        input.readMessage(infos[length]);
+                        input.readTag();
                         length++;
                     }
                     infos[length] = new UU_RewardGiftInfo();
-                    input.t(infos[length]);
+                    input.readMessage(infos[length]);
                     this.rewardGiftInfoList = infos;
                 } else if (tag == 48) {
                     // Tag 48 = field 6, wire type 0.
-                    this.roundId = input.H();
+                    this.roundId = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2562,7 +2562,7 @@ public interface UuExploreUniverse {
          */
         public static UU_RewardGiftInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_RewardGiftInfo[0];
                     }
@@ -2596,18 +2596,18 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.giftId != 0) {
-                i += CodedOutputByteBufferNano.L(1, this.giftId);
+                i += CodedOutputByteBufferNano.computeInt32Size(1, this.giftId);
             }
-            return this.num != 0 ? i + CodedOutputByteBufferNano.L(2, this.num) : i;
+            return this.num != 0 ? i + CodedOutputByteBufferNano.computeInt32Size(2, this.num) : i;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.giftId != 0) {
-                codedOutputByteBufferNano.P0(1, this.giftId);
+                codedOutputByteBufferNano.writeInt32(1, this.giftId);
             }
             if (this.num != 0) {
-                codedOutputByteBufferNano.P0(2, this.num);
+                codedOutputByteBufferNano.writeInt32(2, this.num);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2618,14 +2618,14 @@ public interface UuExploreUniverse {
         @Override
         public UU_RewardGiftInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    this.giftId = input.H();
+                    this.giftId = input.readInt32();
                 } else if (tag == 16) {
-                    this.num = input.H();
+                    this.num = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2656,7 +2656,7 @@ public interface UuExploreUniverse {
          */
         public static UU_BatchExploreUniverseRewardInfoReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchExploreUniverseRewardInfoReq[0];
                     }
@@ -2687,13 +2687,13 @@ public interface UuExploreUniverse {
         @Override
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
-            return this.baseReq != null ? i + CodedOutputByteBufferNano.w(1, this.baseReq) : i;
+            return this.baseReq != null ? i + CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq) : i;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseReq != null) {
-                codedOutputByteBufferNano.u0(1, this.baseReq);
+                codedOutputByteBufferNano.writeMessage(1, this.baseReq);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2704,7 +2704,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_BatchExploreUniverseRewardInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2712,7 +2712,7 @@ public interface UuExploreUniverse {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2757,7 +2757,7 @@ public interface UuExploreUniverse {
          */
         public static UU_BatchExploreUniverseRewardInfoRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchExploreUniverseRewardInfoRsp[0];
                     }
@@ -2788,14 +2788,14 @@ public interface UuExploreUniverse {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                i += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             // Null elements are skipped, as in writeTo.
             if (this.rewardInfoList != null && this.rewardInfoList.length > 0) {
                 for (int i2 = 0; i2 < this.rewardInfoList.length; i2++) {
                     UU_RewardInfo info = this.rewardInfoList[i2];
                     if (info != null) {
-                        i += CodedOutputByteBufferNano.w(2, info);
+                        i += CodedOutputByteBufferNano.computeMessageSize(2, info);
                     }
                 }
             }
@@ -2808,13 +2808,13 @@ public interface UuExploreUniverse {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, this.baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, this.baseRsp);
             }
             if (this.rewardInfoList != null && this.rewardInfoList.length > 0) {
                 for (int i = 0; i < this.rewardInfoList.length; i++) {
                     UU_RewardInfo info = this.rewardInfoList[i];
                     if (info != null) {
-                        codedOutputByteBufferNano.u0(2, info);
+                        codedOutputByteBufferNano.writeMessage(2, info);
                     }
                 }
             }
@@ -2827,7 +2827,7 @@ public interface UuExploreUniverse {
         @Override
         public UU_BatchExploreUniverseRewardInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2835,25 +2835,25 @@ public interface UuExploreUniverse {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 18) {
                     // Tag 18 = field 2, wire type 2. Existing entries come first in the new array.
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int length = this.rewardInfoList == null ? 0 : this.rewardInfoList.length;
                     UU_RewardInfo[] infos = new UU_RewardInfo[(arrayLength + length)];
                     if (length != 0) {
                         System.arraycopy(this.rewardInfoList, 0, infos, 0, length);
                     }
-                    // All new entries but the last are followed by an input.G() call; the last is
+                    // All new entries but the last are followed by an input.readTag() call; the last is
                     // left for the outer loop. arrayLength must be at least 1.
                     while (length < infos.length - 1) {
                         infos[length] = new UU_RewardInfo();
-                        input.t(infos[length]);
-                        input.G();
+                        input.readMessage(infos[length]);
+                        input.readTag();
                         length++;
                     }
                     infos[length] = new UU_RewardInfo();
-                    input.t(infos[length]);
+                    input.readMessage(infos[length]);
                     this.rewardInfoList = infos;
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
@@ -2912,7 +2912,7 @@ public interface UuExploreUniverse {
          */
         public static UU_Explore_Universe_Proto[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_Explore_Universe_Proto[0];
                     }
@@ -2984,56 +2984,56 @@ public interface UuExploreUniverse {
                 // packetType uses its own size, write and read calls (s here, q0 in writeTo, r in
                 // mergeFrom), not the ones used for the other int fields. A change to one of them
                 // must be matched in the other two.
-                i += CodedOutputByteBufferNano.s(1, this.packetType);
+                i += CodedOutputByteBufferNano.computeEnumSize(1, this.packetType);
             }
             if (this.buySpaceShipGiftReq != null) {
                 // Field numbers from 101 up give tags of 810 and above. These need two varint
                 // bytes on the wire instead of one.
-                i += CodedOutputByteBufferNano.w(101, this.buySpaceShipGiftReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(101, this.buySpaceShipGiftReq);
             }
             if (this.buySpaceShipGiftRsp != null) {
-                i += CodedOutputByteBufferNano.w(102, this.buySpaceShipGiftRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(102, this.buySpaceShipGiftRsp);
             }
             if (this.getUserShipTicketCountReq != null) {
-                i += CodedOutputByteBufferNano.w(103, this.getUserShipTicketCountReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(103, this.getUserShipTicketCountReq);
             }
             if (this.getUserShipTicketCountRsp != null) {
-                i += CodedOutputByteBufferNano.w(104, this.getUserShipTicketCountRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(104, this.getUserShipTicketCountRsp);
             }
             if (this.getBetPoolInfoReq != null) {
-                i += CodedOutputByteBufferNano.w(105, this.getBetPoolInfoReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(105, this.getBetPoolInfoReq);
             }
             if (this.getBetPoolInfoRsp != null) {
-                i += CodedOutputByteBufferNano.w(106, this.getBetPoolInfoRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(106, this.getBetPoolInfoRsp);
             }
             if (this.getExploreUniverseStatusReq != null) {
-                i += CodedOutputByteBufferNano.w(107, this.getExploreUniverseStatusReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(107, this.getExploreUniverseStatusReq);
             }
             if (this.getExploreUniverseStatusRsp != null) {
-                i += CodedOutputByteBufferNano.w(108, this.getExploreUniverseStatusRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(108, this.getExploreUniverseStatusRsp);
             }
             if (this.startExploreUniverseSupplyReq != null) {
-                i += CodedOutputByteBufferNano.w(109, this.startExploreUniverseSupplyReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(109, this.startExploreUniverseSupplyReq);
             }
             if (this.startExploreUniverseSupplyRsp != null) {
-                i += CodedOutputByteBufferNano.w(110, this.startExploreUniverseSupplyRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(110, this.startExploreUniverseSupplyRsp);
             }
             if (this.getExploreUniverseLogsReq != null) {
-                i += CodedOutputByteBufferNano.w(111, this.getExploreUniverseLogsReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(111, this.getExploreUniverseLogsReq);
             }
             if (this.getExploreUniverseLogsRsp != null) {
-                i += CodedOutputByteBufferNano.w(112, this.getExploreUniverseLogsRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(112, this.getExploreUniverseLogsRsp);
             }
             if (this.getMyExploreUniverseLogsReq != null) {
-                i += CodedOutputByteBufferNano.w(113, this.getMyExploreUniverseLogsReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(113, this.getMyExploreUniverseLogsReq);
             }
             if (this.getMyExploreUniverseLogsRsp != null) {
-                i += CodedOutputByteBufferNano.w(114, this.getMyExploreUniverseLogsRsp);
+                i += CodedOutputByteBufferNano.computeMessageSize(114, this.getMyExploreUniverseLogsRsp);
             }
             if (this.batchExploreUniverseRewardInfoReq != null) {
-                i += CodedOutputByteBufferNano.w(115, this.batchExploreUniverseRewardInfoReq);
+                i += CodedOutputByteBufferNano.computeMessageSize(115, this.batchExploreUniverseRewardInfoReq);
             }
-            return this.batchExploreUniverseRewardInfoRsp != null ? i + CodedOutputByteBufferNano.w(116, this.batchExploreUniverseRewardInfoRsp) : i;
+            return this.batchExploreUniverseRewardInfoRsp != null ? i + CodedOutputByteBufferNano.computeMessageSize(116, this.batchExploreUniverseRewardInfoRsp) : i;
         }
 
         /**
@@ -3043,55 +3043,55 @@ public interface UuExploreUniverse {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (this.packetType != 0) {
-                codedOutputByteBufferNano.q0(1, this.packetType);
+                codedOutputByteBufferNano.writeEnum(1, this.packetType);
             }
             if (this.buySpaceShipGiftReq != null) {
-                codedOutputByteBufferNano.u0(101, this.buySpaceShipGiftReq);
+                codedOutputByteBufferNano.writeMessage(101, this.buySpaceShipGiftReq);
             }
             if (this.buySpaceShipGiftRsp != null) {
-                codedOutputByteBufferNano.u0(102, this.buySpaceShipGiftRsp);
+                codedOutputByteBufferNano.writeMessage(102, this.buySpaceShipGiftRsp);
             }
             if (this.getUserShipTicketCountReq != null) {
-                codedOutputByteBufferNano.u0(103, this.getUserShipTicketCountReq);
+                codedOutputByteBufferNano.writeMessage(103, this.getUserShipTicketCountReq);
             }
             if (this.getUserShipTicketCountRsp != null) {
-                codedOutputByteBufferNano.u0(104, this.getUserShipTicketCountRsp);
+                codedOutputByteBufferNano.writeMessage(104, this.getUserShipTicketCountRsp);
             }
             if (this.getBetPoolInfoReq != null) {
-                codedOutputByteBufferNano.u0(105, this.getBetPoolInfoReq);
+                codedOutputByteBufferNano.writeMessage(105, this.getBetPoolInfoReq);
             }
             if (this.getBetPoolInfoRsp != null) {
-                codedOutputByteBufferNano.u0(106, this.getBetPoolInfoRsp);
+                codedOutputByteBufferNano.writeMessage(106, this.getBetPoolInfoRsp);
             }
             if (this.getExploreUniverseStatusReq != null) {
-                codedOutputByteBufferNano.u0(107, this.getExploreUniverseStatusReq);
+                codedOutputByteBufferNano.writeMessage(107, this.getExploreUniverseStatusReq);
             }
             if (this.getExploreUniverseStatusRsp != null) {
-                codedOutputByteBufferNano.u0(108, this.getExploreUniverseStatusRsp);
+                codedOutputByteBufferNano.writeMessage(108, this.getExploreUniverseStatusRsp);
             }
             if (this.startExploreUniverseSupplyReq != null) {
-                codedOutputByteBufferNano.u0(109, this.startExploreUniverseSupplyReq);
+                codedOutputByteBufferNano.writeMessage(109, this.startExploreUniverseSupplyReq);
             }
             if (this.startExploreUniverseSupplyRsp != null) {
-                codedOutputByteBufferNano.u0(110, this.startExploreUniverseSupplyRsp);
+                codedOutputByteBufferNano.writeMessage(110, this.startExploreUniverseSupplyRsp);
             }
             if (this.getExploreUniverseLogsReq != null) {
-                codedOutputByteBufferNano.u0(111, this.getExploreUniverseLogsReq);
+                codedOutputByteBufferNano.writeMessage(111, this.getExploreUniverseLogsReq);
             }
             if (this.getExploreUniverseLogsRsp != null) {
-                codedOutputByteBufferNano.u0(112, this.getExploreUniverseLogsRsp);
+                codedOutputByteBufferNano.writeMessage(112, this.getExploreUniverseLogsRsp);
             }
             if (this.getMyExploreUniverseLogsReq != null) {
-                codedOutputByteBufferNano.u0(113, this.getMyExploreUniverseLogsReq);
+                codedOutputByteBufferNano.writeMessage(113, this.getMyExploreUniverseLogsReq);
             }
             if (this.getMyExploreUniverseLogsRsp != null) {
-                codedOutputByteBufferNano.u0(114, this.getMyExploreUniverseLogsRsp);
+                codedOutputByteBufferNano.writeMessage(114, this.getMyExploreUniverseLogsRsp);
             }
             if (this.batchExploreUniverseRewardInfoReq != null) {
-                codedOutputByteBufferNano.u0(115, this.batchExploreUniverseRewardInfoReq);
+                codedOutputByteBufferNano.writeMessage(115, this.batchExploreUniverseRewardInfoReq);
             }
             if (this.batchExploreUniverseRewardInfoRsp != null) {
-                codedOutputByteBufferNano.u0(116, this.batchExploreUniverseRewardInfoRsp);
+                codedOutputByteBufferNano.writeMessage(116, this.batchExploreUniverseRewardInfoRsp);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -3103,13 +3103,13 @@ public interface UuExploreUniverse {
         @Override
         public UU_Explore_Universe_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
                         // Tag 8 = field 1, wire type 0. The last value seen wins.
-                        this.packetType = input.r();
+                        this.packetType = input.readEnum();
                         break;
                     case 810:
                         // Created only when absent, so repeated occurrences of the same payload
@@ -3117,97 +3117,97 @@ public interface UuExploreUniverse {
                         if (this.buySpaceShipGiftReq == null) {
                             this.buySpaceShipGiftReq = new UU_BuySpaceShipGiftReq();
                         }
-                        input.t(this.buySpaceShipGiftReq);
+                        input.readMessage(this.buySpaceShipGiftReq);
                         break;
                     case 818:
                         if (this.buySpaceShipGiftRsp == null) {
                             this.buySpaceShipGiftRsp = new UU_BuySpaceShipGiftRsp();
                         }
-                        input.t(this.buySpaceShipGiftRsp);
+                        input.readMessage(this.buySpaceShipGiftRsp);
                         break;
                     case 826:
                         if (this.getUserShipTicketCountReq == null) {
                             this.getUserShipTicketCountReq = new UU_GetUserShipTicketCountReq();
                         }
-                        input.t(this.getUserShipTicketCountReq);
+                        input.readMessage(this.getUserShipTicketCountReq);
                         break;
                     case 834:
                         if (this.getUserShipTicketCountRsp == null) {
                             this.getUserShipTicketCountRsp = new UU_GetUserShipTicketCountRsp();
                         }
-                        input.t(this.getUserShipTicketCountRsp);
+                        input.readMessage(this.getUserShipTicketCountRsp);
                         break;
                     case 842:
                         if (this.getBetPoolInfoReq == null) {
                             this.getBetPoolInfoReq = new UU_GetBetPoolInfoReq();
                         }
-                        input.t(this.getBetPoolInfoReq);
+                        input.readMessage(this.getBetPoolInfoReq);
                         break;
                     case 850:
                         if (this.getBetPoolInfoRsp == null) {
                             this.getBetPoolInfoRsp = new UU_GetBetPoolInfoRsp();
                         }
-                        input.t(this.getBetPoolInfoRsp);
+                        input.readMessage(this.getBetPoolInfoRsp);
                         break;
                     case 858:
                         if (this.getExploreUniverseStatusReq == null) {
                             this.getExploreUniverseStatusReq = new UU_GetExploreUniverseStatusReq();
                         }
-                        input.t(this.getExploreUniverseStatusReq);
+                        input.readMessage(this.getExploreUniverseStatusReq);
                         break;
                     case 866:
                         if (this.getExploreUniverseStatusRsp == null) {
                             this.getExploreUniverseStatusRsp = new UU_GetExploreUniverseStatusRsp();
                         }
-                        input.t(this.getExploreUniverseStatusRsp);
+                        input.readMessage(this.getExploreUniverseStatusRsp);
                         break;
                     case 874:
                         if (this.startExploreUniverseSupplyReq == null) {
                             this.startExploreUniverseSupplyReq = new UU_StartExploreUniverseSupplyReq();
                         }
-                        input.t(this.startExploreUniverseSupplyReq);
+                        input.readMessage(this.startExploreUniverseSupplyReq);
                         break;
                     case 882:
                         if (this.startExploreUniverseSupplyRsp == null) {
                             this.startExploreUniverseSupplyRsp = new UU_StartExploreUniverseSupplyRsp();
                         }
-                        input.t(this.startExploreUniverseSupplyRsp);
+                        input.readMessage(this.startExploreUniverseSupplyRsp);
                         break;
                     case 890:
                         if (this.getExploreUniverseLogsReq == null) {
                             this.getExploreUniverseLogsReq = new UU_GetExploreUniverseLogsReq();
                         }
-                        input.t(this.getExploreUniverseLogsReq);
+                        input.readMessage(this.getExploreUniverseLogsReq);
                         break;
                     case 898:
                         if (this.getExploreUniverseLogsRsp == null) {
                             this.getExploreUniverseLogsRsp = new UU_GetExploreUniverseLogsRsp();
                         }
-                        input.t(this.getExploreUniverseLogsRsp);
+                        input.readMessage(this.getExploreUniverseLogsRsp);
                         break;
                     case 906:
                         if (this.getMyExploreUniverseLogsReq == null) {
                             this.getMyExploreUniverseLogsReq = new UU_GetMyExploreUniverseLogsReq();
                         }
-                        input.t(this.getMyExploreUniverseLogsReq);
+                        input.readMessage(this.getMyExploreUniverseLogsReq);
                         break;
                     case 914:
                         if (this.getMyExploreUniverseLogsRsp == null) {
                             this.getMyExploreUniverseLogsRsp = new UU_GetMyExploreUniverseLogsRsp();
                         }
-                        input.t(this.getMyExploreUniverseLogsRsp);
+                        input.readMessage(this.getMyExploreUniverseLogsRsp);
                         break;
                     case 922:
                         if (this.batchExploreUniverseRewardInfoReq == null) {
                             this.batchExploreUniverseRewardInfoReq = new UU_BatchExploreUniverseRewardInfoReq();
                         }
-                        input.t(this.batchExploreUniverseRewardInfoReq);
+                        input.readMessage(this.batchExploreUniverseRewardInfoReq);
                         break;
                     case 930:
                         if (this.batchExploreUniverseRewardInfoRsp == null) {
                             this.batchExploreUniverseRewardInfoRsp = new UU_BatchExploreUniverseRewardInfoRsp();
                         }
-                        input.t(this.batchExploreUniverseRewardInfoRsp);
+                        input.readMessage(this.batchExploreUniverseRewardInfoRsp);
                         break;
                     // Tags not listed go to storeUnknownField and are written back out later; a
                     // false result ends parsing.

@@ -51,7 +51,7 @@ public interface UuFightDragon {
          */
         public static UU_GetChannelInspireInfoRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetChannelInspireInfoRsp[0];
                     }
@@ -115,7 +115,7 @@ public interface UuFightDragon {
             // written in front of a nested copy of this message disagrees with its bytes.
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseRsp);
             }
             // A null entry adds nothing here and is also skipped in writeTo, which keeps the size
@@ -126,7 +126,7 @@ public interface UuFightDragon {
                             = infoList[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .w(2, element);
+                                .computeMessageSize(2, element);
                     }
                 }
             }
@@ -139,14 +139,14 @@ public interface UuFightDragon {
             // Known fields go out in field-number order, then the base class writes any unknown
             // fields kept from parsing.
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (infoList != null && infoList.length > 0) {
                 for (int i = 0; i < infoList.length; i++) {
                     com.rennonix.UU.model.proto.nano.UuFightDragon.UU_InspireInfo element
                             = infoList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -161,7 +161,7 @@ public interface UuFightDragon {
             // base class and written back out later. If the base class declines it, parsing stops
             // with the fields read so far.
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -177,14 +177,14 @@ public interface UuFightDragon {
                         if (baseRsp == null) {
                             baseRsp = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                     // Tag 18 is field 2, length-delimited (2 << 3 | 2). New entries are appended
                     // after those already held. For example, with 2 held and arrayLength 3,
                     // newArray has 5 slots and slots 2 to 4 are filled.
                     case 18: {
-                        int arrayLength = WireFormatNano.a(input, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         // A null list counts as zero entries already held.
                         int i = infoList == null ? 0 : infoList.length;
                         com.rennonix.UU.model.proto.nano.UuFightDragon.UU_InspireInfo[] newArray =
@@ -192,16 +192,16 @@ public interface UuFightDragon {
                         if (i != 0) {
                             java.lang.System.arraycopy(infoList, 0, newArray, 0, i);
                         }
-                        // Every new entry except the last is followed by a further input.G() call.
+                        // Every new entry except the last is followed by a further input.readTag() call.
                         // The last is parsed outside the loop because the outer while loop makes
                         // that call itself next.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new com.rennonix.UU.model.proto.nano.UuFightDragon.UU_InspireInfo();
-                            input.t(newArray[i]);
-                            input.G();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new com.rennonix.UU.model.proto.nano.UuFightDragon.UU_InspireInfo();
-                        input.t(newArray[i]);
+                        input.readMessage(newArray[i]);
                         infoList = newArray;
                         break;
                     }
@@ -244,11 +244,11 @@ public interface UuFightDragon {
 
         /**
          * Uses the same double-checked creation as the other emptyArray methods. All of them lock
-         * on the same InternalNano.c object.
+         * on the same InternalNano.LAZY_INIT_LOCK object.
          */
         public static UU_GetChannelInspireInfoReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetChannelInspireInfoReq[0];
                     }
@@ -284,7 +284,7 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseReq);
             }
             return size;
@@ -294,7 +294,7 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             super.writeTo(output);
         }
@@ -304,7 +304,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -320,7 +320,7 @@ public interface UuFightDragon {
                         if (baseReq == null) {
                             baseReq = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                 }
@@ -353,7 +353,7 @@ public interface UuFightDragon {
 
         public static UU_ClikInspireUidRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ClikInspireUidRsp[0];
                     }
@@ -388,7 +388,7 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseRsp);
             }
             return size;
@@ -398,7 +398,7 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             super.writeTo(output);
         }
@@ -408,7 +408,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -423,7 +423,7 @@ public interface UuFightDragon {
                         if (baseRsp == null) {
                             baseRsp = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                 }
@@ -463,7 +463,7 @@ public interface UuFightDragon {
 
         public static UU_ClikInspireUidReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ClikInspireUidReq[0];
                     }
@@ -501,21 +501,21 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseReq);
             }
             // A zero id adds no bytes, and the matching check in writeTo must stay the same.
             if (inspiredUid != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, inspiredUid);
+                        .computeInt32Size(2, inspiredUid);
             }
             if (roundId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(3, roundId);
+                        .computeInt32Size(3, roundId);
             }
             if (taskId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(4, taskId);
+                        .computeInt32Size(4, taskId);
             }
             return size;
         }
@@ -524,16 +524,16 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (inspiredUid != 0) {
-                output.P0(2, inspiredUid);
+                output.writeInt32(2, inspiredUid);
             }
             if (roundId != 0) {
-                output.P0(3, roundId);
+                output.writeInt32(3, roundId);
             }
             if (taskId != 0) {
-                output.P0(4, taskId);
+                output.writeInt32(4, taskId);
             }
             super.writeTo(output);
         }
@@ -543,7 +543,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -557,21 +557,21 @@ public interface UuFightDragon {
                         if (baseReq == null) {
                             baseReq = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     // Tags 16, 24 and 32 are fields 2, 3 and 4 as varints (n << 3 | 0). A later
                     // occurrence of the same tag overwrites the earlier value.
                     case 16: {
-                        inspiredUid = input.H();
+                        inspiredUid = input.readInt32();
                         break;
                     }
                     case 24: {
-                        roundId = input.H();
+                        roundId = input.readInt32();
                         break;
                     }
                     case 32: {
-                        taskId = input.H();
+                        taskId = input.readInt32();
                         break;
                     }
                 }
@@ -613,7 +613,7 @@ public interface UuFightDragon {
 
         public static UU_InspireInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_InspireInfo[0];
                     }
@@ -646,7 +646,7 @@ public interface UuFightDragon {
             inspiredUid = 0;
             beginTs = 0;
             endTs = 0;
-            uidList = WireFormatNano.a;
+            uidList = WireFormatNano.EMPTY_INT_ARRAY;
             roundId = 0;
             dragonNum = 0;
             unknownFieldData = null;
@@ -660,15 +660,15 @@ public interface UuFightDragon {
             // Zero values of the single int fields are skipped here and in writeTo alike.
             if (inspiredUid != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(1, inspiredUid);
+                        .computeInt32Size(1, inspiredUid);
             }
             if (beginTs != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, beginTs);
+                        .computeInt32Size(2, beginTs);
             }
             if (endTs != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(3, endTs);
+                        .computeInt32Size(3, endTs);
             }
             // An empty or null list adds nothing and is not written, so it reads back as the empty
             // array that clear() sets.
@@ -677,7 +677,7 @@ public interface UuFightDragon {
                 for (int i = 0; i < uidList.length; i++) {
                     int element = uidList[i];
                     dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .M(element);
+                            .computeInt32SizeNoTag(element);
                 }
                 size += dataSize;
                 // Adds one tag byte per element, because tag 32 (4 << 3 | 0) is below 128 and fits
@@ -686,11 +686,11 @@ public interface UuFightDragon {
             }
             if (roundId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(5, roundId);
+                        .computeInt32Size(5, roundId);
             }
             if (dragonNum != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(6, dragonNum);
+                        .computeInt32Size(6, dragonNum);
             }
             return size;
         }
@@ -699,26 +699,26 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (inspiredUid != 0) {
-                output.P0(1, inspiredUid);
+                output.writeInt32(1, inspiredUid);
             }
             if (beginTs != 0) {
-                output.P0(2, beginTs);
+                output.writeInt32(2, beginTs);
             }
             if (endTs != 0) {
-                output.P0(3, endTs);
+                output.writeInt32(3, endTs);
             }
             // Each uid gets its own field 4 tag rather than one packed run. computeSerializedSize
             // counts one tag byte per entry to match this.
             if (uidList != null && uidList.length > 0) {
                 for (int i = 0; i < uidList.length; i++) {
-                    output.P0(4, uidList[i]);
+                    output.writeInt32(4, uidList[i]);
                 }
             }
             if (roundId != 0) {
-                output.P0(5, roundId);
+                output.writeInt32(5, roundId);
             }
             if (dragonNum != 0) {
-                output.P0(6, dragonNum);
+                output.writeInt32(6, dragonNum);
             }
             super.writeTo(output);
         }
@@ -728,7 +728,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -741,34 +741,34 @@ public interface UuFightDragon {
                     // Tags 8, 16 and 24 are fields 1 to 3 as varints. Tags 40 and 48 are fields 5
                     // and 6.
                     case 8: {
-                        inspiredUid = input.H();
+                        inspiredUid = input.readInt32();
                         break;
                     }
                     case 16: {
-                        beginTs = input.H();
+                        beginTs = input.readInt32();
                         break;
                     }
                     case 24: {
-                        endTs = input.H();
+                        endTs = input.readInt32();
                         break;
                     }
                     // This is the unpacked form of field 4, tag 32 (4 << 3 | 0). It appends to
                     // uids already read, so values from tag 32 and tag 34 runs end up in one array
                     // in stream order.
                     case 32: {
-                        int arrayLength = WireFormatNano.a(input, 32);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
                         int i = uidList == null ? 0 : uidList.length;
                         int[] newArray = new int[i + arrayLength];
                         if (i != 0) {
                             java.lang.System.arraycopy(uidList, 0, newArray, 0, i);
                         }
-                        // Every new value except the last is followed by a further input.G() call.
+                        // Every new value except the last is followed by a further input.readTag() call.
                         // The last is left out because the outer while loop makes that call next.
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.H();
-                            input.G();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                         }
-                        newArray[i] = input.H();
+                        newArray[i] = input.readInt32();
                         uidList = newArray;
                         break;
                     }
@@ -777,18 +777,18 @@ public interface UuFightDragon {
                     // scalar, so this branch reads it even though writeTo never produces it. The
                     // values are appended to any uids already held.
                     case 34: {
-                        int length = input.z();
-                        int limit = input.j(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // The run is walked twice. The first pass only counts values into
                         // arrayLength, and the second starts again from startPos to fill an array
                         // that is allocated once at the right size.
                         int arrayLength = 0;
-                        int startPos = input.f();
-                        while (input.d() > 0) {
-                            input.H();
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             arrayLength++;
                         }
-                        input.K(startPos);
+                        input.rewindToPosition(startPos);
                         int i = uidList == null ? 0 : uidList.length;
                         int[] newArray = new int[i + arrayLength];
                         if (i != 0) {
@@ -797,18 +797,18 @@ public interface UuFightDragon {
                         // No tag sits between packed values, so unlike the unpacked branch this
                         // loop fills every slot, including the last.
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.H();
+                            newArray[i] = input.readInt32();
                         }
                         uidList = newArray;
-                        input.i(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 40: {
-                        roundId = input.H();
+                        roundId = input.readInt32();
                         break;
                     }
                     case 48: {
-                        dragonNum = input.H();
+                        dragonNum = input.readInt32();
                         break;
                     }
                 }
@@ -847,7 +847,7 @@ public interface UuFightDragon {
 
         public static UU_GetFightAwardRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetFightAwardRsp[0];
                     }
@@ -903,7 +903,7 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseRsp);
             }
             // Null items are skipped in each list, here and in writeTo.
@@ -913,7 +913,7 @@ public interface UuFightDragon {
                             myAwardList[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .w(2, element);
+                                .computeMessageSize(2, element);
                     }
                 }
             }
@@ -923,7 +923,7 @@ public interface UuFightDragon {
                             allAwardList[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .w(3, element);
+                                .computeMessageSize(3, element);
                     }
                 }
             }
@@ -934,14 +934,14 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (myAwardList != null && myAwardList.length > 0) {
                 for (int i = 0; i < myAwardList.length; i++) {
                     com.rennonix.UU.model.proto.nano.UuFightDragon.UU_FightAwardAwardItem element =
                             myAwardList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -950,7 +950,7 @@ public interface UuFightDragon {
                     com.rennonix.UU.model.proto.nano.UuFightDragon.UU_FightAwardAwardItem element =
                             allAwardList[i];
                     if (element != null) {
-                        output.u0(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -962,7 +962,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -976,35 +976,35 @@ public interface UuFightDragon {
                         if (baseRsp == null) {
                             baseRsp = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                     // Tag 18 is field 2 (2 << 3 | 2), the player's own list. New items are
                     // appended after those already held.
                     case 18: {
-                        int arrayLength = WireFormatNano.a(input, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = myAwardList == null ? 0 : myAwardList.length;
                         com.rennonix.UU.model.proto.nano.UuFightDragon.UU_FightAwardAwardItem[] newArray =
                                 new com.rennonix.UU.model.proto.nano.UuFightDragon.UU_FightAwardAwardItem[i + arrayLength];
                         if (i != 0) {
                             java.lang.System.arraycopy(myAwardList, 0, newArray, 0, i);
                         }
-                        // All new items except the last are followed by a further input.G() call,
+                        // All new items except the last are followed by a further input.readTag() call,
                         // which the outer loop makes after the last.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new com.rennonix.UU.model.proto.nano.UuFightDragon.UU_FightAwardAwardItem();
-                            input.t(newArray[i]);
-                            input.G();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new com.rennonix.UU.model.proto.nano.UuFightDragon.UU_FightAwardAwardItem();
-                        input.t(newArray[i]);
+                        input.readMessage(newArray[i]);
                         myAwardList = newArray;
                         break;
                     }
                     // Tag 26 is field 3 (3 << 3 | 2), the server-wide list, appended the same way
                     // as field 2.
                     case 26: {
-                        int arrayLength = WireFormatNano.a(input, 26);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         int i = allAwardList == null ? 0 : allAwardList.length;
                         com.rennonix.UU.model.proto.nano.UuFightDragon.UU_FightAwardAwardItem[] newArray =
                                 new com.rennonix.UU.model.proto.nano.UuFightDragon.UU_FightAwardAwardItem[i + arrayLength];
@@ -1012,14 +1012,14 @@ public interface UuFightDragon {
                             java.lang.System.arraycopy(allAwardList, 0, newArray, 0, i);
                         }
                         // The last new item is parsed after the loop, because the outer while loop
-                        // makes the input.G() call that follows it.
+                        // makes the input.readTag() call that follows it.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new com.rennonix.UU.model.proto.nano.UuFightDragon.UU_FightAwardAwardItem();
-                            input.t(newArray[i]);
-                            input.G();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new com.rennonix.UU.model.proto.nano.UuFightDragon.UU_FightAwardAwardItem();
-                        input.t(newArray[i]);
+                        input.readMessage(newArray[i]);
                         allAwardList = newArray;
                         break;
                     }
@@ -1056,7 +1056,7 @@ public interface UuFightDragon {
 
         public static UU_GetFightAwardReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetFightAwardReq[0];
                     }
@@ -1089,12 +1089,12 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseReq);
             }
             if (eventId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, eventId);
+                        .computeInt32Size(2, eventId);
             }
             return size;
         }
@@ -1103,10 +1103,10 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (eventId != 0) {
-                output.P0(2, eventId);
+                output.writeInt32(2, eventId);
             }
             super.writeTo(output);
         }
@@ -1116,7 +1116,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1130,12 +1130,12 @@ public interface UuFightDragon {
                         if (baseReq == null) {
                             baseReq = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     // Tag 16 is field 2 as a varint (2 << 3 | 0).
                     case 16: {
-                        eventId = input.H();
+                        eventId = input.readInt32();
                         break;
                     }
                 }
@@ -1173,7 +1173,7 @@ public interface UuFightDragon {
 
         public static UU_FightAwardAwardItem[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_FightAwardAwardItem[0];
                     }
@@ -1203,19 +1203,19 @@ public interface UuFightDragon {
             int size = super.computeSerializedSize();
             if (itemContainerType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(1, itemContainerType);
+                        .computeInt32Size(1, itemContainerType);
             }
             if (objectId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, objectId);
+                        .computeInt32Size(2, objectId);
             }
             if (num != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(3, num);
+                        .computeInt32Size(3, num);
             }
             if (days != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(4, days);
+                        .computeInt32Size(4, days);
             }
             return size;
         }
@@ -1224,16 +1224,16 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (itemContainerType != 0) {
-                output.P0(1, itemContainerType);
+                output.writeInt32(1, itemContainerType);
             }
             if (objectId != 0) {
-                output.P0(2, objectId);
+                output.writeInt32(2, objectId);
             }
             if (num != 0) {
-                output.P0(3, num);
+                output.writeInt32(3, num);
             }
             if (days != 0) {
-                output.P0(4, days);
+                output.writeInt32(4, days);
             }
             super.writeTo(output);
         }
@@ -1243,7 +1243,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1256,19 +1256,19 @@ public interface UuFightDragon {
                     // Tags 8, 16, 24 and 32 are fields 1 to 4 as varints. A repeated tag
                     // overwrites the earlier value.
                     case 8: {
-                        itemContainerType = input.H();
+                        itemContainerType = input.readInt32();
                         break;
                     }
                     case 16: {
-                        objectId = input.H();
+                        objectId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        num = input.H();
+                        num = input.readInt32();
                         break;
                     }
                     case 32: {
-                        days = input.H();
+                        days = input.readInt32();
                         break;
                     }
                 }
@@ -1301,7 +1301,7 @@ public interface UuFightDragon {
 
         public static UU_SubmitStayChannelTimeRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SubmitStayChannelTimeRsp[0];
                     }
@@ -1333,7 +1333,7 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseRsp);
             }
             return size;
@@ -1343,7 +1343,7 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             super.writeTo(output);
         }
@@ -1353,7 +1353,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1368,7 +1368,7 @@ public interface UuFightDragon {
                         if (baseRsp == null) {
                             baseRsp = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                 }
@@ -1406,7 +1406,7 @@ public interface UuFightDragon {
 
         public static UU_SubmitStayChannelTimeReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SubmitStayChannelTimeReq[0];
                     }
@@ -1440,16 +1440,16 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseReq);
             }
             if (taskId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, taskId);
+                        .computeInt32Size(2, taskId);
             }
             if (staySeconds != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(3, staySeconds);
+                        .computeInt32Size(3, staySeconds);
             }
             return size;
         }
@@ -1458,13 +1458,13 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (taskId != 0) {
-                output.P0(2, taskId);
+                output.writeInt32(2, taskId);
             }
             if (staySeconds != 0) {
-                output.P0(3, staySeconds);
+                output.writeInt32(3, staySeconds);
             }
             super.writeTo(output);
         }
@@ -1474,7 +1474,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1488,16 +1488,16 @@ public interface UuFightDragon {
                         if (baseReq == null) {
                             baseReq = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     // Tags 16 and 24 are fields 2 and 3 as varints.
                     case 16: {
-                        taskId = input.H();
+                        taskId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        staySeconds = input.H();
+                        staySeconds = input.readInt32();
                         break;
                     }
                 }
@@ -1535,7 +1535,7 @@ public interface UuFightDragon {
 
         public static UU_GetDailyKillDragonEnergyRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetDailyKillDragonEnergyRsp[0];
                     }
@@ -1578,12 +1578,12 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseRsp);
             }
             if (totalEnergy != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, totalEnergy);
+                        .computeInt32Size(2, totalEnergy);
             }
             // Null entries are skipped here and in writeTo, which keeps the size and the written
             // bytes equal.
@@ -1593,7 +1593,7 @@ public interface UuFightDragon {
                             dailyEnergyList[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .w(3, element);
+                                .computeMessageSize(3, element);
                     }
                 }
             }
@@ -1604,17 +1604,17 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (totalEnergy != 0) {
-                output.P0(2, totalEnergy);
+                output.writeInt32(2, totalEnergy);
             }
             if (dailyEnergyList != null && dailyEnergyList.length > 0) {
                 for (int i = 0; i < dailyEnergyList.length; i++) {
                     com.rennonix.UU.model.proto.nano.UuFightDragon.UU_KillDragonEnergyDailyInfo element =
                             dailyEnergyList[i];
                     if (element != null) {
-                        output.u0(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -1626,7 +1626,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1640,32 +1640,32 @@ public interface UuFightDragon {
                         if (baseRsp == null) {
                             baseRsp = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                     case 16: {
-                        totalEnergy = input.H();
+                        totalEnergy = input.readInt32();
                         break;
                     }
                     // Tag 26 is field 3 (3 << 3 | 2). New entries are appended after those already
                     // held.
                     case 26: {
-                        int arrayLength = WireFormatNano.a(input, 26);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         int i = dailyEnergyList == null ? 0 : dailyEnergyList.length;
                         com.rennonix.UU.model.proto.nano.UuFightDragon.UU_KillDragonEnergyDailyInfo[] newArray =
                                 new com.rennonix.UU.model.proto.nano.UuFightDragon.UU_KillDragonEnergyDailyInfo[i + arrayLength];
                         if (i != 0) {
                             java.lang.System.arraycopy(dailyEnergyList, 0, newArray, 0, i);
                         }
-                        // Every new entry except the last is followed by a further input.G() call;
+                        // Every new entry except the last is followed by a further input.readTag() call;
                         // the outer loop supplies the call after the last.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new com.rennonix.UU.model.proto.nano.UuFightDragon.UU_KillDragonEnergyDailyInfo();
-                            input.t(newArray[i]);
-                            input.G();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new com.rennonix.UU.model.proto.nano.UuFightDragon.UU_KillDragonEnergyDailyInfo();
-                        input.t(newArray[i]);
+                        input.readMessage(newArray[i]);
                         dailyEnergyList = newArray;
                         break;
                     }
@@ -1701,7 +1701,7 @@ public interface UuFightDragon {
 
         public static UU_GetDailyKillDragonEnergyReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetDailyKillDragonEnergyReq[0];
                     }
@@ -1734,12 +1734,12 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseReq);
             }
             if (eventId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, eventId);
+                        .computeInt32Size(2, eventId);
             }
             return size;
         }
@@ -1748,10 +1748,10 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (eventId != 0) {
-                output.P0(2, eventId);
+                output.writeInt32(2, eventId);
             }
             super.writeTo(output);
         }
@@ -1761,7 +1761,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1775,11 +1775,11 @@ public interface UuFightDragon {
                         if (baseReq == null) {
                             baseReq = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     case 16: {
-                        eventId = input.H();
+                        eventId = input.readInt32();
                         break;
                     }
                 }
@@ -1816,7 +1816,7 @@ public interface UuFightDragon {
 
         public static UU_KillDragonEnergyDailyInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_KillDragonEnergyDailyInfo[0];
                     }
@@ -1842,11 +1842,11 @@ public interface UuFightDragon {
             int size = super.computeSerializedSize();
             if (taskId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(1, taskId);
+                        .computeInt32Size(1, taskId);
             }
             if (currentEnergy != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, currentEnergy);
+                        .computeInt32Size(2, currentEnergy);
             }
             return size;
         }
@@ -1855,10 +1855,10 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (taskId != 0) {
-                output.P0(1, taskId);
+                output.writeInt32(1, taskId);
             }
             if (currentEnergy != 0) {
-                output.P0(2, currentEnergy);
+                output.writeInt32(2, currentEnergy);
             }
             super.writeTo(output);
         }
@@ -1868,7 +1868,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1880,11 +1880,11 @@ public interface UuFightDragon {
                     }
                     // Tags 8 and 16 are fields 1 and 2 as varints.
                     case 8: {
-                        taskId = input.H();
+                        taskId = input.readInt32();
                         break;
                     }
                     case 16: {
-                        currentEnergy = input.H();
+                        currentEnergy = input.readInt32();
                         break;
                     }
                 }
@@ -1920,7 +1920,7 @@ public interface UuFightDragon {
 
         public static UU_GetKillDragonEnergyRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetKillDragonEnergyRsp[0];
                     }
@@ -1953,12 +1953,12 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseRsp);
             }
             if (totalEnergy != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, totalEnergy);
+                        .computeInt32Size(2, totalEnergy);
             }
             return size;
         }
@@ -1967,10 +1967,10 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (totalEnergy != 0) {
-                output.P0(2, totalEnergy);
+                output.writeInt32(2, totalEnergy);
             }
             super.writeTo(output);
         }
@@ -1980,7 +1980,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1994,11 +1994,11 @@ public interface UuFightDragon {
                         if (baseRsp == null) {
                             baseRsp = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                     case 16: {
-                        totalEnergy = input.H();
+                        totalEnergy = input.readInt32();
                         break;
                     }
                 }
@@ -2033,7 +2033,7 @@ public interface UuFightDragon {
 
         public static UU_GetKillDragonEnergyReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetKillDragonEnergyReq[0];
                     }
@@ -2066,12 +2066,12 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseReq);
             }
             if (eventId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, eventId);
+                        .computeInt32Size(2, eventId);
             }
             return size;
         }
@@ -2080,10 +2080,10 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (eventId != 0) {
-                output.P0(2, eventId);
+                output.writeInt32(2, eventId);
             }
             super.writeTo(output);
         }
@@ -2093,7 +2093,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2107,11 +2107,11 @@ public interface UuFightDragon {
                         if (baseReq == null) {
                             baseReq = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     case 16: {
-                        eventId = input.H();
+                        eventId = input.readInt32();
                         break;
                     }
                 }
@@ -2151,7 +2151,7 @@ public interface UuFightDragon {
 
         public static UU_AttackDragonRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_AttackDragonRsp[0];
                     }
@@ -2186,20 +2186,20 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseRsp);
             }
             if (hp != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, hp);
+                        .computeInt32Size(2, hp);
             }
             if (curHurt != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(3, curHurt);
+                        .computeInt32Size(3, curHurt);
             }
             if (myHurt != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(4, myHurt);
+                        .computeInt32Size(4, myHurt);
             }
             return size;
         }
@@ -2208,16 +2208,16 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (hp != 0) {
-                output.P0(2, hp);
+                output.writeInt32(2, hp);
             }
             if (curHurt != 0) {
-                output.P0(3, curHurt);
+                output.writeInt32(3, curHurt);
             }
             if (myHurt != 0) {
-                output.P0(4, myHurt);
+                output.writeInt32(4, myHurt);
             }
             super.writeTo(output);
         }
@@ -2227,7 +2227,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2241,20 +2241,20 @@ public interface UuFightDragon {
                         if (baseRsp == null) {
                             baseRsp = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                     // Tags 16, 24 and 32 are fields 2 to 4 as varints.
                     case 16: {
-                        hp = input.H();
+                        hp = input.readInt32();
                         break;
                     }
                     case 24: {
-                        curHurt = input.H();
+                        curHurt = input.readInt32();
                         break;
                     }
                     case 32: {
-                        myHurt = input.H();
+                        myHurt = input.readInt32();
                         break;
                     }
                 }
@@ -2292,7 +2292,7 @@ public interface UuFightDragon {
 
         public static UU_AttackDragonReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_AttackDragonReq[0];
                     }
@@ -2326,16 +2326,16 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseReq);
             }
             if (roundId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, roundId);
+                        .computeInt32Size(2, roundId);
             }
             if (attackNum != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(3, attackNum);
+                        .computeInt32Size(3, attackNum);
             }
             return size;
         }
@@ -2344,13 +2344,13 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (roundId != 0) {
-                output.P0(2, roundId);
+                output.writeInt32(2, roundId);
             }
             if (attackNum != 0) {
-                output.P0(3, attackNum);
+                output.writeInt32(3, attackNum);
             }
             super.writeTo(output);
         }
@@ -2360,7 +2360,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2374,16 +2374,16 @@ public interface UuFightDragon {
                         if (baseReq == null) {
                             baseReq = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     // Tags 16 and 24 are fields 2 and 3 as varints.
                     case 16: {
-                        roundId = input.H();
+                        roundId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        attackNum = input.H();
+                        attackNum = input.readInt32();
                         break;
                     }
                 }
@@ -2421,7 +2421,7 @@ public interface UuFightDragon {
 
         public static UU_GetChannelDragonInfoRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetChannelDragonInfoRsp[0];
                     }
@@ -2467,18 +2467,18 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseRsp);
             }
             // The nested dragonInfo is written whole whenever it is non-null, even if all its
             // fields are at their defaults.
             if (dragonInfo != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         2, dragonInfo);
             }
             if (myHurt != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(3, myHurt);
+                        .computeInt32Size(3, myHurt);
             }
             return size;
         }
@@ -2487,13 +2487,13 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (dragonInfo != null) {
-                output.u0(2, dragonInfo);
+                output.writeMessage(2, dragonInfo);
             }
             if (myHurt != 0) {
-                output.P0(3, myHurt);
+                output.writeInt32(3, myHurt);
             }
             super.writeTo(output);
         }
@@ -2503,7 +2503,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2517,7 +2517,7 @@ public interface UuFightDragon {
                         if (baseRsp == null) {
                             baseRsp = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                     // Tag 18 is field 2 (2 << 3 | 2). A repeated dragonInfo merges into the one
@@ -2526,11 +2526,11 @@ public interface UuFightDragon {
                         if (dragonInfo == null) {
                             dragonInfo = new com.rennonix.UU.model.proto.nano.UuFightDragon.UU_ChannelDragon();
                         }
-                        input.t(dragonInfo);
+                        input.readMessage(dragonInfo);
                         break;
                     }
                     case 24: {
-                        myHurt = input.H();
+                        myHurt = input.readInt32();
                         break;
                     }
                 }
@@ -2563,7 +2563,7 @@ public interface UuFightDragon {
 
         public static UU_GetChannelDragonInfoReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetChannelDragonInfoReq[0];
                     }
@@ -2595,7 +2595,7 @@ public interface UuFightDragon {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         1, baseReq);
             }
             return size;
@@ -2605,7 +2605,7 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             super.writeTo(output);
         }
@@ -2615,7 +2615,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2629,7 +2629,7 @@ public interface UuFightDragon {
                         if (baseReq == null) {
                             baseReq = new com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                 }
@@ -2681,7 +2681,7 @@ public interface UuFightDragon {
 
         public static UU_ChannelDragon[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ChannelDragon[0];
                     }
@@ -2719,48 +2719,48 @@ public interface UuFightDragon {
             int size = super.computeSerializedSize();
             if (status != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(1, status);
+                        .computeInt32Size(1, status);
             }
             if (roundId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(2, roundId);
+                        .computeInt32Size(2, roundId);
             }
             if (endTs != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(3, endTs);
+                        .computeInt32Size(3, endTs);
             }
             if (callUid != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(4, callUid);
+                        .computeInt32Size(4, callUid);
             }
             if (hp != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(5, hp);
+                        .computeInt32Size(5, hp);
             }
             if (maxHp != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(6, maxHp);
+                        .computeInt32Size(6, maxHp);
             }
             if (leftNum != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(7, leftNum);
+                        .computeInt32Size(7, leftNum);
             }
             if (dragonId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(8, dragonId);
+                        .computeInt32Size(8, dragonId);
             }
             // isWin adds bytes only when true. When false it is absent and reads back as false.
             if (isWin != false) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(9, isWin);
+                        .computeBoolSize(9, isWin);
             }
             if (userNum != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(10, userNum);
+                        .computeInt32Size(10, userNum);
             }
             if (eventId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .L(11, eventId);
+                        .computeInt32Size(11, eventId);
             }
             return size;
         }
@@ -2769,38 +2769,38 @@ public interface UuFightDragon {
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (status != 0) {
-                output.P0(1, status);
+                output.writeInt32(1, status);
             }
             if (roundId != 0) {
-                output.P0(2, roundId);
+                output.writeInt32(2, roundId);
             }
             if (endTs != 0) {
-                output.P0(3, endTs);
+                output.writeInt32(3, endTs);
             }
             if (callUid != 0) {
-                output.P0(4, callUid);
+                output.writeInt32(4, callUid);
             }
             if (hp != 0) {
-                output.P0(5, hp);
+                output.writeInt32(5, hp);
             }
             if (maxHp != 0) {
-                output.P0(6, maxHp);
+                output.writeInt32(6, maxHp);
             }
             if (leftNum != 0) {
-                output.P0(7, leftNum);
+                output.writeInt32(7, leftNum);
             }
             if (dragonId != 0) {
-                output.P0(8, dragonId);
+                output.writeInt32(8, dragonId);
             }
             // Field 9 is the one boolean. It is written with Z and read back with k under tag 72.
             if (isWin != false) {
-                output.Z(9, isWin);
+                output.writeBool(9, isWin);
             }
             if (userNum != 0) {
-                output.P0(10, userNum);
+                output.writeInt32(10, userNum);
             }
             if (eventId != 0) {
-                output.P0(11, eventId);
+                output.writeInt32(11, eventId);
             }
             super.writeTo(output);
         }
@@ -2810,7 +2810,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2822,48 +2822,48 @@ public interface UuFightDragon {
                     }
                     // Tags 8 to 88 step by 8: field n as a varint is n << 3, so field 11 gives 88.
                     case 8: {
-                        status = input.H();
+                        status = input.readInt32();
                         break;
                     }
                     case 16: {
-                        roundId = input.H();
+                        roundId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        endTs = input.H();
+                        endTs = input.readInt32();
                         break;
                     }
                     case 32: {
-                        callUid = input.H();
+                        callUid = input.readInt32();
                         break;
                     }
                     case 40: {
-                        hp = input.H();
+                        hp = input.readInt32();
                         break;
                     }
                     case 48: {
-                        maxHp = input.H();
+                        maxHp = input.readInt32();
                         break;
                     }
                     case 56: {
-                        leftNum = input.H();
+                        leftNum = input.readInt32();
                         break;
                     }
                     case 64: {
-                        dragonId = input.H();
+                        dragonId = input.readInt32();
                         break;
                     }
                     // Tag 72 is field 9 as a varint (9 << 3 | 0).
                     case 72: {
-                        isWin = input.k();
+                        isWin = input.readBool();
                         break;
                     }
                     case 80: {
-                        userNum = input.H();
+                        userNum = input.readInt32();
                         break;
                     }
                     case 88: {
-                        eventId = input.H();
+                        eventId = input.readInt32();
                         break;
                     }
                 }
@@ -2928,7 +2928,7 @@ public interface UuFightDragon {
 
         public static UU_Fight_Dragon_Proto[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_Fight_Dragon_Proto[0];
                     }
@@ -3106,66 +3106,66 @@ public interface UuFightDragon {
             int size = super.computeSerializedSize();
             if (packetType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .s(1, packetType);
+                        .computeEnumSize(1, packetType);
             }
 
             // Every non-null sub-message is counted here and written in writeTo. Nothing limits
             // the envelope to just one of them.
             if (getChannelDragonInfoReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         103, getChannelDragonInfoReq);
             }
 
             if (getChannelDragonInfoRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         104, getChannelDragonInfoRsp);
             }
             if (attackDragonReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         105, attackDragonReq);
             }
             if (attackDragonRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         106, attackDragonRsp);
             }
             if (getChannelInspireInfoReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         107, getChannelInspireInfoReq);
             }
             if (getChannelInspireInfoRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         108, getChannelInspireInfoRsp);
             }
             if (clikInspireUidReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         109, clikInspireUidReq);
             }
             if (clikInspireUidRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         110, clikInspireUidRsp);
             }
             if (getDailyKillDragonEnergyReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         111, getDailyKillDragonEnergyReq);
             }
             if (getDailyKillDragonEnergyRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         112, getDailyKillDragonEnergyRsp);
             }
             if (submitStayChannelTimeReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         113, submitStayChannelTimeReq);
             }
             if (submitStayChannelTimeRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         114, submitStayChannelTimeRsp);
             }
             if (getFightAwardReq != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         115, getFightAwardReq);
             }
             if (getFightAwardRsp != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.w(
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                         116, getFightAwardRsp);
             }
 
@@ -3178,49 +3178,49 @@ public interface UuFightDragon {
                 throws java.io.IOException {
             // Fields are written in ascending order: packetType, then 103 through 116.
             if (packetType != 0) {
-                output.q0(1, packetType);
+                output.writeEnum(1, packetType);
             }
             if (getChannelDragonInfoReq != null) {
-                output.u0(103, getChannelDragonInfoReq);
+                output.writeMessage(103, getChannelDragonInfoReq);
             }
             if (getChannelDragonInfoRsp != null) {
-                output.u0(104, getChannelDragonInfoRsp);
+                output.writeMessage(104, getChannelDragonInfoRsp);
             }
             if (attackDragonReq != null) {
-                output.u0(105, attackDragonReq);
+                output.writeMessage(105, attackDragonReq);
             }
             if (attackDragonRsp != null) {
-                output.u0(106, attackDragonRsp);
+                output.writeMessage(106, attackDragonRsp);
             }
             if (getChannelInspireInfoReq != null) {
-                output.u0(107, getChannelInspireInfoReq);
+                output.writeMessage(107, getChannelInspireInfoReq);
             }
             if (getChannelInspireInfoRsp != null) {
-                output.u0(108, getChannelInspireInfoRsp);
+                output.writeMessage(108, getChannelInspireInfoRsp);
             }
             if (clikInspireUidReq != null) {
-                output.u0(109, clikInspireUidReq);
+                output.writeMessage(109, clikInspireUidReq);
             }
             if (clikInspireUidRsp != null) {
-                output.u0(110, clikInspireUidRsp);
+                output.writeMessage(110, clikInspireUidRsp);
             }
             if (getDailyKillDragonEnergyReq != null) {
-                output.u0(111, getDailyKillDragonEnergyReq);
+                output.writeMessage(111, getDailyKillDragonEnergyReq);
             }
             if (getDailyKillDragonEnergyRsp != null) {
-                output.u0(112, getDailyKillDragonEnergyRsp);
+                output.writeMessage(112, getDailyKillDragonEnergyRsp);
             }
             if (submitStayChannelTimeReq != null) {
-                output.u0(113, submitStayChannelTimeReq);
+                output.writeMessage(113, submitStayChannelTimeReq);
             }
             if (submitStayChannelTimeRsp != null) {
-                output.u0(114, submitStayChannelTimeRsp);
+                output.writeMessage(114, submitStayChannelTimeRsp);
             }
             if (getFightAwardReq != null) {
-                output.u0(115, getFightAwardReq);
+                output.writeMessage(115, getFightAwardReq);
             }
             if (getFightAwardRsp != null) {
-                output.u0(116, getFightAwardRsp);
+                output.writeMessage(116, getFightAwardRsp);
             }
             super.writeTo(output);
         }
@@ -3230,7 +3230,7 @@ public interface UuFightDragon {
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3242,7 +3242,7 @@ public interface UuFightDragon {
                     }
                     // Tag 8 is field 1 as a varint, read with r to match the q0 used in writeTo.
                     case 8: {
-                        packetType = input.r();
+                        packetType = input.readEnum();
                         break;
                     }
                     // Tag 826 is field 103 with wire type 2 (103 << 3 | 2 = 824 + 2). Each
@@ -3251,7 +3251,7 @@ public interface UuFightDragon {
                         if (getChannelDragonInfoReq == null) {
                             getChannelDragonInfoReq = new UU_GetChannelDragonInfoReq();
                         }
-                        input.t(getChannelDragonInfoReq);
+                        input.readMessage(getChannelDragonInfoReq);
                         break;
                     }
                     // Tag 834 is field 104 (104 << 3 | 2). Repeats of any sub-message tag merge
@@ -3260,91 +3260,91 @@ public interface UuFightDragon {
                         if (getChannelDragonInfoRsp == null) {
                             getChannelDragonInfoRsp = new UU_GetChannelDragonInfoRsp();
                         }
-                        input.t(getChannelDragonInfoRsp);
+                        input.readMessage(getChannelDragonInfoRsp);
                         break;
                     }
                     case 842: {
                         if (attackDragonReq == null) {
                             attackDragonReq = new UU_AttackDragonReq();
                         }
-                        input.t(attackDragonReq);
+                        input.readMessage(attackDragonReq);
                         break;
                     }
                     case 850: {
                         if (attackDragonRsp == null) {
                             attackDragonRsp = new UU_AttackDragonRsp();
                         }
-                        input.t(attackDragonRsp);
+                        input.readMessage(attackDragonRsp);
                         break;
                     }
                     case 858: {
                         if (getChannelInspireInfoReq == null) {
                             getChannelInspireInfoReq = new UU_GetChannelInspireInfoReq();
                         }
-                        input.t(getChannelInspireInfoReq);
+                        input.readMessage(getChannelInspireInfoReq);
                         break;
                     }
                     case 866: {
                         if (getChannelInspireInfoRsp == null) {
                             getChannelInspireInfoRsp = new UU_GetChannelInspireInfoRsp();
                         }
-                        input.t(getChannelInspireInfoRsp);
+                        input.readMessage(getChannelInspireInfoRsp);
                         break;
                     }
                     case 874: {
                         if (clikInspireUidReq == null) {
                             clikInspireUidReq = new UU_ClikInspireUidReq();
                         }
-                        input.t(clikInspireUidReq);
+                        input.readMessage(clikInspireUidReq);
                         break;
                     }
                     case 882: {
                         if (clikInspireUidRsp == null) {
                             clikInspireUidRsp = new UU_ClikInspireUidRsp();
                         }
-                        input.t(clikInspireUidRsp);
+                        input.readMessage(clikInspireUidRsp);
                         break;
                     }
                     case 890: {
                         if (getDailyKillDragonEnergyReq == null) {
                             getDailyKillDragonEnergyReq = new UU_GetDailyKillDragonEnergyReq();
                         }
-                        input.t(getDailyKillDragonEnergyReq);
+                        input.readMessage(getDailyKillDragonEnergyReq);
                         break;
                     }
                     case 898: {
                         if (getDailyKillDragonEnergyRsp == null) {
                             getDailyKillDragonEnergyRsp = new UU_GetDailyKillDragonEnergyRsp();
                         }
-                        input.t(getDailyKillDragonEnergyRsp);
+                        input.readMessage(getDailyKillDragonEnergyRsp);
                         break;
                     }
                     case 906: {
                         if (submitStayChannelTimeReq == null) {
                             submitStayChannelTimeReq = new UU_SubmitStayChannelTimeReq();
                         }
-                        input.t(submitStayChannelTimeReq);
+                        input.readMessage(submitStayChannelTimeReq);
                         break;
                     }
                     case 914: {
                         if (submitStayChannelTimeRsp == null) {
                             submitStayChannelTimeRsp = new UU_SubmitStayChannelTimeRsp();
                         }
-                        input.t(submitStayChannelTimeRsp);
+                        input.readMessage(submitStayChannelTimeRsp);
                         break;
                     }
                     case 922: {
                         if (getFightAwardReq == null) {
                             getFightAwardReq = new UU_GetFightAwardReq();
                         }
-                        input.t(getFightAwardReq);
+                        input.readMessage(getFightAwardReq);
                         break;
                     }
                     case 930: {
                         if (getFightAwardRsp == null) {
                             getFightAwardRsp = new UU_GetFightAwardRsp();
                         }
-                        input.t(getFightAwardRsp);
+                        input.readMessage(getFightAwardRsp);
                         break;
                     }
                 }

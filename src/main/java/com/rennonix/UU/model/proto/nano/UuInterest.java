@@ -251,38 +251,38 @@ public interface UuInterest
             // Fields are written in field-number order: packetType first, then 101 to 110, then
             // the kept unknown fields from super.
             if (this.packetType != 0) {
-                output.a(1, this.packetType);
+                output.writeEnum(1, this.packetType);
             }
             // Each non-null payload is written. Setting two of them sends both.
             if (this.getAllPaperMetaDataReq != null) {
-                output.b(101, this.getAllPaperMetaDataReq);
+                output.writeMessage(101, this.getAllPaperMetaDataReq);
             }
             if (this.getAllPaperMetaDataRsp != null) {
-                output.b(102, this.getAllPaperMetaDataRsp);
+                output.writeMessage(102, this.getAllPaperMetaDataRsp);
             }
             if (this.batchGetUserInterestInfoReq != null) {
-                output.b(103, this.batchGetUserInterestInfoReq);
+                output.writeMessage(103, this.batchGetUserInterestInfoReq);
             }
             if (this.batchGetUserInterestInfoRsp != null) {
-                output.b(104, this.batchGetUserInterestInfoRsp);
+                output.writeMessage(104, this.batchGetUserInterestInfoRsp);
             }
             if (this.makeUserInterestInfoReq != null) {
-                output.b(105, this.makeUserInterestInfoReq);
+                output.writeMessage(105, this.makeUserInterestInfoReq);
             }
             if (this.makeUserInterestInfoRsp != null) {
-                output.b(106, this.makeUserInterestInfoRsp);
+                output.writeMessage(106, this.makeUserInterestInfoRsp);
             }
             if (this.getRecommendInterestListReq != null) {
-                output.b(107, this.getRecommendInterestListReq);
+                output.writeMessage(107, this.getRecommendInterestListReq);
             }
             if (this.getRecommendInterestListRsp != null) {
-                output.b(108, this.getRecommendInterestListRsp);
+                output.writeMessage(108, this.getRecommendInterestListRsp);
             }
             if (this.setUserInterestStatusReq != null) {
-                output.b(109, this.setUserInterestStatusReq);
+                output.writeMessage(109, this.setUserInterestStatusReq);
             }
             if (this.setUserInterestStatusRsp != null) {
-                output.b(110, this.setUserInterestStatusRsp);
+                output.writeMessage(110, this.setUserInterestStatusRsp);
             }
             // Must run after this class's own fields, so any unknown fields kept from parsing
             // trail the known ones.
@@ -297,47 +297,47 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.packetType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.packetType);
+                        .computeEnumSize(1, this.packetType);
             }
             if (this.getAllPaperMetaDataReq != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(101, this.getAllPaperMetaDataReq);
+                        .computeMessageSize(101, this.getAllPaperMetaDataReq);
             }
             if (this.getAllPaperMetaDataRsp != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(102, this.getAllPaperMetaDataRsp);
+                        .computeMessageSize(102, this.getAllPaperMetaDataRsp);
             }
             if (this.batchGetUserInterestInfoReq != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(103, this.batchGetUserInterestInfoReq);
+                        .computeMessageSize(103, this.batchGetUserInterestInfoReq);
             }
             if (this.batchGetUserInterestInfoRsp != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(104, this.batchGetUserInterestInfoRsp);
+                        .computeMessageSize(104, this.batchGetUserInterestInfoRsp);
             }
             if (this.makeUserInterestInfoReq != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(105, this.makeUserInterestInfoReq);
+                        .computeMessageSize(105, this.makeUserInterestInfoReq);
             }
             if (this.makeUserInterestInfoRsp != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(106, this.makeUserInterestInfoRsp);
+                        .computeMessageSize(106, this.makeUserInterestInfoRsp);
             }
             if (this.getRecommendInterestListReq != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(107, this.getRecommendInterestListReq);
+                        .computeMessageSize(107, this.getRecommendInterestListReq);
             }
             if (this.getRecommendInterestListRsp != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(108, this.getRecommendInterestListRsp);
+                        .computeMessageSize(108, this.getRecommendInterestListRsp);
             }
             if (this.setUserInterestStatusReq != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(109, this.setUserInterestStatusReq);
+                        .computeMessageSize(109, this.setUserInterestStatusReq);
             }
             if (this.setUserInterestStatusRsp != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(110, this.setUserInterestStatusRsp);
+                        .computeMessageSize(110, this.setUserInterestStatusRsp);
             }
             return size;
         }
@@ -349,14 +349,14 @@ public interface UuInterest
             // Reads tag after tag until end of input or an end-group tag. Scalar fields keep the
             // last value seen, and message fields merge.
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input is exhausted.
                     case 0:
                         return this;
                     // 8 = (1 << 3) | 0, i.e. field 1 with varint wire type.
                     case 8: {
-                        this.packetType = input.g();
+                        this.packetType = input.readEnum();
                         break;
                     }
                     // 810 = (101 << 3) | 2: field 101, wire type 2 (length-delimited), as every
@@ -508,7 +508,7 @@ public interface UuInterest
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.paperId != 0) {
-                output.c(1, this.paperId);
+                output.writeInt32(1, this.paperId);
             }
             // An empty url is not written and reads back as "". An empty string and an absent
             // field look the same on the wire.
@@ -516,7 +516,7 @@ public interface UuInterest
                 output.writeString(2, this.url);
             }
             if (this.sizedp != 0) {
-                output.c(3, this.sizedp);
+                output.writeInt32(3, this.sizedp);
             }
             super.writeTo(output);
         }
@@ -527,7 +527,7 @@ public interface UuInterest
             // This check mirrors writeTo. A zero paperId adds no bytes.
             if (this.paperId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(1, this.paperId);
+                        .computeInt32Size(1, this.paperId);
             }
             if (!this.url.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -535,7 +535,7 @@ public interface UuInterest
             }
             if (this.sizedp != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(3, this.sizedp);
+                        .computeInt32Size(3, this.sizedp);
             }
             return size;
         }
@@ -545,14 +545,14 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // 8 = field 1 varint, 18 = (2 << 3) | 2 for the url string, 24 = (3 << 3) | 0
                     // for sizedp.
                     case 8: {
-                        this.paperId = input.m();
+                        this.paperId = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -560,7 +560,7 @@ public interface UuInterest
                         break;
                     }
                     case 24: {
-                        this.sizedp = input.m();
+                        this.sizedp = input.readInt32();
                         break;
                     }
                     default: {
@@ -674,19 +674,19 @@ public interface UuInterest
                 throws java.io.IOException {
             // Fields are written in number order, 1 to 7, followed by kept unknown fields.
             if (this.uid != 0) {
-                output.c(1, this.uid);
+                output.writeInt32(1, this.uid);
             }
             // The list is written unpacked: each element goes out as its own field-2 entry. A null
             // or empty list writes nothing at all.
             if (this.likeCircleTypeList != null && this.likeCircleTypeList.length > 0) {
                 for (int i = 0; i < this.likeCircleTypeList.length; i++) {
-                    output.c(2, this.likeCircleTypeList[i]);
+                    output.writeInt32(2, this.likeCircleTypeList[i]);
                 }
             }
             // Same unpacked layout as field 2, here under field 3.
             if (this.labelIdList != null && this.labelIdList.length > 0) {
                 for (int i = 0; i < this.labelIdList.length; i++) {
-                    output.c(3, this.labelIdList[i]);
+                    output.writeInt32(3, this.labelIdList[i]);
                 }
             }
             if (!this.paperInfo.equals("")) {
@@ -696,12 +696,12 @@ public interface UuInterest
                 output.writeString(5, this.medalInfo);
             }
             if (this.color != 0) {
-                output.c(6, this.color);
+                output.writeInt32(6, this.color);
             }
             // A status of 0 (UU_InterestInfoStatus_open) is never written. A reader sees 0 and
             // gets open back through clear().
             if (this.status != 0) {
-                output.c(7, this.status);
+                output.writeInt32(7, this.status);
             }
             super.writeTo(output);
         }
@@ -713,7 +713,7 @@ public interface UuInterest
             // written.
             if (this.uid != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(1, this.uid);
+                        .computeInt32Size(1, this.uid);
             }
             // The total is the sum of each element's own varint size, plus one tag byte per
             // element.
@@ -721,7 +721,7 @@ public interface UuInterest
                 int dataSize = 0;
                 for (int i = 0; i < this.likeCircleTypeList.length; i++) {
                     dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .i(this.likeCircleTypeList[i]);
+                            .computeInt32SizeNoTag(this.likeCircleTypeList[i]);
                 }
                 size += dataSize;
                 // The 1 is the tag byte. Field 2 with wire type 0 gives tag 16, and any tag below
@@ -734,7 +734,7 @@ public interface UuInterest
                 int dataSize = 0;
                 for (int i = 0; i < this.labelIdList.length; i++) {
                     dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .i(this.labelIdList[i]);
+                            .computeInt32SizeNoTag(this.labelIdList[i]);
                 }
                 size += dataSize;
                 // Field 3 with wire type 0 gives tag 24, which is still one byte, so each element
@@ -751,11 +751,11 @@ public interface UuInterest
             }
             if (this.color != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(6, this.color);
+                        .computeInt32Size(6, this.color);
             }
             if (this.status != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(7, this.status);
+                        .computeInt32Size(7, this.status);
             }
             return size;
         }
@@ -767,12 +767,12 @@ public interface UuInterest
             // Accepts field 2 and field 3 both unpacked (tags 16, 24) and packed (tags 18, 26).
             // Values from either form are appended in arrival order.
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8: {
-                        this.uid = input.m();
+                        this.uid = input.readInt32();
                         break;
                     }
                     // Unpacked run of field 2. WireFormatNano.getRepeatedFieldArrayLength counts
@@ -793,10 +793,10 @@ public interface UuInterest
                         // after it. This way the handling of the run ends exactly on its final
                         // element, and the tag that follows is left for the outer loop.
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.m();
-                            input.a();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                         }
-                        newArray[i] = input.m();
+                        newArray[i] = input.readInt32();
                         this.likeCircleTypeList = newArray;
                         break;
                     }
@@ -804,17 +804,17 @@ public interface UuInterest
                     // varints. The values are counted in a first pass and read in a second, so the
                     // array is sized once per block.
                     case 18: {
-                        int length = input.s();
-                        int oldLimit = input.d(length);
+                        int length = input.readRawVarint32();
+                        int oldLimit = input.pushLimit(length);
                         
                         // First pass to compute array length.
                         int arrayLength = 0;
-                        int startPos = input.y();
-                        while (input.w() > 0) {
-                            input.m();
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             arrayLength++;
                         }
-                        input.f(startPos);
+                        input.rewindToPosition(startPos);
                         // Packed values are appended after the elements already held, just as in
                         // the unpacked branch.
                         int i = this.likeCircleTypeList == null ? 0 : this.likeCircleTypeList.length;
@@ -825,13 +825,13 @@ public interface UuInterest
                         }
                         // The second pass reads exactly as many values as the first pass counted.
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.m();
+                            newArray[i] = input.readInt32();
                         }
                         this.likeCircleTypeList = newArray;
 
                         // oldLimit was saved when the block began. Restoring it lets the parse
                         // continue with the fields after the block.
-                        input.e(oldLimit);
+                        input.popLimit(oldLimit);
                         break;
                     }
                     // 24 = (3 << 3) | 0: unpacked run of labelIdList. It is handled like tag 16,
@@ -846,27 +846,27 @@ public interface UuInterest
                             System.arraycopy(this.labelIdList, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.m();
-                            input.a();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                         }
-                        newArray[i] = input.m();
+                        newArray[i] = input.readInt32();
                         this.labelIdList = newArray;
                         break;
                     }
                     // 26 = (3 << 3) | 2: labelIdList sent packed. It uses the same count-then-read
                     // scheme as tag 18.
                     case 26: {
-                        int length = input.s();
-                        int oldLimit = input.d(length);
+                        int length = input.readRawVarint32();
+                        int oldLimit = input.pushLimit(length);
                         
                         // First pass to compute array length.
                         int arrayLength = 0;
-                        int startPos = input.y();
-                        while (input.w() > 0) {
-                            input.m();
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             arrayLength++;
                         }
-                        input.f(startPos);
+                        input.rewindToPosition(startPos);
                         int i = this.labelIdList == null ? 0 : this.labelIdList.length;
                         int[] newArray =
                                 new int[i + arrayLength];
@@ -874,11 +874,11 @@ public interface UuInterest
                             System.arraycopy(this.labelIdList, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.m();
+                            newArray[i] = input.readInt32();
                         }
                         this.labelIdList = newArray;
 
-                        input.e(oldLimit);
+                        input.popLimit(oldLimit);
                         break;
                     }
                     // 34 = (4 << 3) | 2 for paperInfo and 42 = (5 << 3) | 2 for medalInfo. A
@@ -893,13 +893,13 @@ public interface UuInterest
                     }
                     // 48 = (6 << 3) | 0 for color.
                     case 48: {
-                        this.color = input.m();
+                        this.color = input.readInt32();
                         break;
                     }
                     // 56 = (7 << 3) | 0 for status. Values follow the UU_InterestInfoStatus
                     // constants, with 0 = open and 1 = close.
                     case 56: {
-                        this.status = input.m();
+                        this.status = input.readInt32();
                         break;
                     }
                     default: {
@@ -963,7 +963,7 @@ public interface UuInterest
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.colorId != 0) {
-                output.c(1, this.colorId);
+                output.writeInt32(1, this.colorId);
             }
             // Empty URLs are omitted, and each one reads back as "".
             if (!this.colorUrl.equals("")) {
@@ -983,7 +983,7 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.colorId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(1, this.colorId);
+                        .computeInt32Size(1, this.colorId);
             }
             if (!this.colorUrl.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -1005,12 +1005,12 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8: {
-                        this.colorId = input.m();
+                        this.colorId = input.readInt32();
                         break;
                     }
                     // 18, 26 and 34 are fields 2, 3 and 4 with wire type 2. Each string keeps the
@@ -1097,7 +1097,7 @@ public interface UuInterest
             // With no baseReq set, the message serialises to nothing beyond any kept unknown
             // fields.
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             super.writeTo(output);
         }
@@ -1107,7 +1107,7 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.baseReq);
+                        .computeMessageSize(1, this.baseReq);
             }
             return size;
         }
@@ -1117,7 +1117,7 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1245,7 +1245,7 @@ public interface UuInterest
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             // Each element is written as its own field-2 message, and null slots are skipped. A
             // list holding nulls therefore comes back shorter after a round trip.
@@ -1253,19 +1253,19 @@ public interface UuInterest
                 for (int i = 0; i < this.metaDataList.length; i++) {
                     UU_PaperInfo element = this.metaDataList[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             // A metaVersion of 0 is not written and reads back as 0.
             if (this.metaVersion != 0) {
-                output.c(3, this.metaVersion);
+                output.writeInt32(3, this.metaVersion);
             }
             if (this.bagColorList != null && this.bagColorList.length > 0) {
                 for (int i = 0; i < this.bagColorList.length; i++) {
                     UU_InterestBgColor element = this.bagColorList[i];
                     if (element != null) {
-                        output.b(4, element);
+                        output.writeMessage(4, element);
                     }
                 }
             }
@@ -1277,7 +1277,7 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.baseRsp);
+                        .computeMessageSize(1, this.baseRsp);
             }
             // Must skip the same null elements as writeTo, or the size will disagree with the
             // bytes written.
@@ -1286,20 +1286,20 @@ public interface UuInterest
                     UU_PaperInfo element = this.metaDataList[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(2, element);
+                                .computeMessageSize(2, element);
                     }
                 }
             }
             if (this.metaVersion != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(3, this.metaVersion);
+                        .computeInt32Size(3, this.metaVersion);
             }
             if (this.bagColorList != null && this.bagColorList.length > 0) {
                 for (int i = 0; i < this.bagColorList.length; i++) {
                     UU_InterestBgColor element = this.bagColorList[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(4, element);
+                                .computeMessageSize(4, element);
                     }
                 }
             }
@@ -1311,7 +1311,7 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1340,7 +1340,7 @@ public interface UuInterest
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new UU_PaperInfo();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new UU_PaperInfo();
                         input.readMessage(newArray[i]);
@@ -1348,7 +1348,7 @@ public interface UuInterest
                         break;
                     }
                     case 24: {
-                        this.metaVersion = input.m();
+                        this.metaVersion = input.readInt32();
                         break;
                     }
                     // 34 = (4 << 3) | 2: bagColorList elements. They are handled like field 2,
@@ -1364,7 +1364,7 @@ public interface UuInterest
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new UU_InterestBgColor();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new UU_InterestBgColor();
                         input.readMessage(newArray[i]);
@@ -1461,12 +1461,12 @@ public interface UuInterest
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             // The uids are written unpacked, one field-2 entry per uid.
             if (this.uidList != null && this.uidList.length > 0) {
                 for (int i = 0; i < this.uidList.length; i++) {
-                    output.c(2, this.uidList[i]);
+                    output.writeInt32(2, this.uidList[i]);
                 }
             }
             super.writeTo(output);
@@ -1477,13 +1477,13 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.baseReq);
+                        .computeMessageSize(1, this.baseReq);
             }
             if (this.uidList != null && this.uidList.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < this.uidList.length; i++) {
                     dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .i(this.uidList[i]);
+                            .computeInt32SizeNoTag(this.uidList[i]);
                 }
                 size += dataSize;
                 // One tag byte (16) per uid on top of the varint bytes of the values. For example,
@@ -1498,7 +1498,7 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1521,10 +1521,10 @@ public interface UuInterest
                             System.arraycopy(this.uidList, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.m();
-                            input.a();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                         }
-                        newArray[i] = input.m();
+                        newArray[i] = input.readInt32();
                         this.uidList = newArray;
                         break;
                     }
@@ -1532,17 +1532,17 @@ public interface UuInterest
                     // The read loops accept both forms even though writeTo only emits the unpacked
                     // one.
                     case 18: {
-                        int length = input.s();
-                        int oldLimit = input.d(length);
+                        int length = input.readRawVarint32();
+                        int oldLimit = input.pushLimit(length);
                         
                         // First pass to compute array length.
                         int arrayLength = 0;
-                        int startPos = input.y();
-                        while (input.w() > 0) {
-                            input.m();
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             arrayLength++;
                         }
-                        input.f(startPos);
+                        input.rewindToPosition(startPos);
                         int i = this.uidList == null ? 0 : this.uidList.length;
                         int[] newArray =
                                 new int[i + arrayLength];
@@ -1550,11 +1550,11 @@ public interface UuInterest
                             System.arraycopy(this.uidList, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.m();
+                            newArray[i] = input.readInt32();
                         }
                         this.uidList = newArray;
 
-                        input.e(oldLimit);
+                        input.popLimit(oldLimit);
                         break;
                     }
                     default: {
@@ -1643,7 +1643,7 @@ public interface UuInterest
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             // null entries are skipped on write. The list parsed on the other side has only the
             // non-null ones.
@@ -1651,7 +1651,7 @@ public interface UuInterest
                 for (int i = 0; i < this.infoList.length; i++) {
                     UU_InterestInfo element = this.infoList[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -1663,14 +1663,14 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.baseRsp);
+                        .computeMessageSize(1, this.baseRsp);
             }
             if (this.infoList != null && this.infoList.length > 0) {
                 for (int i = 0; i < this.infoList.length; i++) {
                     UU_InterestInfo element = this.infoList[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(2, element);
+                                .computeMessageSize(2, element);
                     }
                 }
             }
@@ -1682,7 +1682,7 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1708,7 +1708,7 @@ public interface UuInterest
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new UU_InterestInfo();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new UU_InterestInfo();
                         input.readMessage(newArray[i]);
@@ -1803,10 +1803,10 @@ public interface UuInterest
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             if (this.interestInfo != null) {
-                output.b(2, this.interestInfo);
+                output.writeMessage(2, this.interestInfo);
             }
             super.writeTo(output);
         }
@@ -1816,11 +1816,11 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.baseReq);
+                        .computeMessageSize(1, this.baseReq);
             }
             if (this.interestInfo != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(2, this.interestInfo);
+                        .computeMessageSize(2, this.interestInfo);
             }
             return size;
         }
@@ -1830,7 +1830,7 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1918,7 +1918,7 @@ public interface UuInterest
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             super.writeTo(output);
         }
@@ -1928,7 +1928,7 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.baseRsp);
+                        .computeMessageSize(1, this.baseRsp);
             }
             return size;
         }
@@ -1938,7 +1938,7 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2024,11 +2024,11 @@ public interface UuInterest
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             // Setting open (0) writes no status field at all. The receiver reads the default 0.
             if (this.status != 0) {
-                output.c(2, this.status);
+                output.writeInt32(2, this.status);
             }
             super.writeTo(output);
         }
@@ -2038,11 +2038,11 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.baseReq);
+                        .computeMessageSize(1, this.baseReq);
             }
             if (this.status != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(2, this.status);
+                        .computeInt32Size(2, this.status);
             }
             return size;
         }
@@ -2052,7 +2052,7 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2065,7 +2065,7 @@ public interface UuInterest
                     }
                     // 16 = (2 << 3) | 0 for status.
                     case 16: {
-                        this.status = input.m();
+                        this.status = input.readInt32();
                         break;
                     }
                     default: {
@@ -2136,7 +2136,7 @@ public interface UuInterest
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             super.writeTo(output);
         }
@@ -2146,7 +2146,7 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.baseRsp);
+                        .computeMessageSize(1, this.baseRsp);
             }
             return size;
         }
@@ -2156,7 +2156,7 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2264,24 +2264,24 @@ public interface UuInterest
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             // noPlayUidList is written unpacked, one field-2 entry per uid.
             if (this.noPlayUidList != null && this.noPlayUidList.length > 0) {
                 for (int i = 0; i < this.noPlayUidList.length; i++) {
-                    output.c(2, this.noPlayUidList[i]);
+                    output.writeInt32(2, this.noPlayUidList[i]);
                 }
             }
             // offset, round and likeCircleType are omitted when 0. A receiver cannot tell 0 from
             // unset.
             if (this.offset != 0) {
-                output.c(3, this.offset);
+                output.writeInt32(3, this.offset);
             }
             if (this.round != 0) {
-                output.c(4, this.round);
+                output.writeInt32(4, this.round);
             }
             if (this.likeCircleType != 0) {
-                output.c(5, this.likeCircleType);
+                output.writeInt32(5, this.likeCircleType);
             }
             super.writeTo(output);
         }
@@ -2291,13 +2291,13 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.baseReq);
+                        .computeMessageSize(1, this.baseReq);
             }
             if (this.noPlayUidList != null && this.noPlayUidList.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < this.noPlayUidList.length; i++) {
                     dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .i(this.noPlayUidList[i]);
+                            .computeInt32SizeNoTag(this.noPlayUidList[i]);
                 }
                 size += dataSize;
                 // One tag byte per uid. Tag 16 is below 128.
@@ -2305,15 +2305,15 @@ public interface UuInterest
             }
             if (this.offset != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(3, this.offset);
+                        .computeInt32Size(3, this.offset);
             }
             if (this.round != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(4, this.round);
+                        .computeInt32Size(4, this.round);
             }
             if (this.likeCircleType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(5, this.likeCircleType);
+                        .computeInt32Size(5, this.likeCircleType);
             }
             return size;
         }
@@ -2323,7 +2323,7 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2345,27 +2345,27 @@ public interface UuInterest
                             System.arraycopy(this.noPlayUidList, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.m();
-                            input.a();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                         }
-                        newArray[i] = input.m();
+                        newArray[i] = input.readInt32();
                         this.noPlayUidList = newArray;
                         break;
                     }
                     // Packed block of field 2. It is counted in a first pass, then read and
                     // appended.
                     case 18: {
-                        int length = input.s();
-                        int oldLimit = input.d(length);
+                        int length = input.readRawVarint32();
+                        int oldLimit = input.pushLimit(length);
                         
                         // First pass to compute array length.
                         int arrayLength = 0;
-                        int startPos = input.y();
-                        while (input.w() > 0) {
-                            input.m();
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             arrayLength++;
                         }
-                        input.f(startPos);
+                        input.rewindToPosition(startPos);
                         int i = this.noPlayUidList == null ? 0 : this.noPlayUidList.length;
                         int[] newArray =
                                 new int[i + arrayLength];
@@ -2373,25 +2373,25 @@ public interface UuInterest
                             System.arraycopy(this.noPlayUidList, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.m();
+                            newArray[i] = input.readInt32();
                         }
                         this.noPlayUidList = newArray;
 
-                        input.e(oldLimit);
+                        input.popLimit(oldLimit);
                         break;
                     }
                     // 24, 32 and 40 are fields 3, 4 and 5 with varint wire type. The last value
                     // seen wins.
                     case 24: {
-                        this.offset = input.m();
+                        this.offset = input.readInt32();
                         break;
                     }
                     case 32: {
-                        this.round = input.m();
+                        this.round = input.readInt32();
                         break;
                     }
                     case 40: {
-                        this.likeCircleType = input.m();
+                        this.likeCircleType = input.readInt32();
                         break;
                     }
                     default: {
@@ -2457,19 +2457,19 @@ public interface UuInterest
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.uid != 0) {
-                output.c(1, this.uid);
+                output.writeInt32(1, this.uid);
             }
             if (this.recommendReason != 0) {
-                output.c(2, this.recommendReason);
+                output.writeInt32(2, this.recommendReason);
             }
             if (this.nextOffset != 0) {
-                output.c(3, this.nextOffset);
+                output.writeInt32(3, this.nextOffset);
             }
             if (this.nextRound != 0) {
-                output.c(4, this.nextRound);
+                output.writeInt32(4, this.nextRound);
             }
             if (this.likeCircleType != 0) {
-                output.c(5, this.likeCircleType);
+                output.writeInt32(5, this.likeCircleType);
             }
             super.writeTo(output);
         }
@@ -2479,23 +2479,23 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.uid != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(1, this.uid);
+                        .computeInt32Size(1, this.uid);
             }
             if (this.recommendReason != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(2, this.recommendReason);
+                        .computeInt32Size(2, this.recommendReason);
             }
             if (this.nextOffset != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(3, this.nextOffset);
+                        .computeInt32Size(3, this.nextOffset);
             }
             if (this.nextRound != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(4, this.nextRound);
+                        .computeInt32Size(4, this.nextRound);
             }
             if (this.likeCircleType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(5, this.likeCircleType);
+                        .computeInt32Size(5, this.likeCircleType);
             }
             return size;
         }
@@ -2505,29 +2505,29 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Tags 8 to 40 step by 8 because each is (field << 3) | 0 for fields 1 to 5.
                     case 8: {
-                        this.uid = input.m();
+                        this.uid = input.readInt32();
                         break;
                     }
                     case 16: {
-                        this.recommendReason = input.m();
+                        this.recommendReason = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.nextOffset = input.m();
+                        this.nextOffset = input.readInt32();
                         break;
                     }
                     case 32: {
-                        this.nextRound = input.m();
+                        this.nextRound = input.readInt32();
                         break;
                     }
                     case 40: {
-                        this.likeCircleType = input.m();
+                        this.likeCircleType = input.readInt32();
                         break;
                     }
                     default: {
@@ -2625,22 +2625,22 @@ public interface UuInterest
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             // Entries are written as separate field-2 messages, and null slots are dropped.
             if (this.rcmdInterestUidList != null && this.rcmdInterestUidList.length > 0) {
                 for (int i = 0; i < this.rcmdInterestUidList.length; i++) {
                     UU_RecommendInterest element = this.rcmdInterestUidList[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             if (this.emptyReason != 0) {
-                output.c(3, this.emptyReason);
+                output.writeInt32(3, this.emptyReason);
             }
             if (this.expireTime != 0) {
-                output.c(4, this.expireTime);
+                output.writeInt32(4, this.expireTime);
             }
             super.writeTo(output);
         }
@@ -2650,7 +2650,7 @@ public interface UuInterest
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.baseRsp);
+                        .computeMessageSize(1, this.baseRsp);
             }
             // Must skip the same null entries as writeTo.
             if (this.rcmdInterestUidList != null && this.rcmdInterestUidList.length > 0) {
@@ -2658,17 +2658,17 @@ public interface UuInterest
                     UU_RecommendInterest element = this.rcmdInterestUidList[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(2, element);
+                                .computeMessageSize(2, element);
                     }
                 }
             }
             if (this.emptyReason != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(3, this.emptyReason);
+                        .computeInt32Size(3, this.emptyReason);
             }
             if (this.expireTime != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .i(4, this.expireTime);
+                        .computeInt32Size(4, this.expireTime);
             }
             return size;
         }
@@ -2678,7 +2678,7 @@ public interface UuInterest
                 com.google.protobuf.nano.CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2703,7 +2703,7 @@ public interface UuInterest
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new UU_RecommendInterest();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new UU_RecommendInterest();
                         input.readMessage(newArray[i]);
@@ -2712,11 +2712,11 @@ public interface UuInterest
                     }
                     // 24 = field 3 for emptyReason and 32 = field 4 for expireTime.
                     case 24: {
-                        this.emptyReason = input.m();
+                        this.emptyReason = input.readInt32();
                         break;
                     }
                     case 32: {
-                        this.expireTime = input.m();
+                        this.expireTime = input.readInt32();
                         break;
                     }
                     default: {

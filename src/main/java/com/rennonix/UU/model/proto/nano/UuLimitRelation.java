@@ -43,7 +43,7 @@ public interface UuLimitRelation {
          */
         public static UU_Limit_Relation_Proto[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_Limit_Relation_Proto[0];
                     }
@@ -137,47 +137,47 @@ public interface UuLimitRelation {
             // clear, so omission round-trips. Every condition here must match the one in writeTo,
             // or the computed size will not match the bytes written.
             if (this.packetType != 0) {
-                size += CodedOutputByteBufferNano.s(1, this.packetType);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, this.packetType);
             }
 
             if (this.getLimitRelationMetaDataReq != null) {
-                size += CodedOutputByteBufferNano.w(100, this.getLimitRelationMetaDataReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(100, this.getLimitRelationMetaDataReq);
             }
 
             if (this.getLimitRelationMetaDataRsp != null) {
-                size += CodedOutputByteBufferNano.w(101, this.getLimitRelationMetaDataRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, this.getLimitRelationMetaDataRsp);
             }
 
             if (this.getLimitRelationListReq != null) {
-                size += CodedOutputByteBufferNano.w(102, this.getLimitRelationListReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, this.getLimitRelationListReq);
             }
 
             if (this.getLimitRelationListRsp != null) {
-                size += CodedOutputByteBufferNano.w(103, this.getLimitRelationListRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(103, this.getLimitRelationListRsp);
             }
 
             if (this.setLimitRelationTypeReq != null) {
-                size += CodedOutputByteBufferNano.w(104, this.setLimitRelationTypeReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(104, this.setLimitRelationTypeReq);
             }
 
             if (this.setLimitRelationTypeRsp != null) {
-                size += CodedOutputByteBufferNano.w(105, this.setLimitRelationTypeRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(105, this.setLimitRelationTypeRsp);
             }
 
             if (this.getOrdinaryLimitRelationReq != null) {
-                size += CodedOutputByteBufferNano.w(106, this.getOrdinaryLimitRelationReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(106, this.getOrdinaryLimitRelationReq);
             }
 
             if (this.getOrdinaryLimitRelationRsp != null) {
-                size += CodedOutputByteBufferNano.w(107, this.getOrdinaryLimitRelationRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(107, this.getOrdinaryLimitRelationRsp);
             }
 
             if (this.getGodlyLimitRelationReq != null) {
-                size += CodedOutputByteBufferNano.w(108, this.getGodlyLimitRelationReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(108, this.getGodlyLimitRelationReq);
             }
 
             if (this.getGodlyLimitRelationRsp != null) {
-                size += CodedOutputByteBufferNano.w(109, this.getGodlyLimitRelationRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(109, this.getGodlyLimitRelationRsp);
             }
 
             return size;
@@ -189,47 +189,47 @@ public interface UuLimitRelation {
             // or zero test used for sizing. An enclosing message length-prefixes this one with the
             // computed size.
             if (this.packetType != 0) {
-                output.q0(1, this.packetType);
+                output.writeEnum(1, this.packetType);
             }
 
             if (this.getLimitRelationMetaDataReq != null) {
-                output.u0(100, this.getLimitRelationMetaDataReq);
+                output.writeMessage(100, this.getLimitRelationMetaDataReq);
             }
 
             if (this.getLimitRelationMetaDataRsp != null) {
-                output.u0(101, this.getLimitRelationMetaDataRsp);
+                output.writeMessage(101, this.getLimitRelationMetaDataRsp);
             }
 
             if (this.getLimitRelationListReq != null) {
-                output.u0(102, this.getLimitRelationListReq);
+                output.writeMessage(102, this.getLimitRelationListReq);
             }
 
             if (this.getLimitRelationListRsp != null) {
-                output.u0(103, this.getLimitRelationListRsp);
+                output.writeMessage(103, this.getLimitRelationListRsp);
             }
 
             if (this.setLimitRelationTypeReq != null) {
-                output.u0(104, this.setLimitRelationTypeReq);
+                output.writeMessage(104, this.setLimitRelationTypeReq);
             }
 
             if (this.setLimitRelationTypeRsp != null) {
-                output.u0(105, this.setLimitRelationTypeRsp);
+                output.writeMessage(105, this.setLimitRelationTypeRsp);
             }
 
             if (this.getOrdinaryLimitRelationReq != null) {
-                output.u0(106, this.getOrdinaryLimitRelationReq);
+                output.writeMessage(106, this.getOrdinaryLimitRelationReq);
             }
 
             if (this.getOrdinaryLimitRelationRsp != null) {
-                output.u0(107, this.getOrdinaryLimitRelationRsp);
+                output.writeMessage(107, this.getOrdinaryLimitRelationRsp);
             }
 
             if (this.getGodlyLimitRelationReq != null) {
-                output.u0(108, this.getGodlyLimitRelationReq);
+                output.writeMessage(108, this.getGodlyLimitRelationReq);
             }
 
             if (this.getGodlyLimitRelationRsp != null) {
-                output.u0(109, this.getGodlyLimitRelationRsp);
+                output.writeMessage(109, this.getGodlyLimitRelationRsp);
             }
 
             // Unknown fields and extensions are written after the known fields.
@@ -249,7 +249,7 @@ public interface UuLimitRelation {
                 // A tag packs the field number and wire type as (field << 3) | type. For example,
                 // 8 is field 1 as a varint and 802 is field 100 length-delimited (100 * 8 + 2).
                 // Fields 100 to 109 therefore use tags 802 to 874 in steps of 8.
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     // No field tag can be 0, so 0 marks the end of the input. Parsing stops with
                     // whatever has been merged so far.
@@ -258,7 +258,7 @@ public interface UuLimitRelation {
                     case 8: {
                         // packetType is a scalar, so if the field appears more than once the last
                         // value read wins.
-                        this.packetType = input.r();
+                        this.packetType = input.readEnum();
                         break;
                     }
                     case 802: {
@@ -416,7 +416,7 @@ public interface UuLimitRelation {
 
         public static UU_GetLimitRelationMetaDataReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetLimitRelationMetaDataReq[0];
                     }
@@ -447,7 +447,7 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
 
             return size;
@@ -456,7 +456,7 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 
             super.writeTo(output);
@@ -469,7 +469,7 @@ public interface UuLimitRelation {
         @Override
         public UU_GetLimitRelationMetaDataReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -513,7 +513,7 @@ public interface UuLimitRelation {
 
         public static UU_GetLimitRelationMetaDataRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetLimitRelationMetaDataRsp[0];
                     }
@@ -561,7 +561,7 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
 
             int i;
@@ -572,7 +572,7 @@ public interface UuLimitRelation {
                 for (i = 0; i < this.metaDataList.length; ++i) {
                     UU_LimitRelationMetaData element = this.metaDataList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -581,14 +581,14 @@ public interface UuLimitRelation {
                 for (i = 0; i < this.activeRuleList.length; ++i) {
                     UU_LimitRelationActiveRule element = this.activeRuleList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
 
             // A metaVersion of 0 is not sent and reads back as 0.
             if (this.metaVersion != 0) {
-                size += CodedOutputByteBufferNano.L(4, this.metaVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.metaVersion);
             }
 
             return size;
@@ -597,7 +597,7 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
 
             int i;
@@ -605,7 +605,7 @@ public interface UuLimitRelation {
                 for (i = 0; i < this.metaDataList.length; ++i) {
                     UU_LimitRelationMetaData element = this.metaDataList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -614,13 +614,13 @@ public interface UuLimitRelation {
                 for (i = 0; i < this.activeRuleList.length; ++i) {
                     UU_LimitRelationActiveRule element = this.activeRuleList[i];
                     if (element != null) {
-                        output.u0(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
 
             if (this.metaVersion != 0) {
-                output.P0(4, this.metaVersion);
+                output.writeInt32(4, this.metaVersion);
             }
 
             super.writeTo(output);
@@ -633,7 +633,7 @@ public interface UuLimitRelation {
         @Override
         public UU_GetLimitRelationMetaDataRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -667,7 +667,7 @@ public interface UuLimitRelation {
                         while (i < newArray.length - 1) {
                             newArray[i] = new UU_LimitRelationMetaData();
                             input.readMessage(newArray[i]);
-                            input.G();
+                            input.readTag();
                             ++i;
                         }
 
@@ -690,7 +690,7 @@ public interface UuLimitRelation {
                         while (i < newArray.length - 1) {
                             newArray[i] = new UU_LimitRelationActiveRule();
                             input.readMessage(newArray[i]);
-                            input.G();
+                            input.readTag();
                             ++i;
                         }
 
@@ -701,7 +701,7 @@ public interface UuLimitRelation {
                     }
                     // Tag 32 is field 4 as a varint; the last occurrence wins.
                     case 32: {
-                        this.metaVersion = input.H();
+                        this.metaVersion = input.readInt32();
                         break;
                     }
                     default: {
@@ -750,7 +750,7 @@ public interface UuLimitRelation {
 
         public static UU_GetLimitRelationListReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetLimitRelationListReq[0];
                     }
@@ -796,12 +796,12 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
 
             // uid is written only when non-zero; a uid of 0 is never on the wire.
             if (this.uid != 0) {
-                size += CodedOutputByteBufferNano.L(2, this.uid);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
             }
 
             int dataSize;
@@ -810,7 +810,7 @@ public interface UuLimitRelation {
                 dataSize = 0;
 
                 for (i = 0; i < this.targetUidList.length; ++i) {
-                    dataSize += CodedOutputByteBufferNano.M(this.targetUidList[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.targetUidList[i]);
                 }
 
                 size += dataSize;
@@ -822,18 +822,18 @@ public interface UuLimitRelation {
             }
 
             if (this.offset != 0) {
-                size += CodedOutputByteBufferNano.L(4, this.offset);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.offset);
             }
 
             if (this.limit != 0) {
-                size += CodedOutputByteBufferNano.L(5, this.limit);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.limit);
             }
 
             if (this.statusList != null && this.statusList.length > 0) {
                 dataSize = 0;
 
                 for (i = 0; i < this.statusList.length; ++i) {
-                    dataSize += CodedOutputByteBufferNano.M(this.statusList[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.statusList[i]);
                 }
 
                 size += dataSize;
@@ -848,11 +848,11 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 
             if (this.uid != 0) {
-                output.P0(2, this.uid);
+                output.writeInt32(2, this.uid);
             }
 
             int i;
@@ -861,21 +861,21 @@ public interface UuLimitRelation {
             // for emptiness.
             if (this.targetUidList != null && this.targetUidList.length > 0) {
                 for (i = 0; i < this.targetUidList.length; ++i) {
-                    output.P0(3, this.targetUidList[i]);
+                    output.writeInt32(3, this.targetUidList[i]);
                 }
             }
 
             if (this.offset != 0) {
-                output.P0(4, this.offset);
+                output.writeInt32(4, this.offset);
             }
 
             if (this.limit != 0) {
-                output.P0(5, this.limit);
+                output.writeInt32(5, this.limit);
             }
 
             if (this.statusList != null && this.statusList.length > 0) {
                 for (i = 0; i < this.statusList.length; ++i) {
-                    output.P0(6, this.statusList[i]);
+                    output.writeInt32(6, this.statusList[i]);
                 }
             }
 
@@ -889,7 +889,7 @@ public interface UuLimitRelation {
         @Override
         public UU_GetLimitRelationListReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -902,7 +902,7 @@ public interface UuLimitRelation {
                         break;
                     }
                     case 16: {
-                        this.uid = input.H();
+                        this.uid = input.readInt32();
                         break;
                     }
                     // Field 3 is also accepted unpacked as tag 24 (3 * 8 + 0), one value per
@@ -917,12 +917,12 @@ public interface UuLimitRelation {
                         }
 
                         while (i < newArray.length - 1) {
-                            newArray[i] = input.H();
-                            input.G();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                             ++i;
                         }
 
-                        newArray[i] = input.H();
+                        newArray[i] = input.readInt32();
                         this.targetUidList = newArray;
                         break;
                     }
@@ -930,15 +930,15 @@ public interface UuLimitRelation {
                     // below shadows the limit field, which only case 40 assigns.
                     case 26: {
                         // packed encoding: count the values first, then read them into the grown array
-                        int limit = input.j(input.z());
-                        int j = input.f();
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int j = input.getPosition();
 
                         int i;
-                        for (i = 0; input.d() > 0; ++i) {
-                            input.H();
+                        for (i = 0; input.getBytesUntilLimit() > 0; ++i) {
+                            input.readInt32();
                         }
 
-                        input.K(j);
+                        input.rewindToPosition(j);
                         j = this.targetUidList == null ? 0 : this.targetUidList.length;
                         // The array grows by exactly the number of values counted. With 2 existing
                         // uids and a packed run of 4 values it has length 6, and the new values go
@@ -949,20 +949,20 @@ public interface UuLimitRelation {
                         }
 
                         while (j < repeatedFieldArrayLength.length) {
-                            repeatedFieldArrayLength[j] = input.H();
+                            repeatedFieldArrayLength[j] = input.readInt32();
                             ++j;
                         }
 
                         this.targetUidList = repeatedFieldArrayLength;
-                        input.i(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 32: {
-                        this.offset = input.H();
+                        this.offset = input.readInt32();
                         break;
                     }
                     case 40: {
-                        this.limit = input.H();
+                        this.limit = input.readInt32();
                         break;
                     }
                     // This is the unpacked form of field 6 (6 * 8 + 0). It appends like case 24
@@ -976,27 +976,27 @@ public interface UuLimitRelation {
                         }
 
                         while (i < newArray.length - 1) {
-                            newArray[i] = input.H();
-                            input.G();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                             ++i;
                         }
 
-                        newArray[i] = input.H();
+                        newArray[i] = input.readInt32();
                         this.statusList = newArray;
                         break;
                     }
                     // This is the packed form of field 6 (6 * 8 + 2 = 50). It mirrors case 26 but
                     // appends to statusList. The local limit again shadows the field of that name.
                     case 50: {
-                        int limit = input.j(input.z());
-                        int j = input.f();
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int j = input.getPosition();
 
                         int i;
-                        for (i = 0; input.d() > 0; ++i) {
-                            input.H();
+                        for (i = 0; input.getBytesUntilLimit() > 0; ++i) {
+                            input.readInt32();
                         }
 
-                        input.K(j);
+                        input.rewindToPosition(j);
                         j = this.statusList == null ? 0 : this.statusList.length;
                         int[] repeatedFieldArrayLength = new int[j + i];
                         if (j != 0) {
@@ -1004,12 +1004,12 @@ public interface UuLimitRelation {
                         }
 
                         while (j < repeatedFieldArrayLength.length) {
-                            repeatedFieldArrayLength[j] = input.H();
+                            repeatedFieldArrayLength[j] = input.readInt32();
                             ++j;
                         }
 
                         this.statusList = repeatedFieldArrayLength;
-                        input.i(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     default: {
@@ -1052,7 +1052,7 @@ public interface UuLimitRelation {
 
         public static UU_GetLimitRelationListRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetLimitRelationListRsp[0];
                     }
@@ -1086,7 +1086,7 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
 
             int i;
@@ -1096,7 +1096,7 @@ public interface UuLimitRelation {
                 for (i = 0; i < this.relationInfoList.length; ++i) {
                     UU_LimitRelationInfo element = this.relationInfoList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -1107,7 +1107,7 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
 
             int i;
@@ -1115,7 +1115,7 @@ public interface UuLimitRelation {
                 for (i = 0; i < this.relationInfoList.length; ++i) {
                     UU_LimitRelationInfo element = this.relationInfoList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -1130,7 +1130,7 @@ public interface UuLimitRelation {
         @Override
         public UU_GetLimitRelationListRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1155,7 +1155,7 @@ public interface UuLimitRelation {
                         while (i < newArray.length - 1) {
                             newArray[i] = new UU_LimitRelationInfo();
                             input.readMessage(newArray[i]);
-                            input.G();
+                            input.readTag();
                             ++i;
                         }
 
@@ -1202,7 +1202,7 @@ public interface UuLimitRelation {
 
         public static UU_SetLimitRelationTypeReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SetLimitRelationTypeReq[0];
                     }
@@ -1233,15 +1233,15 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
 
             if (this.targetUid != 0) {
-                size += CodedOutputByteBufferNano.L(2, this.targetUid);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.targetUid);
             }
 
             if (this.limitType != 0) {
-                size += CodedOutputByteBufferNano.L(3, this.limitType);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.limitType);
             }
 
             return size;
@@ -1250,15 +1250,15 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 
             if (this.targetUid != 0) {
-                output.P0(2, this.targetUid);
+                output.writeInt32(2, this.targetUid);
             }
 
             if (this.limitType != 0) {
-                output.P0(3, this.limitType);
+                output.writeInt32(3, this.limitType);
             }
 
             super.writeTo(output);
@@ -1271,7 +1271,7 @@ public interface UuLimitRelation {
         @Override
         public UU_SetLimitRelationTypeReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1284,11 +1284,11 @@ public interface UuLimitRelation {
                         break;
                     }
                     case 16: {
-                        this.targetUid = input.H();
+                        this.targetUid = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.limitType = input.H();
+                        this.limitType = input.readInt32();
                         break;
                     }
                     default: {
@@ -1319,7 +1319,7 @@ public interface UuLimitRelation {
 
         public static UU_SetLimitRelationTypeRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SetLimitRelationTypeRsp[0];
                     }
@@ -1348,7 +1348,7 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
 
             return size;
@@ -1357,7 +1357,7 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
 
             super.writeTo(output);
@@ -1370,7 +1370,7 @@ public interface UuLimitRelation {
         @Override
         public UU_SetLimitRelationTypeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1409,7 +1409,7 @@ public interface UuLimitRelation {
 
         public static UU_GetOrdinaryLimitRelationReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetOrdinaryLimitRelationReq[0];
                     }
@@ -1438,7 +1438,7 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
 
             return size;
@@ -1447,7 +1447,7 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 
             super.writeTo(output);
@@ -1460,7 +1460,7 @@ public interface UuLimitRelation {
         @Override
         public UU_GetOrdinaryLimitRelationReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1501,7 +1501,7 @@ public interface UuLimitRelation {
 
         public static UU_GetOrdinaryLimitRelationRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetOrdinaryLimitRelationRsp[0];
                     }
@@ -1535,7 +1535,7 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
 
             int i;
@@ -1543,7 +1543,7 @@ public interface UuLimitRelation {
                 for (i = 0; i < this.relationInfoList.length; ++i) {
                     UU_LimitRelationInfo element = this.relationInfoList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -1554,7 +1554,7 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
 
             int i;
@@ -1562,7 +1562,7 @@ public interface UuLimitRelation {
                 for (i = 0; i < this.relationInfoList.length; ++i) {
                     UU_LimitRelationInfo element = this.relationInfoList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -1577,7 +1577,7 @@ public interface UuLimitRelation {
         @Override
         public UU_GetOrdinaryLimitRelationRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1602,7 +1602,7 @@ public interface UuLimitRelation {
                         while (i < newArray.length - 1) {
                             newArray[i] = new UU_LimitRelationInfo();
                             input.readMessage(newArray[i]);
-                            input.G();
+                            input.readTag();
                             ++i;
                         }
 
@@ -1645,7 +1645,7 @@ public interface UuLimitRelation {
 
         public static UU_GetGodlyLimitRelationReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetGodlyLimitRelationReq[0];
                     }
@@ -1676,16 +1676,16 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
 
             // An offset of 0 is not written, so the receiver reads 0 either way.
             if (this.offset != 0) {
-                size += CodedOutputByteBufferNano.L(2, this.offset);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.offset);
             }
 
             if (this.limit != 0) {
-                size += CodedOutputByteBufferNano.L(3, this.limit);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.limit);
             }
 
             return size;
@@ -1694,15 +1694,15 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 
             if (this.offset != 0) {
-                output.P0(2, this.offset);
+                output.writeInt32(2, this.offset);
             }
 
             if (this.limit != 0) {
-                output.P0(3, this.limit);
+                output.writeInt32(3, this.limit);
             }
 
             super.writeTo(output);
@@ -1715,7 +1715,7 @@ public interface UuLimitRelation {
         @Override
         public UU_GetGodlyLimitRelationReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1728,11 +1728,11 @@ public interface UuLimitRelation {
                         break;
                     }
                     case 16: {
-                        this.offset = input.H();
+                        this.offset = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.limit = input.H();
+                        this.limit = input.readInt32();
                         break;
                     }
                     default: {
@@ -1764,7 +1764,7 @@ public interface UuLimitRelation {
 
         public static UU_GetGodlyLimitRelationRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetGodlyLimitRelationRsp[0];
                     }
@@ -1798,7 +1798,7 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
 
             int i;
@@ -1806,7 +1806,7 @@ public interface UuLimitRelation {
                 for (i = 0; i < this.godlyRelationInfoList.length; ++i) {
                     UU_LimitRelationInfo element = this.godlyRelationInfoList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -1817,7 +1817,7 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
 
             int i;
@@ -1825,7 +1825,7 @@ public interface UuLimitRelation {
                 for (i = 0; i < this.godlyRelationInfoList.length; ++i) {
                     UU_LimitRelationInfo element = this.godlyRelationInfoList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -1840,7 +1840,7 @@ public interface UuLimitRelation {
         @Override
         public UU_GetGodlyLimitRelationRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1864,7 +1864,7 @@ public interface UuLimitRelation {
                         while (i < newArray.length - 1) {
                             newArray[i] = new UU_LimitRelationInfo();
                             input.readMessage(newArray[i]);
-                            input.G();
+                            input.readTag();
                             ++i;
                         }
 
@@ -1912,7 +1912,7 @@ public interface UuLimitRelation {
 
         public static UU_LimitRelationInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_LimitRelationInfo[0];
                     }
@@ -1948,35 +1948,35 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.limitType != 0) {
-                size += CodedOutputByteBufferNano.L(1, this.limitType);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.limitType);
             }
 
             if (this.subAUid != 0) {
-                size += CodedOutputByteBufferNano.L(2, this.subAUid);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.subAUid);
             }
 
             if (this.subBUid != 0) {
-                size += CodedOutputByteBufferNano.L(3, this.subBUid);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.subBUid);
             }
 
             if (this.startTs != 0) {
-                size += CodedOutputByteBufferNano.L(4, this.startTs);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.startTs);
             }
 
             if (this.expireTs != 0) {
-                size += CodedOutputByteBufferNano.L(5, this.expireTs);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.expireTs);
             }
 
             if (this.status != 0) {
-                size += CodedOutputByteBufferNano.L(6, this.status);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.status);
             }
 
             if (this.totalDay != 0) {
-                size += CodedOutputByteBufferNano.L(7, this.totalDay);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.totalDay);
             }
 
             if (this.lv != 0) {
-                size += CodedOutputByteBufferNano.L(8, this.lv);
+                size += CodedOutputByteBufferNano.computeInt32Size(8, this.lv);
             }
 
             return size;
@@ -1985,35 +1985,35 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.limitType != 0) {
-                output.P0(1, this.limitType);
+                output.writeInt32(1, this.limitType);
             }
 
             if (this.subAUid != 0) {
-                output.P0(2, this.subAUid);
+                output.writeInt32(2, this.subAUid);
             }
 
             if (this.subBUid != 0) {
-                output.P0(3, this.subBUid);
+                output.writeInt32(3, this.subBUid);
             }
 
             if (this.startTs != 0) {
-                output.P0(4, this.startTs);
+                output.writeInt32(4, this.startTs);
             }
 
             if (this.expireTs != 0) {
-                output.P0(5, this.expireTs);
+                output.writeInt32(5, this.expireTs);
             }
 
             if (this.status != 0) {
-                output.P0(6, this.status);
+                output.writeInt32(6, this.status);
             }
 
             if (this.totalDay != 0) {
-                output.P0(7, this.totalDay);
+                output.writeInt32(7, this.totalDay);
             }
 
             if (this.lv != 0) {
-                output.P0(8, this.lv);
+                output.writeInt32(8, this.lv);
             }
 
             super.writeTo(output);
@@ -2026,40 +2026,40 @@ public interface UuLimitRelation {
         @Override
         public UU_LimitRelationInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8: {
-                        this.limitType = input.H();
+                        this.limitType = input.readInt32();
                         break;
                     }
                     case 16: {
-                        this.subAUid = input.H();
+                        this.subAUid = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.subBUid = input.H();
+                        this.subBUid = input.readInt32();
                         break;
                     }
                     case 32: {
-                        this.startTs = input.H();
+                        this.startTs = input.readInt32();
                         break;
                     }
                     case 40: {
-                        this.expireTs = input.H();
+                        this.expireTs = input.readInt32();
                         break;
                     }
                     case 48: {
-                        this.status = input.H();
+                        this.status = input.readInt32();
                         break;
                     }
                     case 56: {
-                        this.totalDay = input.H();
+                        this.totalDay = input.readInt32();
                         break;
                     }
                     case 64: {
-                        this.lv = input.H();
+                        this.lv = input.readInt32();
                         break;
                     }
                     default: {
@@ -2094,7 +2094,7 @@ public interface UuLimitRelation {
 
         public static UU_LimitRelationMetaData[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_LimitRelationMetaData[0];
                     }
@@ -2123,7 +2123,7 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.type != 0) {
-                size += CodedOutputByteBufferNano.L(1, this.type);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
             }
 
             // A null name would throw here; assign "" instead to leave the field out.
@@ -2149,7 +2149,7 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.type != 0) {
-                output.P0(1, this.type);
+                output.writeInt32(1, this.type);
             }
 
             if (!this.name.equals("")) {
@@ -2178,29 +2178,29 @@ public interface UuLimitRelation {
         @Override
         public UU_LimitRelationMetaData mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8: {
-                        this.type = input.H();
+                        this.type = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2, length-delimited; the last value read replaces name.
                     case 18: {
-                        this.name = input.F();
+                        this.name = input.readString();
                         break;
                     }
                     case 26: {
-                        this.subAName = input.F();
+                        this.subAName = input.readString();
                         break;
                     }
                     case 34: {
-                        this.subBName = input.F();
+                        this.subBName = input.readString();
                         break;
                     }
                     case 42: {
-                        this.bgUrl = input.F();
+                        this.bgUrl = input.readString();
                         break;
                     }
                     default: {
@@ -2234,7 +2234,7 @@ public interface UuLimitRelation {
 
         public static UU_LimitRelationActiveRule[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_LimitRelationActiveRule[0];
                     }
@@ -2265,19 +2265,19 @@ public interface UuLimitRelation {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.ruleId != 0) {
-                size += CodedOutputByteBufferNano.L(1, this.ruleId);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.ruleId);
             }
 
             if (this.minVal != 0) {
-                size += CodedOutputByteBufferNano.L(2, this.minVal);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.minVal);
             }
 
             if (this.maxVal != 0) {
-                size += CodedOutputByteBufferNano.L(3, this.maxVal);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.maxVal);
             }
 
             if (this.day != 0) {
-                size += CodedOutputByteBufferNano.L(4, this.day);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.day);
             }
 
             // false is the default and is not written, so a reader that sees no field 5 keeps
@@ -2287,7 +2287,7 @@ public interface UuLimitRelation {
             }
 
             if (this.lv != 0) {
-                size += CodedOutputByteBufferNano.L(6, this.lv);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.lv);
             }
 
             // A null color throws here; use "" to omit it.
@@ -2301,19 +2301,19 @@ public interface UuLimitRelation {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.ruleId != 0) {
-                output.P0(1, this.ruleId);
+                output.writeInt32(1, this.ruleId);
             }
 
             if (this.minVal != 0) {
-                output.P0(2, this.minVal);
+                output.writeInt32(2, this.minVal);
             }
 
             if (this.maxVal != 0) {
-                output.P0(3, this.maxVal);
+                output.writeInt32(3, this.maxVal);
             }
 
             if (this.day != 0) {
-                output.P0(4, this.day);
+                output.writeInt32(4, this.day);
             }
 
             if (this.isAllSrv) {
@@ -2321,7 +2321,7 @@ public interface UuLimitRelation {
             }
 
             if (this.lv != 0) {
-                output.P0(6, this.lv);
+                output.writeInt32(6, this.lv);
             }
 
             if (!this.color.equals("")) {
@@ -2338,38 +2338,38 @@ public interface UuLimitRelation {
         @Override
         public UU_LimitRelationActiveRule mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8: {
-                        this.ruleId = input.H();
+                        this.ruleId = input.readInt32();
                         break;
                     }
                     case 16: {
-                        this.minVal = input.H();
+                        this.minVal = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.maxVal = input.H();
+                        this.maxVal = input.readInt32();
                         break;
                     }
                     case 32: {
-                        this.day = input.H();
+                        this.day = input.readInt32();
                         break;
                     }
                     // Tag 40 is field 5 as a varint, carrying the bool.
                     case 40: {
-                        this.isAllSrv = input.k();
+                        this.isAllSrv = input.readBool();
                         break;
                     }
                     case 48: {
-                        this.lv = input.H();
+                        this.lv = input.readInt32();
                         break;
                     }
                     // Tag 58 is field 7, length-delimited (7 * 8 + 2).
                     case 58: {
-                        this.color = input.F();
+                        this.color = input.readString();
                         break;
                     }
                     default: {

@@ -105,7 +105,7 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             // Null entries are skipped here and in writeTo, so gaps in a caller-built array vanish
             // on the wire and the two methods stay in step.
@@ -113,7 +113,7 @@ public interface UuMagicGift {
                 for (int i = 0; i < fragmentsList.length; i++) {
                     UU_GetFragments fragments = fragmentsList[i];
                     if (fragments != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.d(2, fragments);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, fragments);
                     }
                 }
             }
@@ -124,7 +124,7 @@ public interface UuMagicGift {
         public UU_GetFragmentsRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             int tag;
             while (true) {
-                tag = input.a();
+                tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -134,7 +134,7 @@ public interface UuMagicGift {
                     if (baseRsp == null) {
                         baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.a(baseRsp);
+                    input.readMessage(baseRsp);
                 } else if (tag != 18) {
                     if (!storeUnknownField(input, tag)) {
                         break;
@@ -156,14 +156,14 @@ public interface UuMagicGift {
                     // The last entry's next key is left for the outer loop.
                     while (tag < fragments.length - 1) {
                         fragments[tag] = new UU_GetFragments();
-                        input.a(fragments[tag]);
-                        input.a();
+                        input.readMessage(fragments[tag]);
+                        input.readTag();
                         tag++;
                     }
                     // A fresh object is created for every entry, so parsed arrays hold no nulls
                     // and no shared elements.
                     fragments[tag] = new UU_GetFragments();
-                    input.a(fragments[tag]);
+                    input.readMessage(fragments[tag]);
                     fragmentsList = fragments;
                 }
             }
@@ -173,13 +173,13 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseRsp != null) {
-                codedOutputByteBufferNano.b(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             if (fragmentsList != null && fragmentsList.length > 0) {
                 for (int i = 0; i < fragmentsList.length; i++) {
                     UU_GetFragments fragments = fragmentsList[i];
                     if (fragments != null) {
-                        codedOutputByteBufferNano.b(2, fragments);
+                        codedOutputByteBufferNano.writeMessage(2, fragments);
                     }
                 }
             }
@@ -237,30 +237,30 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (fragmentsId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(1, fragmentsId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, fragmentsId);
             }
             if (fragmentsType != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(2, fragmentsType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, fragmentsType);
             }
             // A zero value is left out of both size and output, so it is indistinguishable from an
             // absent field after a round trip.
-            return fragmentsNum != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(3, fragmentsNum)
+            return fragmentsNum != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, fragmentsNum)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_GetFragments mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // Key 8 is field 1, 16 is field 2 and 24 is field 3, each a varint. A repeated key
                 // simply overwrites the earlier value.
                 if (tag == 8) {
-                    fragmentsId = input.m();
+                    fragmentsId = input.readInt32();
                 } else if (tag == 16) {
-                    fragmentsType = input.m();
+                    fragmentsType = input.readInt32();
                 } else if (tag != 24) {
                     // An unrecognised key is kept in unknown data. A false result ends the parse
                     // early with the fields read so far.
@@ -268,7 +268,7 @@ public interface UuMagicGift {
                         return this;
                     }
                 } else {
-                    fragmentsNum = input.m();
+                    fragmentsNum = input.readInt32();
                 }
             }
         }
@@ -276,13 +276,13 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (fragmentsId != 0) {
-                codedOutputByteBufferNano.c(1, fragmentsId);
+                codedOutputByteBufferNano.writeInt32(1, fragmentsId);
             }
             if (fragmentsType != 0) {
-                codedOutputByteBufferNano.c(2, fragmentsType);
+                codedOutputByteBufferNano.writeInt32(2, fragmentsType);
             }
             if (fragmentsNum != 0) {
-                codedOutputByteBufferNano.c(3, fragmentsNum);
+                codedOutputByteBufferNano.writeInt32(3, fragmentsNum);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -345,14 +345,14 @@ public interface UuMagicGift {
             int computeSerializedSize = super.computeSerializedSize();
             // With no baseReq the message adds nothing of its own to the size, only any kept
             // unknown fields.
-            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.d(1, baseReq)
+            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseReq)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_GetFragmentsReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -367,7 +367,7 @@ public interface UuMagicGift {
                     if (baseReq == null) {
                         baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.a(baseReq);
+                    input.readMessage(baseReq);
                 }
             }
         }
@@ -375,7 +375,7 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseReq != null) {
-                codedOutputByteBufferNano.b(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -452,7 +452,7 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             // Each non-null record is sized as its own field-2 entry, matching the loop in
             // writeTo.
@@ -460,17 +460,17 @@ public interface UuMagicGift {
                 for (int i = 0; i < winLotteryList.length; i++) {
                     UU_WinLotteryInfo info = winLotteryList[i];
                     if (info != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.d(2, info);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, info);
                     }
                 }
             }
             // A nextOffset of 0 is not sent. A reader sees 0 whether the sender set it to 0 or
             // left it out.
             if (nextOffset != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(3, nextOffset);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, nextOffset);
             }
             // isAllEnd is only sized and written when true, so false and absent read the same.
-            return isAllEnd ? computeSerializedSize + CodedOutputByteBufferNano.b(4, isAllEnd)
+            return isAllEnd ? computeSerializedSize + CodedOutputByteBufferNano.computeBoolSize(4, isAllEnd)
                     : computeSerializedSize;
         }
 
@@ -478,7 +478,7 @@ public interface UuMagicGift {
         public UU_GetUserWinLotteryInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             int tag;
             while (true) {
-                tag = input.a();
+                tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -498,28 +498,28 @@ public interface UuMagicGift {
                         // record is read by the outer loop.
                         while (tag < infos.length - 1) {
                             infos[tag] = new UU_WinLotteryInfo();
-                            input.a(infos[tag]);
-                            input.a();
+                            input.readMessage(infos[tag]);
+                            input.readTag();
                             tag++;
                         }
                         infos[tag] = new UU_WinLotteryInfo();
-                        input.a(infos[tag]);
+                        input.readMessage(infos[tag]);
                         winLotteryList = infos;
                     } else if (tag == 24) {
-                        nextOffset = input.m();
+                        nextOffset = input.readInt32();
                     } else if (tag != 32) {
                         if (!storeUnknownField(input, tag)) {
                             break;
                         }
                     } else {
                         // Key 32 is field 4, read as a boolean.
-                        isAllEnd = input.j();
+                        isAllEnd = input.readBool();
                     }
                 } else {
                     if (baseRsp == null) {
                         baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.a(baseRsp);
+                    input.readMessage(baseRsp);
                 }
             }
             return this;
@@ -528,21 +528,21 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseRsp != null) {
-                codedOutputByteBufferNano.b(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             if (winLotteryList != null && winLotteryList.length > 0) {
                 for (int i = 0; i < winLotteryList.length; i++) {
                     UU_WinLotteryInfo info = winLotteryList[i];
                     if (info != null) {
-                        codedOutputByteBufferNano.b(2, info);
+                        codedOutputByteBufferNano.writeMessage(2, info);
                     }
                 }
             }
             if (nextOffset != 0) {
-                codedOutputByteBufferNano.c(3, nextOffset);
+                codedOutputByteBufferNano.writeInt32(3, nextOffset);
             }
             if (isAllEnd) {
-                codedOutputByteBufferNano.a(4, isAllEnd);
+                codedOutputByteBufferNano.writeBool(4, isAllEnd);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -607,25 +607,25 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             // Each int field is sent only when non-zero, so 0 cannot be told apart from unset.
             if (targetUid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(2, targetUid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, targetUid);
             }
             if (offset != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(3, offset);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, offset);
             }
             // A limit of 0 is not sent, so the receiver gets the default 0 rather than an explicit
             // value.
-            return limit != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(4, limit)
+            return limit != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(4, limit)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_GetUserWinLotteryInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -635,17 +635,17 @@ public interface UuMagicGift {
                     if (baseReq == null) {
                         baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.a(baseReq);
+                    input.readMessage(baseReq);
                 } else if (tag == 16) {
-                    targetUid = input.m();
+                    targetUid = input.readInt32();
                 } else if (tag == 24) {
-                    offset = input.m();
+                    offset = input.readInt32();
                 } else if (tag != 32) {
                     if (!storeUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    limit = input.m();
+                    limit = input.readInt32();
                 }
             }
         }
@@ -653,16 +653,16 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseReq != null) {
-                codedOutputByteBufferNano.b(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             if (targetUid != 0) {
-                codedOutputByteBufferNano.c(2, targetUid);
+                codedOutputByteBufferNano.writeInt32(2, targetUid);
             }
             if (offset != 0) {
-                codedOutputByteBufferNano.c(3, offset);
+                codedOutputByteBufferNano.writeInt32(3, offset);
             }
             if (limit != 0) {
-                codedOutputByteBufferNano.c(4, limit);
+                codedOutputByteBufferNano.writeInt32(4, limit);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -731,50 +731,50 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (uid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(1, uid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, uid);
             }
             if (rewardIdList != null && rewardIdList.length > 0) {
                 int i = 0;
                 for (int i2 = 0; i2 < rewardIdList.length; i2++) {
-                    i += CodedOutputByteBufferNano.i(rewardIdList[i2]);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(rewardIdList[i2]);
                 }
                 // Each value is written as its own field-2 entry. Key 16 fits in one varint byte,
                 // so each element adds one byte. For [5, 300] the values take 1 + 2 bytes and the
                 // keys 2 more, giving 5.
                 computeSerializedSize = (computeSerializedSize + i) + (rewardIdList.length * 1);
             }
-            return ctime != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(3, ctime)
+            return ctime != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, ctime)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_WinLotteryInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // Key 8 is uid (field 1, varint), 16 and 18 are field 2 in its two encodings, and
                 // 24 is ctime (field 3, varint).
                 if (tag == 8) {
-                    uid = input.m();
+                    uid = input.readInt32();
                 } else if (tag != 16) {
                     // Field 2 is accepted packed under key 18, (2 << 3) | 2, as well as unpacked
                     // under key 16. Both paths append to rewardIdList, so a sender may use either
                     // encoding or mix them.
                     if (tag == 18) {
                         // packed encoding: count the values first, then rewind and read them
-                        int oldLimit = input.d(input.s());
+                        int oldLimit = input.pushLimit(input.readRawVarint32());
                         // From here tag holds the rewind point named in the comment above and then
                         // the write index. It is not a wire key again until the outer loop reads
                         // the next one.
-                        tag = input.y();
+                        tag = input.getPosition();
                         int i = 0;
-                        while (input.w() > 0) {
-                            input.m();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             i++;
                         }
-                        input.f(tag);
+                        input.rewindToPosition(tag);
                         // Values already in the list are kept and the packed ones go after them.
                         // With 2 existing values and a packed run of 3, the new array has length
                         // 5: indices 0-1 are copied and 2-4 are filled from the payload.
@@ -786,20 +786,20 @@ public interface UuMagicGift {
                         // The count from the first pass sizes the array exactly, so this loop
                         // reads every packed value and no more.
                         while (tag < values.length) {
-                            values[tag] = input.m();
+                            values[tag] = input.readInt32();
                             tag++;
                         }
                         rewardIdList = values;
                         // The value saved in oldLimit is handed back only after the packed run is
                         // fully read. Fields that follow in the same message are then parsed
                         // against the outer bounds.
-                        input.e(oldLimit);
+                        input.popLimit(oldLimit);
                     } else if (tag != 24) {
                         if (!storeUnknownField(input, tag)) {
                             break;
                         }
                     } else {
-                        ctime = input.m();
+                        ctime = input.readInt32();
                     }
                 } else {
                     // getRepeatedFieldArrayLength counts this run of consecutive key-16 entries.
@@ -815,11 +815,11 @@ public interface UuMagicGift {
                     // before the next read. After the last value the outer loop takes the next key
                     // itself, which is why the final read sits outside the loop.
                     while (i2 < values.length - 1) {
-                        values[i2] = input.m();
-                        input.a();
+                        values[i2] = input.readInt32();
+                        input.readTag();
                         i2++;
                     }
-                    values[i2] = input.m();
+                    values[i2] = input.readInt32();
                     rewardIdList = values;
                 }
             }
@@ -829,17 +829,17 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (uid != 0) {
-                codedOutputByteBufferNano.c(1, uid);
+                codedOutputByteBufferNano.writeInt32(1, uid);
             }
             // Always written unpacked, one field-2 entry per value, even when the list arrived
             // packed.
             if (rewardIdList != null && rewardIdList.length > 0) {
                 for (int i = 0; i < rewardIdList.length; i++) {
-                    codedOutputByteBufferNano.c(2, rewardIdList[i]);
+                    codedOutputByteBufferNano.writeInt32(2, rewardIdList[i]);
                 }
             }
             if (ctime != 0) {
-                codedOutputByteBufferNano.c(3, ctime);
+                codedOutputByteBufferNano.writeInt32(3, ctime);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -908,7 +908,7 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             // An empty or null list contributes nothing. This matches writeTo, which writes no
             // entries for it.
@@ -917,7 +917,7 @@ public interface UuMagicGift {
             }
             int i = 0;
             for (int i2 = 0; i2 < rewardIdList.length; i2++) {
-                i += CodedOutputByteBufferNano.i(rewardIdList[i2]);
+                i += CodedOutputByteBufferNano.computeInt32SizeNoTag(rewardIdList[i2]);
             }
             // One key byte per value, because 16 = (2 << 3) | 0 is under 128. Three ids of 1, 200
             // and 70000 take 1 + 2 + 3 value bytes plus 3 key bytes, 9 in all.
@@ -927,7 +927,7 @@ public interface UuMagicGift {
         @Override
         public UU_SubmitUserLotteryRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -935,21 +935,21 @@ public interface UuMagicGift {
                     if (baseRsp == null) {
                         baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.a(baseRsp);
+                    input.readMessage(baseRsp);
                 } else if (tag != 16) {
                     // Key 18 is field 2 length-delimited, the packed form, and key 16 is the same
                     // field unpacked. Both add to rewardIdList, so each encoding is read into one
                     // list.
                     if (tag == 18) {
                         // packed encoding: count the values first, then rewind and read them
-                        int oldLimit = input.d(input.s());
-                        tag = input.y();
+                        int oldLimit = input.pushLimit(input.readRawVarint32());
+                        tag = input.getPosition();
                         int i = 0;
-                        while (input.w() > 0) {
-                            input.m();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             i++;
                         }
-                        input.f(tag);
+                        input.rewindToPosition(tag);
                         // Existing ids stay in front and the packed ones are appended. Merging a
                         // packed run of 4 into a list of 1 yields a length-5 array.
                         tag = rewardIdList == null ? 0 : rewardIdList.length;
@@ -958,11 +958,11 @@ public interface UuMagicGift {
                             System.arraycopy(rewardIdList, 0, values, 0, tag);
                         }
                         while (tag < values.length) {
-                            values[tag] = input.m();
+                            values[tag] = input.readInt32();
                             tag++;
                         }
                         rewardIdList = values;
-                        input.e(oldLimit);
+                        input.popLimit(oldLimit);
                     } else if (!storeUnknownField(input, tag)) {
                         break;
                     }
@@ -978,11 +978,11 @@ public interface UuMagicGift {
                     // The key between two values is stepped over here. After the final value the
                     // next key is left for the outer loop.
                     while (i2 < values.length - 1) {
-                        values[i2] = input.m();
-                        input.a();
+                        values[i2] = input.readInt32();
+                        input.readTag();
                         i2++;
                     }
-                    values[i2] = input.m();
+                    values[i2] = input.readInt32();
                     rewardIdList = values;
                 }
             }
@@ -992,12 +992,12 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseRsp != null) {
-                codedOutputByteBufferNano.b(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             // Written as separate field-2 entries in list order, never packed.
             if (rewardIdList != null && rewardIdList.length > 0) {
                 for (int i = 0; i < rewardIdList.length; i++) {
-                    codedOutputByteBufferNano.c(2, rewardIdList[i]);
+                    codedOutputByteBufferNano.writeInt32(2, rewardIdList[i]);
                 }
             }
             super.writeTo(codedOutputByteBufferNano);
@@ -1062,18 +1062,18 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             // lotteryNumbers of 0 is not sent, so the receiver sees the default instead of an
             // explicit zero.
-            return lotteryNumbers != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(2, lotteryNumbers)
+            return lotteryNumbers != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, lotteryNumbers)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_SubmitUserLotteryReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1083,13 +1083,13 @@ public interface UuMagicGift {
                     if (baseReq == null) {
                         baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.a(baseReq);
+                    input.readMessage(baseReq);
                 } else if (tag != 16) {
                     if (!storeUnknownField(input, tag)) {
                         break;
                     }
                 } else {
-                    lotteryNumbers = input.m();
+                    lotteryNumbers = input.readInt32();
                 }
             }
             return this;
@@ -1098,10 +1098,10 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseReq != null) {
-                codedOutputByteBufferNano.b(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             if (lotteryNumbers != 0) {
-                codedOutputByteBufferNano.c(2, lotteryNumbers);
+                codedOutputByteBufferNano.writeInt32(2, lotteryNumbers);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1173,14 +1173,14 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             // Null slots are skipped, so the size counts only entries that writeTo will emit.
             if (awardInfoList != null && awardInfoList.length > 0) {
                 for (int i = 0; i < awardInfoList.length; i++) {
                     UuCommon.UU_MagicGiftAwardInfo info = awardInfoList[i];
                     if (info != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.d(2, info);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, info);
                     }
                 }
             }
@@ -1191,7 +1191,7 @@ public interface UuMagicGift {
         public UU_BatchGetMagicGiftAwardRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             int tag;
             while (true) {
-                tag = input.a();
+                tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1215,19 +1215,19 @@ public interface UuMagicGift {
                         // last one is left for the outer loop.
                         while (tag < infos.length - 1) {
                             infos[tag] = new UuCommon.UU_MagicGiftAwardInfo();
-                            input.a(infos[tag]);
-                            input.a();
+                            input.readMessage(infos[tag]);
+                            input.readTag();
                             tag++;
                         }
                         infos[tag] = new UuCommon.UU_MagicGiftAwardInfo();
-                        input.a(infos[tag]);
+                        input.readMessage(infos[tag]);
                         awardInfoList = infos;
                     }
                 } else {
                     if (baseRsp == null) {
                         baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.a(baseRsp);
+                    input.readMessage(baseRsp);
                 }
             }
             return this;
@@ -1236,13 +1236,13 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseRsp != null) {
-                codedOutputByteBufferNano.b(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             if (awardInfoList != null && awardInfoList.length > 0) {
                 for (int i = 0; i < awardInfoList.length; i++) {
                     UuCommon.UU_MagicGiftAwardInfo info = awardInfoList[i];
                     if (info != null) {
-                        codedOutputByteBufferNano.b(2, info);
+                        codedOutputByteBufferNano.writeMessage(2, info);
                     }
                 }
             }
@@ -1316,14 +1316,14 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (awardIdList == null || awardIdList.length <= 0) {
                 return computeSerializedSize;
             }
             int i = 0;
             for (int i2 = 0; i2 < awardIdList.length; i2++) {
-                i += CodedOutputByteBufferNano.i(awardIdList[i2]);
+                i += CodedOutputByteBufferNano.computeInt32SizeNoTag(awardIdList[i2]);
             }
             // The per-value sizes plus one key byte per value. An empty list returns early, so no
             // entries are counted for it.
@@ -1333,7 +1333,7 @@ public interface UuMagicGift {
         @Override
         public UU_BatchGetMagicGiftAwardReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1341,20 +1341,20 @@ public interface UuMagicGift {
                     if (baseReq == null) {
                         baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.a(baseReq);
+                    input.readMessage(baseReq);
                 } else if (tag != 16) {
                     // Packed field 2 arrives under key 18 and is appended to awardIdList together
                     // with anything already read under key 16.
                     if (tag == 18) {
                         // packed encoding: count the values first, then rewind and read them
-                        int oldLimit = input.d(input.s());
-                        tag = input.y();
+                        int oldLimit = input.pushLimit(input.readRawVarint32());
+                        tag = input.getPosition();
                         int i = 0;
-                        while (input.w() > 0) {
-                            input.m();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             i++;
                         }
-                        input.f(tag);
+                        input.rewindToPosition(tag);
                         // New ids are placed after the current ones. With 3 existing ids and 2
                         // packed ones the result has length 5.
                         tag = awardIdList == null ? 0 : awardIdList.length;
@@ -1363,11 +1363,11 @@ public interface UuMagicGift {
                             System.arraycopy(awardIdList, 0, values, 0, tag);
                         }
                         while (tag < values.length) {
-                            values[tag] = input.m();
+                            values[tag] = input.readInt32();
                             tag++;
                         }
                         awardIdList = values;
-                        input.e(oldLimit);
+                        input.popLimit(oldLimit);
                     } else if (!storeUnknownField(input, tag)) {
                         break;
                     }
@@ -1383,11 +1383,11 @@ public interface UuMagicGift {
                     // Stepping over the key between entries keeps reads aligned. The last entry's
                     // following key belongs to the outer loop.
                     while (i2 < values.length - 1) {
-                        values[i2] = input.m();
-                        input.a();
+                        values[i2] = input.readInt32();
+                        input.readTag();
                         i2++;
                     }
-                    values[i2] = input.m();
+                    values[i2] = input.readInt32();
                     awardIdList = values;
                 }
             }
@@ -1397,13 +1397,13 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseReq != null) {
-                codedOutputByteBufferNano.b(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             // Each id goes out as its own field-2 entry. The packed form is only ever read, never
             // written.
             if (awardIdList != null && awardIdList.length > 0) {
                 for (int i = 0; i < awardIdList.length; i++) {
-                    codedOutputByteBufferNano.c(2, awardIdList[i]);
+                    codedOutputByteBufferNano.writeInt32(2, awardIdList[i]);
                 }
             }
             super.writeTo(codedOutputByteBufferNano);
@@ -1473,14 +1473,14 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             // Only non-null pool entries count toward the size, the same ones writeTo emits.
             if (poolInfoList != null && poolInfoList.length > 0) {
                 for (int i = 0; i < poolInfoList.length; i++) {
                     UuCommon.UU_MagicGiftAwardPoolInfo info = poolInfoList[i];
                     if (info != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.d(2, info);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, info);
                     }
                 }
             }
@@ -1491,7 +1491,7 @@ public interface UuMagicGift {
         public UU_GetMagicGiftAwardPoolRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             int tag;
             while (true) {
-                tag = input.a();
+                tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1515,19 +1515,19 @@ public interface UuMagicGift {
                         // The last entry's next key is read by the outer loop.
                         while (tag < infos.length - 1) {
                             infos[tag] = new UuCommon.UU_MagicGiftAwardPoolInfo();
-                            input.a(infos[tag]);
-                            input.a();
+                            input.readMessage(infos[tag]);
+                            input.readTag();
                             tag++;
                         }
                         infos[tag] = new UuCommon.UU_MagicGiftAwardPoolInfo();
-                        input.a(infos[tag]);
+                        input.readMessage(infos[tag]);
                         poolInfoList = infos;
                     }
                 } else {
                     if (baseRsp == null) {
                         baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.a(baseRsp);
+                    input.readMessage(baseRsp);
                 }
             }
             return this;
@@ -1536,13 +1536,13 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseRsp != null) {
-                codedOutputByteBufferNano.b(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             if (poolInfoList != null && poolInfoList.length > 0) {
                 for (int i = 0; i < poolInfoList.length; i++) {
                     UuCommon.UU_MagicGiftAwardPoolInfo info = poolInfoList[i];
                     if (info != null) {
-                        codedOutputByteBufferNano.b(2, info);
+                        codedOutputByteBufferNano.writeMessage(2, info);
                     }
                 }
             }
@@ -1605,17 +1605,17 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             // A type of 0 is not sent, so the receiver sees the default whether or not it was set.
-            return type != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(2, type)
+            return type != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, type)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_GetMagicGiftAwardPoolReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1623,14 +1623,14 @@ public interface UuMagicGift {
                     if (baseReq == null) {
                         baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.a(baseReq);
+                    input.readMessage(baseReq);
                 } else if (tag != 16) {
                     if (!storeUnknownField(input, tag)) {
                         break;
                     }
                 } else {
                     // Key 16 is field 2, a varint. A later key 16 overwrites an earlier one.
-                    type = input.m();
+                    type = input.readInt32();
                 }
             }
             return this;
@@ -1639,10 +1639,10 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseReq != null) {
-                codedOutputByteBufferNano.b(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             if (type != 0) {
-                codedOutputByteBufferNano.c(2, type);
+                codedOutputByteBufferNano.writeInt32(2, type);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1711,14 +1711,14 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             // Null configs are skipped in both size and output, so those slots are not sent.
             if (exchangeConfigList != null && exchangeConfigList.length > 0) {
                 for (int i = 0; i < exchangeConfigList.length; i++) {
                     UU_ExchangeConfig config = exchangeConfigList[i];
                     if (config != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.d(2, config);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, config);
                     }
                 }
             }
@@ -1729,7 +1729,7 @@ public interface UuMagicGift {
         public UU_GetExchangeConfigRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             int tag;
             while (true) {
-                tag = input.a();
+                tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1753,19 +1753,19 @@ public interface UuMagicGift {
                         // left for the outer loop.
                         while (tag < configs.length - 1) {
                             configs[tag] = new UU_ExchangeConfig();
-                            input.a(configs[tag]);
-                            input.a();
+                            input.readMessage(configs[tag]);
+                            input.readTag();
                             tag++;
                         }
                         configs[tag] = new UU_ExchangeConfig();
-                        input.a(configs[tag]);
+                        input.readMessage(configs[tag]);
                         exchangeConfigList = configs;
                     }
                 } else {
                     if (baseRsp == null) {
                         baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.a(baseRsp);
+                    input.readMessage(baseRsp);
                 }
             }
             return this;
@@ -1774,13 +1774,13 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseRsp != null) {
-                codedOutputByteBufferNano.b(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             if (exchangeConfigList != null && exchangeConfigList.length > 0) {
                 for (int i = 0; i < exchangeConfigList.length; i++) {
                     UU_ExchangeConfig config = exchangeConfigList[i];
                     if (config != null) {
-                        codedOutputByteBufferNano.b(2, config);
+                        codedOutputByteBufferNano.writeMessage(2, config);
                     }
                 }
             }
@@ -1860,36 +1860,36 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (exchangeId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(1, exchangeId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, exchangeId);
             }
             if (exchangeType != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(2, exchangeType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, exchangeType);
             }
             if (fragmentsType != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(3, fragmentsType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, fragmentsType);
             }
             if (fragmentsNum != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(4, fragmentsNum);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, fragmentsNum);
             }
             if (mostExchangeNum != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(5, mostExchangeNum);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, mostExchangeNum);
             }
             if (alreadyExchangeNum != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(6, alreadyExchangeNum);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, alreadyExchangeNum);
             }
             if (weight != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(7, weight);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, weight);
             }
             // Each field is sized only when non-zero, in the same order and under the same
             // conditions as writeTo.
-            return expiredDay != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(8, expiredDay)
+            return expiredDay != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(8, expiredDay)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_ExchangeConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1897,28 +1897,28 @@ public interface UuMagicGift {
                 // 3) | 0 is mostExchangeNum. Any other key goes to unknown data.
                 switch (tag) {
                     case 8:
-                        exchangeId = input.m();
+                        exchangeId = input.readInt32();
                         break;
                     case 16:
-                        exchangeType = input.m();
+                        exchangeType = input.readInt32();
                         break;
                     case 24:
-                        fragmentsType = input.m();
+                        fragmentsType = input.readInt32();
                         break;
                     case 32:
-                        fragmentsNum = input.m();
+                        fragmentsNum = input.readInt32();
                         break;
                     case 40:
-                        mostExchangeNum = input.m();
+                        mostExchangeNum = input.readInt32();
                         break;
                     case 48:
-                        alreadyExchangeNum = input.m();
+                        alreadyExchangeNum = input.readInt32();
                         break;
                     case 56:
-                        weight = input.m();
+                        weight = input.readInt32();
                         break;
                     case 64:
-                        expiredDay = input.m();
+                        expiredDay = input.readInt32();
                         break;
                     default:
                         // False from storeUnknownField ends the parse and returns the fields read
@@ -1934,28 +1934,28 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (exchangeId != 0) {
-                codedOutputByteBufferNano.c(1, exchangeId);
+                codedOutputByteBufferNano.writeInt32(1, exchangeId);
             }
             if (exchangeType != 0) {
-                codedOutputByteBufferNano.c(2, exchangeType);
+                codedOutputByteBufferNano.writeInt32(2, exchangeType);
             }
             if (fragmentsType != 0) {
-                codedOutputByteBufferNano.c(3, fragmentsType);
+                codedOutputByteBufferNano.writeInt32(3, fragmentsType);
             }
             if (fragmentsNum != 0) {
-                codedOutputByteBufferNano.c(4, fragmentsNum);
+                codedOutputByteBufferNano.writeInt32(4, fragmentsNum);
             }
             if (mostExchangeNum != 0) {
-                codedOutputByteBufferNano.c(5, mostExchangeNum);
+                codedOutputByteBufferNano.writeInt32(5, mostExchangeNum);
             }
             if (alreadyExchangeNum != 0) {
-                codedOutputByteBufferNano.c(6, alreadyExchangeNum);
+                codedOutputByteBufferNano.writeInt32(6, alreadyExchangeNum);
             }
             if (weight != 0) {
-                codedOutputByteBufferNano.c(7, weight);
+                codedOutputByteBufferNano.writeInt32(7, weight);
             }
             if (expiredDay != 0) {
-                codedOutputByteBufferNano.c(8, expiredDay);
+                codedOutputByteBufferNano.writeInt32(8, expiredDay);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2013,14 +2013,14 @@ public interface UuMagicGift {
         @Override
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
-            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.d(1, baseReq)
+            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseReq)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_GetExchangeConfigReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2033,7 +2033,7 @@ public interface UuMagicGift {
                     if (baseReq == null) {
                         baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.a(baseReq);
+                    input.readMessage(baseReq);
                 }
             }
             return this;
@@ -2042,7 +2042,7 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseReq != null) {
-                codedOutputByteBufferNano.b(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2103,18 +2103,18 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             // A count of 0 is not sent, so a reader sees 0 both for an explicit zero and for a
             // missing count.
-            return count != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(2, count)
+            return count != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, count)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_GetUserMagicBallCountRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2122,14 +2122,14 @@ public interface UuMagicGift {
                     if (baseRsp == null) {
                         baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.a(baseRsp);
+                    input.readMessage(baseRsp);
                 } else if (tag != 16) {
                     if (!storeUnknownField(input, tag)) {
                         break;
                     }
                 } else {
                     // Key 16 is field 2, a varint. The last occurrence wins.
-                    count = input.m();
+                    count = input.readInt32();
                 }
             }
             return this;
@@ -2138,10 +2138,10 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseRsp != null) {
-                codedOutputByteBufferNano.b(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             if (count != 0) {
-                codedOutputByteBufferNano.c(2, count);
+                codedOutputByteBufferNano.writeInt32(2, count);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2200,14 +2200,14 @@ public interface UuMagicGift {
         @Override
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
-            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.d(1, baseReq)
+            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseReq)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_GetUserMagicBallCountReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2220,7 +2220,7 @@ public interface UuMagicGift {
                     if (baseReq == null) {
                         baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.a(baseReq);
+                    input.readMessage(baseReq);
                 }
             }
             return this;
@@ -2229,7 +2229,7 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseReq != null) {
-                codedOutputByteBufferNano.b(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2290,18 +2290,18 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             // magicBallCount is left out when 0, so a zero after purchase looks the same as no
             // count.
-            return magicBallCount != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(2, magicBallCount)
+            return magicBallCount != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, magicBallCount)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_BuyLuckyStarRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2309,13 +2309,13 @@ public interface UuMagicGift {
                     if (baseRsp == null) {
                         baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.a(baseRsp);
+                    input.readMessage(baseRsp);
                 } else if (tag != 16) {
                     if (!storeUnknownField(input, tag)) {
                         break;
                     }
                 } else {
-                    magicBallCount = input.m();
+                    magicBallCount = input.readInt32();
                 }
             }
             return this;
@@ -2324,10 +2324,10 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseRsp != null) {
-                codedOutputByteBufferNano.b(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             if (magicBallCount != 0) {
-                codedOutputByteBufferNano.c(2, magicBallCount);
+                codedOutputByteBufferNano.writeInt32(2, magicBallCount);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2394,21 +2394,21 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             // buyCount and price are each sent only when non-zero. A receiver gets 0 for either
             // one left unset.
             if (buyCount != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(2, buyCount);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, buyCount);
             }
-            return price != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(3, price)
+            return price != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, price)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_BuyLuckyStarReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2417,15 +2417,15 @@ public interface UuMagicGift {
                     if (baseReq == null) {
                         baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.a(baseReq);
+                    input.readMessage(baseReq);
                 } else if (tag == 16) {
-                    buyCount = input.m();
+                    buyCount = input.readInt32();
                 } else if (tag != 24) {
                     if (!storeUnknownField(input, tag)) {
                         break;
                     }
                 } else {
-                    price = input.m();
+                    price = input.readInt32();
                 }
             }
             return this;
@@ -2434,13 +2434,13 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseReq != null) {
-                codedOutputByteBufferNano.b(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             if (buyCount != 0) {
-                codedOutputByteBufferNano.c(2, buyCount);
+                codedOutputByteBufferNano.writeInt32(2, buyCount);
             }
             if (price != 0) {
-                codedOutputByteBufferNano.c(3, price);
+                codedOutputByteBufferNano.writeInt32(3, price);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2517,19 +2517,19 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (records != null && records.length > 0) {
                 for (int i = 0; i < records.length; i++) {
                     UU_MagicExchangeRecord record = records[i];
                     if (record != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.d(2, record);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, record);
                     }
                 }
             }
             // offset is sized only when non-zero, after the records, matching the order in
             // writeTo.
-            return offset != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(3, offset)
+            return offset != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, offset)
                     : computeSerializedSize;
         }
 
@@ -2537,7 +2537,7 @@ public interface UuMagicGift {
         public UU_GetMagicExchangeRecordsRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             int tag;
             while (true) {
-                tag = input.a();
+                tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2557,25 +2557,25 @@ public interface UuMagicGift {
                         // record is taken by the outer loop.
                         while (tag < newRecords.length - 1) {
                             newRecords[tag] = new UU_MagicExchangeRecord();
-                            input.a(newRecords[tag]);
-                            input.a();
+                            input.readMessage(newRecords[tag]);
+                            input.readTag();
                             tag++;
                         }
                         newRecords[tag] = new UU_MagicExchangeRecord();
-                        input.a(newRecords[tag]);
+                        input.readMessage(newRecords[tag]);
                         records = newRecords;
                     } else if (tag != 24) {
                         if (!storeUnknownField(input, tag)) {
                             break;
                         }
                     } else {
-                        offset = input.m();
+                        offset = input.readInt32();
                     }
                 } else {
                     if (baseRsp == null) {
                         baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.a(baseRsp);
+                    input.readMessage(baseRsp);
                 }
             }
             return this;
@@ -2584,18 +2584,18 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseRsp != null) {
-                codedOutputByteBufferNano.b(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             if (records != null && records.length > 0) {
                 for (int i = 0; i < records.length; i++) {
                     UU_MagicExchangeRecord record = records[i];
                     if (record != null) {
-                        codedOutputByteBufferNano.b(2, record);
+                        codedOutputByteBufferNano.writeMessage(2, record);
                     }
                 }
             }
             if (offset != 0) {
-                codedOutputByteBufferNano.c(3, offset);
+                codedOutputByteBufferNano.writeInt32(3, offset);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2658,20 +2658,20 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (offset != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(2, offset);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, offset);
             }
             // offset and limit of 0 are not sent, so the receiver sees defaults for them.
-            return limit != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(3, limit)
+            return limit != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, limit)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_GetMagicExchangeRecordsReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2679,15 +2679,15 @@ public interface UuMagicGift {
                     if (baseReq == null) {
                         baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.a(baseReq);
+                    input.readMessage(baseReq);
                 } else if (tag == 16) {
-                    offset = input.m();
+                    offset = input.readInt32();
                 } else if (tag != 24) {
                     if (!storeUnknownField(input, tag)) {
                         break;
                     }
                 } else {
-                    limit = input.m();
+                    limit = input.readInt32();
                 }
             }
             return this;
@@ -2696,13 +2696,13 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseReq != null) {
-                codedOutputByteBufferNano.b(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             if (offset != 0) {
-                codedOutputByteBufferNano.c(2, offset);
+                codedOutputByteBufferNano.writeInt32(2, offset);
             }
             if (limit != 0) {
-                codedOutputByteBufferNano.c(3, limit);
+                codedOutputByteBufferNano.writeInt32(3, limit);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2769,32 +2769,32 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (itemId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(2, itemId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, itemId);
             }
             if (itemType != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(3, itemType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, itemType);
             }
             if (itemNum != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(4, itemNum);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, itemNum);
             }
             if (objectType != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(5, objectType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, objectType);
             }
             if (objectId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(6, objectId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, objectId);
             }
             if (objectNum != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(7, objectNum);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, objectNum);
             }
             // createTs is sized only when non-zero, as writeTo writes it.
-            return createTs != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(8, createTs)
+            return createTs != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(8, createTs)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_MagicExchangeRecord mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2802,25 +2802,25 @@ public interface UuMagicGift {
                 // createTs.
                 switch (tag) {
                     case 16:
-                        itemId = input.m();
+                        itemId = input.readInt32();
                         break;
                     case 24:
-                        itemType = input.m();
+                        itemType = input.readInt32();
                         break;
                     case 32:
-                        itemNum = input.m();
+                        itemNum = input.readInt32();
                         break;
                     case 40:
-                        objectType = input.m();
+                        objectType = input.readInt32();
                         break;
                     case 48:
-                        objectId = input.m();
+                        objectId = input.readInt32();
                         break;
                     case 56:
-                        objectNum = input.m();
+                        objectNum = input.readInt32();
                         break;
                     case 64:
-                        createTs = input.m();
+                        createTs = input.readInt32();
                         break;
                     default:
                         if (!storeUnknownField(input, tag)) {
@@ -2834,25 +2834,25 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (itemId != 0) {
-                codedOutputByteBufferNano.c(2, itemId);
+                codedOutputByteBufferNano.writeInt32(2, itemId);
             }
             if (itemType != 0) {
-                codedOutputByteBufferNano.c(3, itemType);
+                codedOutputByteBufferNano.writeInt32(3, itemType);
             }
             if (itemNum != 0) {
-                codedOutputByteBufferNano.c(4, itemNum);
+                codedOutputByteBufferNano.writeInt32(4, itemNum);
             }
             if (objectType != 0) {
-                codedOutputByteBufferNano.c(5, objectType);
+                codedOutputByteBufferNano.writeInt32(5, objectType);
             }
             if (objectId != 0) {
-                codedOutputByteBufferNano.c(6, objectId);
+                codedOutputByteBufferNano.writeInt32(6, objectId);
             }
             if (objectNum != 0) {
-                codedOutputByteBufferNano.c(7, objectNum);
+                codedOutputByteBufferNano.writeInt32(7, objectNum);
             }
             if (createTs != 0) {
-                codedOutputByteBufferNano.c(8, createTs);
+                codedOutputByteBufferNano.writeInt32(8, createTs);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2910,14 +2910,14 @@ public interface UuMagicGift {
         @Override
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
-            return baseRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.d(1, baseRsp)
+            return baseRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseRsp)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_MagicFragmentsExchangeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2930,7 +2930,7 @@ public interface UuMagicGift {
                     if (baseRsp == null) {
                         baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.a(baseRsp);
+                    input.readMessage(baseRsp);
                 }
             }
             return this;
@@ -2939,7 +2939,7 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseRsp != null) {
-                codedOutputByteBufferNano.b(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -3013,32 +3013,32 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (itemId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(2, itemId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, itemId);
             }
             if (itemType != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(3, itemType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, itemType);
             }
             if (itemNum != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(4, itemNum);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, itemNum);
             }
             if (objectType != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(5, objectType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, objectType);
             }
             if (objectId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.i(6, objectId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, objectId);
             }
             // Every int field is sent only when non-zero. A zero count or id is received as unset.
-            return objectNum != 0 ? computeSerializedSize + CodedOutputByteBufferNano.i(7, objectNum)
+            return objectNum != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(7, objectNum)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_MagicFragmentsExchangeReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -3048,23 +3048,23 @@ public interface UuMagicGift {
                     if (baseReq == null) {
                         baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.a(baseReq);
+                    input.readMessage(baseReq);
                 } else if (tag == 16) {
-                    itemId = input.m();
+                    itemId = input.readInt32();
                 } else if (tag == 24) {
-                    itemType = input.m();
+                    itemType = input.readInt32();
                 } else if (tag == 32) {
-                    itemNum = input.m();
+                    itemNum = input.readInt32();
                 } else if (tag == 40) {
-                    objectType = input.m();
+                    objectType = input.readInt32();
                 } else if (tag == 48) {
-                    objectId = input.m();
+                    objectId = input.readInt32();
                 } else if (tag != 56) {
                     if (!storeUnknownField(input, tag)) {
                         break;
                     }
                 } else {
-                    objectNum = input.m();
+                    objectNum = input.readInt32();
                 }
             }
             return this;
@@ -3073,25 +3073,25 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseReq != null) {
-                codedOutputByteBufferNano.b(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             if (itemId != 0) {
-                codedOutputByteBufferNano.c(2, itemId);
+                codedOutputByteBufferNano.writeInt32(2, itemId);
             }
             if (itemType != 0) {
-                codedOutputByteBufferNano.c(3, itemType);
+                codedOutputByteBufferNano.writeInt32(3, itemType);
             }
             if (itemNum != 0) {
-                codedOutputByteBufferNano.c(4, itemNum);
+                codedOutputByteBufferNano.writeInt32(4, itemNum);
             }
             if (objectType != 0) {
-                codedOutputByteBufferNano.c(5, objectType);
+                codedOutputByteBufferNano.writeInt32(5, objectType);
             }
             if (objectId != 0) {
-                codedOutputByteBufferNano.c(6, objectId);
+                codedOutputByteBufferNano.writeInt32(6, objectId);
             }
             if (objectNum != 0) {
-                codedOutputByteBufferNano.c(7, objectNum);
+                codedOutputByteBufferNano.writeInt32(7, objectNum);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -3160,23 +3160,23 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             // Each flag is sized and written only when true, so false and missing decode the same.
             if (androidOn) {
-                computeSerializedSize += CodedOutputByteBufferNano.b(2, androidOn);
+                computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(2, androidOn);
             }
             if (iosOn) {
-                computeSerializedSize += CodedOutputByteBufferNano.b(3, iosOn);
+                computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(3, iosOn);
             }
-            return hintOn ? computeSerializedSize + CodedOutputByteBufferNano.b(4, hintOn)
+            return hintOn ? computeSerializedSize + CodedOutputByteBufferNano.computeBoolSize(4, hintOn)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_GetMagicGiftSwitchRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -3185,17 +3185,17 @@ public interface UuMagicGift {
                     if (baseRsp == null) {
                         baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.a(baseRsp);
+                    input.readMessage(baseRsp);
                 } else if (tag == 16) {
-                    androidOn = input.j();
+                    androidOn = input.readBool();
                 } else if (tag == 24) {
-                    iosOn = input.j();
+                    iosOn = input.readBool();
                 } else if (tag != 32) {
                     if (!storeUnknownField(input, tag)) {
                         break;
                     }
                 } else {
-                    hintOn = input.j();
+                    hintOn = input.readBool();
                 }
             }
             return this;
@@ -3204,16 +3204,16 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseRsp != null) {
-                codedOutputByteBufferNano.b(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             if (androidOn) {
-                codedOutputByteBufferNano.a(2, androidOn);
+                codedOutputByteBufferNano.writeBool(2, androidOn);
             }
             if (iosOn) {
-                codedOutputByteBufferNano.a(3, iosOn);
+                codedOutputByteBufferNano.writeBool(3, iosOn);
             }
             if (hintOn) {
-                codedOutputByteBufferNano.a(4, hintOn);
+                codedOutputByteBufferNano.writeBool(4, hintOn);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -3271,14 +3271,14 @@ public interface UuMagicGift {
         @Override
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
-            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.d(1, baseReq)
+            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseReq)
                     : computeSerializedSize;
         }
 
         @Override
         public UU_GetMagicGiftSwitchReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -3291,7 +3291,7 @@ public interface UuMagicGift {
                     if (baseReq == null) {
                         baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.a(baseReq);
+                    input.readMessage(baseReq);
                 }
             }
             return this;
@@ -3300,7 +3300,7 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (baseReq != null) {
-                codedOutputByteBufferNano.b(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -3585,72 +3585,72 @@ public interface UuMagicGift {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (packetType != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.g(1, packetType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
             }
             if (getMagicGiftSwitchReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(101, getMagicGiftSwitchReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(101, getMagicGiftSwitchReq);
             }
             if (getMagicGiftSwitchRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(102, getMagicGiftSwitchRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(102, getMagicGiftSwitchRsp);
             }
             if (magicFragmentsExchangeReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(103, magicFragmentsExchangeReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(103, magicFragmentsExchangeReq);
             }
             if (magicFragmentsExchangeRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(104, magicFragmentsExchangeRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(104, magicFragmentsExchangeRsp);
             }
             if (getMagicExchangeRecordsReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(105, getMagicExchangeRecordsReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(105, getMagicExchangeRecordsReq);
             }
             if (getMagicExchangeRecordsRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(106, getMagicExchangeRecordsRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(106, getMagicExchangeRecordsRsp);
             }
             if (buyLuckyStarReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(107, buyLuckyStarReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(107, buyLuckyStarReq);
             }
             if (buyLuckyStarRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(108, buyLuckyStarRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(108, buyLuckyStarRsp);
             }
             if (getUserMagicBallCountReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(109, getUserMagicBallCountReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(109, getUserMagicBallCountReq);
             }
             if (getUserMagicBallCountRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(110, getUserMagicBallCountRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(110, getUserMagicBallCountRsp);
             }
             if (submitUserLotteryReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(111, submitUserLotteryReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(111, submitUserLotteryReq);
             }
             if (submitUserLotteryRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(112, submitUserLotteryRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(112, submitUserLotteryRsp);
             }
             if (getMagicGiftAwardPoolReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(113, getMagicGiftAwardPoolReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(113, getMagicGiftAwardPoolReq);
             }
             if (getMagicGiftAwardPoolRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(114, getMagicGiftAwardPoolRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(114, getMagicGiftAwardPoolRsp);
             }
             if (batchGetMagicGiftAwardReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(115, batchGetMagicGiftAwardReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(115, batchGetMagicGiftAwardReq);
             }
             if (batchGetMagicGiftAwardRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(116, batchGetMagicGiftAwardRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(116, batchGetMagicGiftAwardRsp);
             }
             if (getExchangeConfigReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(117, getExchangeConfigReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(117, getExchangeConfigReq);
             }
             if (getExchangeConfigRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(118, getExchangeConfigRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(118, getExchangeConfigRsp);
             }
             if (getUserWinLotteryInfoReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(119, getUserWinLotteryInfoReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(119, getUserWinLotteryInfoReq);
             }
             if (getUserWinLotteryInfoRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(120, getUserWinLotteryInfoRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(120, getUserWinLotteryInfoRsp);
             }
             if (getFragmentsReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.d(121, getFragmentsReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(121, getFragmentsReq);
             }
-            return getFragmentsRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.d(122, getFragmentsRsp)
+            return getFragmentsRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(122, getFragmentsRsp)
                     : computeSerializedSize;
         }
 
@@ -3663,12 +3663,12 @@ public interface UuMagicGift {
         @Override
         public UU_Magic_Gift_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        packetType = input.g();
+                        packetType = input.readEnum();
                         break;
                     default:
                         // The inner switch only sees keys other than 0 and 8. A new sub-message
@@ -3682,133 +3682,133 @@ public interface UuMagicGift {
                                 if (getMagicGiftSwitchReq == null) {
                                     getMagicGiftSwitchReq = new UU_GetMagicGiftSwitchReq();
                                 }
-                                input.a(getMagicGiftSwitchReq);
+                                input.readMessage(getMagicGiftSwitchReq);
                                 break;
                             case 818:
                                 if (getMagicGiftSwitchRsp == null) {
                                     getMagicGiftSwitchRsp = new UU_GetMagicGiftSwitchRsp();
                                 }
-                                input.a(getMagicGiftSwitchRsp);
+                                input.readMessage(getMagicGiftSwitchRsp);
                                 break;
                             case 826:
                                 if (magicFragmentsExchangeReq == null) {
                                     magicFragmentsExchangeReq = new UU_MagicFragmentsExchangeReq();
                                 }
-                                input.a(magicFragmentsExchangeReq);
+                                input.readMessage(magicFragmentsExchangeReq);
                                 break;
                             case 834:
                                 if (magicFragmentsExchangeRsp == null) {
                                     magicFragmentsExchangeRsp = new UU_MagicFragmentsExchangeRsp();
                                 }
-                                input.a(magicFragmentsExchangeRsp);
+                                input.readMessage(magicFragmentsExchangeRsp);
                                 break;
                             case 842:
                                 if (getMagicExchangeRecordsReq == null) {
                                     getMagicExchangeRecordsReq = new UU_GetMagicExchangeRecordsReq();
                                 }
-                                input.a(getMagicExchangeRecordsReq);
+                                input.readMessage(getMagicExchangeRecordsReq);
                                 break;
                             case 850:
                                 if (getMagicExchangeRecordsRsp == null) {
                                     getMagicExchangeRecordsRsp = new UU_GetMagicExchangeRecordsRsp();
                                 }
-                                input.a(getMagicExchangeRecordsRsp);
+                                input.readMessage(getMagicExchangeRecordsRsp);
                                 break;
                             case 858:
                                 if (buyLuckyStarReq == null) {
                                     buyLuckyStarReq = new UU_BuyLuckyStarReq();
                                 }
-                                input.a(buyLuckyStarReq);
+                                input.readMessage(buyLuckyStarReq);
                                 break;
                             case 866:
                                 if (buyLuckyStarRsp == null) {
                                     buyLuckyStarRsp = new UU_BuyLuckyStarRsp();
                                 }
-                                input.a(buyLuckyStarRsp);
+                                input.readMessage(buyLuckyStarRsp);
                                 break;
                             case 874:
                                 if (getUserMagicBallCountReq == null) {
                                     getUserMagicBallCountReq = new UU_GetUserMagicBallCountReq();
                                 }
-                                input.a(getUserMagicBallCountReq);
+                                input.readMessage(getUserMagicBallCountReq);
                                 break;
                             case 882:
                                 if (getUserMagicBallCountRsp == null) {
                                     getUserMagicBallCountRsp = new UU_GetUserMagicBallCountRsp();
                                 }
-                                input.a(getUserMagicBallCountRsp);
+                                input.readMessage(getUserMagicBallCountRsp);
                                 break;
                             case 890:
                                 if (submitUserLotteryReq == null) {
                                     submitUserLotteryReq = new UU_SubmitUserLotteryReq();
                                 }
-                                input.a(submitUserLotteryReq);
+                                input.readMessage(submitUserLotteryReq);
                                 break;
                             case 898:
                                 if (submitUserLotteryRsp == null) {
                                     submitUserLotteryRsp = new UU_SubmitUserLotteryRsp();
                                 }
-                                input.a(submitUserLotteryRsp);
+                                input.readMessage(submitUserLotteryRsp);
                                 break;
                             case 906:
                                 if (getMagicGiftAwardPoolReq == null) {
                                     getMagicGiftAwardPoolReq = new UU_GetMagicGiftAwardPoolReq();
                                 }
-                                input.a(getMagicGiftAwardPoolReq);
+                                input.readMessage(getMagicGiftAwardPoolReq);
                                 break;
                             case 914:
                                 if (getMagicGiftAwardPoolRsp == null) {
                                     getMagicGiftAwardPoolRsp = new UU_GetMagicGiftAwardPoolRsp();
                                 }
-                                input.a(getMagicGiftAwardPoolRsp);
+                                input.readMessage(getMagicGiftAwardPoolRsp);
                                 break;
                             case 922:
                                 if (batchGetMagicGiftAwardReq == null) {
                                     batchGetMagicGiftAwardReq = new UU_BatchGetMagicGiftAwardReq();
                                 }
-                                input.a(batchGetMagicGiftAwardReq);
+                                input.readMessage(batchGetMagicGiftAwardReq);
                                 break;
                             case 930:
                                 if (batchGetMagicGiftAwardRsp == null) {
                                     batchGetMagicGiftAwardRsp = new UU_BatchGetMagicGiftAwardRsp();
                                 }
-                                input.a(batchGetMagicGiftAwardRsp);
+                                input.readMessage(batchGetMagicGiftAwardRsp);
                                 break;
                             case 938:
                                 if (getExchangeConfigReq == null) {
                                     getExchangeConfigReq = new UU_GetExchangeConfigReq();
                                 }
-                                input.a(getExchangeConfigReq);
+                                input.readMessage(getExchangeConfigReq);
                                 break;
                             case 946:
                                 if (getExchangeConfigRsp == null) {
                                     getExchangeConfigRsp = new UU_GetExchangeConfigRsp();
                                 }
-                                input.a(getExchangeConfigRsp);
+                                input.readMessage(getExchangeConfigRsp);
                                 break;
                             case 954:
                                 if (getUserWinLotteryInfoReq == null) {
                                     getUserWinLotteryInfoReq = new UU_GetUserWinLotteryInfoReq();
                                 }
-                                input.a(getUserWinLotteryInfoReq);
+                                input.readMessage(getUserWinLotteryInfoReq);
                                 break;
                             case 962:
                                 if (getUserWinLotteryInfoRsp == null) {
                                     getUserWinLotteryInfoRsp = new UU_GetUserWinLotteryInfoRsp();
                                 }
-                                input.a(getUserWinLotteryInfoRsp);
+                                input.readMessage(getUserWinLotteryInfoRsp);
                                 break;
                             case 970:
                                 if (getFragmentsReq == null) {
                                     getFragmentsReq = new UU_GetFragmentsReq();
                                 }
-                                input.a(getFragmentsReq);
+                                input.readMessage(getFragmentsReq);
                                 break;
                             case 978:
                                 if (getFragmentsRsp == null) {
                                     getFragmentsRsp = new UU_GetFragmentsRsp();
                                 }
-                                input.a(getFragmentsRsp);
+                                input.readMessage(getFragmentsRsp);
                                 break;
                             default:
                                 // A true result means the field was kept in unknownFieldData and
@@ -3831,73 +3831,73 @@ public interface UuMagicGift {
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             if (packetType != 0) {
-                codedOutputByteBufferNano.a(1, packetType);
+                codedOutputByteBufferNano.writeEnum(1, packetType);
             }
             if (getMagicGiftSwitchReq != null) {
-                codedOutputByteBufferNano.b(101, getMagicGiftSwitchReq);
+                codedOutputByteBufferNano.writeMessage(101, getMagicGiftSwitchReq);
             }
             if (getMagicGiftSwitchRsp != null) {
-                codedOutputByteBufferNano.b(102, getMagicGiftSwitchRsp);
+                codedOutputByteBufferNano.writeMessage(102, getMagicGiftSwitchRsp);
             }
             if (magicFragmentsExchangeReq != null) {
-                codedOutputByteBufferNano.b(103, magicFragmentsExchangeReq);
+                codedOutputByteBufferNano.writeMessage(103, magicFragmentsExchangeReq);
             }
             if (magicFragmentsExchangeRsp != null) {
-                codedOutputByteBufferNano.b(104, magicFragmentsExchangeRsp);
+                codedOutputByteBufferNano.writeMessage(104, magicFragmentsExchangeRsp);
             }
             if (getMagicExchangeRecordsReq != null) {
-                codedOutputByteBufferNano.b(105, getMagicExchangeRecordsReq);
+                codedOutputByteBufferNano.writeMessage(105, getMagicExchangeRecordsReq);
             }
             if (getMagicExchangeRecordsRsp != null) {
-                codedOutputByteBufferNano.b(106, getMagicExchangeRecordsRsp);
+                codedOutputByteBufferNano.writeMessage(106, getMagicExchangeRecordsRsp);
             }
             if (buyLuckyStarReq != null) {
-                codedOutputByteBufferNano.b(107, buyLuckyStarReq);
+                codedOutputByteBufferNano.writeMessage(107, buyLuckyStarReq);
             }
             if (buyLuckyStarRsp != null) {
-                codedOutputByteBufferNano.b(108, buyLuckyStarRsp);
+                codedOutputByteBufferNano.writeMessage(108, buyLuckyStarRsp);
             }
             if (getUserMagicBallCountReq != null) {
-                codedOutputByteBufferNano.b(109, getUserMagicBallCountReq);
+                codedOutputByteBufferNano.writeMessage(109, getUserMagicBallCountReq);
             }
             if (getUserMagicBallCountRsp != null) {
-                codedOutputByteBufferNano.b(110, getUserMagicBallCountRsp);
+                codedOutputByteBufferNano.writeMessage(110, getUserMagicBallCountRsp);
             }
             if (submitUserLotteryReq != null) {
-                codedOutputByteBufferNano.b(111, submitUserLotteryReq);
+                codedOutputByteBufferNano.writeMessage(111, submitUserLotteryReq);
             }
             if (submitUserLotteryRsp != null) {
-                codedOutputByteBufferNano.b(112, submitUserLotteryRsp);
+                codedOutputByteBufferNano.writeMessage(112, submitUserLotteryRsp);
             }
             if (getMagicGiftAwardPoolReq != null) {
-                codedOutputByteBufferNano.b(113, getMagicGiftAwardPoolReq);
+                codedOutputByteBufferNano.writeMessage(113, getMagicGiftAwardPoolReq);
             }
             if (getMagicGiftAwardPoolRsp != null) {
-                codedOutputByteBufferNano.b(114, getMagicGiftAwardPoolRsp);
+                codedOutputByteBufferNano.writeMessage(114, getMagicGiftAwardPoolRsp);
             }
             if (batchGetMagicGiftAwardReq != null) {
-                codedOutputByteBufferNano.b(115, batchGetMagicGiftAwardReq);
+                codedOutputByteBufferNano.writeMessage(115, batchGetMagicGiftAwardReq);
             }
             if (batchGetMagicGiftAwardRsp != null) {
-                codedOutputByteBufferNano.b(116, batchGetMagicGiftAwardRsp);
+                codedOutputByteBufferNano.writeMessage(116, batchGetMagicGiftAwardRsp);
             }
             if (getExchangeConfigReq != null) {
-                codedOutputByteBufferNano.b(117, getExchangeConfigReq);
+                codedOutputByteBufferNano.writeMessage(117, getExchangeConfigReq);
             }
             if (getExchangeConfigRsp != null) {
-                codedOutputByteBufferNano.b(118, getExchangeConfigRsp);
+                codedOutputByteBufferNano.writeMessage(118, getExchangeConfigRsp);
             }
             if (getUserWinLotteryInfoReq != null) {
-                codedOutputByteBufferNano.b(119, getUserWinLotteryInfoReq);
+                codedOutputByteBufferNano.writeMessage(119, getUserWinLotteryInfoReq);
             }
             if (getUserWinLotteryInfoRsp != null) {
-                codedOutputByteBufferNano.b(120, getUserWinLotteryInfoRsp);
+                codedOutputByteBufferNano.writeMessage(120, getUserWinLotteryInfoRsp);
             }
             if (getFragmentsReq != null) {
-                codedOutputByteBufferNano.b(121, getFragmentsReq);
+                codedOutputByteBufferNano.writeMessage(121, getFragmentsReq);
             }
             if (getFragmentsRsp != null) {
-                codedOutputByteBufferNano.b(122, getFragmentsRsp);
+                codedOutputByteBufferNano.writeMessage(122, getFragmentsRsp);
             }
             super.writeTo(codedOutputByteBufferNano);
         }

@@ -41,14 +41,14 @@ public interface UuMcactivity {
 
         /**
          * This returns a single shared zero-length array. The field is volatile and is checked
-         * again while holding the lock on InternalNano.c, so racing threads cannot publish two
+         * again while holding the lock on InternalNano.LAZY_INIT_LOCK, so racing threads cannot publish two
          * instances or observe one before its construction finishes. After the first call no lock
          * is taken.
          */
         public static UU_McFundInfo[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_McFundInfo[0];
                     }
@@ -101,25 +101,25 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
 		    if (this.circleId != 0) {
-                output.c(1, this.circleId);
+                output.writeInt32(1, this.circleId);
             }
             if (this.activityId != 0) {
-                output.c(2, this.activityId);
+                output.writeInt32(2, this.activityId);
             }
             if (this.accumulatedFund != 0) {
-                output.c(3, this.accumulatedFund);
+                output.writeInt32(3, this.accumulatedFund);
             }
             if (this.beInvitedUserCount != 0) {
-                output.c(4, this.beInvitedUserCount);
+                output.writeInt32(4, this.beInvitedUserCount);
             }
             if (this.beInvitedUserActiveNum != 0) {
-                output.c(5, this.beInvitedUserActiveNum);
+                output.writeInt32(5, this.beInvitedUserActiveNum);
             }
             if (this.activityStartTime != 0) {
-                output.c(6, this.activityStartTime);
+                output.writeInt32(6, this.activityStartTime);
             }
             if (this.activityEndTime != 0) {
-                output.c(7, this.activityEndTime);
+                output.writeInt32(7, this.activityEndTime);
             }
             // super.writeTo emits the retained unknown fields after the known ones, so data this
             // class does not recognise survives a parse and re-serialise cycle.
@@ -132,25 +132,25 @@ public interface UuMcactivity {
             // super.writeTo also emits.
             int size = super.computeSerializedSize();
 		    if (this.circleId != 0) {
-                size += CodedOutputByteBufferNano.i(1, this.circleId);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.circleId);
             }
             if (this.activityId != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.activityId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.activityId);
             }
             if (this.accumulatedFund != 0) {
-                size += CodedOutputByteBufferNano.i(3, this.accumulatedFund);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.accumulatedFund);
             }
             if (this.beInvitedUserCount != 0) {
-                size += CodedOutputByteBufferNano.i(4, this.beInvitedUserCount);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.beInvitedUserCount);
             }
             if (this.beInvitedUserActiveNum != 0) {
-                size += CodedOutputByteBufferNano.i(5, this.beInvitedUserActiveNum);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.beInvitedUserActiveNum);
             }
             if (this.activityStartTime != 0) {
-                size += CodedOutputByteBufferNano.i(6, this.activityStartTime);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.activityStartTime);
             }
             if (this.activityEndTime != 0) {
-                size += CodedOutputByteBufferNano.i(7, this.activityEndTime);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.activityEndTime);
             }
             return size;
         }
@@ -165,28 +165,28 @@ public interface UuMcactivity {
         public UU_McFundInfo mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             int tag;
-            while ((tag = input.a()) != 0) {
+            while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     case 8:
-						this.circleId = input.m();
+						this.circleId = input.readInt32();
 						break;
                     case 16:
-                        this.activityId = input.m();
+                        this.activityId = input.readInt32();
                         break;
                     case 24:
-                        this.accumulatedFund = input.m();
+                        this.accumulatedFund = input.readInt32();
                         break;
                     case 32:
-                        this.beInvitedUserCount = input.m();
+                        this.beInvitedUserCount = input.readInt32();
                         break;
                     case 40:
-                        this.beInvitedUserActiveNum = input.m();
+                        this.beInvitedUserActiveNum = input.readInt32();
                         break;
                     case 48:
-                        this.activityStartTime = input.m();
+                        this.activityStartTime = input.readInt32();
                         break;
                     case 56:
-                        this.activityEndTime = input.m();
+                        this.activityEndTime = input.readInt32();
                         break;
                     default: {
                         if (!storeUnknownField(input, tag)) {
@@ -234,7 +234,7 @@ public interface UuMcactivity {
         public static UU_BatchGetMcFundInfoReq[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchGetMcFundInfoReq[0];
                     }
@@ -280,14 +280,14 @@ public interface UuMcactivity {
         }
 
         /**
-         * activityIdList is reset to WireFormatNano.a rather than null. writeTo and
+         * activityIdList is reset to WireFormatNano.EMPTY_INT_ARRAY rather than null. writeTo and
          * computeSerializedSize treat null and zero length alike, so neither writes anything for
          * it.
          */
         public UU_BatchGetMcFundInfoReq clear() {
             baseReq = null;
 		    circleId = 0;
-            activityIdList = WireFormatNano.a;
+            activityIdList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -297,17 +297,17 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 		    if (this.circleId != 0) {
-                output.c(2, this.circleId);
+                output.writeInt32(2, this.circleId);
             }
             // Each id is written with its own tag, the unpacked form, and ids equal to 0 are
             // written too, unlike the scalar fields. computeSerializedSize counts exactly this
             // layout.
             if (this.activityIdList != null && this.activityIdList.length > 0) {
                 for (int i = 0; i < this.activityIdList.length; i++) {
-                    output.c(3, this.activityIdList[i]);
+                    output.writeInt32(3, this.activityIdList[i]);
                 }
             }
             super.writeTo(output);
@@ -317,11 +317,11 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseReq);
             }
 		    if (this.circleId != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.circleId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
             }
             // This mirrors the unpacked writeTo: the encoded size of every id plus one tag byte
             // per id. For three ids the total is dataSize + 3.
@@ -329,7 +329,7 @@ public interface UuMcactivity {
                 int dataSize = 0;
                 for (int i = 0; i < this.activityIdList.length; i++) {
                     dataSize += CodedOutputByteBufferNano
-                            .i(this.activityIdList[i]);
+                            .computeInt32SizeNoTag(this.activityIdList[i]);
                 }
                 size += dataSize;
                 // The factor 1 is the tag length in bytes. Tag 24 is below 128 and fits in one
@@ -348,7 +348,7 @@ public interface UuMcactivity {
         public UU_BatchGetMcFundInfoReq mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -358,32 +358,32 @@ public interface UuMcactivity {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(this.baseReq);
+                        input.readMessage(this.baseReq);
                         break;
                     }
                     case 16: {
-                        this.circleId = input.m();
+                        this.circleId = input.readInt32();
                         break;
                     }
                     // Tag 24 is field 3 as a varint (3<<3|0), one id per tag. The new array holds
                     // the old ids plus arrayLength new ones, so ids met later in the stream are
                     // appended, never replaced.
                     case 24: {
-                        int arrayLength = WireFormatNano.b(input, 24);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
                         int i = this.activityIdList == null ? 0 : this.activityIdList.length;
                         int[] newArray = new int[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.activityIdList, 0, newArray, 0, i);
                         }
-                        // input.a() is called between elements but not after the last, because the
+                        // input.readTag() is called between elements but not after the last, because the
                         // enclosing while loop makes that call itself at its top. The final
                         // element lands at index old length + arrayLength - 1, so this relies on
                         // arrayLength being at least one.
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.m();
-                            input.a();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                         }
-                        newArray[i] = input.m();
+                        newArray[i] = input.readInt32();
                         this.activityIdList = newArray;
                         break;
                     }
@@ -391,31 +391,31 @@ public interface UuMcactivity {
                     // prefix, then the ids back to back. writeTo never produces it, but accepting
                     // it means a sender that packs repeated ints is still read correctly.
                     case 26: {
-                        int length = input.d(input.s());
+                        int length = input.pushLimit(input.readRawVarint32());
                         int arrayLength = 0;
                         // The packed block is walked twice. The first pass only counts the values
                         // so the array is allocated once at its exact size. The second pass, after
-                        // input.f(position), stores them. For a block of 3 ids arriving when 2 are
+                        // input.rewindToPosition(position), stores them. For a block of 3 ids arriving when 2 are
                         // already held, the new array has length 5.
-                        int position = input.y();
+                        int position = input.getPosition();
                         // Values read in this loop are discarded; only arrayLength matters here.
-                        while (input.w() > 0) {
-                            input.m();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             arrayLength++;
                         }
-                        input.f(position);
+                        input.rewindToPosition(position);
                         int i = this.activityIdList == null ? 0 : this.activityIdList.length;
                         int[] newArray = new int[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.activityIdList, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.m();
+                            newArray[i] = input.readInt32();
                         }
                         this.activityIdList = newArray;
-                        // This pairs with the input.d call at the top of this case. Both must
+                        // This pairs with the input.pushLimit call at the top of this case. Both must
                         // stay, in this order, around every read of the packed block.
-                        input.e(length);
+                        input.popLimit(length);
                         break;
                     }
                     // No break is needed here. This is the last case, so control leaves the switch
@@ -449,7 +449,7 @@ public interface UuMcactivity {
         public static UU_BatchGetMcFundInfoRsp[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchGetMcFundInfoRsp[0];
                     }
@@ -507,7 +507,7 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             // Null entries are skipped, so a list with gaps serialises only its non-null entries
             // and reads back shorter. computeSerializedSize skips the same entries.
@@ -515,7 +515,7 @@ public interface UuMcactivity {
                 for (int i = 0; i < this.infoList.length; i++) {
                     UU_McFundInfo element = this.infoList[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -526,7 +526,7 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseRsp);
             }
             // This must skip exactly the entries writeTo skips, or the cached size will not match
@@ -535,7 +535,7 @@ public interface UuMcactivity {
                 for (int i = 0; i < this.infoList.length; i++) {
                     UU_McFundInfo element = this.infoList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -546,7 +546,7 @@ public interface UuMcactivity {
         public UU_BatchGetMcFundInfoRsp mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -554,29 +554,29 @@ public interface UuMcactivity {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(this.baseRsp);
+                        input.readMessage(this.baseRsp);
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2<<3|2). Each entry is a new
                     // UU_McFundInfo read from its own block, appended after the entries already
                     // held.
                     case 18: {
-                        int arrayLength = WireFormatNano.b(input, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = this.infoList == null ? 0 : this.infoList.length;
                         UU_McFundInfo[] newArray = new UU_McFundInfo[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.infoList, 0, newArray, 0, i);
                         }
-                        // input.a() runs between entries but not after the last, since the while
+                        // input.readTag() runs between entries but not after the last, since the while
                         // loop makes that call itself. The final entry goes to index old length +
                         // arrayLength - 1, which relies on arrayLength being at least one.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new UU_McFundInfo();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new UU_McFundInfo();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.infoList = newArray;
                         break;
                     }
@@ -614,7 +614,7 @@ public interface UuMcactivity {
         public static UU_GetMcFundDetailReq[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMcFundDetailReq[0];
                     }
@@ -660,13 +660,13 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 		    if (this.circleId != 0) {
-                output.c(2, this.circleId);
+                output.writeInt32(2, this.circleId);
             }
             if (this.activityId != 0) {
-                output.c(3, this.activityId);
+                output.writeInt32(3, this.activityId);
             }
             super.writeTo(output);
         }
@@ -675,14 +675,14 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseReq);
             }
 		    if (this.circleId != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.circleId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
             }
             if (this.activityId != 0) {
-                size += CodedOutputByteBufferNano.i(3, this.activityId);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.activityId);
             }
             return size;
         }
@@ -695,7 +695,7 @@ public interface UuMcactivity {
         public UU_GetMcFundDetailReq mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -703,15 +703,15 @@ public interface UuMcactivity {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(this.baseReq);
+                        input.readMessage(this.baseReq);
                         break;
                     }
                     case 16: {
-                        this.circleId = input.m();
+                        this.circleId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.activityId = input.m();
+                        this.activityId = input.readInt32();
                         break;
                     }
                     default: {
@@ -743,7 +743,7 @@ public interface UuMcactivity {
         public static UU_McFundInvitedUserInfo[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_McFundInvitedUserInfo[0];
                     }
@@ -783,23 +783,23 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
 		    if (this.uid != 0) {
-                output.c(1, this.uid);
+                output.writeInt32(1, this.uid);
             }
             if (this.inviteUid != 0) {
-                output.c(2, this.inviteUid);
+                output.writeInt32(2, this.inviteUid);
             }
             // A boolean is written only when true, so false and absent read back the same.
             if (this.isJoinCircle) {
-                output.a(3, this.isJoinCircle);
+                output.writeBool(3, this.isJoinCircle);
             }
             if (this.activeNum != 0) {
-                output.c(4, this.activeNum);
+                output.writeInt32(4, this.activeNum);
             }
             if (this.accumulatedFund != 0) {
-                output.c(5, this.accumulatedFund);
+                output.writeInt32(5, this.accumulatedFund);
             }
             if (this.beInvitedTime != 0) {
-                output.c(6, this.beInvitedTime);
+                output.writeInt32(6, this.beInvitedTime);
             }
             super.writeTo(output);
         }
@@ -808,22 +808,22 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
 		    if (this.uid != 0) {
-                size += CodedOutputByteBufferNano.i(1, this.uid);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.uid);
             }
             if (this.inviteUid != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.inviteUid);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.inviteUid);
             }
             if (this.isJoinCircle) {
-                size += CodedOutputByteBufferNano.b(3, this.isJoinCircle);
+                size += CodedOutputByteBufferNano.computeBoolSize(3, this.isJoinCircle);
             }
             if (this.activeNum != 0) {
-                size += CodedOutputByteBufferNano.i(4, this.activeNum);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.activeNum);
             }
             if (this.accumulatedFund != 0) {
-                size += CodedOutputByteBufferNano.i(5, this.accumulatedFund);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.accumulatedFund);
             }
             if (this.beInvitedTime != 0) {
-                size += CodedOutputByteBufferNano.i(6, this.beInvitedTime);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.beInvitedTime);
             }
             return size;
         }
@@ -836,25 +836,25 @@ public interface UuMcactivity {
         public UU_McFundInvitedUserInfo mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             int tag;
-            while ((tag = input.a()) != 0) {
+            while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     case 8:
-						this.uid = input.m();
+						this.uid = input.readInt32();
 						break;
                     case 16:
-                        this.inviteUid = input.m();
+                        this.inviteUid = input.readInt32();
                         break;
                     case 24:
-                        this.isJoinCircle = input.j();
+                        this.isJoinCircle = input.readBool();
                         break;
                     case 32:
-                        this.activeNum = input.m();
+                        this.activeNum = input.readInt32();
                         break;
                     case 40:
-                        this.accumulatedFund = input.m();
+                        this.accumulatedFund = input.readInt32();
                         break;
                     case 48:
-                        this.beInvitedTime = input.m();
+                        this.beInvitedTime = input.readInt32();
                         break;
                     default: {
                         if (!storeUnknownField(input, tag)) {
@@ -886,7 +886,7 @@ public interface UuMcactivity {
         public static UU_GetMcFundDetailRsp[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMcFundDetailRsp[0];
                     }
@@ -946,13 +946,13 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
 		    if (this.getattableFund != 0) {
-                output.c(2, this.getattableFund);
+                output.writeInt32(2, this.getattableFund);
             }
             if (this.accumulatedFund != 0) {
-                output.c(3, this.accumulatedFund);
+                output.writeInt32(3, this.accumulatedFund);
             }
             // Null entries are skipped here and in computeSerializedSize alike; they do not
             // survive a round trip.
@@ -960,12 +960,12 @@ public interface UuMcactivity {
                 for (int i = 0; i < this.infoList.length; i++) {
                     UU_McFundInvitedUserInfo element = this.infoList[i];
                     if (element != null) {
-                        output.b(4, element);
+                        output.writeMessage(4, element);
                     }
                 }
             }
             if (!this.applyRuleUrl.equals("")) {
-                output.a(5, this.applyRuleUrl);
+                output.writeString(5, this.applyRuleUrl);
             }
             super.writeTo(output);
         }
@@ -974,25 +974,25 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseRsp);
             }
 		    if (this.getattableFund != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.getattableFund);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.getattableFund);
             }
             if (this.accumulatedFund != 0) {
-                size += CodedOutputByteBufferNano.i(3, this.accumulatedFund);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.accumulatedFund);
             }
             if (this.infoList != null && this.infoList.length > 0) {
                 for (int i = 0; i < this.infoList.length; i++) {
                     UU_McFundInvitedUserInfo element = this.infoList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(4, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                     }
                 }
             }
             if (!this.applyRuleUrl.equals("")) {
-                size += CodedOutputByteBufferNano.b(5, this.applyRuleUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.applyRuleUrl);
             }
             return size;
         }
@@ -1001,7 +1001,7 @@ public interface UuMcactivity {
         public UU_GetMcFundDetailRsp mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1009,22 +1009,22 @@ public interface UuMcactivity {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(this.baseRsp);
+                        input.readMessage(this.baseRsp);
                         break;
                     }
                     case 16: {
-                        this.getattableFund = input.m();
+                        this.getattableFund = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.accumulatedFund = input.m();
+                        this.accumulatedFund = input.readInt32();
                         break;
                     }
                     // Tag 34 is field 4 with wire type 2 (4<<3|2). Entries are appended after
-                    // those already held. input.a() comes between entries only, and arrayLength
+                    // those already held. input.readTag() comes between entries only, and arrayLength
                     // must be at least one.
                     case 34: {
-                        int arrayLength = WireFormatNano.b(input, 34);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                         int i = this.infoList == null ? 0 : this.infoList.length;
                         UU_McFundInvitedUserInfo[] newArray = new UU_McFundInvitedUserInfo[i + arrayLength];
                         if (i != 0) {
@@ -1032,18 +1032,18 @@ public interface UuMcactivity {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new UU_McFundInvitedUserInfo();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new UU_McFundInvitedUserInfo();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.infoList = newArray;
                         break;
                     }
                     // Tag 42 is field 5 with wire type 2 (5<<3|2). A later occurrence replaces the
                     // earlier string.
                     case 42: {
-                        this.applyRuleUrl = input.k();
+                        this.applyRuleUrl = input.readString();
                         break;
                     }
                     default: {
@@ -1080,7 +1080,7 @@ public interface UuMcactivity {
         public static UU_ApplyForMcFundReq[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ApplyForMcFundReq[0];
                     }
@@ -1125,13 +1125,13 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 		    if (this.circleId != 0) {
-                output.c(2, this.circleId);
+                output.writeInt32(2, this.circleId);
             }
             if (this.activityId != 0) {
-                output.c(3, this.activityId);
+                output.writeInt32(3, this.activityId);
             }
             super.writeTo(output);
         }
@@ -1140,14 +1140,14 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseReq);
             }
 		    if (this.circleId != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.circleId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
             }
             if (this.activityId != 0) {
-                size += CodedOutputByteBufferNano.i(3, this.activityId);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.activityId);
             }
             return size;
         }
@@ -1156,7 +1156,7 @@ public interface UuMcactivity {
         public UU_ApplyForMcFundReq mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1164,15 +1164,15 @@ public interface UuMcactivity {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(this.baseReq);
+                        input.readMessage(this.baseReq);
                         break;
                     }
                     case 16: {
-                        this.circleId = input.m();
+                        this.circleId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.activityId = input.m();
+                        this.activityId = input.readInt32();
                         break;
                     }
                     default: {
@@ -1204,7 +1204,7 @@ public interface UuMcactivity {
         public static UU_ApplyForMcFundRsp[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ApplyForMcFundRsp[0];
                     }
@@ -1246,7 +1246,7 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             super.writeTo(output);
         }
@@ -1255,7 +1255,7 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseRsp);
             }
             return size;
@@ -1265,7 +1265,7 @@ public interface UuMcactivity {
         public UU_ApplyForMcFundRsp mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1273,7 +1273,7 @@ public interface UuMcactivity {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(this.baseRsp);
+                        input.readMessage(this.baseRsp);
                         break;
                     }
                     default: {
@@ -1310,7 +1310,7 @@ public interface UuMcactivity {
         public static UU_GetMcFundApplyInfoReq[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMcFundApplyInfoReq[0];
                     }
@@ -1352,13 +1352,13 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 		    if (this.circleId != 0) {
-                output.c(2, this.circleId);
+                output.writeInt32(2, this.circleId);
             }
             if (this.activityId != 0) {
-                output.c(3, this.activityId);
+                output.writeInt32(3, this.activityId);
             }
             super.writeTo(output);
         }
@@ -1367,14 +1367,14 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseReq);
             }
 		    if (this.circleId != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.circleId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
             }
             if (this.activityId != 0) {
-                size += CodedOutputByteBufferNano.i(3, this.activityId);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.activityId);
             }
             return size;
         }
@@ -1383,7 +1383,7 @@ public interface UuMcactivity {
         public UU_GetMcFundApplyInfoReq mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1391,15 +1391,15 @@ public interface UuMcactivity {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(this.baseReq);
+                        input.readMessage(this.baseReq);
                         break;
                     }
                     case 16: {
-                        this.circleId = input.m();
+                        this.circleId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.activityId = input.m();
+                        this.activityId = input.readInt32();
                         break;
                     }
                     default: {
@@ -1431,7 +1431,7 @@ public interface UuMcactivity {
         public static UU_McFundApplyInfo[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_McFundApplyInfo[0];
                     }
@@ -1473,23 +1473,23 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
 		    if (this.applyUid != 0) {
-                output.c(1, this.applyUid);
+                output.writeInt32(1, this.applyUid);
             }
             if (this.applyTime != 0) {
-                output.c(2, this.applyTime);
+                output.writeInt32(2, this.applyTime);
             }
             if (this.applyQuota != 0) {
-                output.c(3, this.applyQuota);
+                output.writeInt32(3, this.applyQuota);
             }
             if (this.applyStatus != 0) {
-                output.c(4, this.applyStatus);
+                output.writeInt32(4, this.applyStatus);
             }
             if (this.auditTime != 0) {
-                output.c(5, this.auditTime);
+                output.writeInt32(5, this.auditTime);
             }
             // The reason is written only when non-empty; "" and absent read back the same.
             if (!this.auditReason.equals("")) {
-                output.a(6, this.auditReason);
+                output.writeString(6, this.auditReason);
             }
             super.writeTo(output);
         }
@@ -1498,22 +1498,22 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
 		    if (this.applyUid != 0) {
-                size += CodedOutputByteBufferNano.i(1, this.applyUid);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.applyUid);
             }
             if (this.applyTime != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.applyTime);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.applyTime);
             }
             if (this.applyQuota != 0) {
-                size += CodedOutputByteBufferNano.i(3, this.applyQuota);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.applyQuota);
             }
             if (this.applyStatus != 0) {
-                size += CodedOutputByteBufferNano.i(4, this.applyStatus);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.applyStatus);
             }
             if (this.auditTime != 0) {
-                size += CodedOutputByteBufferNano.i(5, this.auditTime);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.auditTime);
             }
             if (!this.auditReason.equals("")) {
-                size += CodedOutputByteBufferNano.b(6, this.auditReason);
+                size += CodedOutputByteBufferNano.computeStringSize(6, this.auditReason);
             }
             return size;
         }
@@ -1522,27 +1522,27 @@ public interface UuMcactivity {
         public UU_McFundApplyInfo mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             int tag;
-            while ((tag = input.a()) != 0) {
+            while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     case 8:
-						this.applyUid = input.m();
+						this.applyUid = input.readInt32();
 						break;
                     case 16:
-                        this.applyTime = input.m();
+                        this.applyTime = input.readInt32();
                         break;
                     case 24:
-                        this.applyQuota = input.m();
+                        this.applyQuota = input.readInt32();
                         break;
                     case 32:
-                        this.applyStatus = input.m();
+                        this.applyStatus = input.readInt32();
                         break;
                     case 40:
-                        this.auditTime = input.m();
+                        this.auditTime = input.readInt32();
                         break;
                     // Tag 50 is field 6 with wire type 2 (6<<3|2). A later occurrence replaces the
                     // earlier string.
                     case 50:
-                        this.auditReason = input.k();
+                        this.auditReason = input.readString();
                         break;
                     default: {
                         if (!storeUnknownField(input, tag)) {
@@ -1574,7 +1574,7 @@ public interface UuMcactivity {
         public static UU_GetMcFundApplyInfoRsp[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMcFundApplyInfoRsp[0];
                     }
@@ -1625,7 +1625,7 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             // Null entries are skipped here and in computeSerializedSize, so they vanish on a
             // round trip.
@@ -1633,7 +1633,7 @@ public interface UuMcactivity {
                 for (int i = 0; i < this.infoList.length; i++) {
                     UU_McFundApplyInfo element = this.infoList[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -1644,14 +1644,14 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseRsp);
             }
             if (this.infoList != null && this.infoList.length > 0) {
                 for (int i = 0; i < this.infoList.length; i++) {
                     UU_McFundApplyInfo element = this.infoList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -1662,7 +1662,7 @@ public interface UuMcactivity {
         public UU_GetMcFundApplyInfoRsp mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1670,13 +1670,13 @@ public interface UuMcactivity {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(this.baseRsp);
+                        input.readMessage(this.baseRsp);
                         break;
                     }
-                    // Tag 18 is field 2 with wire type 2. Entries are appended, with input.a()
+                    // Tag 18 is field 2 with wire type 2. Entries are appended, with input.readTag()
                     // only between them, and arrayLength must be at least one.
                     case 18: {
-                        int arrayLength = WireFormatNano.b(input, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = this.infoList == null ? 0 : this.infoList.length;
                         UU_McFundApplyInfo[] newArray = new UU_McFundApplyInfo[i + arrayLength];
                         if (i != 0) {
@@ -1684,11 +1684,11 @@ public interface UuMcactivity {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new UU_McFundApplyInfo();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new UU_McFundApplyInfo();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.infoList = newArray;
                         break;
                     }
@@ -1726,7 +1726,7 @@ public interface UuMcactivity {
         public static UU_CheckMcActInviteReq[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_CheckMcActInviteReq[0];
                     }
@@ -1767,12 +1767,12 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 		    // Field number 3 matches case 24 in mergeFrom; changing one without the other loses
 		    // uid on a round trip.
 		    if (this.uid != 0) {
-                output.c(3, this.uid);
+                output.writeInt32(3, this.uid);
             }
             super.writeTo(output);
         }
@@ -1781,11 +1781,11 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseReq);
             }
 		    if (this.uid != 0) {
-                size += CodedOutputByteBufferNano.i(3, this.uid);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.uid);
             }
             return size;
         }
@@ -1794,7 +1794,7 @@ public interface UuMcactivity {
         public UU_CheckMcActInviteReq mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1802,11 +1802,11 @@ public interface UuMcactivity {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(this.baseReq);
+                        input.readMessage(this.baseReq);
                         break;
                     }
                     case 24: {
-                        this.uid = input.m();
+                        this.uid = input.readInt32();
                         break;
                     }
                     default: {
@@ -1838,7 +1838,7 @@ public interface UuMcactivity {
         public static UU_CheckMcActInviteRsp[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_CheckMcActInviteRsp[0];
                     }
@@ -1880,14 +1880,14 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
 		    // hasInvite is written only when true; false and absent read back the same.
 		    if (this.hasInvite) {
-                output.a(2, this.hasInvite);
+                output.writeBool(2, this.hasInvite);
             }
             if (this.inviteUid != 0) {
-                output.c(3, this.inviteUid);
+                output.writeInt32(3, this.inviteUid);
             }
             super.writeTo(output);
         }
@@ -1896,14 +1896,14 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseRsp);
             }
 		    if (this.hasInvite) {
-                size += CodedOutputByteBufferNano.b(2, this.hasInvite);
+                size += CodedOutputByteBufferNano.computeBoolSize(2, this.hasInvite);
             }
             if (this.inviteUid != 0) {
-                size += CodedOutputByteBufferNano.i(3, this.inviteUid);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.inviteUid);
             }
             return size;
         }
@@ -1912,7 +1912,7 @@ public interface UuMcactivity {
         public UU_CheckMcActInviteRsp mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1920,15 +1920,15 @@ public interface UuMcactivity {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(this.baseRsp);
+                        input.readMessage(this.baseRsp);
                         break;
                     }
                     case 16: {
-                        this.hasInvite = input.j();
+                        this.hasInvite = input.readBool();
                         break;
                     }
                     case 24: {
-                        this.inviteUid = input.m();
+                        this.inviteUid = input.readInt32();
                         break;
                     }
                     default: {
@@ -1965,7 +1965,7 @@ public interface UuMcactivity {
         public static UU_GetMcActListReq[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMcActListReq[0];
                     }
@@ -2009,10 +2009,10 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 		    if (this.circleId != 0) {
-                output.c(2, this.circleId);
+                output.writeInt32(2, this.circleId);
             }
             super.writeTo(output);
         }
@@ -2021,11 +2021,11 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseReq);
             }
 		    if (this.circleId != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.circleId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
             }
             return size;
         }
@@ -2034,7 +2034,7 @@ public interface UuMcactivity {
         public UU_GetMcActListReq mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2042,11 +2042,11 @@ public interface UuMcactivity {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(this.baseReq);
+                        input.readMessage(this.baseReq);
                         break;
                     }
                     case 16: {
-                        this.circleId = input.m();
+                        this.circleId = input.readInt32();
                         break;
                     }
                     default: {
@@ -2078,7 +2078,7 @@ public interface UuMcactivity {
         public static UU_GetMcActListRsp[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMcActListRsp[0];
                     }
@@ -2118,11 +2118,11 @@ public interface UuMcactivity {
         }
 
         /**
-         * The list resets to WireFormatNano.a; null and zero length are both written as nothing.
+         * The list resets to WireFormatNano.EMPTY_INT_ARRAY; null and zero length are both written as nothing.
          */
         public UU_GetMcActListRsp clear() {
             baseRsp = null;
-            activityIdList = WireFormatNano.a;
+            activityIdList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -2132,13 +2132,13 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             // Each id carries its own tag, including zeros; computeSerializedSize assumes exactly
             // this layout.
             if (this.activityIdList != null && this.activityIdList.length > 0) {
                 for (int i = 0; i < this.activityIdList.length; i++) {
-                    output.c(3, this.activityIdList[i]);
+                    output.writeInt32(3, this.activityIdList[i]);
                 }
             }
             super.writeTo(output);
@@ -2148,7 +2148,7 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseRsp);
             }
             // This counts one tag byte per id on top of the ids themselves. That holds because tag
@@ -2157,7 +2157,7 @@ public interface UuMcactivity {
                 int dataSize = 0;
                 for (int i = 0; i < this.activityIdList.length; i++) {
                     dataSize += CodedOutputByteBufferNano
-                            .i(this.activityIdList[i]);
+                            .computeInt32SizeNoTag(this.activityIdList[i]);
                 }
                 size += dataSize;
                 // The factor 1 is the tag length in bytes, valid while the field number stays at
@@ -2175,7 +2175,7 @@ public interface UuMcactivity {
         public UU_GetMcActListRsp mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2183,55 +2183,55 @@ public interface UuMcactivity {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(this.baseRsp);
+                        input.readMessage(this.baseRsp);
                         break;
                     }
                     // Tag 24 is field 3 as a varint, one id per tag. New ids are appended after
                     // those already held.
                     case 24: {
-                        int arrayLength = WireFormatNano.b(input, 24);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
                         int i = this.activityIdList == null ? 0 : this.activityIdList.length;
                         int[] newArray = new int[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.activityIdList, 0, newArray, 0, i);
                         }
-                        // input.a() runs between ids but not after the last, since the while loop
+                        // input.readTag() runs between ids but not after the last, since the while loop
                         // makes that call itself. The last id goes to index old length +
                         // arrayLength - 1, so arrayLength must be at least one.
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.m();
-                            input.a();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                         }
-                        newArray[i] = input.m();
+                        newArray[i] = input.readInt32();
                         this.activityIdList = newArray;
                         break;
                     }
                     // Tag 26 is field 3 in packed form (3<<3|2). It is accepted even though
                     // writeTo only emits the unpacked form.
                     case 26: {
-                        int length = input.d(input.s());
+                        int length = input.pushLimit(input.readRawVarint32());
                         int arrayLength = 0;
                         // The values are counted first so the array is sized once.
-                        // input.f(position) comes before the second pass, which stores them. Two
+                        // input.rewindToPosition(position) comes before the second pass, which stores them. Two
                         // new ids after three held ones give a length of 5.
-                        int position = input.y();
-                        while (input.w() > 0) {
-                            input.m();
+                        int position = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             arrayLength++;
                         }
-                        input.f(position);
+                        input.rewindToPosition(position);
                         int i = this.activityIdList == null ? 0 : this.activityIdList.length;
                         int[] newArray = new int[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.activityIdList, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.m();
+                            newArray[i] = input.readInt32();
                         }
                         this.activityIdList = newArray;
-                        // This pairs with the input.d call at the top of this case and must stay
+                        // This pairs with the input.pushLimit call at the top of this case and must stay
                         // after the second pass.
-                        input.e(length);
+                        input.popLimit(length);
                         break;
                     }
                     default: {
@@ -2268,7 +2268,7 @@ public interface UuMcactivity {
         public static UU_McActCheckAccountReq[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_McActCheckAccountReq[0];
                     }
@@ -2307,10 +2307,10 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 		    if (this.uid != 0) {
-                output.c(2, this.uid);
+                output.writeInt32(2, this.uid);
             }
             super.writeTo(output);
         }
@@ -2319,11 +2319,11 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseReq);
             }
 		    if (this.uid != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.uid);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
             }
             return size;
         }
@@ -2332,7 +2332,7 @@ public interface UuMcactivity {
         public UU_McActCheckAccountReq mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2340,11 +2340,11 @@ public interface UuMcactivity {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(this.baseReq);
+                        input.readMessage(this.baseReq);
                         break;
                     }
                     case 16: {
-                        this.uid = input.m();
+                        this.uid = input.readInt32();
                         break;
                     }
                     default: {
@@ -2376,7 +2376,7 @@ public interface UuMcactivity {
         public static UU_McActCheckAccountRsp[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_McActCheckAccountRsp[0];
                     }
@@ -2416,13 +2416,13 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
-		    // status is written with output.a and sized with CodedOutputByteBufferNano.g, not the
-		    // c and i pair used for plain ints. mergeFrom reads it with input.g. All three must
+		    // status is written with output.writeEnum and sized with CodedOutputByteBufferNano.computeEnumSize, not the
+		    // writeInt32 and computeInt32Size pair used for plain ints. mergeFrom reads it with input.readEnum. All three must
 		    // change together if the field's type changes.
 		    if (this.status != 0) {
-                output.a(2, this.status);
+                output.writeEnum(2, this.status);
             }
             super.writeTo(output);
         }
@@ -2431,11 +2431,11 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseRsp);
             }
 		    if (this.status != 0) {
-                size += CodedOutputByteBufferNano.g(2, this.status);
+                size += CodedOutputByteBufferNano.computeEnumSize(2, this.status);
             }
             return size;
         }
@@ -2447,7 +2447,7 @@ public interface UuMcactivity {
         public UU_McActCheckAccountRsp mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2455,13 +2455,13 @@ public interface UuMcactivity {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(this.baseRsp);
+                        input.readMessage(this.baseRsp);
                         break;
                     }
                     // Tag 16 is field 2 as a varint (2<<3|0). A value outside 0 to 5 is consumed
                     // and then neither stored in status nor kept among the unknown fields.
                     case 16: {
-                        int value = input.g();
+                        int value = input.readEnum();
                         switch (value) {
                             case UU_McActCheckAccount_Unknown:
                             case UU_McActCheckAccount_OK:
@@ -2508,7 +2508,7 @@ public interface UuMcactivity {
         public static UU_GetMcActInviteCodeReq[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMcActInviteCodeReq[0];
                     }
@@ -2550,13 +2550,13 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 		    if (this.circleId != 0) {
-                output.c(2, this.circleId);
+                output.writeInt32(2, this.circleId);
             }
             if (this.uid != 0) {
-                output.c(3, this.uid);
+                output.writeInt32(3, this.uid);
             }
             super.writeTo(output);
         }
@@ -2565,14 +2565,14 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseReq);
             }
 		    if (this.circleId != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.circleId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
             }
             if (this.uid != 0) {
-                size += CodedOutputByteBufferNano.i(3, this.uid);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.uid);
             }
             return size;
         }
@@ -2581,7 +2581,7 @@ public interface UuMcactivity {
         public UU_GetMcActInviteCodeReq mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2589,15 +2589,15 @@ public interface UuMcactivity {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(this.baseReq);
+                        input.readMessage(this.baseReq);
                         break;
                     }
                     case 16: {
-                        this.circleId = input.m();
+                        this.circleId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.uid = input.m();
+                        this.uid = input.readInt32();
                         break;
                     }
                     default: {
@@ -2629,7 +2629,7 @@ public interface UuMcactivity {
         public static UU_GetMcActInviteCodeRsp[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMcActInviteCodeRsp[0];
                     }
@@ -2670,11 +2670,11 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
 		    // code is written only when non-empty, so "" and absent read back the same.
 		    if (!this.code.equals("")) {
-                output.a(2, this.code);
+                output.writeString(2, this.code);
             }
             super.writeTo(output);
         }
@@ -2683,11 +2683,11 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseRsp);
             }
 		    if (!this.code.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.code);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.code);
             }
             return size;
         }
@@ -2696,7 +2696,7 @@ public interface UuMcactivity {
         public UU_GetMcActInviteCodeRsp mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2704,12 +2704,12 @@ public interface UuMcactivity {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(this.baseRsp);
+                        input.readMessage(this.baseRsp);
                         break;
                     }
                     // A later occurrence of field 2 replaces the earlier code.
                     case 18: {
-                        this.code = input.k();
+                        this.code = input.readString();
                         break;
                     }
                     default: {
@@ -2741,7 +2741,7 @@ public interface UuMcactivity {
         public static UU_BindMcActInviteCodeReq[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BindMcActInviteCodeReq[0];
                     }
@@ -2785,13 +2785,13 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
 		    if (this.uid != 0) {
-                output.c(2, this.uid);
+                output.writeInt32(2, this.uid);
             }
             if (!this.code.equals("")) {
-                output.a(3, this.code);
+                output.writeString(3, this.code);
             }
             super.writeTo(output);
         }
@@ -2800,14 +2800,14 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseReq);
             }
 		    if (this.uid != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.uid);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
             }
             if (!this.code.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.code);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.code);
             }
             return size;
         }
@@ -2816,7 +2816,7 @@ public interface UuMcactivity {
         public UU_BindMcActInviteCodeReq mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2824,15 +2824,15 @@ public interface UuMcactivity {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(this.baseReq);
+                        input.readMessage(this.baseReq);
                         break;
                     }
                     case 16: {
-                        this.uid = input.m();
+                        this.uid = input.readInt32();
                         break;
                     }
                     case 26: {
-                        this.code = input.k();
+                        this.code = input.readString();
                         break;
                     }
                     default: {
@@ -2864,7 +2864,7 @@ public interface UuMcactivity {
         public static UU_BindMcActInviteCodeRsp[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BindMcActInviteCodeRsp[0];
                     }
@@ -2908,16 +2908,16 @@ public interface UuMcactivity {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
 		    if (this.circleId != 0) {
-                output.c(2, this.circleId);
+                output.writeInt32(2, this.circleId);
             }
             if (this.uid != 0) {
-                output.c(3, this.uid);
+                output.writeInt32(3, this.uid);
             }
             if (this.inviteUid != 0) {
-                output.c(4, this.inviteUid);
+                output.writeInt32(4, this.inviteUid);
             }
             super.writeTo(output);
         }
@@ -2926,17 +2926,17 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         1, this.baseRsp);
             }
 		    if (this.circleId != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.circleId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
             }
             if (this.uid != 0) {
-                size += CodedOutputByteBufferNano.i(3, this.uid);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.uid);
             }
             if (this.inviteUid != 0) {
-                size += CodedOutputByteBufferNano.i(4, this.inviteUid);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.inviteUid);
             }
             return size;
         }
@@ -2949,7 +2949,7 @@ public interface UuMcactivity {
         public UU_BindMcActInviteCodeRsp mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2957,19 +2957,19 @@ public interface UuMcactivity {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(this.baseRsp);
+                        input.readMessage(this.baseRsp);
                         break;
                     }
                     case 16: {
-                        this.circleId = input.m();
+                        this.circleId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.uid = input.m();
+                        this.uid = input.readInt32();
                         break;
                     }
                     case 32: {
-                        this.inviteUid = input.m();
+                        this.inviteUid = input.readInt32();
                         break;
                     }
                     default: {
@@ -3006,7 +3006,7 @@ public interface UuMcactivity {
         public static UU_McActivity_Proto[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_McActivity_Proto[0];
                     }
@@ -3203,67 +3203,67 @@ public interface UuMcactivity {
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
-		    // packetType uses the same output.a, g and input.g trio as
+		    // packetType uses the same writeEnum, computeEnumSize and readEnum trio as
 		    // UU_McActCheckAccountRsp.status, not the pair used for other int fields. writeTo,
 		    // computeSerializedSize and mergeFrom must stay in step.
 		    if (this.packetType != 0) {
-                output.a(1, this.packetType);
+                output.writeEnum(1, this.packetType);
             }
             // Field numbers 101 to 118 exceed 15, so each tag takes two bytes on the wire. For
             // example, 810 does not fit in the 7 bits a single tag byte carries.
             if (this.getMcActInviteCodeReq != null) {
-                output.b(101, this.getMcActInviteCodeReq);
+                output.writeMessage(101, this.getMcActInviteCodeReq);
             }
             if (this.getMcActInviteCodeRsp != null) {
-                output.b(102, this.getMcActInviteCodeRsp);
+                output.writeMessage(102, this.getMcActInviteCodeRsp);
             }
             if (this.bindMcActInviteCodeReq != null) {
-                output.b(103, this.bindMcActInviteCodeReq);
+                output.writeMessage(103, this.bindMcActInviteCodeReq);
             }
             if (this.bindMcActInviteCodeRsp != null) {
-                output.b(104, this.bindMcActInviteCodeRsp);
+                output.writeMessage(104, this.bindMcActInviteCodeRsp);
             }
             if (this.batchGetMcFundInfoReq != null) {
-                output.b(105, this.batchGetMcFundInfoReq);
+                output.writeMessage(105, this.batchGetMcFundInfoReq);
             }
             if (this.batchGetMcFundInfoRsp != null) {
-                output.b(106, this.batchGetMcFundInfoRsp);
+                output.writeMessage(106, this.batchGetMcFundInfoRsp);
             }
             if (this.getMcFundDetailReq != null) {
-                output.b(107, this.getMcFundDetailReq);
+                output.writeMessage(107, this.getMcFundDetailReq);
             }
             if (this.getMcFundDetailRsp != null) {
-                output.b(108, this.getMcFundDetailRsp);
+                output.writeMessage(108, this.getMcFundDetailRsp);
             }
             if (this.applyForMcFundReq != null) {
-                output.b(109, this.applyForMcFundReq);
+                output.writeMessage(109, this.applyForMcFundReq);
             }
             if (this.applyForMcFundRsp != null) {
-                output.b(110, this.applyForMcFundRsp);
+                output.writeMessage(110, this.applyForMcFundRsp);
             }
             if (this.getMcFundApplyInfoReq != null) {
-                output.b(111, this.getMcFundApplyInfoReq);
+                output.writeMessage(111, this.getMcFundApplyInfoReq);
             }
             if (this.getMcFundApplyInfoRsp != null) {
-                output.b(112, this.getMcFundApplyInfoRsp);
+                output.writeMessage(112, this.getMcFundApplyInfoRsp);
             }
             if (this.checkMcActInviteReq != null) {
-                output.b(113, this.checkMcActInviteReq);
+                output.writeMessage(113, this.checkMcActInviteReq);
             }
             if (this.checkMcActInviteRsp != null) {
-                output.b(114, this.checkMcActInviteRsp);
+                output.writeMessage(114, this.checkMcActInviteRsp);
             }
             if (this.getMcActListReq != null) {
-                output.b(115, this.getMcActListReq);
+                output.writeMessage(115, this.getMcActListReq);
             }
             if (this.getMcActListRsp != null) {
-                output.b(116, this.getMcActListRsp);
+                output.writeMessage(116, this.getMcActListRsp);
             }
             if (this.mcActCheckAccountReq != null) {
-                output.b(117, this.mcActCheckAccountReq);
+                output.writeMessage(117, this.mcActCheckAccountReq);
             }
             if (this.mcActCheckAccountRsp != null) {
-                output.b(118, this.mcActCheckAccountRsp);
+                output.writeMessage(118, this.mcActCheckAccountRsp);
             }
             super.writeTo(output);
         }
@@ -3272,78 +3272,78 @@ public interface UuMcactivity {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
 		    if (this.packetType != 0) {
-                size += CodedOutputByteBufferNano.g(1, this.packetType);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, this.packetType);
             }
             if (this.getMcActInviteCodeReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         101, this.getMcActInviteCodeReq);
             }
             if (this.getMcActInviteCodeRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         102, this.getMcActInviteCodeRsp);
             }
             if (this.bindMcActInviteCodeReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         103, this.bindMcActInviteCodeReq);
             }
             if (this.bindMcActInviteCodeRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         104, this.bindMcActInviteCodeRsp);
             }
             if (this.batchGetMcFundInfoReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         105, this.batchGetMcFundInfoReq);
             }
             if (this.batchGetMcFundInfoRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         106, this.batchGetMcFundInfoRsp);
             }
             if (this.getMcFundDetailReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         107, this.getMcFundDetailReq);
             }
             if (this.getMcFundDetailRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         108, this.getMcFundDetailRsp);
             }
             if (this.applyForMcFundReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         109, this.applyForMcFundReq);
             }
             if (this.applyForMcFundRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         110, this.applyForMcFundRsp);
             }
             if (this.getMcFundApplyInfoReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         111, this.getMcFundApplyInfoReq);
             }
             if (this.getMcFundApplyInfoRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         112, this.getMcFundApplyInfoRsp);
             }
             if (this.checkMcActInviteReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         113, this.checkMcActInviteReq);
             }
             if (this.checkMcActInviteRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         114, this.checkMcActInviteRsp);
             }
             if (this.getMcActListReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         115, this.getMcActListReq);
             }
             if (this.getMcActListRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         116, this.getMcActListRsp);
             }
             if (this.mcActCheckAccountReq != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         117, this.mcActCheckAccountReq);
             }
             if (this.mcActCheckAccountRsp != null) {
-                size += CodedOutputByteBufferNano.d(
+                size += CodedOutputByteBufferNano.computeMessageSize(
                         118, this.mcActCheckAccountRsp);
             }
             return size;
@@ -3353,14 +3353,14 @@ public interface UuMcactivity {
         public UU_McActivity_Proto mergeFrom(
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Tag 8 is field 1 as a varint (1<<3|0). Unlike status, packetType takes
                     // whatever number arrives, with no filtering against a known list.
                     case 8:
-						this.packetType = input.g();
+						this.packetType = input.readEnum();
 						break;
                     // Tag 810 is field 101 with wire type 2 (101<<3|2 = 808 + 2). Each later case
                     // steps by 8, one field number, up to 946 for field 118 (118<<3|2 = 944 + 2).
@@ -3370,109 +3370,109 @@ public interface UuMcactivity {
                         if (this.getMcActInviteCodeReq == null) {
                             this.getMcActInviteCodeReq = new UU_GetMcActInviteCodeReq();
                         }
-                        input.a(this.getMcActInviteCodeReq);
+                        input.readMessage(this.getMcActInviteCodeReq);
                         break;
                     case 818:
                         if (this.getMcActInviteCodeRsp == null) {
                             this.getMcActInviteCodeRsp = new UU_GetMcActInviteCodeRsp();
                         }
-                        input.a(this.getMcActInviteCodeRsp);
+                        input.readMessage(this.getMcActInviteCodeRsp);
                         break;
                     case 826:
                         if (this.bindMcActInviteCodeReq == null) {
                             this.bindMcActInviteCodeReq = new UU_BindMcActInviteCodeReq();
                         }
-                        input.a(this.bindMcActInviteCodeReq);
+                        input.readMessage(this.bindMcActInviteCodeReq);
                         break;
                     case 834:
                         if (this.bindMcActInviteCodeRsp == null) {
                             this.bindMcActInviteCodeRsp = new UU_BindMcActInviteCodeRsp();
                         }
-                        input.a(this.bindMcActInviteCodeRsp);
+                        input.readMessage(this.bindMcActInviteCodeRsp);
                         break;
                     case 842:
                         if (this.batchGetMcFundInfoReq == null) {
                             this.batchGetMcFundInfoReq = new UU_BatchGetMcFundInfoReq();
                         }
-                        input.a(this.batchGetMcFundInfoReq);
+                        input.readMessage(this.batchGetMcFundInfoReq);
                         break;
                     case 850:
                         if (this.batchGetMcFundInfoRsp == null) {
                             this.batchGetMcFundInfoRsp = new UU_BatchGetMcFundInfoRsp();
                         }
-                        input.a(this.batchGetMcFundInfoRsp);
+                        input.readMessage(this.batchGetMcFundInfoRsp);
                         break;
                     case 858:
                         if (this.getMcFundDetailReq == null) {
                             this.getMcFundDetailReq = new UU_GetMcFundDetailReq();
                         }
-                        input.a(this.getMcFundDetailReq);
+                        input.readMessage(this.getMcFundDetailReq);
                         break;
                     case 866:
                         if (this.getMcFundDetailRsp == null) {
                             this.getMcFundDetailRsp = new UU_GetMcFundDetailRsp();
                         }
-                        input.a(this.getMcFundDetailRsp);
+                        input.readMessage(this.getMcFundDetailRsp);
                         break;
                     case 874:
                         if (this.applyForMcFundReq == null) {
                             this.applyForMcFundReq = new UU_ApplyForMcFundReq();
                         }
-                        input.a(this.applyForMcFundReq);
+                        input.readMessage(this.applyForMcFundReq);
                         break;
                     case 882:
                         if (this.applyForMcFundRsp == null) {
                             this.applyForMcFundRsp = new UU_ApplyForMcFundRsp();
                         }
-                        input.a(this.applyForMcFundRsp);
+                        input.readMessage(this.applyForMcFundRsp);
                         break;
                     case 890:
                         if (this.getMcFundApplyInfoReq == null) {
                             this.getMcFundApplyInfoReq = new UU_GetMcFundApplyInfoReq();
                         }
-                        input.a(this.getMcFundApplyInfoReq);
+                        input.readMessage(this.getMcFundApplyInfoReq);
                         break;
                     case 898:
                         if (this.getMcFundApplyInfoRsp == null) {
                             this.getMcFundApplyInfoRsp = new UU_GetMcFundApplyInfoRsp();
                         }
-                        input.a(this.getMcFundApplyInfoRsp);
+                        input.readMessage(this.getMcFundApplyInfoRsp);
                         break;
                     case 906:
                         if (this.checkMcActInviteReq == null) {
                             this.checkMcActInviteReq = new UU_CheckMcActInviteReq();
                         }
-                        input.a(this.checkMcActInviteReq);
+                        input.readMessage(this.checkMcActInviteReq);
                         break;
                     case 914:
                         if (this.checkMcActInviteRsp == null) {
                             this.checkMcActInviteRsp = new UU_CheckMcActInviteRsp();
                         }
-                        input.a(this.checkMcActInviteRsp);
+                        input.readMessage(this.checkMcActInviteRsp);
                         break;
                     case 922:
                         if (this.getMcActListReq == null) {
                             this.getMcActListReq = new UU_GetMcActListReq();
                         }
-                        input.a(this.getMcActListReq);
+                        input.readMessage(this.getMcActListReq);
                         break;
                     case 930:
                         if (this.getMcActListRsp == null) {
                             this.getMcActListRsp = new UU_GetMcActListRsp();
                         }
-                        input.a(this.getMcActListRsp);
+                        input.readMessage(this.getMcActListRsp);
                         break;
                     case 938:
                         if (this.mcActCheckAccountReq == null) {
                             this.mcActCheckAccountReq = new UU_McActCheckAccountReq();
                         }
-                        input.a(this.mcActCheckAccountReq);
+                        input.readMessage(this.mcActCheckAccountReq);
                         break;
                     case 946:
                         if (this.mcActCheckAccountRsp == null) {
                             this.mcActCheckAccountRsp = new UU_McActCheckAccountRsp();
                         }
-                        input.a(this.mcActCheckAccountRsp);
+                        input.readMessage(this.mcActCheckAccountRsp);
                         break;
                     default: {
                         if (!storeUnknownField(input, tag)) {

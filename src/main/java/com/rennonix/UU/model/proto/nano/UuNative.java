@@ -32,12 +32,12 @@ public interface UuNative {
         /**
          * Double-checked locking. Because the field is volatile, callers after the first can skip
          * the lock. The second null check stops two threads that both saw null from each creating
-         * an array. Every emptyArray in this file locks on InternalNano.c. A zero-length array has
+         * an array. Every emptyArray in this file locks on InternalNano.LAZY_INIT_LOCK. A zero-length array has
          * no elements to change, so one instance is shared by all callers.
          */
         public static UU_Native_Login_Proto[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_Native_Login_Proto[0];
                     }
@@ -155,31 +155,31 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (packetType != 0) {
-                output.a(1, packetType);
+                output.writeEnum(1, packetType);
             }
             if (getTempKeyReq != null) {
-                output.b(100, getTempKeyReq);
+                output.writeMessage(100, getTempKeyReq);
             }
             if (getTempKeyRsp != null) {
-                output.b(101, getTempKeyRsp);
+                output.writeMessage(101, getTempKeyRsp);
             }
             if (weChatLoginReq != null) {
-                output.b(102, weChatLoginReq);
+                output.writeMessage(102, weChatLoginReq);
             }
             if (weChatLoginRsp != null) {
-                output.b(103, weChatLoginRsp);
+                output.writeMessage(103, weChatLoginRsp);
             }
             if (quickLoginNativeReq != null) {
-                output.b(104, quickLoginNativeReq);
+                output.writeMessage(104, quickLoginNativeReq);
             }
             if (quickLoginNativeRsp != null) {
-                output.b(105, quickLoginNativeRsp);
+                output.writeMessage(105, quickLoginNativeRsp);
             }
             if (phoneLoginReq != null) {
-                output.b(106, phoneLoginReq);
+                output.writeMessage(106, phoneLoginReq);
             }
             if (phoneLoginRsp != null) {
-                output.b(107, phoneLoginRsp);
+                output.writeMessage(107, phoneLoginRsp);
             }
             super.writeTo(output);
         }
@@ -193,53 +193,53 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (packetType != 0) {
-                size += CodedOutputByteBufferNano.g(1, packetType);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
             }
 
             if (getTempKeyReq != null) {
-                size += CodedOutputByteBufferNano.d(100, getTempKeyReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(100, getTempKeyReq);
             }
 
             if (getTempKeyRsp != null) {
-                size += CodedOutputByteBufferNano.d(101, getTempKeyRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, getTempKeyRsp);
             }
 
             if (weChatLoginReq != null) {
-                size += CodedOutputByteBufferNano.d(102, weChatLoginReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, weChatLoginReq);
             }
 
             if (weChatLoginRsp != null) {
-                size += CodedOutputByteBufferNano.d(103, weChatLoginRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(103, weChatLoginRsp);
             }
 
             if (quickLoginNativeReq != null) {
-                size += CodedOutputByteBufferNano.d(104, quickLoginNativeReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(104, quickLoginNativeReq);
             }
 
             if (quickLoginNativeRsp != null) {
-                size += CodedOutputByteBufferNano.d(105, quickLoginNativeRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(105, quickLoginNativeRsp);
             }
 
             if (phoneLoginReq != null) {
-                size += CodedOutputByteBufferNano.d(106, phoneLoginReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(106, phoneLoginReq);
             }
 
             if (phoneLoginRsp != null) {
-                size += CodedOutputByteBufferNano.d(107, phoneLoginRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(107, phoneLoginRsp);
             }
 
             return size;
         }
 
         /**
-         * Reads tags until tag 0, or until WireFormatNano.a returns false. Fields missing from the
+         * Reads tags until tag 0, or until WireFormatNano.parseUnknownField returns false. Fields missing from the
          * input keep their current values. When an instance is reused for a new message, clear()
          * has to run first.
          */
         @Override
         public UU_Native_Login_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each case is a wire tag: field number times 8 plus wire type. 8 is packetType,
                 // field 1 as a varint (1*8+0). 802 is field 100, length-delimited (100*8+2), and
                 // the payloads step by 8 up to 858 for field 107. If a field number changes in
@@ -252,7 +252,7 @@ public interface UuNative {
                     case 8:
                         // packetType is read with g(), written with a(1, ...) and sized with g(1,
                         // ...). These three must stay paired for the value to round-trip.
-                        packetType = input.g();
+                        packetType = input.readEnum();
                         break;
                     // If field 100 appears more than once, the later copy merges into the object
                     // built from the first instead of replacing it.
@@ -261,62 +261,62 @@ public interface UuNative {
                             getTempKeyReq = new UU_GetTempKeyReq();
                         }
 
-                        input.a(getTempKeyReq);
+                        input.readMessage(getTempKeyReq);
                         break;
                     case 810:
                         if (getTempKeyRsp == null) {
                             getTempKeyRsp = new UU_GetTempKeyRsp();
                         }
 
-                        input.a(getTempKeyRsp);
+                        input.readMessage(getTempKeyRsp);
                         break;
                     case 818:
                         if (weChatLoginReq == null) {
                             weChatLoginReq = new UU_WeChatLoginReq();
                         }
 
-                        input.a(weChatLoginReq);
+                        input.readMessage(weChatLoginReq);
                         break;
                     case 826:
                         if (weChatLoginRsp == null) {
                             weChatLoginRsp = new UU_WeChatLoginRsp();
                         }
 
-                        input.a(weChatLoginRsp);
+                        input.readMessage(weChatLoginRsp);
                         break;
                     case 834:
                         if (quickLoginNativeReq == null) {
                             quickLoginNativeReq = new UU_QuickLoginNativeReq();
                         }
 
-                        input.a(quickLoginNativeReq);
+                        input.readMessage(quickLoginNativeReq);
                         break;
                     case 842:
                         if (quickLoginNativeRsp == null) {
                             quickLoginNativeRsp = new UU_QuickLoginNativeRsp();
                         }
 
-                        input.a(quickLoginNativeRsp);
+                        input.readMessage(quickLoginNativeRsp);
                         break;
                     case 850:
                         if (phoneLoginReq == null) {
                             phoneLoginReq = new UU_PhoneLoginReq();
                         }
 
-                        input.a(phoneLoginReq);
+                        input.readMessage(phoneLoginReq);
                         break;
                     case 858:
                         if (phoneLoginRsp == null) {
                             phoneLoginRsp = new UU_PhoneLoginRsp();
                         }
 
-                        input.a(phoneLoginRsp);
+                        input.readMessage(phoneLoginRsp);
                         break;
                     default:
                         // Any tag without a case, including fields this class does not declare, is
                         // passed here. A false result stops the read and returns whatever fields
                         // were set so far.
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -354,7 +354,7 @@ public interface UuNative {
 
         public static UU_GetTempKeyReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetTempKeyReq[0];
                     }
@@ -424,16 +424,16 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (!rsaPubKey.equals("")) {
-                output.a(2, rsaPubKey);
+                output.writeString(2, rsaPubKey);
             }
             if (!rsaN.equals("")) {
-                output.a(3, rsaN);
+                output.writeString(3, rsaN);
             }
             if (!rsaE.equals("")) {
-                output.a(4, rsaE);
+                output.writeString(4, rsaE);
             }
             super.writeTo(output);
         }
@@ -446,16 +446,16 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (!rsaPubKey.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, rsaPubKey);
+                size += CodedOutputByteBufferNano.computeStringSize(2, rsaPubKey);
             }
             if (!rsaN.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, rsaN);
+                size += CodedOutputByteBufferNano.computeStringSize(3, rsaN);
             }
             if (!rsaE.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, rsaE);
+                size += CodedOutputByteBufferNano.computeStringSize(4, rsaE);
             }
             return size;
         }
@@ -463,7 +463,7 @@ public interface UuNative {
         @Override
         public UU_GetTempKeyReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // 10 is field 1, and 18, 26 and 34 are fields 2 to 4, all length-delimited
                 // (n*8+2). If a string field repeats, the last value read is kept, while a
                 // repeated baseReq merges into the existing object.
@@ -475,19 +475,19 @@ public interface UuNative {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
 
-                        input.a(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     case 18:
-                        rsaPubKey = input.k();
+                        rsaPubKey = input.readString();
                         break;
                     case 26:
-                        rsaN = input.k();
+                        rsaN = input.readString();
                         break;
                     case 34:
-                        rsaE = input.k();
+                        rsaE = input.readString();
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -514,7 +514,7 @@ public interface UuNative {
 
         public static UU_GetTempKeyRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetTempKeyRsp[0];
                     }
@@ -558,10 +558,10 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (!sessionKey.equals("")) {
-                output.a(2, sessionKey);
+                output.writeString(2, sessionKey);
             }
             super.writeTo(output);
         }
@@ -570,11 +570,11 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
 
             if (!sessionKey.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, sessionKey);
+                size += CodedOutputByteBufferNano.computeStringSize(2, sessionKey);
             }
 
             return size;
@@ -583,7 +583,7 @@ public interface UuNative {
         @Override
         public UU_GetTempKeyRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -592,15 +592,15 @@ public interface UuNative {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
 
-                        input.a(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     // 18 is field 2, length-delimited (2*8+2). If the field repeats, the later
                     // value replaces the earlier one.
                     case 18:
-                        sessionKey = input.k();
+                        sessionKey = input.readString();
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -627,7 +627,7 @@ public interface UuNative {
 
         public static UU_WeChatLoginReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_WeChatLoginReq[0];
                     }
@@ -667,11 +667,11 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
 
             if (!code.equals("")) {
-                output.a(2, code);
+                output.writeString(2, code);
             }
 
             super.writeTo(output);
@@ -681,10 +681,10 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (!code.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, code);
+                size += CodedOutputByteBufferNano.computeStringSize(2, code);
             }
             return size;
         }
@@ -692,7 +692,7 @@ public interface UuNative {
         @Override
         public UU_WeChatLoginReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // An input with none of these tags leaves baseReq null and code at "".
                 switch (tag) {
                     case 0:
@@ -701,13 +701,13 @@ public interface UuNative {
                         if (baseReq == null) {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     case 18:
-                        code = input.k();
+                        code = input.readString();
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -740,7 +740,7 @@ public interface UuNative {
 
         public static UU_WeChatLoginRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_WeChatLoginRsp[0];
                     }
@@ -816,28 +816,28 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (userInfo != null) {
-                output.b(2, userInfo);
+                output.writeMessage(2, userInfo);
             }
             if (!accessToken.equals("")) {
-                output.a(3, accessToken);
+                output.writeString(3, accessToken);
             }
             // Both int fields are written with c(n, ...), sized with i(n, ...) and read with m(),
             // which is not the trio packetType uses in the envelopes. Each trio has to stay
             // matched. A value of 0 is never written.
             if (currentChannel != 0) {
-                output.c(4, currentChannel);
+                output.writeInt32(4, currentChannel);
             }
             if (loginMetaData != null) {
-                output.b(5, loginMetaData);
+                output.writeMessage(5, loginMetaData);
             }
             if (audioSdkType != 0) {
-                output.c(6, audioSdkType);
+                output.writeInt32(6, audioSdkType);
             }
             if (socketLoginMetaData != null) {
-                output.b(7, socketLoginMetaData);
+                output.writeMessage(7, socketLoginMetaData);
             }
             super.writeTo(output);
         }
@@ -846,25 +846,25 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (userInfo != null) {
-                size += CodedOutputByteBufferNano.d(2, userInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, userInfo);
             }
             if (!accessToken.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, accessToken);
+                size += CodedOutputByteBufferNano.computeStringSize(3, accessToken);
             }
             if (currentChannel != 0) {
-                size += CodedOutputByteBufferNano.i(4, currentChannel);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, currentChannel);
             }
             if (loginMetaData != null) {
-                size += CodedOutputByteBufferNano.d(5, loginMetaData);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, loginMetaData);
             }
             if (audioSdkType != 0) {
-                size += CodedOutputByteBufferNano.i(6, audioSdkType);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, audioSdkType);
             }
             if (socketLoginMetaData != null) {
-                size += CodedOutputByteBufferNano.d(7, socketLoginMetaData);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, socketLoginMetaData);
             }
 
             return size;
@@ -873,7 +873,7 @@ public interface UuNative {
         @Override
         public UU_WeChatLoginRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // 32 and 48 are fields 4 and 6 as varints (4*8+0, 6*8+0). 10, 18, 42 and 58 are
                 // fields 1, 2, 5 and 7, length-delimited. 26 is accessToken at field 3.
                 switch (tag) {
@@ -884,39 +884,39 @@ public interface UuNative {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
 
-                        input.a(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     case 18:
                         if (userInfo == null) {
                             userInfo = new UuCommon.UU_UserLiteInfo();
                         }
 
-                        input.a(userInfo);
+                        input.readMessage(userInfo);
                         break;
                     case 26:
-                        accessToken = input.k();
+                        accessToken = input.readString();
                         break;
                     case 32:
-                        currentChannel = input.m();
+                        currentChannel = input.readInt32();
                         break;
                     case 42:
                         if (loginMetaData == null) {
                             loginMetaData = new UuCommon.UU_LoginMetaData();
                         }
-                        input.a(loginMetaData);
+                        input.readMessage(loginMetaData);
                         break;
                     case 48:
-                        audioSdkType = input.m();
+                        audioSdkType = input.readInt32();
                         break;
                     case 58:
                         if (socketLoginMetaData == null) {
                             socketLoginMetaData = new UuCommon.UU_SocketLoginMetaData();
                         }
 
-                        input.a(socketLoginMetaData);
+                        input.readMessage(socketLoginMetaData);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -944,7 +944,7 @@ public interface UuNative {
 
         public static UU_QuickLoginNativeReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_QuickLoginNativeReq[0];
                     }
@@ -984,10 +984,10 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (!accessToken.equals("")) {
-                output.a(2, accessToken);
+                output.writeString(2, accessToken);
             }
             super.writeTo(output);
         }
@@ -996,11 +996,11 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
 
             if (!accessToken.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, accessToken);
+                size += CodedOutputByteBufferNano.computeStringSize(2, accessToken);
             }
 
             return size;
@@ -1009,7 +1009,7 @@ public interface UuNative {
         @Override
         public UU_QuickLoginNativeReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1018,13 +1018,13 @@ public interface UuNative {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
 
-                        input.a(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     case 18:
-                        accessToken = input.k();
+                        accessToken = input.readString();
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -1056,7 +1056,7 @@ public interface UuNative {
 
         public static UU_QuickLoginNativeRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_QuickLoginNativeRsp[0];
                     }
@@ -1115,21 +1115,21 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (userInfo != null) {
-                output.b(2, userInfo);
+                output.writeMessage(2, userInfo);
             }
             // currentChannel uses the same c, i and m calls as in UU_WeChatLoginRsp, but at field
             // 3 instead of 4.
             if (currentChannel != 0) {
-                output.c(3, currentChannel);
+                output.writeInt32(3, currentChannel);
             }
             if (loginMetaData != null) {
-                output.b(4, loginMetaData);
+                output.writeMessage(4, loginMetaData);
             }
             if (socketLoginMetaData != null) {
-                output.b(5, socketLoginMetaData);
+                output.writeMessage(5, socketLoginMetaData);
             }
             super.writeTo(output);
         }
@@ -1138,19 +1138,19 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (userInfo != null) {
-                size += CodedOutputByteBufferNano.d(2, userInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, userInfo);
             }
             if (currentChannel != 0) {
-                size += CodedOutputByteBufferNano.i(3, currentChannel);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, currentChannel);
             }
             if (loginMetaData != null) {
-                size += CodedOutputByteBufferNano.d(4, loginMetaData);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, loginMetaData);
             }
             if (socketLoginMetaData != null) {
-                size += CodedOutputByteBufferNano.d(5, socketLoginMetaData);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, socketLoginMetaData);
             }
 
             return size;
@@ -1159,7 +1159,7 @@ public interface UuNative {
         @Override
         public UU_QuickLoginNativeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // 24 is field 3 as a varint (3*8+0). 34 and 42 are fields 4 and 5,
                 // length-delimited.
                 switch (tag) {
@@ -1169,31 +1169,31 @@ public interface UuNative {
                         if (baseRsp == null) {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     case 18:
                         if (userInfo == null) {
                             userInfo = new UuCommon.UU_UserLiteInfo();
                         }
-                        input.a(userInfo);
+                        input.readMessage(userInfo);
                         break;
                     case 24:
-                        currentChannel = input.m();
+                        currentChannel = input.readInt32();
                         break;
                     case 34:
                         if (loginMetaData == null) {
                             loginMetaData = new UuCommon.UU_LoginMetaData();
                         }
-                        input.a(loginMetaData);
+                        input.readMessage(loginMetaData);
                         break;
                     case 42:
                         if (socketLoginMetaData == null) {
                             socketLoginMetaData = new UuCommon.UU_SocketLoginMetaData();
                         }
-                        input.a(socketLoginMetaData);
+                        input.readMessage(socketLoginMetaData);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -1233,7 +1233,7 @@ public interface UuNative {
 
         public static UU_Native_Proto[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_Native_Proto[0];
                     }
@@ -1378,43 +1378,43 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (packetType != 0) {
-                output.a(1, packetType);
+                output.writeEnum(1, packetType);
             }
             if (startPublishNativeReq != null) {
-                output.b(101, startPublishNativeReq);
+                output.writeMessage(101, startPublishNativeReq);
             }
             if (startPublishNativeRsp != null) {
-                output.b(102, startPublishNativeRsp);
+                output.writeMessage(102, startPublishNativeRsp);
             }
             if (stopPublishNativeReq != null) {
-                output.b(103, stopPublishNativeReq);
+                output.writeMessage(103, stopPublishNativeReq);
             }
             if (stopPublishNativeRsp != null) {
-                output.b(104, stopPublishNativeRsp);
+                output.writeMessage(104, stopPublishNativeRsp);
             }
             if (userHeartbeatNativeReq != null) {
-                output.b(105, userHeartbeatNativeReq);
+                output.writeMessage(105, userHeartbeatNativeReq);
             }
             if (userHeartbeatNativeRsp != null) {
-                output.b(106, userHeartbeatNativeRsp);
+                output.writeMessage(106, userHeartbeatNativeRsp);
             }
             if (quitNativeReq != null) {
-                output.b(107, quitNativeReq);
+                output.writeMessage(107, quitNativeReq);
             }
             if (quitNativeRsp != null) {
-                output.b(108, quitNativeRsp);
+                output.writeMessage(108, quitNativeRsp);
             }
             if (reloginNativeReq != null) {
-                output.b(109, reloginNativeReq);
+                output.writeMessage(109, reloginNativeReq);
             }
             if (reloginNativeRsp != null) {
-                output.b(110, reloginNativeRsp);
+                output.writeMessage(110, reloginNativeRsp);
             }
             if (micSeatHeartbeatNativeReq != null) {
-                output.b(111, micSeatHeartbeatNativeReq);
+                output.writeMessage(111, micSeatHeartbeatNativeReq);
             }
             if (micSeatHeartbeatNativeRsp != null) {
-                output.b(112, micSeatHeartbeatNativeRsp);
+                output.writeMessage(112, micSeatHeartbeatNativeRsp);
             }
             super.writeTo(output);
         }
@@ -1427,55 +1427,55 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (packetType != 0) {
-                size += CodedOutputByteBufferNano.g(1, packetType);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
             }
 
             if (startPublishNativeReq != null) {
-                size += CodedOutputByteBufferNano.d(101, startPublishNativeReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, startPublishNativeReq);
             }
 
             if (startPublishNativeRsp != null) {
-                size += CodedOutputByteBufferNano.d(102, startPublishNativeRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, startPublishNativeRsp);
             }
 
             if (stopPublishNativeReq != null) {
-                size += CodedOutputByteBufferNano.d(103, stopPublishNativeReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(103, stopPublishNativeReq);
             }
 
             if (stopPublishNativeRsp != null) {
-                size += CodedOutputByteBufferNano.d(104, stopPublishNativeRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(104, stopPublishNativeRsp);
             }
 
             if (userHeartbeatNativeReq != null) {
-                size += CodedOutputByteBufferNano.d(105, userHeartbeatNativeReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(105, userHeartbeatNativeReq);
             }
 
             if (userHeartbeatNativeRsp != null) {
-                size += CodedOutputByteBufferNano.d(106, userHeartbeatNativeRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(106, userHeartbeatNativeRsp);
             }
 
             if (quitNativeReq != null) {
-                size += CodedOutputByteBufferNano.d(107, quitNativeReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(107, quitNativeReq);
             }
 
             if (quitNativeRsp != null) {
-                size += CodedOutputByteBufferNano.d(108, quitNativeRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(108, quitNativeRsp);
             }
 
             if (reloginNativeReq != null) {
-                size += CodedOutputByteBufferNano.d(109, reloginNativeReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(109, reloginNativeReq);
             }
 
             if (reloginNativeRsp != null) {
-                size += CodedOutputByteBufferNano.d(110, reloginNativeRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(110, reloginNativeRsp);
             }
 
             if (micSeatHeartbeatNativeReq != null) {
-                size += CodedOutputByteBufferNano.d(111, micSeatHeartbeatNativeReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(111, micSeatHeartbeatNativeReq);
             }
 
             if (micSeatHeartbeatNativeRsp != null) {
-                size += CodedOutputByteBufferNano.d(112, micSeatHeartbeatNativeRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(112, micSeatHeartbeatNativeRsp);
             }
 
             return size;
@@ -1488,7 +1488,7 @@ public interface UuNative {
         @Override
         public UU_Native_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Each case is a wire tag: field number times 8 plus wire type. 8 is field 1 as a
                 // varint, and 810 through 898 are fields 101 through 112, each length-delimited
                 // (112*8+2 = 898). Field 100 has no case here, so it goes to the default branch.
@@ -1496,7 +1496,7 @@ public interface UuNative {
                     case 0:
                         return this;
                     case 8:
-                        packetType = input.g();
+                        packetType = input.readEnum();
                         break;
                     // In this envelope tag 810 is field 101, startPublishNativeReq (101*8+2). In
                     // UU_Native_Login_Proto the same tag 810 is getTempKeyRsp. Bytes written by
@@ -1507,87 +1507,87 @@ public interface UuNative {
                             startPublishNativeReq = new UU_StartPublishNativeReq();
                         }
 
-                        input.a(startPublishNativeReq);
+                        input.readMessage(startPublishNativeReq);
                         break;
                     case 818:
                         if (startPublishNativeRsp == null) {
                             startPublishNativeRsp = new UU_StartPublishNativeRsp();
                         }
 
-                        input.a(startPublishNativeRsp);
+                        input.readMessage(startPublishNativeRsp);
                         break;
                     case 826:
                         if (stopPublishNativeReq == null) {
                             stopPublishNativeReq = new UU_StopPublishNativeReq();
                         }
 
-                        input.a(stopPublishNativeReq);
+                        input.readMessage(stopPublishNativeReq);
                         break;
                     case 834:
                         if (stopPublishNativeRsp == null) {
                             stopPublishNativeRsp = new UU_StopPublishNativeRsp();
                         }
 
-                        input.a(stopPublishNativeRsp);
+                        input.readMessage(stopPublishNativeRsp);
                         break;
                     case 842:
                         if (userHeartbeatNativeReq == null) {
                             userHeartbeatNativeReq = new UU_UserHeartbeatNativeReq();
                         }
 
-                        input.a(userHeartbeatNativeReq);
+                        input.readMessage(userHeartbeatNativeReq);
                         break;
                     case 850:
                         if (userHeartbeatNativeRsp == null) {
                             userHeartbeatNativeRsp = new UU_UserHeartbeatNativeRsp();
                         }
 
-                        input.a(userHeartbeatNativeRsp);
+                        input.readMessage(userHeartbeatNativeRsp);
                         break;
                     case 858:
                         if (quitNativeReq == null) {
                             quitNativeReq = new UU_QuitNativeReq();
                         }
 
-                        input.a(quitNativeReq);
+                        input.readMessage(quitNativeReq);
                         break;
                     case 866:
                         if (quitNativeRsp == null) {
                             quitNativeRsp = new UU_QuitNativeRsp();
                         }
 
-                        input.a(quitNativeRsp);
+                        input.readMessage(quitNativeRsp);
                         break;
                     case 874:
                         if (reloginNativeReq == null) {
                             reloginNativeReq = new UU_ReloginNativeReq();
                         }
 
-                        input.a(reloginNativeReq);
+                        input.readMessage(reloginNativeReq);
                         break;
                     case 882:
                         if (reloginNativeRsp == null) {
                             reloginNativeRsp = new UU_ReloginNativeRsp();
                         }
 
-                        input.a(reloginNativeRsp);
+                        input.readMessage(reloginNativeRsp);
                         break;
                     case 890:
                         if (micSeatHeartbeatNativeReq == null) {
                             micSeatHeartbeatNativeReq = new UU_MicSeatHeartbeatNativeReq();
                         }
 
-                        input.a(micSeatHeartbeatNativeReq);
+                        input.readMessage(micSeatHeartbeatNativeReq);
                         break;
                     case 898:
                         if (micSeatHeartbeatNativeRsp == null) {
                             micSeatHeartbeatNativeRsp = new UU_MicSeatHeartbeatNativeRsp();
                         }
 
-                        input.a(micSeatHeartbeatNativeRsp);
+                        input.readMessage(micSeatHeartbeatNativeRsp);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -1614,7 +1614,7 @@ public interface UuNative {
 
         public static UU_StartPublishNativeReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_StartPublishNativeReq[0];
                     }
@@ -1658,10 +1658,10 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (publishInfo != null) {
-                output.b(2, publishInfo);
+                output.writeMessage(2, publishInfo);
             }
             super.writeTo(output);
         }
@@ -1670,11 +1670,11 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
 
             if (publishInfo != null) {
-                size += CodedOutputByteBufferNano.d(2, publishInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, publishInfo);
             }
 
             return size;
@@ -1683,7 +1683,7 @@ public interface UuNative {
         @Override
         public UU_StartPublishNativeReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1692,17 +1692,17 @@ public interface UuNative {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
 
-                        input.a(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     case 18:
                         if (publishInfo == null) {
                             publishInfo = new UuCommon.UU_PublishInfo();
                         }
 
-                        input.a(publishInfo);
+                        input.readMessage(publishInfo);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -1729,7 +1729,7 @@ public interface UuNative {
 
         public static UU_StartPublishNativeRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_StartPublishNativeRsp[0];
                     }
@@ -1761,12 +1761,12 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             // Uses the long overload of a. The matching size call is f and the matching reader is
             // e(), a different trio from the int fields elsewhere in this file.
             if (channelId != 0L) {
-                output.a(2, channelId);
+                output.writeInt64(2, channelId);
             }
             super.writeTo(output);
         }
@@ -1775,10 +1775,10 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (channelId != 0L) {
-                size += CodedOutputByteBufferNano.f(2, channelId);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, channelId);
             }
 
             return size;
@@ -1787,7 +1787,7 @@ public interface UuNative {
         @Override
         public UU_StartPublishNativeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1796,14 +1796,14 @@ public interface UuNative {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
 
-                        input.a(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     case 16:
                         // 16 is field 2 as a varint (2*8+0).
-                        channelId = input.e();
+                        channelId = input.readInt64();
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -1829,7 +1829,7 @@ public interface UuNative {
 
         public static UU_StopPublishNativeReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_StopPublishNativeReq[0];
                     }
@@ -1860,7 +1860,7 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             super.writeTo(output);
         }
@@ -1869,7 +1869,7 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             return size;
         }
@@ -1877,7 +1877,7 @@ public interface UuNative {
         @Override
         public UU_StopPublishNativeReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1886,10 +1886,10 @@ public interface UuNative {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
 
-                        input.a(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -1915,7 +1915,7 @@ public interface UuNative {
 
         public static UU_StopPublishNativeRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_StopPublishNativeRsp[0];
                     }
@@ -1946,7 +1946,7 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             super.writeTo(output);
         }
@@ -1955,7 +1955,7 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             return size;
         }
@@ -1963,7 +1963,7 @@ public interface UuNative {
         @Override
         public UU_StopPublishNativeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1972,10 +1972,10 @@ public interface UuNative {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
 
-                        input.a(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -2001,7 +2001,7 @@ public interface UuNative {
 
         public static UU_UserHeartbeatNativeReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_UserHeartbeatNativeReq[0];
                     }
@@ -2032,7 +2032,7 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             super.writeTo(output);
         }
@@ -2041,7 +2041,7 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             return size;
         }
@@ -2049,7 +2049,7 @@ public interface UuNative {
         @Override
         public UU_UserHeartbeatNativeReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2057,10 +2057,10 @@ public interface UuNative {
                         if (baseReq == null) {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -2086,7 +2086,7 @@ public interface UuNative {
 
         public static UU_UserHeartbeatNativeRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_UserHeartbeatNativeRsp[0];
                     }
@@ -2117,7 +2117,7 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             super.writeTo(output);
         }
@@ -2126,7 +2126,7 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             return size;
         }
@@ -2134,7 +2134,7 @@ public interface UuNative {
         @Override
         public UU_UserHeartbeatNativeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2142,10 +2142,10 @@ public interface UuNative {
                         if (baseRsp == null) {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -2170,7 +2170,7 @@ public interface UuNative {
 
         public static UU_QuitNativeReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_QuitNativeReq[0];
                     }
@@ -2201,7 +2201,7 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             super.writeTo(output);
         }
@@ -2210,7 +2210,7 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             return size;
         }
@@ -2218,7 +2218,7 @@ public interface UuNative {
         @Override
         public UU_QuitNativeReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2227,10 +2227,10 @@ public interface UuNative {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
 
-                        input.a(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -2255,7 +2255,7 @@ public interface UuNative {
 
         public static UU_QuitNativeRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_QuitNativeRsp[0];
                     }
@@ -2286,7 +2286,7 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             super.writeTo(output);
         }
@@ -2295,7 +2295,7 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             return size;
         }
@@ -2303,7 +2303,7 @@ public interface UuNative {
         @Override
         public UU_QuitNativeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2312,10 +2312,10 @@ public interface UuNative {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
 
-                        input.a(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -2340,7 +2340,7 @@ public interface UuNative {
 
         public static UU_ReloginNativeReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ReloginNativeReq[0];
                     }
@@ -2371,7 +2371,7 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             super.writeTo(output);
         }
@@ -2380,7 +2380,7 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
 
             return size;
@@ -2389,7 +2389,7 @@ public interface UuNative {
         @Override
         public UU_ReloginNativeReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2398,10 +2398,10 @@ public interface UuNative {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
 
-                        input.a(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -2428,7 +2428,7 @@ public interface UuNative {
 
         public static UU_ReloginNativeRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ReloginNativeRsp[0];
                     }
@@ -2460,12 +2460,12 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             // Written with c, sized with i and read with m, the same trio currentChannel uses in
             // the login responses. Here it sits at field 2.
             if (currentChannel != 0) {
-                output.c(2, currentChannel);
+                output.writeInt32(2, currentChannel);
             }
             super.writeTo(output);
         }
@@ -2474,10 +2474,10 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (currentChannel != 0) {
-                size += CodedOutputByteBufferNano.i(2, currentChannel);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, currentChannel);
             }
             return size;
         }
@@ -2485,7 +2485,7 @@ public interface UuNative {
         @Override
         public UU_ReloginNativeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2494,13 +2494,13 @@ public interface UuNative {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
 
-                        input.a(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     case 16:
-                        currentChannel = input.m();
+                        currentChannel = input.readInt32();
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -2525,7 +2525,7 @@ public interface UuNative {
 
         public static UU_MicSeatHeartbeatNativeReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_MicSeatHeartbeatNativeReq[0];
                     }
@@ -2556,7 +2556,7 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             super.writeTo(output);
         }
@@ -2565,7 +2565,7 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
 
             return size;
@@ -2574,7 +2574,7 @@ public interface UuNative {
         @Override
         public UU_MicSeatHeartbeatNativeReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2583,10 +2583,10 @@ public interface UuNative {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
 
-                        input.a(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -2611,7 +2611,7 @@ public interface UuNative {
 
         public static UU_MicSeatHeartbeatNativeRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_MicSeatHeartbeatNativeRsp[0];
                     }
@@ -2642,7 +2642,7 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             super.writeTo(output);
         }
@@ -2651,7 +2651,7 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             return size;
         }
@@ -2659,7 +2659,7 @@ public interface UuNative {
         @Override
         public UU_MicSeatHeartbeatNativeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2668,10 +2668,10 @@ public interface UuNative {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
 
-                        input.a(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -2702,7 +2702,7 @@ public interface UuNative {
 
         public static UU_PhoneLoginReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_PhoneLoginReq[0];
                     }
@@ -2765,21 +2765,21 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (!phone.equals("")) {
-                output.a(2, phone);
+                output.writeString(2, phone);
             }
             if (!pwd.equals("")) {
-                output.a(3, pwd);
+                output.writeString(3, pwd);
             }
             if (!identifyCode.equals("")) {
-                output.a(4, identifyCode);
+                output.writeString(4, identifyCode);
             }
             // Only true is written, so false and never-set read back the same. The writer is the
             // boolean overload of a, the size call is b(5, ...) and the reader is j().
             if (useVerifyCode) {
-                output.a(5, useVerifyCode);
+                output.writeBool(5, useVerifyCode);
             }
             super.writeTo(output);
         }
@@ -2788,19 +2788,19 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (!phone.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, phone);
+                size += CodedOutputByteBufferNano.computeStringSize(2, phone);
             }
             if (!pwd.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, pwd);
+                size += CodedOutputByteBufferNano.computeStringSize(3, pwd);
             }
             if (!identifyCode.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, identifyCode);
+                size += CodedOutputByteBufferNano.computeStringSize(4, identifyCode);
             }
             if (useVerifyCode) {
-                size += CodedOutputByteBufferNano.b(5, useVerifyCode);
+                size += CodedOutputByteBufferNano.computeBoolSize(5, useVerifyCode);
             }
 
             return size;
@@ -2809,7 +2809,7 @@ public interface UuNative {
         @Override
         public UU_PhoneLoginReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2817,24 +2817,24 @@ public interface UuNative {
                         if (baseReq == null) {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     case 18:
-                        phone = input.k();
+                        phone = input.readString();
                         break;
                     case 26:
-                        pwd = input.k();
+                        pwd = input.readString();
                         break;
                     case 34:
-                        identifyCode = input.k();
+                        identifyCode = input.readString();
                         break;
                     // 40 is field 5 as a varint (5*8+0). 18, 26 and 34 are the three string
                     // fields, length-delimited.
                     case 40:
-                        useVerifyCode = input.j();
+                        useVerifyCode = input.readBool();
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                 }
@@ -2867,7 +2867,7 @@ public interface UuNative {
 
         public static UU_PhoneLoginRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_PhoneLoginRsp[0];
                     }
@@ -2940,25 +2940,25 @@ public interface UuNative {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (userInfo != null) {
-                output.b(2, userInfo);
+                output.writeMessage(2, userInfo);
             }
             if (!accessToken.equals("")) {
-                output.a(3, accessToken);
+                output.writeString(3, accessToken);
             }
             if (currentChannel != 0) {
-                output.c(4, currentChannel);
+                output.writeInt32(4, currentChannel);
             }
             if (loginMetaData != null) {
-                output.b(5, loginMetaData);
+                output.writeMessage(5, loginMetaData);
             }
             if (audioSdkType != 0) {
-                output.c(6, audioSdkType);
+                output.writeInt32(6, audioSdkType);
             }
             if (socketLoginMetaData != null) {
-                output.b(7, socketLoginMetaData);
+                output.writeMessage(7, socketLoginMetaData);
             }
             super.writeTo(output);
         }
@@ -2967,25 +2967,25 @@ public interface UuNative {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (userInfo != null) {
-                size += CodedOutputByteBufferNano.d(2, userInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, userInfo);
             }
             if (!accessToken.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, accessToken);
+                size += CodedOutputByteBufferNano.computeStringSize(3, accessToken);
             }
             if (currentChannel != 0) {
-                size += CodedOutputByteBufferNano.i(4, currentChannel);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, currentChannel);
             }
             if (loginMetaData != null) {
-                size += CodedOutputByteBufferNano.d(5, loginMetaData);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, loginMetaData);
             }
             if (audioSdkType != 0) {
-                size += CodedOutputByteBufferNano.i(6, audioSdkType);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, audioSdkType);
             }
             if (socketLoginMetaData != null) {
-                size += CodedOutputByteBufferNano.d(7, socketLoginMetaData);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, socketLoginMetaData);
             }
 
             return size;
@@ -2994,7 +2994,7 @@ public interface UuNative {
         @Override
         public UU_PhoneLoginRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Tags 32 and 48 are varint fields 4 and 6. 10, 18, 42 and 58 are message fields
                 // 1, 2, 5 and 7. 26 is accessToken at field 3.
                 switch (tag) {
@@ -3004,37 +3004,37 @@ public interface UuNative {
                         if (baseRsp == null) {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     case 18:
                         if (userInfo == null) {
                             userInfo = new UuCommon.UU_UserLiteInfo();
                         }
-                        input.a(userInfo);
+                        input.readMessage(userInfo);
                         break;
                     case 26:
-                        accessToken = input.k();
+                        accessToken = input.readString();
                         break;
                     case 32:
-                        currentChannel = input.m();
+                        currentChannel = input.readInt32();
                         break;
                     case 42:
                         if (loginMetaData == null) {
                             loginMetaData = new UuCommon.UU_LoginMetaData();
                         }
-                        input.a(loginMetaData);
+                        input.readMessage(loginMetaData);
                         break;
                     case 48:
-                        audioSdkType = input.m();
+                        audioSdkType = input.readInt32();
                         break;
                     case 58:
                         if(socketLoginMetaData == null) {
                             socketLoginMetaData = new UuCommon.UU_SocketLoginMetaData();
                         }
-                        input.a(socketLoginMetaData);
+                        input.readMessage(socketLoginMetaData);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;

@@ -63,7 +63,7 @@ public interface UuNoble {
          */
         public static UU_Noble_Proto[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     // This second check, inside the lock, stops two threads that both saw null
                     // from each creating an array.
                     if (_emptyArray == null) {
@@ -127,57 +127,57 @@ public interface UuNoble {
             // A packetType of 0 adds nothing, so a packet sent with type 0 decodes the same as one
             // with no type.
             if (this.packetType != 0) {
-                size += CodedOutputByteBufferNano.s(1, this.packetType);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, this.packetType);
             }
             // Each payload is counted only when non-null. Setting one back to null removes it from
             // the encoding.
             if (this.getNobleMetaInfoReq != null) {
-                size += CodedOutputByteBufferNano.w(100, this.getNobleMetaInfoReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(100, this.getNobleMetaInfoReq);
             }
             if (this.getNobleMetaInfoRsp != null) {
-                size += CodedOutputByteBufferNano.w(101, this.getNobleMetaInfoRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, this.getNobleMetaInfoRsp);
             }
             if (this.batchGetUserNobleInfoReq != null) {
-                size += CodedOutputByteBufferNano.w(102, this.batchGetUserNobleInfoReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, this.batchGetUserNobleInfoReq);
             }
             if (this.batchGetUserNobleInfoRsp != null) {
-                size += CodedOutputByteBufferNano.w(103, this.batchGetUserNobleInfoRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(103, this.batchGetUserNobleInfoRsp);
             }
             if (this.getNobleRecordReq != null) {
-                size += CodedOutputByteBufferNano.w(104, this.getNobleRecordReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(104, this.getNobleRecordReq);
             }
             if (this.getNobleRecordRsp != null) {
-                size += CodedOutputByteBufferNano.w(105, this.getNobleRecordRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(105, this.getNobleRecordRsp);
             }
             if (this.setUserPrivacyAuthorityReq != null) {
-                size += CodedOutputByteBufferNano.w(106, this.setUserPrivacyAuthorityReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(106, this.setUserPrivacyAuthorityReq);
             }
             if (this.setUserPrivacyAuthorityRsp != null) {
-                size += CodedOutputByteBufferNano.w(107, this.setUserPrivacyAuthorityRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(107, this.setUserPrivacyAuthorityRsp);
             }
             if (this.getUserPrivacyAuthorityReq != null) {
-                size += CodedOutputByteBufferNano.w(108, this.getUserPrivacyAuthorityReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(108, this.getUserPrivacyAuthorityReq);
             }
             if (this.getUserPrivacyAuthorityRsp != null) {
-                size += CodedOutputByteBufferNano.w(109, this.getUserPrivacyAuthorityRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(109, this.getUserPrivacyAuthorityRsp);
             }
             if (this.getNobleLevelUpPlayReq != null) {
-                size += CodedOutputByteBufferNano.w(110, this.getNobleLevelUpPlayReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(110, this.getNobleLevelUpPlayReq);
             }
             if (this.getNobleLevelUpPlayRsp != null) {
-                size += CodedOutputByteBufferNano.w(111, this.getNobleLevelUpPlayRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(111, this.getNobleLevelUpPlayRsp);
             }
             if (this.setNobleLevelUpPlayedReq != null) {
-                size += CodedOutputByteBufferNano.w(112, this.setNobleLevelUpPlayedReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(112, this.setNobleLevelUpPlayedReq);
             }
             if (this.setNobleLevelUpPlayedRsp != null) {
-                size += CodedOutputByteBufferNano.w(113, this.setNobleLevelUpPlayedRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(113, this.setNobleLevelUpPlayedRsp);
             }
             if (this.batchGetUserPrivacyAuthorityReq != null) {
-                size += CodedOutputByteBufferNano.w(114, this.batchGetUserPrivacyAuthorityReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(114, this.batchGetUserPrivacyAuthorityReq);
             }
             if (this.batchGetUserPrivacyAuthorityRsp != null) {
-                size += CodedOutputByteBufferNano.w(115, this.batchGetUserPrivacyAuthorityRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(115, this.batchGetUserPrivacyAuthorityRsp);
             }
             return size;
         }
@@ -190,55 +190,55 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.packetType != 0) {
-                output.q0(1, this.packetType);
+                output.writeEnum(1, this.packetType);
             }
             if (this.getNobleMetaInfoReq != null) {
-                output.u0(100, this.getNobleMetaInfoReq);
+                output.writeMessage(100, this.getNobleMetaInfoReq);
             }
             if (this.getNobleMetaInfoRsp != null) {
-                output.u0(101, this.getNobleMetaInfoRsp);
+                output.writeMessage(101, this.getNobleMetaInfoRsp);
             }
             if (this.batchGetUserNobleInfoReq != null) {
-                output.u0(102, this.batchGetUserNobleInfoReq);
+                output.writeMessage(102, this.batchGetUserNobleInfoReq);
             }
             if (this.batchGetUserNobleInfoRsp != null) {
-                output.u0(103, this.batchGetUserNobleInfoRsp);
+                output.writeMessage(103, this.batchGetUserNobleInfoRsp);
             }
             if (this.getNobleRecordReq != null) {
-                output.u0(104, this.getNobleRecordReq);
+                output.writeMessage(104, this.getNobleRecordReq);
             }
             if (this.getNobleRecordRsp != null) {
-                output.u0(105, this.getNobleRecordRsp);
+                output.writeMessage(105, this.getNobleRecordRsp);
             }
             if (this.setUserPrivacyAuthorityReq != null) {
-                output.u0(106, this.setUserPrivacyAuthorityReq);
+                output.writeMessage(106, this.setUserPrivacyAuthorityReq);
             }
             if (this.setUserPrivacyAuthorityRsp != null) {
-                output.u0(107, this.setUserPrivacyAuthorityRsp);
+                output.writeMessage(107, this.setUserPrivacyAuthorityRsp);
             }
             if (this.getUserPrivacyAuthorityReq != null) {
-                output.u0(108, this.getUserPrivacyAuthorityReq);
+                output.writeMessage(108, this.getUserPrivacyAuthorityReq);
             }
             if (this.getUserPrivacyAuthorityRsp != null) {
-                output.u0(109, this.getUserPrivacyAuthorityRsp);
+                output.writeMessage(109, this.getUserPrivacyAuthorityRsp);
             }
             if (this.getNobleLevelUpPlayReq != null) {
-                output.u0(110, this.getNobleLevelUpPlayReq);
+                output.writeMessage(110, this.getNobleLevelUpPlayReq);
             }
             if (this.getNobleLevelUpPlayRsp != null) {
-                output.u0(111, this.getNobleLevelUpPlayRsp);
+                output.writeMessage(111, this.getNobleLevelUpPlayRsp);
             }
             if (this.setNobleLevelUpPlayedReq != null) {
-                output.u0(112, this.setNobleLevelUpPlayedReq);
+                output.writeMessage(112, this.setNobleLevelUpPlayedReq);
             }
             if (this.setNobleLevelUpPlayedRsp != null) {
-                output.u0(113, this.setNobleLevelUpPlayedRsp);
+                output.writeMessage(113, this.setNobleLevelUpPlayedRsp);
             }
             if (this.batchGetUserPrivacyAuthorityReq != null) {
-                output.u0(114, this.batchGetUserPrivacyAuthorityReq);
+                output.writeMessage(114, this.batchGetUserPrivacyAuthorityReq);
             }
             if (this.batchGetUserPrivacyAuthorityRsp != null) {
-                output.u0(115, this.batchGetUserPrivacyAuthorityRsp);
+                output.writeMessage(115, this.batchGetUserPrivacyAuthorityRsp);
             }
             // Writes whatever the base class holds, such as unknown fields, so data this class did
             // not recognise is not dropped on a round trip.
@@ -262,7 +262,7 @@ public interface UuNoble {
         @Override
         public UU_Noble_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the merge. Field number 0 is not valid in the protobuf wire
                     // format, so no real field carries this tag.
@@ -270,7 +270,7 @@ public interface UuNoble {
                         return this;
                     // Tag 8 is field 1 with wire type 0 (1 * 8 + 0).
                     case 8:
-                        this.packetType = input.r();
+                        this.packetType = input.readEnum();
                         continue;
                     // Tag 802 is field 100 with wire type 2, since 100 * 8 + 2 = 802. Each later
                     // payload adds 8: 810 is field 101, and so on up to 922 for field 115.
@@ -280,98 +280,98 @@ public interface UuNoble {
                         if (this.getNobleMetaInfoReq == null) {
                             this.getNobleMetaInfoReq = new UU_GetNobleMetaInfoReq();
                         }
-                        input.t(this.getNobleMetaInfoReq);
+                        input.readMessage(this.getNobleMetaInfoReq);
                         continue;
                     case 810:
                         if (this.getNobleMetaInfoRsp == null) {
                             this.getNobleMetaInfoRsp = new UU_GetNobleMetaInfoRsp();
                         }
-                        input.t(this.getNobleMetaInfoRsp);
+                        input.readMessage(this.getNobleMetaInfoRsp);
                         continue;
                     case 818:
                         if (this.batchGetUserNobleInfoReq == null) {
                             this.batchGetUserNobleInfoReq = new UU_BatchGetUserNobleInfoReq();
                         }
-                        input.t(this.batchGetUserNobleInfoReq);
+                        input.readMessage(this.batchGetUserNobleInfoReq);
                         continue;
                     case 826:
                         if (this.batchGetUserNobleInfoRsp == null) {
                             this.batchGetUserNobleInfoRsp = new UU_BatchGetUserNobleInfoRsp();
                         }
-                        input.t(this.batchGetUserNobleInfoRsp);
+                        input.readMessage(this.batchGetUserNobleInfoRsp);
                         continue;
                     case 834:
                         if (this.getNobleRecordReq == null) {
                             this.getNobleRecordReq = new UU_GetNobleRecordReq();
                         }
-                        input.t(this.getNobleRecordReq);
+                        input.readMessage(this.getNobleRecordReq);
                         continue;
                     case 842:
                         if (this.getNobleRecordRsp == null) {
                             this.getNobleRecordRsp = new UU_GetNobleRecordRsp();
                         }
-                        input.t(this.getNobleRecordRsp);
+                        input.readMessage(this.getNobleRecordRsp);
                         continue;
                     case 850:
                         if (this.setUserPrivacyAuthorityReq == null) {
                             this.setUserPrivacyAuthorityReq = new UU_SetUserPrivacyAuthorityReq();
                         }
-                        input.t(this.setUserPrivacyAuthorityReq);
+                        input.readMessage(this.setUserPrivacyAuthorityReq);
                         continue;
                     case 858:
                         if (this.setUserPrivacyAuthorityRsp == null) {
                             this.setUserPrivacyAuthorityRsp = new UU_SetUserPrivacyAuthorityRsp();
                         }
-                        input.t(this.setUserPrivacyAuthorityRsp);
+                        input.readMessage(this.setUserPrivacyAuthorityRsp);
                         continue;
                     case 866:
                         if (this.getUserPrivacyAuthorityReq == null) {
                             this.getUserPrivacyAuthorityReq = new UU_GetUserPrivacyAuthorityReq();
                         }
-                        input.t(this.getUserPrivacyAuthorityReq);
+                        input.readMessage(this.getUserPrivacyAuthorityReq);
                         continue;
                     case 874:
                         if (this.getUserPrivacyAuthorityRsp == null) {
                             this.getUserPrivacyAuthorityRsp = new UU_GetUserPrivacyAuthorityRsp();
                         }
-                        input.t(this.getUserPrivacyAuthorityRsp);
+                        input.readMessage(this.getUserPrivacyAuthorityRsp);
                         continue;
                     case 882:
                         if (this.getNobleLevelUpPlayReq == null) {
                             this.getNobleLevelUpPlayReq = new UU_GetNobleLevelUpPlayReq();
                         }
-                        input.t(this.getNobleLevelUpPlayReq);
+                        input.readMessage(this.getNobleLevelUpPlayReq);
                         continue;
                     case 890:
                         if (this.getNobleLevelUpPlayRsp == null) {
                             this.getNobleLevelUpPlayRsp = new UU_GetNobleLevelUpPlayRsp();
                         }
-                        input.t(this.getNobleLevelUpPlayRsp);
+                        input.readMessage(this.getNobleLevelUpPlayRsp);
                         continue;
                     case 898:
                         if (this.setNobleLevelUpPlayedReq == null) {
                             this.setNobleLevelUpPlayedReq = new UU_SetNobleLevelUpPlayedReq();
                         }
-                        input.t(this.setNobleLevelUpPlayedReq);
+                        input.readMessage(this.setNobleLevelUpPlayedReq);
                         continue;
                     case 906:
                         if (this.setNobleLevelUpPlayedRsp == null) {
                             this.setNobleLevelUpPlayedRsp = new UU_SetNobleLevelUpPlayedRsp();
                         }
-                        input.t(this.setNobleLevelUpPlayedRsp);
+                        input.readMessage(this.setNobleLevelUpPlayedRsp);
                         continue;
                     case 914:
                         if (this.batchGetUserPrivacyAuthorityReq == null) {
                             this.batchGetUserPrivacyAuthorityReq = new UU_BatchGetUserPrivacyAuthorityReq();
                         }
-                        input.t(this.batchGetUserPrivacyAuthorityReq);
+                        input.readMessage(this.batchGetUserPrivacyAuthorityReq);
                         continue;
                     // 922 = 115 * 8 + 2, the last payload field.
                     case 922:
                         if (this.batchGetUserPrivacyAuthorityRsp == null) {
                             this.batchGetUserPrivacyAuthorityRsp = new UU_BatchGetUserPrivacyAuthorityRsp();
                         }
-                        input.t(this.batchGetUserPrivacyAuthorityRsp);
+                        input.readMessage(this.batchGetUserPrivacyAuthorityRsp);
                         continue;
                     // Unknown tags are handed to the base class. A false return ends the merge
                     // early, and the fields read so far stay in place.
@@ -574,7 +574,7 @@ public interface UuNoble {
 
         public static UU_GetNobleMetaInfoRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetNobleMetaInfoRsp[0];
                     }
@@ -605,7 +605,7 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             // The null check is needed because setMetaInfoList accepts null.
             if (this.metaInfoList != null && this.metaInfoList.length > 0) {
@@ -614,12 +614,12 @@ public interface UuNoble {
                     // Null slots are skipped here and in writeTo alike, which keeps the computed
                     // size in step with the written bytes. A null slot simply drops that entry.
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
             if (this.metaVersion != 0) {
-                size += CodedOutputByteBufferNano.L(3, this.metaVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.metaVersion);
             }
             return size;
         }
@@ -628,20 +628,20 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             if (this.metaInfoList != null && this.metaInfoList.length > 0) {
                 for (int i = 0; i < this.metaInfoList.length; i++) {
                     UU_NobleMetaInfo element = this.metaInfoList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             // metaVersion is written under field 3 only when non-zero, matching the test in the
             // size computation.
             if (this.metaVersion != 0) {
-                output.P0(3, this.metaVersion);
+                output.writeInt32(3, this.metaVersion);
             }
             super.writeTo(output);
         }
@@ -659,7 +659,7 @@ public interface UuNoble {
         @Override
         public UU_GetNobleMetaInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -668,9 +668,9 @@ public interface UuNoble {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 18) {
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     // Starting at the current length keeps the existing entries. Example: with 2
                     // entries held and a run of 3, the new array has 5 slots, and the new entries
                     // fill indices 2 to 4.
@@ -679,21 +679,21 @@ public interface UuNoble {
                     if (i != 0) {
                         System.arraycopy(this.metaInfoList, 0, newArray, 0, i);
                     }
-                    // Fills every new slot except the last. The extra input.G() call comes between
+                    // Fills every new slot except the last. The extra input.readTag() call comes between
                     // one element and the next.
                     while (i < newArray.length - 1) {
                         newArray[i] = new UU_NobleMetaInfo();
-                        input.t(newArray[i]);
-                        input.G();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                         i++;
                     }
-                    // The final element is read outside the loop, without the extra input.G()
+                    // The final element is read outside the loop, without the extra input.readTag()
                     // call. The outer loop's own call comes next.
                     newArray[i] = new UU_NobleMetaInfo();
-                    input.t(newArray[i]);
+                    input.readMessage(newArray[i]);
                     this.metaInfoList = newArray;
                 } else if (tag == 24) {
-                    this.metaVersion = input.H();
+                    this.metaVersion = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -744,7 +744,7 @@ public interface UuNoble {
 
         public static UU_GetNobleMetaInfoReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetNobleMetaInfoReq[0];
                     }
@@ -771,7 +771,7 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             return size;
         }
@@ -780,7 +780,7 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             super.writeTo(output);
         }
@@ -794,7 +794,7 @@ public interface UuNoble {
         @Override
         public UU_GetNobleMetaInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -802,7 +802,7 @@ public interface UuNoble {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -869,7 +869,7 @@ public interface UuNoble {
 
         public static UU_NobleMetaInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_NobleMetaInfo[0];
                     }
@@ -920,68 +920,68 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.level != 0) {
-                size += CodedOutputByteBufferNano.L(1, this.level);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.level);
             }
             // An empty string is treated as absent and is not written, just like a zero number.
             if (!this.name.equals("")) {
-                size += CodedOutputByteBufferNano.I(2, this.name);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
             }
             if (this.consumeValue != 0) {
-                size += CodedOutputByteBufferNano.L(3, this.consumeValue);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.consumeValue);
             }
             if (this.payValue != 0) {
-                size += CodedOutputByteBufferNano.L(4, this.payValue);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.payValue);
             }
             if (this.keepValue != 0) {
-                size += CodedOutputByteBufferNano.L(5, this.keepValue);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.keepValue);
             }
             if (!this.nameplatePrivilege.equals("")) {
-                size += CodedOutputByteBufferNano.I(6, this.nameplatePrivilege);
+                size += CodedOutputByteBufferNano.computeStringSize(6, this.nameplatePrivilege);
             }
             if (this.noblegiftPrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(7, this.noblegiftPrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.noblegiftPrivilege);
             }
             if (this.emoticonPrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(8, this.emoticonPrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(8, this.emoticonPrivilege);
             }
             if (this.magicgiftPrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(9, this.magicgiftPrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(9, this.magicgiftPrivilege);
             }
             if (this.framePrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(10, this.framePrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(10, this.framePrivilege);
             }
             if (this.mountDreesUpPrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(11, this.mountDreesUpPrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(11, this.mountDreesUpPrivilege);
             }
             if (this.nicknamePrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(12, this.nicknamePrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(12, this.nicknamePrivilege);
             }
             if (this.bubblePrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(13, this.bubblePrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(13, this.bubblePrivilege);
             }
             if (this.enterRoomFlashPrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(14, this.enterRoomFlashPrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(14, this.enterRoomFlashPrivilege);
             }
             if (this.preventChatPrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(15, this.preventChatPrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(15, this.preventChatPrivilege);
             }
             if (this.bulletScreenPrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(16, this.bulletScreenPrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(16, this.bulletScreenPrivilege);
             }
             if (this.customerServicePrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(17, this.customerServicePrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(17, this.customerServicePrivilege);
             }
             if (this.rankPrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(18, this.rankPrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(18, this.rankPrivilege);
             }
             if (this.roomRankInvisiblePrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(19, this.roomRankInvisiblePrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(19, this.roomRankInvisiblePrivilege);
             }
             if (this.enterRoomInvisiblePrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(20, this.enterRoomInvisiblePrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(20, this.enterRoomInvisiblePrivilege);
             }
             if (this.notForceLeaveRoomPrivilege != 0) {
-                size += CodedOutputByteBufferNano.L(21, this.notForceLeaveRoomPrivilege);
+                size += CodedOutputByteBufferNano.computeInt32Size(21, this.notForceLeaveRoomPrivilege);
             }
             return size;
         }
@@ -990,67 +990,67 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.level != 0) {
-                output.P0(1, this.level);
+                output.writeInt32(1, this.level);
             }
             if (!this.name.equals("")) {
-                output.M0(2, this.name);
+                output.writeString(2, this.name);
             }
             if (this.consumeValue != 0) {
-                output.P0(3, this.consumeValue);
+                output.writeInt32(3, this.consumeValue);
             }
             if (this.payValue != 0) {
-                output.P0(4, this.payValue);
+                output.writeInt32(4, this.payValue);
             }
             if (this.keepValue != 0) {
-                output.P0(5, this.keepValue);
+                output.writeInt32(5, this.keepValue);
             }
             if (!this.nameplatePrivilege.equals("")) {
-                output.M0(6, this.nameplatePrivilege);
+                output.writeString(6, this.nameplatePrivilege);
             }
             if (this.noblegiftPrivilege != 0) {
-                output.P0(7, this.noblegiftPrivilege);
+                output.writeInt32(7, this.noblegiftPrivilege);
             }
             if (this.emoticonPrivilege != 0) {
-                output.P0(8, this.emoticonPrivilege);
+                output.writeInt32(8, this.emoticonPrivilege);
             }
             if (this.magicgiftPrivilege != 0) {
-                output.P0(9, this.magicgiftPrivilege);
+                output.writeInt32(9, this.magicgiftPrivilege);
             }
             if (this.framePrivilege != 0) {
-                output.P0(10, this.framePrivilege);
+                output.writeInt32(10, this.framePrivilege);
             }
             if (this.mountDreesUpPrivilege != 0) {
-                output.P0(11, this.mountDreesUpPrivilege);
+                output.writeInt32(11, this.mountDreesUpPrivilege);
             }
             if (this.nicknamePrivilege != 0) {
-                output.P0(12, this.nicknamePrivilege);
+                output.writeInt32(12, this.nicknamePrivilege);
             }
             if (this.bubblePrivilege != 0) {
-                output.P0(13, this.bubblePrivilege);
+                output.writeInt32(13, this.bubblePrivilege);
             }
             if (this.enterRoomFlashPrivilege != 0) {
-                output.P0(14, this.enterRoomFlashPrivilege);
+                output.writeInt32(14, this.enterRoomFlashPrivilege);
             }
             if (this.preventChatPrivilege != 0) {
-                output.P0(15, this.preventChatPrivilege);
+                output.writeInt32(15, this.preventChatPrivilege);
             }
             if (this.bulletScreenPrivilege != 0) {
-                output.P0(16, this.bulletScreenPrivilege);
+                output.writeInt32(16, this.bulletScreenPrivilege);
             }
             if (this.customerServicePrivilege != 0) {
-                output.P0(17, this.customerServicePrivilege);
+                output.writeInt32(17, this.customerServicePrivilege);
             }
             if (this.rankPrivilege != 0) {
-                output.P0(18, this.rankPrivilege);
+                output.writeInt32(18, this.rankPrivilege);
             }
             if (this.roomRankInvisiblePrivilege != 0) {
-                output.P0(19, this.roomRankInvisiblePrivilege);
+                output.writeInt32(19, this.roomRankInvisiblePrivilege);
             }
             if (this.enterRoomInvisiblePrivilege != 0) {
-                output.P0(20, this.enterRoomInvisiblePrivilege);
+                output.writeInt32(20, this.enterRoomInvisiblePrivilege);
             }
             if (this.notForceLeaveRoomPrivilege != 0) {
-                output.P0(21, this.notForceLeaveRoomPrivilege);
+                output.writeInt32(21, this.notForceLeaveRoomPrivilege);
             }
             super.writeTo(output);
         }
@@ -1064,77 +1064,77 @@ public interface UuNoble {
         @Override
         public UU_NobleMetaInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.level = input.H();
+                        this.level = input.readInt32();
                         continue;
                     // Tag 18 is field 2 with wire type 2, the string name.
                     case 18:
-                        this.name = input.F();
+                        this.name = input.readString();
                         continue;
                     case 24:
-                        this.consumeValue = input.H();
+                        this.consumeValue = input.readInt32();
                         continue;
                     case 32:
-                        this.payValue = input.H();
+                        this.payValue = input.readInt32();
                         continue;
                     case 40:
-                        this.keepValue = input.H();
+                        this.keepValue = input.readInt32();
                         continue;
                     // Tag 50 is field 6 with wire type 2 (6 * 8 + 2).
                     case 50:
-                        this.nameplatePrivilege = input.F();
+                        this.nameplatePrivilege = input.readString();
                         continue;
                     case 56:
-                        this.noblegiftPrivilege = input.H();
+                        this.noblegiftPrivilege = input.readInt32();
                         continue;
                     case 64:
-                        this.emoticonPrivilege = input.H();
+                        this.emoticonPrivilege = input.readInt32();
                         continue;
                     case 72:
-                        this.magicgiftPrivilege = input.H();
+                        this.magicgiftPrivilege = input.readInt32();
                         continue;
                     case 80:
-                        this.framePrivilege = input.H();
+                        this.framePrivilege = input.readInt32();
                         continue;
                     case 88:
-                        this.mountDreesUpPrivilege = input.H();
+                        this.mountDreesUpPrivilege = input.readInt32();
                         continue;
                     case 96:
-                        this.nicknamePrivilege = input.H();
+                        this.nicknamePrivilege = input.readInt32();
                         continue;
                     case 104:
-                        this.bubblePrivilege = input.H();
+                        this.bubblePrivilege = input.readInt32();
                         continue;
                     case 112:
-                        this.enterRoomFlashPrivilege = input.H();
+                        this.enterRoomFlashPrivilege = input.readInt32();
                         continue;
                     case 120:
-                        this.preventChatPrivilege = input.H();
+                        this.preventChatPrivilege = input.readInt32();
                         continue;
                     // Tag 128 is field 16 (16 * 8). From here on each tag is 128 or more, so it no
                     // longer fits in a single varint byte.
                     case 128:
-                        this.bulletScreenPrivilege = input.H();
+                        this.bulletScreenPrivilege = input.readInt32();
                         continue;
                     case 136:
-                        this.customerServicePrivilege = input.H();
+                        this.customerServicePrivilege = input.readInt32();
                         continue;
                     case 144:
-                        this.rankPrivilege = input.H();
+                        this.rankPrivilege = input.readInt32();
                         continue;
                     case 152:
-                        this.roomRankInvisiblePrivilege = input.H();
+                        this.roomRankInvisiblePrivilege = input.readInt32();
                         continue;
                     case 160:
-                        this.enterRoomInvisiblePrivilege = input.H();
+                        this.enterRoomInvisiblePrivilege = input.readInt32();
                         continue;
                     // Tag 168 is field 21, the highest field in this message (21 * 8).
                     case 168:
-                        this.notForceLeaveRoomPrivilege = input.H();
+                        this.notForceLeaveRoomPrivilege = input.readInt32();
                         continue;
                     // Fields above 21 are kept as unknown data and written back out by
                     // super.writeTo.
@@ -1163,7 +1163,7 @@ public interface UuNoble {
 
         public static UU_GetNobleRecordRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetNobleRecordRsp[0];
                     }
@@ -1193,14 +1193,14 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.recordList != null && this.recordList.length > 0) {
                 for (int i = 0; i < this.recordList.length; i++) {
                     UU_NobleRecord element = this.recordList[i];
                     // Null slots are skipped in both size and write, so the two stay consistent.
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -1211,13 +1211,13 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             if (this.recordList != null && this.recordList.length > 0) {
                 for (int i = 0; i < this.recordList.length; i++) {
                     UU_NobleRecord element = this.recordList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -1233,7 +1233,7 @@ public interface UuNoble {
         @Override
         public UU_GetNobleRecordRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1241,26 +1241,26 @@ public interface UuNoble {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 18) {
                     // Tag 18 is field 2 with wire type 2. Records from separate runs accumulate in
                     // the order they arrive.
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int i = this.recordList == null ? 0 : this.recordList.length;
                     UU_NobleRecord[] newArray = new UU_NobleRecord[i + arrayLength];
                     if (i != 0) {
                         System.arraycopy(this.recordList, 0, newArray, 0, i);
                     }
-                    // Every record except the last is followed by the extra input.G() call. The
+                    // Every record except the last is followed by the extra input.readTag() call. The
                     // last is read after the loop, so the outer loop's call comes next.
                     while (i < newArray.length - 1) {
                         newArray[i] = new UU_NobleRecord();
-                        input.t(newArray[i]);
-                        input.G();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new UU_NobleRecord();
-                    input.t(newArray[i]);
+                    input.readMessage(newArray[i]);
                     this.recordList = newArray;
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
@@ -1307,7 +1307,7 @@ public interface UuNoble {
 
         public static UU_GetNobleRecordReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetNobleRecordReq[0];
                     }
@@ -1334,7 +1334,7 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             return size;
         }
@@ -1343,7 +1343,7 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             super.writeTo(output);
         }
@@ -1357,7 +1357,7 @@ public interface UuNoble {
         @Override
         public UU_GetNobleRecordReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1365,7 +1365,7 @@ public interface UuNoble {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1402,7 +1402,7 @@ public interface UuNoble {
 
         public static UU_NobleRecord[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_NobleRecord[0];
                     }
@@ -1432,16 +1432,16 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.oldLevel != 0) {
-                size += CodedOutputByteBufferNano.L(1, this.oldLevel);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.oldLevel);
             }
             if (this.newLevel != 0) {
-                size += CodedOutputByteBufferNano.L(2, this.newLevel);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.newLevel);
             }
             if (this.value != 0) {
-                size += CodedOutputByteBufferNano.L(3, this.value);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.value);
             }
             if (this.time != 0) {
-                size += CodedOutputByteBufferNano.L(4, this.time);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.time);
             }
             return size;
         }
@@ -1450,16 +1450,16 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.oldLevel != 0) {
-                output.P0(1, this.oldLevel);
+                output.writeInt32(1, this.oldLevel);
             }
             if (this.newLevel != 0) {
-                output.P0(2, this.newLevel);
+                output.writeInt32(2, this.newLevel);
             }
             if (this.value != 0) {
-                output.P0(3, this.value);
+                output.writeInt32(3, this.value);
             }
             if (this.time != 0) {
-                output.P0(4, this.time);
+                output.writeInt32(4, this.time);
             }
             super.writeTo(output);
         }
@@ -1473,23 +1473,23 @@ public interface UuNoble {
         @Override
         public UU_NobleRecord mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Tags 8, 16, 24 and 32 are fields 1 to 4 with wire type 0. A repeated field
                     // keeps the last value read.
                     case 8:
-                        this.oldLevel = input.H();
+                        this.oldLevel = input.readInt32();
                         continue;
                     case 16:
-                        this.newLevel = input.H();
+                        this.newLevel = input.readInt32();
                         continue;
                     case 24:
-                        this.value = input.H();
+                        this.value = input.readInt32();
                         continue;
                     case 32:
-                        this.time = input.H();
+                        this.time = input.readInt32();
                         continue;
                     default:
                         if (!storeUnknownField(input, tag)) {
@@ -1517,7 +1517,7 @@ public interface UuNoble {
 
         public static UU_BatchGetUserNobleInfoRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchGetUserNobleInfoRsp[0];
                     }
@@ -1545,14 +1545,14 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.nobleInfoList != null && this.nobleInfoList.length > 0) {
                 for (int i = 0; i < this.nobleInfoList.length; i++) {
                     UU_NobleInfo element = this.nobleInfoList[i];
                     // A null slot is left out of both size and output.
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -1563,13 +1563,13 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             if (this.nobleInfoList != null && this.nobleInfoList.length > 0) {
                 for (int i = 0; i < this.nobleInfoList.length; i++) {
                     UU_NobleInfo element = this.nobleInfoList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -1585,7 +1585,7 @@ public interface UuNoble {
         @Override
         public UU_BatchGetUserNobleInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1593,11 +1593,11 @@ public interface UuNoble {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 18) {
                     // Entries are appended after any already held, so two runs of field 2 produce
                     // one combined list.
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int i = this.nobleInfoList == null ? 0 : this.nobleInfoList.length;
                     UU_NobleInfo[] newArray = new UU_NobleInfo[i + arrayLength];
                     if (i != 0) {
@@ -1605,12 +1605,12 @@ public interface UuNoble {
                     }
                     while (i < newArray.length - 1) {
                         newArray[i] = new UU_NobleInfo();
-                        input.t(newArray[i]);
-                        input.G();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new UU_NobleInfo();
-                    input.t(newArray[i]);
+                    input.readMessage(newArray[i]);
                     this.nobleInfoList = newArray;
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
@@ -1660,7 +1660,7 @@ public interface UuNoble {
 
         public static UU_BatchGetUserNobleInfoReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchGetUserNobleInfoReq[0];
                     }
@@ -1677,7 +1677,7 @@ public interface UuNoble {
 
         public UU_BatchGetUserNobleInfoReq clear() {
             this.baseReq = null;
-            this.uidList = WireFormatNano.a;
+            this.uidList = WireFormatNano.EMPTY_INT_ARRAY;
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -1688,7 +1688,7 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             // The null check is needed because setUidList accepts null. An empty array adds
             // nothing.
@@ -1696,7 +1696,7 @@ public interface UuNoble {
                 int dataSize = 0;
                 for (int i = 0; i < this.uidList.length; i++) {
                     int element = this.uidList[i];
-                    dataSize += CodedOutputByteBufferNano.M(element);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
                 }
                 // Adds the encoded length of every uid value.
                 size += dataSize;
@@ -1711,14 +1711,14 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             // Writes each uid separately under field 2, with no packing. This must match the
             // per-element tag byte counted in the size.
             if (this.uidList != null && this.uidList.length > 0) {
                 for (int i = 0; i < this.uidList.length; i++) {
                     int element = this.uidList[i];
-                    output.P0(2, element);
+                    output.writeInt32(2, element);
                 }
             }
             super.writeTo(output);
@@ -1733,7 +1733,7 @@ public interface UuNoble {
         @Override
         public UU_BatchGetUserNobleInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1741,33 +1741,33 @@ public interface UuNoble {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    int arrayLength = WireFormatNano.a(input, 16);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                     int i = this.uidList == null ? 0 : this.uidList.length;
                     int[] newArray = new int[i + arrayLength];
                     if (i != 0) {
                         System.arraycopy(this.uidList, 0, newArray, 0, i);
                     }
-                    // Every uid except the last is followed by the extra input.G() call. The last
+                    // Every uid except the last is followed by the extra input.readTag() call. The last
                     // is read after the loop, so the outer loop's call comes next.
                     while (i < newArray.length - 1) {
-                        newArray[i] = input.H();
-                        input.G();
+                        newArray[i] = input.readInt32();
+                        input.readTag();
                         i++;
                     }
-                    newArray[i] = input.H();
+                    newArray[i] = input.readInt32();
                     this.uidList = newArray;
                 } else if (tag == 18) {
                     // packed encoding: count the values first, then rewind and read them
-                    int length = input.j(input.z());
+                    int length = input.pushLimit(input.readRawVarint32());
                     int arrayLength = 0;
-                    int startPos = input.f();
-                    while (input.d() > 0) {
-                        input.H();
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         arrayLength++;
                     }
-                    input.K(startPos);
+                    input.rewindToPosition(startPos);
                     // Packed values are appended after the existing ones as well. Mixed runs keep
                     // their arrival order: an unpacked run of 2 followed by a packed run of 3
                     // gives 5 uids.
@@ -1779,11 +1779,11 @@ public interface UuNoble {
                     // Reads exactly the number counted, with no extra call between values, because
                     // packed values follow one another without tags.
                     while (i < newArray.length) {
-                        newArray[i] = input.H();
+                        newArray[i] = input.readInt32();
                         i++;
                     }
                     this.uidList = newArray;
-                    input.i(length);
+                    input.popLimit(length);
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1839,7 +1839,7 @@ public interface UuNoble {
 
         public static UU_NobleInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_NobleInfo[0];
                     }
@@ -1872,22 +1872,22 @@ public interface UuNoble {
             int size = super.computeSerializedSize();
             // A uid of 0 is not written, so an entry with uid 0 decodes with no uid field at all.
             if (this.uid != 0) {
-                size += CodedOutputByteBufferNano.L(1, this.uid);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.uid);
             }
             if (this.level != 0) {
-                size += CodedOutputByteBufferNano.L(2, this.level);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.level);
             }
             if (this.cvalue != 0) {
-                size += CodedOutputByteBufferNano.L(3, this.cvalue);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.cvalue);
             }
             if (this.payValue != 0) {
-                size += CodedOutputByteBufferNano.L(4, this.payValue);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.payValue);
             }
             if (this.keepValue != 0) {
-                size += CodedOutputByteBufferNano.L(5, this.keepValue);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.keepValue);
             }
             if (this.expireTs != 0) {
-                size += CodedOutputByteBufferNano.L(6, this.expireTs);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.expireTs);
             }
             return size;
         }
@@ -1896,22 +1896,22 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.uid != 0) {
-                output.P0(1, this.uid);
+                output.writeInt32(1, this.uid);
             }
             if (this.level != 0) {
-                output.P0(2, this.level);
+                output.writeInt32(2, this.level);
             }
             if (this.cvalue != 0) {
-                output.P0(3, this.cvalue);
+                output.writeInt32(3, this.cvalue);
             }
             if (this.payValue != 0) {
-                output.P0(4, this.payValue);
+                output.writeInt32(4, this.payValue);
             }
             if (this.keepValue != 0) {
-                output.P0(5, this.keepValue);
+                output.writeInt32(5, this.keepValue);
             }
             if (this.expireTs != 0) {
-                output.P0(6, this.expireTs);
+                output.writeInt32(6, this.expireTs);
             }
             super.writeTo(output);
         }
@@ -1925,29 +1925,29 @@ public interface UuNoble {
         @Override
         public UU_NobleInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Tags 8 to 48 are fields 1 to 6 with wire type 0. Later occurrences overwrite
                     // earlier ones.
                     case 8:
-                        this.uid = input.H();
+                        this.uid = input.readInt32();
                         continue;
                     case 16:
-                        this.level = input.H();
+                        this.level = input.readInt32();
                         continue;
                     case 24:
-                        this.cvalue = input.H();
+                        this.cvalue = input.readInt32();
                         continue;
                     case 32:
-                        this.payValue = input.H();
+                        this.payValue = input.readInt32();
                         continue;
                     case 40:
-                        this.keepValue = input.H();
+                        this.keepValue = input.readInt32();
                         continue;
                     case 48:
-                        this.expireTs = input.H();
+                        this.expireTs = input.readInt32();
                         continue;
                     default:
                         if (!storeUnknownField(input, tag)) {
@@ -1978,7 +1978,7 @@ public interface UuNoble {
 
         public static UU_BatchGetUserPrivacyAuthorityReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchGetUserPrivacyAuthorityReq[0];
                     }
@@ -2006,10 +2006,10 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (this.authorityType != 0) {
-                size += CodedOutputByteBufferNano.L(2, this.authorityType);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.authorityType);
             }
             return size;
         }
@@ -2018,10 +2018,10 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             if (this.authorityType != 0) {
-                output.P0(2, this.authorityType);
+                output.writeInt32(2, this.authorityType);
             }
             super.writeTo(output);
         }
@@ -2035,7 +2035,7 @@ public interface UuNoble {
         @Override
         public UU_BatchGetUserPrivacyAuthorityReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2043,9 +2043,9 @@ public interface UuNoble {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.authorityType = input.H();
+                    this.authorityType = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2083,7 +2083,7 @@ public interface UuNoble {
 
         public static UU_SetNobleLevelUpPlayedReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SetNobleLevelUpPlayedReq[0];
                     }
@@ -2117,16 +2117,16 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (this.oldLevel != 0) {
-                size += CodedOutputByteBufferNano.L(2, this.oldLevel);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.oldLevel);
             }
             if (this.newLevel != 0) {
-                size += CodedOutputByteBufferNano.L(3, this.newLevel);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.newLevel);
             }
             if (this.time != 0) {
-                size += CodedOutputByteBufferNano.L(4, this.time);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.time);
             }
             return size;
         }
@@ -2135,16 +2135,16 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             if (this.oldLevel != 0) {
-                output.P0(2, this.oldLevel);
+                output.writeInt32(2, this.oldLevel);
             }
             if (this.newLevel != 0) {
-                output.P0(3, this.newLevel);
+                output.writeInt32(3, this.newLevel);
             }
             if (this.time != 0) {
-                output.P0(4, this.time);
+                output.writeInt32(4, this.time);
             }
             super.writeTo(output);
         }
@@ -2158,7 +2158,7 @@ public interface UuNoble {
         @Override
         public UU_SetNobleLevelUpPlayedReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2166,17 +2166,17 @@ public interface UuNoble {
                         if (this.baseReq == null) {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.t(this.baseReq);
+                        input.readMessage(this.baseReq);
                         continue;
                     // Tag 16 here is oldLevel (field 2), not newLevel as in UU_NobleRecord.
                     case 16:
-                        this.oldLevel = input.H();
+                        this.oldLevel = input.readInt32();
                         continue;
                     case 24:
-                        this.newLevel = input.H();
+                        this.newLevel = input.readInt32();
                         continue;
                     case 32:
-                        this.time = input.H();
+                        this.time = input.readInt32();
                         continue;
                     default:
                         if (!storeUnknownField(input, tag)) {
@@ -2212,7 +2212,7 @@ public interface UuNoble {
 
         public static UU_GetNobleLevelUpPlayReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetNobleLevelUpPlayReq[0];
                     }
@@ -2239,7 +2239,7 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             return size;
         }
@@ -2248,7 +2248,7 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             super.writeTo(output);
         }
@@ -2262,7 +2262,7 @@ public interface UuNoble {
         @Override
         public UU_GetNobleLevelUpPlayReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2270,7 +2270,7 @@ public interface UuNoble {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2307,7 +2307,7 @@ public interface UuNoble {
 
         public static UU_GetNobleLevelUpPlayRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetNobleLevelUpPlayRsp[0];
                     }
@@ -2337,17 +2337,17 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             // Zero levels or a zero time are not sent, so they read back as 0 on the other side.
             if (this.oldLevel != 0) {
-                size += CodedOutputByteBufferNano.L(2, this.oldLevel);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.oldLevel);
             }
             if (this.newLevel != 0) {
-                size += CodedOutputByteBufferNano.L(3, this.newLevel);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.newLevel);
             }
             if (this.time != 0) {
-                size += CodedOutputByteBufferNano.L(4, this.time);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.time);
             }
             return size;
         }
@@ -2356,16 +2356,16 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             if (this.oldLevel != 0) {
-                output.P0(2, this.oldLevel);
+                output.writeInt32(2, this.oldLevel);
             }
             if (this.newLevel != 0) {
-                output.P0(3, this.newLevel);
+                output.writeInt32(3, this.newLevel);
             }
             if (this.time != 0) {
-                output.P0(4, this.time);
+                output.writeInt32(4, this.time);
             }
             super.writeTo(output);
         }
@@ -2379,7 +2379,7 @@ public interface UuNoble {
         @Override
         public UU_GetNobleLevelUpPlayRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2387,16 +2387,16 @@ public interface UuNoble {
                         if (this.baseRsp == null) {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.t(this.baseRsp);
+                        input.readMessage(this.baseRsp);
                         continue;
                     case 16:
-                        this.oldLevel = input.H();
+                        this.oldLevel = input.readInt32();
                         continue;
                     case 24:
-                        this.newLevel = input.H();
+                        this.newLevel = input.readInt32();
                         continue;
                     case 32:
-                        this.time = input.H();
+                        this.time = input.readInt32();
                         continue;
                     default:
                         if (!storeUnknownField(input, tag)) {
@@ -2432,7 +2432,7 @@ public interface UuNoble {
 
         public static UU_SetNobleLevelUpPlayedRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SetNobleLevelUpPlayedRsp[0];
                     }
@@ -2459,7 +2459,7 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             return size;
         }
@@ -2468,7 +2468,7 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             super.writeTo(output);
         }
@@ -2482,7 +2482,7 @@ public interface UuNoble {
         @Override
         public UU_SetNobleLevelUpPlayedRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2490,7 +2490,7 @@ public interface UuNoble {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2525,7 +2525,7 @@ public interface UuNoble {
 
         public static UU_BatchGetUserPrivacyAuthorityRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchGetUserPrivacyAuthorityRsp[0];
                     }
@@ -2553,14 +2553,14 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.privacyAuthorityList != null && this.privacyAuthorityList.length > 0) {
                 for (int i = 0; i < this.privacyAuthorityList.length; i++) {
                     UU_BatchUserPrivacyAuthorityInfo element = this.privacyAuthorityList[i];
                     // Null slots are skipped in both size and write.
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -2571,13 +2571,13 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             if (this.privacyAuthorityList != null && this.privacyAuthorityList.length > 0) {
                 for (int i = 0; i < this.privacyAuthorityList.length; i++) {
                     UU_BatchUserPrivacyAuthorityInfo element = this.privacyAuthorityList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -2593,7 +2593,7 @@ public interface UuNoble {
         @Override
         public UU_BatchGetUserPrivacyAuthorityRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2601,25 +2601,25 @@ public interface UuNoble {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 18) {
                     // Entries from each run of field 2 are appended in arrival order.
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int i = this.privacyAuthorityList == null ? 0 : this.privacyAuthorityList.length;
                     UU_BatchUserPrivacyAuthorityInfo[] newArray = new UU_BatchUserPrivacyAuthorityInfo[i + arrayLength];
                     if (i != 0) {
                         System.arraycopy(this.privacyAuthorityList, 0, newArray, 0, i);
                     }
-                    // Every entry except the last is followed by the extra input.G() call. The
+                    // Every entry except the last is followed by the extra input.readTag() call. The
                     // last is read after the loop.
                     while (i < newArray.length - 1) {
                         newArray[i] = new UU_BatchUserPrivacyAuthorityInfo();
-                        input.t(newArray[i]);
-                        input.G();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new UU_BatchUserPrivacyAuthorityInfo();
-                    input.t(newArray[i]);
+                    input.readMessage(newArray[i]);
                     this.privacyAuthorityList = newArray;
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
@@ -2670,7 +2670,7 @@ public interface UuNoble {
 
         public static UU_BatchUserPrivacyAuthorityInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchUserPrivacyAuthorityInfo[0];
                     }
@@ -2699,13 +2699,13 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.uid != 0) {
-                size += CodedOutputByteBufferNano.L(1, this.uid);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.uid);
             }
             if (this.authorityType != 0) {
-                size += CodedOutputByteBufferNano.L(2, this.authorityType);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.authorityType);
             }
             if (this.status != 0) {
-                size += CodedOutputByteBufferNano.L(3, this.status);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.status);
             }
             return size;
         }
@@ -2714,13 +2714,13 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.uid != 0) {
-                output.P0(1, this.uid);
+                output.writeInt32(1, this.uid);
             }
             if (this.authorityType != 0) {
-                output.P0(2, this.authorityType);
+                output.writeInt32(2, this.authorityType);
             }
             if (this.status != 0) {
-                output.P0(3, this.status);
+                output.writeInt32(3, this.status);
             }
             super.writeTo(output);
         }
@@ -2734,19 +2734,19 @@ public interface UuNoble {
         @Override
         public UU_BatchUserPrivacyAuthorityInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Tags 8, 16 and 24 are fields 1 to 3 with wire type 0.
                     case 8:
-                        this.uid = input.H();
+                        this.uid = input.readInt32();
                         continue;
                     case 16:
-                        this.authorityType = input.H();
+                        this.authorityType = input.readInt32();
                         continue;
                     case 24:
-                        this.status = input.H();
+                        this.status = input.readInt32();
                         continue;
                     default:
                         if (!storeUnknownField(input, tag)) {
@@ -2777,7 +2777,7 @@ public interface UuNoble {
 
         public static UU_GetUserPrivacyAuthorityReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetUserPrivacyAuthorityReq[0];
                     }
@@ -2794,7 +2794,7 @@ public interface UuNoble {
 
         public UU_GetUserPrivacyAuthorityReq clear() {
             this.baseReq = null;
-            this.authorityTypeList = WireFormatNano.a;
+            this.authorityTypeList = WireFormatNano.EMPTY_INT_ARRAY;
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -2805,7 +2805,7 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             // The null check is needed because setAuthorityTypeList accepts null. An empty array
             // adds nothing.
@@ -2813,7 +2813,7 @@ public interface UuNoble {
                 int dataSize = 0;
                 for (int i = 0; i < this.authorityTypeList.length; i++) {
                     int element = this.authorityTypeList[i];
-                    dataSize += CodedOutputByteBufferNano.M(element);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
                 }
                 size += dataSize;
                 // One tag byte per element, because the tag for field 2 with wire type 0 is 16.
@@ -2827,14 +2827,14 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             // Writes each type separately under field 2. This must match the per-element tag byte
             // counted in the size.
             if (this.authorityTypeList != null && this.authorityTypeList.length > 0) {
                 for (int i = 0; i < this.authorityTypeList.length; i++) {
                     int element = this.authorityTypeList[i];
-                    output.P0(2, element);
+                    output.writeInt32(2, element);
                 }
             }
             super.writeTo(output);
@@ -2849,7 +2849,7 @@ public interface UuNoble {
         @Override
         public UU_GetUserPrivacyAuthorityReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2857,32 +2857,32 @@ public interface UuNoble {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 16) {
                     // Tag 16 is an unpacked run, appended after any types already held.
-                    int arrayLength = WireFormatNano.a(input, 16);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                     int i = this.authorityTypeList == null ? 0 : this.authorityTypeList.length;
                     int[] newArray = new int[i + arrayLength];
                     if (i != 0) {
                         System.arraycopy(this.authorityTypeList, 0, newArray, 0, i);
                     }
                     while (i < newArray.length - 1) {
-                        newArray[i] = input.H();
-                        input.G();
+                        newArray[i] = input.readInt32();
+                        input.readTag();
                         i++;
                     }
-                    newArray[i] = input.H();
+                    newArray[i] = input.readInt32();
                     this.authorityTypeList = newArray;
                 } else if (tag == 18) {
                     // packed encoding: count the values first, then rewind and read them
-                    int length = input.j(input.z());
+                    int length = input.pushLimit(input.readRawVarint32());
                     int arrayLength = 0;
-                    int startPos = input.f();
-                    while (input.d() > 0) {
-                        input.H();
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         arrayLength++;
                     }
-                    input.K(startPos);
+                    input.rewindToPosition(startPos);
                     // Packed values are appended after the existing ones too, so runs of both
                     // forms accumulate in order.
                     int i = this.authorityTypeList == null ? 0 : this.authorityTypeList.length;
@@ -2892,11 +2892,11 @@ public interface UuNoble {
                     }
                     // Reads exactly the number counted, with no extra call between values.
                     while (i < newArray.length) {
-                        newArray[i] = input.H();
+                        newArray[i] = input.readInt32();
                         i++;
                     }
                     this.authorityTypeList = newArray;
-                    input.i(length);
+                    input.popLimit(length);
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2943,7 +2943,7 @@ public interface UuNoble {
 
         public static UU_SetUserPrivacyAuthorityRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SetUserPrivacyAuthorityRsp[0];
                     }
@@ -2970,7 +2970,7 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             return size;
         }
@@ -2979,7 +2979,7 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             super.writeTo(output);
         }
@@ -2993,7 +2993,7 @@ public interface UuNoble {
         @Override
         public UU_SetUserPrivacyAuthorityRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -3001,7 +3001,7 @@ public interface UuNoble {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -3036,7 +3036,7 @@ public interface UuNoble {
 
         public static UU_SetUserPrivacyAuthorityReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SetUserPrivacyAuthorityReq[0];
                     }
@@ -3064,10 +3064,10 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (this.privacyAuthorityInfo != null) {
-                size += CodedOutputByteBufferNano.w(2, this.privacyAuthorityInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.privacyAuthorityInfo);
             }
             return size;
         }
@@ -3076,10 +3076,10 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.u0(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             if (this.privacyAuthorityInfo != null) {
-                output.u0(2, this.privacyAuthorityInfo);
+                output.writeMessage(2, this.privacyAuthorityInfo);
             }
             super.writeTo(output);
         }
@@ -3093,7 +3093,7 @@ public interface UuNoble {
         @Override
         public UU_SetUserPrivacyAuthorityReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -3101,7 +3101,7 @@ public interface UuNoble {
                     if (this.baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 18) {
                     // The existing object is reused, so a second run of field 2 merges into the
                     // first. A field that is zero in the second run does not overwrite the earlier
@@ -3109,7 +3109,7 @@ public interface UuNoble {
                     if (this.privacyAuthorityInfo == null) {
                         this.privacyAuthorityInfo = new UU_UserPrivacyAuthorityInfo();
                     }
-                    input.t(this.privacyAuthorityInfo);
+                    input.readMessage(this.privacyAuthorityInfo);
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -3158,7 +3158,7 @@ public interface UuNoble {
 
         public static UU_GetUserPrivacyAuthorityRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetUserPrivacyAuthorityRsp[0];
                     }
@@ -3186,14 +3186,14 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.privacyAuthorityList != null && this.privacyAuthorityList.length > 0) {
                 for (int i = 0; i < this.privacyAuthorityList.length; i++) {
                     UU_UserPrivacyAuthorityInfo element = this.privacyAuthorityList[i];
                     // A null slot is left out of both size and output.
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -3204,13 +3204,13 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.u0(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             if (this.privacyAuthorityList != null && this.privacyAuthorityList.length > 0) {
                 for (int i = 0; i < this.privacyAuthorityList.length; i++) {
                     UU_UserPrivacyAuthorityInfo element = this.privacyAuthorityList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -3226,7 +3226,7 @@ public interface UuNoble {
         @Override
         public UU_GetUserPrivacyAuthorityRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -3234,25 +3234,25 @@ public interface UuNoble {
                     if (this.baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 18) {
                     // Entries are appended after any already held, in the order they arrive.
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int i = this.privacyAuthorityList == null ? 0 : this.privacyAuthorityList.length;
                     UU_UserPrivacyAuthorityInfo[] newArray = new UU_UserPrivacyAuthorityInfo[i + arrayLength];
                     if (i != 0) {
                         System.arraycopy(this.privacyAuthorityList, 0, newArray, 0, i);
                     }
-                    // Every entry except the last is followed by the extra input.G() call. The
+                    // Every entry except the last is followed by the extra input.readTag() call. The
                     // last is read after the loop, so the outer loop's call comes next.
                     while (i < newArray.length - 1) {
                         newArray[i] = new UU_UserPrivacyAuthorityInfo();
-                        input.t(newArray[i]);
-                        input.G();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new UU_UserPrivacyAuthorityInfo();
-                    input.t(newArray[i]);
+                    input.readMessage(newArray[i]);
                     this.privacyAuthorityList = newArray;
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
@@ -3301,7 +3301,7 @@ public interface UuNoble {
 
         public static UU_UserPrivacyAuthorityInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_UserPrivacyAuthorityInfo[0];
                     }
@@ -3329,10 +3329,10 @@ public interface UuNoble {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.authorityType != 0) {
-                size += CodedOutputByteBufferNano.L(1, this.authorityType);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.authorityType);
             }
             if (this.status != 0) {
-                size += CodedOutputByteBufferNano.L(2, this.status);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.status);
             }
             return size;
         }
@@ -3341,10 +3341,10 @@ public interface UuNoble {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.authorityType != 0) {
-                output.P0(1, this.authorityType);
+                output.writeInt32(1, this.authorityType);
             }
             if (this.status != 0) {
-                output.P0(2, this.status);
+                output.writeInt32(2, this.status);
             }
             super.writeTo(output);
         }
@@ -3358,17 +3358,17 @@ public interface UuNoble {
         @Override
         public UU_UserPrivacyAuthorityInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Tags 8 and 16 are fields 1 and 2 with wire type 0. Later values overwrite
                     // earlier ones.
                     case 8:
-                        this.authorityType = input.H();
+                        this.authorityType = input.readInt32();
                         continue;
                     case 16:
-                        this.status = input.H();
+                        this.status = input.readInt32();
                         continue;
                     default:
                         if (!storeUnknownField(input, tag)) {

@@ -48,7 +48,7 @@ public interface UuPiaGame {
         public static UU_Pia_Game_Proto[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_Pia_Game_Proto[0];
                     }
@@ -138,49 +138,49 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (packetType != 0) {
-                size += CodedOutputByteBufferNano.s(1, packetType);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
             }
             if (updateDramaReq != null) {
-                size += CodedOutputByteBufferNano.w(101, updateDramaReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, updateDramaReq);
             }
             if (updateDramaRsp != null) {
-                size += CodedOutputByteBufferNano.w(102, updateDramaRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, updateDramaRsp);
             }
             if (delDramaReq != null) {
-                size += CodedOutputByteBufferNano.w(103, delDramaReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(103, delDramaReq);
             }
             if (delDramaRsp != null) {
-                size += CodedOutputByteBufferNano.w(104, delDramaRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(104, delDramaRsp);
             }
             if (chooseDramaReq != null) {
-                size += CodedOutputByteBufferNano.w(105, chooseDramaReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(105, chooseDramaReq);
             }
             if (chooseDramaRsp != null) {
-                size += CodedOutputByteBufferNano.w(106, chooseDramaRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(106, chooseDramaRsp);
             }
             if (getMyDramaListReq != null) {
-                size += CodedOutputByteBufferNano.w(107, getMyDramaListReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(107, getMyDramaListReq);
             }
             if (getMyDramaListRsp != null) {
-                size += CodedOutputByteBufferNano.w(108, getMyDramaListRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(108, getMyDramaListRsp);
             }
             if (batchGetDramaInfosReq != null) {
-                size += CodedOutputByteBufferNano.w(109, batchGetDramaInfosReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(109, batchGetDramaInfosReq);
             }
             if (batchGetDramaInfosRsp != null) {
-                size += CodedOutputByteBufferNano.w(110, batchGetDramaInfosRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(110, batchGetDramaInfosRsp);
             }
             if (getDramaInUseReq != null) {
-                size += CodedOutputByteBufferNano.w(111, getDramaInUseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(111, getDramaInUseReq);
             }
             if (getDramaInUseRsp != null) {
-                size += CodedOutputByteBufferNano.w(112, getDramaInUseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(112, getDramaInUseRsp);
             }
             if (getDramaListOnlineReq != null) {
-                size += CodedOutputByteBufferNano.w(113, getDramaListOnlineReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(113, getDramaListOnlineReq);
             }
             if (getDramaListOnlineRsp != null) {
-                size += CodedOutputByteBufferNano.w(114, getDramaListOnlineRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(114, getDramaListOnlineRsp);
             }
 
             return size;
@@ -194,49 +194,49 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (packetType != 0) {
-                output.q0(1, packetType);
+                output.writeEnum(1, packetType);
             }
             if (updateDramaReq != null) {
-                output.u0(101, updateDramaReq);
+                output.writeMessage(101, updateDramaReq);
             }
             if (updateDramaRsp != null) {
-                output.u0(102, updateDramaRsp);
+                output.writeMessage(102, updateDramaRsp);
             }
             if (delDramaReq != null) {
-                output.u0(103, delDramaReq);
+                output.writeMessage(103, delDramaReq);
             }
             if (delDramaRsp != null) {
-                output.u0(104, delDramaRsp);
+                output.writeMessage(104, delDramaRsp);
             }
             if (chooseDramaReq != null) {
-                output.u0(105, chooseDramaReq);
+                output.writeMessage(105, chooseDramaReq);
             }
             if (chooseDramaRsp != null) {
-                output.u0(106, chooseDramaRsp);
+                output.writeMessage(106, chooseDramaRsp);
             }
             if (getMyDramaListReq != null) {
-                output.u0(107, getMyDramaListReq);
+                output.writeMessage(107, getMyDramaListReq);
             }
             if (getMyDramaListRsp != null) {
-                output.u0(108, getMyDramaListRsp);
+                output.writeMessage(108, getMyDramaListRsp);
             }
             if (batchGetDramaInfosReq != null) {
-                output.u0(109, batchGetDramaInfosReq);
+                output.writeMessage(109, batchGetDramaInfosReq);
             }
             if (batchGetDramaInfosRsp != null) {
-                output.u0(110, batchGetDramaInfosRsp);
+                output.writeMessage(110, batchGetDramaInfosRsp);
             }
             if (getDramaInUseReq != null) {
-                output.u0(111, getDramaInUseReq);
+                output.writeMessage(111, getDramaInUseReq);
             }
             if (getDramaInUseRsp != null) {
-                output.u0(112, getDramaInUseRsp);
+                output.writeMessage(112, getDramaInUseRsp);
             }
             if (getDramaListOnlineReq != null) {
-                output.u0(113, getDramaListOnlineReq);
+                output.writeMessage(113, getDramaListOnlineReq);
             }
             if (getDramaListOnlineRsp != null) {
-                output.u0(114, getDramaListOnlineRsp);
+                output.writeMessage(114, getDramaListOnlineRsp);
             }
             super.writeTo(output);
         }
@@ -249,7 +249,7 @@ public interface UuPiaGame {
         @Override
         public UU_Pia_Game_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -265,7 +265,7 @@ public interface UuPiaGame {
                     // A tag is the field number << 3 | the wire type. 8 is field 1 with wire type
                     // 0, a varint.
                     case 8: {
-                        packetType = input.r();
+                        packetType = input.readEnum();
                         break;
                     }
                     // 810 = 101 << 3 | 2: field 101, wire type 2 (length-delimited). Each later
@@ -277,98 +277,98 @@ public interface UuPiaGame {
                         if (updateDramaReq == null) {
                             updateDramaReq = new UU_UpdateDramaReq();
                         }
-                        input.t(updateDramaReq);
+                        input.readMessage(updateDramaReq);
                         break;
                     }
                     case 818: {
                         if (updateDramaRsp == null) {
                             updateDramaRsp = new UU_UpdateDramaRsp();
                         }
-                        input.t(updateDramaRsp);
+                        input.readMessage(updateDramaRsp);
                         break;
                     }
                     case 826: {
                         if (delDramaReq == null) {
                             delDramaReq = new UU_DelDramaReq();
                         }
-                        input.t(delDramaReq);
+                        input.readMessage(delDramaReq);
                         break;
                     }
                     case 834: {
                         if (delDramaRsp == null) {
                             delDramaRsp = new UU_DelDramaRsp();
                         }
-                        input.t(delDramaRsp);
+                        input.readMessage(delDramaRsp);
                         break;
                     }
                     case 842: {
                         if (chooseDramaReq == null) {
                             chooseDramaReq = new UU_ChooseDramaReq();
                         }
-                        input.t(chooseDramaReq);
+                        input.readMessage(chooseDramaReq);
                         break;
                     }
                     case 850: {
                         if (chooseDramaRsp == null) {
                             chooseDramaRsp = new UU_ChooseDramaRsp();
                         }
-                        input.t(chooseDramaRsp);
+                        input.readMessage(chooseDramaRsp);
                         break;
                     }
                     case 858: {
                         if (getMyDramaListReq == null) {
                             getMyDramaListReq = new UU_GetMyDramaListReq();
                         }
-                        input.t(getMyDramaListReq);
+                        input.readMessage(getMyDramaListReq);
                         break;
                     }
                     case 866: {
                         if (getMyDramaListRsp == null) {
                             getMyDramaListRsp = new UU_GetMyDramaListRsp();
                         }
-                        input.t(getMyDramaListRsp);
+                        input.readMessage(getMyDramaListRsp);
                         break;
                     }
                     case 874: {
                         if (batchGetDramaInfosReq == null) {
                             batchGetDramaInfosReq = new UU_BatchGetDramaInfosReq();
                         }
-                        input.t(batchGetDramaInfosReq);
+                        input.readMessage(batchGetDramaInfosReq);
                         break;
                     }
                     case 882: {
                         if (batchGetDramaInfosRsp == null) {
                             batchGetDramaInfosRsp = new UU_BatchGetDramaInfosRsp();
                         }
-                        input.t(batchGetDramaInfosRsp);
+                        input.readMessage(batchGetDramaInfosRsp);
                         break;
                     }
                     case 890: {
                         if (getDramaInUseReq == null) {
                             getDramaInUseReq = new UU_GetDramaInUseReq();
                         }
-                        input.t(getDramaInUseReq);
+                        input.readMessage(getDramaInUseReq);
                         break;
                     }
                     case 898: {
                         if (getDramaInUseRsp == null) {
                             getDramaInUseRsp = new UU_GetDramaInUseRsp();
                         }
-                        input.t(getDramaInUseRsp);
+                        input.readMessage(getDramaInUseRsp);
                         break;
                     }
                     case 906: {
                         if (getDramaListOnlineReq == null) {
                             getDramaListOnlineReq = new UU_GetDramaListOnlineReq();
                         }
-                        input.t(getDramaListOnlineReq);
+                        input.readMessage(getDramaListOnlineReq);
                         break;
                     }
                     case 914: {
                         if (getDramaListOnlineRsp == null) {
                             getDramaListOnlineRsp = new UU_GetDramaListOnlineRsp();
                         }
-                        input.t(getDramaListOnlineRsp);
+                        input.readMessage(getDramaListOnlineRsp);
                         break;
                     }
 
@@ -567,7 +567,7 @@ public interface UuPiaGame {
         public static UU_UpdateDramaReq[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_UpdateDramaReq[0];
                     }
@@ -604,13 +604,13 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (dramaInfo != null) {
-                size += CodedOutputByteBufferNano.w(2, dramaInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, dramaInfo);
             }
             if (!dramaText.equals("")) {
-                size += CodedOutputByteBufferNano.I(3, dramaText);
+                size += CodedOutputByteBufferNano.computeStringSize(3, dramaText);
             }
             return size;
         }
@@ -618,13 +618,13 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (dramaInfo != null) {
-                output.u0(2, dramaInfo);
+                output.writeMessage(2, dramaInfo);
             }
             if (!dramaText.equals("")) {
-                output.M0(3, dramaText);
+                output.writeString(3, dramaText);
             }
             super.writeTo(output);
         }
@@ -632,7 +632,7 @@ public interface UuPiaGame {
         @Override
         public UU_UpdateDramaReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -649,20 +649,20 @@ public interface UuPiaGame {
                         if (baseReq == null) {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     case 18: {
                         if (dramaInfo == null) {
                             dramaInfo = new UU_DramaInfo();
                         }
-                        input.t(dramaInfo);
+                        input.readMessage(dramaInfo);
                         break;
                     }
                     // If field 3 appears twice, only the last value is kept; strings are replaced,
                     // not merged.
                     case 26: {
-                        dramaText = input.F();
+                        dramaText = input.readString();
                         break;
                     }
                 }
@@ -712,7 +712,7 @@ public interface UuPiaGame {
         public static UU_UpdateDramaRsp[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_UpdateDramaRsp[0];
                     }
@@ -744,10 +744,10 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (dramaId != 0) {
-                size += CodedOutputByteBufferNano.L(2, dramaId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, dramaId);
             }
             return size;
         }
@@ -755,10 +755,10 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (dramaId != 0) {
-                output.P0(2, dramaId);
+                output.writeInt32(2, dramaId);
             }
             super.writeTo(output);
         }
@@ -766,7 +766,7 @@ public interface UuPiaGame {
         @Override
         public UU_UpdateDramaRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -780,12 +780,12 @@ public interface UuPiaGame {
                         if (baseRsp == null) {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                     // 16 = field 2 << 3 with wire type 0.
                     case 16: {
-                        dramaId = input.H();
+                        dramaId = input.readInt32();
                         break;
                     }
                 }
@@ -825,7 +825,7 @@ public interface UuPiaGame {
         public static UU_DelDramaReq[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_DelDramaReq[0];
                     }
@@ -857,13 +857,13 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (channelId != 0) {
-                size += CodedOutputByteBufferNano.L(2, channelId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, channelId);
             }
             if (dramaId != 0) {
-                size += CodedOutputByteBufferNano.L(3, dramaId);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, dramaId);
             }
             return size;
         }
@@ -871,13 +871,13 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (channelId != 0) {
-                output.P0(2, channelId);
+                output.writeInt32(2, channelId);
             }
             if (dramaId != 0) {
-                output.P0(3, dramaId);
+                output.writeInt32(3, dramaId);
             }
             super.writeTo(output);
         }
@@ -885,7 +885,7 @@ public interface UuPiaGame {
         @Override
         public UU_DelDramaReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -899,17 +899,17 @@ public interface UuPiaGame {
                         if (baseReq == null) {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     // Tags 16 and 24 are fields 2 and 3 as varints. A repeated occurrence
                     // overwrites the earlier value.
                     case 16: {
-                        channelId = input.H();
+                        channelId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        dramaId = input.H();
+                        dramaId = input.readInt32();
                         break;
                     }
                 }
@@ -948,7 +948,7 @@ public interface UuPiaGame {
         public static UU_DelDramaRsp[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_DelDramaRsp[0];
                     }
@@ -974,7 +974,7 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             return size;
         }
@@ -982,7 +982,7 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             super.writeTo(output);
         }
@@ -990,7 +990,7 @@ public interface UuPiaGame {
         @Override
         public UU_DelDramaRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1004,7 +1004,7 @@ public interface UuPiaGame {
                         if (baseRsp == null) {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                 }
@@ -1044,7 +1044,7 @@ public interface UuPiaGame {
         public static UU_ChooseDramaReq[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ChooseDramaReq[0];
                     }
@@ -1076,13 +1076,13 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (channelId != 0) {
-                size += CodedOutputByteBufferNano.L(2, channelId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, channelId);
             }
             if (dramaId != 0) {
-                size += CodedOutputByteBufferNano.L(3, dramaId);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, dramaId);
             }
             return size;
         }
@@ -1090,13 +1090,13 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (channelId != 0) {
-                output.P0(2, channelId);
+                output.writeInt32(2, channelId);
             }
             if (dramaId != 0) {
-                output.P0(3, dramaId);
+                output.writeInt32(3, dramaId);
             }
             super.writeTo(output);
         }
@@ -1104,7 +1104,7 @@ public interface UuPiaGame {
         @Override
         public UU_ChooseDramaReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1118,15 +1118,15 @@ public interface UuPiaGame {
                         if (baseReq == null) {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     case 16: {
-                        channelId = input.H();
+                        channelId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        dramaId = input.H();
+                        dramaId = input.readInt32();
                         break;
                     }
                 }
@@ -1165,7 +1165,7 @@ public interface UuPiaGame {
         public static UU_ChooseDramaRsp[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_ChooseDramaRsp[0];
                     }
@@ -1191,7 +1191,7 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             return size;
         }
@@ -1199,7 +1199,7 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             super.writeTo(output);
         }
@@ -1207,7 +1207,7 @@ public interface UuPiaGame {
         @Override
         public UU_ChooseDramaRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1221,7 +1221,7 @@ public interface UuPiaGame {
                         if (baseRsp == null) {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                 }
@@ -1261,7 +1261,7 @@ public interface UuPiaGame {
         public static UU_GetMyDramaListReq[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMyDramaListReq[0];
                     }
@@ -1299,19 +1299,19 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (channelId != 0) {
-                size += CodedOutputByteBufferNano.L(2, channelId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, channelId);
             }
             if (status != 0) {
-                size += CodedOutputByteBufferNano.L(3, status);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, status);
             }
             if (offset != 0) {
-                size += CodedOutputByteBufferNano.L(4, offset);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, offset);
             }
             if (limit != 0) {
-                size += CodedOutputByteBufferNano.L(5, limit);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, limit);
             }
             return size;
         }
@@ -1319,19 +1319,19 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (channelId != 0) {
-                output.P0(2, channelId);
+                output.writeInt32(2, channelId);
             }
             if (status != 0) {
-                output.P0(3, status);
+                output.writeInt32(3, status);
             }
             if (offset != 0) {
-                output.P0(4, offset);
+                output.writeInt32(4, offset);
             }
             if (limit != 0) {
-                output.P0(5, limit);
+                output.writeInt32(5, limit);
             }
             super.writeTo(output);
         }
@@ -1339,7 +1339,7 @@ public interface UuPiaGame {
         @Override
         public UU_GetMyDramaListReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1353,23 +1353,23 @@ public interface UuPiaGame {
                         if (baseReq == null) {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     case 16: {
-                        channelId = input.H();
+                        channelId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        status = input.H();
+                        status = input.readInt32();
                         break;
                     }
                     case 32: {
-                        offset = input.H();
+                        offset = input.readInt32();
                         break;
                     }
                     case 40: {
-                        limit = input.H();
+                        limit = input.readInt32();
                         break;
                     }
                 }
@@ -1409,7 +1409,7 @@ public interface UuPiaGame {
         public static UU_GetMyDramaListRsp[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMyDramaListRsp[0];
                     }
@@ -1445,7 +1445,7 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             // Null entries are skipped both here and in writeTo. A list with gaps therefore
             // serializes as if the gaps were absent and reads back shorter. Every element goes
@@ -1454,12 +1454,12 @@ public interface UuPiaGame {
                 for (int i = 0; i < dramaList.length; i++) {
                     UU_DramaInfo element = dramaList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
             if (nextOffset != 0) {
-                size += CodedOutputByteBufferNano.L(3, nextOffset);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, nextOffset);
             }
             return size;
         }
@@ -1467,18 +1467,18 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (dramaList != null && dramaList.length > 0) {
                 for (int i = 0; i < dramaList.length; i++) {
                     UU_DramaInfo element = dramaList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             if (nextOffset != 0) {
-                output.P0(3, nextOffset);
+                output.writeInt32(3, nextOffset);
             }
             super.writeTo(output);
         }
@@ -1486,7 +1486,7 @@ public interface UuPiaGame {
         @Override
         public UU_GetMyDramaListRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1500,14 +1500,14 @@ public interface UuPiaGame {
                         if (baseRsp == null) {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                     // 18 = field 2 << 3 | 2, a length-delimited UU_DramaInfo. New elements are
                     // added after those already held, so merging two messages joins their lists
                     // rather than replacing the first.
                     case 18: {
-                        int arrayLength = WireFormatNano.a(input, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = dramaList == null ? 0 : dramaList.length;
                         // This is always a new array: the old one, which may be the shared empty
                         // array, is copied and never written into. With 3 held and 2 counted, the
@@ -1521,18 +1521,18 @@ public interface UuPiaGame {
                         // and the step after it must change together.
                         while (i < newArray.length - 1) {
                             newArray[i] = new UU_DramaInfo();
-                            input.t(newArray[i]);
-                            input.G();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                             i++;
                         }
                         newArray[i] = new UU_DramaInfo();
-                        input.t(newArray[i]);
+                        input.readMessage(newArray[i]);
                         dramaList = newArray;
                         break;
                     }
                     // 24 = field 3 << 3 with wire type 0.
                     case 24: {
-                        nextOffset = input.H();
+                        nextOffset = input.readInt32();
                         break;
                     }
                 }
@@ -1591,7 +1591,7 @@ public interface UuPiaGame {
         public static UU_BatchGetDramaInfosReq[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchGetDramaInfosReq[0];
                     }
@@ -1613,7 +1613,7 @@ public interface UuPiaGame {
 
         public UU_BatchGetDramaInfosReq clear() {
             baseReq = null;
-            dramaIdList = WireFormatNano.a;
+            dramaIdList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -1623,7 +1623,7 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             // Each id adds its value bytes plus one tag byte. Tag 16 (field 2, varint) is below
             // 128, so it fits in one byte. As varints, ids {5, 300} take 1 + 2 value bytes and 2
@@ -1631,7 +1631,7 @@ public interface UuPiaGame {
             if (dramaIdList != null && dramaIdList.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < dramaIdList.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.M(dramaIdList[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(dramaIdList[i]);
                 }
                 size += dataSize;
                 size += 1 * dramaIdList.length;
@@ -1642,13 +1642,13 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (dramaIdList != null && dramaIdList.length > 0) {
                 // Each id is written with its own tag, never as one packed block. This is what
                 // makes the one-tag-byte-per-id count in computeSerializedSize correct.
                 for (int i = 0; i < dramaIdList.length; i++) {
-                    output.P0(2, dramaIdList[i]);
+                    output.writeInt32(2, dramaIdList[i]);
                 }
             }
             super.writeTo(output);
@@ -1657,7 +1657,7 @@ public interface UuPiaGame {
         @Override
         public UU_BatchGetDramaInfosReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1671,25 +1671,25 @@ public interface UuPiaGame {
                         if (baseReq == null) {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     // Unpacked form: tag 16 is field 2 as a varint, one id per tag. New ids are
                     // added after any already held, whether those came from this form or the
                     // packed one.
                     case 16: {
-                        int arrayLength = WireFormatNano.a(input, 16);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                         int i = dramaIdList == null ? 0 : dramaIdList.length;
                         int[] newArray = new int[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(dramaIdList, 0, newArray, 0, i);
                         }
                         while (i < newArray.length - 1) {
-                            newArray[i] = input.H();
-                            input.G();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                             i++;
                         }
-                        newArray[i] = input.H();
+                        newArray[i] = input.readInt32();
                         dramaIdList = newArray;
                         break;
                     }
@@ -1699,14 +1699,14 @@ public interface UuPiaGame {
                     // joined in the order they arrive.
                     case 18: {
                         // Packed values: count them first, then rewind and read them.
-                        int length = input.j(input.z());
+                        int length = input.pushLimit(input.readRawVarint32());
                         int arrayLength = 0;
-                        int startPos = input.f();
-                        while (input.d() > 0) {
-                            input.H();
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             arrayLength++;
                         }
-                        input.K(startPos);
+                        input.rewindToPosition(startPos);
                         int i = dramaIdList == null ? 0 : dramaIdList.length;
                         // A packed block with no ids still swaps in a new array of the same
                         // length, and the contents stay as they were.
@@ -1717,11 +1717,11 @@ public interface UuPiaGame {
                         // This loop runs to the full length, unlike the unpacked case, because
                         // packed values have no tags between them to step over.
                         while (i < newArray.length) {
-                            newArray[i] = input.H();
+                            newArray[i] = input.readInt32();
                             i++;
                         }
                         dramaIdList = newArray;
-                        input.i(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
@@ -1779,7 +1779,7 @@ public interface UuPiaGame {
         public static UU_BatchGetDramaInfosRsp[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchGetDramaInfosRsp[0];
                     }
@@ -1808,13 +1808,13 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (dramaList != null && dramaList.length > 0) {
                 for (int i = 0; i < dramaList.length; i++) {
                     UU_DramaInfo element = dramaList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -1824,13 +1824,13 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (dramaList != null && dramaList.length > 0) {
                 for (int i = 0; i < dramaList.length; i++) {
                     UU_DramaInfo element = dramaList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -1840,7 +1840,7 @@ public interface UuPiaGame {
         @Override
         public UU_BatchGetDramaInfosRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1854,13 +1854,13 @@ public interface UuPiaGame {
                         if (baseRsp == null) {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                     // Field 2, wire type 2. Elements are added after those already held, as in the
                     // other list responses.
                     case 18: {
-                        int arrayLength = WireFormatNano.a(input, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = dramaList == null ? 0 : dramaList.length;
                         UU_DramaInfo[] newArray = new UU_DramaInfo[i + arrayLength];
                         if (i != 0) {
@@ -1868,12 +1868,12 @@ public interface UuPiaGame {
                         }
                         while (i < newArray.length - 1) {
                             newArray[i] = new UU_DramaInfo();
-                            input.t(newArray[i]);
-                            input.G();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                             i++;
                         }
                         newArray[i] = new UU_DramaInfo();
-                        input.t(newArray[i]);
+                        input.readMessage(newArray[i]);
                         dramaList = newArray;
                         break;
                     }
@@ -1927,7 +1927,7 @@ public interface UuPiaGame {
         public static UU_GetDramaInUseReq[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetDramaInUseReq[0];
                     }
@@ -1956,10 +1956,10 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (channelId != 0) {
-                size += CodedOutputByteBufferNano.L(2, channelId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, channelId);
             }
             return size;
         }
@@ -1967,10 +1967,10 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (channelId != 0) {
-                output.P0(2, channelId);
+                output.writeInt32(2, channelId);
             }
             super.writeTo(output);
         }
@@ -1978,7 +1978,7 @@ public interface UuPiaGame {
         @Override
         public UU_GetDramaInUseReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1992,11 +1992,11 @@ public interface UuPiaGame {
                         if (baseReq == null) {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     case 16: {
-                        channelId = input.H();
+                        channelId = input.readInt32();
                         break;
                     }
                 }
@@ -2036,7 +2036,7 @@ public interface UuPiaGame {
         public static UU_GetDramaInUseRsp[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetDramaInUseRsp[0];
                     }
@@ -2065,13 +2065,13 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (dramaList != null && dramaList.length > 0) {
                 for (int i = 0; i < dramaList.length; i++) {
                     UU_DramaInfo element = dramaList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -2081,13 +2081,13 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (dramaList != null && dramaList.length > 0) {
                 for (int i = 0; i < dramaList.length; i++) {
                     UU_DramaInfo element = dramaList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -2097,7 +2097,7 @@ public interface UuPiaGame {
         @Override
         public UU_GetDramaInUseRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2111,13 +2111,13 @@ public interface UuPiaGame {
                         if (baseRsp == null) {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                     // Field 2, wire type 2. Each occurrence adds elements after the ones already
                     // held.
                     case 18: {
-                        int arrayLength = WireFormatNano.a(input, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = dramaList == null ? 0 : dramaList.length;
                         UU_DramaInfo[] newArray = new UU_DramaInfo[i + arrayLength];
                         if (i != 0) {
@@ -2125,12 +2125,12 @@ public interface UuPiaGame {
                         }
                         while (i < newArray.length - 1) {
                             newArray[i] = new UU_DramaInfo();
-                            input.t(newArray[i]);
-                            input.G();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                             i++;
                         }
                         newArray[i] = new UU_DramaInfo();
-                        input.t(newArray[i]);
+                        input.readMessage(newArray[i]);
                         dramaList = newArray;
                         break;
                     }
@@ -2183,7 +2183,7 @@ public interface UuPiaGame {
         public static UU_GetDramaListOnlineReq[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetDramaListOnlineReq[0];
                     }
@@ -2218,16 +2218,16 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.w(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (channelId != 0) {
-                size += CodedOutputByteBufferNano.L(2, channelId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, channelId);
             }
             if (offset != 0) {
-                size += CodedOutputByteBufferNano.L(3, offset);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, offset);
             }
             if (limit != 0) {
-                size += CodedOutputByteBufferNano.L(4, limit);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, limit);
             }
             return size;
         }
@@ -2235,16 +2235,16 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.u0(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (channelId != 0) {
-                output.P0(2, channelId);
+                output.writeInt32(2, channelId);
             }
             if (offset != 0) {
-                output.P0(3, offset);
+                output.writeInt32(3, offset);
             }
             if (limit != 0) {
-                output.P0(4, limit);
+                output.writeInt32(4, limit);
             }
             super.writeTo(output);
         }
@@ -2252,7 +2252,7 @@ public interface UuPiaGame {
         @Override
         public UU_GetDramaListOnlineReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2266,19 +2266,19 @@ public interface UuPiaGame {
                         if (baseReq == null) {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.t(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     case 16: {
-                        channelId = input.H();
+                        channelId = input.readInt32();
                         break;
                     }
                     case 24: {
-                        offset = input.H();
+                        offset = input.readInt32();
                         break;
                     }
                     case 32: {
-                        limit = input.H();
+                        limit = input.readInt32();
                         break;
                     }
                 }
@@ -2318,7 +2318,7 @@ public interface UuPiaGame {
         public static UU_GetDramaListOnlineRsp[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetDramaListOnlineRsp[0];
                     }
@@ -2350,18 +2350,18 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.w(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (dramaList != null && dramaList.length > 0) {
                 for (int i = 0; i < dramaList.length; i++) {
                     UU_DramaInfo element = dramaList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.w(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
             if (nextOffset != 0) {
-                size += CodedOutputByteBufferNano.L(3, nextOffset);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, nextOffset);
             }
             return size;
         }
@@ -2369,18 +2369,18 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.u0(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (dramaList != null && dramaList.length > 0) {
                 for (int i = 0; i < dramaList.length; i++) {
                     UU_DramaInfo element = dramaList[i];
                     if (element != null) {
-                        output.u0(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             if (nextOffset != 0) {
-                output.P0(3, nextOffset);
+                output.writeInt32(3, nextOffset);
             }
             super.writeTo(output);
         }
@@ -2388,7 +2388,7 @@ public interface UuPiaGame {
         @Override
         public UU_GetDramaListOnlineRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2402,12 +2402,12 @@ public interface UuPiaGame {
                         if (baseRsp == null) {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.t(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                     // Field 2, wire type 2. Elements are added after those already held.
                     case 18: {
-                        int arrayLength = WireFormatNano.a(input, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = dramaList == null ? 0 : dramaList.length;
                         UU_DramaInfo[] newArray = new UU_DramaInfo[i + arrayLength];
                         if (i != 0) {
@@ -2415,17 +2415,17 @@ public interface UuPiaGame {
                         }
                         while (i < newArray.length - 1) {
                             newArray[i] = new UU_DramaInfo();
-                            input.t(newArray[i]);
-                            input.G();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                             i++;
                         }
                         newArray[i] = new UU_DramaInfo();
-                        input.t(newArray[i]);
+                        input.readMessage(newArray[i]);
                         dramaList = newArray;
                         break;
                     }
                     case 24: {
-                        nextOffset = input.H();
+                        nextOffset = input.readInt32();
                         break;
                     }
                 }
@@ -2480,7 +2480,7 @@ public interface UuPiaGame {
         public static UU_DramaInfo[] emptyArray() {
 
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_DramaInfo[0];
                     }
@@ -2544,34 +2544,34 @@ public interface UuPiaGame {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (dramaId != 0) {
-                size += CodedOutputByteBufferNano.L(1, dramaId);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, dramaId);
             }
             if (uid != 0) {
-                size += CodedOutputByteBufferNano.L(2, uid);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, uid);
             }
             if (!title.equals("")) {
-                size += CodedOutputByteBufferNano.I(3, title);
+                size += CodedOutputByteBufferNano.computeStringSize(3, title);
             }
             if (!url.equals("")) {
-                size += CodedOutputByteBufferNano.I(4, url);
+                size += CodedOutputByteBufferNano.computeStringSize(4, url);
             }
             if (!imgUrls.equals("")) {
-                size += CodedOutputByteBufferNano.I(5, imgUrls);
+                size += CodedOutputByteBufferNano.computeStringSize(5, imgUrls);
             }
             if (status != 0) {
-                size += CodedOutputByteBufferNano.L(6, status);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, status);
             }
             if (channelId != 0) {
-                size += CodedOutputByteBufferNano.L(7, channelId);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, channelId);
             }
             if (!preview.equals("")) {
-                size += CodedOutputByteBufferNano.I(8, preview);
+                size += CodedOutputByteBufferNano.computeStringSize(8, preview);
             }
             if (contentLen != 0) {
-                size += CodedOutputByteBufferNano.L(9, contentLen);
+                size += CodedOutputByteBufferNano.computeInt32Size(9, contentLen);
             }
             if (createTs != 0) {
-                size += CodedOutputByteBufferNano.L(10, createTs);
+                size += CodedOutputByteBufferNano.computeInt32Size(10, createTs);
             }
             return size;
         }
@@ -2579,34 +2579,34 @@ public interface UuPiaGame {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (dramaId != 0) {
-                output.P0(1, dramaId);
+                output.writeInt32(1, dramaId);
             }
             if (uid != 0) {
-                output.P0(2, uid);
+                output.writeInt32(2, uid);
             }
             if (!title.equals("")) {
-                output.M0(3, title);
+                output.writeString(3, title);
             }
             if (!url.equals("")) {
-                output.M0(4, url);
+                output.writeString(4, url);
             }
             if (!imgUrls.equals("")) {
-                output.M0(5, imgUrls);
+                output.writeString(5, imgUrls);
             }
             if (status != 0) {
-                output.P0(6, status);
+                output.writeInt32(6, status);
             }
             if (channelId != 0) {
-                output.P0(7, channelId);
+                output.writeInt32(7, channelId);
             }
             if (!preview.equals("")) {
-                output.M0(8, preview);
+                output.writeString(8, preview);
             }
             if (contentLen != 0) {
-                output.P0(9, contentLen);
+                output.writeInt32(9, contentLen);
             }
             if (createTs != 0) {
-                output.P0(10, createTs);
+                output.writeInt32(10, createTs);
             }
             super.writeTo(output);
         }
@@ -2619,7 +2619,7 @@ public interface UuPiaGame {
         @Override
         public UU_DramaInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2630,43 +2630,43 @@ public interface UuPiaGame {
                         break;
                     }
                     case 8: {
-                        dramaId = input.H();
+                        dramaId = input.readInt32();
                         break;
                     }
                     case 16: {
-                        uid = input.H();
+                        uid = input.readInt32();
                         break;
                     }
                     case 26: {
-                        title = input.F();
+                        title = input.readString();
                         break;
                     }
                     case 34: {
-                        url = input.F();
+                        url = input.readString();
                         break;
                     }
                     case 42: {
-                        imgUrls = input.F();
+                        imgUrls = input.readString();
                         break;
                     }
                     case 48: {
-                        status = input.H();
+                        status = input.readInt32();
                         break;
                     }
                     case 56: {
-                        channelId = input.H();
+                        channelId = input.readInt32();
                         break;
                     }
                     case 66: {
-                        preview = input.F();
+                        preview = input.readString();
                         break;
                     }
                     case 72: {
-                        contentLen = input.H();
+                        contentLen = input.readInt32();
                         break;
                     }
                     case 80: {
-                        createTs = input.H();
+                        createTs = input.readInt32();
                         break;
                     }
                 }

@@ -75,11 +75,11 @@ public interface UuRank {
             // parsing, both read as 0.
             int value = this.score;
             if (value != 0) {
-                output.c(1, value);
+                output.writeInt32(1, value);
             }
             value = this.uid;
             if (value != 0) {
-                output.c(2, value);
+                output.writeInt32(2, value);
             }
             super.writeTo(output);
         }
@@ -92,13 +92,13 @@ public interface UuRank {
             int size = super.computeSerializedSize();
             int value = this.score;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(1, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, value);
             }
             value = this.uid;
             if (value != 0) {
                 // Returning here for the last field is the same as adding and falling through. Any
                 // field added after uid needs this turned into a plain addition.
-                return size + CodedOutputByteBufferNano.i(2, value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(2, value);
             }
             return size;
         }
@@ -110,7 +110,7 @@ public interface UuRank {
             // Unrecognized tags are kept as unknown data. If storeUnknownField reports false,
             // parsing stops and returns what has been read so far.
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -120,10 +120,10 @@ public interface UuRank {
                             return this;
                         }
                     } else {
-                        this.uid = input.m();
+                        this.uid = input.readInt32();
                     }
                 } else {
-                    this.score = input.m();
+                    this.score = input.readInt32();
                 }
             }
         }
@@ -193,7 +193,7 @@ public interface UuRank {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             int value = this.labelId;
             if (value != 0) {
-                output.c(1, value);
+                output.writeInt32(1, value);
             }
             // Null entries are skipped here, and the size loop below skips exactly the same
             // entries.
@@ -201,7 +201,7 @@ public interface UuRank {
                 for (int i = 0; i < this.channelInfoList.length; i++) {
                     UU_ChannelIncomeRankLiteInfo element = this.channelInfoList[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -213,13 +213,13 @@ public interface UuRank {
             int size = super.computeSerializedSize();
             int value = this.labelId;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(1, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, value);
             }
             if (this.channelInfoList != null && this.channelInfoList.length > 0) {
                 for (int i = 0; i < this.channelInfoList.length; i++) {
                     UU_ChannelIncomeRankLiteInfo element = this.channelInfoList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -229,7 +229,7 @@ public interface UuRank {
         @Override
         public UU_ChannelIncomeRankInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -273,7 +273,7 @@ public interface UuRank {
                             }
                             newArray[index] = new UU_ChannelIncomeRankLiteInfo();
                             input.readMessage(newArray[index]);
-                            input.a();
+                            input.readTag();
                             limit = length;
                             length = index + 1;
                         }
@@ -285,7 +285,7 @@ public interface UuRank {
                         this.channelInfoList = newArray;
                     }
                 } else {
-                    this.labelId = input.m();
+                    this.labelId = input.readInt32();
                 }
             }
         }
@@ -347,10 +347,10 @@ public interface UuRank {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             int value = this.score;
             if (value != 0) {
-                output.c(1, value);
+                output.writeInt32(1, value);
             }
             if (this.channelLite != null) {
-                output.b(2, this.channelLite);
+                output.writeMessage(2, this.channelLite);
             }
             super.writeTo(output);
         }
@@ -360,10 +360,10 @@ public interface UuRank {
             int size = super.computeSerializedSize();
             int value = this.score;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(1, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, value);
             }
             if (this.channelLite != null) {
-                return size + CodedOutputByteBufferNano.d(2, this.channelLite);
+                return size + CodedOutputByteBufferNano.computeMessageSize(2, this.channelLite);
             }
             return size;
         }
@@ -371,7 +371,7 @@ public interface UuRank {
         @Override
         public UU_ChannelIncomeRankLiteInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -390,7 +390,7 @@ public interface UuRank {
                         input.readMessage(this.channelLite);
                     }
                 } else {
-                    this.score = input.m();
+                    this.score = input.readInt32();
                 }
             }
         }
@@ -442,15 +442,15 @@ public interface UuRank {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             int value = this.labelId;
             if (value != 0) {
-                output.c(1, value);
+                output.writeInt32(1, value);
             }
             value = this.origin;
             if (value != 0) {
-                output.c(2, value);
+                output.writeInt32(2, value);
             }
             value = this.offset;
             if (value != 0) {
-                output.c(3, value);
+                output.writeInt32(3, value);
             }
             super.writeTo(output);
         }
@@ -460,15 +460,15 @@ public interface UuRank {
             int size = super.computeSerializedSize();
             int value = this.labelId;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(1, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, value);
             }
             value = this.origin;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(2, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, value);
             }
             value = this.offset;
             if (value != 0) {
-                return size + CodedOutputByteBufferNano.i(3, value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(3, value);
             }
             return size;
         }
@@ -476,7 +476,7 @@ public interface UuRank {
         @Override
         public UU_ChannelIncomeRankRequestInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -487,13 +487,13 @@ public interface UuRank {
                                 return this;
                             }
                         } else {
-                            this.offset = input.m();
+                            this.offset = input.readInt32();
                         }
                     } else {
-                        this.origin = input.m();
+                        this.origin = input.readInt32();
                     }
                 } else {
-                    this.labelId = input.m();
+                    this.labelId = input.readInt32();
                 }
             }
         }
@@ -571,7 +571,7 @@ public interface UuRank {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             // Booleans are written only when true; false and unset look the same to the receiver.
             boolean flag = this.getDetail;
@@ -579,7 +579,7 @@ public interface UuRank {
                 output.writeBool(2, flag);
             }
             if (this.rankInfo != null) {
-                output.b(3, this.rankInfo);
+                output.writeMessage(3, this.rankInfo);
             }
             flag = this.frontWeek;
             if (flag) {
@@ -587,7 +587,7 @@ public interface UuRank {
             }
             int value = this.type;
             if (value != 0) {
-                output.c(5, value);
+                output.writeInt32(5, value);
             }
             super.writeTo(output);
         }
@@ -596,14 +596,14 @@ public interface UuRank {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             boolean flag = this.getDetail;
             if (flag) {
                 size += CodedOutputByteBufferNano.computeBoolSize(2, flag);
             }
             if (this.rankInfo != null) {
-                size += CodedOutputByteBufferNano.d(3, this.rankInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.rankInfo);
             }
             flag = this.frontWeek;
             if (flag) {
@@ -611,7 +611,7 @@ public interface UuRank {
             }
             int value = this.type;
             if (value != 0) {
-                return size + CodedOutputByteBufferNano.i(5, value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(5, value);
             }
             return size;
         }
@@ -619,7 +619,7 @@ public interface UuRank {
         @Override
         public UU_GetChannelIncomeRankReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -634,10 +634,10 @@ public interface UuRank {
                                         return this;
                                     }
                                 } else {
-                                    this.type = input.m();
+                                    this.type = input.readInt32();
                                 }
                             } else {
-                                this.frontWeek = input.j();
+                                this.frontWeek = input.readBool();
                             }
                         } else {
                             // Embedded messages are created on first sight and merged into on
@@ -648,7 +648,7 @@ public interface UuRank {
                             input.readMessage(this.rankInfo);
                         }
                     } else {
-                        this.getDetail = input.j();
+                        this.getDetail = input.readBool();
                     }
                 } else {
                     if (this.baseReq == null) {
@@ -726,7 +726,7 @@ public interface UuRank {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             // Each non-null element is written as its own field-2 entry. The list order is kept,
             // and null slots leave no gap on the wire.
@@ -734,17 +734,17 @@ public interface UuRank {
                 for (int i = 0; i < this.gameRankList.length; i++) {
                     UU_GameRankInfo element = this.gameRankList[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             int value = this.selfScore;
             if (value != 0) {
-                output.c(3, value);
+                output.writeInt32(3, value);
             }
             value = this.selfPlace;
             if (value != 0) {
-                output.c(4, value);
+                output.writeInt32(4, value);
             }
             super.writeTo(output);
         }
@@ -753,23 +753,23 @@ public interface UuRank {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.gameRankList != null && this.gameRankList.length > 0) {
                 for (int i = 0; i < this.gameRankList.length; i++) {
                     UU_GameRankInfo element = this.gameRankList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
             int value = this.selfScore;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(3, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, value);
             }
             value = this.selfPlace;
             if (value != 0) {
-                return size + CodedOutputByteBufferNano.i(4, value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(4, value);
             }
             return size;
         }
@@ -777,7 +777,7 @@ public interface UuRank {
         @Override
         public UU_GetGameRankRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -791,10 +791,10 @@ public interface UuRank {
                                     return this;
                                 }
                             } else {
-                                this.selfPlace = input.m();
+                                this.selfPlace = input.readInt32();
                             }
                         } else {
-                            this.selfScore = input.m();
+                            this.selfScore = input.readInt32();
                         }
                     } else {
                         // Same append scheme as channelInfoList: earlier gameRankList entries are
@@ -817,7 +817,7 @@ public interface UuRank {
                             }
                             newArray[index] = new UU_GameRankInfo();
                             input.readMessage(newArray[index]);
-                            input.a();
+                            input.readTag();
                             limit = length;
                             length = index + 1;
                         }
@@ -890,19 +890,19 @@ public interface UuRank {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             int value = this.gameTempleteId;
             if (value != 0) {
-                output.c(2, value);
+                output.writeInt32(2, value);
             }
             value = this.rankType;
             if (value != 0) {
-                output.c(3, value);
+                output.writeInt32(3, value);
             }
             value = this.rankNum;
             if (value != 0) {
-                output.c(4, value);
+                output.writeInt32(4, value);
             }
             super.writeTo(output);
         }
@@ -911,19 +911,19 @@ public interface UuRank {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             int value = this.gameTempleteId;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(2, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, value);
             }
             value = this.rankType;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(3, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, value);
             }
             value = this.rankNum;
             if (value != 0) {
-                return size + CodedOutputByteBufferNano.i(4, value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(4, value);
             }
             return size;
         }
@@ -931,7 +931,7 @@ public interface UuRank {
         @Override
         public UU_GetGameRankReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -943,13 +943,13 @@ public interface UuRank {
                                     return this;
                                 }
                             } else {
-                                this.rankNum = input.m();
+                                this.rankNum = input.readInt32();
                             }
                         } else {
-                            this.rankType = input.m();
+                            this.rankType = input.readInt32();
                         }
                     } else {
-                        this.gameTempleteId = input.m();
+                        this.gameTempleteId = input.readInt32();
                     }
                 } else {
                     if (this.baseReq == null) {
@@ -1025,19 +1025,19 @@ public interface UuRank {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             if (this.rankList != null && this.rankList.length > 0) {
                 for (int i = 0; i < this.rankList.length; i++) {
                     UU_ChannelIncomeRankInfo element = this.rankList[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             int value = this.displayNum;
             if (value != 0) {
-                output.c(3, value);
+                output.writeInt32(3, value);
             }
             super.writeTo(output);
         }
@@ -1046,19 +1046,19 @@ public interface UuRank {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.rankList != null && this.rankList.length > 0) {
                 for (int i = 0; i < this.rankList.length; i++) {
                     UU_ChannelIncomeRankInfo element = this.rankList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
             int value = this.displayNum;
             if (value != 0) {
-                return size + CodedOutputByteBufferNano.i(3, value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(3, value);
             }
             return size;
         }
@@ -1066,7 +1066,7 @@ public interface UuRank {
         @Override
         public UU_GetChannelIncomeRankRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1077,7 +1077,7 @@ public interface UuRank {
                                 return this;
                             }
                         } else {
-                            this.displayNum = input.m();
+                            this.displayNum = input.readInt32();
                         }
                     } else {
                         // Same append scheme for rankList on tag 18. Each element is a full
@@ -1098,7 +1098,7 @@ public interface UuRank {
                             }
                             newArray[index] = new UU_ChannelIncomeRankInfo();
                             input.readMessage(newArray[index]);
-                            input.a();
+                            input.readTag();
                             limit = length;
                             length = index + 1;
                         }
@@ -1166,11 +1166,11 @@ public interface UuRank {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             int value = this.type;
             if (value != 0) {
-                output.c(2, value);
+                output.writeInt32(2, value);
             }
             super.writeTo(output);
         }
@@ -1179,11 +1179,11 @@ public interface UuRank {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             int value = this.type;
             if (value != 0) {
-                return size + CodedOutputByteBufferNano.i(2, value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(2, value);
             }
             return size;
         }
@@ -1191,7 +1191,7 @@ public interface UuRank {
         @Override
         public UU_GetHotChannelRankReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1201,7 +1201,7 @@ public interface UuRank {
                             return this;
                         }
                     } else {
-                        this.type = input.m();
+                        this.type = input.readInt32();
                     }
                 } else {
                     if (this.baseReq == null) {
@@ -1276,19 +1276,19 @@ public interface UuRank {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             if (this.channelRankList != null && this.channelRankList.length > 0) {
                 for (int i = 0; i < this.channelRankList.length; i++) {
                     UU_HotChannelRank element = this.channelRankList[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             int value = this.selfScore;
             if (value != 0) {
-                output.c(3, value);
+                output.writeInt32(3, value);
             }
             super.writeTo(output);
         }
@@ -1297,19 +1297,19 @@ public interface UuRank {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.channelRankList != null && this.channelRankList.length > 0) {
                 for (int i = 0; i < this.channelRankList.length; i++) {
                     UU_HotChannelRank element = this.channelRankList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
             int value = this.selfScore;
             if (value != 0) {
-                return size + CodedOutputByteBufferNano.i(3, value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(3, value);
             }
             return size;
         }
@@ -1317,7 +1317,7 @@ public interface UuRank {
         @Override
         public UU_GetHotChannelRankRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1328,7 +1328,7 @@ public interface UuRank {
                                 return this;
                             }
                         } else {
-                            this.selfScore = input.m();
+                            this.selfScore = input.readInt32();
                         }
                     } else {
                         // Same append scheme for channelRankList on tag 18.
@@ -1348,7 +1348,7 @@ public interface UuRank {
                             }
                             newArray[index] = new UU_HotChannelRank();
                             input.readMessage(newArray[index]);
-                            input.a();
+                            input.readTag();
                             limit = length;
                             length = index + 1;
                         }
@@ -1418,7 +1418,7 @@ public interface UuRank {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
-                output.b(1, this.baseReq);
+                output.writeMessage(1, this.baseReq);
             }
             // writeTo sends any non-zero rankType, including values outside 0 to 5 that this
             // class's own parser would drop. rankType uses a different write/size call pair from
@@ -1426,11 +1426,11 @@ public interface UuRank {
             // computeSerializedSize on matching calls.
             int value = this.rankType;
             if (value != 0) {
-                output.a(2, value);
+                output.writeEnum(2, value);
             }
             value = this.channelId;
             if (value != 0) {
-                output.c(3, value);
+                output.writeInt32(3, value);
             }
             super.writeTo(output);
         }
@@ -1439,15 +1439,15 @@ public interface UuRank {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             int value = this.rankType;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.g(2, value);
+                size += CodedOutputByteBufferNano.computeEnumSize(2, value);
             }
             value = this.channelId;
             if (value != 0) {
-                return size + CodedOutputByteBufferNano.i(3, value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(3, value);
             }
             return size;
         }
@@ -1455,7 +1455,7 @@ public interface UuRank {
         @Override
         public UU_GetRankReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1466,13 +1466,13 @@ public interface UuRank {
                                 return this;
                             }
                         } else {
-                            this.channelId = input.m();
+                            this.channelId = input.readInt32();
                         }
                     } else {
                         // Only 0 to 5 are accepted. These are the same six values as the Donation
                         // and Charm constants of this interface. Any other value is read and
                         // dropped, so rankType keeps whatever it held before (0 after clear).
-                        int rangeCheck = input.g();
+                        int rangeCheck = input.readEnum();
                         switch (rangeCheck) {
                             case 0:
                             case 1:
@@ -1564,15 +1564,15 @@ public interface UuRank {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
-                output.b(1, this.baseRsp);
+                output.writeMessage(1, this.baseRsp);
             }
             int value = this.rankType;
             if (value != 0) {
-                output.a(2, value);
+                output.writeEnum(2, value);
             }
             value = this.channelId;
             if (value != 0) {
-                output.c(3, value);
+                output.writeInt32(3, value);
             }
             // Only non-null elements become field-4 entries; the size loop below must skip the
             // same ones.
@@ -1580,13 +1580,13 @@ public interface UuRank {
                 for (int i = 0; i < this.rankInfoList.length; i++) {
                     UU_RankLiteInfo element = this.rankInfoList[i];
                     if (element != null) {
-                        output.b(4, element);
+                        output.writeMessage(4, element);
                     }
                 }
             }
             value = this.selfScore;
             if (value != 0) {
-                output.c(5, value);
+                output.writeInt32(5, value);
             }
             super.writeTo(output);
         }
@@ -1595,27 +1595,27 @@ public interface UuRank {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             int value = this.rankType;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.g(2, value);
+                size += CodedOutputByteBufferNano.computeEnumSize(2, value);
             }
             value = this.channelId;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(3, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, value);
             }
             if (this.rankInfoList != null && this.rankInfoList.length > 0) {
                 for (int i = 0; i < this.rankInfoList.length; i++) {
                     UU_RankLiteInfo element = this.rankInfoList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(4, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                     }
                 }
             }
             value = this.selfScore;
             if (value != 0) {
-                return size + CodedOutputByteBufferNano.i(5, value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(5, value);
             }
             return size;
         }
@@ -1623,7 +1623,7 @@ public interface UuRank {
         @Override
         public UU_GetRankRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1631,7 +1631,7 @@ public interface UuRank {
                     if (tag == 16) {
                         // Same 0 to 5 filter as in UU_GetRankReq. Out-of-range values leave
                         // rankType unchanged.
-                        int rangeCheck = input.g();
+                        int rangeCheck = input.readEnum();
                         switch (rangeCheck) {
                             case 0:
                             case 1:
@@ -1650,7 +1650,7 @@ public interface UuRank {
                                     return this;
                                 }
                             } else {
-                                this.selfScore = input.m();
+                                this.selfScore = input.readInt32();
                             }
                         } else {
                             // Same append scheme as the lists above, but keyed to tag 34 (field 4:
@@ -1673,7 +1673,7 @@ public interface UuRank {
                                 }
                                 newArray[index] = new UU_RankLiteInfo();
                                 input.readMessage(newArray[index]);
-                                input.a();
+                                input.readTag();
                                 limit = length;
                                 length = index + 1;
                             }
@@ -1682,7 +1682,7 @@ public interface UuRank {
                             this.rankInfoList = newArray;
                         }
                     } else {
-                        this.channelId = input.m();
+                        this.channelId = input.readInt32();
                     }
                 } else {
                     if (this.baseRsp == null) {
@@ -1740,15 +1740,15 @@ public interface UuRank {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             int value = this.channelId;
             if (value != 0) {
-                output.c(1, value);
+                output.writeInt32(1, value);
             }
             value = this.score;
             if (value != 0) {
-                output.c(2, value);
+                output.writeInt32(2, value);
             }
             value = this.rank;
             if (value != 0) {
-                output.c(3, value);
+                output.writeInt32(3, value);
             }
             super.writeTo(output);
         }
@@ -1758,15 +1758,15 @@ public interface UuRank {
             int size = super.computeSerializedSize();
             int value = this.channelId;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(1, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, value);
             }
             value = this.score;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(2, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, value);
             }
             value = this.rank;
             if (value != 0) {
-                return size + CodedOutputByteBufferNano.i(3, value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(3, value);
             }
             return size;
         }
@@ -1774,7 +1774,7 @@ public interface UuRank {
         @Override
         public UU_HotChannelRank mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1785,13 +1785,13 @@ public interface UuRank {
                                 return this;
                             }
                         } else {
-                            this.rank = input.m();
+                            this.rank = input.readInt32();
                         }
                     } else {
-                        this.score = input.m();
+                        this.score = input.readInt32();
                     }
                 } else {
-                    this.channelId = input.m();
+                    this.channelId = input.readInt32();
                 }
             }
         }
@@ -1855,19 +1855,19 @@ public interface UuRank {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.userInfo != null) {
-                output.b(1, this.userInfo);
+                output.writeMessage(1, this.userInfo);
             }
             int value = this.score;
             if (value != 0) {
-                output.c(2, value);
+                output.writeInt32(2, value);
             }
             value = this.ranking;
             if (value != 0) {
-                output.c(3, value);
+                output.writeInt32(3, value);
             }
             value = this.currentChannel;
             if (value != 0) {
-                output.c(4, value);
+                output.writeInt32(4, value);
             }
             super.writeTo(output);
         }
@@ -1876,19 +1876,19 @@ public interface UuRank {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.userInfo != null) {
-                size += CodedOutputByteBufferNano.d(1, this.userInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.userInfo);
             }
             int value = this.score;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(2, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, value);
             }
             value = this.ranking;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.i(3, value);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, value);
             }
             value = this.currentChannel;
             if (value != 0) {
-                return size + CodedOutputByteBufferNano.i(4, value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(4, value);
             }
             return size;
         }
@@ -1896,7 +1896,7 @@ public interface UuRank {
         @Override
         public UU_RankLiteInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1908,13 +1908,13 @@ public interface UuRank {
                                     return this;
                                 }
                             } else {
-                                this.currentChannel = input.m();
+                                this.currentChannel = input.readInt32();
                             }
                         } else {
-                            this.ranking = input.m();
+                            this.ranking = input.readInt32();
                         }
                     } else {
-                        this.score = input.m();
+                        this.score = input.readInt32();
                     }
                 } else {
                     // Repeated field-1 entries merge into the same userInfo instance.
@@ -2059,31 +2059,31 @@ public interface UuRank {
             if (value != 0) {
                 // packetType uses the same write/size pair as rankType in UU_GetRankReq. Change
                 // writeTo and computeSerializedSize together.
-                output.a(1, value);
+                output.writeEnum(1, value);
             }
             if (this.getRankReq != null) {
-                output.b(101, this.getRankReq);
+                output.writeMessage(101, this.getRankReq);
             }
             if (this.getRankRsp != null) {
-                output.b(102, this.getRankRsp);
+                output.writeMessage(102, this.getRankRsp);
             }
             if (this.getChannelIncomeRankReq != null) {
-                output.b(103, this.getChannelIncomeRankReq);
+                output.writeMessage(103, this.getChannelIncomeRankReq);
             }
             if (this.getChannelIncomeRankRsp != null) {
-                output.b(104, this.getChannelIncomeRankRsp);
+                output.writeMessage(104, this.getChannelIncomeRankRsp);
             }
             if (this.getGameRankReq != null) {
-                output.b(105, this.getGameRankReq);
+                output.writeMessage(105, this.getGameRankReq);
             }
             if (this.getGameRankRsp != null) {
-                output.b(106, this.getGameRankRsp);
+                output.writeMessage(106, this.getGameRankRsp);
             }
             if (this.getHotChannelRankReq != null) {
-                output.b(107, this.getHotChannelRankReq);
+                output.writeMessage(107, this.getHotChannelRankReq);
             }
             if (this.getHotChannelRankRsp != null) {
-                output.b(108, this.getHotChannelRankRsp);
+                output.writeMessage(108, this.getHotChannelRankRsp);
             }
             super.writeTo(output);
         }
@@ -2093,33 +2093,33 @@ public interface UuRank {
             int size = super.computeSerializedSize();
             int value = this.packetType;
             if (value != 0) {
-                size += CodedOutputByteBufferNano.g(1, value);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, value);
             }
             if (this.getRankReq != null) {
-                size += CodedOutputByteBufferNano.d(101, this.getRankReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, this.getRankReq);
             }
             if (this.getRankRsp != null) {
-                size += CodedOutputByteBufferNano.d(102, this.getRankRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, this.getRankRsp);
             }
             if (this.getChannelIncomeRankReq != null) {
-                size += CodedOutputByteBufferNano.d(103, this.getChannelIncomeRankReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(103, this.getChannelIncomeRankReq);
             }
             if (this.getChannelIncomeRankRsp != null) {
-                size += CodedOutputByteBufferNano.d(104, this.getChannelIncomeRankRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(104, this.getChannelIncomeRankRsp);
             }
             if (this.getGameRankReq != null) {
-                size += CodedOutputByteBufferNano.d(105, this.getGameRankReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(105, this.getGameRankReq);
             }
             if (this.getGameRankRsp != null) {
-                size += CodedOutputByteBufferNano.d(106, this.getGameRankRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(106, this.getGameRankRsp);
             }
             if (this.getHotChannelRankReq != null) {
-                size += CodedOutputByteBufferNano.d(107, this.getHotChannelRankReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(107, this.getHotChannelRankReq);
             }
             if (this.getHotChannelRankRsp != null) {
                 // The last optional field returns early, as in the other size methods. A field
                 // added after 108 must turn this into a plain addition.
-                return size + CodedOutputByteBufferNano.d(108, this.getHotChannelRankRsp);
+                return size + CodedOutputByteBufferNano.computeMessageSize(108, this.getHotChannelRankRsp);
             }
             return size;
         }
@@ -2127,7 +2127,7 @@ public interface UuRank {
         @Override
         public UU_Rank_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2198,7 +2198,7 @@ public interface UuRank {
                 } else {
                     // packetType is stored as read, with no range filter like the one applied to
                     // rankType.
-                    this.packetType = input.g();
+                    this.packetType = input.readEnum();
                 }
             }
         }

@@ -85,7 +85,7 @@ public interface UuSignIn {
             // only written when non-null, so a getter's default instance never reaches the output.
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             UU_UserSignInStatus[] list = this.statusList;
             if (list != null && list.length > 0) {
@@ -99,7 +99,7 @@ public interface UuSignIn {
                     // Null elements are skipped here and in computeSerializedSize alike, so a list
                     // with null gaps reads back shorter.
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                     i++;
                 }
@@ -115,7 +115,7 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             UU_UserSignInStatus[] list = this.statusList;
             if (list != null && list.length > 0) {
@@ -127,7 +127,7 @@ public interface UuSignIn {
                     }
                     UU_UserSignInStatus element = currentList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                     i++;
                 }
@@ -138,7 +138,7 @@ public interface UuSignIn {
         @Override
         public UU_BatchGetUserSignInStatusRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // A tag of 0 cannot name a field, since field numbers start at 1, so it ends the
                 // loop and returns what has been merged.
                 if (tag == 0) {
@@ -171,7 +171,7 @@ public interface UuSignIn {
                         newArray[index] = new UU_UserSignInStatus();
                         input.readMessage(newArray[index]);
                         // read the tag of the next element
-                        input.a();
+                        input.readTag();
                         index++;
                     }
                     // The loop stops one short of the end, so exactly one slot is left here for
@@ -265,7 +265,7 @@ public interface UuSignIn {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             int[] list = this.uidList;
             if (list != null && list.length > 0) {
@@ -277,7 +277,7 @@ public interface UuSignIn {
                     }
                     // Each uid is written as its own field-2 entry, which is why
                     // computeSerializedSize counts one tag byte per uid.
-                    output.c(2, currentList[i]);
+                    output.writeInt32(2, currentList[i]);
                     i++;
                 }
             }
@@ -285,7 +285,7 @@ public interface UuSignIn {
             // set.
             int circleId = this.circleId;
             if (circleId != 0) {
-                output.c(3, circleId);
+                output.writeInt32(3, circleId);
             }
             super.writeTo(output);
         }
@@ -295,7 +295,7 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int[] list = this.uidList;
             if (list != null && list.length > 0) {
@@ -309,7 +309,7 @@ public interface UuSignIn {
                     if (i >= currentList.length) {
                         break;
                     }
-                    dataSize += CodedOutputByteBufferNano.i(currentList[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentList[i]);
                     i++;
                 }
                 // The * 1 term adds one tag byte per entry. Tag 16 is field 2 << 3 | 0, below 128,
@@ -320,13 +320,13 @@ public interface UuSignIn {
             }
             // Field 3 is added only when non-zero, matching the check in writeTo.
             int circleId = this.circleId;
-            return circleId != 0 ? size + CodedOutputByteBufferNano.i(3, circleId) : size;
+            return circleId != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(3, circleId) : size;
         }
 
         @Override
         public UU_BatchGetUserSignInStatusReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -345,26 +345,26 @@ public interface UuSignIn {
                     }
                     int index = oldLength;
                     while (index < newArray.length - 1) {
-                        newArray[index] = input.m();
+                        newArray[index] = input.readInt32();
                         // read the tag of the next element
-                        input.a();
+                        input.readTag();
                         index++;
                     }
-                    newArray[index] = input.m();
+                    newArray[index] = input.readInt32();
                     this.uidList = newArray;
                 } else if (tag == 18) {
                     // packed encoding: count the values first, then read them
-                    int length = input.d(input.s());
-                    int pos = input.y();
+                    int length = input.pushLimit(input.readRawVarint32());
+                    int pos = input.getPosition();
                     int packedLength = 0;
                     // The values in the block are gone through twice: once here only to count
                     // them, because the array must be sized before anything is stored, and again
                     // below to store them.
-                    while (input.w() > 0) {
-                        input.m();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         packedLength++;
                     }
-                    input.f(pos);
+                    input.rewindToPosition(pos);
                     // Packed values go after any uids read earlier. An empty block gives
                     // packedLength 0 and leaves the contents unchanged, though in a new array.
                     int[] existingPacked = this.uidList;
@@ -374,14 +374,14 @@ public interface UuSignIn {
                         System.arraycopy(this.uidList, 0, packedArray, 0, index);
                     }
                     while (index < packedArray.length) {
-                        packedArray[index] = input.m();
+                        packedArray[index] = input.readInt32();
                         index++;
                     }
                     this.uidList = packedArray;
-                    input.e(length);
+                    input.popLimit(length);
                 } else if (tag == 24) {
                     // Scalar fields take the last value seen when the tag repeats.
-                    this.circleId = input.m();
+                    this.circleId = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -437,7 +437,7 @@ public interface UuSignIn {
             // from an unset field.
             int uid = this.uid;
             if (uid != 0) {
-                output.c(1, uid);
+                output.writeInt32(1, uid);
             }
             boolean isSignInToday = this.isSignInToday;
             if (isSignInToday) {
@@ -446,7 +446,7 @@ public interface UuSignIn {
             }
             int continuedSignInDays = this.continuedSignInDays;
             if (continuedSignInDays != 0) {
-                output.c(3, continuedSignInDays);
+                output.writeInt32(3, continuedSignInDays);
             }
             super.writeTo(output);
         }
@@ -457,30 +457,30 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             int uid = this.uid;
             if (uid != 0) {
-                size += CodedOutputByteBufferNano.i(1, uid);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, uid);
             }
             boolean isSignInToday = this.isSignInToday;
             if (isSignInToday) {
                 size += CodedOutputByteBufferNano.computeBoolSize(2, isSignInToday);
             }
             int continuedSignInDays = this.continuedSignInDays;
-            return continuedSignInDays != 0 ? size + CodedOutputByteBufferNano.i(3, continuedSignInDays) : size;
+            return continuedSignInDays != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(3, continuedSignInDays) : size;
         }
 
         @Override
         public UU_UserSignInStatus mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
                     // A repeated tag overwrites; the last value on the wire wins.
-                    this.uid = input.m();
+                    this.uid = input.readInt32();
                 } else if (tag == 16) {
-                    this.isSignInToday = input.j();
+                    this.isSignInToday = input.readBool();
                 } else if (tag == 24) {
-                    this.continuedSignInDays = input.m();
+                    this.continuedSignInDays = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -557,7 +557,7 @@ public interface UuSignIn {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             UU_UserCircleSignInAwardInfo[] list = this.signInAwardList;
             if (list != null && list.length > 0) {
@@ -570,7 +570,7 @@ public interface UuSignIn {
                     // Null elements are skipped, and computeSerializedSize skips them too.
                     UU_UserCircleSignInAwardInfo element = currentList[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                     i++;
                 }
@@ -583,7 +583,7 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             // Must stay in step with the write loop above, including the null-element skip.
             UU_UserCircleSignInAwardInfo[] list = this.signInAwardList;
@@ -596,7 +596,7 @@ public interface UuSignIn {
                     }
                     UU_UserCircleSignInAwardInfo element = currentList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                     i++;
                 }
@@ -607,7 +607,7 @@ public interface UuSignIn {
         @Override
         public UU_BatchGetUserCircleSignInAwardRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -632,7 +632,7 @@ public interface UuSignIn {
                         newArray[index] = new UU_UserCircleSignInAwardInfo();
                         input.readMessage(newArray[index]);
                         // read the tag of the next element
-                        input.a();
+                        input.readTag();
                         index++;
                     }
                     newArray[index] = new UU_UserCircleSignInAwardInfo();
@@ -711,7 +711,7 @@ public interface UuSignIn {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             int[] list = this.uidList;
             if (list != null && list.length > 0) {
@@ -721,13 +721,13 @@ public interface UuSignIn {
                     if (i >= currentList.length) {
                         break;
                     }
-                    output.c(2, currentList[i]);
+                    output.writeInt32(2, currentList[i]);
                     i++;
                 }
             }
             int circleId = this.circleId;
             if (circleId != 0) {
-                output.c(3, circleId);
+                output.writeInt32(3, circleId);
             }
             super.writeTo(output);
         }
@@ -737,7 +737,7 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int[] list = this.uidList;
             if (list != null && list.length > 0) {
@@ -749,7 +749,7 @@ public interface UuSignIn {
                     if (i >= currentList.length) {
                         break;
                     }
-                    dataSize += CodedOutputByteBufferNano.i(currentList[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentList[i]);
                     i++;
                 }
                 // One tag byte per uid, since tag 16 fits in one byte; five uids add 5 bytes to
@@ -757,13 +757,13 @@ public interface UuSignIn {
                 size = size + dataSize + (currentList.length * 1);
             }
             int circleId = this.circleId;
-            return circleId != 0 ? size + CodedOutputByteBufferNano.i(3, circleId) : size;
+            return circleId != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(3, circleId) : size;
         }
 
         @Override
         public UU_BatchGetUserCircleSignInAwardReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -782,23 +782,23 @@ public interface UuSignIn {
                     }
                     int index = oldLength;
                     while (index < newArray.length - 1) {
-                        newArray[index] = input.m();
+                        newArray[index] = input.readInt32();
                         // read the tag of the next element
-                        input.a();
+                        input.readTag();
                         index++;
                     }
-                    newArray[index] = input.m();
+                    newArray[index] = input.readInt32();
                     this.uidList = newArray;
                 } else if (tag == 18) {
                     // packed encoding: count the values first, then read them
-                    int length = input.d(input.s());
-                    int pos = input.y();
+                    int length = input.pushLimit(input.readRawVarint32());
+                    int pos = input.getPosition();
                     int packedLength = 0;
-                    while (input.w() > 0) {
-                        input.m();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         packedLength++;
                     }
-                    input.f(pos);
+                    input.rewindToPosition(pos);
                     // Packed values follow any uids already read, whether they came from this
                     // message or an earlier merge.
                     int[] existingPacked = this.uidList;
@@ -808,14 +808,14 @@ public interface UuSignIn {
                         System.arraycopy(this.uidList, 0, packedArray, 0, index);
                     }
                     while (index < packedArray.length) {
-                        packedArray[index] = input.m();
+                        packedArray[index] = input.readInt32();
                         index++;
                     }
                     this.uidList = packedArray;
-                    input.e(length);
+                    input.popLimit(length);
                 } else if (tag == 24) {
                     // Last value wins if field 3 repeats.
-                    this.circleId = input.m();
+                    this.circleId = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -891,7 +891,7 @@ public interface UuSignIn {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             int[] list = this.signinList;
             if (list != null && list.length > 0) {
@@ -903,13 +903,13 @@ public interface UuSignIn {
                     }
                     // Written one entry per value, matching the one-tag-byte-per-entry count in
                     // computeSerializedSize.
-                    output.c(2, currentList[i]);
+                    output.writeInt32(2, currentList[i]);
                     i++;
                 }
             }
             int periodContinuedSignInCount = this.periodContinuedSignInCount;
             if (periodContinuedSignInCount != 0) {
-                output.c(3, periodContinuedSignInCount);
+                output.writeInt32(3, periodContinuedSignInCount);
             }
             super.writeTo(output);
         }
@@ -919,7 +919,7 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             int[] list = this.signinList;
             if (list != null && list.length > 0) {
@@ -931,20 +931,20 @@ public interface UuSignIn {
                     if (i >= currentList.length) {
                         break;
                     }
-                    dataSize += CodedOutputByteBufferNano.i(currentList[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentList[i]);
                     i++;
                 }
                 // Example: four values add 4 tag bytes plus their dataSize.
                 size = size + dataSize + (currentList.length * 1);
             }
             int periodContinuedSignInCount = this.periodContinuedSignInCount;
-            return periodContinuedSignInCount != 0 ? size + CodedOutputByteBufferNano.i(3, periodContinuedSignInCount) : size;
+            return periodContinuedSignInCount != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(3, periodContinuedSignInCount) : size;
         }
 
         @Override
         public UU_GetUserSignInCircleInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -964,23 +964,23 @@ public interface UuSignIn {
                     }
                     int index = oldLength;
                     while (index < newArray.length - 1) {
-                        newArray[index] = input.m();
+                        newArray[index] = input.readInt32();
                         // read the tag of the next element
-                        input.a();
+                        input.readTag();
                         index++;
                     }
-                    newArray[index] = input.m();
+                    newArray[index] = input.readInt32();
                     this.signinList = newArray;
                 } else if (tag == 18) {
                     // packed encoding: count the values first, then read them
-                    int length = input.d(input.s());
-                    int pos = input.y();
+                    int length = input.pushLimit(input.readRawVarint32());
+                    int pos = input.getPosition();
                     int packedLength = 0;
-                    while (input.w() > 0) {
-                        input.m();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         packedLength++;
                     }
-                    input.f(pos);
+                    input.rewindToPosition(pos);
                     // Packed values are appended after existing ones, so both forms may appear in
                     // one message.
                     int[] existingPacked = this.signinList;
@@ -990,13 +990,13 @@ public interface UuSignIn {
                         System.arraycopy(this.signinList, 0, packedArray, 0, index);
                     }
                     while (index < packedArray.length) {
-                        packedArray[index] = input.m();
+                        packedArray[index] = input.readInt32();
                         index++;
                     }
                     this.signinList = packedArray;
-                    input.e(length);
+                    input.popLimit(length);
                 } else if (tag == 24) {
-                    this.periodContinuedSignInCount = input.m();
+                    this.periodContinuedSignInCount = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1062,7 +1062,7 @@ public interface UuSignIn {
             // uid is skipped when 0, so a uid of 0 does not appear on the wire.
             int uid = this.uid;
             if (uid != 0) {
-                output.c(1, uid);
+                output.writeInt32(1, uid);
             }
             UU_SignInNametemplateInfo[] list = this.nametemplateInfoList;
             if (list != null && list.length > 0) {
@@ -1076,7 +1076,7 @@ public interface UuSignIn {
                     // array with null gaps reads back shorter.
                     UU_SignInNametemplateInfo element = currentList[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                     i++;
                 }
@@ -1089,7 +1089,7 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             int uid = this.uid;
             if (uid != 0) {
-                size += CodedOutputByteBufferNano.i(1, uid);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, uid);
             }
             UU_SignInNametemplateInfo[] list = this.nametemplateInfoList;
             if (list != null && list.length > 0) {
@@ -1101,7 +1101,7 @@ public interface UuSignIn {
                     }
                     UU_SignInNametemplateInfo element = currentList[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                     i++;
                 }
@@ -1112,12 +1112,12 @@ public interface UuSignIn {
         @Override
         public UU_UserCircleSignInAwardInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    this.uid = input.m();
+                    this.uid = input.readInt32();
                 } else if (tag == 18) {
                     // Same append scheme as statusList in UU_BatchGetUserSignInStatusRsp: the run
                     // is counted, every entry but the last is followed by a tag read, and new
@@ -1134,7 +1134,7 @@ public interface UuSignIn {
                         newArray[index] = new UU_SignInNametemplateInfo();
                         input.readMessage(newArray[index]);
                         // read the tag of the next element
-                        input.a();
+                        input.readTag();
                         index++;
                     }
                     newArray[index] = new UU_SignInNametemplateInfo();
@@ -1192,11 +1192,11 @@ public interface UuSignIn {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             int nameplateItemId = this.nameplateItemId;
             if (nameplateItemId != 0) {
-                output.c(2, nameplateItemId);
+                output.writeInt32(2, nameplateItemId);
             }
             int nameplateExpiredAt = this.nameplateExpiredAt;
             if (nameplateExpiredAt != 0) {
-                output.c(3, nameplateExpiredAt);
+                output.writeInt32(3, nameplateExpiredAt);
             }
             super.writeTo(output);
         }
@@ -1206,25 +1206,25 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             int nameplateItemId = this.nameplateItemId;
             if (nameplateItemId != 0) {
-                size += CodedOutputByteBufferNano.i(2, nameplateItemId);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, nameplateItemId);
             }
             int nameplateExpiredAt = this.nameplateExpiredAt;
-            return nameplateExpiredAt != 0 ? size + CodedOutputByteBufferNano.i(3, nameplateExpiredAt) : size;
+            return nameplateExpiredAt != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(3, nameplateExpiredAt) : size;
         }
 
         @Override
         public UU_SignInNametemplateInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // 16 and 24 are fields 2 and 3 with wire type 0; a repeated tag keeps the last
                 // value.
                 if (tag == 16) {
-                    this.nameplateItemId = input.m();
+                    this.nameplateItemId = input.readInt32();
                 } else if (tag == 24) {
-                    this.nameplateExpiredAt = input.m();
+                    this.nameplateExpiredAt = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1287,11 +1287,11 @@ public interface UuSignIn {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             int circleId = this.circleId;
             if (circleId != 0) {
-                output.c(2, circleId);
+                output.writeInt32(2, circleId);
             }
             super.writeTo(output);
         }
@@ -1301,16 +1301,16 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int circleId = this.circleId;
-            return circleId != 0 ? size + CodedOutputByteBufferNano.i(2, circleId) : size;
+            return circleId != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(2, circleId) : size;
         }
 
         @Override
         public UU_GetUserSignInCircleInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1321,7 +1321,7 @@ public interface UuSignIn {
                     }
                     input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.circleId = input.m();
+                    this.circleId = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1387,21 +1387,21 @@ public interface UuSignIn {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             // Each int field is skipped when 0, so a zero value reads back the same as an unset
             // one.
             int continuedSignInDays = this.continuedSignInDays;
             if (continuedSignInDays != 0) {
-                output.c(2, continuedSignInDays);
+                output.writeInt32(2, continuedSignInDays);
             }
             int curAwardPhase = this.curAwardPhase;
             if (curAwardPhase != 0) {
-                output.c(3, curAwardPhase);
+                output.writeInt32(3, curAwardPhase);
             }
             int signinIndex = this.signinIndex;
             if (signinIndex != 0) {
-                output.c(4, signinIndex);
+                output.writeInt32(4, signinIndex);
             }
             super.writeTo(output);
         }
@@ -1412,24 +1412,24 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             int continuedSignInDays = this.continuedSignInDays;
             if (continuedSignInDays != 0) {
-                size += CodedOutputByteBufferNano.i(2, continuedSignInDays);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, continuedSignInDays);
             }
             int curAwardPhase = this.curAwardPhase;
             if (curAwardPhase != 0) {
-                size += CodedOutputByteBufferNano.i(3, curAwardPhase);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, curAwardPhase);
             }
             int signinIndex = this.signinIndex;
-            return signinIndex != 0 ? size + CodedOutputByteBufferNano.i(4, signinIndex) : size;
+            return signinIndex != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(4, signinIndex) : size;
         }
 
         @Override
         public UU_SignInCircleRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1439,11 +1439,11 @@ public interface UuSignIn {
                     }
                     input.readMessage(this.baseRsp);
                 } else if (tag == 16) {
-                    this.continuedSignInDays = input.m();
+                    this.continuedSignInDays = input.readInt32();
                 } else if (tag == 24) {
-                    this.curAwardPhase = input.m();
+                    this.curAwardPhase = input.readInt32();
                 } else if (tag == 32) {
-                    this.signinIndex = input.m();
+                    this.signinIndex = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1504,12 +1504,12 @@ public interface UuSignIn {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             // A circleId of 0 is not written.
             int circleId = this.circleId;
             if (circleId != 0) {
-                output.c(2, circleId);
+                output.writeInt32(2, circleId);
             }
             super.writeTo(output);
         }
@@ -1519,16 +1519,16 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int circleId = this.circleId;
-            return circleId != 0 ? size + CodedOutputByteBufferNano.i(2, circleId) : size;
+            return circleId != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(2, circleId) : size;
         }
 
         @Override
         public UU_SignInCircleReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1538,7 +1538,7 @@ public interface UuSignIn {
                     }
                     input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.circleId = input.m();
+                    this.circleId = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1602,7 +1602,7 @@ public interface UuSignIn {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             // false is the default and is not written.
             boolean isSignIn = this.isSignIn;
@@ -1611,7 +1611,7 @@ public interface UuSignIn {
             }
             int continuedSignInDays = this.continuedSignInDays;
             if (continuedSignInDays != 0) {
-                output.c(3, continuedSignInDays);
+                output.writeInt32(3, continuedSignInDays);
             }
             super.writeTo(output);
         }
@@ -1621,20 +1621,20 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             boolean isSignIn = this.isSignIn;
             if (isSignIn) {
                 size += CodedOutputByteBufferNano.computeBoolSize(2, isSignIn);
             }
             int continuedSignInDays = this.continuedSignInDays;
-            return continuedSignInDays != 0 ? size + CodedOutputByteBufferNano.i(3, continuedSignInDays) : size;
+            return continuedSignInDays != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(3, continuedSignInDays) : size;
         }
 
         @Override
         public UU_CheckUserIsSignInRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1645,9 +1645,9 @@ public interface UuSignIn {
                     input.readMessage(this.baseRsp);
                 } else if (tag == 16) {
                     // A repeated tag overwrites; the last value read wins.
-                    this.isSignIn = input.j();
+                    this.isSignIn = input.readBool();
                 } else if (tag == 24) {
-                    this.continuedSignInDays = input.m();
+                    this.continuedSignInDays = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1709,12 +1709,12 @@ public interface UuSignIn {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             int circleId = this.circleId;
             // Skipped when 0, matching computeSerializedSize.
             if (circleId != 0) {
-                output.c(2, circleId);
+                output.writeInt32(2, circleId);
             }
             super.writeTo(output);
         }
@@ -1724,16 +1724,16 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int circleId = this.circleId;
-            return circleId != 0 ? size + CodedOutputByteBufferNano.i(2, circleId) : size;
+            return circleId != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(2, circleId) : size;
         }
 
         @Override
         public UU_CheckUserIsSignInReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1743,7 +1743,7 @@ public interface UuSignIn {
                     }
                     input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.circleId = input.m();
+                    this.circleId = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1920,54 +1920,54 @@ public interface UuSignIn {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
-            // packetType uses output.a here and CodedOutputByteBufferNano.g in
+            // packetType uses output.writeEnum here and CodedOutputByteBufferNano.computeEnumSize in
             // computeSerializedSize, unlike the other int fields in this file. The write call and
             // the size call must be changed together.
             int packetType = this.packetType;
             if (packetType != 0) {
-                output.a(1, packetType);
+                output.writeEnum(1, packetType);
             }
             // Payloads are written in ascending field number, 101 to 110; mergeFrom accepts them
             // in any order.
             UU_CheckUserIsSignInReq checkUserIsSignInReq = this.checkUserIsSignInReq;
             if (checkUserIsSignInReq != null) {
-                output.b(101, checkUserIsSignInReq);
+                output.writeMessage(101, checkUserIsSignInReq);
             }
             UU_CheckUserIsSignInRsp checkUserIsSignInRsp = this.checkUserIsSignInRsp;
             if (checkUserIsSignInRsp != null) {
-                output.b(102, checkUserIsSignInRsp);
+                output.writeMessage(102, checkUserIsSignInRsp);
             }
             UU_SignInCircleReq signInCircleReq = this.signInCircleReq;
             if (signInCircleReq != null) {
-                output.b(103, signInCircleReq);
+                output.writeMessage(103, signInCircleReq);
             }
             UU_SignInCircleRsp signInCircleRsp = this.signInCircleRsp;
             if (signInCircleRsp != null) {
-                output.b(104, signInCircleRsp);
+                output.writeMessage(104, signInCircleRsp);
             }
             UU_GetUserSignInCircleInfoReq getUserSignInCircleInfoReq = this.getUserSignInCircleInfoReq;
             if (getUserSignInCircleInfoReq != null) {
-                output.b(105, getUserSignInCircleInfoReq);
+                output.writeMessage(105, getUserSignInCircleInfoReq);
             }
             UU_GetUserSignInCircleInfoRsp getUserSignInCircleInfoRsp = this.getUserSignInCircleInfoRsp;
             if (getUserSignInCircleInfoRsp != null) {
-                output.b(106, getUserSignInCircleInfoRsp);
+                output.writeMessage(106, getUserSignInCircleInfoRsp);
             }
             UU_BatchGetUserCircleSignInAwardReq batchGetUserCircleSignInAwardReq = this.batchGetUserCircleSignInAwardReq;
             if (batchGetUserCircleSignInAwardReq != null) {
-                output.b(107, batchGetUserCircleSignInAwardReq);
+                output.writeMessage(107, batchGetUserCircleSignInAwardReq);
             }
             UU_BatchGetUserCircleSignInAwardRsp batchGetUserCircleSignInAwardRsp = this.batchGetUserCircleSignInAwardRsp;
             if (batchGetUserCircleSignInAwardRsp != null) {
-                output.b(108, batchGetUserCircleSignInAwardRsp);
+                output.writeMessage(108, batchGetUserCircleSignInAwardRsp);
             }
             UU_BatchGetUserSignInStatusReq batchGetUserSignInStatusReq = this.batchGetUserSignInStatusReq;
             if (batchGetUserSignInStatusReq != null) {
-                output.b(109, batchGetUserSignInStatusReq);
+                output.writeMessage(109, batchGetUserSignInStatusReq);
             }
             UU_BatchGetUserSignInStatusRsp batchGetUserSignInStatusRsp = this.batchGetUserSignInStatusRsp;
             if (batchGetUserSignInStatusRsp != null) {
-                output.b(110, batchGetUserSignInStatusRsp);
+                output.writeMessage(110, batchGetUserSignInStatusRsp);
             }
             super.writeTo(output);
         }
@@ -1979,60 +1979,60 @@ public interface UuSignIn {
             int size = super.computeSerializedSize();
             int packetType = this.packetType;
             if (packetType != 0) {
-                size += CodedOutputByteBufferNano.g(1, packetType);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
             }
             UU_CheckUserIsSignInReq checkUserIsSignInReq = this.checkUserIsSignInReq;
             if (checkUserIsSignInReq != null) {
-                size += CodedOutputByteBufferNano.d(101, checkUserIsSignInReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, checkUserIsSignInReq);
             }
             UU_CheckUserIsSignInRsp checkUserIsSignInRsp = this.checkUserIsSignInRsp;
             if (checkUserIsSignInRsp != null) {
-                size += CodedOutputByteBufferNano.d(102, checkUserIsSignInRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, checkUserIsSignInRsp);
             }
             UU_SignInCircleReq signInCircleReq = this.signInCircleReq;
             if (signInCircleReq != null) {
-                size += CodedOutputByteBufferNano.d(103, signInCircleReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(103, signInCircleReq);
             }
             UU_SignInCircleRsp signInCircleRsp = this.signInCircleRsp;
             if (signInCircleRsp != null) {
-                size += CodedOutputByteBufferNano.d(104, signInCircleRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(104, signInCircleRsp);
             }
             UU_GetUserSignInCircleInfoReq getUserSignInCircleInfoReq = this.getUserSignInCircleInfoReq;
             if (getUserSignInCircleInfoReq != null) {
-                size += CodedOutputByteBufferNano.d(105, getUserSignInCircleInfoReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(105, getUserSignInCircleInfoReq);
             }
             UU_GetUserSignInCircleInfoRsp getUserSignInCircleInfoRsp = this.getUserSignInCircleInfoRsp;
             if (getUserSignInCircleInfoRsp != null) {
-                size += CodedOutputByteBufferNano.d(106, getUserSignInCircleInfoRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(106, getUserSignInCircleInfoRsp);
             }
             UU_BatchGetUserCircleSignInAwardReq batchGetUserCircleSignInAwardReq = this.batchGetUserCircleSignInAwardReq;
             if (batchGetUserCircleSignInAwardReq != null) {
-                size += CodedOutputByteBufferNano.d(107, batchGetUserCircleSignInAwardReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(107, batchGetUserCircleSignInAwardReq);
             }
             UU_BatchGetUserCircleSignInAwardRsp batchGetUserCircleSignInAwardRsp = this.batchGetUserCircleSignInAwardRsp;
             if (batchGetUserCircleSignInAwardRsp != null) {
-                size += CodedOutputByteBufferNano.d(108, batchGetUserCircleSignInAwardRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(108, batchGetUserCircleSignInAwardRsp);
             }
             UU_BatchGetUserSignInStatusReq batchGetUserSignInStatusReq = this.batchGetUserSignInStatusReq;
             if (batchGetUserSignInStatusReq != null) {
-                size += CodedOutputByteBufferNano.d(109, batchGetUserSignInStatusReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(109, batchGetUserSignInStatusReq);
             }
             UU_BatchGetUserSignInStatusRsp batchGetUserSignInStatusRsp = this.batchGetUserSignInStatusRsp;
             // The last payload, field 110, is added only when non-null, matching writeTo.
-            return batchGetUserSignInStatusRsp != null ? size + CodedOutputByteBufferNano.d(110, batchGetUserSignInStatusRsp) : size;
+            return batchGetUserSignInStatusRsp != null ? size + CodedOutputByteBufferNano.computeMessageSize(110, batchGetUserSignInStatusRsp) : size;
         }
 
         @Override
         public UU_Sign_In_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     // 8 is field 1 with wire type 0, the packetType field.
                     case 8:
-                        this.packetType = input.g();
+                        this.packetType = input.readEnum();
                         break;
                     // Payload tags are field << 3 | 2 (length-delimited). Example: 874 = 109 * 8 +
                     // 2. Likewise 882 is field 110, 810 is field 101, and 866 is field 108. Case

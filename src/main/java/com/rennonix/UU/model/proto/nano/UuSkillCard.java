@@ -38,7 +38,7 @@ public interface UuSkillCard {
          */
         public static UU_GetSkillMetaInfoRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetSkillMetaInfoRsp[0];
                     }
@@ -77,7 +77,7 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             UU_SkillMeta[] skillMetaList = this.skillMetaList;
             if (skillMetaList != null && skillMetaList.length > 0) {
@@ -91,7 +91,7 @@ public interface UuSkillCard {
                     // Null elements are skipped here and in writeTo alike. If only one of them
                     // skipped, the cached size would not match the bytes written.
                     if (meta != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.w(2, meta);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, meta);
                     }
                     i++;
                 }
@@ -99,7 +99,7 @@ public interface UuSkillCard {
             int version = this.version;
             // A version of 0 is neither counted nor written, so a reader cannot tell 0 from an
             // absent version.
-            return version != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(3, version) : computeSerializedSize;
+            return version != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, version) : computeSerializedSize;
         }
 
         /**
@@ -122,7 +122,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             UU_SkillMeta[] skillMetaList = this.skillMetaList;
             if (skillMetaList != null && skillMetaList.length > 0) {
@@ -135,14 +135,14 @@ public interface UuSkillCard {
                     UU_SkillMeta meta = currentList[i];
                     // This skips the same null elements that computeSerializedSize skips.
                     if (meta != null) {
-                        codedOutputByteBufferNano.u0(2, meta);
+                        codedOutputByteBufferNano.writeMessage(2, meta);
                     }
                     i++;
                 }
             }
             int version = this.version;
             if (version != 0) {
-                codedOutputByteBufferNano.P0(3, version);
+                codedOutputByteBufferNano.writeInt32(3, version);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -150,7 +150,7 @@ public interface UuSkillCard {
         @Override
         public UU_GetSkillMetaInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 // A zero tag ends the loop; fields never seen keep their clear() defaults.
                 if (tag == 0) {
                     return this;
@@ -163,9 +163,9 @@ public interface UuSkillCard {
                     if (baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 18) {
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     UU_SkillMeta[] skillMetaList = this.skillMetaList;
                     int length = skillMetaList == null ? 0 : skillMetaList.length;
                     // Existing entries are copied ahead of the new ones, so merging twice appends
@@ -179,14 +179,14 @@ public interface UuSkillCard {
                     // below.
                     while (length < metas.length - 1) {
                         metas[length] = new UU_SkillMeta();
-                        input.t(metas[length]);
-                        input.G();
+                        input.readMessage(metas[length]);
+                        input.readTag();
                         length++;
                     }
                     // Every slot gets a new SkillMeta before parsing, so no parsed element is
                     // null.
                     metas[length] = new UU_SkillMeta();
-                    input.t(metas[length]);
+                    input.readMessage(metas[length]);
                     // skillMetaList is replaced only after all elements are parsed. A throw above
                     // leaves the old array in place.
                     this.skillMetaList = metas;
@@ -197,7 +197,7 @@ public interface UuSkillCard {
                         return this;
                     }
                 } else {
-                    this.version = input.H();
+                    this.version = input.readInt32();
                 }
             }
         }
@@ -238,7 +238,7 @@ public interface UuSkillCard {
 
         public static UU_BatchGetSkillMetaInfoByIdRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchGetSkillMetaInfoByIdRsp[0];
                     }
@@ -268,7 +268,7 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             UU_SkillMeta[] skillMetaList = this.skillMetaList;
             if (skillMetaList != null && skillMetaList.length > 0) {
@@ -282,7 +282,7 @@ public interface UuSkillCard {
                     // Null entries are left out of the count, as writeTo leaves them out of the
                     // output.
                     if (meta != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.w(2, meta);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, meta);
                     }
                     i++;
                 }
@@ -308,7 +308,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             UU_SkillMeta[] skillMetaList = this.skillMetaList;
             if (skillMetaList != null && skillMetaList.length > 0) {
@@ -321,7 +321,7 @@ public interface UuSkillCard {
                     UU_SkillMeta meta = currentList[i];
                     // This matches the null check in computeSerializedSize.
                     if (meta != null) {
-                        codedOutputByteBufferNano.u0(2, meta);
+                        codedOutputByteBufferNano.writeMessage(2, meta);
                     }
                     i++;
                 }
@@ -332,7 +332,7 @@ public interface UuSkillCard {
         @Override
         public UU_BatchGetSkillMetaInfoByIdRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -341,9 +341,9 @@ public interface UuSkillCard {
                     if (baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 18) {
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     UU_SkillMeta[] skillMetaList = this.skillMetaList;
                     int length = skillMetaList == null ? 0 : skillMetaList.length;
                     // Old entries stay first. With 0 held and arrayLength 1, metas has 1 slot and
@@ -355,14 +355,14 @@ public interface UuSkillCard {
                     // The final element is parsed after the loop so no call follows it.
                     while (length < metas.length - 1) {
                         metas[length] = new UU_SkillMeta();
-                        input.t(metas[length]);
-                        input.G();
+                        input.readMessage(metas[length]);
+                        input.readTag();
                         length++;
                     }
                     // Each element starts as a fresh SkillMeta, so the resulting array holds no
                     // nulls.
                     metas[length] = new UU_SkillMeta();
-                    input.t(metas[length]);
+                    input.readMessage(metas[length]);
                     // The field is swapped only after every element has parsed.
                     this.skillMetaList = metas;
                 } else if (!storeUnknownField(input, tag)) {
@@ -402,7 +402,7 @@ public interface UuSkillCard {
 
         public static UU_BatchGetSkillMetaInfoByIdReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchGetSkillMetaInfoByIdReq[0];
                     }
@@ -421,7 +421,7 @@ public interface UuSkillCard {
          */
         public UU_BatchGetSkillMetaInfoByIdReq clear() {
             this.baseReq = null;
-            this.skillIdList = WireFormatNano.a;
+            this.skillIdList = WireFormatNano.EMPTY_INT_ARRAY;
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -432,7 +432,7 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int[] skillIdList = this.skillIdList;
             // A null or empty list adds nothing, matching writeTo, which writes nothing for it.
@@ -452,7 +452,7 @@ public interface UuSkillCard {
                 }
                 // Only the value bytes are summed here; the tag bytes are added once, by the
                 // element count, at the end.
-                dataSize += CodedOutputByteBufferNano.M(currentList[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentList[i]);
                 i++;
             }
         }
@@ -475,7 +475,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                codedOutputByteBufferNano.u0(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             int[] skillIdList = this.skillIdList;
             if (skillIdList != null && skillIdList.length > 0) {
@@ -488,7 +488,7 @@ public interface UuSkillCard {
                     // One call per id with field number 2. This is the unpacked form whose size
                     // computeSerializedSize counts, even though mergeFrom also accepts the packed
                     // form.
-                    codedOutputByteBufferNano.P0(2, currentList[i]);
+                    codedOutputByteBufferNano.writeInt32(2, currentList[i]);
                     i++;
                 }
             }
@@ -498,7 +498,7 @@ public interface UuSkillCard {
         @Override
         public UU_BatchGetSkillMetaInfoByIdReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -507,9 +507,9 @@ public interface UuSkillCard {
                     if (baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    int arrayLength = WireFormatNano.a(input, 16);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                     int[] skillIdList = this.skillIdList;
                     int length = skillIdList == null ? 0 : skillIdList.length;
                     // Existing ids are kept and the new ones appended. Parsing into a message that
@@ -523,11 +523,11 @@ public interface UuSkillCard {
                     // no call after it. In the example, slots 1 to 3 are filled here and slot 4
                     // after the loop.
                     while (length < newList.length - 1) {
-                        newList[length] = input.H();
-                        input.G();
+                        newList[length] = input.readInt32();
+                        input.readTag();
                         length++;
                     }
-                    newList[length] = input.H();
+                    newList[length] = input.readInt32();
                     // The field is replaced only after every slot is filled. If a read throws
                     // first, skillIdList still holds the old array.
                     this.skillIdList = newList;
@@ -537,17 +537,17 @@ public interface UuSkillCard {
                     }
                 } else {
                     // packed encoding: count the values first, then read them
-                    int limit = input.j(input.z());
-                    int startPosition = input.f();
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    int startPosition = input.getPosition();
                     int count = 0;
-                    while (input.d() > 0) {
-                        input.H();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         count++;
                     }
                     // The value held in startPosition is handed back before the second pass, so
                     // the filling loop reads the same values the counting loop passed over.
                     // Without it the second pass would start past the end of this field.
-                    input.K(startPosition);
+                    input.rewindToPosition(startPosition);
                     int[] skillIdList = this.skillIdList;
                     int length = skillIdList == null ? 0 : skillIdList.length;
                     // Counting first lets the array be sized once. With 2 ids already held and 3
@@ -560,13 +560,13 @@ public interface UuSkillCard {
                     // Unlike the unpacked branch, every slot is filled inside the loop, because no
                     // call is needed between packed values.
                     while (length < newList.length) {
-                        newList[length] = input.H();
+                        newList[length] = input.readInt32();
                         length++;
                     }
                     this.skillIdList = newList;
                     // This must stay after the filling loop. The value saved in limit before
                     // either pass is handed back only once both passes over this field are done.
-                    input.i(limit);
+                    input.popLimit(limit);
                 }
             }
         }
@@ -607,7 +607,7 @@ public interface UuSkillCard {
 
         public static UU_SkillMeta[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SkillMeta[0];
                     }
@@ -643,27 +643,27 @@ public interface UuSkillCard {
             int skillId = this.skillId;
             // Zero skillId is omitted, so it reads back as the default 0.
             if (skillId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(1, skillId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, skillId);
             }
             // The public string fields must hold "" rather than null, since a null here throws. An
             // empty string is omitted from the output.
             if (!this.name.equals("")) {
-                computeSerializedSize += CodedOutputByteBufferNano.I(2, this.name);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.name);
             }
             if (!this.desc.equals("")) {
-                computeSerializedSize += CodedOutputByteBufferNano.I(3, this.desc);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.desc);
             }
             if (!this.buttonTxt.equals("")) {
-                computeSerializedSize += CodedOutputByteBufferNano.I(4, this.buttonTxt);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.buttonTxt);
             }
             int sortWeight = this.sortWeight;
             if (sortWeight != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(5, sortWeight);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, sortWeight);
             }
             if (!this.url.equals("")) {
-                computeSerializedSize += CodedOutputByteBufferNano.I(6, this.url);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(6, this.url);
             }
-            return !this.color.equals("") ? computeSerializedSize + CodedOutputByteBufferNano.I(7, this.color) : computeSerializedSize;
+            return !this.color.equals("") ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(7, this.color) : computeSerializedSize;
         }
 
         @Override
@@ -672,26 +672,26 @@ public interface UuSkillCard {
             // then base-class data.
             int skillId = this.skillId;
             if (skillId != 0) {
-                codedOutputByteBufferNano.P0(1, skillId);
+                codedOutputByteBufferNano.writeInt32(1, skillId);
             }
             if (!this.name.equals("")) {
-                codedOutputByteBufferNano.M0(2, this.name);
+                codedOutputByteBufferNano.writeString(2, this.name);
             }
             if (!this.desc.equals("")) {
-                codedOutputByteBufferNano.M0(3, this.desc);
+                codedOutputByteBufferNano.writeString(3, this.desc);
             }
             if (!this.buttonTxt.equals("")) {
-                codedOutputByteBufferNano.M0(4, this.buttonTxt);
+                codedOutputByteBufferNano.writeString(4, this.buttonTxt);
             }
             int sortWeight = this.sortWeight;
             if (sortWeight != 0) {
-                codedOutputByteBufferNano.P0(5, sortWeight);
+                codedOutputByteBufferNano.writeInt32(5, sortWeight);
             }
             if (!this.url.equals("")) {
-                codedOutputByteBufferNano.M0(6, this.url);
+                codedOutputByteBufferNano.writeString(6, this.url);
             }
             if (!this.color.equals("")) {
-                codedOutputByteBufferNano.M0(7, this.color);
+                codedOutputByteBufferNano.writeString(7, this.color);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -699,28 +699,28 @@ public interface UuSkillCard {
         @Override
         public UU_SkillMeta mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    this.skillId = input.H();
+                    this.skillId = input.readInt32();
                 } else if (tag == 18) {
-                    this.name = input.F();
+                    this.name = input.readString();
                 } else if (tag == 26) {
-                    this.desc = input.F();
+                    this.desc = input.readString();
                 } else if (tag == 34) {
-                    this.buttonTxt = input.F();
+                    this.buttonTxt = input.readString();
                 } else if (tag == 40) {
-                    this.sortWeight = input.H();
+                    this.sortWeight = input.readInt32();
                 } else if (tag == 50) {
-                    this.url = input.F();
+                    this.url = input.readString();
                 } else if (tag != 58) {
                     if (!storeUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    this.color = input.F();
+                    this.color = input.readString();
                 }
             }
         }
@@ -743,7 +743,7 @@ public interface UuSkillCard {
 
         public static UU_GetSkillMetaInfoReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetSkillMetaInfoReq[0];
                     }
@@ -767,7 +767,7 @@ public interface UuSkillCard {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
-            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.w(1, baseReq) : computeSerializedSize;
+            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseReq) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -779,7 +779,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                codedOutputByteBufferNano.u0(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -787,7 +787,7 @@ public interface UuSkillCard {
         @Override
         public UU_GetSkillMetaInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -800,7 +800,7 @@ public interface UuSkillCard {
                     if (baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 }
             }
         }
@@ -828,7 +828,7 @@ public interface UuSkillCard {
 
         public static UU_BatchGetSkillCardRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchGetSkillCardRsp[0];
                     }
@@ -857,7 +857,7 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             UU_SkillCard[] skillCardList = this.skillCardList;
             if (skillCardList != null && skillCardList.length > 0) {
@@ -871,7 +871,7 @@ public interface UuSkillCard {
                     // Null cards are neither counted nor written; both methods must keep this
                     // check.
                     if (card != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.w(2, card);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, card);
                     }
                     i++;
                 }
@@ -896,7 +896,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             UU_SkillCard[] skillCardList = this.skillCardList;
             if (skillCardList != null && skillCardList.length > 0) {
@@ -909,7 +909,7 @@ public interface UuSkillCard {
                     UU_SkillCard card = currentList[i];
                     // This is the same null skip as in computeSerializedSize.
                     if (card != null) {
-                        codedOutputByteBufferNano.u0(2, card);
+                        codedOutputByteBufferNano.writeMessage(2, card);
                     }
                     i++;
                 }
@@ -920,7 +920,7 @@ public interface UuSkillCard {
         @Override
         public UU_BatchGetSkillCardRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -929,13 +929,13 @@ public interface UuSkillCard {
                     if (baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag != 18) {
                     if (!storeUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     UU_SkillCard[] skillCardList = this.skillCardList;
                     int length = skillCardList == null ? 0 : skillCardList.length;
                     // Existing cards are copied first and new ones appended. For example, 1 held
@@ -948,14 +948,14 @@ public interface UuSkillCard {
                     // after the loop.
                     while (length < cards.length - 1) {
                         cards[length] = new UU_SkillCard();
-                        input.t(cards[length]);
-                        input.G();
+                        input.readMessage(cards[length]);
+                        input.readTag();
                         length++;
                     }
                     // The last card is parsed here without the call that separates elements in the
                     // loop.
                     cards[length] = new UU_SkillCard();
-                    input.t(cards[length]);
+                    input.readMessage(cards[length]);
                     // skillCardList is replaced only once all cards have parsed.
                     this.skillCardList = cards;
                 }
@@ -990,7 +990,7 @@ public interface UuSkillCard {
 
         public static UU_BatchGetSkillCardReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_BatchGetSkillCardReq[0];
                     }
@@ -1005,7 +1005,7 @@ public interface UuSkillCard {
 
         public UU_BatchGetSkillCardReq clear() {
             this.baseReq = null;
-            this.uidList = WireFormatNano.a;
+            this.uidList = WireFormatNano.EMPTY_INT_ARRAY;
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -1016,7 +1016,7 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int[] uidList = this.uidList;
             // Null and empty lists add nothing, as in writeTo.
@@ -1033,7 +1033,7 @@ public interface UuSkillCard {
                     // one tag byte per element
                     return computeSerializedSize + dataSize + (currentList.length * 1);
                 }
-                dataSize += CodedOutputByteBufferNano.M(currentList[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentList[i]);
                 i++;
             }
         }
@@ -1055,7 +1055,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                codedOutputByteBufferNano.u0(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             int[] uidList = this.uidList;
             if (uidList != null && uidList.length > 0) {
@@ -1067,7 +1067,7 @@ public interface UuSkillCard {
                     }
                     // Uids are written unpacked, one field-2 element each, as the size count
                     // assumes.
-                    codedOutputByteBufferNano.P0(2, currentList[i]);
+                    codedOutputByteBufferNano.writeInt32(2, currentList[i]);
                     i++;
                 }
             }
@@ -1077,7 +1077,7 @@ public interface UuSkillCard {
         @Override
         public UU_BatchGetSkillCardReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1086,9 +1086,9 @@ public interface UuSkillCard {
                     if (baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    int arrayLength = WireFormatNano.a(input, 16);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                     int[] uidList = this.uidList;
                     int length = uidList == null ? 0 : uidList.length;
                     // Old uids are copied ahead of the new ones, so a repeated field 2 appends.
@@ -1100,11 +1100,11 @@ public interface UuSkillCard {
                     // This stops one short so the final slot is filled after the loop. In the
                     // example, slots 0 and 1 are filled here and slot 2 below.
                     while (length < newList.length - 1) {
-                        newList[length] = input.H();
-                        input.G();
+                        newList[length] = input.readInt32();
+                        input.readTag();
                         length++;
                     }
-                    newList[length] = input.H();
+                    newList[length] = input.readInt32();
                     // uidList is swapped only once the array is full, so a failed read leaves the
                     // old list in place.
                     this.uidList = newList;
@@ -1114,16 +1114,16 @@ public interface UuSkillCard {
                     }
                 } else {
                     // packed encoding: count the values first, then read them
-                    int limit = input.j(input.z());
-                    int startPosition = input.f();
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    int startPosition = input.getPosition();
                     int count = 0;
-                    while (input.d() > 0) {
-                        input.H();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         count++;
                     }
                     // The saved startPosition is handed back so the second pass reads exactly the
                     // values the first pass counted.
-                    input.K(startPosition);
+                    input.rewindToPosition(startPosition);
                     int[] uidList = this.uidList;
                     int length = uidList == null ? 0 : uidList.length;
                     // With 3 uids held and 2 counted, newList has 5 slots: 0 to 2 copied, 3 and 4
@@ -1135,13 +1135,13 @@ public interface UuSkillCard {
                     // Every slot is filled in the loop because packed values need no call between
                     // them.
                     while (length < newList.length) {
-                        newList[length] = input.H();
+                        newList[length] = input.readInt32();
                         length++;
                     }
                     this.uidList = newList;
                     // This comes only after both passes. The limit saved at the start of this
                     // branch is handed back here.
-                    input.i(limit);
+                    input.popLimit(limit);
                 }
             }
         }
@@ -1177,7 +1177,7 @@ public interface UuSkillCard {
 
         public static UU_SkillCard[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SkillCard[0];
                     }
@@ -1208,11 +1208,11 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             int uid = this.uid;
             if (uid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(1, uid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, uid);
             }
             // faceUrl must not be null here; an empty one is left out of the output.
             if (!this.faceUrl.equals("")) {
-                computeSerializedSize += CodedOutputByteBufferNano.I(2, this.faceUrl);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.faceUrl);
             }
             UU_SkillWeight[] skillList = this.skillList;
             if (skillList != null && skillList.length > 0) {
@@ -1226,7 +1226,7 @@ public interface UuSkillCard {
                     // Null weights are skipped in both size and write, so a null entry is simply
                     // dropped from the output.
                     if (weight != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.w(3, weight);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, weight);
                     }
                     i++;
                 }
@@ -1246,10 +1246,10 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             int uid = this.uid;
             if (uid != 0) {
-                codedOutputByteBufferNano.P0(1, uid);
+                codedOutputByteBufferNano.writeInt32(1, uid);
             }
             if (!this.faceUrl.equals("")) {
-                codedOutputByteBufferNano.M0(2, this.faceUrl);
+                codedOutputByteBufferNano.writeString(2, this.faceUrl);
             }
             UU_SkillWeight[] skillList = this.skillList;
             if (skillList != null && skillList.length > 0) {
@@ -1262,7 +1262,7 @@ public interface UuSkillCard {
                     UU_SkillWeight weight = currentList[i];
                     // This mirrors the null check in computeSerializedSize.
                     if (weight != null) {
-                        codedOutputByteBufferNano.u0(3, weight);
+                        codedOutputByteBufferNano.writeMessage(3, weight);
                     }
                     i++;
                 }
@@ -1273,20 +1273,20 @@ public interface UuSkillCard {
         @Override
         public UU_SkillCard mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    this.uid = input.H();
+                    this.uid = input.readInt32();
                 } else if (tag == 18) {
-                    this.faceUrl = input.F();
+                    this.faceUrl = input.readString();
                 } else if (tag != 26) {
                     if (!storeUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    int arrayLength = WireFormatNano.a(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     UU_SkillWeight[] skillList = this.skillList;
                     int length = skillList == null ? 0 : skillList.length;
                     // Existing weights stay in front and new ones follow, so a repeated field 3
@@ -1299,14 +1299,14 @@ public interface UuSkillCard {
                     // element.
                     while (length < weights.length - 1) {
                         weights[length] = new UU_SkillWeight();
-                        input.t(weights[length]);
-                        input.G();
+                        input.readMessage(weights[length]);
+                        input.readTag();
                         length++;
                     }
                     // The final element is a fresh UU_SkillWeight like the others, so no slot
                     // stays null.
                     weights[length] = new UU_SkillWeight();
-                    input.t(weights[length]);
+                    input.readMessage(weights[length]);
                     // skillList changes only after every element has parsed.
                     this.skillList = weights;
                 }
@@ -1339,7 +1339,7 @@ public interface UuSkillCard {
 
         public static UU_SkillWeight[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SkillWeight[0];
                     }
@@ -1365,23 +1365,23 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             int skillId = this.skillId;
             if (skillId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(1, skillId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, skillId);
             }
             int weight = this.weight;
             // A weight of 0 is not written and reads back as 0, so zero and absent are the same on
             // the wire.
-            return weight != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(2, weight) : computeSerializedSize;
+            return weight != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, weight) : computeSerializedSize;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             int skillId = this.skillId;
             if (skillId != 0) {
-                codedOutputByteBufferNano.P0(1, skillId);
+                codedOutputByteBufferNano.writeInt32(1, skillId);
             }
             int weight = this.weight;
             if (weight != 0) {
-                codedOutputByteBufferNano.P0(2, weight);
+                codedOutputByteBufferNano.writeInt32(2, weight);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1389,18 +1389,18 @@ public interface UuSkillCard {
         @Override
         public UU_SkillWeight mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    this.skillId = input.H();
+                    this.skillId = input.readInt32();
                 } else if (tag != 16) {
                     if (!storeUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    this.weight = input.H();
+                    this.weight = input.readInt32();
                 }
             }
         }
@@ -1423,7 +1423,7 @@ public interface UuSkillCard {
 
         public static UU_GetMySkillCardReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMySkillCardReq[0];
                     }
@@ -1450,7 +1450,7 @@ public interface UuSkillCard {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
-            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.w(1, baseReq) : computeSerializedSize;
+            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseReq) : computeSerializedSize;
         }
 
         /**
@@ -1466,7 +1466,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                codedOutputByteBufferNano.u0(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1474,7 +1474,7 @@ public interface UuSkillCard {
         @Override
         public UU_GetMySkillCardReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1487,7 +1487,7 @@ public interface UuSkillCard {
                     if (baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 }
             }
         }
@@ -1517,7 +1517,7 @@ public interface UuSkillCard {
 
         public static UU_GetMySkillCardRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetMySkillCardRsp[0];
                     }
@@ -1548,19 +1548,19 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             UU_SkillCard skillCard = this.skillCard;
             if (skillCard != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(2, skillCard);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, skillCard);
             }
             // auditFaceUrl must not be null; empty is omitted.
             if (!this.auditFaceUrl.equals("")) {
-                computeSerializedSize += CodedOutputByteBufferNano.I(3, this.auditFaceUrl);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.auditFaceUrl);
             }
             int auditStatus = this.auditStatus;
             // An auditStatus of 0 is omitted, so it cannot be told apart from absent.
-            return auditStatus != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(4, auditStatus) : computeSerializedSize;
+            return auditStatus != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(4, auditStatus) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseRsp getBaseRsp() {
@@ -1580,18 +1580,18 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             UU_SkillCard skillCard = this.skillCard;
             if (skillCard != null) {
-                codedOutputByteBufferNano.u0(2, skillCard);
+                codedOutputByteBufferNano.writeMessage(2, skillCard);
             }
             if (!this.auditFaceUrl.equals("")) {
-                codedOutputByteBufferNano.M0(3, this.auditFaceUrl);
+                codedOutputByteBufferNano.writeString(3, this.auditFaceUrl);
             }
             int auditStatus = this.auditStatus;
             if (auditStatus != 0) {
-                codedOutputByteBufferNano.P0(4, auditStatus);
+                codedOutputByteBufferNano.writeInt32(4, auditStatus);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1599,7 +1599,7 @@ public interface UuSkillCard {
         @Override
         public UU_GetMySkillCardRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1608,7 +1608,7 @@ public interface UuSkillCard {
                     if (baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 18) {
                     // An existing skillCard is parsed into, so its skillList grows rather than
                     // resetting if field 2 repeats.
@@ -1616,15 +1616,15 @@ public interface UuSkillCard {
                     if (skillCard == null) {
                         this.skillCard = new UU_SkillCard();
                     }
-                    input.t(this.skillCard);
+                    input.readMessage(this.skillCard);
                 } else if (tag == 26) {
-                    this.auditFaceUrl = input.F();
+                    this.auditFaceUrl = input.readString();
                 } else if (tag != 32) {
                     if (!storeUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    this.auditStatus = input.H();
+                    this.auditStatus = input.readInt32();
                 }
             }
         }
@@ -1656,7 +1656,7 @@ public interface UuSkillCard {
 
         public static UU_SubmitSkillCardReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SubmitSkillCardReq[0];
                     }
@@ -1685,10 +1685,10 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             // A null faceUrl throws here; an empty one is simply left out.
-            return !this.faceUrl.equals("") ? computeSerializedSize + CodedOutputByteBufferNano.I(2, this.faceUrl) : computeSerializedSize;
+            return !this.faceUrl.equals("") ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(2, this.faceUrl) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -1700,10 +1700,10 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                codedOutputByteBufferNano.u0(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             if (!this.faceUrl.equals("")) {
-                codedOutputByteBufferNano.M0(2, this.faceUrl);
+                codedOutputByteBufferNano.writeString(2, this.faceUrl);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1711,7 +1711,7 @@ public interface UuSkillCard {
         @Override
         public UU_SubmitSkillCardReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1720,13 +1720,13 @@ public interface UuSkillCard {
                     if (baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag != 18) {
                     if (!storeUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    this.faceUrl = input.F();
+                    this.faceUrl = input.readString();
                 }
             }
         }
@@ -1753,7 +1753,7 @@ public interface UuSkillCard {
 
         public static UU_SubmitSkillCardRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SubmitSkillCardRsp[0];
                     }
@@ -1777,7 +1777,7 @@ public interface UuSkillCard {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
-            return baseRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.w(1, baseRsp) : computeSerializedSize;
+            return baseRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseRsp) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseRsp getBaseRsp() {
@@ -1789,7 +1789,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1797,7 +1797,7 @@ public interface UuSkillCard {
         @Override
         public UU_SubmitSkillCardRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1810,7 +1810,7 @@ public interface UuSkillCard {
                     if (baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 }
             }
         }
@@ -1841,7 +1841,7 @@ public interface UuSkillCard {
 
         public static UU_UseAnchorSkillCardReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_UseAnchorSkillCardReq[0];
                     }
@@ -1872,19 +1872,19 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int skillId = this.skillId;
             if (skillId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(2, skillId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, skillId);
             }
             UuCommon.UU_ChannelUserInfo sendUser = this.sendUser;
             if (sendUser != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(3, sendUser);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, sendUser);
             }
             UuCommon.UU_ChannelUserInfo targetUser = this.targetUser;
             // Each nested field is counted only when non-null, in field order, matching writeTo.
-            return targetUser != null ? computeSerializedSize + CodedOutputByteBufferNano.w(4, targetUser) : computeSerializedSize;
+            return targetUser != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(4, targetUser) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -1910,19 +1910,19 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                codedOutputByteBufferNano.u0(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             int skillId = this.skillId;
             if (skillId != 0) {
-                codedOutputByteBufferNano.P0(2, skillId);
+                codedOutputByteBufferNano.writeInt32(2, skillId);
             }
             UuCommon.UU_ChannelUserInfo sendUser = this.sendUser;
             if (sendUser != null) {
-                codedOutputByteBufferNano.u0(3, sendUser);
+                codedOutputByteBufferNano.writeMessage(3, sendUser);
             }
             UuCommon.UU_ChannelUserInfo targetUser = this.targetUser;
             if (targetUser != null) {
-                codedOutputByteBufferNano.u0(4, targetUser);
+                codedOutputByteBufferNano.writeMessage(4, targetUser);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -1930,7 +1930,7 @@ public interface UuSkillCard {
         @Override
         public UU_UseAnchorSkillCardReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1939,15 +1939,15 @@ public interface UuSkillCard {
                     if (baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.skillId = input.H();
+                    this.skillId = input.readInt32();
                 } else if (tag == 26) {
                     UuCommon.UU_ChannelUserInfo sendUser = this.sendUser;
                     if (sendUser == null) {
                         this.sendUser = new UuCommon.UU_ChannelUserInfo();
                     }
-                    input.t(this.sendUser);
+                    input.readMessage(this.sendUser);
                 } else if (tag != 34) {
                     if (!storeUnknownField(input, tag)) {
                         return this;
@@ -1957,7 +1957,7 @@ public interface UuSkillCard {
                     if (targetUser == null) {
                         this.targetUser = new UuCommon.UU_ChannelUserInfo();
                     }
-                    input.t(this.targetUser);
+                    input.readMessage(this.targetUser);
                 }
             }
         }
@@ -1992,7 +1992,7 @@ public interface UuSkillCard {
 
         public static UU_UseAnchorSkillCardRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_UseAnchorSkillCardRsp[0];
                     }
@@ -2016,7 +2016,7 @@ public interface UuSkillCard {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
-            return baseRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.w(1, baseRsp) : computeSerializedSize;
+            return baseRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseRsp) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseRsp getBaseRsp() {
@@ -2028,7 +2028,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2036,7 +2036,7 @@ public interface UuSkillCard {
         @Override
         public UU_UseAnchorSkillCardRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2049,7 +2049,7 @@ public interface UuSkillCard {
                     if (baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 }
             }
         }
@@ -2076,7 +2076,7 @@ public interface UuSkillCard {
 
         public static UU_GetRecommendSkillAnchorListReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetRecommendSkillAnchorListReq[0];
                     }
@@ -2100,7 +2100,7 @@ public interface UuSkillCard {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
-            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.w(1, baseReq) : computeSerializedSize;
+            return baseReq != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseReq) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -2112,7 +2112,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                codedOutputByteBufferNano.u0(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2120,7 +2120,7 @@ public interface UuSkillCard {
         @Override
         public UU_GetRecommendSkillAnchorListReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2133,7 +2133,7 @@ public interface UuSkillCard {
                     if (baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 }
             }
         }
@@ -2162,7 +2162,7 @@ public interface UuSkillCard {
 
         public static UU_GetRecommendSkillAnchorListRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_GetRecommendSkillAnchorListRsp[0];
                     }
@@ -2180,7 +2180,7 @@ public interface UuSkillCard {
          */
         public UU_GetRecommendSkillAnchorListRsp clear() {
             this.baseRsp = null;
-            this.uidList = WireFormatNano.a;
+            this.uidList = WireFormatNano.EMPTY_INT_ARRAY;
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -2191,7 +2191,7 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             int[] uidList = this.uidList;
             // Null and empty lists contribute no bytes, matching writeTo.
@@ -2207,7 +2207,7 @@ public interface UuSkillCard {
                     // one tag byte per element
                     return computeSerializedSize + dataSize + (currentList.length * 1);
                 }
-                dataSize += CodedOutputByteBufferNano.M(currentList[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentList[i]);
                 i++;
             }
         }
@@ -2229,7 +2229,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             int[] uidList = this.uidList;
             if (uidList != null && uidList.length > 0) {
@@ -2241,7 +2241,7 @@ public interface UuSkillCard {
                     }
                     // This is the unpacked form, one element per uid, which is what the size count
                     // above assumes.
-                    codedOutputByteBufferNano.P0(2, currentList[i]);
+                    codedOutputByteBufferNano.writeInt32(2, currentList[i]);
                     i++;
                 }
             }
@@ -2251,7 +2251,7 @@ public interface UuSkillCard {
         @Override
         public UU_GetRecommendSkillAnchorListRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2260,9 +2260,9 @@ public interface UuSkillCard {
                     if (baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 } else if (tag == 16) {
-                    int arrayLength = WireFormatNano.a(input, 16);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                     int[] uidList = this.uidList;
                     int length = uidList == null ? 0 : uidList.length;
                     // Existing uids stay in front and the new ones follow. For example, 2 held and
@@ -2274,11 +2274,11 @@ public interface UuSkillCard {
                     // The last slot is left for after the loop so no call follows the final value.
                     // In the example, slots 2 and 3 are filled, one here and one below.
                     while (length < newList.length - 1) {
-                        newList[length] = input.H();
-                        input.G();
+                        newList[length] = input.readInt32();
+                        input.readTag();
                         length++;
                     }
-                    newList[length] = input.H();
+                    newList[length] = input.readInt32();
                     // The field changes only after all slots hold values.
                     this.uidList = newList;
                 } else if (tag != 18) {
@@ -2287,16 +2287,16 @@ public interface UuSkillCard {
                     }
                 } else {
                     // packed encoding: count the values first, then read them
-                    int limit = input.j(input.z());
-                    int startPosition = input.f();
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    int startPosition = input.getPosition();
                     int count = 0;
-                    while (input.d() > 0) {
-                        input.H();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         count++;
                     }
                     // The counting pass moved past the values, so the saved position is handed
                     // back before they are read for real.
-                    input.K(startPosition);
+                    input.rewindToPosition(startPosition);
                     int[] uidList = this.uidList;
                     int length = uidList == null ? 0 : uidList.length;
                     // This is sized once from the count. For example, 0 uids held and 4 counted
@@ -2307,12 +2307,12 @@ public interface UuSkillCard {
                     }
                     // There is no call between packed values, so the loop runs to the very end.
                     while (length < newList.length) {
-                        newList[length] = input.H();
+                        newList[length] = input.readInt32();
                         length++;
                     }
                     this.uidList = newList;
                     // The limit saved before counting is handed back only after both passes.
-                    input.i(limit);
+                    input.popLimit(limit);
                 }
             }
         }
@@ -2347,7 +2347,7 @@ public interface UuSkillCard {
 
         public static UU_SubmitInvaildSkillAnchorReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SubmitInvaildSkillAnchorReq[0];
                     }
@@ -2365,7 +2365,7 @@ public interface UuSkillCard {
          */
         public UU_SubmitInvaildSkillAnchorReq clear() {
             this.baseReq = null;
-            this.uidList = WireFormatNano.a;
+            this.uidList = WireFormatNano.EMPTY_INT_ARRAY;
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -2376,7 +2376,7 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             int[] uidList = this.uidList;
             // Null or empty contributes nothing; writeTo skips the same case.
@@ -2392,7 +2392,7 @@ public interface UuSkillCard {
                     // one tag byte per element
                     return computeSerializedSize + dataSize + (currentList.length * 1);
                 }
-                dataSize += CodedOutputByteBufferNano.M(currentList[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentList[i]);
                 i++;
             }
         }
@@ -2411,7 +2411,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                codedOutputByteBufferNano.u0(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             int[] uidList = this.uidList;
             if (uidList != null && uidList.length > 0) {
@@ -2422,7 +2422,7 @@ public interface UuSkillCard {
                         break;
                     }
                     // Each uid goes out as its own field-2 element, matching the size count.
-                    codedOutputByteBufferNano.P0(2, currentList[i]);
+                    codedOutputByteBufferNano.writeInt32(2, currentList[i]);
                     i++;
                 }
             }
@@ -2432,7 +2432,7 @@ public interface UuSkillCard {
         @Override
         public UU_SubmitInvaildSkillAnchorReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2441,9 +2441,9 @@ public interface UuSkillCard {
                     if (baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    int arrayLength = WireFormatNano.a(input, 16);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                     int[] uidList = this.uidList;
                     int length = uidList == null ? 0 : uidList.length;
                     // The old uids are kept ahead of the new ones, so a repeated field 2 grows the
@@ -2455,11 +2455,11 @@ public interface UuSkillCard {
                     // This stops one slot short, and the last value is read after the loop with no
                     // call after it.
                     while (length < newList.length - 1) {
-                        newList[length] = input.H();
-                        input.G();
+                        newList[length] = input.readInt32();
+                        input.readTag();
                         length++;
                     }
-                    newList[length] = input.H();
+                    newList[length] = input.readInt32();
                     // uidList keeps its old array if any read above throws.
                     this.uidList = newList;
                 } else if (tag != 18) {
@@ -2468,16 +2468,16 @@ public interface UuSkillCard {
                     }
                 } else {
                     // packed encoding: count the values first, then read them
-                    int limit = input.j(input.z());
-                    int startPosition = input.f();
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    int startPosition = input.getPosition();
                     int count = 0;
-                    while (input.d() > 0) {
-                        input.H();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
                         count++;
                     }
                     // The start position is handed back so the second pass sees the values the
                     // first pass counted.
-                    input.K(startPosition);
+                    input.rewindToPosition(startPosition);
                     int[] uidList = this.uidList;
                     int length = uidList == null ? 0 : uidList.length;
                     // For example, 1 uid held and 5 counted gives 6 slots: slot 0 copied, slots 1
@@ -2488,13 +2488,13 @@ public interface UuSkillCard {
                     }
                     // Every slot is filled here, since packed values need no call between them.
                     while (length < newList.length) {
-                        newList[length] = input.H();
+                        newList[length] = input.readInt32();
                         length++;
                     }
                     this.uidList = newList;
                     // This must follow both passes. It hands back the limit saved at the start of
                     // the branch.
-                    input.i(limit);
+                    input.popLimit(limit);
                 }
             }
         }
@@ -2525,7 +2525,7 @@ public interface UuSkillCard {
 
         public static UU_SubmitInvaildSkillAnchorRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SubmitInvaildSkillAnchorRsp[0];
                     }
@@ -2549,7 +2549,7 @@ public interface UuSkillCard {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
-            return baseRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.w(1, baseRsp) : computeSerializedSize;
+            return baseRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseRsp) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseRsp getBaseRsp() {
@@ -2561,7 +2561,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2569,7 +2569,7 @@ public interface UuSkillCard {
         @Override
         public UU_SubmitInvaildSkillAnchorRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2582,7 +2582,7 @@ public interface UuSkillCard {
                     if (baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 }
             }
         }
@@ -2610,7 +2610,7 @@ public interface UuSkillCard {
 
         public static UU_SetSkillSortWeightReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SetSkillSortWeightReq[0];
                     }
@@ -2639,7 +2639,7 @@ public interface UuSkillCard {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(1, baseReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             UU_SkillWeight[] skillList = this.skillList;
             if (skillList != null && skillList.length > 0) {
@@ -2652,7 +2652,7 @@ public interface UuSkillCard {
                     UU_SkillWeight weight = currentList[i];
                     // Null weights are not counted, matching writeTo.
                     if (weight != null) {
-                        computeSerializedSize += CodedOutputByteBufferNano.w(2, weight);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, weight);
                     }
                     i++;
                 }
@@ -2677,7 +2677,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseReq baseReq = this.baseReq;
             if (baseReq != null) {
-                codedOutputByteBufferNano.u0(1, baseReq);
+                codedOutputByteBufferNano.writeMessage(1, baseReq);
             }
             UU_SkillWeight[] skillList = this.skillList;
             if (skillList != null && skillList.length > 0) {
@@ -2690,7 +2690,7 @@ public interface UuSkillCard {
                     UU_SkillWeight weight = currentList[i];
                     // This is the same null skip as computeSerializedSize.
                     if (weight != null) {
-                        codedOutputByteBufferNano.u0(2, weight);
+                        codedOutputByteBufferNano.writeMessage(2, weight);
                     }
                     i++;
                 }
@@ -2701,7 +2701,7 @@ public interface UuSkillCard {
         @Override
         public UU_SetSkillSortWeightReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2710,13 +2710,13 @@ public interface UuSkillCard {
                     if (baseReq == null) {
                         this.baseReq = new UuCommon.UU_BaseReq();
                     }
-                    input.t(this.baseReq);
+                    input.readMessage(this.baseReq);
                 } else if (tag != 18) {
                     if (!storeUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    int arrayLength = WireFormatNano.a(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     UU_SkillWeight[] skillList = this.skillList;
                     int length = skillList == null ? 0 : skillList.length;
                     // Existing weights are kept and new ones appended. For example, 2 held and
@@ -2728,13 +2728,13 @@ public interface UuSkillCard {
                     // This stops one short so the last element is parsed after the loop.
                     while (length < weights.length - 1) {
                         weights[length] = new UU_SkillWeight();
-                        input.t(weights[length]);
-                        input.G();
+                        input.readMessage(weights[length]);
+                        input.readTag();
                         length++;
                     }
                     // The last element is created and parsed like the rest.
                     weights[length] = new UU_SkillWeight();
-                    input.t(weights[length]);
+                    input.readMessage(weights[length]);
                     // skillList is replaced only after the whole run has parsed.
                     this.skillList = weights;
                 }
@@ -2767,7 +2767,7 @@ public interface UuSkillCard {
 
         public static UU_SetSkillSortWeightRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SetSkillSortWeightRsp[0];
                     }
@@ -2791,7 +2791,7 @@ public interface UuSkillCard {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
-            return baseRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.w(1, baseRsp) : computeSerializedSize;
+            return baseRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, baseRsp) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseRsp getBaseRsp() {
@@ -2803,7 +2803,7 @@ public interface UuSkillCard {
         public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
             UuCommon.UU_BaseRsp baseRsp = this.baseRsp;
             if (baseRsp != null) {
-                codedOutputByteBufferNano.u0(1, baseRsp);
+                codedOutputByteBufferNano.writeMessage(1, baseRsp);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -2811,7 +2811,7 @@ public interface UuSkillCard {
         @Override
         public UU_SetSkillSortWeightRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2824,7 +2824,7 @@ public interface UuSkillCard {
                     if (baseRsp == null) {
                         this.baseRsp = new UuCommon.UU_BaseRsp();
                     }
-                    input.t(this.baseRsp);
+                    input.readMessage(this.baseRsp);
                 }
             }
         }
@@ -2875,7 +2875,7 @@ public interface UuSkillCard {
 
         public static UU_Skill_Card_Proto[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_Skill_Card_Proto[0];
                     }
@@ -2929,78 +2929,78 @@ public interface UuSkillCard {
                 // This size call is paired with the write call in writeTo and the read in
                 // mergeFrom for this field. Changing one without the others breaks the agreement
                 // between size and output.
-                computeSerializedSize += CodedOutputByteBufferNano.s(1, packetType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
             }
             UU_GetSkillMetaInfoReq getSkillMetaInfoReq = this.getSkillMetaInfoReq;
             if (getSkillMetaInfoReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(100, getSkillMetaInfoReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(100, getSkillMetaInfoReq);
             }
             UU_GetSkillMetaInfoRsp getSkillMetaInfoRsp = this.getSkillMetaInfoRsp;
             if (getSkillMetaInfoRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(101, getSkillMetaInfoRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(101, getSkillMetaInfoRsp);
             }
             UU_BatchGetSkillMetaInfoByIdReq batchGetSkillMetaInfoByIdReq = this.batchGetSkillMetaInfoByIdReq;
             if (batchGetSkillMetaInfoByIdReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(102, batchGetSkillMetaInfoByIdReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(102, batchGetSkillMetaInfoByIdReq);
             }
             UU_BatchGetSkillMetaInfoByIdRsp batchGetSkillMetaInfoByIdRsp = this.batchGetSkillMetaInfoByIdRsp;
             if (batchGetSkillMetaInfoByIdRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(103, batchGetSkillMetaInfoByIdRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(103, batchGetSkillMetaInfoByIdRsp);
             }
             UU_BatchGetSkillCardReq batchGetSkillCardReq = this.batchGetSkillCardReq;
             if (batchGetSkillCardReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(104, batchGetSkillCardReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(104, batchGetSkillCardReq);
             }
             UU_BatchGetSkillCardRsp batchGetSkillCardRsp = this.batchGetSkillCardRsp;
             if (batchGetSkillCardRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(105, batchGetSkillCardRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(105, batchGetSkillCardRsp);
             }
             UU_GetMySkillCardReq getMySkillCardReq = this.getMySkillCardReq;
             if (getMySkillCardReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(106, getMySkillCardReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(106, getMySkillCardReq);
             }
             UU_GetMySkillCardRsp getMySkillCardRsp = this.getMySkillCardRsp;
             if (getMySkillCardRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(107, getMySkillCardRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(107, getMySkillCardRsp);
             }
             UU_SubmitSkillCardReq submitSkillCardReq = this.submitSkillCardReq;
             if (submitSkillCardReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(108, submitSkillCardReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(108, submitSkillCardReq);
             }
             UU_SubmitSkillCardRsp submitSkillCardRsp = this.submitSkillCardRsp;
             if (submitSkillCardRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(109, submitSkillCardRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(109, submitSkillCardRsp);
             }
             UU_UseAnchorSkillCardReq useAnchorSkillCardReq = this.useAnchorSkillCardReq;
             if (useAnchorSkillCardReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(110, useAnchorSkillCardReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(110, useAnchorSkillCardReq);
             }
             UU_UseAnchorSkillCardRsp useAnchorSkillCardRsp = this.useAnchorSkillCardRsp;
             if (useAnchorSkillCardRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(111, useAnchorSkillCardRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(111, useAnchorSkillCardRsp);
             }
             UU_GetRecommendSkillAnchorListReq getRecommendSkillAnchorListReq = this.getRecommendSkillAnchorListReq;
             if (getRecommendSkillAnchorListReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(112, getRecommendSkillAnchorListReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(112, getRecommendSkillAnchorListReq);
             }
             UU_GetRecommendSkillAnchorListRsp getRecommendSkillAnchorListRsp = this.getRecommendSkillAnchorListRsp;
             if (getRecommendSkillAnchorListRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(113, getRecommendSkillAnchorListRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(113, getRecommendSkillAnchorListRsp);
             }
             UU_SubmitInvaildSkillAnchorReq submitInvaildSkillAnchorReq = this.submitInvaildSkillAnchorReq;
             if (submitInvaildSkillAnchorReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(114, submitInvaildSkillAnchorReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(114, submitInvaildSkillAnchorReq);
             }
             UU_SubmitInvaildSkillAnchorRsp submitInvaildSkillAnchorRsp = this.submitInvaildSkillAnchorRsp;
             if (submitInvaildSkillAnchorRsp != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(115, submitInvaildSkillAnchorRsp);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(115, submitInvaildSkillAnchorRsp);
             }
             UU_SetSkillSortWeightReq setSkillSortWeightReq = this.setSkillSortWeightReq;
             if (setSkillSortWeightReq != null) {
-                computeSerializedSize += CodedOutputByteBufferNano.w(116, setSkillSortWeightReq);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(116, setSkillSortWeightReq);
             }
             UU_SetSkillSortWeightRsp setSkillSortWeightRsp = this.setSkillSortWeightRsp;
-            return setSkillSortWeightRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.w(117, setSkillSortWeightRsp) : computeSerializedSize;
+            return setSkillSortWeightRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(117, setSkillSortWeightRsp) : computeSerializedSize;
         }
 
         /**
@@ -3107,79 +3107,79 @@ public interface UuSkillCard {
             if (packetType != 0) {
                 // This must stay paired with the size call in computeSerializedSize for
                 // packetType.
-                codedOutputByteBufferNano.q0(1, packetType);
+                codedOutputByteBufferNano.writeEnum(1, packetType);
             }
             UU_GetSkillMetaInfoReq getSkillMetaInfoReq = this.getSkillMetaInfoReq;
             if (getSkillMetaInfoReq != null) {
-                codedOutputByteBufferNano.u0(100, getSkillMetaInfoReq);
+                codedOutputByteBufferNano.writeMessage(100, getSkillMetaInfoReq);
             }
             UU_GetSkillMetaInfoRsp getSkillMetaInfoRsp = this.getSkillMetaInfoRsp;
             if (getSkillMetaInfoRsp != null) {
-                codedOutputByteBufferNano.u0(101, getSkillMetaInfoRsp);
+                codedOutputByteBufferNano.writeMessage(101, getSkillMetaInfoRsp);
             }
             UU_BatchGetSkillMetaInfoByIdReq batchGetSkillMetaInfoByIdReq = this.batchGetSkillMetaInfoByIdReq;
             if (batchGetSkillMetaInfoByIdReq != null) {
-                codedOutputByteBufferNano.u0(102, batchGetSkillMetaInfoByIdReq);
+                codedOutputByteBufferNano.writeMessage(102, batchGetSkillMetaInfoByIdReq);
             }
             UU_BatchGetSkillMetaInfoByIdRsp batchGetSkillMetaInfoByIdRsp = this.batchGetSkillMetaInfoByIdRsp;
             if (batchGetSkillMetaInfoByIdRsp != null) {
-                codedOutputByteBufferNano.u0(103, batchGetSkillMetaInfoByIdRsp);
+                codedOutputByteBufferNano.writeMessage(103, batchGetSkillMetaInfoByIdRsp);
             }
             UU_BatchGetSkillCardReq batchGetSkillCardReq = this.batchGetSkillCardReq;
             if (batchGetSkillCardReq != null) {
-                codedOutputByteBufferNano.u0(104, batchGetSkillCardReq);
+                codedOutputByteBufferNano.writeMessage(104, batchGetSkillCardReq);
             }
             UU_BatchGetSkillCardRsp batchGetSkillCardRsp = this.batchGetSkillCardRsp;
             if (batchGetSkillCardRsp != null) {
-                codedOutputByteBufferNano.u0(105, batchGetSkillCardRsp);
+                codedOutputByteBufferNano.writeMessage(105, batchGetSkillCardRsp);
             }
             UU_GetMySkillCardReq getMySkillCardReq = this.getMySkillCardReq;
             if (getMySkillCardReq != null) {
-                codedOutputByteBufferNano.u0(106, getMySkillCardReq);
+                codedOutputByteBufferNano.writeMessage(106, getMySkillCardReq);
             }
             UU_GetMySkillCardRsp getMySkillCardRsp = this.getMySkillCardRsp;
             if (getMySkillCardRsp != null) {
-                codedOutputByteBufferNano.u0(107, getMySkillCardRsp);
+                codedOutputByteBufferNano.writeMessage(107, getMySkillCardRsp);
             }
             UU_SubmitSkillCardReq submitSkillCardReq = this.submitSkillCardReq;
             if (submitSkillCardReq != null) {
-                codedOutputByteBufferNano.u0(108, submitSkillCardReq);
+                codedOutputByteBufferNano.writeMessage(108, submitSkillCardReq);
             }
             UU_SubmitSkillCardRsp submitSkillCardRsp = this.submitSkillCardRsp;
             if (submitSkillCardRsp != null) {
-                codedOutputByteBufferNano.u0(109, submitSkillCardRsp);
+                codedOutputByteBufferNano.writeMessage(109, submitSkillCardRsp);
             }
             UU_UseAnchorSkillCardReq useAnchorSkillCardReq = this.useAnchorSkillCardReq;
             if (useAnchorSkillCardReq != null) {
-                codedOutputByteBufferNano.u0(110, useAnchorSkillCardReq);
+                codedOutputByteBufferNano.writeMessage(110, useAnchorSkillCardReq);
             }
             UU_UseAnchorSkillCardRsp useAnchorSkillCardRsp = this.useAnchorSkillCardRsp;
             if (useAnchorSkillCardRsp != null) {
-                codedOutputByteBufferNano.u0(111, useAnchorSkillCardRsp);
+                codedOutputByteBufferNano.writeMessage(111, useAnchorSkillCardRsp);
             }
             UU_GetRecommendSkillAnchorListReq getRecommendSkillAnchorListReq = this.getRecommendSkillAnchorListReq;
             if (getRecommendSkillAnchorListReq != null) {
-                codedOutputByteBufferNano.u0(112, getRecommendSkillAnchorListReq);
+                codedOutputByteBufferNano.writeMessage(112, getRecommendSkillAnchorListReq);
             }
             UU_GetRecommendSkillAnchorListRsp getRecommendSkillAnchorListRsp = this.getRecommendSkillAnchorListRsp;
             if (getRecommendSkillAnchorListRsp != null) {
-                codedOutputByteBufferNano.u0(113, getRecommendSkillAnchorListRsp);
+                codedOutputByteBufferNano.writeMessage(113, getRecommendSkillAnchorListRsp);
             }
             UU_SubmitInvaildSkillAnchorReq submitInvaildSkillAnchorReq = this.submitInvaildSkillAnchorReq;
             if (submitInvaildSkillAnchorReq != null) {
-                codedOutputByteBufferNano.u0(114, submitInvaildSkillAnchorReq);
+                codedOutputByteBufferNano.writeMessage(114, submitInvaildSkillAnchorReq);
             }
             UU_SubmitInvaildSkillAnchorRsp submitInvaildSkillAnchorRsp = this.submitInvaildSkillAnchorRsp;
             if (submitInvaildSkillAnchorRsp != null) {
-                codedOutputByteBufferNano.u0(115, submitInvaildSkillAnchorRsp);
+                codedOutputByteBufferNano.writeMessage(115, submitInvaildSkillAnchorRsp);
             }
             UU_SetSkillSortWeightReq setSkillSortWeightReq = this.setSkillSortWeightReq;
             if (setSkillSortWeightReq != null) {
-                codedOutputByteBufferNano.u0(116, setSkillSortWeightReq);
+                codedOutputByteBufferNano.writeMessage(116, setSkillSortWeightReq);
             }
             UU_SetSkillSortWeightRsp setSkillSortWeightRsp = this.setSkillSortWeightRsp;
             if (setSkillSortWeightRsp != null) {
-                codedOutputByteBufferNano.u0(117, setSkillSortWeightRsp);
+                codedOutputByteBufferNano.writeMessage(117, setSkillSortWeightRsp);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -3191,14 +3191,14 @@ public interface UuSkillCard {
         @Override
         public UU_Skill_Card_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
                         // Tag 8 is field 1 with wire type 0. The read here must match the call
                         // used to write packetType.
-                        this.packetType = input.r();
+                        this.packetType = input.readEnum();
                         break;
                     // Tag = field number * 8 + 2 for these length-delimited fields: 100 gives 802,
                     // and each following field adds 8, up to 117 giving 938. These tags are 128 or
@@ -3209,110 +3209,110 @@ public interface UuSkillCard {
                         if (this.getSkillMetaInfoReq == null) {
                             this.getSkillMetaInfoReq = new UU_GetSkillMetaInfoReq();
                         }
-                        input.t(this.getSkillMetaInfoReq);
+                        input.readMessage(this.getSkillMetaInfoReq);
                         break;
                     case 810:
                         if (this.getSkillMetaInfoRsp == null) {
                             this.getSkillMetaInfoRsp = new UU_GetSkillMetaInfoRsp();
                         }
-                        input.t(this.getSkillMetaInfoRsp);
+                        input.readMessage(this.getSkillMetaInfoRsp);
                         break;
                     case 818:
                         if (this.batchGetSkillMetaInfoByIdReq == null) {
                             this.batchGetSkillMetaInfoByIdReq = new UU_BatchGetSkillMetaInfoByIdReq();
                         }
-                        input.t(this.batchGetSkillMetaInfoByIdReq);
+                        input.readMessage(this.batchGetSkillMetaInfoByIdReq);
                         break;
                     case 826:
                         if (this.batchGetSkillMetaInfoByIdRsp == null) {
                             this.batchGetSkillMetaInfoByIdRsp = new UU_BatchGetSkillMetaInfoByIdRsp();
                         }
-                        input.t(this.batchGetSkillMetaInfoByIdRsp);
+                        input.readMessage(this.batchGetSkillMetaInfoByIdRsp);
                         break;
                     case 834:
                         if (this.batchGetSkillCardReq == null) {
                             this.batchGetSkillCardReq = new UU_BatchGetSkillCardReq();
                         }
-                        input.t(this.batchGetSkillCardReq);
+                        input.readMessage(this.batchGetSkillCardReq);
                         break;
                     case 842:
                         if (this.batchGetSkillCardRsp == null) {
                             this.batchGetSkillCardRsp = new UU_BatchGetSkillCardRsp();
                         }
-                        input.t(this.batchGetSkillCardRsp);
+                        input.readMessage(this.batchGetSkillCardRsp);
                         break;
                     case 850:
                         if (this.getMySkillCardReq == null) {
                             this.getMySkillCardReq = new UU_GetMySkillCardReq();
                         }
-                        input.t(this.getMySkillCardReq);
+                        input.readMessage(this.getMySkillCardReq);
                         break;
                     case 858:
                         if (this.getMySkillCardRsp == null) {
                             this.getMySkillCardRsp = new UU_GetMySkillCardRsp();
                         }
-                        input.t(this.getMySkillCardRsp);
+                        input.readMessage(this.getMySkillCardRsp);
                         break;
                     case 866:
                         if (this.submitSkillCardReq == null) {
                             this.submitSkillCardReq = new UU_SubmitSkillCardReq();
                         }
-                        input.t(this.submitSkillCardReq);
+                        input.readMessage(this.submitSkillCardReq);
                         break;
                     case 874:
                         if (this.submitSkillCardRsp == null) {
                             this.submitSkillCardRsp = new UU_SubmitSkillCardRsp();
                         }
-                        input.t(this.submitSkillCardRsp);
+                        input.readMessage(this.submitSkillCardRsp);
                         break;
                     case 882:
                         if (this.useAnchorSkillCardReq == null) {
                             this.useAnchorSkillCardReq = new UU_UseAnchorSkillCardReq();
                         }
-                        input.t(this.useAnchorSkillCardReq);
+                        input.readMessage(this.useAnchorSkillCardReq);
                         break;
                     case 890:
                         if (this.useAnchorSkillCardRsp == null) {
                             this.useAnchorSkillCardRsp = new UU_UseAnchorSkillCardRsp();
                         }
-                        input.t(this.useAnchorSkillCardRsp);
+                        input.readMessage(this.useAnchorSkillCardRsp);
                         break;
                     case 898:
                         if (this.getRecommendSkillAnchorListReq == null) {
                             this.getRecommendSkillAnchorListReq = new UU_GetRecommendSkillAnchorListReq();
                         }
-                        input.t(this.getRecommendSkillAnchorListReq);
+                        input.readMessage(this.getRecommendSkillAnchorListReq);
                         break;
                     case 906:
                         if (this.getRecommendSkillAnchorListRsp == null) {
                             this.getRecommendSkillAnchorListRsp = new UU_GetRecommendSkillAnchorListRsp();
                         }
-                        input.t(this.getRecommendSkillAnchorListRsp);
+                        input.readMessage(this.getRecommendSkillAnchorListRsp);
                         break;
                     case 914:
                         if (this.submitInvaildSkillAnchorReq == null) {
                             this.submitInvaildSkillAnchorReq = new UU_SubmitInvaildSkillAnchorReq();
                         }
-                        input.t(this.submitInvaildSkillAnchorReq);
+                        input.readMessage(this.submitInvaildSkillAnchorReq);
                         break;
                     case 922:
                         if (this.submitInvaildSkillAnchorRsp == null) {
                             this.submitInvaildSkillAnchorRsp = new UU_SubmitInvaildSkillAnchorRsp();
                         }
-                        input.t(this.submitInvaildSkillAnchorRsp);
+                        input.readMessage(this.submitInvaildSkillAnchorRsp);
                         break;
                     case 930:
                         if (this.setSkillSortWeightReq == null) {
                             this.setSkillSortWeightReq = new UU_SetSkillSortWeightReq();
                         }
-                        input.t(this.setSkillSortWeightReq);
+                        input.readMessage(this.setSkillSortWeightReq);
                         break;
                     // Field 117, 117 * 8 + 2 = 938, the last known field.
                     case 938:
                         if (this.setSkillSortWeightRsp == null) {
                             this.setSkillSortWeightRsp = new UU_SetSkillSortWeightRsp();
                         }
-                        input.t(this.setSkillSortWeightRsp);
+                        input.readMessage(this.setSkillSortWeightRsp);
                         break;
                     // Any tag not listed, including field numbers this class does not know, goes
                     // to the base class. A false return stops parsing with what has been read so

@@ -112,19 +112,19 @@ public interface UuStat {
     	// A field holding its default (0, empty string, false or null) is not written, so a reader
     	// cannot tell a default from an absent field.
     	if (packetType != 0) {
-            output.a(1, packetType);
+            output.writeEnum(1, packetType);
         }
     	if(addUserActionInfoReq != null) {
-    		output.b(100, addUserActionInfoReq);
+    		output.writeMessage(100, addUserActionInfoReq);
         }
     	if(addUserActionInfoRsp != null) {
-    		output.b(101, addUserActionInfoRsp);
+    		output.writeMessage(101, addUserActionInfoRsp);
         }
     	if(getDataCenterSignReq != null) {
-    		output.b(102, getDataCenterSignReq);
+    		output.writeMessage(102, getDataCenterSignReq);
         }
     	if(getDataCenterSignRsp != null) {
-    		output.b(103, getDataCenterSignRsp);
+    		output.writeMessage(103, getDataCenterSignRsp);
         }
         // Unknown fields kept from parsing are written after the known ones.
         super.writeTo(output);
@@ -136,19 +136,19 @@ public interface UuStat {
         // disagree with the bytes actually written.
         int size = super.computeSerializedSize();
         if (packetType != 0) {
-            size += CodedOutputByteBufferNano.g(1, packetType);
+            size += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
         }
         if(addUserActionInfoReq != null) {
-            size += CodedOutputByteBufferNano.d(100, addUserActionInfoReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(100, addUserActionInfoReq);
         }
         if(addUserActionInfoRsp != null) {
-            size += CodedOutputByteBufferNano.d(101, addUserActionInfoRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(101, addUserActionInfoRsp);
         }
         if(getDataCenterSignReq != null) {
-            size += CodedOutputByteBufferNano.d(102, getDataCenterSignReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(102, getDataCenterSignReq);
         }
         if(getDataCenterSignRsp != null) {
-            size += CodedOutputByteBufferNano.d(103, getDataCenterSignRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(103, getDataCenterSignRsp);
         }
         return size;
     }
@@ -157,7 +157,7 @@ public interface UuStat {
     public UU_Stat_Proto mergeFrom(
             CodedInputByteBufferNano input) throws IOException {
         while (true) {
-        	int tag = input.a();
+        	int tag = input.readTag();
             switch (tag) {
                 // Tag 0 means the input is exhausted.
                 case 0:
@@ -173,7 +173,7 @@ public interface UuStat {
                 }
                 // Tag 8 is field 1 with wire type 0 (1*8 + 0).
                 case 8:
-                	packetType = input.g();                       
+                	packetType = input.readEnum();                       
                     break;
                 // A tag is field number * 8 + wire type. Field 100 length-delimited gives 100*8 +
                 // 2 = 802, and fields 101 to 103 give 810, 818 and 826.
@@ -260,10 +260,10 @@ public interface UuStat {
 	public void writeTo(CodedOutputByteBufferNano output)
 	     throws IOException {
 		if (num != 0) {
-			output.c(1, num);
+			output.writeInt32(1, num);
      }
      if (cmdVal != 0) {
-    	output.c(2, cmdVal);
+    	output.writeInt32(2, cmdVal);
      }
  super.writeTo(output);
 	}
@@ -272,10 +272,10 @@ public interface UuStat {
 	protected int computeSerializedSize() {
 	 int size = super.computeSerializedSize();
      if (num != 0) {
-    	 size += CodedOutputByteBufferNano.i(1, num);
+    	 size += CodedOutputByteBufferNano.computeInt32Size(1, num);
          }
      if (cmdVal != 0) {
-    	 size += CodedOutputByteBufferNano.i(2, cmdVal);
+    	 size += CodedOutputByteBufferNano.computeInt32Size(2, cmdVal);
      }
 	 return size;
 	}
@@ -284,7 +284,7 @@ public interface UuStat {
 	public UU_InterfaceInfo mergeFrom(
 	         CodedInputByteBufferNano input) throws IOException {
 	 while (true) {
-	 	int tag = input.a();
+	 	int tag = input.readTag();
 	     switch (tag) {
 	         case 0:
 	             return this;
@@ -296,11 +296,11 @@ public interface UuStat {
 	         }
 	         // Tags 8 and 16 are fields 1 and 2 with wire type 0.
 	         case 8: {
-	     		num = input.m();
+	     		num = input.readInt32();
 	             break;
 	         }
 	         case 16: {
-	         	cmdVal = input.m();
+	         	cmdVal = input.readInt32();
 	             break;
 	         }
 	     }
@@ -380,7 +380,7 @@ public interface UuStat {
 	public void writeTo(CodedOutputByteBufferNano output)
 	     throws IOException {
 		if (baseReq != null) {
-			output.b(1, baseReq);
+			output.writeMessage(1, baseReq);
      }
 		// Null slots are skipped here and in computeSerializedSize, so they disappear on a round
 		// trip.
@@ -388,7 +388,7 @@ public interface UuStat {
 			for (int i = 0; i < userActionList.length; i++) {
 				UU_StatUserActionInfo element = userActionList[i];
      	         if (element != null) {
-     	             output.b(2, element);
+     	             output.writeMessage(2, element);
      	         }
 			}
      }
@@ -399,13 +399,13 @@ public interface UuStat {
 	protected int computeSerializedSize() {
 	 int size = super.computeSerializedSize();
 	 if (baseReq != null) {
-     size += CodedOutputByteBufferNano.d(1, baseReq);
+     size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
          }
 	 if (userActionList != null && userActionList.length > 0) {
 			for (int i = 0; i < userActionList.length; i++) {
 				UU_StatUserActionInfo element = userActionList[i];
      	         if (element != null) {
-     	            size += CodedOutputByteBufferNano.d(2, element);
+     	            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
      	         }
 			}
      }
@@ -416,7 +416,7 @@ public interface UuStat {
 	public UU_AddUserActionInfoReq mergeFrom(
 	         CodedInputByteBufferNano input) throws IOException {
 	 while (true) {
-	 	int tag = input.a();
+	 	int tag = input.readTag();
 	     switch (tag) {
 	         case 0:
 	             return this;
@@ -452,7 +452,7 @@ public interface UuStat {
                 for (int i = (userActionList==null?0:userActionList.length); i < newArray.length - 1; i++) {
                     newArray[i] = new UU_StatUserActionInfo();
                     input.readMessage(newArray[i]);
-                    input.a();
+                    input.readTag();
                 }
                 newArray[newArray.length - 1] = new UU_StatUserActionInfo();
                 input.readMessage(
@@ -523,7 +523,7 @@ public interface UuStat {
 	public void writeTo(CodedOutputByteBufferNano output)
 	      throws IOException {
 	if (baseRsp != null) {
-	 	output.b(1, baseRsp);
+	 	output.writeMessage(1, baseRsp);
 	 }
 	 super.writeTo(output);
 	}
@@ -532,7 +532,7 @@ public interface UuStat {
 	protected int computeSerializedSize() {
 	  int size = super.computeSerializedSize();
 	  if (baseRsp != null) {
-     size += CodedOutputByteBufferNano.d(1, baseRsp);
+     size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
 	  }
 	  return size;
 	}
@@ -541,7 +541,7 @@ public interface UuStat {
 	public UU_AddUserActionInfoRsp mergeFrom(
 	          CodedInputByteBufferNano input) throws IOException {
 	  while (true) {
-	  int tag = input.a();
+	  int tag = input.readTag();
 	      switch (tag) {
 	          case 0:
 	              return this;
@@ -617,7 +617,7 @@ public interface UuStat {
 	public void writeTo(CodedOutputByteBufferNano output)
 	     throws IOException {
 	if (baseReq != null) {
-     	output.b(1, baseReq);
+     	output.writeMessage(1, baseReq);
      }
  	super.writeTo(output);
 	}
@@ -626,7 +626,7 @@ public interface UuStat {
 	protected int computeSerializedSize() {
 	 int size = super.computeSerializedSize();
 	 if (baseReq != null) {
-    size += CodedOutputByteBufferNano.d(1, baseReq);
+    size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
         }
 	 return size;
 	}
@@ -635,7 +635,7 @@ public interface UuStat {
 	public UU_GetDataCenterSignReq mergeFrom(
 	         CodedInputByteBufferNano input) throws IOException {
 	 while (true) {
-	 	int tag = input.a();
+	 	int tag = input.readTag();
 	     switch (tag) {
 	         case 0:
 	             return this;
@@ -730,7 +730,7 @@ public interface UuStat {
 	public void writeTo(CodedOutputByteBufferNano output)
 	      throws IOException {
 	if (baseRsp != null) {
-	 	output.b(1, baseRsp);
+	 	output.writeMessage(1, baseRsp);
 	 }
 	 // These string fields must not be null: equals on a null reference throws
 	 // NullPointerException here and in computeSerializedSize.
@@ -763,7 +763,7 @@ public interface UuStat {
 	protected int computeSerializedSize() {
 	  int size = super.computeSerializedSize();
 	  if (baseRsp != null) {
-     size += CodedOutputByteBufferNano.d(1, baseRsp);
+     size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
 	  }
 	  if (!accessKey.equals("")) {
     size += CodedOutputByteBufferNano.computeStringSize(2, accessKey);
@@ -793,7 +793,7 @@ public interface UuStat {
 	public UU_GetDataCenterSignRsp mergeFrom(
 	          CodedInputByteBufferNano input) throws IOException {
 	  while (true) {
-	  int tag = input.a();
+	  int tag = input.readTag();
 	      switch (tag) {
 	          case 0:
 	              return this;
@@ -834,7 +834,7 @@ public interface UuStat {
 	         // Tag 56 is field 7 with wire type 0 (7*8 + 0). Tag 66 below is field 8,
 	         // length-delimited (8*8 + 2).
 	         case 56: {
-	           	enabled = input.j();
+	           	enabled = input.readBool();
 	           	break;
 	          }
 	         case 66: {
@@ -914,31 +914,31 @@ public interface UuStat {
 		// Each write call here and its size call in computeSerializedSize must be changed together
 		// for the same field number.
 		if (opUid != 0) {
- 			output.c(1, opUid);
+ 			output.writeInt32(1, opUid);
      }
 		if (targetId != 0) {
- 			output.a(2, targetId);
+ 			output.writeInt64(2, targetId);
      }
 		if (channelId != 0) {
- 			output.c(3, channelId);
+ 			output.writeInt32(3, channelId);
      }
 		if (actionType != 0) {
- 			output.c(4, actionType);
+ 			output.writeInt32(4, actionType);
      }
 		if (exParmId != 0) {
- 			output.a(5, exParmId);
+ 			output.writeEnum(5, exParmId);
      }
 		if (exParmId2 != 0) {
- 			output.a(6, exParmId2);
+ 			output.writeEnum(6, exParmId2);
      }
 		if (exParmId3 != 0) {
- 			output.a(7, exParmId3);
+ 			output.writeEnum(7, exParmId3);
      }
 	 	if (!exParmMsg.equals("")) {
         output.writeString(8, exParmMsg);
         }
 		if (actionTime != 0) {
- 			output.c(9, actionTime);
+ 			output.writeInt32(9, actionTime);
      }
  super.writeTo(output);
 	}
@@ -947,31 +947,31 @@ public interface UuStat {
 	protected int computeSerializedSize() {
 	 int size = super.computeSerializedSize();
 	 if (opUid != 0) {
-        size += CodedOutputByteBufferNano.i(1, opUid);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, opUid);
      }
 	 if (targetId != 0) {
-        size += CodedOutputByteBufferNano.f(2, targetId);
+        size += CodedOutputByteBufferNano.computeInt64Size(2, targetId);
      }
 	 if (channelId != 0) {
-        size += CodedOutputByteBufferNano.i(3, channelId);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, channelId);
      }
 	 if (actionType != 0) {
-        size += CodedOutputByteBufferNano.i(4, actionType);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, actionType);
      }
 	 if (exParmId != 0) {
-        size += CodedOutputByteBufferNano.g(5, exParmId);
+        size += CodedOutputByteBufferNano.computeEnumSize(5, exParmId);
      }
 	 if (exParmId2 != 0) {
-        size += CodedOutputByteBufferNano.g(6, exParmId2);
+        size += CodedOutputByteBufferNano.computeEnumSize(6, exParmId2);
      }
 	 if (exParmId3 != 0) {
-        size += CodedOutputByteBufferNano.g(7, exParmId3);
+        size += CodedOutputByteBufferNano.computeEnumSize(7, exParmId3);
      }
 	 if (!exParmMsg.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(8, exParmMsg);
      }
 	 if (actionTime != 0) {
-        size += CodedOutputByteBufferNano.i(9, actionTime);
+        size += CodedOutputByteBufferNano.computeInt32Size(9, actionTime);
      }
 	 return size;
 	}
@@ -980,7 +980,7 @@ public interface UuStat {
 	public UU_StatUserActionInfo mergeFrom(
 	         CodedInputByteBufferNano input) throws IOException {
 	 while (true) {
-	 	int tag = input.a();
+	 	int tag = input.readTag();
 	     switch (tag) {
 	         case 0:
 	             return this;
@@ -993,31 +993,31 @@ public interface UuStat {
 	         // Tags 8 to 72 step by 8 for fields 1 to 9. 66 is the only length-delimited tag (8*8
 	         // + 2); the rest use wire type 0.
 	         case 8: {
-	     		opUid = input.m();
+	     		opUid = input.readInt32();
 	     		break;
 	         }
 	         case 16:{
-	     		targetId = input.e();
+	     		targetId = input.readInt64();
 	     		break;
 	         }
 	         case 24: {
-	         	channelId = input.m();
+	         	channelId = input.readInt32();
 	         	break;
 	         }
 	         case 32: {
-	     		actionType = input.m();
+	     		actionType = input.readInt32();
 	     		break;
 	         }
 	         case 40: {
-	     		exParmId = input.g();
+	     		exParmId = input.readEnum();
 	     		break;
 	         }
 	         case 48: {
-	     		exParmId2 = input.g();
+	     		exParmId2 = input.readEnum();
 	     		break;
 	         }
 	         case 56: {
-	     		exParmId3 = input.g();
+	     		exParmId3 = input.readEnum();
 	     		break;
 	         }
 	         case 66: {
@@ -1025,7 +1025,7 @@ public interface UuStat {
 	     	 	break;
 	         }
 	         case 72: {
-	     		actionTime = input.m();
+	     		actionTime = input.readInt32();
 	     		break;
 	         }
 	     }
@@ -1107,7 +1107,7 @@ public interface UuStat {
 	public UU_ScanBanMusicInfo mergeFrom(
 	         CodedInputByteBufferNano input) throws IOException {
 	 while (true) {
-	 	int tag = input.a();
+	 	int tag = input.readTag();
 	     switch (tag) {
 	         case 0:
 	             return this;

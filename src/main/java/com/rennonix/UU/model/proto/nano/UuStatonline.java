@@ -31,7 +31,7 @@ public interface UuStatonline {
         public static UU_StatOnline_Proto[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_StatOnline_Proto[0];
                     }
@@ -101,13 +101,13 @@ public interface UuStatonline {
             // Writes only fields that differ from their defaults, in field-number order.
             // super.writeTo then appends any kept unknown fields.
             if (this.packetType != 0) {
-                output.a(1, this.packetType);
+                output.writeEnum(1, this.packetType);
             }
             if (submitStatOnlineTypeReq != null) {
-                output.b(101, submitStatOnlineTypeReq);
+                output.writeMessage(101, submitStatOnlineTypeReq);
             }
             if (submitStatOnlineTypeRsp != null) {
-                output.b(102, submitStatOnlineTypeRsp);
+                output.writeMessage(102, submitStatOnlineTypeRsp);
             }
             super.writeTo(output);
         }
@@ -118,13 +118,13 @@ public interface UuStatonline {
             // bytes written.
             int size = super.computeSerializedSize();
             if (this.packetType != 0) {
-                size += CodedOutputByteBufferNano.g(1, this.packetType);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, this.packetType);
             }
             if (submitStatOnlineTypeReq != null) {
-                size += CodedOutputByteBufferNano.d(101, submitStatOnlineTypeReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, submitStatOnlineTypeReq);
             }
             if (submitStatOnlineTypeRsp != null) {
-                size += CodedOutputByteBufferNano.d(102, submitStatOnlineTypeRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, submitStatOnlineTypeRsp);
             }
             return size;
         }
@@ -134,7 +134,7 @@ public interface UuStatonline {
             while (true) {
                 // A tag is the field number shifted left by 3, ORed with the wire type. 0 means
                 // end of input.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // The position of default among the cases does not matter. It still catches
                     // only tags not listed.
@@ -150,7 +150,7 @@ public interface UuStatonline {
                     }
                     // 8 = field 1 << 3 | wire type 0 (varint).
                     case 8: {
-                        this.packetType = input.g();
+                        this.packetType = input.readEnum();
                         break;
                     }
                     // 810 = 101 << 3 | 2 (length-delimited). A repeated occurrence merges into the
@@ -159,7 +159,7 @@ public interface UuStatonline {
                         if (submitStatOnlineTypeReq == null) {
                             submitStatOnlineTypeReq = new UU_SubmitStatOnlineTypeReq();
                         }
-                        input.a(submitStatOnlineTypeReq);
+                        input.readMessage(submitStatOnlineTypeReq);
                         break;
                     }
                     // 818 = 102 << 3 | 2.
@@ -167,7 +167,7 @@ public interface UuStatonline {
                         if (submitStatOnlineTypeRsp == null) {
                             submitStatOnlineTypeRsp = new UU_SubmitStatOnlineTypeRsp();
                         }
-                        input.a(submitStatOnlineTypeRsp);
+                        input.readMessage(submitStatOnlineTypeRsp);
                         break;
                     }
                 }
@@ -200,7 +200,7 @@ public interface UuStatonline {
         public static UU_SubmitStatOnlineTypeReq[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SubmitStatOnlineTypeReq[0];
                     }
@@ -252,14 +252,14 @@ public interface UuStatonline {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             // A value of 0 is not written, so the receiver cannot tell 0 apart from unset.
             if (this.type != 0) {
-                output.c(2, this.type);
+                output.writeInt32(2, this.type);
             }
             if (this.circleId != 0) {
-                output.c(3, this.circleId);
+                output.writeInt32(3, this.circleId);
             }
             super.writeTo(output);
         }
@@ -268,13 +268,13 @@ public interface UuStatonline {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (this.type != 0) {
-                size += CodedOutputByteBufferNano.i(2, this.type);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
             }
             if (this.circleId != 0) {
-                size += CodedOutputByteBufferNano.i(3, this.circleId);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.circleId);
             }
             return size;
         }
@@ -282,7 +282,7 @@ public interface UuStatonline {
         @Override
         public UU_SubmitStatOnlineTypeReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -298,17 +298,17 @@ public interface UuStatonline {
                         if (baseReq == null) {
                             baseReq = new UuCommon.UU_BaseReq();
                         }
-                        input.a(baseReq);
+                        input.readMessage(baseReq);
                         break;
                     }
                     // 16 = field 2 << 3 | 0 (varint).
                     case 16: {
-                        this.type = input.m();
+                        this.type = input.readInt32();
                         break;
                     }
                     // 24 = field 3 << 3 | 0.
                     case 24: {
-                        this.circleId = input.m();
+                        this.circleId = input.readInt32();
                         break;
                     }
                 }
@@ -336,7 +336,7 @@ public interface UuStatonline {
         public static UU_SubmitStatOnlineTypeRsp[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (InternalNano.c) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new UU_SubmitStatOnlineTypeRsp[0];
                     }
@@ -372,7 +372,7 @@ public interface UuStatonline {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             super.writeTo(output);
         }
@@ -381,7 +381,7 @@ public interface UuStatonline {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             return size;
         }
@@ -389,7 +389,7 @@ public interface UuStatonline {
         @Override
         public UU_SubmitStatOnlineTypeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -404,7 +404,7 @@ public interface UuStatonline {
                         if (baseRsp == null) {
                             baseRsp = new UuCommon.UU_BaseRsp();
                         }
-                        input.a(baseRsp);
+                        input.readMessage(baseRsp);
                         break;
                     }
                 }

@@ -89,7 +89,7 @@ public interface UuSweetDate {
             }
             int i = 0;
             for (int i2 = 0; i2 < this.priceIdList.length; i2++) {
-                i += CodedOutputByteBufferNano.M(this.priceIdList[i2]);
+                i += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.priceIdList[i2]);
             }
             // Each element carries its own tag. A field number up to 15 fits its tag in one byte,
             // hence one extra byte per element: three ids add 3 bytes on top of their value sizes.
@@ -125,7 +125,7 @@ public interface UuSweetDate {
             // the packed form.
             if (this.priceIdList != null && this.priceIdList.length > 0) {
                 for (int i = 0; i < this.priceIdList.length; i++) {
-                    output.P0(2, this.priceIdList[i]);
+                    output.writeInt32(2, this.priceIdList[i]);
                 }
             }
             super.writeTo(output);
@@ -183,11 +183,11 @@ public interface UuSweetDate {
                     // here. The tag after the last value belongs to whatever comes next, so it is
                     // left for the outer readTag.
                     while (length < values.length - 1) {
-                        values[length] = input.H();
+                        values[length] = input.readInt32();
                         input.readTag();
                         length++;
                     }
-                    values[length] = input.H();
+                    values[length] = input.readInt32();
                     // Elements of field 2 separated by other fields arrive as separate runs. Each
                     // run reallocates the array and appends to it.
                     this.priceIdList = values;
@@ -197,7 +197,7 @@ public interface UuSweetDate {
                     int startPos = input.getPosition();
                     int count = 0;
                     while (input.getBytesUntilLimit() > 0) {
-                        input.H();
+                        input.readInt32();
                         count++;
                     }
                     // Rewinds to the start of the payload so the second pass reads exactly the
@@ -210,7 +210,7 @@ public interface UuSweetDate {
                         System.arraycopy(this.priceIdList, 0, values, 0, length);
                     }
                     while (length < values.length) {
-                        values[length] = input.H();
+                        values[length] = input.readInt32();
                         length++;
                     }
                     this.priceIdList = values;
@@ -484,7 +484,7 @@ public interface UuSweetDate {
             if (this.baseReq != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
-            return this.roundId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(2, this.roundId) : computeSerializedSize;
+            return this.roundId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.roundId) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -497,7 +497,7 @@ public interface UuSweetDate {
                 output.writeMessage(1, this.baseReq);
             }
             if (this.roundId != 0) {
-                output.P0(2, this.roundId);
+                output.writeInt32(2, this.roundId);
             }
             super.writeTo(output);
         }
@@ -526,7 +526,7 @@ public interface UuSweetDate {
                     }
                     input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.roundId = input.H();
+                    this.roundId = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -973,70 +973,70 @@ public interface UuSweetDate {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (this.roundId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(1, this.roundId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.roundId);
             }
             if (this.type != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(2, this.type);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
             }
             if (this.uid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(3, this.uid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.uid);
             }
             if (this.channelId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(4, this.channelId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.channelId);
             }
             if (this.doingChannelId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(5, this.doingChannelId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.doingChannelId);
             }
             if (this.acceptUidList != null && this.acceptUidList.length > 0) {
                 int i = 0;
                 for (int i2 = 0; i2 < this.acceptUidList.length; i2++) {
-                    i += CodedOutputByteBufferNano.M(this.acceptUidList[i2]);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.acceptUidList[i2]);
                 }
                 // Field 6 has the one-byte tag 48, so each element adds one tag byte: four uids
                 // add 4 bytes on top of their value sizes.
                 computeSerializedSize = (computeSerializedSize + i) + (this.acceptUidList.length * 1);
             }
             if (this.status != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(7, this.status);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, this.status);
             }
             if (this.ctime != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(8, this.ctime);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(8, this.ctime);
             }
-            return this.etime != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(9, this.etime) : computeSerializedSize;
+            return this.etime != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(9, this.etime) : computeSerializedSize;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.roundId != 0) {
-                output.P0(1, this.roundId);
+                output.writeInt32(1, this.roundId);
             }
             if (this.type != 0) {
-                output.P0(2, this.type);
+                output.writeInt32(2, this.type);
             }
             if (this.uid != 0) {
-                output.P0(3, this.uid);
+                output.writeInt32(3, this.uid);
             }
             if (this.channelId != 0) {
-                output.P0(4, this.channelId);
+                output.writeInt32(4, this.channelId);
             }
             if (this.doingChannelId != 0) {
-                output.P0(5, this.doingChannelId);
+                output.writeInt32(5, this.doingChannelId);
             }
             // Field 6 is written unpacked, one tag per uid. mergeFrom also accepts the packed
             // form.
             if (this.acceptUidList != null && this.acceptUidList.length > 0) {
                 for (int i = 0; i < this.acceptUidList.length; i++) {
-                    output.P0(6, this.acceptUidList[i]);
+                    output.writeInt32(6, this.acceptUidList[i]);
                 }
             }
             if (this.status != 0) {
-                output.P0(7, this.status);
+                output.writeInt32(7, this.status);
             }
             if (this.ctime != 0) {
-                output.P0(8, this.ctime);
+                output.writeInt32(8, this.ctime);
             }
             if (this.etime != 0) {
-                output.P0(9, this.etime);
+                output.writeInt32(9, this.etime);
             }
             super.writeTo(output);
         }
@@ -1070,19 +1070,19 @@ public interface UuSweetDate {
                     case 0:
                         return this;
                     case 8:
-                        this.roundId = input.H();
+                        this.roundId = input.readInt32();
                         break;
                     case 16:
-                        this.type = input.H();
+                        this.type = input.readInt32();
                         break;
                     case 24:
-                        this.uid = input.H();
+                        this.uid = input.readInt32();
                         break;
                     case 32:
-                        this.channelId = input.H();
+                        this.channelId = input.readInt32();
                         break;
                     case 40:
-                        this.doingChannelId = input.H();
+                        this.doingChannelId = input.readInt32();
                         break;
                     case 48: {
                         // Counts the back-to-back run of tag 48, starting with the one just
@@ -1096,11 +1096,11 @@ public interface UuSweetDate {
                         // Consumes the repeated tag after every value but the last. The tag after
                         // the last value is left for the switch's next readTag.
                         while (length < values.length - 1) {
-                            values[length] = input.H();
+                            values[length] = input.readInt32();
                             input.readTag();
                             length++;
                         }
-                        values[length] = input.H();
+                        values[length] = input.readInt32();
                         this.acceptUidList = values;
                         break;
                     }
@@ -1110,7 +1110,7 @@ public interface UuSweetDate {
                         int startPos = input.getPosition();
                         int count = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.H();
+                            input.readInt32();
                             count++;
                         }
                         // Returns to the payload start so the second pass reads the same number of
@@ -1122,7 +1122,7 @@ public interface UuSweetDate {
                             System.arraycopy(this.acceptUidList, 0, values, 0, length);
                         }
                         while (length < values.length) {
-                            values[length] = input.H();
+                            values[length] = input.readInt32();
                             length++;
                         }
                         this.acceptUidList = values;
@@ -1131,13 +1131,13 @@ public interface UuSweetDate {
                         break;
                     }
                     case 56:
-                        this.status = input.H();
+                        this.status = input.readInt32();
                         break;
                     case 64:
-                        this.ctime = input.H();
+                        this.ctime = input.readInt32();
                         break;
                     case 72:
-                        this.etime = input.H();
+                        this.etime = input.readInt32();
                         break;
                     // Unknown tags are stored and re-emitted by writeTo. A false return means an
                     // end-group tag, which ends this message.
@@ -1219,13 +1219,13 @@ public interface UuSweetDate {
             int i = 0;
             int computeSerializedSize = super.computeSerializedSize();
             if (this.id != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(1, this.id);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.id);
             }
             if (this.type != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(2, this.type);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
             }
             if (this.uid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(3, this.uid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.uid);
             }
             // i2 is reset to 0 before each list so the value sizes of different lists do not add
             // up together.
@@ -1233,19 +1233,19 @@ public interface UuSweetDate {
             if (this.targetUid != null && this.targetUid.length > 0) {
                 i2 = 0;
                 for (int i3 = 0; i3 < this.targetUid.length; i3++) {
-                    i2 += CodedOutputByteBufferNano.M(this.targetUid[i3]);
+                    i2 += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.targetUid[i3]);
                 }
                 // Field 4 has the one-byte tag 32, so each uid adds one tag byte to its value
                 // size.
                 computeSerializedSize = (computeSerializedSize + i2) + (this.targetUid.length * 1);
             }
             if (this.status != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(5, this.status);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.status);
             }
             if (this.acceptTargetUid != null && this.acceptTargetUid.length > 0) {
                 i2 = 0;
                 for (int i4 = 0; i4 < this.acceptTargetUid.length; i4++) {
-                    i2 += CodedOutputByteBufferNano.M(this.acceptTargetUid[i4]);
+                    i2 += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.acceptTargetUid[i4]);
                 }
                 // Field 6 has the one-byte tag 48, giving the same one byte per element.
                 computeSerializedSize = (computeSerializedSize + i2) + (this.acceptTargetUid.length * 1);
@@ -1253,7 +1253,7 @@ public interface UuSweetDate {
             if (this.rejectTargetUid != null && this.rejectTargetUid.length > 0) {
                 i2 = 0;
                 while (i < this.rejectTargetUid.length) {
-                    i2 += CodedOutputByteBufferNano.M(this.rejectTargetUid[i]);
+                    i2 += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.rejectTargetUid[i]);
                     i++;
                 }
                 // Field 7 has tag 56, which still fits in one byte. Only field numbers up to 15
@@ -1261,15 +1261,15 @@ public interface UuSweetDate {
                 computeSerializedSize = (computeSerializedSize + i2) + (this.rejectTargetUid.length * 1);
             }
             if (this.startAcceptTime != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(8, this.startAcceptTime);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(8, this.startAcceptTime);
             }
             if (this.channelId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(9, this.channelId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(9, this.channelId);
             }
             if (this.ctime != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(10, this.ctime);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(10, this.ctime);
             }
-            return this.roundId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(11, this.roundId) : computeSerializedSize;
+            return this.roundId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(11, this.roundId) : computeSerializedSize;
         }
 
         /**
@@ -1295,43 +1295,43 @@ public interface UuSweetDate {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.id != 0) {
-                output.P0(1, this.id);
+                output.writeInt32(1, this.id);
             }
             if (this.type != 0) {
-                output.P0(2, this.type);
+                output.writeInt32(2, this.type);
             }
             if (this.uid != 0) {
-                output.P0(3, this.uid);
+                output.writeInt32(3, this.uid);
             }
             if (this.targetUid != null && this.targetUid.length > 0) {
                 for (int i = 0; i < this.targetUid.length; i++) {
-                    output.P0(4, this.targetUid[i]);
+                    output.writeInt32(4, this.targetUid[i]);
                 }
             }
             if (this.status != 0) {
-                output.P0(5, this.status);
+                output.writeInt32(5, this.status);
             }
             if (this.acceptTargetUid != null && this.acceptTargetUid.length > 0) {
                 for (int i2 = 0; i2 < this.acceptTargetUid.length; i2++) {
-                    output.P0(6, this.acceptTargetUid[i2]);
+                    output.writeInt32(6, this.acceptTargetUid[i2]);
                 }
             }
             if (this.rejectTargetUid != null && this.rejectTargetUid.length > 0) {
                 for (int i3 = 0; i3 < this.rejectTargetUid.length; i3++) {
-                    output.P0(7, this.rejectTargetUid[i3]);
+                    output.writeInt32(7, this.rejectTargetUid[i3]);
                 }
             }
             if (this.startAcceptTime != 0) {
-                output.P0(8, this.startAcceptTime);
+                output.writeInt32(8, this.startAcceptTime);
             }
             if (this.channelId != 0) {
-                output.P0(9, this.channelId);
+                output.writeInt32(9, this.channelId);
             }
             if (this.ctime != 0) {
-                output.P0(10, this.ctime);
+                output.writeInt32(10, this.ctime);
             }
             if (this.roundId != 0) {
-                output.P0(11, this.roundId);
+                output.writeInt32(11, this.roundId);
             }
             super.writeTo(output);
         }
@@ -1357,13 +1357,13 @@ public interface UuSweetDate {
                     case 0:
                         return this;
                     case 8:
-                        this.id = input.H();
+                        this.id = input.readInt32();
                         break;
                     case 16:
-                        this.type = input.H();
+                        this.type = input.readInt32();
                         break;
                     case 24:
-                        this.uid = input.H();
+                        this.uid = input.readInt32();
                         break;
                     case 32: {
                         // The run count includes the tag just read, so at least one value follows.
@@ -1377,11 +1377,11 @@ public interface UuSweetDate {
                         // Consumes the repeated tag between values. The tag after the final value
                         // is left for the outer readTag.
                         while (length < values.length - 1) {
-                            values[length] = input.H();
+                            values[length] = input.readInt32();
                             input.readTag();
                             length++;
                         }
-                        values[length] = input.H();
+                        values[length] = input.readInt32();
                         this.targetUid = values;
                         break;
                     }
@@ -1393,7 +1393,7 @@ public interface UuSweetDate {
                         int startPos = input.getPosition();
                         int count = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.H();
+                            input.readInt32();
                             count++;
                         }
                         input.rewindToPosition(startPos);
@@ -1404,7 +1404,7 @@ public interface UuSweetDate {
                             System.arraycopy(oldValues, 0, values, 0, length);
                         }
                         while (length < values.length) {
-                            values[length] = input.H();
+                            values[length] = input.readInt32();
                             length++;
                         }
                         // Appends after any uids from earlier runs or earlier packed chunks.
@@ -1413,7 +1413,7 @@ public interface UuSweetDate {
                         break;
                     }
                     case 40:
-                        this.status = input.H();
+                        this.status = input.readInt32();
                         break;
                     case 48: {
                         // Same run-counting read as field 4, applied to the accept list.
@@ -1425,11 +1425,11 @@ public interface UuSweetDate {
                             System.arraycopy(oldValues, 0, values, 0, length);
                         }
                         while (length < values.length - 1) {
-                            values[length] = input.H();
+                            values[length] = input.readInt32();
                             input.readTag();
                             length++;
                         }
-                        values[length] = input.H();
+                        values[length] = input.readInt32();
                         this.acceptTargetUid = values;
                         break;
                     }
@@ -1439,7 +1439,7 @@ public interface UuSweetDate {
                         int startPos = input.getPosition();
                         int count = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.H();
+                            input.readInt32();
                             count++;
                         }
                         input.rewindToPosition(startPos);
@@ -1450,7 +1450,7 @@ public interface UuSweetDate {
                             System.arraycopy(oldValues, 0, values, 0, length);
                         }
                         while (length < values.length) {
-                            values[length] = input.H();
+                            values[length] = input.readInt32();
                             length++;
                         }
                         this.acceptTargetUid = values;
@@ -1468,11 +1468,11 @@ public interface UuSweetDate {
                             System.arraycopy(oldValues, 0, values, 0, length);
                         }
                         while (length < values.length - 1) {
-                            values[length] = input.H();
+                            values[length] = input.readInt32();
                             input.readTag();
                             length++;
                         }
-                        values[length] = input.H();
+                        values[length] = input.readInt32();
                         this.rejectTargetUid = values;
                         break;
                     }
@@ -1482,7 +1482,7 @@ public interface UuSweetDate {
                         int startPos = input.getPosition();
                         int count = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.H();
+                            input.readInt32();
                             count++;
                         }
                         input.rewindToPosition(startPos);
@@ -1493,7 +1493,7 @@ public interface UuSweetDate {
                             System.arraycopy(oldValues, 0, values, 0, length);
                         }
                         while (length < values.length) {
-                            values[length] = input.H();
+                            values[length] = input.readInt32();
                             length++;
                         }
                         this.rejectTargetUid = values;
@@ -1501,16 +1501,16 @@ public interface UuSweetDate {
                         break;
                     }
                     case 64:
-                        this.startAcceptTime = input.H();
+                        this.startAcceptTime = input.readInt32();
                         break;
                     case 72:
-                        this.channelId = input.H();
+                        this.channelId = input.readInt32();
                         break;
                     case 80:
-                        this.ctime = input.H();
+                        this.ctime = input.readInt32();
                         break;
                     case 88:
-                        this.roundId = input.H();
+                        this.roundId = input.readInt32();
                         break;
                     // Unknown tags are preserved for re-emission. A false return marks an
                     // end-group tag, which ends this message.
@@ -1579,7 +1579,7 @@ public interface UuSweetDate {
             if (this.baseRsp != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
-            return this.hangUpTime != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(2, this.hangUpTime) : computeSerializedSize;
+            return this.hangUpTime != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.hangUpTime) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseRsp getBaseRsp() {
@@ -1592,7 +1592,7 @@ public interface UuSweetDate {
                 output.writeMessage(1, this.baseRsp);
             }
             if (this.hangUpTime != 0) {
-                output.P0(2, this.hangUpTime);
+                output.writeInt32(2, this.hangUpTime);
             }
             super.writeTo(output);
         }
@@ -1621,7 +1621,7 @@ public interface UuSweetDate {
                     }
                     input.readMessage(this.baseRsp);
                 } else if (tag == 16) {
-                    this.hangUpTime = input.H();
+                    this.hangUpTime = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1671,7 +1671,7 @@ public interface UuSweetDate {
             if (this.baseReq != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
-            return this.roundId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(2, this.roundId) : computeSerializedSize;
+            return this.roundId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.roundId) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -1684,7 +1684,7 @@ public interface UuSweetDate {
                 output.writeMessage(1, this.baseReq);
             }
             if (this.roundId != 0) {
-                output.P0(2, this.roundId);
+                output.writeInt32(2, this.roundId);
             }
             super.writeTo(output);
         }
@@ -1713,7 +1713,7 @@ public interface UuSweetDate {
                     }
                     input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.roundId = input.H();
+                    this.roundId = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1849,9 +1849,9 @@ public interface UuSweetDate {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (this.applyId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(2, this.applyId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.applyId);
             }
-            return this.doType != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(3, this.doType) : computeSerializedSize;
+            return this.doType != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, this.doType) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -1864,10 +1864,10 @@ public interface UuSweetDate {
                 output.writeMessage(1, this.baseReq);
             }
             if (this.applyId != 0) {
-                output.P0(2, this.applyId);
+                output.writeInt32(2, this.applyId);
             }
             if (this.doType != 0) {
-                output.P0(3, this.doType);
+                output.writeInt32(3, this.doType);
             }
             super.writeTo(output);
         }
@@ -1896,9 +1896,9 @@ public interface UuSweetDate {
                     }
                     input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.applyId = input.H();
+                    this.applyId = input.readInt32();
                 } else if (tag == 24) {
-                    this.doType = input.H();
+                    this.doType = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -1949,7 +1949,7 @@ public interface UuSweetDate {
             if (this.baseRsp != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
-            return this.applyId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(2, this.applyId) : computeSerializedSize;
+            return this.applyId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.applyId) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseRsp getBaseRsp() {
@@ -1962,7 +1962,7 @@ public interface UuSweetDate {
                 output.writeMessage(1, this.baseRsp);
             }
             if (this.applyId != 0) {
-                output.P0(2, this.applyId);
+                output.writeInt32(2, this.applyId);
             }
             super.writeTo(output);
         }
@@ -1991,7 +1991,7 @@ public interface UuSweetDate {
                     }
                     input.readMessage(this.baseRsp);
                 } else if (tag == 16) {
-                    this.applyId = input.H();
+                    this.applyId = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2050,17 +2050,17 @@ public interface UuSweetDate {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (this.type != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(2, this.type);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
             }
             if (this.targetUidList != null && this.targetUidList.length > 0) {
                 int i = 0;
                 for (int i2 = 0; i2 < this.targetUidList.length; i2++) {
-                    i += CodedOutputByteBufferNano.M(this.targetUidList[i2]);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.targetUidList[i2]);
                 }
                 // Field 3 has the one-byte tag 24, so each target uid adds one tag byte.
                 computeSerializedSize = (computeSerializedSize + i) + (this.targetUidList.length * 1);
             }
-            return this.priceId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(4, this.priceId) : computeSerializedSize;
+            return this.priceId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(4, this.priceId) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -2080,17 +2080,17 @@ public interface UuSweetDate {
                 output.writeMessage(1, this.baseReq);
             }
             if (this.type != 0) {
-                output.P0(2, this.type);
+                output.writeInt32(2, this.type);
             }
             // Target uids are written unpacked. mergeFrom accepts both tag 24 and the packed tag
             // 26.
             if (this.targetUidList != null && this.targetUidList.length > 0) {
                 for (int i = 0; i < this.targetUidList.length; i++) {
-                    output.P0(3, this.targetUidList[i]);
+                    output.writeInt32(3, this.targetUidList[i]);
                 }
             }
             if (this.priceId != 0) {
-                output.P0(4, this.priceId);
+                output.writeInt32(4, this.priceId);
             }
             super.writeTo(output);
         }
@@ -2120,7 +2120,7 @@ public interface UuSweetDate {
                     }
                     input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.type = input.H();
+                    this.type = input.readInt32();
                 } else if (tag == 24) {
                     int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
                     int length = this.targetUidList == null ? 0 : this.targetUidList.length;
@@ -2131,11 +2131,11 @@ public interface UuSweetDate {
                     // Consumes the repeated tag 24 between values. The tag after the last value is
                     // left for the outer readTag.
                     while (length < values.length - 1) {
-                        values[length] = input.H();
+                        values[length] = input.readInt32();
                         input.readTag();
                         length++;
                     }
-                    values[length] = input.H();
+                    values[length] = input.readInt32();
                     this.targetUidList = values;
                 } else if (tag == 26) {
                     // packed values: count them first, then rewind and read them
@@ -2143,7 +2143,7 @@ public interface UuSweetDate {
                     int startPos = input.getPosition();
                     int count = 0;
                     while (input.getBytesUntilLimit() > 0) {
-                        input.H();
+                        input.readInt32();
                         count++;
                     }
                     // Returns to the payload start so exactly the counted values are read.
@@ -2154,14 +2154,14 @@ public interface UuSweetDate {
                         System.arraycopy(this.targetUidList, 0, values, 0, length);
                     }
                     while (length < values.length) {
-                        values[length] = input.H();
+                        values[length] = input.readInt32();
                         length++;
                     }
                     this.targetUidList = values;
                     // Restores the outer limit once every packed value is read.
                     input.popLimit(limit);
                 } else if (tag == 32) {
-                    this.priceId = input.H();
+                    this.priceId = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2298,7 +2298,7 @@ public interface UuSweetDate {
             if (this.baseReq != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
-            return this.priceId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(2, this.priceId) : computeSerializedSize;
+            return this.priceId != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.priceId) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -2311,7 +2311,7 @@ public interface UuSweetDate {
                 output.writeMessage(1, this.baseReq);
             }
             if (this.priceId != 0) {
-                output.P0(2, this.priceId);
+                output.writeInt32(2, this.priceId);
             }
             super.writeTo(output);
         }
@@ -2340,7 +2340,7 @@ public interface UuSweetDate {
                     }
                     input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.priceId = input.H();
+                    this.priceId = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2469,7 +2469,7 @@ public interface UuSweetDate {
             if (this.baseReq != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
-            return this.status != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(2, this.status) : computeSerializedSize;
+            return this.status != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.status) : computeSerializedSize;
         }
 
         public UuCommon.UU_BaseReq getBaseReq() {
@@ -2482,7 +2482,7 @@ public interface UuSweetDate {
                 output.writeMessage(1, this.baseReq);
             }
             if (this.status != 0) {
-                output.P0(2, this.status);
+                output.writeInt32(2, this.status);
             }
             super.writeTo(output);
         }
@@ -2511,7 +2511,7 @@ public interface UuSweetDate {
                     }
                     input.readMessage(this.baseReq);
                 } else if (tag == 16) {
-                    this.status = input.H();
+                    this.status = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -2785,7 +2785,7 @@ public interface UuSweetDate {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (this.uid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(1, this.uid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.uid);
             }
             return this.refuseStatus ? computeSerializedSize + CodedOutputByteBufferNano.computeBoolSize(2, this.refuseStatus) : computeSerializedSize;
         }
@@ -2793,7 +2793,7 @@ public interface UuSweetDate {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.uid != 0) {
-                output.P0(1, this.uid);
+                output.writeInt32(1, this.uid);
             }
             if (this.refuseStatus) {
                 output.writeBool(2, this.refuseStatus);
@@ -2820,7 +2820,7 @@ public interface UuSweetDate {
                     return this;
                 }
                 if (tag == 8) {
-                    this.uid = input.H();
+                    this.uid = input.readInt32();
                 } else if (tag == 16) {
                     this.refuseStatus = input.readBool();
                 } else if (!storeUnknownField(input, tag)) {
@@ -3079,7 +3079,7 @@ public interface UuSweetDate {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (this.uid != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(1, this.uid);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.uid);
             }
             if (this.conditionOk) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(2, this.conditionOk);
@@ -3087,13 +3087,13 @@ public interface UuSweetDate {
             if (this.takerOk) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(3, this.takerOk);
             }
-            return this.status != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(4, this.status) : computeSerializedSize;
+            return this.status != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(4, this.status) : computeSerializedSize;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.uid != 0) {
-                output.P0(1, this.uid);
+                output.writeInt32(1, this.uid);
             }
             if (this.conditionOk) {
                 output.writeBool(2, this.conditionOk);
@@ -3102,7 +3102,7 @@ public interface UuSweetDate {
                 output.writeBool(3, this.takerOk);
             }
             if (this.status != 0) {
-                output.P0(4, this.status);
+                output.writeInt32(4, this.status);
             }
             super.writeTo(output);
         }
@@ -3127,13 +3127,13 @@ public interface UuSweetDate {
                     return this;
                 }
                 if (tag == 8) {
-                    this.uid = input.H();
+                    this.uid = input.readInt32();
                 } else if (tag == 16) {
                     this.conditionOk = input.readBool();
                 } else if (tag == 24) {
                     this.takerOk = input.readBool();
                 } else if (tag == 32) {
-                    this.status = input.H();
+                    this.status = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -3180,24 +3180,24 @@ public interface UuSweetDate {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (this.channelId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(1, this.channelId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.channelId);
             }
             if (this.priceId != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.L(2, this.priceId);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.priceId);
             }
-            return this.timeTogether != 0 ? computeSerializedSize + CodedOutputByteBufferNano.L(3, this.timeTogether) : computeSerializedSize;
+            return this.timeTogether != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, this.timeTogether) : computeSerializedSize;
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.channelId != 0) {
-                output.P0(1, this.channelId);
+                output.writeInt32(1, this.channelId);
             }
             if (this.priceId != 0) {
-                output.P0(2, this.priceId);
+                output.writeInt32(2, this.priceId);
             }
             if (this.timeTogether != 0) {
-                output.P0(3, this.timeTogether);
+                output.writeInt32(3, this.timeTogether);
             }
             super.writeTo(output);
         }
@@ -3221,11 +3221,11 @@ public interface UuSweetDate {
                     return this;
                 }
                 if (tag == 8) {
-                    this.channelId = input.H();
+                    this.channelId = input.readInt32();
                 } else if (tag == 16) {
-                    this.priceId = input.H();
+                    this.priceId = input.readInt32();
                 } else if (tag == 24) {
-                    this.timeTogether = input.H();
+                    this.timeTogether = input.readInt32();
                 } else if (!storeUnknownField(input, tag)) {
                     return this;
                 }
@@ -3317,7 +3317,7 @@ public interface UuSweetDate {
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if (this.packetType != 0) {
-                computeSerializedSize += CodedOutputByteBufferNano.s(1, this.packetType);
+                computeSerializedSize += CodedOutputByteBufferNano.computeEnumSize(1, this.packetType);
             }
             if (this.getSweetDateChannelReq != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(101, this.getSweetDateChannelReq);
@@ -3480,7 +3480,7 @@ public interface UuSweetDate {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.packetType != 0) {
-                output.q0(1, this.packetType);
+                output.writeEnum(1, this.packetType);
             }
             if (this.getSweetDateChannelReq != null) {
                 output.writeMessage(101, this.getSweetDateChannelReq);
@@ -3571,7 +3571,7 @@ public interface UuSweetDate {
                     return this;
                 }
                 if (tag == 8) {
-                    this.packetType = input.r();
+                    this.packetType = input.readEnum();
                 } else if (tag == 810) {
                     if (this.getSweetDateChannelReq == null) {
                         this.getSweetDateChannelReq = new UU_GetSweetDateChannelReq();

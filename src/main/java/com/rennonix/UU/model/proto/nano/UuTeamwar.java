@@ -28,7 +28,7 @@ public interface UuTeamwar {
     private static volatile UU_Teamwar_Proto[] _emptyArray;
     public static UU_Teamwar_Proto[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_Teamwar_Proto[0];
           }
@@ -97,58 +97,58 @@ public interface UuTeamwar {
       // the superclass write, so the two totals stay matched.
       int size = super.computeSerializedSize();
       if (packetType != 0) {
-        size += CodedOutputByteBufferNano.s(1, packetType);
+        size += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
       }
       // Every test and field number in this method must match the one in writeTo. An enclosing
       // message writes this size as a length prefix, so any difference would misalign the bytes
       // that follow.
       if (this.getTeamWarInfoReq != null) {
-        size += CodedOutputByteBufferNano.w(100, this.getTeamWarInfoReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(100, this.getTeamWarInfoReq);
       }
       if (this.getTeamWarInfoRsp != null) {
-        size += CodedOutputByteBufferNano.w(101, this.getTeamWarInfoRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(101, this.getTeamWarInfoRsp);
       }
       if (this.startTeamWarReq != null) {
-        size += CodedOutputByteBufferNano.w(102, this.startTeamWarReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(102, this.startTeamWarReq);
       }
       if (this.startTeamWarRsp != null) {
-        size += CodedOutputByteBufferNano.w(103, this.startTeamWarRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(103, this.startTeamWarRsp);
       }
       if (this.getTeamWarWallListReq != null) {
-        size += CodedOutputByteBufferNano.w(104, this.getTeamWarWallListReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(104, this.getTeamWarWallListReq);
       }
       if (this.getTeamWarWallListRsp != null) {
-        size += CodedOutputByteBufferNano.w(105, this.getTeamWarWallListRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(105, this.getTeamWarWallListRsp);
       }
       if (this.getRelationTeamWarInfoListReq != null) {
-        size += CodedOutputByteBufferNano.w(106, this.getRelationTeamWarInfoListReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(106, this.getRelationTeamWarInfoListReq);
       }
       if (this.getRelationTeamWarInfoListRsp != null) {
-        size += CodedOutputByteBufferNano.w(107, this.getRelationTeamWarInfoListRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(107, this.getRelationTeamWarInfoListRsp);
       }
       if (this.getHelpGroupReq != null) {
-        size += CodedOutputByteBufferNano.w(108, this.getHelpGroupReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(108, this.getHelpGroupReq);
       }
       if (this.getHelpGroupRsp != null) {
-        size += CodedOutputByteBufferNano.w(109, this.getHelpGroupRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(109, this.getHelpGroupRsp);
       }
       if (this.getTeamWarScenesMetaInfoReq != null) {
-        size += CodedOutputByteBufferNano.w(110, this.getTeamWarScenesMetaInfoReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(110, this.getTeamWarScenesMetaInfoReq);
       }
       if (this.getTeamWarScenesMetaInfoRsp != null) {
-        size += CodedOutputByteBufferNano.w(111, this.getTeamWarScenesMetaInfoRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(111, this.getTeamWarScenesMetaInfoRsp);
       }
       if (this.setTeamWarDefeatTeamReq != null) {
-        size += CodedOutputByteBufferNano.w(112, this.setTeamWarDefeatTeamReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(112, this.setTeamWarDefeatTeamReq);
       }
       if (this.setTeamWarDefeatTeamRsp != null) {
-        size += CodedOutputByteBufferNano.w(113, this.setTeamWarDefeatTeamRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(113, this.setTeamWarDefeatTeamRsp);
       }
       if (this.selectLimitRelationReq != null) {
-        size += CodedOutputByteBufferNano.w(114, this.selectLimitRelationReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(114, this.selectLimitRelationReq);
       }
       if (this.selectLimitRelationRsp != null) {
-        size += CodedOutputByteBufferNano.w(115, this.selectLimitRelationRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(115, this.selectLimitRelationRsp);
       }
       return size;
     }
@@ -160,7 +160,7 @@ public interface UuTeamwar {
       // Runs until a tag of 0 appears or storeUnknownField declines a tag. Field number 0 is
       // invalid in the protobuf wire format, so 0 cannot be a real field.
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -178,7 +178,7 @@ public interface UuTeamwar {
           
           // Tag 8 is field 1 << 3 with wire type 0 (varint).
           case 8: {
-            this.packetType = input.r();
+            this.packetType = input.readEnum();
             break;
           }
           
@@ -190,7 +190,7 @@ public interface UuTeamwar {
             if (this.getTeamWarInfoReq == null) {
               this.getTeamWarInfoReq = new UU_GetTeamWarInfoReq();
             }
-            input.t(this.getTeamWarInfoReq);
+            input.readMessage(this.getTeamWarInfoReq);
             break;
           }
           
@@ -198,7 +198,7 @@ public interface UuTeamwar {
             if (this.getTeamWarInfoRsp == null) {
               this.getTeamWarInfoRsp = new UU_GetTeamWarInfoRsp();
             }
-            input.t(this.getTeamWarInfoRsp);
+            input.readMessage(this.getTeamWarInfoRsp);
             break;
           }
           
@@ -206,7 +206,7 @@ public interface UuTeamwar {
             if (this.startTeamWarReq == null) {
               this.startTeamWarReq = new UU_StartTeamWarReq();
             }
-            input.t(this.startTeamWarReq);
+            input.readMessage(this.startTeamWarReq);
             break;
           }
           
@@ -214,7 +214,7 @@ public interface UuTeamwar {
             if (this.startTeamWarRsp == null) {
               this.startTeamWarRsp = new UU_StartTeamWarRsp();
             }
-            input.t(this.startTeamWarRsp);
+            input.readMessage(this.startTeamWarRsp);
             break;
           }
           
@@ -222,7 +222,7 @@ public interface UuTeamwar {
             if (this.getTeamWarWallListReq == null) {
               this.getTeamWarWallListReq = new UU_GetTeamWarWallListReq();
             }
-            input.t(this.getTeamWarWallListReq);
+            input.readMessage(this.getTeamWarWallListReq);
             break;
           }
           
@@ -230,7 +230,7 @@ public interface UuTeamwar {
             if (this.getTeamWarWallListRsp == null) {
               this.getTeamWarWallListRsp = new UU_GetTeamWarWallListRsp();
             }
-            input.t(this.getTeamWarWallListRsp);
+            input.readMessage(this.getTeamWarWallListRsp);
             break;
           }
           
@@ -238,7 +238,7 @@ public interface UuTeamwar {
             if (this.getRelationTeamWarInfoListReq == null) {
               this.getRelationTeamWarInfoListReq = new UU_GetRelationTeamWarInfoListReq();
             }
-            input.t(this.getRelationTeamWarInfoListReq);
+            input.readMessage(this.getRelationTeamWarInfoListReq);
             break;
           }
           
@@ -246,7 +246,7 @@ public interface UuTeamwar {
             if (this.getRelationTeamWarInfoListRsp == null) {
               this.getRelationTeamWarInfoListRsp = new UU_GetRelationTeamWarInfoListRsp();
             }
-            input.t(this.getRelationTeamWarInfoListRsp);
+            input.readMessage(this.getRelationTeamWarInfoListRsp);
             break;
           }
           
@@ -254,7 +254,7 @@ public interface UuTeamwar {
             if (this.getHelpGroupReq == null) {
               this.getHelpGroupReq = new UU_GetHelpGroupReq();
             }
-            input.t(this.getHelpGroupReq);
+            input.readMessage(this.getHelpGroupReq);
             break;
           }
           
@@ -262,7 +262,7 @@ public interface UuTeamwar {
             if (this.getHelpGroupRsp == null) {
               this.getHelpGroupRsp = new UU_GetHelpGroupRsp();
             }
-            input.t(this.getHelpGroupRsp);
+            input.readMessage(this.getHelpGroupRsp);
             break;
           }
           
@@ -270,7 +270,7 @@ public interface UuTeamwar {
             if (this.getTeamWarScenesMetaInfoReq == null) {
               this.getTeamWarScenesMetaInfoReq = new UU_GetTeamWarScenesMetaInfoReq();
             }
-            input.t(this.getTeamWarScenesMetaInfoReq);
+            input.readMessage(this.getTeamWarScenesMetaInfoReq);
             break;
           }
           
@@ -278,7 +278,7 @@ public interface UuTeamwar {
             if (this.getTeamWarScenesMetaInfoRsp == null) {
               this.getTeamWarScenesMetaInfoRsp = new UU_GetTeamWarScenesMetaInfoRsp();
             }
-            input.t(this.getTeamWarScenesMetaInfoRsp);
+            input.readMessage(this.getTeamWarScenesMetaInfoRsp);
             break;
           }
           
@@ -286,7 +286,7 @@ public interface UuTeamwar {
             if (this.setTeamWarDefeatTeamReq == null) {
               this.setTeamWarDefeatTeamReq = new UU_SetTeamWarDefeatTeamReq();
             }
-            input.t(this.setTeamWarDefeatTeamReq);
+            input.readMessage(this.setTeamWarDefeatTeamReq);
             break;
           }
           
@@ -294,7 +294,7 @@ public interface UuTeamwar {
             if (this.setTeamWarDefeatTeamRsp == null) {
               this.setTeamWarDefeatTeamRsp = new UU_SetTeamWarDefeatTeamRsp();
             }
-            input.t(this.setTeamWarDefeatTeamRsp);
+            input.readMessage(this.setTeamWarDefeatTeamRsp);
             break;
           }
           
@@ -302,7 +302,7 @@ public interface UuTeamwar {
             if (this.selectLimitRelationReq == null) {
               this.selectLimitRelationReq = new UU_SelectLimitRelationReq();
             }
-            input.t(this.selectLimitRelationReq);
+            input.readMessage(this.selectLimitRelationReq);
             break;
           }
           
@@ -310,7 +310,7 @@ public interface UuTeamwar {
             if (this.selectLimitRelationRsp == null) {
               this.selectLimitRelationRsp = new UU_SelectLimitRelationRsp();
             }
-            input.t(this.selectLimitRelationRsp);
+            input.readMessage(this.selectLimitRelationRsp);
             break;
           }
           
@@ -324,55 +324,55 @@ public interface UuTeamwar {
       // Writes fields in ascending field-number order, field 1 then fields 100 to 115, the same
       // order computeSerializedSize counts them.
       if (packetType != 0) {
-        output.q0(1, packetType);
+        output.writeEnum(1, packetType);
       }
       if (this.getTeamWarInfoReq != null) {
-        output.u0(100, this.getTeamWarInfoReq);
+        output.writeMessage(100, this.getTeamWarInfoReq);
       }
       if (this.getTeamWarInfoRsp != null) {
-        output.u0(101, this.getTeamWarInfoRsp);
+        output.writeMessage(101, this.getTeamWarInfoRsp);
       }
       if (this.startTeamWarReq != null) {
-        output.u0(102, this.startTeamWarReq);
+        output.writeMessage(102, this.startTeamWarReq);
       }
       if (this.startTeamWarRsp != null) {
-        output.u0(103, this.startTeamWarRsp);
+        output.writeMessage(103, this.startTeamWarRsp);
       }
       if (this.getTeamWarWallListReq != null) {
-        output.u0(104, this.getTeamWarWallListReq);
+        output.writeMessage(104, this.getTeamWarWallListReq);
       }
       if (this.getTeamWarWallListRsp != null) {
-        output.u0(105, this.getTeamWarWallListRsp);
+        output.writeMessage(105, this.getTeamWarWallListRsp);
       }
       if (this.getRelationTeamWarInfoListReq != null) {
-        output.u0(106, this.getRelationTeamWarInfoListReq);
+        output.writeMessage(106, this.getRelationTeamWarInfoListReq);
       }
       if (this.getRelationTeamWarInfoListRsp != null) {
-        output.u0(107, this.getRelationTeamWarInfoListRsp);
+        output.writeMessage(107, this.getRelationTeamWarInfoListRsp);
       }
       if (this.getHelpGroupReq != null) {
-        output.u0(108, this.getHelpGroupReq);
+        output.writeMessage(108, this.getHelpGroupReq);
       }
       if (this.getHelpGroupRsp != null) {
-        output.u0(109, this.getHelpGroupRsp);
+        output.writeMessage(109, this.getHelpGroupRsp);
       }
       if (this.getTeamWarScenesMetaInfoReq != null) {
-        output.u0(110, this.getTeamWarScenesMetaInfoReq);
+        output.writeMessage(110, this.getTeamWarScenesMetaInfoReq);
       }
       if (this.getTeamWarScenesMetaInfoRsp != null) {
-        output.u0(111, this.getTeamWarScenesMetaInfoRsp);
+        output.writeMessage(111, this.getTeamWarScenesMetaInfoRsp);
       }
       if (this.setTeamWarDefeatTeamReq != null) {
-        output.u0(112, this.setTeamWarDefeatTeamReq);
+        output.writeMessage(112, this.setTeamWarDefeatTeamReq);
       }
       if (this.setTeamWarDefeatTeamRsp != null) {
-        output.u0(113, this.setTeamWarDefeatTeamRsp);
+        output.writeMessage(113, this.setTeamWarDefeatTeamRsp);
       }
       if (this.selectLimitRelationReq != null) {
-        output.u0(114, this.selectLimitRelationReq);
+        output.writeMessage(114, this.selectLimitRelationReq);
       }
       if (this.selectLimitRelationRsp != null) {
-        output.u0(115, this.selectLimitRelationRsp);
+        output.writeMessage(115, this.selectLimitRelationRsp);
       }
       // Kept unknown fields go last, after all known fields.
       super.writeTo(output);
@@ -653,7 +653,7 @@ public interface UuTeamwar {
     private static volatile UU_TeamWarUser[] _emptyArray;
     public static UU_TeamWarUser[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_TeamWarUser[0];
           }
@@ -697,19 +697,19 @@ public interface UuTeamwar {
       // Zero values are omitted, so a uid or seat of 0 cannot be told apart from an unset one
       // after a round trip.
       if (uid != 0) {
-        size += CodedOutputByteBufferNano.L(1, uid);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, uid);
       }
       if (seat != 0) {
-        size += CodedOutputByteBufferNano.L(2, seat);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, seat);
       }
       if (power != 0) {
-        size += CodedOutputByteBufferNano.s(3, power);
+        size += CodedOutputByteBufferNano.computeEnumSize(3, power);
       }
       if (powerTs != 0) {
-        size += CodedOutputByteBufferNano.N(4, powerTs);
+        size += CodedOutputByteBufferNano.computeInt64Size(4, powerTs);
       }
       if (limitRelationVal != 0) {
-        size += CodedOutputByteBufferNano.L(5, limitRelationVal);
+        size += CodedOutputByteBufferNano.computeInt32Size(5, limitRelationVal);
       }
       return size;
     }
@@ -719,7 +719,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -735,27 +735,27 @@ public interface UuTeamwar {
           // Tag 8 is field 1 << 3 with wire type 0. The tags for fields 2 to 5 follow in steps of
           // 8.
           case 8: {
-            this.uid = input.H();
+            this.uid = input.readInt32();
             break;
           }
           
           case 16: {
-            this.seat = input.H();
+            this.seat = input.readInt32();
             break;
           }
           
           case 24: {
-            this.power = input.r();
+            this.power = input.readEnum();
             break;
           }
           
           case 32: {
-            this.powerTs = input.I();
+            this.powerTs = input.readInt64();
             break;
           }
           
           case 40: {
-            this.limitRelationVal = input.H();
+            this.limitRelationVal = input.readInt32();
             break;
           }
           
@@ -767,19 +767,19 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (uid != 0) {
-        output.P0(1, uid);
+        output.writeInt32(1, uid);
       }
       if (seat != 0) {
-        output.P0(2, seat);
+        output.writeInt32(2, seat);
       }
       if (power != 0) {
-        output.q0(3, power);
+        output.writeEnum(3, power);
       }
       if (powerTs != 0) {
-        output.R0(4, powerTs);
+        output.writeInt64(4, powerTs);
       }
       if (limitRelationVal != 0) {
-        output.P0(5, limitRelationVal);
+        output.writeInt32(5, limitRelationVal);
       }
       super.writeTo(output);
     }
@@ -807,7 +807,7 @@ public interface UuTeamwar {
     private static volatile UU_ReachLimitRelation[] _emptyArray;
     public static UU_ReachLimitRelation[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_ReachLimitRelation[0];
           }
@@ -853,25 +853,25 @@ public interface UuTeamwar {
       // Seven int fields, each skipped when 0. An all-zero relation therefore serialises to
       // nothing beyond any kept unknown fields.
       if (leftUid != 0) {
-        size += CodedOutputByteBufferNano.L(1, leftUid);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, leftUid);
       }
       if (rightUid != 0) {
-        size += CodedOutputByteBufferNano.L(2, rightUid);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, rightUid);
       }
       if (oprUid != 0) {
-        size += CodedOutputByteBufferNano.L(3, oprUid);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, oprUid);
       }
       if (type != 0) {
-        size += CodedOutputByteBufferNano.L(4, type);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, type);
       }
       if (subAUid != 0) {
-        size += CodedOutputByteBufferNano.L(5, subAUid);
+        size += CodedOutputByteBufferNano.computeInt32Size(5, subAUid);
       }
       if (subBUid != 0) {
-        size += CodedOutputByteBufferNano.L(6, subBUid);
+        size += CodedOutputByteBufferNano.computeInt32Size(6, subBUid);
       }
       if (selectEndTs != 0) {
-        size += CodedOutputByteBufferNano.L(7, selectEndTs);
+        size += CodedOutputByteBufferNano.computeInt32Size(7, selectEndTs);
       }
       return size;
     }
@@ -881,7 +881,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -896,37 +896,37 @@ public interface UuTeamwar {
           
           // Tags 8 to 56 are fields 1 to 7, each with wire type 0 (varint).
           case 8: {
-            this.leftUid = input.H();
+            this.leftUid = input.readInt32();
             break;
           }
           
           case 16: {
-            this.rightUid = input.H();
+            this.rightUid = input.readInt32();
             break;
           }
           
           case 24: {
-            this.oprUid = input.H();
+            this.oprUid = input.readInt32();
             break;
           }
           
           case 32: {
-            this.type = input.H();
+            this.type = input.readInt32();
             break;
           }
           
           case 40: {
-            this.subAUid = input.H();
+            this.subAUid = input.readInt32();
             break;
           }
           
           case 48: {
-            this.subBUid = input.H();
+            this.subBUid = input.readInt32();
             break;
           }
           
           case 56: {
-            this.selectEndTs = input.H();
+            this.selectEndTs = input.readInt32();
             break;
           }
           
@@ -938,25 +938,25 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (leftUid != 0) {
-        output.P0(1, leftUid);
+        output.writeInt32(1, leftUid);
       }
       if (rightUid != 0) {
-        output.P0(2, rightUid);
+        output.writeInt32(2, rightUid);
       }
       if (oprUid != 0) {
-        output.P0(3, oprUid);
+        output.writeInt32(3, oprUid);
       }
       if (type != 0) {
-        output.P0(4, type);
+        output.writeInt32(4, type);
       }
       if (subAUid != 0) {
-        output.P0(5, subAUid);
+        output.writeInt32(5, subAUid);
       }
       if (subBUid != 0) {
-        output.P0(6, subBUid);
+        output.writeInt32(6, subBUid);
       }
       if (selectEndTs != 0) {
-        output.P0(7, selectEndTs);
+        output.writeInt32(7, selectEndTs);
       }
       super.writeTo(output);
     }
@@ -984,7 +984,7 @@ public interface UuTeamwar {
     private static volatile UU_TeamWarInfo[] _emptyArray;
     public static UU_TeamWarInfo[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_TeamWarInfo[0];
           }
@@ -1040,7 +1040,7 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (status != 0) {
-        size += CodedOutputByteBufferNano.L(1, status);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, status);
       }
       // Null elements are skipped here and in writeTo. A partly filled array serialises only its
       // non-null entries and reads back shorter, with the gaps closed.
@@ -1048,33 +1048,33 @@ public interface UuTeamwar {
         for (int i = 0; i < userList.length; i++) {
           UU_TeamWarUser element = userList[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.w(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
       if (banSeat != 0) {
-        size += CodedOutputByteBufferNano.L(3, banSeat);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, banSeat);
       }
       if (buffSeat != 0) {
-        size += CodedOutputByteBufferNano.L(4, buffSeat);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, buffSeat);
       }
       if (stoneValue != 0) {
-        size += CodedOutputByteBufferNano.L(5, stoneValue);
+        size += CodedOutputByteBufferNano.computeInt32Size(5, stoneValue);
       }
       if (endTs != 0) {
-        size += CodedOutputByteBufferNano.L(6, endTs);
+        size += CodedOutputByteBufferNano.computeInt32Size(6, endTs);
       }
       if (roundId != 0) {
-        size += CodedOutputByteBufferNano.L(7, roundId);
+        size += CodedOutputByteBufferNano.computeInt32Size(7, roundId);
       }
       if (buffEndTs != 0) {
-        size += CodedOutputByteBufferNano.L(8, buffEndTs);
+        size += CodedOutputByteBufferNano.computeInt32Size(8, buffEndTs);
       }
       if (reachLimitRelationList != null && reachLimitRelationList.length > 0) {
         for (int i = 0; i < reachLimitRelationList.length; i++) {
           UU_ReachLimitRelation element = reachLimitRelationList[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.w(9, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, element);
           }
         }
       }
@@ -1086,7 +1086,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -1102,7 +1102,7 @@ public interface UuTeamwar {
           // Tags 8 and 24 to 64 are the varint fields 1 and 3 to 8. Tags 18 and 74 are the
           // repeated message fields 2 and 9.
           case 8: {
-            this.status = input.H();
+            this.status = input.readInt32();
             break;
           }
           
@@ -1111,7 +1111,7 @@ public interface UuTeamwar {
           // pass and appended after existing elements. Parsing into a non-empty message therefore
           // concatenates the lists rather than replacing them.
           case 18: {
-            int arrayLength = WireFormatNano.a(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             // A null userList, possible after setUserList(null), counts as empty. New elements
             // then start at index 0.
             int i = this.userList == null ? 0 : this.userList.length;
@@ -1126,50 +1126,50 @@ public interface UuTeamwar {
             // tag itself.
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new UU_TeamWarUser();
-              input.t(newArray[i]);
-              input.G();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             // Last one without readTag.
             newArray[i] = new UU_TeamWarUser();
-            input.t(newArray[i]);
+            input.readMessage(newArray[i]);
             this.userList = newArray;
             break;
           }
           
           case 24: {
-            this.banSeat = input.H();
+            this.banSeat = input.readInt32();
             break;
           }
           
           case 32: {
-            this.buffSeat = input.H();
+            this.buffSeat = input.readInt32();
             break;
           }
           
           case 40: {
-            this.stoneValue = input.H();
+            this.stoneValue = input.readInt32();
             break;
           }
           
           case 48: {
-            this.endTs = input.H();
+            this.endTs = input.readInt32();
             break;
           }
           
           case 56: {
-            this.roundId = input.H();
+            this.roundId = input.readInt32();
             break;
           }
           
           case 64: {
-            this.buffEndTs = input.H();
+            this.buffEndTs = input.readInt32();
             break;
           }
           
           // Tag 74 is field 9 << 3 with wire type 2. It follows the same append-after-existing
           // rule as userList.
           case 74: {
-            int arrayLength = WireFormatNano.a(input, 74);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 74);
             int i = this.reachLimitRelationList == null ? 0 : this.reachLimitRelationList.length;
             UU_ReachLimitRelation[] newArray = new UU_ReachLimitRelation[i + arrayLength];
             if (i != 0) {
@@ -1179,12 +1179,12 @@ public interface UuTeamwar {
             // tag after the run stays for the outer switch.
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new UU_ReachLimitRelation();
-              input.t(newArray[i]);
-              input.G();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             // Last one without readTag.
             newArray[i] = new UU_ReachLimitRelation();
-            input.t(newArray[i]);
+            input.readMessage(newArray[i]);
             this.reachLimitRelationList = newArray;
             break;
           }
@@ -1197,7 +1197,7 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (status != 0) {
-        output.P0(1, status);
+        output.writeInt32(1, status);
       }
       // Each element becomes its own field-2 entry, in array order. A parser sees them as one run
       // and rebuilds the same order.
@@ -1205,33 +1205,33 @@ public interface UuTeamwar {
         for (int i = 0; i < userList.length; i++) {
           UU_TeamWarUser element = userList[i];
           if (element != null) {
-            output.u0(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
       if (banSeat != 0) {
-        output.P0(3, banSeat);
+        output.writeInt32(3, banSeat);
       }
       if (buffSeat != 0) {
-        output.P0(4, buffSeat);
+        output.writeInt32(4, buffSeat);
       }
       if (stoneValue != 0) {
-        output.P0(5, stoneValue);
+        output.writeInt32(5, stoneValue);
       }
       if (endTs != 0) {
-        output.P0(6, endTs);
+        output.writeInt32(6, endTs);
       }
       if (roundId != 0) {
-        output.P0(7, roundId);
+        output.writeInt32(7, roundId);
       }
       if (buffEndTs != 0) {
-        output.P0(8, buffEndTs);
+        output.writeInt32(8, buffEndTs);
       }
       if (reachLimitRelationList != null && reachLimitRelationList.length > 0) {
         for (int i = 0; i < reachLimitRelationList.length; i++) {
           UU_ReachLimitRelation element = reachLimitRelationList[i];
           if (element != null) {
-            output.u0(9, element);
+            output.writeMessage(9, element);
           }
         }
       }
@@ -1295,7 +1295,7 @@ public interface UuTeamwar {
     private static volatile UU_TeamWarHelper[] _emptyArray;
     public static UU_TeamWarHelper[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_TeamWarHelper[0];
           }
@@ -1323,7 +1323,7 @@ public interface UuTeamwar {
       teamId = 0;
       // Reset to a value held by WireFormatNano, not to null, so the null checks in size and write
       // only matter after setUidList(null).
-      uidList = WireFormatNano.a;
+      uidList = WireFormatNano.EMPTY_INT_ARRAY;
       totalNum = 0;
       isHelp = false;
       unknownFieldData = null;
@@ -1335,12 +1335,12 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (teamId != 0) {
-        size += CodedOutputByteBufferNano.L(1, teamId);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, teamId);
       }
       if (uidList != null && uidList.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < uidList.length; i++) {
-          dataSize += CodedOutputByteBufferNano.M(uidList[i]);
+          dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(uidList[i]);
         }
         size += dataSize;
         // Adds one tag byte per element on top of the value bytes, because each value goes out
@@ -1350,11 +1350,11 @@ public interface UuTeamwar {
         size += 1 * uidList.length;
       }
       if (totalNum != 0) {
-        size += CodedOutputByteBufferNano.L(3, totalNum);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, totalNum);
       }
       // Written only when true, so false and an unset value read back the same.
       if (isHelp != false) {
-        size += CodedOutputByteBufferNano.b(4, isHelp);
+        size += CodedOutputByteBufferNano.computeBoolSize(4, isHelp);
       }
       return size;
     }
@@ -1364,7 +1364,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -1378,7 +1378,7 @@ public interface UuTeamwar {
           }
           
           case 8: {
-            this.teamId = input.H();
+            this.teamId = input.readInt32();
             break;
           }
           
@@ -1386,7 +1386,7 @@ public interface UuTeamwar {
           // entry. New values go after any already held, so parsing into a message that already
           // has uidList entries adds to them instead of replacing them.
           case 16: {
-            int arrayLength = WireFormatNano.a(input, 16);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
             // uidList can be null after setUidList(null). It then counts as empty here, and the
             // array is rebuilt from index 0.
             int i = this.uidList == null ? 0 : this.uidList.length;
@@ -1395,11 +1395,11 @@ public interface UuTeamwar {
               System.arraycopy(this.uidList, 0, newArray, 0, i);
             }
             for (; i < newArray.length - 1; i++) {
-              newArray[i] = input.H();
-              input.G();
+              newArray[i] = input.readInt32();
+              input.readTag();
             }
             // Last one without readTag.
-            newArray[i] = input.H();
+            newArray[i] = input.readInt32();
             this.uidList = newArray;
             break;
           }
@@ -1409,16 +1409,16 @@ public interface UuTeamwar {
           // both append to uidList, so input that mixes the two forms keeps every value in arrival
           // order.
           case 18: {
-            int length = input.z();
-            int limit = input.j(length);
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
             // First pass to compute array length.
             int arrayLength = 0;
-            int startPos = input.f();
-            while (input.d() > 0) {
-              input.H();
+            int startPos = input.getPosition();
+            while (input.getBytesUntilLimit() > 0) {
+              input.readInt32();
               arrayLength++;
             }
-            input.K(startPos);
+            input.rewindToPosition(startPos);
             int i = this.uidList == null ? 0 : this.uidList.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
@@ -1428,22 +1428,22 @@ public interface UuTeamwar {
             // each other inside one block. The loop runs to newArray.length rather than length - 1
             // for the same reason.
             for (; i < newArray.length; i++) {
-              newArray[i] = input.H();
+              newArray[i] = input.readInt32();
             }
             this.uidList = newArray;
 
-            input.i(limit);
+            input.popLimit(limit);
             break;
           }
           
           case 24: {
-            this.totalNum = input.H();
+            this.totalNum = input.readInt32();
             break;
           }
           
           // Tag 32 is field 4 << 3 with wire type 0.
           case 32: {
-            this.isHelp = input.k();
+            this.isHelp = input.readBool();
             break;
           }
           
@@ -1455,20 +1455,20 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (teamId != 0) {
-        output.P0(1, teamId);
+        output.writeInt32(1, teamId);
       }
       // One field-2 entry per value, matching the one-tag-byte-per-element count in
       // computeSerializedSize.
       if (uidList != null && uidList.length > 0) {
         for (int i = 0; i < uidList.length; i++) {
-          output.P0(2, uidList[i]);
+          output.writeInt32(2, uidList[i]);
         }
       }
       if (totalNum != 0) {
-        output.P0(3, totalNum);
+        output.writeInt32(3, totalNum);
       }
       if (isHelp != false) {
-        output.Z(4, isHelp);
+        output.writeBool(4, isHelp);
       }
       super.writeTo(output);
     }
@@ -1514,7 +1514,7 @@ public interface UuTeamwar {
     private static volatile UU_TeamWarScenesMetaInfo[] _emptyArray;
     public static UU_TeamWarScenesMetaInfo[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_TeamWarScenesMetaInfo[0];
           }
@@ -1560,20 +1560,20 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (type != 0) {
-        size += CodedOutputByteBufferNano.L(1, type);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, type);
       }
       if (cartoonId != 0) {
-        size += CodedOutputByteBufferNano.L(2, cartoonId);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, cartoonId);
       }
       // An empty name is skipped, so "" and an unset name read back the same after a round trip.
       if (!this.cartoonName.equals("")) {
-        size += CodedOutputByteBufferNano.I(3, this.cartoonName);
+        size += CodedOutputByteBufferNano.computeStringSize(3, this.cartoonName);
       }
       if (minPowerValue != 0) {
-        size += CodedOutputByteBufferNano.s(4, minPowerValue);
+        size += CodedOutputByteBufferNano.computeEnumSize(4, minPowerValue);
       }
       if (maxPowerValue != 0) {
-        size += CodedOutputByteBufferNano.s(5, maxPowerValue);
+        size += CodedOutputByteBufferNano.computeEnumSize(5, maxPowerValue);
       }
       return size;
     }
@@ -1583,7 +1583,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -1597,28 +1597,28 @@ public interface UuTeamwar {
           }
           
           case 8: {
-            this.type = input.H();
+            this.type = input.readInt32();
             break;
           }
           
           case 16: {
-            this.cartoonId = input.H();
+            this.cartoonId = input.readInt32();
             break;
           }
           
           // Tag 26 is field 3 << 3 with wire type 2, a length-delimited string.
           case 26: {
-            this.cartoonName = input.F();
+            this.cartoonName = input.readString();
             break;
           }
           
           case 32: {
-            this.minPowerValue = input.r();
+            this.minPowerValue = input.readEnum();
             break;
           }
           
           case 40: {
-            this.maxPowerValue = input.r();
+            this.maxPowerValue = input.readEnum();
             break;
           }
           
@@ -1630,19 +1630,19 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (type != 0) {
-        output.P0(1, type);
+        output.writeInt32(1, type);
       }
       if (cartoonId != 0) {
-        output.P0(2, cartoonId);
+        output.writeInt32(2, cartoonId);
       }
       if (!this.cartoonName.equals("")) {
-        output.M0(3, this.cartoonName);
+        output.writeString(3, this.cartoonName);
       }
       if (minPowerValue != 0) {
-        output.q0(4, minPowerValue);
+        output.writeEnum(4, minPowerValue);
       }
       if (maxPowerValue != 0) {
-        output.q0(5, maxPowerValue);
+        output.writeEnum(5, maxPowerValue);
       }
       super.writeTo(output);
     }
@@ -1669,7 +1669,7 @@ public interface UuTeamwar {
     private static volatile UU_GetTeamWarInfoReq[] _emptyArray;
     public static UU_GetTeamWarInfoReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetTeamWarInfoReq[0];
           }
@@ -1698,7 +1698,7 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
       }
       return size;
     }
@@ -1708,7 +1708,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -1727,7 +1727,7 @@ public interface UuTeamwar {
             if (this.baseReq == null) {
               this.baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(this.baseReq);
+            input.readMessage(this.baseReq);
             break;
           }
           
@@ -1739,7 +1739,7 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseReq != null) {
-        output.u0(1, this.baseReq);
+        output.writeMessage(1, this.baseReq);
       }
       super.writeTo(output);
     }
@@ -1778,7 +1778,7 @@ public interface UuTeamwar {
     private static volatile UU_GetTeamWarInfoRsp[] _emptyArray;
     public static UU_GetTeamWarInfoRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetTeamWarInfoRsp[0];
           }
@@ -1810,17 +1810,17 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
       }
       if (this.info != null) {
-        size += CodedOutputByteBufferNano.w(2, this.info);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, this.info);
       }
       // Null helper elements are skipped both here and in writeTo, so they never reach the output.
       if (helperList != null && helperList.length > 0) {
         for (int i = 0; i < helperList.length; i++) {
           UU_TeamWarHelper element = helperList[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.w(3, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, element);
           }
         }
       }
@@ -1832,7 +1832,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -1849,7 +1849,7 @@ public interface UuTeamwar {
             if (this.baseRsp == null) {
               this.baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(this.baseRsp);
+            input.readMessage(this.baseRsp);
             break;
           }
           
@@ -1859,14 +1859,14 @@ public interface UuTeamwar {
             if (this.info == null) {
               this.info = new UU_TeamWarInfo();
             }
-            input.t(this.info);
+            input.readMessage(this.info);
             break;
           }
           
           // Tag 26 is field 3 << 3 with wire type 2. Helpers are appended after any already held,
           // so merging two responses joins their helper lists.
           case 26: {
-            int arrayLength = WireFormatNano.a(input, 26);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
             int i = this.helperList == null ? 0 : this.helperList.length;
             UU_TeamWarHelper[] newArray = new UU_TeamWarHelper[i + arrayLength];
             if (i != 0) {
@@ -1874,12 +1874,12 @@ public interface UuTeamwar {
             }
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new UU_TeamWarHelper();
-              input.t(newArray[i]);
-              input.G();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             // Last one without readTag.
             newArray[i] = new UU_TeamWarHelper();
-            input.t(newArray[i]);
+            input.readMessage(newArray[i]);
             this.helperList = newArray;
             break;
           }
@@ -1892,16 +1892,16 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseRsp != null) {
-        output.u0(1, this.baseRsp);
+        output.writeMessage(1, this.baseRsp);
       }
       if (this.info != null) {
-        output.u0(2, this.info);
+        output.writeMessage(2, this.info);
       }
       if (helperList != null && helperList.length > 0) {
         for (int i = 0; i < helperList.length; i++) {
           UU_TeamWarHelper element = helperList[i];
           if (element != null) {
-            output.u0(3, element);
+            output.writeMessage(3, element);
           }
         }
       }
@@ -1970,7 +1970,7 @@ public interface UuTeamwar {
     private static volatile UU_StartTeamWarReq[] _emptyArray;
     public static UU_StartTeamWarReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_StartTeamWarReq[0];
           }
@@ -1996,7 +1996,7 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
       }
       return size;
     }
@@ -2006,7 +2006,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -2023,7 +2023,7 @@ public interface UuTeamwar {
             if (this.baseReq == null) {
               this.baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(this.baseReq);
+            input.readMessage(this.baseReq);
             break;
           }
           
@@ -2035,7 +2035,7 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseReq != null) {
-        output.u0(1, this.baseReq);
+        output.writeMessage(1, this.baseReq);
       }
       super.writeTo(output);
     }
@@ -2073,7 +2073,7 @@ public interface UuTeamwar {
     private static volatile UU_StartTeamWarRsp[] _emptyArray;
     public static UU_StartTeamWarRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_StartTeamWarRsp[0];
           }
@@ -2102,10 +2102,10 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
       }
       if (this.info != null) {
-        size += CodedOutputByteBufferNano.w(2, this.info);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, this.info);
       }
       return size;
     }
@@ -2115,7 +2115,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -2132,7 +2132,7 @@ public interface UuTeamwar {
             if (this.baseRsp == null) {
               this.baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(this.baseRsp);
+            input.readMessage(this.baseRsp);
             break;
           }
           
@@ -2140,7 +2140,7 @@ public interface UuTeamwar {
             if (this.info == null) {
               this.info = new UU_TeamWarInfo();
             }
-            input.t(this.info);
+            input.readMessage(this.info);
             break;
           }
           
@@ -2152,10 +2152,10 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseRsp != null) {
-        output.u0(1, this.baseRsp);
+        output.writeMessage(1, this.baseRsp);
       }
       if (this.info != null) {
-        output.u0(2, this.info);
+        output.writeMessage(2, this.info);
       }
       super.writeTo(output);
     }
@@ -2209,7 +2209,7 @@ public interface UuTeamwar {
     private static volatile UU_GetTeamWarWallListReq[] _emptyArray;
     public static UU_GetTeamWarWallListReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetTeamWarWallListReq[0];
           }
@@ -2247,16 +2247,16 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
       }
       if (type != 0) {
-        size += CodedOutputByteBufferNano.L(2, type);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, type);
       }
       if (offset != 0) {
-        size += CodedOutputByteBufferNano.L(3, offset);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, offset);
       }
       if (limit != 0) {
-        size += CodedOutputByteBufferNano.L(4, limit);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, limit);
       }
       return size;
     }
@@ -2266,7 +2266,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -2283,23 +2283,23 @@ public interface UuTeamwar {
             if (this.baseReq == null) {
               this.baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(this.baseReq);
+            input.readMessage(this.baseReq);
             break;
           }
           
           // Tags 16, 24 and 32 are fields 2, 3 and 4, each a varint.
           case 16: {
-            this.type = input.H();
+            this.type = input.readInt32();
             break;
           }
           
           case 24: {
-            this.offset = input.H();
+            this.offset = input.readInt32();
             break;
           }
           
           case 32: {
-            this.limit = input.H();
+            this.limit = input.readInt32();
             break;
           }
           
@@ -2311,16 +2311,16 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseReq != null) {
-        output.u0(1, this.baseReq);
+        output.writeMessage(1, this.baseReq);
       }
       if (type != 0) {
-        output.P0(2, type);
+        output.writeInt32(2, type);
       }
       if (offset != 0) {
-        output.P0(3, offset);
+        output.writeInt32(3, offset);
       }
       if (limit != 0) {
-        output.P0(4, limit);
+        output.writeInt32(4, limit);
       }
       super.writeTo(output);
     }
@@ -2359,7 +2359,7 @@ public interface UuTeamwar {
     private static volatile UU_TeamWarWallData[] _emptyArray;
     public static UU_TeamWarWallData[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_TeamWarWallData[0];
           }
@@ -2387,7 +2387,7 @@ public interface UuTeamwar {
       cartoonId = 0;
       time = 0;
       teamWarVal = 0;
-      uidList = WireFormatNano.a;
+      uidList = WireFormatNano.EMPTY_INT_ARRAY;
       unknownFieldData = null;
       cachedSize = -1;
       return this;
@@ -2397,18 +2397,18 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (cartoonId != 0) {
-        size += CodedOutputByteBufferNano.L(1, cartoonId);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, cartoonId);
       }
       if (time != 0) {
-        size += CodedOutputByteBufferNano.L(2, time);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, time);
       }
       if (teamWarVal != 0) {
-        size += CodedOutputByteBufferNano.s(3, teamWarVal);
+        size += CodedOutputByteBufferNano.computeEnumSize(3, teamWarVal);
       }
       if (uidList != null && uidList.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < uidList.length; i++) {
-          dataSize += CodedOutputByteBufferNano.M(uidList[i]);
+          dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(uidList[i]);
         }
         size += dataSize;
         // Same one-byte-per-element rule as UU_TeamWarHelper. Tag 32 (field 4, varint) is also
@@ -2423,7 +2423,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -2437,35 +2437,35 @@ public interface UuTeamwar {
           }
           
           case 8: {
-            this.cartoonId = input.H();
+            this.cartoonId = input.readInt32();
             break;
           }
           
           case 16: {
-            this.time = input.H();
+            this.time = input.readInt32();
             break;
           }
           
           case 24: {
-            this.teamWarVal = input.r();
+            this.teamWarVal = input.readEnum();
             break;
           }
           
           // Unpacked form of field 4. Tag 32 is field 4 << 3 with wire type 0. Values are appended
           // after existing entries, as in UU_TeamWarHelper.uidList.
           case 32: {
-            int arrayLength = WireFormatNano.a(input, 32);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
             int i = this.uidList == null ? 0 : this.uidList.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
               System.arraycopy(this.uidList, 0, newArray, 0, i);
             }
             for (; i < newArray.length - 1; i++) {
-              newArray[i] = input.H();
-              input.G();
+              newArray[i] = input.readInt32();
+              input.readTag();
             }
             // Last one without readTag.
-            newArray[i] = input.H();
+            newArray[i] = input.readInt32();
             this.uidList = newArray;
             break;
           }
@@ -2473,16 +2473,16 @@ public interface UuTeamwar {
           // Packed form of field 4. Tag 34 is field 4 << 3 with wire type 2. It is accepted as
           // well as tag 32, and both forms append to the same array.
           case 34: {
-            int length = input.z();
-            int limit = input.j(length);
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
             // First pass to compute array length.
             int arrayLength = 0;
-            int startPos = input.f();
-            while (input.d() > 0) {
-              input.H();
+            int startPos = input.getPosition();
+            while (input.getBytesUntilLimit() > 0) {
+              input.readInt32();
               arrayLength++;
             }
-            input.K(startPos);
+            input.rewindToPosition(startPos);
             int i = this.uidList == null ? 0 : this.uidList.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
@@ -2491,11 +2491,11 @@ public interface UuTeamwar {
             // No tag between packed values, so every slot up to newArray.length is filled inside
             // this loop.
             for (; i < newArray.length; i++) {
-              newArray[i] = input.H();
+              newArray[i] = input.readInt32();
             }
             this.uidList = newArray;
 
-            input.i(limit);
+            input.popLimit(limit);
             break;
           }
           
@@ -2507,17 +2507,17 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (cartoonId != 0) {
-        output.P0(1, cartoonId);
+        output.writeInt32(1, cartoonId);
       }
       if (time != 0) {
-        output.P0(2, time);
+        output.writeInt32(2, time);
       }
       if (teamWarVal != 0) {
-        output.q0(3, teamWarVal);
+        output.writeEnum(3, teamWarVal);
       }
       if (uidList != null && uidList.length > 0) {
         for (int i = 0; i < uidList.length; i++) {
-          output.P0(4, uidList[i]);
+          output.writeInt32(4, uidList[i]);
         }
       }
       super.writeTo(output);
@@ -2560,7 +2560,7 @@ public interface UuTeamwar {
     private static volatile UU_GetTeamWarWallListRsp[] _emptyArray;
     public static UU_GetTeamWarWallListRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetTeamWarWallListRsp[0];
           }
@@ -2595,18 +2595,18 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
       }
       if (list != null && list.length > 0) {
         for (int i = 0; i < list.length; i++) {
           UU_TeamWarWallData element = list[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.w(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
       if (nextOffset != 0) {
-        size += CodedOutputByteBufferNano.L(3, nextOffset);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, nextOffset);
       }
       return size;
     }
@@ -2616,7 +2616,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -2633,14 +2633,14 @@ public interface UuTeamwar {
             if (this.baseRsp == null) {
               this.baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(this.baseRsp);
+            input.readMessage(this.baseRsp);
             break;
           }
           
           // Tag 18 is field 2 << 3 with wire type 2. Wall entries are appended, so parsing a
           // second page into the same object extends list instead of replacing it.
           case 18: {
-            int arrayLength = WireFormatNano.a(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = this.list == null ? 0 : this.list.length;
             UU_TeamWarWallData[] newArray = new UU_TeamWarWallData[i + arrayLength];
             if (i != 0) {
@@ -2648,18 +2648,18 @@ public interface UuTeamwar {
             }
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new UU_TeamWarWallData();
-              input.t(newArray[i]);
-              input.G();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             // Last one without readTag.
             newArray[i] = new UU_TeamWarWallData();
-            input.t(newArray[i]);
+            input.readMessage(newArray[i]);
             this.list = newArray;
             break;
           }
           
           case 24: {
-            this.nextOffset = input.H();
+            this.nextOffset = input.readInt32();
             break;
           }
           
@@ -2671,18 +2671,18 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseRsp != null) {
-        output.u0(1, this.baseRsp);
+        output.writeMessage(1, this.baseRsp);
       }
       if (list != null && list.length > 0) {
         for (int i = 0; i < list.length; i++) {
           UU_TeamWarWallData element = list[i];
           if (element != null) {
-            output.u0(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
       if (nextOffset != 0) {
-        output.P0(3, nextOffset);
+        output.writeInt32(3, nextOffset);
       }
       super.writeTo(output);
     }
@@ -2734,7 +2734,7 @@ public interface UuTeamwar {
     private static volatile UU_GetRelationTeamWarInfoListReq[] _emptyArray;
     public static UU_GetRelationTeamWarInfoListReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetRelationTeamWarInfoListReq[0];
           }
@@ -2763,10 +2763,10 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
       }
       if (targetUid != 0) {
-        size += CodedOutputByteBufferNano.L(2, targetUid);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, targetUid);
       }
       return size;
     }
@@ -2776,7 +2776,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -2793,12 +2793,12 @@ public interface UuTeamwar {
             if (this.baseReq == null) {
               this.baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(this.baseReq);
+            input.readMessage(this.baseReq);
             break;
           }
           
           case 16: {
-            this.targetUid = input.H();
+            this.targetUid = input.readInt32();
             break;
           }
           
@@ -2810,10 +2810,10 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseReq != null) {
-        output.u0(1, this.baseReq);
+        output.writeMessage(1, this.baseReq);
       }
       if (targetUid != 0) {
-        output.P0(2, targetUid);
+        output.writeInt32(2, targetUid);
       }
       super.writeTo(output);
     }
@@ -2851,7 +2851,7 @@ public interface UuTeamwar {
     private static volatile UU_RelationTeamWarWallData[] _emptyArray;
     public static UU_RelationTeamWarWallData[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_RelationTeamWarWallData[0];
           }
@@ -2880,10 +2880,10 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (cartoonId != 0) {
-        size += CodedOutputByteBufferNano.L(1, cartoonId);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, cartoonId);
       }
       if (winNum != 0) {
-        size += CodedOutputByteBufferNano.L(2, winNum);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, winNum);
       }
       return size;
     }
@@ -2893,7 +2893,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -2907,12 +2907,12 @@ public interface UuTeamwar {
           }
           
           case 8: {
-            this.cartoonId = input.H();
+            this.cartoonId = input.readInt32();
             break;
           }
           
           case 16: {
-            this.winNum = input.H();
+            this.winNum = input.readInt32();
             break;
           }
           
@@ -2924,10 +2924,10 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (cartoonId != 0) {
-        output.P0(1, cartoonId);
+        output.writeInt32(1, cartoonId);
       }
       if (winNum != 0) {
-        output.P0(2, winNum);
+        output.writeInt32(2, winNum);
       }
       super.writeTo(output);
     }
@@ -2954,7 +2954,7 @@ public interface UuTeamwar {
     private static volatile UU_GetRelationTeamWarInfoListRsp[] _emptyArray;
     public static UU_GetRelationTeamWarInfoListRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetRelationTeamWarInfoListRsp[0];
           }
@@ -2983,13 +2983,13 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
       }
       if (list != null && list.length > 0) {
         for (int i = 0; i < list.length; i++) {
           UU_RelationTeamWarWallData element = list[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.w(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
@@ -3001,7 +3001,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -3018,13 +3018,13 @@ public interface UuTeamwar {
             if (this.baseRsp == null) {
               this.baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(this.baseRsp);
+            input.readMessage(this.baseRsp);
             break;
           }
           
           // Tag 18 is field 2 << 3 with wire type 2. Entries are appended after any existing ones.
           case 18: {
-            int arrayLength = WireFormatNano.a(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = this.list == null ? 0 : this.list.length;
             UU_RelationTeamWarWallData[] newArray = new UU_RelationTeamWarWallData[i + arrayLength];
             if (i != 0) {
@@ -3032,12 +3032,12 @@ public interface UuTeamwar {
             }
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new UU_RelationTeamWarWallData();
-              input.t(newArray[i]);
-              input.G();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             // Last one without readTag.
             newArray[i] = new UU_RelationTeamWarWallData();
-            input.t(newArray[i]);
+            input.readMessage(newArray[i]);
             this.list = newArray;
             break;
           }
@@ -3050,13 +3050,13 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseRsp != null) {
-        output.u0(1, this.baseRsp);
+        output.writeMessage(1, this.baseRsp);
       }
       if (list != null && list.length > 0) {
         for (int i = 0; i < list.length; i++) {
           UU_RelationTeamWarWallData element = list[i];
           if (element != null) {
-            output.u0(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
@@ -3110,7 +3110,7 @@ public interface UuTeamwar {
     private static volatile UU_GetHelpGroupReq[] _emptyArray;
     public static UU_GetHelpGroupReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetHelpGroupReq[0];
           }
@@ -3145,16 +3145,16 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
       }
       if (teamId != 0) {
-        size += CodedOutputByteBufferNano.L(2, teamId);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, teamId);
       }
       if (channelId != 0) {
-        size += CodedOutputByteBufferNano.L(3, channelId);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, channelId);
       }
       if (offset != 0) {
-        size += CodedOutputByteBufferNano.L(4, offset);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, offset);
       }
       return size;
     }
@@ -3164,7 +3164,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -3181,22 +3181,22 @@ public interface UuTeamwar {
             if (this.baseReq == null) {
               this.baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(this.baseReq);
+            input.readMessage(this.baseReq);
             break;
           }
           
           case 16: {
-            this.teamId = input.H();
+            this.teamId = input.readInt32();
             break;
           }
           
           case 24: {
-            this.channelId = input.H();
+            this.channelId = input.readInt32();
             break;
           }
           
           case 32: {
-            this.offset = input.H();
+            this.offset = input.readInt32();
             break;
           }
           
@@ -3208,16 +3208,16 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseReq != null) {
-        output.u0(1, this.baseReq);
+        output.writeMessage(1, this.baseReq);
       }
       if (teamId != 0) {
-        output.P0(2, teamId);
+        output.writeInt32(2, teamId);
       }
       if (channelId != 0) {
-        output.P0(3, channelId);
+        output.writeInt32(3, channelId);
       }
       if (offset != 0) {
-        output.P0(4, offset);
+        output.writeInt32(4, offset);
       }
       super.writeTo(output);
     }
@@ -3255,7 +3255,7 @@ public interface UuTeamwar {
     private static volatile UU_HelpGroupInfo[] _emptyArray;
     public static UU_HelpGroupInfo[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_HelpGroupInfo[0];
           }
@@ -3284,10 +3284,10 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (uid != 0) {
-        size += CodedOutputByteBufferNano.L(1, uid);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, uid);
       }
       if (helpVal != 0) {
-        size += CodedOutputByteBufferNano.L(2, helpVal);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, helpVal);
       }
       return size;
     }
@@ -3297,7 +3297,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -3311,12 +3311,12 @@ public interface UuTeamwar {
           }
           
           case 8: {
-            this.uid = input.H();
+            this.uid = input.readInt32();
             break;
           }
           
           case 16: {
-            this.helpVal = input.H();
+            this.helpVal = input.readInt32();
             break;
           }
           
@@ -3328,10 +3328,10 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (uid != 0) {
-        output.P0(1, uid);
+        output.writeInt32(1, uid);
       }
       if (helpVal != 0) {
-        output.P0(2, helpVal);
+        output.writeInt32(2, helpVal);
       }
       super.writeTo(output);
     }
@@ -3359,7 +3359,7 @@ public interface UuTeamwar {
     private static volatile UU_GetHelpGroupRsp[] _emptyArray;
     public static UU_GetHelpGroupRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetHelpGroupRsp[0];
           }
@@ -3394,21 +3394,21 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
       }
       if (infoList != null && infoList.length > 0) {
         for (int i = 0; i < infoList.length; i++) {
           UU_HelpGroupInfo element = infoList[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.w(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
       if (roundId != 0) {
-        size += CodedOutputByteBufferNano.L(3, roundId);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, roundId);
       }
       if (newOffset != 0) {
-        size += CodedOutputByteBufferNano.L(4, newOffset);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, newOffset);
       }
       return size;
     }
@@ -3418,7 +3418,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -3435,14 +3435,14 @@ public interface UuTeamwar {
             if (this.baseRsp == null) {
               this.baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(this.baseRsp);
+            input.readMessage(this.baseRsp);
             break;
           }
           
           // Tag 18 is field 2 << 3 with wire type 2. Entries are appended after any existing ones,
           // so merging pages accumulates them.
           case 18: {
-            int arrayLength = WireFormatNano.a(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = this.infoList == null ? 0 : this.infoList.length;
             UU_HelpGroupInfo[] newArray = new UU_HelpGroupInfo[i + arrayLength];
             if (i != 0) {
@@ -3450,23 +3450,23 @@ public interface UuTeamwar {
             }
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new UU_HelpGroupInfo();
-              input.t(newArray[i]);
-              input.G();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             // Last one without readTag.
             newArray[i] = new UU_HelpGroupInfo();
-            input.t(newArray[i]);
+            input.readMessage(newArray[i]);
             this.infoList = newArray;
             break;
           }
           
           case 24: {
-            this.roundId = input.H();
+            this.roundId = input.readInt32();
             break;
           }
           
           case 32: {
-            this.newOffset = input.H();
+            this.newOffset = input.readInt32();
             break;
           }
           
@@ -3478,21 +3478,21 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseRsp != null) {
-        output.u0(1, this.baseRsp);
+        output.writeMessage(1, this.baseRsp);
       }
       if (infoList != null && infoList.length > 0) {
         for (int i = 0; i < infoList.length; i++) {
           UU_HelpGroupInfo element = infoList[i];
           if (element != null) {
-            output.u0(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
       if (roundId != 0) {
-        output.P0(3, roundId);
+        output.writeInt32(3, roundId);
       }
       if (newOffset != 0) {
-        output.P0(4, newOffset);
+        output.writeInt32(4, newOffset);
       }
       super.writeTo(output);
     }
@@ -3544,7 +3544,7 @@ public interface UuTeamwar {
     private static volatile UU_GetTeamWarScenesMetaInfoReq[] _emptyArray;
     public static UU_GetTeamWarScenesMetaInfoReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetTeamWarScenesMetaInfoReq[0];
           }
@@ -3570,7 +3570,7 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
       }
       return size;
     }
@@ -3580,7 +3580,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -3597,7 +3597,7 @@ public interface UuTeamwar {
             if (this.baseReq == null) {
               this.baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(this.baseReq);
+            input.readMessage(this.baseReq);
             break;
           }
           
@@ -3609,7 +3609,7 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseReq != null) {
-        output.u0(1, this.baseReq);
+        output.writeMessage(1, this.baseReq);
       }
       super.writeTo(output);
     }
@@ -3648,7 +3648,7 @@ public interface UuTeamwar {
     private static volatile UU_GetTeamWarScenesMetaInfoRsp[] _emptyArray;
     public static UU_GetTeamWarScenesMetaInfoRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_GetTeamWarScenesMetaInfoRsp[0];
           }
@@ -3680,18 +3680,18 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
       }
       if (infoList != null && infoList.length > 0) {
         for (int i = 0; i < infoList.length; i++) {
           UU_TeamWarScenesMetaInfo element = infoList[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.w(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
       if (metaVersion != 0) {
-        size += CodedOutputByteBufferNano.L(3, metaVersion);
+        size += CodedOutputByteBufferNano.computeInt32Size(3, metaVersion);
       }
       return size;
     }
@@ -3701,7 +3701,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -3718,14 +3718,14 @@ public interface UuTeamwar {
             if (this.baseRsp == null) {
               this.baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(this.baseRsp);
+            input.readMessage(this.baseRsp);
             break;
           }
           
           // Tag 18 is field 2 << 3 with wire type 2. Scene entries are appended after any existing
           // ones.
           case 18: {
-            int arrayLength = WireFormatNano.a(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = this.infoList == null ? 0 : this.infoList.length;
             UU_TeamWarScenesMetaInfo[] newArray = new UU_TeamWarScenesMetaInfo[i + arrayLength];
             if (i != 0) {
@@ -3733,18 +3733,18 @@ public interface UuTeamwar {
             }
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new UU_TeamWarScenesMetaInfo();
-              input.t(newArray[i]);
-              input.G();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             // Last one without readTag.
             newArray[i] = new UU_TeamWarScenesMetaInfo();
-            input.t(newArray[i]);
+            input.readMessage(newArray[i]);
             this.infoList = newArray;
             break;
           }
           
           case 24: {
-            this.metaVersion = input.H();
+            this.metaVersion = input.readInt32();
             break;
           }
           
@@ -3756,18 +3756,18 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseRsp != null) {
-        output.u0(1, this.baseRsp);
+        output.writeMessage(1, this.baseRsp);
       }
       if (infoList != null && infoList.length > 0) {
         for (int i = 0; i < infoList.length; i++) {
           UU_TeamWarScenesMetaInfo element = infoList[i];
           if (element != null) {
-            output.u0(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
       if (metaVersion != 0) {
-        output.P0(3, metaVersion);
+        output.writeInt32(3, metaVersion);
       }
       super.writeTo(output);
     }
@@ -3819,7 +3819,7 @@ public interface UuTeamwar {
     private static volatile UU_SetTeamWarDefeatTeamReq[] _emptyArray;
     public static UU_SetTeamWarDefeatTeamReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_SetTeamWarDefeatTeamReq[0];
           }
@@ -3848,10 +3848,10 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
       }
       if (cartoonId != 0) {
-        size += CodedOutputByteBufferNano.L(2, cartoonId);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, cartoonId);
       }
       return size;
     }
@@ -3861,7 +3861,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -3878,12 +3878,12 @@ public interface UuTeamwar {
             if (this.baseReq == null) {
               this.baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(this.baseReq);
+            input.readMessage(this.baseReq);
             break;
           }
           
           case 16: {
-            this.cartoonId = input.H();
+            this.cartoonId = input.readInt32();
             break;
           }
           
@@ -3895,10 +3895,10 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseReq != null) {
-        output.u0(1, this.baseReq);
+        output.writeMessage(1, this.baseReq);
       }
       if (cartoonId != 0) {
-        output.P0(2, cartoonId);
+        output.writeInt32(2, cartoonId);
       }
       super.writeTo(output);
     }
@@ -3936,7 +3936,7 @@ public interface UuTeamwar {
     private static volatile UU_SetTeamWarDefeatTeamRsp[] _emptyArray;
     public static UU_SetTeamWarDefeatTeamRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_SetTeamWarDefeatTeamRsp[0];
           }
@@ -3962,7 +3962,7 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
       }
       return size;
     }
@@ -3972,7 +3972,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -3989,7 +3989,7 @@ public interface UuTeamwar {
             if (this.baseRsp == null) {
               this.baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(this.baseRsp);
+            input.readMessage(this.baseRsp);
             break;
           }
           
@@ -4001,7 +4001,7 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseRsp != null) {
-        output.u0(1, this.baseRsp);
+        output.writeMessage(1, this.baseRsp);
       }
       super.writeTo(output);
     }
@@ -4039,7 +4039,7 @@ public interface UuTeamwar {
     private static volatile UU_SelectLimitRelationReq[] _emptyArray;
     public static UU_SelectLimitRelationReq[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_SelectLimitRelationReq[0];
           }
@@ -4075,13 +4075,13 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseReq != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseReq);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
       }
       if (roundId != 0) {
-        size += CodedOutputByteBufferNano.L(2, roundId);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, roundId);
       }
       if (this.select != null) {
-        size += CodedOutputByteBufferNano.w(3, this.select);
+        size += CodedOutputByteBufferNano.computeMessageSize(3, this.select);
       }
       return size;
     }
@@ -4091,7 +4091,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -4108,12 +4108,12 @@ public interface UuTeamwar {
             if (this.baseReq == null) {
               this.baseReq = new UuCommon.UU_BaseReq();
             }
-            input.t(this.baseReq);
+            input.readMessage(this.baseReq);
             break;
           }
           
           case 16: {
-            this.roundId = input.H();
+            this.roundId = input.readInt32();
             break;
           }
           
@@ -4123,7 +4123,7 @@ public interface UuTeamwar {
             if (this.select == null) {
               this.select = new UU_ReachLimitRelation();
             }
-            input.t(this.select);
+            input.readMessage(this.select);
             break;
           }
           
@@ -4135,13 +4135,13 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseReq != null) {
-        output.u0(1, this.baseReq);
+        output.writeMessage(1, this.baseReq);
       }
       if (roundId != 0) {
-        output.P0(2, roundId);
+        output.writeInt32(2, roundId);
       }
       if (this.select != null) {
-        output.u0(3, this.select);
+        output.writeMessage(3, this.select);
       }
       super.writeTo(output);
     }
@@ -4194,7 +4194,7 @@ public interface UuTeamwar {
     private static volatile UU_SelectLimitRelationRsp[] _emptyArray;
     public static UU_SelectLimitRelationRsp[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (InternalNano.c) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new UU_SelectLimitRelationRsp[0];
           }
@@ -4220,7 +4220,7 @@ public interface UuTeamwar {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.baseRsp != null) {
-        size += CodedOutputByteBufferNano.w(1, this.baseRsp);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
       }
       return size;
     }
@@ -4230,7 +4230,7 @@ public interface UuTeamwar {
             CodedInputByteBufferNano input)
         throws IOException {
       while (true) {
-        int tag = input.G();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             return this;
@@ -4247,7 +4247,7 @@ public interface UuTeamwar {
             if (this.baseRsp == null) {
               this.baseRsp = new UuCommon.UU_BaseRsp();
             }
-            input.t(this.baseRsp);
+            input.readMessage(this.baseRsp);
             break;
           }
           
@@ -4259,7 +4259,7 @@ public interface UuTeamwar {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (this.baseRsp != null) {
-        output.u0(1, this.baseRsp);
+        output.writeMessage(1, this.baseRsp);
       }
       super.writeTo(output);
     }

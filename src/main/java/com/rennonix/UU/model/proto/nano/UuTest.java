@@ -90,7 +90,7 @@ public interface UuTest {
          */
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             if (!msg.equals("")) {
                 output.writeString(2, msg);
@@ -106,7 +106,7 @@ public interface UuTest {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (!msg.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, msg);
@@ -121,7 +121,7 @@ public interface UuTest {
          */
         public UU_EchoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -146,7 +146,7 @@ public interface UuTest {
                     }
                     // Tag 18 is field 2, also length-delimited (2 << 3 | 2 = 18).
                     case 18: {
-                        msg = input.k();
+                        msg = input.readString();
                         break;
                     }
                 }
@@ -219,7 +219,7 @@ public interface UuTest {
 
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             if (!msg.equals("")) {
                 output.writeString(2, msg);
@@ -230,7 +230,7 @@ public interface UuTest {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (!msg.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, msg);
@@ -240,7 +240,7 @@ public interface UuTest {
 
         public UU_EchoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -258,7 +258,7 @@ public interface UuTest {
                         break;
                     }
                     case 18: {
-                        msg = input.k();
+                        msg = input.readString();
                         break;
                     }
                 }
@@ -341,13 +341,13 @@ public interface UuTest {
          */
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (packetType != 0) {
-                output.a(1, packetType);
+                output.writeEnum(1, packetType);
             }
             if (echoReq != null) {
-                output.b(101, echoReq);
+                output.writeMessage(101, echoReq);
             }
             if (echoRsp != null) {
-                output.b(102, echoRsp);
+                output.writeMessage(102, echoRsp);
             }
             super.writeTo(output);
         }
@@ -355,20 +355,20 @@ public interface UuTest {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (packetType != 0) {
-                size += CodedOutputByteBufferNano.g(1, packetType);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
             }
             if (echoReq != null) {
-                size += CodedOutputByteBufferNano.d(101, echoReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, echoReq);
             }
             if (echoRsp != null) {
-                size += CodedOutputByteBufferNano.d(102, echoRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, echoRsp);
             }
             return size;
         }
 
         public UU_Test_Logic_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -380,7 +380,7 @@ public interface UuTest {
                     }
                     // Tag 8 is field 1 with wire type 0, a varint (1 << 3 | 0 = 8).
                     case 8: {
-                        packetType = input.g();
+                        packetType = input.readEnum();
                         break;
                     }
                     // Tag 810 is field 101, length-delimited (101 << 3 | 2 = 810).
@@ -492,19 +492,19 @@ public interface UuTest {
 
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (packetType != 0) {
-                output.a(1, packetType);
+                output.writeEnum(1, packetType);
             }
             if (echoReq != null) {
-                output.b(101, echoReq);
+                output.writeMessage(101, echoReq);
             }
             if (echoRsp != null) {
-                output.b(102, echoRsp);
+                output.writeMessage(102, echoRsp);
             }
             if (fakeLoginReq != null) {
-                output.b(103, fakeLoginReq);
+                output.writeMessage(103, fakeLoginReq);
             }
             if (fakeLoginRsp != null) {
-                output.b(104, fakeLoginRsp);
+                output.writeMessage(104, fakeLoginRsp);
             }
             super.writeTo(output);
         }
@@ -512,26 +512,26 @@ public interface UuTest {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (packetType != 0) {
-                size += CodedOutputByteBufferNano.g(1, packetType);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
             }
             if (echoReq != null) {
-                size += CodedOutputByteBufferNano.d(101, echoReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, echoReq);
             }
             if (echoRsp != null) {
-                size += CodedOutputByteBufferNano.d(102, echoRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, echoRsp);
             }
             if (fakeLoginReq != null) {
-                size += CodedOutputByteBufferNano.d(103, fakeLoginReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(103, fakeLoginReq);
             }
             if (fakeLoginRsp != null) {
-                size += CodedOutputByteBufferNano.d(104, fakeLoginRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(104, fakeLoginRsp);
             }
             return size;
         }
 
         public UU_Test_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -542,7 +542,7 @@ public interface UuTest {
                         break;
                     }
                     case 8: {
-                        packetType = input.g();
+                        packetType = input.readEnum();
                         break;
                     }
                     case 810: {
@@ -629,7 +629,7 @@ public interface UuTest {
 
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
-                output.b(1, baseReq);
+                output.writeMessage(1, baseReq);
             }
             super.writeTo(output);
         }
@@ -637,14 +637,14 @@ public interface UuTest {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutputByteBufferNano.d(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             return size;
         }
 
         public UU_FakeLoginReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -715,7 +715,7 @@ public interface UuTest {
 
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
-                output.b(1, baseRsp);
+                output.writeMessage(1, baseRsp);
             }
             super.writeTo(output);
         }
@@ -723,14 +723,14 @@ public interface UuTest {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutputByteBufferNano.d(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             return size;
         }
 
         public UU_FakeLoginRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -820,13 +820,13 @@ public interface UuTest {
 
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (packetType != 0) {
-                output.a(1, packetType);
+                output.writeEnum(1, packetType);
             }
             if (fakeLoginReq != null) {
-                output.b(101, fakeLoginReq);
+                output.writeMessage(101, fakeLoginReq);
             }
             if (fakeLoginRsp != null) {
-                output.b(102, fakeLoginRsp);
+                output.writeMessage(102, fakeLoginRsp);
             }
             super.writeTo(output);
         }
@@ -834,20 +834,20 @@ public interface UuTest {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (packetType != 0) {
-                size += CodedOutputByteBufferNano.g(1, packetType);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, packetType);
             }
             if (fakeLoginReq != null) {
-                size += CodedOutputByteBufferNano.d(101, fakeLoginReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, fakeLoginReq);
             }
             if (fakeLoginRsp != null) {
-                size += CodedOutputByteBufferNano.d(102, fakeLoginRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, fakeLoginRsp);
             }
             return size;
         }
 
         public UU_Test_Logic_Pre_Login_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -858,7 +858,7 @@ public interface UuTest {
                         break;
                     }
                     case 8: {
-                        packetType = input.g();
+                        packetType = input.readEnum();
                         break;
                     }
                     // Field 101 here is fakeLoginReq, not echoReq as in the other wrappers. The

@@ -113,7 +113,7 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseRsp != null) {
-            output.b(1, this.baseRsp);
+            output.writeMessage(1, this.baseRsp);
          }
 
          // Null elements are skipped. computeSerializedSize skips the same ones, so the two stay
@@ -122,7 +122,7 @@ public interface UuTraffic {
             for(int i = 0; i < this.contentInfoList.length; ++i) {
                UuTraffic.UU_ConveneSloganContentInfo info = this.contentInfoList[i];
                if(info != null) {
-                  output.b(2, info);
+                  output.writeMessage(2, info);
                }
             }
          }
@@ -138,14 +138,14 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseRsp != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
          }
 
          if(this.contentInfoList != null && this.contentInfoList.length > 0) {
             for(int i = 0; i < this.contentInfoList.length; ++i) {
                UuTraffic.UU_ConveneSloganContentInfo info = this.contentInfoList[i];
                if(info != null) {
-                  size += CodedOutputByteBufferNano.d(2, info);
+                  size += CodedOutputByteBufferNano.computeMessageSize(2, info);
                }
             }
 
@@ -165,7 +165,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_GetConveneSloganContentRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             // No valid field has number 0, so a tag of 0 ends the message.
             case 0:
@@ -182,7 +182,7 @@ public interface UuTraffic {
                break;
             // Tag 18 is field 2 with wire type 2, one list element per occurrence.
             case 18:
-               int length = WireFormatNano.b(input, 18);
+               int length = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                int i;
                if(this.contentInfoList == null) {
                   i = 0;
@@ -205,7 +205,7 @@ public interface UuTraffic {
                while(i < newArray.length - 1) {
                   newArray[i] = new UuTraffic.UU_ConveneSloganContentInfo();
                   input.readMessage(newArray[i]);
-                  input.a();
+                  input.readTag();
                   ++i;
                }
 
@@ -281,7 +281,7 @@ public interface UuTraffic {
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          // 0 is not written, so after a round trip an id of 0 and an unset id both read back as 0.
          if(this.sloganLableId != 0) {
-            output.c(1, this.sloganLableId);
+            output.writeInt32(1, this.sloganLableId);
          }
 
          // null strings are skipped here and in computeSerializedSize. A null list is treated as
@@ -302,7 +302,7 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.sloganLableId != 0) {
-            size += CodedOutputByteBufferNano.i(1, this.sloganLableId);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.sloganLableId);
          }
 
          if(this.sloganContentList != null && this.sloganContentList.length > 0) {
@@ -332,19 +332,19 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_ConveneSloganContentInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
             // Tag 8 is field 1 with wire type 0. A repeated entry overwrites, so the last one
             // wins.
             case 8:
-               this.sloganLableId = input.m();
+               this.sloganLableId = input.readInt32();
                break;
             // Tag 18 is field 2 with wire type 2, one string per occurrence, appended to
             // sloganContentList.
             case 18:
-               int length = WireFormatNano.b(input, 18);
+               int length = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                int i;
                if(this.sloganContentList == null) {
                   i = 0;
@@ -361,13 +361,13 @@ public interface UuTraffic {
                // Fills all slots but the last, with the call between reads running only between
                // strings.
                while(i < newArray.length - 1) {
-                  newArray[i] = input.k();
-                  input.a();
+                  newArray[i] = input.readString();
+                  input.readTag();
                   ++i;
                }
 
                // The last string is read after the loop, so at least one is stored.
-               newArray[i] = input.k();
+               newArray[i] = input.readString();
                this.sloganContentList = newArray;
                break;
             default:
@@ -444,14 +444,14 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseReq != null) {
-            output.b(1, this.baseReq);
+            output.writeMessage(1, this.baseReq);
          }
 
          // One call per element, each with field number 2, matching the per-element tag byte
          // counted in computeSerializedSize.
          if(this.sloganLableIdList != null && this.sloganLableIdList.length > 0) {
             for(int i = 0; i < this.sloganLableIdList.length; ++i) {
-               output.c(2, this.sloganLableIdList[i]);
+               output.writeInt32(2, this.sloganLableIdList[i]);
             }
          }
 
@@ -462,14 +462,14 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseReq != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
          }
 
          if(this.sloganLableIdList != null && this.sloganLableIdList.length > 0) {
             int dataSize = 0;
 
             for(int i = 0; i < this.sloganLableIdList.length; ++i) {
-               dataSize += CodedOutputByteBufferNano.i(this.sloganLableIdList[i]);
+               dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.sloganLableIdList[i]);
             }
 
             // One tag byte per element is added because tag 16 for field 2 fits in one byte. Three
@@ -484,7 +484,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_GetConveneSloganContentReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             int limit;
             switch(tag) {
             case 0:
@@ -499,7 +499,7 @@ public interface UuTraffic {
             // Tag 16 is field 2 with wire type 0, one value per occurrence, appended after
             // existing values.
             case 16:
-               int length = WireFormatNano.b(input, 16);
+               int length = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                int i;
                if(this.sloganLableIdList == null) {
                   i = 0;
@@ -515,12 +515,12 @@ public interface UuTraffic {
                // Fills all slots but the last. The last value is read after the loop so nothing
                // runs after it.
                while(i < newArray.length - 1) {
-                  newArray[i] = input.m();
-                  input.a();
+                  newArray[i] = input.readInt32();
+                  input.readTag();
                   ++i;
                }
 
-               newArray[i] = input.m();
+               newArray[i] = input.readInt32();
                this.sloganLableIdList = newArray;
                break;
             // Tag 18 is field 2 (2 << 3 = 16) with wire type 2, the packed form of the same list
@@ -528,20 +528,20 @@ public interface UuTraffic {
             // so a stream that mixes the two forms keeps every value in arrival order.
             case 18:
                // packed encoding: count the values first, then rewind and read them
-               limit = input.d(input.s());
-               int position = input.y();
+               limit = input.pushLimit(input.readRawVarint32());
+               int position = input.getPosition();
                int count;
 
                // Counting pass: values are read and thrown away only to size the array. The second
                // pass below reads the same bytes again into packed, so both passes must read
                // values the same way or the count and the stored values will disagree.
-               for(count = 0; input.w() > 0; ++count) {
-                  input.m();
+               for(count = 0; input.getBytesUntilLimit() > 0; ++count) {
+                  input.readInt32();
                }
 
                // Rewinds to the start of the run saved in position. Without it the fill loop would
                // start past the last value.
-               input.f(position);
+               input.rewindToPosition(position);
                int[] packed;
                if(this.sloganLableIdList == null) {
                   i = 0;
@@ -558,14 +558,14 @@ public interface UuTraffic {
                }
 
                while(i < packed.length) {
-                  packed[i] = input.m();
+                  packed[i] = input.readInt32();
                   ++i;
                }
 
                this.sloganLableIdList = packed;
                // limit was saved when the packed run was entered. It is handed back only after
                // both passes over the run, never between them.
-               input.e(limit);
+               input.popLimit(limit);
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -627,12 +627,12 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseRsp != null) {
-            output.b(1, this.baseRsp);
+            output.writeMessage(1, this.baseRsp);
          }
 
          // A value of 0 is not written, so it reads back the same as unset.
          if(this.lastConveneTime != 0) {
-            output.c(2, this.lastConveneTime);
+            output.writeInt32(2, this.lastConveneTime);
          }
 
          super.writeTo(output);
@@ -642,11 +642,11 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseRsp != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
          }
 
          if(this.lastConveneTime != 0) {
-            size += CodedOutputByteBufferNano.i(2, this.lastConveneTime);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.lastConveneTime);
          }
 
          return size;
@@ -655,7 +655,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_GetLastConveneTimeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
@@ -668,7 +668,7 @@ public interface UuTraffic {
                break;
             // Tag 16 is field 2 with wire type 0. The last entry wins.
             case 16:
-               this.lastConveneTime = input.m();
+               this.lastConveneTime = input.readInt32();
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -731,7 +731,7 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseReq != null) {
-            output.b(1, this.baseReq);
+            output.writeMessage(1, this.baseReq);
          }
 
          super.writeTo(output);
@@ -741,7 +741,7 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseReq != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
          }
 
          return size;
@@ -750,7 +750,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_GetLastConveneTimeReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
@@ -819,7 +819,7 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseRsp != null) {
-            output.b(1, this.baseRsp);
+            output.writeMessage(1, this.baseRsp);
          }
 
          super.writeTo(output);
@@ -829,7 +829,7 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseRsp != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
          }
 
          return size;
@@ -838,7 +838,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_ReadConveneRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
@@ -907,7 +907,7 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseReq != null) {
-            output.b(1, this.baseReq);
+            output.writeMessage(1, this.baseReq);
          }
 
          super.writeTo(output);
@@ -917,7 +917,7 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseReq != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
          }
 
          return size;
@@ -926,7 +926,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_ReadConveneReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
@@ -995,7 +995,7 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseRsp != null) {
-            output.b(1, this.baseRsp);
+            output.writeMessage(1, this.baseRsp);
          }
 
          super.writeTo(output);
@@ -1005,7 +1005,7 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseRsp != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
          }
 
          return size;
@@ -1014,7 +1014,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_CleanConveneRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
@@ -1088,17 +1088,17 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseReq != null) {
-            output.b(1, this.baseReq);
+            output.writeMessage(1, this.baseReq);
          }
 
          // cleanType and cleanConveneId are left off the wire when 0. A receiver sees 0 either
          // way.
          if(this.cleanType != 0) {
-            output.c(2, this.cleanType);
+            output.writeInt32(2, this.cleanType);
          }
 
          if(this.cleanConveneId != 0) {
-            output.c(3, this.cleanConveneId);
+            output.writeInt32(3, this.cleanConveneId);
          }
 
          super.writeTo(output);
@@ -1108,15 +1108,15 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseReq != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
          }
 
          if(this.cleanType != 0) {
-            size += CodedOutputByteBufferNano.i(2, this.cleanType);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.cleanType);
          }
 
          if(this.cleanConveneId != 0) {
-            size += CodedOutputByteBufferNano.i(3, this.cleanConveneId);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.cleanConveneId);
          }
 
          return size;
@@ -1125,7 +1125,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_CleanConveneReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
@@ -1138,11 +1138,11 @@ public interface UuTraffic {
                break;
             // Tag 16 is cleanType (field 2), not cleanConveneId.
             case 16:
-               this.cleanType = input.m();
+               this.cleanType = input.readInt32();
                break;
             // Tag 24 is field 3, cleanConveneId. The last entry wins.
             case 24:
-               this.cleanConveneId = input.m();
+               this.cleanConveneId = input.readInt32();
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -1218,7 +1218,7 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseRsp != null) {
-            output.b(1, this.baseRsp);
+            output.writeMessage(1, this.baseRsp);
          }
 
          // Null entries are skipped, and computeSerializedSize skips the same ones.
@@ -1226,14 +1226,14 @@ public interface UuTraffic {
             for(int i = 0; i < this.infoList.length; ++i) {
                UuTraffic.UU_ConveneInfo info = this.infoList[i];
                if(info != null) {
-                  output.b(2, info);
+                  output.writeMessage(2, info);
                }
             }
          }
 
          // unreadNum is written after the list to keep field order 1, 2, 3. 0 is left out.
          if(this.unreadNum != 0) {
-            output.c(3, this.unreadNum);
+            output.writeInt32(3, this.unreadNum);
          }
 
          super.writeTo(output);
@@ -1243,14 +1243,14 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseRsp != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
          }
 
          if(this.infoList != null && this.infoList.length > 0) {
             for(int i = 0; i < this.infoList.length; ++i) {
                UuTraffic.UU_ConveneInfo info = this.infoList[i];
                if(info != null) {
-                  size += CodedOutputByteBufferNano.d(2, info);
+                  size += CodedOutputByteBufferNano.computeMessageSize(2, info);
                }
             }
          }
@@ -1258,7 +1258,7 @@ public interface UuTraffic {
          // unreadNum is counted after the list, so the list branch here does not return early,
          // unlike the classes where the list is the last field.
          if(this.unreadNum != 0) {
-            size += CodedOutputByteBufferNano.i(3, this.unreadNum);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.unreadNum);
          }
 
          return size;
@@ -1267,7 +1267,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_GetConveneListRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
@@ -1280,7 +1280,7 @@ public interface UuTraffic {
                break;
             // Tag 18 appends one UU_ConveneInfo per occurrence after any already in infoList.
             case 18:
-               int length = WireFormatNano.b(input, 18);
+               int length = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                int i;
                if(this.infoList == null) {
                   i = 0;
@@ -1298,7 +1298,7 @@ public interface UuTraffic {
                while(i < newArray.length - 1) {
                   newArray[i] = new UuTraffic.UU_ConveneInfo();
                   input.readMessage(newArray[i]);
-                  input.a();
+                  input.readTag();
                   ++i;
                }
 
@@ -1308,7 +1308,7 @@ public interface UuTraffic {
                break;
             // Tag 24 is field 3 with wire type 0.
             case 24:
-               this.unreadNum = input.m();
+               this.unreadNum = input.readInt32();
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -1368,7 +1368,7 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseReq != null) {
-            output.b(1, this.baseReq);
+            output.writeMessage(1, this.baseReq);
          }
 
          super.writeTo(output);
@@ -1378,7 +1378,7 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseReq != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
          }
 
          return size;
@@ -1387,7 +1387,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_GetConveneListReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
@@ -1467,23 +1467,23 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.fromUid != 0) {
-            output.c(1, this.fromUid);
+            output.writeInt32(1, this.fromUid);
          }
 
          if(this.fromCid != 0) {
-            output.c(2, this.fromCid);
+            output.writeInt32(2, this.fromCid);
          }
 
          if(this.conveneTime != 0) {
-            output.c(3, this.conveneTime);
+            output.writeInt32(3, this.conveneTime);
          }
 
          if(this.expireTime != 0) {
-            output.c(4, this.expireTime);
+            output.writeInt32(4, this.expireTime);
          }
 
          if(this.conveneId != 0) {
-            output.c(5, this.conveneId);
+            output.writeInt32(5, this.conveneId);
          }
 
          // sloganContent must not be null. equals is called on it here and in
@@ -1494,7 +1494,7 @@ public interface UuTraffic {
          }
 
          if(this.gameTemplateId != 0) {
-            output.c(7, this.gameTemplateId);
+            output.writeInt32(7, this.gameTemplateId);
          }
 
          super.writeTo(output);
@@ -1504,23 +1504,23 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.fromUid != 0) {
-            size += CodedOutputByteBufferNano.i(1, this.fromUid);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.fromUid);
          }
 
          if(this.fromCid != 0) {
-            size += CodedOutputByteBufferNano.i(2, this.fromCid);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.fromCid);
          }
 
          if(this.conveneTime != 0) {
-            size += CodedOutputByteBufferNano.i(3, this.conveneTime);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.conveneTime);
          }
 
          if(this.expireTime != 0) {
-            size += CodedOutputByteBufferNano.i(4, this.expireTime);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.expireTime);
          }
 
          if(this.conveneId != 0) {
-            size += CodedOutputByteBufferNano.i(5, this.conveneId);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.conveneId);
          }
 
          // Same check as writeTo, so an empty string adds no bytes here either.
@@ -1529,7 +1529,7 @@ public interface UuTraffic {
          }
 
          if(this.gameTemplateId != 0) {
-            size += CodedOutputByteBufferNano.i(7, this.gameTemplateId);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.gameTemplateId);
          }
 
          return size;
@@ -1538,33 +1538,33 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_ConveneInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
             case 8:
-               this.fromUid = input.m();
+               this.fromUid = input.readInt32();
                break;
             case 16:
-               this.fromCid = input.m();
+               this.fromCid = input.readInt32();
                break;
             case 24:
-               this.conveneTime = input.m();
+               this.conveneTime = input.readInt32();
                break;
             case 32:
-               this.expireTime = input.m();
+               this.expireTime = input.readInt32();
                break;
             case 40:
-               this.conveneId = input.m();
+               this.conveneId = input.readInt32();
                break;
             // Tag 50 is field 6 with wire type 2 (6 * 8 + 2), the string.
             case 50:
-               this.sloganContent = input.k();
+               this.sloganContent = input.readString();
                break;
             // Tag 56 is field 7 with wire type 0 (7 * 8). The varint fields 1 to 5 use tags 8, 16,
             // 24, 32 and 40.
             case 56:
-               this.gameTemplateId = input.m();
+               this.gameTemplateId = input.readInt32();
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -1624,7 +1624,7 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseRsp != null) {
-            output.b(1, this.baseRsp);
+            output.writeMessage(1, this.baseRsp);
          }
 
          super.writeTo(output);
@@ -1634,7 +1634,7 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseRsp != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
          }
 
          return size;
@@ -1643,7 +1643,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_AllConveneUserRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
@@ -1719,11 +1719,11 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseReq != null) {
-            output.b(1, this.baseReq);
+            output.writeMessage(1, this.baseReq);
          }
 
          if(this.type != 0) {
-            output.c(2, this.type);
+            output.writeInt32(2, this.type);
          }
 
          // Empty text is not written. A receiver sees an empty string either way.
@@ -1738,11 +1738,11 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseReq != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
          }
 
          if(this.type != 0) {
-            size += CodedOutputByteBufferNano.i(2, this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
          }
 
          if(!this.sloganContent.equals("")) {
@@ -1755,7 +1755,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_AllConveneUserReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
@@ -1767,11 +1767,11 @@ public interface UuTraffic {
                input.readMessage(this.baseReq);
                break;
             case 16:
-               this.type = input.m();
+               this.type = input.readInt32();
                break;
             // Tag 26 is field 3 with wire type 2 (3 * 8 + 2).
             case 26:
-               this.sloganContent = input.k();
+               this.sloganContent = input.readString();
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -1847,18 +1847,18 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseRsp != null) {
-            output.b(1, this.baseRsp);
+            output.writeMessage(1, this.baseRsp);
          }
 
          if(this.conveneDate != 0) {
-            output.c(2, this.conveneDate);
+            output.writeInt32(2, this.conveneDate);
          }
 
          // One entry per element with field number 3. computeSerializedSize adds one tag byte for
          // each.
          if(this.withUidList != null && this.withUidList.length > 0) {
             for(int i = 0; i < this.withUidList.length; ++i) {
-               output.c(3, this.withUidList[i]);
+               output.writeInt32(3, this.withUidList[i]);
             }
          }
 
@@ -1869,18 +1869,18 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseRsp != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
          }
 
          if(this.conveneDate != 0) {
-            size += CodedOutputByteBufferNano.i(2, this.conveneDate);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.conveneDate);
          }
 
          if(this.withUidList != null && this.withUidList.length > 0) {
             int dataSize = 0;
 
             for(int i = 0; i < this.withUidList.length; ++i) {
-               dataSize += CodedOutputByteBufferNano.i(this.withUidList[i]);
+               dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.withUidList[i]);
             }
 
             // Tag 24 fits in one byte, so five uids add 5 bytes on top of dataSize.
@@ -1893,7 +1893,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_BatchConveneUserRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             int limit;
             switch(tag) {
             case 0:
@@ -1906,11 +1906,11 @@ public interface UuTraffic {
                input.readMessage(this.baseRsp);
                break;
             case 16:
-               this.conveneDate = input.m();
+               this.conveneDate = input.readInt32();
                break;
             // Tag 24 is field 3 with wire type 0. The value is appended after existing uids.
             case 24:
-               int length = WireFormatNano.b(input, 24);
+               int length = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
                int i;
                if(this.withUidList == null) {
                   i = 0;
@@ -1924,27 +1924,27 @@ public interface UuTraffic {
                }
 
                while(i < newArray.length - 1) {
-                  newArray[i] = input.m();
-                  input.a();
+                  newArray[i] = input.readInt32();
+                  input.readTag();
                   ++i;
                }
 
-               newArray[i] = input.m();
+               newArray[i] = input.readInt32();
                this.withUidList = newArray;
                break;
             // Tag 26 is field 3 (3 << 3 = 24) in packed form. Values append after any already in
             // withUidList, including those from tag 24 entries.
             case 26:
                // packed encoding: count the values first, then rewind and read them
-               limit = input.d(input.s());
-               int position = input.y();
+               limit = input.pushLimit(input.readRawVarint32());
+               int position = input.getPosition();
                int count;
 
-               for(count = 0; input.w() > 0; ++count) {
-                  input.m();
+               for(count = 0; input.getBytesUntilLimit() > 0; ++count) {
+                  input.readInt32();
                }
 
-               input.f(position);
+               input.rewindToPosition(position);
                int[] packed;
                if(this.withUidList == null) {
                   i = 0;
@@ -1958,12 +1958,12 @@ public interface UuTraffic {
                }
 
                while(i < packed.length) {
-                  packed[i] = input.m();
+                  packed[i] = input.readInt32();
                   ++i;
                }
 
                this.withUidList = packed;
-               input.e(limit);
+               input.popLimit(limit);
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -2040,13 +2040,13 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseReq != null) {
-            output.b(1, this.baseReq);
+            output.writeMessage(1, this.baseReq);
          }
 
          // Written before sloganContent to keep field order 2 then 3.
          if(this.withUidList != null && this.withUidList.length > 0) {
             for(int i = 0; i < this.withUidList.length; ++i) {
-               output.c(2, this.withUidList[i]);
+               output.writeInt32(2, this.withUidList[i]);
             }
          }
 
@@ -2061,14 +2061,14 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseReq != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
          }
 
          if(this.withUidList != null && this.withUidList.length > 0) {
             int dataSize = 0;
 
             for(int i = 0; i < this.withUidList.length; ++i) {
-               dataSize += CodedOutputByteBufferNano.i(this.withUidList[i]);
+               dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.withUidList[i]);
             }
 
             // Adds one tag byte per element on top of dataSize. Tag 16 is below 128, so five
@@ -2089,7 +2089,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_BatchConveneUserReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             int limit;
             switch(tag) {
             case 0:
@@ -2102,7 +2102,7 @@ public interface UuTraffic {
                input.readMessage(this.baseReq);
                break;
             case 16:
-               int length = WireFormatNano.b(input, 16);
+               int length = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                int i;
                if(this.withUidList == null) {
                   i = 0;
@@ -2116,27 +2116,27 @@ public interface UuTraffic {
                }
 
                while(i < newArray.length - 1) {
-                  newArray[i] = input.m();
-                  input.a();
+                  newArray[i] = input.readInt32();
+                  input.readTag();
                   ++i;
                }
 
-               newArray[i] = input.m();
+               newArray[i] = input.readInt32();
                this.withUidList = newArray;
                break;
             // Tag 18 is field 2 in packed form. It shares withUidList with case 16, and values
             // from either form append in arrival order.
             case 18:
                // packed encoding: count the values first, then rewind and read them
-               limit = input.d(input.s());
-               int position = input.y();
+               limit = input.pushLimit(input.readRawVarint32());
+               int position = input.getPosition();
                int count;
 
-               for(count = 0; input.w() > 0; ++count) {
-                  input.m();
+               for(count = 0; input.getBytesUntilLimit() > 0; ++count) {
+                  input.readInt32();
                }
 
-               input.f(position);
+               input.rewindToPosition(position);
                int[] packed;
                if(this.withUidList == null) {
                   i = 0;
@@ -2150,16 +2150,16 @@ public interface UuTraffic {
                }
 
                while(i < packed.length) {
-                  packed[i] = input.m();
+                  packed[i] = input.readInt32();
                   ++i;
                }
 
                this.withUidList = packed;
-               input.e(limit);
+               input.popLimit(limit);
                break;
             // Tag 26 is sloganContent. The last entry wins.
             case 26:
-               this.sloganContent = input.k();
+               this.sloganContent = input.readString();
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -2235,20 +2235,20 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseRsp != null) {
-            output.b(1, this.baseRsp);
+            output.writeMessage(1, this.baseRsp);
          }
 
          if(this.conveneDate != 0) {
-            output.c(2, this.conveneDate);
+            output.writeInt32(2, this.conveneDate);
          }
 
          if(this.count != 0) {
-            output.c(3, this.count);
+            output.writeInt32(3, this.count);
          }
 
          if(this.uidList != null && this.uidList.length > 0) {
             for(int i = 0; i < this.uidList.length; ++i) {
-               output.c(4, this.uidList[i]);
+               output.writeInt32(4, this.uidList[i]);
             }
          }
 
@@ -2259,22 +2259,22 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseRsp != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
          }
 
          if(this.conveneDate != 0) {
-            size += CodedOutputByteBufferNano.i(2, this.conveneDate);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.conveneDate);
          }
 
          if(this.count != 0) {
-            size += CodedOutputByteBufferNano.i(3, this.count);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.count);
          }
 
          if(this.uidList != null && this.uidList.length > 0) {
             int dataSize = 0;
 
             for(int i = 0; i < this.uidList.length; ++i) {
-               dataSize += CodedOutputByteBufferNano.i(this.uidList[i]);
+               dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.uidList[i]);
             }
 
             // Tag 32 fits in one byte, so each uid adds one byte beyond dataSize.
@@ -2287,7 +2287,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_UnConveneUserCountRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             int limit;
             switch(tag) {
             case 0:
@@ -2300,14 +2300,14 @@ public interface UuTraffic {
                input.readMessage(this.baseRsp);
                break;
             case 16:
-               this.conveneDate = input.m();
+               this.conveneDate = input.readInt32();
                break;
             case 24:
-               this.count = input.m();
+               this.count = input.readInt32();
                break;
             // Tag 32 is field 4 (4 << 3) with wire type 0. The value is appended to uidList.
             case 32:
-               int length = WireFormatNano.b(input, 32);
+               int length = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
                int i;
                if(this.uidList == null) {
                   i = 0;
@@ -2321,29 +2321,29 @@ public interface UuTraffic {
                }
 
                while(i < newArray.length - 1) {
-                  newArray[i] = input.m();
-                  input.a();
+                  newArray[i] = input.readInt32();
+                  input.readTag();
                   ++i;
                }
 
-               newArray[i] = input.m();
+               newArray[i] = input.readInt32();
                this.uidList = newArray;
                break;
             // Tag 34 is field 4 (4 << 3 = 32) in packed form, the counterpart of case 32. Both
             // append to uidList.
             case 34:
                // packed encoding: count the values first, then rewind and read them
-               limit = input.d(input.s());
-               int position = input.y();
+               limit = input.pushLimit(input.readRawVarint32());
+               int position = input.getPosition();
                // Named valueCount, not count, so it does not hide this message's own count field,
                // which is a separate value from field 3.
                int valueCount;
 
-               for(valueCount = 0; input.w() > 0; ++valueCount) {
-                  input.m();
+               for(valueCount = 0; input.getBytesUntilLimit() > 0; ++valueCount) {
+                  input.readInt32();
                }
 
-               input.f(position);
+               input.rewindToPosition(position);
                int[] packed;
                if(this.uidList == null) {
                   i = 0;
@@ -2357,12 +2357,12 @@ public interface UuTraffic {
                }
 
                while(i < packed.length) {
-                  packed[i] = input.m();
+                  packed[i] = input.readInt32();
                   ++i;
                }
 
                this.uidList = packed;
-               input.e(limit);
+               input.popLimit(limit);
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -2424,11 +2424,11 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseReq != null) {
-            output.b(1, this.baseReq);
+            output.writeMessage(1, this.baseReq);
          }
 
          if(this.type != 0) {
-            output.c(2, this.type);
+            output.writeInt32(2, this.type);
          }
 
          super.writeTo(output);
@@ -2438,11 +2438,11 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseReq != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
          }
 
          if(this.type != 0) {
-            size += CodedOutputByteBufferNano.i(2, this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
          }
 
          return size;
@@ -2451,7 +2451,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_UnConveneUserCountReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
@@ -2463,7 +2463,7 @@ public interface UuTraffic {
                input.readMessage(this.baseReq);
                break;
             case 16:
-               this.type = input.m();
+               this.type = input.readInt32();
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -2536,16 +2536,16 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseRsp != null) {
-            output.b(1, this.baseRsp);
+            output.writeMessage(1, this.baseRsp);
          }
 
          if(this.conveneDate != 0) {
-            output.c(2, this.conveneDate);
+            output.writeInt32(2, this.conveneDate);
          }
 
          if(this.withUidList != null && this.withUidList.length > 0) {
             for(int i = 0; i < this.withUidList.length; ++i) {
-               output.c(3, this.withUidList[i]);
+               output.writeInt32(3, this.withUidList[i]);
             }
          }
 
@@ -2556,18 +2556,18 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseRsp != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
          }
 
          if(this.conveneDate != 0) {
-            size += CodedOutputByteBufferNano.i(2, this.conveneDate);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.conveneDate);
          }
 
          if(this.withUidList != null && this.withUidList.length > 0) {
             int dataSize = 0;
 
             for(int i = 0; i < this.withUidList.length; ++i) {
-               dataSize += CodedOutputByteBufferNano.i(this.withUidList[i]);
+               dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.withUidList[i]);
             }
 
             // One tag byte per uid, because tag 24 is below 128.
@@ -2580,7 +2580,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_BatchGetConveneStatusRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             int limit;
             switch(tag) {
             case 0:
@@ -2593,10 +2593,10 @@ public interface UuTraffic {
                input.readMessage(this.baseRsp);
                break;
             case 16:
-               this.conveneDate = input.m();
+               this.conveneDate = input.readInt32();
                break;
             case 24:
-               int length = WireFormatNano.b(input, 24);
+               int length = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
                int i;
                if(this.withUidList == null) {
                   i = 0;
@@ -2610,27 +2610,27 @@ public interface UuTraffic {
                }
 
                while(i < newArray.length - 1) {
-                  newArray[i] = input.m();
-                  input.a();
+                  newArray[i] = input.readInt32();
+                  input.readTag();
                   ++i;
                }
 
-               newArray[i] = input.m();
+               newArray[i] = input.readInt32();
                this.withUidList = newArray;
                break;
             // Tag 26 is field 3 in packed form, appending to withUidList after any values from tag
             // 24 entries.
             case 26:
                // packed encoding: count the values first, then rewind and read them
-               limit = input.d(input.s());
-               int position = input.y();
+               limit = input.pushLimit(input.readRawVarint32());
+               int position = input.getPosition();
                int count;
 
-               for(count = 0; input.w() > 0; ++count) {
-                  input.m();
+               for(count = 0; input.getBytesUntilLimit() > 0; ++count) {
+                  input.readInt32();
                }
 
-               input.f(position);
+               input.rewindToPosition(position);
                int[] packed;
                if(this.withUidList == null) {
                   i = 0;
@@ -2644,12 +2644,12 @@ public interface UuTraffic {
                }
 
                while(i < packed.length) {
-                  packed[i] = input.m();
+                  packed[i] = input.readInt32();
                   ++i;
                }
 
                this.withUidList = packed;
-               input.e(limit);
+               input.popLimit(limit);
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -2719,12 +2719,12 @@ public interface UuTraffic {
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.baseReq != null) {
-            output.b(1, this.baseReq);
+            output.writeMessage(1, this.baseReq);
          }
 
          if(this.withUidList != null && this.withUidList.length > 0) {
             for(int i = 0; i < this.withUidList.length; ++i) {
-               output.c(2, this.withUidList[i]);
+               output.writeInt32(2, this.withUidList[i]);
             }
          }
 
@@ -2735,14 +2735,14 @@ public interface UuTraffic {
       protected int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if(this.baseReq != null) {
-            size += CodedOutputByteBufferNano.d(1, this.baseReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
          }
 
          if(this.withUidList != null && this.withUidList.length > 0) {
             int dataSize = 0;
 
             for(int i = 0; i < this.withUidList.length; ++i) {
-               dataSize += CodedOutputByteBufferNano.i(this.withUidList[i]);
+               dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.withUidList[i]);
             }
 
             // One tag byte per uid, because tag 16 is below 128.
@@ -2755,7 +2755,7 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_BatchGetConveneStatusReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             int limit;
             switch(tag) {
             case 0:
@@ -2768,7 +2768,7 @@ public interface UuTraffic {
                input.readMessage(this.baseReq);
                break;
             case 16:
-               int length = WireFormatNano.b(input, 16);
+               int length = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                int i;
                if(this.withUidList == null) {
                   i = 0;
@@ -2782,27 +2782,27 @@ public interface UuTraffic {
                }
 
                while(i < newArray.length - 1) {
-                  newArray[i] = input.m();
-                  input.a();
+                  newArray[i] = input.readInt32();
+                  input.readTag();
                   ++i;
                }
 
-               newArray[i] = input.m();
+               newArray[i] = input.readInt32();
                this.withUidList = newArray;
                break;
             // Tag 18 is field 2 in packed form. It appends to the same withUidList that case 16
             // fills one value at a time.
             case 18:
                // packed encoding: count the values first, then rewind and read them
-               limit = input.d(input.s());
-               int position = input.y();
+               limit = input.pushLimit(input.readRawVarint32());
+               int position = input.getPosition();
                int count;
 
-               for(count = 0; input.w() > 0; ++count) {
-                  input.m();
+               for(count = 0; input.getBytesUntilLimit() > 0; ++count) {
+                  input.readInt32();
                }
 
-               input.f(position);
+               input.rewindToPosition(position);
                int[] packed;
                if(this.withUidList == null) {
                   i = 0;
@@ -2816,12 +2816,12 @@ public interface UuTraffic {
                }
 
                while(i < packed.length) {
-                  packed[i] = input.m();
+                  packed[i] = input.readInt32();
                   ++i;
                }
 
                this.withUidList = packed;
-               input.e(limit);
+               input.popLimit(limit);
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -3067,83 +3067,83 @@ public interface UuTraffic {
          // Field 1, read back under tag 8 (1 << 3, wire type 0). A packetType of 0 is not written,
          // so it cannot be told apart from an unset one after a round trip.
          if(this.packetType != 0) {
-            output.a(1, this.packetType);
+            output.writeEnum(1, this.packetType);
          }
 
          // Every non-null sub-message is written whatever packetType holds. Clearing one means
          // setting it to null.
          if(this.batchGetConveneStatusReq != null) {
-            output.b(101, this.batchGetConveneStatusReq);
+            output.writeMessage(101, this.batchGetConveneStatusReq);
          }
 
          if(this.batchGetConveneStatusRsp != null) {
-            output.b(102, this.batchGetConveneStatusRsp);
+            output.writeMessage(102, this.batchGetConveneStatusRsp);
          }
 
          if(this.batchConveneUserReq != null) {
-            output.b(103, this.batchConveneUserReq);
+            output.writeMessage(103, this.batchConveneUserReq);
          }
 
          if(this.batchConveneUserRsp != null) {
-            output.b(104, this.batchConveneUserRsp);
+            output.writeMessage(104, this.batchConveneUserRsp);
          }
 
          if(this.getConveneListReq != null) {
-            output.b(105, this.getConveneListReq);
+            output.writeMessage(105, this.getConveneListReq);
          }
 
          if(this.getConveneListRsp != null) {
-            output.b(106, this.getConveneListRsp);
+            output.writeMessage(106, this.getConveneListRsp);
          }
 
          if(this.cleanConveneReq != null) {
-            output.b(107, this.cleanConveneReq);
+            output.writeMessage(107, this.cleanConveneReq);
          }
 
          if(this.cleanConveneRsp != null) {
-            output.b(108, this.cleanConveneRsp);
+            output.writeMessage(108, this.cleanConveneRsp);
          }
 
          if(this.readConveneReq != null) {
-            output.b(109, this.readConveneReq);
+            output.writeMessage(109, this.readConveneReq);
          }
 
          if(this.readConveneRsp != null) {
-            output.b(110, this.readConveneRsp);
+            output.writeMessage(110, this.readConveneRsp);
          }
 
          if(this.allConveneUserReq != null) {
-            output.b(111, this.allConveneUserReq);
+            output.writeMessage(111, this.allConveneUserReq);
          }
 
          if(this.allConveneUserRsp != null) {
-            output.b(112, this.allConveneUserRsp);
+            output.writeMessage(112, this.allConveneUserRsp);
          }
 
          if(this.unConveneUserCountReq != null) {
             // Field 115. Each number here must match the tag in mergeFrom, which is the number
             // times 8 plus 2.
-            output.b(115, this.unConveneUserCountReq);
+            output.writeMessage(115, this.unConveneUserCountReq);
          }
 
          if(this.unConveneUserCountRsp != null) {
-            output.b(116, this.unConveneUserCountRsp);
+            output.writeMessage(116, this.unConveneUserCountRsp);
          }
 
          if(this.getLastConveneTimeReq != null) {
-            output.b(117, this.getLastConveneTimeReq);
+            output.writeMessage(117, this.getLastConveneTimeReq);
          }
 
          if(this.getLastConveneTimeRsp != null) {
-            output.b(118, this.getLastConveneTimeRsp);
+            output.writeMessage(118, this.getLastConveneTimeRsp);
          }
 
          if(this.getConveneSloganContentReq != null) {
-            output.b(119, this.getConveneSloganContentReq);
+            output.writeMessage(119, this.getConveneSloganContentReq);
          }
 
          if(this.getConveneSloganContentRsp != null) {
-            output.b(120, this.getConveneSloganContentRsp);
+            output.writeMessage(120, this.getConveneSloganContentRsp);
          }
 
          super.writeTo(output);
@@ -3155,79 +3155,79 @@ public interface UuTraffic {
          // cached size disagree with the bytes written.
          int size = super.computeSerializedSize();
          if(this.packetType != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.packetType);
+            size += CodedOutputByteBufferNano.computeEnumSize(1, this.packetType);
          }
 
          if(this.batchGetConveneStatusReq != null) {
-            size += CodedOutputByteBufferNano.d(101, this.batchGetConveneStatusReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(101, this.batchGetConveneStatusReq);
          }
 
          if(this.batchGetConveneStatusRsp != null) {
-            size += CodedOutputByteBufferNano.d(102, this.batchGetConveneStatusRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(102, this.batchGetConveneStatusRsp);
          }
 
          if(this.batchConveneUserReq != null) {
-            size += CodedOutputByteBufferNano.d(103, this.batchConveneUserReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(103, this.batchConveneUserReq);
          }
 
          if(this.batchConveneUserRsp != null) {
-            size += CodedOutputByteBufferNano.d(104, this.batchConveneUserRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(104, this.batchConveneUserRsp);
          }
 
          if(this.getConveneListReq != null) {
-            size += CodedOutputByteBufferNano.d(105, this.getConveneListReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(105, this.getConveneListReq);
          }
 
          if(this.getConveneListRsp != null) {
-            size += CodedOutputByteBufferNano.d(106, this.getConveneListRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(106, this.getConveneListRsp);
          }
 
          if(this.cleanConveneReq != null) {
-            size += CodedOutputByteBufferNano.d(107, this.cleanConveneReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(107, this.cleanConveneReq);
          }
 
          if(this.cleanConveneRsp != null) {
-            size += CodedOutputByteBufferNano.d(108, this.cleanConveneRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(108, this.cleanConveneRsp);
          }
 
          if(this.readConveneReq != null) {
-            size += CodedOutputByteBufferNano.d(109, this.readConveneReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(109, this.readConveneReq);
          }
 
          if(this.readConveneRsp != null) {
-            size += CodedOutputByteBufferNano.d(110, this.readConveneRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(110, this.readConveneRsp);
          }
 
          if(this.allConveneUserReq != null) {
-            size += CodedOutputByteBufferNano.d(111, this.allConveneUserReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(111, this.allConveneUserReq);
          }
 
          if(this.allConveneUserRsp != null) {
-            size += CodedOutputByteBufferNano.d(112, this.allConveneUserRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(112, this.allConveneUserRsp);
          }
 
          if(this.unConveneUserCountReq != null) {
-            size += CodedOutputByteBufferNano.d(115, this.unConveneUserCountReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(115, this.unConveneUserCountReq);
          }
 
          if(this.unConveneUserCountRsp != null) {
-            size += CodedOutputByteBufferNano.d(116, this.unConveneUserCountRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(116, this.unConveneUserCountRsp);
          }
 
          if(this.getLastConveneTimeReq != null) {
-            size += CodedOutputByteBufferNano.d(117, this.getLastConveneTimeReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(117, this.getLastConveneTimeReq);
          }
 
          if(this.getLastConveneTimeRsp != null) {
-            size += CodedOutputByteBufferNano.d(118, this.getLastConveneTimeRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(118, this.getLastConveneTimeRsp);
          }
 
          if(this.getConveneSloganContentReq != null) {
-            size += CodedOutputByteBufferNano.d(119, this.getConveneSloganContentReq);
+            size += CodedOutputByteBufferNano.computeMessageSize(119, this.getConveneSloganContentReq);
          }
 
          if(this.getConveneSloganContentRsp != null) {
-            size += CodedOutputByteBufferNano.d(120, this.getConveneSloganContentRsp);
+            size += CodedOutputByteBufferNano.computeMessageSize(120, this.getConveneSloganContentRsp);
          }
 
          return size;
@@ -3236,13 +3236,13 @@ public interface UuTraffic {
       @Override
       public UuTraffic.UU_Traffic_Proto mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
             // Tag 8 is packetType, field 1 with wire type 0. The last entry wins.
             case 8:
-               this.packetType = input.g();
+               this.packetType = input.readEnum();
                break;
             // 810 is field 101 with wire type 2: 101 * 8 + 2. All sub-message tags here are at
             // least 128, so each takes two bytes on the wire.

@@ -4,14 +4,14 @@ import android.animation.ObjectAnimator
 import android.view.View
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
-fun View.gone() = ViewUtils.setGone(this)
+fun View.gone() = ViewUtils.gone(this)
 
-fun View.hide() = ViewUtils.setInvisible(this)
+fun View.hide() = ViewUtils.hide(this)
 
 /**
  * Delegates to ViewUtils; the same applies to gone and hide.
  */
-fun View.show() = ViewUtils.setVisible(this)
+fun View.show() = ViewUtils.show(this)
 
 fun ObjectAnimator.startAnim() = AnimUtils.startAnimator(this)
 

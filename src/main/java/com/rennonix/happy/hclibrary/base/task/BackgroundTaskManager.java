@@ -22,7 +22,7 @@ public class BackgroundTaskManager {
     }
 
 
-    void postTask(long delay, Runnable runnable) {
+    public void postTask(long delay, Runnable runnable) {
         this.runnables.add(runnable);
         if (this.handler == null) {
             return;
@@ -30,7 +30,7 @@ public class BackgroundTaskManager {
         this.handler.postDelayed(runnable, delay);
     }
 
-    void removeTask(Runnable runnable) {
+    public void removeTask(Runnable runnable) {
         this.runnables.remove(runnable);
     }
 

@@ -7,14 +7,14 @@ import com.rennonix.UU.model.proto.nano.UuGame.UU_GetMiniGameTemplateMetaRsp
 import com.rennonix.UU.model.proto.nano.UuMic.UU_MicSeatHeartbeatReq
 import com.rennonix.UU.model.proto.nano.UuMic.UU_MicSeatHeartbeatRsp
 import com.rennonix.happy.hclibrary.base.util.logException
-import com.rennonix.happy.hclibrary.base.util.logInfo
+import com.rennonix.happy.hclibrary.base.util.LogUtil2.logInfo
 import com.rennonix.happy.hclibrary.base.util.toJson2
 import com.rennonix.happy.hclibrary.base.util.toPrettyJson
 import com.rennonix.happy.hclibrary.common.AppConfig
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.bus.HcLifecycleHandler
-import com.rennonix.happy.hclibrary.common.service.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.happy.hcservice.request.ProtoInvoker
 import com.rennonix.happy.hcservice.request.RequestSender
@@ -131,12 +131,12 @@ open class BaseController : AccountApi {
         }
     }
 
-    open fun wrapBaseReq(reqMessage: MessageNano, sender: RequestSender) {
+    open fun wrapBaseReq(reqMessage: MessageNano, sender: RequestSender<*, *>) {
         var dataParseHandler = HcServiceRegistry.getService(IDataParseHandler::class.java)
         dataParseHandler?.let {
             // Updated only when an IDataParseHandler is registered; otherwise the channelId from
             // the previous request is kept.
-            baseReq.channelId = it.channelId
+            baseReq.channelId = it.channelId.toLong()
         }
         baseReq.apiVer = API_VERSION
         baseReq.platform = 3
@@ -147,8 +147,8 @@ open class BaseController : AccountApi {
         unregisterEventbus()
     }
 
-    open fun <M : Any> getProto(c: KClass<M>): M? {
-        return getProtoReq(c.java)
+    open fun <M : Any> getProto(c: KClass<M>): M {
+        return getProtoReq(c.java)!!
     }
 
     open fun <M : Any> getProtoReq(c: Class<M>): M? {
@@ -159,11 +159,11 @@ open class BaseController : AccountApi {
             protoReq = c.newInstance()
             var dataParseHandler = HcServiceRegistry.getService(IDataParseHandler::class.java)
             dataParseHandler?.let {
-                baseReq.channelId = it.channelId
+                baseReq.channelId = it.channelId.toLong()
             }
             // Does not set apiVer; it relies on the shared baseReq already holding API_VERSION.
             baseReq.platform = 3
-            ProtoInvoker.forClass(c).setBaseReq(protoReq, baseReq)
+            ProtoInvoker.getSender(c)!!.setBaseReq(protoReq, baseReq)
         } catch (e: Exception) {
             e.logException()
         }
@@ -229,6 +229,16 @@ open class BaseController : AccountApi {
             }
         }
     }
+
+    /** msg.req(callback): sends msg as req(msg, callback) does. */
+    fun <T : MessageNano> MessageNano.req(callback: AccountApi.ResponseCallback<T>): AccountApi.RequestBuilder<T> =
+        reqImpl(this, callback)
+
+    fun Any.logReqParams() = logReqParams(this)
+
+    fun Any?.logSuccessRsp() = logSuccessRsp(this)
+
+    fun Any?.logFailRsp() = logFailRsp(this)
 
     open fun logReqParams(obj: Any) {
         try {

@@ -38,7 +38,7 @@ import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.SpHelper
 import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.loadBitmapUrl
-import com.welvevia.utils.setOnSingleClickListener
+import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnSingleClickListener
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.utils.toImageUrl
 import com.welvevia.view.anim.FrameAnimRes
@@ -123,7 +123,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
             if (channelId != 0) {
                 SpHelper.getInstance().phoneState()
                 BusProvider.post(RoomCardEnterEvent())
-                val templateId = VoiceCardController.instance().channelTemplateId.get(channelId)
+                val templateId = VoiceCardController.getInstance().channelTemplateId.get(channelId)
                 EventTracker2.track("room_card_event", templateId?.toLong() ?: 0L,
                         DorratroAnalyticsConstant.RoomCardEvent.InRoom.ordinal.toLong(), channelId.toLong())
                 RoomDispatcher.startRoom(context, channelId, false, true, 37)
@@ -151,7 +151,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
                 this.recommendCardInfo = it
                 // channelId may stay 0 until the card id resolves to a channel. The entrance click
                 // checks for that.
-                channelId = VoiceCardController.instance().getChannelIdByCardId(it.rcmdId)
+                channelId = VoiceCardController.getInstance().getChannelIdByCardId(it.rcmdId)
                 viewBinding.subtitleText.text = "channelId = $channelId"
                 refreshUI()
             }
@@ -196,13 +196,13 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     private fun refreshUI(force: Boolean = false) {
         // The listener is set again on every refresh, so it always uses the current
         // recommendCardInfo.
-        viewBinding.txtRefresh.setOnSingleClickListener { recommendCardInfo?.let { VoiceCardController.instance().checkChannelInfo(it.rcmdId) } }
+        viewBinding.txtRefresh.setOnSingleClickListener { recommendCardInfo?.let { VoiceCardController.getInstance().checkChannelInfo(it.rcmdId) } }
         SDLog.d(TAG, "FindRoomCard refreshUI 1")
         templateView.removeAudioIndicationCallback()
 
         // If no template id is known, templateId keeps its previous value and neither template nor
         // background is touched. Ids other than 2 and 3 bind nothing but still reach setBg.
-        VoiceCardController.instance().channelTemplateId.get(channelId)?.let {
+        VoiceCardController.getInstance().channelTemplateId.get(channelId)?.let {
             templateId = it
             when (it) {
                 2 -> {
@@ -231,7 +231,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
             setBg(it)
         }
 
-        onlineCount = VoiceCardController.instance().channelOnLineCount.get(channelId) ?: 0
+        onlineCount = VoiceCardController.getInstance().channelOnLineCount.get(channelId) ?: 0
         viewBinding.countText.text = "$onlineCount" + "人正在房间"
 
         SDLog.d(TAG, "FindRoomCard refreshUI 2")
@@ -276,10 +276,10 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     private fun setBg(templateId: Int) {
         when (templateId) {
             2 -> {
-                setRoomBg(VoiceCardController.instance().channelBgMap[channelId])
+                setRoomBg(VoiceCardController.getInstance().channelBgMap[channelId])
             }
             3 -> {
-                VoiceCardController.instance().getListenTempleate()?.let {
+                VoiceCardController.getInstance().getListenTempleate()?.let {
                     // 听见牌设置动态背景
                     if (StringExtensions.isNotEmpty(it.roomBgUrlDynamic) &&
                         it.roomBgUrlDynamic.endsWith(".mp4")) {
@@ -297,8 +297,8 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     private fun setRoomBg(url: String?) {
         val screenWidth = Ref.IntRef()
         val cardHeight = Ref.FloatRef()
-        cardHeight.element = MetaDataController.instance().friendCardImgHeight
-        screenWidth.element = MetaDataController.instance().screenWith - MetaDataController.instance().findFriendMargin.toInt() * 2
+        cardHeight.element = MetaDataController.getInstance().friendCardImgHeight
+        screenWidth.element = MetaDataController.getInstance().screenWith - MetaDataController.getInstance().findFriendMargin.toInt() * 2
         val scale = Ref.FloatRef()
         scale.element = 1.0f
         val bitmapWidth = Ref.IntRef()
@@ -313,22 +313,22 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     }
 
     private fun initLayoutParams() {
-        val imageOneHeight = MetaDataController.instance().friendCardImgHeight
+        val imageOneHeight = MetaDataController.getInstance().friendCardImgHeight
         // The -1/-2 sizes are replaced below by an explicit width and a height 1 dp shorter than
         // the card image. For example, with screenWith 1080 and a margin of 40, the width is 1080
         // - 80 = 1000.
         layoutParams = FrameLayout.LayoutParams(-1, -2).apply {
-            topMargin = MetaDataController.instance().findInterestCardMarginTop
-            leftMargin = MetaDataController.instance().findFriendMargin.toInt()
-            rightMargin = MetaDataController.instance().findFriendMargin.toInt()
+            topMargin = MetaDataController.getInstance().findInterestCardMarginTop
+            leftMargin = MetaDataController.getInstance().findFriendMargin.toInt()
+            rightMargin = MetaDataController.getInstance().findFriendMargin.toInt()
             height = imageOneHeight.toInt() - DensityUtils.dp2px(1)
-            width = MetaDataController.instance().screenWith - MetaDataController.instance().findFriendMargin.toInt() * 2
+            width = MetaDataController.getInstance().screenWith - MetaDataController.getInstance().findFriendMargin.toInt() * 2
         }
     }
 
     private fun setDefaultBg() {
-        val imageOneHeight = MetaDataController.instance().friendCardImgHeight
-        val screenWidth = MetaDataController.instance().screenWith - MetaDataController.instance().findFriendMargin.toInt() * 2
+        val imageOneHeight = MetaDataController.getInstance().friendCardImgHeight
+        val screenWidth = MetaDataController.getInstance().screenWith - MetaDataController.getInstance().findFriendMargin.toInt() * 2
         // bgLoaded stops the resource from being decoded again on repeated calls. A null decode
         // leaves the current background in place.
         if (!bgLoaded) {
@@ -359,7 +359,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
                     super.handleMessage(msg)
                     // A poll that arrives after the card has left the top is dropped.
                     if (attachedToTop) {
-                        recommendCardInfo?.let { VoiceCardController.instance().checkChannelInfo(it.rcmdId) }
+                        recommendCardInfo?.let { VoiceCardController.getInstance().checkChannelInfo(it.rcmdId) }
                     }
                 }
             }
@@ -371,7 +371,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
         get() {
             // Only template 3 uses listenTemplate. A missing or any other id falls back to
             // loveTemplate.
-            VoiceCardController.instance().channelTemplateId[channelId]?.let {
+            VoiceCardController.getInstance().channelTemplateId[channelId]?.let {
                 when (it) {
                     3 -> {
                         return viewBinding.listenTemplate
@@ -384,8 +384,8 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     suspend fun joinChannel() {
         // Skips the token request when this channel is already joined, a room is living, or the
         // card is not on top. The animation is then shown only while roomCardDataRefresh is set.
-        if (VoiceCardController.instance().currentJoinChannelId == channelId || FloatRoomEngine.isLiving() || !attachedToTop) {
-            if (VoiceCardController.instance().roomCardDataRefresh) {
+        if (VoiceCardController.getInstance().currentJoinChannelId == channelId || FloatRoomEngine.isLiving() || !attachedToTop) {
+            if (VoiceCardController.getInstance().roomCardDataRefresh) {
                 // 播放动画
                 joinedChannel = true
                 CoroutineRunner.withMain {
@@ -396,24 +396,24 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
         }
         // A channel left over from an earlier card stops publishing only when no real room exists,
         // because that room may own the stream.
-        if (VoiceCardController.instance().currentJoinChannelId != 0 && !RoomDispatcher.isRoomExist()) {
+        if (VoiceCardController.getInstance().currentJoinChannelId != 0 && !RoomDispatcher.isRoomExist()) {
             SDLog.d(TAG, "joinChannel stopPublish ")
             AvController.getInstance().stopPublish()
         }
         // Falls back to uid 0 when no user info is loaded.
-        val uid: Int = UserController.instance().userInfo?.uid ?: 0
+        val uid: Int = UserController.getInstance().userInfo?.uid ?: 0
         // 先调带token进房的接口
         val rsp = UuChannelServer.getAgoraTokenReq(channelId, uid) as UuChannel.UU_GetAgoraTokenRsp
         // On any non-zero ret, nothing changes: joinedChannel stays false and no publish starts.
         if (rsp.baseRsp.ret == 0) {
             joinedChannel = true
-            VoiceCardController.instance().currentJoinChannelId = channelId
+            VoiceCardController.getInstance().currentJoinChannelId = channelId
             val token: ChannelController.TokenInfo = ChannelController.TokenInfo()
             token.token = rsp.agoraToken
             token.expireIn = rsp.expireIn
             // The token is stored, and the channel id is set on the parse handler, before
             // startPublish so the publish can use them.
-            ChannelController.instance().channelAgoraTokenMap.put(channelId, token)
+            ChannelController.getInstance().channelAgoraTokenMap.put(channelId, token)
             // 设置当前房间的id
             ServiceLocator.get(IDataParseHandler::class.java).setChannelId(channelId)
             AvController.getInstance().applyAudioSdkConfig(rsp.audioInfo)
@@ -432,7 +432,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     fun on(op: HomeStateEvent) {
         // Playback resumes only for state 0 with find tab 1. Every other state pauses.
         if (op.state == 0) {
-            val pos = VoiceCardController.instance().currentFindCommonTab
+            val pos = VoiceCardController.getInstance().currentFindCommonTab
             if (pos == 1) {
                 resume()
             } else {
@@ -469,14 +469,14 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
             if (attached) {
                 templateView.attachToTop = true
                 if (!FloatRoomEngine.isAudioLockedWhileLiving()) {
-                    ExoPlayerOperation.instance().stop()
+                    ExoPlayerOperation.getInstance().stop()
                 }
                 templateView.addAudioIndicationCallback(channelId)
                 updateTopic()
-                CoroutineLauncher.launchInView(this) {
+                CoroutineLauncher.launch(this) {
                     joinChannel()
                     delay(200)
-                    VoiceCardController.instance().checkChannelInfo(it.rcmdId, true)
+                    VoiceCardController.getInstance().checkChannelInfo(it.rcmdId, true)
                 }
                 getMsgHandler().sendEmptyMessageDelayed(0, 15 * 1000L)
             } else {
@@ -504,7 +504,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     fun on(op: PageSelectedEvent) {
         when (op.page) {
             HomePageIndex.SecondPage.index -> {
-                val pos = VoiceCardController.instance().currentFindCommonTab
+                val pos = VoiceCardController.getInstance().currentFindCommonTab
                 if (pos == 1) {
                     resume()
                 }
@@ -522,7 +522,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
         recommendCardInfo?.let { cardInfo ->
             if (cardInfo.rcmdId == op.cardId) {
                 var templateChanged = false
-                VoiceCardController.instance().channelTemplateId[op.channelId].let {
+                VoiceCardController.getInstance().channelTemplateId[op.channelId].let {
                     // templateId still holds the template from the last refreshUI here. A change
                     // away from listen template 3 pauses and resets its GL so that updateTopic's
                     // initGl starts it fresh.
@@ -545,10 +545,10 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     }
 
     fun updateTopic(forceUpdate: Boolean = true) {
-        VoiceCardController.instance().channelTemplateId[channelId]?.let {
+        VoiceCardController.getInstance().channelTemplateId[channelId]?.let {
             if (it == 3) {
                 viewBinding.listenTemplate.initGl()
-                val listenRoomTopic = VoiceCardController.instance().listenRoomTopicMap[channelId]
+                val listenRoomTopic = VoiceCardController.getInstance().listenRoomTopicMap[channelId]
                 listenRoomTopic?.let {
                     // Topic scrolling is checked only for a non-empty topic list when forced.
                     if (it.isNotEmpty() && forceUpdate) {
@@ -562,10 +562,10 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     fun quitChannel() {
         // Nothing is torn down while a room is living or roomCardDataRefresh is set. This matches
         // the early return in joinChannel.
-        if (!FloatRoomEngine.isLiving() && !VoiceCardController.instance().roomCardDataRefresh) {
+        if (!FloatRoomEngine.isLiving() && !VoiceCardController.getInstance().roomCardDataRefresh) {
             joinedChannel = false
             resumeEnabled = false
-            CoroutineLauncher.launchWithContext(context) {
+            CoroutineLauncher.launch(context) {
                 templateView.removeAudioIndicationCallback()
                 // Publishing is stopped only when no room exists, so an open room keeps its
                 // stream.
@@ -573,7 +573,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
                     AvController.getInstance().stopPublish()
                 }
                 joinedChannel = false
-                VoiceCardController.instance().currentJoinChannelId = 0
+                VoiceCardController.getInstance().currentJoinChannelId = 0
                 // 停止动画
                 DensityUtils.runOnMain(this) {
                     stopAnim()
@@ -589,12 +589,12 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
      */
     fun resume() {
         if (MainActivity.currentPage == HomePageIndex.SecondPage.index &&
-                VoiceCardController.instance().currentFindCommonTab == 1 &&
+                VoiceCardController.getInstance().currentFindCommonTab == 1 &&
                 SquarePage.currentTabPos == 2 &&
                 !joinedChannel && !resumeEnabled &&
                 attachedToTop &&
                 !FloatRoomEngine.isLivingOutOfRoom()) {
-            CoroutineLauncher.launchOnView(this) {
+            CoroutineLauncher.launch(this) {
                 templateView.addAudioIndicationCallback(channelId)
                 joinChannel()
             }

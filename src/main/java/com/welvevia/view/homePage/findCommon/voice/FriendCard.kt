@@ -51,7 +51,7 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
     var mContext: Context = mContext
     var TAG: String? = this.javaClass.simpleName
     var countDownTask: Task? = Task.create()
-    var imgHeight: Float = MetaDataController.Instance.friendCardImgHeight
+    var imgHeight: Float = MetaDataController.getInstance().friendCardImgHeight
     private var position = 0
     var voiceInfo: UuCommon.UU_VoiceInfo? = null
     private var userLiteInfo: UuCommon.UU_UserLiteInfo? = null
@@ -66,16 +66,16 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
         findCachedView(R.id.debugLayout)!!.gone()
 
         val costomView = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        costomView.topMargin = MetaDataController.Instance.findInterestCardMarginTop
-        costomView.leftMargin = MetaDataController.Instance.findFriendMargin.toInt()
-        costomView.rightMargin = MetaDataController.Instance.findFriendMargin.toInt()
+        costomView.topMargin = MetaDataController.getInstance().findInterestCardMarginTop
+        costomView.leftMargin = MetaDataController.getInstance().findFriendMargin.toInt()
+        costomView.rightMargin = MetaDataController.getInstance().findFriendMargin.toInt()
 
         findCachedView(R.id.realLayout)!!.layoutParams.height = imgHeight.toInt()
         costomView.height = imgHeight.toInt()
 
         // The card spans the screen minus both side margins. Example: a screen width of 1080 with
         // a margin of 40 gives 1000, and the lottie views below are 1.36 times that, 1360, tall.
-        val width: Int = MetaDataController.Instance.screenWith - 2 * MetaDataController.Instance.findFriendMargin.toInt()
+        val width: Int = MetaDataController.getInstance().screenWith - 2 * MetaDataController.getInstance().findFriendMargin.toInt()
 
         findCachedView(R.id.realLayout)!!.layoutParams.width = width
         setLayoutParams(costomView)
@@ -110,7 +110,7 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
         if (info != null) {
             // Playback is skipped when the player already holds this card's voice, so calling play
             // again does not restart it. playTop has no such check and restarts.
-            if (ExoPlayerOperation.Instance.currentVoiceId != info.voiceId) {
+            if (ExoPlayerOperation.getInstance().currentVoiceId != info.voiceId) {
                 basePlay()
             }
         }
@@ -149,9 +149,9 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
 
     private fun basePlay() {
         Log.i(TAG, "basePlay")
-        VoiceCardController.Instance.recordStopTime()
-        val player = ExoPlayerOperation.Instance
-        player.playVoice(voiceInfo!!, ExoPlayerOperation.Instance.defaultMode, 1, 1) {
+        VoiceCardController.getInstance().recordStopTime()
+        val player = ExoPlayerOperation.getInstance()
+        player.playVoice(voiceInfo!!, ExoPlayerOperation.getInstance().defaultMode, 1, 1) {
             playMusicAnimation()
         }
     }
@@ -163,7 +163,7 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
         }
 
         voiceInfo?.let {
-            ExoPlayerOperation.Instance.autoPauseResume(it, 1) {
+            ExoPlayerOperation.getInstance().autoPauseResume(it, 1) {
                 Log.d(TAG, "-------------autoPauseResume")
             }
         }
@@ -174,8 +174,8 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
         stopMusicAnimation()
         // The stop time is recorded before the shared player is stopped, and pause uses the same
         // order.
-        VoiceCardController.Instance.recordStopTime()
-        ExoPlayerOperation.Instance.stop()
+        VoiceCardController.getInstance().recordStopTime()
+        ExoPlayerOperation.getInstance().stop()
 
         runOnMainThread {
             Log.d(TAG, "picture:" + voiceInfo?.bgpUrl)
@@ -185,11 +185,11 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
     }
 
     fun pause() {
-        VoiceCardController.Instance.recordStopTime()
+        VoiceCardController.getInstance().recordStopTime()
 
         countDownTask?.cancel()
         stopMusicAnimation()
-        ExoPlayerOperation.Instance.pause()
+        ExoPlayerOperation.getInstance().pause()
 
         runOnMainThread {
             Log.d(TAG, "picture:" + voiceInfo?.bgpUrl)
@@ -207,7 +207,7 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
      */
     override fun refreshCards() {
         clickTime = System.currentTimeMillis()
-        if (ExoPlayerOperation.Instance.isPlaying()) {
+        if (ExoPlayerOperation.getInstance().isPlaying()) {
             pause()
         } else {
             onResume()
@@ -245,12 +245,12 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
             Log.d(TAG, "bind info id:" + info.voiceId + " position:" + position)
             // Added on every bind and removed only in onDetachedFromWindow. listener is ready here
             // because init calls initListener.
-            ExoPlayerOperation.Instance.addListener(listener)
+            ExoPlayerOperation.getInstance().addListener(listener)
             runOnMainThread {
                 voiceInfo = info
                 this.position = position
                 (findCachedView(R.id.tvVoiceName) as TextView?)?.text = info.voiceName
-                val myUid = UserController.Instance.userInfo?.uid
+                val myUid = UserController.getInstance().userInfo?.uid
                 // With no logged-in user, or on the user's own voice, the accompany icon and the
                 // header that opens the profile are hidden.
                 if (myUid == null || info.pubUid == myUid) {
@@ -285,7 +285,7 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
         if (friendInfo != null) {
             runOnMainThread {
                 userLiteInfo = friendInfo
-                val userInfo = UserController.Instance.userInfo
+                val userInfo = UserController.getInstance().userInfo
                 (findCachedView(R.id.tv_friend_distance) as TextView).let { textView ->
                     if (friendInfo.distance.isNotNullOrEmpty()) {
                         textView.show()
@@ -344,11 +344,11 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
     }
 
     fun showMatchInfo(uid: Int, age: String?, city: String?, position: Int) {
-        val personAttributeLabelIdList = UserController.Instance.userLabelMetaMap[uid]
+        val personAttributeLabelIdList = UserController.getInstance().userLabelMetaMap[uid]
         // With no logged-in user this falls back to uid 0, and the lookup under that key decides
         // whether any label counts as shared.
-        val myUid = UserController.Instance.userInfo?.uid ?: 0
-        val personAttributeLabelIdList1 = UserController.Instance.userLabelMetaMap[myUid]
+        val myUid = UserController.getInstance().userInfo?.uid ?: 0
+        val personAttributeLabelIdList1 = UserController.getInstance().userLabelMetaMap[myUid]
 
         val sameLabelList = mutableListOf<UuAccount.UU_PersonalLabel>()
         val diffLabelList = mutableListOf<UuAccount.UU_PersonalLabel>()
@@ -359,13 +359,13 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
         personAttributeLabelIdList?.labelIdList?.forEach { labelId ->
             if (personAttributeLabelIdList1 != null && personAttributeLabelIdList1.labelIdList.contains(labelId)) {
                 labelMatch++
-                MetaDataController.Instance.allPersonLabelMetaMap[labelId]?.let { sameLabelList.add(it) }
+                MetaDataController.getInstance().allPersonLabelMetaMap[labelId]?.let { sameLabelList.add(it) }
             } else {
-                MetaDataController.Instance.allPersonLabelMetaMap[labelId]?.let { diffLabelList.add(it) }
+                MetaDataController.getInstance().allPersonLabelMetaMap[labelId]?.let { diffLabelList.add(it) }
             }
         }
 
-        (findCachedView(R.id.tv_friend_score) as TextView).text = "我们匹配度：" + UserController.Instance.getMatchScore(uid, age, city, labelMatch) + "%"
+        (findCachedView(R.id.tv_friend_score) as TextView).text = "我们匹配度：" + UserController.getInstance().getMatchScore(uid, age, city, labelMatch) + "%"
         (findCachedView(R.id.tv_common_tag) as TextView).text = ""
         (findCachedView(R.id.tv_common_tag_two) as TextView).text = ""
         (findCachedView(R.id.tv_common_tag_three) as TextView).text = ""
@@ -375,11 +375,11 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
         findCachedView(R.id.tv_common_tag_three)!!.hide()
         // Slots fill in fixed order: shared city, then shared age, then shared labels in the free
         // slots. At most three tags are shown and further shared labels are dropped.
-        if (city.isNotNullOrEmpty() && city == UserController.Instance.userInfo?.cityName) {
+        if (city.isNotNullOrEmpty() && city == UserController.getInstance().userInfo?.cityName) {
             (findCachedView(R.id.tv_common_tag) as TextView).text = "你们都在" + city
         }
 
-        val matchYearLabel = age?.let { UserController.Instance.getMatchAge(it) } ?: ""
+        val matchYearLabel = age?.let { UserController.getInstance().getMatchAge(it) } ?: ""
         if (matchYearLabel.isNotNullOrEmpty()) {
             (findCachedView(R.id.tv_common_tag_two) as TextView).text = "你们都是$matchYearLabel"
         }
@@ -456,8 +456,8 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
             // Picks the first label whose id has metadata. An empty list or no match hides the
             // badge.
             for (index in (0..labelIds.size - 1)) {
-                if (MetaDataController.Instance.allPersonLabelMetaMap.containsKey(labelIds[index].labelId)) {
-                    labelMeta = MetaDataController.Instance.allPersonLabelMetaMap[labelIds[index].labelId]
+                if (MetaDataController.getInstance().allPersonLabelMetaMap.containsKey(labelIds[index].labelId)) {
+                    labelMeta = MetaDataController.getInstance().allPersonLabelMetaMap[labelIds[index].labelId]
                     break
                 }
             }
@@ -519,7 +519,7 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
                 Log.d(TAG, "---------onPositionDiscontinuity")
                 // Reacts only when the discontinuity concerns the voice bound to this card,
                 // because the player is shared by all cards.
-                if (voiceInfo?.voiceId == ExoPlayerOperation.Instance.currentVoice?.voiceId) {
+                if (voiceInfo?.voiceId == ExoPlayerOperation.getInstance().currentVoice?.voiceId) {
                     Log.d(TAG, "---------real onPositionDiscontinuity")
                     runOnMainThread {
                     }
@@ -544,7 +544,7 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        ExoPlayerOperation.Instance.removeListener(listener)
+        ExoPlayerOperation.getInstance().removeListener(listener)
 
         EventBus2.unregister(this)
         stopMusicAnimation()

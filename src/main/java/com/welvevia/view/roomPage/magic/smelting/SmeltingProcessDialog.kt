@@ -22,7 +22,7 @@ import bus.unregisterEvents
 import com.welvevia.R
 import com.welvevia.adapter.CubeGiftAdapter
 import com.welvevia.base.BaseActivity
-import com.welvevia.base.launchOnIO
+import com.welvevia.base.launchIo as launchOnIO
 import com.welvevia.controller.ChannelController
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.lottie.MyLottieAnimationView

@@ -138,7 +138,7 @@ internal class TextureRender constructor(var width: Int, var height: Int, var dr
         /**
          * 将buffer中的数据传入分量
          */
-        onResizeBuffer(resizeBuffer = buffer.buffer)
+        onResizeBuffer(resizeBuffer = buffer.getBuffer())
 
 
         GLES20.glEnable(GLES20.GL_BLEND)//开启混合

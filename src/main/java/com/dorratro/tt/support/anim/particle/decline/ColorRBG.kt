@@ -9,25 +9,20 @@ data class ColorRBG(var r: Int, var g: Int, var b: Int, var a: Int = 255) {
     /**
      * The float accessors map 0..255 to 0..1, so 128 becomes about 0.502.
      */
-    fun getRFloat(): Float {
-        return r / 255f
-    }
-    fun getGFloat(): Float {
-        return g / 255f
-    }
-    fun getBFloat(): Float {
-        return b / 255f
-    }
-    fun getAFloat(): Float {
-        return a / 255f
-    }
+    val rFloat: Float
+        get() = r / 255f
+    val gFloat: Float
+        get() = g / 255f
+    val bFloat: Float
+        get() = b / 255f
+    val aFloat: Float
+        get() = a / 255f
 
     /**
      * a is ignored, so the Int is always opaque.
      */
-    fun getColorInt(): Int {
-        return Color.rgb(r,g,b)
-    }
+    val colorInt: Int
+        get() = Color.rgb(r,g,b)
 
     fun set(r: Int, g: Int, b: Int, a: Int = 255) {
         this.r = r

@@ -29,7 +29,7 @@ class NearbyRandomPointDecline(private val modulus: Float = 1f) : ParticleDeclin
                 max(
                     0f,
                     min(
-                        contextConfig.view.view.width.toFloat(),
+                        contextConfig.view.getView().width.toFloat(),
                         (contextConfig.particle.particleInfo.point.x + moveX).toFloat()
                     )
                 )
@@ -37,7 +37,7 @@ class NearbyRandomPointDecline(private val modulus: Float = 1f) : ParticleDeclin
                 max(
                     0f,
                     min(
-                        contextConfig.view.view.height.toFloat(),
+                        contextConfig.view.getView().height.toFloat(),
                         (contextConfig.particle.particleInfo.point.y + moveY).toFloat()
                     )
                 )

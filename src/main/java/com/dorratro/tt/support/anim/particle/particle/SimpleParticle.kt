@@ -55,7 +55,7 @@ class SimpleParticle(
 
     override fun visit(
         view: IAnimView,
-        particle: BaseParticle<BaseParticleInfo>,
+        particle: BaseParticle<out BaseParticleInfo>,
         canvas: Canvas,
         paint: Paint,
         drawTool: DrawTool

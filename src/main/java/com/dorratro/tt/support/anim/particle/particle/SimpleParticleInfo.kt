@@ -9,8 +9,8 @@ import com.dorratro.tt.support.anim.particle.decline.ParticleDecline
 
 /**
  * scale, alpha, color and rotate start from their init values unless passed explicitly. A null
- * decline leaves that value fixed. By default life decreases, the point moves in a line at speed
- * 300.0 and the dead check runs.
+ * decline leaves that value fixed. By default life decreases, the point moves in a line at 300
+ * degrees and the dead check runs.
  */
 class SimpleParticleInfo(
     initLife: Long,
@@ -30,7 +30,7 @@ class SimpleParticleInfo(
     lifeDecline: ParticleDecline<Long>? = LifeLessDecline(),
     var alphaDecline: ParticleDecline<Float>? = null,
     var colorDecline: ParticleDecline<Int>? = null,
-    pointDecline: ParticleDecline<PointF>? = LineMovePointDecline(speed = 300.0),
+    pointDecline: ParticleDecline<PointF>? = LineMovePointDecline(rotate = 300.0),
     var rotateDecline: ParticleDecline<Float>? = null,
     deadDecline: ParticleDecline<Boolean>? = DeadDecline(),
     var visionModel: Any? = null

@@ -3,8 +3,8 @@ package com.dorratro.tt.cocoslib.support.anim.gl.texture
 import android.graphics.SurfaceTexture
 import android.util.Log
 
-import com.dorratro.tt.cocoslib.support.gles.EglCore
-import com.dorratro.tt.cocoslib.support.gles.WindowSurface
+import com.dorratro.tt.support.gles.EglCore
+import com.dorratro.tt.support.gles.WindowSurface
 
 import org.cocos2dx.lib.Cocos2dxHelper
 

@@ -1,0 +1,58 @@
+package com.rennonix.happy.hclibrary.common
+
+import android.content.Context
+import java.io.File
+
+/**
+ * The library's log: each line goes to android.util.Log under its tag. init(context) only records
+ * the folder that getLogDir names (files/log under the app's files).
+ */
+object Log {
+    private var logDir: String = ""
+
+    @JvmStatic
+    fun init(context: Context) {
+        logDir = File(context.filesDir, "log").apply { mkdirs() }.absolutePath
+    }
+
+    @JvmStatic
+    fun getLogDir(): String = logDir
+
+    @JvmStatic
+    fun v(tag: String?, msg: Any?, vararg args: Any?) {
+        android.util.Log.v(tag, text(msg, args))
+    }
+
+    @JvmStatic
+    fun d(tag: String?, msg: Any?, vararg args: Any?) {
+        android.util.Log.d(tag, text(msg, args))
+    }
+
+    @JvmStatic
+    fun i(tag: String?, msg: Any?, vararg args: Any?) {
+        android.util.Log.i(tag, text(msg, args))
+    }
+
+    /** Like i, for lines that are long (a whole response): logcat cuts a line at about 4000. */
+    @JvmStatic
+    fun ix(tag: String?, msg: String?) {
+        (msg ?: "null").chunked(3000).forEach { android.util.Log.i(tag, it) }
+    }
+
+    @JvmStatic
+    fun w(tag: String?, msg: Any?, vararg args: Any?) {
+        android.util.Log.w(tag, text(msg, args))
+    }
+
+    @JvmStatic
+    fun e(tag: String?, msg: Any?, vararg args: Any?) {
+        val t = args.lastOrNull() as? Throwable ?: msg as? Throwable
+        android.util.Log.e(tag, text(msg, args.filter { it !is Throwable }.toTypedArray()), t)
+    }
+
+    /** The message, then each further argument, space-separated; a Throwable as its stack trace. */
+    private fun text(msg: Any?, args: Array<out Any?>): String {
+        val head = msg.toString()
+        return if (args.isEmpty()) head else head + args.joinToString(" ", " ")
+    }
+}

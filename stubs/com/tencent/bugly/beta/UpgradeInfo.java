@@ -1,0 +1,6 @@
+// Stand-in for Tencent Bugly Beta's UpgradeInfo: an upgrade that the vendor's server offers.
+package com.tencent.bugly.beta;
+
+public class UpgradeInfo {
+    public int versionCode;
+}
