@@ -265,7 +265,7 @@ object FlutterBootsHelper {
         if (callback != null)
             pendingEngineCallbacks.add(callback)
         FlutterBoost.instance().setup(
-            MainApplication.getInstance(),
+            MainApplication.get(),
             MyFlutterBoostDelegate(),
             { engine -> onEngineReady(engine) },
             setupConfig
@@ -346,8 +346,8 @@ object FlutterBootsHelper {
         defTab: Int = -1,
         timbreTypeId: Int = 0
     ) {
-        val miniGameController = MiniGameController.getInstance()
-        val channelController = ChannelController.getInstance()
+        val miniGameController = MiniGameController.get()
+        val channelController = ChannelController.get()
         // Random matching is refused with a toast while the user is in their own game, has joined
         // a game, or is in an FM battle.
         if (miniGameController.isSelfGameIng() || miniGameController.isJoinGame() || channelController.isFMBattleing()) {
@@ -355,9 +355,9 @@ object FlutterBootsHelper {
         } else {
             launch(context) {
                 val params: MutableMap<String, Any> = mutableMapOf<String, Any>(
-                    "isOpen" to if (UserController.getInstance().checkRandomLoverIsOpenTime()) 1 else 0,
-                    "openTime" to UserController.getInstance().openRandomLoveTimes(),
-                    "loveSex" to UserController.getInstance().getRandomLoverSex(),
+                    "isOpen" to if (UserController.get().checkRandomLoverIsOpenTime()) 1 else 0,
+                    "openTime" to UserController.get().openRandomLoveTimes(),
+                    "loveSex" to UserController.get().getRandomLoverSex(),
                     "eventSource" to eventSource,
                     "defTab" to defTab,
                     "timbreTypeId" to timbreTypeId,

@@ -65,7 +65,9 @@ class MainApplication : Application() {
     var updateMetaDataCount = 0
 
     companion object {
-        private lateinit var instance: MainApplication
+        @get:JvmName("instanceRef") lateinit var instance: MainApplication
+        fun get() = getInstance()
+        fun instance() = getInstance()
         @JvmStatic
         fun getInstance(): MainApplication {
             return instance
@@ -544,7 +546,7 @@ class MainApplication : Application() {
             return
         }
 
-        if (VivoKTVHelper.getInstance(this).a()) {
+        if (VivoKTVHelper.getInstance(this).isDeviceSupportKaraoke()) {
             result.invoke(true)
             return
         }

@@ -61,6 +61,7 @@ class SdkUtil {
     var upgradeShowing: Boolean = false
 
     companion object {
+        val instance: SdkUtil by lazy { create() }
         fun create(): SdkUtil {
             return SdkUtil()
         }
@@ -85,8 +86,8 @@ class SdkUtil {
             val flag = SpUtils.getDefault().getBoolean(MainApplication.baiduAutoTraceKey, true)
             Log.i(logTag, "baidu flag $flag")
             if (flag)
-                StatService.autoTrace(MainApplication.getInstance())
-            StatService.setAppChannel(MainApplication.getInstance(), UserController.getInstance().packetId, true)
+                StatService.autoTrace(MainApplication.instance)
+            StatService.setAppChannel(MainApplication.instance, UserController.instance.packetId, true)
             AnonymousServer.get().getDataCenterSign { code, msg, sign ->
                 if (code != 0) {
                     Log.e(logTag, "getDataCenterSign error:$msg")
@@ -101,9 +102,9 @@ class SdkUtil {
             // 只在主进程中初始化
             if (getCurProcessName(appContext).equals(application.packageName)) {
                 val option = SmAntiFraud.SmOption()
-                option.a(application.getString(R.string.debugorg))
-                option.b(UserController.getInstance().buglyPacketId)
-                option.c(TtConstants.appId)
+                option.setOrganization(application.getString(R.string.debugorg))
+                option.setChannel(UserController.getInstance().buglyPacketId)
+                option.setAppId(TtConstants.appId)
                 SmAntiFraud.create(appContext, option)
                 val shumeiId = SmAntiFraud.getDeviceId()
                 Log.i(logTag, "SmAntiFraud deviceId:$shumeiId")
@@ -164,9 +165,9 @@ class SdkUtil {
 
     fun checkUpgrade() {
         // 注册或老用户第一次进入时只记录标记，不检查更新
-        if (UserController.getInstance().isRegisterOrOldUser && !UserPrefs.getInstance().getBoolean("already_come_for_update")) {
-            Log.i(logTag, "isRegisterOrOldUser:${UserController.getInstance().isRegisterOrOldUser}")
-            UserPrefs.getInstance().putBoolean("already_come_for_update", true)
+        if (UserController.instance.isRegisterOrOldUser && !UserPrefs.instance.getBoolean("already_come_for_update")) {
+            Log.i(logTag, "isRegisterOrOldUser:${UserController.instance.isRegisterOrOldUser}")
+            UserPrefs.instance.putBoolean("already_come_for_update", true)
             return
         }
 
@@ -273,7 +274,7 @@ class SdkUtil {
         strategy.isUploadProcess = processName == null || processName == packageName
         // A delay of 0 sends reports without waiting.
         strategy.setAppReportDelay(0)
-        val buglyPakcetId = UserController.getInstance().buglyPacketId
+        val buglyPakcetId = UserController.instance.buglyPacketId
         Log.i(logTag, "buglyPakcetId:$buglyPakcetId")
         strategy.setAppChannel(buglyPakcetId)
         Bugly.setIsDevelopmentDevice(context, isDevelopmentDevice())
@@ -288,10 +289,10 @@ class SdkUtil {
                         ?: mutableMapOf()
                 //统计内存
                 MemoryUtils.getMemoryStats(application!!).forEach { (t, u) -> map[t] = u }
-                val vCode = AppInfo.getVersionCode(MainApplication.getInstance())
+                val vCode = AppInfo.getVersionCode(MainApplication.instance)
                 map["vCode"] = vCode.toString()
                 // When no user info is loaded, the stored user id is used instead.
-                val uid = UserController.getInstance().userInfo?.uid ?: SpUtils.getDefault().getInt(PreferenceKeys.userId)
+                val uid = UserController.instance.userInfo?.uid ?: SpUtils.getDefault().getInt(PreferenceKeys.userId)
                 map["uid"] = uid.toString()
                 return map
             }
@@ -321,7 +322,7 @@ class SdkUtil {
                 // keep playing under it.
                 EventBus2.post(OP.PauseAllPlay())//暂停所有播放操作
                 ExoPlayerOperation.getInstance().pause()//暂停后台进行中的音频
-                MetaDataController.getInstance().setUpgradeInfo(upgradeInfo)
+                MetaDataController.instance.setUpgradeInfo(upgradeInfo)
             }
 
             override fun onStop(context: Context?, view: View?, upgradeInfo: UpgradeInfo?) {

@@ -22,7 +22,7 @@ class BindPhoneAction(
         if (rsp?.baseRsp != null && rsp.baseRsp.ret == 0) {
             Tips.instance.showStringResource(R.string.account_setting_bind_phone_success_tips)
             // Updates the cached phone before posting the event, so listeners read the new number.
-            UserController.getInstance().userInfo?.phone = phone
+            UserController.instance().userInfo?.phone = phone
             // 广播绑定成功
             BindPhoneEvent(phone).apply {
                 EventDispatcher.post(this)

@@ -87,7 +87,7 @@ class CircleMethodChannel: ChannelMethodHandler {
 
 
     private fun setPushOff(circleId: Int, isOpen: Boolean) {
-        UserController.getInstance().userInfo?.let {
+        UserController.instance().userInfo?.let {
             // The stored value is a run of "#id#" tokens, e.g. "#3##12#". Delimiters on both sides
             // keep id 1 from matching inside "#12#".
             var circleIds = PreferenceHelper.instance().getString(PreferenceHelper.circleIdsKeyPrefix + it.uid, "")
@@ -123,11 +123,11 @@ class CircleMethodChannel: ChannelMethodHandler {
         // Resumes only while the continuation is still active, so a cancelled caller is not
         // resumed.
         return suspendCancellableCoroutine<String?> {
-            UploadManager.getInstance().uploadImg(file) { url ->
+            UploadManager.instance().uploadImg(file) { url ->
                 if (url.isValid()) {
                     if (it.isActive) it.resume(url)
                 } else {
-                    UploadManager.getInstance().uploadImg(file) { url2 ->
+                    UploadManager.instance().uploadImg(file) { url2 ->
                         if (it.isActive) it.resume(url2)
                     }
                 }
@@ -137,11 +137,11 @@ class CircleMethodChannel: ChannelMethodHandler {
 
     private suspend fun uploadBaiKeJson(file: String): String? {
         return suspendCancellableCoroutine<String?> {
-            UploadManager.getInstance().uploadJson(file) { url ->
+            UploadManager.instance().uploadJson(file) { url ->
                 if (url.isValid()) {
                     if (it.isActive) it.resume(url)
                 } else {
-                    UploadManager.getInstance().uploadJson(file) { url2 ->
+                    UploadManager.instance().uploadJson(file) { url2 ->
                         if (it.isActive) it.resume(url2)
                     }
                 }
@@ -151,11 +151,11 @@ class CircleMethodChannel: ChannelMethodHandler {
 
     private suspend fun uploadBaiKeMarkdown(file: String): String? {
         return suspendCancellableCoroutine<String?> {
-            UploadManager.getInstance().uploadMarkdown(file) { url ->
+            UploadManager.instance().uploadMarkdown(file) { url ->
                 if (url.isValid()) {
                     if (it.isActive) it.resume(url)
                 } else {
-                    UploadManager.getInstance().uploadMarkdown(file) { url2 ->
+                    UploadManager.instance().uploadMarkdown(file) { url2 ->
                         if (it.isActive) it.resume(url2)
                     }
                 }
@@ -205,7 +205,7 @@ class CircleMethodChannel: ChannelMethodHandler {
         // replies true.
         if (logoBytes != null) {
             var bitmap = BitmapFactory.decodeByteArray(logoBytes, 0, logoBytes.size)
-            val uid = UserController.getInstance().userInfo?.uid ?: 0
+            val uid = UserController.instance().userInfo?.uid ?: 0
             // The file name is "<millis>_<uid>.jpg", e.g. "<millis>_42.jpg". uid is 0 when no user
             // is logged in.
             val imgName = "${System.currentTimeMillis()}_${uid}.jpg"
@@ -219,43 +219,43 @@ class CircleMethodChannel: ChannelMethodHandler {
                 when (shareType) {
                     "SHARE_ALBUM" -> {
                         if (fromType == 0) {
-                            StatController.getInstance().reportShareCircle(circleId, ShareType.SHARE_TYPE_SAVE_TO_DISK.value, 4)
+                            StatController.instance().reportShareCircle(circleId, ShareType.SHARE_TYPE_SAVE_TO_DISK.value, 4)
                         }else if (fromType == 1) {
-                            StatController.getInstance().reportShareInfluence(ShareType.SHARE_TYPE_SAVE_TO_DISK.value)
+                            StatController.instance().reportShareInfluence(ShareType.SHARE_TYPE_SAVE_TO_DISK.value)
                         }else if (fromType == 2) {
-                            StatController.getInstance().reportHobbyCard(ShareType.SHARE_TYPE_QQ_ZONE.value)
+                            StatController.instance().reportHobbyCard(ShareType.SHARE_TYPE_QQ_ZONE.value)
                         }
                         BitmapSaver.saveToAlbum(DimenUtils.getApplicationContext(), imgPath)
                     }
                     "SHARE_WECHAT" -> {
                         if (fromType == 0) {
-                            StatController.getInstance().reportShareCircle(circleId, ShareType.SHARE_TYPE_WX_FRIEND.value, 4)
+                            StatController.instance().reportShareCircle(circleId, ShareType.SHARE_TYPE_WX_FRIEND.value, 4)
                             ShareUtil.instance.recordCircleShare(circleId)
                         }else if (fromType == 1) {
-                            StatController.getInstance().reportShareInfluence(ShareType.SHARE_TYPE_WX_FRIEND.value)
+                            StatController.instance().reportShareInfluence(ShareType.SHARE_TYPE_WX_FRIEND.value)
                         }else if (fromType == 2) {
-                            StatController.getInstance().reportHobbyCard(ShareType.SHARE_TYPE_QQ_ZONE.value)
+                            StatController.instance().reportHobbyCard(ShareType.SHARE_TYPE_QQ_ZONE.value)
                         }
                         ShareUtil.instance.shareBitmapToWechat(bitmap)
                     }
                     "SHARE_WECHAT_FRIEND" -> {
                         if (fromType == 0) {
-                            StatController.getInstance().reportShareCircle(circleId, ShareType.SHARE_TYPE_WX_CIRCLE.value, 4)
+                            StatController.instance().reportShareCircle(circleId, ShareType.SHARE_TYPE_WX_CIRCLE.value, 4)
                             ShareUtil.instance.recordCircleShare(circleId)
                         }else if (fromType == 1) {
-                            StatController.getInstance().reportShareInfluence(ShareType.SHARE_TYPE_WX_CIRCLE.value)
+                            StatController.instance().reportShareInfluence(ShareType.SHARE_TYPE_WX_CIRCLE.value)
                         }else if (fromType == 2) {
-                            StatController.getInstance().reportHobbyCard(ShareType.SHARE_TYPE_QQ_ZONE.value)
+                            StatController.instance().reportHobbyCard(ShareType.SHARE_TYPE_QQ_ZONE.value)
                         }
                         ShareUtil.instance.shareBitmapToWechatCircle(bitmap)
                     }
                     "SHARE_QQ_ZONE" -> {
                         if (fromType == 0) {
-                            StatController.getInstance().reportShareCircle(circleId, ShareType.SHARE_TYPE_QQ_ZONE.value, 4)
+                            StatController.instance().reportShareCircle(circleId, ShareType.SHARE_TYPE_QQ_ZONE.value, 4)
                         }else if (fromType == 1) {
-                            StatController.getInstance().reportShareInfluence(ShareType.SHARE_TYPE_QQ_ZONE.value)
+                            StatController.instance().reportShareInfluence(ShareType.SHARE_TYPE_QQ_ZONE.value)
                         }else if (fromType == 2) {
-                            StatController.getInstance().reportHobbyCard(ShareType.SHARE_TYPE_QQ_ZONE.value)
+                            StatController.instance().reportHobbyCard(ShareType.SHARE_TYPE_QQ_ZONE.value)
                         }
                         ShareUtil.instance.shareImageToQqZone(
                             ActivityStack.instance().currentActivity(), imgPath, object : QqShareCallback {
@@ -274,11 +274,11 @@ class CircleMethodChannel: ChannelMethodHandler {
                     }
                     "SHARE_QQ_FRIEND" -> {
                         if (fromType == 0) {
-                            StatController.getInstance().reportShareCircle(circleId, ShareType.SHARE_TYPE_QQ_FRIEND.value, 4)
+                            StatController.instance().reportShareCircle(circleId, ShareType.SHARE_TYPE_QQ_FRIEND.value, 4)
                         } else if (fromType == 1) {
-                            StatController.getInstance().reportShareInfluence(ShareType.SHARE_TYPE_QQ_FRIEND.value)
+                            StatController.instance().reportShareInfluence(ShareType.SHARE_TYPE_QQ_FRIEND.value)
                         }else if (fromType == 2) {
-                            StatController.getInstance().reportHobbyCard(ShareType.SHARE_TYPE_QQ_ZONE.value)
+                            StatController.instance().reportHobbyCard(ShareType.SHARE_TYPE_QQ_ZONE.value)
                         }
                         ShareUtil.instance.shareImageToQq(
                             ActivityStack.instance()?.currentActivity(), imgPath, object : QqShareCallback {
@@ -314,7 +314,7 @@ class CircleMethodChannel: ChannelMethodHandler {
         val logoBytes = call.argument<ByteArray?>("picBytes")
         if (logoBytes != null) {
             var bitmap = BitmapFactory.decodeByteArray(logoBytes, 0, logoBytes.size)
-            val uid = UserController.getInstance().userInfo?.uid ?: 0
+            val uid = UserController.instance().userInfo?.uid ?: 0
             val imgName = "${System.currentTimeMillis()}_${uid}.jpg"
             var path = File(MediaController.cameraDirName, imgName).absolutePath
             val imgPath = BitmapSaver.saveBitmap(bitmap, path)
@@ -324,23 +324,23 @@ class CircleMethodChannel: ChannelMethodHandler {
                     "SHARE_ALBUM" -> {
                         // The own-post flag is false when no user is logged in, since pubUid is
                         // then compared with null.
-                        StatController.getInstance().reportShareSLog(bbsId, ShareType.SHARE_TYPE_SAVE_TO_DISK.value, pubUid == UserController.getInstance().userInfo?.uid, topicId, 6)
+                        StatController.instance().reportShareSLog(bbsId, ShareType.SHARE_TYPE_SAVE_TO_DISK.value, pubUid == UserController.instance().userInfo?.uid, topicId, 6)
                         BitmapSaver.saveToAlbum(DimenUtils.getApplicationContext(), imgPath)
                     }
                     "SHARE_WECHAT" -> {
-                        StatController.getInstance().reportShareSLog(bbsId, ShareType.SHARE_TYPE_WX_FRIEND.value, pubUid == UserController.getInstance().userInfo?.uid, topicId, 6)
+                        StatController.instance().reportShareSLog(bbsId, ShareType.SHARE_TYPE_WX_FRIEND.value, pubUid == UserController.instance().userInfo?.uid, topicId, 6)
                         ShareUtil.instance.shareBitmapToWechat(bitmap)
                     }
                     "SHARE_WECHAT_FRIEND" -> {
-                        StatController.getInstance().reportShareSLog(bbsId, ShareType.SHARE_TYPE_WX_CIRCLE.value, pubUid == UserController.getInstance().userInfo?.uid, topicId, 6)
+                        StatController.instance().reportShareSLog(bbsId, ShareType.SHARE_TYPE_WX_CIRCLE.value, pubUid == UserController.instance().userInfo?.uid, topicId, 6)
                         ShareUtil.instance.shareBitmapToWechatCircle(bitmap)
                     }
                     "SHARE_QQ_ZONE" -> {
-                        StatController.getInstance().reportShareSLog(bbsId, ShareType.SHARE_TYPE_QQ_ZONE.value, pubUid == UserController.getInstance().userInfo?.uid, topicId, 6)
+                        StatController.instance().reportShareSLog(bbsId, ShareType.SHARE_TYPE_QQ_ZONE.value, pubUid == UserController.instance().userInfo?.uid, topicId, 6)
                         ShareUtil.instance.shareImageToQqZone(ActivityStack.instance().currentActivity(), imgPath, QqZoneShareCallback())
                     }
                     "SHARE_QQ_FRIEND" -> {
-                        StatController.getInstance().reportShareSLog(bbsId, ShareType.SHARE_TYPE_QQ_FRIEND.value, pubUid == UserController.getInstance().userInfo?.uid, topicId, 6)
+                        StatController.instance().reportShareSLog(bbsId, ShareType.SHARE_TYPE_QQ_FRIEND.value, pubUid == UserController.instance().userInfo?.uid, topicId, 6)
                         ShareUtil.instance.shareImageToQq(ActivityStack.instance().currentActivity(), imgPath, QqFriendShareCallback())
                     }
                 }
@@ -363,7 +363,7 @@ class CircleMethodChannel: ChannelMethodHandler {
                 // stripped. The form with the full-width colon is removed first so the colon goes
                 // too. Example: "fromHomeCircleTap：hi" becomes "hi".
                 val content = ImMsg.fromJson(msgInfo.msgType, msgInfo.msgContent)
-                val lastMsgContent = ImController.getInstance().getGroupMsgContent("fromHomeCircleTap", content)
+                val lastMsgContent = ImController.instance().getGroupMsgContent("fromHomeCircleTap", content)
                 result.replySuccess(lastMsgContent.replace("fromHomeCircleTap：", "").replace("fromHomeCircleTap", ""))
             } else {
                 result.replySuccess("")
@@ -448,8 +448,8 @@ class CircleMethodChannel: ChannelMethodHandler {
 
                 // Task progress is tracked only after isJumpTask stored false. A missing flag
                 // defaults to true, which means no tracking.
-                if (!PreferenceHelper.instance().getBoolean(PreferenceHelper.circleFlagKeyPrefix + UserController.getInstance().userInfo?.uid, true)) {
-                    val data = PreferenceHelper.instance().getString(PreferenceHelper.taskDataKeyPrefix + UserController.getInstance().userInfo?.uid)
+                if (!PreferenceHelper.instance().getBoolean(PreferenceHelper.circleFlagKeyPrefix + UserController.instance().userInfo?.uid, true)) {
+                    val data = PreferenceHelper.instance().getString(PreferenceHelper.taskDataKeyPrefix + UserController.instance().userInfo?.uid)
                     // An absent preference falls back to a fresh TaskData.
                     var taskData = Gson().fromJson(data,TaskData::class.java)
                     if (taskData == null) {
@@ -458,11 +458,11 @@ class CircleMethodChannel: ChannelMethodHandler {
                     // The stat is reported only on the first change from false to true. Repeat
                     // signs just rewrite the same JSON.
                     if (taskData.isSign == false) {
-                        StatController.getInstance().customStat(21502, 4)
+                        StatController.instance().customStat(21502, 4)
                     }
                     taskData.isSign = true
                     val json = Gson().toJson(taskData)
-                    PreferenceHelper.instance().putString(PreferenceHelper.taskDataKeyPrefix + UserController.getInstance().userInfo?.uid, json)
+                    PreferenceHelper.instance().putString(PreferenceHelper.taskDataKeyPrefix + UserController.instance().userInfo?.uid, json)
 
                     // Signing moves the task guide on to the like-circle step.
                     EventBus.post(CircleTaskTypeEvent(CircleTaskType.LikeCircle.value))
@@ -510,17 +510,17 @@ class CircleMethodChannel: ChannelMethodHandler {
                 EventBus.post(JoinCircleEvent(circleId))
 
                 // Unlike sign and like, join progress is recorded whatever the circle flag holds.
-                val data = PreferenceHelper.instance().getString(PreferenceHelper.taskDataKeyPrefix + UserController.getInstance().userInfo?.uid)
+                val data = PreferenceHelper.instance().getString(PreferenceHelper.taskDataKeyPrefix + UserController.instance().userInfo?.uid)
                 var taskData = Gson().fromJson(data,TaskData::class.java)
                 if (taskData == null) {
                     taskData = TaskData()
                 }
                 if (taskData.isJoined == false) {
-                    StatController.getInstance().customStat(21502, 3)
+                    StatController.instance().customStat(21502, 3)
                 }
                 taskData.isJoined = true
                 val json = Gson().toJson(taskData)
-                PreferenceHelper.instance().putString(PreferenceHelper.taskDataKeyPrefix + UserController.getInstance().userInfo?.uid, json)
+                PreferenceHelper.instance().putString(PreferenceHelper.taskDataKeyPrefix + UserController.instance().userInfo?.uid, json)
                 EventBus.post(CircleTaskRefreshEvent())
             }
             "updateCircleHide" -> {
@@ -539,7 +539,7 @@ class CircleMethodChannel: ChannelMethodHandler {
             }
 
             "getMyPrestigeExp" -> {
-                val exp = UserController.getInstance().userInfo?.prestigeExp ?: 0
+                val exp = UserController.instance().userInfo?.prestigeExp ?: 0
                 result.replySuccess(exp)
             }
 
@@ -551,10 +551,10 @@ class CircleMethodChannel: ChannelMethodHandler {
                     EventBus.postSticky(CircleTaskEvent())
                     // false turns on the task tracking that signSuccess and onCircleSlogLike
                     // check. true turns it off.
-                    PreferenceHelper.instance().putBoolean(PreferenceHelper.circleFlagKeyPrefix + UserController.getInstance().userInfo?.uid, false)
+                    PreferenceHelper.instance().putBoolean(PreferenceHelper.circleFlagKeyPrefix + UserController.instance().userInfo?.uid, false)
                 } else {
                     EventBus.post(JumpTaskEvent(false))
-                    PreferenceHelper.instance().putBoolean(PreferenceHelper.circleFlagKeyPrefix + UserController.getInstance().userInfo?.uid, true)
+                    PreferenceHelper.instance().putBoolean(PreferenceHelper.circleFlagKeyPrefix + UserController.instance().userInfo?.uid, true)
                 }
             }
             "circleTaskType" -> {
@@ -564,7 +564,7 @@ class CircleMethodChannel: ChannelMethodHandler {
 
 
             "getTaskData" -> {
-                val taskData = PreferenceHelper.instance().getString(PreferenceHelper.taskDataKeyPrefix + UserController.getInstance().userInfo?.uid)
+                val taskData = PreferenceHelper.instance().getString(PreferenceHelper.taskDataKeyPrefix + UserController.instance().userInfo?.uid)
                 // Cached JSON is returned as stored. Only an empty cache is rebuilt from the
                 // server and then saved.
                 if (taskData.isNullOrEmpty()) {
@@ -572,7 +572,7 @@ class CircleMethodChannel: ChannelMethodHandler {
                     // nothing is launched.
                     ActivityStack.instance().currentActivity()?.apply {
                         CoroutineLauncher.launch(this) {
-                            val req = BbsController.getInstance().reqMyCircles()
+                            val req = BbsController.instance().reqMyCircles()
                             val rsp = UuBbsServer.getNewUserCircleTaskReq(0)
 
                             // The object is built and saved on the main thread before the reply.
@@ -589,7 +589,7 @@ class CircleMethodChannel: ChannelMethodHandler {
                                     taskData.isJoined = req.circleList.isNotEmpty()
                                 }
                                 val json = Gson().toJson(taskData)
-                                PreferenceHelper.instance().putString(PreferenceHelper.taskDataKeyPrefix + UserController.getInstance().userInfo?.uid, json)
+                                PreferenceHelper.instance().putString(PreferenceHelper.taskDataKeyPrefix + UserController.instance().userInfo?.uid, json)
                                 SDLog.i("CircleMethodChannel",json)
                                 result.replySuccess(json)
                             }
@@ -604,23 +604,23 @@ class CircleMethodChannel: ChannelMethodHandler {
             "restartCircleTask" -> {SDLog.i("CircleMethodChannel", "======================")}
 
             "managerStatusChange" -> {
-                SLogViewModel.getInstance().onManagerStatusChange()
+                SLogViewModel.instance().onManagerStatusChange()
             }
 
             "onCircleSlogLike" -> {
                 // Same gate and first-change stat rule as signSuccess, applied to the like step.
-                if (!PreferenceHelper.instance().getBoolean(PreferenceHelper.circleFlagKeyPrefix + UserController.getInstance().userInfo?.uid, true)) {
-                    val data = PreferenceHelper.instance().getString(PreferenceHelper.taskDataKeyPrefix + UserController.getInstance().userInfo?.uid)
+                if (!PreferenceHelper.instance().getBoolean(PreferenceHelper.circleFlagKeyPrefix + UserController.instance().userInfo?.uid, true)) {
+                    val data = PreferenceHelper.instance().getString(PreferenceHelper.taskDataKeyPrefix + UserController.instance().userInfo?.uid)
                     var taskData = Gson().fromJson(data,TaskData::class.java)
                     if (taskData == null) {
                         taskData = TaskData()
                     }
                     if (taskData.isLike == false) {
-                        StatController.getInstance().customStat(21502, 5)
+                        StatController.instance().customStat(21502, 5)
                     }
                     taskData.isLike = true
                     val json = Gson().toJson(taskData)
-                    PreferenceHelper.instance().putString(PreferenceHelper.taskDataKeyPrefix + UserController.getInstance().userInfo?.uid, json)
+                    PreferenceHelper.instance().putString(PreferenceHelper.taskDataKeyPrefix + UserController.instance().userInfo?.uid, json)
                     EventBus.post(CircleTaskRefreshEvent())
                 }
             }
@@ -628,7 +628,7 @@ class CircleMethodChannel: ChannelMethodHandler {
             "getNeedShowCircleTaskDialog" -> {
                 // Replies true with no user, with a user that is not a CircleUserBean, or when its
                 // task is done. Only an unfinished CircleUserBean defers to GuideRecordController.
-                val user = GuideRecordController.getInstance().iUser
+                val user = GuideRecordController.instance().iUser
                 if (user == null) {
                     result.replySuccess(true)
                 }else if (user is CircleUserBean) {

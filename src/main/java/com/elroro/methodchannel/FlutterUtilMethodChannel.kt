@@ -70,7 +70,7 @@ class FlutterUtilMethodChannel : ChannelHandler {
                 replyServerTime(result)
             }
             "logout" -> {//退出登录
-                UserController.getInstance().reqQuitNativeAppReq {
+                UserController.instance.reqQuitNativeAppReq {
                     result.successEx(it)
                 }
             }
@@ -96,7 +96,7 @@ class FlutterUtilMethodChannel : ChannelHandler {
                 getDeviceInfo(result)
             }
             "getAppTopSafeHeight" -> {
-                result.successEx(MetaDataController.getInstance().getAppTopSafeHeight())
+                result.successEx(MetaDataController.instance.getAppTopSafeHeight())
             }
             "isDebugEnvironment" -> {
                 result.successEx(false)
@@ -135,19 +135,19 @@ class FlutterUtilMethodChannel : ChannelHandler {
 
     fun getDeviceInfo(result: MethodChannel.Result) {
         val data = HashMap<String, Any>()
-        val density: Double = DensityUtils.density(MainApplication.getInstance().applicationContext)
+        val density: Double = DensityUtils.density(MainApplication.instance.applicationContext)
         // Width and height are divided by density to give logical pixels, e.g. 1080 px at density
         // 3.0 gives 360.0; safeTopMargin is sent unscaled.
-        data.put("screenWidth", MetaDataController.getInstance().getScreenWith() / density)
-        data.put("screenHeight", MetaDataController.getInstance().getScreenHeight() / density)
-        data.put("safeTopMargin", MetaDataController.getInstance().getAppTopSafeHeight().toFloat())
+        data.put("screenWidth", MetaDataController.instance.getScreenWith() / density)
+        data.put("screenHeight", MetaDataController.instance.getScreenHeight() / density)
+        data.put("safeTopMargin", MetaDataController.instance.getAppTopSafeHeight().toFloat())
         data.put("devicePixelRatio", density)
         data.put("safeBottomMargin", 0.0)
         result.successEx(data)
     }
 
     fun replyServerTime(result: MethodChannel.Result) {
-        val time = MetaDataController.getInstance().serverTime().toInt()
+        val time = MetaDataController.instance.serverTime().toInt()
         result.successEx(time)
     }
 

@@ -12,7 +12,7 @@ object OpenMoneyBagAction : () -> Unit {
     override fun invoke() {
         val topActivity = ActivityLifecycleTracker.instance.topActivity
         // The wallet statistic is reported before the money bag screen is started.
-        StatController.getInstance().reportWalletCoin()
+        StatController.instance.reportWalletCoin()
         topActivity.startActivity(Intent(topActivity, MoneyBagActivity::class.java))
     }
 

@@ -23,7 +23,7 @@ import io.flutter.plugin.common.MethodChannel
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -60,7 +60,7 @@ class ProtoMethodHandler : ChannelHandler {
         // "2.18.2".
         val hasNew = UpgradeManager.hasNewVersion()
         val map = hashMapOf<String, Any>()
-        val patchName = MetaDataController.getInstance().patchName
+        val patchName = MetaDataController.instance.patchName
         if (patchName.isNotEmpty()) {
             map["version"] = "2.18.2(patch-v$patchName)"
         } else {
@@ -77,12 +77,12 @@ class ProtoMethodHandler : ChannelHandler {
         }
         // The post and parse run in a GlobalScope coroutine, so the work is tied to no screen
         // lifecycle.
-        GlobalScope.launch(ba.d(), CoroutineStart.DEFAULT) {
+        GlobalScope.launch(Dispatchers.IO, CoroutineStart.DEFAULT) {
             try {
                 val respBytes = OkHttpUtils.postProto(AppConstants.getHttpBaseUrl() + interfaceName, bytes)
                 // The response message type is registered under cmd + 1
                 val msg = ProtoInvoker.getSender(cmd + 1).messageClass().newInstance() as MessageNano
-                val rsp = HttpMetaDataController.getInstance().parseFrom(respBytes, msg.javaClass)
+                val rsp = HttpMetaDataController.instance.parseFrom(respBytes, msg.javaClass)
                 if (rsp == null) {
                     val success = MessageNano.toByteArray(MessageNano::class.java.newInstance())
                     successEx(result, success)
@@ -111,8 +111,8 @@ class ProtoMethodHandler : ChannelHandler {
             MessageNano.mergeFrom(req, bytes)
 
             // Logging comes after wrapBaseReq, so the log shows the request with its changes.
-            UserController.getInstance().wrapBaseReq(req, sender)
-            UserController.getInstance().logReqParams(req)
+            UserController.instance.wrapBaseReq(req, sender)
+            UserController.instance.logReqParams(req)
 
             val ret = HcServiceRegistry.getService(IDataParseHandler::class.java).req(req,
                 object : RequestCallback<MessageNano>() {
@@ -142,7 +142,7 @@ class ProtoMethodHandler : ChannelHandler {
                                         return@runOnMainThread
                                     }
                                 }
-                                UserController.getInstance().logSuccessRsp(rsp)
+                                UserController.instance.logSuccessRsp(rsp)
                                 val success = MessageNano.toByteArray(rsp)
                                 successEx(result, success)
                             }
@@ -186,7 +186,7 @@ class ProtoMethodHandler : ChannelHandler {
             this.rspMsg = rspMsg
         }
         retSender.writeBaseRsp(defaultRsp, baseRsp)
-        UserController.getInstance().logFailRsp(defaultRsp)
+        UserController.instance.logFailRsp(defaultRsp)
         if (showToast) {
             ToastUtils.showToast("" + ret + " " + rspMsg)
         }

@@ -30,7 +30,7 @@ class RoomRankInfoCallback(private val result: MethodChannel.Result) :
         for (info in t1) {
             uids.add(info.userInfo.uid)
         }
-        UserController.getInstance()
+        UserController.get()
             .reqGetUserExpInfoReq(0, uids) { rsp ->
                 if (rsp != null && rsp.baseRsp != null && rsp.baseRsp.ret == 0 && !rsp.infoList.isNullOrEmpty()) {
                     // The JSON list follows ascending uid order, not the rank order of t1.

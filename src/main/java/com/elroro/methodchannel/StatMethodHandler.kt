@@ -64,7 +64,7 @@ class StatMethodHandler : ChannelHandler {
         val action = actionType ?: 0
         if (action > 0) {
             // The !! cannot fail here because action > 0 means actionType was not null.
-            StatController.getInstance()
+            StatController.instance
                 .customStat(actionType!!, targetId, param1, param2, param3, paramMsg)
         }
     }

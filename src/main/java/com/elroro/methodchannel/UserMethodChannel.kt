@@ -79,7 +79,7 @@ class UserMethodChannel : ChannelHandler {
                 result.successEx(loginType)
             }
             "getPhoneNumber" -> {
-                val userInfo = UserController.getInstance().userInfo
+                val userInfo = UserController.instance.userInfo
                 if (userInfo == null) {
                     result.successEx("")
                 } else {
@@ -103,7 +103,7 @@ class UserMethodChannel : ChannelHandler {
                 }
             }
             "getShouldUseName" -> getShouldUseName(call.argument("uid"), call.argument("nickName"), result)
-            "logout" -> UserController.getInstance().reqQuitNativeAppReq {
+            "logout" -> UserController.instance.reqQuitNativeAppReq {
                 result.successEx(it)
             }
             "contactsChooseUser" -> {
@@ -121,7 +121,7 @@ class UserMethodChannel : ChannelHandler {
                 openPhoneCheck(call.argument("type") ?: 0)
             }
             "getMyUserInfo" -> {
-                val userInfo = UserController.getInstance().userInfo
+                val userInfo = UserController.instance.userInfo
                 // The profile goes to Dart as serialized protobuf bytes, or null when no user is
                 // cached.
                 result.success(
@@ -147,13 +147,13 @@ class UserMethodChannel : ChannelHandler {
                 call.let {
                     val imgUrl = call.argument<String>("imgUrl") ?: ""
                     // The image URL is sent with the host added. The reply is true only for ret 0.
-                    StatController.getInstance().userUploadVoiceImg(imgUrl.addHost()) { ret ->
+                    StatController.instance.userUploadVoiceImg(imgUrl.addHost()) { ret ->
                         result.successEx(ret == 0)
                     }
                 }
             }
             "getUserInfoUid" -> {
-                val userInfo = UserController.getInstance().userInfo
+                val userInfo = UserController.instance.userInfo
                 // 0 stands for no cached user.
                 result.success(
                     if (userInfo == null) {
@@ -198,7 +198,7 @@ class UserMethodChannel : ChannelHandler {
                 call.jumpToChat()
             }
             "toBindWX" -> {
-                UserController.getInstance().wxLoginNative()
+                UserController.instance.wxLoginNative()
             }
         }
     }
@@ -266,12 +266,12 @@ class UserMethodChannel : ChannelHandler {
     private fun fetchUserList(uidList: List<Int>, result: MethodChannel.Result) {
         GlobalScope.launch {
             val rspList =
-                UserController.getInstance().batchGetUserInfoByUidReq(uidList.toIntArray())
+                UserController.instance.batchGetUserInfoByUidReq(uidList.toIntArray())
             runOnMainThread {
                 // Flutter results must be answered on the platform thread, so the reply is posted
                 // back after the background request. A null response is sent to Dart as null,
                 // otherwise as JSON.
-                result.success(if (rspList == null) null else JsonUtil.getInstance().toJson(rspList))
+                result.success(if (rspList == null) null else JsonUtil.instance.toJson(rspList))
             }
         }
     }
@@ -292,7 +292,7 @@ class UserMethodChannel : ChannelHandler {
             result.success(false)
             return
         }
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance.userInfo
         val newUserInfo = UuRegister.UU_UserInfo()
         if (userInfo != null)
             try {
@@ -312,18 +312,18 @@ class UserMethodChannel : ChannelHandler {
             if (idx != -1)
                 newUserInfo.imgUrl = imgUrl.substring(idx)
         }
-        UserController.getInstance().reqSetUserInfoReq(newUserInfo, 0) { ret, rspMsg ->
+        UserController.instance.reqSetUserInfoReq(newUserInfo, 0) { ret, rspMsg ->
             runOnMainThread {
                 // The age check runs whatever the server answered, so the dialog event can be
                 // posted even when the update failed.
                 if(DateUtil.getAge(newUserInfo.ageTime) < 18){
-                    if(MetaDataController.getInstance().immaturityModelStatus == 0 && MetaDataController.getInstance().immaturitySwitch == 1){
+                    if(MetaDataController.instance.immaturityModelStatus == 0 && MetaDataController.instance.immaturitySwitch == 1){
                         Log.i(tag, "reqSetUserInfoReq OpenYoungBoyDialog")
                         EventBus2.post(OP.OpenYoungBoyDialog())
                     }
                 }
                 if (ret == 0) {
-                    UserInfoStashController.getInstance().updataUserInfo(newUserInfo)
+                    UserInfoStashController.instance.updataUserInfo(newUserInfo)
                     result.successEx(true)
                 } else {
                     result.successEx(false)
@@ -515,7 +515,7 @@ class UserMethodChannel : ChannelHandler {
             return
         }
 
-        ChatFollowViewModel.getInstance().follow(uid, isLike) {
+        ChatFollowViewModel.instance.follow(uid, isLike) {
             if (it == 0) {
                 // The notification prompt follows only a successful follow, never an unfollow or a
                 // failure. Nonzero codes are passed through unchanged.
@@ -564,7 +564,7 @@ class UserMethodChannel : ChannelHandler {
     }
 
     fun startOneKeyLogin() {
-        com.chuanglan.shanyan_sdk.a_2.a().a { i, s ->
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().getPhoneInfo { i, s ->
             if (i != 1022) {
                 BindPhoneActivity.launcher.start(
                     ActivityLifecycleTracker.instance.topActivity,
@@ -589,8 +589,8 @@ class UserMethodChannel : ChannelHandler {
                     }
 
                     // Runs for every click on the page, after the optional jump to manual binding.
-                    com.chuanglan.shanyan_sdk.a_2.a().b()
-                    com.chuanglan.shanyan_sdk.a_2.a().c()
+                    com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().finishAuthActivity()
+                    com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().removeAllListener()
                 },
                 authListener@{ code, msg ->
                     finishTopActivity()
@@ -608,7 +608,7 @@ class UserMethodChannel : ChannelHandler {
 
                     if (1000 == code) {
                         val success =
-                            JsonUtil.getInstance().gson.fromJson(msg, HashMap::class.java)
+                            JsonUtil.instance.gson.fromJson(msg, HashMap::class.java)
                         // A 1000 reply without a "token" key is treated like any other failure.
                         if (success.containsKey("token")) {
                             val token = success["token"].toString();
@@ -625,10 +625,10 @@ class UserMethodChannel : ChannelHandler {
                                     return@launch
                                 }
                                 val phone = getPhoneRspV2.phone;
-                                val userInfo = UserController.getInstance().userInfo
+                                val userInfo = UserController.instance.userInfo
                                 val uid: Int = userInfo?.uid ?: 0
                                 val result =
-                                    HttpMetaDataController.getInstance().reqCheckUserRegisterAndBindReq(
+                                    HttpMetaDataController.instance.reqCheckUserRegisterAndBindReq(
                                         phone,
                                         uid
                                     )
@@ -657,8 +657,8 @@ class UserMethodChannel : ChannelHandler {
                     }
                     // These run as soon as the coroutine is launched, not after the phone lookup
                     // finishes.
-                    com.chuanglan.shanyan_sdk.a_2.a().b()
-                    com.chuanglan.shanyan_sdk.a_2.a().c()
+                    com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().finishAuthActivity()
+                    com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().removeAllListener()
                 })
         }
     }
@@ -667,7 +667,7 @@ class UserMethodChannel : ChannelHandler {
      * 请求一键登录绑定手机
      */
     private fun requestOneKeyBindPhone2(phone: String, token: String) {
-        UserController.getInstance().requestOneKeyBindPhone(phone, token) {
+        UserController.instance.requestOneKeyBindPhone(phone, token) {
             runOnMainThread {
                 finishTopActivity()
                 val baseRsp = it?.baseRsp
@@ -691,7 +691,7 @@ class UserMethodChannel : ChannelHandler {
                     TipsHelper.showTipById(R.string.bind_phone_success)
                     // On success the cached user's phone is changed in place before the change
                     // event is posted.
-                    UserController.getInstance().userInfo?.run {
+                    UserController.instance.userInfo?.run {
                         this.phone = phone
                     }
                     EventBus2.post(OnPhoneChangedEvent(phone))
@@ -717,13 +717,13 @@ class UserMethodChannel : ChannelHandler {
      */
     private fun configureOneKeyLoginSdk(
         listener: View.OnClickListener,
-        authListener: com.chuanglan.shanyan_sdk.d.g, loginListener: com.chuanglan.shanyan_sdk.d.f
+        authListener: com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener, loginListener: com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener
     ) {
         // The page is built from the application context, so it is not tied to the top activity's
         // lifecycle.
-        com.chuanglan.shanyan_sdk.a_2.a()
-            .a(ShanyanPageBuilder.buildPage(ActivityLifecycleTracker.instance.topActivity.applicationContext, 1, 1, listener), null)
-        com.chuanglan.shanyan_sdk.a_2.a().a(false, authListener, loginListener)
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance()
+            .setAuthThemeConfig(ShanyanPageBuilder.buildPage(ActivityLifecycleTracker.instance.topActivity.applicationContext, 1, 1, listener), null)
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().openLoginAuth(false, authListener, loginListener)
     }
     private fun showManualBindPhoneFlow(){
         finishTopActivity()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.getUserList(uidList: List<Int>, result: MethodChannel.Result) {
     // A null batch result is replied as a null success, not an error.
-    val userInfoList = UserController.getInstance()
+    val userInfoList = UserController.instance()
         .batchGetUserInfoByUidReq(uidList.toIntArray())
     runOnMain {
         result.success(userInfoList?.let { JsonHelper.instance.convertUserList(it) })

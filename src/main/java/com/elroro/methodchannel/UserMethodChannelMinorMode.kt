@@ -13,13 +13,13 @@ suspend fun UserMethodChannel.checkMinorMode(age: Ref.IntRef, result: MethodChan
     val rsp = UuAccountServer.getRealNameAuthReq()
     // Auth info is cached on any successful response, whatever its authStatus.
     if (rsp.baseRsp.ret == 0) {
-        UserController.getInstance().mRealNameAuthInfo = rsp.authInfo
+        UserController.instance().mRealNameAuthInfo = rsp.authInfo
     }
     // Age comes from the birthday only when authStatus is 10; otherwise the caller's value stays.
     if (rsp.baseRsp.ret == 0 && rsp.authInfo.authStatus == 10) {
         age.element = BirthdayUtils.calculateAge(rsp.authInfo.birthDay)
     }
-    val metaData = MetaDataController.getInstance()
+    val metaData = MetaDataController.instance()
     // Age 0 is skipped, so only ages 1 to 17 count as minor.
     if (metaData.isForceImmutarityMode() == 1
         && age.element < 18
@@ -27,7 +27,7 @@ suspend fun UserMethodChannel.checkMinorMode(age: Ref.IntRef, result: MethodChan
     ) {
         // 注册时间晚于强制开启未成年模式时间的用户返回1
         val isV2User =
-            (UserController.getInstance().userInfo?.registerTime ?: 0) > (UserController.getInstance().loginMetaData?.forceOpenMinorModelRegisterTime ?: 0)
+            (UserController.instance().userInfo?.registerTime ?: 0) > (UserController.instance().loginMetaData?.forceOpenMinorModelRegisterTime ?: 0)
         if (isV2User) {
             result.replySuccess(1)
         } else {

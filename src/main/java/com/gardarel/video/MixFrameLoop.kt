@@ -10,7 +10,7 @@ class MixFrameLoop(
     fun run() {
         // The loop also stops when exitMix is set; finish() and the done callback still run in
         // that case.
-        while (hasMoreFrames() && !ImController.getInstance().exitMix) {
+        while (hasMoreFrames() && !ImController.instance.exitMix) {
             val mainDrawable = frameCreator.nextMainDrawable()
             val maleDrawable = frameCreator.nextMaleDrawable()
             // Refreshed after advancing the drawables and before reading the head groups passed

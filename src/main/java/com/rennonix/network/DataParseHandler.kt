@@ -79,7 +79,7 @@ class DataParseHandler : IDataParseHandler {
                 else -> TTRequestData.TTRequestPriority.DEFAULT
             }
 
-            val ttRequestData = TTRequestData(cmd, data, protocolType, priority, false,SocketConnectionHandler.getRspTimeOut()
+            val ttRequestData = TTRequestData(cmd, data, protocolType, priority, false,SocketConnectionHandler.rspTimeOut
                 ,requestResultCallback =  { ttRequestData1: TTRequestData?, ttResponseData: TTResponseData? , sendMessageResultType: SendMessageResultType? ->
                 Log.d(TAG,"reqCallback:seq(${reqCallback.serial}) ttRequestData:seq(${ttRequestData1?.seq}) ttResponseData:seq(${ttResponseData?.seq}),headCmd:${ttResponseData?.headCmd},protocolType:${ttResponseData?.contentPackage?.protocolType}")
                 when (sendMessageResultType) {
@@ -267,7 +267,7 @@ class DataParseHandler : IDataParseHandler {
                 reqCallback.data = pb as T
                 Log.d(TAG, "onRspData cmd:$cmd , baseRsp.ret:${baseRsp.ret}")
                 // Round-trip time in ms, e.g. sent at 1000 and parsed at 1250 gives 250.
-                val latency = (System.currentTimeMillis() - data?.sendTime).toInt()
+                val latency = (System.currentTimeMillis() - data!!.sendTime).toInt()
                 HcServiceRegistry.getService(OnRoomEventListener::class.java)?.apply {
                     onEvent(cmd, baseRsp!!.ret , baseRsp!!.rspMsg, latency)
                 }

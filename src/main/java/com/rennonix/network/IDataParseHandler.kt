@@ -12,5 +12,5 @@ interface IDataParseHandler {
     fun <T> req(request: MessageNano, callback: RequestCallback<T>): Int
     fun setChannelId(channelId: Int)
     fun getChannelId(): Int
-    fun onPushData(ttResponseData: TTResponseData)
+    fun onPushData(ttResponseData: TTResponseData?)
 }

@@ -81,16 +81,16 @@ class SocketConnectionHandler {
     private fun wrapperInnerHost(host: String): String {
         if (TtConstants.isInnerEnv) {
             if (!TextUtils.isEmpty(testHost)) {
-                TtConstants.tagOverride = testHost
+                TtConstants.configOverride = testHost
                 return testHost
             }
             val innerHost = SpUtils.getDefault().getString(SpKeys.spInnerHostKey)
             if (!TextUtils.isEmpty(innerHost)) {
-                TtConstants.tagOverride = innerHost
+                TtConstants.configOverride = innerHost
                 return innerHost
             }
             // The tag is recorded even when the given host is kept.
-            TtConstants.tagOverride = host
+            TtConstants.configOverride = host
         }
         return host
     }
@@ -118,7 +118,7 @@ class SocketConnectionHandler {
                 .build()
             // While a client exists no socket is opened, but the task id still advances.
             if (webSocketClient == null) {
-                webSocketClient = OkHttpUtils.pingClient.newWebSocket(request, object : WebSocketListener() {
+                webSocketClient = OkHttpUtils.getPingClient().newWebSocket(request, object : WebSocketListener() {
                     override fun onOpen(webSocket: WebSocket, response: Response) {
                         super.onOpen(webSocket, response)
                         Log.i(TAG, "onOpen response:$response")

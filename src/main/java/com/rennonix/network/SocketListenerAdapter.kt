@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
  * No-op defaults so subclasses override only the callbacks they need; connectIfNeed always returns
  * false.
  */
-internal open class SocketListenerAdapter : SocketListener {
+open class SocketListenerAdapter : SocketListener {
     override fun connectIfNeed(): Boolean {
         return false
     }

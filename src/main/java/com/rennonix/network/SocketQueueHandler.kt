@@ -290,13 +290,13 @@ class SocketQueueHandler : SocketListenerAdapter() {
             return
         }
 
-        if (AppHelper.isThrottled(RoomEventNames.instance.getKickoutEvent(), 1000)) {
+        if (AppHelper.isThrottled(RoomEventNames.kickoutEvent, 1000)) {
             return
         }
 
         Log.i(TAG, "to handleKickout")
 
-        EventBus2.post(ConnectionState.KickoutEvent())
+        EventBus2.post(ConnectionState.Kickout())
 
     }
 

@@ -45,7 +45,7 @@ class TTRequestData(
             val dos = DataOutputStream(bout)
 
             val senddata = UuCommon.UU_Package()
-            val isVersion2 = SocketConnectionHandler.get().isVersion2()
+            val isVersion2 = SocketConnectionHandler.get().isVersion2
             // 4 (total) + 2 (header length) + 2 (version) + 4 (cmd) + 4 (seq) = 16; version 2
             // appends a 4-byte packet type, giving 20.
             val headerLength = if (isVersion2) 20 else 16

@@ -15,7 +15,7 @@ class TTResponseData(
          * Read once when the companion is first initialized; every later packet is checked against
          * this version.
          */
-        private val isVersion2 = SocketConnectionHandler.get().isVersion2()
+        private val isVersion2 = SocketConnectionHandler.get().isVersion2
         var headerLength = if (isVersion2) 20 else 16
         var MIN_HEADER_LEN =  if (isVersion2) 20 else 16
         var MAX_HEADER_LEN =  if (isVersion2) 20 else 16

@@ -11,7 +11,7 @@ object AgreementCheckedListener : CompoundButton.OnCheckedChangeListener {
      */
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         if (isChecked) {
-            UserPrefs.getInstance().setUserReadAgreement()
+            UserPrefs.instance.setUserReadAgreement()
         }
     }
 }

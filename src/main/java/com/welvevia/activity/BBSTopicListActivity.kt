@@ -98,7 +98,7 @@ class BBSTopicListActivity : BaseGradientBgActivity() {
     }
 
     private fun update() {
-        BbsController.getInstance().reqGetBbsTopicListReq(1, pageSize, offset) {
+        BbsController.instance().reqGetBbsTopicListReq(1, pageSize, offset) {
             this@BBSTopicListActivity.doLaunch {
                 if (it.baseRsp.ret == 0) {
                     val list = it.bbsTopicList

@@ -71,7 +71,7 @@ class BindPhoneSetPwdActivity : SetNewPwdActivity() {
              * 绑定手机号
              */
             val identifyToken = intent.getStringExtra("KEY_IDENTIFY_TOKEN") ?: ""
-            UserController.getInstance().requestBindPhone(
+            UserController.instance.requestBindPhone(
                 phone,
                 pwd,
                 smsCode,
@@ -84,7 +84,7 @@ class BindPhoneSetPwdActivity : SetNewPwdActivity() {
                             msg = rsp.baseRsp.rspMsg
                             if (rsp.baseRsp.ret == 0) {
                                 TipsHelper.showTipById(R.string.bind_phone_success)
-                                UserController.getInstance().userInfo?.phone = phone
+                                UserController.instance.userInfo?.phone = phone
                                 hideloading()
                                 // 延迟500毫秒，先收起输入法再通知关闭页面
                                 Task.getInstance().postDelayed(500L) {
@@ -133,7 +133,7 @@ class BindPhoneSetPwdActivity : SetNewPwdActivity() {
      */
     private fun reqWxLoginReqWithBindInfo(pwd: String) {
         val identifyToken = intent.getStringExtra("KEY_IDENTIFY_TOKEN") ?: ""
-        UserController.getInstance().reqWxLoginReqWithBindInfo(
+        UserController.instance.reqWxLoginReqWithBindInfo(
             wxCode,
             phone,
             pwd,

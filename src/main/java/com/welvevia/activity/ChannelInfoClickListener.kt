@@ -18,6 +18,6 @@ class ChannelInfoClickListener(val roomActivity: RoomActivity) : View.OnClickLis
             return
         }
         // Every click sends a new request, and the callback holds this listener.
-        ChannelController.getInstance().reqGetChannelInfoReq(callback = ChannelInfoRequestCallback(this))
+        ChannelController.instance.reqGetChannelInfoReq(callback = ChannelInfoRequestCallback(this))
     }
 }

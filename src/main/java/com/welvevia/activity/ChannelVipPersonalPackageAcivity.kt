@@ -23,7 +23,7 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 import kotlinx.android.synthetic.main.channel_vip_package_activity.*
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
@@ -32,7 +32,7 @@ class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
             return scope.coroutineContext
         }
 
-    private val scope = CoroutineScope(ba.b())
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     private var sectionedAdapter : SectionedRecyclerViewAdapter = SectionedRecyclerViewAdapter()
     var ownerSectionKey: String = ""

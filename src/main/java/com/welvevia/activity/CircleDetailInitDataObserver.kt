@@ -43,7 +43,7 @@ class CircleDetailInitDataObserver(private val activity: CircleDetailActivity) :
         // Only the first circle in the list is shown.
         val circleInfo = list[0]
         activity.circleInfo = circleInfo
-        val userInfo: UuRegister.UU_UserInfo? = UserController.getInstance().userInfo
+        val userInfo: UuRegister.UU_UserInfo? = UserController.instance.userInfo
         // The current user counts as owner only when their uid equals ownerUid. With no user info
         // the null uid never matches, so paused stays false.
         activity.paused = userInfo?.uid == circleInfo.ownerUid
@@ -83,13 +83,13 @@ class CircleDetailInitDataObserver(private val activity: CircleDetailActivity) :
         // userInfo!! throws when it is null.
         activity.doLaunch {
             // Share link carries the encrypted circle id, the encrypted uid of the current user and their invite code
-            val h5CircleDetailUrl: String = "yl_static/sd_circle/index.html?circleId=" + UuAccountServer.getEncryptUserUidReq(circleInfo.circleId.toString(), 1).encryptUid + "&uid=" + UuAccountServer.getEncryptUserUidReq(UserController.getInstance().userInfo?.uid.toString(), 1).encryptUid + "&inviteCode=" + UuMcactivityServer.getMcActInviteCodeReq(circleInfo.circleId, UserController.getInstance().userInfo!!.uid).code + "&page=circle_detail?circleId=" + activity.circleId + "&wherefrom=101"
+            val h5CircleDetailUrl: String = "yl_static/sd_circle/index.html?circleId=" + UuAccountServer.getEncryptUserUidReq(circleInfo.circleId.toString(), 1).encryptUid + "&uid=" + UuAccountServer.getEncryptUserUidReq(UserController.instance.userInfo?.uid.toString(), 1).encryptUid + "&inviteCode=" + UuMcactivityServer.getMcActInviteCodeReq(circleInfo.circleId, UserController.instance.userInfo!!.uid).code + "&page=circle_detail?circleId=" + activity.circleId + "&wherefrom=101"
 
             if (circleInfo.ownerUid > 0) {
                 // With a real owner, the owner's nickname is fetched first and stored in
                 // pendingKey on click, with "" if the lookup gives no user. The listener is
                 // attached on the main thread.
-                UserInfoStashController.getInstance().getUserInfobyUid(circleInfo.ownerUid) { user ->
+                UserInfoStashController.instance.getUserInfobyUid(circleInfo.ownerUid) { user ->
                     runOnMainThread {
                         setPreventClickListener(activity.findViewById<ImageView>(R.id.slogShare)) {
                             activity.pendingKey = user?.nickName ?: ""

@@ -5,7 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import permissions.dispatcher.PermissionUtils
-import permissions.dispatcher.a_2
+import permissions.dispatcher.GrantableRequest
 
 private var changeQuickRedirect: ChangeQuickRedirect? = null
 
@@ -16,7 +16,7 @@ private val storagePermissions = arrayOf("android.permission.WRITE_EXTERNAL_STOR
 /**
  * 读写存储权限回调
  */
-private var pendingPermissionRequest: a_2? = null
+private var pendingPermissionRequest: GrantableRequest? = null
 
 /**
  * CircleDetailActivity.onShareBtnClick() 的权限检查方法

@@ -3,19 +3,19 @@ package com.welvevia.activity
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import permissions.dispatcher.a_2
+import permissions.dispatcher.GrantableRequest
 import java.lang.ref.WeakReference
 
 /**
  * CircleDetailActivity.onShareBtnClick() 权限通过后的回调
  */
-class CircleSharePermissionRequest(target: CircleDetailActivity, private val circleInfo: UuCommon.UU_CircleInfo, private val shareH5Url: String) : a_2 {
+class CircleSharePermissionRequest(target: CircleDetailActivity, private val circleInfo: UuCommon.UU_CircleInfo, private val shareH5Url: String) : GrantableRequest {
     /**
      * Held weakly so the pending request cannot keep a finished CircleDetailActivity alive.
      */
     private val weakTarget: WeakReference<CircleDetailActivity> = WeakReference(target)
 
-    override fun a() {
+    override fun grant() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 548, arrayOf(), Void.TYPE).isSupported) {
             return
         }

@@ -26,7 +26,7 @@ class ClearAllClickListener(
                         // Runs only when the user confirms with "OPTION_YES".
                         activity.pageViewModel.launchUI {
                             // Passes -1 where DeleteClickListener passes a single conveneId.
-                            ConveneController.getInstance().clearMyConveneInfo(-1)
+                            ConveneController.instance.clearMyConveneInfo(-1)
                             activity.conveneList.clear()
                             activity.findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
                             // Same event the activity posts when the list comes back empty, so

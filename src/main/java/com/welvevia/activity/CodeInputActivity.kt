@@ -137,7 +137,7 @@ open class CodeInputActivity : BaseActivity() {
         if (!UserController.isOnGettingCodeAction) return
         UserController.isOnGettingCodeAction = false
         doLaunch {
-            val controller = HttpMetaDataController.getInstance()
+            val controller = HttpMetaDataController.instance()
             val reqCheckRsp = controller.reqCheckUserRegisterAndBindReq(phone)
             // A missing response or a nonzero ret stops here, so no code is requested for an
             // unknown registration state.
@@ -224,11 +224,11 @@ open class CodeInputActivity : BaseActivity() {
         showloading()
         KeyboardUtils.hideKeyboard(etCode, this, true)
         doLaunch {
-            val controller = HttpMetaDataController.getInstance()
+            val controller = HttpMetaDataController.instance()
             val wrapper = controller.reqCheckPhoneVerifyCodeReq(phone, 0, code)
             if (wrapper != null && wrapper.baseRsp?.ret == 0) {
                 identifyToken = wrapper.identifyToken
-                UserController.getInstance().requestPhoneCodeLogin(phone, code, wrapper.identifyToken) { loginRsp ->
+                UserController.instance().requestPhoneCodeLogin(phone, code, wrapper.identifyToken) { loginRsp ->
                     runOnMainThread {
                         if (loginRsp?.baseRsp?.ret == 0) {
                             PreferenceUtils.getInstance().put(PrefKeys.loginTypeKey(), 1)
@@ -248,9 +248,9 @@ open class CodeInputActivity : BaseActivity() {
     }
 
     private fun registerWithCode(code: String) {
-        UserController.getInstance().registerStartTime = System.currentTimeMillis()
+        UserController.instance().registerStartTime = System.currentTimeMillis()
         doLaunch {
-            val controller = HttpMetaDataController.getInstance()
+            val controller = HttpMetaDataController.instance()
             val wrapper = controller.reqCheckPhoneVerifyCodeReq(phone, 0, code)
             if (wrapper != null && wrapper.baseRsp?.ret == 0) {
                 identifyToken = wrapper.identifyToken

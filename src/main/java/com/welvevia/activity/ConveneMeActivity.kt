@@ -118,7 +118,7 @@ class ConveneMeActivity : BaseViewModelActivity<BaseViewModel>() {
                 }
                 // Skips the batch request when no item has a channel.
                 if(chanelIds.size>0 ){
-                    val channelRsp= ChannelController.getInstance().getBatchGetChannelLiteReq(chanelIds.toIntArray())
+                    val channelRsp= ChannelController.instance.getBatchGetChannelLiteReq(chanelIds.toIntArray())
                     channelRsp.channelLiteList.forEach {
                         channelMap[it.channelId] = it
                     }
@@ -126,7 +126,7 @@ class ConveneMeActivity : BaseViewModelActivity<BaseViewModel>() {
 
                 // userIds can repeat a uid when one user sent several convenes. A null result
                 // leaves the map empty and names fall back to the uid-based name.
-                val infos = UserController.getInstance().batchGetUserInfoByUidReq(userIds.toIntArray())
+                val infos = UserController.instance.batchGetUserInfoByUidReq(userIds.toIntArray())
                 infos?.forEach {
                     userInfoMap[it.uid] = it
                 }

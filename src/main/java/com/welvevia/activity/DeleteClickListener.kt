@@ -37,7 +37,7 @@ class DeleteClickListener(
                 .setOptionListener { option: String ->
                     if (option == "OPTION_YES") {
                         activity.pageViewModel.launchUI {
-                            ConveneController.getInstance().clearMyConveneInfo(info.conveneId)
+                            ConveneController.instance.clearMyConveneInfo(info.conveneId)
                             // Throws if itemPosition is no longer inside the list.
                             activity.conveneList.removeAt(itemPosition)
                             val recyclerView = activity.findViewById<RecyclerView>(R.id.recyclerView)

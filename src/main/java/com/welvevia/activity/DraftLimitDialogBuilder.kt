@@ -26,7 +26,7 @@ class DraftLimitDialogBuilder(
                 context.doIOLaunch {
                     // The limit counts drafts plus posts under review, so with no drafts the
                     // review list opens; otherwise the drafts open first.
-                    if (DraftController.getInstance().getDraftsCount() != 0) {
+                    if (DraftController.instance.getDraftsCount() != 0) {
                         withMainContext { MainActivity.start(context) }
                         // Posted only after the main-thread start returns, so the activity start
                         // is issued before the event goes out.

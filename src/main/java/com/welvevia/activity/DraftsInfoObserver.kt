@@ -37,7 +37,7 @@ class DraftsInfoObserver(private val activity: NewSlogCreateActivity): Observer<
                 val topic = UuCommon.UU_BbsTopic().also{ topic ->
                     topic.topicId = it.topicId
                     // Strip '#' from the topic name
-                    topic.topicName = kotlin.text.m.a(it.topicName, "#")
+                    topic.topicName = it.topicName.removePrefix("#")
                 }
                 // A topicId of 0 means no topic; vm.topic is still assigned below either way.
                 if (it.topicId != 0) {

@@ -8,7 +8,6 @@ import com.welvevia.utils.UltraViewPagerEx
 import com.welvevia.utils.clearBaseActivity
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import kotlin.text.i0
 
 private class DraftsLoadedAction(
     private val activity: NewSlogCreateActivity,
@@ -42,7 +41,7 @@ private class DraftsLoadedAction(
             val vm = activity.crossSlogViewModel
             val topic = UuCommon.UU_BbsTopic().apply {
                 topicId = it.topicId
-                topicName = it.topicName.i0("#")
+                topicName = it.topicName.removePrefix("#")
             }
             // Only a non-zero topicId changes the record state; the topic is still updated when it
             // is 0.

@@ -19,7 +19,7 @@ class ExitDialogOptionListener(
             // Deletion runs on IO and uses the activity's draftsInfo, not info.
             activity.doIOLaunch {
                 Log.i(activity.logTag, "supDeleteElement completeDialog ${activity.draftsInfo?.id}")
-                DraftController.getInstance().deleteDraft(activity.draftsInfo!!)
+                DraftController.instance.deleteDraft(activity.draftsInfo!!)
             }
 
             // Music and recorded pages are cleared before info is passed on as a draft.

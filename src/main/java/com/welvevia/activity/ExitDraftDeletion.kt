@@ -7,5 +7,5 @@ import com.welvevia.controller.DraftController
  */
 fun NewSlogCreateActivity.deleteDraftOnExit() {
     // 从草稿箱中删除draft
-    DraftController.getInstance().deleteDraft(draftsInfo!!)
+    DraftController.instance.deleteDraft(draftsInfo!!)
 }

@@ -25,7 +25,7 @@ import com.welvevia.view.homePage.FindAnchorAdapter
 import com.welvevia.viewmodel.FindCompereFriendViewModel
 import com.welvevia.widget.SelectAnchorDialog
 import com.welvevia.widget.WrapContentLinearLayoutManager
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -147,9 +147,9 @@ class FindAnchorActivity : BaseGradientBgActivity() {
     private fun refreshListData(initLiveData: Boolean) {
         // Ends the refresh and load-more indicators after 15 seconds at the latest.
         doLaunch(this) {
-            // Only the wait runs on the context from ba.d(); the calls below run back on the
+            // Only the wait runs on the context from Dispatchers.IO; the calls below run back on the
             // launch context.
-            withContext(ba.d()) {
+            withContext(Dispatchers.IO) {
                 delay(15000)
             }
 

@@ -43,7 +43,7 @@ class GlobalLayoutListener(private val activity: MainActivity) : ViewTreeObserve
         //判断是否是异形屏
         val isHeardScreen = ScreenCutoutUtils.isCutoutScreen(activity)
         Log.i(activity.logTag, "isHeardScreen:" + isHeardScreen)
-        MetaDataController.getInstance().isHeardScreen = isHeardScreen
+        MetaDataController.instance.isHeardScreen = isHeardScreen
         //记录窗口可见区域高度
         val rect = Rect()
         val view = activity.window.decorView
@@ -51,8 +51,8 @@ class GlobalLayoutListener(private val activity: MainActivity) : ViewTreeObserve
         Log.i(activity.logTag, "rect.height():" + rect.height() + ",rect.height2():" + (rect.height() / ResUtils.getDimension(R.dimen.hc_one_dp)).toInt())
         // Keeps the first recorded height, where 0 means not yet set. The value is in dp: a 2340
         // px frame at 3 px per dp stores 780.
-        if (MetaDataController.getInstance().decorViewHigh == 0) {
-            MetaDataController.getInstance().decorViewHigh = (rect.height() / ResUtils.getDimension(R.dimen.hc_one_dp)).toInt()
+        if (MetaDataController.instance.decorViewHigh == 0) {
+            MetaDataController.instance.decorViewHigh = (rect.height() / ResUtils.getDimension(R.dimen.hc_one_dp)).toInt()
         }
         //依次执行启动弹窗流程
         val model = ViewModelProvider(activity).get(AmusePageViewModel::class.java)
@@ -61,7 +61,7 @@ class GlobalLayoutListener(private val activity: MainActivity) : ViewTreeObserve
         model.viewModelScope.launch {
             activity.showAgreeDialog()
             Log.i(activity.logTag, "showAgreeDialog")
-            val user = GuideRecordController.getInstance().iUser
+            val user = GuideRecordController.instance.iUser
             if (user is VoiceCardUser) {
                 if (!user.hasCompleted()) {
                     delay(2000L)
@@ -82,7 +82,7 @@ class GlobalLayoutListener(private val activity: MainActivity) : ViewTreeObserve
         activity.doLaunch {
             // The push permission check waits 5 s after the first layout.
             delay(5000L)
-            UserController.getInstance().checkPushPermission2RemovePushToken()
+            UserController.instance.checkPushPermission2RemovePushToken()
         }
         // The top safe height is dispatched only on the first launch. Errors are logged and do not
         // stop the listener.
@@ -90,9 +90,9 @@ class GlobalLayoutListener(private val activity: MainActivity) : ViewTreeObserve
             activity.isFirstLaunch = false
             //记录APP顶部安全的高度
             try {
-                MetaDataController.getInstance().appTopSafeHeight = ScreenCutoutUtils.getTopSafeHeight(activity)
+                MetaDataController.instance.appTopSafeHeight = ScreenCutoutUtils.getTopSafeHeight(activity)
                 val params = HashMap<String, Any>()
-                params["height"] = MetaDataController.getInstance().appTopSafeHeight
+                params["height"] = MetaDataController.instance.appTopSafeHeight
                 EventDispatcher.dispatch("onAppTopSafeHeightUpdate", params)
             } catch (e: Exception) {
                 Log.e(activity.logTag, e)

@@ -160,7 +160,7 @@ class GuildRecommendActivity : BaseActivity() {
         }
         doIOLaunch {
             // A null response ends the coroutine and leaves the current selection untouched.
-            val ret = ChannelController.getInstance().initMyLikeChannelIdList() ?: return@doIOLaunch
+            val ret = ChannelController.instance.initMyLikeChannelIdList() ?: return@doIOLaunch
 
             // Only ret 0 replaces the adapter's selected ids, clearing the old ones first.
             if (ret?.baseRsp?.ret == 0) {

@@ -18,19 +18,19 @@ import com.rennonix.happy.hclibrary.base.util.SpUtils
 private suspend fun RoomActivity.handleRoomCircle() {
     // No channel (id zero or negative) means nothing to look up, and this exit skips
     // setRetryTimes.
-    if (ChannelController.getInstance().channelId <= 0) {
+    if (ChannelController.instance.channelId <= 0) {
         return
     }
     //1.获取频道的圈子号
-    val ids = CircleController.getInstance()
-        .reqGetChannelCircleIds(intArrayOf(ChannelController.getInstance().channelId))
+    val ids = CircleController.instance
+        .reqGetChannelCircleIds(intArrayOf(ChannelController.instance.channelId))
     // Every exit after the first request calls setRetryTimes(micIndex, 1), whether the lookup
     // failed or found nothing.
     if (ids.baseRsp.ret != 0 || ids.channelCircleIds.isNullOrEmpty()) {
         setRetryTimes(micIndex, 1)
         return
     }
-    val circleId = ids.channelCircleIds[ChannelController.getInstance().channelId] ?: run {
+    val circleId = ids.channelCircleIds[ChannelController.instance.channelId] ?: run {
         setRetryTimes(micIndex, 1)
         return
     }
@@ -38,7 +38,7 @@ private suspend fun RoomActivity.handleRoomCircle() {
     micIndex = circleId
     //2.获取圈子信息
     val result =
-        BbsController.getInstance().reqCircleById(listOf(circleId), 1021)
+        BbsController.instance.reqCircleById(listOf(circleId), 1021)
     // A null or empty infoList counts as failure, which keeps the index 0 read below in range.
     if (result.baseRsp.ret != 0 || (result.infoList?.isNotEmpty() != true)) {
         setRetryTimes(micIndex, 1)
@@ -48,7 +48,7 @@ private suspend fun RoomActivity.handleRoomCircle() {
     val circleInfo = result.infoList[0]
     val hasClicked = SpUtils.getDefault().getBoolean("RoomCircleTip", false)
     //3.设置标志的相关UI数据
-    val imgCircle = if (ChannelController.getInstance().isJoyChannelType) {
+    val imgCircle = if (ChannelController.instance.isJoyChannelType) {
         findViewById<ImageView>(R.id.circleImg)
     } else {
         findViewById<LinearLayout>(R.id.partyCircleImg)
@@ -57,7 +57,7 @@ private suspend fun RoomActivity.handleRoomCircle() {
         ViewVisibilityUtils.visible(this)
     }
     //派对房设置名称
-    if (!ChannelController.getInstance().isJoyChannelType) {
+    if (!ChannelController.instance.isJoyChannelType) {
         findViewById<MarqueeTextViewEx>(R.id.partyCircleName).apply {
             this.text = circleInfo.circleName
             invokeStringEvent(circleInfo.circleName)

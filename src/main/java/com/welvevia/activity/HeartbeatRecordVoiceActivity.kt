@@ -103,7 +103,7 @@ class HeartbeatRecordVoiceActivity : BaseActivity() {
 
     val audioTrackManager: AudioTrackManager
         get() {
-            return AudioTrackManager.getInstance()
+            return AudioTrackManager.instance
         }
 
     /**
@@ -279,7 +279,7 @@ class HeartbeatRecordVoiceActivity : BaseActivity() {
 
             // When (screen height minus status bar) / width is under 1.85, the animation is no
             // longer placed below its anchor and the panel gets an 18 dp top margin.
-            if ((MetaDataController.getInstance().screenHeight - DisplayUtils.getStatusBarHeight(this@HeartbeatRecordVoiceActivity)) / MetaDataController.getInstance().screenWith < 1.85f) {
+            if ((MetaDataController.instance.screenHeight - DisplayUtils.getStatusBarHeight(this@HeartbeatRecordVoiceActivity)) / MetaDataController.instance.screenWith < 1.85f) {
                 rLayoutParams.removeRule(RelativeLayout.BELOW)
                 val llParam = layoutPanel1.layoutParams as RelativeLayout.LayoutParams
                 llParam.topMargin = ScreenUtils.dp2px(18f)

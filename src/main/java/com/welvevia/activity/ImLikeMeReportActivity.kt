@@ -124,7 +124,7 @@ class ImLikeMeReportActivity : BaseActivity() {
         }
 
         // Long screens get taller spacers: 60/120/240 dp against 30/80/185 dp.
-        if(MetaDataController.getInstance().isLongScreen) {
+        if(MetaDataController.instance.isLongScreen) {
             findViewById<Space>(R.id.space_head).layoutParams.height = dpToPx(60).toInt()
             findViewById<Space>(R.id.space_bottom).layoutParams.height = dpToPx(120).toInt()
             findViewById<Space>(R.id.space_content).layoutParams.height = dpToPx(240).toInt()
@@ -197,7 +197,7 @@ class ImLikeMeReportActivity : BaseActivity() {
         doLaunch {
             // Without user info nothing below runs, so the bubbles keep their layout text and
             // sharing is never set up.
-            val userInfo = UserController.getInstance().userInfo ?: return@doLaunch
+            val userInfo = UserController.instance.userInfo ?: return@doLaunch
             findViewById<TextView>(R.id.tv_my_nickname).text = userInfo.nickName
             ImageLoader.loadWithPlaceholder(
                 findViewById<RoundedImageView>(R.id.iv_user_img),
@@ -236,7 +236,7 @@ class ImLikeMeReportActivity : BaseActivity() {
                 findViewById<LinearLayout>(R.id.ll_share).gone()
                 findViewById<RelativeLayout>(R.id.rl_record_voice).setPreventClickListener {
                     finish()
-                    AutoPlayController.getInstance().quitChannel(logTag + " iv_add_card")
+                    AutoPlayController.instance.quitChannel(logTag + " iv_add_card")
                     // finish() comes first, so this screen closes as the record screen opens.
                     RecordCardActivity.start(this, 11, true, false)
                 }
@@ -292,14 +292,14 @@ class ImLikeMeReportActivity : BaseActivity() {
                 val likeIdList = ArrayList<Int>()
 
                 val likeList =
-                    ImController.getInstance().reqVoiceLikeList(0, showLikeCount, 1)
+                    ImController.instance.reqVoiceLikeList(0, showLikeCount, 1)
                 likeList.msgList.forEach {
                     likeIdList.add(it.withUid)
                 }
 
                 // The batch user lookup is skipped when the like list returned no uids.
                 if (!likeIdList.isEmpty()) {
-                    val tempInfos = UserController.getInstance()
+                    val tempInfos = UserController.instance
                         .batchGetUserInfoByUidReq(likeIdList.toIntArray(), true)
                     if (!tempInfos.isNullOrEmpty()) {
                         avatarInfos.addAll(tempInfos)
@@ -417,7 +417,7 @@ class ImLikeMeReportActivity : BaseActivity() {
                 // The WeChat circle share uses the in-memory bitmap, while the QQ share uses the
                 // saved file result.
                 shareBitmap?.run {
-                    StatController.getInstance()
+                    StatController.instance
                         .reportShareLikeMeReport(
                             ShareType.SHARE_TYPE_WX_CIRCLE.value,
                             likeCount
@@ -431,7 +431,7 @@ class ImLikeMeReportActivity : BaseActivity() {
             findViewById<RelativeLayout>(R.id.share_qq_zone).setPreventClickListener {
                 doLaunch {
                     shareText?.run {
-                        StatController.getInstance()
+                        StatController.instance
                             .reportShareLikeMeReport(
                                 ShareType.SHARE_TYPE_QQ_ZONE.value,
                                 likeCount

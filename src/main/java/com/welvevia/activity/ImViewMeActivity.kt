@@ -31,7 +31,7 @@ import com.rennonix.happy.hclibrary.base.ext.dpToPxInt
 import com.rennonix.happy.hclibrary.base.ext.withMain
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.AppHelper
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -163,7 +163,7 @@ class ImViewMeActivity : BaseActivity() {
             refreshing = true
         }
         // Fallback: stop the refresh indicators if nothing has arrived after 15 seconds.
-        viewModel.viewModelScope.launch(ba.d()) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             // 15000 ms is 15 s. After this, refreshing is false, so a list that arrives later is
             // appended instead of replacing the rows.
             delay(15000)

@@ -7,7 +7,7 @@ import com.welvevia.controller.DraftController
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 
 suspend fun NewSlogCreateActivity.imgOprCoroutine(selectedPhotos: ArrayList<String>) {
-    val resultMaps = DraftController.getInstance().queryImgUploadMaps(selectedPhotos)
+    val resultMaps = DraftController.instance.queryImgUploadMaps(selectedPhotos)
     // No image maps found: only imgOprBlock3 runs on IO, and the draft is left untouched.
     if (resultMaps.isEmpty()) {
         CoroutineHelper.launchIO { imgOprBlock3() }

@@ -52,7 +52,7 @@ suspend fun NewSlogCreateActivity.initDataCoroutine(bbsInfoStr: String) {
     val bbsInfo = UuCommon.UU_BbsInfo().also {
         it.resUrl ="http://cdn.example/VoiceCard/gz_file/10001261_1596788732427.zip"
         // Falls back to uid 0 when no user info is available.
-        it.pubUid = UserController.getInstance().userInfo?.uid ?: 0
+        it.pubUid = UserController.instance.userInfo?.uid ?: 0
     }
     DraftController.initDraftsFromRecreation(this, bbsInfo)?.let {
         draftsInfoId = it.id

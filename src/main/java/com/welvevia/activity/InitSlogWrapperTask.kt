@@ -32,7 +32,7 @@ class InitSlogWrapperTask(private val activity: SlogPreviewActivity) : Runnable 
                         // The status is set to Preview before the upsert, so the stored draft
                         // records that it reached preview.
                         activity.recordDraftsInfo.status = RecordStatus.Preview
-                        DraftController.getInstance().updateOrInsertDrafts(activity.recordDraftsInfo)
+                        DraftController.instance.updateOrInsertDrafts(activity.recordDraftsInfo)
                         if ((activity.recordDraftsInfo.previewInfo?.picUrl).isNotNullOrEmpty()) {
                             activity.slogPicReady = true
                         }

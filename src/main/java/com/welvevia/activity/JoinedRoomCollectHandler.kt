@@ -14,11 +14,11 @@ class JoinedRoomCollectHandler(private val activity: RoomActivity) {
      * Refreshes the liked-channel list first so the check below reads current data.
      */
     suspend fun CoroutineScope.updateCollectButton() {
-        val rsp = ChannelController.getInstance().initMyLikeChannelIdList()
+        val rsp = ChannelController.instance.initMyLikeChannelIdList()
         runOnMainThread {
             when {
                 // An already liked channel needs no collect button
-                ChannelController.getInstance().myLikeChannelIdList.containsKey(ChannelController.getInstance().channelId) -> {
+                ChannelController.instance.myLikeChannelIdList.containsKey(ChannelController.instance.channelId) -> {
                     activity.findViewById<ImageView>(R.id.roomCollect).visibility = View.GONE
                     // Right padding is twelve hc_one_dp units, e.g. 36 px if that dimension is 3
                     // px.

@@ -23,10 +23,10 @@ class JoinedRoomLambda(private  val rsp: UuChannel.UU_JoinChannelRsp, private va
         activity.bindChannelExtra(joinChannelRsp)
         // Both !! assertions throw if the response or its channelLite is null, before any view
         // below is touched.
-        ChannelController.getInstance().reqGetAdminCanSendImg(joinChannelRsp!!.channelLite!!.channelId, { adminCanSend ->
+        ChannelController.instance().reqGetAdminCanSendImg(joinChannelRsp!!.channelLite!!.channelId, { adminCanSend ->
             activity.chatInputView.setCanAdminSend(adminCanSend)
             // Only the room owner or an admin may send images while admin-only sending is on
-            val canAdminSel = adminCanSend && (ChannelController.getInstance().isRoomOwner || ChannelController.getInstance().isRoomAdmin)
+            val canAdminSel = adminCanSend && (ChannelController.instance().isRoomOwner || ChannelController.instance().isRoomAdmin)
             // When admin-only sending is off, everyone may send images, whatever their role.
             if (adminCanSend) {
                 val canSend = if (canAdminSel) {
@@ -46,7 +46,7 @@ class JoinedRoomLambda(private  val rsp: UuChannel.UU_JoinChannelRsp, private va
             activity.roomTopWidgetCell.afterInit()
         } else {
             ViewVisibilityUtils.gone(activity.JoyRoomLayout)
-            if (ChannelController.getInstance().isLoveDateTemplate) {
+            if (ChannelController.instance().isLoveDateTemplate) {
                 ViewVisibilityUtils.gone(activity.roomRankGame)
                 ViewVisibilityUtils.gone(activity.roomRank)
                 ViewVisibilityUtils.visible(activity.rl_hot_rank)
@@ -54,7 +54,7 @@ class JoinedRoomLambda(private  val rsp: UuChannel.UU_JoinChannelRsp, private va
                 ViewVisibilityUtils.visible(activity.loveWallEntrance)
                 // This shadows the constructor parameter. It reads the controller's stored join
                 // result, not the response passed in.
-                val joinChannelRsp = ChannelController.getInstance().joinChannelDone
+                val joinChannelRsp = ChannelController.instance().joinChannelDone
                 if (joinChannelRsp?.channelLite?.channelTypeV2 == 0) {
                     ViewVisibilityUtils.invisible(activity.rankingLayout)
                     ViewVisibilityUtils.gone(activity.rl_hot_rank)
@@ -75,7 +75,7 @@ class JoinedRoomLambda(private  val rsp: UuChannel.UU_JoinChannelRsp, private va
             activity.setMicPosition(joinChannelRsp.channelLite.topicType)
             // An empty topic name falls back to topicTypeName. A null result leaves tvRoomId
             // unchanged.
-            PartyController.getInstance().getTopicName(activity.getMicPosition())?.also {
+            PartyController.instance().getTopicName(activity.getMicPosition())?.also {
                 if (it.isNotEmpty()) {
                     activity.tvRoomId.text = it
                 } else {
@@ -97,7 +97,7 @@ class JoinedRoomLambda(private  val rsp: UuChannel.UU_JoinChannelRsp, private va
             ViewVisibilityUtils.gone(activity.persionWidgetlayout)
         }
 
-        if (ChannelController.getInstance().isChannelManager) {
+        if (ChannelController.instance().isChannelManager) {
             activity.imgRoomTitleManager.visibility = View.VISIBLE
             activity.imgRoomTitleTemplate.visibility = View.VISIBLE
         } else {
@@ -107,11 +107,11 @@ class JoinedRoomLambda(private  val rsp: UuChannel.UU_JoinChannelRsp, private va
 
         // The task is launched without waiting, so the favourite check below reads the list as it
         // is now.
-        if (!ChannelController.getInstance().hadInitMyLikeChannelIdList) {
+        if (!ChannelController.instance().hadInitMyLikeChannelIdList) {
             CoroutineHelper.launch(activity.myLikeChannelListTask())
         }
 
-        if (ChannelController.getInstance().myLikeChannelIdList.containsKey(ChannelController.getInstance().channelId)) {
+        if (ChannelController.instance().myLikeChannelIdList.containsKey(ChannelController.instance().channelId)) {
             activity.roomCollect.visibility = View.GONE
             // The padding is a count of hc_one_dp units. With a 1dp dimension at density 3, 12
             // units give 36px and 5 units give 15px.
@@ -120,9 +120,9 @@ class JoinedRoomLambda(private  val rsp: UuChannel.UU_JoinChannelRsp, private va
             activity.roomCollect.visibility = View.VISIBLE
             activity.leftLayout.setPadding(0, 0, (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 5).toInt(), 0)
         }
-        ChannelController.getInstance().reqGetOnlineUserListReq(activity.onlineUserListCallback())
+        ChannelController.instance().reqGetOnlineUserListReq(activity.onlineUserListCallback())
         // Channel managers may type up to 1000 characters and everyone else 30.
-        activity.chatInputView.setMaxInput(if (ChannelController.getInstance().isChannelManager) 1000 else 30)
+        activity.chatInputView.setMaxInput(if (ChannelController.instance().isChannelManager) 1000 else 30)
 
     }
 }

@@ -10,7 +10,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
  */
 internal suspend fun loadGridGameTemplate(roomTemplateId: Int) {
     withCoroutine {
-        GameController.getInstance().reqGetGameTemplateInfoReq(roomTemplateId)
+        GameController.instance.reqGetGameTemplateInfoReq(roomTemplateId)
     }?.let {
         EventBus2.post(OP.HasLoadedGameMeta(it))
     }

@@ -6,7 +6,7 @@ import com.rennonix.happy.hclibrary.base.binding.withCoroutine
 internal suspend fun loadMusicData() {
     withCoroutine {
         // Songs load first, then effect files are copied, in that order.
-        MusicController.getInstance().loadSongs()
-        MusicController.getInstance().copyEffectFiles()
+        MusicController.instance.loadSongs()
+        MusicController.instance.copyEffectFiles()
     }
 }

@@ -47,8 +47,8 @@ class LoadingActivity : BaseActivity() {
         && intent.getIntExtra(IntentKeys.getGotoLoadingActivityKey(), 0) != 0){
             doLaunch {
                 // The game view is torn down before the channel is quit.
-                GameController.getInstance().destroyGameView()
-                val kickRoomRsp = ChannelController.getInstance().quitChannelAwait()
+                GameController.instance.destroyGameView()
+                val kickRoomRsp = ChannelController.instance.quitChannelAwait()
                 if (kickRoomRsp) {
                     val intent = Intent(this@LoadingActivity, RoomActivity::class.java)
                     intent.putExtras(getIntent().getExtras())

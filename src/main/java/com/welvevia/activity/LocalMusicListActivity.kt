@@ -108,7 +108,7 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
         if (checkSingleSelect()) {
             return
         }
-        val queued: MutableList<Song> = MusicController.getInstance().songs
+        val queued: MutableList<Song> = MusicController.instance.songs
         val removes = mutableListOf<Song>()
         for (s in songs) {
             for (q in queued) {
@@ -151,8 +151,8 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
                 if (checkSingleSelect()) {
                     return
                 }
-                MusicController.getInstance().songs.remove(song)
-                MusicController.getInstance().saveSongs(true)
+                MusicController.instance.songs.remove(song)
+                MusicController.instance.saveSongs(true)
                 postEvent(OP.SongQueueChanged())
             }
 
@@ -201,8 +201,8 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
                 }
                 // Prepended so the new song heads the queue, then saved and announced so other
                 // screens refresh.
-                MusicController.getInstance().songs.add(0, song)
-                MusicController.getInstance().saveSongs(true)
+                MusicController.instance.songs.add(0, song)
+                MusicController.instance.saveSongs(true)
                 postEvent(OP.SongQueueChanged())
             }
 
@@ -267,7 +267,7 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
     fun on(updateMicView: OP.UpdateMicView) {
         runOnMainThread {
             // Leaves the screen when isNotPc() holds and the user is no longer in mic.
-            if (MicController.getInstance().isNotPc() && !MicController.getInstance().isInMic()) {
+            if (MicController.instance.isNotPc() && !MicController.instance.isInMic()) {
                 finish()
             }
         }
@@ -275,7 +275,7 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
 
     override fun releaseComponents() {
         super.releaseComponents()
-        StatController.getInstance().flush()
+        StatController.instance.flush()
     }
 
     fun tryShowFloatView(): LocalMusicListAdapter? {

@@ -29,7 +29,7 @@ abstract class LockRoomAudioActivity : BaseGradientBgActivity() {
         super.onCreate(savedInstanceState)
         // Room audio permission is locked only when the floating room is not live.
         if (!FloatRoomEngine.isLiving()) {
-            MicController.getInstance().lockRoomAudioPermission()
+            MicController.instance.lockRoomAudioPermission()
         }
     }
 

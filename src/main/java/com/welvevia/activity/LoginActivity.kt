@@ -16,9 +16,9 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.chuanglan.shanyan_sdk.a_2
-import com.chuanglan.shanyan_sdk.d.f
-import com.chuanglan.shanyan_sdk.d.g
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager
+import com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener
+import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener
 import com.elroro.FlutterPage
 import com.dorratro.base.extensions.isNotNullOrEmpty
 import com.tencent.bugly.beta.Beta
@@ -117,7 +117,7 @@ class LoginActivity : BaseActivity() {
         StatusBarUtil.setStatusBarDarkMode(this, false)
         setContentView(R.layout.activity_login)
 
-        UserController.getInstance().clearUserCache()
+        UserController.instance.clearUserCache()
 
         // The steps run in order. Wait 200 ms, then show the agreement dialog, then the secondary
         // dialog if the first is declined. The SDK is initialised and permissions are requested
@@ -134,7 +134,7 @@ class LoginActivity : BaseActivity() {
                 System.exit(0)
                 return@doLaunch
             }
-            SdkUtil.getInstance().init(application)
+            SdkUtil.instance.init(application)
             // Only one branch runs. The phone-permission path requests storage itself when
             // isWriteExternalStorageAllowed is set.
             if (DeviceUtils.isActivatePermissionGranted) {
@@ -145,9 +145,9 @@ class LoginActivity : BaseActivity() {
 
             // 延迟后检测更新
             delay(2000)
-            if (HttpMetaDataController.getInstance().compareVersion(
+            if (HttpMetaDataController.instance.compareVersion(
                     AppInfo.getVersionName(this@LoginActivity),
-                    MetaDataController.getInstance().androidForceUpgradeVersion
+                    MetaDataController.instance.androidForceUpgradeVersion
                 )
             ) {
                 Beta.checkUpgrade(false, false)
@@ -155,9 +155,9 @@ class LoginActivity : BaseActivity() {
             // This test path compares a fixed "0.0.1" rather than the installed version, and
             // passes true as the first checkUpgrade argument.
             if (FeatureFlags.isTestUpgradeEnabled &&
-                HttpMetaDataController.getInstance().compareVersion(
+                HttpMetaDataController.instance.compareVersion(
                     "0.0.1",
-                    MetaDataController.getInstance().androidForceUpgradeVersion
+                    MetaDataController.instance.androidForceUpgradeVersion
                 )
             ) {
                 Log.i(logTag, "TestSuccess")
@@ -175,7 +175,7 @@ class LoginActivity : BaseActivity() {
         // This runs after initViews has registered the change listener, so restoring the saved
         // state writes the same value back to userReadAgreement.
         val tvAgree = findViewById<CheckBox>(R.id.tvAgree)
-        tvAgree.isChecked = UserPrefs.getInstance().userReadAgreement
+        tvAgree.isChecked = UserPrefs.instance.userReadAgreement
     }
 
     /**
@@ -210,10 +210,10 @@ class LoginActivity : BaseActivity() {
      * If loginMetaData is null, nothing is shown and callback is never invoked.
      */
     private fun showAgreementDialog(callback: (Boolean) -> Unit) {
-        UserController.getInstance().loginMetaData?.let {
+        UserController.instance.loginMetaData?.let {
             val userAgreementVersion = it.userAgreementVersion
             LogUtils.d("userAgreementVersion = $userAgreementVersion")
-            val isHadShow = UserPrefs.getInstance().isHadShowAgreement(userAgreementVersion)
+            val isHadShow = UserPrefs.instance.isHadShowAgreement(userAgreementVersion)
             // The shown flag is kept per userAgreementVersion, so a new version shows the dialog
             // again.
             if (isHadShow) {
@@ -236,7 +236,7 @@ class LoginActivity : BaseActivity() {
 
     private fun requestPhoneNumber() {
         // 读取手机状态权限打开
-        UserController.getInstance().oneKeyLoginGetPhone()
+        UserController.instance.oneKeyLoginGetPhone()
     }
 
     /**
@@ -289,7 +289,7 @@ class LoginActivity : BaseActivity() {
         UserController.setDeviceId(deviceInfo)
 
         if (!DeviceUtils.isDeviceActivated) {
-            UserController.getInstance().reqActivateDeviceReq()
+            UserController.instance.reqActivateDeviceReq()
         }
         AnalyticsTracker.setDeviceId(deviceInfo)
         AnalyticsTracker.trackClickParams("permission_storage", longArrayOf(1))
@@ -305,7 +305,7 @@ class LoginActivity : BaseActivity() {
         UserController.setDeviceId(deviceInfo)
         updateLoginTypeViews()
         if (!DeviceUtils.isDeviceActivated) {
-            UserController.getInstance().reqActivateDeviceReq()
+            UserController.instance.reqActivateDeviceReq()
         }
         AnalyticsTracker.setDeviceId(deviceInfo)
         AnalyticsTracker.trackClickParams("permission_storage", longArrayOf(0))
@@ -386,7 +386,7 @@ class LoginActivity : BaseActivity() {
             AnalyticsTracker.trackClick("login_feedback")
         }
         val cbAgree = findViewById<CheckBox>(R.id.tvAgree)
-        cbAgree.setOnCheckedChangeListener { _, isChecked -> UserPrefs.getInstance().userReadAgreement = isChecked }
+        cbAgree.setOnCheckedChangeListener { _, isChecked -> UserPrefs.instance.userReadAgreement = isChecked }
     }
 
     /**
@@ -427,14 +427,14 @@ class LoginActivity : BaseActivity() {
         loginLayoutType: Int,
         isBindLogin: Int,
         appLoginListener: View.OnClickListener?,
-        openLoginAuthListener: g?,
-        oneKeyLoginListener: f?
+        openLoginAuthListener: OpenLoginAuthListener?,
+        oneKeyLoginListener: OneKeyLoginListener?
     ) {
         // The flag keeps onResume from hiding the loading view while the authorisation page is up.
         // The listener reference is released in onDestroy.
         loginInProgress = true
         oneKeyClickListener = appLoginListener
-        a_2.a().a(
+        OneKeyLoginManager.getInstance().setAuthThemeConfig(
             ShanYanConfigUtils.getUiConfig(
                 applicationContext,
                 loginLayoutType,
@@ -442,7 +442,7 @@ class LoginActivity : BaseActivity() {
                 appLoginListener
             ), null
         )
-        a_2.a().a(false, openLoginAuthListener, oneKeyLoginListener)
+        OneKeyLoginManager.getInstance().openLoginAuth(false, openLoginAuthListener, oneKeyLoginListener)
     }
 
     /**
@@ -507,10 +507,10 @@ class LoginActivity : BaseActivity() {
         // If codeNeeded is set and wxLoginNative returns true, the loading view stays until a
         // later result arrives. A relogin returns with loading hidden and no further step. A
         // banned user gets the socket closed instead of a WeChat login.
-        UserController.getInstance().loginWithToken { codeNeeded: Boolean, oneKeyLoginRsp: Boolean, isBan: Boolean, isRelogin: Boolean ->
+        UserController.instance.loginWithToken { codeNeeded: Boolean, oneKeyLoginRsp: Boolean, isBan: Boolean, isRelogin: Boolean ->
             LogUtils.d("toWXLogin() $codeNeeded $oneKeyLoginRsp $isBan  $isRelogin")
             if (codeNeeded) {
-                if (!UserController.getInstance().wxLoginNative()) {
+                if (!UserController.instance.wxLoginNative()) {
                     LogUtils.d("wxLoginNative()")
                     hideloading(this)
                 }
@@ -524,7 +524,7 @@ class LoginActivity : BaseActivity() {
                     return@loginWithToken
                 }
                 if (!isBan) {
-                    UserController.getInstance().wxLoginNative()
+                    UserController.instance.wxLoginNative()
                 } else {
                     SocketConnectionHandler.get().close("isBaned")
                 }
@@ -551,7 +551,7 @@ class LoginActivity : BaseActivity() {
                 2 -> {
                     // With type 3 and the user not yet registered, the post-bind flow runs. Every
                     // other case goes to the main screen.
-                    if (loginType == 3 && UserController.getInstance().mCheckUserRegisterAndBindRsp?.isAlreadyRegistered == false) {
+                    if (loginType == 3 && UserController.instance.mCheckUserRegisterAndBindRsp?.isAlreadyRegistered == false) {
                         navigateAfterBind()
                     } else {
                         startActivity(Intent(this, MainActivity::class.java))
@@ -590,11 +590,11 @@ class LoginActivity : BaseActivity() {
                     return@runOnUi
                 }
                 if (resp.loginFlag == 1 || resp.loginFlag == 3) {
-                    UserController.getInstance().registerStartTime = System.currentTimeMillis()
+                    UserController.instance.registerStartTime = System.currentTimeMillis()
                     setLoginType(resp.loginFlag)
                     //新用户注册和绑定手机账号
                     if (resp.bindPhoneSwitch == 1) {
-                        if (!UserController.getInstance().onKeyLoginCheck) {
+                        if (!UserController.instance.onKeyLoginCheck) {
                             hideloading(this)
                             BindPhoneActivity.launch(
                                 this,
@@ -622,11 +622,11 @@ class LoginActivity : BaseActivity() {
                                         }
                                         R.id.tvBindSkipPhone -> skipBind(wxCode, resp.loginFlag, resp.codeInfoToken)
                                     }
-                                    a_2.a().b()
-                                    a_2.a().c()
+                                    OneKeyLoginManager.getInstance().finishAuthActivity()
+                                    OneKeyLoginManager.getInstance().removeAllListener()
                                 }
-                            }, object : g {
-                                override fun a(code: Int, result: String?) {
+                            }, object : OpenLoginAuthListener {
+                                override fun getOpenLoginAuthStatus(code: Int, result: String?) {
                                     hideloading(this@LoginActivity)
                                     // Only code 1000 marks oneKeyAuthPassed. Any other code falls
                                     // back to the manual bind screen.
@@ -652,8 +652,8 @@ class LoginActivity : BaseActivity() {
                                     }
 
                                 }
-                            }, object : f {
-                                override fun a(code: Int, result: String?) {
+                            }, object : OneKeyLoginListener {
+                                override fun getOneKeyLoginStatus(code: Int, result: String?) {
                                     // Code 1011 only clears oneKeyAuthPassed and returns before
                                     // the calls at the end of this method.
                                     if (1011 == code) {
@@ -691,8 +691,8 @@ class LoginActivity : BaseActivity() {
                                             resp.bindPhoneSwitch
                                         )
                                     }
-                                    a_2.a().b()
-                                    a_2.a().c()
+                                    OneKeyLoginManager.getInstance().finishAuthActivity()
+                                    OneKeyLoginManager.getInstance().removeAllListener()
                                 }
                             })
                         }
@@ -717,7 +717,7 @@ class LoginActivity : BaseActivity() {
     private fun skipBind(wxCode: String, loginFlag: Int, codeInfoToken: String) {
         if (loginFlag == 3) {
             showloading(this)
-            UserController.getInstance().reqWxLoginReqButNotBind(wxCode, codeInfoToken) {
+            UserController.instance.reqWxLoginReqButNotBind(wxCode, codeInfoToken) {
                 hideloading(this)
                 if (it != null) {
                     navigateAfterBind()
@@ -739,7 +739,7 @@ class LoginActivity : BaseActivity() {
      */
     private fun navigateAfterBind() {
         hideloading(this)
-        if (MetaDataController.getInstance().enableWxLoginSetInfo) {
+        if (MetaDataController.instance.enableWxLoginSetInfo) {
             RegisterProfileEditActivity.launch(this)
         } else {
             startActivity(Intent(this, MainActivity::class.java))
@@ -764,7 +764,7 @@ class LoginActivity : BaseActivity() {
     private fun wxLoginBind(russiaCheckToken: String, wxCode: String, accountType: String,
                             codeInfoToken: String, isAleardyBind: Boolean) {
         showloading(this)
-        UserController.getInstance().reqWxLoginReqWithBindInfo(russiaCheckToken, wxCode, accountType, codeInfoToken) { resp ->
+        UserController.instance.reqWxLoginReqWithBindInfo(russiaCheckToken, wxCode, accountType, codeInfoToken) { resp ->
             runOnUiThread {
                 hideloading(this@LoginActivity)
                 if (resp != null && resp.baseRsp != null && resp.baseRsp.ret == 0) {
@@ -802,8 +802,8 @@ class LoginActivity : BaseActivity() {
         }
         timeoutTask.cancel()
         super.onDestroy()
-        a_2.a().b()
-        a_2.a().c()
+        OneKeyLoginManager.getInstance().finishAuthActivity()
+        OneKeyLoginManager.getInstance().removeAllListener()
         EventBusUtil.unregister(this)
         hideloading(this)
     }
@@ -856,7 +856,7 @@ class LoginActivity : BaseActivity() {
             // Cancelling first keeps at most one schedule of timeoutTask active.
             timeoutTask.cancel()
             timeoutTask.schedule(5000L, 5000L) { }
-            UserController.getInstance().reqWxLoginReq(code) { resp -> onWxLoginResponse(code, resp) }
+            UserController.instance.reqWxLoginReq(code) { resp -> onWxLoginResponse(code, resp) }
         }
     }
 

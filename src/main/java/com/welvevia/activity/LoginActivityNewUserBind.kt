@@ -34,7 +34,7 @@ internal class LoginActivityNewUserBind(private val activity: LoginActivity, pri
             return
         }
         val checkResp: UuAccount.UU_CheckUserRegisterAndBindRsp? =
-            HttpMetaDataController.getInstance().reqCheckUserRegisterAndBindReq(phoneRsp.phone)
+            HttpMetaDataController.instance.reqCheckUserRegisterAndBindReq(phoneRsp.phone)
         val checkRespBase: UuCommon.UU_BaseRsp? = checkResp?.baseRsp
         // A failed or missing check only hides the loading indicator, with no message to the user.
         if (checkResp == null || checkRespBase == null || checkRespBase.ret != 0) {

@@ -35,10 +35,10 @@ internal class LoginActivityOldUserBind(private val activity: LoginActivity, pri
             )
             return
         }
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance.userInfo
         // Sends the cached user's uid when one exists, otherwise null.
         val result =
-            HttpMetaDataController.getInstance().reqCheckUserRegisterAndBindReq(
+            HttpMetaDataController.instance.reqCheckUserRegisterAndBindReq(
                 phoneRsp.phone,
                 if (userInfo == null) null else userInfo.uid
             )
@@ -59,7 +59,7 @@ internal class LoginActivityOldUserBind(private val activity: LoginActivity, pri
             return
         }
         // The result hides loading and shows toasts, so it is handled on the UI thread.
-        UserController.getInstance().requestOneKeyBindPhone(phoneRsp.phone, phoneRsp.randToken) { rsp: UuAccount.UU_BindUserInfoRsp? ->
+        UserController.instance.requestOneKeyBindPhone(phoneRsp.phone, phoneRsp.randToken) { rsp: UuAccount.UU_BindUserInfoRsp? ->
             activity.runOnUiThread {
                 hideloading(activity)
                 // A null rsp only hides loading and shows nothing.
@@ -67,7 +67,7 @@ internal class LoginActivityOldUserBind(private val activity: LoginActivity, pri
                     TipsHelper.showTipById(R.string.bind_phone_success)
                     // The cached user is updated before the event is posted, so anything reading
                     // userInfo during the event sees the new phone.
-                    UserController.getInstance().userInfo?.let {
+                    UserController.instance.userInfo?.let {
                         it.phone = phoneRsp.phone
                     }
 

@@ -163,7 +163,7 @@ class LookImageDetailActivity : BaseGradientBgActivity() {
             // The image saved is the one on the page shown when the button is tapped.
             val url = photoList[currentPosition.value!!]
             val requestBuilder = GlideEx.with(this).asBitmap()
-            requestBuilder.loadBitmapEx(url).into(object : com.bumptech.glide.request.a.c<Bitmap>() {
+            requestBuilder.loadBitmapEx(url).into(object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
                 override fun onResourceReady(
                     bitmap: Bitmap,
                     transition: Transition<in Bitmap>?

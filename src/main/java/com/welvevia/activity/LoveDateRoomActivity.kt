@@ -140,7 +140,7 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
      * animator finished.
      */
     fun isAllPlayersReady() {
-        if (ChannelController.getInstance().isLoveDate()) {
+        if (ChannelController.instance.isLoveDate()) {
             initLoveData()
         } else {
             reset(true)
@@ -608,7 +608,7 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
             //保存生成的图片
             val resultPath = RootCardHelper.storage.saveImage(
                 shareFileBitmap,
-                MetaDataController.getInstance().getDirLoveDateTemp(),
+                MetaDataController.instance.getDirLoveDateTemp(),
                 HashUtils.hash(Gson().toJson(inf)) + ".jpg",
                 MainApplication.getContext()
             )

@@ -6,9 +6,9 @@ object MicOptionHandler:(String)->Unit {
     override fun invoke(option: String) {
         // Options other than these two strings do nothing.
         if (option == "OPTION_YES") {
-            MicController.getInstance().changeUserStatuMute(false)
+            MicController.instance().changeUserStatuMute(false)
         } else if (option == "OPTION_NO") {
-            MicController.getInstance().quitSelfMic(QuitMicCallback)
+            MicController.instance().quitSelfMic(QuitMicCallback)
         }
     }
 }

@@ -23,14 +23,14 @@ class MicSeatSelectionLambda(val popWindow: Dialog2
         // -1 picks no seat. Only queue mode reacts to it, by showing the line-up view.
         if (chooseIndex != -1) {
             // If both uids are null, they compare equal and take the self path.
-            if (clickChannelUserInfo?.userLite?.uid == UserController.getInstance().userInfo?.uid) {
-                MicController.getInstance().joinMicCheckInMic(chooseIndex)
+            if (clickChannelUserInfo?.userLite?.uid == UserController.instance.userInfo?.uid) {
+                MicController.instance.joinMicCheckInMic(chooseIndex)
             } else {
                 // Throws if the clicked user or its uid is null.
-                MicController.getInstance().reqJoinMic(chooseIndex, clickChannelUserInfo?.userLite?.uid!!, MicSeatJoinCallback)
+                MicController.instance.reqJoinMic(chooseIndex, clickChannelUserInfo?.userLite?.uid!!, MicSeatJoinCallback)
             }
         } else {
-            if (ChannelController.getInstance().isMicModeInQueue) {
+            if (ChannelController.instance.isMicModeInQueue) {
                 activity.showMicLineUpView(true, micSeat)
             }
         }

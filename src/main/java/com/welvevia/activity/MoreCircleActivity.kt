@@ -58,7 +58,7 @@ class MoreCircleActivity : BaseActivity() {
             finish()
         }
         // The follow count comes from this activity-scoped view model, while read state is written
-        // to SLogViewModel.getInstance().
+        // to SLogViewModel.instance.
         slogViewModel = ViewModelProvider(this).get(SLogViewModel::class.java)
         circlePage.bindViewModel(this, this, showAllCircles = true)
         circlePage.setItemClickListener(object : CirclePage.OnItemClickListener{
@@ -70,8 +70,8 @@ class MoreCircleActivity : BaseActivity() {
                     if (position <= slogViewModel.getMyCircleCount()) {
                         // Records the circle's latest post id and saves the map before redrawing
                         // this row and notifying listeners.
-                        SLogViewModel.getInstance().putCircleBbsInfo(circleInfo.circleId, circleInfo.lastestBbsId)
-                        SLogViewModel.getInstance().saveCircleMapInfo()
+                        SLogViewModel.instance.putCircleBbsInfo(circleInfo.circleId, circleInfo.lastestBbsId)
+                        SLogViewModel.instance.saveCircleMapInfo()
                         adapter.notifyItemChanged(position)
                         EventBus2.post(OP.CircleRead(position - 1))
                         // The origin is passed as an enum ordinal, so reordering CircleFrom
@@ -104,7 +104,7 @@ class MoreCircleActivity : BaseActivity() {
     override fun releaseComponents() {
         unregisterEventBus(this)
         // Saves the circle map once more on release, after the event bus is detached.
-        SLogViewModel.getInstance().saveCircleMapInfo()
+        SLogViewModel.instance.saveCircleMapInfo()
         super.releaseComponents()
     }
 

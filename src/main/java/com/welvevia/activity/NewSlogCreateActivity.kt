@@ -2211,7 +2211,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 circleId = it.circleId
                 circleName = it.circleName
                 topicId = it.topicId
-                topicName = it.topicName.i0("#")
+                topicName = it.topicName.removePrefix("#")
                 status = RecordStatus.Edit
                 crossSlogViewModel.setTopic(
                     UuCommon.UU_BbsTopic().apply {

@@ -103,7 +103,7 @@ class OneClickMatchLoadingActivity : BaseActivity() {
                 finish()
                 return@doLaunch
             }
-            val selectPos = UserController.getInstance().oneClickRecommendUserIndex
+            val selectPos = UserController.instance.oneClickRecommendUserIndex
             val rsp = UuAccountServer.getOneClickRecommendUserReq(
                 selectPos,
                 true,
@@ -116,7 +116,7 @@ class OneClickMatchLoadingActivity : BaseActivity() {
                     // For 3091 the response goes to UserController and the error event is posted
                     // instead of showing a toast.
                     if(rsp.baseRsp.ret == 3091){
-                        UserController.getInstance().getOneClickRecommendUserRsp = rsp
+                        UserController.instance.getOneClickRecommendUserRsp = rsp
                         EventBus2.post(OP.OneClickMatchErrorEvent())
                         val wasteTime = System.currentTimeMillis() - startTime
                         if (wasteTime < 2000) {
@@ -134,8 +134,8 @@ class OneClickMatchLoadingActivity : BaseActivity() {
                         return@doLaunch
                     }
                 } else {
-                    UserController.getInstance().getOneClickRecommendUserRsp = rsp
-                    UserController.getInstance().saveOneMatchSuccessCount()
+                    UserController.instance.getOneClickRecommendUserRsp = rsp
+                    UserController.instance.saveOneMatchSuccessCount()
                     EventBus2.post(OP.OneClickMatchSuccessEvent())
                     dstUid = rsp.uid
                 }

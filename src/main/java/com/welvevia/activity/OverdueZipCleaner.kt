@@ -6,5 +6,5 @@ import com.welvevia.controller.DraftController
  * Delegates wholly to the shared DraftController instance and keeps no state.
  */
 internal fun cleanOverdueZipRecords() {
-    DraftController.getInstance().removeOverdueZipRecords()
+    DraftController.instance.removeOverdueZipRecords()
 }

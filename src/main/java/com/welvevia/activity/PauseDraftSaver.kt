@@ -7,5 +7,5 @@ import com.welvevia.controller.DraftController
  * Suspends until the shared controller has saved the draft.
  */
 internal suspend fun saveDraftOnPause(info: RecordDraftsInfo) {
-    DraftController.getInstance().updateOrInsertDrafts(info)
+    DraftController.instance.updateOrInsertDrafts(info)
 }

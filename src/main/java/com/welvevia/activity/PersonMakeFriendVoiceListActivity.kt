@@ -50,13 +50,13 @@ class PersonMakeFriendVoiceListActivity : LockRoomAudioActivity() {
         uid = intent.getIntExtra("uid", 0)
         targetVoiceId = voiceInfo?.voiceId ?: 0
         // Only the user's own list gets the "my" title and the add-card menu button.
-        if (uid == UserController.getInstance().userInfo?.uid) {
+        if (uid == UserController.instance().userInfo?.uid) {
             setToolbarTitle(getString(R.string.string_my_voice_card_activity))
         } else {
             setToolbarTitle(getString(R.string.string_person_voice_card_activity))
         }
 
-        if (uid == UserController.getInstance().userInfo?.uid) {
+        if (uid == UserController.instance().userInfo?.uid) {
             enableMenuBtn(true, R.drawable.find_icon_addcard_small)
         }
         initViews()
@@ -101,13 +101,13 @@ class PersonMakeFriendVoiceListActivity : LockRoomAudioActivity() {
     }
 
     private fun requestUserInfo() {
-        UserInfoStashController.getInstance().getUserInfobyUid(uid) {
+        UserInfoStashController.instance().getUserInfobyUid(uid) {
             runOnMainThread {
                 // The voice list is fetched only after the user info arrives, because the adapter
                 // is built with userLiteInfo.
                 if (it == null || isDestroyed) return@runOnMainThread
                 userLiteInfo = it
-                VoiceCardController.getInstance().getUserVoiceActivityList(uid) {rsp ->
+                VoiceCardController.instance().getUserVoiceActivityList(uid) {rsp ->
                     loadVoiceIdList(rsp)
                 }
             }
@@ -119,7 +119,7 @@ class PersonMakeFriendVoiceListActivity : LockRoomAudioActivity() {
         rsp ?: return
         val voiceIdList = rsp.voiceIdList
         if (voiceIdList == null || voiceIdList.isEmpty() || isDestroyed) return
-        VoiceCardController.getInstance().reqBatchGetVoiceInfoReq(voiceIdList.toList()) {
+        VoiceCardController.instance().reqBatchGetVoiceInfoReq(voiceIdList.toList()) {
             applyVoiceInfoList(it)
         }
     }

@@ -61,7 +61,7 @@ open class PhoneCheckActivity : BaseActivity() {
             LogUtil2.logInfo("fromType = $fromType")
             // If there is no user info, the safe call yields null and toString() turns it into the
             // text "null".
-            val phone: String = UserController.getInstance().getUserInfo()?.phone.toString()
+            val phone: String = UserController.instance().getUserInfo()?.phone.toString()
             if (phone == etPhone.text) {
                 goToGetCode(phone)
             } else {
@@ -87,7 +87,7 @@ open class PhoneCheckActivity : BaseActivity() {
     }
 
     private fun showBindPhoneTips() {
-        val phone: String = UserController.getInstance().getUserInfo()?.phone.toString()
+        val phone: String = UserController.instance().getUserInfo()?.phone.toString()
         val hidePhone = StringUtils.hidePhoneNumber(phone)
         tvTips.text = String.format(getString(R.string.tips_bind_phone), hidePhone)
         tvTips.visibility = View.VISIBLE

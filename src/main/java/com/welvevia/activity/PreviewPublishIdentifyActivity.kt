@@ -55,7 +55,7 @@ class PreviewPublishIdentifyActivity : PreviewPublishBaseActivity() {
             return
         }
 
-        if (!MetaDataController.getInstance().isLongScreen) {
+        if (!MetaDataController.instance.isLongScreen) {
             // Heights and positions are only valid after layout, so measuring waits for the global
             // layout pass.
             tvPublish.doOnGlobalLayout {
@@ -89,7 +89,7 @@ class PreviewPublishIdentifyActivity : PreviewPublishBaseActivity() {
             return
         }
 
-        if (!MetaDataController.getInstance().isLongScreen) {
+        if (!MetaDataController.instance.isLongScreen) {
             var dtop: Int = dpToPxInt(68) - StatusBarUtils.getStatusBarHeight(AppHelper.getContext()) - dpToPxInt(10)
             ftVoiceCardLayout.doOnGlobalLayout {
                 if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 2538, arrayOf<Class<Any>>(), Void.TYPE).isSupported) {

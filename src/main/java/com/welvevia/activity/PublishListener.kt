@@ -23,7 +23,7 @@ class PublishListener(private val activity: ImGroupChainVoiceActivity, private v
         activity.originalContent?.let { content ->
             if (File(content).exists()) {
                 activity.showloading()
-                UploadManager.getInstance().uploadSlogDisplayUrl(content) {
+                UploadManager.instance.uploadSlogDisplayUrl(content) {
                     // Hidden before the result check so both success and failure clear loading.
                     activity.hideloading()
                     if (it.isNotNullOrEmpty()) {

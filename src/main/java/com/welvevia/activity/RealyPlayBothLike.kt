@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
-import com.bumptech.glide.load.resource.bitmap.i
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.welvevia.config.AppConfig
 import com.welvevia.controller.FriendLikeEachController
@@ -40,7 +40,7 @@ internal suspend fun MainActivity.realyPlayBothLike() {
         FriendLikeEachController.getInstance().checkNext()
         view = CoroutineHelper.withIo { LottieResource.loadBothLike(this@realyPlayBothLike) }
         // Both avatars get the same transform: corner radius 50, margin 0, all corners.
-        val transformation = MultiTransformation<Bitmap>(i(), RoundedCornersTransformation(50, 0, RoundedCornersTransformation.CornerType.ALL))
+        val transformation = MultiTransformation<Bitmap>(CenterCrop(), RoundedCornersTransformation(50, 0, RoundedCornersTransformation.CornerType.ALL))
         bitmapLocal = CoroutineHelper.withIo {
             // submit().get() blocks until the image is ready, which is why it runs on the IO
             // dispatcher.
@@ -61,7 +61,7 @@ internal suspend fun MainActivity.realyPlayBothLike() {
         UuVoiceCardServer.setBothLikeBubbleReadedReq(uu.uid)
         FriendLikeEachController.getInstance().checkNext()
         view= CoroutineHelper.withIo { LottieResource.loadBothLike(this@realyPlayBothLike) }
-        val transformation = MultiTransformation<Bitmap>(i(), RoundedCornersTransformation(50, 0, RoundedCornersTransformation.CornerType.ALL))
+        val transformation = MultiTransformation<Bitmap>(CenterCrop(), RoundedCornersTransformation(50, 0, RoundedCornersTransformation.CornerType.ALL))
         bitmapLocal = CoroutineHelper.withIo {
             Glide.with(this@realyPlayBothLike).asBitmap().load(uu.imgUrl)
                     .apply(RequestOptions.bitmapTransform(transformation)).submit().get()
@@ -74,11 +74,11 @@ internal suspend fun MainActivity.realyPlayBothLike() {
     }
     // If the animation fails to load, nothing is shown, but the next play time and bubble state
     // have already been updated.
-    with(binding3.bothLikeLottie){
+    with(binding.bothLikeLottie){
         if(view != null){
             with(this) {
                 visible()
-                singleClick(1000, action = BothLikeClickAction(this, view,
+                singleClick(1000, BothLikeClickAction(this, view,
                         uu, bitmapLocal,
                         bitmapFace, this@realyPlayBothLike))
 

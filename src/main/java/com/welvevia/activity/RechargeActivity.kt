@@ -87,7 +87,7 @@ class RechargeActivity : BaseActivity(), CoroutineScope by CoroutineScope(Dispat
                 if (null != it) {
                     RechargeMicDialog(this, it).show()
                     // 弹出首冲弹窗后，清除元数据
-                    RechargeActivityController.getInstance().push = null
+                    RechargeActivityController.instance.push = null
                     ViewModelProviders.of(this).get(RechargeDialogViewModel::class.java)
                         .firstRechargeReward.value = null
                 }
@@ -147,7 +147,7 @@ class RechargeActivity : BaseActivity(), CoroutineScope by CoroutineScope(Dispat
 
     fun requestListData() {
 
-        CurrencyController.getInstance().reqGetGcAppstoreProductInfoReqV2 { array, amountIds: IntArray?, giftIds: IntArray?, reqTimes: Int ->
+        CurrencyController.instance.reqGetGcAppstoreProductInfoReqV2 { array, amountIds: IntArray?, giftIds: IntArray?, reqTimes: Int ->
 
             amountIds?.let {
                 this@RechargeActivity.amountIds.addAll(it.toList())
@@ -251,10 +251,10 @@ class RechargeActivity : BaseActivity(), CoroutineScope by CoroutineScope(Dispat
         updateBanner()
         // Replays a push stored while the screen was in the background. The push is read again
         // after the one-second delay because the observer may have cleared it meanwhile.
-        if (RechargeActivityController.getInstance().push != null) {
+        if (RechargeActivityController.instance.push != null) {
             launch {
                 delay(1000)
-                val push = RechargeActivityController.getInstance().push
+                val push = RechargeActivityController.instance.push
                 push?.apply {
                     ViewModelProviders.of(this@RechargeActivity).get(RechargeDialogViewModel::class.java)
                         .firstRechargeReward.postValue(this)
@@ -269,7 +269,7 @@ class RechargeActivity : BaseActivity(), CoroutineScope by CoroutineScope(Dispat
     }
 
     fun updateBanner() {
-        ChannelController.getInstance().reqGetActivitiesInfoReq(0) { array ->
+        ChannelController.instance.reqGetActivitiesInfoReq(0) { array ->
             if (array.size > 0) {
                 var hadFind = false
                 for (ActivitiesList in array) {
@@ -284,7 +284,7 @@ class RechargeActivity : BaseActivity(), CoroutineScope by CoroutineScope(Dispat
                     }
                     hadFind = true
                     val slideTime = ActivitiesList.slideTime
-                    RechargeActivityController.getInstance().filterMaxJoinCount(infoList.toList()) {
+                    RechargeActivityController.instance.filterMaxJoinCount(infoList.toList()) {
                         rechargeADSlideCell.visible()
                         if (it.isEmpty()) {
                             rechargeADSlideCell.gone()
@@ -321,11 +321,11 @@ class RechargeActivity : BaseActivity(), CoroutineScope by CoroutineScope(Dispat
         // in the controller and replayed from onResume.
         if (AppUtils.getInstance().isActivityOnTop(this@RechargeActivity)) {
             // 收到消息，更新版本号
-            RechargeActivityController.getInstance().setFirstRechargeRewardPushSeq(push.basePush.seq)
+            RechargeActivityController.instance.setFirstRechargeRewardPushSeq(push.basePush.seq)
             ViewModelProviders.of(this@RechargeActivity).get(RechargeDialogViewModel::class.java)
                 .firstRechargeReward.postValue(push)
         } else {
-            RechargeActivityController.getInstance().push = push
+            RechargeActivityController.instance.push = push
         }
     }
 }

@@ -226,7 +226,7 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
         // current page. The buttons map to fixed positions 0, 1 and 2, not to the slog-aware
         // indices.
         recordRadioGroup.setOnCheckedChangeListener { group, checkedId ->
-            if (VoiceCardController.getInstance().checkRecording()) {
+            if (VoiceCardController.instance.checkRecording()) {
                 return@setOnCheckedChangeListener
             }
             when (checkedId) {
@@ -311,7 +311,7 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun releaseComponents() {
-        AudioTrackManager.getInstance().release()
+        AudioTrackManager.instance.release()
         // Also drops a pending delayed loading-view show so it cannot run after the components are
         // released.
         task.cancelAll()
@@ -320,9 +320,9 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
     override fun onDestroy() {
         Log.d(logTag, "onDestroy")
         super.onDestroy()
-        LiveEffectController.getInstance().setEnabled(false) {}
+        LiveEffectController.instance.setEnabled(false) {}
         EventBus2.unregister(this)
-        AudioTrackManager.getInstance().release()
+        AudioTrackManager.instance.release()
         MediaConfig.release()
     }
 
@@ -399,7 +399,7 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
             var source =
                 intent?.getIntExtra("VOICECARD_SUBMIT_SOURCE", 0) ?: 0
             Log.d(logTag, "source:$source")
-            VoiceCardController.getInstance().submitVoiceSource = source
+            VoiceCardController.instance.submitVoiceSource = source
         }
     }
 
@@ -430,7 +430,7 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
             )
             var source = intent?.getIntExtra("VOICECARD_SUBMIT_SOURCE", 0) ?: 0
             Log.d(logTag, "source:$source")
-            VoiceCardController.getInstance().submitVoiceSource = source
+            VoiceCardController.instance.submitVoiceSource = source
         }
     }
 
@@ -568,7 +568,7 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         // Acts only while recording, re-checking the button for the current page because the
         // radio-group listener ignores changes during recording.
-        if (VoiceCardController.getInstance().isRecording) {
+        if (VoiceCardController.instance.isRecording) {
             when (v.id) {
                 R.id.btnDialogue,
                 R.id.btnDuetSong,
@@ -600,7 +600,7 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
         // Events may arrive off the main thread, so the pager is updated on it. Swiping is
         // disabled while recording.
         runOnMainThread(this) {
-            viewPage.canScroll = VoiceCardController.getInstance().isRecording.not()
+            viewPage.canScroll = VoiceCardController.instance.isRecording.not()
         }
     }
 

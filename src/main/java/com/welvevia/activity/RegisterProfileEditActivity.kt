@@ -208,13 +208,13 @@ open class RegisterProfileEditActivity : BaseActivity() {
             // SEX_UNDEFINED, is shown as female, so sex is never left undefined on this path.
             if (isFromWx) {
                 etPwd.setText(
-                    UserController.getInstance().getUserInfo()?.nickName ?: ""
+                    UserController.instance().getUserInfo()?.nickName ?: ""
                 )
 
-                val userSex = UserController.getInstance().getUserInfo()?.sex ?: SEX_UNDEFINED
+                val userSex = UserController.instance().getUserInfo()?.sex ?: SEX_UNDEFINED
 
                 avatarUrl =
-                    UserController.getInstance().getUserInfo()?.imgUrl?.addHost() ?: ""
+                    UserController.instance().getUserInfo()?.imgUrl?.addHost() ?: ""
                 AvatarLoader.load(this@RegisterProfileEditActivity, ivAvatar, avatarUrl)
                 textView2.isEnabled = true
 
@@ -349,7 +349,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
     private fun exitRegistration() {
         KeyboardUtils.hideKeyboard(etPwd, this, true)
         if (isRegister) {
-            UserController.getInstance().handleQuit()
+            UserController.instance().handleQuit()
         }
         finish()
     }
@@ -605,7 +605,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
             // The circle's visibility decides the path: a public circle is joined directly, and
             // updateCircle is sent only when the join succeeds.
             if (rsp.circleId > 0) {
-                val circleRsp = BbsController.getInstance()
+                val circleRsp = BbsController.instance()
                     .reqCircleById(listOf(rsp.circleId), 0)
                 if (circleRsp.baseRsp.ret == 0 && circleRsp.infoList.isNotEmpty()) {
                     if (!circleRsp.infoList[0].isPublic) {
@@ -620,7 +620,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
                             info
                         )
                     } else {
-                        val joinRsp = BbsController.getInstance()
+                        val joinRsp = BbsController.instance()
                             .reqJoinCircle(
                                 rsp.circleId.toLong(),
                                 14
@@ -635,7 +635,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
 
             // A positive inviteUid gets a like from the new user.
             if (rsp.inviteUid > 0) {
-                UserController.getInstance()
+                UserController.instance()
                     .reqSetUserLikeOprReq(rsp.inviteUid, true)
             }
         }
@@ -666,7 +666,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
         }
 
         if (TextUtils.isEmpty(randToken)) {
-            UserController.getInstance()
+            UserController.instance()
                 .requestPhoneRegister(
                     phone,
                     pwd,
@@ -677,7 +677,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
                         && rsp.baseRsp != null
                         && rsp.baseRsp.ret == 0
                     ) {
-                        UserController.getInstance().setHadShowAgreement()
+                        UserController.instance().setHadShowAgreement()
                     } else {
                         isRegistering = false
                         hideloading()
@@ -707,7 +707,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
             if (System.currentTimeMillis() - startTime <
                 20 * 60 * 1000
             ) {
-                UserController.getInstance().requestOneKeyRegister(
+                UserController.instance().requestOneKeyRegister(
                     phone,
                     randToken
                 ) {
@@ -715,7 +715,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
                         && it.baseRsp != null
                         && it.baseRsp.ret == 0
                     ) {
-                        UserController.getInstance().setHadShowAgreement()
+                        UserController.instance().setHadShowAgreement()
                     } else {
                         isRegistering = false
                         hideloading()
@@ -750,7 +750,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
         isNeedStartMain: Boolean
     ) {
 
-        val userInfo = UserController.getInstance().getUserInfo()
+        val userInfo = UserController.instance().getUserInfo()
         val info = UuRegister.UU_UserInfo()
         // Starts from a serialized copy of the current user info, so fields not set below keep
         // their current values. With no current user info, the new message keeps its defaults.
@@ -771,7 +771,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
         info.sex = sex
         // No birth date picked: keep the stored ageTime, or "" when there is none.
         info.ageTime = if (birthDate == null) {
-            UserController.getInstance()?.getUserInfo()?.ageTime ?: ""
+            UserController.instance()?.getUserInfo()?.ageTime ?: ""
         } else {
             TimeUtils.formatDate(birthDate?.time ?: 0L)
         }
@@ -783,7 +783,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
         } else {
             info.imgUrl = imgUrl
         }
-        UserController.getInstance()
+        UserController.instance()
             .reqSetUserInfoReq(
                 info,
                 1

@@ -16,16 +16,16 @@ class RoomActivityOn18(private val activity: RoomActivity, private val chooseGam
     private fun applyTemplate() {
         val templateId = chooseGameTemplateInf.templateInfo.gameTemplateId
         // Stored before the launched block runs, so the template checks inside it see this id.
-        ChannelController.getInstance().roomTemplate = templateId
+        ChannelController.instance.roomTemplate = templateId
         activity.doLaunch {
             activity.checkCanLoadGameTemplate()
             activity.micTriple(true, false, 0)
-            if(ChannelController.getInstance().isJoyChannelType()) {
+            if(ChannelController.instance.isJoyChannelType()) {
                 activity.findViewById<RoomTopWidgetCell>(R.id.roomTopWidgetCell).refreshGuildLayout()
             }
-            if(ChannelController.getInstance().isNormalTemplate() || ChannelController.getInstance().isListenTemplate()) {
+            if(ChannelController.instance.isNormalTemplate() || ChannelController.instance.isListenTemplate()) {
                 val uidList = ArrayList<Int>()
-                MicController.getInstance().micInfoList.forEach {
+                MicController.instance.micInfoList.forEach {
                     // Empty mic slots (null or uid 0 or below) are skipped.
                     if(it != null && it.uid > 0) {
                         uidList.add(it.uid)

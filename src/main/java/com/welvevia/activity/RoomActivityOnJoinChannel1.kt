@@ -17,18 +17,18 @@ object RoomActivityOnJoinChannel1 : (UuChannel.UU_TemplateInfo?) -> kotlin.Unit 
             Log.e(TTResponseData.logTag, "getTemplate error")
         } else {
             // Stores a fresh list, so later changes to the response do not reach it.
-            ChannelController.getInstance().emotionIdList = info.emotionIdList.toList()
+            ChannelController.instance.emotionIdList = info.emotionIdList.toList()
             CoroutineHelper.launch {
                 // Runs later and reads the stored list at that time; a null lookup preloads
                 // nothing.
-                MetaDataController.getInstance().getEmojiInfoListByIdList(ChannelController.
+                MetaDataController.instance.getEmojiInfoListByIdList(ChannelController.
                         instance.emotionIdList)?.forEach {
-                    ImageLoader.preloadImage(MetaDataController.getInstance().host + it.imgUrl)
+                    ImageLoader.preloadImage(MetaDataController.instance.host + it.imgUrl)
                 }
             }
-            ChannelController.getInstance().giftIdList = info.giftIdList.toList()
-            MetaDataController.getInstance().requestNeedGiftInfoList(info.giftIdList.toList())
-            MetaDataController.getInstance().requestEmoctionNeedInfoList(info.emotionIdList.toList(), EmotionType.ROOM_EMOTION_TYPE)
+            ChannelController.instance.giftIdList = info.giftIdList.toList()
+            MetaDataController.instance.requestNeedGiftInfoList(info.giftIdList.toList())
+            MetaDataController.instance.requestEmoctionNeedInfoList(info.emotionIdList.toList(), EmotionType.ROOM_EMOTION_TYPE)
         }
     }
 }

@@ -29,7 +29,7 @@ class RoomImageCompressCallback(private val activity: RoomActivity) :
                     inJustDecodeBounds = true
                 }
                 val imageScale =
-                    UploadManager.getInstance().getImageScale(imageOptions, file.path)
+                    UploadManager.instance.getImageScale(imageOptions, file.path)
                 val itemWidth = imageOptions.outWidth
                 val itemHeight = imageOptions.outHeight
                 activity.setRoomName(file.path)
@@ -37,18 +37,18 @@ class RoomImageCompressCallback(private val activity: RoomActivity) :
                 activity.showImgSendingView()
                 // Reset to false on both completion paths: a failed upload and the sendImgMsg
                 // result.
-                ChannelController.getInstance().isImgMsgSendIng = true
+                ChannelController.instance.isImgMsgSendIng = true
                 manager.uploadChannelMsgImg(file.path, imageScale) { imgUrl: String? ->
                     if (imgUrl != null) {
                         //统计耗时
                         val startTime = SystemClock.elapsedRealtime()
-                        ChannelController.getInstance().sendImgMsg(
+                        ChannelController.instance.sendImgMsg(
                             imgUrl,
                             itemWidth,
                             itemHeight
                         ) { isSuccess: Boolean, msgTxt: String ->
                             Log.d(activity.logTag, "上传到服务器响应UU_SendChatMsgReq耗时" + (SystemClock.elapsedRealtime() - startTime) + "ms")
-                            ChannelController.getInstance().isImgMsgSendIng = false
+                            ChannelController.instance.isImgMsgSendIng = false
                             activity.hideImgSendingView()
                             activity.setRoomName("")
                             if (!isSuccess) {
@@ -60,7 +60,7 @@ class RoomImageCompressCallback(private val activity: RoomActivity) :
                     } else {
                         // A null URL means the upload failed, so no chat message is sent.
                         activity.hideImgSendingView()
-                        ChannelController.getInstance().isImgMsgSendIng = false
+                        ChannelController.instance.isImgMsgSendIng = false
                         ToastUtils.showToastResource(
                             R.string.channel_send_img_upload_error
                         )

@@ -6,7 +6,7 @@ import androidx.core.app.ActivityCompat
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import permissions.dispatcher.PermissionUtils
-import permissions.dispatcher.a_2
+import permissions.dispatcher.GrantableRequest
 
 /**
  * Request codes 20 to 23 sent from here must stay distinct, because onRequestPermissionsResult
@@ -21,7 +21,7 @@ object RoomPermissions {
      * Holds the save arguments while the system dialog is open. A second save requested before the
      * result arrives replaces the first.
      */
-    private var pendingSaveCallback: a_2? = null
+    private var pendingSaveCallback: GrantableRequest? = null
 
     @JvmStatic
     fun openImagePickerWithPermissionCheck(param: RoomActivity) {
@@ -114,7 +114,7 @@ object RoomPermissions {
             }
             23 -> {
                 if (PermissionUtils.verifyPermissions(*grantResults)) {
-                    pendingSaveCallback?.a()
+                    pendingSaveCallback?.grant()
                 } else if (!PermissionUtils.shouldShowRequestPermissionRationale(
                                 (activity as Activity), *STORAGE_PERMISSIONS)) {
                     activity.onStorageNever()

@@ -207,12 +207,12 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
                 this.vipUser?.apply {
                     selectedVipId = this.vipId
                     val channelVipConfig =
-                            MetaDataController.getInstance().getChannelVipMap()[this.vipId]
+                            MetaDataController.instance.getChannelVipMap()[this.vipId]
                     ivUserVipIcon.visible()
                     channelVipConfig?.let {
                         ImageLoader.loadWithPlaceholder(
                                 ivUserVipIcon,
-                                MetaDataController.getInstance().getHost() + channelVipConfig.labelUrl,
+                                MetaDataController.instance.getHost() + channelVipConfig.labelUrl,
                                 R.drawable.roomcard1
                         )
                     }
@@ -267,7 +267,7 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
     private fun loadCharmInfo(uid: Int) {
         //0=魅力值 1=声望分
         var type = 0
-        UserController.getInstance().reqGetUserExpInfoReqV2(type, uid) {
+        UserController.instance.reqGetUserExpInfoReqV2(type, uid) {
             if (it?.infoList != null && it.infoList.isNotEmpty()) {
                 val info = it.infoList[0]
                 // Uses the same 1000 threshold as the prestige level. Only the first entry of
@@ -284,7 +284,7 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
     }
 
     private fun loadData() {
-        ChannelController.getInstance().requestChannelUserInfoById(uid) {
+        ChannelController.instance.requestChannelUserInfoById(uid) {
             runOnMainThread {
                 showUserInfo(it)
             }
@@ -298,7 +298,7 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
     private fun loadVipData() {
         doLaunch {
             val vipSettingPageRsp =
-                    ChannelController.getInstance().reqGetChannelVipBagBaseReq(uid)
+                    ChannelController.instance.reqGetChannelVipBagBaseReq(uid)
             if (vipSettingPageRsp.baseRsp.ret == 0) {
                 // The channel counts as full once the used slots reach the total, for example 5 of
                 // 5. If this request fails, isFull keeps its previous value.
@@ -312,7 +312,7 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
                 }
             }
 
-            val rsp = ChannelController.getInstance().reqGetUserChannelVip(channelId, uid)
+            val rsp = ChannelController.instance.reqGetUserChannelVip(channelId, uid)
             // On failure, settingPageRsp keeps its previous value and the views are left as they
             // are.
             if (rsp.baseRsp.ret == 0) {
@@ -364,7 +364,7 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
         }
 
         doLaunch {
-            val rsp = ChannelController.getInstance().reqSetUserChannelVip(
+            val rsp = ChannelController.instance.reqSetUserChannelVip(
                     channelId, uid, selectedVipId, selectedDays
             )
             if (rsp.baseRsp.ret == 0) {
@@ -372,7 +372,7 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
                     ToastUtils.showToast(getString(R.string.room_vip_renewal))
                 } else {
                     val channelVipConfig =
-                            MetaDataController.getInstance().getChannelVipMap()[selectedVipId]
+                            MetaDataController.instance.getChannelVipMap()[selectedVipId]
                     ToastUtils.showToast(
                             getString(R.string.room_vip_send_success, channelVipConfig?.name)
                     )
@@ -416,7 +416,7 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
             // shown.
             if (this.vipUser == null) return
             val channelVipConfig =
-                    MetaDataController.getInstance().getChannelVipMap()[this.vipUser.vipId]
+                    MetaDataController.instance.getChannelVipMap()[this.vipUser.vipId]
             val dialog = OneMsgTwoBtnDialog(this@RoomVipSettingActivity)
             dialog.setMessage(
                     getString(R.string.room_vip_cancel_tip, channelVipConfig!!.name)
@@ -429,7 +429,7 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
                                 // Broadcasts VIP id 0 for this user. It is posted before the
                                 // cancel request is sent.
                                 EventBus2.post(OP.VipUserHolder(0, this@RoomVipSettingActivity.uid))
-                                val rsp = ChannelController.getInstance().reqCancelUserChannelVip(
+                                val rsp = ChannelController.instance.reqCancelUserChannelVip(
                                         this@RoomVipSettingActivity.channelId, this@RoomVipSettingActivity.uid
                                 )
                                 if (rsp.baseRsp.ret == 0) {
@@ -443,12 +443,12 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
     }
 
     private fun bindVipItem(view: View, vipData: UuCommon.UU_ChannelVipData, position: Int) {
-        val channelVipConfig = MetaDataController.getInstance().getChannelVipMap()[vipData.vipId]
+        val channelVipConfig = MetaDataController.instance.getChannelVipMap()[vipData.vipId]
         channelVipConfig?.apply {
             val ivVipIcon = view.findViewById<ImageView>(R.id.ivVipIcon)
             ImageLoader.loadWithPlaceholder(
                     ivVipIcon,
-                    MetaDataController.getInstance().getHost() + channelVipConfig.url,
+                    MetaDataController.instance.getHost() + channelVipConfig.url,
                     R.drawable.roomcard1_big
             )
             val tvVipName = view.findViewById<TextView>(R.id.tvVipName)
@@ -484,7 +484,7 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
         } else {
             view.findViewById<View>(R.id.vOverdue).gone()
         }
-        val performJoinDone = ChannelController.getInstance().getJoinChannelDone()
+        val performJoinDone = ChannelController.instance.getJoinChannelDone()
         val channelName: String = performJoinDone?.channelLite?.channelName!!
         // Channel names are cut to their first 4 characters. Shorter names are shown whole.
         if (channelName.length < 4) {
@@ -532,7 +532,7 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
                             }
                         } else {
                             val channelVipConfig =
-                                    MetaDataController.getInstance().getChannelVipMap()[data.vipId]
+                                    MetaDataController.instance.getChannelVipMap()[data.vipId]
                             ToastUtils.showToast(
                                     getString(
                                             R.string.room_vip_select_error,

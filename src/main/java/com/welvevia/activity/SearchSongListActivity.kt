@@ -190,7 +190,7 @@ class SearchSongListActivity : BaseActivity() {
      */
     override fun releaseComponents() {
         super.releaseComponents()
-        LyricDownloadManager.getInstance().clearListener()
+        LyricDownloadManager.get().clearListener()
     }
 
     private fun initViews() {

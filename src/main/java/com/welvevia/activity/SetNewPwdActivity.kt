@@ -136,7 +136,7 @@ open class SetNewPwdActivity : BaseActivity() {
         val identifyToken = intent.getStringExtra(KEY_IDENTIFY_TOKEN) ?: ""
         // The callback is moved to the main thread before views are touched. Only ret == 0 counts
         // as success; a null response or any other code shows nothing.
-        UserController.getInstance().requestResetPhonePwdOnLogoutState(phone, code, pwd, identifyToken){
+        UserController.instance.requestResetPhonePwdOnLogoutState(phone, code, pwd, identifyToken){
             runOnMainThread {
                 if (it != null && it.baseRsp?.ret == 0) {
                     TipsHelper.showTip(R.string.string_operation_success)

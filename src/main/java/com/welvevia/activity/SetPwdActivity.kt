@@ -53,7 +53,7 @@ class SetPwdActivity : SetNewPwdActivity() {
             return
         }
         val identifyToken = intent.getStringExtra(KEY_IDENTIFY_TOKEN) ?: ""
-        UserController.getInstance().requestResetPhonePwdOnLoginState(phone, code, pwd, identifyToken){
+        UserController.instance.requestResetPhonePwdOnLoginState(phone, code, pwd, identifyToken){
             runOnMainThread {
                 if(it != null && it.baseRsp?.ret == 0){
                     TipsHelper.showTip(R.string.pwd_set_success)

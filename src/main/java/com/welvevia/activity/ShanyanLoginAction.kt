@@ -2,9 +2,9 @@ package com.welvevia.activity
 
 import android.content.Intent
 import android.view.View
-import com.chuanglan.shanyan_sdk.a_2
-import com.chuanglan.shanyan_sdk.d.f
-import com.chuanglan.shanyan_sdk.d.g
+import com.chuanglan.shanyan_sdk.OneKeyLoginManager
+import com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener
+import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener
 import com.rennonix.happy.hcservice.server.UuRegisterServer
 import com.rennonix.happy.hclibrary.base.util.SpUtils
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
@@ -27,7 +27,7 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
 
         // One-key login needs both onKeyLoginCheck and the read-phone permission; otherwise it
         // goes straight to phone login.
-        if (UserController.getInstance().onKeyLoginCheck && activity.checkReadPhonePermission()) {
+        if (UserController.instance.onKeyLoginCheck && activity.checkReadPhonePermission()) {
             activity.startShanyanLogin(
                 0,
                 0,
@@ -37,12 +37,12 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                         // Switching to phone login from the auth page makes the same a_2 calls as
                         // the login result does below.
                         PhoneLoginActivity.start(activity, 10)
-                        a_2.a().b()
-                        a_2.a().c()
+                        OneKeyLoginManager.getInstance().finishAuthActivity()
+                        OneKeyLoginManager.getInstance().removeAllListener()
                     }
                 },
-                object : g {
-                    override fun a(code: Int, result: String?) {
+                object : OpenLoginAuthListener {
+                    override fun getOpenLoginAuthStatus(code: Int, result: String?) {
                         // Only code 1000 marks one-key auth as passed; any other code falls back
                         // to phone login.
                         if (1000 == code) {
@@ -56,8 +56,8 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
 
                     }
                 },
-                object : f {
-                    override fun a(code: Int, s1: String?) {
+                object : OneKeyLoginListener {
+                    override fun getOneKeyLoginStatus(code: Int, s1: String?) {
                         // Code 1011 only clears the auth flag and skips the a_2 calls at the end.
                         if (1011 == code) {
                             activity.setOneKeyAuthPassed(false)
@@ -66,7 +66,7 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                                 activity.showloading()
                                 // 返回内容含登录 token，不写入日志
                                 Log.i(activity.logTag, "用户点击登录获取token成功： _code==$code")
-                                val obj = JsonUtil.getInstance().gson
+                                val obj = JsonUtil.instance.gson
                                 // The result is parsed as a generic map, and only its "token"
                                 // entry is read.
                                 val map = obj.fromJson(s1, HashMap::class.java) as Map<String, Any>
@@ -86,7 +86,7 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                                                 // Existing users log in with the phone and randToken
                                                 // just returned; the reply is handled on the main
                                                 // thread.
-                                                UserController.getInstance().requestOneKeyLogin(
+                                                UserController.instance.requestOneKeyLogin(
                                                     loginWenRsp.phone,
                                                     loginWenRsp.randToken
                                                 ) { rsp ->
@@ -130,8 +130,8 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                             }
 
                             // Runs for every code except 1011, on the failure path as well.
-                            a_2.a().b()
-                            a_2.a().c()
+                            OneKeyLoginManager.getInstance().finishAuthActivity()
+                            OneKeyLoginManager.getInstance().removeAllListener()
                         }
                     }
                 })

@@ -4,14 +4,14 @@ import com.welvevia.base.doLaunch
 import com.welvevia.controller.GuideRecordController
 import com.rennonix.happy.hclibrary.common.Log
 
-class ShowLikeReportDialogWrapAction(private val activity: MainActivity) : () -> Unit {
+class ShowLikeReportDialogWrapAction(val activity: MainActivity) : () -> Unit {
 
 
     override fun invoke() {
 
         // Launch at once only when the user-test-type check has finished; otherwise queue a
         // callback that runs showLikeReportIfNeeded when it does.
-        if (GuideRecordController.getInstance().isReqCheckUserTestTypeFinish) {
+        if (GuideRecordController.instance.isReqCheckUserTestTypeFinish) {
             activity.doLaunch(
                 likeReportDialogWrapBlock(this@ShowLikeReportDialogWrapAction)
             )
@@ -20,7 +20,7 @@ class ShowLikeReportDialogWrapAction(private val activity: MainActivity) : () ->
 
             Log.i(activity.logTag, "GuideRecord ControllertryShowUserPathTest showUserPathTest2")
 
-            GuideRecordController.getInstance().reqCheckUserTestTypeFinishCallbacks.add {
+            GuideRecordController.instance.reqCheckUserTestTypeFinishCallbacks.add {
                 activity.doLaunch {
                     activity.showLikeReportIfNeeded()
                 }

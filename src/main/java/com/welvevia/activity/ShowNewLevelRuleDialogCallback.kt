@@ -15,16 +15,16 @@ class ShowNewLevelRuleDialogCallback(private val activity: MainActivity) : (UuAc
         // place.
         result?.infoList?.let { infoList ->
             if (infoList.isNotEmpty()) {
-                UserController.getInstance().charmExpInfoV2 = infoList[0]
+                UserController.instance.charmExpInfoV2 = infoList[0]
             }
         }
 
         // Both branches below write keyShowNewLevel as true, so it is set whether or not the
         // dialog appears.
         runOnMainThread(activity) {
-            val prestigeExp = UserController.getInstance().userInfo?.prestigeExp ?: 0
+            val prestigeExp = UserController.instance.userInfo?.prestigeExp ?: 0
 
-            val charmExp = UserController.getInstance().charmExpInfoV2?.exp ?: 0
+            val charmExp = UserController.instance.charmExpInfoV2?.exp ?: 0
             // The dialog needs only one of the two values to reach 1000; a missing user info or
             // exp counts as 0.
             if (prestigeExp >= 1000 || charmExp >= 1000) {

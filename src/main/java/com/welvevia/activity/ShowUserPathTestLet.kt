@@ -10,7 +10,7 @@ suspend fun MainActivity.showUserPathTestLet(userId: Ref.IntRef, result: (Boolea
 
     // This request suspends, and the guide decision below depends on its response.
     val reqGetVoiceIdListRsp =
-        VoiceCardController.getInstance().reqGetVoiceIdListReq(userId.element)
+        VoiceCardController.instance.reqGetVoiceIdListReq(userId.element)
 
     //拉取失败或已设置过声音
     if (reqGetVoiceIdListRsp.baseRsp.ret != 0
@@ -19,7 +19,7 @@ suspend fun MainActivity.showUserPathTestLet(userId: Ref.IntRef, result: (Boolea
     ) {
         // A failed fetch, or a voice already set, returns early unless forceShowGuide is on.
         if (!FeatureFlags.forceShowGuide) {
-            VoiceCardController.getInstance().ABTestSuccess = true
+            VoiceCardController.instance.ABTestSuccess = true
             Log.d(logTag, "showUserPathTest 5")
             result(false)
             return
@@ -28,8 +28,8 @@ suspend fun MainActivity.showUserPathTestLet(userId: Ref.IntRef, result: (Boolea
 
     // The guide dialog is skipped if the activity is finishing.
     if (!isFinishing) {
-        VoiceCardController.getInstance().hadRequestForABTest = true
-        GuideRecordController.getInstance().showDialog()
+        VoiceCardController.instance.hadRequestForABTest = true
+        GuideRecordController.instance.showDialog()
     }
 
     Log.d(logTag, "showUserPathTest 4")

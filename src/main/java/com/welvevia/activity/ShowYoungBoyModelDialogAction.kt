@@ -22,8 +22,8 @@ class ShowYoungBoyModelDialogAction(private val continuation: CancellableContinu
 
         // 检查是否需要显示青少年模式对话框
         val shouldShowDialog = TimeUtils.isNewDaySinceSaved() &&
-                MetaDataController.getInstance().immaturityModelStatus == 0 &&
-                MetaDataController.getInstance().immaturitySwitch == 1
+                MetaDataController.instance.immaturityModelStatus == 0 &&
+                MetaDataController.instance.immaturitySwitch == 1
 
         if (shouldShowDialog) {
             // 创建并显示青少年模式对话框

@@ -46,7 +46,7 @@ abstract class SlogPublishBaseActivity : BaseGradientBgActivity() {
     /**
      * This may be null by type, and the later !! uses throw if it is.
      */
-    var crossSlogViewModel: CrossSlogViewModel? = CrossSlogViewModel.getInstance()
+    var crossSlogViewModel: CrossSlogViewModel? = CrossSlogViewModel.get()
         private set
 
     private val selectSlogTopicDialog: SelectSlogTopicDialog by lazy {

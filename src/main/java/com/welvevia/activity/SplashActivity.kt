@@ -55,10 +55,10 @@ class SplashActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (MainApplication.getInstance().isLoadPatchFinish.not() && MetaDataController.getInstance().pathLoadVersionCode != null && MetaDataController.getInstance().pathLoadVersionCode!!.contains(AppInfo.getVersionCode())) {
+        if (MainApplication.instance.isLoadPatchFinish.not() && MetaDataController.instance.pathLoadVersionCode != null && MetaDataController.instance.pathLoadVersionCode!!.contains(AppInfo.getVersionCode())) {
             Log.i(logTag, "isLoadPatchFinish false")
             startProgressAnimation()
-            MainApplication.getInstance().loadPatchFinishCallbacks.add {
+            MainApplication.instance.loadPatchFinishCallbacks.add {
                 Log.i(logTag, "isLoadPatchFinish callback initData")
                 findViewById<IndicatorSeekBar>(R.id.seekBarPathLoad).setValue(100)
                 progressTask.cancel()
@@ -148,13 +148,13 @@ class SplashActivity : BaseActivity() {
                         if (SocketConnectionHandler.get().hasLogined) {
                             Log.i(logTag, "SplashActivity callback hasLogined")
                             CustomUrlHandler.openUrl(this, jsonData.action
-                                    ?: "", 0, jsonData.paramlist?.let { kotlin.collections.p.f(it) }, true, true, false)
+                                    ?: "", 0, jsonData.paramlist?.let { it.toMutableList() }, true, true, false)
                             reportPushArouse(pushData)
                         } else {
                             SocketConnectionHandler.get().loginedSuccessCallbacks.add {
                                 Log.i(logTag, "SplashActivity callback")
                                 CustomUrlHandler.openUrl(this@SplashActivity, jsonData.action
-                                        ?: "", 0, jsonData.paramlist?.let { kotlin.collections.p.f(it) }, true, true, false)
+                                        ?: "", 0, jsonData.paramlist?.let { it.toMutableList() }, true, true, false)
                                 reportPushArouse(pushData)
                             }
                         }
@@ -167,12 +167,12 @@ class SplashActivity : BaseActivity() {
                 if (SocketConnectionHandler.get().hasLogined) {
                     Log.i(logTag, "SplashActivity callback hasLogined")
                     CustomUrlHandler.openUrl(this, data.json_data?.action
-                            ?: "", 0, data.json_data?.let { it.paramlist?.let { list -> kotlin.collections.p.f(list) } }, true, false, false)
+                            ?: "", 0, data.json_data?.let { it.paramlist?.let { list -> list.toMutableList() } }, true, false, false)
                 } else {
                     SocketConnectionHandler.get().loginedSuccessCallbacks.add {
                         Log.i(logTag, "SplashActivity callback")
                         CustomUrlHandler.openUrl(this@SplashActivity, data.json_data?.action
-                                ?: "", 0, data.json_data?.let { it.paramlist?.let { list -> kotlin.collections.p.f(list) } }, true, false, false)
+                                ?: "", 0, data.json_data?.let { it.paramlist?.let { list -> list.toMutableList() } }, true, false, false)
                     }
                 }
             } else if (handleOpenFromBrowser()) {
@@ -211,7 +211,7 @@ class SplashActivity : BaseActivity() {
         handleIncomingIntent()
         if (this.isTaskRoot || hasIntentData()) {
             splashTimer.schedule(1000L, 1000L, SplashTimeTask)
-            if (SocketConnectionHandler.get().hasLogined && hasIntentData() && AppUtils.getInstance().appStatus == AppUtils.statusNormal) {
+            if (SocketConnectionHandler.get().hasLogined && hasIntentData() && AppUtils.instance.appStatus == AppUtils.statusNormal) {
                 if (System.currentTimeMillis() - lastBackTime > 200) {
                     lastBackTime = System.currentTimeMillis()
                     Log.i(logTag, "finish -2")
@@ -223,10 +223,10 @@ class SplashActivity : BaseActivity() {
                 }
             } else {
                 Log.i(logTag, "setAppStatus")
-                AppUtils.getInstance().appStatus = AppUtils.statusNormal
+                AppUtils.instance.appStatus = AppUtils.statusNormal
                 StatusBarUtil.setLightMode(this, false)
                 if (UserPrefs.getInstance().userReadAgreement) {
-                    UserController.getInstance().oneKeyLoginGetPhone()
+                    UserController.instance.oneKeyLoginGetPhone()
                 }
                 logIntentData()
                 if (FeatureFlags.isTestLaunch()) {
@@ -291,8 +291,8 @@ class SplashActivity : BaseActivity() {
                 this.registerTime = -Int.MAX_VALUE
                 this.sex = 1
             }
-            if (UserController.getInstance().userInfo == null) {
-                UserController.getInstance().userInfo = mUserInfo
+            if (UserController.instance.userInfo == null) {
+                UserController.instance.userInfo = mUserInfo
                 Log.d(logTag, "setUserInfo 2:$mUserInfo")
             }
         }
@@ -306,9 +306,9 @@ class SplashActivity : BaseActivity() {
             showComposeExitDialog(info)
         } else {
             // Retry the token login once if the first attempt has no token
-            UserController.getInstance().loginWithToken { needLogin, hasToken, autoLogin, tokenExpired ->
+            UserController.instance.loginWithToken { needLogin, hasToken, autoLogin, tokenExpired ->
                 if (hasToken.not()) {
-                    UserController.getInstance().loginWithToken { needLogin, hasToken, autoLogin, tokenExpired ->
+                    UserController.instance.loginWithToken { needLogin, hasToken, autoLogin, tokenExpired ->
                         onTokenLoginResult(needLogin, hasToken, autoLogin, tokenExpired)
                     }
                 }
@@ -328,7 +328,7 @@ class SplashActivity : BaseActivity() {
         }
         if (hasToken.not()) {
             Log.i(logTag, "Splash loginWithToken error")
-            MainApplication.getInstance().backToLoginActivity(true, false)
+            MainApplication.instance.backToLoginActivity(true, false)
         }
         if (isStopped) {
             pendingLoginInfo = info

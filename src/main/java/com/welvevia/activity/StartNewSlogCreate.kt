@@ -17,7 +17,7 @@ suspend fun startNewSlogCreate(
     formType: Int, eventSource: Int) {
 
     // 保存的动态已达上限且不是编辑已有草稿时，提示而不进入录制
-    if (DraftController.getInstance().countDraftsByStatus(RecordStatus.CheckingSuccess) >= 10 && draftsInfoId == 0L) {
+    if (DraftController.instance.countDraftsByStatus(RecordStatus.CheckingSuccess) >= 10 && draftsInfoId == 0L) {
         withMainContext { NewSlogCreateActivity.start(context) }
         return
     }

@@ -16,7 +16,7 @@ class StartRecordingCallback(private val activity: VoiceIdentifyRecordActivity):
     override fun invoke(success: Boolean) {
         AudioUtils.requestAudioFocus()
         // The flag is set before StartRecording is posted, so handlers reading it see true.
-        VoiceCardController.getInstance().isRecording = true
+        VoiceCardController.instance.isRecording = true
         EventBus2.post(OP.StartRecording())
         activity.setCountdownTick(0)
         // createFromAsset throws if the font asset is missing.

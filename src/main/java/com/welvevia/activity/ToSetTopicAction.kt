@@ -45,14 +45,14 @@ class ToSetTopicAction(private val activity: RoomActivity,
                                 if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3418, arrayOf<Class<*>>(), Void.TYPE).isSupported) {
                                     return@runOnMainThread
                                 }
-                                if (ChannelController.getInstance().isPersonChannelType) {
+                                if (ChannelController.instance.isPersonChannelType) {
                                     // A null topic id leaves the mic position and room label
                                     // unchanged, but onTopicSet still runs.
                                     topicOpId?.let {
                                         activity.setMicPosition(it)
                                         // Only person-type channels write the topic name into the
                                         // room-id view.
-                                        activity.findViewById<TextView>(R.id.tvRoomId).text = PartyController.getInstance().getTopicName(it)
+                                        activity.findViewById<TextView>(R.id.tvRoomId).text = PartyController.instance.getTopicName(it)
                                     }
                                 }
                                 activity.onTopicSet()

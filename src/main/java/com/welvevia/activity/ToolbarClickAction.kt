@@ -18,7 +18,7 @@ class ToolbarClickAction(private val activity: NewChatActivity) : (View) -> Unit
         if (PatchProxy.proxy(arrayOf(it), this, changeQuickRedirect, false, 1835, arrayOf<Class<*>>(View::class.java), Void.TYPE).isSupported) return
         // The dialog is built only after the blacklist arrives, so its block state reflects the
         // list at click time; a null list counts as not blocked.
-        ImController.getInstance().getImBlackList { list, errorCode ->
+        ImController.instance().getImBlackList { list, errorCode ->
             if (PatchProxy.proxy(arrayOf(list, errorCode), this, changeQuickRedirect, false, 1836, arrayOf<Class<*>>(List::class.java, Integer.TYPE), Void.TYPE).isSupported) return@getImBlackList
             // Dialog creation and display are posted through runOnMainThread from the blacklist
             // callback.

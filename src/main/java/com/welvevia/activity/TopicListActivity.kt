@@ -46,7 +46,7 @@ class TopicListActivity : BaseGradientBgActivity() {
         }
     }
     private fun loadTopics() {
-        VoiceCardController.getInstance().reqGetMoodThemeMetaDataReq { rsp ->
+        VoiceCardController.instance.reqGetMoodThemeMetaDataReq { rsp ->
             runOnMainThread {
                 if (rsp != null) {
                     val str = Gson().toJson(rsp)

@@ -186,7 +186,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
         }
         super.releaseComponents()
         EventBus2.unregister(this)
-        AutoPlayController.getInstance().quitChannel("$logTag onDestroy")
+        AutoPlayController.instance.quitChannel("$logTag onDestroy")
         reqLockTask.cancel()
         FloatRoomEngine.removeListener(livingCallback)
     }
@@ -243,7 +243,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
         ) {
             return
         }
-        val ms = MetaDataController.getInstance().partyLockCheckInterval * 1000
+        val ms = MetaDataController.instance.partyLockCheckInterval * 1000
         // A running task is left alone, so repeated joins never stack several pollers.
         if (reqLockTask.isRunning()) return
         reqLockTask.schedule(ms, ms, LockCheckTask())
@@ -270,7 +270,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
             }
             // playPosition holds a channel id, not a row index; tryPlayByPosition stores
             // channelLite.channelId in it.
-            PartyController.getInstance()
+            PartyController.instance
                 .reqBatchGetChannelLockReq(adapter.playPosition) { hasLock: Boolean ->
                     if (PatchProxy.proxy(
                             arrayOf((if (hasLock) 1 else 0).toByte()),
@@ -285,7 +285,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
                         return@reqBatchGetChannelLockReq
                     }
                     if (hasLock) {
-                        AutoPlayController.getInstance().quitChannel("$logTag runPlayingPartyTask")
+                        AutoPlayController.instance.quitChannel("$logTag runPlayingPartyTask")
                         reqLockTask.cancel()
                         this@TopicPartyActivity.runOnMainThread {
                             if (PatchProxy.proxy(
@@ -355,7 +355,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
         // returns, and mute events replace it with 0 or 1.
         adapter.cellStyle = topicType
 
-        val topic = PartyController.getInstance().partyTopicMap[topicType]
+        val topic = PartyController.instance.partyTopicMap[topicType]
         // For an unknown topic the RecyclerView gets no layout manager or adapter, and no load
         // starts.
         if (topic != null) {
@@ -410,7 +410,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
         ) {
             return
         }
-        PartyController.getInstance()
+        PartyController.instance
             .getPartyInfoList2(topType) { list: List<UuVoiceCard.UU_RecommendPartyInfo>?, type: Int, cList: List<Int> ->
                 if (PatchProxy.proxy(
                         arrayOf(list, type, cList),
@@ -454,7 +454,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
                         for (id in cList) {
                             if (addedPartyIds.contains(id)) continue
                             addedPartyIds.add(id)
-                            PartyController.getInstance().partyMap[id]?.let {
+                            PartyController.instance.partyMap[id]?.let {
                                 newList = true
                                 adapter.partyList.add(it)
                             }
@@ -580,7 +580,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
                 }
                 adapter.notifyDataSetChanged()
             }
-            AutoPlayController.getInstance().quitChannel("$logTag tryPlayByPosition UU_Channel_Be_Queit")
+            AutoPlayController.instance.quitChannel("$logTag tryPlayByPosition UU_Channel_Be_Queit")
             reqLockTask.cancel()
             return
         }
@@ -608,7 +608,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
             }
         }
         // The lock is checked before every join, and a locked channel is never joined.
-        PartyController.getInstance().reqBatchGetChannelLockReq(channelId) { hasLock: Boolean ->
+        PartyController.instance.reqBatchGetChannelLockReq(channelId) { hasLock: Boolean ->
             if (PatchProxy.proxy(
                     arrayOf((if (hasLock) 1 else 0).toByte()),
                     this,
@@ -638,7 +638,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
                     adapter.playPosition = info.channelLite.channelId
                     adapter.notifyDataSetChanged()
                 }
-                AutoPlayController.getInstance().quitChannel("$logTag tryPlayByPosition otherwise")
+                AutoPlayController.instance.quitChannel("$logTag tryPlayByPosition otherwise")
                 reqLockTask.cancel()
             } else {
                 runOnMainThread {
@@ -656,14 +656,14 @@ class TopicPartyActivity : BaseActivity(), Resettable {
                     }
                     // The list may have changed while the lock request ran, so size and foreground
                     // state are checked again before joining.
-                    if (adapter.partyList.size > element && AppUtils.getInstance()
+                    if (adapter.partyList.size > element && AppUtils.instance
                             .isForeground(this@TopicPartyActivity)
                     ) {
                         val realInfo = adapter.partyList[realPlayPosition]
                         // Polling starts before the join, so a lock that appears during or after
                         // the join stops audio.
                         startLockCheck()
-                        AutoPlayController.getInstance().joinChannel(
+                        AutoPlayController.instance.joinChannel(
                             channelId,
                             realInfo.agoraToken,
                             realInfo.expireIn,
@@ -752,7 +752,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
                     }
                 } else if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     // 手动滑动列表时断开语音
-                    AutoPlayController.getInstance().quitChannel("$logTag SCROLL_STATE_DRAGGING")
+                    AutoPlayController.instance.quitChannel("$logTag SCROLL_STATE_DRAGGING")
                 }
             }
         })
@@ -814,7 +814,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
                             ) {
                                 return@runOnSubThread
                             }
-                            PartyController.getInstance()
+                            PartyController.instance
                                 .reqBatchGetChannelLockReq(i.channelLite.channelId) { hasLock: Boolean ->
                                     if (PatchProxy.proxy(
                                             arrayOf((if (hasLock) 1 else 0).toByte()),
@@ -847,11 +847,11 @@ class TopicPartyActivity : BaseActivity(), Resettable {
                                             adapter.playPosition = i.channelLite.channelId
                                             adapter.notifyDataSetChanged()
                                         }
-                                        AutoPlayController.getInstance().quitChannel("$logTag tryPlay otherwise")
+                                        AutoPlayController.instance.quitChannel("$logTag tryPlay otherwise")
                                         reqLockTask.cancel()
-                                    } else if (AppUtils.getInstance().isForeground(this@TopicPartyActivity)) {
+                                    } else if (AppUtils.instance.isForeground(this@TopicPartyActivity)) {
                                         startLockCheck()
-                                        AutoPlayController.getInstance().joinChannel(
+                                        AutoPlayController.instance.joinChannel(
                                             i.channelLite.channelId,
                                             i.agoraToken,
                                             i.expireIn,

@@ -14,7 +14,7 @@ internal suspend fun tryLoadPatchJsonBean(op: OP.PatchListHolder) {
     val result = if (!PatchManager().hasFilterGuild(op.patchList)) {
         Success
     } else {
-        val myGuildInfo = GuildController.getInstance().reqGetMyGuildInfoReq()
+        val myGuildInfo = GuildController.instance.reqGetMyGuildInfoReq()
         // Guild info is passed only when the request returned 0, otherwise null.
         val guildInfo = myGuildInfo.guildInfo.takeIf { myGuildInfo.baseRsp.ret == 0 }
         PatchManager().prepareLoadPatch(

@@ -28,7 +28,7 @@ class UnbindPhoneGetCodeActivity : CodeInputActivity() {
 
     override fun getVerifyCode(phone: String) {
         doLaunch {
-            val rsp = HttpMetaDataController.getInstance().reqGetPhoneVerifyCodeReq(phone, 0) as UuAccount.UU_GetPhoneVerifyCodeRsp?
+            val rsp = HttpMetaDataController.instance.reqGetPhoneVerifyCodeReq(phone, 0) as UuAccount.UU_GetPhoneVerifyCodeRsp?
             if (rsp?.baseRsp?.ret != 0) {
                 return@doLaunch
             }
@@ -43,7 +43,7 @@ class UnbindPhoneGetCodeActivity : CodeInputActivity() {
         if (notifyListenersClosed() == null) {
             Log.e(this.logTag, "identifyToken is null")
         }
-        val userController = UserController.getInstance()
+        val userController = UserController.instance
         val phone = reset()
         val identifyToken = notifyListenersClosed()
         userController.requestUnbindUserInfo(phone, verifyCode, identifyToken
@@ -52,7 +52,7 @@ class UnbindPhoneGetCodeActivity : CodeInputActivity() {
                 if (api_reqUnbindUserRsp?.baseRsp?.ret == 0) {
                     ToastUtils.showToastResource(R.string.string_unbind_success)
                     val i = ""
-                    UserController.getInstance().getUserInfo()?.phone = i
+                    UserController.instance.getUserInfo()?.phone = i
                     postEvent(OnPhoneChangedEvent(reset()))
                     BaseHelper.hideKeyboard(findViewById<CodeEditText>(R.id.etCode), this@UnbindPhoneGetCodeActivity, true)
                     finish()

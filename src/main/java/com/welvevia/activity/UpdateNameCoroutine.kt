@@ -14,7 +14,7 @@ suspend fun NewChatActivity.updateNameCoroutine(scope: CoroutineScope, name: Str
         if (useName.isNullOrEmpty()) {
             // With no remark name, the nickname is fetched by a callback. The scope lets the title
             // update on the main thread.
-            UserInfoStashController.getInstance().getUserInfobyUid(getTargetUid(), UpdateNameUserInfoBlock(this, scope) )
+            UserInfoStashController.instance.getUserInfobyUid(getTargetUid(), UpdateNameUserInfoBlock(this, scope) )
         } else {
             findViewById<TextView>(R.id.titleName)?.apply {
                 text = useName

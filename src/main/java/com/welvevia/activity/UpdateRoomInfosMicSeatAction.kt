@@ -15,7 +15,7 @@ class UpdateRoomInfosMicSeatAction(val micSeatCountId: Int) : (UuMic.UU_GetMicSe
         }
         // A micSeatCountId of 0 skips starting the count.
         if (0 != micSeatCountId) {
-            MicController.getInstance().startMicSeatCount(micSeatCountId)
+            MicController.instance.startMicSeatCount(micSeatCountId)
         }
     }
 

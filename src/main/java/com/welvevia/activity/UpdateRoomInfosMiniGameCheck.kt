@@ -8,9 +8,9 @@ import com.welvevia.utils.isOk
  * Detail is fetched only if the playing query succeeded and names a mini-game template.
  */
 suspend fun checkMiniGameState() {
-    MiniGameController.getInstance().reqGetMiniGamePlayingGameReq().let {
-        if (it.baseRsp.isOk() && ChannelController.getInstance().isMiniGame(it.gameTemplateId)) {
-            MiniGameController.getInstance().reqGetMiniGameDetailInfoReq()
+    MiniGameController.instance.reqGetMiniGamePlayingGameReq().let {
+        if (it.baseRsp.isOk() && ChannelController.instance.isMiniGame(it.gameTemplateId)) {
+            MiniGameController.instance.reqGetMiniGameDetailInfoReq()
         }
     }
 }

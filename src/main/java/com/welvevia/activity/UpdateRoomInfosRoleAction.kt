@@ -20,13 +20,13 @@ class UpdateRoomInfosRoleAction(val activity: RoomActivity,
         }
         // Role is reset to 0 first. If self is absent from the list or rsp is null, role stays 0
         // instead of keeping the old value.
-        ChannelController.getInstance().joinChannelDone?.channelUserInfo?.roleId = 0
+        ChannelController.instance.joinChannelDone?.channelUserInfo?.roleId = 0
         rsp?.channelUserList?.let {
             for (channelUserInfo in it) {
                 // A missing own uid is compared as 0. Each match replaces the whole self entry and
                 // posts an event, so duplicates post twice and the last one wins.
-                if (channelUserInfo.userLite.uid == UserController.getInstance().userInfo?.uid ?: 0) {
-                    ChannelController.getInstance().joinChannelDone?.channelUserInfo = channelUserInfo
+                if (channelUserInfo.userLite.uid == UserController.instance.userInfo?.uid ?: 0) {
+                    ChannelController.instance.joinChannelDone?.channelUserInfo = channelUserInfo
                     EventPoster.post(OP.SelfRoleUpdated())
                 }
             }
@@ -37,7 +37,7 @@ class UpdateRoomInfosRoleAction(val activity: RoomActivity,
             if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 3425, arrayOf<Class<*>>(), Void.TYPE).isSupported) {
                 return@runOnMainThread
             }
-                if (ChannelController.getInstance().isChannelManager) {
+                if (ChannelController.instance.isChannelManager) {
                     activity.findViewById<ImageView>(R.id.imgRoomTitleManager).visibility = View.VISIBLE
                     activity.findViewById<ImageView>(R.id.imgRoomTitleTemplate).visibility = View.VISIBLE
                 } else {
@@ -47,7 +47,7 @@ class UpdateRoomInfosRoleAction(val activity: RoomActivity,
 
                 activity.micLineUpViewModel?.setMicMode(channelId)
                 activity.micLineUpViewModel?.requestCurrentMicMode()
-                activity.refreshMicLineup(ChannelController.getInstance().isChannelManager)
+                activity.refreshMicLineup(ChannelController.instance.isChannelManager)
         }
     }
 

@@ -26,13 +26,13 @@ class UserGameStateLetLambda1(private val info: UuCommon.UU_MiniGameUserPlayingI
         }
         if (activity.shouldQuitMiniGame()) {
             runInBackground {
-                MiniGameController.getInstance().reqQuitMiniGameReq(info.cid, info.gameTemplateId)
+                MiniGameController.instance.reqQuitMiniGameReq(info.cid, info.gameTemplateId)
             }
         } else {
             FloatRoomManager.joinRoom(activity, info.cid, false, true, 15)
         }
         // Cleared on both paths. The safe call skips this when loginHoldData is null.
-        UserController.getInstance().loginHoldData?.miniGamePlayingInfo = null
+        UserController.instance.loginHoldData?.miniGamePlayingInfo = null
         return Unit
     }
 }

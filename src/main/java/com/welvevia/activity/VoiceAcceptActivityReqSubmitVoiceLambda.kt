@@ -55,7 +55,7 @@ class VoiceAcceptActivityReqSubmitVoiceLambda(
                 }
                 // A missing voiceInfo sends 0 as the voice id. Loading stays on until the IM
                 // response lambda clears it.
-                ImController.getInstance().sendVoiceToImReq(
+                ImController.instance().sendVoiceToImReq(
                     activity.pubUid,
                     rsp.voiceInfo?.voiceId ?: 0L,
                     strVoiceIds,

@@ -5,7 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import permissions.dispatcher.PermissionUtils
-import permissions.dispatcher.a_2
+import permissions.dispatcher.GrantableRequest
 
 /**
  * One patch hook shared by every top-level function in this file.
@@ -22,7 +22,7 @@ private val playOtherPermissions = arrayOf("android.permission.RECORD_AUDIO")
 /**
  * 录音权限回调
  */
-private var pendingPermissionRequest: a_2? = null
+private var pendingPermissionRequest: GrantableRequest? = null
 
 /**
  * VoiceAcceptActivity 的权限检查方法
@@ -79,7 +79,7 @@ fun VoiceAcceptActivity.onRequestPermissionsResult(requestCode: Int, grantResult
             if (PermissionUtils.verifyPermissions(*grantResults)) {
                 val request = pendingPermissionRequest
                 if (request != null) {
-                    request.a()
+                    request.grant()
                 }
             } else {
                 //已拒绝: 勾选了"不再提醒"时走 NeverAskAgain, 否则走 Denied

@@ -3,20 +3,20 @@ package com.welvevia.activity
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
-import permissions.dispatcher.a_2
+import permissions.dispatcher.GrantableRequest
 import java.lang.ref.WeakReference
 
 /**
  * VoiceAcceptActivity.initAcceptVoiceRecorder() 权限通过后的回调
  */
-class VoiceAcceptRecordPermissionRequest(target: VoiceAcceptActivity, private val musicBlockInfo: UuVoiceCard.UU_GuideMusicBlockInfo, private val musicOffset: Long) : a_2 {
+class VoiceAcceptRecordPermissionRequest(target: VoiceAcceptActivity, private val musicBlockInfo: UuVoiceCard.UU_GuideMusicBlockInfo, private val musicOffset: Long) : GrantableRequest {
     /**
      * Held weakly so a pending permission request does not keep the activity alive after it is
      * destroyed.
      */
     private val weakTarget: WeakReference<VoiceAcceptActivity> = WeakReference(target)
 
-    override fun a() {
+    override fun grant() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 4765, arrayOf(), Void.TYPE).isSupported) {
             return
         }

@@ -33,6 +33,12 @@ class VoiceIdentifyMainActivity : BaseGradientBgVoiceIndentifyActivity() {
 
         val  TYPE_TEST = 1
 
+        /** The type a user who has to verify a voice card opens this screen with: the voice test. */
+        fun verifyCardRoute(): Int = TYPE_TEST
+
+        /** The type the voice-identify guide opens this screen with: the recommended voices. */
+        fun getFromGuide(): Int = TYPE_RECOMMEND
+
         public fun start(context: Context,type:Int,canIgnore:Boolean) {
             val intent = Intent(context, VoiceIdentifyMainActivity::class.java)
             intent.putExtra("type",type)
@@ -54,10 +60,10 @@ class VoiceIdentifyMainActivity : BaseGradientBgVoiceIndentifyActivity() {
         canIgnore = intent.getBooleanExtra("canIgnore",false)
         Log.d(logTag,"type:$type,canIgnore:$canIgnore")
         //设置ViewPager的高度
-        ultraViewPager.layoutParams.height = MetaDataController.getInstance().identifyCardHeight
+        ultraViewPager.layoutParams.height = MetaDataController.instance.identifyCardHeight
         ultraViewPager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL)
         ultraViewPager.setMultiScreen(0.682f) //显示多页切换的效果
-        ultraViewPager.setMaxHeight(MetaDataController.getInstance().identifyCardHeight) //设置最大高度
+        ultraViewPager.setMaxHeight(MetaDataController.instance.identifyCardHeight) //设置最大高度
         ultraViewPager.setPageTransformer(false,MyUltraScaleTransformer())
         ultraViewPager.setInfiniteLoop(true)
         ViewVisibilityUtils.hide(ctTitle)
@@ -129,12 +135,12 @@ class VoiceIdentifyMainActivity : BaseGradientBgVoiceIndentifyActivity() {
 
         tvIgnore.setOnClickListener {
             // Skipping marks the pass in prefs, then replaces this screen with MainActivity.
-            UserPrefs.getInstance().setEPass()
+            UserPrefs.instance.setEPass()
             startActivity(Intent(this,MainActivity::class.java))
             finish()
         }
         //长屏时调整标题和按钮的边距
-        if(MetaDataController.getInstance().isLongScreen){
+        if(MetaDataController.instance.isLongScreen){
             var params = ivTitle.layoutParams as ConstraintLayout.LayoutParams
             // hc_one_dp times 80 gives an 80 dp top margin in pixels.
             params.topMargin = (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 80).toInt()
@@ -159,7 +165,7 @@ class VoiceIdentifyMainActivity : BaseGradientBgVoiceIndentifyActivity() {
     }
 
     fun loadVoiceList() {
-        GuideRecordController.getInstance().reqGetVideoInfoListForNewUserReq {
+        GuideRecordController.instance.reqGetVideoInfoListForNewUserReq {
             // A null result is ignored and the pager stays empty.
             it?.let {
                 //更新推荐列表

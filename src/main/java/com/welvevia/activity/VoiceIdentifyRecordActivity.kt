@@ -85,7 +85,7 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_voice_identify)
 
-        GuideRecordController.getInstance().getRecommendGuideList {
+        GuideRecordController.get().getRecommendGuideList {
             runOnMainThread {
                 findViewById<RecommendCardCell>(R.id.recommendCardCell).setCardData(it, { randomGuideData ->
                     selectedCard = randomGuideData
@@ -107,7 +107,7 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
             }
         }
 
-        GuideRecordController.getInstance().getGuideTagList({}, {})
+        GuideRecordController.get().getGuideTagList({}, {})
     }
 
     fun on(getVoiceIdentifyFile: OP.GetVoiceIdentifyFile) {
@@ -122,7 +122,7 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
 
                     // 上传结束，可以发送数据到后台
                     if (!isFinishing && url != null) {
-                        GuideRecordController.getInstance().reqCheckUserToneReq(url.getRelativeVoiceCheckToneUrl(), isVoiceRow())
+                        GuideRecordController.get().reqCheckUserToneReq(url.getRelativeVoiceCheckToneUrl(), isVoiceRow())
                     }
                 }
             }

@@ -477,11 +477,11 @@ class VoiceIdentifyResultActivity : BaseActivity() {
     }
 
     private fun toggleShowVoiceTag() {
-        val userId = UserController.getInstance().userInfo?.uid ?: return
+        val userId = UserController.instance.userInfo?.uid ?: return
         // The current selected state is sent before flipping. The view only flips when the
         // callback reports success.
         val isOpen = llAllView.isSelected
-        VoiceCardController.getInstance().reqSetUserShowVoiceTagReq(isOpen) {
+        VoiceCardController.instance.reqSetUserShowVoiceTagReq(isOpen) {
             if (it) {
                 doLaunch {
                     llAllView.isSelected = !llAllView.isSelected

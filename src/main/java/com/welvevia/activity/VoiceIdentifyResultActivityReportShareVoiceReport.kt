@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class VoiceIdentifyResultActivityReportShareVoiceReport(val uid: Long, val sharePlatform: Int, val isMyVoiceReport: Boolean) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runIO {
-            StatController.getInstance().reportShareVoiceReport(uid, sharePlatform, isMyVoiceReport)
+            StatController.instance().reportShareVoiceReport(uid, sharePlatform, isMyVoiceReport)
         }
     }
 }

@@ -317,6 +317,9 @@ class VoiceLikeActivity : BaseActivity() {
         var whereReport = 1
         var whereMessage = 2
 
+        /** The "where" value of an opening from the voice-like guide. */
+        fun getFromGuide(): Int = whereDefault
+
     }
 
     override fun onDestroy() {

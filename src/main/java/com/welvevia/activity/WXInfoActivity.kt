@@ -44,7 +44,7 @@ class WXInfoActivity : UnbindPhoneActivity() {
         }
         // Returns an empty string when no user info is loaded or nickName is null, so the result
         // is never null.
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance.userInfo
         return if (userInfo != null) {
             userInfo.nickName ?: ""
         } else {

@@ -117,7 +117,7 @@ class WebpicksActivity : BaseActivity() {
             override fun onClick(v: View?) {
                 // Recording the dismissal keeps the guide from showing again on later binds.
                 ViewVisibilityUtils.isGone(findViewById<RelativeLayout>(R.id.tipsLayout))
-                UserPrefs.getInstance().setGuideWebpicks()
+                UserPrefs.instance.setGuideWebpicks()
             }
 
         })
@@ -134,7 +134,7 @@ class WebpicksActivity : BaseActivity() {
                 // Back first dismisses the visible guide and records that it was seen. Only after
                 // that does it leave the screen.
                 ViewVisibilityUtils.isGone(findViewById<RelativeLayout>(R.id.tipsLayout))
-                UserPrefs.getInstance().setGuideWebpicks()
+                UserPrefs.instance.setGuideWebpicks()
                 return true
             }
         }
@@ -245,7 +245,7 @@ class WebpicksActivity : BaseActivity() {
         private fun bindTopicList(rsp: UuVoiceCard.UU_GetCulledTopicListRsp) {
             currentTopicId = rsp.curTopic?.topicId ?: 0
 
-            UserPrefs.getInstance().setWebpicksTopicId(currentTopicId)
+            UserPrefs.instance.setWebpicksTopicId(currentTopicId)
             var listTopicList: MutableList<UuVoiceCard.UU_CulledTopicInfo> = mutableListOf<UuVoiceCard.UU_CulledTopicInfo>()
             findViewById<TextView>(R.id.subTitle).setText(rsp.nextTopic?.topicName ?: "")
 
@@ -327,7 +327,7 @@ class WebpicksActivity : BaseActivity() {
 
             // The swipe guide is shown only if it has never been dismissed and there is more than
             // one page to swipe to.
-            if(!UserPrefs.getInstance().isGuideWebpicks() && listTopicList.size > 1){
+            if(!UserPrefs.instance.isGuideWebpicks() && listTopicList.size > 1){
                 ViewVisibilityUtils.isShown(findViewById<RelativeLayout>(R.id.tipsLayout))
             }
         }

@@ -129,7 +129,7 @@ class WebpicksCardActivity : BaseActivity(), CoroutineScope by CoroutineScope(Di
         adapter.compact = isCurTopic
 
         launch {
-            val rsp = WebpicksController.getInstance().getTopicCardInfo(topicId)
+            val rsp = WebpicksController.instance().getTopicCardInfo(topicId)
 
             val infos = rsp?.voiceList
 
@@ -144,7 +144,7 @@ class WebpicksCardActivity : BaseActivity(), CoroutineScope by CoroutineScope(Di
                         add(info.voiceId)
                     }
                 }
-                WebpicksController.getInstance().bantchGetVoiceInfo(idListOfNeedInfo)
+                WebpicksController.instance().bantchGetVoiceInfo(idListOfNeedInfo)
             }
             adapter.notifyDataSetChanged()
 
@@ -337,14 +337,14 @@ class WebpicksCardActivity : BaseActivity(), CoroutineScope by CoroutineScope(Di
             }
         }
         if (voiceIds.isNotEmpty()) {
-            VoiceCardController.getInstance().reportStat(voiceIds, StatPageType.DailyPickDetailPage)
+            VoiceCardController.instance().reportStat(voiceIds, StatPageType.DailyPickDetailPage)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         EventBus2.unregister(this)
-        ExoPlayerOperation.getInstance().apply {
+        ExoPlayerOperation.instance().apply {
             stop()
         }
 

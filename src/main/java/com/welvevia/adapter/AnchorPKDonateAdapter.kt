@@ -15,8 +15,8 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as singleClick
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import viewext.gone
-import viewext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 
 /** 房间内的连麦时发送PK值 */
 class AnchorPKDonateAdapter :

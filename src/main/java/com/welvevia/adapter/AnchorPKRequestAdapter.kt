@@ -12,9 +12,9 @@ import com.welvevia.databinding.LayoutAnchorPkRequestItemBinding
 import com.welvevia.sd_grpc.R
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.setDebounceClickListenerWithDelay as throttleClick
-import oa.gone
-import oa.hide
-import oa.show
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 
 @StabilityInferred(parameters = 0)
 class AnchorPKRequestAdapter :

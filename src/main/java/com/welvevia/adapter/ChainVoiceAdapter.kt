@@ -176,11 +176,11 @@ class ChainVoiceAdapter : BaseQuickAdapter<UuCommon.UU_ChainVoicePerson, ChainVo
             itemView.findViewById<TextView>(R.id.txtDuration).text = "${datum.voiceTime / 1000}\""
 
             //整理和处理用户数据
-            UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(listOf(datum.uid))
+            UserInfoStashController.instance.suppendBatchGetUserInfoByUid(listOf(datum.uid))
 
             // Null when the batch fetch did not cache this uid; avatar and name are then left as
             // they were.
-            UserInfoStashController.getInstance().queryCachedUserLiteInfo(datum.uid)?.also {
+            UserInfoStashController.instance.queryCachedUserLiteInfo(datum.uid)?.also {
                 val imgHead: RoundedImageView = itemView.findViewById(R.id.imgHead)
                 //加载图片
                 GlideUtils2.loadImageSized(context,

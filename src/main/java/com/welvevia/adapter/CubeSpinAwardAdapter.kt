@@ -10,7 +10,7 @@ import com.welvevia.sd_grpc.R
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 @StabilityInferred(parameters = 0)
 class CubeSpinAwardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

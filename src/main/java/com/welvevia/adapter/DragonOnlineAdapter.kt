@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welvevia.sd_grpc.R
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.view.roomPage.online.OnlineUserItem
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 @StabilityInferred(parameters = 0)
 class DragonOnlineAdapter : BaseQuickAdapter<OnlineUserItem, BaseViewHolder>(R.layout.item_dragon_online) {

@@ -118,10 +118,10 @@ class FriendPartyAdapter : PagedListAdapter<UuVoiceCard.UU_FriendPartyInfo, Frie
                 // Label precedence: grid template, then the known mini-game name, then the
                 // channel-type label; a template id of zero or less means no template.
                 if (item.gameTemplateId > 0) {
-                    if (ChannelController.getInstance().isGridsGameTemplate(item.gameTemplateId)) {
+                    if (ChannelController.instance.isGridsGameTemplate(item.gameTemplateId)) {
                         itemView.findViewById<TextView>(R.id.roomInfoDesc).text = "九宫格"
                     } else {
-                        val gameInfo = MetaDataController.getInstance().miniGameTemplateMap[item.gameTemplateId]
+                        val gameInfo = MetaDataController.instance.miniGameTemplateMap[item.gameTemplateId]
                         var name = gameInfo?.name
                         if (name == null) {
                             updateRoomDesc(item)

@@ -129,7 +129,7 @@ class GiftRecordAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             this.item = item
             val context: Context = itemView.context
-            val giftInfo = MetaDataController.getInstance().getGiftInfoByGiftId(item.getGiftId())
+            val giftInfo = MetaDataController.instance.getGiftInfoByGiftId(item.getGiftId())
             val giftIv = itemView.findViewById<View>(R.id.giftImage) as ImageView
             val txtName = itemView.findViewById<View>(R.id.giftName) as TextView
             // Clears the image and name so a recycled row never keeps the previous row's gift when

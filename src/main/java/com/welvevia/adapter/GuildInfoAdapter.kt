@@ -98,7 +98,7 @@ class GuildInfoAdapter(
             if (frameAnimation != null) {
                 frameAnimation!!.stop()
             }
-            if (ChannelController.getInstance().getChannelId() == item.channelId) {
+            if (ChannelController.instance.getChannelId() == item.channelId) {
                 itemView.findViewById<ImageView>(R.id.imgOnline).setVisibility(View.VISIBLE)
                 // Created only once. Later binds restart the same instance on its original
                 // ImageView.
@@ -180,7 +180,7 @@ class GuildInfoAdapter(
                 // currentItem is set in bind, and this handler reads it. For the current channel,
                 // only a toast is shown. Otherwise the listener gets the position first, then the
                 // confirm dialog opens.
-                if (ChannelController.getInstance().getChannelId() == currentItem.channelId) {
+                if (ChannelController.instance.getChannelId() == currentItem.channelId) {
                     ToastUtils.showToast("已在房间内")
                 } else {
                     if (listener != null) {

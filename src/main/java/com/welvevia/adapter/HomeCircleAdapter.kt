@@ -26,7 +26,7 @@ import com.welvevia.glideUtils.CropExTransformation
 import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.welvevia.utils.snapshot
-import com.welvevia.view.RoundOutlineProvider
+import com.welvevia.view.RoundRectOutlineProvider
 import com.welvevia.view.circle.HotCircleListCell
 import com.welvevia.view.circle.NewCircleListCell
 import com.welvevia.view.homePage.CircleHomePage.SlogItem
@@ -120,7 +120,7 @@ class HomeCircleAdapter(
             })
             2 -> JoinCircleHolder(parent.getItemView(R.layout.circle_join_item_layout).apply {
                 clipToOutline = true
-                outlineProvider = RoundOutlineProvider(8.pxFloat)
+                outlineProvider = RoundRectOutlineProvider(8.pxFloat)
             })
             3 -> RegularHolder(parent.getItemView(R.layout.circle_hot_title_layout))
             4 -> HotCircleHolder(parent.getItemView(R.layout.circle_hot_item_layout))
@@ -175,9 +175,9 @@ class HomeCircleAdapter(
 
         init {
             rootView.findViewById<RoundedImageView>(R.id.headImg).apply {
-                ImageLoader.load(this, UserController.getInstance().getUserInfo()?.imgUrl)
+                ImageLoader.load(this, UserController.instance.getUserInfo()?.imgUrl)
             }
-            rootView.findViewById<TextView>(R.id.hello).text = "Hi! ${UserController.getInstance().getUserInfo()?.nickName}"
+            rootView.findViewById<TextView>(R.id.hello).text = "Hi! ${UserController.instance.getUserInfo()?.nickName}"
             rootView.findViewById<LinearLayout>(R.id.createLay).onClick {
                 FlutterUtils.routeNative(mContext, FlutterPage.CreateCircle)
             }
@@ -266,7 +266,7 @@ class HomeCircleAdapter(
                 rootView.findViewById<TextView>(R.id.circleName).text = circleInfo.circleName
                 rootView.findViewById<TextView>(R.id.countPerson).text =
                     "${formatCount(circleInfo.memberNum)}人加入   ${formatCount(circleInfo.slogNum)}个SLog"
-                if (circleInfo.ownerUid == UserController.getInstance().getUserInfo()?.uid) {
+                if (circleInfo.ownerUid == UserController.instance.getUserInfo()?.uid) {
                     rootView.findViewById<RoundedImageView>(R.id.ownerFlag).show()
                 } else {
                     rootView.findViewById<RoundedImageView>(R.id.ownerFlag).hide()

@@ -57,7 +57,7 @@ class HomeCircleSlogAdapter(val mContext: Context, data: MutableList<CircleHomeP
                 // text.
                 if(info.topicId > 0){
                     doIOLaunch(mContext){
-                        var item = item.bbsInfo?.topicId?.let { SLogViewModel.getInstance().getTopicInfo(it) }
+                        var item = item.bbsInfo?.topicId?.let { SLogViewModel.instance.getTopicInfo(it) }
                         if(item != null){
                             // The lookup runs off the main thread, so view updates are posted back
                             // to the item view.
@@ -114,10 +114,10 @@ class HomeCircleSlogAdapter(val mContext: Context, data: MutableList<CircleHomeP
 
     // Uses the cached user info when present, otherwise fetches it; the name is delivered on the main thread
     private fun getUserName(uid: Int, result: (String) -> Unit) {
-        val info = UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)
+        val info = UserInfoStashController.instance.queryCachedUserLiteInfo(uid)
         // If the fetch returns null, result is never called and the text is left as is.
         if(info == null){
-            UserInfoStashController.getInstance().getUserInfobyUid(uid){
+            UserInfoStashController.instance.getUserInfobyUid(uid){
                 if(it != null){
                     doIOLaunch(mContext) {
                         val userName = UserRemarkInfoController.getShouldUseName(it.uid, it.nickName, 0, null)

@@ -35,7 +35,7 @@ class RoomChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     init {
         // Starts from the messages the view model already holds. addAll copies the elements into
         // this adapter's own list, so later changes to the view model's list are not seen here.
-        messages.addAll(RoomChatViewModel.getInstance().fetchChatMsgLiveData().chatLiveData)
+        messages.addAll(RoomChatViewModel.instance.fetchChatMsgLiveData().chatLiveData)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

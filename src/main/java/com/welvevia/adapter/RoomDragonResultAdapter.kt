@@ -8,7 +8,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
-import utils.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class RoomDragonResultAdapter :
     BaseQuickAdapter<RoomDragonResultAdapter.DragonRewardInfo, BaseViewHolder>(R.layout.item_dragon_result) {

@@ -100,14 +100,14 @@ class SlogCircleAdapter : BaseBinderAdapter() {
             // Rows past position myCircleCount never show the new-post dot, and neither does any
             // row while the flag is set. For example, with myCircleCount 3, positions 0 to 3 go on
             // to the checks and position 4 onward are hidden.
-            if (myCircleHidden || holder.adapterPosition > SLogViewModel.getInstance().myCircleCount) {
+            if (myCircleHidden || holder.adapterPosition > SLogViewModel.instance.myCircleCount) {
                 holder.setGone(R.id.newDot, true)
                 // Hide the dot before returning, because a recycled holder may still show it from
                 // an earlier row.
                 return
             }
             val saveBbsId =
-                SLogViewModel.getInstance().getCircleBbsInfo(info.circleId)
+                SLogViewModel.instance.getCircleBbsInfo(info.circleId)
             Log.i("CircleBinder", "saveBbsId:$saveBbsId,position:${holder.adapterPosition}")
             Log.i("CircleBinder", "latestBbsId:${info.lastestBbsId}")
             // The new-post dot shows when the saved bbs id and the latest one disagree

@@ -11,7 +11,7 @@ import com.welvevia.databinding.SpaceshipAwardPoolListCellBinding
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuGift
-import utils.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class SpaceshipAwardPoolAdapter(private val mContext: Context) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -73,14 +73,14 @@ abstract class GameImplActivity : BaseGameActivity() {
         val result = JSONObject()
         // While joinChannelDone or its user info is null, these keys are left out of the JSON
         // instead of being sent as null.
-        result.put("nickName", ChannelController.getInstance().joinChannelDone?.channelUserInfo?.userLite?.nickName)
-        result.put("sex", ChannelController.getInstance().joinChannelDone?.channelUserInfo?.userLite?.sex)
+        result.put("nickName", ChannelController.get().joinChannelDone?.channelUserInfo?.userLite?.nickName)
+        result.put("sex", ChannelController.get().joinChannelDone?.channelUserInfo?.userLite?.sex)
         result.put("openId", getGameData()?.openId)
-        result.put("headerUrl", ChannelController.getInstance().joinChannelDone?.channelUserInfo?.userLite?.urlImg)
+        result.put("headerUrl", ChannelController.get().joinChannelDone?.channelUserInfo?.userLite?.urlImg)
         var tempRole = 100
         try {
-            val gi = MiniGameController.getInstance().playerInfoMap[UserController.getInstance().userInfo?.uid]
-            val micSeat = MicController.getInstance().getMicSeat(UserController.getInstance().userInfo?.uid ?: -1)
+            val gi = MiniGameController.get().playerInfoMap[UserController.get().userInfo?.uid]
+            val micSeat = MicController.get().getMicSeat(UserController.get().userInfo?.uid ?: -1)
             // A mini-game player entry's permission takes priority. Otherwise 200 means seated on
             // a mic and 100 means neither. Any exception keeps the default of 100.
             tempRole = if (gi != null) gi.permission else if (micSeat >= 0) 200 else 100
@@ -100,7 +100,7 @@ abstract class GameImplActivity : BaseGameActivity() {
      * 游戏：提交获得mic权限的请求到客户端
      */
     override fun getMic() {
-        if (MicController.getInstance().getMicSeat(UserController.getInstance().userInfo?.uid ?: -1) >= 0) {
+        if (MicController.get().getMicSeat(UserController.get().userInfo?.uid ?: -1) >= 0) {
             //已经在麦上
             sendMicResult(0)
         } else {
@@ -109,7 +109,7 @@ abstract class GameImplActivity : BaseGameActivity() {
             // suppresses that timeout result.
             if (!micUpPending) {
                 micUpPending = true
-                MicController.getInstance().autoJoinMicInMiniGame()
+                MicController.get().autoJoinMicInMiniGame()
                 launchInLifecycle {
                     delay(3000)
                     if (micUpPending) {
@@ -122,8 +122,8 @@ abstract class GameImplActivity : BaseGameActivity() {
     }
 
     private fun sendMicResult(ret: Int) {
-        val gi = MiniGameController.getInstance().playerInfoMap[UserController.getInstance().userInfo?.uid]
-        val micSeat = MicController.getInstance().getMicSeat(UserController.getInstance().userInfo?.uid ?: -1)
+        val gi = MiniGameController.get().playerInfoMap[UserController.get().userInfo?.uid]
+        val micSeat = MicController.get().getMicSeat(UserController.get().userInfo?.uid ?: -1)
 
         val info = JSONObject()
         info.put("ret", ret)
@@ -152,9 +152,9 @@ abstract class GameImplActivity : BaseGameActivity() {
     override fun getMyUserInfo() {
         Log.i(logTag, "getMyUserInfo")
         val result = JSONObject()
-        result.put("nickName", ChannelController.getInstance().joinChannelDone?.channelUserInfo?.userLite?.nickName)
-        result.put("sex", ChannelController.getInstance().joinChannelDone?.channelUserInfo?.userLite?.sex)
-        result.put("headerUrl", ChannelController.getInstance().joinChannelDone?.channelUserInfo?.userLite?.urlImg)
+        result.put("nickName", ChannelController.get().joinChannelDone?.channelUserInfo?.userLite?.nickName)
+        result.put("sex", ChannelController.get().joinChannelDone?.channelUserInfo?.userLite?.sex)
+        result.put("headerUrl", ChannelController.get().joinChannelDone?.channelUserInfo?.userLite?.urlImg)
         val ret = JSONObject()
         ret.put("ret", 0)
         ret.put("result", result)
@@ -164,7 +164,7 @@ abstract class GameImplActivity : BaseGameActivity() {
 
     override fun getMyMicInfo(): String {
         val result = JSONObject()
-        val micSeat = MicController.getInstance().getMicSeat(UserController.getInstance().userInfo?.uid ?: -1)
+        val micSeat = MicController.get().getMicSeat(UserController.get().userInfo?.uid ?: -1)
         result.put("micId", if (micSeat >= 0) micSeat + 1 else -1)//游戏里面micId从1开始
         return result.toString()
     }
@@ -246,11 +246,11 @@ abstract class GameImplActivity : BaseGameActivity() {
         // A fresh load clears the presenter flag, the join flag and gameStatus, then reports
         // status 0 to the server.
         presenterRoleGranted = false
-        MiniGameController.getInstance().setJoin(false)
+        MiniGameController.get().setJoin(false)
         gameStatus = 0
         resetGameLoading()
         launchInLifecycle {
-            MiniGameController.getInstance().reqUpdateGameStatusReq(tryShowFloatView(), 0)
+            MiniGameController.get().reqUpdateGameStatusReq(tryShowFloatView(), 0)
         }
     }
 
@@ -261,10 +261,10 @@ abstract class GameImplActivity : BaseGameActivity() {
     override fun onGameStart(gameInfo: String) {
         // Only a user already marked as joined is moved onto a mic when the game starts. The mic
         // call runs on a sub thread.
-        if (MiniGameController.getInstance().isJoin) {
+        if (MiniGameController.get().isJoin) {
             AnalyticsTracker.trackClickParams("play_game", ChannelController.getInstance().roomTemplateId)
             (this).runOnSubThread {
-                MicController.getInstance().autoJoinMicInMiniGame()
+                MicController.get().autoJoinMicInMiniGame()
             }
         }
         Log.i(logTag, "onGameStart, gameInfo:$gameInfo")
@@ -293,12 +293,12 @@ abstract class GameImplActivity : BaseGameActivity() {
     private fun onUpdateButtonState() {
         launchInLifecycle {
             var buttonState = 0
-            val gi = MiniGameController.getInstance().playerInfoMap[UserController.getInstance().userInfo?.uid]
+            val gi = MiniGameController.get().playerInfoMap[UserController.get().userInfo?.uid]
             // 隐藏模式切换按钮
             GameJsbHelper.showSwitchMode(false)
-            MiniGameController.getInstance().gameModeInfo?.apply {
+            MiniGameController.get().gameModeInfo?.apply {
                 //游戏正在进行中
-                if (MiniGameController.getInstance().checkGamePlaying()) {
+                if (MiniGameController.get().checkGamePlaying()) {
                     buttonState = 0
                     return@apply
                 }
@@ -318,7 +318,7 @@ abstract class GameImplActivity : BaseGameActivity() {
                     }
                 }
 
-                val playerSize = MiniGameController.getInstance().playerInfoMap.size
+                val playerSize = MiniGameController.get().playerInfoMap.size
                 // The full check runs before the not-joined check, so an outsider in a full room
                 // sees 2 rather than 1.
                 if (gi == null && playerSize >= max) {
@@ -328,11 +328,11 @@ abstract class GameImplActivity : BaseGameActivity() {
 
                 if (gi == null) {//还没加入游戏
                     buttonState = 1
-                    MiniGameController.getInstance().setJoin(false)
+                    MiniGameController.get().setJoin(false)
                     return@apply
                 }
-                MiniGameController.getInstance().setJoin(true)
-                if (MiniGameController.getInstance().owner.uid == UserController.getInstance().userInfo?.uid) {//我是主持
+                MiniGameController.get().setJoin(true)
+                if (MiniGameController.get().owner.uid == UserController.get().userInfo?.uid) {//我是主持
                     if (gi.status != 1) {
                         updateGameState(tryShowFloatView(), 1)
                     }
@@ -364,7 +364,7 @@ abstract class GameImplActivity : BaseGameActivity() {
     private fun isAllPlayersReady(): Boolean {
         // An empty player map counts as all ready.
         var readyAll = true
-        MiniGameController.getInstance().playerInfoMap.forEach {
+        MiniGameController.get().playerInfoMap.forEach {
             readyAll = readyAll && it.value.status == 1
         }
         return readyAll
@@ -376,9 +376,9 @@ abstract class GameImplActivity : BaseGameActivity() {
         // iteration order.
         var userIndex = 1
         val userIds = ArrayList<Int>()
-        MiniGameController.getInstance().playerInfoMap.forEach { userIds.add(it.value.uid) }
-        ChannelController.getInstance().batchGetChannelUserInfoList(userIds) { userList: List<UuCommon.UU_ChannelUserInfo> ->
-            MiniGameController.getInstance().playerInfoMap.forEach {
+        MiniGameController.get().playerInfoMap.forEach { userIds.add(it.value.uid) }
+        ChannelController.get().batchGetChannelUserInfoList(userIds) { userList: List<UuCommon.UU_ChannelUserInfo> ->
+            MiniGameController.get().playerInfoMap.forEach {
                 val user = findChannelUser(userList, it.value.uid)
                 val userData = JSONObject()
                 userData.put("index", userIndex++)
@@ -411,7 +411,7 @@ abstract class GameImplActivity : BaseGameActivity() {
         launchInLifecycle {
             val info = UuGame.UU_MiniGameTTGCTransInfo()
             info.accessToken = userValidatedInfo?.token
-            info.cid = ChannelController.getInstance().channelId
+            info.cid = ChannelController.get().channelId
             info.appid = getGameData()?.appId ?: 0
             info.miniGameId = getGameData()?.gameId ?: 0
             info.openid = getGameData()?.openId
@@ -420,12 +420,12 @@ abstract class GameImplActivity : BaseGameActivity() {
             // If isJoin is absent, nothing is sent. false sends status 3 and resets gameStatus to
             // 0.
             if (jsonObject.has("isJoin")) {
-                MiniGameController.getInstance().isJoin = jsonObject.getBoolean("isJoin")
+                MiniGameController.get().isJoin = jsonObject.getBoolean("isJoin")
                 if (jsonObject.getBoolean("isJoin")) {
-                    MiniGameController.getInstance().reqJoinMiniGameReq(info)
+                    MiniGameController.get().reqJoinMiniGameReq(info)
                 } else {
                     gameStatus = 0
-                    MiniGameController.getInstance().reqUpdateGameStatusReq(info, 3)
+                    MiniGameController.get().reqUpdateGameStatusReq(info, 3)
                 }
             }
         }
@@ -436,7 +436,7 @@ abstract class GameImplActivity : BaseGameActivity() {
         launchInLifecycle {
             val info = UuGame.UU_MiniGameTTGCTransInfo()
             info.accessToken = userValidatedInfo?.token
-            info.cid = ChannelController.getInstance().channelId
+            info.cid = ChannelController.get().channelId
             info.appid = getGameData()?.appId ?: 0
             info.miniGameId = getGameData()?.gameId ?: 0
             info.openid = getGameData()?.openId
@@ -450,16 +450,16 @@ abstract class GameImplActivity : BaseGameActivity() {
             }
             // A ready signal from a user who has not joined first sends a join request. The status
             // update then goes out only when it differs from gameStatus.
-            if (!MiniGameController.getInstance().isJoin) {//没有加入游戏
+            if (!MiniGameController.get().isJoin) {//没有加入游戏
                 if (isReady == 1) {//准备了
                     //自动加入游戏
-                    MiniGameController.getInstance().isJoin = true
-                    MiniGameController.getInstance().reqJoinMiniGameReq(info)
+                    MiniGameController.get().isJoin = true
+                    MiniGameController.get().reqJoinMiniGameReq(info)
                 }
             }
             if (gameStatus != isReady) {
                 gameStatus = isReady
-                MiniGameController.getInstance().reqUpdateGameStatusReq(info, isReady)
+                MiniGameController.get().reqUpdateGameStatusReq(info, isReady)
             }
         }
     }
@@ -482,7 +482,7 @@ abstract class GameImplActivity : BaseGameActivity() {
                     // joinGame can return early when the user is off mic, but the owner update
                     // below is still sent.
                     joinGame(info)
-                    MiniGameController.getInstance().reqUpdateGameOwnerReq(info)
+                    MiniGameController.get().reqUpdateGameOwnerReq(info)
                 }
                 ToastUtils.instance.showToast("获得开始游戏权限")
             }
@@ -501,7 +501,7 @@ abstract class GameImplActivity : BaseGameActivity() {
     private fun tryShowFloatView(): UuGame.UU_MiniGameTTGCTransInfo {
         val info = UuGame.UU_MiniGameTTGCTransInfo()
         info.accessToken = getAccessToken()
-        info.cid = ChannelController.getInstance().channelId
+        info.cid = ChannelController.get().channelId
         info.appid = getGameData()?.appId ?: 0
         info.miniGameId = getGameData()?.gameId ?: 0
         info.openid = getGameData()?.openId
@@ -510,17 +510,17 @@ abstract class GameImplActivity : BaseGameActivity() {
 
     suspend fun joinGame(info: UuGame.UU_MiniGameTTGCTransInfo) {
         //检测用户是否上麦，没有上麦不能加入游戏
-        if (MicController.getInstance().getMicSeat(UserController.getInstance().userInfo?.uid ?: -1) < 0) {
+        if (MicController.get().getMicSeat(UserController.get().userInfo?.uid ?: -1) < 0) {
             ToastUtils.instance.showToast("未上麦不能加入游戏哦")
             return
         }
-        if (MiniGameController.getInstance().isJoin) {
+        if (MiniGameController.get().isJoin) {
             return
         }
-        MiniGameController.getInstance().isJoin = true
-        val rsp = MiniGameController.getInstance().reqJoinMiniGameReq(info) as UuGame.UU_MiniGameUserJoinRsp
+        MiniGameController.get().isJoin = true
+        val rsp = MiniGameController.get().reqJoinMiniGameReq(info) as UuGame.UU_MiniGameUserJoinRsp
         if (!rsp.baseRsp.isOk()) {
-            MiniGameController.getInstance().isJoin = false
+            MiniGameController.get().isJoin = false
             ToastUtils.instance.showToast("加入失败")
         }
     }
@@ -533,7 +533,7 @@ abstract class GameImplActivity : BaseGameActivity() {
         Log.i(logTag, "setUserValidatedInfo, info:$info")
         // An empty info string keeps the previous userValidatedInfo.
         if (!TextUtils.isEmpty(info)) {
-            userValidatedInfo = JsonUtil.getInstance().fromJson(info, UserValidatedInfo::class.java)
+            userValidatedInfo = JsonUtil.instance.fromJson(info, UserValidatedInfo::class.java)
         }
     }
 
@@ -549,7 +549,7 @@ abstract class GameImplActivity : BaseGameActivity() {
     override fun setTalkEnable(canTalk: Boolean) {
         Log.i(logTag, "to setTalkEnable $canTalk")
         launchInLifecycle {
-            MicController.getInstance().setMicEnable(canTalk)
+            MicController.get().setMicEnable(canTalk)
         }
     }
 
@@ -600,12 +600,12 @@ abstract class GameImplActivity : BaseGameActivity() {
         if (getGameData() == null) {
             return
         }
-        Log.d(logTag, "isUpMicIng = $micUpPending isJoin = ${MiniGameController.getInstance().isJoin}")
+        Log.d(logTag, "isUpMicIng = $micUpPending isJoin = ${MiniGameController.get().isJoin}")
         // Framework version 0 answers the game's getMic request. Version 1 finishes a join that
         // was waiting for a mic seat. Other versions do nothing.
         when (getGameData()!!.gameFrameworkVersion) {
             0 -> {
-                if (micUpPending || MiniGameController.getInstance().isJoin) {
+                if (micUpPending || MiniGameController.get().isJoin) {
                     sendMicResult(0)
                 }
             }
@@ -626,7 +626,7 @@ abstract class GameImplActivity : BaseGameActivity() {
         // checks for null, but this method does not.
         when (getGameData()!!.gameFrameworkVersion) {
             0 -> {
-                if (micUpPending || MiniGameController.getInstance().isJoin) {
+                if (micUpPending || MiniGameController.get().isJoin) {
                     micUpPending = false
                     sendMicResult(-1)
                 }
@@ -640,8 +640,8 @@ abstract class GameImplActivity : BaseGameActivity() {
     }
 
     fun notifyPermissionChange() {
-        val gi = MiniGameController.getInstance().playerInfoMap[UserController.getInstance().userInfo?.uid]
-        val gi2 = MiniGameController.getInstance().playerInfoMapLast[UserController.getInstance().userInfo?.uid]
+        val gi = MiniGameController.get().playerInfoMap[UserController.get().userInfo?.uid]
+        val gi2 = MiniGameController.get().playerInfoMapLast[UserController.get().userInfo?.uid]
         // The permission is pushed only for a new player entry or one whose permission differs
         // from the previous snapshot.
         if (gi != null && (gi2 == null || gi.permission != gi2.permission)) {
@@ -650,7 +650,7 @@ abstract class GameImplActivity : BaseGameActivity() {
     }
 
     private fun reset() {
-        MiniGameController.getInstance().gameModeInfo?.let { info ->
+        MiniGameController.get().gameModeInfo?.let { info ->
             val gameParam = info.gameParam
             GameJsbHelper.roomInfoChange(gameParam)
         }
@@ -660,7 +660,7 @@ abstract class GameImplActivity : BaseGameActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(inf: OP.GameData) {
-        inf.roomId = ChannelController.getInstance().channelId
+        inf.roomId = ChannelController.get().channelId
         // roomId is overwritten with the current channel id before the game starts.
         startGame(findViewById<FrameLayout>(R.id.fl_game_main_root) as ViewGroup, inf)
     }
@@ -668,7 +668,7 @@ abstract class GameImplActivity : BaseGameActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(inf: UuPush.UU_GameModeChangedInf) {
         Log.d(logTag, "UU_GameModeChangedInf $inf")
-        MiniGameController.getInstance().gameModeInfo = inf.modeInfo
+        MiniGameController.get().gameModeInfo = inf.modeInfo
         reset()
     }
 
@@ -692,15 +692,15 @@ abstract class GameImplActivity : BaseGameActivity() {
             when (buttonId) {
                 1 -> {
                     AnalyticsTracker.trackClickParams(
-                        eventId = "join_game", ChannelController.getInstance().roomTemplateId
+                        eventId = "join_game", ChannelController.get().roomTemplateId
                     )
-                    val micSeat = MicController.getInstance().getMicSeat(UserController.getInstance().userInfo?.uid ?: -1)
+                    val micSeat = MicController.get().getMicSeat(UserController.get().userInfo?.uid ?: -1)
                     // An off-mic click only requests a seat. The join then completes in
                     // updateUserGameMic on the version 1 path, once micUpPending is seen.
                     if (micSeat < 0) {
                         if (!micUpPending) {
                             micUpPending = true
-                            MicController.getInstance().autoJoinMicInMiniGame()
+                            MicController.get().autoJoinMicInMiniGame()
                         }
                     } else {
                         joinGame(info)
@@ -708,9 +708,9 @@ abstract class GameImplActivity : BaseGameActivity() {
                 }
                 // The host joins first if needed, then sends status 1.
                 2 -> {//创建游戏
-                    if (!MiniGameController.getInstance().isJoin) {
-                        MiniGameController.getInstance().isJoin = true
-                        MiniGameController.getInstance().reqJoinMiniGameReq(info)
+                    if (!MiniGameController.get().isJoin) {
+                        MiniGameController.get().isJoin = true
+                        MiniGameController.get().reqJoinMiniGameReq(info)
                     }
                     updateGameState(info, 1)
                 }
@@ -719,14 +719,14 @@ abstract class GameImplActivity : BaseGameActivity() {
                 }
                 4 -> {//退出游戏离开游戏
                     AnalyticsTracker.trackClickParams(
-                        eventId = "exit_game", ChannelController.getInstance().roomTemplateId
+                        eventId = "exit_game", ChannelController.get().roomTemplateId
                     )
                     // Status 3 is sent before isJoin is cleared.
                     updateGameState(info, 3)
-                    MiniGameController.getInstance().isJoin = false
+                    MiniGameController.get().isJoin = false
                 }
                 5 -> {//开始游戏
-                    MiniGameController.getInstance().reqMiniGameStart()
+                    MiniGameController.get().reqMiniGameStart()
                 }
             }
         }
@@ -737,7 +737,7 @@ abstract class GameImplActivity : BaseGameActivity() {
         // to the last one sent is dropped.
         if (gameStatus != status) {
             gameStatus = status
-            MiniGameController.getInstance().reqUpdateGameStatusReq(info, status)
+            MiniGameController.get().reqUpdateGameStatusReq(info, status)
         }
     }
 
@@ -764,7 +764,7 @@ abstract class GameImplActivity : BaseGameActivity() {
             infoReq.gameParam = `object`.getString("extRoomInfo")
         }
         launchInLifecycle {
-            MiniGameController.getInstance().reqSetGameModeInfo(infoReq)
+            MiniGameController.get().reqSetGameModeInfo(infoReq)
         }
     }
 

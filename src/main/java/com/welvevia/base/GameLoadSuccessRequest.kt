@@ -11,6 +11,6 @@ object GameLoadSuccessRequest {
     suspend operator fun invoke() {
         // When a patch handles this call, isSupported is true and the body below is skipped.
         if (PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 6793, arrayOf<Class<*>>(), Any::class.java).isSupported) return
-        MiniGameController.getInstance().reqGetMiniGameDetailInfoReq()
+        MiniGameController.instance().reqGetMiniGameDetailInfoReq()
     }
 }

@@ -13,7 +13,7 @@ object GameStartRecord : Function0<Unit> {
 
     override fun invoke() {
         if (PatchProxy.proxy(emptyArray<Any>(), this, changeQuickRedirect, false, 6796, arrayOf<Class<*>>(), Void.TYPE).isSupported) return
-        val roomId = ChannelController.getInstance().roomTemplateId
+        val roomId = ChannelController.instance().roomTemplateId
         //记录7天内启动游戏的时间
         var startGameSuccess = AppDatabaseManager.getCurrentDatabase().startGameSuccessDao().getStartGameSuccess(roomId)
         val startTimes = mutableListOf<Long>()
@@ -32,7 +32,7 @@ object GameStartRecord : Function0<Unit> {
             startGameSuccess.startTimes.clear()
             startGameSuccess.startTimes.addAll(startTimes)
         } else {
-            startGameSuccess = StartGameSuccess(ChannelController.getInstance().roomTemplateId, System.currentTimeMillis(), startTimes)
+            startGameSuccess = StartGameSuccess(ChannelController.instance().roomTemplateId, System.currentTimeMillis(), startTimes)
         }
         AppDatabaseManager.getCurrentDatabase().startGameSuccessDao().insert(startGameSuccess)
     }

@@ -12,12 +12,12 @@ object SetModeInfoRequest {
 
     suspend operator fun invoke(gameMode: UuGame.MiniGameModeInfo) {
         if (PatchProxy.proxy(arrayOf(gameMode), this, changeQuickRedirect, false, 6806, arrayOf(UuGame.MiniGameModeInfo::class.java), Any::class.java).isSupported) return
-        val kickUid = MiniGameController.getInstance().owner.uid
-        val accountUser = UserController.getInstance().userInfo
+        val kickUid = MiniGameController.instance().owner.uid
+        val accountUser = UserController.instance().userInfo
         // Only the owner may change the mode; with no signed-in user or a different uid nothing is
         // sent.
         if (accountUser != null && kickUid == accountUser.uid) {
-            MiniGameController.getInstance().reqMiniGameChangeModeReq(gameMode)
+            MiniGameController.instance().reqMiniGameChangeModeReq(gameMode)
         }
     }
 }

@@ -12,11 +12,11 @@ object SetTalkEnableRequest {
     suspend operator fun invoke(canTalk: Boolean) {
         if (PatchProxy.proxy(arrayOf(canTalk), this, changeQuickRedirect, false, 6812, arrayOf(Boolean::class.javaPrimitiveType), Any::class.java).isSupported) return
         val micRsp =
-            MicController.getInstance().awaitReqSetUserMicStatusReq(!canTalk)
+            MicController.instance().awaitReqSetUserMicStatusReq(!canTalk)
         val baseRsp = micRsp.baseRsp
         // On a failed response enableTalk keeps its previous value.
         if (isOk(baseRsp)) {
-            MicController.getInstance().enableTalk = canTalk
+            MicController.instance().enableTalk = canTalk
         }
     }
 }

@@ -23,8 +23,8 @@ class UpdateUserListAction(
 ) : Function1<List<UuCommon.UU_ChannelUserInfo>, Unit> {
     override fun invoke(uList: List<UuCommon.UU_ChannelUserInfo>) {
         if (PatchProxy.proxy(arrayOf<Any>(uList), this, changeQuickRedirect, false, 6819, arrayOf<Class<*>>(List::class.java), Void.TYPE).isSupported) return
-        MiniGameController.getInstance().miniGameDetailInfo?.playerList?.forEach {
-            val miniGameUserInfo = MiniGameController.getInstance().playerInfoMap[it.uid]
+        MiniGameController.instance().miniGameDetailInfo?.playerList?.forEach {
+            val miniGameUserInfo = MiniGameController.instance().playerInfoMap[it.uid]
             // Players missing from playerInfoMap are skipped and use no seq number.
             if (miniGameUserInfo != null) {
                 val userMap = JSONObject()
@@ -33,7 +33,7 @@ class UpdateUserListAction(
                 // Only status 1 counts as ready.
                 userMap.put("isReady", miniGameUserInfo.status == 1)
                 val userId = miniGameUserInfo.uid
-                val accountUser = UserController.getInstance().userInfo
+                val accountUser = UserController.instance().userInfo
                 if (accountUser != null) {
                     // Only the signed-in user's own status is passed to the activity.
                     if (userId == accountUser.uid) activity.setGameStatus(miniGameUserInfo.status)

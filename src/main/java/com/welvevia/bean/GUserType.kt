@@ -37,9 +37,9 @@ class GUserType : UserType() {
         if (isUploadVoiceEnd && (voiceType == 1 || voiceType == 10)) {
             // The context is read again on the main thread because the weak reference may be
             // cleared before the posted block runs.
-            GuideRecordController.getInstance().contextWeakReference?.get()?.let {
+            GuideRecordController.shared.contextWeakReference?.get()?.let {
                 runOnMainThread {
-                    GuideRecordController.getInstance().contextWeakReference?.get()?.let {
+                    GuideRecordController.shared.contextWeakReference?.get()?.let {
                     }
                 }
             }

@@ -30,11 +30,11 @@ class LUser : GuideBase() {
         voiceInfo = info
         // Only users with no voice card and guide mode 1 or 10 get (true, false). Every other case
         // gets (false, false).
-        if (!VoiceCardController.getInstance().hadVoiceCard && (voiceMode == 1 || voiceMode == 10)) {
-            val ref = GuideRecordController.getInstance().contextWeakReference
+        if (!VoiceCardController.instance.hadVoiceCard && (voiceMode == 1 || voiceMode == 10)) {
+            val ref = GuideRecordController.instance.contextWeakReference
             if (ref != null && ref.get() != null) {
                 doAsyncV {
-                    val weakRef = GuideRecordController.getInstance().contextWeakReference
+                    val weakRef = GuideRecordController.instance.contextWeakReference
                     var curContext: Context? = null
                     if (weakRef != null) curContext = weakRef.get()
                 }
@@ -47,7 +47,7 @@ class LUser : GuideBase() {
 
     override fun initDefaultTab(activity: MainActivity) {
         // In immaturity mode no tab event is posted at all.
-        if (UserController.getInstance().isOpenImmaturityMode) {
+        if (UserController.instance.isOpenImmaturityMode) {
             return
         }
         // Keeps the event from reaching an activity that is already finishing.

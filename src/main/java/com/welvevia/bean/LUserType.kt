@@ -54,9 +54,9 @@ class LUserType : UserType() {
         if (isUploadVoiceEnd && (voiceType == 1 || voiceType == 10)) {
             // The weak reference is checked again on the main thread since the context can be
             // cleared before the block runs.
-            GuideRecordController.getInstance().contextWeakReference?.get()?.let {
+            GuideRecordController.shared.contextWeakReference?.get()?.let {
                 runOnMainThread {
-                    GuideRecordController.getInstance().contextWeakReference?.get()?.let {
+                    GuideRecordController.shared.contextWeakReference?.get()?.let {
                     }
                 }
             }

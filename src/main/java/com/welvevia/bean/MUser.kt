@@ -24,10 +24,10 @@ open class MUser : GuideBase() {
     ) {
         voiceMode = SpHelper.instance.getVoiceGuideMode()
         voiceInfo = info
-        if (!VoiceCardController.getInstance().hadVoiceCard && (voiceMode == 1 || voiceMode == 10)) {
+        if (!VoiceCardController.instance.hadVoiceCard && (voiceMode == 1 || voiceMode == 10)) {
             // The dialog shows only while the recorded context is still alive. The result below is
             // still reported either way, based only on card and mode.
-            GuideRecordController.getInstance().contextWeakReference?.get()?.let { context ->
+            GuideRecordController.instance.contextWeakReference?.get()?.let { context ->
                 doAsyncV {
                     // In this class showDialog only logs the type. Subclasses may override it.
                     showDialog(context, BRecordDialog.getGuideType())
@@ -45,7 +45,7 @@ open class MUser : GuideBase() {
 
     override fun initDefaultTab(activity: MainActivity) {
         // Immaturity mode skips both the tab switch and the voice-like event.
-        if (UserController.getInstance().isOpenImmaturityMode) {
+        if (UserController.instance.isOpenImmaturityMode) {
             return
         }
         if (!activity.isFinishing) {

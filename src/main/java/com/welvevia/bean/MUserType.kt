@@ -36,7 +36,7 @@ open class MUserType : UserType() {
 
             // The context read before posting is reused on the main thread; nothing is shown when
             // the weak reference is already empty.
-            GuideRecordController.getInstance().contextWeakReference?.get()?.let {
+            GuideRecordController.shared.contextWeakReference?.get()?.let {
                 runOnMainThread {
                     // BRecordDialog.limit is passed as the type, and showDialog here only logs it.
                     showDialog(it, BRecordDialog.limit)

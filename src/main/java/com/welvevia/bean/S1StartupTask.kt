@@ -21,14 +21,14 @@ class S1StartupTask : UserType() {
         activity.showCirclePage()
         // && binds tighter than ||, so featureFlagUpperD alone triggers this even after
         // S1_TEST_USER is set.
-        if (!UserPrefs.getInstance().getBoolean("S1_TEST_USER", false) && UserController.getInstance().isRegisterOrOldUser(5) ||
+        if (!UserPrefs.instance().getBoolean("S1_TEST_USER", false) && UserController.instance().isRegisterOrOldUser(5) ||
             FeatureFlags.featureFlagUpperD
         ) {
             Log.i(title, "will go S1")
             doLaunch(activity) {
                 delay(1000)
                 try {
-                    var key = MetaDataController.getInstance().flagArg
+                    var key = MetaDataController.instance().flagArg
                     Log.i(title, "will go S1: $key")
                     // This fixed JSON overrides flagArg whenever featureFlagAg is on.
                     if (FeatureFlags.featureFlagAg) {
@@ -46,7 +46,7 @@ class S1StartupTask : UserType() {
                     }
                     // Set even when the key was empty; an exception skips it, so a later attach
                     // retries.
-                    UserPrefs.getInstance().putBoolean("S1_TEST_USER", true)
+                    UserPrefs.instance().putBoolean("S1_TEST_USER", true)
                 } catch (e: Exception) {
                     Log.e(title, e)
                 }

@@ -20,22 +20,22 @@ class S1User : GuideBase() {
     override fun initDefaultTab(activity: MainActivity) {
         if (!activity.isFinishing) {
             // Immaturity mode skips only the default tab. The S1 check below still runs.
-            if (!UserController.getInstance().isOpenImmaturityMode) {
+            if (!UserController.instance.isOpenImmaturityMode) {
                 activity.showDefaultTab()
             }
             Log.d(getTag(), "initDefaultTab")
             // && binds tighter than ||. So ShowOnce=false or the env switch triggers S1 even after
             // S1_TEST_USER is set. The flag gates only the registered/old-user case.
             if (!SpHelper.prefs.getBoolean("S1_TEST_USER", false) &&
-                UserController.getInstance().isRegisterOrOldUser(5) ||
-                MetaDataController.getInstance().flagArg.contains("ShowOnce=false") ||
+                UserController.instance.isRegisterOrOldUser(5) ||
+                MetaDataController.instance.flagArg.contains("ShowOnce=false") ||
                 AppConfig.showEnvSwitch
             ) {
                 SDLog.i(getTag(), "will go S1")
                 CoroutineLauncher.launch(activity) {
                     delay(1000L)
                     try {
-                        val urlStr = MetaDataController.getInstance().flagArg
+                        val urlStr = MetaDataController.instance.flagArg
                         SDLog.i(getTag(), "will go S1: $urlStr")
                         if (!urlStr.isNullOrEmpty()) {
                             CustomUrlHandle.handleUrl(activity, urlStr, 0, null, false, false, false)

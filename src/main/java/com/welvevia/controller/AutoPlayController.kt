@@ -20,6 +20,9 @@ class AutoPlayController : BaseController(false) {
 
     companion object {
 
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun get() = getInstance()
+        fun instance() = getInstance()
         fun getInstance(): AutoPlayController {
             return HcServiceRegistry.get(AutoPlayController::class)
         }

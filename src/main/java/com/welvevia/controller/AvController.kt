@@ -30,6 +30,8 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
 
     companion object {
 
+        fun get() = getInstance()
+        fun instance() = getInstance()
         @JvmStatic fun getInstance(): AvController = instance
 
 
@@ -51,7 +53,7 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
         // On this callback, audio is enabled again only if the user is currently on a mic.
         AgoraBridge.setPendingCallback {
             Log.e(tag, "reconnCallback")
-            setEnableAudio(MicController.getInstance().isInMic())
+            setEnableAudio(MicController.instance.isInMic())
         }
     }
 
@@ -73,7 +75,7 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
 
     fun setMuteState(onMic: Boolean, reset: Boolean) {
 
-        val publishSwitch = MicController.getInstance().getPublishSwitch()
+        val publishSwitch = MicController.instance.getPublishSwitch()
         // The local flag is true only when on mic and the publish switch is not 2, e.g. onMic=true
         // with switch 2 gives false.
         val muteLocal = onMic && publishSwitch != 2
@@ -95,7 +97,7 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
         // Initialize runs on every call with a freshly built config, so channel, token and uid
         // follow current state.
         AgoraBridge.initialize(buildAgoraConfig())
-        val publishSwitch = MicController.getInstance().getPublishSwitch()
+        val publishSwitch = MicController.instance.getPublishSwitch()
         val muteLocal = backgroud && publishSwitch != 2
         AgoraBridge.setEnableAudio(muteLocal)
     }
@@ -108,12 +110,12 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
         val config = AgoraConfig()
         val channelId = HcServiceRegistry.getByClass(IDataParseHandler::class.java).getChannelId()
         // The token is null when the channel has no AV token.
-        val token = ChannelController.getInstance().getAVToken(channelId)?.token
+        val token = ChannelController.instance.getAVToken(channelId)?.token
         config.channelId = channelId
         config.token = token
         config.appid = channelName
         // Uid falls back to 0 when no user info is available.
-        config.uid = UserController.getInstance()?.getUserInfo()?.uid ?: 0
+        config.uid = UserController.instance?.getUserInfo()?.uid ?: 0
         return config
     }
 
@@ -129,11 +131,11 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
     }
 
     fun setMusicMute(enable: Boolean) {
-        AgoraBridge.setChannelOption(enable, MusicController.getInstance().getVolumeConfig().musicVolume)
+        AgoraBridge.setChannelOption(enable, MusicController.instance.getVolumeConfig().musicVolume)
     }
 
     fun setMusicPlayback(enable: Boolean) {
-        AgoraBridge.setLocalOption(enable, MusicController.getInstance().getVolumeConfig().musicVolume)
+        AgoraBridge.setLocalOption(enable, MusicController.instance.getVolumeConfig().musicVolume)
     }
 
     fun postChannelEvent(){
@@ -165,7 +167,7 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
 
     override fun setLoopback(receiveLoopBack: Boolean) {
         // Turning loopback off inside a room first mutes uids that are not on a seat.
-        if (ChannelController.getInstance().isInRoom() && !receiveLoopBack) {
+        if (ChannelController.instance.isInRoom() && !receiveLoopBack) {
             handleSpecialMute()
         }
         AgoraBridge.setLoopback(receiveLoopBack)
@@ -214,19 +216,19 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
      */
     fun handleSpecialMute() {
         synchronized(lock) {
-            if (ChannelController.getInstance().isInRoom()) {
+            if (ChannelController.instance.isInRoom()) {
                 val micUseridsMap = AgoraBridge.getStatistics()
-                Log.d(tag, "micUseridsMap:${micUseridsMap} ${MicController.getInstance().getMicInfoListMap().keys}")
+                Log.d(tag, "micUseridsMap:${micUseridsMap} ${MicController.instance.getMicInfoListMap().keys}")
                 micUseridsMap.keys.forEach {
                     val uidLocal = it
                     // Uids above Config.largeLimit map to seat uid minus that limit, e.g.
                     // largeLimit + 5 is checked as seat uid 5.
                     if (uidLocal > Config.largeLimit) {
-                        if (!MicController.getInstance().getMicInfoListMap().keys.contains(uidLocal - Config.largeLimit)) {
+                        if (!MicController.instance.getMicInfoListMap().keys.contains(uidLocal - Config.largeLimit)) {
                             val tip = "handleSpecialMute mute uid:$uidLocal"
                             // If the stray uid is the local user, the whole method returns and
                             // later uids are left as they are.
-                            if (UserController.getInstance().getUserInfo()?.uid == uidLocal - Config.largeLimit) {
+                            if (UserController.instance.getUserInfo()?.uid == uidLocal - Config.largeLimit) {
                                 Log.e(tag, "handleSpecialMute  mute return")
                                 return
                             }
@@ -247,9 +249,9 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
                     } else {
                         // Plain uids are muted here when off seat but never unmuted by this
                         // method.
-                        if (!MicController.getInstance().getMicInfoListMap().keys.contains(uidLocal)) {
+                        if (!MicController.instance.getMicInfoListMap().keys.contains(uidLocal)) {
                             val tip = "handleSpecialMute mute uid:$uidLocal"
-                            if (UserController.getInstance().getUserInfo()?.uid == uidLocal) {
+                            if (UserController.instance.getUserInfo()?.uid == uidLocal) {
                                 Log.e(tag, "handleSpecialMute  mute return")
                                 return
                             }

@@ -8,7 +8,7 @@ import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -63,7 +63,7 @@ class BbsController : BaseController(false) {
             // The launched job belongs to GlobalScope, not the caller, so cancelling the awaiting
             // caller does not cancel this job. The block only hands the continuation on; it never
             // resumes it here.
-            GlobalScope.launch(ba.d(), CoroutineStart.DEFAULT) {
+            GlobalScope.launch(Dispatchers.IO, CoroutineStart.DEFAULT) {
                 getSlogCollectionIds(it, this@BbsController, offset, limit)
             }
         }
@@ -513,6 +513,7 @@ class BbsController : BaseController(false) {
     companion object {
 
 
+        fun instance() = getInstance()
         @JvmStatic fun getInstance(): BbsController = instance
 
         /**

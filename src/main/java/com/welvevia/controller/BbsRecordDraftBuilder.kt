@@ -21,7 +21,7 @@ internal suspend fun buildBbsRecordDraft(pubUid: Int, recordCardEditInfos: CopyO
     val zipFileHttpUrlStr = bbsInfo.resUrl
 
     // A null result adds no cards, but cards already in the list are still used.
-    val unzipImgList = DraftController.getInstance().unzipPublishFiles(addHost(zipFileHttpUrlStr))
+    val unzipImgList = DraftController.instance.unzipPublishFiles(addHost(zipFileHttpUrlStr))
     if (unzipImgList != null) {
         for (imgPath in unzipImgList) {
             val recordCardEditInfo: RecordCardEditInfo = RecordCardEditInfo()
@@ -40,8 +40,8 @@ internal suspend fun buildBbsRecordDraft(pubUid: Int, recordCardEditInfos: CopyO
 
                         // The name is the file's MD5 plus the user's imId. With no user info, the
                         // text "null" is used instead.
-                        val savedCardImgName = "${Md5Utils.md5File(File(saveFileFullPath))}_${UserController.getInstance().userInfo?.imId}.jpg"
-                        val compressPath = DraftController.getInstance().compressAndSaveBitmap(File(saveFileFullPath), savedCardImgName)
+                        val savedCardImgName = "${Md5Utils.md5File(File(saveFileFullPath))}_${UserController.instance.userInfo?.imId}.jpg"
+                        val compressPath = DraftController.instance.compressAndSaveBitmap(File(saveFileFullPath), savedCardImgName)
                         // A downloaded image whose compression fails is dropped. A local image is
                         // kept with an empty compressImgPath.
                         if (compressPath != null) {
@@ -51,14 +51,14 @@ internal suspend fun buildBbsRecordDraft(pubUid: Int, recordCardEditInfos: CopyO
                         }
 
                     } else {
-                        Log.i(DraftController.getInstance().tag, "file download fail $imgPath")
+                        Log.i(DraftController.instance.tag, "file download fail $imgPath")
                     }
                 }
 
             } else {
                 recordCardEditInfo.localImgPath = imgPath
-                val savedCardImgName = "${Md5Utils.md5File(File(imgPath))}_${UserController.getInstance().userInfo?.imId}.jpg"
-                recordCardEditInfo.compressImgPath = DraftController.getInstance().compressAndSaveBitmap(File(imgPath), savedCardImgName)
+                val savedCardImgName = "${Md5Utils.md5File(File(imgPath))}_${UserController.instance.userInfo?.imId}.jpg"
+                recordCardEditInfo.compressImgPath = DraftController.instance.compressAndSaveBitmap(File(imgPath), savedCardImgName)
                             ?:""
 
                 recordCardEditInfos.add(recordCardEditInfo)
@@ -84,7 +84,7 @@ internal suspend fun buildBbsRecordDraft(pubUid: Int, recordCardEditInfos: CopyO
     recordDraftsInfo.reCreation = ReCreation()
     // A positive resFromBbs takes priority over the post's own bbsId.
     recordDraftsInfo.reCreation?.bbsId = if (bbsInfo.resFromBbs > 0) bbsInfo.resFromBbs else bbsInfo.bbsId
-    val draftId: Long = DraftController.getInstance().updateOrInsertDrafts(recordDraftsInfo)
+    val draftId: Long = DraftController.instance.updateOrInsertDrafts(recordDraftsInfo)
     // The id comes from the save, so it is only set after the insert or update.
     recordDraftsInfo.id = draftId
 

@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback
 import com.rennonix.team.model.proto.nano.UuChannel
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import android.content.Context
 import com.welvevia.R
@@ -137,7 +137,7 @@ internal class OnlineUserListCallback<T>(private val controller : ChannelControl
         if(rsp != null && rsp.onlineWeightList !=null && rsp.onlineWeightList.isNotEmpty()) {
             // The launched coroutine is not awaited, so the callback below can run before
             // processNameCardOnlineData finishes. GlobalScope also ties the work to no lifecycle.
-            GlobalScope.launch(ba.d()) {
+            GlobalScope.launch(Dispatchers.IO) {
                 controller.processNameCardOnlineData(rsp.onlineWeightList)
             }
         }
@@ -146,6 +146,11 @@ internal class OnlineUserListCallback<T>(private val controller : ChannelControl
 
     companion object {
 
+        fun get() = getInstance()
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun instance() = getInstance()
+        fun current() = getInstance()
+        val shared get() = getInstance()
         @JvmStatic fun getInstance(): ChannelController = getController()
 
         @JvmField

@@ -13,6 +13,8 @@ class ConveneController : BaseController(false) {
 
     companion object {
 
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun instance() = getInstance()
         fun getInstance(): ConveneController {
             return HcServiceRegistry.get(ConveneController::class)
         }

@@ -413,6 +413,7 @@ class CurrencyController : BaseController(false) {
     }
 
     companion object {
+        @get:JvmName("instanceRef") val instance get() = getInstance()
         fun getInstance(): CurrencyController {
             return Box.get(CurrencyController::class)
         }

@@ -64,7 +64,7 @@ class DownloadImgAction(
         // twice from here.
         if (localPath.element == null) {
             //下载失败时改用 Glide 加载
-            GlideEx.with(MainApplication.getInstance())
+            GlideEx.with(MainApplication.instance)
                 .asBitmap()
                 .loadBitmapEx(download)
                 .submit()

@@ -203,7 +203,7 @@ class DraftController {
         val builder = StringBuilder()
         // The zip is named cachePath/imId_millis.zip, e.g. "/c/42_1000.zip". A null imId is
         // appended as "null".
-        builder.append(cachePath).append(File.separator).append(UserController.getInstance().userInfo?.imId).append("_").append(System.currentTimeMillis()).append(".zip")
+        builder.append(cachePath).append(File.separator).append(UserController.instance.userInfo?.imId).append("_").append(System.currentTimeMillis()).append(".zip")
         val zipPath = builder.toString()
         val fileList = mutableListOf<String>()
         for (path in info.imgPaths) {
@@ -256,7 +256,7 @@ class DraftController {
           }
           val files = fileList.toList()
           val pngs = mutableListOf<String>()
-          if (ZipUtils.zipFiles(files, zipPath, 0x1400000L, pngs, UserController.getInstance().userInfo?.imId.toString(), false)) {
+          if (ZipUtils.zipFiles(files, zipPath, 0x1400000L, pngs, UserController.instance.userInfo?.imId.toString(), false)) {
             suspendCoroutine.resume(zipPath)
           } else {
             suspendCoroutine.resume(null)

@@ -26,6 +26,9 @@ class FindInterestController : BaseController(false) {
         var CHAT = 3 // 聊天
         var NEW_MEMBER = 4 // 新人
 
+        fun get() = getInstance()
+        fun instance() = getInstance()
+        @get:JvmName("instanceRef") val instance get() = getInstance()
         fun getInstance() = Box.get(FindInterestController::class)
     }
 

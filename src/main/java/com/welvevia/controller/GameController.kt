@@ -51,6 +51,8 @@ class GameController : BaseController() {
          * The single instance comes from HcServiceRegistry, so state here is shared by all
          * callers.
          */
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun instance() = getInstance()
         fun getInstance(): GameController {
             return HcServiceRegistry.get(GameController::class)
         }

@@ -23,6 +23,9 @@ import kotlin.coroutines.resume
 class GiftController : BaseController(false){
 
     companion object{
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun get() = getInstance()
+        fun instance() = getInstance()
         fun getInstance(): GiftController {
             return HcServiceRegistry.get(GiftController::class)
         }

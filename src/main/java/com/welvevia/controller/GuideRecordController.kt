@@ -51,6 +51,9 @@ class GuideRecordController : BaseController(false) {
 
     companion object {
 
+        fun instance() = getInstance()
+        fun get() = getInstance()
+        val shared get() = getInstance()
         @JvmStatic fun getInstance(): GuideRecordController = instance
 
         @JvmField
@@ -130,7 +133,7 @@ class GuideRecordController : BaseController(false) {
             return
         }
         // The count goes up even when there is no dialog and the result is (false, false).
-        UserPrefs.getInstance().incrementLikeCount()
+        UserPrefs.instance.incrementLikeCount()
         val onLike = iUser
         if (onLike == null) {
             result(false, false)
@@ -144,7 +147,7 @@ class GuideRecordController : BaseController(false) {
             return
         }
         // Counted before the null check, as in onLike.
-        UserPrefs.getInstance().incrementDislikeCount()
+        UserPrefs.instance.incrementDislikeCount()
         val onUnLike = iUser
         if (onUnLike == null) {
             result(false, false)
@@ -200,7 +203,7 @@ class GuideRecordController : BaseController(false) {
             return
         }
         // The uid is logged as 0 when there is no current user.
-        Log.i(TAG, "user type : " + type + " , fromType:" + fromType + " uid:" + (UserController.getInstance()?.userInfo?.uid ?: 0))
+        Log.i(TAG, "user type : " + type + " , fromType:" + fromType + " uid:" + (UserController.current()?.userInfo?.uid ?: 0))
         // Only the Login path records userType; every other path changes just userPath.
         // reqGetVideoInfoListForNewUserReq sends userType, so it stays on the login value (or 0
         // after reset) until the next Login call.

@@ -15,6 +15,7 @@ class GuildController : BaseController {
 
     companion object {
 
+        @get:JvmName("instanceRef") val instance get() = getInstance()
         fun getInstance(): GuildController = Box.get(GuildController::class)
     }
 

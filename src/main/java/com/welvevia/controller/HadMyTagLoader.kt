@@ -16,7 +16,7 @@ suspend fun loadHadMyTag(continuation: CancellableContinuation<Boolean>) {
     }
 
     val uidList = mutableListOf<Int>()
-    UserController.getInstance().userInfo?.let { uidList.add(it.uid) }
+    UserController.instance.userInfo?.let { uidList.add(it.uid) }
     // Without a logged-in user the continuation is left untouched
     if (uidList.isEmpty()) {
         return
@@ -33,6 +33,6 @@ suspend fun loadHadMyTag(continuation: CancellableContinuation<Boolean>) {
         return
     }
     // Set only when a label list came back, even an empty one.
-    UserController.getInstance().hadReqMyTag = true
+    UserController.instance.hadReqMyTag = true
     continuation.resume(personLabels.isNotEmpty())
 }

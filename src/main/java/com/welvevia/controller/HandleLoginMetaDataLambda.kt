@@ -14,16 +14,16 @@ class HandleLoginMetaDataLambda(private val socketLoginData: UU_SocketLoginMetaD
     if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 8363, arrayOf(), Void.TYPE).isSupported) {
       return
     }
-    UserController.getInstance().userInfo?.run {
+    UserController.instance().userInfo?.run {
       exp = prestigeExp
     }
     // All three must hold: the flag is enabled, exp is strictly above the threshold (101 > 100
     // passes, 100 does not), and the AI feature flag is off. Otherwise initUser runs with flagId.
     if (inlinedData.payFlagEnable && exp > inlinedData.payFlagPrestige && !FeatureFlags.featureFlagAi()) {
       Log.i(controller.TAG, "is run PayUser Path $exp , ${inlinedData.payFlagPrestige}")
-      GuideRecordController.getInstance().initPayAccountUser()
+      GuideRecordController.instance().initPayAccountUser()
     } else {
-      GuideRecordController.getInstance().initUser(socketLoginData.flagId, GuideRecordController.SetPathType.Login)
+      GuideRecordController.instance().initUser(socketLoginData.flagId, GuideRecordController.SetPathType.Login)
     }
   }
 

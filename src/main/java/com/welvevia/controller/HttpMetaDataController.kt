@@ -323,6 +323,8 @@ class HttpMetaDataController : BaseController(isRegisterEventBus = false) {
         /**
          * Returns the instance held by HcServiceRegistry instead of making a new controller.
          */
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun instance() = getInstance()
         fun getInstance(): HttpMetaDataController {
             return HcServiceRegistry.get(HttpMetaDataController::class)
         }

@@ -406,7 +406,7 @@ class ImController: BaseController() {
         var msgInfo = pushMsg.msgInfo
         val from = msgInfo.fromUid
         // own messages do not count as unread
-        val unread = if (from == UserController.getInstance().userInfo?.uid) 0 else 1
+        val unread = if (from == UserController.get().userInfo?.uid) 0 else 1
 
         val newMsg = ImMsg.fromGroupMsgInfo(msgInfo)
         ImIndexPageViewModel.getInstance().updateGroupMsg(msgInfo.groupId, newMsg, unread)
@@ -421,7 +421,7 @@ class ImController: BaseController() {
             when (sendImMsgPush.type) {
                 1 -> {
                     val notice = JsonUtil.getInstance().fromJson(msgContent, GroupNotice::class.java)
-                    if (notice.pub_uid != UserController.getInstance().userInfo?.uid) {
+                    if (notice.pub_uid != UserController.get().userInfo?.uid) {
                         val info = ImIndexPageViewModel.getSelfGroupMemberInfo(sendImMsgPush.groupId)
                         val readNoticeId = info?.readNoticeId ?: 0
                         val isNoticeRead = notice.notice_id.minus(readNoticeId) < 2
@@ -467,7 +467,7 @@ class ImController: BaseController() {
                 ImIndexPageViewModel.getInstance().refreshService()
             }
             4 -> {
-                UserInfoStashController.getInstance().getUserInfobyUid(applyInfo.join_uid) { user ->
+                UserInfoStashController.get().getUserInfobyUid(applyInfo.join_uid) { user ->
                     ImIndexPageViewModel.getInstance().updateGroupContent(groupId, "\"${user?.nickname}\"加入了该群", nowTime)
                 }
             }
@@ -479,7 +479,7 @@ class ImController: BaseController() {
                 }
             }
             6 -> {
-                UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(listOf(applyInfo.inviter, applyInfo.invitee)) { infos ->
+                UserInfoStashController.get().getUserInfoFromCacheOrReq(listOf(applyInfo.inviter, applyInfo.invitee)) { infos ->
                     ImIndexPageViewModel.getInstance().updateGroupContent(
                         groupId,
                         infos.map { it.nickname }.joinToString("、", "", "邀请了你加入这个群"),
@@ -489,7 +489,7 @@ class ImController: BaseController() {
             }
             7 -> {
                 if (isGroupManager) {
-                    UserInfoStashController.getInstance().getUserInfobyUid(applyInfo.exit_uid) {
+                    UserInfoStashController.get().getUserInfobyUid(applyInfo.exit_uid) {
                         ImIndexPageViewModel.getInstance().updateGroupContent(
                             groupId,
                             it?.let { user -> "\"${user.nickname}\"退出该群" } ?: "有人退出群",
@@ -505,7 +505,7 @@ class ImController: BaseController() {
             }
             9 -> {
                 val content = "修改了群昵称"
-                UserInfoStashController.getInstance().getUserInfobyUid(applyInfo.modifier_uid) { modifierInfo ->
+                UserInfoStashController.get().getUserInfobyUid(applyInfo.modifier_uid) { modifierInfo ->
                     ImIndexPageViewModel.getInstance().updateGroupContent(
                         groupId,
                         modifierInfo?.let { info ->
@@ -516,7 +516,7 @@ class ImController: BaseController() {
                 }
             }
             10 -> {
-                val userInfo = UserController.getInstance().userInfo
+                val userInfo = UserController.get().userInfo
                 if (applyInfo.target_uid == userInfo?.uid) {
                     val content = if (applyInfo.identity == 50) {
                         ImIndexPageViewModel.getInstance().markGroupRead(groupId)
@@ -526,7 +526,7 @@ class ImController: BaseController() {
                     }
                     ImIndexPageViewModel.getInstance().updateGroupContent(groupId, content, nowTime)
                 } else {
-                    UserInfoStashController.getInstance().getUserInfobyUid(applyInfo.target_uid) {
+                    UserInfoStashController.get().getUserInfobyUid(applyInfo.target_uid) {
                         val name = it?.nickname ?: applyInfo.target_uid.toString()
                         val content = if (applyInfo.identity == 50) "\"$name\"被设置为管理员" else "\"$name\"被取消管理员身份"
                         ImIndexPageViewModel.getInstance().updateGroupContent(groupId, content, nowTime)
@@ -549,7 +549,7 @@ class ImController: BaseController() {
         LogUtil2.logInfo("UU_SendImMsgPush imMsg.toJson = ${JsonUtil.getInstance().toJson(pushMsg)}")
         var updateCount = 0
         if (imMsg.fromUid != chattingUid){
-            if(imMsg.fromUid != (UserController.getInstance().userInfo?.uid ?: 0)){
+            if(imMsg.fromUid != (UserController.get().userInfo?.uid ?: 0)){
                 updateCount = pushMsg.unreadMsgNum
             }
         }
@@ -571,7 +571,7 @@ class ImController: BaseController() {
 
         LogUtil2.logInfo("UU_SendImMsgPush imMsg = ${imMsg.fromOpr}")
         if (imMsg.fromUid != chattingUid){
-            UserController.getInstance().userInfo?.apply {
+            UserController.get().userInfo?.apply {
                 if((imMsg.fromUid != uid) && (imMsg.toUid == uid)){
                     if (newMsg.content is ImMsgDynamic) {
                         LogUtil2.logInfo("UU_SendImMsgPush newMsg = ${newMsg.content}, ${newMsg.seq}")
@@ -592,8 +592,8 @@ class ImController: BaseController() {
 
     private fun showNotificationGroup(imMsg: ImMsg, pushMsg: UuCommon.UU_SendGroupMsgInfo) {
         if (!ActivityLifecycleTracker.getInstance().isForeground() && !ImIndexPageViewModel.isGroupMuted(pushMsg.groupId)) {
-            if ((UserController.getInstance().userInfo?.uid ?: 0) == imMsg.fromUid) return
-            UserInfoStashController.getInstance().getUserInfobyUid(imMsg.fromUid){
+            if ((UserController.get().userInfo?.uid ?: 0) == imMsg.fromUid) return
+            UserInfoStashController.get().getUserInfobyUid(imMsg.fromUid){
                 it?.run {
                     post(NotificationEvent(imMsg, pushMsg,it))
                 }
@@ -603,8 +603,8 @@ class ImController: BaseController() {
 
     private fun showNotification(imMsg: ImMsg, pushMsg: UuPush.UU_SendImMsgPush) {
         if (!ActivityLifecycleTracker.getInstance().isForeground()) {
-            if ((UserController.getInstance().userInfo?.uid ?: 0) == imMsg.fromUid) return
-            UserInfoStashController.getInstance().getUserInfobyUid(imMsg.fromUid){
+            if ((UserController.get().userInfo?.uid ?: 0) == imMsg.fromUid) return
+            UserInfoStashController.get().getUserInfobyUid(imMsg.fromUid){
                 it?.run {
                     post(NotificationEvent(imMsg, pushMsg, it))
                 }
@@ -648,8 +648,8 @@ class ImController: BaseController() {
             else -> {
                 UuImServer.submitImMsgLastSeqReq(seq, withUid, true)
                 //更新-submit_im_msg_last_seq时间
-                if (UserController.getInstance().userInfo != null) {
-                    AppHelper.saveLastSubmitTime(UserController.getInstance().userInfo!!.uid, SystemClock.elapsedRealtime())
+                if (UserController.get().userInfo != null) {
+                    AppHelper.saveLastSubmitTime(UserController.get().userInfo!!.uid, SystemClock.elapsedRealtime())
                 }
             }
         }
@@ -802,11 +802,11 @@ class ImController: BaseController() {
     suspend fun reqUserInterest(targetUid: Int, eventSource: Int): UuVoiceCard.UU_LikeInterestRsp{
         return suspendCancellableCoroutine { continuation ->
             val req = getProto(UuVoiceCard.UU_LikeInterestReq::class)
-            req.recommendReason = FindInterestController.getInstance().getRecommendReason(targetUid)
+            req.recommendReason = FindInterestController.get().getRecommendReason(targetUid)
             req.notPerforceSendImMessage = false
             req.targetUid = targetUid
             req.playDuration = 0
-            req.likeCircleType = FindInterestController.getInstance().getPreferCircleType()
+            req.likeCircleType = FindInterestController.get().getPreferCircleType()
             req.baseReq.eventSource = eventSource
 
             logReqParams(req)
@@ -910,7 +910,7 @@ class ImController: BaseController() {
     }
 
     fun sendImMsg(toUid: Int, msgInfo: UuCommon.UU_ImMsgInfo, msgType: Int,b: ((UuIm.UU_SendImMsgRsp?) -> Unit)? = null) {
-        val fromUid = UserController.getInstance().userInfo?.uid ?: return
+        val fromUid = UserController.get().userInfo?.uid ?: return
         val sendImMsgInfo = UuCommon.UU_SendImMsgInfo()
         sendImMsgInfo.fromUid = fromUid
         sendImMsgInfo.toUid = toUid
@@ -1155,7 +1155,7 @@ class ImController: BaseController() {
     }
 
     suspend fun getGroupMsgContent(uid: Int, content: ImMsgContent) = suspendCancellableCoroutine<String> { k ->
-        UserInfoStashController.getInstance().getUserInfobyUid(uid){
+        UserInfoStashController.get().getUserInfobyUid(uid){
             k.resume(getGroupMsgContent(it?.nickname?:"", content))
         }
     }
@@ -1236,6 +1236,8 @@ class ImController: BaseController() {
 
     companion object {
 
+        fun instance() = getInstance()
+        @get:JvmName("instanceRef") val instance get() = getInstance()
         @JvmStatic fun getInstance(): ImController = get()
 
         fun get(): ImController {

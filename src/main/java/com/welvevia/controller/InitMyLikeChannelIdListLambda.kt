@@ -12,8 +12,8 @@ class InitMyLikeChannelIdListLambda(
 ) {
 	suspend fun invokeSuspend(result: Any?): Any? {
 		// With no user info, returns null without setting the flag or resuming the continuation.
-		val u = UserController.getInstance().userInfo ?: return null
-		val likeList = ChannelService.getInstance().requestUserLikeChannelListReq(u.uid).channelIdList
+		val u = UserController.instance().userInfo ?: return null
+		val likeList = ChannelService.instance().requestUserLikeChannelListReq(u.uid).channelIdList
 		likeList.forEach { controller.myLikeChannelIdList[it] = it }
 		controller.hadInitMyLikeChannelIdList = true
 		// An empty like list resumes with null and skips the batch info request.
@@ -24,7 +24,7 @@ class InitMyLikeChannelIdListLambda(
 			}
 			return Success
 		}
-		val value = ChannelService.getInstance().reqBatchGetLikeChannelInfoReq(likeList)
+		val value = ChannelService.instance().reqBatchGetLikeChannelInfoReq(likeList)
 		// A null response or null lite list is still passed to the caller.
 		if (value == null || value.likeChannelLiteList == null) {
 			if (suspendCoroutine.isActive) {

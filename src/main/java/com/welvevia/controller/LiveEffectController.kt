@@ -55,7 +55,7 @@ class LiveEffectController : BaseRecorder(), CoroutineScope {
     }
 
     fun initEffect(itemId: Int) {
-        val helper = VivoKTVHelper.getInstance(MainApplication.getInstance().applicationContext)
+        val helper = VivoKTVHelper.getInstance(MainApplication.instance.applicationContext)
         // When VivoKTVHelper reports support, itemId is ignored and the Vivo VoiceRecorder is
         // used.
         if (helper.isSupported) {

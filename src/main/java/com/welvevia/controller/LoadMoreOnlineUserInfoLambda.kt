@@ -11,7 +11,7 @@ class LoadMoreOnlineUserInfoLambda(
 	 * Both requests use the same id list, and only the user-info reply drives the result callback.
 	 */
 	fun invokeSuspend(it: Any?): Any? {
-		UserController.getInstance().reqGetUserExpInfoReqV2(0, idLists.element as List<Int>,
+		UserController.instance().reqGetUserExpInfoReqV2(0, idLists.element as List<Int>,
 			LoadMoreExpInfoHandler(this)
 		)
 		controller.requesChannelUserInfoListReq(idLists.element as List<Int>, LoadMoreUserInfoListHandler(this))

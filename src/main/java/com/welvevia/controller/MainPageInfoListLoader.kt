@@ -14,7 +14,7 @@ class MainPageInfoListLoader(
         // A null idList sends no request and never resumes, leaving the caller suspended until
         // cancelled.
         idList?.let {
-            (ChannelService.getInstance()).requestMainPageInfoListReq(it)?.let {
+            (ChannelService.instance).requestMainPageInfoListReq(it)?.let {
                 if (continuation.isActive) {
                     continuation.resume(it)
                 }

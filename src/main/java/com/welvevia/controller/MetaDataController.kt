@@ -122,6 +122,8 @@ import com.welvevia.database.AppDatabaseManager
 class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken {
     // Resolves the single registered instance, so every caller shares the caches below.
     companion object {
+        fun instance() = getInstance()
+        fun get() = getInstance()
         fun getInstance(): MetaDataController {
             // Each method first asks PatchProxy. When a patch for the method is loaded,
             // isSupported is true and the patched result is returned instead of the body below.

@@ -80,6 +80,9 @@ class MicController : BaseController() {
 
     companion object {
 
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun instance() = getInstance()
+        fun current() = getInstance()
         @JvmStatic fun getInstance(): MicController = get()
 
 
@@ -269,7 +272,7 @@ class MicController : BaseController() {
     fun isSelfOnMic(): Boolean {
         // ConcurrentHashMap rejects a null key, so a missing user falls back to Int.MIN_VALUE.
         // That value can never be a key, because keys are uids above 0.
-        return micInfoListMap[UserController.getInstance().userInfo?.uid ?: Int.MIN_VALUE] != null
+        return micInfoListMap[UserController.get().userInfo?.uid ?: Int.MIN_VALUE] != null
     }
 
     @Subscribe
@@ -281,7 +284,7 @@ class MicController : BaseController() {
     @Subscribe
     fun on(onProfileChange: OP.OnProfileChange) {
         if (onProfileChange.isNative) {
-            handleMuteAll(ChannelController.getInstance().muteAllSwitch)
+            handleMuteAll(ChannelController.get().muteAllSwitch)
         }
         onProfileChangeHandle()
     }
@@ -293,7 +296,7 @@ class MicController : BaseController() {
         // new state.
         updateMicView(updateMicSeatInf.seatList, true)
         updateMicSeatCountingAfterUpdateMiclist()
-        val temp = micInfoListMap[UserController.getInstance().userInfo?.uid]
+        val temp = micInfoListMap[UserController.get().userInfo?.uid]
         // The own uid is absent after the push. If this client still thought it was on a seat, it
         // has been removed: clear joinSeat, stop the heartbeat and drop the channel profile.
         if (temp == null) {
@@ -336,8 +339,8 @@ class MicController : BaseController() {
             if (hasJoinMicWithPermisson) {
                 setChannelProfile(true)
             } else {
-                AvController.getInstance().reset()
-                AvController.getInstance().joinMic(true)
+                AvController.get().reset()
+                AvController.get().joinMic(true)
                 hasJoinMicWithPermisson = true
             }
         }
@@ -349,7 +352,7 @@ class MicController : BaseController() {
         if (isInMic()) {
             // On a profile change while on mic, local mute is forced on and publishing restarts
             // unless publishSwitch is 2.
-            AvController.getInstance().setLocalMute(true)
+            AvController.get().setLocalMute(true)
             Log.i(TAG, "onProfileChangeHandle isInMic $isInMic")
             if (publishSwitch != 2) {
                 reqStartPublishReq { }
@@ -368,7 +371,7 @@ class MicController : BaseController() {
         // Null seats and uid 0 are dropped, so the posted list holds only occupied seats.
         val uids = micSeatList.map { it?.uid ?: 0 }.filter { it != 0 }.toMutableList()
         makeMicInfoListMap()
-        AvController.getInstance().onMicListChanged()
+        AvController.get().onMicListChanged()
         postUI(OP.UpdateMicView(inf, uids))
         checkPublishStatus()
 
@@ -457,11 +460,11 @@ class MicController : BaseController() {
                 if (micInfoListMapMute[it.key] != newMute) {
                     micInfoListMapMute[it.key] = newMute
                     Log.d(TAG + "makeMicInfoListMap", "uid:" + it.key + " mute:" + newMute + " set")
-                    val uMyUserInfo = UserController.getInstance().userInfo
+                    val uMyUserInfo = UserController.get().userInfo
                     if (uMyUserInfo != null && it.key == uMyUserInfo.uid) {
                         // 跳过自己
                     } else {
-                        AvController.getInstance().muteRemote(it.key, newMute)
+                        AvController.get().muteRemote(it.key, newMute)
                     }
                 } else {
                     Log.d(TAG + "makeMicInfoListMap", "uid:" + it.key + " mute:" + newMute + " ignore")
@@ -469,11 +472,11 @@ class MicController : BaseController() {
             } else {
                 // 没有就新增
                 micInfoListMapMute[it.key] = newMute
-                val uMyUserInfo = UserController.getInstance().userInfo
+                val uMyUserInfo = UserController.get().userInfo
                 if (uMyUserInfo != null && it.key == uMyUserInfo.uid) {
                     // 跳过自己
                 } else {
-                    AvController.getInstance().muteRemote(it.key, newMute)
+                    AvController.get().muteRemote(it.key, newMute)
                 }
             }
         }
@@ -483,12 +486,12 @@ class MicController : BaseController() {
         }
 
         // In a mini game, self newly on mic posts true and self leaving posts false.
-        if (ChannelController.getInstance().isMiniGame()) {
-            if (addNew.containsKey(UserController.getInstance().userInfo?.uid)) {
+        if (ChannelController.get().isMiniGame()) {
+            if (addNew.containsKey(UserController.get().userInfo?.uid)) {
                 Log.i(TAG, "AutoHandleMicInMiniGame true")
                 EventBus2.post(OP.AutoHandleMicInMiniGame(true))
             }
-            if (micInfoListMapToQuit.containsKey(UserController.getInstance()?.userInfo?.uid)) {
+            if (micInfoListMapToQuit.containsKey(UserController.get()?.userInfo?.uid)) {
                 Log.i(TAG, "AutoHandleMicInMiniGame false")
                 EventBus2.post(OP.AutoHandleMicInMiniGame(false))
             }
@@ -504,7 +507,7 @@ class MicController : BaseController() {
         // Returns -1 if the own uid is on no seat. Otherwise it returns the first matching seat.
         var myMicSeat = -1
         for (seat in micSeatList) {
-            if (seat?.uid == UserController.getInstance().userInfo?.uid) {
+            if (seat?.uid == UserController.get().userInfo?.uid) {
                 myMicSeat = seat?.seat!!
                 break
             }
@@ -515,14 +518,14 @@ class MicController : BaseController() {
 
     fun checkMute(setUserMicStatusInf: UU_SetUserMicStatusInf) {
         val uid = setUserMicStatusInf.uid
-        UserController.getInstance().userInfo?.let {
+        UserController.get().userInfo?.let {
             val isDefaltMe = uid == it.uid
             if (isDefaltMe) {
                 // Bit 0x2 is the mute bit, and (status and 0x2) >= 2 is true exactly when it is
                 // set. Status 3 gives 2, which means muted. Status 1 gives 0, which means not
                 // muted.
                 userStatuMute = ((setUserMicStatusInf.status and 0x2) >= 2)
-                AvController.getInstance().setLocalMute(this.isMute())
+                AvController.get().setLocalMute(this.isMute())
                 postUI(OP.MicStatusChanged())
             }
         }
@@ -534,7 +537,7 @@ class MicController : BaseController() {
      */
     fun checkMute(micSeatList: Array<UU_MicSeat?>) {
         for (seat in micSeatList) {
-            val isDefaltMe = seat?.uid == UserController.getInstance().userInfo?.uid
+            val isDefaltMe = seat?.uid == UserController.get().userInfo?.uid
             if (isDefaltMe && seat != null) {
                 seat.let {
                     micSeatMute = ((it.status and 0x2) >= 2)
@@ -542,7 +545,7 @@ class MicController : BaseController() {
                     // While room audio is locked, local mute stays forced on, so the seat flags
                     // are recorded but not applied.
                     if (!isLookRoomAudioPermission) {
-                        AvController.getInstance().setLocalMute(this.isMute())
+                        AvController.get().setLocalMute(this.isMute())
                     }
                     postUI(OP.MicStatusChanged())
                 }
@@ -572,9 +575,9 @@ class MicController : BaseController() {
         if (isInMic()) {
             setChannelProfile(true)
         }
-        if (!ChannelController.getInstance().muteAllSwitch) {
+        if (!ChannelController.get().muteAllSwitch) {
             get().handleMuteAll(false)
-            AvController.getInstance().setLocalMute(false)
+            AvController.get().setLocalMute(false)
         }
         _micStatuCallback?.onLookRoomAudioPermissionChanged(false)
     }
@@ -587,31 +590,31 @@ class MicController : BaseController() {
         if (isInMic()) {
             setChannelProfile(false)
         }
-        if (!ChannelController.getInstance().muteAllSwitch) {
+        if (!ChannelController.get().muteAllSwitch) {
             get().handleMuteAll(true)
-            AvController.getInstance().setLocalMute(true)
+            AvController.get().setLocalMute(true)
         }
         _micStatuCallback?.onLookRoomAudioPermissionChanged(true)
         return true
     }
 
     fun setChannelProfile(isInMic: Boolean, releaseMixing: Boolean = false) {
-        AvController.getInstance().setChannelProfile(isInMic, releaseMixing)
+        AvController.get().setChannelProfile(isInMic, releaseMixing)
     }
 
     fun joinMicNative() {
         Log.i(TAG, "joinMicNative")
-        AvController.getInstance().joinMic(isInMic())
+        AvController.get().joinMic(isInMic())
     }
 
     /**
      * The default targetUid needs userInfo to be set.
      */
-    fun reqJoinMic(seat: Int, targetUid: Int = UserController.getInstance().userInfo!!.uid, resultBoolean: (Boolean) -> Unit) {
+    fun reqJoinMic(seat: Int, targetUid: Int = UserController.get().userInfo!!.uid, resultBoolean: (Boolean) -> Unit) {
         val proto = getProto(UU_JoinMicReq::class)
         proto.seat = seat
         proto.targetUid = targetUid
-        proto.isMicQueue = ChannelController.getInstance().isMicModeInQueue
+        proto.isMicQueue = ChannelController.get().isMicModeInQueue
         logReqParams(proto)
         req(proto, object : ResponseCallback<UU_JoinMicRsp> {
             override fun onResult(rsp: UU_JoinMicRsp) {
@@ -636,9 +639,9 @@ class MicController : BaseController() {
             runOnMainThread { }
             return
         }
-        if (ChannelController.getInstance().isMiniGame()) {
+        if (ChannelController.get().isMiniGame()) {
             val inMic = isInMic()
-            val selfBuilding = MiniGameController.getInstance().isSelfGameIng()
+            val selfBuilding = MiniGameController.get().isSelfGameIng()
             Log.i(TAG, "joinMicCheckInMic seat:$seat autoJoinInMiniGame:$autoJoinInMiniGame  isInMic:$inMic isSelfGameIng:$selfBuilding")
             // Manual seat changes are refused while on mic and in one's own game. An automatic
             // join does nothing if already on mic.
@@ -653,19 +656,19 @@ class MicController : BaseController() {
                 }
             }
         }
-        if (ChannelController.getInstance().isLoveDate) {
+        if (ChannelController.get().isLoveDate) {
             // Seat 0 is reserved for channel managers in love date rooms.
-            if (!ChannelController.getInstance().isChannelManager && seat == 0) {
+            if (!ChannelController.get().isChannelManager && seat == 0) {
                 TipsHelper.showTipById(R.string.tips_limit_lovedate_upmic0)
                 return
             }
 
             // A manager who is on mic and has made a selection during the select phase only
             // continues on the UI thread, and only while a love date room exists.
-            if (LoveDateController.isLiveDateStatuSelectLove() && ChannelController.getInstance().isChannelManager) {
+            if (LoveDateController.isLiveDateStatuSelectLove() && ChannelController.get().isChannelManager) {
                 if (get().isInMic()) {
                     val hasSelectLove = LoveDateController.hasSelectLove(
-                        UserController.getInstance().userInfo?.uid ?: 0,
+                        UserController.get().userInfo?.uid ?: 0,
                         LoveDateController.getLoveDateSelectListRsp()?.selectList
                     )
                     if (hasSelectLove) {
@@ -715,7 +718,7 @@ class MicController : BaseController() {
         checkAudioUsage = false
         val proto = getProto(UU_QuitMicReq::class)
         proto.seat = joinSeat
-        proto.targetUid = UserController.getInstance().userInfo!!.uid
+        proto.targetUid = UserController.get().userInfo!!.uid
         logReqParams(proto)
         req(proto, object : ResponseCallback<UU_QuitMicRsp> {
             override fun onResult(rsp: UU_QuitMicRsp) {
@@ -762,7 +765,7 @@ class MicController : BaseController() {
             val info = UU_PublishInfo()
             info.seat = joinSeat
             info.platform = 3
-            info.uid = UserController.getInstance().userInfo!!.uid
+            info.uid = UserController.get().userInfo!!.uid
             proto.setPublishInfo(info)
             logReqParams(proto)
             req(proto, object : ResponseCallback<UU_StartPublishRsp> {
@@ -808,7 +811,7 @@ class MicController : BaseController() {
 
     fun release(ignoreCheckAudioUsage: Boolean, isReConnected: Boolean) {
         if (!isReConnected) {
-            AvController.getInstance().reset()
+            AvController.get().reset()
         }
         uU_PublishStatus = null
         joinSeat = -1
@@ -946,7 +949,7 @@ class MicController : BaseController() {
         // The own seat's mute is updated before the cached seat status is rewritten below.
         if (isInMic() && joinSeat == updateMicSeatStatusInf.seat) {
             micSeatMute = hasFlagTwo(updateMicSeatStatusInf.status)
-            AvController.getInstance().setLocalMute(this.isMute())
+            AvController.get().setLocalMute(this.isMute())
         }
         handleUpdateMicSeatStatusInf(updateMicSeatStatusInf)
     }
@@ -977,7 +980,7 @@ class MicController : BaseController() {
     fun handleSetUserMicStatusInf(setUserMicStatusInf: UU_SetUserMicStatusInf) {
         val uid = setUserMicStatusInf.uid
         val status = setUserMicStatusInf.status
-        val me = UserController.getInstance().userInfo
+        val me = UserController.get().userInfo
         // The own status is skipped here because checkMute has already applied it.
         if (me == null || uid != me.uid) {
             for (seat in micInfoList) {
@@ -998,7 +1001,7 @@ class MicController : BaseController() {
         msg.sendGiftOpList?.forEach {
             if (it?.giftInfo != null && it.toUser?.userLite != null) {
                 val sendGiftOp = it
-                val giftInfo = MetaDataController.getInstance().getGiftInfoByGiftId(sendGiftOp.giftInfo.giftId)
+                val giftInfo = MetaDataController.get().getGiftInfoByGiftId(sendGiftOp.giftInfo.giftId)
                 if (giftInfo != null) {
                     val uid = sendGiftOp.toUser.userLite.uid
                     // The value is unit price times amount: a price of 10 with an amount of 3
@@ -1177,7 +1180,7 @@ class MicController : BaseController() {
         if (toPost) {
             EventBus2.post(OP.MicSeatCountUpdate())
             // AutoStopMicSeatCount is posted only when both auto and toPost are true.
-            if (auto) EventBus2.post(OP.AutoStopMicSeatCount(ChannelController.getInstance().channelId))
+            if (auto) EventBus2.post(OP.AutoStopMicSeatCount(ChannelController.get().channelId))
         }
     }
 
@@ -1313,12 +1316,12 @@ class MicController : BaseController() {
     }
 
     fun handleMuteAll(muteAllSwitch: Boolean) {
-        AvController.getInstance().muteAll(muteAllSwitch)
+        AvController.get().muteAll(muteAllSwitch)
         // When mute-all is turned off while publishSwitch is 2 and self is on mic, the own uid
         // plus Config.UID_OFFSET stays muted remotely. This needs userInfo to be set.
         if (!muteAllSwitch && !get().isNotPc() && get().isInMic()) {
-            val myUid = UserController.getInstance().userInfo!!.uid + Config.UID_OFFSET
-            AvController.getInstance().muteRemote(myUid, true)
+            val myUid = UserController.get().userInfo!!.uid + Config.UID_OFFSET
+            AvController.get().muteRemote(myUid, true)
         }
     }
 
@@ -1339,7 +1342,7 @@ class MicController : BaseController() {
     }
 
     fun autoJoinMicInMiniGame() {
-        if (ChannelController.getInstance().isMiniGame()) {
+        if (ChannelController.get().isMiniGame()) {
             if (hasEmptyMicSeat()) {
                 val inMic = isInMic()
                 if (!inMic) {
@@ -1368,7 +1371,7 @@ class MicController : BaseController() {
     }
 
     fun postFailing4JoinMinigameMic() {
-        if (ChannelController.getInstance().isMiniGame()) {
+        if (ChannelController.get().isMiniGame()) {
             EventBus2.post(OP.JoinMiniGameMicFail())
         }
     }
@@ -1394,7 +1397,7 @@ class MicController : BaseController() {
     fun isSelfPreside(): Boolean {
         // Index 0 is the host seat. An empty list gives false.
         return if (micInfoList.size > 0) {
-            micInfoList[0]?.uid == UserController.getInstance().userInfo?.uid
+            micInfoList[0]?.uid == UserController.get().userInfo?.uid
         } else {
             false
         }

@@ -148,6 +148,8 @@ class MicLineUpController : BaseController(false) {
     }
 
     companion object {
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun get() = getInstance()
         fun getInstance(): MicLineUpController {
             // Callers get the instance from Box instead of constructing the controller themselves.
             return Box.get(MicLineUpController::class)

@@ -45,6 +45,9 @@ class MiniGameController : BaseController() {
     var isJoin  : Boolean  by Delegates.observable(false) { _, _, _ -> };
 
     companion object {
+        fun get() = getInstance()
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun instance() = getInstance()
         fun getInstance(): MiniGameController {
             return Box.get(MiniGameController::class)
         }
@@ -116,13 +119,13 @@ class MiniGameController : BaseController() {
             }
         }
         //发一个事件 检查是自己申请上麦
-        if(UserController.getInstance().userInfo!=null
-            && joinInfoMap.containsKey(UserController.getInstance().userInfo!!.uid)){
+        if(UserController.instance.userInfo!=null
+            && joinInfoMap.containsKey(UserController.instance.userInfo!!.uid)){
             Log.i(TAG,"AutonJoinMicWithPermissionInMiniGame true");
             EventBus2.post(OP.AutonHandleMicWithPermissionInMiniGame(true));
         }
-        if(UserController.getInstance().userInfo!=null
-            && quitInfoMap.containsKey(UserController.getInstance().userInfo!!.uid)){
+        if(UserController.instance.userInfo!=null
+            && quitInfoMap.containsKey(UserController.instance.userInfo!!.uid)){
             Log.i(TAG,"AutonJoinMicWithPermissionInMiniGame false");
             EventBus2.post(OP.AutonHandleMicWithPermissionInMiniGame(false));
         }
@@ -167,7 +170,7 @@ class MiniGameController : BaseController() {
         suspendCancellableCoroutine<UuGame.UU_GetMiniGamePlayingGameRsp> { cuot ->
             val getPlayingGameReq = getProto(UuGame.UU_GetMiniGamePlayingGameReq::class)
             // Sends uid 0 when no user is logged in.
-            getPlayingGameReq.uid = UserController.getInstance().userInfo?.uid ?:0;
+            getPlayingGameReq.uid = UserController.instance.userInfo?.uid ?:0;
             logReqParams(getPlayingGameReq)
             req(getPlayingGameReq, GetPlayingGameSuccessCallback(cuot, this))
                 .onFail(GetPlayingGameFailCallback(cuot, this))
@@ -262,7 +265,7 @@ class MiniGameController : BaseController() {
     fun isSelfGameIng() : Boolean{
         var boo : Boolean = false;
         // A missing user falls back to uid 0, which is then looked up like any other uid.
-        if(ChannelController.getInstance().isMiniGame() && getInstance().isplaying(UserController.getInstance().userInfo?.uid?:0)){
+        if(ChannelController.instance.isMiniGame() && getInstance().isplaying(UserController.instance.userInfo?.uid?:0)){
             boo = true;
         }
         Log.i(TAG,"isSelfGameIng:$boo");
@@ -283,7 +286,7 @@ class MiniGameController : BaseController() {
     fun canQuitMic (uid:Int): Boolean{
         var canQuit:Boolean=true;
         if(isplaying(uid)){
-            if(UserController.getInstance().userInfo?.uid == uid){
+            if(UserController.instance.userInfo?.uid == uid){
                 TipsHelper.showTipById(R.string.tips_minigame_downmic_limit_self)
             }else{
                 TipsHelper.showTipById(R.string.tips_minigame_downmic_limit_other)
@@ -305,21 +308,21 @@ class MiniGameController : BaseController() {
         handleMiniGameDetailInfo(miniGameResultInf.newGameInfo);
         // Runs after the list is refreshed, so this checks the user's status in the new result.
         // Own status 2 with the mic muted toggles the mic status.
-        if(isplaying(UserController.getInstance().userInfo?.uid?:0)
-            && MicController.getInstance().userStatuMute){
-            MicController.getInstance().switchUserStatu();
+        if(isplaying(UserController.instance.userInfo?.uid?:0)
+            && MicController.instance.userStatuMute){
+            MicController.instance.switchUserStatu();
         }
     }
     //判断登陆后是否有进入了游戏的渠道
     fun hasPlaingMiniGameRoom():Boolean{
-        var loginHoldData = UserController.getInstance().loginHoldData;
+        var loginHoldData = UserController.instance.loginHoldData;
         // A missing loginHoldData, a missing playing info or cid 0 all mean no room.
         var playingCid:Int = loginHoldData?.miniGamePlayingInfo?.cid ?:0;
         return playingCid!=0;
     }
      fun initMiniGameJs(){
          try {
-             val gameDir = MainApplication.getInstance().getExternalFilesDir(null).absolutePath + File.separator + gameJsDir
+             val gameDir = MainApplication.instance.getExternalFilesDir(null).absolutePath + File.separator + gameJsDir
              val dirFile = File(gameDir)
              val gameFile = File(gameDir + File.separator + gameJsFile)
              Log.d(TAG, "gameJsFile $gameFile")
@@ -335,11 +338,11 @@ class MiniGameController : BaseController() {
          }
      }
     fun getMiniGameJs():String{
-        var gameDir = MainApplication.getInstance().getExternalFilesDir(null).absolutePath + File.separator + gameJsDir
+        var gameDir = MainApplication.instance.getExternalFilesDir(null).absolutePath + File.separator + gameJsDir
         // The version is glued straight onto the name, so version 3 gives
         // "gameJsDir/v_3mini_game.js". This differs from the unversioned file written by
         // initMiniGameJs.
-        return File(gameDir + File.separator + "v_" + MetaDataController.getInstance().miniGameJsVersion + gameJsFile).absolutePath;
+        return File(gameDir + File.separator + "v_" + MetaDataController.instance.miniGameJsVersion + gameJsFile).absolutePath;
     }
 
     /**
@@ -352,7 +355,7 @@ class MiniGameController : BaseController() {
             if (File(getMiniGameJs()).exists()) {
                 return
             }
-            var gameDir = MainApplication.getInstance().getExternalFilesDir(null).absolutePath + File.separator + gameJsDir
+            var gameDir = MainApplication.instance.getExternalFilesDir(null).absolutePath + File.separator + gameJsDir
             var dirFile = File(gameDir);
 
             if(!dirFile.exists()){
@@ -365,9 +368,9 @@ class MiniGameController : BaseController() {
                 }
             }
 
-            var url : String = MetaDataController.getInstance().miniGameJsUrl
+            var url : String = MetaDataController.instance.miniGameJsUrl
             url = url.addHost();
-            var fileName="v_" + MetaDataController.getInstance().miniGameJsVersion + gameJsFile;
+            var fileName="v_" + MetaDataController.instance.miniGameJsVersion + gameJsFile;
             OkHttpUtils.downloadFile(url,
                 gameDir, fileName)
         }catch (ex: Exception){
@@ -376,7 +379,7 @@ class MiniGameController : BaseController() {
     }
     private fun copyAssetAndWrite(assetFile: String, outFilePath: String) {
         try {
-            val `is` = MainApplication.getInstance().getAssets().open(assetFile)
+            val `is` = MainApplication.instance.getAssets().open(assetFile)
             var fos: FileOutputStream? = null
             fos = FileOutputStream(outFilePath)
             var len = -1
@@ -416,7 +419,7 @@ class MiniGameController : BaseController() {
     suspend fun getGameImageUrl(gameId:Int,showType:Int) :String{
         var  miniGameTemplateMeta : UuGame.UU_MiniGameTemplateMeta?=null;
         try{
-            miniGameTemplateMeta = MetaDataController.getInstance().getMiniGameTemplateById(gameId);
+            miniGameTemplateMeta = MetaDataController.instance.getMiniGameTemplateById(gameId);
         }catch (ex:Exception){
 
         }

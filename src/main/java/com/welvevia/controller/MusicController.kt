@@ -40,6 +40,8 @@ class MusicController {
     companion object {
         private var LOG_TAG = "MusicController"
 
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun instance() = getInstance()
         fun getInstance(): MusicController {
             return Box.get(MusicController::class) as MusicController
         }

@@ -8,6 +8,7 @@ import com.rennonix.happy.hclibrary.common.box.Box
 class PackageController : BaseController(false) {
 
     companion object {
+        @get:JvmName("instanceRef") val instance get() = getInstance()
         fun getInstance(): PackageController {
             return Box.get(PackageController::class)
         }

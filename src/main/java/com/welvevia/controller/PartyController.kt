@@ -322,7 +322,7 @@ class PartyController : BaseController(false) {
     fun reqBatchGetChannelLockReq(channelId: Int, isLock: (Boolean) -> Unit) {
         val lockInfo = partyInfoMap.get(channelId)
         // reuse the cached state while it is younger than the configured check interval
-        if (null != lockInfo && (System.currentTimeMillis() - lockInfo.reqTime) < (MetaDataController.getInstance().getPartyLockCheckInterval() * 1000)) {
+        if (null != lockInfo && (System.currentTimeMillis() - lockInfo.reqTime) < (MetaDataController.instance.getPartyLockCheckInterval() * 1000)) {
             isLock(lockInfo.isLock)
             return
         }
@@ -361,6 +361,8 @@ class PartyController : BaseController(false) {
 
     companion object {
 
+        fun instance() = getInstance()
+        fun get() = getInstance()
         @JvmStatic fun getInstance(): PartyController = instance
 
         @get:JvmName("instanceRef")

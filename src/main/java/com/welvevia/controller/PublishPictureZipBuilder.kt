@@ -16,7 +16,7 @@ import kotlin.coroutines.resume
 
 class PublishPictureZipBuilder(private val cachePath: String, private val info: RecordDraftsInfo, private val suspendCoroutine: CancellableContinuation<String?>, private val cacheDir: File) {
     suspend fun invokeSuspend() {
-        var zipFilePath = "${cachePath}${File.separator}${UserController.getInstance().userInfo?.imId}_${System.currentTimeMillis()}.zip"
+        var zipFilePath = "${cachePath}${File.separator}${UserController.instance.userInfo?.imId}_${System.currentTimeMillis()}.zip"
         val filelist = mutableListOf<String>()
 
         info.imgPaths.forEach{path ->
@@ -79,7 +79,7 @@ class PublishPictureZipBuilder(private val cachePath: String, private val info: 
 
         filelist.apply {
             // 20 * 1024 * 1024L is 20971520 bytes, i.e. 20 MiB.
-            var ret = ZipUtil.zipFiles(toList(), zipFilePath, 20 * 1024 * 1024L, mutableListOf<String>(), UserController.getInstance().userInfo?.imId.toString(), false)
+            var ret = ZipUtil.zipFiles(toList(), zipFilePath, 20 * 1024 * 1024L, mutableListOf<String>(), UserController.instance.userInfo?.imId.toString(), false)
             if (ret) {
                 suspendCoroutine.resume(zipFilePath)
             } else {

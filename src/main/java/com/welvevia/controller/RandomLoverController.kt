@@ -46,6 +46,7 @@ class RandomLoverController {
         /**
          * The !! throws if ServiceLocator has no instance registered.
          */
+        @get:JvmName("instanceRef") val instance get() = getInstance()
         fun getInstance() = ServiceLocator.get(RandomLoverController::class)!!
     }
 
@@ -180,7 +181,7 @@ class RandomLoverController {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStartRandomLoverExclusiveApplyPush(push: UuPush.UU_StartRandomLoverExclusiveApplyPush) {
-        ExoPlayerOperation.getInstance().playUrl(buildResUrl("sd_app_res/audio/bubbles_tips.m4a"), false, 0)
+        ExoPlayerOperation.instance.playUrl(buildResUrl("sd_app_res/audio/bubbles_tips.m4a"), false, 0)
         // Any shown dialog is dismissed before a new one is built for the top activity.
         dialog?.dismissSafely()
         ActivityStack.getInstance().getCurrentActivity()?.let {

@@ -30,7 +30,7 @@ class ReCreationDraftInitializer(private val bbsInfo: UuCommon.UU_BbsInfo, priva
                     // are added only if the result is a local file and compression succeeds.
                     OkHttpUtils.downloadFile(it, MediaController.getSLogFileDir().path, "${Md5Util.md5(it)}.jpg")?.let { fileUrl ->
                         if (fileUrl.isLocalFile()) {
-                            val compressImgPath = RecordDraftsController.instance.compressImageForPublish(HookFile(fileUrl), "${FileHashes.hash(HookFile(fileUrl))}_${UserController.getInstance().userInfo?.imId}.jpg");
+                            val compressImgPath = RecordDraftsController.instance.compressImageForPublish(HookFile(fileUrl), "${FileHashes.hash(HookFile(fileUrl))}_${UserController.instance.userInfo?.imId}.jpg");
                             compressImgPath?.let {
                                 localImgPath = fileUrl
                                 // this. is needed because a local val named compressImgPath hides
@@ -50,7 +50,7 @@ class ReCreationDraftInitializer(private val bbsInfo: UuCommon.UU_BbsInfo, priva
                     localImgPath = it
                     // Local images are added even when compression fails, with an empty
                     // compressImgPath.
-                    compressImgPath = RecordDraftsController.instance.compressImageForPublish(HookFile(it), "${FileHashes.hash(HookFile(it))}_${UserController.getInstance().userInfo?.imId}.jpg") ?: ""
+                    compressImgPath = RecordDraftsController.instance.compressImageForPublish(HookFile(it), "${FileHashes.hash(HookFile(it))}_${UserController.instance.userInfo?.imId}.jpg") ?: ""
                     recordCardEditInfos.add(this)
                 }
             }

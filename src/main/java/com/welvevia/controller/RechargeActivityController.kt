@@ -23,6 +23,9 @@ class RechargeActivityController : BaseController(false) {
 
   companion object {
 
+    @get:JvmName("instanceRef") val instance get() = getInstance()
+    fun get() = getInstance()
+    fun instance() = getInstance()
     fun getInstance(): RechargeActivityController {
       return HcServiceRegistry.get(RechargeActivityController::class)
     }

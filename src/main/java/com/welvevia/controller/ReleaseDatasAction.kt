@@ -24,6 +24,6 @@ object ReleaseDatasAction : () -> Unit {
         ) {
             return
         }
-        GameController.getInstance().clearOldGame()
+        GameController.instance.clearOldGame()
     }
 }

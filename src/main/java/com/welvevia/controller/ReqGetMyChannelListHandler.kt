@@ -34,7 +34,7 @@ class ReqGetMyChannelListHandler constructor(
         } else if (channelIdList != null && channelIdList.isNotEmpty()) {
             // The batch request suspends, so result may be called after invoke has returned.
             CoroutineHelper.launch {
-                val rsp = ChannelService.getInstance().reqBatchGetLikeChannelInfoReq(channelIdList)
+                val rsp = ChannelService.instance.reqBatchGetLikeChannelInfoReq(channelIdList)
                 if (rsp.baseRsp.ret != 0) {
                     result.invoke(null, rsp.baseRsp.ret)
                 } else {

@@ -30,7 +30,7 @@ suspend fun BbsController.requestSlogShowTaskInfo(
         MessageNano.toByteArray(req)
     }
     val response = HttpUtils.postProto(url, bs)
-    var rsp: UU_GetSlogShowTaskInfoRsp? = HttpMetaDataController.getInstance().parseFrom(response, UU_GetSlogShowTaskInfoRsp::class.java)
+    var rsp: UU_GetSlogShowTaskInfoRsp? = HttpMetaDataController.instance.parseFrom(response, UU_GetSlogShowTaskInfoRsp::class.java)
     Log.i(TAG, "UU_GetLoginMetaDataVersionRsp:" + rsp)
     // A missing baseRsp or ret lets the response through unchanged. Only an explicit nonzero ret
     // turns it into null.

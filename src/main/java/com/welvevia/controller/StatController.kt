@@ -765,6 +765,9 @@ class StatController : BaseController(false), IReportTimeoutEngine {
         /**
          * The cast assumes the registry returns this class for IReportTimeoutEngine.
          */
+        fun instance() = getInstance()
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun get() = getInstance()
         fun getInstance(): StatController = HcServiceRegistry.getService(IReportTimeoutEngine::class.java) as StatController
     }
 

@@ -31,10 +31,10 @@ class SubmitCartoonAction(
         // An empty list starts no timer and sends nothing.
         if (needTransformImgList.element.size > 0) {
             //开始计时
-            DraftController.getInstance().cartoonOverdueTask.start()
+            DraftController.instance.cartoonOverdueTask.start()
             // The timer is started first, so the time spent notifying counts toward the overdue
             // interval.
-            DraftController.getInstance().notifyCartoonUploadList(context, needTransformImgList.element)
+            DraftController.instance.notifyCartoonUploadList(context, needTransformImgList.element)
         }
         return Unit
     }

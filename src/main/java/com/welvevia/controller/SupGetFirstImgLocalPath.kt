@@ -37,7 +37,7 @@ suspend fun supGetFirstImgLocalPath(
 
     // Glide is tried only when the download failed or returned an invalid path.
     if(localPath == null){//如果找不到则使用glide
-        val bitmap = GlideEx.with(MainApplication.getInstance())
+        val bitmap = GlideEx.with(MainApplication.instance)
                 .asBitmap()
                 .loadBitmapUrl(oriPath)
                 .submit()

@@ -39,6 +39,8 @@ class TaskController : BaseController() {
 
     companion object {
 
+        fun instance() = getInstance()
+        @get:JvmName("instanceRef") val instance get() = getInstance()
         @JvmStatic fun getInstance(): TaskController = get()
 
         fun get(): TaskController = HcServiceRegistry.get(TaskController::class)
@@ -188,8 +190,8 @@ class TaskController : BaseController() {
         Log.d(TAG, "initTaskInfo")
         // Without login metadata there are no event ids to query, so the gap is reported and
         // nothing is set.
-        if (UserController.getInstance().loginMetaData == null) {
-            Log.e(TAG, "initTaskInfo UserController.getInstance().loginMetaData")
+        if (UserController.get().loginMetaData == null) {
+            Log.e(TAG, "initTaskInfo UserController.get().loginMetaData")
             //上报bugly
             CrashReport.postCatchedException(Throwable("initTaskInfo loginMetaData isNull"))
             return
@@ -200,15 +202,15 @@ class TaskController : BaseController() {
             return
         }
 
-        Log.i(TAG, "circleReciveGiftCoinTask eventIdList:${UserController.getInstance().loginMetaData?.eventIdList}")
-        if (UserController.getInstance().loginMetaData?.eventIdList == null) {
+        Log.i(TAG, "circleReciveGiftCoinTask eventIdList:${UserController.get().loginMetaData?.eventIdList}")
+        if (UserController.get().loginMetaData?.eventIdList == null) {
             return
         }
-        if (UserController.getInstance().loginMetaData?.eventIdList!!.isEmpty()) {
+        if (UserController.get().loginMetaData?.eventIdList!!.isEmpty()) {
             return
         }
-        val response = RechargeActivityController.getInstance()
-            .reqBatchGetEventInfoReq(UserController.getInstance().loginMetaData?.eventIdList!!)
+        val response = RechargeActivityController.get()
+            .reqBatchGetEventInfoReq(UserController.get().loginMetaData?.eventIdList!!)
         if (response.baseRsp.ret == 0) {
             var eventInfoList = response.eventInfoList.toList()
             //保存任务Map
@@ -232,7 +234,7 @@ class TaskController : BaseController() {
             }
             Log.i(TAG, "taskIdList:$taskIdList")
 
-            var severTime = MetaDataController.getInstance().serverTime()
+            var severTime = MetaDataController.get().serverTime()
 
             //主播贡献 过滤
             var filterTaskList = eventInfoList.map {
@@ -290,7 +292,7 @@ class TaskController : BaseController() {
             return
         }
 
-        val joinChannelDone = ChannelController.getInstance().joinChannelDone
+        val joinChannelDone = ChannelController.get().joinChannelDone
         if (joinChannelDone == null) {
             return
         }
@@ -375,7 +377,7 @@ class TaskController : BaseController() {
      */
     fun getInMicUids(): List<Int> {
         //所有上麦的人
-        return MicController.getInstance().micInfoListMap
+        return MicController.get().micInfoListMap
             .toList().map {
                 it.first
             }
@@ -448,7 +450,7 @@ class TaskController : BaseController() {
 
             // Added progress is gift count times unit price; 3 gifts priced 10 add 30. An unknown
             // gift id counts as price 0 and adds nothing.
-            var curProgress = (it.giftInfo?.giftAmount ?: 0) * (MetaDataController.getInstance()
+            var curProgress = (it.giftInfo?.giftAmount ?: 0) * (MetaDataController.get()
                 .getGiftInfoByGiftId(it.giftInfo?.giftId ?: 0)?.giftPrice ?: 0)
 
             Log.d(TAG, "uid:$uid addProgress:$curProgress")
@@ -469,12 +471,12 @@ class TaskController : BaseController() {
             // end time.
             val endTime: Int = if (LibSwitches.shortenTaskEnd()) {
                 //开关打开时任务15秒后结束
-                MetaDataController.getInstance().serverTime().toInt() + 15
+                MetaDataController.get().serverTime().toInt() + 15
             } else {
                 circleReciveGiftCoinTask.endTime
             }
 
-            var severTime = MetaDataController.getInstance().serverTime()
+            var severTime = MetaDataController.get().serverTime()
 
             // Deadlines are in milliseconds because server time is in seconds; a task ending 100 s
             // from now gives 100000.

@@ -28,15 +28,15 @@ object TaskEventController{
     fun loadEvents() {
         CoroutineHelper.launch {
             // Waits at most one 500 ms delay and does not check the patch state again.
-            if (!MainApplication.getInstance().isLoadPatchFinish()){
+            if (!MainApplication.instance.isLoadPatchFinish()){
                 delay(500)
             }
             // The stay map is filled before the request, so it keeps entries even if the request
             // fails.
-            MetaDataController.getInstance().eventStayList.forEach {
+            MetaDataController.instance.eventStayList.forEach {
                 stayChannelMap[it.eventId] = it
             }
-            val eventIds = MetaDataController.getInstance().eventStayList.map { it.eventId }.toMutableList()
+            val eventIds = MetaDataController.instance.eventStayList.map { it.eventId }.toMutableList()
             // With no stay events, no request is sent and eventsLoaded stays false.
             if (eventIds.isNullOrEmpty()) {
                 return@launch
@@ -60,7 +60,7 @@ object TaskEventController{
         eventInfos.forEach {
             // Running means begin <= now < expired: with begin 100 and expired 200, now 150 is
             // kept and now 200 is not.
-            if (it.beginTime > MetaDataController.getInstance().serverTime() || it.expiredTime <= MetaDataController.getInstance().serverTime()) {
+            if (it.beginTime > MetaDataController.instance.serverTime() || it.expiredTime <= MetaDataController.instance.serverTime()) {
                 return@forEach
             }
             stayChannelMap[it.eventId]?.let {eventChannel ->
@@ -75,7 +75,7 @@ object TaskEventController{
         val eventList = mutableListOf<UuCommon.UU_EventStayChannel>()
         eventInfos.forEach {
             // Keeps only events that have not begun yet.
-            if (it.beginTime <= MetaDataController.getInstance().serverTime() || it.expiredTime <= MetaDataController.getInstance().serverTime()) {
+            if (it.beginTime <= MetaDataController.instance.serverTime() || it.expiredTime <= MetaDataController.instance.serverTime()) {
                 return@forEach
             }
             stayChannelMap[it.eventId]?.let {eventChannel ->

@@ -9,6 +9,6 @@ internal suspend fun uploadSlogDisplayImgFirst(slogInfo: RecordDraftsInfo, conti
     // continuation.
     val displayImgFilePath: String? = RecordDraftsController.getFirstImgLocalPath(slogInfo)
     displayImgFilePath?.run {
-        UploadManager.getInstance().uploadFile(displayImgFilePath, UploadSlogDisplayImgCallback(continuation))
+        UploadManager.instance.uploadFile(displayImgFilePath, UploadSlogDisplayImgCallback(continuation))
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CancellableContinuation
 internal suspend fun uploadSlogDisplayImgLocal(loacalPath: String?, continuation: CancellableContinuation<String?>) {
     // A null path uploads nothing and leaves the continuation unresumed.
     loacalPath?.run {
-        UploadManager.getInstance().uploadFile(loacalPath, UploadSlogDisplayImgDirectCallback(continuation))
+        UploadManager.instance.uploadFile(loacalPath, UploadSlogDisplayImgDirectCallback(continuation))
     }
 }

@@ -104,7 +104,7 @@ import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hcservice.request.ProtoInvokerRegistry
 import java.lang.reflect.Type
 import android.os.Build
-import com.ishumei.f.a_2
+import com.ishumei.smantifraud.SmAntiFraud
 import com.welvevia.FeatureFlags
 import com.welvevia.dao.data.UserLikeInfo
 import com.welvevia.utils.DeviceIdUtils
@@ -179,8 +179,8 @@ class UserController : BaseController() {
         onKeyLoginPhoneGetIng = true
         onKeyLoginCheck = false
         Log.d(TAG, "预取号");
-        com.chuanglan.shanyan_sdk.a_2.a().a(object : com.chuanglan.shanyan_sdk.d.c() {
-            override fun a(code: Int, result: String?) {
+        com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().getPhoneInfo(object : com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener {
+            override fun getPhoneInfoStatus(code: Int, result: String?) {
                 Log.d(TAG, "预取号结果 " + code + " result = " + result)
                 onKeyLoginPhoneGetIng = false
                 // Only result code 1022 marks the prefetch as usable. Any other code leaves the
@@ -232,6 +232,11 @@ class UserController : BaseController() {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
 
+        fun instance() = getInstance()
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun get() = getInstance()
+        fun current() = getInstance()
+        fun getInstence() = getInstance()
         fun getInstance(): UserController {
             return Box.get(UserController::class)
         }
@@ -251,7 +256,7 @@ class UserController : BaseController() {
                             isVm = false
                             tpAppChannel = getInstance().packetId
 
-                            tpDeviceId = a_2.b()
+                            tpDeviceId = SmAntiFraud.getDeviceId()
                             // IMEI and MAC are read only below Android 10 (Q); from Q on those
                             // fields keep their defaults.
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {

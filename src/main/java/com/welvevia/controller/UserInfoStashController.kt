@@ -26,6 +26,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class UserInfoStashController : BaseController(false) {
 
     companion object {
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun instance() = getInstance()
+        fun get() = getInstance()
         fun getInstance(): UserInfoStashController = HcServiceRegistry.get(UserInfoStashController::class)
 
         /**
@@ -321,14 +324,14 @@ class UserInfoStashController : BaseController(false) {
                 val userInfo = list[index]
                 val bitmap = getBitmap(userInfo.urlImg)
                 if (bitmap == null) {
-                    GlideUtils.getRequestManager(MainApplication.getInstance()).asBitmap().override(108).apply(RequestOptions.bitmapTransform(CircleCrop())).loadBitmapEx(userInfo.urlImg).into(object : com.bumptech.glide.request.a.i<Bitmap>() {
-                        override fun a(resource: Bitmap, transition: com.bumptech.glide.request.b.b<in Bitmap>?) {
+                    GlideUtils.getRequestManager(MainApplication.getInstance()).asBitmap().override(108).apply(RequestOptions.bitmapTransform(CircleCrop())).loadBitmapEx(userInfo.urlImg).into(object : com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
+                        override fun onResourceReady(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
                             putCacheBitmap(userInfo.urlImg, resource)
                             downloadAvatar(list, index + 1, callback)
                         }
 
-                        override fun b(errorDrawable: Drawable?) {
-                            super.b(errorDrawable)
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            super.onLoadFailed(errorDrawable)
                             downloadAvatar(list, index + 1, callback)
                         }
                     })

@@ -78,6 +78,7 @@ import kotlin.coroutines.Continuation
  */
 class VoiceCardController : BaseController(false) {
     companion object {
+        fun instance() = getInstance()
         fun getInstance(): VoiceCardController {
             // When a patch redirect is installed and supports this call, its result is returned
             // instead of the registry instance.

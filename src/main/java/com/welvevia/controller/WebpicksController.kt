@@ -44,6 +44,8 @@ class WebpicksController : BaseController(false) {
 
     companion object {
 
+        fun instance() = getInstance()
+        @get:JvmName("instanceRef") val instance get() = getInstance()
         fun getInstance(): WebpicksController = HcServiceRegistry.get(WebpicksController::class);
     }
 

@@ -34,22 +34,22 @@ class ZipUploadAction(
         for (i in 0 until batchCount) {
             // Clamped to the list size, so the last slice can be shorter than a full batch.
             val toIndex =
-                if ((i + 1) * DraftController.getInstance().maxDraftsCount > filePathList.size) {
+                if ((i + 1) * DraftController.instance.maxDraftsCount > filePathList.size) {
                     filePathList.size
                 } else {
-                    (i + 1) * DraftController.getInstance().maxDraftsCount
+                    (i + 1) * DraftController.instance.maxDraftsCount
                 }
             // This local shadows the property, so the full list is reached through
             // this@ZipUploadAction.
             val filePathList =
-                this@ZipUploadAction.filePathList.subList((i) * DraftController.getInstance().maxDraftsCount, toIndex).map { it.path }
+                this@ZipUploadAction.filePathList.subList((i) * DraftController.instance.maxDraftsCount, toIndex).map { it.path }
             val recordIndexList =
-                this@ZipUploadAction.filePathList.subList((i) * DraftController.getInstance().maxDraftsCount, toIndex).map { it.recordIndex }
+                this@ZipUploadAction.filePathList.subList((i) * DraftController.instance.maxDraftsCount, toIndex).map { it.recordIndex }
             // The timeout scales with the whole list, not the batch. With 12 images it is
             // overdueInterval × 12 for every batch.
-            val timeOutTime = DraftController.getInstance().overdueInterval * this@ZipUploadAction.filePathList.size
+            val timeOutTime = DraftController.instance.overdueInterval * this@ZipUploadAction.filePathList.size
             val uploadResult =
-                DraftController.getInstance().uploadCartoonZip(
+                DraftController.instance.uploadCartoonZip(
                     filePathList.toMutableList(),
                     timeOutTime
                 )
@@ -81,10 +81,10 @@ class ZipUploadAction(
                         }
                     }
                 } catch (e: Exception) {
-                    Log.e(DraftController.getInstance().tag, e)
+                    Log.e(DraftController.instance.tag, e)
                 }
                 Log.i(
-                    DraftController.getInstance().tag,
+                    DraftController.instance.tag,
                     "zipUploadFile result fail"
                 )
             }
@@ -95,7 +95,7 @@ class ZipUploadAction(
             // The overdue check starts once, after all batches, with the full list size. It only
             // starts if at least one batch uploaded.
             if (successImgCount > 0) {
-                DraftController.getInstance().startCheckToCartoonOverdueTask(
+                DraftController.instance.startCheckToCartoonOverdueTask(
                     filePathList.size,
                     draftId
                 )

@@ -42,7 +42,7 @@ class RoomBgpViewModel : ViewModel() {
      * 获取房间的背景信息
      */
     suspend fun getChannelBgpInfo(): UuCommon.UU_ChannelBgpInfo? {
-        return MetaDataController.getInstance().getChannelBgpInfoById(
+        return MetaDataController.instance().getChannelBgpInfoById(
             ChannelController.currentChannel().roomTemplateId,
             templateToBgp[ChannelController.currentChannel().roomTemplateId],
             delayHidden = true
@@ -60,7 +60,7 @@ class RoomBgpViewModel : ViewModel() {
 
         // The global background for this game template takes priority over the room's applied one.
         // The template lookup is only used when no global entry matches.
-        return getGlobalBgp(gameTemplateId) ?: MetaDataController.getInstance().getChannelBgpInfoById(
+        return getGlobalBgp(gameTemplateId) ?: MetaDataController.instance().getChannelBgpInfoById(
             ChannelController.currentChannel().roomTemplateId,
             templateToBgp[ChannelController.currentChannel().roomTemplateId],
             delayHidden = true

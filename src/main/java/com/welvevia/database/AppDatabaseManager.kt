@@ -43,6 +43,7 @@ internal class AppDatabaseManager() {
 
         private val instanceLazy: Lazy<AppDatabaseManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppDatabaseManager() }
 
+        @get:JvmName("instanceRef") val instance get() = getInstance()
         fun getInstance() = instanceLazy.value
 
         /** Waits until a user is known, then returns (or opens) that user's database. */

@@ -109,7 +109,7 @@ class VoicePublisher(private val activity: BaseActivity) {
 
     suspend fun requestRandomGuidePicture(): UU_GuidePictureInfo {
         return suspendCancellableCoroutine { cont ->
-            VoiceCardController.getInstance().reqGetRandomGuidePictureReq(guideType, GuidePictureCallback(cont, this))
+            VoiceCardController.instance.reqGetRandomGuidePictureReq(guideType, GuidePictureCallback(cont, this))
         }
     }
 
@@ -120,7 +120,7 @@ class VoicePublisher(private val activity: BaseActivity) {
         Log.i(logTag, "wrapperUploadData")
         VoiceCardParser.setVoiceUrls(wrappper.getVcType(), getVoiceInfo(), voiceUrlTemp, mixVoiceUrlTemp)
         getVoiceInfo().voiceCreateType = 4
-        val voiceCardController: VoiceCardController = VoiceCardController.getInstance()
+        val voiceCardController: VoiceCardController = VoiceCardController.instance
         val submitVoiceRsp = voiceCardController
             .reqSubmitVoiceReq(getVoiceInfo(), 0, 0, getRecordSourceType(), wrappper.isRow(), wrappper.getEffectiveScore())
             ?: return false
@@ -153,7 +153,7 @@ class VoicePublisher(private val activity: BaseActivity) {
 
     fun getRecordSourceType(): Int {
         val res = eventSourceType
-        return if (res != 0) res else if (GuideRecordController.getInstance().getUserPath() == 12) 1000 else res
+        return if (res != 0) res else if (GuideRecordController.instance.getUserPath() == 12) 1000 else res
     }
 
     suspend fun mixBgmWithVoice(wrappper: SlogVoiceWrappper): Boolean {
@@ -268,7 +268,7 @@ class VoicePublisher(private val activity: BaseActivity) {
         voiceInfo.userRawVoiceUrl = getRelativeVoiceUrl(rawResult.element)
         voiceInfo.userVoiceUrl = getRelativeVoiceMixUrl(mixResult.element)
         voiceInfo.voiceCreateType = 4
-        val voiceCardController = VoiceCardController.getInstance()
+        val voiceCardController = VoiceCardController.instance
         val submitVoiceRsp = voiceCardController
             .reqSubmitVoiceReq(voiceInfo, 0, 0, getRecordSourceType(), voiceIsRow, voiceScore)
         Log.i(logTag, "submitRsp:" + (submitVoiceRsp != null))

@@ -53,7 +53,7 @@ open class FloatBaseView : RelativeLayout {
     /**
      * 底部删除视图拖到此区域之后，就会被删除
      */
-    var deleteY: Float = MetaDataController.getInstance().screenHeight - 130 * AppHelper.getDimensionById(R.dimen.hc_one_dp);
+    var deleteY: Float = MetaDataController.instance.screenHeight - 130 * AppHelper.getDimensionById(R.dimen.hc_one_dp);
 
     /**
      * 是否即将复位
@@ -107,8 +107,8 @@ open class FloatBaseView : RelativeLayout {
                 if (snapToEdge) {
                     // Snaps to whichever side is nearer. E.g. screen 1080, view 200: x above 440
                     // goes to 880, otherwise to 0.
-                    if (windowManagerLayoutParams.x > (MetaDataController.getInstance().screenWith - this.width) / 2) {
-                        windowManagerLayoutParams.x = MetaDataController.getInstance().screenWith - this.width;
+                    if (windowManagerLayoutParams.x > (MetaDataController.instance.screenWith - this.width) / 2) {
+                        windowManagerLayoutParams.x = MetaDataController.instance.screenWith - this.width;
                     } else {
                         windowManagerLayoutParams.x = 0;
                     }
@@ -119,8 +119,8 @@ open class FloatBaseView : RelativeLayout {
                 // Posted after the top clamp but before the bottom clamp, so y here can still
                 // exceed the screen height.
                 EventBus2.post(OP.LimitOffsetHolder(1, windowManagerLayoutParams.y, windowManagerLayoutParams.x));
-                if (windowManagerLayoutParams.y > MetaDataController.getInstance().screenHeight) {
-                    windowManagerLayoutParams.y = MetaDataController.getInstance().screenHeight;
+                if (windowManagerLayoutParams.y > MetaDataController.instance.screenHeight) {
+                    windowManagerLayoutParams.y = MetaDataController.instance.screenHeight;
                 }
                 if (canDrag) {
                     updateLayout();
@@ -170,7 +170,7 @@ open class FloatBaseView : RelativeLayout {
                     // Vibrates once on entering the delete zone; overDelete resets when the view
                     // leaves it.
                     if (!overDelete) {
-                        AppUtils.getShareUrl().vibrate(MainApplication.getInstance().applicationContext)
+                        AppUtils.getShareUrl().vibrate(MainApplication.instance.applicationContext)
                     }
                     overDelete = true;
                 } else {

@@ -90,8 +90,8 @@ object FloatRoomEngine {
         FloatViewManager.destroy()
         FloatRoomSound.reset()
 
-        MicController.getInstance().removeMicStatuCallback()
-        ChannelController.getInstance().removeMuteAllSwitchCallback()
+        MicController.instance.removeMicStatuCallback()
+        ChannelController.instance.removeMuteAllSwitchCallback()
         listeners.forEach {
             it(living)
         }
@@ -101,14 +101,14 @@ object FloatRoomEngine {
      * 注册麦状态以及小窗的相关回调
      */
     fun registerCallbacks() {
-        ChannelController.getInstance().setMuteAllSwitchCallback { muteAllSwitch ->
+        ChannelController.instance.setMuteAllSwitchCallback { muteAllSwitch ->
             Log.d(
                 TAG,
                 "setMuteAllSwitchCallback muteAllSwitch:$muteAllSwitch"
             )
             FloatViewManager.getRoomFloatView()?.setMuteAll(muteAllSwitch)
         }
-        MicController.getInstance().setMicStatuCallback(object :
+        MicController.instance.setMicStatuCallback(object :
             MicController.MicStatuCallback {
 
             override fun onLookRoomAudioPermissionChanged(isLockAudioPermission: Boolean) {
@@ -149,7 +149,7 @@ object FloatRoomEngine {
                 Log.d(TAG, "MicPlaySoundEngine onPlay")
                 FloatViewManager.getRoomFloatView()?.playLottie(true, "follow_wave_lottie/data.json") { lottieView, animation ->
                     //自己不在麦位上，重置动画
-                    if(MicController.getInstance().getMicInfoListMap()[UserController.getInstance().getUserInfo()?.uid ?: 0] == null) {
+                    if(MicController.instance.getMicInfoListMap()[UserController.instance.getUserInfo()?.uid ?: 0] == null) {
                         FloatRoomSound.stopLottieView(lottieView)
                         Log.d(TAG, "empty resetLottie")
                         return@playLottie
@@ -157,7 +157,7 @@ object FloatRoomEngine {
                     // The map value is compared to the current time as a deadline. For example, a
                     // stored 1000 against a current 1500 stops the animation, and a missing entry
                     // counts as 0, so it stops too.
-                    if((ChannelController.getInstance().getMicSoundMap()[UserController.getInstance().getUserInfo()?.uid]
+                    if((ChannelController.instance.getMicSoundMap()[UserController.instance.getUserInfo()?.uid]
                             ?: 0L) < System.currentTimeMillis()) {
                         FloatRoomSound.stopLottieView(lottieView)
                         Log.d(TAG, "resetLottie")
@@ -177,7 +177,7 @@ object FloatRoomEngine {
             }
         })
 
-        val inMic = MicController.getInstance().isInMic()
+        val inMic = MicController.instance.isInMic()
         Log.d(TAG, "isInMic:$inMic")
         FloatViewManager.getRoomFloatView()?.setOnMic(inMic)
     }
@@ -186,11 +186,11 @@ object FloatRoomEngine {
      * 请求房间信息，获取房间头像
      */
     fun requestChannelInfo() {
-        val myroom = ChannelController.getInstance().getJoinChannelDone()
+        val myroom = ChannelController.instance.getJoinChannelDone()
         if(myroom == null) {
             return
         }
-        ChannelController.getInstance().reqGetChannelInfoReq { channel ->
+        ChannelController.instance.reqGetChannelInfoReq { channel ->
             var channelImg = myroom.channelLite.channelImg?:""
             channel?.let {
                 channelImg = it.channelInfo.channelImg
@@ -289,9 +289,9 @@ object FloatRoomEngine {
         Log.i(TAG, "UU_ChannelFreezeUserInf")
         //被踢出房间
         if (channelFreezeUserInf.isFreeze == 1) {
-            if (channelFreezeUserInf.channelId == ChannelController.getInstance().getChannelId()) {
+            if (channelFreezeUserInf.channelId == ChannelController.instance.getChannelId()) {
                 val userId = channelFreezeUserInf.targetUser.uid
-                val selfUserInfo = UserController.getInstance().getUserInfo()
+                val selfUserInfo = UserController.instance.getUserInfo()
                 if (selfUserInfo != null && userId == selfUserInfo.uid) {
                     TipsHelper.showTip("你已被踢出房间")
                     quitRoom(true)
@@ -318,7 +318,7 @@ object FloatRoomEngine {
         op.quitMics.forEach { (key, value) ->
             list.add(key)
         }
-        if (UserController.getInstance().getUserInfo()?.let { list.contains(it.uid) } == true){
+        if (UserController.instance.getUserInfo()?.let { list.contains(it.uid) } == true){
             isSelfQuit = true
         }
         Log.i(
@@ -337,7 +337,7 @@ object FloatRoomEngine {
         // A channel id of 0 or a different channel than the current one is treated as having left
         // the room, and data is released without a mini-game quit.
         if(quickLoginSuccess.quickLoginRsp.currentChannelId != 0 &&
-            quickLoginSuccess.quickLoginRsp.currentChannelId == ChannelController.getInstance().getChannelId()) {
+            quickLoginSuccess.quickLoginRsp.currentChannelId == ChannelController.instance.getChannelId()) {
             // Heartbeats resume only if the room is still living or RoomActivity is still on the
             // stack.
             if (living || ActivityLifecycleTracker.getInstance()
@@ -348,7 +348,7 @@ object FloatRoomEngine {
                     "quickLoginSuccess startHeartbeatChannel"
                 )
                 //发心跳包
-                ChannelController.getInstance().startHeartbeatChannel()
+                ChannelController.instance.startHeartbeatChannel()
             }
         } else {
             quitRoom(true)
@@ -360,11 +360,11 @@ object FloatRoomEngine {
         CoroutineHelper.launch {
             if(!quitedRoom) {
                 // 退出正在进行的小游戏
-                if(MiniGameController.getInstance().isSelfGameIng()) {
-                    MiniGameController.getInstance().reqQuitMiniGameReq(ChannelController.getInstance().getChannelId(),ChannelController.getInstance().getRoomTemplateId())
+                if(MiniGameController.instance.isSelfGameIng()) {
+                    MiniGameController.instance.reqQuitMiniGameReq(ChannelController.instance.getChannelId(),ChannelController.instance.getRoomTemplateId())
                 }
             }
-            ChannelController.getInstance().releaseDatas(quitedRoom)
+            ChannelController.instance.releaseDatas(quitedRoom)
         }
     }
 
@@ -379,9 +379,9 @@ object FloatRoomEngine {
     fun isPermissionLost(): Boolean {
         Log.i(
             TAG,
-            "FloatRoomEngine.living:$living" + " ,isLookRoomAudioPermission:${MicController.getInstance().isLookRoomAudioPermission()}"
+            "FloatRoomEngine.living:$living" + " ,isLookRoomAudioPermission:${MicController.instance.isLookRoomAudioPermission()}"
         )
         // Permission counts as lost only while living, so it always reads false after release.
-        return living && !MicController.getInstance().isLookRoomAudioPermission()
+        return living && !MicController.instance.isLookRoomAudioPermission()
     }
 }

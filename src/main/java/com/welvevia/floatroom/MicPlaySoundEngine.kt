@@ -39,15 +39,15 @@ object MicPlaySoundEngine {
         micSeat?.let {
             if (it.chnUserInfo!=null && it.chnUserInfo.userLite.uid>0) {
                 //排除自己说话 && 自己没公麦权限下 不展示
-               if (it.chnUserInfo.userLite.uid== UserController.getInstance().userInfo?.uid && !MicController.getInstance().isNotPc() && MicController.getInstance().uU_PublishStatus?.mainStatus!=0){
+               if (it.chnUserInfo.userLite.uid== UserController.instance.userInfo?.uid && !MicController.instance.isNotPc() && MicController.instance.uU_PublishStatus?.mainStatus!=0){
                     return false
                 }
-                if (it.chnUserInfo.userLite.uid== UserController.getInstance().userInfo?.uid){
+                if (it.chnUserInfo.userLite.uid== UserController.instance.userInfo?.uid){
                     //自己在麦上。 不管
                 }
                 else {
                     //自己没在麦上。整体禁麦
-                    if (ChannelController.getInstance().muteAllSwitch) {
+                    if (ChannelController.instance.muteAllSwitch) {
                         // Stops a running effect as well as skipping the new one.
                         notifyStop()
                         return false
@@ -59,7 +59,7 @@ object MicPlaySoundEngine {
                 }
                 //uid为0时取自己的uid，超过偏移量时扣除偏移量
                 audioVolumeIndication.audioVolumeInfos.forEach { audioVolumeInfo ->
-                    if (audioVolumeInfo.uid == 0) audioVolumeInfo.uid = UserController.getInstance().userInfo?.uid ?: 0
+                    if (audioVolumeInfo.uid == 0) audioVolumeInfo.uid = UserController.instance.userInfo?.uid ?: 0
                     if (audioVolumeInfo.uid > AppConfig.UID_OFFSET) audioVolumeInfo.uid = audioVolumeInfo.uid - AppConfig.UID_OFFSET
                 }
                 val speakers = audioVolumeIndication.audioVolumeInfos.map { it.uid }.toList()
@@ -76,7 +76,7 @@ object MicPlaySoundEngine {
                                return false
                            }
                            //本地标记时间
-                           ChannelController.getInstance().micSoundMap[info.uid] = System.currentTimeMillis()+2000
+                           ChannelController.instance.micSoundMap[info.uid] = System.currentTimeMillis()+2000
 
                            SDLog.d(TAG,"${info.uid} audioVolumeIndication sound normal")
                        }
@@ -123,7 +123,7 @@ object MicPlaySoundEngine {
         lastPlayTime = 0L
         isSoundPlayed = false
         playSoundCallback = null
-        volumeListener?.let { AvController.getInstance().removeVolumeCallback(it) }
+        volumeListener?.let { AvController.instance.removeVolumeCallback(it) }
         volumeListener = null
     }
 
@@ -131,7 +131,7 @@ object MicPlaySoundEngine {
 
     fun registerVolumeListener() {
         volumeListener = VolumeIndicationListener()
-        AvController.getInstance().addVolumeCallback(volumeListener!!)
+        AvController.instance.addVolumeCallback(volumeListener!!)
     }
 
     fun stopLottieView(lottieAnimationView: MyLottieAnimationView) {
@@ -149,7 +149,7 @@ object MicPlaySoundEngine {
     fun on(audioVolumeIndication: AudioVolumeIndication) {
         try {
             val micSeat =
-                    MicController.getInstance().micInfoListMap[UserController.getInstance().userInfo?.uid ?: 0]
+                    MicController.instance.micInfoListMap[UserController.instance.userInfo?.uid ?: 0]
             micSeat?.let {
                 if (shouldPlaySound(it,audioVolumeIndication)){
                     playSoundIfAllowed()

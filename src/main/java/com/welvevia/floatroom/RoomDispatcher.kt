@@ -95,7 +95,7 @@ object RoomDispatcher {
             Log.w(logTag, "fast click return")
             return
         }
-        if (ChannelController.getInstance().channelId != 0 && ChannelController.getInstance().channelId == cid) {
+        if (ChannelController.instance.channelId != 0 && ChannelController.instance.channelId == cid) {
             if (!FloatRoomEngine.isLiving() || !FloatRoomEngine.isOutRoom()) {
                 Log.w(logTag, "already in room")
                 TipsHelper.showTipById(R.string.u_has_join_this_channel)
@@ -116,9 +116,9 @@ object RoomDispatcher {
                 }
             }
             if (isAllChannel) {
-                ChannelController.getInstance().oldChannelId = ChannelController.getInstance().channelId
+                ChannelController.instance.oldChannelId = ChannelController.instance.channelId
             } else {
-                ChannelController.getInstance().oldChannelId = 0
+                ChannelController.instance.oldChannelId = 0
             }
             val existRoom = isRoomExist()
             Log.i(logTag, "existRoom:$existRoom")
@@ -150,7 +150,7 @@ object RoomDispatcher {
                     context.startActivity(intent)
                     Log.i(logTag, "goto room")
                 } else {
-                    val quitSuccess = ChannelController.getInstance().quitChannelAwait()
+                    val quitSuccess = ChannelController.instance.quitChannelAwait()
                     if (quitSuccess) {
                         leaveRoomContext(context)
                         FloatRoomEngine.setOutRoom(false)
@@ -191,7 +191,7 @@ object RoomDispatcher {
         enableEnter()
         enableJoin()
         if (second) {
-            val playingInfo = UserController.getInstance().loginHoldData?.miniGamePlayingInfo
+            val playingInfo = UserController.instance.loginHoldData?.miniGamePlayingInfo
             if (playingInfo != null) {
                 if (playingInfo.cid == 0) {
                     joinRoom(context, cid, isAllChannel, checkExistRoom, whereFrom, whereFromParams, flag)

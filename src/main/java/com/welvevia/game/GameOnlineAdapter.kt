@@ -69,7 +69,7 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if (userInfo.levelInfo == null) {
                 binding.levelBadge.visibility = View.GONE
             } else {
-                val selfInfo = UserController.getInstance().userInfo
+                val selfInfo = UserController.instance.userInfo
                 if (userInfo.uid == selfInfo?.uid ?: 0) {
                     binding.levelBadge.setLevel(
                         selfInfo?.prestigeExp ?: 0, 1, showLevelName = false,
@@ -84,7 +84,7 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             // Rows can also come from selectUsers, so a listed user may be offline and shows the
             // offline marker.
-            if (ChannelController.getInstance().hasOnline(userInfo.uid)) {
+            if (ChannelController.instance.hasOnline(userInfo.uid)) {
                 ViewUtils.hide(binding.llOffLine)
             } else {
                 ViewUtils.show(binding.llOffLine)
@@ -111,14 +111,14 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
 
-            val info = ChannelController.getInstance().getCharmUserMap().get(userInfo.uid)
+            val info = ChannelController.instance.getCharmUserMap().get(userInfo.uid)
             // The charm badge appears only from 1000 exp. For the current user the level comes
             // from charmExpInfoV2, or 0 when that is absent.
             if (info != null && info.exp >= 1000) {
                 ViewUtils.show(binding.charmImg)
-                val selfInfo = UserController.getInstance().userInfo
+                val selfInfo = UserController.instance.userInfo
                 if (userInfo.uid == selfInfo?.uid ?: 0) {
-                    val charmExpInfo = UserController.getInstance().charmExpInfoV2
+                    val charmExpInfo = UserController.instance.charmExpInfoV2
 
                     binding.charmImg.setLevel(
                         charmExpInfo?.exp ?: 0, 0, showLevelName = false
@@ -143,7 +143,7 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         R.drawable.default_avatar
                     )
             }
-            if (ChannelController.getInstance().isGradientColorName(uInfoV3.uid)) {
+            if (ChannelController.instance.isGradientColorName(uInfoV3.uid)) {
                 applyGradientName(binding.onlineUserName, uInfoV3.nickName)
             } else {
                 binding.onlineUserName.text = uInfoV3.nickName
@@ -179,7 +179,7 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // index 0 shows "1". Owners and others get different colours and backgrounds.
             if (userPosition >= 0) {
                 binding.signText.text = (userPosition + 1).toString()
-                if (MiniGameController.getInstance().isOwner) {
+                if (MiniGameController.instance.isOwner) {
                     binding.signText.setTextColor(
                         ContextCompat.getColor(
                             binding.signText.context,
@@ -231,14 +231,14 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     fun fetchOnlineUsers(): MutableList<FlutterMethodHandler> {
         val userList: MutableList<FlutterMethodHandler> = ArrayList()
-        val userChannelInfo = ChannelController.getInstance().userInfoMap
+        val userChannelInfo = ChannelController.instance.userInfoMap
 
         SDLog.d("OnlineAdapter", "getUserChannelInfoList length:" + userList.size)
         for (entry in userChannelInfo) {
             val key = entry.key
-            val micInfo = MicController.getInstance().micInfoListMap[key]
+            val micInfo = MicController.instance.micInfoListMap[key]
             val value: FlutterMethodHandler = FlutterMethodHandler(entry.value, micInfo)
-            if (ChannelController.getInstance().hasOnline(value.uid) ||MiniGameController.getInstance().selectUsers.contains(value.uid) ) {
+            if (ChannelController.instance.hasOnline(value.uid) ||MiniGameController.instance.selectUsers.contains(value.uid) ) {
                 userList.add(value)
             }
         }
@@ -257,8 +257,8 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // For the owner, binding the last row requests more users. On success the list is
             // rebuilt on the main thread and fully refreshed.
-            if ( MiniGameController.getInstance().isOwner && position == userInfos.size - 1) {
-                ChannelController.getInstance().loadMoreOnlineUserInfo {
+            if ( MiniGameController.instance.isOwner && position == userInfos.size - 1) {
+                ChannelController.instance.loadMoreOnlineUserInfo {
                     if (it) {
                         DensityUtils.runOnMain(this@GameOnlineAdapter) {
                             userInfos = fetchOnlineUsers()

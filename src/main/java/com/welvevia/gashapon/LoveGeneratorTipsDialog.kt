@@ -52,7 +52,7 @@ class LoveGeneratorTipsDialog : Dialog {
                 it,
                 ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams(
-                        MetaDataController.getInstance().getScreenWith(),
+                        MetaDataController.instance.getScreenWith(),
                         ViewGroup.LayoutParams.MATCH_PARENT
                     )
                 )
@@ -61,7 +61,7 @@ class LoveGeneratorTipsDialog : Dialog {
 
         // Without a configured remote picture the bundled tip image is shown
         var hit = false
-        MetaDataController.getInstance().getGashaponCopywritingRsp?.let {
+        MetaDataController.instance.getGashaponCopywritingRsp?.let {
             val picUrlPath = it!!.picUrlPath
             if (picUrlPath != null && picUrlPath!!.isNotEmpty()) {
                 CoroutineLauncher.launchIo(mContext) {
@@ -139,8 +139,8 @@ class LoveGeneratorTipsDialog : Dialog {
      * playable and this user's key is unset; with no user info the key uses uid 0.
      */
     override fun dismiss() {
-        if (ChannelController.getInstance().awardPlaySpiceTrade?.isCanPlay == true) {
-            val key = "ShowRoomAwardTip_${(UserController.getInstance().userInfo?.uid ?: 0)}_SpiceTrade"
+        if (ChannelController.instance.awardPlaySpiceTrade?.isCanPlay == true) {
+            val key = "ShowRoomAwardTip_${(UserController.instance.userInfo?.uid ?: 0)}_SpiceTrade"
             if (!PreferenceHelper.getInstance().getBoolean(key, false)) {
                 val activity = getDialogContext().findFragmentActivity()
                 if (activity != null) {

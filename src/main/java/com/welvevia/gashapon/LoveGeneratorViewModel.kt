@@ -140,7 +140,7 @@ class LoveGeneratorViewModel : ViewModel() {
                 Intent.ACTION_TIME_TICK -> {
                     // ACTION_TIME_TICK arrives about once a minute; a new day is detected when
                     // either the server date or the local date differs from dateKey.
-                    val date1 = Date(MetaDataController.getInstance().serverTime() * 1000L)
+                    val date1 = Date(MetaDataController.instance().serverTime() * 1000L)
                     val date2 = Date()
                     val d1 = SimpleDateFormat("yyyyMMdd").format(date1)
                     val d2 = SimpleDateFormat("yyyyMMdd").format(date2)
@@ -241,7 +241,7 @@ class LoveGeneratorViewModel : ViewModel() {
                 }
             }
             //批量获取用户信息
-            UserInfoStashController.getInstance().batchGetUserInfoByUid(uidList)
+            UserInfoStashController.instance().batchGetUserInfoByUid(uidList)
 
             //获取礼物的详情
             if (giftIds.isNotEmpty()) {
@@ -258,7 +258,7 @@ class LoveGeneratorViewModel : ViewModel() {
                 for (id in info.awardIdList) {
                     val c = GashaponRecord()
                     c.setUid(info.uid)
-                    c.setUserInfo(UserInfoStashController.getInstance().userLiteInfoMap[info.uid])
+                    c.setUserInfo(UserInfoStashController.instance().userLiteInfoMap[info.uid])
                     c.setAwardInfo(giftInfoMap[id])
                     infoList0.add(c)
                 }
@@ -281,7 +281,7 @@ class LoveGeneratorViewModel : ViewModel() {
         // started is set before the null check on purpose: when the task info is not loaded yet,
         // onOnLoveGeneratorUpdate sees started with a null taskInfo and calls this method again.
         started = true
-        val info = MetaDataController.getInstance().loveGeneratorTaskInfo
+        val info = MetaDataController.instance().loveGeneratorTaskInfo
         taskInfo = info
         if (info == null) {
             SDLog.i(tag, "loveGeneratorTaskInfo is null")
@@ -296,11 +296,11 @@ class LoveGeneratorViewModel : ViewModel() {
         }
 
         //如果在FM房或者Joy房
-        dateKey = SimpleDateFormat("yyyyMMdd").format(Date(MetaDataController.getInstance().serverTime() * 1000L))
+        dateKey = SimpleDateFormat("yyyyMMdd").format(Date(MetaDataController.instance().serverTime() * 1000L))
         registerTimeReceiver()
 
         // 获取房间id
-        channelId = ChannelController.getInstance().joinChannelDone?.channelLite?.channelId ?: 0
+        channelId = ChannelController.instance().joinChannelDone?.channelLite?.channelId ?: 0
 
         //初始化爱心积分
         initLoveEnergy()
@@ -322,7 +322,7 @@ class LoveGeneratorViewModel : ViewModel() {
     /** 构建任务列表 */
     fun buildMissionList(rsp: UuActivity.UU_GetDailyEnergyRsp, currentTaskId: Int) {
         //构建阶段
-        val dateKey = SimpleDateFormat("yyyyMMdd").format(Date(MetaDataController.getInstance().serverTime() * 1000L))
+        val dateKey = SimpleDateFormat("yyyyMMdd").format(Date(MetaDataController.instance().serverTime() * 1000L))
         val phaseList = LinkedHashMap<Int, UuTask.UU_TaskPhaseStandard>()
         val rewardList = LinkedHashMap<Int, Int>()
         taskInfo?.let { task ->
@@ -392,9 +392,9 @@ class LoveGeneratorViewModel : ViewModel() {
 
     /** 更新文案 */
     fun updateCopywriting() {
-        val response = MetaDataController.getInstance().getGashaponCopywritingRsp
+        val response = MetaDataController.instance().getGashaponCopywritingRsp
         if (response != null) {
-            if (ChannelController.getInstance().isJoyChannelType) {
+            if (ChannelController.instance().isJoyChannelType) {
                 if (!response.joyEntranceCopywriting.isNullOrEmpty()) {
                     entranceText = response.joyEntranceCopywriting
                 }
@@ -471,7 +471,7 @@ class LoveGeneratorViewModel : ViewModel() {
             //首次获取可能第一个节点状态为0，需要提交
             var rsp = UuActivityServer.getDailyEnergyReq(currentTaskId)
             if (rsp.baseRsp.ret == 0 && rsp.phaseId == 0) {
-                UuActivityServer.submitDailyPhaseReq(taskId.value ?: 0, 1, MetaDataController.getInstance().serverTime().toInt())
+                UuActivityServer.submitDailyPhaseReq(taskId.value ?: 0, 1, MetaDataController.instance().serverTime().toInt())
             }
 
             //重新获取新的积分信息
@@ -534,7 +534,7 @@ class LoveGeneratorViewModel : ViewModel() {
 
     /** 是否在FM房或Joy房 */
     fun isFmOrJoyChannel(): Boolean {
-        return ChannelController.getInstance().isFMRoom || ChannelController.getInstance().isJoyChannelType
+        return ChannelController.instance().isFMRoom || ChannelController.instance().isJoyChannelType
     }
 
     /** 清空任务和积分数据 */
@@ -555,7 +555,7 @@ class LoveGeneratorViewModel : ViewModel() {
             // The phase is read from missionLiveData again at submit time, not taken from the
             // phase checked above.
             val rsp = UuActivityServer.submitDailyPhaseReq(taskId.value ?: 0, missionLiveData.value?.phase()
-                    ?: 0, MetaDataController.getInstance().serverTime().toInt())
+                    ?: 0, MetaDataController.instance().serverTime().toInt())
             //提交成功后重新初始化
             if (rsp.baseRsp.ret == 0) {
                 initLoveEnergy()
@@ -567,7 +567,7 @@ class LoveGeneratorViewModel : ViewModel() {
     private fun onLoopTick(): Task.Result {
         val phase = missionLiveData.value ?: return Task.Result.Stop
         //当天的日期
-        val dateKey = SimpleDateFormat("yyyyMMdd").format(Date(MetaDataController.getInstance().serverTime() * 1000L))
+        val dateKey = SimpleDateFormat("yyyyMMdd").format(Date(MetaDataController.instance().serverTime() * 1000L))
 
         //如果任务跨天了，就要重新刷新数据
         if (phase.date() != dateKey) {
@@ -608,7 +608,7 @@ class LoveGeneratorViewModel : ViewModel() {
         CoroutineRunner.launch {
             EventTracker2.track("generate_fetch", (taskId.value ?: 0).toLong(), stageId.toLong())
             val rsp = UuActivityServer.addDailyEnergyReq(
-                    taskId.value ?: 0, stageId, MetaDataController.getInstance().serverTime().toInt()
+                    taskId.value ?: 0, stageId, MetaDataController.instance().serverTime().toInt()
             )
             if (rsp.baseRsp.ret == 0) {
                 ToastUtils.show("获得10点活跃度")

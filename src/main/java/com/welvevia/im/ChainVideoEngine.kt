@@ -101,21 +101,21 @@ class ChainVideoEngine(
     @SuppressLint("CheckResult")
     private fun cancelMix() {
         // exitMix is cleared so a later mix is not cancelled straight away.
-        ImController.getInstance().exitMix = false
+        ImController.instance.exitMix = false
         // 本地影音删除
         var msg: ImMsg? = null
         // The last item whose seq matches is kept. Removing it after the loop avoids changing the
         // list while it is being iterated.
-        for (item in ImController.getInstance().imVideoMixVoiceIdList) {
-            if (item.seq == ImController.getInstance().chainMergeVideoSeq) {
+        for (item in ImController.instance.imVideoMixVoiceIdList) {
+            if (item.seq == ImController.instance.chainMergeVideoSeq) {
                 msg = item
             }
         }
         msg?.let {
-            ImController.getInstance().imVideoMixVoiceIdList.remove(it)
+            ImController.instance.imVideoMixVoiceIdList.remove(it)
         }
         EventDispatcher.post(MixVoiceEvent(mMixVoiceId))
-        ImController.getInstance().mixIngVideo = false
+        ImController.instance.mixIngVideo = false
         // encoder is null if the cancel happens before the audio thread was created.
         encoder?.release()
     }
@@ -296,7 +296,7 @@ class ChainVideoEngine(
 
         // Exit checks sit between the long steps. cancelMix clears exitMix, so each request
         // cancels only once.
-        if (ImController.getInstance().exitMix) {
+        if (ImController.instance.exitMix) {
             cancelMix()
             return false
         }
@@ -304,7 +304,7 @@ class ChainVideoEngine(
         bgmInfo?.let {
             prepareBgm(it)
 
-            if (ImController.getInstance().exitMix) {
+            if (ImController.instance.exitMix) {
                 cancelMix()
                 return false
             }
@@ -382,7 +382,7 @@ class ChainVideoEngine(
         }
 
 
-        if (ImController.getInstance().exitMix) {
+        if (ImController.instance.exitMix) {
             cancelMix()
             return false
         }
@@ -392,13 +392,13 @@ class ChainVideoEngine(
         val userNameList = mutableListOf<String>()
 
         //同步加载用户信息
-        UserInfoStashController.getInstance()
+        UserInfoStashController.instance
             .suppendBatchGetUserInfoByUid(uidList)
         // The batch call above fills the cache that queryCachedUserLiteInfo reads. A uid with no
         // info still gets an empty name and the default avatar, so both lists stay index-aligned
         // with voiceInfos. If the default avatar fails to load, the !! throws.
         uidList.forEach {
-            val info = UserInfoStashController.getInstance().queryCachedUserLiteInfo(it)
+            val info = UserInfoStashController.instance.queryCachedUserLiteInfo(it)
             var bitmap: Bitmap? = null
             if (info != null) {
                 userNameList.add(info.nickName)
@@ -484,7 +484,7 @@ class ChainVideoEngine(
             })
         }
 
-        if (ImController.getInstance().exitMix) {
+        if (ImController.instance.exitMix) {
             cancelMix()
             return false
         }
@@ -528,7 +528,7 @@ class ChainVideoEngine(
         VideoComposeTask(config, videoTrackList) { progress, finish ->
             // 先报progress
             EventDispatcher.post(VideoProgressEvent(progress, mixVoiceId = mMixVoiceId))
-            if (ImController.getInstance().exitMix) {
+            if (ImController.instance.exitMix) {
                 cancelMix()
                 return@VideoComposeTask
             }
@@ -537,7 +537,7 @@ class ChainVideoEngine(
                 // The edit runs only when a videoConfig exists. If the edit fails, the unedited
                 // composed video is uploaded instead.
                 CoroutineLauncher.launch(context) {
-                    MetaDataController.getInstance().videoConfig?.let { videoEditorConfig ->
+                    MetaDataController.instance.videoConfig?.let { videoEditorConfig ->
                         SDLog.d(tag, "start editResult videoEditorConfig$videoEditorConfig")
                         val draftVideoFile =
                             MediaController.createDraftVideoFile().absolutePath
@@ -576,14 +576,14 @@ class ChainVideoEngine(
      * if it is empty. The isActive checks keep a cancelled caller from being resumed.
      */
     suspend fun uploadVideo(videoPath: String): String? = suspendCancellableCoroutine { cont ->
-        UploadManager.getInstance().uploadVideo(videoPath) { videoKey ->
+        UploadManager.instance.uploadVideo(videoPath) { videoKey ->
             if (videoKey.isNotNullOrEmpty()) {
                 if (cont.isActive) {
                     cont.resume(videoKey)
                 }
             } else {
                 // 首次上传失败时重试一次
-                UploadManager.getInstance().uploadVideo(videoPath) { retryKey ->
+                UploadManager.instance.uploadVideo(videoPath) { retryKey ->
                     if (cont.isActive) {
                         cont.resume(retryKey)
                     }

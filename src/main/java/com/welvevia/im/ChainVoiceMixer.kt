@@ -105,7 +105,7 @@ class ChainVoiceMixer(
         if (mergeResultPcmFile.isNullOrEmpty()) return false
         // exitMix is checked between costly stages. resetMixState clears it so the next mix is not
         // cancelled too.
-        if (ImController.getInstance().exitMix) {
+        if (ImController.instance().exitMix) {
             resetMixState()
             return false
         }
@@ -116,7 +116,7 @@ class ChainVoiceMixer(
          */
         if (mBgmInfo != null) {
             prepareBgm(mBgmInfo)
-            if (ImController.getInstance().exitMix) {
+            if (ImController.instance().exitMix) {
                 resetMixState()
                 return false
             }
@@ -179,7 +179,7 @@ class ChainVoiceMixer(
                 MediaConfig.fileHelper.createDraftM4aFile(mMixVoiceId).absolutePath
         val convertFileResult = AacEncoder.AudioConverter.encodePcmToAac(result2!!, voiceAACResultPath)
         if (!convertFileResult) return false
-        if (ImController.getInstance().exitMix) {
+        if (ImController.instance().exitMix) {
             resetMixState()
             return false
         }
@@ -188,11 +188,11 @@ class ChainVoiceMixer(
         val headBitmaps = arrayListOf<Bitmap>()
         val nicknames = arrayListOf<String>()
         // A batch fetch fills the cache first, so the lookups below need no request per user.
-        UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(userIds)
+        UserInfoStashController.instance.suppendBatchGetUserInfoByUid(userIds)
         for (userId in userIds) {
             var bitmapTemp: Bitmap? = null
             val userLiteInfo =
-                    UserInfoStashController.getInstance().queryCachedUserLiteInfo(userId)
+                    UserInfoStashController.instance.queryCachedUserLiteInfo(userId)
             if (userLiteInfo != null) {
                 nicknames.add(userLiteInfo.nickName)
                 bitmapTemp = GlideUtils2.instance.loadBitmap(
@@ -262,7 +262,7 @@ class ChainVoiceMixer(
         lottieFgDrawable.setPerformanceTrackingEnabled(true)
         bindDrawableCallback(lottieFgDrawable)
 
-        if (ImController.getInstance().exitMix) {
+        if (ImController.instance().exitMix) {
             resetMixState()
             return false
         }
@@ -294,14 +294,14 @@ class ChainVoiceMixer(
         MixFrameLoop(videoEncoder, headDrawableSource) { progress, isFinish ->
             EventBus2.post(OP.VideoProgressUrl(progress, mixVoiceId = mMixVoiceId))
             // Checked on every progress report. The return leaves only this callback.
-            if (ImController.getInstance().exitMix) {
+            if (ImController.instance().exitMix) {
                 resetMixState()
                 return@MixFrameLoop
             }
             if (isFinish) {
                 context.doIOLaunch {
                     //剪辑视频
-                    val editConfig = MetaDataController.getInstance().videoConfig
+                    val editConfig = MetaDataController.instance.videoConfig
                     if (editConfig != null) {
                         Log.d(tag, "start editResult videoEditorConfig${editConfig}")
                         val newVideoPath =
@@ -343,33 +343,33 @@ class ChainVoiceMixer(
      * started.
      */
     private fun resetMixState() {
-        ImController.getInstance().exitMix = false
+        ImController.instance().exitMix = false
         //移除正在合成的这个seq
         var imMsg: ImMsg? = null
-        for (imMsg1 in ImController.getInstance().imVideoMixVoiceIdList) {
-            if (imMsg1.seq == ImController.getInstance().chainMergeVideoSeq) {
+        for (imMsg1 in ImController.instance().imVideoMixVoiceIdList) {
+            if (imMsg1.seq == ImController.instance().chainMergeVideoSeq) {
                 imMsg = imMsg1
             }
         }
         // Removal happens after the loop rather than during iteration. If several messages match,
         // the last one found is removed.
         if (imMsg != null) {
-            ImController.getInstance().imVideoMixVoiceIdList.remove(imMsg)
+            ImController.instance().imVideoMixVoiceIdList.remove(imMsg)
         }
         EventBus2.post(OP.ShareVideoMsg(mMixVoiceId))
-        ImController.getInstance().mixIngVideo = false
+        ImController.instance().mixIngVideo = false
         encodeTask?.cancel()
     }
 
     suspend fun uploadVideo(videoPath: String): String {
         return suspendCancellableCoroutine { cont ->
-            UploadManager.getInstance().uploadSlogVideo(videoPath) {
+            UploadManager.instance.uploadSlogVideo(videoPath) {
                 // An empty key triggers one retry. The retry's result is passed on even if it is
                 // empty too.
                 if (it.isNotNullOrEmpty()) {
                     if (cont.isActive) cont.resume(it)
                 } else {
-                    UploadManager.getInstance().uploadSlogVideo(videoPath) {
+                    UploadManager.instance.uploadSlogVideo(videoPath) {
                         if (cont.isActive) cont.resume(it)
                     }
                 }

@@ -116,17 +116,17 @@ class VoiceMixer(private val voiceInfos: List<VoiceInfo>, val mixVoiceId: Long) 
         var manAvatar: Bitmap? = null
         var manGender: Int = 1
 
-        if (voiceInfos[0].pubUid == UserController.getInstance().getUserInfo()?.uid) {
-            manGender = UserController.getInstance().getUserInfo()!!.sex
-            nickName = UserController.getInstance().getUserInfo()?.nickName ?: ""
+        if (voiceInfos[0].pubUid == UserController.instance.getUserInfo()?.uid) {
+            manGender = UserController.instance.getUserInfo()!!.sex
+            nickName = UserController.instance.getUserInfo()?.nickName ?: ""
             manAvatar =
                 GlideUtils2.instance.loadBitmap(
                     context,
-                    UserController.getInstance().getUserInfo()?.imgUrl!!,
+                    UserController.instance.getUserInfo()?.imgUrl!!,
                     43, 86, 86
                 )
         } else {
-            val batchGetUserInfoByUid = UserController.getInstance().batchGetUserInfoByUidReq(intArrayOf(voiceInfos[0].pubUid))
+            val batchGetUserInfoByUid = UserController.instance.batchGetUserInfoByUidReq(intArrayOf(voiceInfos[0].pubUid))
             if (batchGetUserInfoByUid?.isNotEmpty() == true) {
                 manGender = batchGetUserInfoByUid[0].sex
                 batchGetUserInfoByUid[0].nickName?.let { nickName = it }
@@ -141,18 +141,18 @@ class VoiceMixer(private val voiceInfos: List<VoiceInfo>, val mixVoiceId: Long) 
         var femaleNickName = ""
         var femaleAvatar: Bitmap? = null
         var femaleGender: Int = 1
-        if (voiceInfos[1].pubUid == UserController.getInstance().getUserInfo()?.uid) {
-            femaleGender = UserController.getInstance().getUserInfo()!!.sex
-            femaleNickName = UserController.getInstance().getUserInfo()?.nickName ?: ""
+        if (voiceInfos[1].pubUid == UserController.instance.getUserInfo()?.uid) {
+            femaleGender = UserController.instance.getUserInfo()!!.sex
+            femaleNickName = UserController.instance.getUserInfo()?.nickName ?: ""
             femaleAvatar =
                 GlideUtils2.instance.loadBitmap(
                     context,
-                    UserController.getInstance().getUserInfo()?.imgUrl!!,
+                    UserController.instance.getUserInfo()?.imgUrl!!,
                     43, 86, 86
                 )
         } else {
             val batchGetUserInfoByUid =
-                UserController.getInstance().batchGetUserInfoByUidReq(intArrayOf(voiceInfos[1].pubUid))
+                UserController.instance.batchGetUserInfoByUidReq(intArrayOf(voiceInfos[1].pubUid))
             if (batchGetUserInfoByUid?.isNotEmpty() == true) {
                 femaleGender = batchGetUserInfoByUid[0].sex
                 femaleNickName = batchGetUserInfoByUid[0].nickName
@@ -220,7 +220,7 @@ class VoiceMixer(private val voiceInfos: List<VoiceInfo>, val mixVoiceId: Long) 
             EventBus2.post(OP.VideoProgress(progress = progress, mixVoiceId = mixVoiceId))
             if (last) {
                 context.doIOLaunch {
-                    val videoConfig = MetaDataController.getInstance().videoConfig
+                    val videoConfig = MetaDataController.instance.videoConfig
                     if (videoConfig != null) {
                         Log.d(logTag, "start editResult videoEditorConfig$videoConfig")
                         val slogNewVideoPath = MediaConfig.fileHelper.videoTempFile.absolutePath
@@ -240,7 +240,7 @@ class VoiceMixer(private val voiceInfos: List<VoiceInfo>, val mixVoiceId: Long) 
     }
 
     suspend fun uploadVideo(path: String) = suspendCancellableCoroutine<String> { continuation ->
-        UploadManager.getInstance().uploadSlogVideo(
+        UploadManager.instance.uploadSlogVideo(
             path
         ) {
             if (it.isNotNullOrEmpty()) {
@@ -249,7 +249,7 @@ class VoiceMixer(private val voiceInfos: List<VoiceInfo>, val mixVoiceId: Long) 
                 }
             } else {
                 // one retry; its result is delivered whatever it is
-                UploadManager.getInstance().uploadSlogVideo(path) {
+                UploadManager.instance.uploadSlogVideo(path) {
                     if (continuation.isActive) {
                         continuation.resume(it)
                     }

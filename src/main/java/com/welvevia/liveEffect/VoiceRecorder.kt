@@ -40,11 +40,11 @@ class VoiceRecorder : LiveEffectController {
         recorder = AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, frameSize * 2)
         if (recorder != null) {
             //配置vivo KTV辅助库
-            VivoKTVHelper.a(MainApplication.getInstance().applicationContext).apply {
-                b(1)
-                a(8)
-                b()
-                d(0)
+            VivoKTVHelper.getInstance(MainApplication.getInstance().applicationContext).apply {
+                setPlayFeedbackParam(1)
+                setMicVolParam(8)
+                openKTVDevice()
+                setPreModeParam(0)
             }
             result(true)
         } else {
@@ -167,9 +167,9 @@ class VoiceRecorder : LiveEffectController {
                 recorder = null
             }
 
-            VivoKTVHelper.a(MainApplication.getInstance().applicationContext).apply {
-                b(0)
-                c()
+            VivoKTVHelper.getInstance(MainApplication.getInstance().applicationContext).apply {
+                setPlayFeedbackParam(0)
+                closeKTVDevice()
             }
         }
     }

@@ -245,7 +245,7 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
                             }
                         }
                         Log.d(tag, "---resultUrl$resultUrl")
-                        val bitmap = GlideEx.with(MainApplication.getInstance())
+                        val bitmap = GlideEx.with(MainApplication.instance)
                             .asBitmap()
                             .loadEx(resultUrl)
                             .submit()

@@ -67,6 +67,7 @@ class UploadManager {
         private const val SHORT_TIMEOUT_MS = 10 * 1000
         private const val RETRY_COUNT = 5
 
+        fun instance() = getInstance()
         fun getInstance(): UploadManager {
             // Double-checked locking. The @Volatile field makes a fully built instance visible to
             // threads that skip the lock.

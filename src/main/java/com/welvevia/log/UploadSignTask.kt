@@ -41,12 +41,12 @@ internal class UploadSignTask constructor(private val uploadManager: UploadManag
             ""
         }
         // Uses the user's imId, or the device id when there is no user info or no imId.
-        val id = UserController.getInstance().userInfo?.imId?.toString() ?: DeviceUtils.getUniqueDeviceId(true)
+        val id = UserController.instance.userInfo?.imId?.toString() ?: DeviceUtils.getUniqueDeviceId(true)
         val objectKey = "welvevia/android/$env/$date2/$id/$id-$date1"
         val ccfsSign = UploadManager.getUploadSign(objectKey)
 
         // A null sign response ends the task with false.
-        UserController.getInstance().reqGetUploadSignReq(objectKey, 1, ccfsSign, { rsp ->
+        UserController.instance.reqGetUploadSignReq(objectKey, 1, ccfsSign, { rsp ->
             if (rsp != null) {
                 // When the flag is set, dispatch waits five seconds on the thread running this
                 // callback.
@@ -72,7 +72,7 @@ internal class UploadSignTask constructor(private val uploadManager: UploadManag
                                 }
                             })
                         } else {
-                            UniversalInterface.get().submitFeedbackinfo(UserController.getInstance().userInfo?.nickName!!,
+                            UniversalInterface.get().submitFeedbackinfo(UserController.instance.userInfo?.nickName!!,
                                     1, url!!, description, uploadManager.getAppVersionName(), contact, { code, message ->
                                 Log.i(UploadManager.getTag(), "code:$code,message:$message")
                                 if (code != 0) {

@@ -66,9 +66,9 @@ class LottieUtils {
         ) {
             GlobalScope.launch {
                 val info =
-                    MetaDataController.getInstance().getEmojiInfoById(emotionId) ?: return@launch result.invoke(null)
+                    MetaDataController.instance.getEmojiInfoById(emotionId) ?: return@launch result.invoke(null)
                 // The host is joined to lottieUrl directly, with no separator added.
-                val path = MetaDataController.getInstance().host + info.lottieUrl
+                val path = MetaDataController.instance.host + info.lottieUrl
                 SDLog.i("getEmotinDataInfo", path)
                 val loadLottieComposition =
                     LottieManager.loadLottieComposition(context, path, isUserCache)

@@ -11,7 +11,7 @@ import java.util.Random
 fun playEmotinAnimation(context: Context, hcLottieView: MyLottieAnimationView, iCallback: BannerCallback<Boolean>, emotionId: Int): Unit? {
     LottieUtils.playAssetAnimation(context, "app_animation_60001/data.json", hcLottieView, iCallback)
     // Returns null when the emoji id is not in the cache.
-    return MetaDataController.getInstance().getEmojiInfoByIdFromCache(emotionId)?.let {
+    return MetaDataController.instance.getEmojiInfoByIdFromCache(emotionId)?.let {
         val i = Random().nextInt(26)
     }
 }

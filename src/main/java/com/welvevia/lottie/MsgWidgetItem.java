@@ -9,7 +9,7 @@ import com.welvevia.widget.TipsHost;
 import com.welvevia.widget.TipsManager;
 import com.rennonix.happy.hclibrary.base.binding.ActionCallback;
 
-import kotlin.t;
+import kotlin.Unit;
 
 /**
  * Tips manager whose canShow always allows display. Each message becomes a Tip through buildItem.
@@ -41,14 +41,14 @@ public class MsgWidgetItem extends TipsManager {
                 }
                 // Showing is handed to the host, and the lambda runs once the host reports whether
                 // the tip was shown.
-                tipsHost.showTip(entry, (kotlin.jvm.a.b<Boolean, t>) shown -> onResult(actionCallback, shown));
+                tipsHost.showTip(entry, (kotlin.jvm.functions.Function1<Boolean, Unit>) shown -> onResult(actionCallback, shown));
             }
 
-            private static t onResult(ActionCallback actionCallback, Boolean b) {
+            private static Unit onResult(ActionCallback actionCallback, Boolean b) {
                 PatchProxyResult result = PatchProxy.proxy(new Object[]{actionCallback, b}, null, changeQuickRedirect, true, 15488,
-                        new Class[]{ActionCallback.class, Boolean.class}, t.class);
+                        new Class[]{ActionCallback.class, Boolean.class}, Unit.class);
                 if (result.isSupported) {
-                    return (t) result.result;
+                    return (Unit) result.result;
                 }
                 // The shown flag is ignored. The callback runs for true and false alike, and a
                 // null callback is skipped.

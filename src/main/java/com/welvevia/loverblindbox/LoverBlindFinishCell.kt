@@ -110,12 +110,12 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
                 ViewUtils.show(viewBinding.finishTalk)
             }
         }
-        if (!MetaDataController.getInstance().isLongScreen()) {
+        if (!MetaDataController.instance.isLongScreen()) {
             (viewBinding.scrollLayout.layoutParams as ConstraintLayout.LayoutParams).topMargin = DensityUtils.dp2px(50)
         }
         viewModel?.orderInfo?.observe(mContext as LifecycleOwner) { info ->
             if (info != null) {
-                if (UserController.getInstance().getUserInfo()?.uid == info.targetUid){
+                if (UserController.instance.getUserInfo()?.uid == info.targetUid){
                     loadWebViewUrl(APPConfigManager.getDevCdnHost())
                 }
 
@@ -128,7 +128,7 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
                         // hangUpResult is read once, when orderInfo emits, and is not observed.
                         // The feedback cell shows only if the current user is fromUid and
                         // needCollect was already true then.
-                        if (UserController.getInstance().getUserInfo()?.uid == info.fromUid
+                        if (UserController.instance.getUserInfo()?.uid == info.fromUid
                             && viewModel?.hangUpResult?.value?.needCollect == true
                         ) { //主动挂断 && 需要提交反馈
                             ViewUtils.show(viewBinding.hangUpFeedBackCell)
@@ -140,7 +140,7 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
                     }
                     // The other party is whichever uid is not the current user's. With no user
                     // info, uid is null, so fromUid is not matched and targetUid is used.
-                    val otherUid = if (UserController.getInstance().getUserInfo()?.uid == info.fromUid) info.targetUid else info.fromUid
+                    val otherUid = if (UserController.instance.getUserInfo()?.uid == info.fromUid) info.targetUid else info.fromUid
 
                     viewBinding.finishTalk.setPreventClickListener {
                         NewChatActivity.start(mContext, otherUid, null, null, false, openSource = DorratroAnalyticsConstant.OpenImPageFrom.RandomLove.ordinal)
@@ -162,12 +162,12 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
                         (mContext as AppCompatActivity).finish()
                     }
                     viewBinding.finishReport.setPreventClickListener {
-                        val currentUid = UserController.getInstance().getUserInfo()?.uid
+                        val currentUid = UserController.instance.getUserInfo()?.uid
                         openReport(otherUid, info.virtualChannelId, (currentUid == info.targetUid))
                     }
 
                     // 请求点赞状态
-                    UserController.getInstance().reqGetLikeStatusReq(otherUid) { map, index ->
+                    UserController.instance.reqGetLikeStatusReq(otherUid) { map, index ->
                         if (map != null && map.isNotEmpty()) {
                             if (map.containsKey(otherUid)) {
                                 val likeStatus = map[otherUid]
@@ -279,7 +279,7 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
         if (hadBinded) {
             return
         }
-        if (MetaDataController.getInstance().getTakerRewardOpenSwitch() == 1
+        if (MetaDataController.instance.getTakerRewardOpenSwitch() == 1
             || AppConfig.isEnabled()
         ) {
             hadBinded = true
@@ -360,7 +360,7 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
                     R.drawable.ic_icon_like_small_enable
                 )
             )
-            ChatFollowViewModel.getInstance().likeUser(
+            ChatFollowViewModel.instance.likeUser(
                 otherUserId,
                 true,
                 1714

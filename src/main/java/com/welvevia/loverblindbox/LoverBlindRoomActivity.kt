@@ -139,11 +139,11 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         }
 
         private fun leaveVoiceChannels() {
-            if (MicController.getInstance().isSelfOnMic()) {
+            if (MicController.instance.isSelfOnMic()) {
                 // Only quit the mic if this user holds one.
-                MicController.getInstance().quitSelfMic { }
+                MicController.instance.quitSelfMic { }
             }
-            ChannelController.getInstance().stopFMPKAcrossVoice()
+            ChannelController.instance.stopFMPKAcrossVoice()
         }
     }
 
@@ -210,7 +210,7 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         setContentView(R.layout.lover_blind_room_activity)
         initLayout()
         // 限制房间内麦克风权限
-        MicController.getInstance().lockRoomAudioPermission()
+        MicController.instance.lockRoomAudioPermission()
     }
 
     fun initLayout() {
@@ -223,8 +223,8 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         }
         // 动画尺寸与屏幕宽度一致
         binding.likeLottie.layoutParams?.let {
-            it.height = MetaDataController.getInstance().screenWith
-            it.width = MetaDataController.getInstance().screenWith
+            it.height = MetaDataController.instance.screenWith
+            it.width = MetaDataController.instance.screenWith
         }
         stopBackgroundVideo()
         loadRoomBackground()
@@ -312,14 +312,14 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         EventPoster.unregister(this)
         waitingMatch = false
         // 离开随机连麦频道
-        RandomLoverController.getInstance().leaveChannel()
+        RandomLoverController.instance.leaveChannel()
         // 重新加入房间
-        ChannelController.getInstance().reconnectRoomChannel()
+        ChannelController.instance.reconnectRoomChannel()
 
         RoomFloatViewControler.releaseResources()
         stopBackgroundVideo()
         hideTipsTask.cancel()
-        ExoPlayerOperation.getInstance().stop()
+        ExoPlayerOperation.instance.stop()
         EventPoster.post(LoverRoomCloseEvent())
         // Safe-call chain because binding access after release may return null.
         binding?.loverMicRoomView?.removeIndicationCallback()
@@ -331,7 +331,7 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
     }
 
     fun showRechargeDialog() {
-        CurrencyController.getInstance().reqGetGcAppstoreProductInfoReqV2(0) { products, productIds, promotionIds, promotionType ->
+        CurrencyController.instance.reqGetGcAppstoreProductInfoReqV2(0) { products, productIds, promotionIds, promotionType ->
             val tmpProductIds: MutableList<Int> = mutableListOf()
             val tmpPromotionIds: MutableList<Int> = mutableListOf()
             productIds?.let { tmpProductIds.addAll(it.toList())  }
@@ -393,7 +393,7 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         val orderInfo: UuRandomLover.UU_RandomLoverOrderInfo = viewModel?.orderInfo?.value?:return
         // The peer is whichever of fromUid and targetUid is not the current user. Without user
         // info, this falls back to fromUid.
-        val peerUid = UserController.getInstance().userInfo?.let { userSelf ->
+        val peerUid = UserController.instance.userInfo?.let { userSelf ->
             if (userSelf.uid == orderInfo.fromUid) orderInfo.targetUid else orderInfo.fromUid
         } ?: orderInfo.fromUid
         // Only a like (opr 0) from the peer shows the tip. The text for followSelf = false says
@@ -407,7 +407,7 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             viewModel?.orderInfo?.value?.let { info ->
                 if (info.status != 3 && info.status != 99 && info.status != 2) {
-                    val userInfo = UserController.getInstance().userInfo
+                    val userInfo = UserController.instance.userInfo
                     // 被动接单的一方不能主动挂断
                     if (userInfo != null && info.targetUid == userInfo.uid) {
                         return true
@@ -445,7 +445,7 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
                 // The same request code, 997, is checked in onRequestPermissionsResult.
                 ActivityCompat.requestPermissions(this, arrayOf(RECORD_PERMISSION), 997)
             } else {
-                val result = RandomLoverController.getInstance().startCallIfOnline()
+                val result = RandomLoverController.instance.startCallIfOnline()
                 withUIPool {
                     ViewModelProvider(this@LoverBlindRoomActivity).get(LoverMicViewModel::class.java)
                         .feedbackSubmitted.value = result
@@ -472,7 +472,7 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 997) {
             if (PermissionHelper.hasPermissions(this, RECORD_PERMISSION)) {
-                val result = RandomLoverController.getInstance().startCallIfOnline()
+                val result = RandomLoverController.instance.startCallIfOnline()
                 withUIPool {
                     ViewModelProvider(this@LoverBlindRoomActivity).get(LoverMicViewModel::class.java)
                         .feedbackSubmitted.value = result
@@ -568,10 +568,10 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
 
     fun playVideo(url: String) {
         // If another video is already playing, a StopVideoEvent is posted before this one starts.
-        if (ExoPlayerOperation.getInstance().isPlaying()) {
+        if (ExoPlayerOperation.instance.isPlaying()) {
             EventPoster.post(StopVideoEvent())
         }
-        ExoPlayerOperation.getInstance().playVideoAndReport(binding.playerView, url) { isSuccess ->
+        ExoPlayerOperation.instance.playVideoAndReport(binding.playerView, url) { isSuccess ->
             if (isSuccess) {
                 binding.playerView.visible()
             } else {
@@ -585,11 +585,11 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
 
     fun stopBackgroundVideo() {
         binding.playerView?.gone()
-        val p = ExoPlayerOperation.getInstance()
+        val p = ExoPlayerOperation.instance
         // Only playback of the room's own video is stopped. Any other URL in the shared player is
         // left running.
         if (p.isCurrentUrl(buildResUrl("sd_app_res/mysterylover/randombg/randombg4.mp4"))) {
-            ExoPlayerOperation.getInstance().stop()
+            ExoPlayerOperation.instance.stop()
         }
     }
 
@@ -613,7 +613,7 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         viewModel?.viewModelScope?.launch {
             viewModel?.let { self ->
                 self.orderInfo?.value?.let { info ->
-                    val peerUid = UserController.getInstance().userInfo?.let { userSelf ->
+                    val peerUid = UserController.instance.userInfo?.let { userSelf ->
                         if (userSelf.uid == info.fromUid) info.targetUid else info.fromUid
                     } ?: info.fromUid
                     val rsp = UuRandomLoverServer.sendRandomLoverEmotionReq(it.emotionId, peerUid)
@@ -622,7 +622,7 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
                         push.emotionId = it.emotionId
                         // After the server accepts, the same push is posted locally so this side
                         // shows its own emotion. fromUid falls back to 0 without user info.
-                        push.fromUid = UserController.getInstance().userInfo?.uid ?: 0
+                        push.fromUid = UserController.instance.userInfo?.uid ?: 0
                         EventPoster.post(push)
                     }
                 }

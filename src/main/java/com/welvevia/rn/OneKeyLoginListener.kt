@@ -1,8 +1,8 @@
 package com.welvevia.rn
 
 import android.view.View
-import com.chuanglan.shanyan_sdk.d.c
-import com.chuanglan.shanyan_sdk.d.g
+import com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener
+import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener
 import com.welvevia.R
 import com.welvevia.activity.BindPhoneActivity
 import com.welvevia.base.CoroutineLauncher
@@ -14,8 +14,8 @@ import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
 import com.rennonix.happy.hcservice.server.UuAccountServer
 
 //一键登录监听
-class OneKeyLoginListener(private val module: RNUserModule) : c {
-    override fun a(code: Int, msg: String?) {
+class OneKeyLoginListener(private val module: RNUserModule) : GetPhoneInfoListener {
+    override fun getPhoneInfoStatus(code: Int, msg: String?) {
         // Any code but 1022 skips the one-key page and opens BindPhoneActivity directly.
         if(code!=1022){
             BindPhoneActivity.launcher.launch(module.currentActivity!!,0,2,"","")
@@ -26,9 +26,9 @@ class OneKeyLoginListener(private val module: RNUserModule) : c {
                 if (it.id == R.id.tvOldPhoneLogin) {
                     BindPhoneActivity.launcher.launch(module.currentActivity!!,0,2,"","")
                 }
-                com.chuanglan.shanyan_sdk.a.a().b()
-                com.chuanglan.shanyan_sdk.a.a().c()
-            }, g { code, result ->
+                com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().finishAuthActivity()
+                com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().removeAllListener()
+            }, OpenLoginAuthListener { code, result ->
                 module.hideLoading()
 
                 // Any code other than 1000 here ends in oneKeyError, after loading is hidden.
@@ -83,8 +83,8 @@ class OneKeyLoginListener(private val module: RNUserModule) : c {
                 }
                 // These run as soon as the coroutine is launched, not after the server requests
                 // finish.
-                com.chuanglan.shanyan_sdk.a.a().b()
-                com.chuanglan.shanyan_sdk.a.a().c()
+                com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().finishAuthActivity()
+                com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().removeAllListener()
             }
         }
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class RNCurrencyModule(reactContext: ReactApplicationContext?) : ReactContextBaseJavaModule(reactContext!!) {
     @ReactMethod
     fun getAllCcIncomeTotalCount(promise: Promise) {
-        var currencyController = CurrencyController.getInstance();
+        var currencyController = CurrencyController.instance;
         currencyController.reqGetAllCcIncomeTotalCountReq { rsp: UuCurrency.UU_GetAllCcIncomeTotalCountRsp? ->
             if (rsp != null && rsp.baseRsp.ret == 0) {
                 var incomeCountList = rsp!!.incomeCountList;
@@ -66,8 +66,8 @@ class RNCurrencyModule(reactContext: ReactApplicationContext?) : ReactContextBas
 
     @ReactMethod
     fun getCcWithdrawHistory(promise: Promise) {
-        var currencyController = CurrencyController.getInstance();
-        var userController = UserController.getInstance();
+        var currencyController = CurrencyController.instance;
+        var userController = UserController.instance;
 
         // Without a logged-in user no request is sent and the promise is rejected with code "-1".
         // Returning reject's Unit result ends the method.
@@ -101,8 +101,8 @@ class RNCurrencyModule(reactContext: ReactApplicationContext?) : ReactContextBas
 
     @ReactMethod
     fun getCcIncomeHistory(date: Int, incomeType: Int, offset: Int, limit: Int, promise: Promise) {
-        var currencyController = CurrencyController.getInstance();
-        var userController = UserController.getInstance();
+        var currencyController = CurrencyController.instance;
+        var userController = UserController.instance;
 
         var userInfo = userController.userInfo ?: return promise.reject("-1", "获取不到当前登录用户信息");
 
@@ -136,7 +136,7 @@ class RNCurrencyModule(reactContext: ReactApplicationContext?) : ReactContextBas
 
     @ReactMethod
     fun getGcAppstoreProductInfo(promise: Promise) {
-        var currencyController = CurrencyController.getInstance();
+        var currencyController = CurrencyController.instance;
 
         currencyController.reqGetGcAppstoreProductInfoReq { productInfos, _, resultCode ->
             if (resultCode != 0) {
@@ -161,7 +161,7 @@ class RNCurrencyModule(reactContext: ReactApplicationContext?) : ReactContextBas
 
     @ReactMethod
     fun buyGcWithCC(productId: Int, productNum: Int, promise: Promise) {
-        var currencyController = CurrencyController.getInstance();
+        var currencyController = CurrencyController.instance;
 
         currencyController.reqBuyGcWithCCReq(productId, productNum) { gcBalance, resultCode ->
             if (resultCode != 0) {
@@ -174,7 +174,7 @@ class RNCurrencyModule(reactContext: ReactApplicationContext?) : ReactContextBas
 
     @ReactMethod
     fun getBuyGcHistory(promise: Promise) {
-        var currencyController = CurrencyController.getInstance();
+        var currencyController = CurrencyController.instance;
 
         currencyController.reqGetBuyGcHistoryReq { histories, resultCode ->
             if (resultCode != 0) {
@@ -203,7 +203,7 @@ class RNCurrencyModule(reactContext: ReactApplicationContext?) : ReactContextBas
      * */
     @ReactMethod
     fun getLastBankCardAuthentication(promise: Promise) {
-        var currencyController = CurrencyController.getInstance();
+        var currencyController = CurrencyController.instance;
 
         // The request runs in a coroutine on GlobalScope, so this method returns at once and the
         // promise is settled later. The coroutine is not cancelled with the module or the React
@@ -230,7 +230,7 @@ class RNCurrencyModule(reactContext: ReactApplicationContext?) : ReactContextBas
         // The bridge map is copied into a proto object before the coroutine starts, so the request
         // only reads that copy.
         var bankCardAuth = getBankCardAuth(bankCardAuth)
-        var currencyController = CurrencyController.getInstance();
+        var currencyController = CurrencyController.instance;
         GlobalScope.launch {
             var rsp = currencyController.reqCcWithdrawReq(amount, bankCardAuth, seq);
 
@@ -250,7 +250,7 @@ class RNCurrencyModule(reactContext: ReactApplicationContext?) : ReactContextBas
      * */
     @ReactMethod
     fun getBankSubBranchNameList(provinceName: String, cityName: String, bankName: String, promise: Promise) {
-        var currencyController = CurrencyController.getInstance();
+        var currencyController = CurrencyController.instance;
 
         GlobalScope.launch {
             var rsp =

@@ -3,8 +3,7 @@ package com.welvevia.rn
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
-import com.chuanglan.shanyan_sdk.d.f
-import com.chuanglan.shanyan_sdk.d.g
+import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
@@ -61,7 +60,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getUserInfo(promise: Promise) {
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.getInstence().userInfo
         val userInfoMap = Arguments.createMap()
         // With no cached user, this still sends every key that the logged-in branch sends, filled
         // with placeholder values, so the JS side always gets the same shape.
@@ -97,7 +96,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     fun updateUserInfo(nickName: String, sex: Int, sign: String, ageTime: String, imgUrl: String, promise: Promise) {
         // This works on a copy so the cached user object stays unchanged until the server accepts
         // the edit.
-        val oldUserInfo = UserController.getInstance().userInfo
+        val oldUserInfo = UserController.getInstence().userInfo
         val userInfo = UuRegister.UU_UserInfo()
         if (oldUserInfo != null) {
             try {
@@ -121,11 +120,11 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
                 userInfo.imgUrl = imgUrl.substring(index)
             }
         }
-        UserController.getInstance().reqSetUserInfoReq(userInfo, 0) { errno, _ ->
+        UserController.getInstence().reqSetUserInfoReq(userInfo, 0) { errno, _ ->
             if (errno == 0) {
                 // The cache is replaced only after the server returns errno 0. Any other errno
                 // rejects with the errno as the code and leaves the cache as it was.
-                UserController.getInstance().userInfo = userInfo
+                UserController.getInstence().userInfo = userInfo
                 promise.resolve(null)
             } else {
                 promise.reject(errno.toString(), "")
@@ -163,7 +162,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getLikeList(offset: Int, limit: Int, promise: Promise) {
-        UserController.getInstance().reqGetLikeListV2Req(offset, limit) { errno, userList ->
+        UserController.getInstence().reqGetLikeListV2Req(offset, limit) { errno, userList ->
             when (errno) {
                 0 -> {
                     // A successful reply with no list resolves to an empty array rather than
@@ -186,7 +185,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getFansList(offset: Int, limit: Int, promise: Promise) {
-        UserController.getInstance().reqGetFansListV2Req(offset, limit) { errno, userList ->
+        UserController.getInstence().reqGetFansListV2Req(offset, limit) { errno, userList ->
             when (errno) {
                 0 -> {
                     if (userList == null) {
@@ -206,7 +205,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getFriendList(offset: Int, limit: Int, isChooseUser: Boolean, promise: Promise) {
-        UserController.getInstance().reqGetFriendListReq(offset, limit) { errno, userList ->
+        UserController.getInstence().reqGetFriendListReq(offset, limit) { errno, userList ->
             if (errno != 0 || userList == null) {
                 // In choose mode, a failed or empty reply rejects so the picker can show an error.
                 // Otherwise it resolves to an empty array.
@@ -297,7 +296,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun logout(promise: Promise) {
-        UserController.getInstance().reqQuitNativeAppReq {
+        UserController.getInstence().reqQuitNativeAppReq {
             if (it == 0) {
                 promise.resolve(null)
             } else {
@@ -313,7 +312,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getPhoneNumber(promise: Promise) {
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.getInstence().userInfo
         if (userInfo == null) {
             // With no cached user, this resolves false instead of a string, so callers must accept
             // both types.
@@ -352,7 +351,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun toBindPhoneActivity(promise: Promise) {
         if (currentActivity != null) {
-            com.chuanglan.shanyan_sdk.a_2.a().a(OneKeyBindListener())
+            com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().getPhoneInfo(OneKeyBindListener())
         }
         promise.resolve(null)
     }
@@ -361,12 +360,12 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
      * [phone]：需要绑定的手机号码
      */
     private fun bindPhone(phone: String, randToken: String) {
-        UserController.getInstance().requestOneKeyBindPhone(phone, randToken) { errno ->
+        UserController.getInstence().requestOneKeyBindPhone(phone, randToken) { errno ->
             hideLoading()
             // Only the local cache is updated on success. The loading dialog is hidden whatever
             // the errno.
             if (errno == 0) {
-                UserController.getInstance().userInfo?.phone = phone
+                UserController.getInstence().userInfo?.phone = phone
             }
         }
     }
@@ -387,12 +386,12 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
             (currentActivity as BaseReactActivity).dismissLoadingDialog()
     }
 
-    private fun openLoginActivity(listener: View.OnClickListener, authPageListener: g, loginResultListener: f) {
+    private fun openLoginActivity(listener: View.OnClickListener, authPageListener: OpenLoginAuthListener, loginResultListener: com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener) {
         if (currentActivity != null) {
             // The auth page config must be set before the login call on the next line, which opens
             // the page using it.
-            com.chuanglan.shanyan_sdk.a_2.a().a(AuthPageConfigBuilder.build(currentActivity!!.applicationContext, 1, 1, listener), null)
-            com.chuanglan.shanyan_sdk.a_2.a().a(false, authPageListener, loginResultListener)
+            com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().setAuthThemeConfig(AuthPageConfigBuilder.build(currentActivity!!.applicationContext, 1, 1, listener), null)
+            com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().openLoginAuth(false, authPageListener, loginResultListener)
         }
     }
 
@@ -409,7 +408,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun isWXBind(promise: Promise) {
         AppLogger.log("userInfo.isWXBind")
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.getInstence().userInfo
         if (userInfo == null) {
             promise.resolve(false)
         } else {
@@ -425,7 +424,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
      */
     @ReactMethod
     fun toBindWX(promise: Promise){
-        UserController.getInstance().wxLoginNative()
+        UserController.getInstence().wxLoginNative()
         promise.resolve(null)
     }
 
@@ -498,7 +497,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
             roomId != 0 -> roomId.toLong()
             else -> groupId.toLong()
         }
-        UserController.getInstance().reqUserChargeReq(type, objId, illegalFlag, content, imgUrl, 0, 0) {
+        UserController.getInstence().reqUserChargeReq(type, objId, illegalFlag, content, imgUrl, 0, 0) {
             when (it?.errno) {
                 0 -> promise.resolve(null)
                 else -> promise.reject(it?.errno.toString(), "")
@@ -520,7 +519,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getFollowStatus(promise: Promise) {
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.getInstence().userInfo
         // This is true only when a user is cached and followStatus is exactly 1.
         promise.resolve(userInfo != null && userInfo.followStatus == 1)
     }
@@ -528,7 +527,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun setFollowStatus(followStatus: Boolean, promise: Promise) {
         Log.i(this.javaClass.simpleName,"----"+followStatus+"-------")
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.getInstence().userInfo
         if (userInfo != null) {
             // Only the cached user object changes here; no request is sent.
             userInfo.followStatus = if ( followStatus) 1 else 0
@@ -537,7 +536,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun hasMultiChannelPrivilege(promise: Promise) {
-        promise.resolve(UserController.getInstance().hasMultiChannelPrivilege())
+        promise.resolve(UserController.getInstence().hasMultiChannelPrivilege())
     }
 
     @ReactMethod
@@ -659,7 +658,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun searchUser(imid: Int, promise: Promise) {
-        val userController = UserController.getInstance()
+        val userController = UserController.getInstence()
         userController.reqGetUserInfoByImReq(imid,false){ errno, uid ->
             if (errno != 0 || uid == null){
                 promise.reject("1", "获取用户信息失败")
@@ -720,7 +719,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         GlobalScope.launch(Dispatchers.Main) {
             // flowOn moves the upstream request to Dispatchers.Default, while catch and collect
             // stay on Main, where the promise is settled.
-            UserController.getInstance().getAouthCodeFlow(phoneNum, type)
+            UserController.getInstence().getAouthCodeFlow(phoneNum, type)
                     .flowOn(Dispatchers.Default)
                     .catch {
                         promise.reject(
@@ -749,7 +748,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun checkPhoneVerifyCodeReq(phoneNum: String, type: Int, identifyCode: String, promise: Promise) {
         GlobalScope.launch(Dispatchers.Main) {
-            UserController.getInstance().getCheckPhoneVerifyCodeFlow(phoneNum, type, identifyCode)
+            UserController.getInstence().getCheckPhoneVerifyCodeFlow(phoneNum, type, identifyCode)
                     .catch {
                         promise.reject(
                                 ErrorCode.KER_NO_FRAMEWORK.toString(),
@@ -778,7 +777,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun checkUserRegisterAndBindReq(phoneNum: String, promise: Promise) {
         GlobalScope.launch(Dispatchers.Main) {
-            UserController.getInstance().checkUserRegisterAndBindReq(phoneNum)
+            UserController.getInstence().checkUserRegisterAndBindReq(phoneNum)
                     .catch {
                         promise.reject(
                                 ErrorCode.KER_NO_FRAMEWORK.toString(),

@@ -45,7 +45,7 @@ import com.rennonix.happy.hcservice.request.ReqCommand
 import com.rennonix.happy.hcservice.server.UuGroupServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class RNUtilModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
@@ -146,7 +146,7 @@ class RNUtilModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
             return
         }
         // The channel id is taken before the UI hop, so the value at call time is used.
-        val channelId = ChannelController.getInstance().channelId
+        val channelId = ChannelController.instance.channelId
         UiTaskRunner.runOnUi(this) {
             RoomVipSettingActivity.open(currentActivity!!, uid, channelId)
         }
@@ -326,7 +326,7 @@ class RNUtilModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         // Chat requested or already a member: refresh the my-group list off the UI thread, then
         // open the chat. Otherwise open the info page as a non-member, with no request.
         if (isChat || isInGroup) {
-            GlobalScope.launch (ba.d()){
+            GlobalScope.launch (Dispatchers.IO){
                 UuGroupServer.getMyGroupReq()?.also {
                     // Only a response with baseRsp present and ret 0 is cached and followed by a
                     // jump. Any other result does nothing.
@@ -396,7 +396,7 @@ class RNUtilModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         // An empty url is rejected at once with "400". The file lookup runs in a coroutine, and an
         // empty local path rejects with "404".
         if (url.isNotNullOrEmpty()) {
-            GlobalScope.launch (ba.d()){
+            GlobalScope.launch (Dispatchers.IO){
                 val localFile = LottieFileLoader.getLocalFile(url)
                 if (localFile.isNotNullOrEmpty()) {
                     Log.d("getLottieDataJsonFilePath", "localFilePath:$localFile")

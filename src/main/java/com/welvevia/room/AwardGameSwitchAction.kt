@@ -19,10 +19,10 @@ internal class AwardGameSwitchAction(private val playMagic: AwardPlayMagic, priv
         }
         // Every value is assigned before either refresh call, so both refreshes run only once all
         // four are in place.
-        ChannelController.getInstance().awardPlayMagic = playMagic
-        ChannelController.getInstance().awardPlaySuperMagic = playSuperMagic
-        ChannelController.getInstance().awardPlaySpaceShip = playSpaceShip
-        ChannelController.getInstance().setAwardPlaySpiceTrade(playSpiceTrade)
+        ChannelController.instance().awardPlayMagic = playMagic
+        ChannelController.instance().awardPlaySuperMagic = playSuperMagic
+        ChannelController.instance().awardPlaySpaceShip = playSpaceShip
+        ChannelController.instance().setAwardPlaySpiceTrade(playSpiceTrade)
         roomView.refreshAwardPlayViews()
         roomView.refreshAwardPlayState()
     }

@@ -97,12 +97,12 @@ class ChangeRoomDialog : BaseDialogFragment() {
             LottieUtils.resetLottie(animationView)
             LottieUtils.playAnimation(animationView, it.context, "room_switch_fail/data.json", -1)
         }
-        val channelId = ChannelController.getInstance().channelId
+        val channelId = ChannelController.current().channelId
         // A channelId of 0 is treated as no current channel, so the channel whose join failed is
         // looked up in the queue instead.
-        val id = if (channelId == 0) ChannelController.getInstance().joinFailChannelId else channelId
+        val id = if (channelId == 0) ChannelController.current().joinFailChannelId else channelId
         // Append the next-room page unless the current channel is the last one in the queue
-        if (ChannelController.getInstance().channelQueue.indexOf(id) != ChannelController.getInstance().channelQueue.size - 1) {
+        if (ChannelController.current().channelQueue.indexOf(id) != ChannelController.current().channelQueue.size - 1) {
             pagerAdapter?.pageViews()?.add(roomView!!)
         }
         pagerAdapter?.notifyDataSetChanged()

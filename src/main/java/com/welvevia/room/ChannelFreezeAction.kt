@@ -29,9 +29,9 @@ class ChannelFreezeAction(
         // finishes. Otherwise the activity finishes at once.
         if (roomView.roomActivity.isInMiniGame()) {
             roomView.launch {
-                MiniGameController.getInstance().reqQuitMiniGameReq(
-                    ChannelController.getInstance().channelId,
-                    ChannelController.getInstance().roomTemplateId
+                MiniGameController.instance.reqQuitMiniGameReq(
+                    ChannelController.instance.channelId,
+                    ChannelController.instance.roomTemplateId
                 )
                 roomView.roomActivity.finish()
             }

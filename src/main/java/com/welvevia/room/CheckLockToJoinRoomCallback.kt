@@ -46,7 +46,7 @@ internal class CheckLockToJoinRoomCallback(
         if (rsp != null) {
             // Own room without a topic: remind the owner to set one
             if (rsp.channelLite?.topicType == 0) {
-                if (rsp.channelLite?.channelOwnId == UserController.getInstance().userInfo?.uid) {
+                if (rsp.channelLite?.channelOwnId == UserController.instance.userInfo?.uid) {
                     if (rsp.channelLite?.channelTypeV2 == 0) {
                         roomView.setTopicTipsTask.runDelayed(500L) {
                             roomView.showSetTopicTips(rsp.channelLite?.channelId ?: 0, true)
@@ -75,8 +75,8 @@ internal class CheckLockToJoinRoomCallback(
                 if (ret == 15004 || ret == 15038) {
                     if (roomView.roomActivity.intent.getBooleanExtra("key_back_old_channel", false)) {
                         roomView.isBackOldChannel = true
-                        roomView.oldChannelId = ChannelController.getInstance().lastJoinChannelId
-                        ChannelController.getInstance().channelId = channelId
+                        roomView.oldChannelId = ChannelController.instance.lastJoinChannelId
+                        ChannelController.instance.channelId = channelId
                     }
                     DensityUtils.postOnViewDelayed(roomView, 500L, JoinChannelRejectedCallback(roomView))
                 } else if (ret == 15119) {
@@ -121,7 +121,7 @@ internal class CheckLockToJoinRoomCallback(
                 roomView.queueJoinChannelTimerTask?.cancel()
                 roomView.queueJoinChannelTimerTask?.onFinish()
             } else {
-                ChannelController.getInstance().joinFailChannelId = channelId
+                ChannelController.instance.joinFailChannelId = channelId
                 roomView.roomActivity.onJoinChannelFailed(channelId)
             }
         }

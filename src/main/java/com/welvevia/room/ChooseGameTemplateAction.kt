@@ -27,24 +27,24 @@ class ChooseGameTemplateAction(
         val templateId = chooseGameTemplateInf.templateInfo.gameTemplateId
         // The template is set before the coroutine starts because the template checks inside it
         // read the controller's current state.
-        ChannelController.getInstance().setRoomTemplate(templateId)
+        ChannelController.instance.setRoomTemplate(templateId)
         val weak = roomView
         weak.launch {
             weak.fetchData()
             val model = weak.roomBgpData2
             model.reqGlobalBgp()
             weak.relayRefresh(true, false, 0)
-            if (ChannelController.getInstance().isJoyChannelType) {
+            if (ChannelController.instance.isJoyChannelType) {
                 (roomView.findCachedViewById(R.id.roomTopWidgetCell) as RoomTopWidgetCell).refresh()
-            } else if (ChannelController.getInstance().isGameTeamTemplate) {
+            } else if (ChannelController.instance.isGameTeamTemplate) {
                 roomView.roomChatView?.refresh()
             }
             // Only these templates push mic users. Empty seats (null, or uid 0 or below) are
             // skipped, and refreshMicUsers is not called when no seat is occupied.
-            if (ChannelController.getInstance().isNormalTemplate || ChannelController.getInstance().isListenTemplate || ChannelController.getInstance().isWarTemplate || ChannelController.getInstance().isGridEightMicTemplate || ChannelController.getInstance().isGameTeamTemplate || ChannelController.getInstance().isGameUpType) {
+            if (ChannelController.instance.isNormalTemplate || ChannelController.instance.isListenTemplate || ChannelController.instance.isWarTemplate || ChannelController.instance.isGridEightMicTemplate || ChannelController.instance.isGameTeamTemplate || ChannelController.instance.isGameUpType) {
                 // collect the uids of all occupied mic seats
                 ArrayList<Int>().apply {
-                    MicController.getInstance().micInfoList.forEach {
+                    MicController.instance.micInfoList.forEach {
                         if (it != null && it.uid > 0) {
                             add(it.uid)
                         }

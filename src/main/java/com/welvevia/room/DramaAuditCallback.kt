@@ -21,7 +21,7 @@ internal class DramaAuditCallback(private val inf: UuPush.UU_PiaGameDramaAuditRe
         }
         // Stored before the event is posted, so anything reading the controller on DRAMA_UPDATE
         // sees the new value. Null is stored too.
-        ChannelController.getInstance().dramaInfo = info
+        ChannelController.instance().dramaInfo = info
         EventBusHelper.post(DramaOptEvent(inf.dramaId, DramaOptType.DRAMA_UPDATE))
     }
 

@@ -19,7 +19,7 @@ class LetOtherJoinMicAction(
         if (letOtherJoinMic.isDirectJoin) {
             // A missing user chain falls back to uid 0 for the tourist check. Tourists never get
             // the seat picker.
-            val flag = ChannelController.getInstance().isTourist(
+            val flag = ChannelController.instance.isTourist(
                 letOtherJoinMic.joinInfo.chnUserInfo?.userLite?.uid ?: 0
             )
             if (!flag) {

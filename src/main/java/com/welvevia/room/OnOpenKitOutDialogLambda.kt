@@ -40,7 +40,7 @@ class OnOpenKitOutDialogLambda(private val vipString: Ref.ObjectRef<CharSequence
                         if (PatchProxy.proxy(arrayOf<Any>(Unit), this, changeQuickRedirect, false, 21393, arrayOf<Class<*>>(Any::class.java), Any::class.java).isSupported) {
                             return@launch
                         }
-                        ChannelController.getInstance().reqCancelUserChannelVip(op.channelId, op.userId)
+                        ChannelController.instance.reqCancelUserChannelVip(op.channelId, op.userId)
                     }
                 }
                 // A temporary kick-out lasts 15 minutes; a permanent one sends no duration
@@ -51,7 +51,7 @@ class OnOpenKitOutDialogLambda(private val vipString: Ref.ObjectRef<CharSequence
                     freeType = 0
                     duration = 0
                 }
-                ChannelController.getInstance().freezeUser(op.userId, duration, freeType) {
+                ChannelController.instance.freezeUser(op.userId, duration, freeType) {
                     if (PatchProxy.proxy(arrayOf<Any>((if (it) 1 else 0).toByte()), this, changeQuickRedirect, false, 21396, arrayOf<Class<*>>(java.lang.Boolean.TYPE), Void.TYPE).isSupported) {
                         return@freezeUser
                     }

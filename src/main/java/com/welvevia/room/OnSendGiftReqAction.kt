@@ -20,8 +20,8 @@ class OnSendGiftReqAction(private val op: UuGift.UU_SendGiftRsp, private val roo
         }
         // This is null for an unknown gift or one without effect info, and then nothing is
         // dismissed.
-        val effectGiftEffectUrl = MetaDataController.getInstance().getGiftInfoByGiftId(op.sendGiftOp.giftInfo.giftId)?.giftEffectInfo?.effectGiftEffectUrl
-        if (effectGiftEffectUrl.isNotNullOrEmpty() && !MicController.getInstance().isInMic(op.sendGiftOp.toUser.userLite.uid)) {
+        val effectGiftEffectUrl = MetaDataController.instance.getGiftInfoByGiftId(op.sendGiftOp.giftInfo.giftId)?.giftEffectInfo?.effectGiftEffectUrl
+        if (effectGiftEffectUrl.isNotNullOrEmpty() && !MicController.instance.isInMic(op.sendGiftOp.toUser.userLite.uid)) {
             CoroutineRunner.runSuspend {
                 // The panel may be absent, and the safe call then skips it.
                 roomView.giftlayout?.dismiss()

@@ -7,18 +7,18 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import kotlin.jvm.internal.Ref
-import o1.i
+import com.bumptech.glide.request.target.SimpleTarget
 import oa.DensityUtils
-import p1.b_2
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Receives the room background bitmap and writes its width and scale back through the shared refs
  * for the caller.
  */
-internal class RoomBgTarget(private val widthRef: Ref.IntRef, private val scaleRef: Ref.FloatRef, private val targetWidth: Int, private val roomView: RoomView) : i<Bitmap>() {
+internal class RoomBgTarget(private val widthRef: Ref.IntRef, private val scaleRef: Ref.FloatRef, private val targetWidth: Int, private val roomView: RoomView) : SimpleTarget<Bitmap>() {
 
-    override fun b(bitmap: Bitmap, transition: b_2<in Bitmap>?) {
-        if (PatchProxy.proxy(arrayOf<Any?>(bitmap, transition), this, changeQuickRedirect, false, 21577, arrayOf<Class<*>>(Bitmap::class.java, b_2::class.java), Void.TYPE).isSupported) {
+    override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
+        if (PatchProxy.proxy(arrayOf<Any?>(bitmap, transition), this, changeQuickRedirect, false, 21577, arrayOf<Class<*>>(Bitmap::class.java, Transition::class.java), Void.TYPE).isSupported) {
             return
         }
         widthRef.element = bitmap.width

@@ -9,7 +9,7 @@ import com.rennonix.UU.model.proto.nano.UuGame
 
 suspend fun RoomView.loadGameTemplateDialog() {
     showDimmedBaseActivityDefault(roomActivity)
-    val resp: UuGame.UU_GetAvailableMiniGameTemplateRsp = ChannelController.getInstance().reqAvailableGameTemplate()
+    val resp: UuGame.UU_GetAvailableMiniGameTemplateRsp = ChannelController.instance().reqAvailableGameTemplate()
     // The overlay is cleared as soon as the request returns, before the result is checked, so it
     // goes away on both the success and error paths.
     clearBaseActivity(roomActivity)

@@ -25,8 +25,8 @@ suspend fun RoomView.claimStayReward(rsp: UuCommon.UU_EventStayChannel, resTitle
     }
     // The window is half-open: a begin time equal to server time passes, but an expiry equal to it
     // is rejected.
-    if (infoRsp.eventInfoList[0].expiredTime <= MetaDataController.getInstance().serverTime() || infoRsp
-        .eventInfoList[0].beginTime > MetaDataController.getInstance().serverTime()) {
+    if (infoRsp.eventInfoList[0].expiredTime <= MetaDataController.instance().serverTime() || infoRsp
+        .eventInfoList[0].beginTime > MetaDataController.instance().serverTime()) {
         return
     }
 
@@ -36,7 +36,7 @@ suspend fun RoomView.claimStayReward(rsp: UuCommon.UU_EventStayChannel, resTitle
         SpHelper.prefs().putString(stayKey + "_" + rsp + "_" + rsp.staySeconds, resTitle)
     } else if (freeBagResp.baseRsp.ret == 32014) {
         // For code 32014 no toast is shown; metadata is refreshed instead.
-        MainApplication.getInstance().tryUpdateMetaData()
+        MainApplication.instance().tryUpdateMetaData()
     } else {
         ToastUtils.show(freeBagResp.baseRsp.ret.toString() + freeBagResp.baseRsp.rspMsg)
     }

@@ -16,12 +16,12 @@ internal suspend fun RoomView.testRelay12() {
     // The source token is requested with uid 0, and the source ChannelMediaInfo below uses uid 0
     // too. A nonzero ret stops here before any relay is configured.
     val res = UuChannelServer.getAgoraTokenReq(
-        ChannelController.getInstance().channelId,
+        ChannelController.instance().channelId,
         0
     )
     if (res.baseRsp.ret != 0) return
     val srcInfo = ChannelMediaInfo(
-        ChannelController.getInstance().channelId.toString(),
+        ChannelController.instance().channelId.toString(),
         res.agoraToken,
         0
     )
@@ -34,7 +34,7 @@ internal suspend fun RoomView.testRelay12() {
     )
     val res2 = UuChannelServer.getAgoraTokenReq(
         destChannelId,
-        UserController.getInstance().userInfo?.uid ?: 0
+        UserController.instance().userInfo?.uid ?: 0
     )
     // The destination token and uid use the current user's uid, falling back to 0 when userInfo is
     // null.
@@ -42,14 +42,14 @@ internal suspend fun RoomView.testRelay12() {
         val destInfo = ChannelMediaInfo(
             findViewById<EditText>(R.id.testJoinChannelEditText).text.toString(),
             res2.agoraToken,
-            UserController.getInstance().userInfo?.uid ?: 0
+            UserController.instance().userInfo?.uid ?: 0
         )
         configuration.setDestChannelInfo(
             findViewById<EditText>(R.id.testJoinChannelEditText).text.toString(),
             destInfo
         )
         // The configuration is passed on as Gson JSON; the result is only logged.
-        val relayResult = AvController.getInstance().applyConfiguration(Gson().toJson(configuration))
+        val relayResult = AvController.instance().applyConfiguration(Gson().toJson(configuration))
         SDLog.i(TAG, "relayResult:$relayResult")
     }
 }

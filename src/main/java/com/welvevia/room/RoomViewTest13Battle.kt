@@ -13,7 +13,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
  */
 internal suspend fun RoomView.testBattle13() {
     val rsp = UuAccountServer.batchGetUserInfoByUidV2Req(
-        intArrayOf(UserController.getInstance().userInfo?.uid ?: 0),
+        intArrayOf(UserController.instance().userInfo?.uid ?: 0),
         true
     )
     // If the user lookup fails, no dialog is shown.
@@ -28,18 +28,18 @@ internal suspend fun RoomView.testBattle13() {
     inf.battleType = 1
     inf.battleChannelInfo = UuPush.UU_BattleChannelInfo()
     inf.toBattleChannelInfo = UuPush.UU_BattleChannelInfo()
-    inf.battleChannelInfo.topUidList = intArrayOf(UserController.getInstance().userInfo?.uid ?: 0)
+    inf.battleChannelInfo.topUidList = intArrayOf(UserController.instance().userInfo?.uid ?: 0)
     inf.battleChannelInfo.value = 100
-    inf.toBattleChannelInfo.uid = UserController.getInstance().userInfo?.uid ?: 0
-    inf.battleChannelInfo.channelId = ChannelController.getInstance().channelId
-    inf.battleChannelInfo.uid = UserController.getInstance().userInfo?.uid ?: 0
-    inf.toBattleChannelInfo.topUidList = intArrayOf(UserController.getInstance().userInfo?.uid ?: 0)
+    inf.toBattleChannelInfo.uid = UserController.instance().userInfo?.uid ?: 0
+    inf.battleChannelInfo.channelId = ChannelController.instance().channelId
+    inf.battleChannelInfo.uid = UserController.instance().userInfo?.uid ?: 0
+    inf.toBattleChannelInfo.topUidList = intArrayOf(UserController.instance().userInfo?.uid ?: 0)
     inf.toBattleChannelInfo.value = 99
     var toChannel: UuCommon.UU_ChannelInfo? = null
     // battleType is set to 1 above, so this request never runs and toChannel stays null.
     if (inf.battleType == 2) {
         toChannel = UuChannelServer.getChannelInfoReq(
-            ChannelController.getInstance().channelId,
+            ChannelController.instance().channelId,
             true
         ).channelInfo
     }

@@ -6,7 +6,7 @@ import com.welvevia.controller.ChannelController
 object TestMidnightClickAction : Function1<View, Unit> {
     override fun invoke(it: View) {
         // The flag is set before the refresh so that the refresh sees it.
-        ChannelController.getInstance().testMidnight = true
-        ChannelController.getInstance().dragonManager.refresh()
+        ChannelController.instance().testMidnight = true
+        ChannelController.instance().dragonManager.refresh()
     }
 }

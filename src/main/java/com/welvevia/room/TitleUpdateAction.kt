@@ -20,7 +20,7 @@ class TitleUpdateAction(
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 21318, arrayOf<Class<*>>(), Void.TYPE).isSupported) return;
         // Only a change for the current channel with propertyType 2 updates the title. Events for
         // other channels are ignored.
-        if (ChannelController.getInstance().channelId == inf.channelId && inf.propertyType == 2) {
+        if (ChannelController.instance.channelId == inf.channelId && inf.propertyType == 2) {
             (roomView.findCachedViewById(R.id.tvTitle) as TextView).text = inf.value
         }
     }

@@ -189,6 +189,8 @@ class ChannelService : BaseController(false) {
 
     companion object {
 
+        fun instance() = getInstance()
+        @get:JvmName("instanceRef") val instance get() = getInstance()
         @JvmStatic fun getInstance(): ChannelService = get()
 
         /**

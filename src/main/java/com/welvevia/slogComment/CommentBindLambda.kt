@@ -218,7 +218,7 @@ class CommentBindLambda(
 
 		// A count of zero shows as empty text rather than "0".
 		if (itemData.zanCount > 0) {
-			itemView.findViewById<TextView>(R.id.tv_zan_count).text = AppUtils.getInstance().formatCountWan(itemData.zanCount)
+			itemView.findViewById<TextView>(R.id.tv_zan_count).text = AppUtils.instance.formatCountWan(itemData.zanCount)
 		} else {
 			itemView.findViewById<TextView>(R.id.tv_zan_count).text = ""
 		}

@@ -34,7 +34,7 @@ class CommentSendListener(private val owner: SlogCommentNoticeView) : SlogInputV
         val bbsInfo = owner.replyTarget?.bbsInfo ?: return
         // With no target comment, the comment id is 0.
         val commentId = owner.replyTarget?.commentInfo?.commentId ?: 0L
-        val baseRsp = BbsController.getInstance().postBbsCommment(bbsInfo.bbsId, commentId, sourceStr.toString(), 6, atStr.toString(), atUids).baseRsp
+        val baseRsp = BbsController.instance.postBbsCommment(bbsInfo.bbsId, commentId, sourceStr.toString(), 6, atStr.toString(), atUids).baseRsp
         // Any non-zero ret is silent: no toast, the task stays unmarked and the input stays open.
         if (baseRsp.ret == 0) {
             owner.callMarkCommentTaskDone()

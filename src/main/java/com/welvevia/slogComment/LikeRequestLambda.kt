@@ -60,7 +60,7 @@ class LikeRequestLambda(
                 }
                 binder.itemView.doLaunch {
                     // Sends the state after the toggle, so the server gets the value now shown.
-                    BbsController.getInstance().likeBbsOrCommentReq(binder.slogId, binder.commentData.comment?.subComment!!.commentId, binder.commentData.comment?.subComment!!.myLike, ReplyState.viewModel.currentUid)
+                    BbsController.instance.likeBbsOrCommentReq(binder.slogId, binder.commentData.comment?.subComment!!.commentId, binder.commentData.comment?.subComment!!.myLike, ReplyState.viewModel.currentUid)
                 }
             }
         }

@@ -38,7 +38,7 @@ class MentionHighlighter(
 
         // Suspends while user info for all mentioned uids is fetched; a null result leaves the map
         // empty.
-        val userInfos = UserController.getInstance().batchGetUserInfoByUidReq(atUids.toIntArray())
+        val userInfos = UserController.instance.batchGetUserInfoByUidReq(atUids.toIntArray())
 
         val infoMap = mutableMapOf<Int, UuCommon.UU_UserLiteInfo>()
         userInfos?.forEach { info ->

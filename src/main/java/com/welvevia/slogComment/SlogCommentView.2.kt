@@ -81,7 +81,7 @@ class SlogCommentView(
         inflateInto(this, R.layout.slog_post_comment)
         // mContext must be a BaseActivity, or this cast throws ClassCastException.
         baseViewModel = ViewModelProvider(mContext as BaseActivity).get(BaseViewModel::class.java)
-        slogViewModel = SLogViewModel.getInstance()
+        slogViewModel = SLogViewModel.instance
 
         // setupViews must run before getData because it initializes the lateinit adapter that
         // getData fills.
@@ -129,7 +129,7 @@ class SlogCommentView(
 
     fun getData() {
         baseViewModel.launchUI {
-            val data = BbsController.getInstance().reqGetBbsCommmentsByBbsId(slogId, offset)
+            val data = BbsController.instance.reqGetBbsCommmentsByBbsId(slogId, offset)
             allEnd = data.isAllEnd
             // Only a later page is taken as the end when empty. An empty first page still runs
             // through, so the empty placeholder and keyboard appear.
@@ -159,7 +159,7 @@ class SlogCommentView(
                 }
                 // One batch request covers authors, the users they reply to and each sub-comment's
                 // author. The set keeps each uid once.
-                val infoList = UserController.getInstance().batchGetUserInfoByUidReq(uidSet.toIntArray())
+                val infoList = UserController.instance.batchGetUserInfoByUidReq(uidSet.toIntArray())
                 data.commentList.forEach {
                     // A comment whose author is missing from the batch result is dropped and not
                     // counted at all.
@@ -469,7 +469,7 @@ class SlogCommentView(
      */
     private fun deleteCommentInfo(position: Int, itemData: SlogCommentData) {
         baseViewModel.launchUI {
-            val rsp = BbsController.getInstance().delBbsOrBbsCommentReq(slogId, itemData.commentId)
+            val rsp = BbsController.instance.delBbsOrBbsCommentReq(slogId, itemData.commentId)
             // A ret of 0 is taken as success. On any other result nothing changes locally.
             if (rsp.baseRsp.ret == 0) {
                 val map = slogViewModel.localCommentOpMap?.value!!
@@ -539,11 +539,11 @@ class SlogCommentView(
         // The default is true, so the task is recorded only when the flag was stored as false for
         // this user.
         val hasShow = SpUtils.getDefault().getBoolean(
-            SpUtils.keyCirclesModelTip + UserController.getInstance().userInfo?.uid, true
+            SpUtils.keyCirclesModelTip + UserController.instance.userInfo?.uid, true
         )
         if (!hasShow) {
             val taskDataJ = SpUtils.getDefault().getString(
-                SpUtils.keyCirclesTaskDatas + UserController.getInstance().userInfo?.uid
+                SpUtils.keyCirclesTaskDatas + UserController.instance.userInfo?.uid
             )
             // Gson returns null for a null or empty string, so a missing record starts from a new
             // TaskData.
@@ -551,12 +551,12 @@ class SlogCommentView(
             // The stat fires only the first time. The flag and both events are written on every
             // call.
             if (!taskData.isComment) {
-                StatController.getInstance().customStat(21502, 6)
+                StatController.instance.customStat(21502, 6)
             }
             taskData.isComment = true
             val newJ = Gson().toJson(taskData)
             SpUtils.getDefault().putString(
-                SpUtils.keyCirclesTaskDatas + UserController.getInstance().userInfo?.uid,
+                SpUtils.keyCirclesTaskDatas + UserController.instance.userInfo?.uid,
                 newJ
             )
 

@@ -115,7 +115,7 @@ class SlogCommentView() : BaseView() {
 
                 // This is logged before the request, so it is recorded even when the post fails.
                 slogViewModel.logInteractiveComment(slogId)
-                val rsp = BbsController.getInstance().postBbsCommment(
+                val rsp = BbsController.instance.postBbsCommment(
                     slogId,
                     replyId,
                     sourceText.toString(),
@@ -137,7 +137,7 @@ class SlogCommentView() : BaseView() {
                         val newItem = CommentItem(
                             rsp.uuComment.commentId,
                             UuCommon.UU_UserLiteInfo().also {
-                                val user = UserController.getInstance().userInfo
+                                val user = UserController.instance.userInfo
                                 if (user != null) {
                                     it.uid = user.uid
                                     it.nickName = user.nickName
@@ -163,7 +163,7 @@ class SlogCommentView() : BaseView() {
                             // 一级回复消息
                             val newItem = CommentItem(
                                 rsp.uuComment.commentId, UuCommon.UU_UserLiteInfo().also {
-                                    val user = UserController.getInstance().userInfo
+                                    val user = UserController.instance.userInfo
                                     if (user != null) {
                                         it.uid = user.uid
                                         it.nickName = user.nickName
@@ -213,7 +213,7 @@ class SlogCommentView() : BaseView() {
                                 } else {
                                     // 二级评论
                                     val userLiteInfo = UuCommon.UU_UserLiteInfo().also {
-                                        val user = UserController.getInstance().userInfo
+                                        val user = UserController.instance.userInfo
                                         if (user != null) {
                                             it.uid = user.uid
                                             it.nickName = user.nickName
@@ -236,7 +236,7 @@ class SlogCommentView() : BaseView() {
                                                 // example, 1700000000123 ms becomes 1700000000.
                                                 it.createTime = (System.currentTimeMillis() / 1000).toInt()
                                                 it.setAtUidList(atUidList?.toMutableList())
-                                                it.uid = UserController.getInstance().userInfo?.uid ?: 0
+                                                it.uid = UserController.instance.userInfo?.uid ?: 0
                                             }
 
                                     SlogCommentHelper.currentItem!!.userInfo = userLiteInfo

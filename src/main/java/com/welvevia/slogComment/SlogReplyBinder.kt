@@ -191,7 +191,7 @@ class SlogReplyBinder(
         // A zero or missing like count shows an empty label instead of "0".
         if (likeNumNew > 0)
             itemView.findViewById<TextView>(R.id.reply_tv_zan_count).text =
-                AppUtils.getInstance().formatCountWan(
+                AppUtils.instance.formatCountWan(
                     commentData.comment?.subComment?.likeNum ?: 0
                 )
         else

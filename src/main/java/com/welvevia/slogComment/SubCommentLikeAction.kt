@@ -42,7 +42,7 @@ internal class SubCommentLikeAction(
                 if (isDetailComment) itemView.findViewById<TextView>(R.id.reply_tv_zan_count).setTextColor(Color.parseColor("#FFFFFF"))
                 // A count of zero or less shows empty text.
                 if (commentData.comment?.subComment!!.likeNum > 0)
-                    itemView.findViewById<TextView>(R.id.reply_tv_zan_count).text = AppUtils.getInstance().formatNumber(commentData.comment?.subComment!!.likeNum)
+                    itemView.findViewById<TextView>(R.id.reply_tv_zan_count).text = AppUtils.instance.formatNumber(commentData.comment?.subComment!!.likeNum)
                 else itemView.findViewById<TextView>(R.id.reply_tv_zan_count).text = ""
                 // Sent after the UI change, with the flipped like state and the current uid.
                 itemView.launch {

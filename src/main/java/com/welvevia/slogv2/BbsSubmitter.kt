@@ -42,7 +42,7 @@ class BbsSubmitter(val draftsInfo: RecordDraftsInfo) {
         // result leaves this null.
         var uuVoiceInfo = if (voiceId > 0) {
             val voiceIds = listOf(voiceId)
-            val list = VoiceCardController.getInstance().reqBatchGetVoiceInfoReq(voiceIds)
+            val list = VoiceCardController.instance.reqBatchGetVoiceInfoReq(voiceIds)
             if (list != null && list.isNotEmpty()) {
                 list[0]
             } else null
@@ -56,7 +56,7 @@ class BbsSubmitter(val draftsInfo: RecordDraftsInfo) {
                 voiceInfo.userVoiceUrl = mixResultAACPathUrl // bgm+声音
                 voiceInfo.userRawVoiceUrl = voiceResultPathUrl // 声音
                 voiceInfo.voiceType = 3
-                voiceInfo.pubUid = UserController.getInstance().userInfo?.uid ?: 0
+                voiceInfo.pubUid = UserController.instance.userInfo?.uid ?: 0
                 voiceInfo.bgpIsGuide = true //是否使用系统默认背景
                 voiceInfo.bgpUrl = draftsInfo.vcBgpUrl
 
@@ -70,15 +70,15 @@ class BbsSubmitter(val draftsInfo: RecordDraftsInfo) {
                 }
                 voiceInfo.textContent = gson.toJson(vcTextContent)
                 voiceInfo.isCard = false //是否是卡片
-                voiceInfo.longitude = LocationViewModel.getInstance().longitude
-                voiceInfo.latitude = LocationViewModel.getInstance().latitude
+                voiceInfo.longitude = LocationViewModel.instance.longitude
+                voiceInfo.latitude = LocationViewModel.instance.latitude
                 voiceInfo.themeId = 0//专辑Id
                 voiceInfo.themeName = ""// 专辑名
 
                 voiceInfo.videoUrl =
                     draftsInfo.publishInfo?.slogVideoPathUrl?.getRelativeVideoUrl()
                 uuVoiceInfo = voiceInfo
-                val submitVoiceRsp = VoiceCardController.getInstance().reqSubmitVoiceReq(voiceInfo, 2, 0, 0)
+                val submitVoiceRsp = VoiceCardController.instance.reqSubmitVoiceReq(voiceInfo, 2, 0, 0)
                 Log.i(logTag, "submitVoiceRsp:${submitVoiceRsp != null}")
                 // The bbs is never submitted without its voice when one is required.
                 if (submitVoiceRsp == null) return null
@@ -181,8 +181,8 @@ class BbsSubmitter(val draftsInfo: RecordDraftsInfo) {
             uuBbsInfo.resFromBbs = it.bbsId
         }
 
-        uuBbsInfo.longitude = LocationViewModel.getInstance().longitude
-        uuBbsInfo.latitude = LocationViewModel.getInstance().latitude
+        uuBbsInfo.longitude = LocationViewModel.instance.longitude
+        uuBbsInfo.latitude = LocationViewModel.instance.latitude
         uuBbsInfo.circleAtAll = draftsInfo.circleAtAll
         // A null atUidList is sent as an empty array.
         uuBbsInfo.setAtUidList(draftsInfo.prePublishInfo?.atUidList.run { this ?: emptyList() }
@@ -217,7 +217,7 @@ class BbsSubmitter(val draftsInfo: RecordDraftsInfo) {
         uuSubmitExBbsInfoToDataCenter.contentLen =
             draftsInfo.prePublishInfo?.text?.let { it.length } ?: 0
         val cardEventSource = draftsInfo.eventSource
-        return BbsController.getInstance().awaitReqSubmitBbsInfoReq(
+        return BbsController.instance.awaitReqSubmitBbsInfoReq(
             uuBbsInfo,
             uuSubmitExBbsInfoToDataCenter,
             cardEventSource

@@ -215,8 +215,8 @@ class ComposeSlogEngine(val saveSlog: SlogSaver) {
             voiceInfo.bgmOffset = 0
             voiceInfo.textContent = text
             voiceInfo.isCard =  false
-            voiceInfo.longitude = LocationViewModel.getInstance().longitude
-            voiceInfo.latitude = LocationViewModel.getInstance().latitude
+            voiceInfo.longitude = LocationViewModel.get().longitude
+            voiceInfo.latitude = LocationViewModel.get().latitude
             voiceInfo.themeId = 0
             voiceInfo.themeName = ""
             voiceInfo.videoUrl = saveSlog.slogInfo.videoUrl.toSlogVideoUrl()
@@ -251,8 +251,8 @@ class ComposeSlogEngine(val saveSlog: SlogSaver) {
             this.topicId = saveSlog.slogInfo.prePublishInfo?.topicId ?: 0
             this.canUseAny = saveSlog.slogInfo.prePublishInfo?.canUseAny ?: false
             this.sharePos = saveSlog.slogInfo.prePublishInfo?.sharePos ?: false
-            this.longitude = LocationViewModel.getInstance().longitude
-            this.latitude = LocationViewModel.getInstance().latitude
+            this.longitude = LocationViewModel.get().longitude
+            this.latitude = LocationViewModel.get().latitude
             this.setAtUidList(saveSlog.slogInfo.prePublishInfo?.atUidList?.toList() ?: emptyList())
             this.selfVisible = saveSlog.slogInfo.selfVisible
         }

@@ -21,7 +21,7 @@ class ComposeSlogTask(private val bbsId: List<Long>, private val composeSlogInfo
     suspend fun run() {
         //请求 bbsInfo
         val rsp = CoroutineHelper.runSuspend({
-            BbsController.getInstance().reqBatchGetBbsInfoReq(bbsId)
+            BbsController.instance.reqBatchGetBbsInfoReq(bbsId)
         }) as UuBbs.UU_BatchGetBbsInfoRsp
         //如果拉取到 则提示发布成功并发送通知
         if (rsp.baseRsp.isOk() && rsp.infoList.isNotEmpty()) {

@@ -36,7 +36,7 @@ class ShareSlogTask(private val bbsId: List<Long>, private val recordDraftsInfo:
         val activity = ActivityLifecycleTracker.instance.topActivity as? BaseActivity ?: return
         //请求 bbsInfo
         val rsp = CoroutineHelper.runSuspend({
-            BbsController.getInstance().reqBatchGetBbsInfoReq(bbsId)
+            BbsController.instance.reqBatchGetBbsInfoReq(bbsId)
         }) as UuBbs.UU_BatchGetBbsInfoRsp
         Log.d(
             SlogPublishManager.TAG,
@@ -48,7 +48,7 @@ class ShareSlogTask(private val bbsId: List<Long>, private val recordDraftsInfo:
             val first = rsp.infoList.first()
             // Without a logged-in user this returns before the dialog and before the event below
             // is posted.
-            val uid = UserController.getInstance().userInfo?.uid ?: return
+            val uid = UserController.instance.userInfo?.uid ?: return
             // The resolved text is written into first, so the dialog and the share message both
             // use it.
             SLogDataParser.resolveProfileText(activity , first){ profileText ->
@@ -57,7 +57,7 @@ class ShareSlogTask(private val bbsId: List<Long>, private val recordDraftsInfo:
                 //尝试调起弹窗
                 ShareSlogDialogV2(activity , recordDraftsInfo)
                     .setBbsInfo(first)
-                    .setUserInfo(UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid))
+                    .setUserInfo(UserInfoStashController.instance.queryCachedUserLiteInfo(uid))
                     .applyBbsInfo(first)
                     .setDismissCallback2 {
                         // The share list opens only after the share dialog is dismissed.
@@ -67,7 +67,7 @@ class ShareSlogTask(private val bbsId: List<Long>, private val recordDraftsInfo:
                             msgSlogShare = ImMsgSlogShare(
                                 bbsId = first.bbsId,
                                 text = profileText,
-                                nickname = UserController.getInstance().userInfo?.nickName ?: "",
+                                nickname = UserController.instance.userInfo?.nickName ?: "",
                                 iconUrl = SLogDataParser.getCoverUrl(first),
                                 bbsType = first.bbsType
                             )

@@ -136,7 +136,7 @@ class SlogOperateDialog : BaseDialogFragment() {
             val pubUid = info.pubUid
 
             // With no logged-in user the comparison is against null, so isOwner is false.
-            this.isOwner = pubUid == UserController.getInstance().userInfo?.uid
+            this.isOwner = pubUid == UserController.instance.userInfo?.uid
             this.canUseAny = info.canUseAny
 
             var useLocal = false
@@ -149,7 +149,7 @@ class SlogOperateDialog : BaseDialogFragment() {
                     isPubUidAdmin = (role == 1)
                 }
                 // With no logged-in user the lookup uses uid 0.
-                val uid = UserController.getInstance().userInfo?.uid ?: 0
+                val uid = UserController.instance.userInfo?.uid ?: 0
                 if (circleRoleMap.containsKey(uid)) {
                     userRole = circleRoleMap[uid]!!
                 }
@@ -168,7 +168,7 @@ class SlogOperateDialog : BaseDialogFragment() {
                             val role = it[info.pubUid]
                             isPubUidAdmin = (role == 1)
                         }
-                        val uid = UserController.getInstance().userInfo?.uid ?: 0
+                        val uid = UserController.instance.userInfo?.uid ?: 0
                         if (it.containsKey(uid)) {
                             userRole = it[uid]!!
                         }
@@ -541,7 +541,7 @@ class SlogOperateDialog : BaseDialogFragment() {
             bbsInfo?.let { bbs ->
                 if (bbs.resFromBbs > 0) {
                     context!!.doIOLaunch {
-                        val rsp = BbsController.getInstance().reqBatchGetBbsInfoReq(
+                        val rsp = BbsController.instance.reqBatchGetBbsInfoReq(
                             listOf(bbs.resFromBbs)
                         )
 
@@ -698,7 +698,7 @@ class SlogOperateDialog : BaseDialogFragment() {
                 EventDispatcher.post(OP.BbsInfoHolder(bbsInfo))
                 context!!.doIOLaunch {
                     UuBbsServer.unlikeBbsReq(bbsInfo.bbsId, false,
-                        SLogViewModel.getInstance().fromType())
+                        SLogViewModel.current().fromType())
                 }
 
                 dismiss()

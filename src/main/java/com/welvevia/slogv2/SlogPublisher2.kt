@@ -188,7 +188,7 @@ class SlogPublisher2(val saveSlog: OP.SaveSlog) {
         var bbsInfo: UuCommon.UU_BbsInfo?
         if (submitBbsInfoRsp.baseRsp != null && submitBbsInfoRsp?.baseRsp?.ret == 40012) {
             //请求bbsInfo
-            val batchGetBbsInfoRsp = BbsController.getInstance().reqBatchGetBbsInfoReq(listOf(submitBbsInfoRsp.bbsInfo.bbsId))
+            val batchGetBbsInfoRsp = BbsController.instance.reqBatchGetBbsInfoReq(listOf(submitBbsInfoRsp.bbsInfo.bbsId))
             if (batchGetBbsInfoRsp.baseRsp.ret == 0 && batchGetBbsInfoRsp.infoList.isNotEmpty()) {
                 bbsInfo = batchGetBbsInfoRsp.infoList[0]
             } else {
@@ -302,7 +302,7 @@ class SlogPublisher2(val saveSlog: OP.SaveSlog) {
      * Suspends until the upload callback delivers a URL or null.
      */
     suspend fun uploadSlogRes(resUrl: String?): String? = suspendCoroutine {
-        UploadManager.getInstance().uploadSlogResUrlDir(resUrl, UploadResumeCallback(continuation = it))
+        UploadManager.instance.uploadSlogResUrlDir(resUrl, UploadResumeCallback(continuation = it))
     }
 
     fun postUploadState(slogUploadStateInfo: SlogInfoWrapper.SlogUploadStateInfo) {

@@ -63,7 +63,7 @@ interface SlogThumbnailCallback {
             }
             // The cropper is started on the main thread.
             withMain {
-                DraftController.getInstance().startCrop(
+                DraftController.instance.startCrop(
                     this@onSlogThumbnailSelected,
                     Uri.fromFile(File(path)),
                     Uri.fromFile(File(downloadDir, cropName))

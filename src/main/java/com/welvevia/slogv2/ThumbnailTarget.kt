@@ -2,8 +2,8 @@ package com.welvevia.slogv2
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import com.bumptech.glide.request.a.c
-import com.bumptech.glide.request.b.b
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.welvevia.log.UploadManager
 import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import com.rennonix.happy.hclibrary.common.AppHelper
@@ -18,17 +18,17 @@ import kotlin.coroutines.resume
 class ThumbnailTarget(
     private val continuation: CancellableContinuation<String?>,
     private val submitter: BbsSubmitter
-) : c<Bitmap>() {
+) : CustomTarget<Bitmap>() {
 
     /**
      * Resolves the waiting coroutine with null so it does not wait forever.
      */
-    override fun a(placeholder: Drawable?) {
+    override fun onLoadCleared(placeholder: Drawable?) {
         Log.d(submitter.logTag, "generateSlogThumbnail onLoadCleared")
         continuation.resume(null)
     }
 
-    override fun a(resource: Bitmap, transition: b<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         Log.d(submitter.logTag, "generateSlogThumbnail onResourceReady")
         val bbsId = submitter.draftsInfo.publishInfo?.bbsId ?: 0
         // bbsId plus the current time keeps file names distinct, for example
@@ -38,7 +38,7 @@ class ThumbnailTarget(
         if (savePath.isNullOrEmpty()) {
             continuation.resume(null)
         }
-        UploadManager.getInstance().uploadSlogDisplayUrl(path) {
+        UploadManager.instance.uploadSlogDisplayUrl(path) {
             // The result is delivered only while the continuation is still active. A cancelled or
             // already resumed continuation cannot be resumed.
             if (continuation.isActive) {

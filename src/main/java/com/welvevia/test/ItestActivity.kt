@@ -76,7 +76,7 @@ class ItestActivity : BaseToolbarX5Activity() {
             // displayImg gets a new timestamp each time.
             databaseInfo.id = i
             // RecordDraftsInfo 添加 options end
-            DraftController.getInstance().updateOrInsertDrafts(databaseInfo)
+            DraftController.instance.updateOrInsertDrafts(databaseInfo)
         }
     }
 
@@ -85,7 +85,7 @@ class ItestActivity : BaseToolbarX5Activity() {
                 "http://cdn.example/VoiceCard/gz_file/10001261_1596788732427.zip"
         val strContent = "hello world \n haha lolo"
         MetaUtil.writeTempJson(strContent)
-        DraftController.getInstance().unzipPublishFiles(url)
+        DraftController.instance.unzipPublishFiles(url)
     }
     //endregion
 

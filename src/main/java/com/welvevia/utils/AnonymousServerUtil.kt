@@ -22,7 +22,7 @@ object AnonymousServerUtil : ILogRedirector {
         val deviceId = DeviceIdUtil.getDeviceId()
         Log.i(tag, "deviceId:$deviceId")
         AnonymousServer.get().initIAnonymous(
-                MainApplication.getInstance().applicationContext,
+                MainApplication.instance.applicationContext,
                 TtConstants.channelId,
                 deviceId,
                 Config.defaultCode,

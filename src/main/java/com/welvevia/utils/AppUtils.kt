@@ -57,7 +57,7 @@ class AppUtils {
         // A login screen is always grayed. Elsewhere, graying needs mainPageGray above zero, and
         // missing metadata counts as zero.
         val isShow2 = if (!isLogin) {
-            (MetaDataController.getInstance().getHttpLoginMetaData()?.mainPageGray ?: 0) > 0
+            (MetaDataController.instance.getHttpLoginMetaData()?.mainPageGray ?: 0) > 0
         } else {
             true
         }
@@ -241,7 +241,7 @@ class AppUtils {
             if (proxyResult.isSupported) {
                 return proxyResult.result as String
             }
-            val loginMetaData = UserController.getInstance().getLoginMetaData()
+            val loginMetaData = UserController.instance.getLoginMetaData()
             return if (loginMetaData != null) {
                 // The slash check keeps exactly one "/" between the host and the path.
                 if (loginMetaData.androidShareVoiceUrl.endsWith("/")) {

@@ -20,17 +20,17 @@ object CaptionColors {
 
     private fun loadCaptionColors() {
         val backColors: Array<String> =
-            MainApplication.getInstance().resources.getStringArray(R.array.captionStyleColor)
+            MainApplication.instance.resources.getStringArray(R.array.captionStyleColor)
         for (color in backColors) {
             captionColors.add(Color.parseColor(color))
         }
         val textColors: Array<String> =
-            MainApplication.getInstance().resources.getStringArray(R.array.captionStyleTColor)
+            MainApplication.instance.resources.getStringArray(R.array.captionStyleTColor)
         for (color in textColors) {
             captionTextColors.add(Color.parseColor(color))
         }
         val strokeColors: Array<String> =
-            MainApplication.getInstance().resources.getStringArray(R.array.captionStrokeTColor)
+            MainApplication.instance.resources.getStringArray(R.array.captionStrokeTColor)
         for (color in strokeColors) {
             captionStrokeColors.add(Color.parseColor(color))
         }

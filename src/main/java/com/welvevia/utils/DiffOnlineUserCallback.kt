@@ -16,8 +16,8 @@ class DiffOnlineUserCallback : DiffUtil.ItemCallback<OnlineUserItem>() {
         }
         // Decorations come from the shared ChannelController map at diff time, not from the items
         // themselves.
-        val or = ChannelController.getInstance().userItemMap[oldItem.userId]
-        val nr = ChannelController.getInstance().userItemMap[newItem.userId]
+        val or = ChannelController.instance().userItemMap[oldItem.userId]
+        val nr = ChannelController.instance().userItemMap[newItem.userId]
         // With no entry on either side, the avatar is not compared and the items count as equal.
         if (or == null && nr == null) {
             return true

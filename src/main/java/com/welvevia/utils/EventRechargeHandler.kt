@@ -31,8 +31,8 @@ open class EventRechargeHandler(
         }
         // Null eventInfo counts as ended. Server time is compared, not the device clock, and the
         // event stays valid up to and including expiredTime.
-        if(eventInfo != null&&MetaDataController.getInstance().serverTime() <= eventInfo.expiredTime) {
-            RechargeActivityController.getInstance().reqGetEventGcAppstoreProductInfoReq(this.activity.element) {
+        if(eventInfo != null&&MetaDataController.instance().serverTime() <= eventInfo.expiredTime) {
+            RechargeActivityController.instance().reqGetEventGcAppstoreProductInfoReq(this.activity.element) {
                 rsp: UuCurrency.UU_GetEventGcAppstoreProductInfoRsp,
                 firstProduct: UuCurrency.UU_GcAppstoreProductInfo?,
                 allProducts: List<UuCurrency.UU_GcAppstoreProductInfo> ->

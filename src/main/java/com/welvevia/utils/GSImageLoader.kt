@@ -15,7 +15,7 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
-import com.bumptech.glide.load.resource.bitmap.i
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.welvevia.controller.HttpMetaDataController
 import com.welvevia.sd_grpc.R
@@ -23,11 +23,11 @@ import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
-import o1.d_2
-import p1.b_2
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 import util.DensityUtils
-import y0.c_2
-import y0.h
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.Transformation
 
 object GSImageLoader {
 
@@ -105,7 +105,7 @@ object GSImageLoader {
         DensityUtils.runOnMainThread(this) {
             SDLog.d(tag, "4 imageView.width ${view.width} imageView.height ${view.height}")
             val roundTrans = RoundedCornersTransformation(roundWidth, 0, cornerType)
-            val multiTrans = c_2<Bitmap>(i(), roundTrans)
+            val multiTrans = MultiTransformation<Bitmap>(CenterCrop(), roundTrans)
             // The thumbnail shows the placeholder rounded with a fixed radius of ten hc_one_dp
             // units, whatever roundWidth is. The same placeholder is shown unrounded on error.
             loadDrawableUrl(GlideEx.with(view), imageUrl).placeholder(placeHolder).override(view.width, view.height).apply(RequestOptions.bitmapTransform(multiTrans))
@@ -282,20 +282,20 @@ object GSImageLoader {
     /**
      * 加载图片资源并应用[transform]
      */
-    fun loadImageWithTransform(view: ImageView, @DrawableRes imageResId: Int, transform: h<Bitmap>) {
+    fun loadImageWithTransform(view: ImageView, @DrawableRes imageResId: Int, transform: Transformation<Bitmap>) {
         DensityUtils.runOnMainThread(this) {
             SDLog.d(tag, "5 imageView.width ${view.width} imageView.height ${view.height}")
             GlideEx.with(view)
                 .load(imageResId)
                 .override(view.width, view.height)
                 .apply(RequestOptions.bitmapTransform(transform))
-                .into(object : d_2<ImageView, Drawable>(view) {
-                    override fun j(drawable: Drawable?) {}
+                .into(object : CustomViewTarget<ImageView, Drawable>(view) {
+                    override fun onLoadFailed(drawable: Drawable?) {}
 
-                    override fun l(drawable: Drawable?) {}
+                    override fun onResourceCleared(drawable: Drawable?) {}
 
                     // 加载完成后直接设置到控件上
-                    override fun b(drawable: Drawable, transition: b_2<in Drawable>?) {
+                    override fun onResourceReady(drawable: Drawable, transition: Transition<in Drawable>?) {
                         view.setImageDrawable(drawable)
                     }
                 })
@@ -305,20 +305,20 @@ object GSImageLoader {
     /**
      * 加载图片地址并应用[transform]
      */
-    fun loadImageWithTransform(view: ImageView, imageUrl: String, transform: h<Bitmap>, @DrawableRes placeHolder: Int) {
+    fun loadImageWithTransform(view: ImageView, imageUrl: String, transform: Transformation<Bitmap>, @DrawableRes placeHolder: Int) {
         DensityUtils.runOnMainThread(this) {
             SDLog.d(tag, "5 imageView.width ${view.width} imageView.height ${view.height}")
             loadDrawableUrl(GlideEx.with(view), imageUrl)
                 .override(view.width, view.height)
                 .apply(RequestOptions.bitmapTransform(transform))
                 .dontAnimate()
-                .into(object : d_2<ImageView, Drawable>(view) {
-                    override fun j(drawable: Drawable?) {}
+                .into(object : CustomViewTarget<ImageView, Drawable>(view) {
+                    override fun onLoadFailed(drawable: Drawable?) {}
 
-                    override fun l(drawable: Drawable?) {}
+                    override fun onResourceCleared(drawable: Drawable?) {}
 
                     // 加载完成后直接设置到控件上
-                    override fun b(drawable: Drawable, transition: b_2<in Drawable>?) {
+                    override fun onResourceReady(drawable: Drawable, transition: Transition<in Drawable>?) {
                         view.setImageDrawable(drawable)
                     }
                 })

@@ -23,7 +23,7 @@ object GlideUtils2 {
         val transformation= RoundedCornersTransformation(radius, 0, RoundedCornersTransformation.CornerType.ALL)
         // MultiTransformation applies its members in order, so the corners are cut on the first
         // transformation's output.
-        val multiTransformation = MultiTransformation(com.bumptech.glide.load.resource.bitmap.i() as Transformation<Bitmap>,transformation as Transformation<Bitmap>)
+        val multiTransformation = MultiTransformation(com.bumptech.glide.load.resource.bitmap.CenterCrop() as Transformation<Bitmap>,transformation as Transformation<Bitmap>)
 
         val target = GlideUtils.getRequestManager(context)
             .asBitmap()
@@ -37,7 +37,7 @@ object GlideUtils2 {
 
     fun loadBitmapResource(context: Context, textResId: Int, radius: Int, width: Int, height: Int): Bitmap {
         val transformation= RoundedCornersTransformation(radius, 0, RoundedCornersTransformation.CornerType.ALL)
-        val multiTransformation = MultiTransformation(com.bumptech.glide.load.resource.bitmap.i() as Transformation<Bitmap>,transformation as Transformation<Bitmap>)
+        val multiTransformation = MultiTransformation(com.bumptech.glide.load.resource.bitmap.CenterCrop() as Transformation<Bitmap>,transformation as Transformation<Bitmap>)
 
         val target = GlideUtils.getRequestManager(context)
             .asBitmap()

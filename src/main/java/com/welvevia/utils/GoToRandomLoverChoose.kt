@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref
                 }
             }
         }
-        val checkOpenRandomLover = UserController.getInstance().checkOpenRandomLover()
+        val checkOpenRandomLover = UserController.instance.checkOpenRandomLover()
         SDLog.i("CustomUrlHandle", "checkOpenRandomLover:$checkOpenRandomLover")
         if (checkOpenRandomLover) {
             CoroutineRunner.runInScope {

@@ -8,7 +8,7 @@ import com.welvevia.controller.BbsController
 
 //跳转动态详情
 suspend fun goToSlogDetail(tab: String, context: Context, hideMoreOpt: Int) {
-    val rsp = BbsController.getInstance().reqBatchGetBbsInfoReq(listOf(tab.toLongEx()))
+    val rsp = BbsController.instance.reqBatchGetBbsInfoReq(listOf(tab.toLongEx()))
     // Only the first returned post is opened; a failed request or an empty list falls back to the
     // main screen with a deleted notice.
     if (rsp.baseRsp.ret == 0 && rsp.infoList.isNotEmpty()) {

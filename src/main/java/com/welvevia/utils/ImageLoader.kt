@@ -204,7 +204,7 @@ object ImageLoader {
             val transformation = RoundedCornersTransformation(radius, 0, type)
             // The i() transformation runs first, and the rounded corners are applied to its output
             // with zero margin.
-            val multi = MultiTransformation<Bitmap>(com.bumptech.glide.load.resource.bitmap.i(), transformation)
+            val multi = MultiTransformation<Bitmap>(com.bumptech.glide.load.resource.bitmap.CenterCrop(), transformation)
 
             GlideEx.with(view).loadDrawableEx(url)
                     .placeholder(placeholder)

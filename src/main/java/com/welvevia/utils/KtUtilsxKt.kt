@@ -190,7 +190,7 @@ fun Dialog.showBaseGameViewWithoutClose(context: Context, anchorViewId: Int) {
 fun String.getSPKeyWithUid():String{
     // For example, "key" with uid 42 gives "key_42". With no user info, the suffix is the text
     // "null".
-    return "${this}_${UserController.getInstance().userInfo?.uid}"
+    return "${this}_${UserController.instance.userInfo?.uid}"
 }
 fun Context.showloading(alpha: Float = 0.4f) {
     if (this is BaseActivity<*>) {
@@ -212,11 +212,11 @@ fun String.addHost(): String {
         TextUtils.isEmpty(this) -> ""
         startsWith("http://") || startsWith("https://") -> this
         // The leading slash is dropped so that the host's trailing slash is not doubled.
-        startsWith("/") && MetaDataController.getInstance().voiceResHost.endsWith("/") -> {
+        startsWith("/") && MetaDataController.instance.voiceResHost.endsWith("/") -> {
             val body = this.removePrefix("/")
-            MetaDataController.getInstance().voiceResHost + body
+            MetaDataController.instance.voiceResHost + body
         }
-        else -> MetaDataController.getInstance().voiceResHost + this
+        else -> MetaDataController.instance.voiceResHost + this
     }
 }
 fun String.isLocalImage(): Boolean {
@@ -260,7 +260,7 @@ fun View.setCheckRecordingPreventClickListenr(callback: ()->Unit) {
             // 500 ms window.
             if (Math.abs(SystemClock.elapsedRealtime() - lastClickTime) > 500) {
                 lastClickTime = SystemClock.elapsedRealtime()
-                if(VoiceCardController.getInstance().isRecording()){
+                if(VoiceCardController.instance.isRecording()){
                     TipsHelper.showTipById(R.string.tips_recording_limit)
                 }else{
                     callback.invoke()

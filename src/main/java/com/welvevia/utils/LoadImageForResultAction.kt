@@ -5,14 +5,14 @@ import android.widget.ImageView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
-import o1.k_2
+import com.bumptech.glide.request.target.Target
 
 // 监听图片加载失败 是否成功
 class LoadImageForResultAction(
         private val url: String?,
         private val imageView: ImageView,
-        private val onFailed: (e: GlideException?, model: Any?, target: k_2<Drawable>?, isFirstResource: Boolean) -> Boolean,
-        private val onSuccess: (resource: Drawable?, model: Any?, target: k_2<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) -> Boolean) : () -> Unit {
+        private val onFailed: (e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) -> Boolean,
+        private val onSuccess: (resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) -> Boolean) : () -> Unit {
     /**
      * Running the action starts the load. With a null url nothing is loaded and neither callback
      * fires.
@@ -29,13 +29,13 @@ class LoadImageForResultAction(
      * Glide then does not set the resource or error drawable on the target itself.
      */
     private class ResultListener(
-            private val onFailed: (e: GlideException?, model: Any?, target: k_2<Drawable>?, isFirstResource: Boolean) -> Boolean,
-            private val onSuccess: (resource: Drawable?, model: Any?, target: k_2<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) -> Boolean) : RequestListener<Drawable> {
-        override fun onResourceReady(resource: Drawable?, model: Any?, target: k_2<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+            private val onFailed: (e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean) -> Boolean,
+            private val onSuccess: (resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean) -> Boolean) : RequestListener<Drawable> {
+        override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
             return onSuccess(resource, model, target, dataSource, isFirstResource)
         }
 
-        override fun onLoadFailed(e: GlideException?, model: Any?, target: k_2<Drawable>?, isFirstResource: Boolean): Boolean {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
             return onFailed(e, model, target, isFirstResource)
         }
     }

@@ -28,6 +28,7 @@ class LyricDownloadManager {
     companion object {
         private val instance = LyricDownloadManager()
 
+        fun get() = getInstance()
         fun getInstance() = instance
     }
 

@@ -22,8 +22,8 @@ class OpenPayDialogHandler(
         // The event counts as open until server time passes expiredTime; equality still opens it.
         // A null event falls through to the given message, or the default toast if that is null or
         // empty.
-        if (eventInfo != null && MetaDataController.getInstance().serverTime() <= eventInfo.expiredTime) {
-            RechargeActivityController.getInstance().reqGetEventGcAppstoreProductInfoReq(
+        if (eventInfo != null && MetaDataController.instance().serverTime() <= eventInfo.expiredTime) {
+            RechargeActivityController.instance().reqGetEventGcAppstoreProductInfoReq(
                 activity.element, ProductInfoCallback(context))
         } else if (!message.isNullOrEmpty()) {
             ToastUtils.show(message)

@@ -182,7 +182,7 @@ object QiPaoManager {
                             // Assets are treated as xxhdpi (480 dpi) and scaled to the device
                             // density. A 300 px wide image decodes to 200 px on a 320 dpi screen.
                             options.inDensity =  DisplayMetrics.DENSITY_XXHIGH
-                            options.inTargetDensity = AppHelper.getResourcesFor(MainApplication.getInstance()).displayMetrics.densityDpi
+                            options.inTargetDensity = AppHelper.getResourcesFor(MainApplication.instance).displayMetrics.densityDpi
                         })
                 }
                 // 缓存解码后的 Bitmap 供后续复用

@@ -184,11 +184,11 @@ object QipaoUtils {
     suspend fun loadQiPaoBean(bubbleId: Int, userId: Int): QiPaoBean? {
         // Int.MAX_VALUE means the bubble id is looked up per user in userBubbleIds.
         val itemMetaInfo: UuItem.UU_ItemMetaInfo? = if (bubbleId != Int.MAX_VALUE) {
-            MetaDataController.getInstance().itemMetaInfoLocalMap.get(bubbleId)
+            MetaDataController.instance.itemMetaInfoLocalMap.get(bubbleId)
         } else {
             val tempBubbleId = userBubbleIds[userId]
             if (tempBubbleId != null) {
-                MetaDataController.getInstance().itemMetaInfoLocalMap.get(tempBubbleId)
+                MetaDataController.instance.itemMetaInfoLocalMap.get(tempBubbleId)
             } else {
                 null
             }
@@ -207,11 +207,11 @@ object QipaoUtils {
 
         // Fallback: bubblePrivilege is an item id, and a value of 0 or less means the noble level
         // grants no bubble.
-        ChannelController.getInstance().userNobleLevelMap[userId]?.let { nobleLevel ->
-            val nobleMetaInfo = MetaDataController.getInstance().nobleMetaInfoMap[nobleLevel]
+        ChannelController.instance.userNobleLevelMap[userId]?.let { nobleLevel ->
+            val nobleMetaInfo = MetaDataController.instance.nobleMetaInfoMap[nobleLevel]
             nobleMetaInfo?.let { info ->
                 if (info.bubblePrivilege > 0) {
-                    val bubbleInfo = MetaDataController.getInstance().itemMetaInfoLocalMap[info.bubblePrivilege]
+                    val bubbleInfo = MetaDataController.instance.itemMetaInfoLocalMap[info.bubblePrivilege]
                     bubbleInfo?.let {
                         if (bubbleInfo.itemAniUrlV2.isNotNullOrEmpty()) {
                             return getQiPaoInfo(bubbleInfo.itemAniUrlV2)
@@ -228,11 +228,11 @@ object QipaoUtils {
      * Same check as the noble branch of loadQiPaoBean, without loading the package.
      */
     fun hasBubblePrivilege(userId: Int): Boolean {
-        ChannelController.getInstance().userNobleLevelMap[userId]?.let { nobleLevel ->
-            val nobleMetaInfo = MetaDataController.getInstance().nobleMetaInfoMap[nobleLevel]
+        ChannelController.instance.userNobleLevelMap[userId]?.let { nobleLevel ->
+            val nobleMetaInfo = MetaDataController.instance.nobleMetaInfoMap[nobleLevel]
             nobleMetaInfo?.let { info ->
                 if (info.bubblePrivilege > 0) {
-                    val bubbleInfo = MetaDataController.getInstance().itemMetaInfoLocalMap[info.bubblePrivilege]
+                    val bubbleInfo = MetaDataController.instance.itemMetaInfoLocalMap[info.bubblePrivilege]
                     bubbleInfo?.let {
                         if (bubbleInfo.itemAniUrlV2.isNotNullOrEmpty()) {
                             return true

@@ -53,7 +53,7 @@ class RoomChatLeveHelper {
         * */
         fun appendNewUserBadge(registerTime: Int, sb: SpanTextBuilder) {
             //是否是新用户
-            if (UserController.getInstance().isRegisterNewUser(registerTime)) {
+            if (UserController.instance.isRegisterNewUser(registerTime)) {
                 val registerDrable = DrawableProvider.instance.createSizedIconSpan(R.drawable.vector_drawable_is_new_user, ScreenUtils.dp2px(2f), ScreenUtils.dp2px(28f), ScreenUtils.dp2px(20f))
                 sb.append(registerDrable)
                 sb.append(" ")
@@ -89,16 +89,16 @@ class RoomChatLeveHelper {
                     //大于等于百万
                     if (exp >= 1000000 && (msgType == 5 || msgType == 3)) {
                         val wealthBitmap = BitmapFactory.decodeResource(context.getResources(),
-                                ScreenUtils.getResIdByName(MetaDataController.getInstance().getUserLevelTopImageByExp(exp, 1, true, false, true), context))
+                                ScreenUtils.getResIdByName(MetaDataController.instance.getUserLevelTopImageByExp(exp, 1, true, false, true), context))
                         val pwBitmap = BitmapFactory.decodeResource(context.resources,
-                                ScreenUtils.getResIdByName(MetaDataController.getInstance().getNumberOfExp(exp), context))
+                                ScreenUtils.getResIdByName(MetaDataController.instance.getNumberOfExp(exp), context))
                         sb.append(DrawableProvider.instance.createTopLevelSpan(context, wealthBitmap, pwBitmap))
                         sb.append(" ")
                     } else {
                         val wealthBitmap = BitmapFactory.decodeResource(context.getResources(),
-                                ScreenUtils.getResIdByName(MetaDataController.getInstance().getUserLevelTopImageByExp(exp, 1, false, false, false), context))
+                                ScreenUtils.getResIdByName(MetaDataController.instance.getUserLevelTopImageByExp(exp, 1, false, false, false), context))
                         val pwBitmap = BitmapFactory.decodeResource(context.resources,
-                                ScreenUtils.getResIdByName(MetaDataController.getInstance().getNumberOfExp(exp), context))
+                                ScreenUtils.getResIdByName(MetaDataController.instance.getNumberOfExp(exp), context))
                         sb.append(DrawableProvider.instance.createLevelSpan(context, wealthBitmap, pwBitmap))
                         sb.append(" ")
                     }
@@ -113,9 +113,9 @@ class RoomChatLeveHelper {
             if (charmExp >= 1000) {
                 // Charm passes 0 where wealth passes 1 to the image lookup.
                 val charmBitmap = BitmapFactory.decodeResource(context.getResources(),
-                        ScreenUtils.getResIdByName(MetaDataController.getInstance().getUserLevelTopImageByExp(charmExp, 0, false, false, false), context))
+                        ScreenUtils.getResIdByName(MetaDataController.instance.getUserLevelTopImageByExp(charmExp, 0, false, false, false), context))
                 val pwBitmap = BitmapFactory.decodeResource(context.resources,
-                        ScreenUtils.getResIdByName(MetaDataController.getInstance().getNumberOfExp(charmExp), context))
+                        ScreenUtils.getResIdByName(MetaDataController.instance.getNumberOfExp(charmExp), context))
                 sb.append(DrawableProvider.instance.createLevelSpan(context, charmBitmap, pwBitmap))
                 sb.append(" ")
             }

@@ -47,7 +47,7 @@ class RoomChatLevelHelper {
         }
 
         fun appendNewUserBadge(userId: Int, sb: SpannableTextBuilder) {
-            if (UserController.getInstance().isRegisterNewUser(userId)) {
+            if (UserController.instance.isRegisterNewUser(userId)) {
                 val span = SpanFactory.instance.createImageSpan(
                         R.drawable.user_label_mengxin,
                         DisplayUtils.dpToPxNoContext(2f),
@@ -65,14 +65,14 @@ class RoomChatLevelHelper {
          * the error is logged either way.
          */
         suspend fun appendVipBadge(context: Context, vipId: Int, sb: SpannableTextBuilder) {
-            val info: UuCommon.UU_ChannelVipConfigData? = MetaDataController.getInstance().getChannelVipMap().get(vipId)
+            val info: UuCommon.UU_ChannelVipConfigData? = MetaDataController.instance.getChannelVipMap().get(vipId)
             if (info == null) {
                 return
             }
             info.labelIconUrl?.let {
                 if(it.isNotEmpty())
                 {
-                    val span = SpanFactory.instance.createLoadedImageSpan(MainApplication.getInstance(), addHost(info.labelIconUrl), context.resources.getDimensionPixelSize(R.dimen.two_dp))
+                    val span = SpanFactory.instance.createLoadedImageSpan(MainApplication.instance, addHost(info.labelIconUrl), context.resources.getDimensionPixelSize(R.dimen.two_dp))
                     sb.append(span)
                     sb.append(" ")
                     return
@@ -81,7 +81,7 @@ class RoomChatLevelHelper {
             // This fallback icon is appended without a trailing space, unlike the other badges.
             if (FeatureFlags.featureFlagUpperW) {
                     val span = SpanFactory.instance.createLoadedImageSpan(
-                            MainApplication.getInstance(),
+                            MainApplication.instance,
                             "http://ftpuser@image.example/app/roomcard6_gongping.png",
                             context.resources.getDimensionPixelSize(R.dimen.two_dp)
                     )
@@ -105,9 +105,9 @@ class RoomChatLevelHelper {
                 if(wealthLev>=1000000){
                 var bitmap = BitmapFactory.decodeResource(context.resources,
                     DisplayUtils.getDrawableId(
-                        MetaDataController.getInstance().getUserLevelTopImageByExp(wealthLev,1,true,false,true),context)
+                        MetaDataController.instance.getUserLevelTopImageByExp(wealthLev,1,true,false,true),context)
                 )
-                var num = BitmapFactory.decodeResource(context.resources, DisplayUtils.getDrawableId(MetaDataController.getInstance().getNumberOfExp(wealthLev),context))
+                var num = BitmapFactory.decodeResource(context.resources, DisplayUtils.getDrawableId(MetaDataController.instance.getNumberOfExp(wealthLev),context))
                 val spWealth = SpanFactory.instance.createWideLevelSpan(context,
                     bitmap,num)
                 sb.append(spWealth)
@@ -115,9 +115,9 @@ class RoomChatLevelHelper {
                 }else{
                     var bitmap = BitmapFactory.decodeResource(context.resources,
                         DisplayUtils.getDrawableId(
-                            MetaDataController.getInstance().getUserLevelTopImageByExp(wealthLev,1,false,false,false),context)
+                            MetaDataController.instance.getUserLevelTopImageByExp(wealthLev,1,false,false,false),context)
                     )
-                    var num = BitmapFactory.decodeResource(context.resources, DisplayUtils.getDrawableId(MetaDataController.getInstance().getNumberOfExp(wealthLev),context))
+                    var num = BitmapFactory.decodeResource(context.resources, DisplayUtils.getDrawableId(MetaDataController.instance.getNumberOfExp(wealthLev),context))
                     val spWealth = SpanFactory.instance.createLevelSpan(context,
                         bitmap,num)
                     sb.append(spWealth)
@@ -129,9 +129,9 @@ class RoomChatLevelHelper {
             if (charmLev >= 1000) {
                 var bitmap = BitmapFactory.decodeResource(context.resources,
                     DisplayUtils.getDrawableId(
-                        MetaDataController.getInstance().getUserLevelTopImageByExp(charmLev,0,false,false,false),context)
+                        MetaDataController.instance.getUserLevelTopImageByExp(charmLev,0,false,false,false),context)
                 )
-                var num = BitmapFactory.decodeResource(context.resources, DisplayUtils.getDrawableId(MetaDataController.getInstance().getNumberOfExp(charmLev),context))
+                var num = BitmapFactory.decodeResource(context.resources, DisplayUtils.getDrawableId(MetaDataController.instance.getNumberOfExp(charmLev),context))
                 val spCharm = SpanFactory.instance.createLevelSpan(context,
                     bitmap,num)
                 sb.append(spCharm)

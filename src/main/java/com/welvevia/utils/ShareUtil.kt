@@ -98,7 +98,7 @@ object ShareUtil {
         if (activity.isFinishing) return
         // If no user is logged in, the right side is null and never equals pubUid, so the voice
         // counts as someone else's and report is offered.
-        val isMyVoice = voiceInfo.pubUid == UserController.getInstance().userInfo?.uid
+        val isMyVoice = voiceInfo.pubUid == UserController.instance.userInfo?.uid
         ShareCardDialog(activity)
                 .setShowReport(!isMyVoice)
                 .setShareCallback({
@@ -133,12 +133,12 @@ object ShareUtil {
             // This writes into the caller's userInfo object, so the fallback city name stays on it
             // after the share.
             if (userInfo.cityName.isNullOrEmpty()) {
-                userInfo.cityName = MetaDataController.getInstance().unkownLocationName
+                userInfo.cityName = MetaDataController.instance.unkownLocationName
             }
         }
         voiceInfo["voiceId"] = itemData.voiceId
         voiceInfo["userInfo"] = userInfo
-        val res = UserController.getInstance().loginMetaData?.voiceResHost
+        val res = UserController.instance.loginMetaData?.voiceResHost
         voiceInfo["host"] = res
         // A topicId of 0 means no topic, so the key is omitted.
         if (topicId != 0) voiceInfo["topicId"] = topicId
@@ -214,7 +214,7 @@ object ShareUtil {
         // Every type except report is counted, including the paths where WeChat or QQ is missing
         // and only a tip was shown.
         if (type != ShareType.SHARE_TYPE_REPORT) {
-            StatController.getInstance().reportShareVoice(itemData.voiceId, type.value, isMyVoice, topicId)
+            StatController.instance.reportShareVoice(itemData.voiceId, type.value, isMyVoice, topicId)
         }
     }
 
@@ -261,7 +261,7 @@ object ShareUtil {
     }
 
     private fun buildCircleJoinText(memberNum: Long): String {
-        return "${UserController.getInstance().userInfo?.nickName} : 已有 $memberNum 圈友欢聚一堂快来加入～"
+        return "${UserController.instance.userInfo?.nickName} : 已有 $memberNum 圈友欢聚一堂快来加入～"
     }
 
     /**
@@ -463,7 +463,7 @@ object ShareUtil {
     }
 
     private fun buildTopicInviteText(): String {
-        return "${UserController.getInstance().userInfo?.nickName}: 我邀请你来参与话题讨论，快来加入啊~"
+        return "${UserController.instance.userInfo?.nickName}: 我邀请你来参与话题讨论，快来加入啊~"
     }
 
 
@@ -477,9 +477,9 @@ object ShareUtil {
 
     private fun resolveVoiceImageUrl(itemData: UU_VoiceInfo): String? {
         return when {
-            TextUtils.isEmpty(itemData.bgpUrl) -> UserController.getInstance().userInfo?.imgUrl ?: ""
+            TextUtils.isEmpty(itemData.bgpUrl) -> UserController.instance.userInfo?.imgUrl ?: ""
             itemData.bgpUrl.startsWith("http") -> itemData.bgpUrl
-            else -> "${UserController.getInstance().loginMetaData?.voiceResHost}${itemData.bgpUrl}"
+            else -> "${UserController.instance.loginMetaData?.voiceResHost}${itemData.bgpUrl}"
         }
     }
 
@@ -497,7 +497,7 @@ object ShareUtil {
         // Unlike resolveVoiceImageUrl, an empty bgpUrl does not fall back to the user's avatar.
         // The host alone is loaded, and a failed load falls back to the logo inside
         // loadShareBitmap.
-        val bitmapBackgroundUrl = if (itemData.bgpUrl != null && itemData.bgpUrl.startsWith("http")) itemData.bgpUrl else UserController.getInstance().loginMetaData
+        val bitmapBackgroundUrl = if (itemData.bgpUrl != null && itemData.bgpUrl.startsWith("http")) itemData.bgpUrl else UserController.instance.loginMetaData
             ?.voiceResHost + itemData.bgpUrl
         loadShareBitmap(activity, bitmapBackgroundUrl, object : BitmapCallback {
             override fun onBitmap(bitmap: Bitmap) {
@@ -527,7 +527,7 @@ object ShareUtil {
 
         activity.showLoadingDialog()
         // Same URL rule as shareVoiceToWechatCircle.
-        val bitmapBackgroundUrl = if (itemData.bgpUrl != null && itemData.bgpUrl.startsWith("http")) itemData.bgpUrl else UserController.getInstance().loginMetaData
+        val bitmapBackgroundUrl = if (itemData.bgpUrl != null && itemData.bgpUrl.startsWith("http")) itemData.bgpUrl else UserController.instance.loginMetaData
             ?.voiceResHost + itemData.bgpUrl
         loadShareBitmap(activity, bitmapBackgroundUrl, object : BitmapCallback {
             override fun onBitmap(bitmap: Bitmap) {
@@ -564,10 +564,10 @@ object ShareUtil {
      * 默认文案
      */
     private fun buildDefaultShareTitle(itemData: UU_VoiceInfo, userInfo: UU_UserLiteInfo?): String {
-        val loginMetaData = UserController.getInstance().loginMetaData
+        val loginMetaData = UserController.instance.loginMetaData
         val titles = loginMetaData?.voiceShareTitleList
-        val userSelfName = " @${UserController.getInstance().userInfo?.wxName ?: ""} "
-        val userStr = if (userInfo?.uid != UserController.getInstance().userInfo?.uid) {
+        val userSelfName = " @${UserController.instance.userInfo?.wxName ?: ""} "
+        val userStr = if (userInfo?.uid != UserController.instance.userInfo?.uid) {
             " @${userInfo?.nickName ?: ""} "
         } else {
             userSelfName
@@ -669,7 +669,7 @@ object ShareUtil {
         // The download runs in GlobalScope off the main thread. The result is posted back with
         // runOnMainThread so callbacks can touch views and dialogs.
         GlobalScope.launch {
-            val bitmap = url?.let { GlideEx.with(MainApplication.getInstance()).asBitmap().loadEx(it).submit().getBitmapSafely() }
+            val bitmap = url?.let { GlideEx.with(MainApplication.instance).asBitmap().loadEx(it).submit().getBitmapSafely() }
             runOnMainThread {
                 // A failed load falls back to the unscaled logo. A successful load is scaled to
                 // 80×80 for the thumbnail.

@@ -23,13 +23,13 @@ open class SlogTopicLoader(
                 (this.tab.element!!).toInt(),
         )
         val infoTopics: Array<UuCommon.UU_BbsTopic>? =
-                BbsController.getInstance().getBbsTopicInfo(topicArray)
+                BbsController.instance().getBbsTopicInfo(topicArray)
         // A null or empty result ends silently. The page opens and the join is reported only when
         // a topic came back.
         if(infoTopics != null&&(infoTopics).isNotEmpty()) {
             SlogTopicMainActivity.start(this.context, infoTopics.first())
             // The reported id comes from the response topic, not from the parsed tab.
-            StatController.getInstance().reportJoinBbsTopicPage((infoTopics.first()).topicId, 1603)
+            StatController.instance().reportJoinBbsTopicPage((infoTopics.first()).topicId, 1603)
         }
         return
     }

@@ -65,7 +65,7 @@ object TimeUtils {
     }
 
     fun formatServerTimestamp(timestamp: Int, showTime: Boolean = false): String {
-        val curTime = MetaDataController.getInstance().serverTime()
+        val curTime = MetaDataController.instance().serverTime()
         // The timestamp is in seconds and the difference is taken as seconds, so dividing by 60
         // gives whole minutes.
         val minTime = Math.floor(((curTime - timestamp.toLong()) / 60).toDouble()).toInt()//分钟
@@ -80,7 +80,7 @@ object TimeUtils {
         val dayOffset = getDayOffset(mTimestamp)
         if (dayOffset == 0) {
             // Same local day but at least an hour ago, e.g. 150 minutes shows "2小时前".
-            val hours = Math.floor(((MetaDataController.getInstance().serverTime() - timestamp.toLong()) / 3600).toDouble()).toInt()
+            val hours = Math.floor(((MetaDataController.instance().serverTime() - timestamp.toLong()) / 3600).toDouble()).toInt()
             timeText = if (hours > 0) hours.toString() + "小时前" else SimpleDateFormat("HH:mm").format(Date(mTimestamp))
             return timeText
         }
@@ -299,7 +299,7 @@ object TimeUtils {
         }
         var s = daysBetween(Date(lastTime), Date(System.currentTimeMillis()))
 
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance().userInfo
         val diff = userInfo?.prestigeExp ?: 0
         var diffNum = 0
         try {

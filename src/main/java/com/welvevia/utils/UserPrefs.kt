@@ -50,6 +50,7 @@ class UserPrefs {
         private var kUserKey = "KUser"
         private var mUserKey = "MUser"
 
+        fun instance() = getInstance()
         fun getInstance(): UserPrefs {
             // Every member first asks Robust's PatchProxy whether a patch replaces it. When
             // isSupported is true, the patch's result is returned and the body below never runs.

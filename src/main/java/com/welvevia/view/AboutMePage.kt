@@ -83,7 +83,7 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
     private fun getInfluence() {
         doLaunch {
             // Falls back to uid 0 when no user info is available yet.
-            var uid = UserController.getInstance().getUserInfo()?.uid ?: 0
+            var uid = UserController.instance.getUserInfo()?.uid ?: 0
             val influenceRsp = UuAccountServer.getUserInfluenceReq(intArrayOf(uid))
             var influenceIcon = 0
             var influenceBg = 0
@@ -139,8 +139,8 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
             EventBus2.post(OP.EventGiftWallClick())
             ReceivedGiftActivity.start(
                 context,
-                UserController.getInstance().getUserInfo()?.uid,
-                UserController.getInstance().getUserInfo()?.nickName
+                UserController.instance.getUserInfo()?.uid,
+                UserController.instance.getUserInfo()?.nickName
             )
         }
     }
@@ -161,7 +161,7 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
     }
 
     private fun getGiftWall() {
-        GiftController.getInstance().getGiftWall(UserController.getInstance().getUserInfo()?.uid ?: 0, -1) {
+        GiftController.instance.getGiftWall(UserController.instance.getUserInfo()?.uid ?: 0, -1) {
             runOnMainThread {
                 it?.let {
                     var result: List<UuGift.UU_GiftInfoInWall> = it.giftWallData.filter {
@@ -182,20 +182,20 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
     fun getNextPageData() {
         // Without a user, the uid branch below does nothing, so the first load waits for the login
         // callback.
-        if (UserController.getInstance().getUserInfo() == null) {
+        if (UserController.instance.getUserInfo() == null) {
             registerLoginCallback()
         }
         // An empty id list means no first page has been fetched yet; later calls reuse the stored
         // list and page counter.
         if (myVoiceIdList.isEmpty()) { // first time
-            UserController.getInstance().getUserInfo()?.uid?.let { uid ->
+            UserController.instance.getUserInfo()?.uid?.let { uid ->
                 myVoiceCardList = mutableListOf()
                 currentPage = 0
-                VoiceCardController.getInstance().getUserVoiceActivityList(uid) {
+                VoiceCardController.instance.getUserVoiceActivityList(uid) {
                     Log.i(TAG, "getNextPageData first:${Gson().toJson(it?.voiceIdList)}")
                     if (it != null && it.voiceIdList.isNotEmpty()) {
                         myVoiceIdList = it.voiceIdList.toList()
-                        VoiceCardController.getInstance()
+                        VoiceCardController.instance
                                 .reqBatchGetVoiceInfoReq(getNextPageIdList()) {
                                     loadNextPageVoiceCards()
                                 }
@@ -211,7 +211,7 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
         val idList = getNextPageIdList()
         // Set before the request and cleared in the response callback.
         requesting = true
-        VoiceCardController.getInstance()
+        VoiceCardController.instance
                 .reqBatchGetVoiceInfoReq(idList) { voiceList: List<UuCommon.UU_VoiceInfo>? ->
                     currentPage++
                     voiceList?.forEach {
@@ -322,15 +322,15 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
         // The callback removes itself only after a non-empty id list arrives. Otherwise it stays
         // registered and runs again on the next login.
         callback = loginCallbackBlock@{
-            val uid = UserController.getInstance().getUserInfo()?.uid
+            val uid = UserController.instance.getUserInfo()?.uid
             if (uid == null) return@loginCallbackBlock
             myVoiceCardList = mutableListOf()
             currentPage = 0
-            VoiceCardController.getInstance().getUserVoiceActivityList(uid) {
+            VoiceCardController.instance.getUserVoiceActivityList(uid) {
                 Log.i(TAG, "getNextPageData loginCallBack:${Gson().toJson(it?.voiceIdList)}")
                 if (it != null && it.voiceIdList.isNotEmpty()) {
                     myVoiceIdList = it.voiceIdList.toList()
-                    VoiceCardController.getInstance()
+                    VoiceCardController.instance
                             .reqBatchGetVoiceInfoReq(getNextPageIdList()) {
                                 loadNextPageVoiceCards()
                             }
@@ -468,17 +468,17 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
     private fun handleVoicePosted(voiceCard: UuCommon.UU_VoiceInfo?) {
         // A cached tone response is used once and then cleared, so the next event requests fresh
         // tag info.
-        if (UserController.getInstance().voiceToneInfoRsp != null) {
+        if (UserController.instance.voiceToneInfoRsp != null) {
             runOnMainThread {
-                mVoiceAdapter?.tagInfoRsp = UserController.getInstance().voiceToneInfoRsp
-                Log.e(javaClass.simpleName, "==============${UserController.getInstance().voiceToneInfoRsp}")
+                mVoiceAdapter?.tagInfoRsp = UserController.instance.voiceToneInfoRsp
+                Log.e(javaClass.simpleName, "==============${UserController.instance.voiceToneInfoRsp}")
                 updateVoiceCardInList(voiceCard)
 
-                UserController.getInstance().voiceToneInfoRsp = null
+                UserController.instance.voiceToneInfoRsp = null
             }
         } else {
-            UserController.getInstance().getUserInfo()?.uid?.let {
-                VoiceCardController.getInstance()
+            UserController.instance.getUserInfo()?.uid?.let {
+                VoiceCardController.instance
                         .reqGetUserVoiceTagInfoReq(it) { rsp ->
                             if (rsp != null) {
                                 runOnMainThread {
@@ -494,8 +494,8 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
     }
 
     fun updateMasterTone() {
-        UserController.getInstance().getUserInfo()?.uid?.let {
-            VoiceCardController.getInstance()
+        UserController.instance.getUserInfo()?.uid?.let {
+            VoiceCardController.instance
                     .reqGetUserVoiceTagInfoReq(it) { rsp ->
                         if (rsp != null) {
                             runOnMainThread {
@@ -505,8 +505,8 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
                     }
         }
 
-        UserController.getInstance().getUserInfo()?.uid?.let {
-            VoiceCardController.getInstance()
+        UserController.instance.getUserInfo()?.uid?.let {
+            VoiceCardController.instance
                     .reqGetUserShowVoiceTagReq(it, false) { rsp, default ->
                         if (rsp != null) {
                             runOnMainThread {

@@ -12,7 +12,7 @@ class AboutNobilityDialog(val activity: BaseActivity, private val name: String, 
         findViewById<TextView>(R.id.tvBuy)?.setPreventClickListener {
             NobilityNavigator.openNobilityPage(
                 activity,
-                UserController.getInstance().getUserInfo()?.uid ?: 0
+                UserController.instance.getUserInfo()?.uid ?: 0
             )
             // cancelDialog also runs the cancel callback and tells the host this dialog is gone.
             cancelDialog()

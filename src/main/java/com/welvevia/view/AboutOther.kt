@@ -207,7 +207,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
             return
         }
 
-        GiftController.getInstance().getGiftWall(userId,-1){
+        GiftController.get().getGiftWall(userId,-1){
             if (PatchProxy.proxy(arrayOf(it), this, changeQuickRedirect, false, 18925, arrayOf(UuGift.UU_GetGiftWallDataRsp::class.java), Void.TYPE).isSupported) {
                 return@getGiftWall
             }
@@ -237,7 +237,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 18910, arrayOf(), Void.TYPE).isSupported) {
             return
         }
-        UserInfoStashController.getInstance().getUserInfobyUid(userId) {
+        UserInfoStashController.get().getUserInfobyUid(userId) {
             if (PatchProxy.proxy(arrayOf(it), this, changeQuickRedirect, false, 18940, arrayOf(UuCommon.UU_UserLiteInfo::class.java), Void.TYPE).isSupported) {
                 return@getUserInfobyUid
             }
@@ -249,12 +249,12 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
                     userLiteInfo=it;
                     mVoiceAdapter?.setUserInfo(it)
 
-                    VoiceCardController.getInstance().getUserVoiceActivityList(userId) {
+                    VoiceCardController.get().getUserVoiceActivityList(userId) {
                         if (PatchProxy.proxy(arrayOf(it), this, changeQuickRedirect, false, 18942, arrayOf(UuVoiceCard.UU_GetVoiceIdListRsp::class.java), Void.TYPE).isSupported) {
                             return@getUserVoiceActivityList
                         }
                         if (it != null && it.voiceIdList?.isNotEmpty() == true) {
-                            VoiceCardController.getInstance().reqBatchGetVoiceInfoReq(it.voiceIdList.toList()) {
+                            VoiceCardController.get().reqBatchGetVoiceInfoReq(it.voiceIdList.toList()) {
                                 if (PatchProxy.proxy(arrayOf(it), this, changeQuickRedirect, false, 18943, arrayOf(List::class.java), Void.TYPE).isSupported) {
                                     return@reqBatchGetVoiceInfoReq
                                 }
@@ -278,7 +278,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
         }
 
 
-        VoiceCardController.getInstance().reqGetUserVoiceTagInfoReq(userId){
+        VoiceCardController.get().reqGetUserVoiceTagInfoReq(userId){
             if (PatchProxy.proxy(arrayOf(it), this, changeQuickRedirect, false, 18936, arrayOf(UuVoiceCard.UU_GetUserVoiceTagInfoRsp::class.java), Void.TYPE).isSupported) {
                 return@reqGetUserVoiceTagInfoReq
             }
@@ -293,7 +293,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
         }
 
 
-        VoiceCardController.getInstance().reqGetUserShowVoiceTagReq(userId,false) { t: UuVoiceCard.UU_GetUserShowVoiceTagRsp?, bindInfo: UuVoiceCard.UU_UserMasterToneInfo?->
+        VoiceCardController.get().reqGetUserShowVoiceTagReq(userId,false) { t: UuVoiceCard.UU_GetUserShowVoiceTagRsp?, bindInfo: UuVoiceCard.UU_UserMasterToneInfo?->
             if (PatchProxy.proxy(arrayOf(t, bindInfo), this, changeQuickRedirect, false, 18938, arrayOf(UuVoiceCard.UU_GetUserShowVoiceTagRsp::class.java, UuVoiceCard.UU_UserMasterToneInfo::class.java), Void.TYPE).isSupported) {
                 return@reqGetUserShowVoiceTagReq
             }
@@ -322,7 +322,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 18912, arrayOf(), Void.TYPE).isSupported) {
             return
         }
-        var personLabels: MutableList<UuAccount.UU_PersonalLabel> = MetaDataController.getInstance().getAllPersonLabelMetaMap().values.toMutableList()
+        var personLabels: MutableList<UuAccount.UU_PersonalLabel> = MetaDataController.get().getAllPersonLabelMetaMap().values.toMutableList()
         GlobalScope.launch {
 
             if(personLabels.isEmpty()) {
@@ -529,7 +529,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
         //拉取自己配音卡信息并刷新view
         UserController.getInstance().userInfo?.uid?.let {
             uid->
-            VoiceCardController.getInstance().reqGetUserVoiceTagInfoReq(uid) {
+            VoiceCardController.get().reqGetUserVoiceTagInfoReq(uid) {
             if (PatchProxy.proxy(arrayOf(it), this, changeQuickRedirect, false, 18933, arrayOf(UuVoiceCard.UU_GetUserVoiceTagInfoRsp::class.java), Void.TYPE).isSupported) {
                 return@reqGetUserVoiceTagInfoReq
             }

@@ -10,14 +10,14 @@ import com.welvevia.activity.NewChatActivity
 import com.welvevia.controller.ImController
 import com.welvevia.utils.ToastUtils
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import kotlinx.coroutines.aj
+import kotlinx.coroutines.CoroutineScope
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
 /**
  * 发私信点击监听
  */
-class BlackListClickListener(private val userInfo: UuCommon.UU_UserLiteInfo, private val showScope: ShowScope, private val coroutineScope: aj) : View.OnClickListener {
+class BlackListClickListener(private val userInfo: UuCommon.UU_UserLiteInfo, private val showScope: MicSeatOperationSetup, private val coroutineScope: CoroutineScope) : View.OnClickListener {
 
     companion object {
         @JvmField
@@ -50,7 +50,7 @@ class BlackListClickListener(private val userInfo: UuCommon.UU_UserLiteInfo, pri
         }
 
         // 未被我拉黑才可以发私信
-        ImController.getInstance().getImBlackList({ list, _ ->
+        ImController.instance.getImBlackList({ list, _ ->
             list?.forEach {
                 // A null list skips this loop and the chat opens. A uid match shows a toast and
                 // returns from the callback only, so no chat is started.

@@ -32,10 +32,10 @@ import com.welvevia.view.roomPK.AnchorPKRequestDialog
 import com.welvevia.view.roomPage.lineup.MicLineUpViewModel
 import com.welvevia.viewmodel.RoomViewModel
 import extensions.GlobalScopeLauchIO
-import extensions.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 import extensions.inflateLayout
 import extensions.runOnMain
-import extensions.show
+import com.rennonix.happy.hclibrary.base.binding.show
 import java.text.SimpleDateFormat
 
 class BottomMoreAdminOptionView(
@@ -155,7 +155,7 @@ class BottomMoreAdminOptionView(
         observeLiveData()
 
         // only roles 15 and 50 get the admin buttons
-        ChannelController.getInstance().joinChannelDone?.apply {
+        ChannelController.instance.joinChannelDone?.apply {
             // When the role id is null, button visibility is left as it is.
             channelUserInfo?.roleId?.let { role ->
                 if (role == 15 || role == 50) {
@@ -186,7 +186,7 @@ class BottomMoreAdminOptionView(
      * onDetachedFromWindow, so a detached menu stops reacting.
      */
     private fun observeLiveData() {
-        MicController.getInstance().micSeatCountingLive.observe((context as BaseActivity), micSeatCountingObserver)
+        MicController.instance.micSeatCountingLive.observe((context as BaseActivity), micSeatCountingObserver)
 
         roomViewModel.value.viewStateLive.observe((context as BaseActivity), viewStateObserver)
         // The load runs after its observer is registered, so the result reaches viewStateObserver.
@@ -197,7 +197,7 @@ class BottomMoreAdminOptionView(
         // The lock label is seeded from the joined channel, defaulting to off when there is none,
         // before lockLive emits anything.
         findViewById<TextView>(R.id.tvLock)?.apply {
-            val isLock = ChannelController.getInstance().joinChannelDone?.channelLite?.isLock?:false
+            val isLock = ChannelController.instance.joinChannelDone?.channelLite?.isLock?:false
             setStatusText(this, isLock)
         }
 
@@ -208,7 +208,7 @@ class BottomMoreAdminOptionView(
     }
 
     private fun removeObservers(){
-        MicController.getInstance().micSeatCountingLive.removeObserver(micSeatCountingObserver)
+        MicController.instance.micSeatCountingLive.removeObserver(micSeatCountingObserver)
         roomViewModel.value.viewStateLive.removeObserver(viewStateObserver)
         roomViewModel.value.limitLive.removeObserver(limitObserver)
         roomViewModel.value.lockLive.removeObserver(lockObserver)
@@ -220,7 +220,7 @@ class BottomMoreAdminOptionView(
         if(case) {
             // Game-up rooms hide the show toggle and the mic mode switch. All other admin buttons
             // stay visible.
-            if(ChannelController.getInstance().isGameUpType()){
+            if(ChannelController.instance.isGameUpType()){
                 findViewById<View>(R.id.micCount).show()
                 findViewById<View>(R.id.roomLock).show()
                 findViewById<View>(R.id.roomBackground).show()
@@ -250,7 +250,7 @@ class BottomMoreAdminOptionView(
 
     private fun setClickListeners() {
          this.findViewById<View>(R.id.fm_pk_launch)!!.setClickListener{
-             if (ChannelController.getInstance().isFMBattleing()){
+             if (ChannelController.instance.isFMBattleing()){
                  ToastUtils.show("当前正在PK中，无法重复发起")
              }else{
                  AnchorPKRequestDialog.show(context as BaseActivity)
@@ -259,7 +259,7 @@ class BottomMoreAdminOptionView(
          }
         findViewById<View>(R.id.micCount)?.setClickListener {
             launchWithContext(mContext) {
-                MicController.getInstance().let {
+                MicController.instance.let {
                     // Stopping needs a positive count id. Without one, a new count is requested
                     // even if the live value says counting is on.
                     if (it.micSeatCountingLive.value != true || it.micCountId <= 0) {
@@ -279,32 +279,32 @@ class BottomMoreAdminOptionView(
 
         findViewById<View>(R.id.roomLock)?.setClickListener {
             GlobalScopeLauchIO {
-                ChannelController.getInstance().getChannelLockLiteReq {
+                ChannelController.instance.getChannelLockLiteReq {
                     // When a password already exists, the lock is toggled and the same password is
                     // kept. When none exists, an unlocked room first needs the password page,
                     // while a locked room is simply unlocked with an empty password.
                     if (it.passwd.hasText()) {
-                        val isLock = ChannelController.getInstance().joinChannelDone?.channelLite?.isLock ?: false
+                        val isLock = ChannelController.instance.joinChannelDone?.channelLite?.isLock ?: false
                         if (isLock) {
-                            ChannelController.getInstance().lockChannelReq(false, it.passwd) {
+                            ChannelController.instance.lockChannelReq(false, it.passwd) {
 
                             }
                         } else {
-                            ChannelController.getInstance().lockChannelReq(true, it.passwd) {
+                            ChannelController.instance.lockChannelReq(true, it.passwd) {
 
                             }
                         }
                     } else {
-                        val isLock = ChannelController.getInstance().joinChannelDone?.channelLite?.isLock ?: false
+                        val isLock = ChannelController.instance.joinChannelDone?.channelLite?.isLock ?: false
                         if (isLock) {
-                            ChannelController.getInstance().lockChannelReq(false,"") {}
+                            ChannelController.instance.lockChannelReq(false,"") {}
                         } else {
                             FlutterBootsHelper.openFlutterPage(
                                 mContext,
                                 FlutterPage.RoomPasswdEdit,
                                 mapOf(
                                     "password" to "",
-                                    "channelId" to ChannelController.getInstance().channelId
+                                    "channelId" to ChannelController.instance.channelId
                                 )
                             )
                             // The lock request is started from an IO coroutine, so the dismissal
@@ -322,11 +322,11 @@ class BottomMoreAdminOptionView(
 
             // This template allows only mode 0. A null or nonzero mode is switched to 0, and a
             // room already in mode 0 gets a toast instead.
-            if (ChannelController.getInstance().isGameTeamTemplate()) {
+            if (ChannelController.instance.isGameTeamTemplate()) {
                 val mode = micModel.value.micModeLive.value
                 if (mode == null || mode != 0) {
-                    MicLineUpController.getInstance().modifyMicMode(
-                            ChannelController.getInstance().channelId,
+                    MicLineUpController.instance.modifyMicMode(
+                            ChannelController.instance.channelId,
                             0
                     ) {
 
@@ -345,8 +345,8 @@ class BottomMoreAdminOptionView(
                 else
                     0
 
-                MicLineUpController.getInstance().modifyMicMode(
-                        ChannelController.getInstance().channelId,
+                MicLineUpController.instance.modifyMicMode(
+                        ChannelController.instance.channelId,
                         newMode
                 ) {
 
@@ -357,7 +357,7 @@ class BottomMoreAdminOptionView(
 
         findViewById<View>(R.id.roomBackground)?.setClickListener {
             FlutterBootsHelper.openFlutterPage(mContext, FlutterPage.RoomBackgroundEdit, mapOf(
-                "channelTemplateId" to ChannelController.getInstance().roomTemplateId
+                "channelTemplateId" to ChannelController.instance.roomTemplateId
             ))
             dismissHandler?.invoke()
         }
@@ -371,12 +371,12 @@ class BottomMoreAdminOptionView(
         findViewById<View>(R.id.roomEdit)?.setClickListener {
             FlutterBootsHelper.openFlutterPage(
                 mContext, FlutterPage.RoomEdit, mapOf(
-                    "micSeatNum" to MicController.getInstance().micInfoList.size,
-                    "uid" to (UserController.getInstance().userInfo?.uid?:0),
-                    "channelId" to ChannelController.getInstance().channelId,
-                    "micSeatCountId" to MicController.getInstance().micCountId,
-                    "uid" to (UserController.getInstance().userInfo?.uid?:0),
-                    "channelTemplateId" to ChannelController.getInstance().roomTemplateId,
+                    "micSeatNum" to MicController.instance.micInfoList.size,
+                    "uid" to (UserController.instance.userInfo?.uid?:0),
+                    "channelId" to ChannelController.instance.channelId,
+                    "micSeatCountId" to MicController.instance.micCountId,
+                    "uid" to (UserController.instance.userInfo?.uid?:0),
+                    "channelTemplateId" to ChannelController.instance.roomTemplateId,
                 )
             )
             dismissHandler?.invoke()
@@ -389,7 +389,7 @@ class BottomMoreAdminOptionView(
         if (countdownTask.isRunning()){
             countdownTask.stop()
         }
-        remainingSeconds = MicController.getInstance().remainSeconds
+        remainingSeconds = MicController.instance.remainSeconds
         // A first delay of 0 puts the starting value on screen straight away.
         countdownTask.schedule(0, 1000) {
             findViewById<TextView>(R.id.txtCountSeatStatus)?.apply {

@@ -26,7 +26,7 @@ class CircleManagerStatusTagView(context: Context, attributeSet: AttributeSet?, 
         // this user. This matters because views can be reused for another user.
         ViewVisibilityUtils.isGone(this)
         this.userId = userId
-        SLogViewModel.getInstance().roleIdentityMap?.let {
+        SLogViewModel.instance.roleIdentityMap?.let {
             it[userId]?.let {
                 // The selected state is true only for this one identity. It picks the text color
                 // here, and the state-aware background can follow it.
@@ -42,7 +42,7 @@ class CircleManagerStatusTagView(context: Context, attributeSet: AttributeSet?, 
      * Roles may load after setInfo runs, so the last userId is bound again once loading finishes.
      */
     private fun observeStatus(){
-        SLogViewModel.getInstance().roleLoaded.observeEx(context){
+        SLogViewModel.instance.roleLoaded.observeEx(context){
             setInfo(userId)
         }
     }

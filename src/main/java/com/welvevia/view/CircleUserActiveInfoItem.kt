@@ -216,7 +216,7 @@ class CircleUserActiveInfoItem : FrameLayout {
 
     // 群聊类型下的活跃标识
     private suspend fun resetCircleGroupActive(uid: Int): Boolean {
-        var result = ImController.getInstance().checkMemberActiveIdentity(uid)
+        var result = ImController.instance.checkMemberActiveIdentity(uid)
 
         // Any positive identity value counts as active.
         if(result > 0){
@@ -238,13 +238,13 @@ class CircleUserActiveInfoItem : FrameLayout {
             return false
         }
         //判断本圈子是否佩戴签到印记
-        UserInfoStashController.getInstance().queryUserCircleNameplate(uid, cid)?.apply {
+        UserInfoStashController.instance.queryUserCircleNameplate(uid, cid)?.apply {
             // Compared with server time rather than the device clock. An expiry equal to server
             // time counts as expired.
-            if (nameplateExpiredAt > MetaDataController.getInstance().serverTime()) {
+            if (nameplateExpiredAt > MetaDataController.instance.serverTime()) {
                 // If the item has no local metadata, nothing is shown and the nameplate is hidden
                 // below.
-                MetaDataController.getInstance().itemMetaInfoLocalMap[nameplateItemId]?.apply {
+                MetaDataController.instance.itemMetaInfoLocalMap[nameplateItemId]?.apply {
                     return ivNameplate.showView().run {
                         ImageLoader.loadUrl(ivNameplate, itemIcon.addHost())
                         true

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.welvevia.R
 import com.welvevia.utils.setPreventClickListener
-import ui.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 /**
  * Two-button confirm dialog; each button notifies the listener, if one is set, and then dismisses.

@@ -134,7 +134,7 @@ class ComposeSlogPublishDialog(
         tvTitle.text = title
         setMusicName("")
         tvTotalTime.text = formatDuration(durationMs.toInt())
-        AudioTrackManager.getInstance().addListener(playbackListener)
+        AudioTrackManager.instance.addListener(playbackListener)
     }
 
     override fun show() {
@@ -146,7 +146,7 @@ class ComposeSlogPublishDialog(
 
     private fun loadSlogCover() {
         mContext.doLaunch {
-            val bean = VoiceCardController.getInstance().reqGetRandomGuidePictureReq(
+            val bean = VoiceCardController.instance.reqGetRandomGuidePictureReq(
                 SlogInfoWrapper.Companion.getSlogClassifyHallId()
             )
             // A missing picture URL becomes an empty string, so coverUrl is "" rather than null
@@ -167,7 +167,7 @@ class ComposeSlogPublishDialog(
 
     fun releaseAudio() {
         EventBus2.unregister(this)
-        AudioTrackManager.getInstance().removeListener(playbackListener)
+        AudioTrackManager.instance.removeListener(playbackListener)
     }
 
     /**

@@ -59,7 +59,7 @@ class DialogRecommendAdapter(private val mContext: Context) : RecyclerView.Adapt
 
             // Only the row for the channel the user is currently in shows the animated indicator,
             // with its corners clipped to a 6dp radius.
-            if (ChannelController.getInstance().channelId == item.channelId) {
+            if (ChannelController.instance.channelId == item.channelId) {
                 imgOnline.visibility = View.VISIBLE
                 imgOnline.outlineProvider = RoundRectOutlineProvider(DensityUtils.dpToPx(context, 6f))
                 imgOnline.clipToOutline = true
@@ -274,7 +274,7 @@ class DialogRecommendAdapter(private val mContext: Context) : RecyclerView.Adapt
             // Tapping the channel the user is already in only shows a toast. Any other channel
             // notifies the listener first and then opens the confirm dialog.
             containerView.setPreventClickListener {
-                if (ChannelController.getInstance().channelId == currentItem.channelId) {
+                if (ChannelController.instance.channelId == currentItem.channelId) {
                     ToastUtils.showToast("已在房间内")
                 } else {
                     listener?.onItemClick(adapterPosition)
@@ -300,7 +300,7 @@ class DialogRecommendAdapter(private val mContext: Context) : RecyclerView.Adapt
 
         init {
             containerView.setPreventClickListener {
-                if (ChannelController.getInstance().channelId == currentItem.channelId) {
+                if (ChannelController.instance.channelId == currentItem.channelId) {
                     ToastUtils.showToast("已在房间内")
                 } else {
                     listener?.onItemClick(adapterPosition)
@@ -320,7 +320,7 @@ class DialogRecommendAdapter(private val mContext: Context) : RecyclerView.Adapt
 
         init {
             containerView.setPreventClickListener {
-                if (ChannelController.getInstance().channelId == currentItem.channelId) {
+                if (ChannelController.instance.channelId == currentItem.channelId) {
                     ToastUtils.showToast("已在房间内")
                 } else {
                     listener?.onItemClick(adapterPosition)

@@ -18,8 +18,8 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import tools.CoroutineRunner
-import tools.DensityUtils
-import tools.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 /**
  *

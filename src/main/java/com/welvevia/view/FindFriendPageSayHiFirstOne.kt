@@ -47,10 +47,10 @@ internal class FindFriendPageSayHiFirstOne(private val page: FindFriendPage, pri
                         if (PatchProxy.proxy(arrayOfNulls(0), this, changeQuickRedirect, false, 15048, arrayOfNulls<Class<*>>(0), Void.TYPE).isSupported) {
                             return@runOnUi
                         }
-                        VoiceCardController.getInstance().recordStopTime()
+                        VoiceCardController.get().recordStopTime()
                         // voiceId is read from the swipe view before removeTopCard, so the report
                         // uses the voiceId from before the removal.
-                        VoiceCardController.getInstance().reportStat(page.findViewById<SwipeFlingAdapterView>(R.id.swipeView).voiceId, StatPageType.FindFriendPage)
+                        VoiceCardController.get().reportStat(page.findViewById<SwipeFlingAdapterView>(R.id.swipeView).voiceId, StatPageType.FindFriendPage)
                         page.findViewById<SwipeFlingAdapterView>(R.id.swipeView).removeTopCard()
                         MediaPlayerManager.get().stop()
                     }

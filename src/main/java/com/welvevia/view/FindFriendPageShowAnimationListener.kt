@@ -46,7 +46,7 @@ internal class FindFriendPageShowAnimationListener(private val owner: FindFriend
             // Reset so the show animation starts from its beginning each time it is applied.
             loadAnimation.reset()
             owner.page.findViewById<SwipeFlingAdapterView>(R.id.swipeView).startAnimation(loadAnimation)
-            MetaDataController.getInstance().setHadVisitFindFriendAnimation(true)
+            MetaDataController.get().setHadVisitFindFriendAnimation(true)
             // This runs after the unconditional shows above. With no data it hides the cards and
             // like bar again and shows the empty cell instead, so the adapter data decides the
             // final state.

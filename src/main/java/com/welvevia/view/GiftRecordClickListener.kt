@@ -6,14 +6,14 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.activity.ReceivedGiftActivity
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import kotlinx.coroutines.aj
+import kotlinx.coroutines.CoroutineScope
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
 /**
  * 礼物记录点击监听
  */
-class GiftRecordClickListener(private val userInfo: UuCommon.UU_UserLiteInfo, private val showScope: ShowScope, private val coroutineScope: aj) : View.OnClickListener {
+class GiftRecordClickListener(private val userInfo: UuCommon.UU_UserLiteInfo, private val showScope: MicSeatOperationSetup, private val coroutineScope: CoroutineScope) : View.OnClickListener {
 
     companion object {
         @JvmField

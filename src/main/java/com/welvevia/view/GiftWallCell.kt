@@ -35,8 +35,8 @@ import com.rennonix.happy.hcservice.server.UuGiftServer
 import bus.EventBusUtils
 import config.AppConfig
 import events.GiftWallClickEvent
-import ui.DensityUtils
-import ui.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -85,7 +85,7 @@ class GiftWallCell(var mContext: Context, attributeSet: AttributeSet?) : FrameLa
     fun bindUid(uid: Int) {
         // When the channel is hidden, the cell hides and nothing is loaded, so mUid keeps its
         // previous value.
-        if (MetaDataController.getInstance().getIsHideChannel()) {
+        if (MetaDataController.instance().getIsHideChannel()) {
             this.hide()
             return
         }
@@ -95,7 +95,7 @@ class GiftWallCell(var mContext: Context, attributeSet: AttributeSet?) : FrameLa
     }
 
     private fun getGiftWall(uid: Int) {
-        GiftController.getInstance().getGiftWall(uid, -1) { rsp ->
+        GiftController.instance().getGiftWall(uid, -1) { rsp ->
 
             DensityUtils.post(this) {
                 rsp?.let {
@@ -116,7 +116,7 @@ class GiftWallCell(var mContext: Context, attributeSet: AttributeSet?) : FrameLa
                     }
                     // A wall with no lit gifts is hidden only when it belongs to another user. The
                     // current user's own wall stays visible even when empty.
-                    if (list.isNullOrEmpty() && (UserController.getInstance().userInfo?.uid == uid).not()) {
+                    if (list.isNullOrEmpty() && (UserController.instance().userInfo?.uid == uid).not()) {
                         visibility = View.GONE
                     }
 
@@ -129,7 +129,7 @@ class GiftWallCell(var mContext: Context, attributeSet: AttributeSet?) : FrameLa
                             viewBinding.run {
                                 // Without theme metadata, the achievement count is left out. For
                                 // example, giftNum 5 with totalLitCount 2 gives "共点亮5种礼物 | 2个成就".
-                                if(MetaDataController.getInstance().giftThemMap.isEmpty()){
+                                if(MetaDataController.instance().giftThemMap.isEmpty()){
                                     tvGiftCount.text = "共点亮${giftNum}种礼物"
                                 } else {
                                     tvGiftCount.text = "共点亮${giftNum}种礼物 | ${useGiftThemeRsp.totalLitCount}个成就"
@@ -137,9 +137,9 @@ class GiftWallCell(var mContext: Context, attributeSet: AttributeSet?) : FrameLa
                                 // 这里只关注第一个成就
                                 if( useGiftThemeRsp.infoList.isNotEmpty() && useGiftThemeRsp.infoList[0].isLit  ){
                                     val theme = useGiftThemeRsp.infoList[0]
-                                    val giftTheme = MetaDataController.getInstance().giftThemMap[theme.giftThemeId]
+                                    val giftTheme = MetaDataController.instance().giftThemMap[theme.giftThemeId]
 
-                                    ImageLoader2.load(mContext, achievement, GiftController.getInstance().getGiftThemImageUrl(giftTheme?.giftThemeUrl, AppConfig.giftThemIcon),0)
+                                    ImageLoader2.load(mContext, achievement, GiftController.instance().getGiftThemImageUrl(giftTheme?.giftThemeUrl, AppConfig.giftThemIcon),0)
 
                                     ViewUtils.show(achievement)
                                     ViewUtils.show(cntStar)

@@ -17,6 +17,6 @@ class GuideInfoLoader(val action: InitDatasAction) {
     suspend operator fun invoke(): Any? {
         val result = PatchProxy.proxy(arrayOf<Any?>(Unit), this, changeQuickRedirect, false, 21267, arrayOf<Class<*>>(Any::class.java), Any::class.java)
         if (result.isSupported) return result.result
-        return GuideRecordController.getInstance().getGuideInfo(action.page.type)
+        return GuideRecordController.instance.getGuideInfo(action.page.type)
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.welvevia.MainApplication
 import com.welvevia.R
@@ -18,8 +18,8 @@ import com.rennonix.happy.hclibrary.base.util.ScreenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import kotlinx.android.synthetic.main.view_room_guide_avator.*
 import oa.CoroutineRunner
-import oa.DensityUtils
-import oa.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class GuideRoomAvatorView: FrameLayout {
 
@@ -115,7 +115,7 @@ class GuideRoomAvatorView: FrameLayout {
                     }else{
                         ScreenUtils.getResourceId("roomguide_tx_${positionLocal[i]}",context)
                     }
-                    val future = ImageLoader.with(MainApplication.getInstance()).asBitmap().override(AVATAR_IMG_SIZE).apply(RequestOptions.bitmapTransform(k_2())).load(loadSource).submit()
+                    val future = ImageLoader.with(MainApplication.getInstance()).asBitmap().override(AVATAR_IMG_SIZE).apply(RequestOptions.bitmapTransform(CircleCrop())).load(loadSource).submit()
                     val bitmap = DensityUtils.getOrNull(future)
                     bitmap?.density = 480
                     // A failed load adds nothing, so later bitmaps move down one index. If slot 2

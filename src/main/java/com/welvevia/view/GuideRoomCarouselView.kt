@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.welvevia.MainApplication
 import com.welvevia.R
@@ -80,7 +80,7 @@ class GuideRoomCarouselView : FrameLayout {
                     SDLog.d(tag, "path$i:$path")
                     ImageLoader.with(MainApplication.getInstance()).asBitmap().override(80, 80).apply(
                         RequestOptions.bitmapTransform(
-                            k_2()
+                            CircleCrop()
                         )
                     ).load(path).submit().asBitmap()?.let {
                         // Each 80x80 bitmap is tagged as 480 dpi.

@@ -99,7 +99,7 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
      * Runs on Dispatchers.IO; every view change is switched to the main thread first.
      */
     private suspend fun loadGuildChannelInfo() {
-        val rsp = ChannelController.getInstance().reqGetGuildInfoByChannelIdReq(ChannelController.getInstance().channelId)
+        val rsp = ChannelController.instance.reqGetGuildInfoByChannelIdReq(ChannelController.instance.channelId)
         if (rsp.baseRsp.ret == 0 && rsp.guildInfo != null) {
             CoroutineHelper.withMain {
                 val title = findViewById<TextView>(R.id.txt_title)
@@ -117,7 +117,7 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
         // Outside the own channel the guild list loads directly; inside it, the channel must first
         // be confirmed as channelTypeV2 == 1.
         if (!inOwnChannel) {
-            val joinChannelDone = ChannelController.getInstance().joinChannelDone
+            val joinChannelDone = ChannelController.instance.joinChannelDone
             if (joinChannelDone != null) {
                 val channels = joinChannelDone.channelLite
                 if (channels != null) {
@@ -125,16 +125,16 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
                 }
             }
         } else {
-            val rsp2 = ChannelController.getInstance().getBatchGetChannelLiteReq(
+            val rsp2 = ChannelController.instance.getBatchGetChannelLiteReq(
                 intArrayOf(
-                    ChannelController.getInstance().channelId
+                    ChannelController.instance.channelId
                 )
             )
             // Any failure, an empty result or another channel type ends with the empty tip and no
             // list.
             if (rsp2.baseRsp.ret == 0 && rsp2.channelLiteList != null && rsp2.channelLiteList.isNotEmpty() && rsp2.channelLiteList.get(0) !=null && rsp2.channelLiteList.get(0).channelTypeV2 == 1) {
 
-                    val joinChannelDone = ChannelController.getInstance().joinChannelDone
+                    val joinChannelDone = ChannelController.instance.joinChannelDone
                     if (joinChannelDone != null) {
                         val channels = joinChannelDone.channelLite
                         if (channels != null) {
@@ -154,7 +154,7 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
 
     suspend fun dealGuildChannelList(channelId: Int, channelOwnId: Int) {
         var channelLiteList: MutableList<UuCommon.UU_ChannelLite?> = ArrayList<UuCommon.UU_ChannelLite?>()
-        val resp: UuChannel.UU_GetGuildChannelListByOwnidRsp = ChannelController.getInstance()
+        val resp: UuChannel.UU_GetGuildChannelListByOwnidRsp = ChannelController.instance
             .reqGetGuildChannelListReq(channelId, channelOwnId)
         if (resp.baseRsp.ret != 0) {
             withContext(Dispatchers.Main) {
@@ -179,7 +179,7 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
         for (channelLite in resp.channelLiteList) {
             // Locked channels are dropped unless one of them is the channel the user is currently
             // in.
-            if ((!channelLite.isLock) || (channelLite.channelId == ChannelController.getInstance().channelId)) {
+            if ((!channelLite.isLock) || (channelLite.channelId == ChannelController.instance.channelId)) {
                 channelIdList.add(channelLite.channelId)
                 channelLiteList.add(channelLite)
                 labelIdList.add(channelLite.classLabelId)
@@ -188,7 +188,7 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
         // Both arrays come from the same loop, so index i in each refers to the same channel.
         val channalIds = channelIdList.toIntArray()
         val labelIds = labelIdList.toIntArray()
-        val resp1 = ChannelController.getInstance().reqGetChannelOnlineReq(channalIds)
+        val resp1 = ChannelController.instance.reqGetChannelOnlineReq(channalIds)
         if (resp1 == null || resp1.baseRsp.ret != 0 || resp1.onlineInfo == null) {
             withContext(Dispatchers.Main) {
                 loadingAnimator?.let { ViewVisibilityUtils.stopAnimator(it) }
@@ -203,7 +203,7 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
         // kept. Label ids were collected before this filter, so they can include dropped channels.
         channelLiteList = channelLiteList.filter { channelLite -> !(map[channelLite!!.channelId] != null && map[channelLite!!.channelId] == 0) }
             .toMutableList()
-        ChannelController.getInstance().batchGetLabelInfoReq(labelIds) { weights ->
+        ChannelController.instance.batchGetLabelInfoReq(labelIds) { weights ->
             runOnMainThread {
                 loadingAnimator?.let { ViewVisibilityUtils.stopAnimator(it) }
                 findViewById<View>(R.id.imgLoading).visibility = View.GONE

@@ -117,8 +117,8 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
         if (hasChannelChanges(guildChannels)) return true
         Log.i("GuildDialogV2_", "loadGuildChannel: ")
         // Without a joined channel no guild request is made, and guildChannels keeps its contents.
-        val base = ChannelController.getInstance().joinChannelDone?.channelLite ?: return false
-        val rsp = ChannelController.getInstance().reqGetGuildChannelListReq(base.channelId, base.channelOwnId)
+        val base = ChannelController.instance.joinChannelDone?.channelLite ?: return false
+        val rsp = ChannelController.instance.reqGetGuildChannelListReq(base.channelId, base.channelOwnId)
         if (rsp.baseRsp.ret != 0) return true
         val channels = rsp.channelLiteList
         val labels = channels.map {
@@ -154,7 +154,7 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
         // Drops programme ids that already appear as guild channels, so a channel is listed only
         // once.
         removeCommonIds(ouid, channels)
-        val channelLite = ChannelController.getInstance().getBatchGetChannelLiteReq(channels.toIntArray())
+        val channelLite = ChannelController.instance.getBatchGetChannelLiteReq(channels.toIntArray())
         if (channelLite.baseRsp.ret != 0) return false
         val rChannels = channelLite.channelLiteList
         val labels = rChannels.map {
@@ -174,7 +174,7 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
     suspend fun loadOtherChannels(): Boolean {
         if (hasChannelChanges(otherChannels)) return true
         Log.i("GuildDialogV2_", "loadOtherChannel: ")
-        val ids = ChannelService.getInstance().requestRecommendChannelListNewReq()
+        val ids = ChannelService.instance.requestRecommendChannelListNewReq()
         if (ids == null || ids.baseRsp.ret != 0) return false
         if (ids.channelIdList.isEmpty()) return false
         // A long list is only logged, not truncated.
@@ -191,7 +191,7 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
         }
         removeCommonIds(ouid, channels) // 去除与开黑相同项
         removeCommonIds(puid, channels) // 去除与节目相同项
-        val channelLite = ChannelController.getInstance().getBatchGetChannelLiteReq(channels.toIntArray())
+        val channelLite = ChannelController.instance.getBatchGetChannelLiteReq(channels.toIntArray())
         if (channelLite.baseRsp.ret != 0) return false
         val rChannels = channelLite.channelLiteList
         val labels = rChannels.map {
@@ -209,7 +209,7 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
     }
 
     suspend fun loadBanners(): Boolean {
-        val rsp = ChannelService.getInstance().reqGetBannerInfoReq(0, 0)
+        val rsp = ChannelService.instance.reqGetBannerInfoReq(0, 0)
         // Banners are replaced only on a successful, non-empty response. Otherwise the current
         // list is kept.
         if (rsp.baseRsp.ret == 0 && rsp.bannerInfoList.isNotEmpty()) {
@@ -236,14 +236,14 @@ class GuildDialogV2(mContext: Context, private val preBannerList: List<UuChannel
             }
             if (newIds.isNotEmpty()) {
                 // Callback results that are null or empty leave labelWeights unchanged.
-                ChannelController.getInstance().batchGetLabelInfoReq(newIds.toIntArray()) {
+                ChannelController.instance.batchGetLabelInfoReq(newIds.toIntArray()) {
                     if (it.isNullOrEmpty()) return@batchGetLabelInfoReq
                     adapter.labelWeights.addAll(it)
                 }
             }
         }
         if (channelIds.isEmpty()) return
-        val rsp = ChannelController.getInstance().reqGetChannelOnlineReq(channelIds.toIntArray())
+        val rsp = ChannelController.instance.reqGetChannelOnlineReq(channelIds.toIntArray())
         if (rsp.baseRsp.ret == 0 && rsp.onlineInfo != null) {
             adapter.onlineCounts.putAll(rsp.onlineInfo)
         }

@@ -102,7 +102,7 @@ class GuildRecommentGiftView @JvmOverloads constructor(
     private fun setBuildText(uuGiftInfo: UuCommon.UU_SendGiftInfo, textView: TextView, builder: SpannableTextBuilder?) {
         val userLiteInfoV2 = mUserInfos.get(uuGiftInfo.uid)
         val toUserLiteInfoV2 = mUserInfos.get(uuGiftInfo.toUid)
-        val miniGift = MetaDataController.getInstance().giftMetaInfoLocalMap.get(uuGiftInfo.giftId) as UuGift.UU_GiftMetaInfo?
+        val miniGift = MetaDataController.instance.giftMetaInfoLocalMap.get(uuGiftInfo.giftId) as UuGift.UU_GiftMetaInfo?
         builder?.appendSpan(("${ userLiteInfoV2?.nickName }\t"), ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.color_FFE968)), false) {
         }?.appendSpan(("送\t"), ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.white_99)), false) {
         }?.appendSpan(("${ toUserLiteInfoV2?.nickName }\t"), ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.color_FFE968)), false) {

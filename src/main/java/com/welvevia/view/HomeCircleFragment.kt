@@ -44,7 +44,7 @@ class HomeCircleFragment : Fragment() {
         val params = hashMapOf<String, Any>()
         // Falls back to uid 0 when no user is loaded, so the Flutter page always gets a "uid"
         // parameter.
-        params["uid"] = UserController.getInstance().userInfo?.uid ?: 0
+        params["uid"] = UserController.instance().userInfo?.uid ?: 0
         // Each call to onCreateView starts a fresh Flutter engine for the circle page.
         val flutterFragment = FlutterFragment.withNewEngine().url("sd://mainCirclePage").params(params).build<FlutterFragment>()
         // The commit runs asynchronously, so sd_circle_layout is resolved only after rootView is
@@ -53,7 +53,7 @@ class HomeCircleFragment : Fragment() {
 
         // The key is per user. With no user info, "null" is appended to the key. The tip counts as
         // shown unless a false value was stored.
-        val showCircle = SpUtils.getDefault().getBoolean(SpUtils.keyCirclesModelTip + UserController.getInstance().userInfo?.uid, true)
+        val showCircle = SpUtils.getDefault().getBoolean(SpUtils.keyCirclesModelTip + UserController.instance().userInfo?.uid, true)
 
         if (!showCircle) {
             val circleTaskView = rootView?.findViewById<CircleTaskView>(R.id.taskView)

@@ -399,7 +399,7 @@ class HomeImPage : FrameLayout, LifecycleObserver {
         LogUtil2.logInfo("updateHomeChatInfo getHomeChatInfo $lastUpdateTime")
         lastUpdateTime = SystemClock.elapsedRealtime()
         // Items on special tabs are left out of the request and keep whatever score they had.
-        val data = FriendScoreViewModel.getInstance().batchGetImFriendScoreReq(chats.filter {
+        val data = FriendScoreViewModel.instance.batchGetImFriendScoreReq(chats.filter {
             !ImIndexPageViewModel.isSpecialTab(it.chatInfo.pageTab)
         }.map { it.chatInfo.uid }.toIntArray())
 

@@ -6,14 +6,14 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.activity.PersonalHomePageActivity
-import kotlinx.coroutines.aj
+import kotlinx.coroutines.CoroutineScope
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
 /**
  * 查看主页button点击监听
  */
-class HomePageClickListener(private val showScope: ShowScope, private val coroutineScope: aj) : View.OnClickListener {
+class HomePageClickListener(private val showScope: MicSeatOperationSetup, private val coroutineScope: CoroutineScope) : View.OnClickListener {
 
     companion object {
         @JvmField

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ktx.setBackgroundColor
-import ktx.show
+import com.rennonix.happy.hclibrary.base.binding.show
 import ktx.switchToMain
 
 class HotRoomRankDialog(
@@ -172,7 +172,7 @@ class HotRoomRankDialog(
         rankList: MutableList<HotRoomItemAdapter.ItemInfo>,
         channelIdArray: IntArray
     ): Boolean {
-        val resp = ChannelController.getInstance().getBatchGetChannelLiteReq(channelIdArray)
+        val resp = ChannelController.instance.getBatchGetChannelLiteReq(channelIdArray)
         if (resp.baseRsp.ret == 0) {
             val channelMap = HashMap<Int, UuCommon.UU_ChannelLite>()
             resp.channelLiteList.forEach {
@@ -208,7 +208,7 @@ class HotRoomRankDialog(
         rankList: MutableList<HotRoomItemAdapter.ItemInfo>,
         channelIdArray: IntArray
     ): Boolean {
-        val resp = ChannelController.getInstance().reqGetChannelOnlineReq(channelIdArray)
+        val resp = ChannelController.instance.reqGetChannelOnlineReq(channelIdArray)
         if (resp.baseRsp.ret == 0) {
             rankList.forEach {
                 val onlineNum = resp.onlineInfo[it.channelId]
@@ -245,7 +245,7 @@ class HotRoomRankDialog(
         if (channelInfo == null) {
             // The channel is fetched only when none was passed in, and the result is kept for
             // later calls.
-            val resp = ChannelController.getInstance().getBatchGetChannelLiteReq(intArrayOf(channelId))
+            val resp = ChannelController.instance.getBatchGetChannelLiteReq(intArrayOf(channelId))
             if (resp.baseRsp.ret == 0 && resp.channelLiteList.isNotEmpty()) {
                 channelInfo = resp.channelLiteList[0]
             }

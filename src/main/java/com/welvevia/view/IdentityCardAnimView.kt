@@ -22,8 +22,8 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.loadEx
 import com.rennonix.UU.model.proto.nano.UuPush
 import kotlinx.coroutines.async
-import extension.DensityUtils
-import extension.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import transform.MultiBitmapTransformation
 
 class IdentityCardAnimView(mContext: Context, attrs: AttributeSet? = null) :
@@ -59,7 +59,7 @@ class IdentityCardAnimView(mContext: Context, attrs: AttributeSet? = null) :
             val b = GlideEx.with(mContext).asBitmap().override(135, 135)
                 .transform(
                     MultiBitmapTransformation(
-                        com.bumptech.glide.load.resource.bitmap.i(),
+                        com.bumptech.glide.load.resource.bitmap.CenterCrop(),
                         RoundedCorners(68)
                     )
                 )

@@ -62,7 +62,7 @@ class InsertHistoryBlock(
                 null != chatMsg && null != fromUser && null != userLite && userLite.uid > 0 -> {
                     // The message counts as the current user's only when a user is logged in and
                     // the uids match.
-                    val user = UserController.getInstance().getUserInfo()
+                    val user = UserController.instance.getUserInfo()
 
                     // Type 1 is an image and 0 is text. Any other type maps to null and is removed
                     // by filterNotNull.
@@ -137,11 +137,11 @@ class InsertHistoryBlock(
                                 } else {
                                     // If no emoji metadata exists for this id, buildAfterEmoji
                                     // returns null and the record is dropped.
-                                    val result = MetaDataController.getInstance().getEmojiInfoById(sendEmotionInfo.emotionId)
+                                    val result = MetaDataController.instance.getEmojiInfoById(sendEmotionInfo.emotionId)
                                     buildAfterEmoji(result, sendEmotionInfo, emotionName)
                                 }
                             } else {
-                                val user = UserController.getInstance().getUserInfo()
+                                val user = UserController.instance.getUserInfo()
                                 RoomChatEmotionMsg(
                                     emotionUserLite.uid,
                                     emotionUserLite.nickName,
@@ -211,7 +211,7 @@ class InsertHistoryBlock(
             Log.d(view.TAG, "---resultUrl$endUrl")
 
             // Uses the application context, so the load is not tied to an Activity lifecycle.
-            val bitmap = GlideEx.with(MainApplication.getInstance())
+            val bitmap = GlideEx.with(MainApplication.instance)
                 .asBitmap()
                 .loadEx(endUrl)
                 .submit()

@@ -34,7 +34,7 @@ class LeftCardExitCallback(
         if (!isGraphBlur) {
             info?.let {
                 if (info is UuCommon.UU_VoiceInfo) {
-                    VoiceCardController.getInstance().reqDislikeVoiceReq(info.voiceId) { ret: Int, msg: String? ->
+                    VoiceCardController.instance.reqDislikeVoiceReq(info.voiceId) { ret: Int, msg: String? ->
                         UiTaskRunner.runOnUi(page) {
 
                             if (ret == 0) {

@@ -19,7 +19,7 @@ class LikeClickListener(private val dialog: MicSeatOperationDialog, private val 
         }
         // Sends false with 1012 for this uid. Only a result of 0 shows the follow button, posted
         // through runOnMainThread.
-        UserController.getInstance().reqSetUserLikeOprReq(uid, false, 1012) { yes, _ ->
+        UserController.instance.reqSetUserLikeOprReq(uid, false, 1012) { yes, _ ->
             if (yes == 0) runOnMainThread(dialog) { dialog.showFollowButton(uid) }
         }
     }

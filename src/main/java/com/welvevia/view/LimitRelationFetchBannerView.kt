@@ -24,11 +24,11 @@ import com.welvevia.utils.updateLottieBitmap
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuChannelServer
-import extensions.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import extensions.dp
 import extensions.isActivityInvalid
 import extensions.safeSubstring
-import extensions.withIO
+import com.rennonix.happy.hclibrary.base.binding.withIO
 import extensions.withMain
 
 class LimitRelationFetchBannerView(

@@ -25,7 +25,7 @@ class LoadCardFrameCoroutine(
 
                     if (it.itemIdList.isNotEmpty()) {//头像卡片
                         // Only the first item id is used; any later ones are ignored.
-                        MetaDataController.getInstance().itemMetaInfoLocalMap.get(it.itemIdList.get(0)).apply {
+                        MetaDataController.instance.itemMetaInfoLocalMap.get(it.itemIdList.get(0)).apply {
                             // The dialog is updated on the main thread.
                             runOnMainThread(scope) {
                                 dialog.run {

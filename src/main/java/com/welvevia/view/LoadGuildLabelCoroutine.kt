@@ -23,7 +23,7 @@ class LoadGuildLabelCoroutine(
         // unset.
         if (rsp.baseRsp.ret == 0) {//成功
             if (rsp.itemList.isNotEmpty() && rsp.itemList[0].itemIdList.isNotEmpty()) {
-                MetaDataController.getInstance().itemMetaInfoLocalMap.get(rsp.itemList[0].itemIdList[0])?.apply {
+                MetaDataController.instance.itemMetaInfoLocalMap.get(rsp.itemList[0].itemIdList[0])?.apply {
                     runOnMainThread(scope) {
                         dialog.run {
                             // Prefers the V2 animation, then the older animation, then the static

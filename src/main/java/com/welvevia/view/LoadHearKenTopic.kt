@@ -6,7 +6,7 @@ import com.rennonix.happy.hcservice.server.UuChannelServer
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 suspend fun loadHearKenTopic(scope: CoroutineScope, channelLite : UuCommon.UU_ChannelLite, currContext: Context, dialog: GuideJoinRoomDialog) {
     val rsp = UuChannelServer.getChannelGameTemplateTopicReq(channelLite.channelId)

@@ -17,7 +17,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.ga.base.util.ScreenUtils
 import com.rennonix.happy.hclibrary.base.util.AnimUtils
 import com.rennonix.happy.hclibrary.base.util.UIHandler
-import dimens.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 /**
  * @Description: 热门房间榜top1推送横幅
@@ -80,7 +80,7 @@ class MainRoomRankTop1BannerView(
         startScroll()
         setUpOnClick {
             // Tapping the banner for the room already entered does nothing.
-            if (push.basePush.channelId != ChannelController.getInstance().channelId.toLong()) RoomDispatcher.enterRoom(mContext, push.basePush.channelId.toInt(), false, true, 50, arrayListOf(), true, true)
+            if (push.basePush.channelId != ChannelController.instance.channelId.toLong()) RoomDispatcher.enterRoom(mContext, push.basePush.channelId.toInt(), false, true, 50, arrayListOf(), true, true)
         }
     }
 

@@ -24,8 +24,8 @@ import com.rennonix.happy.hcservice.server.UuInterestServer
 import events.InterestCardUpdatedEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import utils.DensityUtils
-import utils.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class MeInterestCell(var mContext: Context, atr: AttributeSet? = null) : FrameLayout(mContext, atr), LifecycleObserver {
     private val viewBinding: LayoutPersonInterestItemBinding by ViewBindingDelegate { inflater: ViewGroup ->
@@ -45,7 +45,7 @@ class MeInterestCell(var mContext: Context, atr: AttributeSet? = null) : FrameLa
         launch {
             val interestcardRsp = UuInterestServer.batchGetUserInterestInfoReq(ids)
             val userselectLab = UuAccountServer.batchGetUserPersonalLabelReq(ids)
-            var personalLabels = MetaDataController.getInstance().allPersonLabelMetaMap.values.toMutableList()
+            var personalLabels = MetaDataController.get().allPersonLabelMetaMap.values.toMutableList()
             // The full label list is fetched only when the cached metadata map is empty. On a
             // non-zero ret the list stays empty, so no label text is set.
             if (personalLabels.isEmpty()) {
@@ -78,7 +78,7 @@ class MeInterestCell(var mContext: Context, atr: AttributeSet? = null) : FrameLa
                         viewBinding.tvInterest.text = "暂未选择"
                     } else {
                         //判断是不是自己
-                        val userInfo = UserController.getInstance().userInfo
+                        val userInfo = UserController.get().userInfo
                         // This is another user's profile, or no one is logged in, and they have no
                         // label or interest card. The cell is hidden. On the user's own profile
                         // the publish icon shows instead.
@@ -94,7 +94,7 @@ class MeInterestCell(var mContext: Context, atr: AttributeSet? = null) : FrameLa
                 setPreventClickListener {
                     val pas = mutableMapOf<String, Any>()
                     pas["uid"] = uid
-                    val userInfo = UserController.getInstance().userInfo
+                    val userInfo = UserController.get().userInfo
                     // 1 marks the user's own profile. 2 marks someone else's, or no login.
                     val type = if (userInfo == null || uid != userInfo.uid) 2 else 1
                     pas["type"] = type
@@ -107,7 +107,7 @@ class MeInterestCell(var mContext: Context, atr: AttributeSet? = null) : FrameLa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onInterestCardUpdated(op: InterestCardUpdatedEvent) {
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.get().userInfo
         // Only a cell showing the logged-in user's profile reloads. The uid is 0 until bind runs.
         if (userInfo != null && uid == userInfo.uid) {
             bind(uid)

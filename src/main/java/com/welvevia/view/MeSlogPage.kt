@@ -75,7 +75,7 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
     mAdapter.a(true)
     mAdapter.a(MySlogHead(mContext))
 
-    val emptyCell = MeSlogEmptyCell(mContext, userId = UserController.getInstance().userInfo?.uid)
+    val emptyCell = MeSlogEmptyCell(mContext, userId = UserController.instance.userInfo?.uid)
     mAdapter.b(emptyCell)
     // The empty cell stays hidden until a loaded list turns out to have no items.
     mAdapter.emptyLayout?.visibility = View.GONE
@@ -111,7 +111,7 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
             friendSlogViewModel?.run {
               // The false argument asks for the next page. The list is posted only when the call
               // returns true.
-              if (initOrLoadMore(UserController.getInstance().userInfo?.uid ?: 0, false) == true) {
+              if (initOrLoadMore(UserController.instance.userInfo?.uid ?: 0, false) == true) {
                 friendSlogViewModel?.let {
                   bbsList?.postValue(friendSlogViewModel?.sortedBbsInfos)
                 }
@@ -405,7 +405,7 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
     // than to this view.
     friendSlogViewModel?.viewModelScope?.launch {
       friendSlogViewModel?.run {
-        initOrLoadMore(UserController.getInstance().userInfo?.uid ?: 0, true)
+        initOrLoadMore(UserController.instance.userInfo?.uid ?: 0, true)
       }
       friendSlogViewModel?.let {
         friendSlogViewModel?.bbsList?.postValue(friendSlogViewModel?.sortedBbsInfos)

@@ -92,7 +92,7 @@ class MeVoiceCell(
     }
 
     fun startPlayback() {
-        SLogViewModel.getInstance().playingBbsId = 0
+        SLogViewModel.instance.playingBbsId = 0
         // Tells other players to stop before this voice takes over.
         EventBus2.post(OP.StartVoicePlayEvent())
         progress.vioceLength = mInfo?.voiceInfo?.totalTime ?: 0f

@@ -27,7 +27,7 @@ import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuItemServer
-import viewutils.visible
+import com.dorratro.base.extensions.visible
 
 class MedalWallCell(
     var mContext: Context, attributeSet: AttributeSet?
@@ -70,7 +70,7 @@ class MedalWallCell(
         // The flag is keyed by the signed-in user's uid, while the page gets mUid, the uid being
         // shown.
         PreferenceHelper.getInstance()
-            .putBoolean(PreferenceHelper.UID_KEY + UserController.getInstance().userInfo?.uid, false)
+            .putBoolean(PreferenceHelper.UID_KEY + UserController.instance.userInfo?.uid, false)
         val map = mutableMapOf<String, Any>("uid" to mUid)
         FlutterBootsHelper.openPageByUrl(
             mContext, FlutterPage.SlogModelPage, map, 0

@@ -76,19 +76,19 @@ class MicFrameItemCell constructor(val mContext: Context, atr : AttributeSet?=nu
 
     fun bind(info: UuItem.UU_UserItemInfo) {
         userItemInfo = info
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance.userInfo
         if (userInfo != null && userInfo.imgUrl != null) {
             // The avatar shows the current user, not the item. It is left unchanged when there is
             // no user or no image URL.
             ImageLoader.loadWithPlaceholder(findCachedView<RoundedImageView>(R.id.iv_user_logo), userInfo.imgUrl, R.drawable.default_img)
         }
-        val metaInfo = MetaDataController.getInstance().itemMetaInfoLocalMap[info.itemId]
+        val metaInfo = MetaDataController.instance.itemMetaInfoLocalMap[info.itemId]
         // 点击切换佩戴状态
         findCachedView<ConstraintLayout>(R.id.btnCell).setPreventClickListenerWithToast(1000L, "不要点辣么快") {
             // The request asks for the opposite of what is shown: selected frame visible → status
             // 0, hidden → status 1.
             val isShow = !findCachedView<RelativeLayout>(R.id.iv_mic_show_selected).isShown
-            PackageController.getInstance().reqUpdateUserItemStatusReq(info.itemId, if (isShow) 1 else 0) {
+            PackageController.instance.reqUpdateUserItemStatusReq(info.itemId, if (isShow) 1 else 0) {
                 // A null response leaves the view unchanged.
                 it ?: return@reqUpdateUserItemStatusReq
                 // Only a response for this cell's item changes its views.
@@ -100,7 +100,7 @@ class MicFrameItemCell constructor(val mContext: Context, atr : AttributeSet?=nu
                         findCachedView<MyLottieAnimationView>(R.id.micLottie).visible()
                         // This re-reads the map at click time rather than using the metaInfo
                         // captured during bind.
-                        MetaDataController.getInstance().itemMetaInfoLocalMap[info.itemId]?.let { metaInfo ->
+                        MetaDataController.instance.itemMetaInfoLocalMap[info.itemId]?.let { metaInfo ->
                             metaInfo.itemAniUrl?.let {addHost(it)}?.let { aniUrl ->
                                 if (aniUrl.isNullOrEmpty()) {
                                     findCachedView<ImageView>(R.id.imgMic).visible()

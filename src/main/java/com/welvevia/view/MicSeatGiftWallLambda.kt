@@ -13,7 +13,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import kotlinx.coroutines.CoroutineScope
 
 class MicSeatGiftWallLambda(
-    val dialogShow: MicSeatOperationDialogShow,
+    val dialogShow: MicSeatOperationSetup,
     val doLaunchScope: CoroutineScope
 ) :
     (UU_GetGiftWallDataRsp?) -> Unit {

@@ -12,7 +12,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import kotlinx.coroutines.CoroutineScope
 
 class MicSeatGuildInfoLambda(
-    val dialogShow: MicSeatOperationDialogShow,
+    val dialogShow: MicSeatOperationSetup,
     val doLaunchScope: CoroutineScope
 ) :
     (UU_GetUserGuildInfoByUidRsp) -> Unit {

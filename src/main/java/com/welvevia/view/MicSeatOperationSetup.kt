@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.welvevia.R
+import com.welvevia.view.roomPage.mic.MicSeatPanel
 import com.welvevia.base.setDrawableLeft
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.GiftController
@@ -32,10 +33,10 @@ import kotlinx.coroutines.CoroutineScope
  * seat: only the option grid, the room-more button and the bottom bar are set up. A non-null
  * clickQuitMicCallback switches the bottom bar to the quit-mic row.
  */
-internal class MicSeatOperationSetup(
-    private val dialog: MicSeatOperationDialog,
-    private val micSeat: UuCommon.UU_MicSeat?,
-    private val micOptions: List<MicSeatOperationPopupBean>,
+class MicSeatOperationSetup(
+    val dialog: MicSeatOperationDialog,
+    val micSeat: UuCommon.UU_MicSeat?,
+    private val micOptions: List<MicSeatPanel.MicOption>,
     private val dismissCallback: () -> Unit,
     private val clickQuitMicCallback: (() -> Unit)?,
 ) {
@@ -46,7 +47,7 @@ internal class MicSeatOperationSetup(
         // 设置麦位信息
         dialog.setMicSeat(micSeat)
         // 配置房间管理按钮的可见性
-        if (UserController.getInstance().userInfo?.uid == micSeat?.chnUserInfo?.userLite?.uid) {
+        if (UserController.instance.userInfo?.uid == micSeat?.chnUserInfo?.userLite?.uid) {
             // When no one is logged in and the seat is empty, both uids are null and compare
             // equal, so the button is hidden too.
             ViewVisibilityUtils.hide(dialog.findViewById(R.id.btnRoomMore))
@@ -55,7 +56,7 @@ internal class MicSeatOperationSetup(
         }
         // 获取公会信息
         micSeat?.chnUserInfo?.userLite?.uid?.let { uid ->
-            GuildController.getInstance().reqGetUserGuildInfoByUidReq(uid, guildInfoCallback(this, scope))
+            GuildController.instance.reqGetUserGuildInfoByUidReq(uid, guildInfoCallback(this, scope))
         }
         // 设置操作项列表的适配器和点击事件
         // 设置麦位操作列表
@@ -63,7 +64,7 @@ internal class MicSeatOperationSetup(
         dialog.findViewById<GridView>(R.id.gvMicseat)
             .setAdapter(adapter)
 
-        val listener = MicSeatItemClickListener(this, scope)
+        val listener = MicOptionItemClickListener(dialog, dismissCallback, micOptions.toMutableList(), scope)
         dialog.findViewById<GridView>(R.id.gvMicseat).setOnItemClickListener(listener)
 
         // 配置底部操作栏的可见性
@@ -147,20 +148,20 @@ internal class MicSeatOperationSetup(
             // Hidden first so that person channels, which skip the block below, never show the
             // level view.
             ViewVisibilityUtils.hide(dialog.findViewById<RelativeLayout>(R.id.rl_level_view))
-            if (!ChannelController.getInstance().isPersonChannelType) {
+            if (!ChannelController.instance.isPersonChannelType) {
                 val needLevelExp: Int
                 val levelExp: Int
                 val charmLevel: Int
                 // A missing local profile compares against 0, so any seat user with a non-zero uid
                 // is treated as someone else.
-                if (userLite.uid != (UserController.getInstance().userInfo?.uid ?: 0)) {
+                if (userLite.uid != (UserController.instance.userInfo?.uid ?: 0)) {
                     needLevelExp = userLite.prestigeExp
                     levelExp = userLite.prestigeExp
                     charmLevel = userLite.prestigeLevelV2
                 } else {
-                    needLevelExp = UserController.getInstance().userInfo?.prestigeExp ?: 0
-                    levelExp = UserController.getInstance().userInfo?.prestigeExp ?: 0
-                    charmLevel = UserController.getInstance().userInfo?.prestigeLevelV2 ?: 0
+                    needLevelExp = UserController.instance.userInfo?.prestigeExp ?: 0
+                    levelExp = UserController.instance.userInfo?.prestigeExp ?: 0
+                    charmLevel = UserController.instance.userInfo?.prestigeLevelV2 ?: 0
                 }
                 // Remaining exp to the next 1000-point step, e.g. 2350 gives 1000 - 350 = 650, and
                 // an exact multiple such as 3000 gives 1000, never 0. Other viewers' values come
@@ -176,18 +177,18 @@ internal class MicSeatOperationSetup(
                 if (levelExp >= 1000) {
                     ViewVisibilityUtils.show(dialog.findViewById<RelativeLayout>(R.id.rl_level_view))
                     val levelPic =
-                        MetaDataController.getInstance().getUserLevelTopImageByExp(levelExp, 1, false, false, false)
+                        MetaDataController.instance.getUserLevelTopImageByExp(levelExp, 1, false, false, false)
                     dialog.findViewById<ImageView>(R.id.iv_level_top)
                         .setImageResource(DisplayUtils.getDrawableId(levelPic, dialog.getContext()))
                     dialog.findViewById<ImageView>(R.id.iv_level_top_number).setImageResource(
                         DisplayUtils.getDrawableId(
-                            MetaDataController.getInstance().getNumberOfExp(levelExp),
+                            MetaDataController.instance.getNumberOfExp(levelExp),
                             dialog.getContext()
                         )
                     )
 
                     dialog.findViewById<TextView>(R.id.tv_level_name).text =
-                        MetaDataController.getInstance().getLevelShowNameByExp(levelExp, 1)
+                        MetaDataController.instance.getLevelShowNameByExp(levelExp, 1)
                     dialog.findViewById<LevelCharmShowView>(R.id.lc_level_second).showLevelBadges(charmLevel, levelExp, 1)
                     // The prestige animation starts 1000 ms later, posted on the animation view
                     // itself.
@@ -243,7 +244,7 @@ internal class MicSeatOperationSetup(
                 dialog.findViewById<TextView>(R.id.tvAge).setSelected(true)
             }
 
-            val userController = UserController.getInstance()
+            val userController = UserController.instance
             if (userController.userInfo != null && userController.userInfo!!.uid == userLite.uid) {//自己
                 ViewVisibilityUtils.show(dialog.findViewById<LinearLayout>(R.id.sengGiftLayout))
                 ViewVisibilityUtils.show(dialog.findViewById<TextView>(R.id.sendGiftLine))
@@ -272,7 +273,7 @@ internal class MicSeatOperationSetup(
 
                 // Robots get only the gift button: no like status request here and no gift wall
                 // request below.
-                if (ChannelController.getInstance().isRobot(userLite.uid)) { //机器人值显示赠礼物
+                if (ChannelController.instance.isRobot(userLite.uid)) { //机器人值显示赠礼物
                     ViewVisibilityUtils.hide(dialog.findViewById<RelativeLayout>(R.id.likeLayout))
                     ViewVisibilityUtils.hide(dialog.findViewById<TextView>(R.id.division1))
                     ViewVisibilityUtils.hide(dialog.findViewById<TextView>(R.id.sendIM))
@@ -302,8 +303,8 @@ internal class MicSeatOperationSetup(
             dialog.findViewById<ImageView>(R.id.gift_one).visibility = View.GONE
             dialog.findViewById<ImageView>(R.id.gift_two).visibility = View.GONE
             dialog.findViewById<ImageView>(R.id.gift_three).visibility = View.GONE
-            if (!ChannelController.getInstance().isRobot(userLite.uid)) {
-                GiftController.getInstance().getGiftWall(userLite.uid, -1, giftWallCallback(this, scope))
+            if (!ChannelController.instance.isRobot(userLite.uid)) {
+                GiftController.instance.getGiftWall(userLite.uid, -1, giftWallCallback(this, scope))
             }
         }
 

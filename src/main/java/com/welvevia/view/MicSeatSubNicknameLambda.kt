@@ -10,7 +10,7 @@ import com.dorratro.base.extensions.isNotNullOrEmpty
 import kotlinx.coroutines.CoroutineScope
 
 class MicSeatSubNicknameLambda(
-   private  val dialogShow: MicSeatOperationDialogShow,
+   private  val dialogShow: MicSeatOperationSetup,
    private val doLaunchScope: CoroutineScope
 ) :
     (String?) -> Unit {

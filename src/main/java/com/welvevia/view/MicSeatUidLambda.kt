@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class MicSeatUidLambda(
     val uid: Ref.IntRef,
     val userLite: UU_UserLiteInfo,
-    val dialogShow: MicSeatOperationDialogShow,
+    val dialogShow: MicSeatOperationSetup,
     val doLaunchScope: CoroutineScope
 ) :
     (Map<Int?, Int?>?, Int) -> Unit {

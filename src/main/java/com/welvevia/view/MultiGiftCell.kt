@@ -55,7 +55,7 @@ class MultiGiftCell : FrameLayout {
         // A count of 1 or less hides the count label. The label is set on every call, so a label
         // from an earlier call does not stay visible.
         if (count > 1) {
-            (findCachedView(R.id.multiGiftEffectCount) as TextView).text = MetaDataController.getInstance().getGiftSpanString(count)
+            (findCachedView(R.id.multiGiftEffectCount) as TextView).text = MetaDataController.instance.getGiftSpanString(count)
             (findCachedView(R.id.multiGiftEffectCount) as TextView).show()
         } else {
             (findCachedView(R.id.multiGiftEffectCount) as TextView).hide()

@@ -43,8 +43,8 @@ class MusicControlView constructor(
     }
 
     fun bindListeners() {
-        findViewById<ImageButton>(R.id.btnpause).setOnClickListener { MusicController.getInstance().pause() }
-        findViewById<ImageButton>(R.id.btnstart).setOnClickListener { MusicController.getInstance().start() }
+        findViewById<ImageButton>(R.id.btnpause).setOnClickListener { MusicController.instance.pause() }
+        findViewById<ImageButton>(R.id.btnstart).setOnClickListener { MusicController.instance.start() }
         findViewById<SeekBar>(R.id.seekbar).setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 Log.d(TAG, "onProgressChanged")
@@ -57,7 +57,7 @@ class MusicControlView constructor(
                 Log.d(TAG, "onStartTrackingTouch")
                 // Stays suspended for the whole drag. onStopTrackingTouch seeks first and only
                 // then lifts the suspension.
-                MusicController.getInstance().setSuspended(true)
+                MusicController.instance.setSuspended(true)
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
@@ -65,8 +65,8 @@ class MusicControlView constructor(
 
                 // Progress uses the same units as totalDuration, because the callbacks set max
                 // from it.
-                MusicController.getInstance().seekTo(seekBar!!.progress)
-                MusicController.getInstance().setSuspended(false)
+                MusicController.instance.seekTo(seekBar!!.progress)
+                MusicController.instance.setSuspended(false)
 
             }
         })
@@ -81,7 +81,7 @@ class MusicControlView constructor(
                 findViewById<ImageButton>(R.id.btnLoop),
                 findViewById<ImageButton>(R.id.btnRandom)
         )
-        when (MusicController.getInstance().playType) {
+        when (MusicController.instance.playType) {
             MusicController.PlayType.NORMAL -> ViewUtils.setVisible(findViewById<ImageButton>(R.id.btnNormal))
             MusicController.PlayType.RANDOM -> ViewUtils.setVisible(findViewById<ImageButton>(R.id.btnRandom))
             else -> ViewUtils.setVisible(findViewById<ImageButton>(R.id.btnLoop))
@@ -95,27 +95,27 @@ class MusicControlView constructor(
         // RANDOM and back to NORMAL.
         findViewById<ImageButton>(R.id.btnNormal).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                MusicController.getInstance().setPlayType(MusicController.PlayType.LOOP)
+                MusicController.instance.setPlayType(MusicController.PlayType.LOOP)
                 refreshPlayTypeButtons()
             }
         })
 
         findViewById<ImageButton>(R.id.btnLoop).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                MusicController.getInstance().setPlayType(MusicController.PlayType.RANDOM)
+                MusicController.instance.setPlayType(MusicController.PlayType.RANDOM)
                 refreshPlayTypeButtons()
             }
         })
 
         findViewById<ImageButton>(R.id.btnRandom).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                MusicController.getInstance().setPlayType(MusicController.PlayType.NORMAL)
+                MusicController.instance.setPlayType(MusicController.PlayType.NORMAL)
                 refreshPlayTypeButtons()
             }
         })
 
-        findViewById<MarqueeTextView>(R.id.tvMusicInfo).text = MusicController.getInstance().getCurrentSong()?.song ?: ""
-        val currentSong = MusicController.getInstance().getCurrentSong()
+        findViewById<MarqueeTextView>(R.id.tvMusicInfo).text = MusicController.instance.getCurrentSong()?.song ?: ""
+        val currentSong = MusicController.instance.getCurrentSong()
         // btnpause shows when there is no song, the song is not playing, or it is paused. btnstart
         // shows only while it is actively playing.
         if (currentSong == null) {
@@ -135,7 +135,7 @@ class MusicControlView constructor(
                     // The progress callback is attached only when a song is already playing at
                     // construction; a stopped song gets static labels instead. A total duration of
                     // 0 switches the buttons to btnstart.
-                    MusicController.getInstance().addProgressCallback { playProgress, totalDuration ->
+                    MusicController.instance.addProgressCallback { playProgress, totalDuration ->
                         if (totalDuration == 0) {
                             ViewVisibilityUtils.setVisible(findViewById(R.id.btnstart))
                             ViewVisibilityUtils.setGone(findViewById(R.id.btnpause))
@@ -175,7 +175,7 @@ class MusicControlView constructor(
         findViewById<TextView>(R.id.tvstarttime).text = DateTimeUtils.formatTime(0)
         findViewById<TextView>(R.id.tvendtime).text = DateTimeUtils.formatTime(0)
         findViewById<MarqueeTextView>(R.id.tvMusicInfo).text = ""
-        MusicController.getInstance().playTask.stop()
+        MusicController.instance.playTask.stop()
     }
 
     /**
@@ -189,12 +189,12 @@ class MusicControlView constructor(
         ViewUtils.setGone(findViewById<ImageButton>(R.id.btnpause))
         findViewById<SeekBar>(R.id.seekbar).setProgress(0)
         findViewById<MarqueeTextView>(R.id.tvMusicInfo).text = nextByDelete?.song?.song ?: ""
-        MusicController.getInstance().playTask.stop()
+        MusicController.instance.playTask.stop()
     }
 
     @Subscribe
     public fun on(clickPlayMusicItem: OP.ClickPlayMusicItem) {
-        MusicController.getInstance().run {
+        MusicController.instance.run {
             val song = clickPlayMusicItem.song
             if (song.playing) {
                 // A new callback is added only on first play or when the song changes. Tapping the
@@ -202,7 +202,7 @@ class MusicControlView constructor(
                 if (clickPlayMusicItem.isFirstPlay || previousSong != song) {//首次播放或者切换歌曲
                     findViewById<MarqueeTextView>(R.id.tvMusicInfo).text = song.song
 
-                    MusicController.getInstance().addProgressCallback { playProgress, totalDuration ->
+                    MusicController.instance.addProgressCallback { playProgress, totalDuration ->
                         findViewById<SeekBar>(R.id.seekbar).setMax(totalDuration)
                         findViewById<SeekBar>(R.id.seekbar).setProgress(playProgress)
 

@@ -11,7 +11,7 @@ import com.welvevia.lottie.LottieUtils
 import com.welvevia.lottie.MyLottieAnimationView
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.SDLog
-import extensions.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class NewFriendAnimView : MyLottieAnimationView {
 

@@ -110,7 +110,7 @@ class NewMePage(
         findViewById<RecyclerView>(R.id.recyclerView).layoutManager =
             WrapContentLinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
         mAdapter = JoinedCircleAdapter(mContext,
-            UserController.getInstance().userInfo?.uid ?: 0, 0)
+            UserController.instance.userInfo?.uid ?: 0, 0)
         findViewById<RecyclerView>(R.id.recyclerView).adapter = mAdapter
         findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
@@ -152,14 +152,14 @@ class NewMePage(
             // The bind check applies only when hosted by a BaseActivity. When it returns true, the
             // click ends with no event posted and no page opened.
             if (context is BaseActivity) {
-                if (MetaDataController.getInstance().checkBindWx(context as BaseActivity, 3)) {
+                if (MetaDataController.instance.checkBindWx(context as BaseActivity, 3)) {
                     LogUtil2.logInfo("高危账号检测要绑定微信")
                     return@setDebounceClickListenerWithDelay
                 }
             }
             EventBus2.post(OP.MePageClickEvent())
             val map = mutableMapOf<String, Any>()
-            map["uid"] = UserController.getInstance().userInfo?.uid ?: 0
+            map["uid"] = UserController.instance.userInfo?.uid ?: 0
             FlutterBoostHelper.openPage(
                 context,
                 FlutterPage.EditUserInfoPage, map, 0)
@@ -167,7 +167,7 @@ class NewMePage(
 
         findViewById<RelativeLayout>(R.id.myRoom).setOnClickListener {
             EventBus2.post(OP.MePageClickEvent())
-            ChannelController.getInstance().goToMyRoom(context)
+            ChannelController.instance.goToMyRoom(context)
         }
 
         findViewById<ImageView>(R.id.btnMore).setOnClickListener {
@@ -213,7 +213,7 @@ class NewMePage(
             }
         })
         findViewById<ConstraintLayout>(R.id.cntJoinedNum).setPreventClickListener {
-            val userId = UserController.getInstance().userInfo?.uid ?: 0
+            val userId = UserController.instance.userInfo?.uid ?: 0
             val map = mutableMapOf<String, Any>()
             map["userId"] = userId
             map["isFromMePage"] = 0
@@ -228,7 +228,7 @@ class NewMePage(
      * With no red-point state yet, visibility is left as the layout sets it.
      */
     private fun updateGuildRedPoint() {
-        val mShowRedPoint = UserController.getInstance().mShowRedPoint
+        val mShowRedPoint = UserController.instance.mShowRedPoint
         if (mShowRedPoint != null) {
             if (mShowRedPoint.redpoint) {
                 findViewById<ImageView>(R.id.guildRedPoint).visibility = View.VISIBLE
@@ -399,7 +399,7 @@ class NewMePage(
             findViewById<ImageView>(R.id.image).getLocationInWindow(arr)
             imagetop = arr[1].toFloat()
         }
-        UserController.getInstance().userInfo?.imgUrl?.let {
+        UserController.instance.userInfo?.imgUrl?.let {
             GlideUtils.getRequestManager(this)
                 .loadBitmapEx(it)
                 .into(findViewById(R.id.image))
@@ -564,10 +564,10 @@ class NewMePage(
     }
 
     private fun showInviteLayout() {
-        val isK1 = GuideRecordController.getInstance().userPath == 1101
+        val isK1 = GuideRecordController.instance.userPath == 1101
         val currentTimeMillis = System.currentTimeMillis()
         Log.d("showInviteLayout", "isK1:$isK1")
-        UserController.getInstance().userInfo?.let { userInfo ->
+        UserController.instance.userInfo?.let { userInfo ->
             doLaunch {
                 Log.d("showInviteLayout", "uid:${userInfo.uid} isK1:$isK1 cost:${System.currentTimeMillis() - currentTimeMillis}")
             }
@@ -577,7 +577,7 @@ class NewMePage(
     fun setupViews() {
         loadData()
         showInviteLayout()
-        findViewById<TextView>(R.id.tvTitle).text = UserController.getInstance().userInfo?.nickName
+        findViewById<TextView>(R.id.tvTitle).text = UserController.instance.userInfo?.nickName
         // With two pages, a limit of 2 keeps both pages alive, so refreshSlogPages and the
         // pull-to-refresh loop reach every MeSlogPage.
         findViewById<ViewPagerEx>(R.id.viewpager).offscreenPageLimit = 2

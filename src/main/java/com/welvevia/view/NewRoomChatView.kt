@@ -240,16 +240,16 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
     }
 
     private fun observeViewModel() {
-        RoomChatViewModel.getInstance().chatMsgLiveData.value = emptyList()
-        RoomChatViewModel.getInstance().chatMsgLiveData.observeForever(this)
+        RoomChatViewModel.instance.chatMsgLiveData.value = emptyList()
+        RoomChatViewModel.instance.chatMsgLiveData.observeForever(this)
     }
 
     fun initData(rsp: UU_JoinChannelRsp, whereFrom: Int?, whereFromParams: ArrayList<String>?) {
         if (!channelJoined) {
             channelJoined = true
             //先加入 roomChatMsg
-            val preGrade = UserController.getInstance().userInfo?.prestigeExp ?: 0
-            val charmGrade = UserController.getInstance().getCharmExpInfoV2()?.exp ?: 0
+            val preGrade = UserController.instance.userInfo?.prestigeExp ?: 0
+            val charmGrade = UserController.instance.getCharmExpInfoV2()?.exp ?: 0
             appendMessages(listOf(RoomChatTipMsg(1,
                 0,
                 "",
@@ -264,8 +264,8 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
             if (whereFrom != null && whereFrom in 6..13 && whereFromParams != null) {
                 try {
                     val fromUid = whereFromParams[0].toInt()
-                    UserController.getInstance().userInfo?.let { selfInfo ->
-                        UserInfoStashController.getInstance().getUserInfobyUid(fromUid) { fromUser ->
+                    UserController.instance.userInfo?.let { selfInfo ->
+                        UserInfoStashController.instance.getUserInfobyUid(fromUid) { fromUser ->
                             val chatMsg = RoomChatConveneMsg(
                                 whereFrom,
                                 fromUid,
@@ -420,7 +420,7 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         EventBus2.unregister(this)
-        RoomChatViewModel.getInstance().chatMsgLiveData.removeObserver(this)
+        RoomChatViewModel.instance.chatMsgLiveData.removeObserver(this)
     }
 
     private fun scrollToBottom() {
@@ -506,22 +506,22 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
             if (datas.isNotEmpty()) {
                 val item = datas.last()
                 if (item is RoomChatTipMsg && item.type == 1) {
-                    RoomChatViewModel.getInstance().chatMsgLiveData.dispatch(datas)
+                    RoomChatViewModel.instance.chatMsgLiveData.dispatch(datas)
                 } else {
                     if (item is RoomChatTipMsg) {
                         val userId = item.userId
-                        val userInfo = UserController.getInstance().userInfo
+                        val userInfo = UserController.instance.userInfo
                         if (userInfo != null && userId == userInfo.uid &&
                             (item.type() == 3 || item is RoomChatChannelVipComingMsg)) {
-                            RoomChatViewModel.getInstance().chatMsgLiveData.dispatch(datas)
+                            RoomChatViewModel.instance.chatMsgLiveData.dispatch(datas)
                             return
                         }
                     }
                     if (item is RoomChatConveneMsg) {
                         val toUserId = item.toUserId
-                        val userInfo = UserController.getInstance().userInfo
+                        val userInfo = UserController.instance.userInfo
                         if (userInfo != null && toUserId == userInfo.uid) {
-                            RoomChatViewModel.getInstance().chatMsgLiveData.dispatch(datas)
+                            RoomChatViewModel.instance.chatMsgLiveData.dispatch(datas)
                         }
                     }
                 }
@@ -562,8 +562,8 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
             }
         }
         if (ids.isEmpty()) return
-        ChannelController.getInstance().reqUserTailLightReq(ids.toIntArray())
-        ChannelController.getInstance().reqBubleByUid(ids)
+        ChannelController.instance.reqUserTailLightReq(ids.toIntArray())
+        ChannelController.instance.reqBubleByUid(ids)
     }
 
     private fun buildEmotionMsg(it: UU_SendEmotionInfo, showGif: String): RoomChatEmotionMsg {
@@ -571,7 +571,7 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
         val emotionMsg = RoomChatEmotionMsg(user.uid,
             user.nickName,
             user.prestigeExp,
-            user.uid == UserController.getInstance().userInfo?.uid,
+            user.uid == UserController.instance.userInfo?.uid,
             it.emotionId,
             EmotionBitmapUtils.emotionCacheDir + File.separator + showGif,
             it.fromUser.charmExp,

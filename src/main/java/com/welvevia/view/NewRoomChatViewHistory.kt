@@ -8,5 +8,5 @@ internal suspend fun NewRoomChatView.applyHistory(filterResult: List<UuCommon.UU
     // the same list.
     chatAdapter.prependMessages(filterResult)
     refreshView()
-    RoomChatViewModel.getInstance().chatMsgLiveData.addHistory(filterResult)
+    RoomChatViewModel.instance.chatMsgLiveData.addHistory(filterResult)
 }

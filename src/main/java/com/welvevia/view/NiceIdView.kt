@@ -14,9 +14,9 @@ import com.welvevia.databinding.LayoutNiceIdBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import extensions.DensityUtils
-import extensions.gone
-import extensions.visible
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 
 class NiceIdView : FrameLayout {
 

@@ -20,7 +20,7 @@ import eventbus.registerEventBus
 import eventbus.unregisterEventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ui.show
+import com.rennonix.happy.hclibrary.base.binding.show
 
 class NobleNamePlate constructor(
     val mContext: Context, attr: AttributeSet
@@ -40,7 +40,7 @@ class NobleNamePlate constructor(
         // loads. It stays hidden if the level has no entry in the map.
         hide()
         currentUid = uid
-        val cachedLevel = ChannelController.getInstance().getNobleLevelFromCache(uid)
+        val cachedLevel = ChannelController.get().getNobleLevelFromCache(uid)
         if (cachedLevel != null) {
             bannerPlateResByLevel[cachedLevel]?.let { resId ->
                 setImageResource(resId)
@@ -58,7 +58,7 @@ class NobleNamePlate constructor(
                             // cache instead of requesting again.
                             nobleInfo = UuNoble.UU_NobleInfo().also { it.uid = uid }
                         }
-                        ChannelController.getInstance().updateUserNobleInfo(nobleInfo)
+                        ChannelController.get().updateUserNobleInfo(nobleInfo)
                         bannerPlateResByLevel[nobleInfo.level]?.let { resId ->
                             setImageResource(resId)
                             show()
@@ -76,7 +76,7 @@ class NobleNamePlate constructor(
         hide()
         // Returns before currentUid is set and before registering, so the plate stays hidden and
         // events are never received.
-        if (MetaDataController.getInstance().isHideChannel) return
+        if (MetaDataController.get().isHideChannel) return
         currentUid = uid
         if (subscribeEvent) {
             // Stays registered until clear() is called.
@@ -87,7 +87,7 @@ class NobleNamePlate constructor(
                 onClickListener()
             }
         }
-        val cachedLevel = ChannelController.getInstance().getNobleLevelFromCache(uid)
+        val cachedLevel = ChannelController.get().getNobleLevelFromCache(uid)
         if (cachedLevel != null) {
             squarePlateResByLevel[cachedLevel]?.let { resId ->
                 setImageResource(resId)
@@ -102,7 +102,7 @@ class NobleNamePlate constructor(
                         if (nobleInfo == null) {
                             nobleInfo = UuNoble.UU_NobleInfo().also { it.uid = uid }
                         }
-                        ChannelController.getInstance().updateUserNobleInfo(nobleInfo)
+                        ChannelController.get().updateUserNobleInfo(nobleInfo)
                         squarePlateResByLevel[nobleInfo.level]?.let { resId ->
                             setImageResource(resId)
                             show()
@@ -135,7 +135,7 @@ class NobleNamePlate constructor(
     fun onRefresh(op: UserRefreshEvent) {
         // Only the plate showing the logged-in user is refreshed.
         if (currentUid != 0
-            && currentUid == UserController.getInstance().getUserInfo()?.uid
+            && currentUid == UserController.get().getUserInfo()?.uid
         ) {
             bindSquarePlate(currentUid)
         }

@@ -14,14 +14,14 @@ internal class OneClickMatchClick(private val page: FindFriendPage,private val c
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 14973, arrayOf<Class<*>>(), Void.TYPE).isSupported) return
         // A 3091 result on the last recommend response stops here, before any coroutine is
         // launched.
-        if (UserController.getInstance().getOneClickRecommendUserRsp?.baseRsp?.ret == 3091) {
+        if (UserController.current().getOneClickRecommendUserRsp?.baseRsp?.ret == 3091) {
             (page.findCachedViewById(R.id.quickmatch_click) as OneClickMatch).showLimit()
             OneClickMatchMaxDialog(context).show(OneClickMatchMaxDialog.Content.noTag())
             return
         }
         CoroutineLauncher.launch(page) {
             if (PatchProxy.proxy(arrayOf<Any>(Unit), this, changeQuickRedirect, false, 14974, arrayOf(Any::class.java), Any::class.java).isSupported) return@launch
-            val current = UserController.getInstance()
+            val current = UserController.current()
             // Fewer than three successes, or a tag already confirmed, falls through to the loading
             // screen with 1008.
             when {

@@ -57,7 +57,7 @@ class PartyPageCell(mContext: Context, atr: AttributeSet? = null) : PartyPageBas
                 // keeps whatever items it already had.
                 if (list == null) {
                     partySwipeLayout.c()
-                    AutoPlayController.getInstance().quitChannel("$TAG PartyController.getInstance().getPartyInfoList")
+                    AutoPlayController.get().quitChannel("$TAG PartyController.get().getPartyInfoList")
                     reqLockTask.release()
                 }
                 list?.let {
@@ -76,7 +76,7 @@ class PartyPageCell(mContext: Context, atr: AttributeSet? = null) : PartyPageBas
                 super.onScrolled(recyclerView, dx, dy)
                 // Posts true once the list has scrolled past 170dp, converted to pixels for the
                 // current screen density.
-                SLogViewModel.getInstance().emptyLive.postValue(recyclerView.computeVerticalScrollOffset() > DensityUtils.dp2px(context, 170F))
+                SLogViewModel.get().emptyLive.postValue(recyclerView.computeVerticalScrollOffset() > DensityUtils.dp2px(context, 170F))
             }
         })
     }
@@ -99,7 +99,7 @@ class PartyPageCell(mContext: Context, atr: AttributeSet? = null) : PartyPageBas
         // Default EventBus delivery runs on the posting thread, so adapter updates are moved to
         // the main thread.
         runOnMainThread(this) {
-            adapter.setRecommendParties(PartyController.getInstance().displayInfoList)
+            adapter.setRecommendParties(PartyController.get().displayInfoList)
             adapter.notifyDataSetChanged()
             partySwipeLayout.c()
         }

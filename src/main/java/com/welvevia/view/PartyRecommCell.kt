@@ -24,8 +24,8 @@ import com.welvevia.viewmodel.TabIndexViewModel
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import common.CoroutineRunner
-import common.DensityUtils
-import common.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import event.RecommendListEvent
 import event.RefreshRecommendEvent
 import kotlinx.coroutines.Job

@@ -76,7 +76,7 @@ class PersonMoreOptionDialog : BaseDialogFragment() {
         } else {
             requireView().findViewById<TextImageView>(R.id.addBlack).setText(addBlack)
         }
-        UserInfoStashController.getInstance().getUserInfobyUid(userId) {
+        UserInfoStashController.instance.getUserInfobyUid(userId) {
             context?.doLaunch {
                 UserRemarkInfoController.getShouldUseName(
                     userId,  it?.nickName){ remarkName ->
@@ -85,7 +85,7 @@ class PersonMoreOptionDialog : BaseDialogFragment() {
                         if (userId == 0) {
                             return@setPreventClickListener
                         }
-                        val userInfo = UserController.getInstance().userInfo?:return@setPreventClickListener
+                        val userInfo = UserController.instance.userInfo?:return@setPreventClickListener
                         val remarkInfo = UserRemarkInfo(userInfo.uid, userId, remarkName)
                         context?.run {
                             SetRemarkNameActivity.start(this, fromType == 1 || fromType == 3,remarkInfo)
@@ -97,7 +97,7 @@ class PersonMoreOptionDialog : BaseDialogFragment() {
         }
         requireView().findViewById<TextImageView>(R.id.addBlack).setPreventClickListener {
             if (inBlackList) {
-                ImController.getInstance().reqRemoveFromImBlackListReq(userId) {
+                ImController.instance.reqRemoveFromImBlackListReq(userId) {
                     // Only result code 0 counts as success; on any other code the dialog stays
                     // open and no tip is shown.
                     if (it == 0) {
@@ -114,7 +114,7 @@ class PersonMoreOptionDialog : BaseDialogFragment() {
                         setMessageText(this@PersonMoreOptionDialog.getString(R.string.im_add_to_black_list_tip))
                         setOnOptionListener {
                             if (it == "OPTION_YES") {
-                                ImController.getInstance().addToImBlackListReq(userId, 3) {
+                                ImController.instance.addToImBlackListReq(userId, 3) {
                                     if (it == 0) {
                                         TipsHelper.showTip(this@PersonMoreOptionDialog.getString(R.string.string_operation_success))
                                         this@PersonMoreOptionDialog.dismiss()
@@ -131,7 +131,7 @@ class PersonMoreOptionDialog : BaseDialogFragment() {
 
         requireView().findViewById<TextImageView>(R.id.report).setPreventClickListener {
             // For a tourist uid the report tap is ignored and the dialog stays open.
-            if (!ChannelController.getInstance()
+            if (!ChannelController.instance
                     .isTourist(userId)
             ) {
                 EventBus2.post(OP.ReportClickEvent())

@@ -72,7 +72,7 @@ class PersonVoiceCell(var mContext: Context, attr: AttributeSet? = null)
 
         ivplaying.setImageResource(R.drawable.anchor_find_pouse)
 
-        if (info.isCard && info.pubUid == UserController.getInstance().getUserInfo()?.uid) {
+        if (info.isCard && info.pubUid == UserController.instance.getUserInfo()?.uid) {
             soundcard.visibility = View.VISIBLE
         } else {
             soundcard.visibility = View.GONE
@@ -186,7 +186,7 @@ class PersonVoiceCell(var mContext: Context, attr: AttributeSet? = null)
         scale.visibility = View.VISIBLE
 
         // 自己不显示接唱
-        if (mInfo?.pubUid != UserController.getInstance().getUserInfo()?.uid
+        if (mInfo?.pubUid != UserController.instance.getUserInfo()?.uid
                 && mInfo?.voiceType != 3)
             toSing.visibility = View.VISIBLE
         songName.visibility = View.GONE
@@ -202,7 +202,7 @@ class PersonVoiceCell(var mContext: Context, attr: AttributeSet? = null)
         toSing.visibility = View.GONE
         songName.visibility = View.VISIBLE
         type.visibility = View.VISIBLE
-        if (mInfo?.isCard == true && mInfo?.pubUid == UserController.getInstance().getUserInfo()?.uid) {
+        if (mInfo?.isCard == true && mInfo?.pubUid == UserController.instance.getUserInfo()?.uid) {
             soundcard.visibility = View.VISIBLE
         } else {
             soundcard.visibility = View.GONE

@@ -7,14 +7,14 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.activity.PersonalHomePageActivity
 import com.welvevia.controller.ChannelController
-import kotlinx.coroutines.aj
+import kotlinx.coroutines.CoroutineScope
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
 /**
  * Click handler that opens the seated user's profile page and then closes the dialog.
  */
-class PersonalHomePageClickListener(private val block: MicSeatOperationDialogShow1, private val job: aj) : View.OnClickListener {
+class PersonalHomePageClickListener(private val block: MicSeatOperationSetup, private val job: CoroutineScope) : View.OnClickListener {
 
     companion object {
         @JvmField

@@ -26,9 +26,9 @@ class PlayCallback(private val card: FriendCard) : (Boolean) -> Unit {
             UiTaskRunner.postTo(card) {
                 ViewUtils.hide(card.findCachedView<ImageView>(R.id.imgPlay))
             }
-            VoiceCardController.getInstance().recordPlayTime()
-            VoiceCardController.getInstance().nowVoicePlayStat = VoicePlayStat()
-            VoiceCardController.getInstance().nowVoicePlayStat?.voiceId = card.voiceInfo!!.voiceId
+            VoiceCardController.instance.recordPlayTime()
+            VoiceCardController.instance.nowVoicePlayStat = VoicePlayStat()
+            VoiceCardController.instance.nowVoicePlayStat?.voiceId = card.voiceInfo!!.voiceId
             card.startRepeatTimer()
             // The step stops itself once voiceInfo is cleared or the player is no longer set to
             // play. Otherwise it returns Next to keep ticking.
@@ -41,7 +41,7 @@ class PlayCallback(private val card: FriendCard) : (Boolean) -> Unit {
                     UiTaskRunner.postTo(card) {
                         // Position within the current loop. For example, 61500 % 30000 = 1500.
                         val playPosition = MediaPlayerManager.instance.currentPosition % card.voiceInfo!!.totalTime
-                        VoiceCardController.getInstance().nowVoicePlayStat?.let {
+                        VoiceCardController.instance.nowVoicePlayStat?.let {
                             it.playedTime +=
                                 card.position * card.voiceInfo!!.totalTime + MediaPlayerManager.instance.currentPosition
                         }

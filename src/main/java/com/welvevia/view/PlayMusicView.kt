@@ -59,16 +59,16 @@ class PlayMusicView(val mContext: Context) : FrameLayout(mContext, null) {
         // Play controls go through the network-checking click listener; the close and minimise
         // buttons do not.
         findViewById<ImageView>(R.id.iv_suspend).setCheckNetWorkPreventClickListener {
-            MusicController.getInstance().togglePlayback()
+            MusicController.instance.togglePlayback()
         }
 
         findViewById<ImageView>(R.id.iv_ready).setCheckNetWorkPreventClickListener {
-            MusicController.getInstance().play()
+            MusicController.instance.play()
         }
 
         findViewById<ImageView>(R.id.iv_next).setCheckNetWorkPreventClickListener {
             // Skipping ahead reuses the completion path, the same call made when a song finishes.
-            MusicController.getInstance().onPlayCompleted()
+            MusicController.instance.onPlayCompleted()
         }
 
         findViewById<ImageView>(R.id.iv_list).setCheckNetWorkPreventClickListener {
@@ -78,23 +78,23 @@ class PlayMusicView(val mContext: Context) : FrameLayout(mContext, null) {
         // All four effect buttons pass the same click tag and a 1500 ms debounce interval, each
         // mapping to a fixed effect number.
         findViewById<TextView>(R.id.tv_daxiao).setDebounceClickListenerWithTag(RoomEventNames.clickTag(), 1500, "别那么快辣～") {
-            MusicController.getInstance().playEffect(3)
+            MusicController.instance.playEffect(3)
         }
         findViewById<TextView>(R.id.tv_huaji).setDebounceClickListenerWithTag(RoomEventNames.clickTag(), 1500, "别那么快辣～") {
-            MusicController.getInstance().playEffect(4)
+            MusicController.instance.playEffect(4)
         }
         findViewById<TextView>(R.id.tv_papa).setDebounceClickListenerWithTag(RoomEventNames.clickTag(), 1500, "别那么快辣～") {
-            MusicController.getInstance().playEffect(2)
+            MusicController.instance.playEffect(2)
         }
         findViewById<TextView>(R.id.tv_xixixi).setDebounceClickListenerWithTag(RoomEventNames.clickTag(), 1500, "别那么快辣～") {
-            MusicController.getInstance().playEffect(1)
+            MusicController.instance.playEffect(1)
         }
     }
 
     fun initPlayState() {
         findViewById<ImageView>(R.id.iv_ready).show()
         findViewById<ImageView>(R.id.iv_suspend).hide()
-        val song = MusicController.getInstance().getCurrentSong()
+        val song = MusicController.instance.getCurrentSong()
         val songName = song?.song ?: ""
         findViewById<MarqueeTextView>(R.id.tvMusicInfo).text = songName
         refreshVolume()
@@ -122,7 +122,7 @@ class PlayMusicView(val mContext: Context) : FrameLayout(mContext, null) {
     @Throws(RemoteException::class)
     fun on(clickPlayMusicItem: OP.ClickPlayMusicItem) {
         val song = clickPlayMusicItem.song
-        val controller = MusicController.getInstance()
+        val controller = MusicController.instance
         // Clicks on songs that are not marked playing change nothing here.
         if (song.playing) {
             // A repeat click on the previous song only toggles pause and resume; a first play or a
@@ -130,11 +130,11 @@ class PlayMusicView(val mContext: Context) : FrameLayout(mContext, null) {
             // task.
             if (!clickPlayMusicItem.isFirstPlay && controller.getPreviousSong() == song) {
                 if (song.pause) {
-                    AvController.getInstance().resume()
+                    AvController.instance.resume()
                     findViewById<ImageView>(R.id.iv_ready).show()
                     findViewById<ImageView>(R.id.iv_suspend).hide()
                 } else {
-                    AvController.getInstance().pause()
+                    AvController.instance.pause()
                     findViewById<ImageView>(R.id.iv_ready).hide()
                     findViewById<ImageView>(R.id.iv_suspend).show()
                 }
@@ -142,7 +142,7 @@ class PlayMusicView(val mContext: Context) : FrameLayout(mContext, null) {
                 findViewById<ImageView>(R.id.iv_ready).hide()
                 findViewById<ImageView>(R.id.iv_suspend).show()
                 findViewById<MarqueeTextView>(R.id.tvMusicInfo).text = song.song
-                MusicController.getInstance().startSeekbarTask()
+                MusicController.instance.startSeekbarTask()
             }
         }
     }
@@ -151,7 +151,7 @@ class PlayMusicView(val mContext: Context) : FrameLayout(mContext, null) {
     fun on(updateMicView: OP.UpdateMicView) {
         // Stops the music once the user is no longer on the mic
         runOnMainThread {
-            if (MicController.getInstance().isNotPc() && !MicController.getInstance().isInMic()) {
+            if (MicController.instance.isNotPc() && !MicController.instance.isInMic()) {
                 stopPlayback()
                 dismissPopup()
             }
@@ -172,16 +172,16 @@ class PlayMusicView(val mContext: Context) : FrameLayout(mContext, null) {
      */
     fun stopPlayback() {
         updateMusicInfo()
-        MusicController.getInstance().releaseSongs()
-        MusicController.getInstance().loadSongs()
-        MusicController.getInstance().getTask().cancel()
-        AvController.getInstance().release()
+        MusicController.instance.releaseSongs()
+        MusicController.instance.loadSongs()
+        MusicController.instance.getTask().cancel()
+        AvController.instance.release()
     }
 
     fun updateMusicInfo() {
         findViewById<ImageView>(R.id.iv_ready).show()
         findViewById<ImageView>(R.id.iv_suspend).hide()
-        val song = MusicController.getInstance().getCurrentSong()
+        val song = MusicController.instance.getCurrentSong()
         val songName = song?.song ?: ""
         findViewById<MarqueeTextView>(R.id.tvMusicInfo).text = songName
     }

@@ -7,7 +7,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
 import com.welvevia.R
-import kotlinx.coroutines.aj
+import kotlinx.coroutines.CoroutineScope
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
@@ -15,7 +15,7 @@ import org.aspectj.runtime.reflect.Factory
  * Swaps the dialog from the prestige icon to the prestige experience panel;
  * PrestigeIconVisibilityListener does the reverse.
  */
-class PrestigeExpVisibilityListener(private val block: MicSeatOperationDialogShow1, private val job: aj) : View.OnClickListener {
+class PrestigeExpVisibilityListener(private val block: MicSeatOperationSetup, private val job: CoroutineScope) : View.OnClickListener {
 
     companion object {
         @JvmField

@@ -7,7 +7,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
 import com.welvevia.R
-import kotlinx.coroutines.aj
+import kotlinx.coroutines.CoroutineScope
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
@@ -15,7 +15,7 @@ import org.aspectj.runtime.reflect.Factory
  * Reverse of PrestigeExpVisibilityListener: brings back the prestige icon and hides the experience
  * panel.
  */
-class PrestigeIconVisibilityListener(private val block: MicSeatOperationDialogShow1, private val job: aj) : View.OnClickListener {
+class PrestigeIconVisibilityListener(private val block: MicSeatOperationSetup, private val job: CoroutineScope) : View.OnClickListener {
 
     companion object {
         @JvmField

@@ -6,12 +6,12 @@ import com.welvevia.R
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.MyLottieAnimationView
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import kotlinx.coroutines.aj
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 显示动效
  */
-class PrestigeLottieRunnable(private val info: UuCommon.UU_UserLiteInfo, private val showScope: ShowScope, private val coroutineScope: aj) : Runnable {
+class PrestigeLottieRunnable(private val info: UuCommon.UU_UserLiteInfo, private val showScope: MicSeatOperationSetup, private val coroutineScope: CoroutineScope) : Runnable {
 
     companion object {
         @JvmField

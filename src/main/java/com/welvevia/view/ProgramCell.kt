@@ -15,7 +15,7 @@ import com.welvevia.widget.bannerrv.MyRecyclerViewBanner
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hcservice.server.UuMicServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import oa.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 import oa.inflate
 import oa.runOnMain
 import java.util.concurrent.ConcurrentHashMap

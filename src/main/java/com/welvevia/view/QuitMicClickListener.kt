@@ -43,8 +43,8 @@ class QuitMicClickListener(
         dismissCallback?.invoke()
         // In a mini game the mic may be locked. If the controller refuses, for example with uid 0
         // when there is no user info, nothing else happens and the dialog stays open.
-        if (ChannelController.getInstance().isMiniGame()) {
-            if (!MiniGameController.getInstance().canQuitMic(UserController.getInstance().userInfo?.uid ?: 0)) {
+        if (ChannelController.instance.isMiniGame()) {
+            if (!MiniGameController.instance.canQuitMic(UserController.instance.userInfo?.uid ?: 0)) {
                 return
             }
         }

@@ -32,7 +32,7 @@ class RechargeMicDialog(mContext: Context, push: UuPush.UU_FirstRechargeRewardPu
             // main thread.
             runOnMainThread {
                 // An itemId missing from the map leaves every view at its layout default.
-                MetaDataController.getInstance().itemMetaInfoLocalMap[push.itemId]?.let {info->
+                MetaDataController.instance.itemMetaInfoLocalMap[push.itemId]?.let {info->
                     if (info.itemAniUrl.isNotEmpty()) {
                         // Exactly one of lottieMic and imgMic is visible.
                         lottieMic.show()
@@ -60,12 +60,12 @@ class RechargeMicDialog(mContext: Context, push: UuPush.UU_FirstRechargeRewardPu
     fun checkInit(result: (suc: Boolean) -> Unit) {
         // A non-empty list counts as loaded, so the callback runs at once, still inside init,
         // while the lookup below reads the map instead of this list.
-        if (MetaDataController.getInstance().itemMetaInfoList.isNotEmpty()) {
+        if (MetaDataController.instance.itemMetaInfoList.isNotEmpty()) {
             result(true)
         } else {
             launch {
                 // This callback always passes true, so result never receives false.
-                MetaDataController.getInstance().reqGetItemTypeMetaDataReq(1) {
+                MetaDataController.instance.reqGetItemTypeMetaDataReq(1) {
                     result(true)
                 }
             }

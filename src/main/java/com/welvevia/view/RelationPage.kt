@@ -52,7 +52,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import config.DebugFlags
 import event.RefreshRelationEvent
 import extensions.UiUtils
-import extensions.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import kotlinx.android.synthetic.main.layout_relation_page.view.*
 import org.greenrobot.eventbus.Subscribe
 import java.util.ArrayList

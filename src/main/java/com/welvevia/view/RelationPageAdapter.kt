@@ -43,7 +43,7 @@ class RelationPageAdapter(private val mContext: Context, private val mUid: Int) 
 
 
         // 判断自己是否对方
-        val selfInfo = UserController.getInstance().userInfo
+        val selfInfo = UserController.get().userInfo
         // The intimacy value shows only when this page belongs to the logged-in user. With no
         // logged-in user it stays hidden.
         if (selfInfo != null && mUid == selfInfo.uid) {
@@ -53,7 +53,7 @@ class RelationPageAdapter(private val mContext: Context, private val mUid: Int) 
         }
         val intimacyVal = item.relationTypeInfo?.intimacyValueSum ?: 0
         val iconDrawable = holder.getView<MyLottieAnimationView>(R.id.head_icon_drawable)
-        val currentUser = UserController.getInstance().userInfo
+        val currentUser = UserController.get().userInfo
         // 对自己加动态挂件
         if (currentUser != null && item.uid == currentUser.uid) {
             holder.setGone(R.id.head_icon_drawable, false)
@@ -67,7 +67,7 @@ class RelationPageAdapter(private val mContext: Context, private val mUid: Int) 
         }
 
         // 页面层面实现亲密度等级换算
-        MetaDataController.getInstance().relationLevelData?.forEachIndexed { index, any ->
+        MetaDataController.get().relationLevelData?.forEachIndexed { index, any ->
             val infoV = any as UuRelationStar.UU_RelationLevelInfo
             Log.d("UU_RelationLevelInfo", "$infoV==$intimacyVal")
             // Both bounds are inclusive: with 100..199, a value of 199 matches this level.
@@ -87,8 +87,8 @@ class RelationPageAdapter(private val mContext: Context, private val mUid: Int) 
             }
             // A value at or above the last level's maximum gets the last level's icon. This test
             // runs once for every element.
-            if (intimacyVal >= MetaDataController.getInstance().relationLevelData[MetaDataController.getInstance().relationLevelData.size - 1].maxIntimacyValue) {
-                ImageLoader2.loadImage(mContext, holder.getView(R.id.level_pic), buildResUrl(MetaDataController.getInstance().relationLevelData[MetaDataController.getInstance().relationLevelData.size - 1].levelIcon)
+            if (intimacyVal >= MetaDataController.get().relationLevelData[MetaDataController.get().relationLevelData.size - 1].maxIntimacyValue) {
+                ImageLoader2.loadImage(mContext, holder.getView(R.id.level_pic), buildResUrl(MetaDataController.get().relationLevelData[MetaDataController.get().relationLevelData.size - 1].levelIcon)
                         ?: "")
                 return@forEachIndexed
             }

@@ -28,7 +28,7 @@ internal class RelationPageInitUserInfoLambda1(private val page: RelationPage) :
 
         // If mUid has no cached entry, or that entry has no image URL, the loader gets an empty
         // string instead of null.
-        ImageLoader2.loadImage(page.mContext, page.findViewById<RoundedImageView>(R.id.userimg), UserInfoStashController.getInstance().userLiteInfoMap[page.mUid]?.urlImg
+        ImageLoader2.loadImage(page.mContext, page.findViewById<RoundedImageView>(R.id.userimg), UserInfoStashController.get().userLiteInfoMap[page.mUid]?.urlImg
                 ?: "")
     }
 }

@@ -27,9 +27,9 @@ import com.welvevia.widget.TextImageView
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import event.NameVisibleEvent
-import extensions.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 import extensions.inflateLayout
-import extensions.show
+import com.rennonix.happy.hclibrary.base.binding.show
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -107,7 +107,7 @@ class RelationPageItem(
 
         findViewById<TextImageView>(R.id.relationNum).text = "${item.relationTypeInfo?.intimacyValueSum}"
         // The intimacy number is shown only when this page's uid is the logged-in user.
-        if (mUid == UserController.getInstance().userInfo?.uid) {
+        if (mUid == UserController.get().userInfo?.uid) {
             findViewById<TextImageView>(R.id.relationNum).show()
             findViewById<TextImageView>(R.id.relationNum).text = "${item.relationTypeInfo?.intimacyValueSum}"
         } else {
@@ -120,7 +120,7 @@ class RelationPageItem(
         val lotteryView = findViewById<MyLottieAnimationView>(R.id.waterbg)
         // Loops the animation (-1) for the user's own item. Otherwise it cancels it and clears the
         // drawable, so no earlier frame stays on a reused view.
-        if (item.uid == UserController.getInstance().userInfo?.uid) {
+        if (item.uid == UserController.get().userInfo?.uid) {
             lotteryView.show()
             LottieUtils.playAnimation(lotteryView, context, RelationResourceProvider.getLottieName(
                     item.relationTypeInfo?.type ?: 0), -1)
@@ -130,7 +130,7 @@ class RelationPageItem(
             lotteryView?.setImageDrawable(null)
         }
         // Ranges are inclusive at both ends. If the level list is null, no icon loads.
-        MetaDataController.getInstance().relationLevelData?.forEachIndexed { _, levelinfo ->
+        MetaDataController.get().relationLevelData?.forEachIndexed { _, levelinfo ->
             SDLog.e("UU_RelationLevelInfo", "$levelinfo==$realValue")
             if (realValue in levelinfo.minIntimacyValue..levelinfo.maxIntimacyValue) {
                 SDLog.e("UU_RelationLevelInfo", levelinfo.levelIcon)
@@ -145,8 +145,8 @@ class RelationPageItem(
             } else {
                 // Values at or above the last level's max get the last icon. This runs for every
                 // level that does not match.
-                if (realValue >= MetaDataController.getInstance().relationLevelData[MetaDataController.getInstance().relationLevelData.size - 1].maxIntimacyValue) {
-                    ImageLoader2.load(mContext, findViewById(R.id.levelIcon), MetaDataController.getInstance().relationLevelData[MetaDataController.getInstance().relationLevelData.size - 1].levelIcon.buildResUrl() ?: "")
+                if (realValue >= MetaDataController.get().relationLevelData[MetaDataController.get().relationLevelData.size - 1].maxIntimacyValue) {
+                    ImageLoader2.load(mContext, findViewById(R.id.levelIcon), MetaDataController.get().relationLevelData[MetaDataController.get().relationLevelData.size - 1].levelIcon.buildResUrl() ?: "")
                 }
             }
         }

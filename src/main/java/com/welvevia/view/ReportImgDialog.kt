@@ -38,7 +38,7 @@ class ReportImgDialog(
             // A groupId of 0 or less means the content is not in a group, so the publisher's uid
             // becomes the report target.
             val desId = if (groupId <= 0) pubUid else groupId
-            UserController.getInstance().reqUserChargeReq(
+            UserController.instance.reqUserChargeReq(
                 2, desId, tag.illegalId, "", imgUrl, pubUid, msgSeq, operation, 0
             ) {
                 // The result may arrive off the UI thread. The dialog closes whatever the result,
@@ -63,7 +63,7 @@ class ReportImgDialog(
         }
         val llReportContainer = findViewById<LinearLayout>(R.id.llReportContainer)
         // Items are added asynchronously. A null or empty list leaves the container empty.
-        VoiceCardController.getInstance().getIllegalMetaData {
+        VoiceCardController.instance.getIllegalMetaData {
             runOnMainThread {
                 if (it != null) {
                     val illegalInfoList: Array<UuCommon.UU_ContentIllegalInfo>? = it.contentIllegalInfoList

@@ -23,7 +23,7 @@ import com.welvevia.viewmodel.RoomCubeViewModel
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import n9.OpenGiftEvent2
 import oa.CoroutineRunner
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 import ra.EventDispatcher
 
 /**
@@ -235,7 +235,7 @@ class RoomCubeAwardDialogFragment : BaseDialogFragment() {
         }
         // Reopens the cube dialog only when one is not already showing. This dialog is dismissed
         // in both cases.
-        if (!ChannelController.getInstance().magicCubeDialogShow) {
+        if (!ChannelController.instance().magicCubeDialogShow) {
             activity?.let {
                 RoomCubeDialogFragment.show(it, hadSmelting, hadSuperSmelting)
             }

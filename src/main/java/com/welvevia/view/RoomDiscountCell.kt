@@ -77,7 +77,7 @@ class RoomDiscountCell(val mContext: Context, atr: AttributeSet? = null) : Frame
 
     fun setActivities(list: List<UuCommon.UU_ActivitiesInfo>, slideTime: Int) {
 
-        RechargeActivityController.getInstance().filterMaxJoinCount(list) {
+        RechargeActivityController.instance.filterMaxJoinCount(list) {
             when {
                 // An empty filtered list hides the whole cell instead of building a pager.
                 it.isEmpty() -> {

@@ -70,7 +70,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import marquee.BaseMarqueeFactory
+import com.welvevia.view.marqueen.MarqueeFactory
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import style.DrawableProvider
@@ -90,7 +90,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
     /**
      * Each marquee item is a plain TextView holding one tip.
      */
-    class TextViewFactory constructor(private val context: Context) : BaseMarqueeFactory<TextView, String>(context) {
+    class TextViewFactory constructor(private val context: Context) : MarqueeFactory<TextView, String>(context) {
 
         override fun createItemView(data: String): TextView {
             val textView = TextView(context)
@@ -223,7 +223,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Stays true while the view exists and is cleared in onDestroyView.
-        ChannelController.getInstance().hasShowFightDragonDialog = true
+        ChannelController.instance.hasShowFightDragonDialog = true
         _binding = DialogRoomDragonBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -355,7 +355,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
         // it. For example, dragonId 3 gives "sd_app_res/dragon/dragon_fight_3".
         resourceBaseUrl = "sd_app_res/dragon/dragon_fight_${dragon.dragonId}"
         // The same base url is also stored in ChannelController.
-        ChannelController.getInstance().dragonLottieBaseUrl = "sd_app_res/dragon/dragon_fight_${dragon.dragonId}"
+        ChannelController.instance.dragonLottieBaseUrl = "sd_app_res/dragon/dragon_fight_${dragon.dragonId}"
         initCallUserInfo(dragon.callUid)
         refreshDragonUi()
         updateTips()
@@ -379,7 +379,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
             // Only a push for this channel with a real round (roundId > 0) switches rounds. The
             // finished dragon is kept in pendingDragonInfo so its reward can still be shown after
             // the switch. The new round starts with 0 damage.
-            if (op.baseInf.channelId.toInt() == ChannelController.getInstance().channelId && op.dragonInfo.roundId > 0) {
+            if (op.baseInf.channelId.toInt() == ChannelController.instance.channelId && op.dragonInfo.roundId > 0) {
                 SDLog.i(TAG, "next dragon update")
                 pendingDragonInfo = dragonInfo
                 applyDragonInfo(op.dragonInfo, 0)
@@ -411,7 +411,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN, priority = 10)
     fun on(op: DragonEventInf) {
-        val eventId = ChannelController.getInstance().dragonChannelInfo?.eventId
+        val eventId = ChannelController.instance.dragonChannelInfo?.eventId
         // Energy is reloaded only for the current event.
         if (eventId == op.eventId) {
             viewModel.loadDailyEnergy()
@@ -427,7 +427,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN, priority = 10)
     fun on(op: UuPush.UU_ChangeDragonLeftNumInf) {
         // Pushes for other channels are ignored.
-        if (op.baseInf.channelId.toInt() != ChannelController.getInstance().channelId) return
+        if (op.baseInf.channelId.toInt() != ChannelController.instance.channelId) return
         leftDragonCount = op.leftNum
         updateTips()
         updateDragonLeftCount()
@@ -441,24 +441,24 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
         handleRewardPush(op)
         val di = dragonInfo
         if (di == null || op.roundId != di.roundId) return
-        if (op.cid != ChannelController.getInstance().channelId) return
+        if (op.cid != ChannelController.instance.channelId) return
         if (rewardShown) return
         val rewardInfo = JsonHelper.instance.toJson(op.rewardList.toList())
         rewardShown = true
         RoomDragonResultDialogFragment.show(
             requireActivity(),
             op.isWin,
-            (ChannelController.getInstance().dragonChannelInfo?.leftNum ?: 0) > 0,
+            (ChannelController.instance.dragonChannelInfo?.leftNum ?: 0) > 0,
             rewardInfo
         )
         // Clearing the stored push stops the repeat listener in setupLottieComposition from
         // showing the same result again.
-        ChannelController.getInstance().dragonRewardPush = null
+        ChannelController.instance.dragonRewardPush = null
     }
 
     private fun handleRewardPush(push: UuPush.UU_ChannelDragonRewardPush) {
         val pending = pendingDragonInfo
-        if (pending != null && push.roundId == pending.roundId && push.cid == ChannelController.getInstance().channelId) {
+        if (pending != null && push.roundId == pending.roundId && push.cid == ChannelController.instance.channelId) {
             val rewardInfo = JsonHelper.instance.toJson(push.rewardList.toList())
             RoomDragonResultDialogFragment.show(
                 requireActivity(),
@@ -508,7 +508,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
                 // An empty listener disables the button while waiting.
                 binding.imgAttack.setClickListenerWithDelay { }
                 SDLog.i(TAG, "UU_DragonStatus_wait endTs:${dragon.endTs}")
-                val serverTime = MetaDataController.getInstance().serverTime()
+                val serverTime = MetaDataController.instance.serverTime()
                 SDLog.i(TAG, "serverTime:${serverTime}")
                 // Seconds left = endTs - serverTime. A value below 0 produces no tick at all, so
                 // the label keeps its last text.
@@ -520,7 +520,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
             2 -> {
                 hideCountDown()
                 SDLog.i(TAG, "UU_DragonStatus_fight endTs:${dragon.endTs}")
-                val serverTime = MetaDataController.getInstance().serverTime()
+                val serverTime = MetaDataController.instance.serverTime()
                 SDLog.i(TAG, "serverTime:${serverTime}")
                 val endTime = dragon.endTs - serverTime
                 countDownJob = countDown(endTime.toInt()) {
@@ -560,7 +560,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
             }
             3 -> {
                 SDLog.i(TAG, "UU_DragonStatus_end endTs:${dragon.endTs}")
-                SDLog.i(TAG, "serverTime:${MetaDataController.getInstance().serverTime()}")
+                SDLog.i(TAG, "serverTime:${MetaDataController.instance.serverTime()}")
                 hideCountDown()
                 binding.imgAttack.setClickListenerWithDelay { }
                 if (myHurt > 0) {
@@ -695,7 +695,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
             textList.add("当前房间还有${leftDragonCount}次暴龙召唤")
         }
         textList.add("建议召集${monsterCount}位勇士以保证打龙成功")
-        binding.txtConveneTips.setInAndOutAnimation(2130772036, 2130772047)
+        binding.txtConveneTips.setInOutAnimation(2130772036, 2130772047)
         val factory = TextViewFactory(requireContext())
         factory.setData(textList)
         binding.txtConveneTips.setMarqueeFactory(factory)
@@ -745,7 +745,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
 
     private fun setAttackBtnClick() {
         binding.imgAttack.setClickListenerWithDelay(interval = 10) {
-            if (MetaDataController.getInstance().isAccountTypePatrol) {
+            if (MetaDataController.instance.isAccountTypePatrol) {
                 ToastUtils.show("无法操作")
                 return@setClickListenerWithDelay
             }
@@ -793,7 +793,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
         attackJob?.cancel()
         attackJob = viewModel.launch {
             // 在线 100 人以上 2 秒请求一次，否则 1 秒请求一次
-            delay(if (ChannelController.getInstance().onlineUidList.size >= 100) 2000L else 1000L)
+            delay(if (ChannelController.instance.onlineUidList.size >= 100) 2000L else 1000L)
             // The count is read and reset before sending, so clicks made while the request is in
             // flight start a fresh batch instead of being sent twice. Clearing lastAttackTime
             // makes the next click schedule a new delayReq.
@@ -810,7 +810,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
         // cleared.
         EventBusUtils.unregister(this)
         LiveDataUtils.unregister(this)
-        ChannelController.getInstance().hasShowFightDragonDialog = false
+        ChannelController.instance.hasShowFightDragonDialog = false
         pendingAnimatorSet?.cancel()
         animatorSet?.cancel()
         pollTimer?.cancel()
@@ -951,17 +951,17 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
                 // shared with the push handler, limits the result dialog to one showing per round.
                 // Views played with isRepeat = false never repeat, so only looping ones get here.
                 if (!rewardShown) {
-                    val push = ChannelController.getInstance().dragonRewardPush
+                    val push = ChannelController.instance.dragonRewardPush
                     if (push != null) {
                         rewardShown = true
                         val rewardInfo = JsonHelper.instance.toJson(push.rewardList.toList())
                         RoomDragonResultDialogFragment.show(
                             requireActivity(),
                             push.isWin,
-                            (ChannelController.getInstance().dragonChannelInfo?.leftNum ?: 0) > 0,
+                            (ChannelController.instance.dragonChannelInfo?.leftNum ?: 0) > 0,
                             rewardInfo
                         )
-                        ChannelController.getInstance().dragonRewardPush = null
+                        ChannelController.instance.dragonRewardPush = null
                     }
                 }
             }

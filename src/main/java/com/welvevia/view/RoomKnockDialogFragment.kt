@@ -23,7 +23,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import n9.KnockRemovedEvent
 import oa.CoroutineRunner
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.Subscribe
@@ -145,7 +145,7 @@ class RoomKnockDialogFragment : BaseDialogFragment() {
             // Seconds, matching the unit of startTime. With startTime 100, the knock shows at now
             // 159 and is filtered out at 160.
             val now = System.currentTimeMillis() / 1000
-            val knockList = ChannelController.getInstance().knockInfoList
+            val knockList = ChannelController.instance().knockInfoList
             // Only knocks from the last 60 seconds are shown
             val filtered = knockList.filter { now - it.startTime < 60 }
             loadKnockInfoList(filtered)
@@ -167,16 +167,16 @@ class RoomKnockDialogFragment : BaseDialogFragment() {
         }
         // Fetching every uid in one batch fills the cache that queryCachedUserLiteInfo reads
         // below.
-        UserInfoStashController.getInstance().suspendBatchGetUserInfoList(uids)
+        UserInfoStashController.instance().suspendBatchGetUserInfoList(uids)
         val temp = ArrayList<RoomKnockAdapter.RoomKnockInfo>()
         for (data in knockList) {
             val userInfo =
-                UserInfoStashController.getInstance().queryCachedUserLiteInfo(data.info.knockUid)
+                UserInfoStashController.instance().queryCachedUserLiteInfo(data.info.knockUid)
             // A knock whose knocker is not in the cache after the fetch is left out of the list.
             userInfo?.let { user ->
 
                 val followedInfo = if (data.info.followUid > 0) {
-                    UserInfoStashController.getInstance()
+                    UserInfoStashController.instance()
                         .queryCachedUserLiteInfo(data.info.followUid)
                 } else null
 
@@ -236,14 +236,14 @@ class RoomKnockDialogFragment : BaseDialogFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: UuPush.UU_KnockChannelPush) {
         // Pushes for any channel other than the current one are ignored.
-        if (op.basePush.channelId.toInt() != ChannelController.getInstance().channelId) {
+        if (op.basePush.channelId.toInt() != ChannelController.instance().channelId) {
             return
         }
         this.launchInViewLifecycle {
             delay(100)
             // The knock is read from ChannelController's list, not from the push, and last() is
             // taken as the one this push announced.
-            val knockInfo = ChannelController.getInstance().knockInfoList.last()
+            val knockInfo = ChannelController.instance().knockInfoList.last()
             // Passing false appends the new knock instead of replacing the shown list.
             loadKnockInfoList(listOf(knockInfo), false)
         }
@@ -251,7 +251,7 @@ class RoomKnockDialogFragment : BaseDialogFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: UuPush.UU_DealKnockChannelInf) {
-        if (op.baseInf.channelId.toInt() != ChannelController.getInstance().channelId) {
+        if (op.baseInf.channelId.toInt() != ChannelController.instance().channelId) {
             return
         }
         var removeIndex = -1
@@ -278,10 +278,10 @@ class RoomKnockDialogFragment : BaseDialogFragment() {
             val f = RoomKnockDialogFragment()
             // Both tracking values fall back to 0 when there is no joined channel.
             f.trackParams["channel_type_v2"] =
-                ChannelController.getInstance().joinChannelDone?.channelLite?.channelTypeV2
+                ChannelController.instance().joinChannelDone?.channelLite?.channelTypeV2
                     ?: 0
             f.trackParams["chn_short_id"] =
-                ChannelController.getInstance().joinChannelDone?.channelLite?.channelId ?: 0
+                ChannelController.instance().joinChannelDone?.channelLite?.channelId ?: 0
             f.show(activity.supportFragmentManager, "RoomKnockDialogFragment")
         }
     }

@@ -43,7 +43,7 @@ class RoomKnockView(
         // one 60 s old does not.
         val now = System.currentTimeMillis() / 1000
         // 只统计最近 60 秒内的敲门记录
-        val knockList = ChannelController.getInstance().knockInfoList.filter {
+        val knockList = ChannelController.instance.knockInfoList.filter {
             now - it.time < 60
         }
         if (knockList.isEmpty()) {
@@ -60,14 +60,14 @@ class RoomKnockView(
         show()
         // Reached only when at least one recent knock was found; an empty filtered list hides the
         // view and skips the animation.
-        ChannelController.getInstance().knockCountDown()
+        ChannelController.instance.knockCountDown()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: KnockListChangedEvent) {
         // Counts the whole list, without the 60-second filter used in updateKnockView.
-        viewBinding.label.text = ChannelController.getInstance().knockInfoList.size.toString()
-        if (ChannelController.getInstance().knockInfoList.isEmpty()) {
+        viewBinding.label.text = ChannelController.instance.knockInfoList.size.toString()
+        if (ChannelController.instance.knockInfoList.isEmpty()) {
             hide()
         }
     }
@@ -86,9 +86,9 @@ class RoomKnockView(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: KnockRemovedEvent) {
         // Removal runs on the main thread, as do the other subscribers that read this list.
-        ChannelController.getInstance().knockInfoList.remove(op.knockInfo)
-        viewBinding.label.text = ChannelController.getInstance().knockInfoList.size.toString()
-        if (ChannelController.getInstance().knockInfoList.isEmpty()) {
+        ChannelController.instance.knockInfoList.remove(op.knockInfo)
+        viewBinding.label.text = ChannelController.instance.knockInfoList.size.toString()
+        if (ChannelController.instance.knockInfoList.isEmpty()) {
             hide()
         }
     }
@@ -97,7 +97,7 @@ class RoomKnockView(
     fun on(op: UuPush.UU_KnockChannelPush) {
         val channelId = op.basePush.channelId.toInt()
         // Pushes for any other channel are ignored.
-        if (channelId != ChannelController.getInstance().channelId) {
+        if (channelId != ChannelController.instance.channelId) {
             return
         }
         launchCoroutine(this) {
@@ -106,7 +106,7 @@ class RoomKnockView(
             withUiContext {
                 show()
                 viewBinding.label.text =
-                    ChannelController.getInstance().knockInfoList.size.toString()
+                    ChannelController.instance.knockInfoList.size.toString()
                 LottieUtils.playAnimationWithLock(
                     viewBinding.lottieKnock,
                     context,

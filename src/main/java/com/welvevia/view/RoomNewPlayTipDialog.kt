@@ -43,7 +43,7 @@ class RoomNewPlayTipDialog(
         // height.
         val baseView = LayoutInflater.from(context)?.inflate(R.layout.sd_layout_dialog_room_new_play_tip, null, false)
         baseView?.let {
-            val screenWidth = MetaDataController.getInstance().screenWith
+            val screenWidth = MetaDataController.instance.screenWith
             val params =
                 ViewGroup.LayoutParams(
                     screenWidth,
@@ -65,7 +65,7 @@ class RoomNewPlayTipDialog(
         findViewById<ImageView>(R.id.entry_tips).setPreventClickListener {
             dismiss()
             // A null trade counts as not playable; the dialog is dismissed either way.
-            val isCanPlay = ChannelController.getInstance().awardPlaySpiceTrade?.isCanPlay == true
+            val isCanPlay = ChannelController.instance.awardPlaySpiceTrade?.isCanPlay == true
             if (isCanPlay){
                 // With no pageTag, no preference flag is stored.
                 pageTag?.let {
@@ -73,7 +73,7 @@ class RoomNewPlayTipDialog(
                 }
                 FlutterBootsHelper.openFlutterPageHelper(activity, FlutterPage.SpicesTradePage,
                     mutableMapOf(
-                        "canBuySpices" to (ChannelController.getInstance().awardPlaySpiceTrade?.isCanPlayWhenNoCoins?:true),
+                        "canBuySpices" to (ChannelController.instance.awardPlaySpiceTrade?.isCanPlayWhenNoCoins?:true),
                         "type" to 1
                     ))
             }

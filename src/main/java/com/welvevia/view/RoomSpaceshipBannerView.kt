@@ -26,7 +26,7 @@ import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuPush
 import image.DrawableProvider
 import common.dpToPx
-import common.withIO
+import com.rennonix.happy.hclibrary.base.binding.withIO
 import common.withMain
 
 /**
@@ -176,7 +176,7 @@ class RoomSpaceshipBannerView(
                     rewardInfoList.forEachIndexed { index, rewardGiftInfoLite ->
 
                         val giftInfo =
-                            MetaDataController.getInstance().giftMetaInfoLocalMap[rewardGiftInfoLite.giftId]
+                            MetaDataController.instance().giftMetaInfoLocalMap[rewardGiftInfoLite.giftId]
                         // Gifts missing from the local metadata map are left out with no icon,
                         // name or comma.
                         giftInfo?.let {

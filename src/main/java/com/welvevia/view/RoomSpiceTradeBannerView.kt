@@ -19,7 +19,6 @@ import com.welvevia.utils.SpanTextBuilder
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.DimenUtils
 
-import kotlin.text.s_2
 
 import imagespan.DrawableProvider
 
@@ -58,7 +57,7 @@ class RoomSpiceTradeBannerView(
         val rpW: Int = DimenUtils.getDimen(R.dimen.hc_one_dp).toInt() * 18
         val rocket = DrawableProvider.instance().createSpan(R.drawable.ic_room_spice_trade_rocket, 0, rpW, rpW)
         val sp1 = SpannableString("恭喜 ")
-        val sp2 = SpannableString("${s_2.M0(info.userNickName)}***")
+        val sp2 = SpannableString("${info.userNickName.first()}***")
         sp2.setSpan(ForegroundColorSpan(Color.parseColor("#FFF4DA87")), 0, sp2.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         // Any infoType other than 1, 3 or 5 yields an empty builder, so the banner shows only the

@@ -62,7 +62,7 @@ class SayHiMaxDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.style.B
         // The limit flag and the SayHiLimitReached event are set only for code 28015 with a type
         // other than SayHi. The SayHi display never sets them here.
         if (code == 28015 && type != SayHiMaxDisplayType.SayHi) {
-            VoiceCardController.getInstance().isSayHiLimit = true
+            VoiceCardController.instance.isSayHiLimit = true
             EventBus2.post(OP.SayHiLimitReached())
         }
     }

@@ -4,14 +4,14 @@ import android.view.View
 import com.dradavex.AopUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import kotlinx.coroutines.aj
+import kotlinx.coroutines.CoroutineScope
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
 /**
  * 麦序点击监听
  */
-class SeatIndexClickListener(private val seatIndex: Int, private val showScope: ShowScope, private val coroutineScope: aj) : View.OnClickListener {
+class SeatIndexClickListener(private val seatIndex: Int, private val showScope: MicSeatOperationSetup, private val coroutineScope: CoroutineScope) : View.OnClickListener {
 
     companion object {
         @JvmField

@@ -6,11 +6,11 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.op.OP
-import kotlinx.coroutines.aj
+import kotlinx.coroutines.CoroutineScope
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
-class SeatKickClickListener(private val showScope: ShowScope, private val coroutineScope: aj) : View.OnClickListener {
+class SeatKickClickListener(private val showScope: MicSeatOperationSetup, private val coroutineScope: CoroutineScope) : View.OnClickListener {
 
     companion object {
         @JvmField

@@ -36,7 +36,7 @@ class SelectGuideCardCallback(private val action: InitDatasAction) : Function1<V
                         action.page.showPrepareError("对白数据有错")
                     } else {
                         action.page.updateGuideWrapper(action.page.type, null, null, guideVoiceCardWrapper.guideDialogueInfo, guideVoiceCardWrapper.guideDialogueBlockInfo, null)
-                        VoiceCardController.getInstance().submitVoiceSource = 1
+                        VoiceCardController.instance.submitVoiceSource = 1
                         action.page.preparedVoiceRes = true
                     }
                 }
@@ -47,7 +47,7 @@ class SelectGuideCardCallback(private val action: InitDatasAction) : Function1<V
                         // guideMusicInfo is non-null after the check above. guideMusicBlockInfo
                         // must also be set, or this throws.
                         action.page.updateGuideWrapper(action.page.type, guideVoiceCardWrapper.guideMusicInfo!!, guideVoiceCardWrapper.guideMusicBlockInfo!!, null, null, null)
-                        VoiceCardController.getInstance().submitVoiceSource = 1
+                        VoiceCardController.instance.submitVoiceSource = 1
                         action.page.preparedVoiceRes = true
                     }
                 }

@@ -38,7 +38,7 @@ class ShareCircleDialog(
         // If a share row is missing from the layout, findViewById returns null and that option
         // simply gets no listener.
         findViewById<View>(R.id.ll_share_wx_friend)?.setPreventClickListener {
-            StatController.getInstance().reportShareCircle(
+            StatController.get().reportShareCircle(
                 circleInfo.circleId,
                 ShareType.SHARE_TYPE_WX_FRIEND.value,
                 3
@@ -48,7 +48,7 @@ class ShareCircleDialog(
         }
 
         findViewById<View>(R.id.ll_share_wx_circle)?.setPreventClickListener {
-            StatController.getInstance().reportShareCircle(
+            StatController.get().reportShareCircle(
                 circleInfo.circleId,
                 ShareType.SHARE_TYPE_WX_CIRCLE.value,
                 3
@@ -58,7 +58,7 @@ class ShareCircleDialog(
         }
 
         findViewById<View>(R.id.ll_share_qq_friend)?.setPreventClickListener {
-            StatController.getInstance().reportShareCircle(
+            StatController.get().reportShareCircle(
                 circleInfo.circleId,
                 ShareType.SHARE_TYPE_QQ_FRIEND.value,
                 3
@@ -68,7 +68,7 @@ class ShareCircleDialog(
         }
 
         findViewById<View>(R.id.ll_share_qq_zone)?.setPreventClickListener {
-            StatController.getInstance().reportShareCircle(
+            StatController.get().reportShareCircle(
                 circleInfo.circleId,
                 ShareType.SHARE_TYPE_QQ_ZONE.value,
                 3
@@ -94,7 +94,7 @@ class ShareCircleDialog(
                 circleInfo.iconUrl,
                 circleInfo.memberNum
             )
-            StatController.getInstance().reportShareCircle(
+            StatController.get().reportShareCircle(
                 circleInfo.circleId,
                 ShareType.SHARE_TYPE_INNER.value,
                 3

@@ -52,7 +52,7 @@ class ShareH5Dialog(
             } else if (shareId == 2L) {
                 sendToWx(SendMessageToWX.Req.WXSceneTimeline, true)
             } else if (shareId == 3L) {
-                StatController.getInstance()
+                StatController.get()
                     .reportShareWeb(shareId, actionType, ShareType.SHARE_TYPE_QQ_FRIEND.value)
                 QQShare.shareArticleToQQ(
                     helper.activity,
@@ -63,7 +63,7 @@ class ShareH5Dialog(
                     ShareUtil.getShareQqCallback()
                 )
             } else if (shareId == 4L) {
-                StatController.getInstance()
+                StatController.get()
                     .reportShareWeb(shareId, actionType, ShareType.SHARE_TYPE_QQ_ZONE.value)
                 QQShare.shareArticleToQzone(
                     helper.activity,
@@ -74,7 +74,7 @@ class ShareH5Dialog(
                     ShareUtil.getShareQqCallback()
                 )
             } else if (shareId == 5L) {
-                StatController.getInstance()
+                StatController.get()
                     .reportShareWeb(shareId, actionType, ShareType.SHARE_TYPE_INNER.value)
                 callback?.invoke()
             }
@@ -93,12 +93,12 @@ class ShareH5Dialog(
                 webpage.webpageUrl = shareUrl
                 val msg = WXMediaMessage(webpage)
                 if (toCircle) {
-                    StatController.getInstance()
+                    StatController.get()
                         .reportShareWeb(id, actionType, ShareType.SHARE_TYPE_WX_CIRCLE.value)
                     // Moments gets no description here, so dec is used as the title.
                     msg.title = dec
                 } else {
-                    StatController.getInstance()
+                    StatController.get()
                         .reportShareWeb(id, actionType, ShareType.SHARE_TYPE_WX_FRIEND.value)
                     msg.title = shareTitle
                     msg.description = dec

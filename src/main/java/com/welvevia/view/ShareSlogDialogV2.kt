@@ -101,11 +101,11 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
 
 
     private val SHARE_SLOG_URL: String by lazy {
-        if (UserController.getInstance().loginMetaData != null) {
-            if (UserController.getInstance().loginMetaData!!.androidShareVoiceUrl.endsWith("")) {
-                UserController.getInstance().loginMetaData!!.androidShareVoiceUrl + "yl_static/slog/index.html"
+        if (UserController.get().loginMetaData != null) {
+            if (UserController.get().loginMetaData!!.androidShareVoiceUrl.endsWith("")) {
+                UserController.get().loginMetaData!!.androidShareVoiceUrl + "yl_static/slog/index.html"
             } else {
-                UserController.getInstance().loginMetaData!!.androidShareVoiceUrl + "/yl_static/slog/index.html"
+                UserController.get().loginMetaData!!.androidShareVoiceUrl + "/yl_static/slog/index.html"
             }
         } else {
             if (2 == Config.buildEnv) {
@@ -154,13 +154,13 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
                 req.transaction = appendTimestamp("webpage")
                 req.message = mediaMessage
                 req.scene = scene
-                MainApplication.getInstance().sendReq(req)
+                MainApplication.get().sendReq(req)
             }
         })
     }
 
     private fun buildShareUrl(id: Long?) : String {
-        return SHARE_SLOG_URL + "" + id + "&host=" + UserController.getInstance().loginMetaData?.voiceResHost
+        return SHARE_SLOG_URL + "" + id + "&host=" + UserController.get().loginMetaData?.voiceResHost
     }
 
     private fun buildShareTitle() : String {
@@ -210,8 +210,8 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
 
                 if (ShareUtil.isWechatInstalled()) {
                     bbsInfo?.let {
-                        val user = UserController.getInstance().userInfo
-                        StatController.getInstance().reportShareSLog(
+                        val user = UserController.get().userInfo
+                        StatController.get().reportShareSLog(
                             it.bbsId, ShareType.SHARE_TYPE_WX_FRIEND.value,
                             null != user && it.pubUid == user.uid,
                             it.topicId, 5
@@ -225,8 +225,8 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
             } else if (tag == 2L) {
                 if (ShareUtil.isWechatInstalled()) {
                     bbsInfo?.let {
-                        val user = UserController.getInstance().userInfo
-                        StatController.getInstance().reportShareSLog(
+                        val user = UserController.get().userInfo
+                        StatController.get().reportShareSLog(
                             it.bbsId, ShareType.SHARE_TYPE_WX_CIRCLE.value,
                             null != user && it.pubUid == user.uid,
                             it.topicId, 5
@@ -240,8 +240,8 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
             } else if (tag == 3L) {
                 if (ShareUtil.isQqInstalled(helper.activity as BaseActivity)) {
                     bbsInfo?.let {
-                        val user = UserController.getInstance().userInfo
-                        StatController.getInstance().reportShareSLog(
+                        val user = UserController.get().userInfo
+                        StatController.get().reportShareSLog(
                             it.bbsId, ShareType.SHARE_TYPE_QQ_FRIEND.value,
                             it.pubUid == user?.uid,  it.topicId, 5
                         )
@@ -259,8 +259,8 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
             } else if (tag == 4L) {
                 if (ShareUtil.isQqInstalled(helper.activity as BaseActivity)) {
                     bbsInfo?.let {
-                        val user = UserController.getInstance().userInfo
-                        StatController.getInstance().reportShareSLog(
+                        val user = UserController.get().userInfo
+                        StatController.get().reportShareSLog(
                             it.bbsId, ShareType.SHARE_TYPE_QQ_ZONE.value,
                             it.pubUid == user?.uid,  it.topicId, 5
                         )
@@ -277,8 +277,8 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
             } else if (tag == 6L) {
                 // douyin
                 bbsInfo?.let {
-                    val user = UserController.getInstance().userInfo
-                    StatController.getInstance().reportShareSLog(
+                    val user = UserController.get().userInfo
+                    StatController.get().reportShareSLog(
                         it.bbsId, ShareType.SHARE_TYPE_DOU_YIN.value,
                         it.pubUid == user?.uid,  it.topicId, 5
                     )
@@ -287,8 +287,8 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
             } else if (tag == 7L) {
                 // kuaishou
                 bbsInfo?.let {
-                    val user = UserController.getInstance().userInfo
-                    StatController.getInstance().reportShareSLog(
+                    val user = UserController.get().userInfo
+                    StatController.get().reportShareSLog(
                         it.bbsId, ShareType.SHARE_TYPE_KUAI_SHOU.value,
                         it.pubUid == user?.uid,  it.topicId, 5
                     )
@@ -297,8 +297,8 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
             } else if (tag == 8L) {
                 // save to disk
                 bbsInfo?.let {
-                    val user = UserController.getInstance().userInfo
-                    StatController.getInstance().reportShareSLog(
+                    val user = UserController.get().userInfo
+                    StatController.get().reportShareSLog(
                         it.bbsId, ShareType.SHARE_TYPE_SAVE_TO_DISK.value,
                         it.pubUid == user?.uid,  it.topicId, 5
                     )
@@ -306,8 +306,8 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
                 saveSlogInfo()
             } else if (tag == 5L) {
                 bbsInfo?.let {
-                    val user = UserController.getInstance().userInfo
-                    StatController.getInstance().reportShareSLog(
+                    val user = UserController.get().userInfo
+                    StatController.get().reportShareSLog(
                         it.bbsId, ShareType.SHARE_TYPE_INNER.value,
                         it.pubUid == user?.uid,  it.topicId, 5
                     )
@@ -442,7 +442,7 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
     val shareImageUrl : String? get() {
         var imgUrl : String? = null
         if (listOf(7, 3, 8).contains(bbsInfo?.bbsType)) {
-            imgUrl = UserController.getInstance().userInfo?.imgUrl
+            imgUrl = UserController.get().userInfo?.imgUrl
             bbsInfo?.let {
                 if (it.imgUrlList!!.isNotEmpty()) {
                     imgUrl = formatImageUrl(it.imgUrlList[0])
@@ -456,7 +456,7 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
             } else if (bbsInfo?.voiceInfo?.bgpUrl?.startsWith("http") == true){
                 imgUrl = bbsInfo?.voiceInfo?.bgpUrl
             } else {
-                val voiceResHost = UserController.getInstance().loginMetaData?.voiceResHost
+                val voiceResHost = UserController.get().loginMetaData?.voiceResHost
                 imgUrl = voiceResHost + bbsInfo?.voiceInfo?.bgpUrl
             }
         }
@@ -482,7 +482,7 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
                     it.userVoiceUrl
                 }
 
-                UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(
+                UserInfoStashController.get().getUserInfoFromCacheOrReq(
                     mutableListOf(voice.pubUid, voice.resFromUid)
                 ) { user ->
 

@@ -97,11 +97,11 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
      */
     fun createDialog(): String {
         return if (TextUtils.isEmpty(bgpUrl)) {
-            UserController.getInstance()?.userInfo?.imgUrl ?: ""
+            UserController.instance?.userInfo?.imgUrl ?: ""
         } else if (bgpUrl!!.startsWith("http")) {
             bgpUrl!!
         } else {
-            val data = UserController.getInstance()?.loginMetaData
+            val data = UserController.instance?.loginMetaData
             "${data?.voiceResHost}${bgpUrl}"
         }
     }
@@ -157,7 +157,7 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
         if (!isChainVideo) return
         val mergeId = vInfo.mergeChainId
         activity.doLaunch {
-            ImController.getInstance().reqShareChainVoiceMerge(mergeId)
+            ImController.instance.reqShareChainVoiceMerge(mergeId)
         }
     }
 
@@ -197,7 +197,7 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
         findViewById<View>(R.id.ll_share_wechat)?.let {
             it.setPreventClickListener {
                 if (ShareUtil.isWechatInstalled()) {
-                    StatController.getInstance().reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_WX_FRIEND.value)
+                    StatController.instance.reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_WX_FRIEND.value)
                     shareToWeChat(SendMessageToWX.Req.WXSceneSession)
                 } else {
                     TipsHelper.showTip(helper.activity.getString(R.string.string_install_wx_hint))
@@ -210,7 +210,7 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
         findViewById<View>(R.id.ll_share_wechat_moment)?.let {
             it.setPreventClickListener {
                 if (ShareUtil.isWechatInstalled()) {
-                    StatController.getInstance().reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_WX_CIRCLE.value)
+                    StatController.instance.reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_WX_CIRCLE.value)
                     shareToWeChat(SendMessageToWX.Req.WXSceneTimeline)
                 } else {
                     TipsHelper.showTip(helper.activity.getString(R.string.string_install_wx_hint))
@@ -221,7 +221,7 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
         findViewById<View>(R.id.ll_share_qq)?.let {
             it.setPreventClickListener {
                 if (ShareUtil.isQqInstalled(helper.activity as BaseActivity)) {
-                    StatController.getInstance().reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_QQ_FRIEND.value)
+                    StatController.instance.reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_QQ_FRIEND.value)
                     helper.activity.doIOLaunch {
                         val url = getShareUrl()
                         val bgUrl = getMergeUrl()
@@ -241,7 +241,7 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
         findViewById<View>(R.id.ll_share_qzone)?.let {
             it.setPreventClickListener {
                 if (ShareUtil.isQqInstalled(helper.activity as BaseActivity)) {
-                    StatController.getInstance().reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_QQ_ZONE.value)
+                    StatController.instance.reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_QQ_ZONE.value)
                     helper.activity.doIOLaunch {
                         val url = getShareUrl()
                         val bgUrl = getMergeUrl()
@@ -262,7 +262,7 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
 
         findViewById<View>(R.id.ll_share_save)?.let {
             it.setPreventClickListener {
-                StatController.getInstance().reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_SAVE_TO_DISK.value)
+                StatController.instance.reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_SAVE_TO_DISK.value)
                 openSaveVideo()
                 dismissDialog()
             }
@@ -272,14 +272,14 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
         // the file themselves.
         findViewById<View>(R.id.ll_share_douyin)?.let {
             it.setPreventClickListener {
-                StatController.getInstance().reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_DOU_YIN.value)
+                StatController.instance.reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_DOU_YIN.value)
                 openSaveVideo()
                 dismissDialog()
             }
         }
         findViewById<View>(R.id.ll_share_kuaishou)?.let {
             it.setPreventClickListener {
-                StatController.getInstance().reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_KUAI_SHOU.value)
+                StatController.instance.reportShareJoinVoice(videoType, ShareType.SHARE_TYPE_KUAI_SHOU.value)
                 openSaveVideo()
                 dismissDialog()
             }
@@ -297,9 +297,9 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
         voiceCardData.url = videoUrl.addHost()
         voiceCardData.publish = true
         voiceCardData.byNick = ""
-        voiceCardData.nick = UserController.getInstance()?.userInfo?.nickName ?: ""
-        voiceCardData.imId = UserController.getInstance()?.userInfo?.imId ?: 0
-        voiceCardData.headUrl = UserController.getInstance()?.userInfo?.imgUrl ?: ""
+        voiceCardData.nick = UserController.instance?.userInfo?.nickName ?: ""
+        voiceCardData.imId = UserController.instance?.userInfo?.imId ?: 0
+        voiceCardData.headUrl = UserController.instance?.userInfo?.imgUrl ?: ""
         SaveVideoActivity.start(helper.activity, voiceCardData)
     }
 
@@ -316,7 +316,7 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
                 // once the upload callback runs.
                 val path = AudioFileUtils.getCacheDir() + "/" + System.currentTimeMillis() / 1000 + "_im_join.jpg"
                 BitmapUtils.saveBitmap(bitmap, path)
-                val uploadManager = UploadManager.getInstance()
+                val uploadManager = UploadManager.instance
                 uploadManager.uploadSlogDisplayUrl(path) {
                     AudioFileUtils.deleteFile(path)
                     LogUtil2.logInfo(it)
@@ -339,9 +339,9 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
         shareUrlVo.groupShare = vInfo.isGroupShare
         // The JSON is URL-encoded so it survives as one query value. Chain videos send only data;
         // others add the encoded video URL, type and uid.
-        val shareInfo = URLEncoder.encode(JsonUtil.getInstance().toJson(shareUrlVo))
+        val shareInfo = URLEncoder.encode(JsonUtil.instance.toJson(shareUrlVo))
         return if (!isChainVideo)
-            "$SHARE_Video_URL?data=$shareInfo&video=${URLEncoder.encode(videoUrl)}&type=$videoType&uid=${UserController.getInstance()?.userInfo?.uid}"
+            "$SHARE_Video_URL?data=$shareInfo&video=${URLEncoder.encode(videoUrl)}&type=$videoType&uid=${UserController.instance?.userInfo?.uid}"
         else
             "$SHARE_Video_URL?data=$shareInfo"
     }
@@ -360,7 +360,7 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
         if (headBitmap != null) {
             val path = AudioFileUtils.getCacheDir() + "/" + System.currentTimeMillis() / 1000 + "_im_join_pause.jpg"
             BitmapUtils.saveBitmap(headBitmap, path)
-            val uploadManager = UploadManager.getInstance()
+            val uploadManager = UploadManager.instance
             uploadManager.uploadSlogDisplayUrl(path) {
                 AudioFileUtils.deleteFile(path)
                 continuation.resume(it?.addHost())

@@ -80,7 +80,7 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
     open fun play(auto: Boolean = false) {
         // While a video is being composed, playback waits for the exit dialog's confirm. mContext
         // must be a BaseActivity here.
-        if (ImController.getInstance().isMixIngVideo()) {
+        if (ImController.instance.isMixIngVideo()) {
             (mContext as BaseActivity).showComposeExitDialog {
                 playCard(auto)
             }

@@ -40,7 +40,7 @@ class SlogCardDelete constructor(
 
         // The logo loads only for non-voice posts that carry voiceInfo; otherwise iv_slog_logo is
         // left untouched.
-        if(!SLogViewModel.getInstance().isVoiceBbs(info)){
+        if(!SLogViewModel.instance.isVoiceBbs(info)){
             info.voiceInfo?.let {
                 ImageLoader.loadUrl(iv_slog_logo, it.bgpUrl?.addHost())
             }

@@ -15,9 +15,9 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 class SlogTopicTypeAdapter(private val mContext: Context, private val topicTypes: List<UuCommon.UU_BbsTopicType>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * The !! throws at construction if CrossSlogViewModel.getInstance() is still null.
+     * The !! throws at construction if CrossSlogViewModel.instance is still null.
      */
-    private val viewModel = CrossSlogViewModel.getInstance()!!
+    private val viewModel = CrossSlogViewModel.instance!!
 
     init {
         observeSelection()

@@ -82,7 +82,7 @@ class TagEditDialog : BaseDialogFragment() {
         lifecycleScope.launch {
             // The metadata cache is tried first; the server is asked only when it is empty, and a
             // failed request leaves the list empty.
-            allLabels = MetaDataController.getInstance().allPersonLabelMetaMap.values.toList()
+            allLabels = MetaDataController.get().allPersonLabelMetaMap.values.toList()
             if (allLabels.isNullOrEmpty()) {
                 val rsp = UuAccountServer.getAllPersonalLabelReq()
                 if (rsp.baseRsp.ret == 0) {
@@ -96,7 +96,7 @@ class TagEditDialog : BaseDialogFragment() {
             }
             val userSelectLab: List<UuAccount.UU_PersonalLabelIdList>? =
                 ReqCache.PersonalLabelCache.instance.loadPersonalLabels(
-                    intArrayOf(UserController.getInstance().getUserInfo()?.uid ?: 0),
+                    intArrayOf(UserController.get().getUserInfo()?.uid ?: 0),
                     true,
                     false,
                     scene
@@ -168,8 +168,8 @@ class TagEditDialog : BaseDialogFragment() {
                     // set; on failure the dialog stays open.
                     response.takeIf { it.baseRsp.ret == 0 }?.apply {
                         ReqCache.PersonalLabelCache.instance.evictCurrentUser()
-                        UserController.getInstance().hadReqMyTag = true
-                        UserController.getInstance().myHasTag = true
+                        UserController.get().hadReqMyTag = true
+                        UserController.get().myHasTag = true
                         MePageHeadCell.mePageLiveData.postValue(selectedIds)
                         dismissAllowingStateLoss()
                     } ?: run {

@@ -4,11 +4,11 @@ import android.content.Context
 import android.graphics.Color
 import android.util.TypedValue
 import android.widget.TextView
-import widget.FluxayInfo
+import com.welvevia.view.marqueen.MarqueeFactory
 
-class TextViewFactory(context: Context) : FluxayInfo<TextView, String>(context) {
+class TextViewFactory(context: Context) : MarqueeFactory<TextView, String>(context) {
     override
-    fun createTextView(data: String?) = TextView(context).apply {
+    fun createItemView(data: String?) = TextView(mContext).apply {
         // Sized in dp rather than sp, so the system font scale does not change it.
         setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13f)
         setTextColor(Color.parseColor("#B3FFFFFF"))

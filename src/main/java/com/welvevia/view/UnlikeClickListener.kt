@@ -20,7 +20,7 @@ class UnlikeClickListener(private val dialog: MicSeatOperationDialog, private va
         }
         // Same request as the like listener but with true. Only a result of 0 shows the followed
         // button, on the main thread.
-        UserController.getInstance().reqSetUserLikeOprReq(uid,true,1012){ succ,_ ->
+        UserController.instance.reqSetUserLikeOprReq(uid,true,1012){ succ,_ ->
             if(succ==0)runOnMainThread(dialog){
                 dialog.showFollowedButton(uid)
             }

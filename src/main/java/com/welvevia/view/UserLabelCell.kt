@@ -16,9 +16,9 @@ import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuAccountExtra
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import extensions.gone
-import extensions.hide
-import extensions.show
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import extensions.withMain
 import kotlinx.coroutines.Job
 import java.util.regex.Pattern
@@ -39,7 +39,7 @@ class UserLabelCell(
 
     fun bindLabelTemplate(templateId: Int, isIcon: Boolean = false) {
         val templateMeta =
-            MetaDataController.getInstance().labelTemplateMetaData[templateId] ?: return
+            MetaDataController.instance.labelTemplateMetaData[templateId] ?: return
 
         if (templateMeta.labelTemplateType != 1 || templateMeta.labelTemplateDisplayType != 1) {
             return
@@ -51,7 +51,7 @@ class UserLabelCell(
 
         val styleId = templateMeta.displayStyleId
         val displayStyleMeta =
-            MetaDataController.getInstance().displayStyleMetaData[styleId]
+            MetaDataController.instance.displayStyleMetaData[styleId]
         if (displayStyleMeta?.displayStyleType != 1) {
             return
         }
@@ -65,7 +65,7 @@ class UserLabelCell(
         loadJob?.cancel()
         loadJob = launch(this) {
             val userLabelMeta =
-                UserInfoStashController.getInstance().getUserLabelFromCacheOrReq(uid)
+                UserInfoStashController.instance.getUserLabelFromCacheOrReq(uid)
             val templateList = userLabelMeta?.labelTemplateIdList
             if (templateList == null || templateList.isEmpty()) {
                 this@UserLabelCell.gone()
@@ -160,8 +160,8 @@ class UserLabelCell(
     companion object {
         // Keeps only the templates whose meta and display style are both loaded and of the displayable type.
         fun filterDisplayableTemplateIds(templateIdList: List<Int>): List<Int> {
-            val labelTemplateMetaData = MetaDataController.getInstance().labelTemplateMetaData
-            val displayStyleMetaData = MetaDataController.getInstance().displayStyleMetaData
+            val labelTemplateMetaData = MetaDataController.instance.labelTemplateMetaData
+            val displayStyleMetaData = MetaDataController.instance.displayStyleMetaData
 
             return templateIdList.filter { templateId ->
                 val templateMeta = labelTemplateMetaData[templateId]

@@ -14,8 +14,8 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import utils.CoroutineRunner
-import utils.gone
-import utils.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 
 class UserLabelGroup(val mContext: Context, attr: AttributeSet?) :
     FrameLayout(mContext, attr) {

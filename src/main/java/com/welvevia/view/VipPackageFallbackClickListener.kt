@@ -6,7 +6,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.activity.ChannelVipPersonalPackageAcivity
 import com.welvevia.controller.ChannelController
-import kotlinx.coroutines.aj
+import kotlinx.coroutines.CoroutineScope
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory
  * Does the same as VipPackageClickListener; it differs only in its join point, which names another
  * source lambda and line.
  */
-class VipPackageFallbackClickListener(private val block: MicSeatOperationDialogShow1, private val job: aj) : View.OnClickListener {
+class VipPackageFallbackClickListener(private val block: MicSeatOperationSetup, private val job: CoroutineScope) : View.OnClickListener {
 
     companion object {
         @JvmField

@@ -6,14 +6,14 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.activity.RoomVipSettingActivity
 import com.welvevia.controller.ChannelController
-import kotlinx.coroutines.aj
+import kotlinx.coroutines.CoroutineScope
 import org.aspectj.lang.JoinPoint
 import org.aspectj.runtime.reflect.Factory
 
 /**
  * Opens the room VIP settings page for the seated user in the current channel.
  */
-class VipSettingClickListener(private val block: MicSeatOperationDialogShow1, private val job: aj) : View.OnClickListener {
+class VipSettingClickListener(private val block: MicSeatOperationSetup, private val job: CoroutineScope) : View.OnClickListener {
 
     companion object {
         @JvmField

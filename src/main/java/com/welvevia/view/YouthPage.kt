@@ -22,8 +22,8 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import common.BirthdayUtils
 import common.CoroutineRunner
-import common.gone
-import common.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 import events.AgeLockEvent
 import events.BanTimeEvent
 import events.ImmaturityEvent

@@ -17,7 +17,7 @@ import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hcservice.server.UuRelationStarServer
 import helper.CoroutineRunner
-import helper.DensityUtils
+import com.welvevia.utils.DensityUtils
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -59,7 +59,7 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
                 showText.text = it.send_show
             }
 
-            val currentUser = UserController.getInstance().userInfo
+            val currentUser = UserController.get().userInfo
             // When the current user is the sender, the nickname for toUid is fetched
             // asynchronously and set in the callback.
             if (currentUser != null && fromUid == currentUser.uid) {
@@ -67,7 +67,7 @@ class ImBindRelationViewHolder(view: View, private val isFrom: Boolean) : ImUser
                     nameText.text = userInfo?.nickName
                 }
             } else {
-                nameText.text = UserController.getInstance().userInfo?.nickName
+                nameText.text = UserController.get().userInfo?.nickName
             }
 
             // Types 14 and 15 share an icon and differ only in their label. Unknown types leave

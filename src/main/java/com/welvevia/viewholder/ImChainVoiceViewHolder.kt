@@ -83,8 +83,8 @@ class ImChainVoiceViewHolder(view: View) :
         // All three must hold: the content is a chain video, a video mix is running, and this
         // message's seq is the one being mixed. A missing seq is checked as 0.
         if (isChainVideo() &&
-            ImController.getInstance().isMixIngVideo &&
-            ImController.getInstance().isMixIngVoice(msg?.seq ?: 0)
+            ImController.instance.isMixIngVideo &&
+            ImController.instance.isMixIngVoice(msg?.seq ?: 0)
         ) {
             return true
         }
@@ -154,7 +154,7 @@ class ImChainVoiceViewHolder(view: View) :
 
         // State 0 while any video mix runs shows loading even when this message's seq is not the
         // one being mixed.
-        if (msg?.state == 0 && ImController.getInstance().isMixIngVideo) {
+        if (msg?.state == 0 && ImController.instance.isMixIngVideo) {
             showMixingVideoLoading()
         } else {
             // Clears any loading view left by an earlier bind of this holder before the state is
@@ -162,7 +162,7 @@ class ImChainVoiceViewHolder(view: View) :
             initDataObserve()
             if (isMixingVoiceAndVideo()) {
                 showMixingVideoLoading()
-            } else if (ImController.getInstance().isMixIngVoice(msg?.seq ?: 0) && isChainVideo() && ImController.getInstance().isMixIngVideo) {
+            } else if (ImController.instance.isMixIngVoice(msg?.seq ?: 0) && isChainVideo() && ImController.instance.isMixIngVideo) {
                 showMixingVideoLoading()
             } else {
                 // A chain video with no videoUrl and no mix running for it is marked failed (state
@@ -271,9 +271,9 @@ class ImChainVoiceViewHolder(view: View) :
             VideoPlayActivity.start(
                 itemView.context,
                 addHost(msg?.chainVoiceLiteInfo?.videoUrl!!),
-                JsonUtil.getInstance().toJson(shareVo),
+                JsonUtil.instance.toJson(shareVo),
                 23,
-                "${UserController.getInstance().loginMetaData?.voiceResHost}$faceUrl",
+                "${UserController.instance.loginMetaData?.voiceResHost}$faceUrl",
                 true
             )
         } else if (SocketConnectionHandler.get().localIsConnected) {
@@ -288,7 +288,7 @@ class ImChainVoiceViewHolder(view: View) :
         val info = msg?.chainVoiceLiteInfo ?: return
         if (info.allowType != 2) return
         val chainIds = longArrayOf(msg?.chainVoiceLiteInfo!!.chainId.toLong())
-        val rsp = ImController.getInstance().batchGetChainVoiceReq(chainIds)
+        val rsp = ImController.instance.batchGetChainVoiceReq(chainIds)
         if (rsp.baseRsp.ret != 0) return
         if (rsp.chainDataList.isNullOrEmpty()) return
         val chainData = rsp.chainDataList[0]
@@ -297,8 +297,8 @@ class ImChainVoiceViewHolder(view: View) :
         val uids = arrayListOf<Int>()
         uids.add(uid)
         // The user info is fetched into the cache first; the read below only consults the cache.
-        UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(uids.toMutableList())
-        UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)
+        UserInfoStashController.instance.suppendBatchGetUserInfoByUid(uids.toMutableList())
+        UserInfoStashController.instance.queryCachedUserLiteInfo(uid)
             ?.let { user ->
                 containerView.findViewById<TextView>(R.id.txtChainInfo).showView()
                 containerView.findViewById<TextView>(R.id.txtChainInfo).text =
@@ -417,7 +417,7 @@ class ImChainVoiceViewHolder(view: View) :
                     ImGroupChainVoiceActivity.start(
                         itemView.context,
                         msg?.chainVoiceLiteInfo,
-                        ImController.getInstance().groupUid,
+                        ImController.instance.groupUid,
                         msg?.chainVoiceLiteInfo?.title ?: ""
                     )
                 } else {
@@ -443,7 +443,7 @@ class ImChainVoiceViewHolder(view: View) :
      */
     private fun openChainSelectPage(type: Int, uids: IntArray?) {
         val params = mutableMapOf<String, Any>()
-        params["groupId"] = ImController.getInstance().groupUid.toString()
+        params["groupId"] = ImController.instance.groupUid.toString()
         params["isSelect"] = 0
         if (type != 1 && uids != null) {
             params["uids"] = Gson().toJson(uids.toMutableList())
@@ -480,12 +480,12 @@ class ImChainVoiceViewHolder(view: View) :
 
 
     private suspend fun loadFromUser() {
-        UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(
+        UserInfoStashController.instance.suppendBatchGetUserInfoByUid(
             listOf(
                 msg?.fromUid ?: 0
             )
         )
-        UserInfoStashController.getInstance().queryCachedUserLiteInfo(msg?.fromUid ?: 0)
+        UserInfoStashController.instance.queryCachedUserLiteInfo(msg?.fromUid ?: 0)
             ?.let { self ->
                 containerView.findViewById<TextView>(R.id.txtLrc).text =
                     self.nickName + "  邀请你来参加语音接龙"
@@ -507,19 +507,19 @@ class ImChainVoiceViewHolder(view: View) :
 
 
         // One batch fetch fills the cache for all uids before each slot reads it.
-        UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(uids.toMutableList())
+        UserInfoStashController.instance.suppendBatchGetUserInfoByUid(uids.toMutableList())
         var index = 0
         uids.forEach { uid ->
             when (index++) {
                 0 -> {
-                    UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)
+                    UserInfoStashController.instance.queryCachedUserLiteInfo(uid)
                         ?.let { self ->
                             ImageLoader.loadWithPlaceholder(containerView.findViewById<RoundedImageView>(R.id.imgHeadMe),
                                 self.urlImg, R.drawable.default_all_user)
                         }
                 }
                 1 -> {
-                    UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)
+                    UserInfoStashController.instance.queryCachedUserLiteInfo(uid)
                         ?.let { self ->
                             containerView.findViewById<RoundedImageView>(R.id.imgHeadOther).showView()
                             ImageLoader.loadWithPlaceholder(containerView.findViewById<ImageView>(R.id.imgHeadOther),
@@ -530,7 +530,7 @@ class ImChainVoiceViewHolder(view: View) :
                         }
                 }
                 2 -> {
-                    UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)
+                    UserInfoStashController.instance.queryCachedUserLiteInfo(uid)
                         ?.let { self ->
                             containerView.findViewById<RoundedImageView>(R.id.imgHead3).showView()
                             ImageLoader.loadWithPlaceholder(containerView.findViewById<ImageView>(R.id.imgHead3),
@@ -541,7 +541,7 @@ class ImChainVoiceViewHolder(view: View) :
                         }
                 }
                 3 -> {
-                    UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)
+                    UserInfoStashController.instance.queryCachedUserLiteInfo(uid)
                         ?.let { self ->
                             containerView.findViewById<RoundedImageView>(R.id.imgHead4).showView()
                             ImageLoader.loadWithPlaceholder(containerView.findViewById<ImageView>(R.id.imgHead4),

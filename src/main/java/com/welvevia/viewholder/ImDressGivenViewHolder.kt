@@ -102,7 +102,7 @@ class ImDressGivenViewHolder(view: View, val isSelf: Boolean) : ImUserViewHolder
             item
         )
 
-        ImController.getInstance().sendDressGivenReplyMsg(dressGiven.fromUid, imMsgGiftGivenReply, DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal) { rsp ->
+        ImController.instance.sendDressGivenReplyMsg(dressGiven.fromUid, imMsgGiftGivenReply, DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal) { rsp ->
             SDLog.i(tag, "sendImMsgReply")
             // Turns the server's echo of the sent reply into a local message event.
             postEvent(ImMsgEvent(buildImMsg(rsp)))

@@ -104,7 +104,7 @@ class ImImageViewHolder(view: View) : ImUserViewHolder(view) {
                 if (item.chatType == "IM_MSG_TYPE_SINGLE_CHAT") {
                     doLaunch(imgView) {
                         delay(200)
-                        ImController.getInstance().checkImgMsgValid(uid, item.seq) {
+                        ImController.instance.checkImgMsgValid(uid, item.seq) {
                             if (it.baseRsp.ret == 0 && !it.valid) {
                                 // Flag the message in memory first so later binds take the invalid
                                 // branch, then persist it off the main thread so it stays banned

@@ -10,7 +10,6 @@ import com.welvevia.utils.hideloading
 import com.rennonix.network.SocketConnectionHandler
 import com.rennonix.happy.hclibrary.base.ActivityLifecycleTracker
 import com.welvevia.utils.ToastHelper
-import kotlin.collections.g
 import kotlinx.coroutines.CoroutineScope
 
 class MergeChainVoiceSubmitCoroutine (
@@ -56,7 +55,7 @@ class MergeChainVoiceSubmitCoroutine (
             val uid = UserController.getInstance().userInfo?.uid ?: 0
             val chainList = rsp.chainDataList[0].chainList
             var uniqueList = ArrayList<Int>()
-            chainList?.g()
+            chainList?.reverse()
 
             //提取前5个id
             if (chainList != null) {
@@ -74,7 +73,7 @@ class MergeChainVoiceSubmitCoroutine (
                 }
             }
 
-            val atList = uniqueList.c(5).map { it.toInt() }.toMutableList()
+            val atList = uniqueList.take(5).map { it.toInt() }.toMutableList()
             // Each !! throws if that URL is null. The group flag is read again here rather than
             // taken from isGroupChat.
             DynamicEditActivity.startFromVideo(

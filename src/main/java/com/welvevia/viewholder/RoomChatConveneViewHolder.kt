@@ -150,7 +150,7 @@ class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boo
 
     private fun appendVipTag(item: RoomChatConveneMsg, builder: SpannableTextBuilder) {
         if ((item.channelVip ?: 0) > 0) {
-            val cache = UserController.getInstance().userInfo
+            val cache = UserController.get().userInfo
             // The welcome and lamp icons are not offered when the joining user is the current
             // user.
             if (cache?.uid != item.toUserId) {
@@ -158,7 +158,7 @@ class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boo
                         DensityUtils.dpToPx(view.context, 40f),
                         DensityUtils.dpToPx(view.context, 16f),
                         true, {
-                    val list = MetaDataController.getInstance().vipWelcomeList
+                    val list = MetaDataController.get().vipWelcomeList
                     if (list.size > 0) {
                         // Picks a template by clock modulo list size. For example, 3 templates at
                         // millis ending in 1001 gives 1001 % 3 = 2, the third template.
@@ -166,14 +166,14 @@ class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boo
                         // Uses the full toUserName, not the 7-character truncation used in
                         // convene().
                         var msg = list.get(index).replace("%user_name%", item.toUserName)
-                        ChannelController.getInstance().sendTextMsg(msg)
+                        ChannelController.get().sendTextMsg(msg)
                     }
                 }, "-欢迎-").
                                 appendDrawable(ContextCompat.getDrawable(view.context, R.drawable.room_join_lamp),
                                         DensityUtils.dpToPx(view.context, 40f),
                                         DensityUtils.dpToPx(view.context, 16f),
                                         true, {
-                                    var emoId = MetaDataController.getInstance().channelVipEmojiId
+                                    var emoId = MetaDataController.get().channelVipEmojiId
                                     // An id of 0 is treated as no emoji configured, so nothing is
                                     // posted.
                                     if (emoId != 0) {
@@ -188,9 +188,9 @@ class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boo
     private var vipLabel: CharSequence? = null
     private suspend fun appendVip(item: RoomChatConveneMsg, builder: SpannableTextBuilder) {
         if ((item.channelVip ?: 0) <= 0) return
-        MetaDataController.getInstance().channelVipMap.get(item.channelVip)?.apply {
+        MetaDataController.get().channelVipMap.get(item.channelVip)?.apply {
             if (labelUrl.length > 0) {
-                vipLabel = SpanFactory.getInstance().createLoadedImageSpan(MainApplication.getInstance(), labelUrl.addHost(), itemView.context.resources.getDimensionPixelSize(R.dimen.two_dp))
+                vipLabel = SpanFactory.getInstance().createLoadedImageSpan(MainApplication.get(), labelUrl.addHost(), itemView.context.resources.getDimensionPixelSize(R.dimen.two_dp))
             }
         }
         runOnMainThread {
@@ -237,8 +237,8 @@ class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boo
 
                 // The badge is shown only when channelVipMap has an entry for this VIP level.
                 // Unknown levels add nothing.
-                MetaDataController.getInstance().channelVipMap.get(item.channelVip)?.apply {
-                    RoomChatLevelHelper.appender.appendVipBadge(MainApplication.getInstance(), vipId, builder)
+                MetaDataController.get().channelVipMap.get(item.channelVip)?.apply {
+                    RoomChatLevelHelper.appender.appendVipBadge(MainApplication.get(), vipId, builder)
                 }
             }
             launchOnMainThread {

@@ -30,7 +30,7 @@ import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.span.SpanFactory
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.item_room_chat_emotion.*
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -155,7 +155,7 @@ class RoomChatEmotionViewHolder(
             var spannable: CharSequence = ""
             if (emotionUrl != null) {
                 spannable = SpanFactory.instance.loadEmojiSpan(
-                    MainApplication.getInstance(),
+                    MainApplication.instance,
                     emotionUrl,
                     itemView.context.resources.getDimensionPixelSize(R.dimen.room_chat_gift_w),
                     0
@@ -163,7 +163,7 @@ class RoomChatEmotionViewHolder(
             }
             builder.append(spannable)
 
-            withContext(ba.b()) {
+            withContext(Dispatchers.Main) {
                 // 如果 bubbleId 为默认值，恢复默认背景
                 if (msg.bubbleId == 0 || msg.bubbleId == Int.MAX_VALUE || msg.bubbleId == Int.MIN_VALUE) {
                     itemView.background = AppHelper.getDrawableById(R.drawable.room_chat_text_msg_bg)

@@ -165,7 +165,7 @@ class RoomChatGiftViewHolder(val rootView: View, val showLevelIcon: Boolean) :
                     sb.append(toUserString).append(" ")
                 }
 
-                val giftInfo = MetaDataController.getInstance().getGiftInfoByGiftId(msg.giftId)
+                val giftInfo = MetaDataController.instance.getGiftInfoByGiftId(msg.giftId)
 
                 ViewModelProviders.of(itemView.context as BaseActivity).get(BaseViewModel::class.java)
                     .launchTask {

@@ -12,7 +12,7 @@ import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import java.util.LinkedHashMap
-import views.hideView
+import com.rennonix.happy.hclibrary.base.binding.hideView
 import views.resetView
 
 class RoomChatLimitRelationImgViewHolder (private val view: View): RoomChatViewHolder<RoomChatMsg>(view) {
@@ -22,9 +22,9 @@ class RoomChatLimitRelationImgViewHolder (private val view: View): RoomChatViewH
     private fun openPicture(url : String, draw : Boolean) {
         // The viewer opens only when the current user's info is available. Otherwise the tap does
         // nothing.
-        UserController.getInstance().getUserInfo()?.let { userInfo ->
+        UserController.current().getUserInfo()?.let { userInfo ->
             val uid = userInfo.uid
-            PictureViewActivity.start(itemView.context, url, draw, ChannelController.getInstance().channelId, uid, 0)
+            PictureViewActivity.start(itemView.context, url, draw, ChannelController.current().channelId, uid, 0)
         }
     }
 

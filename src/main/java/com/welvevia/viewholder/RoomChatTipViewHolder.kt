@@ -41,18 +41,18 @@ class RoomChatTipViewHolder(
             // Only messages with a positive user id react to taps; all others are ignored.
             if (tipMsg.userId > 0) {
                 val isVipLike =
-                    ChannelController.getInstance().myLikeChannelIdList.containsKey(ChannelController.getInstance().channelId)
+                    ChannelController.get().myLikeChannelIdList.containsKey(ChannelController.get().channelId)
 
                 // For type 9, when the tapped user is the one in the joined channel and this
                 // channel is not yet in the liked list, the tap sends a like request instead of
                 // opening the user card.
                 if (currentMsg!!.type == 9 &&
-                    currentMsg!!.userId == ChannelController.getInstance().joinChannelDone!!.channelUserInfo.userLite.uid &&
+                    currentMsg!!.userId == ChannelController.get().joinChannelDone!!.channelUserInfo.userLite.uid &&
                     !isVipLike
                 ) {
                     // Both events are posted through runOnMainThread, so subscribers receive them
                     // on the main thread whatever thread the callback runs on.
-                    ChannelController.getInstance().reqLikeChannelReq(true, ChannelController.getInstance().channelId, 1702) {
+                    ChannelController.get().reqLikeChannelReq(true, ChannelController.get().channelId, 1702) {
                         runOnMainThread {
                             EventBus2.post(OP.ChannelLiked())
                             EventBus2.post(OP.ChannelLikeRefresh())
@@ -139,16 +139,16 @@ class RoomChatTipViewHolder(
     private fun showVipLike(tipMsg: RoomChatTipMsg) {
         itemView.findViewById<TextView>(R.id.text).setTextColor(ContextCompat.getColor(itemView.context, R.color.white))
         // The config is null when vipLevel has no entry in the map.
-        val channelVipConfig = MetaDataController.getInstance().getChannelVipMap()[tipMsg.vipLevel]
+        val channelVipConfig = MetaDataController.get().getChannelVipMap()[tipMsg.vipLevel]
         var msg = itemView.context.getString(R.string.get_room_vip_tip, tipMsg.userName, channelVipConfig?.name)
         val suffix = itemView.context.getString(R.string.room_vip_like_tip)
 
         val isVipLike =
-            ChannelController.getInstance().myLikeChannelIdList.containsKey(ChannelController.getInstance().channelId)
+            ChannelController.get().myLikeChannelIdList.containsKey(ChannelController.get().channelId)
 
         // The like prompt is added only for the current user's own message, and only while this
         // channel is not in their liked list.
-        if (tipMsg.userId == UserController.getInstance().userInfo?.uid && !isVipLike) {
+        if (tipMsg.userId == UserController.get().userInfo?.uid && !isVipLike) {
             msg += suffix
         }
         itemView.findViewById<TextView>(R.id.text).text = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {

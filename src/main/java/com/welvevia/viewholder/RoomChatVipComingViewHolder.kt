@@ -40,9 +40,9 @@ class RoomChatVipComingViewHolder(view: View, private val showLevelIcon: Boolean
         // Only vip-coming messages may be bound here; any other RoomChatMsg throws
         // ClassCastException.
         val msg = item as RoomChatChannelVipComingMsg
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.get().userInfo
         val isSelf = userInfo?.uid == msg.userId
-        val data = MetaDataController.getInstance().channelVipMap[msg.channelVip]
+        val data = MetaDataController.get().channelVipMap[msg.channelVip]
         val userNameView = findView(R.id.userName) as TextView
         val spannableBuilder = SpannableTextBuilder(userNameView)
         if (showLevelIcon) {
@@ -103,14 +103,14 @@ class RoomChatVipComingViewHolder(view: View, private val showLevelIcon: Boolean
                 DensityUtils.dp(rootView.context, 16f),
                 true,
                 {
-                    if (MetaDataController.getInstance().vipWelcomeList.size > 0) {
+                    if (MetaDataController.get().vipWelcomeList.size > 0) {
                         // The pick is pseudo-random from the clock: with 3 entries, a time ending
                         // in 1001 gives index 2. The size check above keeps the modulo from
                         // dividing by zero.
-                        val index = (System.currentTimeMillis() % MetaDataController.getInstance().vipWelcomeList.size).toInt()
-                        val welcomeMsg = MetaDataController.getInstance().vipWelcomeList[index]
+                        val index = (System.currentTimeMillis() % MetaDataController.get().vipWelcomeList.size).toInt()
+                        val welcomeMsg = MetaDataController.get().vipWelcomeList[index]
                         val showWelcomeMsg = welcomeMsg.replace("%user_name%", msg.userName)
-                        ChannelController.getInstance().sendTextMsg(showWelcomeMsg)
+                        ChannelController.get().sendTextMsg(showWelcomeMsg)
                     }
                 },
                 "-欢迎-"
@@ -120,7 +120,7 @@ class RoomChatVipComingViewHolder(view: View, private val showLevelIcon: Boolean
                 DensityUtils.dp(rootView.context, 16f),
                 true,
                 {
-                    val emoId = MetaDataController.getInstance().channelVipEmojiId
+                    val emoId = MetaDataController.get().channelVipEmojiId
                     // An id of 0 means no emoji is configured, so nothing is posted.
                     if (emoId != 0) {
                         EventBus2.post(OP.EmotionIdHolder(emoId))

@@ -26,13 +26,13 @@ class RoomChatVipLikeViewHolder(val rootView: View) : RoomChatViewHolder<RoomCha
         itemView.setPreventClickListener {
             if (vipLikeMsg != null) {
                 if (vipLikeMsg!!.userId > 0) {
-                    val isLiked = ChannelController.getInstance().myLikeChannelIdList.containsKey(ChannelController.getInstance().channelId)
+                    val isLiked = ChannelController.get().myLikeChannelIdList.containsKey(ChannelController.get().channelId)
                     // Only the owner of the message who has not yet liked the channel gets the
                     // like request. Everyone else opens the user's info. State 2 means already
                     // liked.
-                    if (vipLikeMsg!!.userId == ChannelController.getInstance().joinChannelDone!!.channelUserInfo.userLite.uid
+                    if (vipLikeMsg!!.userId == ChannelController.get().joinChannelDone!!.channelUserInfo.userLite.uid
                             && !isLiked && vipLikeMsg!!.state < 2) {
-                        ChannelController.getInstance().reqLikeChannelReq(true, ChannelController.getInstance().channelId, 1702) {
+                        ChannelController.get().reqLikeChannelReq(true, ChannelController.get().channelId, 1702) {
                             // The callback may arrive off the main thread, so both events are
                             // posted from the main thread.
                             runOnMainThread {
@@ -69,16 +69,16 @@ class RoomChatVipLikeViewHolder(val rootView: View) : RoomChatViewHolder<RoomCha
 
     private fun renderMessage(chatMsg: RoomChatVipLikeMsg) {
         findView<TextView>(R.id.text)!!.setTextColor(ContextCompat.getColor(itemView.context, R.color.white))
-        val channelVipConfigData = MetaDataController.getInstance().getChannelVipMap().get(chatMsg.vipId)
+        val channelVipConfigData = MetaDataController.get().getChannelVipMap().get(chatMsg.vipId)
         val tip = itemView.context.getString(R.string.room_vip_like_tip)
         var showText = itemView.context.getString(R.string.get_room_vip_tip, chatMsg.userName, channelVipConfigData?.name)
         // The liked state is stored on the message, so a like stays on it after a rebind.
-        val isLiked = ChannelController.getInstance().myLikeChannelIdList.containsKey(ChannelController.getInstance().channelId)
+        val isLiked = ChannelController.get().myLikeChannelIdList.containsKey(ChannelController.get().channelId)
         if (isLiked) {
             chatMsg.state = 2
         }
         val userId = chatMsg.userId
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.get().userInfo
         // The like tip is appended only for the current user's own unliked message, and state 1
         // marks it.
         if (userInfo != null && userId == userInfo.uid && !isLiked && chatMsg.state < 2) {

@@ -32,10 +32,10 @@ class RoomCollectionTipsViewHolder(private val view: View, adapter: RoomChatAdap
     init{
         itemView.setPreventClickListener {
             // A channelId of 0 makes the tap do nothing.
-            if(ChannelController.getInstance().channelId!=0){
+            if(ChannelController.instance.channelId!=0){
                 // Re-checked at tap time because the list may have changed since bind(); if
                 // already liked, only the view is refreshed and no request is sent.
-                if (ChannelController.getInstance().myLikeChannelIdList.containsKey(ChannelController.getInstance().channelId)) {
+                if (ChannelController.instance.myLikeChannelIdList.containsKey(ChannelController.instance.channelId)) {
                     (itemView.findViewById(R.id.collection_tips2) as TextView).text="已收藏"
                     itemView.findViewById<ImageView>(R.id.collectionImg).setImageDrawable(AppHelper.getDrawableById(R.drawable.hc_alpha))
                 } else {
@@ -43,7 +43,7 @@ class RoomCollectionTipsViewHolder(private val view: View, adapter: RoomChatAdap
                     itemView.findViewById<ImageView>(R.id.collectionImg).setImageDrawable(AppHelper.getDrawableById(R.drawable.room_collect_click))
                     // The callback may arrive off the main thread, so the events, toast and rebind
                     // are moved onto it.
-                    ChannelController.getInstance().reqLikeChannelReq(true,ChannelController.getInstance().channelId,1702){
+                    ChannelController.instance.reqLikeChannelReq(true,ChannelController.instance.channelId,1702){
                         runOnMainThread {
                             EventBus2.post(OP.ChannelLiked())
                             EventBus2.post(OP.LikeChannelListUpdated())
@@ -63,7 +63,7 @@ class RoomCollectionTipsViewHolder(private val view: View, adapter: RoomChatAdap
      * an empty one so a stale listener cannot resend the request.
      */
     override fun bind(item: RoomChatMsg) {
-        if (ChannelController.getInstance().myLikeChannelIdList.containsKey(ChannelController.getInstance().channelId)) {
+        if (ChannelController.instance.myLikeChannelIdList.containsKey(ChannelController.instance.channelId)) {
             (itemView.findViewById(R.id.collection_tips2) as TextView).text="已收藏"
             itemView.findViewById<ImageView>(R.id.collectionImg).setImageDrawable(AppHelper.getDrawableById(R.drawable.hc_alpha))
             // 已收藏时点击不做处理
@@ -73,14 +73,14 @@ class RoomCollectionTipsViewHolder(private val view: View, adapter: RoomChatAdap
             (itemView.findViewById(R.id.collection_tips2) as TextView).text="点击收藏"
             itemView.findViewById<ImageView>(R.id.collectionImg).setImageDrawable(AppHelper.getDrawableById(R.drawable.room_collect_click))
             itemView.setPreventClickListener {
-                if(ChannelController.getInstance().channelId!=0){
-                    if (ChannelController.getInstance().myLikeChannelIdList.containsKey(ChannelController.getInstance().channelId)) {
+                if(ChannelController.instance.channelId!=0){
+                    if (ChannelController.instance.myLikeChannelIdList.containsKey(ChannelController.instance.channelId)) {
                         (itemView.findViewById(R.id.collection_tips2) as TextView).text="已收藏"
                         itemView.findViewById<ImageView>(R.id.collectionImg).setImageDrawable(AppHelper.getDrawableById(R.drawable.hc_alpha))
                     } else {
                         (itemView.findViewById(R.id.collection_tips2) as TextView).text="点击收藏"
                         itemView.findViewById<ImageView>(R.id.collectionImg).setImageDrawable(AppHelper.getDrawableById(R.drawable.room_collect_click))
-                        ChannelController.getInstance().reqLikeChannelReq(true,ChannelController.getInstance().channelId,1702){
+                        ChannelController.instance.reqLikeChannelReq(true,ChannelController.instance.channelId,1702){
                             runOnMainThread {
                                 EventBus2.post(OP.ChannelLiked())
                                 EventBus2.post(OP.LikeChannelListUpdated())

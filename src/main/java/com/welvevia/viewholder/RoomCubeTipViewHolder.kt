@@ -26,7 +26,7 @@ class RoomCubeTipViewHolder(val view: View) : RoomChatViewHolder<RoomChatMsg>(vi
     init {
         itemView.setDebounceClickListenerWithDelay {
             // Taps do nothing while magicCubeEntry is false.
-            if (ChannelController.getInstance().magicCubeEntry) {
+            if (ChannelController.instance.magicCubeEntry) {
                 // The view's context must be a FragmentActivity, or this cast throws.
                 RoomCubeDialogFragment.show(view.context as FragmentActivity)
             }

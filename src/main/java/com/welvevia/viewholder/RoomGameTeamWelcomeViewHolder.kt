@@ -33,10 +33,10 @@ internal class RoomGameTeamWelcomeViewHolder(private val view: View) :
         setDelayClickListener(findViewCached(R.id.view_line_up_btn)!!) {
             // The template is checked when the button is tapped, not when the row is bound, so the
             // result follows the channel's current state.
-            if (ChannelController.getInstance().isGameTeamTemplate) {
+            if (ChannelController.current().isGameTeamTemplate) {
                 val params = LinkedHashMap<String, Any>()
                 // The channel id is sent with the tracking event so taps can be grouped by room.
-                params["cid"] = ChannelController.getInstance().channelId
+                params["cid"] = ChannelController.current().channelId
                 EventTracker2.track("mic_organize_team_screen", params)
                 EventPoster.post(GameTeamBossLineUpEvent())
             } else {

@@ -31,9 +31,9 @@ import com.rennonix.happy.hcservice.server.UuChannelExtraServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import richtext.DrawableProvider
 import ktx.CoroutineRunner
-import ktx.DensityUtils
-import ktx.hide
-import ktx.show
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import kotlin.math.abs
 
 class RoomGangupCardViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(view) {
@@ -71,9 +71,9 @@ class RoomGangupCardViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(vie
 
     private fun bindGameArea(info: UuCommon.UU_GangupAttributeInfo) {
         // Unknown ids become empty strings, so the text can read "··" or "Name··".
-        val gameName = UserController.getInstance().skillfulGameInfoMap.get(info.gameNameId)?.userSkillfulGameName ?: ""
-        val gameRank = UserController.getInstance().skillfulGameInfoMap.get(info.rankId)?.userSkillfulGameName ?: ""
-        val gameArea = UserController.getInstance().skillfulGameInfoMap.get(info.areaId)?.userSkillfulGameName ?: ""
+        val gameName = UserController.current().skillfulGameInfoMap.get(info.gameNameId)?.userSkillfulGameName ?: ""
+        val gameRank = UserController.current().skillfulGameInfoMap.get(info.rankId)?.userSkillfulGameName ?: ""
+        val gameArea = UserController.current().skillfulGameInfoMap.get(info.areaId)?.userSkillfulGameName ?: ""
 
 
         itemView.findViewById<TextView>(R.id.tv_game_area).text = "${gameName}·${gameRank}·${gameArea}"
@@ -103,7 +103,7 @@ class RoomGangupCardViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(vie
         // Ids missing from skillfulGameInfoMap are dropped, so the row can stay visible with fewer
         // or zero entries.
         for (demandId in demandIdList) {
-            UserController.getInstance().skillfulGameInfoMap.get(demandId)?.let {
+            UserController.current().skillfulGameInfoMap.get(demandId)?.let {
                 demands.add(it.userSkillfulGameName)
             }
         }
@@ -218,7 +218,7 @@ class RoomGangupCardViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(vie
         bindDemands(msg.gameInfo.demandIdList)
         bindJoiners(msg.joinerNameList)
 
-        val myUid = UserController.getInstance().userInfo?.uid
+        val myUid = UserController.current().userInfo?.uid
         val tvTapJoin = itemView.findViewById<LinearLayout>(R.id.ll_join)
         tvTapJoin.setDebouncedClick {
 
@@ -248,8 +248,8 @@ class RoomGangupCardViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(vie
 
             // exposureGangupDemand lives in ChannelController, so the view event fires once per
             // roundId even when holders are rebound or recycled.
-            if (!ChannelController.getInstance().exposureGangupDemand.contains(msg.roundId)) {
-                ChannelController.getInstance().exposureGangupDemand.add(msg.roundId)
+            if (!ChannelController.current().exposureGangupDemand.contains(msg.roundId)) {
+                ChannelController.current().exposureGangupDemand.add(msg.roundId)
                 EventTracker2.track("game_info_view", mutableMapOf("\$target_id" to demandUid))
             }
 

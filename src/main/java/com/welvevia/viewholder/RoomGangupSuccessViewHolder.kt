@@ -12,7 +12,7 @@ import com.welvevia.data.RoomGangupSuccessMsg
 import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import drawables.DrawableProvider
-import density.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 /**
  * 房间组队成功cell
@@ -61,10 +61,10 @@ class RoomGangupSuccessViewHolder(val view: View) : RoomChatViewHolder<RoomChatM
                     }
                     // Suspends until sender and recipients are fetched in one batch, so the cached
                     // lookups below can find their nicknames.
-                    UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(uidList)
+                    UserInfoStashController.instance.suppendBatchGetUserInfoByUid(uidList)
                     // If the sender is not cached, both the sender name and the "与" text are left
                     // out.
-                    UserInfoStashController.getInstance().queryCachedUserLiteInfo(msg.fromUid)?.let {
+                    UserInfoStashController.instance.queryCachedUserLiteInfo(msg.fromUid)?.let {
                         appendText(
                                 it.nickName,
                                 foregroundColor = ForegroundColorSpan(
@@ -83,7 +83,7 @@ class RoomGangupSuccessViewHolder(val view: View) : RoomChatViewHolder<RoomChatM
                         ) {}
                     }
                     msg.resultUidList.forEachIndexed { i, uid ->
-                        UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)?.let {
+                        UserInfoStashController.instance.queryCachedUserLiteInfo(uid)?.let {
                             appendText(
                                     it.nickName,
                                     foregroundColor = ForegroundColorSpan(

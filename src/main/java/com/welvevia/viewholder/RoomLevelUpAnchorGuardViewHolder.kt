@@ -15,7 +15,7 @@ import com.welvevia.data.RoomLevelUpAnchorGuardMsg
 import com.welvevia.utils.RichTextBuilder
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 
-import extensions.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class RoomLevelUpAnchorGuardViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(view) {
     private val viewCache = mutableMapOf<Int, View?>()

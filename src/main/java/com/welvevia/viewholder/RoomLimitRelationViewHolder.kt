@@ -50,7 +50,7 @@ class RoomLimitRelationViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(
 
         // Without user info myUid is 0, so every relation takes the subA side below unless a
         // subAUid is 0.
-        val myUid = UserController.getInstance().getUserInfo()?.uid ?: 0
+        val myUid = UserController.get().getUserInfo()?.uid ?: 0
         val builder = SpanTextBuilder(findCachedView(R.id.txt_tips) as TextView)
         builder.append(
             "你的",
@@ -67,14 +67,14 @@ class RoomLimitRelationViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(
                 it.sorted()
             }
             .also {
-                UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(it)
+                UserInfoStashController.get().suppendBatchGetUserInfoByUid(it)
             }
 
         msg.limitRelationList.forEachIndexed { index, relationInfo ->
 
-            MetaDataController.getInstance().limitRelationMetaDataMap[relationInfo.limitType]?.run {
+            MetaDataController.get().limitRelationMetaDataMap[relationInfo.limitType]?.run {
                 val name = if (relationInfo.subAUid == myUid) subBName else subAName
-                UserInfoStashController.getInstance().queryCachedUserLiteInfo(
+                UserInfoStashController.get().queryCachedUserLiteInfo(
                     if (relationInfo.subAUid == myUid) relationInfo.subBUid else relationInfo.subAUid)
 
                     ?.run {

@@ -12,7 +12,7 @@ import com.welvevia.data.RoomOpenAnchorGuardMsg
 import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import extensions.dp
-import extensions.visible
+import com.dorratro.base.extensions.visible
 import span.DrawableProvider
 import kotlin.math.abs
 

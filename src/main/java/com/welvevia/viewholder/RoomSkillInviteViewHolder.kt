@@ -17,7 +17,7 @@ import com.welvevia.utils.RoomChatLeveHelper
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import la.DrawableProvider
 import oa.CoroutineRunner
-import oa.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import kotlin.math.abs
 
 @StabilityInferred(parameters = 0)

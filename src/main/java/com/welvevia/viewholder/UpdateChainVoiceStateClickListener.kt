@@ -21,7 +21,7 @@ class UpdateChainVoiceStateClickListener(private val holder: ImChainVoiceViewHol
                         holder.itemView.context.showloading()
                         val ls = LongArray(0)
                         holder.itemView.doLaunch {
-                            val rsp = ImController.getInstance().batchGetChainVoiceReq(ls)
+                            val rsp = ImController.instance.batchGetChainVoiceReq(ls)
                             holder.itemView.context.hideloading()
                             if(rsp.baseRsp.ret == 0 && !rsp.chainDataList.isNullOrEmpty()) {
                                 val voice = rsp.chainDataList[0]

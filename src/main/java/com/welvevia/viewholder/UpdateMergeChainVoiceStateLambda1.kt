@@ -7,7 +7,7 @@ suspend fun ImChainVoiceViewHolder.updateMergeChainVoiceStateLambda1(info: Chain
     val ls = LongArray(1)
 
     ls[0] = info.fromChainId
-    val rsp = ImController.getInstance().batchGetChainVoiceReq(ls)
+    val rsp = ImController.instance.batchGetChainVoiceReq(ls)
     if(rsp.baseRsp.ret == 0 && !rsp.chainDataList.isNullOrEmpty()) {
         val voice = rsp.chainDataList[0]
         val chainList = voice.chainList

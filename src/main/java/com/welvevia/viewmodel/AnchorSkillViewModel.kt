@@ -70,9 +70,9 @@ class AnchorSkillViewModel : BaseViewModel() {
     fun refreshMicSeatsWithSkill() {
         val temps = ArrayList<Int>()
         val resultSeats = ArrayList<UU_MicSeat>()
-        val mics = MicController.getInstance().micInfoList
+        val mics = MicController.instance.micInfoList
         val allSeats = ArrayList<UU_MicSeat>()
-        if (ChannelController.getInstance().isListenTemplate) {
+        if (ChannelController.instance.isListenTemplate) {
             allSeats.addAll(
                 mics.filter { item ->
                     item != null && item.seat == 0
@@ -96,7 +96,7 @@ class AnchorSkillViewModel : BaseViewModel() {
         }
         launchCatching {
             loadSkillCardsByUids(temps)
-            MicController.getInstance().micInfoList.forEach {
+            MicController.instance.micInfoList.forEach {
                 // This walks the live mic list again. A seat is kept only when its cached card has
                 // skills and a non-empty faceUrl.
                 if (it != null && it.chnUserInfo != null && it.uid > 0 && skillCardMap.containsKey(it.uid)) {
@@ -116,7 +116,7 @@ class AnchorSkillViewModel : BaseViewModel() {
      * 批量拉取用户信息和技能卡，并写入技能卡缓存
      */
     suspend fun loadSkillCardsByUids(uidList: List<Int>) {
-        UserInfoStashController.getInstance().suspendBatchGetUserInfoList(uidList.toMutableList())
+        UserInfoStashController.instance.suspendBatchGetUserInfoList(uidList.toMutableList())
         UuSkillCardServer.batchGetSkillCardReq(uidList.toIntArray()).also { rsp ->
             if (rsp.baseRsp.isResponseOk()) {
                 rsp.skillCardList.forEach {
@@ -151,9 +151,9 @@ class AnchorSkillViewModel : BaseViewModel() {
      */
     fun shouldRecommend(): Boolean {
         // A missing metadata value is treated as 0, which turns recommendation off.
-        val recommendRate = MetaDataController.getInstance().httpLoginMetaData?.recommendAnchorSkillRate ?: 0
+        val recommendRate = MetaDataController.instance.httpLoginMetaData?.recommendAnchorSkillRate ?: 0
         if (recommendRate <= 0) return false //灰度为0的，强制关闭
-        val userId = UserController.getInstance().userInfo?.uid ?: 0
+        val userId = UserController.instance.userInfo?.uid ?: 0
         // Buckets the uid into 0..99, and the user is in the rollout when the bucket is below the
         // rate. Example: uid 2323 gives 2323 / 23 = 101 and 101 % 100 = 1, so it is included for
         // any rate of 2 or more. A missing user counts as uid 0, which is bucket 0.
@@ -168,7 +168,7 @@ class AnchorSkillViewModel : BaseViewModel() {
         val missingIdList = ArrayList<Int>()
         val metaList = ArrayList<UU_SkillMeta>()
         skillIdList.forEach { skillId ->
-            val meta = MetaDataController.getInstance().getSkillMetaBySkillId(skillId)
+            val meta = MetaDataController.instance.getSkillMetaBySkillId(skillId)
             if (meta == null) {
                 missingIdList.add(skillId)
             } else {
@@ -184,7 +184,7 @@ class AnchorSkillViewModel : BaseViewModel() {
         if (rsp.baseRsp.ret == 0) {
             rsp.skillMetaList.forEach {
                 metaList.add(it)
-                MetaDataController.getInstance().updateSkillMetaInfo(it)
+                MetaDataController.instance.updateSkillMetaInfo(it)
             }
         }
         // Cached metas come first, then fetched ones, so the input order is not kept. Ids the
@@ -200,7 +200,7 @@ class AnchorSkillViewModel : BaseViewModel() {
             recommending = true
             val resultList = ArrayList<AnchorSkillCardInfo>()
             // Recommendation continues if either the rollout check or isShowSkillCard allows it.
-            if (!shouldRecommend() && !MetaDataController.getInstance().isShowSkillCard) {
+            if (!shouldRecommend() && !MetaDataController.instance.isShowSkillCard) {
                 anchorCardListLive.postValue(resultList)
                 recommending = false
                 return@launchCatching
@@ -223,7 +223,7 @@ class AnchorSkillViewModel : BaseViewModel() {
                     UuSkillCardServer.submitInvaildSkillAnchorReq(invaildUidList.toIntArray())
                 }
                 if (anchorUidList.isEmpty()) return@also
-                with(MetaDataController.getInstance()) {
+                with(MetaDataController.instance) {
                     // Label templates are only loaded when the cache is empty, so that label ids
                     // can be resolved below.
                     if (labelTemplateMetaData.isEmpty()) {
@@ -231,8 +231,8 @@ class AnchorSkillViewModel : BaseViewModel() {
                         updateDisplayStyleMetaDatIfNeed()
                     }
                 }
-                UserInfoStashController.getInstance().getUserLabelListFromCacheOrReq(anchorUidList)
-                UserInfoStashController.getInstance().suspendBatchGetUserInfoList(anchorUidList)
+                UserInfoStashController.instance.getUserLabelListFromCacheOrReq(anchorUidList)
+                UserInfoStashController.instance.suspendBatchGetUserInfoList(anchorUidList)
                 UuSkillCardServer.batchGetSkillCardReq(anchorUidList.toIntArray()).also { cardListRsp ->
                     if (cardListRsp.baseRsp.ret == 0) {
                         val skillIdList = ArrayList<Int>()
@@ -248,7 +248,7 @@ class AnchorSkillViewModel : BaseViewModel() {
                         // Cards come out in the order of the recommended uids, after blacklisted
                         // ones are removed.
                         anchorUidList.forEach { uid ->
-                            UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid).also { lite ->
+                            UserInfoStashController.instance.queryCachedUserLiteInfo(uid).also { lite ->
                                 val metaList = ArrayList<UU_SkillMeta>()
                                 cardListRsp.skillCardList.firstOrNull { item ->
                                     item.uid == uid
@@ -259,7 +259,7 @@ class AnchorSkillViewModel : BaseViewModel() {
                                         // equal sortWeight keep their weight order.
                                         card.skillList.sortedByDescending { it.weight }
                                         .forEach { weight ->
-                                            val meta = MetaDataController.getInstance().skillCardMetaInfoMap[weight.skillId]
+                                            val meta = MetaDataController.instance.skillCardMetaInfoMap[weight.skillId]
                                             if (meta != null) {
                                                 metaList.add(meta)
                                             }
@@ -357,8 +357,8 @@ class AnchorSkillViewModel : BaseViewModel() {
             // Times are in seconds.
             val nowTime = System.currentTimeMillis() / 1000
             //同一目标5秒内不能重复发起
-            if (ChannelController.getInstance().userSkillTimesMap.containsKey(targetUid)) {
-                val lastTime = ChannelController.getInstance().userSkillTimesMap[targetUid] ?: nowTime
+            if (ChannelController.instance.userSkillTimesMap.containsKey(targetUid)) {
+                val lastTime = ChannelController.instance.userSkillTimesMap[targetUid] ?: nowTime
                 // Inclusive check. Example: with a last time of 100, a call at 105 is refused and
                 // one at 106 is allowed. A null entry counts as "now" and is refused.
                 if ((nowTime - lastTime) <= 5) {
@@ -368,18 +368,18 @@ class AnchorSkillViewModel : BaseViewModel() {
             }
             // The time is stored before the self-target check and before sending. Refused or
             // failed attempts therefore still start the 5-second window.
-            ChannelController.getInstance().userSkillTimesMap[targetUid] = nowTime
-            val myUid = UserController.getInstance().userInfo?.uid ?: 0
+            ChannelController.instance.userSkillTimesMap[targetUid] = nowTime
+            val myUid = UserController.instance.userInfo?.uid ?: 0
             if (targetUid == myUid) {
                 ToastUtils.show("不能给自己发起互动")
                 return@launchCatching
             }
             val needGetList = ArrayList<Int>()
             // Both users' channel info is needed, so only the missing ones are fetched.
-            if (!ChannelController.getInstance().userInfoMap.containsKey(targetUid)) {
+            if (!ChannelController.instance.userInfoMap.containsKey(targetUid)) {
                 needGetList.add(targetUid)
             }
-            if (!ChannelController.getInstance().userInfoMap.containsKey(myUid)) {
+            if (!ChannelController.instance.userInfoMap.containsKey(myUid)) {
                 needGetList.add(myUid)
             }
             if (needGetList.isNotEmpty()) {
@@ -387,12 +387,12 @@ class AnchorSkillViewModel : BaseViewModel() {
                     needGetList.toIntArray()
                 ).also { rsp ->
                     rsp.userInfoList.forEach {
-                        ChannelController.getInstance().userInfoMap[it.userLite.uid] = it
+                        ChannelController.instance.userInfoMap[it.userLite.uid] = it
                     }
                 }
             }
-            val fromUser = ChannelController.getInstance().userInfoMap[myUid]
-            val toUser = ChannelController.getInstance().userInfoMap[targetUid]
+            val fromUser = ChannelController.instance.userInfoMap[myUid]
+            val toUser = ChannelController.instance.userInfoMap[targetUid]
             // If either user is still unknown, nothing is sent, but the refresh below still runs.
             if (fromUser != null && toUser != null) {
                 UuSkillCardServer.useAnchorSkillCardReq(skillId, fromUser, toUser).also {
@@ -407,7 +407,7 @@ class AnchorSkillViewModel : BaseViewModel() {
     }
 
     suspend fun getFirstLabelId(uid: Int): Int {
-        val labelList = UserInfoStashController.getInstance().getUserLabelFromCacheOrReq(uid)?.labelTemplateIdList
+        val labelList = UserInfoStashController.instance.getUserLabelFromCacheOrReq(uid)?.labelTemplateIdList
         // Returns 0 when there are no labels or none of them is displayable.
         return if (labelList == null || labelList.isEmpty()) 0 else UserLabelCell.getDisplayLabelIds(labelList.toList()).firstOrNull() ?: 0
     }

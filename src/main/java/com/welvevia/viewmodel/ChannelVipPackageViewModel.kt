@@ -35,11 +35,11 @@ class ChannelVipPackageViewModel : ViewModel(), CoroutineScope {
         launch {
             // Stored for the later load-more calls, which page against this same id.
             channelId = uid
-            var currentRsp = ChannelController.getInstance().reqGetChannelVipBagBaseReq(channelId)
-            var ownRsp = ChannelController.getInstance().reqGetChannelVipBagHasListReq(channelId, 0, pageSize)
+            var currentRsp = ChannelController.instance.reqGetChannelVipBagBaseReq(channelId)
+            var ownRsp = ChannelController.instance.reqGetChannelVipBagHasListReq(channelId, 0, pageSize)
             var overdueRsp: UU_GetChannelVipBagExpireListRsp? = null
             if (isReqOverDure) {
-                overdueRsp = ChannelController.getInstance().reqGetChannelVipBagExpireListReq(channelId, 0, pageSize)
+                overdueRsp = ChannelController.instance.reqGetChannelVipBagExpireListReq(channelId, 0, pageSize)
             }
             val ids = mutableListOf<Int>()
             currentRsp?.topVipInfo?.forEach {
@@ -59,7 +59,7 @@ class ChannelVipPackageViewModel : ViewModel(), CoroutineScope {
             }
             // The batch name request is skipped when no response contained any entries.
             if (ids.size > 0) {
-                val names = ChannelController.getInstance().reqBatchGetChannelLiteReq(ids)
+                val names = ChannelController.instance.reqBatchGetChannelLiteReq(ids)
                 names.channelLiteList?.forEach {
                     channelNames[it.channelId] = it.channelName
                 }
@@ -91,7 +91,7 @@ class ChannelVipPackageViewModel : ViewModel(), CoroutineScope {
             if (ownAllEnd) {
                 return@launch
             }
-            val ownRsp = ChannelController.getInstance().reqGetChannelVipBagHasListReq(channelId, start, pageSize)
+            val ownRsp = ChannelController.instance.reqGetChannelVipBagHasListReq(channelId, start, pageSize)
             val ids = mutableListOf<Int>()
             ownRsp.vipList?.forEach {
                 // Only channels with no cached name, and not already queued from this page, go
@@ -101,7 +101,7 @@ class ChannelVipPackageViewModel : ViewModel(), CoroutineScope {
                 }
             }
             if (ids.size > 0) {
-                val names = ChannelController.getInstance().reqBatchGetChannelLiteReq(ids)
+                val names = ChannelController.instance.reqBatchGetChannelLiteReq(ids)
                 names.channelLiteList?.forEach {
                     channelNames[it.channelId] = it.channelName
                 }
@@ -123,7 +123,7 @@ class ChannelVipPackageViewModel : ViewModel(), CoroutineScope {
             if (overdueAllEnd) {
                 return@launch
             }
-            val overdueRsp = ChannelController.getInstance().reqGetChannelVipBagExpireListReq(channelId, curentOffset, pageSize)
+            val overdueRsp = ChannelController.instance.reqGetChannelVipBagExpireListReq(channelId, curentOffset, pageSize)
             val ids = mutableListOf<Int>()
             overdueRsp.vipList?.forEach {
                 if (!ids.contains(it.channelId) && !channelNames.containsKey(it.channelId)) {
@@ -131,7 +131,7 @@ class ChannelVipPackageViewModel : ViewModel(), CoroutineScope {
                 }
             }
             if (ids.size > 0) {
-                val names = ChannelController.getInstance().reqBatchGetChannelLiteReq(ids)
+                val names = ChannelController.instance.reqBatchGetChannelLiteReq(ids)
                 names.channelLiteList?.forEach {
                     channelNames[it.channelId] = it.channelName
                 }

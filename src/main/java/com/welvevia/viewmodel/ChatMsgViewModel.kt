@@ -107,7 +107,7 @@ class ChatMsgViewModel : BaseViewModel() {
     private fun loadMsgFromNet(toUid: Int, seq: Int, new: Boolean, limit: Int) {
         LogUtil2.logInfo("loadMsgFromNet $seq")
         loadingFromNet = true
-        ImController.getInstance().loadMsg(toUid, seq = seq, limit = limit) {
+        ImController.instance().loadMsg(toUid, seq = seq, limit = limit) {
             loadingFromNet = false
             val list = ArrayList<ImMsg>()
             // On a failed or missing response the page is read from the database on a sub thread
@@ -116,7 +116,7 @@ class ChatMsgViewModel : BaseViewModel() {
                 handlePageTab(it.pageTab)
                 if (it.imMsgList.isNotEmpty()) {
                     parseMsgList(toUid, it, list)
-                    if (ImController.getInstance().isAssistantUid(toUid)) {
+                    if (ImController.instance().isAssistantUid(toUid)) {
                         // parseMsgList has already sorted imMsgList in place by seq, so last() is
                         // the highest-seq message.
                         ImIndexPageViewModel.instance().updateChatInfo(it.imMsgList.last())
@@ -193,7 +193,7 @@ class ChatMsgViewModel : BaseViewModel() {
                         msg.chainVoiceLiteInfo = AppDatabaseManager.getCurrentDatabase().chainVoiceDao().getChainVoiceInfo(chainId, type)
                         if (msg.chainVoiceLiteInfo == null && (item.type == 21 || item.type == 23)) {//DB没有作品信息，去网络获取
                             viewModelScope.launch {
-                                val rsp = ImController.getInstance().batchGetChainVoiceReq(
+                                val rsp = ImController.instance().batchGetChainVoiceReq(
                                     arrayListOf(chainId.toLong()).toLongArray()
                                 )
                                 if (rsp.baseRsp.ret == 0 && !rsp.chainDataList.isNullOrEmpty()) {
@@ -212,13 +212,13 @@ class ChatMsgViewModel : BaseViewModel() {
                 }
 
                 if (item.type == -6) {
-                    val imMsgDynamic: ImMsgDynamic = JsonUtil.getInstance().fromJson2(item.content, ImMsgDynamic::class.java)
+                    val imMsgDynamic: ImMsgDynamic = JsonUtil.instance.fromJson2(item.content, ImMsgDynamic::class.java)
                     val voiceId = item.voiceId
                     if (voiceId > 0) {
                         msg.voiceInfo = AppDatabaseManager.getCurrentDatabase().voiceInfoDao().getVoiceInfo(voiceId)
                         LogUtil2.logInfo("msg.voiceInfo -----voiceId--$voiceId-=${imMsgDynamic.text}")
                         if (msg.voiceInfo == null) {//DB没有语音信息，去网络获取
-                            VoiceCardController.getInstance().reqBatchGetVoiceInfoReq(arrayListOf(voiceId)) { listRsp ->
+                            VoiceCardController.instance().reqBatchGetVoiceInfoReq(arrayListOf(voiceId)) { listRsp ->
                                 listRsp?.firstOrNull { it.voiceId == voiceId }?.let {
                                     LogUtil2.logInfo("reqBatchGetVoiceInfoReq voiceId = $voiceId")
                                     val voiceInfo = VoiceInfo(it)
@@ -307,7 +307,7 @@ class ChatMsgViewModel : BaseViewModel() {
 
             val imMsgContent = item.msgInfo
             if (imMsgContent.msgType == 10) {
-                ImController.getInstance().preloadAudioFile(msg.content as ImMsgVoice)
+                ImController.instance().preloadAudioFile(msg.content as ImMsgVoice)
             }
             if (msg.content.type() == -6) {
                 postShineEvent(msg)
@@ -339,7 +339,7 @@ class ChatMsgViewModel : BaseViewModel() {
 
         LogUtil2.logInfo("parseMsg imMsgList-> ${it.imMsgList.size}")
         // System-account messages are shown but never stored.
-        if (ImController.getInstance().isSysUid(toUid)) return
+        if (ImController.instance().isSysUid(toUid)) return
 
         // Any database write failure is treated as a full disk: the user is told and cleanup of
         // the old database starts.
@@ -385,7 +385,7 @@ class ChatMsgViewModel : BaseViewModel() {
 
             val imMsgContent = item.msgInfo
             if (imMsgContent.msgType == 10) {
-                ImController.getInstance().preloadAudioFile(msg.content as ImMsgVoice)
+                ImController.instance().preloadAudioFile(msg.content as ImMsgVoice)
             }
             if (msg.content.type() == -6) {
                 postShineEvent(msg)
@@ -426,7 +426,7 @@ class ChatMsgViewModel : BaseViewModel() {
 
     fun loadLostMsg(toUid: Int, seq: Int = 0, limit: Int = 10) {
         LogUtil2.logInfo("loadLostMsg   $seq")
-        ImController.getInstance().loadMsg(toUid, seq = seq, limit = limit) {
+        ImController.instance().loadMsg(toUid, seq = seq, limit = limit) {
             // A null response makes the safe call yield null, which fails the check.
             if (it?.baseRsp?.ret == 0) {
                 // likeStatus is only ever updated from this response.
@@ -455,9 +455,9 @@ class ChatMsgViewModel : BaseViewModel() {
             // JSON content and saved again through insert.
             val imUserMsg = AppDatabaseManager.getCurrentDatabase().imUserMsgDao().getIMUserMsgByType(fromUid, seq, -6)
             if (imUserMsg != null) {
-                val dynamic: ImMsgDynamic = JsonUtil.getInstance().fromJson2(imUserMsg.content, ImMsgDynamic::class.java)
+                val dynamic: ImMsgDynamic = JsonUtil.instance.fromJson2(imUserMsg.content, ImMsgDynamic::class.java)
                 dynamic.shine = b
-                imUserMsg.content = JsonUtil.getInstance().toJson(dynamic)
+                imUserMsg.content = JsonUtil.instance.toJson(dynamic)
                 AppDatabaseManager.getCurrentDatabase().imUserMsgDao().insert(imUserMsg)
             }
         }
@@ -473,7 +473,7 @@ class ChatMsgViewModel : BaseViewModel() {
     fun handlePageTab(pageTab: Int) {
         // pageTab为0或2时不标记已读
         if (pageTab != 2 && pageTab != 0) {
-            checkTalkEach(ImController.getInstance().chattingUid)
+            checkTalkEach(ImController.instance().chattingUid)
         }
     }
 

@@ -50,7 +50,7 @@ class CircleViewModel : BaseViewModel() {
 
     fun loadMyChannelIds() {
         launchIO {
-            val rsp = CircleController.getInstance().reqGetCircleChannelIdsUnbind()
+            val rsp = CircleController.instance.reqGetCircleChannelIdsUnbind()
             // A failed request or an empty id list both report a count of 0.
             if (rsp.baseRsp.ret == 0 && rsp.channelIdList.isNotEmpty()) {
                 myChannelCount.postValue(rsp.channelIdList.size)
@@ -63,7 +63,7 @@ class CircleViewModel : BaseViewModel() {
     fun loadCreateGroupLimit(circleId: Int) {
         launchUI {
             val getCircleCreateTypeLimitRsp =
-                CircleController.getInstance().reqGetCircleCreateTypeLimit(circleId, 1)
+                CircleController.instance.reqGetCircleCreateTypeLimit(circleId, 1)
             if (getCircleCreateTypeLimitRsp.baseRsp.ret == 0) {
                 createGroupLimit.postValue(getCircleCreateTypeLimitRsp.createGroupLimit)
             } else {
@@ -75,7 +75,7 @@ class CircleViewModel : BaseViewModel() {
     fun loadCreateChannelLimit(circleId: Int) {
         launchUI {
             val getCircleCreateTypeLimitRsp =
-                CircleController.getInstance().reqGetCircleCreateTypeLimit(circleId, 2)
+                CircleController.instance.reqGetCircleCreateTypeLimit(circleId, 2)
             if (getCircleCreateTypeLimitRsp.baseRsp.ret == 0) {
                 createChannelLimit.postValue(getCircleCreateTypeLimitRsp.createChannelLimit)
             } else {
@@ -87,10 +87,10 @@ class CircleViewModel : BaseViewModel() {
     fun loadCircleChannels(circleId: Int) {
         launchIO {
             val channelList = mutableListOf<UU_ChannelLite>()
-            val resChannelRsp = CircleController.getInstance().getCircleChannel(circleId)
+            val resChannelRsp = CircleController.instance.getCircleChannel(circleId)
             val list = resChannelRsp.channelIdList
             if (resChannelRsp.baseRsp.ret == 0 && !list.isNullOrEmpty()) {
-                val resBatchRsp = ChannelController.getInstance().getBatchGetChannelLiteReq(list)
+                val resBatchRsp = ChannelController.instance.getBatchGetChannelLiteReq(list)
                 if (resBatchRsp.baseRsp.ret == 0 && !resBatchRsp.channelLiteList.isNullOrEmpty()) {
                     channelList.addAll(resBatchRsp.channelLiteList)
                 }
@@ -168,7 +168,7 @@ class CircleViewModel : BaseViewModel() {
             if (userRoleRsp.baseRsp.ret == 0 && !userRoleRsp.uidRolesMap.isNullOrEmpty()) {
                 val uidRolesMap = userRoleRsp.uidRolesMap
                 for ((uid, roleType) in uidRolesMap) {
-                    if (uid == UserController.getInstance().userInfo?.uid) {
+                    if (uid == UserController.instance.userInfo?.uid) {
                         circleRoleType = roleType
                     }
                 }
@@ -379,15 +379,15 @@ class CircleViewModel : BaseViewModel() {
             }
         }
 
-        UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(isNeedRequest)
+        UserInfoStashController.instance.suppendBatchGetUserInfoByUid(isNeedRequest)
         for (uid in isNeedRequest) {
-            val userLiteInfo = UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid) ?: continue
+            val userLiteInfo = UserInfoStashController.instance.queryCachedUserLiteInfo(uid) ?: continue
             // Cannot miss, because every uid in isNeedRequest was copied from uidInfoList just
             // above.
             val findUidInfo = uidInfoList.first { it.uid == uid }
 
             // Skips the current user and any uid already placed in the member list.
-            if (!isNeedQueryUids.contains(userLiteInfo.uid) && userLiteInfo.uid != UserController.getInstance().userInfo?.uid) {
+            if (!isNeedQueryUids.contains(userLiteInfo.uid) && userLiteInfo.uid != UserController.instance.userInfo?.uid) {
                 list.add(MemberInfo(userLiteInfo, findUidInfo.statusType))
                 isNeedQueryUids.add(userLiteInfo.uid)
             }
@@ -408,7 +408,7 @@ class CircleViewModel : BaseViewModel() {
         var hasMore = true
 
         var temp = 0
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance.userInfo
         // Pages through members until enough are collected or the server reports the end; an empty
         // page or failed request stops the loop.
         while (list.size < circleNormalMember && hasMore) {
@@ -427,10 +427,10 @@ class CircleViewModel : BaseViewModel() {
 
                 offset = circleMemberListRsp.nextOffset
                 hasMore = !circleMemberListRsp.isEnd
-                UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(circleMemberListRsp.uidList.toList())
+                UserInfoStashController.instance.suppendBatchGetUserInfoByUid(circleMemberListRsp.uidList.toList())
 
                 for ((uid, ctime) in uidCtimeMap) {
-                    val userLiteInfo = UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid) ?: continue
+                    val userLiteInfo = UserInfoStashController.instance.queryCachedUserLiteInfo(uid) ?: continue
 
                     // Whole days since ctime, taken as seconds. Example: ctime 10 days ago gives
                     // 864000 / 60 / 60 / 24 = 10, so the member is inactive; 7 days or fewer is
@@ -465,7 +465,7 @@ class CircleViewModel : BaseViewModel() {
         fun saveNoticeTime(circleId: Int, time: Long, skip: Boolean = false) {
             // The key is per user and per circle; with no logged-in user nothing is stored, but
             // the event is still sent unless skip is set.
-            UserController.getInstance().userInfo?.let {
+            UserController.instance.userInfo?.let {
                 SpUtils.getDefault().putLong2("${it.uid}_${circleId}_notice_time", time)
             }
             if (!skip) {
@@ -476,7 +476,7 @@ class CircleViewModel : BaseViewModel() {
         }
 
         fun getNoticeTime(circleId: Int): Long {
-            UserController.getInstance().userInfo?.let {
+            UserController.instance.userInfo?.let {
                 // Returns 0 when no user is logged in or no time has been saved for this circle.
                 return SpUtils.getDefault().getLong("${it.uid}_${circleId}_notice_time", 0)
             }

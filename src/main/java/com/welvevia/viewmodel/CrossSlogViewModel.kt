@@ -20,6 +20,7 @@ class CrossSlogViewModel : ViewModel() {
 
     companion object {
 
+        fun get() = getInstance()
         @JvmStatic fun getInstance(): CrossSlogViewModel = instance
 
         private var sInstance: CrossSlogViewModel? = null

@@ -58,7 +58,7 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
         val defaultAnchorType: Int
             get() {
                 // Sex 2 maps to 1; any other value, or no user info, maps to 2.
-                return if (UserController.getInstance().userInfo?.sex == 2) {
+                return if (UserController.instance.userInfo?.sex == 2) {
                     1
                 } else {
                     2
@@ -77,7 +77,7 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
     fun reqFindFriendFirstPageReq() {
 
         launch {
-            val rsp = VoiceCardController.getInstance().reqFindFriendFirstPageReq(0)
+            val rsp = VoiceCardController.instance.reqFindFriendFirstPageReq(0)
             rsp?.run {
                 if (baseRsp?.ret == 0) {
                     firstPageIds.clear()
@@ -94,7 +94,7 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
 
     fun reqFindFriendFirstPageReq(sexType: Int) {
         launch {
-            val rsp = VoiceCardController.getInstance().reqFindFriendFirstPageReq(sexType)
+            val rsp = VoiceCardController.instance.reqFindFriendFirstPageReq(sexType)
             rsp?.run {
                 if (baseRsp?.ret == 0) {
                     // Restarts paging, so the next getFindFriendInfo call clears userInfoList and
@@ -195,7 +195,7 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
         // The request runs in this view model's scope; the caller waits for its result
         return suspendCancellableCoroutine { suspendCoroutine ->
             launch {
-                val voiceCardRsp = VoiceCardController.getInstance().reqBatchGetFindFriendInfoReq(uidList)
+                val voiceCardRsp = VoiceCardController.instance.reqBatchGetFindFriendInfoReq(uidList)
                 if (voiceCardRsp.baseRsp.ret == 0) {
                     // Keyed by uid so the result follows the order of uidList; if a uid appears
                     // twice in the response, the later entry wins.
@@ -231,7 +231,7 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
 
 
     fun playVoice(userInfo: UU_FindFriendInfo){
-        ExoPlayerOperation.getInstance().playUrl(
+        ExoPlayerOperation.instance.playUrl(
             userInfo.cardInfo?.userVoiceUrl?.addHost() ?: "",
             true,
             0
@@ -240,22 +240,22 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
                 animationTask?.run {
                     schedule(1, 50, object : Task.TaskCallback {
                         override fun exec(): Task.Result {
-                            return if (userInfo != null && ExoPlayerOperation.getInstance().isPlaying) {
+                            return if (userInfo != null && ExoPlayerOperation.instance.isPlaying) {
                                 this@FindCompereFriendViewModel.runOnMainThread {
-                                    val position = ExoPlayerOperation.getInstance().position
+                                    val position = ExoPlayerOperation.instance.position
                                     // With no totalTime, Int.MAX_VALUE means the position never
                                     // wraps. For example, 13000 % 5000 gives 3000.
                                     val totalTime = userInfo?.cardInfo?.totalTime ?: Int.MAX_VALUE
                                     val position11 = position % totalTime
                                     Log.d(tag, "position:${position11}")
-                                    Log.d(tag, "playMusicAnimation start isPlaying:${ExoPlayerOperation.getInstance().isPlaying}")
+                                    Log.d(tag, "playMusicAnimation start isPlaying:${ExoPlayerOperation.instance.isPlaying}")
                                     positionLive.postValue(position11)
                                 }
                                 // Keeps polling while playback continues; returns Stop once
                                 // playback ends.
                                 Task.Result.Next
                             } else {
-                                Log.d(tag, "playMusicAnimation stop isPlaying:${ExoPlayerOperation.getInstance().isPlaying},this.voiceInfo:$userInfo")
+                                Log.d(tag, "playMusicAnimation stop isPlaying:${ExoPlayerOperation.instance.isPlaying},this.voiceInfo:$userInfo")
                                 Task.Result.Stop
                             }
                         }

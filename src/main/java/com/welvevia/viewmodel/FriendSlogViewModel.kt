@@ -55,7 +55,7 @@ class FriendSlogViewModel : ViewModel() {
             loading = false
             topBbsIds.clear()
         }
-        masterTone.value = VoiceCardController.getInstance().reqGetUserShowVoiceTagReq(uid, !refresh)
+        masterTone.value = VoiceCardController.instance.reqGetUserShowVoiceTagReq(uid, !refresh)
         val list = loadNextPage(uid)
         return list.size > 0
     }
@@ -75,7 +75,7 @@ class FriendSlogViewModel : ViewModel() {
             val rsp = UuBbsServer.getUserTopBbsIdListReq(uid)
             topBbsIds.addAll(rsp.bbsIdList.toList())
         }
-        val rsp = BbsController.getInstance().reqGetBbsIdListReq(uid, pageOffset)
+        val rsp = BbsController.instance.reqGetBbsIdListReq(uid, pageOffset)
         if (rsp == null) {
             loading = false
             return list
@@ -100,7 +100,7 @@ class FriendSlogViewModel : ViewModel() {
             loading = false
             return list
         }
-        val infoList = BbsController.getInstance().reqBatchGetBbsInfoReq(bbsIds)
+        val infoList = BbsController.instance.reqBatchGetBbsInfoReq(bbsIds)
         if (infoList == null || infoList.baseRsp.ret != 0) {
             loading = false
             return list
@@ -118,11 +118,11 @@ class FriendSlogViewModel : ViewModel() {
             }
         }
         if (topicList.isNotEmpty()) {
-            BbsController.getInstance().getBbsTopicInfo(topicList.toIntArray())?.let {
+            BbsController.instance.getBbsTopicInfo(topicList.toIntArray())?.let {
                 for (topic in it) {
                     topicMap[topic.topicId] = topic
                 }
-                SLogViewModel.getInstance().cacheTopics(it)
+                SLogViewModel.instance.cacheTopics(it)
             }
         }
         loading = false

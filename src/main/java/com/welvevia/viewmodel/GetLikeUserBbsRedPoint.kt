@@ -5,7 +5,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.getLikeUserBbsRedPoint(viewModel: SLogViewModel) {
-    val rsp = BbsController.getInstance().getLikeUserBbsRedPoint()
+    val rsp = BbsController.instance.getLikeUserBbsRedPoint()
     // The request runs in the calling coroutine; only the assignment is moved to the main thread.
     runOnMainThread(this) {
         viewModel.likeRedPointLive.value = rsp

@@ -5,7 +5,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 
 suspend fun getMyJoinCircleList(viewModel: SLogViewModel){
     val list: MutableList<UuCommon.UU_CircleInfo> = mutableListOf()
-    BbsController.getInstance().reqMyCircles().also {
+    BbsController.instance.reqMyCircles().also {
         // A nonzero ret or a null or empty circleList still posts an empty list, replacing earlier
         // circles.
         if (it.baseRsp.ret == 0){

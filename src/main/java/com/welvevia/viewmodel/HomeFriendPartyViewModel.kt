@@ -101,7 +101,7 @@ class HomeFriendPartyViewModel : ViewModel() {
                 callback(list1)
                 return
             }
-            UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(list.map { it.uid }.toMutableList())
+            UserInfoStashController.instance.suppendBatchGetUserInfoByUid(list.map { it.uid }.toMutableList())
 
             val lites = UuChannelServer.batchGetChannelLiteReq(
                 list.map { it.channelId }.toIntArray()
@@ -115,7 +115,7 @@ class HomeFriendPartyViewModel : ViewModel() {
                     break
                 }
                 val info = UU_FriendPartyInfo()
-                info.userInfo = UserInfoStashController.getInstance().userLiteInfoMap.get(it1.uid)
+                info.userInfo = UserInfoStashController.instance.userLiteInfoMap.get(it1.uid)
                 info.channelId = it1.channelId
                 val matched = lites.filter { it.channelId == it1.channelId }
                 if (matched.isNotEmpty()) {

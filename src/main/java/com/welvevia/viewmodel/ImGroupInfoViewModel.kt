@@ -44,7 +44,7 @@ class ImGroupInfoViewModel :ViewModel(),CoroutineScope{
 
     fun  loadGroupInfo(groupid:IntArray){
         launch {
-            val rsp = ImController.getInstance().batchGetGroupInfoReq(groupid)
+            val rsp = ImController.instance.batchGetGroupInfoReq(groupid)
             rsp?.let {
                 groupInfos.postValue(it.groupInfoList.toList())
                 it.groupInfoList.forEachIndexed { index, uuGroupInfo ->
@@ -129,7 +129,7 @@ class ImGroupInfoViewModel :ViewModel(),CoroutineScope{
     fun loadCircleInfo(circleId: Int){
         launch {
             val list = arrayListOf(circleId)
-            val rsp: UuBbs.UU_BatchGetCircleInfoRsp =  BbsController.getInstance().reqCircleById(list,0)
+            val rsp: UuBbs.UU_BatchGetCircleInfoRsp =  BbsController.instance.reqCircleById(list,0)
             if (rsp.baseRsp.ret != 0){
                 return@launch
             }

@@ -31,7 +31,7 @@ class LikedSoundViewModel : BaseViewModel() {
                         voiceIds.add(data.voiceId)
                     }
 
-                    VoiceCardController.getInstance().reqBatchGetVoiceInfoReq(voiceIds) { voiceInfos: List<UuCommon.UU_VoiceInfo>? ->
+                    VoiceCardController.instance.reqBatchGetVoiceInfoReq(voiceIds) { voiceInfos: List<UuCommon.UU_VoiceInfo>? ->
                         if (voiceInfos != null && !voiceInfos.isEmpty()) {
                             for (info in voiceInfos) {
                                 tempMapVoiceInfo[info.voiceId] = info
@@ -40,7 +40,7 @@ class LikedSoundViewModel : BaseViewModel() {
 
                         // Nested in the voice callback so the voice map is filled before any card
                         // is built.
-                        UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(tempUuidList.toList()) { userInfos: List<UuCommon.UU_UserLiteInfo>? ->
+                        UserInfoStashController.instance.getUserInfoFromCacheOrReq(tempUuidList.toList()) { userInfos: List<UuCommon.UU_UserLiteInfo>? ->
                             if (userInfos != null && userInfos.isNotEmpty()) {
                                 for (info in userInfos) {
                                     tempMapUUInfo[info.uid] = info

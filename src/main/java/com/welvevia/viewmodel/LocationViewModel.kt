@@ -145,6 +145,7 @@ class LocationViewModel : BaseViewModel() {
         @Volatile
         private var instance: LocationViewModel? = null
 
+        fun get() = getInstance()
         @Synchronized
         fun getInstance(): LocationViewModel =
             instance ?: synchronized(this) {

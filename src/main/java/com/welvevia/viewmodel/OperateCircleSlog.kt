@@ -17,7 +17,7 @@ suspend fun operateCircleSlog(circleId: Int, slogId: Long, operateType: Int, mod
         1, 2 -> {
             // Tell the author, unless the author is the current user
             val pubUid = model.bbsInfo.pubUid
-            val userInfo = UserController.getInstance().userInfo
+            val userInfo = UserController.instance.userInfo
             // With no logged-in user, the author is always notified.
             if (userInfo == null || pubUid != userInfo.uid) {
                 val url = "youyou://circle_detail?circleId=$circleId&wherefrom=100"

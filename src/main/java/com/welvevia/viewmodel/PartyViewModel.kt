@@ -73,7 +73,7 @@ class PartyViewModel : ViewModel() {
         val currentTime: Long = System.currentTimeMillis() / 1000
         // 注册超过7天的用户人数门槛为3，否则为5
         minUserCount =
-            ((currentTime - (UserController.getInstance().userInfo?.registerTime ?: 0)) / 3600 / 24 > 7).let {
+            ((currentTime - (UserController.instance.userInfo?.registerTime ?: 0)) / 3600 / 24 > 7).let {
                 if (it) 3 else 5
             }
         if (isRefresh) {
@@ -84,7 +84,7 @@ class PartyViewModel : ViewModel() {
                     UuVoiceCardServer.getRecommendPartyListV2Req(topicType ?: 0)
                 val joinCircleRsp: UuBbs.UU_GetMyJoinedCircleRsp = UuBbsServer.getMyJoinedCircleReq(
                     100,
-                    UserController.getInstance().userInfo?.uid ?: 0
+                    UserController.instance.userInfo?.uid ?: 0
                 )
                 val hotChannelList = recommendRsp.hotChannelList
                 val circleChannelList = recommendRsp.circleChannelList

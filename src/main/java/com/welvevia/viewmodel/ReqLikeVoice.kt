@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 fun CoroutineScope.reqLikeVoice(uid: Int, callback: (reply: UuVoiceCard.UU_LikeVoiceRsp) -> Unit) {
     launch {
-        val reply = ImController.getInstance().reqUserLike(uid, 1006) as UuVoiceCard.UU_LikeVoiceRsp
+        val reply = ImController.instance.reqUserLike(uid, 1006) as UuVoiceCard.UU_LikeVoiceRsp
         // The callback runs only when ret is 0; any other reply is dropped without a call.
         if (reply.baseRsp.ret == 0) {
             callback.invoke(reply)

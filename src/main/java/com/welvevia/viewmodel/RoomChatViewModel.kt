@@ -10,6 +10,7 @@ class RoomChatViewModel : ViewModel() {
         @Volatile
         private var instance: RoomChatViewModel? = null
 
+        fun get() = getInstance()
         fun getInstance(): RoomChatViewModel {
             // The volatile read skips the lock once an instance exists. The second check inside
             // the lock stops two threads from each creating one.

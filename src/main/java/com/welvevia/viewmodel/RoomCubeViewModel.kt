@@ -110,11 +110,11 @@ class RoomCubeViewModel : BaseViewModel() {
 
             // Loads user info first so the cached lookup below finds nicknames; a missing user
             // shows an empty name.
-            UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(eList.keys.toList())
+            UserInfoStashController.instance.suppendBatchGetUserInfoByUid(eList.keys.toList())
 
             val recordList = arrayListOf<CubeGiftAwardData>()
             eList.forEach {
-                val userLiteInfo = UserInfoStashController.getInstance().queryCachedUserLiteInfo(it.key)
+                val userLiteInfo = UserInfoStashController.instance.queryCachedUserLiteInfo(it.key)
                 it.value.forEach { award ->
                     recordList.add(CubeGiftAwardData(userLiteInfo?.nickName ?: "", addHost(award.iconUrl),
                             award.name, award.genNum, award.relatedType == 12, award.price))

@@ -48,7 +48,7 @@ class RoomDragonViewModel : BaseViewModel() {
      * 加载在线用户列表（不包含自己）
      */
     private suspend fun getOnlineUser() {
-        val channelId = ChannelController.getInstance().getChannelId()
+        val channelId = ChannelController.current().getChannelId()
         val rsp = UuChannelServer.getOnlineUserListReq(channelId)
         if (rsp.baseRsp.ret != 0) return
         // With nobody online nothing is posted, so observers keep the previous list.
@@ -60,24 +60,24 @@ class RoomDragonViewModel : BaseViewModel() {
             userRsp.userInfoList.forEach {
                 // Entries are only added to the shared map, never removed, so users who left stay
                 // in it; the hasOnline check below is what filters them out.
-                ChannelController.getInstance().userInfoMap[it.userLite.uid] = it
+                ChannelController.current().userInfoMap[it.userLite.uid] = it
             }
         }
         // 收集当前房间的在线用户，跳过自己
         val items = ArrayList<OnlineUserItem>()
         // Walks the whole shared map, not just this response, so users cached by earlier calls can
         // be listed if still online.
-        ChannelController.getInstance().userInfoMap.forEach { (uid, info) ->
-            if (ChannelController.getInstance().hasOnline(uid)
-                && uid != UserController.getInstance().userInfo?.uid
+        ChannelController.current().userInfoMap.forEach { (uid, info) ->
+            if (ChannelController.current().hasOnline(uid)
+                && uid != UserController.current().userInfo?.uid
             ) {
                 val item = OnlineUserItem(
                     info,
-                    MicController.getInstance().micInfoListMap[uid]
+                    MicController.current().micInfoListMap[uid]
                 )
                 // 标记特殊用户
                 if (item.userLite.roleId == 50 ||
-                    MicController.getInstance().micInfoListMap[item.uid] != null) {
+                    MicController.current().micInfoListMap[item.uid] != null) {
                     item.special = true
                 }
                 items.add(item)
@@ -97,11 +97,11 @@ class RoomDragonViewModel : BaseViewModel() {
             dragonAbsent.postValue(true)
             return
         }
-        if (null == ChannelController.getInstance().dragonChannelInfo) {
+        if (null == ChannelController.current().dragonChannelInfo) {
             dragonAbsent.postValue(true)
             return
         }
-        ChannelController.getInstance().dragonChannelInfo?.let {
+        ChannelController.current().dragonChannelInfo?.let {
             // Cached channel info has no damage of our own, so myHurt is 0.
             dragonInfo.postValue(DragonInfo(it, 0))
         }
@@ -128,7 +128,7 @@ class RoomDragonViewModel : BaseViewModel() {
     fun getAttackKnife() {
         launch {
             // Missing channel info becomes 0 and is dropped by the check below.
-            val eventId = ChannelController.getInstance().dragonChannelInfo?.eventId ?: 0
+            val eventId = ChannelController.current().dragonChannelInfo?.eventId ?: 0
             if (eventId <= 0) return@launch
             val rsp = UuFightDragonServer.getDailyKillDragonEnergyReq(eventId)
             if (rsp.baseRsp.ret != 0) return@launch

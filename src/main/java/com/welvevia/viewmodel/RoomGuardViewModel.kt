@@ -33,8 +33,8 @@ class RoomGuardViewModel : BaseViewModel() {
         if (started) return
         started = true
         async {
-            ChannelController.getInstance().getOnlineFirstPage()
-            if (ChannelController.getInstance().isJoyChannelType()) {
+            ChannelController.instance.getOnlineFirstPage()
+            if (ChannelController.instance.isJoyChannelType()) {
                 // The statuses must be loaded before updateGuardInfoList runs, because that method
                 // reads them.
                 val req = UuNobleServer.batchGetUserPrivacyAuthorityReq(3)
@@ -50,7 +50,7 @@ class RoomGuardViewModel : BaseViewModel() {
             val list = mutableListOf<UuAnchorGuard.UU_AnchorGuardInfo>()
 
             /** 获取所有麦上用户的守护榜信息 */
-            val uids = MicController.getInstance().micInfoList.filter { it != null && it.uid > 0 }
+            val uids = MicController.instance.micInfoList.filter { it != null && it.uid > 0 }
                 .map { it!!.uid }
             // Empty mic seats and uids of 0 or less are dropped, and the request is skipped when
             // no uid is left.
@@ -90,8 +90,8 @@ class RoomGuardViewModel : BaseViewModel() {
 
     suspend fun checkAnchorLabel(uid: Int): Boolean {
         // Falls back to 0 when login metadata is absent.
-        val labelId = MetaDataController.getInstance().httpLoginMetaData?.anchorGuardUserLabelId ?: 0
-        val labelTemplateMetaDatas = MetaDataController.getInstance().labelTemplateMetaData
+        val labelId = MetaDataController.instance.httpLoginMetaData?.anchorGuardUserLabelId ?: 0
+        val labelTemplateMetaDatas = MetaDataController.instance.labelTemplateMetaData
         val rsp = UuAccountExtraServer.getUserLabelListReq(intArrayOf(uid))
         if (rsp.baseRsp.ret == 0 && rsp.userLabelList.isNotEmpty()) {
             // Only the first user entry is checked. Template ids missing from the metadata are
@@ -116,7 +116,7 @@ class RoomGuardViewModel : BaseViewModel() {
 
     /*更新守护列表*/
     fun updateGuardInfoList(infoList: MutableList<UuAnchorGuard.UU_AnchorGuardInfo>) {
-        val controller = ChannelController.getInstance()
+        val controller = ChannelController.instance
         val currentInfoList = mutableListOf<UuAnchorGuard.UU_AnchorGuardInfo>().apply {
             // Entries match on anchorUid plus guarderUid. A match is updated in place, an
             // unmatched entry is appended, and nothing is ever removed.

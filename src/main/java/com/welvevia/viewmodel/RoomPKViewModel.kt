@@ -43,48 +43,48 @@ class RoomPKViewModel : BaseViewModel() {
     fun startVoice() {
         // The flag is set only after both tokens arrive, so a failed token request leaves it false
         // and a later call tries again.
-        if (ChannelController.getInstance().hasStartVoice) {
+        if (ChannelController.instance.hasStartVoice) {
             return
         }
         launch {
             // The source token is requested with uid 0. The destination token below uses the own
             // uid, or 0 when no user info exists.
-            val rsp = UuChannelServer.getAgoraTokenReq(ChannelController.getInstance().channelId, 0)
+            val rsp = UuChannelServer.getAgoraTokenReq(ChannelController.instance.channelId, 0)
             if (rsp.baseRsp.ret != 0) {
                 return@launch
             }
             val srcChannelInfo = ChannelMediaInfo(
-                ChannelController.getInstance().channelId.toString(),
+                ChannelController.instance.channelId.toString(),
                 rsp.agoraToken,
                 0
             )
             val configuration = ChannelMediaRelayConfiguration()
             configuration.srcChannelInfo = srcChannelInfo
             val destChannelId = opponentChannelId
-            val destUid = UserController.getInstance().userInfo?.uid ?: 0
+            val destUid = UserController.instance.userInfo?.uid ?: 0
             val rsp2 = UuChannelServer.getAgoraTokenReq(destChannelId, destUid)
             if (rsp2.baseRsp.ret == 0) {
                 // The relay counts as started before applyConfiguration runs, whatever relayResult
                 // turns out to be.
-                ChannelController.getInstance().hasStartVoice = true
+                ChannelController.instance.hasStartVoice = true
                 val destChannelInfo = ChannelMediaInfo(
                     opponentChannelId.toString(),
                     rsp2.agoraToken,
-                    UserController.getInstance().userInfo?.uid ?: 0
+                    UserController.instance.userInfo?.uid ?: 0
                 )
                 configuration.setDestChannelInfo(opponentChannelId.toString(), destChannelInfo)
-                val relayResult = AvController.getInstance().applyConfiguration(Gson().toJson(configuration))
+                val relayResult = AvController.instance.applyConfiguration(Gson().toJson(configuration))
                 SDLog.i(tag, "relayResult:$relayResult")
             }
         }
     }
 
     fun stopVoice() {
-        if (!ChannelController.getInstance().hasStartVoice) {
+        if (!ChannelController.instance.hasStartVoice) {
             return
         }
-        ChannelController.getInstance().hasStartVoice = false
-        AvController.getInstance().stopMediaRelay()
+        ChannelController.instance.hasStartVoice = false
+        AvController.instance.stopMediaRelay()
     }
 
     suspend fun loadBattleInfo(channelId: Int) {
@@ -93,9 +93,9 @@ class RoomPKViewModel : BaseViewModel() {
         // A failed request or a round id of 0 or less ends the battle locally. roundId and the
         // opponent fields keep their previous values.
         if (rsp.baseRsp.ret != 0 || roundId <= 0) {
-            ChannelController.getInstance().setFMBattleing(false)
+            ChannelController.instance.setFMBattleing(false)
             stopVoice()
-            ChannelController.getInstance().fmBattleUidList.clear()
+            ChannelController.instance.fmBattleUidList.clear()
             return
         }
         bottleStarNum = rsp.bottleStarNum
@@ -108,39 +108,39 @@ class RoomPKViewModel : BaseViewModel() {
         // A uid stays in fmBattleUidList when its voice status is 1 or the battle status is 4.
         // Otherwise it is removed.
         if (rsp.sendBattle.voiceStatus != 1 && rsp.battleStatus != 4) {
-            ChannelController.getInstance().fmBattleUidList.remove(rsp.sendBattle.uid)
+            ChannelController.instance.fmBattleUidList.remove(rsp.sendBattle.uid)
         } else {
-            ChannelController.getInstance().fmBattleUidList.add(rsp.sendBattle.uid)
+            ChannelController.instance.fmBattleUidList.add(rsp.sendBattle.uid)
         }
         if (rsp.targetBattle.voiceStatus != 1 && rsp.battleStatus != 4) {
-            ChannelController.getInstance().fmBattleUidList.remove(rsp.targetBattle.uid)
+            ChannelController.instance.fmBattleUidList.remove(rsp.targetBattle.uid)
         } else {
-            ChannelController.getInstance().fmBattleUidList.add(rsp.targetBattle.uid)
+            ChannelController.instance.fmBattleUidList.add(rsp.targetBattle.uid)
         }
         winChannelId = rsp.winChannelId
         if (rsp.targetBattle.channelId != channelId) {
             opponentChannelId = rsp.targetBattle.channelId
             opponentUid = rsp.targetBattle.uid
         }
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance.userInfo
         val selfUid = userInfo?.uid ?: 0
         // The relay starts only when the user is a battle party and is currently in that party's
         // channel.
-        if (rsp.sendBattle.uid == selfUid && ChannelController.getInstance().channelId == rsp.sendBattle.channelId) {
+        if (rsp.sendBattle.uid == selfUid && ChannelController.instance.channelId == rsp.sendBattle.channelId) {
             startVoice()
         }
-        if (rsp.targetBattle.uid == selfUid && ChannelController.getInstance().channelId == rsp.targetBattle.channelId) {
+        if (rsp.targetBattle.uid == selfUid && ChannelController.instance.channelId == rsp.targetBattle.channelId) {
             startVoice()
         }
         // The battle flag is true only for battleType 1 with a status from 1 to 4.
-        ChannelController.getInstance().setFMBattleing(rsp.roundId > 0 && rsp.battleType == 1 && rsp.battleStatus > 0 && rsp.battleStatus <= 4)
+        ChannelController.instance.setFMBattleing(rsp.roundId > 0 && rsp.battleType == 1 && rsp.battleStatus > 0 && rsp.battleStatus <= 4)
         battleInfoLiveData.postValue(rsp)
         val rsp2 = UuBattleServer.getBattleValueReq(rsp.roundId)
         if (rsp2.baseRsp.ret == 0) {
             battleValueLiveData.postValue(rsp2.battleValueList.toList())
         }
         SDLog.i(tag, "update mute status")
-        AvController.getInstance().handleSpecialMute()
+        AvController.instance.handleSpecialMute()
         // opponentChannelId can be stale or 0 if neither side's channel differs from channelId.
         loadTargetMicSeats(opponentChannelId)
     }
@@ -153,7 +153,7 @@ class RoomPKViewModel : BaseViewModel() {
     }
 
     fun isSelfInBattle(): Boolean {
-        val selfUid = UserController.getInstance().userInfo?.uid ?: 0
+        val selfUid = UserController.instance.userInfo?.uid ?: 0
         val value = battleInfoLiveData.value ?: return false
         if (selfUid == value.targetBattle?.uid) {
             return true
@@ -166,7 +166,7 @@ class RoomPKViewModel : BaseViewModel() {
 
     fun isSelfParticipant(): Boolean {
         val value = battleInfoLiveData.value ?: return false
-        val selfUid = UserController.getInstance().userInfo?.uid ?: 0
+        val selfUid = UserController.instance.userInfo?.uid ?: 0
         return value.sendBattle.uid == selfUid || value.targetBattle.uid == selfUid
     }
 
@@ -179,11 +179,11 @@ class RoomPKViewModel : BaseViewModel() {
             return
         }
         if (isRemove) {
-            ChannelController.getInstance().fmBattleUidList.remove(opponentUid)
+            ChannelController.instance.fmBattleUidList.remove(opponentUid)
         } else {
-            ChannelController.getInstance().fmBattleUidList.add(opponentUid)
+            ChannelController.instance.fmBattleUidList.add(opponentUid)
         }
-        AvController.getInstance().muteRemoteAudioStream(opponentUid, isRemove)
+        AvController.instance.muteRemoteAudioStream(opponentUid, isRemove)
     }
 
     fun resetBattle(closedBattle: Boolean, hasStartBattle: Boolean) {
@@ -207,16 +207,16 @@ class RoomPKViewModel : BaseViewModel() {
             muted = false
             awaitingVoice = false
             opponentUid = 0
-            ChannelController.getInstance().setHasFMActiveStar(false)
-            ChannelController.getInstance().setHasShowFMResult(false)
+            ChannelController.instance.setHasFMActiveStar(false)
+            ChannelController.instance.setHasShowFMResult(false)
             return
         }
         stopVoice()
         // This must run before opponentUid is zeroed, because updateFmBattleUid returns early when
         // opponentUid is 0 or less.
         updateFmBattleUid(true)
-        ChannelController.getInstance().fmBattleUidList.clear()
-        ChannelController.getInstance().setFMBattleing(false)
+        ChannelController.instance.fmBattleUidList.clear()
+        ChannelController.instance.setFMBattleing(false)
         this.roundId = 0
         bottleStarNum = 0
         opponentChannelId = 0
@@ -224,8 +224,8 @@ class RoomPKViewModel : BaseViewModel() {
         muted = false
         awaitingVoice = false
         opponentUid = 0
-        ChannelController.getInstance().setHasFMActiveStar(false)
-        ChannelController.getInstance().setHasShowFMResult(false)
+        ChannelController.instance.setHasFMActiveStar(false)
+        ChannelController.instance.setHasShowFMResult(false)
     }
 
     fun closeUserVoice(uid: Int) {
@@ -268,7 +268,7 @@ class RoomPKViewModel : BaseViewModel() {
     }
 
     fun setUserMuted(uid: Int, mute: Boolean) {
-        AvController.getInstance().muteRemoteAudioStream(uid, mute)
+        AvController.instance.muteRemoteAudioStream(uid, mute)
     }
 
     fun requestOpenVoice(targetUid: Int) {

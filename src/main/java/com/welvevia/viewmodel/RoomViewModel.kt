@@ -15,7 +15,7 @@ class RoomViewModel : ViewModel() {
         private set
 
     fun requestMicLable(uids: List<Int>) {
-        if (!ChannelController.getInstance().isNormalTemplate && !ChannelController.getInstance().isListenTemplate) {
+        if (!ChannelController.instance.isNormalTemplate && !ChannelController.instance.isListenTemplate) {
             return
         }
         viewModelScope.launch(Dispatchers.IO) {

@@ -14,7 +14,7 @@ internal suspend fun SLogViewModel.getSLogModelList(
 ): List<*>? = suspendCancellableCoroutine<List<*>?> { suspendCoroutine ->
     GlobalScope.launch {
         // 批量获取动态信息
-        val rsp = BbsController.getInstance().reqBatchGetBbsInfoReq(bbsIdList.toList())
+        val rsp = BbsController.instance.reqBatchGetBbsInfoReq(bbsIdList.toList())
         // Keying by bbsId makes the output follow bbsIdList order; ids missing from the response
         // are dropped, and repeated ids repeat.
         val infoMap = rsp.infoList.associateBy { it.bbsId }
@@ -29,7 +29,7 @@ internal suspend fun SLogViewModel.getSLogModelList(
         }
 
         // 批量检查关注
-        val likeMap = UserController.getInstance()
+        val likeMap = UserController.instance
             .getLikeStatus(info.map { it.pubUid }.toIntArray())
         val list = buildSlogModels(info, likeMap, isFromCircle)
 

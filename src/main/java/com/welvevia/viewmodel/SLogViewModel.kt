@@ -113,10 +113,10 @@ class SLogViewModel : ViewModel() {
                 //批量查询用户铭牌
                 if (isFromCirclePage && !circles.isNullOrEmpty()) {
                     // Nameplates are fetched for the first circle only, matching the lookup below.
-                    UserInfoStashController.getInstance().batchReqUserNameplates(uids, circles[0])
+                    UserInfoStashController.instance.batchReqUserNameplates(uids, circles[0])
                 }
                 //批量查询用户信息
-                UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(uids)
+                UserInfoStashController.instance.suppendBatchGetUserInfoByUid(uids)
                 //构建数据
                 val list = infoList.map { info ->
                     val item = ListItem(info)
@@ -146,10 +146,10 @@ class SLogViewModel : ViewModel() {
                     item.commentCount = info.createTime
                     // This reads the cache filled by the batch request above, so that request must
                     // come first.
-                    item.userInfo = UserInfoStashController.getInstance().queryCachedUserLiteInfo(info.pubUid)
+                    item.userInfo = UserInfoStashController.instance.queryCachedUserLiteInfo(info.pubUid)
                     if (!circles.isNullOrEmpty() && isFromCirclePage) {
                         val query =
-                            UserInfoStashController.getInstance().queryUserCircleNameplate(info.pubUid, circles[0])
+                            UserInfoStashController.instance.queryUserCircleNameplate(info.pubUid, circles[0])
                         if (query != null) {
                             item.signInTemplate = query
                         }
@@ -174,7 +174,7 @@ class SLogViewModel : ViewModel() {
      */
     fun clearLikeUserBbsRedPoint(first: ListItem) {
         mScope.launch {
-            BbsController.getInstance().clearLikeUserBbsRedPoint(first.bbsInfo.bbsId)
+            BbsController.instance.clearLikeUserBbsRedPoint(first.bbsInfo.bbsId)
         }
     }
 
@@ -263,6 +263,9 @@ class SLogViewModel : ViewModel() {
             return videoPattern.any { Regex(it).matches(path) }
         }
 
+        fun instance() = getInstance()
+        fun current() = getInstance()
+        fun get() = getInstance()
         fun getInstance(): SLogViewModel {
             // The lock is taken only while no instance exists.
             return instance ?: synchronized(this) {
@@ -2350,7 +2353,7 @@ class SLogViewModel : ViewModel() {
             topicOffset = rsp.nextOffset
             val bbsList = loadBbsList(rsp.bbsIdList.toList(), true)
             val logItems = bbsList?.sortedWith(TopicCreateTimeComparator())
-                ?.let { kotlin.collections.p.f(it) }?.filterVisibleSlogs()
+                ?.toMutableList()?.filterVisibleSlogs()
             // If loadBbsList returns null, null is posted, so observers must handle a null list.
             logListLive.postValue(logItems?.filter {
                 !SLogDataParser.shouldBeLimiting(it.bbsInfo)

@@ -68,7 +68,7 @@ class WebpicksViewModel : ViewModel(), CoroutineScope {
         }
         launch {
             // A null response posts nothing, so observers keep the previous list.
-            WebpicksController.getInstance().reqGetCulledTopicListReq()?.let {
+            WebpicksController.instance.reqGetCulledTopicListReq()?.let {
                 culledTopicListRsp.postValue(it)
             }
         }
@@ -80,7 +80,7 @@ class WebpicksViewModel : ViewModel(), CoroutineScope {
         if (PatchProxy.proxy(arrayOf<Any>(op, topic_id, (if (complex_state) 1 else 0).toByte(), result), this, changeQuickRedirect, false, 29990, arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Long::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, (Function1::class.java)), Void.TYPE).isSupported) {
             return
         }
-        WebpicksController.getInstance().reqSetCulledTopicVoiceOpReq(op, topic_id, complex_state, result)
+        WebpicksController.instance.reqSetCulledTopicVoiceOpReq(op, topic_id, complex_state, result)
     }
 
     fun refreshPage(topicId: Int, result: (Boolean) -> Unit) {
@@ -88,7 +88,7 @@ class WebpicksViewModel : ViewModel(), CoroutineScope {
             // Only the first returned topic is used. It replaces either the current topic or the
             // matching history entry inside the existing response object. That same object is then
             // posted again so observers re-render.
-            WebpicksController.getInstance().reqBatchGetCulledTopicReq(listOf(topicId))?.let {
+            WebpicksController.instance.reqBatchGetCulledTopicReq(listOf(topicId))?.let {
                 if (!it.topicInfoList.isNullOrEmpty()) {
                     val topicInfo = it.topicInfoList[0]
                     if (culledTopicListRsp.value?.curTopic?.topicId == it.topicInfoList[0].topicId) {

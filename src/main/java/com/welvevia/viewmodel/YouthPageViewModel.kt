@@ -26,7 +26,7 @@ class YouthPageViewModel : ViewModel() {
      * Read once when the model is built; 0 when no user info. It prefixes every preference key, so
      * saved times are per user.
      */
-    private var userId = UserController.getInstance().userInfo?.uid ?: 0 // 当前用户uid
+    private var userId = UserController.instance.userInfo?.uid ?: 0 // 当前用户uid
 
     private var elapsedTime: Long = -1 // 累计游戏时间
     private var triggerTime: Long = -1 // 剩余连续使用时间
@@ -102,7 +102,7 @@ class YouthPageViewModel : ViewModel() {
     fun isInBanTime(): Boolean {
         val instance = Calendar.getInstance()
         instance.timeInMillis = System.currentTimeMillis()
-        MetaDataController.getInstance().httpLoginMetaData?.minorModelBanPlayTimeList?.run {
+        MetaDataController.instance.httpLoginMetaData?.minorModelBanPlayTimeList?.run {
             if (isNotEmpty()) {
                 // 获得当前时间为当天的第几秒
                 val currentSecond = instance[Calendar.HOUR_OF_DAY] * 3600 + instance[Calendar.MINUTE] * 60 + instance.get(

@@ -12,7 +12,7 @@ import com.rennonix.happy.hclibrary.base.util.SpUtils
 import kotlinx.android.synthetic.main.dialog_select_anchor.*
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -107,10 +107,10 @@ class SelectAnchorDialog(mContext: Context,mSextType:Int) : BaseAnalysisDialog(m
     }
 
     private fun closeDialogDelayed() {
-        // Waits 500 ms inside withContext(ba.d()), then calls hide() back in the launched context.
+        // Waits 500 ms inside withContext(Dispatchers.IO), then calls hide() back in the launched context.
         // A second click replaces closeJob, so only the latest job can be cancelled.
-        closeJob = GlobalScope.launch(ba.b()) {
-            withContext(ba.d()) {
+        closeJob = GlobalScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.IO) {
                 delay(500)
             }
             hide()

@@ -75,8 +75,8 @@ class UserAgeSelectView @JvmOverloads constructor(
         if (itemCount > 0) {
             mAutoLocateHorizontalView?.itemCount = itemCount
         }
-        if (UserController.getInstance().userInfo != null) {
-            setInitDate(UserController.getInstance().userInfo!!.ageTime)
+        if (UserController.get().userInfo != null) {
+            setInitDate(UserController.get().userInfo!!.ageTime)
         }
         // The stored birth date replaces the default index 9 before the start position is applied.
         mAutoLocateHorizontalView?.setInitPos(defIndex)

@@ -3,7 +3,7 @@ package com.welvevia.wxapi
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import com.chinaums.pppay.a.b
+import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -112,7 +112,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             val errMsg = "onResp   ---   errStr：" + baseResp.errStr+" --- errCode： " + baseResp.errCode+" --- transaction： " +
                     baseResp.transaction+" --- openId：" + baseResp.openId+" --- extMsg：" + launchMiniResp.extMsg
             Log.i(TAG, errMsg)
-            b.a(this).a().a(this, baseResp)
+            UnifyPayPlugin.getInstance(this).getWXListener().onResponse(this, baseResp)
         }
         if (isPayResult(baseResp)) {
             finish()

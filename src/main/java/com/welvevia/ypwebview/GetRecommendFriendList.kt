@@ -32,7 +32,7 @@ suspend fun getRecommendFriendList(parm: String, eventName: String, suspendCorou
                     val uidList = infoList.map {
                         it.uid
                     }
-                    val userList = UserController.getInstance().getCloseUser(uidList)
+                    val userList = UserController.instance.getCloseUser(uidList)
                     // Candidates whose uid appears in the getCloseUser result are dropped before
                     // the room lock lookup.
                     val otherList = infoList.filter {

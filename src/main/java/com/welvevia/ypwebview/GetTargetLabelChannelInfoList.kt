@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 suspend fun getTargetLabelChannelInfoList(labelId: Int, eventName: String, suspendCoroutine: CancellableContinuation<String>) {
-    val rsp = ChannelService.getInstance().requestRecommendChannelListNewReq(labelId)
+    val rsp = ChannelService.instance.requestRecommendChannelListNewReq(labelId)
     val tmpList = ArrayList<Int>()
     // A null response, a null baseRsp or a non-zero ret leaves the list empty, so the page gets an
     // empty array, not an error.

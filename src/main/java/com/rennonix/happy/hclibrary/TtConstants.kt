@@ -172,6 +172,11 @@ object TtConstants {
 
 
     /**
+     * A crash on a worker thread leaves the process running in the product environment only.
+     */
+    fun ignoreWorkerThreadCrash(): Boolean = isProductEnv
+
+    /**
      * 是否是测试环境
      */
     val isInnerEnv: Boolean

@@ -11,7 +11,7 @@ interface ILogRedirector {
     }
 
 
-    fun wantLogLevel() : LogLevel?
+    fun wantLogLevel() : LogLevel
 
     // 都是返回非空的log等级，如果不想有日志就用返回NoLog
     fun log(level : LogLevel, tag : String, message : String)

@@ -69,10 +69,10 @@ class UniversalInterface : IUniversal{
             applicationContext: Context,
             host: String,
             iRefreshToken: IRefreshToken,
-            logRedirector: ILogRedirector,
+            logRedirector: ILogRedirector?,
             callback: (Boolean) -> Unit
     ){
-        LogUtil.registerUniversalInterfaceLogger(logRedirector)
+        logRedirector?.let { LogUtil.registerUniversalInterfaceLogger(it) }
         LogUtil.d(TAG, "version:1.0.2")
         clientGate = host
         mContext = applicationContext
@@ -134,7 +134,7 @@ class UniversalInterface : IUniversal{
         my.provider = (provider)
         my.version = (version)
         my.extra = brand.toString()
-        my.set_sanbox(false)
+        my.is_sanbox = false
 
         val requestData = Gson().toJson(my)
         val url = "$clientGate/PushLogicService/UpdateToken"
@@ -218,12 +218,12 @@ class UniversalInterface : IUniversal{
                             }
                         }
                     }else{
-                        callback(resultCode, resultMessage)
+                        callback(resultCode, resultMessage ?: "")
                     }
                 }
                 else
                 {
-                    callback(resultCode, resultMessage)
+                    callback(resultCode, resultMessage ?: "")
                 }
             }
         }

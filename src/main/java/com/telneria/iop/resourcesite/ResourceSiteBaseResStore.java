@@ -48,7 +48,7 @@ public class ResourceSiteBaseResStore {
     static void cacheBaseResSite(Map<String, JSONObject> adResMap) {
         // Entries in adResMap replace cached entries with the same id. Example: cached {A, B} plus
         // {B', C} stores {A, B', C}.
-        var baseResMap = getCurrentCachedBaseResMap();
+        Map<String, JSONObject> baseResMap = getCurrentCachedBaseResMap();
 
         synchronized (lock) {
             try {
@@ -56,7 +56,7 @@ public class ResourceSiteBaseResStore {
                         .getSharedPreferences(CACHED_RES_SITE_ID_PREFERENCES, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = mSP.edit();
                 // The copy keeps putAll from changing the shared in-memory map.
-                var map = new HashMap<>(baseResMap);
+                HashMap<String, JSONObject> map = new HashMap<>(baseResMap);
                 map.putAll(adResMap);
 
                 editor.putString(getResSiteBaseResKey(), new JSONObject(map).toString());
@@ -73,7 +73,7 @@ public class ResourceSiteBaseResStore {
         SharedPreferences mSP = AppContextManager.sharedInstance().getContext()
                 .getSharedPreferences(CACHED_RES_SITE_ID_PREFERENCES, Context.MODE_PRIVATE);
         // A missing or empty entry yields an empty map, never null.
-        var baseResJsonStr = mSP.getString(getResSiteBaseResKey(), "");
+        String baseResJsonStr = mSP.getString(getResSiteBaseResKey(), "");
         if (TextUtils.isEmpty(baseResJsonStr)) {
             return new HashMap<>();
         }
@@ -81,13 +81,13 @@ public class ResourceSiteBaseResStore {
         JSONObject baseResMap;
         try {
             baseResMap = new JSONObject(baseResJsonStr);
-            var resMap = new HashMap<String, JSONObject>();
+            HashMap<String, JSONObject> resMap = new HashMap<String, JSONObject>();
             Iterator<String> keyIterator = baseResMap.keys();
             while (keyIterator.hasNext()) {
-                var key = keyIterator.next();
+                String key = keyIterator.next();
                 // getJSONObject throws if any value is not an object, and then the whole cache is
                 // dropped and an empty map is returned.
-                var value = baseResMap.getJSONObject(key);
+                JSONObject value = baseResMap.getJSONObject(key);
                 resMap.put(key, value);
             }
 
@@ -113,14 +113,14 @@ public class ResourceSiteBaseResStore {
         // Returns a new mutable map on each call. It is empty when the key is missing or cannot be
         // parsed, and never null.
         if (mSP.contains(getResSiteIdVersionsKey())) {
-            var idVersionsJsonStr = mSP.getString(getResSiteIdVersionsKey(), "");
+            String idVersionsJsonStr = mSP.getString(getResSiteIdVersionsKey(), "");
             try {
                 Map<String, String> idVersionsMap = new HashMap<>();
-                var idVersionsJson = new JSONObject(idVersionsJsonStr);
+                JSONObject idVersionsJson = new JSONObject(idVersionsJsonStr);
                 Iterator<String> keys = idVersionsJson.keys();
                 while (keys.hasNext()) {
-                    var key = keys.next();
-                    var value = idVersionsJson.getString(key);
+                    String key = keys.next();
+                    String value = idVersionsJson.getString(key);
                     idVersionsMap.put(key, value);
                 }
 
@@ -136,8 +136,8 @@ public class ResourceSiteBaseResStore {
 
     static String getResSiteBaseResKey() {
         IOPContext sdkContext = ResourceSiteMod.getSdkContext();
-        var appName = sdkContext.getAppName();
-        var appType = sdkContext.getAppType();
+        String appName = sdkContext.getAppName();
+        String appType = sdkContext.getAppType();
         // An empty or null name falls back to "default". Example: appName "shop" with an empty
         // appType gives "base.res_shop_default".
         appName = TextUtils.isEmpty(appName) ? "default" : appName;
@@ -147,8 +147,8 @@ public class ResourceSiteBaseResStore {
 
     static String getResSiteIdVersionsKey() {
         IOPContext sdkContext = ResourceSiteMod.getSdkContext();
-        var appName = sdkContext.getAppName();
-        var appType = sdkContext.getAppType();
+        String appName = sdkContext.getAppName();
+        String appType = sdkContext.getAppType();
         appName = TextUtils.isEmpty(appName) ? "default" : appName;
         appType = TextUtils.isEmpty(appType) ? "default" : appType;
         return CACHED_RES_SITE_ID_VERSIONS + "_" + appName + "_" + appType;
@@ -159,7 +159,7 @@ public class ResourceSiteBaseResStore {
      * {a:"3"} with idList [a, b] stores {a:"3", b:"0"}.
      */
     static void setIdListVersionIfNotExist(List<String> idList) {
-        var idVersions = getIdVersions();
+        Map<String, String> idVersions = getIdVersions();
         synchronized (lock) {
             try {
                 if (!idVersions.isEmpty()) {
@@ -190,7 +190,7 @@ public class ResourceSiteBaseResStore {
      * versionsMap are kept.
      */
     static void setIdVersionsMap(Map<String, String> versionsMap) {
-        var idVersions = getIdVersions();
+        Map<String, String> idVersions = getIdVersions();
         synchronized (lock) {
             try {
                 idVersions.putAll(versionsMap);

@@ -45,9 +45,9 @@ final public class ResourceSiteContentAdapter {
             return null;
         }
 
-        var siteContentModel = new ResourceSiteContentModel();
+        ResourceSiteContentModel siteContentModel = new ResourceSiteContentModel();
         try {
-            var siteContent = (JSONObject) siteContentObject;
+            JSONObject siteContent = (JSONObject) siteContentObject;
             // optString yields "" when siteId is absent.
             siteContentModel.siteId = siteContent.optString("siteId");
             siteContentModel.frameList = new ArrayList<>();
@@ -60,8 +60,8 @@ final public class ResourceSiteContentAdapter {
                 try {
                     // getString throws when frameId or materialId is missing. Such a frame is
                     // logged and skipped, and the remaining frames still load.
-                    var materialItem = materialDatas.getJSONObject(i);
-                    var materialModel = new ResourceSiteFrameModel();
+                    JSONObject materialItem = materialDatas.getJSONObject(i);
+                    ResourceSiteFrameModel materialModel = new ResourceSiteFrameModel();
                     materialModel.frameId = materialItem.getString("frameId");
                     materialModel.materialId = materialItem.getString("materialId");
                     materialModel.materialList = new ArrayList<>();
@@ -69,7 +69,7 @@ final public class ResourceSiteContentAdapter {
                     materialModel.siteId = siteContentModel.siteId;
                     materialModel.exposureStrategy = exposureStrategy;
 
-                    var materialArray = materialItem.optJSONArray("materialList");
+                    JSONArray materialArray = materialItem.optJSONArray("materialList");
                     // A frame with no materials is still kept, with an empty list and an empty
                     // map.
                     if (materialArray == null || materialArray.length() <= 0) {
@@ -79,10 +79,10 @@ final public class ResourceSiteContentAdapter {
 
                     for (int j = 0; j < materialArray.length(); j++) {
                         try {
-                            var materialData = new ResourceSiteMaterialModel();
+                            ResourceSiteMaterialModel materialData = new ResourceSiteMaterialModel();
                             // A non-object entry is logged and skipped; missing fields become ""
                             // through optString.
-                            var materialObject = materialArray.getJSONObject(j);
+                            JSONObject materialObject = materialArray.getJSONObject(j);
                             materialData.materialId = materialObject.optString("materialId");
                             materialData.filedName = materialObject.optString("filedName");
                             materialData.filedShowName = materialObject.optString("filedShowName");

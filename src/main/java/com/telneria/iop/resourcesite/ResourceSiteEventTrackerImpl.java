@@ -45,7 +45,7 @@ public class ResourceSiteEventTrackerImpl implements IServiceProtocol, IResource
      */
     @Override
     public void trackResourceExposure(JSONObject properties, Boolean status) {
-        var _properties = realProperties(properties);
+        JSONObject _properties = realProperties(properties);
         try {
             // A null status throws inside this try, so the event is still sent, just without
             // $status.
@@ -62,7 +62,7 @@ public class ResourceSiteEventTrackerImpl implements IServiceProtocol, IResource
      */
     @Override
     public void trackResourceFetched(JSONObject properties, Boolean status) {
-        var _properties = realProperties(properties);
+        JSONObject _properties = realProperties(properties);
         try {
             _properties.put(ResourceSiteEventConst.Properties.status, status.booleanValue() ? "1" : "0");
         } catch (Exception e) {
@@ -86,7 +86,7 @@ public class ResourceSiteEventTrackerImpl implements IServiceProtocol, IResource
     private JSONObject realProperties(JSONObject properties) {
         // Merge order is context ids first, then super properties, then the caller's properties,
         // all into a new object.
-        var realProperties = new JSONObject();
+        JSONObject realProperties = new JSONObject();
         // Empty or null context values are left out rather than sent as empty strings.
         if (!TextUtils.isEmpty(sdkContext.getAppType())) {
             try {

@@ -306,7 +306,7 @@ class LocalMusicPage(
       infoItem.songName = stripMp3Extension(it.song.song)
       infoItem.author = it.song.singer
       // A uid of 0 is sent when no user info is loaded.
-      infoItem.uploadUid = UserController.getInstance().userInfo?.uid ?: 0
+      infoItem.uploadUid = UserController.instance.userInfo?.uid ?: 0
       infoItem.url = it.url
       infoItem.fileSize = it.song.size.toInt()
       infoItem.md5Value = it.md5.toUpperCase()

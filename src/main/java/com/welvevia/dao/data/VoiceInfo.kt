@@ -113,8 +113,8 @@ data class VoiceInfo(
      * Fields that ImMsgDynamic does not carry get 0, "" or false. guideNextBlockId becomes 0, so
      * isEnd() is always true for these.
      */
-    constructor(voiceInfo: ImMsgDynamic) : this(voiceInfo.id, VoiceCardController.getInstance().getVoiceType(voiceInfo.type),
-            voiceInfo.pubUid, VoiceCardController.getInstance().getVoiceResType(voiceInfo.type), voiceInfo.guideResId,
+    constructor(voiceInfo: ImMsgDynamic) : this(voiceInfo.id, VoiceCardController.instance.getVoiceType(voiceInfo.type),
+            voiceInfo.pubUid, VoiceCardController.instance.getVoiceResType(voiceInfo.type), voiceInfo.guideResId,
             voiceInfo.guideGroupId, voiceInfo.guideBlockId, voiceInfo.realBgmUrl, voiceInfo.imgUrl ?: "",
             false, false, false, voiceInfo.userRawVoiceURL ?: "", voiceInfo.name ?: "",
             voiceInfo.voiceFileUrl ?: "", voiceInfo.content ?: "", "", voiceInfo.duration.toInt(),
@@ -187,7 +187,7 @@ data class VoiceInfo(
         return if (TextUtils.isEmpty(userVoiceUrl)) {
             ""
         } else if (!userVoiceUrl.startsWith("http") && !userVoiceUrl.startsWith("https")) {
-            UserController.getInstance().loginMetaData?.voiceResHost + userVoiceUrl
+            UserController.instance.loginMetaData?.voiceResHost + userVoiceUrl
         } else {
             userVoiceUrl
         }

@@ -82,7 +82,7 @@ class GroupChatFragment : ImChatFragment() {
                 val photoSize = BitmapFactory.Options()
                 // The width and height are read from these options only after getImageScale has
                 // been handed them, so this call must come first.
-                val compress = UploadManager.getInstance().getImageScale(photoSize, path)
+                val compress = UploadManager.instance.getImageScale(photoSize, path)
                 val imMsg = fragment.buildImgMsgOf("", photoSize.outWidth, photoSize.outHeight)
                 val imgMsgImg = imMsg.content as ImMsgImg
                 imgMsgImg.path = path
@@ -90,7 +90,7 @@ class GroupChatFragment : ImChatFragment() {
                 imgList.add(imgMsgImg)
                 val _f = fragment
                 if (_f.checkNetworkOf()) {
-                    UploadManager.getInstance().uploadImImg(path, compress) { img ->
+                    UploadManager.instance.uploadImImg(path, compress) { img ->
                         uploadCount++
                         logInfo("UploadManager sendImgMsg(uploadCount) $uploadCount  ${compressedImages.size}")
                         if (img.isNullOrEmpty()) {
@@ -238,7 +238,7 @@ class GroupChatFragment : ImChatFragment() {
             if (batchGetCircleInfoReplay.infoList.isNotEmpty()) {
                 // Only the first returned circle is used, since a single id is requested.
                 val circle = batchGetCircleInfoReplay.infoList.first()
-                ImController.getInstance().groupCircleOwnerUid = circle.ownerUid
+                ImController.instance.groupCircleOwnerUid = circle.ownerUid
                 getMsgViewModelOf().setCircleInfo(getGroupUid2(), circle)
                 // The circle entry and its icon are set up only when the owner uid is positive.
                 if (circle.ownerUid > 0) {

@@ -38,7 +38,7 @@ object GroupMsgAtConvert {
             val textBuilder = RichTextBuilder(textView)
 
             // 批量获取用户信息
-            UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(atUids.filter {
+            UserInfoStashController.instance().suppendBatchGetUserInfoByUid(atUids.filter {
                 it > 0
             }.toMutableList())
 
@@ -48,7 +48,7 @@ object GroupMsgAtConvert {
 
             for (uid in atUids) {
                 uidCountMap[uid] = (uidCountMap[uid] ?: 0) + 1
-                UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)?.let {
+                UserInfoStashController.instance().queryCachedUserLiteInfo(uid)?.let {
                     userMap[uid] = it
                 }
             }

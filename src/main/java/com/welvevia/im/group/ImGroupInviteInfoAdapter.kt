@@ -37,7 +37,7 @@ class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseView
         }, {
             val msg = ex.data as UU_ApplyJoinGroupMsg?
             msg?.let {
-                VoiceCardController.getInstance().getUserInfobyUid(msg.applyUid) { info ->
+                VoiceCardController.instance.getUserInfobyUid(msg.applyUid) { info ->
                     context.doLaunch {
                         ex.setText(R.id.userName, UserRemarkInfoController.getShouldUseName(info?.uid, info?.nickName, 1, null))
                                 .setText(R.id.userId, "ID: " + info?.imId)
@@ -51,7 +51,7 @@ class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseView
         // Stores the message on the holder so the remark observer set up at creation resolves the
         // uid of the row now bound.
         ex.setData(msg)
-        VoiceCardController.getInstance().getUserInfobyUid(msg.applyUid) { info ->
+        VoiceCardController.instance.getUserInfobyUid(msg.applyUid) { info ->
             context.doLaunch {
                 ex.setText(R.id.userName, UserRemarkInfoController.getShouldUseName(msg.applyUid, info?.nickName, 1, null))
                         .setText(R.id.userId, "ID: " + info?.imId)
@@ -81,7 +81,7 @@ class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseView
                         // layout.
                         msg.result = 1
                         // Falls back to 0 when no current user info is available.
-                        msg.operUid = UserController.getInstance().getUserInfo()?.uid ?: 0
+                        msg.operUid = UserController.instance.getUserInfo()?.uid ?: 0
                         notifyDataSetChanged()
 
                     }
@@ -92,7 +92,7 @@ class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseView
                     val rsp = UuGroupServer.dealApplyGroupMsgReq(msg.applyId, 2)
                     if (rsp.baseRsp.ret == 0) {
                         msg.result = 2
-                        msg.operUid = UserController.getInstance().getUserInfo()?.uid ?: 0
+                        msg.operUid = UserController.instance.getUserInfo()?.uid ?: 0
                         notifyDataSetChanged()
 
                     }
@@ -127,7 +127,7 @@ class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseView
             // The handler name is looked up only for agreed or rejected messages.
             if (msg.result != 4) {
                 // Views are updated on the main thread, and a missing user shows the "none" text.
-                UserInfoStashController.getInstance().getUserInfobyUid(msg.operUid) { info ->
+                UserInfoStashController.instance.getUserInfobyUid(msg.operUid) { info ->
                     runOnMainThread {
                         if (info == null) {
                             ex.setText(R.id.tv_deal_user, "处理人：无")

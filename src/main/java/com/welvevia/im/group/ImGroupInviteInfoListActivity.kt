@@ -82,7 +82,7 @@ class ImGroupInviteInfoListActivity : BaseActivity() {
                         // Only the first page stores the applyId of its last entry as the read
                         // marker; an empty first page keeps the stored marker.
                         if (inviteRsp.applyMsgList.isNotEmpty()) {
-                            UserPrefs.getInstance().setGroupApplyHasReadedId(
+                            UserPrefs.instance.setGroupApplyHasReadedId(
                                 groupId,
                                 inviteRsp.applyMsgList.last().applyId
                             )

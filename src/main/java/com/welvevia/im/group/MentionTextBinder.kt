@@ -28,7 +28,7 @@ object MentionTextBinder {
             val spannableBuilder = SpannableTextBuilder(textView)
             // Fetch user info first so the cache lookups below can find nicknames; uid 0
             // (everyone) and negative uids are not fetched.
-            UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(atUids.filter { it > 0 }.toMutableList())
+            UserInfoStashController.instance.suppendBatchGetUserInfoByUid(atUids.filter { it > 0 }.toMutableList())
 
             val atUserMap = mutableMapOf<Int, UuCommon.UU_UserLiteInfo>()
             val userIdCountMap = mutableMapOf<Int, Int>()
@@ -42,7 +42,7 @@ object MentionTextBinder {
                     userIdCountMap[uid] = 1
                 }
 
-                UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)?.let {
+                UserInfoStashController.instance.queryCachedUserLiteInfo(uid)?.let {
                     atUserMap[uid] = it
                 }
             }

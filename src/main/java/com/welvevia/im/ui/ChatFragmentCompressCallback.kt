@@ -36,7 +36,7 @@ class ChatFragmentCompressCallback(
 
             // prepareImage fills options here, and buildMsg reads outWidth and outHeight from
             // them, so this call must come first.
-            val token = UploadManager.getInstance().prepareImage(options, path)
+            val token = UploadManager.instance.prepareImage(options, path)
             // 创建对应的 ImMsg对象
             val imMsg = fragment.buildMsg("", options.outWidth, options.outHeight, imageTime)
             val imgInfo = imMsg.content as ImMsgImg
@@ -48,7 +48,7 @@ class ChatFragmentCompressCallback(
             if (fragment.isNetworkAvailable()) {
                 // All callbacks in the batch share uploadCount and msgList, so the batch is sent
                 // only once.
-                UploadManager.getInstance().uploadImage(
+                UploadManager.instance.uploadImage(
                     path,
                     token,
                     CompressedImageUploadCallback(

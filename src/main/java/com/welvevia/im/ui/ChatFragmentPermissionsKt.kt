@@ -46,7 +46,7 @@ fun ChatFragment.onRequestPermissionsResult(requestCode: Int, grantResults: IntA
 	when (requestCode) {
 		0 -> {
 			 if (PermissionUtils.verifyPermissions(*grantResults)) {
-        pendingRecordRequest?.a()
+        pendingRecordRequest?.grant()
       } else {
         // No rationale after a denial means the user asked not to be prompted again, so the never
         // handler runs.

@@ -11,7 +11,7 @@ internal suspend fun ChatFragment.sendImgMsgs(msgList: ArrayList<ImMsg>) {
     for (msg in msgList) {
         if (msg.state == 0) {
             LogUtil2.log("UploadManager sendImgMsg start ${msg.content}")
-            var rsp = ImController.getInstance()
+            var rsp = ImController.instance()
                     .sendMsgSync(peerUid, msg.content, roomId)
             forwardSendRsp(rsp, msg)
             LogUtil2.log("UploadManager sendImgMsg end ${msg.content}")

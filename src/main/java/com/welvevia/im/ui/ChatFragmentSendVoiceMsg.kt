@@ -92,7 +92,7 @@ internal suspend fun CoroutineScope.sendVoiceMsg(fragment: ChatFragment, path: S
                 (imMsg.content as ImMsgVoice).md5 = FileHashes.md5(out)
                 // The md5 is taken from the renamed file, so it matches the local path stored on
                 // the message.
-                ImController.getInstance().sendVoiceMsg(fragment.peerUid, url, duration, (imMsg.content as ImMsgVoice).md5, fragment.roomId, fragment.buildSendCallback(imMsg, deletePosition))
+                ImController.instance().sendVoiceMsg(fragment.peerUid, url, duration, (imMsg.content as ImMsgVoice).md5, fragment.roomId, fragment.buildSendCallback(imMsg, deletePosition))
             }
         }
 }

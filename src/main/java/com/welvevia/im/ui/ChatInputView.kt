@@ -102,7 +102,7 @@ class ChatInputView @JvmOverloads constructor(
         expressionView.setIsShowSendBtn(showIndicator)
 
         // Starts at the stored soft-input height so the panel matches the keyboard it replaces.
-        expressionView.layoutParams.height = MetaDataController.getInstance().softInputHeight
+        expressionView.layoutParams.height = MetaDataController.instance.softInputHeight
 
         // Consumes clicks so they don't reach the views behind this one
         setOnClickListener { }
@@ -129,7 +129,7 @@ class ChatInputView @JvmOverloads constructor(
         override fun invoke() {
             val groupChatFragmentNew = chatInput.context
             ImGroupChainVoiceActivity.launcher.launch(
-                groupChatFragmentNew, null, ImController.getInstance().groupUid, ImController.getInstance().groupName
+                groupChatFragmentNew, null, ImController.instance.groupUid, ImController.instance.groupName
             )
         }
     }

@@ -60,10 +60,10 @@ class FirstMeetingBarAdapter(data: List<UuMic.UU_EmotionInfo>, onEmpty: Function
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<UuMic.UU_EmotionInfo> {
-    val view = LayoutInflater.from(MainApplication.getInstance().applicationContext).inflate(R.layout.im_firstmeet_expression_item_layout, parent, false)
+    val view = LayoutInflater.from(MainApplication.instance.applicationContext).inflate(R.layout.im_firstmeet_expression_item_layout, parent, false)
     if (layoutType == 11) {
       //动态调整item宽度
-      val calEmojiSize = (MetaDataController.getInstance().getScreenWith() - AppHelper.getDimension(R.dimen.hc_one_dp) * 55 * 5) / 10
+      val calEmojiSize = (MetaDataController.instance.getScreenWith() - AppHelper.getDimension(R.dimen.hc_one_dp) * 55 * 5) / 10
       val itemSpacing = AppHelper.getDimension(R.dimen.hc_one_dp) * 20
       val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
       layoutParams.apply {
@@ -102,7 +102,7 @@ class FirstMeetingBarAdapter(data: List<UuMic.UU_EmotionInfo>, onEmpty: Function
     emotionList = emotionList
       .filter { expression ->
         val emojiUrl = expression.imgUrl
-        !TextUtils.isEmpty(MetaDataController.getInstance().getEmojiRealUrlByPath(emojiUrl))
+        !TextUtils.isEmpty(MetaDataController.instance.getEmojiRealUrlByPath(emojiUrl))
       }
       .take(10)
   }
@@ -125,7 +125,7 @@ class FirstMeetingBarAdapter(data: List<UuMic.UU_EmotionInfo>, onEmpty: Function
       get() = itemView
 
     override fun bind(item: UuMic.UU_EmotionInfo) {
-      val imgUrl = MetaDataController.getInstance().getEmojiRealUrlByPath(item.imgUrl)
+      val imgUrl = MetaDataController.instance.getEmojiRealUrlByPath(item.imgUrl)
       itemView.findViewById<ImageView>(R.id.expressionImage).let {
         ImageLoader.loadImage(it, imgUrl, R.drawable.default_img)
       }

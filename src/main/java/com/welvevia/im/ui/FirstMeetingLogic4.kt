@@ -17,10 +17,10 @@ class FirstMeetingLogic4(
      * be shorter than the id list or empty.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val imFirstEmotionIdList: CopyOnWriteArrayList<Int> = MetaDataController.getInstance().imFirstEmotionIdList
+        val imFirstEmotionIdList: CopyOnWriteArrayList<Int> = MetaDataController.instance.imFirstEmotionIdList
         val resultList = ArrayList<UuMic.UU_EmotionInfo>()
         for (id in imFirstEmotionIdList) {
-            MetaDataController.getInstance().imFirstEmotionInfoMap[id]?.let {
+            MetaDataController.instance.imFirstEmotionInfoMap[id]?.let {
                 resultList.add(it)
             }
         }

@@ -170,8 +170,8 @@ constructor(
                 ImGroupChainVoiceActivity.launcher.launch(
                     context,
                     null,
-                    ImController.getInstance().groupUid,
-                    ImController.getInstance().groupName
+                    ImController.instance.groupUid,
+                    ImController.instance.groupName
                 )
             } else {
                 ImGroupChainVoiceActivity.launcher.launch(
@@ -319,9 +319,9 @@ constructor(
 
     private fun checkWxBinding(): Boolean {
         val inputLocked = if (inputLocked) 1 else 0
-        return if (ImController.getInstance().isSysUid(sessionType) || context !is BaseActivity) {
+        return if (ImController.instance.isSysUid(sessionType) || context !is BaseActivity) {
             false
-        } else MetaDataController.getInstance().checkBindWx(context as BaseActivity,inputLocked)
+        } else MetaDataController.instance.checkBindWx(context as BaseActivity,inputLocked)
     }
 
     private fun onVoiceButtonClick() {
@@ -343,7 +343,7 @@ constructor(
 
     private val voiceTouchListener: View.OnTouchListener = object : View.OnTouchListener {
         override fun onTouch(v: View?, event: MotionEvent): Boolean {
-            if (!ImController.getInstance().isSysUid(sessionType) && MetaDataController.getInstance().checkBindWx(0)) {
+            if (!ImController.instance.isSysUid(sessionType) && MetaDataController.instance.checkBindWx(0)) {
                 return false
             }
 

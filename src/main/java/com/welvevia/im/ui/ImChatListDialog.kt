@@ -116,7 +116,7 @@ class ImChatListDialog : BaseDialogFragment() {
     super.onResume()
     // Only type 1 marks its index tab as read, and it does so on every resume.
     if (type == 1) {
-      ImController.getInstance().readImIndexPageTab(type)
+      ImController.instance.readImIndexPageTab(type)
     }
   }
 

@@ -44,7 +44,7 @@ class ImGameInviteView(
 
         // Each avatar is looked up on its own. A null user leaves that image as it was, and no
         // placeholder is set.
-        UserInfoStashController.getInstance().getUserInfobyUid(item.fromUid) { fromUser ->
+        UserInfoStashController.instance.getUserInfobyUid(item.fromUid) { fromUser ->
             if (fromUser == null) {
                 return@getUserInfobyUid
             }
@@ -55,7 +55,7 @@ class ImGameInviteView(
             }
 
         }
-        UserInfoStashController.getInstance().getUserInfobyUid(item.toUid) { toUser ->
+        UserInfoStashController.instance.getUserInfobyUid(item.toUid) { toUser ->
             if (toUser == null) {
                 return@getUserInfobyUid
             }

@@ -92,7 +92,7 @@ class ImLabelCardView constructor(
                 CoroutineLauncher.launch(this) {
                     // Labels are fetched for the signed-in user, with 0 if unknown. A non-empty
                     // result means there are own labels to compare.
-                    val uid = UserController.getInstance().userInfo?.uid ?: 0
+                    val uid = UserController.get().userInfo?.uid ?: 0
                     val rsp = ReqCache.ReqCacheFetcher.getPersonalLabels(intArrayOf(uid))
                     rsp?.let {
                         bindLabels(it.toTypedArray(), content)
@@ -119,7 +119,7 @@ class ImLabelCardView constructor(
         val showImg = voiceCardEntity.bgpUrl
         ImageLoader.load(
             findCachedView(R.id.imgCover) as RoundedImageView,
-            UserController.getInstance().loginMetaData?.voiceResHost + showImg,
+            UserController.get().loginMetaData?.voiceResHost + showImg,
             R.drawable.default_all_user
         )
         // Type 2 gets the join image and type 3 a transparent one, and type 3 clicks are ignored.
@@ -129,7 +129,7 @@ class ImLabelCardView constructor(
         } else if (voiceCardEntity.voiceType == 3) {
             (findCachedView(R.id.imgJoinSing) as ImageView).setImageResource(android.R.color.transparent)
         }
-        (findCachedView(R.id.tvCardTitle) as TextView).text = VoiceCardController.getInstance()
+        (findCachedView(R.id.tvCardTitle) as TextView).text = VoiceCardController.get()
             .getCardTitle(context, voiceCardEntity.voiceType, voiceCardEntity.title)
         (findCachedView(R.id.tvCardContent) as TextView).text =
             voiceCardEntity.content
@@ -166,7 +166,7 @@ class ImLabelCardView constructor(
                 CoroutineLauncher.launch(this@ImLabelCardView) {
                     val rsp = ReqCache.ReqCacheFetcher.getPersonalLabels(
                         intArrayOf(
-                            UserController.getInstance().userInfo?.uid ?: 0
+                            UserController.get().userInfo?.uid ?: 0
                         )
                     )
                     if (rsp?.isNotEmpty() == true) {
@@ -247,7 +247,7 @@ class ImLabelCardView constructor(
         mMsg = item
         // The other user's info arrives asynchronously, so binding is deferred until the view is
         // attached.
-        UserInfoStashController.getInstance().getUserInfobyUid(item.toUid) {
+        UserInfoStashController.get().getUserInfobyUid(item.toUid) {
             if (it != null) {
                 postWhenAttached {
                     bindLeftUser(it)
@@ -256,7 +256,7 @@ class ImLabelCardView constructor(
             }
         }
         // The right avatar is always the signed-in user.
-        val infoRight = UserController.getInstance().userInfo
+        val infoRight = UserController.get().userInfo
         infoRight?.imgUrl?.let {
             postWhenAttached {
                 val rightImg = findCachedView(R.id.rightImg) as RoundedImageView

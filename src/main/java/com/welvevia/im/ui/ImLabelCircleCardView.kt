@@ -95,7 +95,7 @@ class ImLabelCircleCardView @JvmOverloads constructor(
             // Uses uid 0 when no user info is available.
             val uuCircleRsp2 = UuBbsServer.getMyJoinedCircleReq(
                 100,
-                UserController.getInstance().userInfo?.uid ?: 0
+                UserController.instance().userInfo?.uid ?: 0
             )
 
             if (uuCircleRsp1.baseRsp.ret == 0) {
@@ -179,7 +179,7 @@ class ImLabelCircleCardView @JvmOverloads constructor(
         targetUId: Int,
     ): MutableList<UuCommon.UU_BbsInfo> {
         val slogList = mutableListOf<UuCommon.UU_BbsInfo>()
-        val rsp = BbsController.getInstance().reqGetBbsIdListReq(targetUId, slogOffset)
+        val rsp = BbsController.instance().reqGetBbsIdListReq(targetUId, slogOffset)
         if (rsp.baseRsp.ret != 0) {
             // 请求失败时停止继续拉取
             slogEnd = true
@@ -199,7 +199,7 @@ class ImLabelCircleCardView @JvmOverloads constructor(
         // division by days. Example: a post 89.9 days old gives 89 and is kept; one exactly 90
         // days old gives 90 and is dropped.
         val curTime = System.currentTimeMillis() / 1000
-        val bbsInfoRsp = BbsController.getInstance().reqBatchGetBbsInfoReq(idList)
+        val bbsInfoRsp = BbsController.instance().reqBatchGetBbsInfoReq(idList)
         if (bbsInfoRsp.baseRsp.ret == 0) {
             // 只保留 slog 类型且 90 天内发布的动态
             val imSlogCards = bbsInfoRsp.infoList.filter { info: UuCommon.UU_BbsInfo ->

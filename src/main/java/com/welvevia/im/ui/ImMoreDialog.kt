@@ -81,7 +81,7 @@ class ImMoreDialog : BaseDialogFragment() {
                     .setNegativeText(it.getString(R.string.cancel))
                     .setPositiveListener(View.OnClickListener {
                         // The blacklist request is sent only when the user confirms.
-                        ImController.getInstance().addToImBlackListReq(targetUid)
+                        ImController.instance.addToImBlackListReq(targetUid)
                     }))
         }
     }

@@ -34,7 +34,7 @@ class InvideFriendConfirmDialog : BaseAnalysisDialog {
             txtSubTitle.setText(subTitle)
         }
         txtInvideUserName.setText(userName)
-        UserController.getInstance().userInfo?.let { userInfo ->
+        UserController.instance().userInfo?.let { userInfo ->
             userInfo.imgUrl?.let { imgUrl ->
                 val bgImg: RoundedImageView = this.findViewById(R.id.sendUserImg)
                 ImageLoader.loadWithPlaceholder(bgImg, imgUrl, R.mipmap.default_face)
@@ -43,7 +43,7 @@ class InvideFriendConfirmDialog : BaseAnalysisDialog {
 
         // The block above loads only a non-null url, so a missing user or an empty url gets the
         // default face here.
-        if(UserController.getInstance().userInfo?.imgUrl.isNullOrEmpty()){
+        if(UserController.instance().userInfo?.imgUrl.isNullOrEmpty()){
             val userHead : RoundedImageView = findViewById(R.id.sendUserImg)
             userHead.setImageResource(R.mipmap.default_face)
         }
@@ -57,9 +57,9 @@ class InvideFriendConfirmDialog : BaseAnalysisDialog {
 
 
         this.findViewById<TextView>(R.id.btnSend).setPreventClickListener {
-            ChannelController.getInstance().reqInviteToMyChannelReq(uid.toInt()) { rsp ->
+            ChannelController.instance().reqInviteToMyChannelReq(uid.toInt()) { rsp ->
                 if (rsp != null && rsp.baseRsp.ret == 0) {
-                    var imgUrl: String = UserController.getInstance().userInfo?.imgUrl ?: ""
+                    var imgUrl: String = UserController.instance().userInfo?.imgUrl ?: ""
                     val msg:ImMsg = buildInviteMsg(uid, imgUrl, rsp.imMsg.msgInfo)
                     EventBus2.post(OP.InsertNewMsgFromRsp(msg))
                 }
@@ -79,7 +79,7 @@ class InvideFriendConfirmDialog : BaseAnalysisDialog {
         inviteMsg.setImageUrl(imgUrl)
         // Time is in whole seconds, e.g. 1700000000123 ms gives 1700000000. Sender uid is 0
         // without user info.
-        val msg = ImMsg(msg.msgSeq, UserController.getInstance().userInfo?.uid ?: 0, toUid, (System.currentTimeMillis() / 1000L).toInt(), inviteMsg, 2)
+        val msg = ImMsg(msg.msgSeq, UserController.instance().userInfo?.uid ?: 0, toUid, (System.currentTimeMillis() / 1000L).toInt(), inviteMsg, 2)
         return msg;
     }
 

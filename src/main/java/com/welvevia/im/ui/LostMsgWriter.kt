@@ -15,7 +15,7 @@ class LostMsgWriter(
         } catch (e: Exception) {
             e.printStackTrace()
             ToastUtils.instance.show("磁盘空间不足")
-            AppDatabaseManager.getInstance().buildDeleteOldestSql()
+            AppDatabaseManager.instance.buildDeleteOldestSql()
         }
     }
 }

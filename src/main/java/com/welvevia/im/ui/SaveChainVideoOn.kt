@@ -45,19 +45,19 @@ suspend fun SaveImVideoView.saveChainVideoOn(
         EventBus2.post(OP.ImVideoMixMsg(msg))
     }
     // Queued even while a mix runs; only an idle controller starts a new one.
-    ImController.getInstance().imVideoMixVoiceIdList.add(msg)
+    ImController.instance.imVideoMixVoiceIdList.add(msg)
     //2.开始混流
-    if (!ImController.getInstance().isMixIngVideo()) {
-        ImController.getInstance().chainMergeVideoSeq = seq
+    if (!ImController.instance.isMixIngVideo()) {
+        ImController.instance.chainMergeVideoSeq = seq
         // Long to Int keeps the low 32 bits, so 2147483648 becomes -2147483648.
-        ImController.getInstance().chainMergeTimestamp = timestamp.toInt()
-        ImController.getInstance().title = chainVoiceInfo.title
-        ImController.getInstance().targetUid = chainMixInfo.targetUid
-        ImController.getInstance().voiceId = chainVoiceInfo.chainId
-        ImController.getInstance().mixIngVoiceId = chainVoiceInfo.chainId
-        ImController.getInstance().mixingVideoVoiceId = chainVoiceInfo.chainId
-        ImController.getInstance().createFrom = chainVoiceInfo.createFrom
-        ImController.getInstance().coverUrl = chainMixInfo.coverUrl
+        ImController.instance.chainMergeTimestamp = timestamp.toInt()
+        ImController.instance.title = chainVoiceInfo.title
+        ImController.instance.targetUid = chainMixInfo.targetUid
+        ImController.instance.voiceId = chainVoiceInfo.chainId
+        ImController.instance.mixIngVoiceId = chainVoiceInfo.chainId
+        ImController.instance.mixingVideoVoiceId = chainVoiceInfo.chainId
+        ImController.instance.createFrom = chainVoiceInfo.createFrom
+        ImController.instance.coverUrl = chainMixInfo.coverUrl
         saveChainVoiceVideo(
             chainVoiceInfo,
             chainVoiceInfo.chainId,

@@ -70,16 +70,16 @@ class SaveImVideoView(
                 // within Int range; for example, 1700000000 fits, but anything above 2147483647
                 // becomes 2147483647.
                 val seq = if (time > Int.MAX_VALUE) Int.MAX_VALUE else time.toInt()
-                val msg = ImMsg(seq, UserController.getInstance().userInfo?.uid!!, op.targetUid, time.toInt(),
+                val msg = ImMsg(seq, UserController.instance.userInfo?.uid!!, op.targetUid, time.toInt(),
                     chainVideo, 0, null, ChainVoiceLiteInfo(chainVoiceInfo), "IM_MSG_TYPE_GROUP_CHAT")
 
                 doLaunch {
-                    val msgController = ImController.getInstance()
+                    val msgController = ImController.instance
                     // When a mix is already running, the message is only queued. processNext picks
                     // it up after the current job ends.
                     val needAdd = !msgController.isMixIngVideo
                     if (needAdd) {
-                        ImController.getInstance().let {
+                        ImController.instance.let {
                             it.chainMergeVideoSeq = seq
                             it.chainMergeTimestamp = time.toInt()
                             it.title = chainVoiceInfo.title ?: ""
@@ -107,10 +107,10 @@ class SaveImVideoView(
                 chainVideo.type = 2004
                 chainVideo.bgmInfo = op.bgmInfo
                 val time = System.currentTimeMillis() / 1000
-                val msg = ImMsg(op.seq, UserController.getInstance().userInfo?.uid!!, op.targetUid, time.toInt(),
+                val msg = ImMsg(op.seq, UserController.instance.userInfo?.uid!!, op.targetUid, time.toInt(),
                     chainVideo, 0, null, ChainVoiceLiteInfo(chainVoiceInfo))
                 doLaunch {
-                    val msgController = ImController.getInstance()
+                    val msgController = ImController.instance
                     val needAdd = !msgController.isMixIngVideo
                     if (needAdd) {
                         // The busy flag is set before the suspending batch request. Events that
@@ -118,7 +118,7 @@ class SaveImVideoView(
                         // starting a second mix.
                         msgController.isMixIngVideo = true
                         msgController.exitMix = false
-                        ImController.getInstance().let {
+                        ImController.instance.let {
                             it.isMixIngVideo = true
                             it.chainMergeVideoSeq = op.seq
                             it.chainMergeTimestamp = time.toInt()
@@ -134,7 +134,7 @@ class SaveImVideoView(
 
                         // This is a one-element request, so only the first returned chain is used.
                         val ls = arrayOf(op.chainVoiceInfo.chainId).toLongArray()
-                        val rsp = ImController.getInstance().batchGetChainVoiceReq(ls)
+                        val rsp = ImController.instance.batchGetChainVoiceReq(ls)
                         if (rsp.baseRsp.ret == 0) {
                             if (rsp.chainDataList != null && rsp.chainDataList.isNotEmpty()) {
                                 val chainVoiceInfo = rsp.chainDataList[0]
@@ -143,7 +143,7 @@ class SaveImVideoView(
                                 // processNext finds it by chainId and removes it when this job
                                 // ends.
                                 msgController.imVideoMixVoiceIdList.add(msg)
-                                saveChainVoiceVideo(chainVoiceInfo, chainVoiceInfo.chainId, ImController.getInstance().coverUrl, chainVideo.bgmInfo)
+                                saveChainVoiceVideo(chainVoiceInfo, chainVoiceInfo.chainId, ImController.instance.coverUrl, chainVideo.bgmInfo)
                             }
                         }
                     } else {
@@ -162,23 +162,23 @@ class SaveImVideoView(
         // share is posted with the local path and the queue moves on.
         if (op.videoUrl.isNotNullOrEmpty() && op.voiceUrl.isNotNullOrEmpty()) {
             doAsync {
-                ImController.getInstance().sendVoiceToImReq(ImController.getInstance().targetUid, op.mixVoiceId, ImController.getInstance().joinVoiceIdString, op.videoUrl!!,
+                ImController.instance.sendVoiceToImReq(ImController.instance.targetUid, op.mixVoiceId, ImController.instance.joinVoiceIdString, op.videoUrl!!,
                     DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, callback = {
-                        ImController.getInstance().voiceId = -1
-                        ImController.getInstance().mixIngVoiceId = -1
-                        ImController.getInstance().isMixIngVideo = false
-                        if (!ImController.getInstance().exitMix) {
+                        ImController.instance.voiceId = -1
+                        ImController.instance.mixIngVoiceId = -1
+                        ImController.instance.isMixIngVideo = false
+                        if (!ImController.instance.exitMix) {
                             // exitMix means the user left the mix, so the queue is not advanced
                             // and the flag is reset for the next job.
                             processNext(op.mixVoiceId)
                         } else {
-                            ImController.getInstance().exitMix = false
+                            ImController.instance.exitMix = false
                         }
                     })
             }
         } else {
             EventBus2.post(OP.ShareVideoMsg(op.mixVoiceId, null, op.videoPath))
-            ImController.getInstance().isMixIngVideo = false
+            ImController.instance.isMixIngVideo = false
             processNext(op.mixVoiceId)
         }
     }
@@ -190,12 +190,12 @@ class SaveImVideoView(
         val joinVoiceIdList = op.joinVoiceIdList
         // On success this only logs. On failure the share is posted with no path, the busy flag is
         // cleared and the next queued item starts.
-        VoiceCardController.getInstance().reqSubmitVoiceReq(voiceInfo, 4, op.parentVoiceId, 0, callback = { base ->
+        VoiceCardController.instance.reqSubmitVoiceReq(voiceInfo, 4, op.parentVoiceId, 0, callback = { base ->
             if (base.isSuccess) {
                 Log.i(TAG, "submit voice success, parent : ${op.parentVoiceId}, done : ${doneVoiceInfoList?.size}, join : $joinVoiceIdList")
             } else {
                 EventBus2.post(OP.ShareVideoMsg(voiceInfo.id, null, null))
-                ImController.getInstance().isMixIngVideo = false
+                ImController.instance.isMixIngVideo = false
                 processNext(voiceInfo.id)
             }
         })
@@ -206,16 +206,16 @@ class SaveImVideoView(
     fun on(op: OP.VideoMixInfo) {
         // With no video URL, the end event carries the local path and the queue still advances.
         if (op.videoUrl.isNotNullOrEmpty()) {
-            ImController.getInstance().sendVoiceToImReq(ImController.getInstance().targetUid, ImController.getInstance().voiceId, ImController.getInstance().joinVoiceIdString, op.videoUrl!!,
+            ImController.instance.sendVoiceToImReq(ImController.instance.targetUid, ImController.instance.voiceId, ImController.instance.joinVoiceIdString, op.videoUrl!!,
                     DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, callback = {
-                ImController.getInstance().isMixIngVideo = false
-                ImController.getInstance().voiceId = -1
-                ImController.getInstance().mixIngVoiceId = -1
+                ImController.instance.isMixIngVideo = false
+                ImController.instance.voiceId = -1
+                ImController.instance.mixIngVoiceId = -1
                 processNext(op.mixVoiceId)
             })
         } else {
             EventBus2.post(OP.ImVideoMixEnd(op.mixVoiceId, null, op.videoPath))
-            ImController.getInstance().isMixIngVideo = false
+            ImController.instance.isMixIngVideo = false
             processNext(op.mixVoiceId)
         }
     }
@@ -229,7 +229,7 @@ class SaveImVideoView(
             // A message without a local video path must be mixed first. One with a path is
             // uploaded and sent directly.
             if (!op.info.videoPath.isNotNullOrEmpty()) {
-                val needAdd = !ImController.getInstance().isMixIngVideo
+                val needAdd = !ImController.instance.isMixIngVideo
                 if (needAdd) {
                     var mixVoiceInfoList = op.info.mixVoiceInfoList
                     // The voice list can sit on the message itself or on its ImMsgDynamic content.
@@ -243,7 +243,7 @@ class SaveImVideoView(
                         return@doLaunch
                     }
                     val voiceId = (op.info.content as ImMsgDynamic).id
-                    ImController.getInstance().let {
+                    ImController.instance.let {
                         it.chainMergeVideoSeq = op.info.seq
                         it.chainMergeTimestamp = op.info.time
                         it.title = mixVoiceInfoList[0].title
@@ -258,7 +258,7 @@ class SaveImVideoView(
                     EventBus2.post(OP.VideoProgress(0, null, voiceId))
                     saveDialogue(mixVoiceInfoList[0].voiceType, mixVoiceInfoList, voiceId)
                 } else {
-                    ImController.getInstance().imVideoMixVoiceIdList.add(op.info)
+                    ImController.instance.imVideoMixVoiceIdList.add(op.info)
                 }
             } else {
                 val voiceId = (op.info.content as ImMsgDynamic).id
@@ -269,7 +269,7 @@ class SaveImVideoView(
                 if (videoUrl.isNullOrEmpty()) {
                     return@doLaunch
                 }
-                ImController.getInstance().sendVoiceToImReq(op.info.toUid, voiceId, (op.info.content as ImMsgDynamic).join_voice_list!!, videoUrl,
+                ImController.instance.sendVoiceToImReq(op.info.toUid, voiceId, (op.info.content as ImMsgDynamic).join_voice_list!!, videoUrl,
                     DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, callback = { })
             }
         }
@@ -281,28 +281,28 @@ class SaveImVideoView(
      * an exception the share is posted with no path and the flag is cleared.
      */
     private fun saveChainVoiceVideo(chainVoiceInfo: UuCommon.UU_ChainVoice, chainId: Long, bgpUrl: String?, bgmInfo: SlogInfoWrapper.BgmInfo?) {
-        ImController.getInstance().isMixIngVideo = true
-        ImController.getInstance().exitMix = false
+        ImController.instance.isMixIngVideo = true
+        ImController.instance.exitMix = false
         doLaunch {
             val chainVoiceMixer = ChainVoiceMixer(chainVoiceInfo.chainList.toList(), chainVoiceInfo.title, chainId)
             try {
                 if (!chainVoiceMixer.mixVoice(mContext, this@SaveImVideoView, bgpUrl, bgmInfo)) {
                     EventBus2.post(OP.ShareVideoMsg(chainId, null, null))
-                    ImController.getInstance().isMixIngVideo = false
+                    ImController.instance.isMixIngVideo = false
                 }
             } catch (e: Exception) {
                 // The exception is reported and not rethrown, so a failed mix cannot crash the
                 // coroutine.
                 CrashReport.postCatchedException(e)
                 EventBus2.post(OP.ShareVideoMsg(chainId, null, null))
-                ImController.getInstance().isMixIngVideo = false
+                ImController.instance.isMixIngVideo = false
             }
         }
     }
 
     private fun saveDialogue(voiceType: Int, voiceList: List<VoiceInfo>, mixVoiceId: Long) {
-        ImController.getInstance().isMixIngVideo = true
-        ImController.getInstance().exitMix = false
+        ImController.instance.isMixIngVideo = true
+        ImController.instance.exitMix = false
         doAsync {
             // Voices are counted in pairs. For example, 1 or 2 voices give counts 1 and 3 voices
             // give counts 2.
@@ -310,11 +310,11 @@ class SaveImVideoView(
             Log.i(TAG, "saveDialogue voiceType : $voiceType, counts : $counts")
             // Only when counts is 1 is the message sent here, and it carries an empty video URL.
             if (counts == 1) {
-                ImController.getInstance().sendVoiceToImReq(ImController.getInstance().targetUid, mixVoiceId, ImController.getInstance().joinVoiceIdString, "",
+                ImController.instance.sendVoiceToImReq(ImController.instance.targetUid, mixVoiceId, ImController.instance.joinVoiceIdString, "",
                         DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, callback = {
-                    ImController.getInstance().voiceId = -1
-                    ImController.getInstance().mixIngVoiceId = -1
-                    ImController.getInstance().isMixIngVideo = false
+                    ImController.instance.voiceId = -1
+                    ImController.instance.mixIngVoiceId = -1
+                    ImController.instance.isMixIngVideo = false
                     processNext(mixVoiceId)
                 })
             }
@@ -328,31 +328,31 @@ class SaveImVideoView(
     private fun processNext(voiceId: Long) {
         Log.i(TAG, "processNext")
         // 当前音视频处理结束了，从音视频处理队列中删除
-        if (!ImController.getInstance().imVideoMixVoiceIdList.isNullOrEmpty()) {
+        if (!ImController.instance.imVideoMixVoiceIdList.isNullOrEmpty()) {
             // The finished id is compared as a dialogue id when createFrom is -1, and as an Int
             // chainId otherwise.
-            val doneVideo = if (ImController.getInstance().createFrom == -1) {
-                ImController.getInstance().imVideoMixVoiceIdList.firstOrNull {
+            val doneVideo = if (ImController.instance.createFrom == -1) {
+                ImController.instance.imVideoMixVoiceIdList.firstOrNull {
                     (it.content as ImMsgDynamic).id == voiceId
                 }
             } else {
-                ImController.getInstance().imVideoMixVoiceIdList.firstOrNull {
+                ImController.instance.imVideoMixVoiceIdList.firstOrNull {
                     (it.content as ImMsgChainVideo).chainId == voiceId.toInt()
                 }
             }
             if (doneVideo != null) {
                 Log.i(TAG, "remove voiceId : $voiceId")
-                ImController.getInstance().imVideoMixVoiceIdList.remove(doneVideo)
+                ImController.instance.imVideoMixVoiceIdList.remove(doneVideo)
             }
         }
         // Checked again because the removal above may have emptied the queue.
-        if (!ImController.getInstance().imVideoMixVoiceIdList.isNullOrEmpty()) {
+        if (!ImController.instance.imVideoMixVoiceIdList.isNullOrEmpty()) {
             // 取队列中最后一个id不是当前id的消息
             var index = -1
             // index is overwritten on every match, so it ends at the last entry whose id differs
             // from the finished one. Type 23 entries are compared through chainVoiceLiteInfo, and
             // all others through ImMsgDynamic id.
-            ImController.getInstance().imVideoMixVoiceIdList.forEachIndexed { i, msg ->
+            ImController.instance.imVideoMixVoiceIdList.forEachIndexed { i, msg ->
                 if (msg.content.type() == 23) {
                     val chainVoiceLiteInfo = msg.chainVoiceLiteInfo
                     if (chainVoiceLiteInfo != null && chainVoiceLiteInfo.chainId.toLong() != voiceId) {
@@ -368,7 +368,7 @@ class SaveImVideoView(
                 // 没有要处理的了
                 return
             }
-            val nextVideo = ImController.getInstance().imVideoMixVoiceIdList[index] ?: return
+            val nextVideo = ImController.instance.imVideoMixVoiceIdList[index] ?: return
             if (nextVideo.content.type() == 23) {
                 if (nextVideo.chainVoiceLiteInfo == null) {
                     return
@@ -378,18 +378,18 @@ class SaveImVideoView(
                 // than looping on it.
                 if (lite.chainId.toLong() == voiceId) {
                     Log.i(TAG, "接龙队列出错了咯")
-                    ImController.getInstance().imVideoMixVoiceIdList.clear()
+                    ImController.instance.imVideoMixVoiceIdList.clear()
                     return
                 } else {
                     // The chain data is fetched off the caller's thread. Mixing starts only when
                     // the request succeeds with a non-empty result.
                     doAsync {
                         val ls = listOf(lite.chainId.toLong()).toLongArray()
-                        val rsp = ImController.getInstance().batchGetChainVoiceReq(ls)
+                        val rsp = ImController.instance.batchGetChainVoiceReq(ls)
                         if (rsp.baseRsp.ret == 0) {
                             if (rsp.chainDataList != null && rsp.chainDataList.isNotEmpty()) {
                                 val chainVoiceInfo = rsp.chainDataList[0]
-                                ImController.getInstance().let {
+                                ImController.instance.let {
                                     it.chainMergeVideoSeq = nextVideo.seq
                                     it.chainMergeTimestamp = nextVideo.time
                                     it.title = lite.title ?: ""
@@ -399,7 +399,7 @@ class SaveImVideoView(
                                     it.createFrom = chainVoiceInfo.createFrom
                                     it.coverUrl = (nextVideo.content as ImMsgChainVideo).faceUrl
                                 }
-                                saveChainVoiceVideo(chainVoiceInfo, chainVoiceInfo.chainId, ImController.getInstance().coverUrl, (nextVideo.content as ImMsgChainVideo).bgmInfo)
+                                saveChainVoiceVideo(chainVoiceInfo, chainVoiceInfo.chainId, ImController.instance.coverUrl, (nextVideo.content as ImMsgChainVideo).bgmInfo)
                             }
                         }
                     }
@@ -415,20 +415,20 @@ class SaveImVideoView(
                 if (!mixVoiceInfoList.isNullOrEmpty()) {
                     if ((nextVideo.content as ImMsgDynamic).id == voiceId) {
                         Log.i(TAG, "接唱队列出错了咯")
-                        ImController.getInstance().imVideoMixVoiceIdList.clear()
+                        ImController.instance.imVideoMixVoiceIdList.clear()
                         return
                     }
                     // The controller state is overwritten with the next dialogue job before
                     // saveDialogue sets the busy flag.
-                    ImController.getInstance().chainMergeVideoSeq = nextVideo.seq
-                    ImController.getInstance().chainMergeTimestamp = nextVideo.time
-                    ImController.getInstance().title = mixVoiceInfoList[0].title
-                    ImController.getInstance().targetUid = nextVideo.toUid
-                    ImController.getInstance().createFrom = -1
-                    ImController.getInstance().voiceId = (nextVideo.content as ImMsgDynamic).id
-                    ImController.getInstance().mixIngVoiceId = (nextVideo.content as ImMsgDynamic).id
-                    ImController.getInstance().mixingVideoVoiceId = (nextVideo.content as ImMsgDynamic).id
-                    ImController.getInstance().joinVoiceIdString = (nextVideo.content as ImMsgDynamic).join_voice_list
+                    ImController.instance.chainMergeVideoSeq = nextVideo.seq
+                    ImController.instance.chainMergeTimestamp = nextVideo.time
+                    ImController.instance.title = mixVoiceInfoList[0].title
+                    ImController.instance.targetUid = nextVideo.toUid
+                    ImController.instance.createFrom = -1
+                    ImController.instance.voiceId = (nextVideo.content as ImMsgDynamic).id
+                    ImController.instance.mixIngVoiceId = (nextVideo.content as ImMsgDynamic).id
+                    ImController.instance.mixingVideoVoiceId = (nextVideo.content as ImMsgDynamic).id
+                    ImController.instance.joinVoiceIdString = (nextVideo.content as ImMsgDynamic).join_voice_list
                             ?: ""
                     saveDialogue(mixVoiceInfoList[0].voiceType, mixVoiceInfoList, (nextVideo.content as ImMsgDynamic).id)
                 }
@@ -440,15 +440,15 @@ class SaveImVideoView(
     fun on(op: OP.ImMsgCreateFrom) {
         doLaunch {
             // While a mix is running, new chain messages only wait in the queue.
-            if (ImController.getInstance().isMixIngVideo) {
-                ImController.getInstance().imVideoMixVoiceIdList.add(op.msg)
+            if (ImController.instance.isMixIngVideo) {
+                ImController.instance.imVideoMixVoiceIdList.add(op.msg)
             } else {
                 // A message with no chain info cannot be mixed and is dropped.
                 if (op.msg.chainVoiceLiteInfo == null) {
                     return@doLaunch
                 }
                 val chain = op.msg.chainVoiceLiteInfo as ChainVoiceLiteInfo
-                ImController.getInstance().let {
+                ImController.instance.let {
                     it.chainMergeVideoSeq = op.msg.seq
                     it.chainMergeTimestamp = op.msg.time
                     it.title = chain.title
@@ -460,15 +460,15 @@ class SaveImVideoView(
                     it.coverUrl = (op.msg.content as ImMsgChainVideo).faceUrl
                 }
                 val ls = listOf(chain.chainId.toLong()).toLongArray()
-                val rsp = ImController.getInstance().batchGetChainVoiceReq(ls)
+                val rsp = ImController.instance.batchGetChainVoiceReq(ls)
                 if (rsp.baseRsp.ret == 0) {
                     if (rsp.chainDataList != null && rsp.chainDataList.isNotEmpty()) {
                         val chainVoiceInfo = rsp.chainDataList[0]
                         EventBus2.post(OP.VideoProgressUrl(0, null, chain.chainId.toLong()))
                         // The message is added to the queue only after the chain data arrives.
                         // processNext can then find and remove it once this mix finishes.
-                        ImController.getInstance().imVideoMixVoiceIdList.add(op.msg)
-                        saveChainVoiceVideo(chainVoiceInfo, chainVoiceInfo.chainId, ImController.getInstance().coverUrl, (op.msg.content as ImMsgChainVideo).bgmInfo)
+                        ImController.instance.imVideoMixVoiceIdList.add(op.msg)
+                        saveChainVoiceVideo(chainVoiceInfo, chainVoiceInfo.chainId, ImController.instance.coverUrl, (op.msg.content as ImMsgChainVideo).bgmInfo)
                     }
                 }
             }
@@ -480,7 +480,7 @@ class SaveImVideoView(
      * callers check for emptiness rather than null.
      */
     private suspend fun uploaVideo(videoPath: String): String = suspendCancellableCoroutine { k ->
-        UploadManager.getInstance().uploadSlogVideo(videoPath, callback = { url ->
+        UploadManager.instance.uploadSlogVideo(videoPath, callback = { url ->
             k.resume(url ?: "")
         })
     }

@@ -12,17 +12,17 @@ import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 internal suspend fun SaveImVideoView.submitChainVoiceMerge(result: OP.VideoUrlInfo) {
-    val coverUrl = ImController.getInstance().coverUrl.replace(MetaDataController.getInstance().voiceResHost, "")
+    val coverUrl = ImController.instance.coverUrl.replace(MetaDataController.instance.voiceResHost, "")
     // voiceUrl and videoUrl must be non-null, because the !! throws before any request is sent.
-    val rsp = ImController.getInstance().reqSubmitChainVoiceMerge(
-        ImController.getInstance().createFrom, ImController.getInstance().targetUid, ImController.getInstance().voiceId.toInt(),
+    val rsp = ImController.instance.reqSubmitChainVoiceMerge(
+        ImController.instance.createFrom, ImController.instance.targetUid, ImController.instance.voiceId.toInt(),
         result.voiceUrl!!, result.videoUrl!!, coverUrl
     )
     // On failure nothing is stored. The share event carries a null message, the busy flag is
     // cleared and the next item is processed.
     if (rsp.baseRsp.ret != 0) {
         EventBus2.post(OP.ShareVideoMsg(result.mixVoiceId, null, result.videoPath))
-        ImController.getInstance().mixIngVideo = false
+        ImController.instance.mixIngVideo = false
         processNext(result.mixVoiceId)
         return
     }
@@ -30,15 +30,15 @@ internal suspend fun SaveImVideoView.submitChainVoiceMerge(result: OP.VideoUrlIn
     CoroutineHelper.withIo {
         // createFrom 2 uses the per-user tables keyed by targetUid. Any other value uses the group
         // table, which gets no new row.
-        if (ImController.getInstance().createFrom == 2) {
+        if (ImController.instance.createFrom == 2) {
             // The type -8 row matched by seq and timestamp is replaced by the server's message. If
             // no row matches, the delete is skipped.
             val message = AppDatabaseManager.getCurrentDatabase().imUserMsgDao()
                 .getIMUserMsgByTypeAndTime(
-                    ImController.getInstance().targetUid,
-                    ImController.getInstance().chainMergeVideoSeq,
+                    ImController.instance.targetUid,
+                    ImController.instance.chainMergeVideoSeq,
                     -8,
-                    ImController.getInstance().chainMergeTimestamp
+                    ImController.instance.chainMergeTimestamp
                 )
             if (message != null) {
                 AppDatabaseManager.getCurrentDatabase().imUserMsgDao().delete(message)
@@ -46,7 +46,7 @@ internal suspend fun SaveImVideoView.submitChainVoiceMerge(result: OP.VideoUrlIn
 
             val imMsg = ImMsg.fromSendImMsgInfo(rsp.imMsg)
             val userMsg = IMUserMsg(
-                ImController.getInstance().targetUid,
+                ImController.instance.targetUid,
                 ImMsgContent.toDbType(23),
                 imMsg
             )
@@ -59,9 +59,9 @@ internal suspend fun SaveImVideoView.submitChainVoiceMerge(result: OP.VideoUrlIn
         } else {
             val message = AppDatabaseManager.getCurrentDatabase().imGroupMsgDao()
                 .getImGroupMsgBySeqType(
-                    ImController.getInstance().chainMergeVideoSeq,
+                    ImController.instance.chainMergeVideoSeq,
                     -8,
-                    ImController.getInstance().chainMergeTimestamp
+                    ImController.instance.chainMergeTimestamp
                 )
             if (message != null) {
                 AppDatabaseManager.getCurrentDatabase().imGroupMsgDao().delete(message)
@@ -69,7 +69,7 @@ internal suspend fun SaveImVideoView.submitChainVoiceMerge(result: OP.VideoUrlIn
         }
         // The flag is cleared and the next item started only after the database writes.
         CoroutineHelper.runSuspend {
-            ImController.getInstance().mixIngVideo = false
+            ImController.instance.mixIngVideo = false
             EventBus2.post(OP.ShareVideoMsg(result.mixVoiceId, rsp.imMsg, result.videoPath))
             processNext(result.mixVoiceId)
         }

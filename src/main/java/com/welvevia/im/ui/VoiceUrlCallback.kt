@@ -34,7 +34,7 @@ class VoiceUrlCallback(
             scope.runOnMainThread(VoiceUploadFailAction(imMsg, fragment))
         } else {
             // Move the recorded file to the cache name derived from the uploaded URL
-            val audioDir = ImAudioManager.getAudioDir(MainApplication.getInstance() as Context)
+            val audioDir = ImAudioManager.getAudioDir(MainApplication.instance as Context)
             val file = File(audioDir, ImAudioManager.fileNameForUrl(url!!))
             File(voicePath.element).renameTo(file)
             (imMsg.content as ImMsgVoice).path = file.absolutePath
@@ -45,7 +45,7 @@ class VoiceUrlCallback(
             (imMsg.content as ImMsgVoice).md5 = Md5Utils.md5File(file)
             // Sends the stored duration and md5. deletePosition may be null and is handed to
             // msgCallback as is.
-            ImController.getInstance().sendVoiceMsg(fragment.targetUid2, pathAfterHost, duration, (imMsg.content as ImMsgVoice).md5, fragment.eventSource, fragment.msgCallback(imMsg, deletePosition))
+            ImController.instance.sendVoiceMsg(fragment.targetUid2, pathAfterHost, duration, (imMsg.content as ImMsgVoice).md5, fragment.eventSource, fragment.msgCallback(imMsg, deletePosition))
         }
     }
 

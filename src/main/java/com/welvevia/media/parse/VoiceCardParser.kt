@@ -380,7 +380,7 @@ object VoiceCardParser {
         voiceInfo.userVoiceUrl = voiceUrl
         voiceInfo.userRawVoiceUrl = voiceUrl
         voiceInfo.voiceType = voiceType
-        voiceInfo.pubUid = UserController.getInstance().getUserInfo()?.uid ?: 0
+        voiceInfo.pubUid = UserController.instance.getUserInfo()?.uid ?: 0
         voiceInfo.guideGroupId = block?.groupId ?: 0
         voiceInfo.guideBlockId = block?.blockId ?: 0
         voiceInfo.bgpIsGuide = true
@@ -427,7 +427,7 @@ object VoiceCardParser {
         voiceInfo.userVoiceUrl = userVoiceUrl
         voiceInfo.userRawVoiceUrl = voiceUrl
         voiceInfo.voiceType = voiceType
-        voiceInfo.pubUid = UserController.getInstance().getUserInfo()?.uid ?: 0
+        voiceInfo.pubUid = UserController.instance.getUserInfo()?.uid ?: 0
         voiceInfo.guideGroupId = block?.groupId ?: 0
         voiceInfo.guideBlockId = block?.blockId ?: 0
         voiceInfo.bgpIsGuide = true
@@ -473,7 +473,7 @@ object VoiceCardParser {
         voiceInfo.userVoiceUrl = userVoiceUrl
         voiceInfo.userRawVoiceUrl = voiceUrl
         voiceInfo.voiceType = voiceType
-        voiceInfo.pubUid = UserController.getInstance().getUserInfo()?.uid ?: 0
+        voiceInfo.pubUid = UserController.instance.getUserInfo()?.uid ?: 0
         voiceInfo.bgpIsGuide = true
         voiceInfo.bgpUrl = picture?.picUrl ?: ""
         voiceInfo.totalTime = totalTime
@@ -593,7 +593,7 @@ object VoiceCardParser {
         if (info == null)
             return MusicBaseInfoRes()
         else {
-            return JsonUtil.getInstance().fromJson2<MusicBaseInfoRes>(info.resUrl, MusicBaseInfoRes::class.java)
+            return JsonUtil.instance.fromJson2<MusicBaseInfoRes>(info.resUrl, MusicBaseInfoRes::class.java)
         }
     }
 }

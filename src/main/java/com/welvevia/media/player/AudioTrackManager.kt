@@ -483,6 +483,7 @@ class AudioTrackManager {
         private var tertiaryInstance: AudioTrackManager? = null
         // The three instances are independent players with their own streams and threads. They
         // share only the companion audio settings.
+        @get:JvmName("instanceRef") val instance get() = getInstance()
         fun getInstance(): AudioTrackManager {
             if (primaryInstance == null) {
                 synchronized(AudioTrackManager::class.java) {

@@ -62,7 +62,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
 
     //轨道选择器
     private val trackSelector: TrackSelector =
-        DefaultTrackSelector(MainApplication.getInstance().applicationContext, trackSelectionFactory)
+        DefaultTrackSelector(MainApplication.instance().applicationContext, trackSelectionFactory)
 
     private var playerListener: AnalyticsListener? = null
 
@@ -75,6 +75,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
 
     companion object {
         private val instance: ExoPlayerOperation = ExoPlayerOperation()
+        fun instance() = getInstance()
         fun getInstance() = instance
     }
 
@@ -86,7 +87,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
             //手动去控制Buffer的大小
             .setBufferDurationsMs(15000, 30000, 1000, 1000)
             .createDefaultLoadControl()
-        player = SimpleExoPlayer.Builder(MainApplication.getInstance().applicationContext).setTrackSelector(trackSelector).setLoadControl(loadControl).build()
+        player = SimpleExoPlayer.Builder(MainApplication.instance().applicationContext).setTrackSelector(trackSelector).setLoadControl(loadControl).build()
 
         val upstreamDataSourceFactory = DefaultHttpDataSourceFactory(
             AppHelper.getContext().getString(R.string.app_name),
@@ -107,7 +108,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
                 mFile.mkdirs()
             }
             Log.d(logTag, "PlayerWrapper()  cache file:" + mFile.absolutePath)
-            val db = ExoDatabaseProvider(MainApplication.getInstance().applicationContext)
+            val db = ExoDatabaseProvider(MainApplication.instance().applicationContext)
             // 512 * (1 shl 20) = 536,870,912 bytes, after which least recently used spans are
             // evicted. A SimpleCache locks its folder, so a second instance of this class would
             // try to open the same "audio" folder.
@@ -131,7 +132,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
         uri: String, force: Boolean, playMode: Int = 1, playType: Int? = 0,
         callback: ((Boolean) -> Unit)? = null
     ) {
-        MicController.getInstance().lockRoomAudioPermission()
+        MicController.instance().lockRoomAudioPermission()
         AudioUtils.requestAudioFocus()
         player.setWakeMode(playMode)
         var isError = false
@@ -159,8 +160,8 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
             if(!userCache) {
                 //未开启缓存
                 val dataSourceFactory: DataSource.Factory =
-                    DefaultDataSourceFactory(MainApplication.getInstance().applicationContext,
-                        Util.getUserAgent(MainApplication.getInstance().applicationContext,"exoPlayerSample"), object : TransferListener {
+                    DefaultDataSourceFactory(MainApplication.instance().applicationContext,
+                        Util.getUserAgent(MainApplication.instance().applicationContext,"exoPlayerSample"), object : TransferListener {
                         override fun onTransferInitializing(
                             source: DataSource,
                             dataSpec: DataSpec,
@@ -270,7 +271,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
         playerView: PlayerView, url: String,
         callback: ((Boolean) -> Unit)?
     ) {
-        MicController.getInstance().lockRoomAudioPermission()
+        MicController.instance().lockRoomAudioPermission()
         // stop() saves the progress of whatever was playing before this view takes the player.
         stop()
         EventBus2.post(OP.HashHolder(playerView.hashCode()))
@@ -371,7 +372,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
     }
 
     fun resumeWithPermission() {
-        MicController.getInstance().lockRoomAudioPermission()
+        MicController.instance().lockRoomAudioPermission()
         player.playWhenReady = true
     }
 
@@ -384,7 +385,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
         callback: ((Boolean) -> Unit)?
     ) {
         Log.d(logTag, "---------play voiceInfo")
-        MicController.getInstance().lockRoomAudioPermission()
+        MicController.instance().lockRoomAudioPermission()
         player.setWakeMode(playMode ?: 1)
         // A card room without focus is left before the voice starts.
         if ((SessionManager.isInCardRoom()
@@ -461,7 +462,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
         callback: ((Boolean) -> Unit)?
     ) {
         Log.i(logTag, "ExoPlayerOperation autoPauseResume CanPlayCardVoice")
-        MicController.getInstance().lockRoomAudioPermission()
+        MicController.instance().lockRoomAudioPermission()
         //是否可以播放语音卡
         if (playType == 1 && (!(StickyBus.getSticky(BaseOP.ConnectedStickyEvent()) as Boolean) || RoomPlayState.instance().canPlay())) {
             pause()
@@ -495,7 +496,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
                         )
                         currentVoice?.let {
                             currentUrl = ""
-                            StatController.getInstance()
+                            StatController.instance()
                                 .reportPlayVoiceError(it.voiceId, it.videoUrl, error.type)
                         }
                         removeListener(this)

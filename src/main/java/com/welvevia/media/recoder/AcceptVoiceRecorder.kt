@@ -32,7 +32,7 @@ import java.util.concurrent.Executors
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -101,7 +101,7 @@ class AcceptVoiceRecorder constructor(
     /**
      * 正常的全局协成上下文
      */
-    var scope: CoroutineScope? = CoroutineScope(ba.d())
+    var scope: CoroutineScope? = CoroutineScope(Dispatchers.IO)
         private set
 
     /**
@@ -361,7 +361,7 @@ class AcceptVoiceRecorder constructor(
         scope?.let {
             it.cancel()
             // The cancelled scope is replaced so later init/start/stop calls can launch again.
-            scope = CoroutineScope(ba.d())
+            scope = CoroutineScope(Dispatchers.IO)
         }
 
     }
@@ -397,7 +397,7 @@ class AcceptVoiceRecorder constructor(
     inner class PcmPlayer : CoroutineScope {
         private var audioTrack: AudioTrack? = null
         private var minBufferSize = 0
-        private val playerScope = CoroutineScope(ba.d())
+        private val playerScope = CoroutineScope(Dispatchers.IO)
         val tag = "PcmPlayer"
         private var path = ""
         private var status = Status.STATUS_NO_READY

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.welvevia.rn.ReactActivityDelegate
+import com.facebook.react.ReactActivityDelegate
 import com.facebook.react.ReactRootView
 import com.facebook.react.bridge.Arguments
 import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView
@@ -108,10 +108,10 @@ class WelveviaReactActivity : BaseReactActivity(), ReactActivityContract {
         val str = launchOptions?.getString("initialRouteName")
         super.onDestroy()
         rootView?.let {
-            it.reactInstanceManager?.c(this)
-            it.a()
+            it.reactInstanceManager?.onHostDestroy(this)
+            it.unmountReactApplication()
             if(it is RNGestureHandlerEnabledRootView) {
-                it.e()
+                it.tearDown()
             }
             // Nulled so this teardown runs at most once per root view.
             rootView = null

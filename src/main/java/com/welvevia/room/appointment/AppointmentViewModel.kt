@@ -48,7 +48,7 @@ class AppointmentViewModel : ViewModel() {
         if (roundId != 0 && roundId != Int.MIN_VALUE) {
             this.roundId = roundId
         }
-        if (ChannelController.getInstance().isSweetDateType().not()) {
+        if (ChannelController.instance.isSweetDateType().not()) {
             return
         }
         if (AppConfig.isLoggedIn) {
@@ -56,8 +56,8 @@ class AppointmentViewModel : ViewModel() {
             val responseData = UuSweetDate.UU_GetDoingSweetDateRsp()
             responseData.baseRsp.ret = 0
             responseData.sweetDateInfo = UuSweetDate.UU_SweetDateInfo()
-            responseData.sweetDateInfo.uid = UserController.getInstance().userInfo?.uid ?: 0
-            responseData.sweetDateInfo.etime = MetaDataController.getInstance().serverTime().toInt() + 30
+            responseData.sweetDateInfo.uid = UserController.instance.userInfo?.uid ?: 0
+            responseData.sweetDateInfo.etime = MetaDataController.instance.serverTime().toInt() + 30
             responseData.sweetDateInfo.status = 1
             responseData.sweetDateInfo.acceptUidList = intArrayOf(17227731)
             responseData.sweetDateInfo.channelId = 1499114
@@ -97,9 +97,9 @@ class AppointmentViewModel : ViewModel() {
      * 状态为1时自动上麦
      */
     private fun updateSweetDateInfo(info: UuSweetDate.UU_SweetDateInfo) {
-        if (ChannelController.getInstance().isSweetDateType()) {
+        if (ChannelController.instance.isSweetDateType()) {
             if (info.status == 2 || info.status == 3 || info.status == 4) {
-                ChannelController.getInstance().quitChannel()
+                ChannelController.instance.quitChannel()
             }
             if (info.status == 1) {
                 viewModelScope.launch {
@@ -114,9 +114,9 @@ class AppointmentViewModel : ViewModel() {
                     delay(2000)
                     // Runs 2 s after joining. Once the seat list is refreshed, a muted user is
                     // switched back to unmuted.
-                    MicController.getInstance().reqGetMicSeatList(true, true, false) {
-                        if (MicController.getInstance().userStatuMute) {
-                            MicController.getInstance().switchUserStatu()
+                    MicController.instance.reqGetMicSeatList(true, true, false) {
+                        if (MicController.instance.userStatuMute) {
+                            MicController.instance.switchUserStatu()
                         }
                     }
                 }
@@ -129,24 +129,24 @@ class AppointmentViewModel : ViewModel() {
         // For type 1, the initiator (info.uid) takes seat 1 and everyone else seat 0. For other
         // types, the initiator takes seat 0.
         if (info.type == 1) {
-            if (UserController.getInstance().userInfo?.uid == info.uid) {
-                MicController.getInstance().autoJoinAppointment(1, info.type)
+            if (UserController.instance.userInfo?.uid == info.uid) {
+                MicController.instance.autoJoinAppointment(1, info.type)
             } else {
-                MicController.getInstance().autoJoinAppointment(0, info.type)
+                MicController.instance.autoJoinAppointment(0, info.type)
             }
         } else {
-            if (UserController.getInstance().userInfo?.uid == info.uid) {
-                MicController.getInstance().autoJoinAppointment(0, info.type)
+            if (UserController.instance.userInfo?.uid == info.uid) {
+                MicController.instance.autoJoinAppointment(0, info.type)
             } else {
                 // 麦位序号为自己在接受列表中的位置加1
                 var seatIndex = 1
                 for (uid in info.acceptUidList) {
-                    if (uid == UserController.getInstance().userInfo?.uid) {
+                    if (uid == UserController.instance.userInfo?.uid) {
                         break
                     }
                     seatIndex++
                 }
-                MicController.getInstance().autoJoinAppointment(seatIndex, info.type)
+                MicController.instance.autoJoinAppointment(seatIndex, info.type)
             }
         }
     }
@@ -175,9 +175,9 @@ class AppointmentViewModel : ViewModel() {
             sweetDateInfo.type = push.sweetDateType
             sweetDateInfo.etime = push.hangUpTime
             sweetDateInfoLiveData.value = sweetDateInfo
-            if (ChannelController.getInstance().isSweetDateType()) {
+            if (ChannelController.instance.isSweetDateType()) {
                 if (sweetDateInfo.status == 2 || sweetDateInfo.status == 3 || sweetDateInfo.status == 4) {
-                    ChannelController.getInstance().quitChannel()
+                    ChannelController.instance.quitChannel()
                 }
             }
         }

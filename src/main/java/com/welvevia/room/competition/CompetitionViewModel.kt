@@ -17,7 +17,7 @@ import coroutine.withMain
 import events.CompetitionUpdateEvent
 
 class CompetitionViewModel : ViewModel() {
-    val expandState = MutableLiveData(ChannelController.getInstance().isCompetitionExpand)
+    val expandState = MutableLiveData(ChannelController.instance.isCompetitionExpand)
     val rankInfoMap = mutableMapOf<Int, List<UuTask.UU_RankInfo>>()
     val userInfoMap = mutableMapOf<Int, UuCommon.UU_UserLiteInfoV2>()
     val rankEventIds = MutableLiveData<List<Int>?>(null)
@@ -69,7 +69,7 @@ class CompetitionViewModel : ViewModel() {
 
     suspend fun updateRankDetail() {
         val userIds = arrayListOf<Int>()
-        val userId = UserController.getInstance().userInfo?.uid
+        val userId = UserController.instance.userInfo?.uid
         // With no logged-in user nothing is fetched and the maps keep their previous contents.
         if (userId != null) {
             eventInfoMap.values.forEach {

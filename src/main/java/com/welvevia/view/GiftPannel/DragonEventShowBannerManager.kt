@@ -93,7 +93,7 @@ class DragonEventShowBannerManager(mContext: Context?, parentView: ViewGroup?) :
                     if (topAligned) {
                         layoutParams.topMargin = DensityUtils.dp2px(55)
                     } else {
-                        viewType = if (ChannelController.getInstance().channelId == inf.channelId) 1 else 2
+                        viewType = if (ChannelController.instance.channelId == inf.channelId) 1 else 2
                         layoutParams.topMargin = DensityUtils.dp2px(82)
                     }
                     dragonBanner.setOnClickAction {

@@ -98,7 +98,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
         val inflater = LayoutInflater.from(context)
         val contentView = inflater?.inflate(R.layout.gift_layout, null, false)
         if (contentView != null) {
-            val width = MetaDataController.getInstance().screenWith
+            val width = MetaDataController.instance.screenWith
             val layoutParams = ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.MATCH_PARENT)
             setContentView(contentView, ViewGroup.LayoutParams(layoutParams))
         }
@@ -157,7 +157,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
         if(op.selectPosition==1){
             selectPackageTab()
         }
-        CurrencyController.getInstance().reqGetBalanceReq(11, GetBalanceCallback(this))
+        CurrencyController.instance.reqGetBalanceReq(11, GetBalanceCallback(this))
         findViewById<GiftTopCell>(R.id.giftTopCell)!!.updateMicList(op)
         loadBagItems()
     }
@@ -185,7 +185,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
             } else {
                 selectedGiftIdValue
             }
-            val giftMetaInfo = MetaDataController.getInstance().getGiftInfoByGiftId(giftId)
+            val giftMetaInfo = MetaDataController.instance.getGiftInfoByGiftId(giftId)
             if (giftMetaInfo != null && (giftMetaInfo.giftEffectInfo == null || giftMetaInfo.giftEffectInfo.effectId <= 0)) {
                 findViewById<GiftSelectCountCell>(R.id.giftSelectCountCell).visibility = View.VISIBLE
             }
@@ -196,7 +196,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
                 loadBagItems()
                 return@setOnClickListener
             }
-            StatController.getInstance().reportGiftSend()
+            StatController.instance.reportGiftSend()
             // toInt() throws NumberFormatException if the count text is not a plain integer.
             val giftCount: Int = findViewById<TextView>(R.id.tvSendGiftCount).text.toString().toInt()
             val sendUsers = findViewById<GiftTopCell>(R.id.giftTopCell).getSendGiftChannelUserInfoList()
@@ -221,7 +221,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
         findViewById<LinearLayout>(R.id.giftPannelBody).setOnClickListener(GiftLayoutClickListener)
         findViewById<TextView>(R.id.rechargeTxt).setOnClickListener {
             if (AppHelper.isRapidClick()) return@setOnClickListener
-            StatController.getInstance().reportGiftRecharge()
+            StatController.instance.reportGiftRecharge()
             val rechargeIntent = Intent(context, RechargeActivity::class.java)
             context.startActivity(rechargeIntent)
         }
@@ -242,7 +242,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
 
         }
         findViewById<ConstraintLayout>(R.id.giftaboutmore).setPreventClickListener {
-            val giftMeta = MetaDataController.getInstance().getGiftInfoByGiftId(selectedGiftInfo.linkId)
+            val giftMeta = MetaDataController.instance.getGiftInfoByGiftId(selectedGiftInfo.linkId)
             val dlg = GiftDetailDialog(giftContext)
             dlg.setGiftMeta(giftMeta)
             dlg.show()
@@ -267,7 +267,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
      * count of 10 need at least 30.
      */
     private fun checkSendConditions(giftCount: Int, giftId:Int, whereFrom:Int, sendUsers:List<UuCommon.UU_ChannelUserInfo>){
-        val giftMeta = MetaDataController.getInstance().getGiftInfoByGiftId(giftId)
+        val giftMeta = MetaDataController.instance.getGiftInfoByGiftId(giftId)
         if (giftMeta == null) {
             ToastUtils.showToast("该礼物已下架")
         } else {
@@ -316,27 +316,27 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
             launchRequest {
                 // Refreshes the sender's own channel info from the latest user data before it goes
                 // into the request.
-                ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.charmExp = UserController.getInstance().charmExpInfoV2?.exp ?: 0
-                ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeLevelV2 = UserController.getInstance().userInfo?.prestigeLevelV2 ?: 0
-                ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeExp = UserController.getInstance().userInfo?.prestigeExp ?: 0
-                ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.reqVersion = 1
-                val selfInfo = ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo ?: return@launchRequest
+                ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.charmExp = UserController.instance.charmExpInfoV2?.exp ?: 0
+                ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeLevelV2 = UserController.instance.userInfo?.prestigeLevelV2 ?: 0
+                ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeExp = UserController.instance.userInfo?.prestigeExp ?: 0
+                ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.reqVersion = 1
+                val selfInfo = ChannelController.instance.getJoinChannelDone()?.channelUserInfo ?: return@launchRequest
                 // 2 when the gift goes to everyone on the mic list, else 1
                 val sendCount = if (people.size > 1 && people.size >= findViewById<GiftTopCell>(R.id.giftTopCell).getSize())
                     2
                 else
                     1
 
-                if (UserController.getInstance().userInfo != null) {
-                    UserController.getInstance().userInfo?.let {
-                        selfInfo.userLite.prestigeExp = ChannelController.getInstance().getRealExp(it)
+                if (UserController.instance.userInfo != null) {
+                    UserController.instance.userInfo?.let {
+                        selfInfo.userLite.prestigeExp = ChannelController.instance.getRealExp(it)
                     }
                 } else {
-                    selfInfo.userLite.prestigeExp = ChannelController.getInstance().getRealExp(selfInfo)
+                    selfInfo.userLite.prestigeExp = ChannelController.instance.getRealExp(selfInfo)
                 }
-                val exp = UserController.getInstance().charmExpInfoV2?.exp ?: selfInfo.charmExp
-                val level = UserController.getInstance().charmExpInfoV2?.level ?: selfInfo.charmLevelV2
-                selfInfo.charmExp = ChannelController.getInstance().getRealCharmExp(exp, level)
+                val exp = UserController.instance.charmExpInfoV2?.exp ?: selfInfo.charmExp
+                val level = UserController.instance.charmExpInfoV2?.level ?: selfInfo.charmLevelV2
+                selfInfo.charmExp = ChannelController.instance.getRealCharmExp(exp, level)
                 val multipleSendGiftRsp = UuGiftServer.multipleSendGiftReq(giftInfo, selfInfo, people.toTypedArray(), sendCount,
                     0, whereFrom)
                 // Cleared as soon as the response arrives, before the result codes are checked.
@@ -347,7 +347,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
                     EventBus2.post(OP.RechargeNeeded())
                 }
                 if (multipleSendGiftRsp.baseRsp.ret > 0) {
-                    val giftMeta = MetaDataController.getInstance().getGiftInfoByGiftId(spGiftId)
+                    val giftMeta = MetaDataController.instance.getGiftInfoByGiftId(spGiftId)
                     if (giftMeta != null && giftMeta.groupId == 2) {
                         loadBagItems()
                     }
@@ -371,26 +371,26 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
             AppHelper.resetIdleTimer()
             launchTask {
                 for (channelUserInfo in people) {
-                    ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.charmExp = UserController.getInstance().charmExpInfoV2?.exp ?: 0
-                    ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeLevelV2 = UserController.getInstance().userInfo?.prestigeLevelV2 ?: 0
-                    ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeExp = UserController.getInstance().userInfo?.prestigeExp ?: 0
-                    ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.reqVersion = 1
-                    val selfInfo = ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo
+                    ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.charmExp = UserController.instance.charmExpInfoV2?.exp ?: 0
+                    ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeLevelV2 = UserController.instance.userInfo?.prestigeLevelV2 ?: 0
+                    ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeExp = UserController.instance.userInfo?.prestigeExp ?: 0
+                    ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.reqVersion = 1
+                    val selfInfo = ChannelController.instance.getJoinChannelDone()?.channelUserInfo
                     if (selfInfo != null) {
-                        if (UserController.getInstance().userInfo != null) {
-                            UserController.getInstance().userInfo?.let {
-                                selfInfo.userLite.prestigeExp = ChannelController.getInstance().getRealExp(it)
+                        if (UserController.instance.userInfo != null) {
+                            UserController.instance.userInfo?.let {
+                                selfInfo.userLite.prestigeExp = ChannelController.instance.getRealExp(it)
                             }
                         } else {
-                            selfInfo.userLite.prestigeExp = ChannelController.getInstance().getRealExp(selfInfo)
+                            selfInfo.userLite.prestigeExp = ChannelController.instance.getRealExp(selfInfo)
                         }
-                        val exp = UserController.getInstance().charmExpInfoV2?.exp ?: selfInfo.charmExp
-                        val level = UserController.getInstance().charmExpInfoV2?.level ?: selfInfo.charmLevelV2
-                        selfInfo.charmExp = ChannelController.getInstance().getRealCharmExp(exp, level)
+                        val exp = UserController.instance.charmExpInfoV2?.exp ?: selfInfo.charmExp
+                        val level = UserController.instance.charmExpInfoV2?.level ?: selfInfo.charmLevelV2
+                        selfInfo.charmExp = ChannelController.instance.getRealCharmExp(exp, level)
                     }
                     // The sender info is read again after the updates above, so each request
                     // carries the refreshed values.
-                    val sendGiftRsp = GiftController.getInstance().reqSendGiftReq(giftId, sendCount, whereFrom, ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo, channelUserInfo)
+                    val sendGiftRsp = GiftController.instance.reqSendGiftReq(giftId, sendCount, whereFrom, ChannelController.instance.getJoinChannelDone()?.channelUserInfo, channelUserInfo)
 
                     if (sendGiftRsp != null) {
                         if (sendGiftRsp.baseRsp.ret == 0) {
@@ -400,7 +400,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
                             // Covers 12025 as well, so a balance failure on a group-2 gift also
                             // reloads the bag before the batch stops.
                             if (sendGiftRsp.baseRsp.ret > 0) {
-                                val giftMeta = MetaDataController.getInstance().getGiftInfoByGiftId(giftId)
+                                val giftMeta = MetaDataController.instance.getGiftInfoByGiftId(giftId)
                                 if (giftMeta != null && giftMeta.groupId == 2) {
                                     loadBagItems()
                                 }
@@ -445,7 +445,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
                 add(RoomChatTipMsg(4, 0, "", 0, 0,
                     "金币不够了，只能送这么多了", null, null, null, null))
             }
-            RoomChatViewModel.getInstance().chatMsgLiveData.postValue(msgs)
+            RoomChatViewModel.instance.chatMsgLiveData.postValue(msgs)
         }
     }
 
@@ -460,7 +460,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
      */
     @Subscribe
     fun onSendGiftRsp(rsp: UuGift.UU_SendGiftRsp) {
-        if (MetaDataController.getInstance().getGiftInfoByGiftId(rsp.sendGiftOp.giftInfo.giftId) != null) {
+        if (MetaDataController.instance.getGiftInfoByGiftId(rsp.sendGiftOp.giftInfo.giftId) != null) {
             packageViewModel?.deductGift(rsp.fromWhere, rsp.totalNum, rsp.sendGiftOp.giftInfo.giftId)
             runOnMainThread(this) {
                 val textView = findViewById<TextView>(R.id.myMoneyCount)
@@ -510,10 +510,10 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
         findViewById<DotRadioButton>(R.id.btnGiftTab).isChecked = true
         findViewById<DotRadioButton>(R.id.btnPackageTab).isChecked = false
         val filteredIds = mutableListOf<Int>()
-        for (gid in ChannelController.getInstance().giftIdList) {
+        for (gid in ChannelController.instance.giftIdList) {
             // Ids with no local metadata are skipped, and so are gifts with flag1 or flag2 equal
             // to 2.
-            val agift = MetaDataController.getInstance().giftMetaInfoLocalMap[gid] ?: continue
+            val agift = MetaDataController.instance.giftMetaInfoLocalMap[gid] ?: continue
             if (agift.flag1 != 2 && agift.flag2 != 2) {
                 filteredIds.add(agift.giftId)
             }
@@ -521,12 +521,12 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
         // The filtered list is used only in a person channel that does not show full-server gifts
         // in party. Every other case uses the raw list.
         var tmpgiftids: List<Int> = filteredIds
-        if(ChannelController.getInstance().isPersonChannelType()){
-            if(MetaDataController.getInstance().isFullSerGiftShowInParty()){
-                tmpgiftids = ChannelController.getInstance().giftIdList
+        if(ChannelController.instance.isPersonChannelType()){
+            if(MetaDataController.instance.isFullSerGiftShowInParty()){
+                tmpgiftids = ChannelController.instance.giftIdList
             }
         }else{
-            tmpgiftids = ChannelController.getInstance().giftIdList
+            tmpgiftids = ChannelController.instance.giftIdList
         }
         giftIds = tmpgiftids
         if(giftIds.isEmpty()){
@@ -537,7 +537,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
         if(giftIds.size>0){
             // The first gift is pre-selected, so a send right after opening has a valid id.
             selectedGiftIdValue = giftIds[0]
-            GiftController.getInstance().setSelectedId(selectedGiftIdValue)
+            GiftController.instance.setSelectedId(selectedGiftIdValue)
         }
         findViewById<TextView>(R.id.btnChip).setPreventClickListener {
             val map: MutableMap<String, Any> = LinkedHashMap()
@@ -606,8 +606,8 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
                 if (view != null) {
                     // The clicked cell supplies the gift id directly, not the adapter position.
                     selectedGiftIdValue = (view as GiftItemCell).giftId
-                    GiftController.getInstance().setSelectedId(selectedGiftIdValue)
-                    val giftMeta = MetaDataController.getInstance().getGiftInfoByGiftId(selectedGiftIdValue)
+                    GiftController.instance.setSelectedId(selectedGiftIdValue)
+                    val giftMeta = MetaDataController.instance.getGiftInfoByGiftId(selectedGiftIdValue)
                     if (giftMeta != null) {
                         findViewById<TextView>(R.id.tvSendGiftCount).text = "1"
                         findViewById<GiftSelectCountCell>(R.id.giftSelectCountCell).setSelectedCount(1)
@@ -638,7 +638,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
         findViewById<TextView>(R.id.btnChip).visibility = View.GONE
         if (giftKey.type == 1) {
             findViewById<RelativeLayout>(R.id.selectCountBtn).visibility = View.VISIBLE
-            val giftMeta = MetaDataController.getInstance().getGiftInfoByGiftId(giftKey.linkId)
+            val giftMeta = MetaDataController.instance.getGiftInfoByGiftId(giftKey.linkId)
             if (giftMeta != null) {
                 if (giftMeta.detailDesc.isNotEmpty()) {
                     findViewById<ConstraintLayout>(R.id.giftaboutmore).visibility = View.VISIBLE
@@ -785,12 +785,12 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
             // batch request.
             val idsToQuery = mutableListOf<Int>()
             for (ib in items) {
-                if (ib.type == 1 && MetaDataController.getInstance().giftMetaInfoLocalMap[ib.linkId] == null && !idsToQuery.contains(ib.linkId)) {
+                if (ib.type == 1 && MetaDataController.instance.giftMetaInfoLocalMap[ib.linkId] == null && !idsToQuery.contains(ib.linkId)) {
                     idsToQuery.add(ib.linkId)
                 }
             }
             if (idsToQuery.isNotEmpty()) {
-                MetaDataController.getInstance().reqBatchGetGiftInfo(idsToQuery)
+                MetaDataController.instance.reqBatchGetGiftInfo(idsToQuery)
             }
             packageViewModel?.bagItems?.postValue(items)
         }

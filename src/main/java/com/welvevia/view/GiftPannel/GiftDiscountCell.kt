@@ -116,7 +116,7 @@ class GiftDiscountCell(mContext: Context, atr: AttributeSet? = null) :
      * @param slideTime Int 自动播放的时间间隔
      */
     fun update(list: List<UuCommon.UU_ActivitiesInfo>, slideTime: Int) {
-        RechargeActivityController.getInstance().filterMaxJoinCount(list) {
+        RechargeActivityController.instance.filterMaxJoinCount(list) {
                 runOnMainThread {
                     // The filtered list, not the input list, decides visibility and what the pager
                     // shows.

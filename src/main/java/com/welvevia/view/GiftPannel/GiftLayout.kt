@@ -191,7 +191,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
             } else {
                 giftId
             }
-            var info = MetaDataController.getInstance().getGiftInfoByGiftId(selectGiftId)
+            var info = MetaDataController.instance.getGiftInfoByGiftId(selectGiftId)
             if (info != null) {
                 // The count picker opens only for gifts with no effect, or with effectId <= 0.
                 if (info.giftEffectInfo == null || info.giftEffectInfo.effectId <= 0) {
@@ -207,7 +207,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
                 return@setOnClickListener
             }
 
-            StatController.getInstance().reportGiftSend()
+            StatController.instance.reportGiftSend()
 
             // The count label must hold an integer, because parseInt throws on any other text.
             var sendCount = Integer.parseInt(findViewById<TextView>(R.id.tvSendGiftCount).text.toString())
@@ -236,7 +236,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
             if (ClickUtil.isFastClick()) {
                 return@setOnClickListener
             }
-            StatController.getInstance().reportGiftRecharge()
+            StatController.instance.reportGiftRecharge()
             val intent = Intent(getContext(), RechargeActivity::class.java)
             getContext().startActivity(intent)
         }
@@ -259,7 +259,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
         }
 
         findViewById<ConstraintLayout>(R.id.giftaboutmore).onClick {
-            var info = MetaDataController.getInstance().getGiftInfoByGiftId(packageGiftId)
+            var info = MetaDataController.instance.getGiftInfoByGiftId(packageGiftId)
             val dialog = GiftDetailDialog(mContext)
             dialog.setGiftInfo(info)
             dialog.show()
@@ -287,7 +287,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
      */
     private fun validateAndSend(selectedCount: Int, selectedGiftId: Int, selectedUserInfoList: List<UuCommon.UU_ChannelUserInfo>) {
 
-        var giftInfo = MetaDataController.getInstance().getGiftInfoByGiftId(selectedGiftId)
+        var giftInfo = MetaDataController.instance.getGiftInfoByGiftId(selectedGiftId)
         if (giftInfo == null) {
             ToastUtil.show("该礼物已下架")
             return
@@ -344,16 +344,16 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
         CoroutineLauncher.launch(this) {
             // The joined channel's own user info is sent as the sender. Its charm exp and prestige
             // are refreshed first, with 0 when a value is missing.
-            ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.charmExp = UserController.getInstance().getCharmExpInfoV2()?.exp
+            ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.charmExp = UserController.instance.getCharmExpInfoV2()?.exp
                     ?: 0
-            ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeLevelV2 =
-                    UserController.getInstance().getUserInfo()?.prestigeLevelV2 ?: 0
-            ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeExp =
-                    UserController.getInstance().getUserInfo()?.prestigeExp ?: 0
+            ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeLevelV2 =
+                    UserController.instance.getUserInfo()?.prestigeLevelV2 ?: 0
+            ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeExp =
+                    UserController.instance.getUserInfo()?.prestigeExp ?: 0
 
-            ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.reqVersion = 1
+            ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.reqVersion = 1
             // If there is no joined channel info, the coroutine returns here without sending.
-            var mRes = ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.let {
+            var mRes = ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.let {
                 UuGiftServer.multipleSendGiftReq(sendGiftInfo, it,
                         selectedUserInfoList.toTypedArray(),
                         if (selectedUserInfoList.size > 1 && selectedUserInfoList.size >= findViewById<GiftTopCell>(R.id.giftTopCell).getSize()) {
@@ -370,7 +370,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
             }
             if (mRes.baseRsp!!.ret > 0) {
 
-                val giftInfo = MetaDataController.getInstance().getGiftInfoByGiftId(selectedGiftId)
+                val giftInfo = MetaDataController.instance.getGiftInfoByGiftId(selectedGiftId)
                 if (giftInfo != null) {
                     if (giftInfo.groupId == 2) {
                         if (visibility == View.VISIBLE) {
@@ -407,15 +407,15 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
             for (sendGiftChannelUserInfo in selectedUserInfoList) {
                 // The sender info is refreshed before every request, so each target's request
                 // carries the current values.
-                ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.charmExp = UserController.getInstance().getCharmExpInfoV2()?.exp
+                ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.charmExp = UserController.instance.getCharmExpInfoV2()?.exp
                         ?: 0
-                ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeLevelV2 =
-                        UserController.getInstance().getUserInfo()?.prestigeLevelV2 ?: 0
-                ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeExp =
-                        UserController.getInstance().getUserInfo()?.prestigeExp ?: 0
-                ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo?.reqVersion = 1
+                ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeLevelV2 =
+                        UserController.instance.getUserInfo()?.prestigeLevelV2 ?: 0
+                ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.userLite?.prestigeExp =
+                        UserController.instance.getUserInfo()?.prestigeExp ?: 0
+                ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.reqVersion = 1
 
-                var mRes = GiftController.getInstance().reqSendGiftReq(selectedGiftId, selectedCount, ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo, sendGiftChannelUserInfo)
+                var mRes = GiftController.instance.reqSendGiftReq(selectedGiftId, selectedCount, ChannelController.instance.getJoinChannelDone()?.channelUserInfo, sendGiftChannelUserInfo)
 
                 if (mRes == null) {
                     continue
@@ -429,7 +429,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
                 }
                 if (mRes.baseRsp!!.ret > 0) {
                     // 送失败
-                    val giftInfo = MetaDataController.getInstance().getGiftInfoByGiftId(selectedGiftId)
+                    val giftInfo = MetaDataController.instance.getGiftInfoByGiftId(selectedGiftId)
                     if (giftInfo != null) {
                         if (giftInfo.groupId == 2) {
                             if (visibility == View.VISIBLE) {
@@ -494,7 +494,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
 
             var list = arrayListOf<RoomChatTipMsg>()
             list.add(RoomChatTipMsg(4, 0, "", 0, 0, "金币不够了，只能送这么多了"))
-            RoomChatViewModel.getInstance().let {
+            RoomChatViewModel.instance.let {
                 it.tipMsgLiveData.postValue(list)
             }
         }
@@ -518,7 +518,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
 
         // Responses for gift ids missing from metadata are ignored entirely, with no bag update
         // and no balance change.
-        MetaDataController.getInstance().getGiftInfoByGiftId(rsp.sendGiftOp.giftInfo.giftId)
+        MetaDataController.instance.getGiftInfoByGiftId(rsp.sendGiftOp.giftInfo.giftId)
                 ?: return
         if (this.giftPackageViewModel != null) {
             this.giftPackageViewModel!!.reduceGiftNum(rsp.totalNum, rsp.sendGiftOp.giftInfo.giftId)
@@ -591,16 +591,16 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
         // 初始化礼物列表
         var haveGiftInfoList = arrayListOf<Int>()
         // Keeps only ids found in the local meta map whose flag1 and flag2 are both not 2.
-        for (giftId in ChannelController.getInstance().getGiftIdList()) {
-            var giftInfo = MetaDataController.getInstance().getGiftMetaInfoLocalMap()[giftId]
+        for (giftId in ChannelController.instance.getGiftIdList()) {
+            var giftInfo = MetaDataController.instance.getGiftMetaInfoLocalMap()[giftId]
             if (giftInfo != null && giftInfo.flag1 != 2 && giftInfo.flag2 != 2) {
                 haveGiftInfoList.add(giftInfo.giftId)
             }
         }
         // The filtered list is used only in a person channel when isFullSerGiftShowInParty() is
         // false; otherwise the full channel list is shown.
-        giftIdList = if (!ChannelController.getInstance().isPersonChannelType() || MetaDataController.getInstance().isFullSerGiftShowInParty()) {
-            ChannelController.getInstance().getGiftIdList()
+        giftIdList = if (!ChannelController.instance.isPersonChannelType() || MetaDataController.instance.isFullSerGiftShowInParty()) {
+            ChannelController.instance.getGiftIdList()
         } else {
             haveGiftInfoList
         }
@@ -617,7 +617,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
             // The first id is selected by default, so the send button has a gift even before any
             // tap.
             giftId = giftIdList!![0]
-            GiftController.getInstance().setSelectedId(giftId)
+            GiftController.instance.setSelectedId(giftId)
         }
 
         // One dot per gift page plus one more, so 3 gift pages give 4 dots.
@@ -672,8 +672,8 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
 
                     if (view != null) {
                         giftId = (view as GiftItemCell).getGiftId()
-                        GiftController.getInstance().setSelectedId(giftId)
-                        var info = MetaDataController.getInstance().getGiftInfoByGiftId(giftId)
+                        GiftController.instance.setSelectedId(giftId)
+                        var info = MetaDataController.instance.getGiftInfoByGiftId(giftId)
                         if (info != null) {
                             // Gifts with an effect are always sent one at a time. The count is
                             // forced to 1 here, and the count picker is not opened for them.
@@ -710,7 +710,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
             return;
         }
 
-        var info = MetaDataController.getInstance().getGiftInfoByGiftId(showGiftId)
+        var info = MetaDataController.instance.getGiftInfoByGiftId(showGiftId)
         if (info != null) {
             // The details entry is shown only when the gift has a description.
             if (info.detailDesc.length > 0) {

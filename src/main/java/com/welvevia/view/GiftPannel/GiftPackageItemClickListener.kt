@@ -17,8 +17,8 @@ class GiftPackageItemClickListener(private val adapter: GiftGridAdapter, private
             // throws. A null view skips the selection, the event and the refresh.
             giftLayout.packageGiftId = (view as PackageGiftItemCell).giftId
             // The controller keeps the same package selection as the layout.
-            GiftController.getInstance().packageSelectedId = giftLayout.packageGiftId
-            val giftInfo = MetaDataController.getInstance().getGiftInfoByGiftId(giftLayout.packageGiftId)
+            GiftController.instance.packageSelectedId = giftLayout.packageGiftId
+            val giftInfo = MetaDataController.instance.getGiftInfoByGiftId(giftLayout.packageGiftId)
             if (null != giftInfo) {
                 if (giftInfo.giftEffectInfo != null) {
                     // Gifts with an effect can only be sent one at a time

@@ -72,9 +72,9 @@ class GiftTopCell constructor(mContext: Context, atr: AttributeSet? = null) : Fr
 
         micAllListView.clear()
         micLayoutGiftTopCell.removeAllViews()
-        for (seat in MicController.getInstance().micInfoList) {
+        for (seat in MicController.instance.micInfoList) {
             // Only occupied seats with a positive uid that is not the current user's get a cell.
-            if (seat?.chnUserInfo != null && seat.uid != UserController.getInstance().userInfo?.uid && seat.uid > 0) {
+            if (seat?.chnUserInfo != null && seat.uid != UserController.instance.userInfo?.uid && seat.uid > 0) {
                 val giftMicItemCell = GiftMicItemCell(this.context)
                 giftMicItemCell.micSeat = seat
                 giftMicItemCell.unSelected = false
@@ -134,8 +134,8 @@ class GiftTopCell constructor(mContext: Context, atr: AttributeSet? = null) : Fr
                 val isSelect = rbAllMic.isSelected
                 micAllListView.clear()
                 micLayoutGiftTopCell.removeAllViews()
-                MicController.getInstance().micInfoList?.forEach {
-                    if (it?.chnUserInfo != null && it.uid != UserController.getInstance().userInfo?.uid && it.uid > 0) {
+                MicController.instance.micInfoList?.forEach {
+                    if (it?.chnUserInfo != null && it.uid != UserController.instance.userInfo?.uid && it.uid > 0) {
                         val giftMicItemCell = GiftMicItemCell(this@GiftTopCell.context)
                         giftMicItemCell.micSeat = it
                         if (isSelect || selectList.contains(it.uid)) {

@@ -26,7 +26,7 @@ class ChannelBaseTemplateViewHolder(itemView: View) :RecyclerView.ViewHolder(ite
         // The label and background follow the template id. For id 0 they depend on whether the
         // current channel is a personal one. Other ids leave tvBase unchanged.
         if (itemData.gameTemplateId == 0) {
-            if (ChannelController.getInstance().isPersonChannelType()) {
+            if (ChannelController.instance.isPersonChannelType()) {
                 itemView.findViewById<TextView>(R.id.tvBase).text = itemView.context.getString(R.string.party)
                 itemView.findViewById<TextView>(R.id.tvBase).setBackgroundResource(R.drawable.paiquan_bg)
             }
@@ -50,7 +50,7 @@ class ChannelBaseTemplateViewHolder(itemView: View) :RecyclerView.ViewHolder(ite
         itemView.findViewById<RelativeLayout>(R.id.baseTemplateRoot).layoutParams.height = (50 * scale).toInt()
         // The checkmark shows only for the template the room currently uses. GONE also removes it
         // from the layout.
-        if (ChannelController.getInstance().getRoomTemplateId() == itemData.gameTemplateId) {
+        if (ChannelController.instance.getRoomTemplateId() == itemData.gameTemplateId) {
             itemView.findViewById<ImageView>(R.id.ivBaseSelect).visibility = View.VISIBLE
         } else {
             itemView.findViewById<ImageView>(R.id.ivBaseSelect).visibility = View.GONE

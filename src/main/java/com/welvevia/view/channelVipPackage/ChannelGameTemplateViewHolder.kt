@@ -31,7 +31,7 @@ class ChannelGameTemplateViewHolder( itemView: View ) :RecyclerView.ViewHolder(i
         )
         itemView.findViewById<TextView>(R.id.tvGameName).text = itemData.name
         // The select marker is visible only on the room's current template.
-        if (ChannelController.getInstance().getRoomTemplateId() == itemData.gameTemplateId) {
+        if (ChannelController.instance.getRoomTemplateId() == itemData.gameTemplateId) {
             itemView.findViewById<ImageView>(R.id.ivSelect).visibility = View.VISIBLE
         } else {
             itemView.findViewById<ImageView>(R.id.ivSelect).visibility = View.GONE

@@ -40,7 +40,7 @@ class ChannelVipCardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
     fun bind(userCard: UuCommon.UU_ChannelVipUser, isLeft: Boolean, type: Int, isNormal: Boolean, position: Int) {
         // Half the screen after 5dp of total gap. For example, a 1080px screen at 3px per dp gives
         // (1080 - 15) / 2 = 532.5, which becomes 532px.
-        val width = (MetaDataController.getInstance().getScreenWidth() - 5 * AppHelper.getDimensionById(R.dimen.hc_one_dp)) / 2
+        val width = (MetaDataController.instance.getScreenWidth() - 5 * AppHelper.getDimensionById(R.dimen.hc_one_dp)) / 2
         val isNormalHeight = (125 * AppHelper.getDimensionById(R.dimen.hc_one_dp)).toInt()
         val height = if (isNormal) (110 * AppHelper.getDimensionById(R.dimen.hc_one_dp)).toInt() else isNormalHeight
         layoutGroup.layoutParams = RelativeLayout.LayoutParams(width.toInt(), height)
@@ -75,13 +75,13 @@ class ChannelVipCardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         channelIdText.typeface = typeFace
 
         val uid = userCard.uid
-        val userInfo = UserController.getInstance().getUserInfo()
+        val userInfo = UserController.instance.getUserInfo()
         // Remaining time is hidden on the viewer's own card. A channel manager also sees no time
         // on type 0 cards unless the card belongs to the room owner.
         if (null != userInfo && uid == userInfo.uid) {
             ViewVisibilityUtils.hide(cardTimeText)
         } else {
-            if (ChannelController.getInstance().isChannelManager() && type == 0 && !ChannelController.getInstance().isRoomOwner(userCard.uid)) {
+            if (ChannelController.instance.isChannelManager() && type == 0 && !ChannelController.instance.isRoomOwner(userCard.uid)) {
                 ViewVisibilityUtils.hide(cardTimeText)
             } else {
                 ViewVisibilityUtils.show(cardTimeText)
@@ -109,7 +109,7 @@ class ChannelVipCardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         }
 
         // An unknown vipId falls back to the default artwork and an empty name.
-        val cardInfo = MetaDataController.getInstance().getChannelVipMap()[userCard.vipId]
+        val cardInfo = MetaDataController.instance.getChannelVipMap()[userCard.vipId]
         if (null == cardInfo) {
             backgroundImage.setImageDrawable(AppHelper.getDrawableById(R.drawable.roomcard1_big))
             cardNameText.text = ""

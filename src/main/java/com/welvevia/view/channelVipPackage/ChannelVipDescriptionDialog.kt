@@ -26,6 +26,6 @@ class ChannelVipDescriptionDialog(mContext: Context)
 
         val imageView = findViewById<ImageView>(R.id.imgBg)
         // The bundled rules drawable stays visible if the remote image is absent or fails.
-        ImageLoader.loadWithPlaceholder(imageView, addHost(MetaDataController.getInstance().getChannelVipDescImg()), R.drawable.roomcard_rule)
+        ImageLoader.loadWithPlaceholder(imageView, addHost(MetaDataController.instance.getChannelVipDescImg()), R.drawable.roomcard_rule)
     }
 }

@@ -40,7 +40,7 @@ class CircleMasterCell constructor(
         if (uid > 0) {
             noOwnerImg.hide()
             ownerView.show()
-            UserInfoStashController.getInstance().getUserInfobyUid(uid) { userInfo ->
+            UserInfoStashController.instance.getUserInfobyUid(uid) { userInfo ->
                 userInfo?.let {
                     // The lookup callback may run off the main thread, so view updates are posted
                     // to it.
@@ -71,7 +71,7 @@ class CircleMasterCell constructor(
     fun setNoOwnerClick() {
         noOwnerImg.setPreventClickListener {
             // The office uid is read when clicked, not when the listener is set.
-            NewChatActivity.startChat(context, MetaDataController.getInstance().applyCircleOwnerOfficeUid,
+            NewChatActivity.startChat(context, MetaDataController.instance.applyCircleOwnerOfficeUid,
                     null, null, false)
         }
     }

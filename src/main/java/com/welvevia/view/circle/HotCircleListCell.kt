@@ -79,7 +79,7 @@ class HotCircleListCell constructor(val mContext: Context, attr: AttributeSet? =
 
     fun loadData() {
         doIOLaunch(mContext) {
-            val rsp = BbsController.getInstance().reqHotCircles(10)
+            val rsp = BbsController.instance().reqHotCircles(10)
             // On a nonzero ret nothing changes, so the list keeps whatever it last showed.
             if (rsp.baseRsp.ret == 0) {
                 // The list and adapter are only touched on the main thread.

@@ -66,7 +66,7 @@ class JoinCircleTipTool(
 
     // The tip is shown at most once per year for each circle
     private fun showIfNeeded() {
-        val lastShowYear = UserPrefs.getInstance().getCircleTipRecord(circleId)
+        val lastShowYear = UserPrefs.instance.getCircleTipRecord(circleId)
         val curYearStr = DateUtil.getCurrentTimeYear()
         Log.i(logTag, "circleId=$circleId compare: $curYearStr -- $lastShowYear")
         if (shouldShow && lastShowYear != curYearStr) {
@@ -79,7 +79,7 @@ class JoinCircleTipTool(
 
     @SuppressLint("InflateParams")
     fun show() {
-        UserPrefs.getInstance().setCircleTipRecord(circleId, DateUtil.getCurrentTimeYear())
+        UserPrefs.instance.setCircleTipRecord(circleId, DateUtil.getCurrentTimeYear())
         shouldShow = false
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_join_circle_tip, null, false)
         val dialog = Dialog2.DialogBuilder(activity)

@@ -111,7 +111,7 @@ class SLogCircleMembersFragment : BaseDialogFragment() {
             // This waits for the like statuses so the map is filled before the rows are set.
             likeStatusJob.join()
             val uids = sidRsp.uidList.toList()
-            UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(uids) { userInfoList ->
+            UserInfoStashController.instance.getUserInfoFromCacheOrReq(uids) { userInfoList ->
                 runOnMainThread {
                     if (userInfoList != null) {
                         // offset only advances once user info has arrived, and loadMore reads it
@@ -147,7 +147,7 @@ class SLogCircleMembersFragment : BaseDialogFragment() {
             }
             likeStatusJob.join()
             val uids = sidRsp.uidList.toList()
-            UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(uids) { userInfoList ->
+            UserInfoStashController.instance.getUserInfoFromCacheOrReq(uids) { userInfoList ->
                 runOnMainThread {
                     // On a successful page, offset advances even when userInfoList is null.
                     offset = sidRsp.nextOffset

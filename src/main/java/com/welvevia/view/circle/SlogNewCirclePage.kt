@@ -49,7 +49,7 @@ class SlogNewCirclePage constructor(mContext: Context, attr: AttributeSet? = nul
         if(adapter.data.size == 0){
             return
         }
-        val taskDatas = SpUtils.getDefault().getString(SpUtils.keyCirclesTaskDatas + UserController.getInstance().userInfo?.uid)
+        val taskDatas = SpUtils.getDefault().getString(SpUtils.keyCirclesTaskDatas + UserController.instance.userInfo?.uid)
         // taskData may be null. The == true checks below treat null as not joined.
         val taskData = Gson().fromJson(taskDatas, TaskData::class.java)
         if(taskData?.isJoined == true&&taskData?.isSign == true) {
@@ -138,7 +138,7 @@ class SlogNewCirclePage constructor(mContext: Context, attr: AttributeSet? = nul
         }
         Log.e("SlogNewCirclePage", "adapter.data.size!=0")
 
-        val taskDatas = SpUtils.getDefault().getString(SpUtils.keyCirclesTaskDatas + UserController.getInstance().userInfo?.uid)
+        val taskDatas = SpUtils.getDefault().getString(SpUtils.keyCirclesTaskDatas + UserController.instance.userInfo?.uid)
         val taskData = Gson().fromJson(taskDatas, TaskData::class.java)
         if(taskData?.isJoined == true&&taskData?.isSign == true){
             Log.e("SlogNewCirclePage", "ShowTips")
@@ -155,7 +155,7 @@ class SlogNewCirclePage constructor(mContext: Context, attr: AttributeSet? = nul
     ) {
 
         // The default is true, so no guide is shown until this flag has been stored as false.
-        if(SpUtils.getDefault().getBoolean(SpUtils.keyCirclesModelTip + UserController.getInstance().userInfo?.uid, true))
+        if(SpUtils.getDefault().getBoolean(SpUtils.keyCirclesModelTip + UserController.instance.userInfo?.uid, true))
             return
 
         val temp  = findViewById<RecyclerView>(R.id.recyclerView).getChildAt(i)
@@ -168,8 +168,8 @@ class SlogNewCirclePage constructor(mContext: Context, attr: AttributeSet? = nul
         val model = adapter.data.get(i)
         val arr = IntArray(2)
         financeView?.getLocationOnScreen(arr)
-        var aleardyShowLike = SpUtils.getDefault().getBoolean(SpUtils.keyCirclesLikeTaskLottie + UserController.getInstance().userInfo?.uid, false)
-        var aleardyShowComment = SpUtils.getDefault().getBoolean(SpUtils.keyCirclesCommentTaskLottie + UserController.getInstance().userInfo?.uid, false)
+        var aleardyShowLike = SpUtils.getDefault().getBoolean(SpUtils.keyCirclesLikeTaskLottie + UserController.instance.userInfo?.uid, false)
+        var aleardyShowComment = SpUtils.getDefault().getBoolean(SpUtils.keyCirclesCommentTaskLottie + UserController.instance.userInfo?.uid, false)
         Log.e("SlogNewCirclePage", taskDatas)
         Log.e("SlogNewCirclePage", "otherHeight:" + (different) + " 80dp:" + DensityUtils.dp2px(80f))
         Log.e("SlogNewCirclePage", "aleardyShowLike:" + aleardyShowLike + "---aleardyShowComment:" + aleardyShowComment)
@@ -241,8 +241,8 @@ class SlogNewCirclePage constructor(mContext: Context, attr: AttributeSet? = nul
     @Subscribe
     fun on(op: OP.SLogModeWithCode) {
         // Handles only events for this page, or for the detail screen when maxCount is 1.
-        if(SLogViewModel.getInstance().sessionId != SlogNewCirclePage::class.java.name
-                && !(SLogViewModel.getInstance().sessionId == SlogDetailActivity::class.java.name&&SLogViewModel.getInstance().maxCount==1))
+        if(SLogViewModel.instance.sessionId != SlogNewCirclePage::class.java.name
+                && !(SLogViewModel.instance.sessionId == SlogDetailActivity::class.java.name&&SLogViewModel.instance.maxCount==1))
             return
         when (op.code) {
             1 -> {
@@ -269,7 +269,7 @@ class SlogNewCirclePage constructor(mContext: Context, attr: AttributeSet? = nul
             3 -> {
                 //删除
                 val pubId = op.slogMode.bbsInfo.pubUid
-                val user = UserController.getInstance().userInfo
+                val user = UserController.instance.userInfo
                 // Removed from the list only when nobody is signed in or the post belongs to
                 // someone else.
                 if (user == null || pubId != user?.uid)

@@ -26,7 +26,7 @@ class LikeReportDialog(private val mContext: Context) : BaseAnalysisDialog(mCont
         val enterView = findViewById<ImageView>(R.id.iv_enter_like_report)
         enterView.setPreventClickListener {
             enterView.doLaunch {
-                val topCellInfo = ImController.getInstance().getImTopCellInfo()
+                val topCellInfo = ImController.instance.getImTopCellInfo()
                 // If the request fails, the dialog stays open and nothing starts. A missing
                 // preview count is sent as 0.
                 if (topCellInfo.baseRsp.ret == 0 ) {

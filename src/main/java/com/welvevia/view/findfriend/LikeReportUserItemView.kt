@@ -121,7 +121,7 @@ class LikeReportUserItemView(
 
 		// The callback may run after setData has returned; without a non-empty masterTone, tvVoice
 		// stays as it is.
-		VoiceCardController.getInstance().reqGetUserVoiceTagInfoReq(userInfo.uid) {
+		VoiceCardController.instance.reqGetUserVoiceTagInfoReq(userInfo.uid) {
 			if (it != null) {
 				val tagInfo = it.userVoiceTagInfo
 				if (tagInfo != null && tagInfo.masterTone.isNotNullOrEmpty()) {
@@ -131,7 +131,7 @@ class LikeReportUserItemView(
 			}
 		}
 
-		val labelsMap = MetaDataController.getInstance().allPersonLabelMetaMap
+		val labelsMap = MetaDataController.instance.allPersonLabelMetaMap
 
 		val labelList = mutableListOf<String>()
 		val labelMargin = dpToPx(1) * 5

@@ -55,7 +55,7 @@ class NineGameNewestRecordAdapter : RecyclerView.Adapter<BaseViewHolder<UuPush.U
             // data.
             name.text = ""
             faceImage.setImageResource(R.drawable.default_all_user)
-            ChannelController.getInstance().getChannelUserInfoById(item.uid) {
+            ChannelController.instance.getChannelUserInfoById(item.uid) {
                 // The holder may have been rebound to another record while the user info was loading
                 if (item != record) {
                     return@getChannelUserInfoById

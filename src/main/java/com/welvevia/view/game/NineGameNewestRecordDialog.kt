@@ -76,7 +76,7 @@ class NineGameNewestRecordDialog : BaseDialogFragment(){
 
     private fun loadRecords() {
         // With no end info the list stays empty.
-        GameController.getInstance().gridsGameEndInf?.run {
+        GameController.instance.gridsGameEndInf?.run {
             adapter.addRecords(markList.toList())
         }
     }

@@ -32,7 +32,7 @@ class PunishOpsDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.style.
         // Kept outside the adapter so the Next click can match typed text against the listed
         // punishments.
         val items = ArrayList<UuGame.UU_GamePunishInfo>()
-        val gameTemplateInfoRsp = GameController.getInstance().getGameTemplateInfoRsp
+        val gameTemplateInfoRsp = GameController.instance.getGameTemplateInfoRsp
         // Without template info the list stays empty and the text box is left unfilled.
         gameTemplateInfoRsp?.let {
             rview.adapter = PunishOpsAdapter().apply {
@@ -76,7 +76,7 @@ class PunishOpsDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.style.
         btnCancel.setPreventClickListener{
             // Sends the open request with false first and dismisses only when its callback runs,
             // always on the main thread.
-            GameController.getInstance().reqGameSignUpOpenReq(false){
+            GameController.instance.reqGameSignUpOpenReq(false){
                 runOnMainThread { dismiss() }
             }
         }
@@ -107,7 +107,7 @@ class PunishOpsDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.style.
                         info.punishContent = punishContent
                     }
 
-                    GameController.getInstance().reqGameSignUpStartReq(info){
+                    GameController.instance.reqGameSignUpStartReq(info){
                         runOnMainThread { dismiss() }
                     }
                 }

@@ -184,14 +184,14 @@ class GiftSpiritComboCell(val mContext: Context, atr: AttributeSet?) : FrameLayo
         lastSendGiftInfo = info
 
         /** 根据 sendGiftOpList 中的 luckyGiftId 取对应的 luckyGiftIndex */
-        val  giftInfo = MetaDataController.getInstance().getGiftInfoByGiftId(info.sendGiftOpList[0].luckyGiftId)
+        val  giftInfo = MetaDataController.instance.getGiftInfoByGiftId(info.sendGiftOpList[0].luckyGiftId)
         // Falls back to spirit1 when no gift info is found; with index 2 the paths become
         // spirit2/room_sendgift_num_spirit2.zip and spirit2/room_sendgift_mes_spirit2.zip.
         val  spiritIdx = giftInfo?.luckyGiftIndex ?: 1
 
         // Elvis binds tighter than ==, so with no logged-in user the sender uid is compared with
         // -1.
-        val isMine = info.sendGiftOpList[0].fromUser.userLite.uid == UserController.getInstance().userInfo?.uid ?: -1
+        val isMine = info.sendGiftOpList[0].fromUser.userLite.uid == UserController.instance.userInfo?.uid ?: -1
         /** 身上和其他人身上动画不同 需重置 */
         if (isMine != selfSpirit) {
             findViewById<MyLottieAnimationView>(R.id.bodyLottie)?.hide()

@@ -42,13 +42,13 @@ internal suspend fun loadOpenGuardView(
     val anchorNameSmall = Ref.ObjectRef<Bitmap?>()
     // Both users are fetched first so the cached lookups below can find them. A user still missing
     // from the cache skips its block, and that user's bitmaps stay null.
-    UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(
+    UserInfoStashController.get().suppendBatchGetUserInfoByUid(
         listOf(
             inf.anchorGuardInfo.guarderUid,
             inf.anchorGuardInfo.anchorUid
         )
     )
-    UserInfoStashController.getInstance()
+    UserInfoStashController.get()
         .queryCachedUserLiteInfo(inf.anchorGuardInfo.guarderUid)?.let { guarderUserLiteInfo ->
             anchorGuardAnimationUtil.addBitmap(
                 ImageLoader2.loadBitmap(
@@ -76,7 +76,7 @@ internal suspend fun loadOpenGuardView(
             anchorGuardAnimationUtil.addBitmap(guardNameSmall.element)
         }
 
-    UserInfoStashController.getInstance()
+    UserInfoStashController.get()
         .queryCachedUserLiteInfo(inf.anchorGuardInfo.anchorUid)?.let { anchorLiteInfo ->
             anchorGuardAnimationUtil.addBitmap(
                 ImageLoader2.loadBitmap(

@@ -45,11 +45,11 @@ class AmuseGuildRecommendCell(val mContext: Context, atr: AttributeSet? = null) 
         if (adapter == null) {
             adapter = RecommendBannerAdapter(programmeEnterInfoList)
             banner.setAdapter(adapter!!)
-            banner.startAutoScroll()
+            banner.start()
         } else {
-            banner.stopAutoScroll()
+            banner.stop()
             adapter!!.updateData(programmeEnterInfoList)
-            banner.startAutoScroll()
+            banner.start()
         }
 
         // Each bind replaces the listener, so only one click handler is ever attached.

@@ -75,7 +75,7 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
     /**
      * Read once at construction; later login metadata changes are not seen.
      */
-    val tabList: Array<UuCommon.UU_LabelWeight>? = UserController.getInstance().loginMetaData?.classLabelWeightList
+    val tabList: Array<UuCommon.UU_LabelWeight>? = UserController.instance.loginMetaData?.classLabelWeightList
     var mTabIndexViewModel: TabIndexViewModel? = null
     var friendStartInit: Boolean = false
         get() = field
@@ -108,7 +108,7 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
 
         // An empty label list sets 0, so the first resumeTime value is more than five minutes
         // later and triggers a reload. A null loginMetaData counts as not empty.
-        this.lastRequestTime = if ((UserController.getInstance().loginMetaData?.classLabelWeightList?.isEmpty()
+        this.lastRequestTime = if ((UserController.instance.loginMetaData?.classLabelWeightList?.isEmpty()
                         ?: false)) {
             0L
         } else {
@@ -194,19 +194,19 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
                 requestListData(!friendStartInit, !programmeStartInit, categoryId, false)
             })
 
-            FindCompereFriendViewModel.getInstance().friendIndexList.observe(this.mContext as BaseActivity, Observer { invalidPositionSet ->
+            FindCompereFriendViewModel.instance.friendIndexList.observe(this.mContext as BaseActivity, Observer { invalidPositionSet ->
                 if ((invalidPositionSet.isNullOrEmpty()) && (FindCompereFriendViewModel.currentPage.isNotEmpty() || (FindCompereFriendViewModel.currentPage == AmusePage::class.java.name))) {
                     adapter.friendList = ArrayList()
                     adapter.notifyDataSetChanged()
                 } else {
-                    FindCompereFriendViewModel.getInstance().refreshFriendList()
+                    FindCompereFriendViewModel.instance.refreshFriendList()
                 }
             })
 
-            FindCompereFriendViewModel.getInstance().friendList.observe(this.mContext as BaseActivity, Observer { data ->
+            FindCompereFriendViewModel.instance.friendList.observe(this.mContext as BaseActivity, Observer { data ->
                 val categoryId = mTabIndexViewModel?.labelId?.value
                 // With no selected label, isAllTab falls back to tabIndexIsContainAll.
-                adapter.isAllTab = categoryId?.let { it == 100000 } ?: UserController.getInstance().tabIndexIsContainAll()
+                adapter.isAllTab = categoryId?.let { it == 100000 } ?: UserController.instance.tabIndexIsContainAll()
                 // At most the first 3 friends are shown.
                 val friendList = if (data.size > 3) data.subList(0, 3) else data
                 if (friendList.isNullOrEmpty()) {
@@ -376,11 +376,11 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
             // request fails.
             this.lastRequestTime = System.currentTimeMillis()
             ViewUtils.launch(this@AmusePage) {
-                channleRsp = ChannelService.getInstance().requestRecommendChannelListNewReq(labelId)
+                channleRsp = ChannelService.instance.requestRecommendChannelListNewReq(labelId)
                 // Channels without channelLite are dropped, since later code reads channelLite on
                 // every item. A null result leaves the adapter lists unchanged, but the notify and
                 // the layout call still run.
-                val channleInfos = ChannelController.getInstance().getMainPageInfoListNew(channleRsp?.channelIdList)
+                val channleInfos = ChannelController.instance.getMainPageInfoListNew(channleRsp?.channelIdList)
                         ?.filter {
                             it.channelLite != null
                         }
@@ -389,11 +389,11 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
                 //获取陪聊以及陪玩数据
                 if (isManualRefresh && labelId == 100000) {
                     friendStartInit = true
-                    FindCompereFriendViewModel.getInstance().requestFriendList()
+                    FindCompereFriendViewModel.instance.requestFriendList()
                 } else if (isRefreshRecommondInfo) {
                     if (labelId == 100000) {
                         friendStartInit = true
-                        FindCompereFriendViewModel.getInstance().requestFriendList()
+                        FindCompereFriendViewModel.instance.requestFriendList()
                     }
                 }
 
@@ -417,7 +417,7 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
 
                     adapter.programmeList.addAll(programmeEnterInfoList)
                 } else {
-                    val bannerInfo = ChannelService.getInstance().reqGetBannerInfoReq(0)
+                    val bannerInfo = ChannelService.instance.reqGetBannerInfoReq(0)
                     if (bannerInfo != null && bannerInfo.baseRsp.ret == 0) {
                         if (bannerInfo.bannerInfoList.isEmpty()) {
                             adapter.bannerList.clear()
@@ -434,7 +434,7 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
                     val currentLabelId = mTabIndexViewModel?.labelId?.value
                     // isAllTab is read from the label value current when this runs, with the same
                     // fallback.
-                    adapter.isAllTab = currentLabelId?.let { it == 100000 } ?: UserController.getInstance().tabIndexIsContainAll()
+                    adapter.isAllTab = currentLabelId?.let { it == 100000 } ?: UserController.instance.tabIndexIsContainAll()
                     if (channleInfos != null) {
 
                         adapter.channelList.clear()
@@ -495,7 +495,7 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
                 FindCompereFriendViewModel.currentPage = AmusePage::class.java.name
             } else {
                 FindCompereFriendViewModel.currentPage = AmusePage::class.java.name
-                FindCompereFriendViewModel.getInstance().refreshFriendList()
+                FindCompereFriendViewModel.instance.refreshFriendList()
             }
         }
     }

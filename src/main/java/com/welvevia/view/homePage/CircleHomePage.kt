@@ -125,7 +125,7 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
 
     private fun refresh() {
         EventBus2.post(OP.CircleRefreshStart())
-        SLogViewModel.getInstance().clearCaches()
+        SLogViewModel.instance.clearCaches()
         adapter.resetLoadMore()
         // Cleared before the reload so the timer waits for the new joined-circle response, not the
         // old one.
@@ -235,14 +235,14 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
         Log.i(logTag, "circleId load $circleList")
         circleList.forEach { circleId ->
             doIOLaunchInView(this@CircleHomePage) {
-                SLogViewModel.getInstance().loadCircleRecommendList(circleId)
+                SLogViewModel.instance.loadCircleRecommendList(circleId)
             }
         }
     }
 
 
     private fun observeSlogLoad() {
-        SLogViewModel.getInstance().setOnSelectedCallback { circleId ->
+        SLogViewModel.instance.setOnSelectedCallback { circleId ->
             Log.i(logTag, "recommend refresh id = $circleId")
             buildSlogModels(circleId)
         }
@@ -250,7 +250,7 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
 
     private fun buildSlogModels(circleId: Int) {
         val cacheList = mutableListOf<SlogItem>()
-        val cache: MutableList<UuCommon.UU_BbsInfo>? = SLogViewModel.getInstance().bbsInfoCache[circleId]
+        val cache: MutableList<UuCommon.UU_BbsInfo>? = SLogViewModel.instance.bbsInfoCache[circleId]
         if (cache != null) {
             // Each circle shows at most 3 items. Recommended items (type 0) come first, and new
             // ones (type 1) fill the rest, newest bbsId first.
@@ -273,7 +273,7 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
                     item.bbsInfo = it
                     cacheList.add(item)
                 }
-                SLogViewModel.getInstance().loadCircleNewSlogList(circleId, 5) { newSlogs ->
+                SLogViewModel.instance.loadCircleNewSlogList(circleId, 5) { newSlogs ->
                     val fillList = mutableListOf<SlogItem>()
                     fillList.addAll(cacheList)
                     if (newSlogs.size > 1) {
@@ -306,7 +306,7 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
         } else {
             // With no cache, the first three new slogs are taken in the order they arrive, without
             // sorting.
-            SLogViewModel.getInstance().loadCircleNewSlogList(circleId, 5) { newSlogs ->
+            SLogViewModel.instance.loadCircleNewSlogList(circleId, 5) { newSlogs ->
                 newSlogs.forEach {
                     if (cacheList.size < 3) {
                         val item = SlogItem()

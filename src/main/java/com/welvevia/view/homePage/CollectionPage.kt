@@ -85,8 +85,8 @@ class CollectionPage(mContext: Context, atr: AttributeSet? = null) : FrameLayout
     fun requestListData() {
         doLaunch {
             // Cleared first so channels no longer liked, or whose VIP lapsed, keep no stale entry.
-            ChannelController.getInstance().selfChannelVipMap.clear()
-            val bean = ChannelController.getInstance().initMyLikeChannelIdList()
+            ChannelController.instance.selfChannelVipMap.clear()
+            val bean = ChannelController.instance.initMyLikeChannelIdList()
             val tempChannelList = ArrayList<Int>()
             bean?.let { it1 ->
                 it1.likeChannelLiteList?.forEach {
@@ -97,7 +97,7 @@ class CollectionPage(mContext: Context, atr: AttributeSet? = null) : FrameLayout
             if (tempChannelList.isEmpty()) {
                 LogUtil2.logInfo("tempChannelList.isEmpty()")
             } else {
-                val vipResult = ChannelController.getInstance().reqBatchGetOneUserChannelVipListReq(tempChannelList)
+                val vipResult = ChannelController.instance.reqBatchGetOneUserChannelVipListReq(tempChannelList)
                 vipResult?.let { it1 ->
                     if (it1.baseRsp.ret == 0) {
                         if (it1.vipUserList.isNotEmpty()) {
@@ -105,7 +105,7 @@ class CollectionPage(mContext: Context, atr: AttributeSet? = null) : FrameLayout
                                 // Only active VIP entries are cached: a positive vipId and time
                                 // left.
                                 if (it.vipId > 0 && it.leftTime > 0) {
-                                    ChannelController.getInstance().selfChannelVipMap.put(it.channelId, it)
+                                    ChannelController.instance.selfChannelVipMap.put(it.channelId, it)
                                 }
                             }
                         }
@@ -114,7 +114,7 @@ class CollectionPage(mContext: Context, atr: AttributeSet? = null) : FrameLayout
                 val roleResult = UuChannelServer.batchGetChannelUserRoleReq(tempChannelList.toIntArray())
                 if (roleResult != null && roleResult.baseRsp.ret == 0 && roleResult.channelUserRoleList?.isNotEmpty() == true) {
                     roleResult.channelUserRoleList.forEach {
-                        ChannelController.getInstance().selfChannelRoleMap.put(it.channelId, it)
+                        ChannelController.instance.selfChannelRoleMap.put(it.channelId, it)
                     }
                 }
             }

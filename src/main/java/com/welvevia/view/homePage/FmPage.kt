@@ -210,7 +210,7 @@ class FmPage(
             showRoomList.removeAll(pageList)
             SDLog.d(tag, "pageList:$pageList")
 
-            val originalPlayerPlayInfos = ChannelController.getInstance().getMainPageInfoListNew(pageList.toIntArray())
+            val originalPlayerPlayInfos = ChannelController.instance.getMainPageInfoListNew(pageList.toIntArray())
             // The ids of this page have already left showRoomList, so on an empty result they are
             // not requested again.
             if (originalPlayerPlayInfos.isNullOrEmpty()) return mutableListOf()
@@ -256,7 +256,7 @@ class FmPage(
                     roomInfo.recommendLabelType = 2
                 }
                 mapItemInfo[channelId]?.let {
-                    val infoTmp = MetaDataController.getInstance().itemMetaInfoLocalMap[it.itemIdList[0]]
+                    val infoTmp = MetaDataController.instance.itemMetaInfoLocalMap[it.itemIdList[0]]
                     if (infoTmp != null) {
                         roomInfo.itemMetaInfo = infoTmp
                     }

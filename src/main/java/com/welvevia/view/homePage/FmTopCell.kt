@@ -23,7 +23,7 @@ import com.welvevia.utils.dpToPx
 import com.welvevia.utils.isResponseOk
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClick
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.view.RoundOutlineProvider
+import com.welvevia.view.RoundRectOutlineProvider
 import com.welvevia.view.anim.FrameAnimRes
 import com.welvevia.view.anim.FrameAnimation
 import com.rennonix.UU.model.proto.nano.UuBattle
@@ -37,9 +37,9 @@ import com.rennonix.team.model.proto.nano.UuChannel
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import config.DebugFlags
 import extensions.applyLayout
-import extensions.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 import extensions.runInScope
-import extensions.show
+import com.rennonix.happy.hclibrary.base.binding.show
 import extensions.withIOContext
 import extensions.withMainContext
 import java.util.concurrent.ConcurrentHashMap
@@ -66,7 +66,7 @@ class FmTopCell(
         SDLog.d(logTag, "initView:" + info)
         if (info != null) {
             viewBinding.fmTopCtl.show()
-            viewBinding.fmTopCtl.outlineProvider = RoundOutlineProvider(context.dpToPx(10f))
+            viewBinding.fmTopCtl.outlineProvider = RoundRectOutlineProvider(context.dpToPx(10f))
             viewBinding.fmTopCtl.clipToOutline = true
             GSImageLoader
                 .loadImageWithPlaceholder(viewBinding.fmRoundedImageView, info.compereInfo.urlImg, R.drawable.gs_default_avatar)

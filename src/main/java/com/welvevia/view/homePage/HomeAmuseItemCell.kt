@@ -145,7 +145,7 @@ class HomeAmuseItemCell(mContext: Context, attrs: AttributeSet? = null) :
             .apply(
                 RequestOptions.bitmapTransform(
                     MultiTransformation(
-                        com.bumptech.glide.load.resource.bitmap.i(),
+                        com.bumptech.glide.load.resource.bitmap.CenterCrop(),
                         RoundedCornersTransformation(
                             (10 * AppHelper.getDimensionById(R.dimen.hc_one_dp)).toInt(),
                             0,
@@ -194,7 +194,7 @@ class HomeAmuseItemCell(mContext: Context, attrs: AttributeSet? = null) :
                     .apply(
                         RequestOptions.bitmapTransform(
                             MultiTransformation(
-                                com.bumptech.glide.load.resource.bitmap.i(),
+                                com.bumptech.glide.load.resource.bitmap.CenterCrop(),
                                 RoundedCornersTransformation(
                                     (8.5 * AppHelper.getDimensionById(R.dimen.hc_one_dp)).toInt(),
                                     0,

@@ -50,9 +50,9 @@ class HostSwitchClickListener(private val cell: MePageHeadCell) : View.OnClickLi
                     // App data is cleared before the logout request, so it happens whether or not
                     // the server accepts.
                     CacheCleaner.clearAppData(cell.mContext)
-                    if (UserController.getInstance().reqQuitNativeAppReqAwait()) {
+                    if (UserController.instance.reqQuitNativeAppReqAwait()) {
                         SpUtils.getDefault().putString3(SpKeys.hostKey(), innerHost.toString())
-                        UserController.getInstance().handleQuitByRsp()
+                        UserController.instance.handleQuitByRsp()
                     }
                 }
 

@@ -20,7 +20,7 @@ suspend fun MePageHeadCell.initTag(scope: CoroutineScope) {
     val userselectLab: UuAccount.UU_BatchGetUserPersonalLabelRsp
     val interestcardRsp: UuInterest.UU_BatchGetUserInterestInfoRsp
     // With no user info, uid 0 is sent.
-    val uid = UserController.getInstance().getUserInfo()?.uid ?: 0
+    val uid = UserController.instance.getUserInfo()?.uid ?: 0
     val uids = intArrayOf(uid)
     // The two requests run one after the other; the view update waits for both.
     userselectLab = UuAccountServer.batchGetUserPersonalLabelReq(uids)

@@ -105,7 +105,7 @@ class MyCollectionDialog : BaseAnalysisDialog {
             return
         }
         CoroutineHelper.launch {
-            val collectionList = ChannelController.getInstance().initMyLikeChannelIdList()
+            val collectionList = ChannelController.get().initMyLikeChannelIdList()
             runOnMainThread(this) {
                 if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 23795, arrayOfNulls(0), Void.TYPE).isSupported) {
                     return@runOnMainThread

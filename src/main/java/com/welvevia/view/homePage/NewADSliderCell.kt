@@ -32,12 +32,12 @@ class NewADSliderCell : FrameLayout {
     fun updateHeight() {
         val lp = ultraViewPager.layoutParams
         if (lp != null) {
-            lp.height = MetaDataController.getInstance().homeADSlideHeight
+            lp.height = MetaDataController.instance.homeADSlideHeight
         }
         val indicatorLp = indicatorLayout.layoutParams
         if (indicatorLp != null) {
             // the indicator sits 14dp above the bottom edge of the slider
-            (indicatorLp as RelativeLayout.LayoutParams).topMargin = (MetaDataController.getInstance().homeADSlideHeight
+            (indicatorLp as RelativeLayout.LayoutParams).topMargin = (MetaDataController.instance.homeADSlideHeight
                     - 14 * AppHelper.getDimensionById(R.dimen.hc_one_dp)).toInt()
         }
     }

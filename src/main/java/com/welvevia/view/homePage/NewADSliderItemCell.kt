@@ -32,7 +32,7 @@ class NewADSliderItemCell : FrameLayout {
     fun updateImageHeight() {
         val lp = img.layoutParams
         if (lp != null) {
-            lp.height = MetaDataController.getInstance().homeADSlideHeight
+            lp.height = MetaDataController.instance.homeADSlideHeight
         }
     }
 

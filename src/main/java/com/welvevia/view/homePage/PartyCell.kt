@@ -171,7 +171,7 @@ class PartyCell(
                 (findCachedView(R.id.recyclerView) as RecyclerView).layoutManager = linearLayoutManager
                 (findCachedView(R.id.recyclerView) as RecyclerView).adapter = adapter
 
-                UserInfoStashController.getInstance()
+                UserInfoStashController.instance
                     .getUserInfoFromCacheOrReq(micList.toMutableList()) {
                         // A null or empty result leaves the freshly created adapter empty, so no
                         // avatars are shown.
@@ -200,12 +200,12 @@ class PartyCell(
             )
             // The current channel is quit first. The enter event and gotoRoom run 50 ms after the
             // quit callback, in that order.
-            AutoPlayController.getInstance().quitChannel(TAG + " bodyLayout click") {
+            AutoPlayController.instance.quitChannel(TAG + " bodyLayout click") {
                 runOnMainThreadDelayed(50L) {
                     EventDispatcher.post(
                         OP.PartyEnterRoomEvent()
                     )
-                    ChannelController.getInstance()
+                    ChannelController.instance
                         .gotoRoom(info.channelLite, mContext, 3)
                 }
             }
@@ -254,7 +254,7 @@ class PartyCell(
             }
         }
         mContext.doLaunch {
-            val url = MiniGameController.getInstance().getGameImageUrl(
+            val url = MiniGameController.instance.getGameImageUrl(
                 info.gameTemplateId,
                 MiniGameController.channelListLocationType
             )

@@ -78,7 +78,7 @@ class RankingListHeaderCell(mContext: Context, atr: AttributeSet? = null) : Fram
             }
             // This fills the user cache that queryCachedUserLiteInfo reads, so it must finish
             // before any avatar is loaded.
-            UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(uids)
+            UserInfoStashController.instance().suppendBatchGetUserInfoByUid(uids)
 
             // All six slots go back to the empty image first, so a list with fewer than three
             // entries does not leave an avatar from the previous refresh.
@@ -125,7 +125,7 @@ class RankingListHeaderCell(mContext: Context, atr: AttributeSet? = null) : Fram
     }
 
     private fun loadTopAvatar(index: Int, uid:Int) {
-        val pCfg = UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)
+        val pCfg = UserInfoStashController.instance().queryCachedUserLiteInfo(uid)
         pCfg?.apply {
             // An uncached user or a null image URL keeps the empty image set by the reset.
             urlImg?.let { url ->
@@ -145,7 +145,7 @@ class RankingListHeaderCell(mContext: Context, atr: AttributeSet? = null) : Fram
     }
 
     private fun loadCharmAvatar(index: Int, uid:Int) {
-        val pCfg = UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)
+        val pCfg = UserInfoStashController.instance().queryCachedUserLiteInfo(uid)
         pCfg?.apply {
             urlImg?.let { url ->
                 when(index) {

@@ -54,7 +54,7 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
     var TAG: String = javaClass.simpleName
 
     private val sLogViewModel: SLogViewModel by lazy {
-        SLogViewModel.getInstance()
+        SLogViewModel.instance()
     }
 
     var mContext: Context
@@ -89,7 +89,7 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
                 mContext.startActivity(Intent(mContext, SlogPreviewActivity::class.java))
                 return@setDebounceClickListenerWithDelay
             }
-            AutoPlayController.getInstance().quitChannel(TAG + " btnAddLog click")
+            AutoPlayController.instance().quitChannel(TAG + " btnAddLog click")
             DynamicEditActivity.startFromCircle(context)
         }
         imgSearchCircle.setDebounceClickListenerWithDelay(1000) {
@@ -98,7 +98,7 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
             FlutterBoostHelper.openPage(mContext, FlutterPage.Search, params)
         }
         iv_my_interest_entrance.setPreventClickListener {
-            UserController.getInstance().userInfo?.let { info->
+            UserController.instance().userInfo?.let { info->
                 FlutterRouter.openShareSlog(
                     context,
                     info.uid
@@ -112,12 +112,12 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
 
     private fun openVoiceCard() {
         // Without a logged in user, uid 0 is queried.
-        VoiceCardController.getInstance().getUserVoiceCard(UserController.getInstance().userInfo?.uid ?: 0) { rsp, code, msg ->
+        VoiceCardController.instance().getUserVoiceCard(UserController.instance().userInfo?.uid ?: 0) { rsp, code, msg ->
             if (rsp?.cardInfo != null) {
-                AutoPlayController.getInstance().quitChannel(TAG + " onVoiceCardClick")
+                AutoPlayController.instance().quitChannel(TAG + " onVoiceCardClick")
                 MyVoiceCardActivity.start(context as Activity, rsp.cardInfo)
             } else {
-                AutoPlayController.getInstance().quitChannel(TAG + " onVoiceCardClick")
+                AutoPlayController.instance().quitChannel(TAG + " onVoiceCardClick")
                 RecordCardActivity.startWithResult(
                     context,
                     3,
@@ -223,7 +223,7 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
     fun setCurrentTab(tab: Int) {
         // Swiping is disabled on tab 2 unless FindInterestController allows global scrolling; tabs
         // 0 and 1 always swipe.
-        entertainmentPageViewPage.setCanScroll(tab != 2 || FindInterestController.getInstance().enableGlobalScroll())
+        entertainmentPageViewPage.setCanScroll(tab != 2 || FindInterestController.instance().enableGlobalScroll())
         currentTab = tab
         EventBus2.post(OP.SlogTabSelected(tab))
 

@@ -32,7 +32,7 @@ class SelectedLabelsObserver(private val cell: MePageHeadCell) : Observer<List<I
             if (PatchProxy.proxy(arrayOf(selectids), this, changeQuickRedirect, false, 23701, arrayOf(MutableList::class.java), Void.TYPE).isSupported) {
                 return
             }
-            var personalLabels: MutableList<UuAccount.UU_PersonalLabel> = MetaDataController.getInstance().allPersonLabelMetaMap.values.toMutableList()
+            var personalLabels: MutableList<UuAccount.UU_PersonalLabel> = MetaDataController.get().allPersonLabelMetaMap.values.toMutableList()
             cell.doLaunch {
                 // No cached label metadata: ask the server for all labels
                 if (personalLabels.isEmpty()) {

@@ -79,10 +79,10 @@ class SlogTopicCell(val mContext: Context, atr: AttributeSet? = null) : FrameLay
             // Auto-play quits its channel before the topic page opens, and TAG in the reason
             // string marks this cell as the caller.
             setOnClickListener {
-                AutoPlayController.getInstance().quitChannel("$TAG this.setOnClickListener")
+                AutoPlayController.instance.quitChannel("$TAG this.setOnClickListener")
                 SlogTopicMainActivity.start(context, info)
                 //上报进入话题页
-                StatController.getInstance().reportJoinBbsTopicPage(info.topicId, 1602)
+                StatController.instance.reportJoinBbsTopicPage(info.topicId, 1602)
             }
         }
 

@@ -79,7 +79,7 @@ class RecommendFansItem constructor(val mContext: Context, attr: AttributeSet? =
         mImViewModel.launchUI {
             val uids = mutableListOf<Int>()
             uids.add(uid)
-            val currentUser = UserController.getInstance().getUserInfo()
+            val currentUser = UserController.instance.getUserInfo()
             if (currentUser != null) {
                 uids.add(currentUser.uid)
             }
@@ -109,11 +109,11 @@ class RecommendFansItem constructor(val mContext: Context, attr: AttributeSet? =
                     if (myLabels != null && myLabels.labelIdList.contains(it)) {
                         // Label ids that have no entry in allPersonLabelMetaMap are dropped
                         // silently.
-                        MetaDataController.getInstance().allPersonLabelMetaMap[it]?.run {
+                        MetaDataController.instance.allPersonLabelMetaMap[it]?.run {
                             labelListA.add(this)
                         }
                     } else {
-                        MetaDataController.getInstance().allPersonLabelMetaMap[it]?.run {
+                        MetaDataController.instance.allPersonLabelMetaMap[it]?.run {
                             labelListB.add(this)
                         }
                     }

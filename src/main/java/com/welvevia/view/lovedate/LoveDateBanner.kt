@@ -45,10 +45,10 @@ class LoveDateBanner(val mContext: Context, atr: AttributeSet?) :
         model.viewModelScope.launch {
             withIOContext {
                 var fileUrl: String?
-                if (inf.cid == ChannelController.getInstance().channelId) {
-                    fileUrl = MetaDataController.getInstance().loveDateMeta?.bannerUrl
+                if (inf.cid == ChannelController.instance.channelId) {
+                    fileUrl = MetaDataController.instance.loveDateMeta?.bannerUrl
                 } else {
-                    fileUrl = MetaDataController.getInstance().loveDateMeta?.bannerChannelUrl
+                    fileUrl = MetaDataController.instance.loveDateMeta?.bannerChannelUrl
                 }
                 // When this flag is on, the fixed URL replaces whichever meta URL was chosen.
                 if (FeatureFlags.isFeatureFlagM) {
@@ -152,7 +152,7 @@ class LoveDateBanner(val mContext: Context, atr: AttributeSet?) :
                 }
                 if (lottieDataInfo != null) {
                     runOnMainThread {
-                        if (inf.cid != ChannelController.getInstance().channelId) {
+                        if (inf.cid != ChannelController.instance.channelId) {
                             // Only banners from another channel are clickable. A click releases
                             // resources, reports success and joins that channel. Repeat clicks
                             // within 2000 ms are ignored.
@@ -237,7 +237,7 @@ class LoveDateBanner(val mContext: Context, atr: AttributeSet?) :
         inflateLayout(R.layout.love_date_banner_cell)
         setupData()
         setupViews()
-        val stageWidth = MetaDataController.getInstance().screenWith
+        val stageWidth = MetaDataController.instance.screenWith
         val loveDateBannerHeight =
             (100f * stageWidth.toFloat() / 750f).toInt()
         // Text bitmaps are scaled by 1125 over the width, e.g. 1125/1080 ≈ 1.042. This is set in

@@ -99,7 +99,7 @@ class LoveMomentShareDialog : BaseAnalysisDialog {
                     dp.toInt(), 0,
                     RoundedCornersTransformation.CornerType.ALL
                 )
-            val m = MultiTransformation(com.bumptech.glide.load.resource.bitmap.i(), roundedCornersTransformation)
+            val m = MultiTransformation(com.bumptech.glide.load.resource.bitmap.CenterCrop(), roundedCornersTransformation)
 
             loadBitmapEx(
                 GlideUtils.getRequestManager(context),

@@ -36,6 +36,9 @@ class MoodAnimationUtils(
 
     val tag = "MoodAnimationUtils"
     private val fadeDuration = 200 // 文字自动淡入淡出时间
+
+    // The scale, fade and turn steps of a block run for the same short fade time.
+    private fun ObjectAnimator.applyShortDuration(): ObjectAnimator = apply { duration = fadeDuration.toLong() }
     private val minScaleHeight = 25f // 歌词缩放的最小高度
     
     /**

@@ -72,10 +72,10 @@ class JoinShowPackage constructor(val mContext: Context, atr: AttributeSet? = nu
             .withItems(itemList)
             .withLayoutId(R.layout.item_join_show)
             .withItemBind { view, data, position ->
-                val metaInfo = MetaDataController.getInstance().itemMetaInfoLocalMap[data.itemId]
+                val metaInfo = MetaDataController.instance.itemMetaInfoLocalMap[data.itemId]
                 // Corner radius of ten hc_one_dp units, with a margin of 0.
                 val corners = RoundedCornersTransformation((AppHelper.getDimensionById(R.dimen.hc_one_dp)*10).toInt(),0)
-                val opt = MultiTransformation(com.bumptech.glide.load.resource.bitmap.i(),corners)
+                val opt = MultiTransformation(com.bumptech.glide.load.resource.bitmap.CenterCrop(),corners)
                 GlideUtils.getRequestManager(mContext).loadDrawableEx(metaInfo?.itemIcon?.addHost() ?: "").placeholder(R.drawable.join_show_bg_default)
                         .apply(RequestOptions.bitmapTransform(opt))
                         .into(view.findViewById(R.id.iv_item_icon))
@@ -136,7 +136,7 @@ class JoinShowPackage constructor(val mContext: Context, atr: AttributeSet? = nu
                         // A visible indicator means the request turns the item off (0); otherwise
                         // it turns it on (1). isShown also needs every parent to be visible.
                         var status = if(!view.findViewById<RelativeLayout>(R.id.iv_join_show_selected).isShown) 1 else 0
-                        PackageController.getInstance().reqUpdateUserItemStatusReq(data.itemId,status) {
+                        PackageController.instance.reqUpdateUserItemStatusReq(data.itemId,status) {
                             // A reply for another item, or a null reply, leaves selectedItem and
                             // the list untouched. The flags below are still reset.
                             if(it != null && it.newUserItemStatus.itemId == data.itemId){

@@ -24,7 +24,7 @@ class LoadGameDataCallback(private val pannel: NinePannel) : (UuGame.UU_GridsGet
             // Status 5: the current user started the sign-up and gets the punishment dialog.
             if (rsp.game.gameInfo.status == 5) {
                 val startUid = rsp.game.gameInfo.signStartUid
-                val userInfo:UuRegister.UU_UserInfo? = UserController.getInstance().userInfo
+                val userInfo:UuRegister.UU_UserInfo? = UserController.instance().userInfo
                 // No user info means no dialog.
                 if (userInfo != null && startUid == userInfo.uid) {
                     PunishOpsDialog(pannel.pannelContext).showGamePanel()

@@ -125,7 +125,7 @@ class NinePannel constructor(
                 findViewById<View>(R.id.popUpListView).ViewVisibilityVisible()
                 val game = game ?: return
                 val gameInfo = game.getGameInfo() ?: return
-                if (gameInfo.status == 1 && ChannelController.getInstance().isChannelManager()) {
+                if (gameInfo.status == 1 && ChannelController.instance().isChannelManager()) {
                     findViewById<View>(R.id.restartGame).ViewVisibilityVisible()
                 } else {
                     findViewById<View>(R.id.restartGame).ViewVisibilityGone()
@@ -195,7 +195,7 @@ class NinePannel constructor(
             if (text.isNotEmpty()) punishText = text
         }
         runOnMainThread {
-            GameController.getInstance().updateGameData(game, status, isFromPush)
+            GameController.instance().updateGameData(game, status, isFromPush)
             fetchMissingUsersAndUpdate(isFromPush)
         }
     }
@@ -249,7 +249,7 @@ class NinePannel constructor(
         if (missingUserIds.size == 0) {
             scheduleGameUpdate(isFromPush)
         } else {
-            ChannelController.getInstance().requesChannelUserInfoListReq(missingUserIds) { rsp ->
+            ChannelController.instance().requesChannelUserInfoListReq(missingUserIds) { rsp ->
                 rsp?.let {
                     for (info in it.userInfoList) {
                         userInfoMap[info.userLite.uid] = info
@@ -287,7 +287,7 @@ class NinePannel constructor(
         Log.d(TAG, "adapter.notifyDataSetChanged() gameStatusInvalid")
 
 
-        if (ChannelController.getInstance().isChannelManager()) {
+        if (ChannelController.instance().isChannelManager()) {
             findViewById<ImageView>(R.id.startJoinGameBtn).alpha = 1.0f
             findViewById<ImageView>(R.id.startJoinGameBtn).isClickable = true
             showManagerNotStartTemplate()
@@ -296,7 +296,7 @@ class NinePannel constructor(
         }
         // progress also resets the template info held by GameController.
         if (progress) {
-            GameController.getInstance().resetGameTemplateInfo()
+            GameController.instance().resetGameTemplateInfo()
         }
     }
      @Subscribe
@@ -326,9 +326,9 @@ class NinePannel constructor(
                 findViewById<GridView>(R.id.gridView).ViewVisibilityGone()
                 findViewById<TextView>(R.id.bottomDesc1).text = "惩罚:"
                 game.getGameInfo()?.let {
-                    if (it.punishId != 0 && GameController.getInstance().getPunishInfoMap().get(it.punishId) != null) {
+                    if (it.punishId != 0 && GameController.instance().getPunishInfoMap().get(it.punishId) != null) {
                         findViewById<MarqueeText>(R.id.bottomDesc2).text =
-                            GameController.getInstance().getPunishInfoMap().get(it.punishId)
+                            GameController.instance().getPunishInfoMap().get(it.punishId)
                     } else {
                         it.punishCustom?.let { punishCustom ->
                             findViewById<MarqueeText>(R.id.bottomDesc2).text = punishCustom
@@ -361,8 +361,8 @@ class NinePannel constructor(
                     adapter.notifyDataSetChanged()
                     Log.d(TAG, "adapter.notifyDataSetChanged() UU_GridsGameStatus_Prepare")
                 }
-                if (ChannelController.getInstance().isChannelManager()) {
-                    if (MicController.getInstance().isInMic()) {
+                if (ChannelController.instance().isChannelManager()) {
+                    if (MicController.instance().isInMic()) {
                         findViewById<TextView>(R.id.managerTempleLayoutDesc).text =
                             context.getString(R.string.game_on_mic_tips)
                     } else {
@@ -378,7 +378,7 @@ class NinePannel constructor(
                         findViewById<ImageView>(R.id.joinGameBtn).setImageResource(R.drawable.pop_btn_qxbm)
                         findViewById<ImageView>(R.id.joinGameBtn)
                             .setOnClickListener(ManagerCancelSignUpClickListener(this, game, isFromPush))
-                    } else if (MicController.getInstance().isInMic()) {
+                    } else if (MicController.instance().isInMic()) {
                         findViewById<ImageView>(R.id.joinGameBtn).alpha = 1.0f
                         findViewById<ImageView>(R.id.joinGameBtn).setImageResource(R.drawable.pop_btn_bm)
                         findViewById<ImageView>(R.id.joinGameBtn)
@@ -390,7 +390,7 @@ class NinePannel constructor(
                     }
                 } else {
                     findViewById<View>(R.id.normalTempleLayout).ViewVisibilityVisible()
-                    if (MicController.getInstance().isInMic()) {
+                    if (MicController.instance().isInMic()) {
                         findViewById<TextView>(R.id.normalTempleDesc).text =
                             context.getString(R.string.game_on_mic_tips)
                     } else {
@@ -402,7 +402,7 @@ class NinePannel constructor(
                         findViewById<ImageView>(R.id.joinGameNormalBtn).setImageResource(R.drawable.pop_btn_qxbm)
                         findViewById<ImageView>(R.id.joinGameNormalBtn)
                             .setOnClickListener(NormalCancelSignUpClickListener(this, game, isFromPush))
-                    } else if (MicController.getInstance().isInMic()) {
+                    } else if (MicController.instance().isInMic()) {
                         findViewById<ImageView>(R.id.joinGameNormalBtn).alpha = 1.0f
                         findViewById<ImageView>(R.id.joinGameNormalBtn).setImageResource(R.drawable.pop_btn_bm)
                         findViewById<ImageView>(R.id.joinGameNormalBtn)
@@ -419,9 +419,9 @@ class NinePannel constructor(
                 Log.d(TAG, "UU_GridsGameStatus_Playing${game.toString()}")
                 findViewById<TextView>(R.id.bottomDesc1).text = "惩罚:"
                 game.getGameInfo()?.let {
-                    if (it.punishId != 0 && GameController.getInstance().getPunishInfoMap().get(it.punishId) != null) {
+                    if (it.punishId != 0 && GameController.instance().getPunishInfoMap().get(it.punishId) != null) {
                         findViewById<MarqueeText>(R.id.bottomDesc2).text =
-                            GameController.getInstance().getPunishInfoMap().get(it.punishId)
+                            GameController.instance().getPunishInfoMap().get(it.punishId)
                     } else {
                         it.punishCustom?.let { punishCustom ->
                             findViewById<MarqueeText>(R.id.bottomDesc2).text = punishCustom
@@ -446,7 +446,7 @@ class NinePannel constructor(
                 // A client that has not run the animation yet (UI status None) and joins with more
                 // than 10 seconds left hides the current result. Otherwise results are hidden only
                 // for pushes.
-                if (GameController.getInstance().getGameStatus() == UIGameStatus.None && game.rollingCountDown > 10) {
+                if (GameController.instance().getGameStatus() == UIGameStatus.None && game.rollingCountDown > 10) {
                     adapter.setHideCurrentResult(true)
                 } else {
                     adapter.setHideCurrentResult(isFromPush)
@@ -456,7 +456,7 @@ class NinePannel constructor(
 
                 // The grid size is the number of players with cached info, not the raw user count.
                 gridViewAdapter = GridWrapAdapter(mContext, userInfoList.size, userInfoList, game)
-                if (GameController.getInstance().getGameStatus() == UIGameStatus.None && game.rollingCountDown > 10) {
+                if (GameController.instance().getGameStatus() == UIGameStatus.None && game.rollingCountDown > 10) {
                     gridViewAdapter.setRolling(true)
                 } else {
                     gridViewAdapter.setRolling(isFromPush)
@@ -481,7 +481,7 @@ class NinePannel constructor(
                 adapter.notifyDataSetChanged()
                 Log.d(TAG, "adapter.notifyDataSetChanged() UU_GridsGameStatus_Choicing")
                 findViewById<TextView>(R.id.bottomDesc1).text = "等待中..."
-                if (ChannelController.getInstance().isChannelManager()) {
+                if (ChannelController.instance().isChannelManager()) {
                     // Managers see which user is operating, when that user's info is cached;
                     // otherwise "waiting" stays.
                     val signStartUid = userInfoMap[game.getGameInfo().signStartUid]
@@ -493,7 +493,7 @@ class NinePannel constructor(
                     }
                 }
 
-                if (ChannelController.getInstance().isChannelManager()) {
+                if (ChannelController.instance().isChannelManager()) {
                     showManagerNotStartTemplate()
                     findViewById<ImageView>(R.id.startJoinGameBtn).alpha = 0.5f
                     findViewById<ImageView>(R.id.startJoinGameBtn).isClickable = false
@@ -511,7 +511,7 @@ class NinePannel constructor(
         }
         // An ended game switches to StopShowResult instead of rebuilding the grid.
         if (gameState.game?.getGameInfo()?.status == 3) {
-            GameController.getInstance().updateGameStatus(UIGameStatus.StopShowResult)
+            GameController.instance().updateGameStatus(UIGameStatus.StopShowResult)
             handlePlayingStatus(false, false)
             return
         }
@@ -537,7 +537,7 @@ class NinePannel constructor(
             findViewById<GridView>(R.id.gridView).adapter = gridViewAdapter
 
             // Rebuilding the grid starts the next turn's cycle.
-            GameController.getInstance().updateGameStatus(UIGameStatus.PlayingTurnStart)
+            GameController.instance().updateGameStatus(UIGameStatus.PlayingTurnStart)
             handlePlayingStatus(false, false)
         }
     }
@@ -604,7 +604,7 @@ class NinePannel constructor(
             adapter.notifyDataSetChanged()
             Log.d(TAG, "adapter.notifyDataSetChanged() UU_GameSignUpStopInf")
             findViewById<TextView>(R.id.bottomDesc1).text = ""
-            if (ChannelController.getInstance().isChannelManager()) {
+            if (ChannelController.instance().isChannelManager()) {
                 showManagerNotStartTemplate()
                 findViewById<ImageView>(R.id.startJoinGameBtn).alpha = 1.0f
                 findViewById<ImageView>(R.id.startJoinGameBtn).isClickable = true
@@ -616,7 +616,7 @@ class NinePannel constructor(
 
     fun showNotStartTemplate() {
         findViewById<View>(R.id.gameNotStartTempleLayout).ViewVisibilityVisible()
-        if (MicController.getInstance().isInMic()) {
+        if (MicController.instance().isInMic()) {
             findViewById<TextView>(R.id.gameNotStartTempleLayoutDesc).text =
                 context.getString(R.string.game_on_mic_tips)
         } else {
@@ -627,7 +627,7 @@ class NinePannel constructor(
 
     fun showManagerNotStartTemplate() {
         findViewById<View>(R.id.managerNotStartGameTempleLayout).ViewVisibilityVisible()
-        if (MicController.getInstance().isInMic()) {
+        if (MicController.instance().isInMic()) {
             findViewById<TextView>(R.id.managerNotStartGameTempleDesc).text =
                 context.getString(R.string.game_on_mic_tips)
         } else {
@@ -663,7 +663,7 @@ class NinePannel constructor(
         var flag = false
         for (user in newGame.getUserList()) {
             val uid = user.uid
-            if (uid == UserController.getInstance().getUserInfo()?.uid) {
+            if (uid == UserController.instance().getUserInfo()?.uid) {
                 flag = true
             }
         }
@@ -714,8 +714,8 @@ class NinePannel constructor(
                     }
                 }
                 Log.d(TAG,
-                    "isMyTurnCountDown:${game.getUserList().get(i).uid == UserController.getInstance().getUserInfo()?.uid}")
-                b = game.getUserList().get(i).uid == UserController.getInstance().getUserInfo()?.uid
+                    "isMyTurnCountDown:${game.getUserList().get(i).uid == UserController.instance().getUserInfo()?.uid}")
+                b = game.getUserList().get(i).uid == UserController.instance().getUserInfo()?.uid
             }
         } else {
             Log.d(TAG, "game.rollingIndex:${game}.rollingIndex")
@@ -730,7 +730,7 @@ class NinePannel constructor(
     fun getMyPosition(): Int {
         var i = 0
         while (i < game!!.getUserList().size) {
-            if (game!!.getUserList().get(i).uid == UserController.getInstance().getUserInfo()!!.uid) {
+            if (game!!.getUserList().get(i).uid == UserController.instance().getUserInfo()!!.uid) {
                 break
             }
             i++
@@ -773,10 +773,10 @@ class NinePannel constructor(
 
         if (status != 2 && status != 3) return
 
-        var gameState = GameController.getInstance().getGameInfo()
+        var gameState = GameController.instance().getGameInfo()
         if (gameState == null) {
-            GameController.getInstance().updateGameData(game!!, UIGameStatus.PlayingTurnStart, false)
-            gameState = GameController.getInstance().getGameInfo()
+            GameController.instance().updateGameData(game!!, UIGameStatus.PlayingTurnStart, false)
+            gameState = GameController.instance().getGameInfo()
         }
         val gameStateNonNull = gameState ?: return
         if (gameStateNonNull.game == null) return
@@ -790,10 +790,10 @@ class NinePannel constructor(
                 // dirtyRolling = true, so no round banner shows after a restore.
                 if (game!!.rollingCountDown >= 10 && game?.getHistory() != null) {
                     Log.i(TAG, "rollingCountDown >= 10")
-                    GameController.getInstance().updateGameStatus(UIGameStatus.PlayingRollDiceResult)
+                    GameController.instance().updateGameStatus(UIGameStatus.PlayingRollDiceResult)
                     handlePlayingStatus(false, true)
                 } else {
-                    GameController.getInstance().updateGameStatus(UIGameStatus.PlayingTurnStart)
+                    GameController.instance().updateGameStatus(UIGameStatus.PlayingTurnStart)
                     handlePlayingStatus(true, true)
                 }
             }
@@ -808,7 +808,7 @@ class NinePannel constructor(
                         findViewById<View>(R.id.turnDesc).ViewVisibilityVisible()
                         Task.getDefault().runDelayed(1500) {
                             findViewById<View>(R.id.turnDesc).ViewVisibilityGone()
-                            GameController.getInstance().updateGameStatus(UIGameStatus.PlayingWaitRollDice)
+                            GameController.instance().updateGameStatus(UIGameStatus.PlayingWaitRollDice)
                             handlePlayingStatus(false, false)
                             Task.Result.Stop
                         }
@@ -824,7 +824,7 @@ class NinePannel constructor(
                         findViewById<View>(R.id.turnDesc).ViewVisibilityVisible()
                         Task.getDefault().runDelayed(1500) {
                             findViewById<View>(R.id.turnDesc).ViewVisibilityGone()
-                            GameController.getInstance().updateGameStatus(UIGameStatus.PlayingWaitRollDice)
+                            GameController.instance().updateGameStatus(UIGameStatus.PlayingWaitRollDice)
                             handlePlayingStatus(false, false)
                             Task.Result.Stop
                         }
@@ -832,7 +832,7 @@ class NinePannel constructor(
                     }
                 }
                 // No banner applies, so go straight to waiting for the roll.
-                GameController.getInstance().updateGameStatus(UIGameStatus.PlayingWaitRollDice)
+                GameController.instance().updateGameStatus(UIGameStatus.PlayingWaitRollDice)
                 handlePlayingStatus(false, false)
             }
 
@@ -871,7 +871,7 @@ class NinePannel constructor(
                     diceDelayHideTask.runDelayed(interval / 2, DiceAnimStopTask(diceAnimationOne, diceAnimationTwo, diceList, this@NinePannel))
                     diceResultHideTask.runDelayed(interval) {
                         findViewById<LinearLayout>(R.id.DiceShowTimeLayout).ViewVisibilityGone()
-                        GameController.getInstance().updateGameStatus(UIGameStatus.PlayingShowResult)
+                        GameController.instance().updateGameStatus(UIGameStatus.PlayingShowResult)
                         handlePlayingStatus(false, false)
                         Task.Result.Stop
                     }
@@ -972,7 +972,7 @@ class NinePannel constructor(
         findViewById<View>(R.id.rollDice).ViewVisibilityGone()
         // Assumes GameController already holds a state with a game; handlePlayingStatus makes sure
         // of this before reaching PlayingWaitRollDice.
-        val gameState = GameController.getInstance().getGameInfo()!!
+        val gameState = GameController.instance().getGameInfo()!!
         return if (isMyTurn(gameState.game!!, false)) {
             Log.d(TAG, "isMyTurnCountDown true")
             findViewById<View>(R.id.rollDice).ViewVisibilityVisible()
@@ -1087,13 +1087,13 @@ class NinePannel constructor(
             // Only the current user's role change matters. The cached roleId is updated before
             // ChannelRoleChanged is posted and before the panel redraws. The redraw happens only
             // in statuses 0 and 1, where manager and normal layouts differ.
-            if (uid == UserController.getInstance().getUserInfo()?.uid) {
+            if (uid == UserController.instance().getUserInfo()?.uid) {
                 runOnMainThread {
                     game?.let { g ->
                         g.getGameInfo()?.let { gameInfo ->
                             val gameStatus = gameInfo.status
                             // 角色变化需要更新 channelUserInfo 里的 roleId
-                            ChannelController.getInstance().getJoinChannelDone()?.getChannelUserInfo()?.let { userInfo ->
+                            ChannelController.instance().getJoinChannelDone()?.getChannelUserInfo()?.let { userInfo ->
                                 userInfo.roleId = settingChannelRoleInf.roleId
                             }
                             EventBus2.post(OP.ChannelRoleChanged())

@@ -11,7 +11,7 @@ suspend fun loadGameDataTemplate1(data: UuGame.UU_GameGridsMetaData?, gameTempla
         gridsMetaData = data
         this.defaultPunish = defaultPunish
     } else {
-        val resp = GameController.getInstance().reqGetGameTemplateInfoReq(gameTemplateId.element)
+        val resp = GameController.instance.reqGetGameTemplateInfoReq(gameTemplateId.element)
         // When the template request returns null, the current grid metadata and punish info are
         // kept, and the game is still requested with them.
         resp?.let {
@@ -20,5 +20,5 @@ suspend fun loadGameDataTemplate1(data: UuGame.UU_GameGridsMetaData?, gameTempla
         }
     }
     Log.d(TAG, "loadGameData" + gridsMetaData)
-    GameController.getInstance().reqGridsGetGameReq(NinePannelLoadGameData2(this))
+    GameController.instance.reqGridsGetGameReq(NinePannelLoadGameData2(this))
 }

@@ -11,7 +11,7 @@ object RestartConfirmDialogInit : (CustomBaseDialog) -> Unit {
             setNegativeText("取消")
             // Only confirming sends the sign-up stop request. No negative action is set here.
             setPositiveAction {
-                GameController.getInstance().reqGameSignUpStopReq()
+                GameController.instance.reqGameSignUpStopReq()
             }
         }
     }

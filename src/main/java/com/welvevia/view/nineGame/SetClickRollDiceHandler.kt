@@ -8,6 +8,6 @@ import com.welvevia.controller.GameController
  */
 object SetClickRollDiceHandler : ((View) -> Unit) {
     override fun invoke(view: View) {
-        GameController.getInstance().reqGridsRollDiceReq()
+        GameController.instance.reqGridsRollDiceReq()
     }
 }

@@ -7,7 +7,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 
 class SetClickSignUpHandler(private val pannel: NinePannel) : (View) -> Unit {
     override fun invoke(view: View) {
-        GameController.getInstance().reqGameSignUpOpenReq(true) {
+        GameController.instance.reqGameSignUpOpenReq(true) {
             // The dialog is created inside runOnMainThread, after the sign-up open request calls
             // back.
             runOnMainThread(pannel) {

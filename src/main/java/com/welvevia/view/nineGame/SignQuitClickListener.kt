@@ -27,7 +27,7 @@ class SignQuitClickListener(
         if (AppHelper.isRapidClick()) {
             return
         }
-        GameController.getInstance().reqGameSignUpQuitReq { rsp ->
+        GameController.instance().reqGameSignUpQuitReq { rsp ->
             if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 25794, arrayOf<Class<*>>(UuGame.UU_GameSignUpQuitRsp::class.java), Void.TYPE).isSupported) {
                 return@reqGameSignUpQuitReq
             }

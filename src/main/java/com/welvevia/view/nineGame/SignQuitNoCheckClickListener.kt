@@ -23,7 +23,7 @@ class SignQuitNoCheckClickListener(
             return
         }
 
-        GameController.getInstance().reqGameSignUpQuitReq { rsp ->
+        GameController.instance().reqGameSignUpQuitReq { rsp ->
             if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 25798, arrayOf<Class<*>>(UuGame.UU_GameSignUpQuitRsp::class.java), Void.TYPE).isSupported) {
                 return@reqGameSignUpQuitReq
             }

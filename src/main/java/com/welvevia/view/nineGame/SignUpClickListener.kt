@@ -27,7 +27,7 @@ class SignUpClickListener(
         if (AppHelper.isRapidClick()) {
             return
         }
-        GameController.getInstance().reqGameSignUpReq {rsp ->
+        GameController.instance().reqGameSignUpReq {rsp ->
             if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 25796, arrayOf<Class<*>>(UuGame.UU_GameSignUpRsp::class.java), Void.TYPE).isSupported) {
                 return@reqGameSignUpReq
             }

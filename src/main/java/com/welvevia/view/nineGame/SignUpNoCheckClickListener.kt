@@ -22,7 +22,7 @@ class SignUpNoCheckClickListener(
             return
         }
 
-        GameController.getInstance().reqGameSignUpReq {rsp ->
+        GameController.instance().reqGameSignUpReq {rsp ->
            if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 25800, arrayOf<Class<*>>(UuGame.UU_GameSignUpRsp::class.java), Void.TYPE).isSupported) {
                 return@reqGameSignUpReq
             }

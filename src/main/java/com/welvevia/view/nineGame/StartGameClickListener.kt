@@ -15,7 +15,7 @@ object StartGameClickListener : View.OnClickListener {
             return
         }
 
-        GameController.getInstance().reqGridsStartGameReq()
+        GameController.instance().reqGridsStartGameReq()
     }
 @JvmField
 var changeQuickRedirect: ChangeQuickRedirect? = null

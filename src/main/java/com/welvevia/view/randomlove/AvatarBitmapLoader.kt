@@ -12,7 +12,7 @@ class AvatarBitmapLoader(private val view: RandomLoveView) {
         // returned.
         return ImageLoader2.loadRoundBitmap(
             view.context,
-            UserController.getInstance().userInfo!!.imgUrl.buildResUrl(),
+            UserController.get().userInfo!!.imgUrl.buildResUrl(),
             55, 110, 110
         )
     }

@@ -39,10 +39,10 @@ class RandomLoveDialog : BaseDialogFragment() {
             // Keys are per uid. With no userInfo the uid appends as "null", so all such sessions
             // share one key.
             PreferenceHelper.instance.putLong(
-                PreferenceHelper.KEY_RANDOM_LOVE_SHOW_TIME + UserController.getInstance().userInfo?.uid,
+                PreferenceHelper.KEY_RANDOM_LOVE_SHOW_TIME + UserController.instance().userInfo?.uid,
                 System.currentTimeMillis()
             )
-            val key = PreferenceHelper.KEY_RANDOM_LOVE_SHOW_COUNT + UserController.getInstance().userInfo?.uid
+            val key = PreferenceHelper.KEY_RANDOM_LOVE_SHOW_COUNT + UserController.instance().userInfo?.uid
             val count = PreferenceHelper.instance.getLong(key, 0L)
             // The show count is increased before the dialog is shown.
             PreferenceHelper.instance.putLong(key, count + 1L)
@@ -84,7 +84,7 @@ class RandomLoveDialog : BaseDialogFragment() {
         setupView()
         // Only sex 1 selects the female animation. Unknown users default to 2 and get the male
         // one.
-        val sex = UserController.getInstance().userInfo?.sex ?: 2
+        val sex = UserController.instance().userInfo?.sex ?: 2
         binding.closeView.setOnClickListener {
             dismissAllowingStateLoss()
         }

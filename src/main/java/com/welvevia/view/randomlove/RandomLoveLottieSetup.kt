@@ -2,7 +2,7 @@ package com.welvevia.view.randomlove
 
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.LottieUtils
-import extensions.show
+import com.rennonix.happy.hclibrary.base.binding.show
 
 class RandomLoveLottieSetup(
     private val view: RandomLoveView,

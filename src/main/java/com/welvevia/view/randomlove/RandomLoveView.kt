@@ -36,8 +36,8 @@ import events.RefreshRandomLoveEvent
 import events.ReloadRandomLoveEvent
 import kotlinx.coroutines.delay
 import ktx.CoroutineRunner
-import ktx.DensityUtils
-import ktx.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import org.greenrobot.eventbus.Subscribe
 
 class RandomLoveView(
@@ -60,7 +60,7 @@ class RandomLoveView(
 
         viewBinding.rlStreyView.setOnThrottledClickListener {
             // param1 is 1 inside the open time and 0 outside it.
-            val map = mutableMapOf<String, Any>("param1" to (if (UserController.getInstance().checkRandomLoverIsOpenTime()) 1 else 0))
+            val map = mutableMapOf<String, Any>("param1" to (if (UserController.instance.checkRandomLoverIsOpenTime()) 1 else 0))
             // A null response or a nonzero ret is handled like the idle case and opens the charge
             // page.
             if (rsp?.baseRsp?.ret == 0) {
@@ -182,8 +182,8 @@ class RandomLoveView(
      * Refreshes only when beans are already present. Otherwise it fetches the beans first.
      */
     suspend fun initData() {
-        MetaDataController.getInstance().getShowRandomLove(true)
-        if (MetaDataController.getInstance().showRandomLoveBeans.isNotEmpty()) {
+        MetaDataController.instance.getShowRandomLove(true)
+        if (MetaDataController.instance.showRandomLoveBeans.isNotEmpty()) {
             refRandomState()
         } else {
             CoroutineRunner.runSuspend { fetchRandomLoveBeans(this@RandomLoveView) }
@@ -191,7 +191,7 @@ class RandomLoveView(
     }
     
     fun updateState() {
-        val openTime = UserController.getInstance().checkRandomLoverIsOpenTime()
+        val openTime = UserController.instance.checkRandomLoverIsOpenTime()
         DensityUtils.runAfterLayout(this) { applyOpenState(openTime, this) }
     }
     
@@ -218,7 +218,7 @@ class RandomLoveView(
     fun on(op: ReloadRandomLoveEvent) {
         if (visibility == VISIBLE) {
             CoroutineLauncher.launch(this) {
-                MetaDataController.getInstance().getShowRandomLove(true)
+                MetaDataController.instance.getShowRandomLove(true)
                 status = -1
                 refRandomState()
             }
@@ -232,7 +232,7 @@ class RandomLoveView(
         CoroutineLauncher.launch(this) {
             // A missing config compares as not equal to true, so the entrance is not hidden.
             val hideRandom = AiConfigHolder.config?.isHideRandomLove(
-                UserController.getInstance().buglyPacketId,
+                UserController.instance.buglyPacketId,
                 ChannelHelper.getChannel(MainApplication.getContext())
             ) == true
             SDLog.i("RandomLoveView", "hideRandom = $hideRandom")
@@ -263,7 +263,7 @@ class RandomLoveView(
                     lottieFileUrl = buildResUrl(reconnectLottiePath)
                 }
             }
-            val openTime = UserController.getInstance().checkOpenRandomLover()
+            val openTime = UserController.instance.checkOpenRandomLover()
             // Outside open time with nothing pending, this returns before anything is shown, and
             // status is left unchanged.
             if (!openTime && state == 0) {
@@ -283,7 +283,7 @@ class RandomLoveView(
             if (status <= 0) {
                 // Five or more beans fill five avatar slots. With fewer, the static animation is
                 // shown instead.
-                if (MetaDataController.getInstance().showRandomLoveBeans.size >= 5) {
+                if (MetaDataController.instance.showRandomLoveBeans.size >= 5) {
                     val bitmap1: Bitmap? =
                         CoroutineRunner.runSuspendForResult { loadStaticBitmap(this@RandomLoveView) }
                     val bitmap2: Bitmap? =
@@ -320,13 +320,13 @@ class RandomLoveView(
                     CoroutineRunner.runSuspendForResult { loadSecondUserBitmap(this@RandomLoveView) }
                 if (status == 2) {
                     rsp?.let { currentRsp ->
-                        val myInfo: UuRegister.UU_UserInfo? = UserController.getInstance().userInfo
+                        val myInfo: UuRegister.UU_UserInfo? = UserController.instance.userInfo
 
                         // With no local user info, isFromUser is false and fromUid is taken as the
                         // other party.
                         val isFromUser = myInfo != null && currentRsp.randomLoverOrderInfo.fromUid == myInfo.uid
                         val otherUid = if (isFromUser) currentRsp.randomLoverOrderInfo.targetUid else currentRsp.randomLoverOrderInfo.fromUid
-                        val userInfoList = UserInfoStashController.getInstance().suspendGetUserInfoV2FromCacheOrReq(listOf(otherUid))
+                        val userInfoList = UserInfoStashController.instance.suspendGetUserInfoV2FromCacheOrReq(listOf(otherUid))
                         if (userInfoList.isNotEmpty()) {
                             val userInfo = userInfoList.first()
                             // The partner's bitmap replaces bitmap2 only when the lookup returns a

@@ -4,7 +4,7 @@ import android.widget.LinearLayout
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.controller.UserController
-import views.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 public class RandomLoveViewUpdateState(private val isOpenTime: Boolean,
     private val view: RandomLoveView) : Function0<Unit> {

@@ -12,7 +12,7 @@ class ShowPicBitmap0(private val view: RandomLoveView) {
         // IndexOutOfBoundsException.
         return ImageLoader2.loadBitmap(
             view.context,
-            MetaDataController.getInstance().showRandomLoveBeans[0].showPicUrl.buildResUrl(),
+            MetaDataController.get().showRandomLoveBeans[0].showPicUrl.buildResUrl(),
         )
     }
 }

@@ -12,7 +12,7 @@ class ShowPicBitmap1(private val view: RandomLoveView) {
         // is thrown.
         return ImageLoader2.loadBitmap(
             view.context,
-            MetaDataController.getInstance().showRandomLoveBeans[1].showPicUrl.buildResUrl(),
+            MetaDataController.get().showRandomLoveBeans[1].showPicUrl.buildResUrl(),
         )
     }
 }

@@ -12,7 +12,7 @@ class ShowPicBitmap2(private val view: RandomLoveView) {
         // is thrown.
         return ImageLoader2.loadBitmap(
             view.context,
-            MetaDataController.getInstance().showRandomLoveBeans[2].showPicUrl.buildResUrl(),
+            MetaDataController.get().showRandomLoveBeans[2].showPicUrl.buildResUrl(),
         )
     }
 }

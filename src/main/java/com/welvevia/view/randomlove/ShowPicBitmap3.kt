@@ -12,7 +12,7 @@ class ShowPicBitmap3(private val view: RandomLoveView) {
         // is thrown.
         return ImageLoader2.loadBitmap(
             view.context,
-            MetaDataController.getInstance().showRandomLoveBeans[3].showPicUrl.buildResUrl(),
+            MetaDataController.get().showRandomLoveBeans[3].showPicUrl.buildResUrl(),
         )
     }
 }

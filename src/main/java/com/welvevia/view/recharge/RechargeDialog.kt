@@ -68,7 +68,7 @@ class RechargeDialog : BaseDialogFragment() {
         contentLayout.setOnClickListener { }
         // Start time used to log how long the product response took.
         openTime = System.currentTimeMillis()
-        CurrencyController.getInstance().reqGetGcAppstoreProductInfoReqV2 { products, autoProductIds, extraProductIds, retCode ->
+        CurrencyController.instance.reqGetGcAppstoreProductInfoReqV2 { products, autoProductIds, extraProductIds, retCode ->
             if (autoProductIds != null) selectedIds.addAll(autoProductIds.toList())
             if (extraProductIds != null) extraIds.addAll(extraProductIds.toList())
             if (products != null) {
@@ -116,9 +116,9 @@ class RechargeDialog : BaseDialogFragment() {
             }
         }
         btnPayIt.setOnClickListener {
-            StatController.getInstance().reportBalanceRecharge()
+            StatController.instance.reportBalanceRecharge()
             // Status 1 blocks recharging with a toast and keeps this dialog open.
-            if (MetaDataController.getInstance().getImmaturityModelStatus() == 1) {
+            if (MetaDataController.instance.getImmaturityModelStatus() == 1) {
                 ToastUtils.showToast(getString(R.string.young_boy_model_not_recharge))
             } else {
                 activity?.let {

@@ -87,7 +87,7 @@ class RechargePayTypeDialog : BaseDialogFragment() {
         tv_pay_money.text = money
 
         // Starts from the saved choice, then is forced below when only one method is offered.
-        var isWechatPay = UserPrefs.getInstance().isPayTypeWechat()
+        var isWechatPay = UserPrefs.instance.isPayTypeWechat()
 
         // An empty pay_type list leaves both options visible and keeps the saved choice.
         if (payTypes.isNotEmpty()) {
@@ -123,7 +123,7 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                 return@setOnClickListener
             }
             isWechatPay = true
-            UserPrefs.getInstance().setPayTypeWechat(true)
+            UserPrefs.instance.setPayTypeWechat(true)
             iv_wechat_choose.setImageResource(R.drawable.me_recharge_select)
             iv_alipay_choose.setImageResource(R.drawable.me_recharge_selectdefault)
         }
@@ -132,14 +132,14 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                 return@setOnClickListener
             }
             isWechatPay = false
-            UserPrefs.getInstance().setPayTypeWechat(false)
+            UserPrefs.instance.setPayTypeWechat(false)
             iv_wechat_choose.setImageResource(R.drawable.me_recharge_selectdefault)
             iv_alipay_choose.setImageResource(R.drawable.me_recharge_select)
         }
 
         tv_btn_recharge.setPreventClickListener {
             // Checked again at tap time, not only when show() opened the dialog.
-            if (MetaDataController.getInstance().getImmaturityModelStatus() == 1) {
+            if (MetaDataController.instance.getImmaturityModelStatus() == 1) {
                 ToastUtils.instance.showToast(getString(R.string.young_boy_model_not_recharge))
                 return@setPreventClickListener
             }
@@ -159,8 +159,8 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                     // Zero goes through the WeChat SDK directly; any other value goes through
                     // reqBuyGcUpPayReq with type 1.
                     if (resource == 0) {
-                        CurrencyController.getInstance().reqBuyGcWxPayReq(it) {
-                            if (!MainApplication.getInstance().isWXAppInstalled()) {
+                        CurrencyController.instance.reqBuyGcWxPayReq(it) {
+                            if (!MainApplication.instance.isWXAppInstalled()) {
                                 runOnMainThread(this) {
                                     ToastUtils.instance.showToast("请先安装微信客户端")
                                 }
@@ -174,7 +174,7 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                                     req.nonceStr = it.nativeAppWxPayParam.noncestr
                                     req.timeStamp = it.nativeAppWxPayParam.timestamp
                                     req.sign = it.nativeAppWxPayParam.sign
-                                    MainApplication.getInstance().sendReq(req)
+                                    MainApplication.instance.sendReq(req)
                                 }
                             }
 
@@ -184,13 +184,13 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                             }
                         }
                     } else {
-                        CurrencyController.getInstance().reqBuyGcUpPayReq(it, 1) {
+                        CurrencyController.instance.reqBuyGcUpPayReq(it, 1) {
 
                             runOnMainThread(this) {
                                 activity?.let { hideloading(it) }
                             }
 
-                            if (!MainApplication.getInstance().isWXAppInstalled()) {
+                            if (!MainApplication.instance.isWXAppInstalled()) {
                                 runOnMainThread(this) {
                                     ToastUtils.instance.showToast("请先安装微信客户端")
                                 }
@@ -198,13 +198,13 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                                 if (it != null && it.appPayData != null && it.appPayData.isNotEmpty()) {
                                     // The order type here is "01"; the Alipay branch uses "04"
                                     // with the same service.
-                                    val paymentService: com.chinaums.pppay.a.b = com.chinaums.pppay.a.b.a(context)
-                                    val normalOrder: com.chinaums.pppay.a.c = com.chinaums.pppay.a.c()
-                                    normalOrder.b = "01"
-                                    normalOrder.a = it.appPayData
+                                    val paymentService: com.chinaums.pppay.unify.UnifyPayPlugin = com.chinaums.pppay.unify.UnifyPayPlugin.getInstance(context)
+                                    val normalOrder: com.chinaums.pppay.unify.UnifyPayRequest = com.chinaums.pppay.unify.UnifyPayRequest()
+                                    normalOrder.payChannel = "01"
+                                    normalOrder.payData = it.appPayData
                                     // The listener is registered before the order is submitted.
-                                    paymentService.a(object : com.chinaums.pppay.a.a_2 {
-                                        override fun a(resultCode: String?, resultInfo: String?) {
+                                    paymentService.setListener(object : com.chinaums.pppay.unify.UnifyPayListener {
+                                        override fun onResult(resultCode: String?, resultInfo: String?) {
                                             Log.i("RechargePayTypeDialog", "微信支付结果:$resultCode$resultInfo")
                                             // Toast and dismiss are posted to the main thread; the
                                             // code treats only "0000" as success.
@@ -218,7 +218,7 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                                             }
                                         }
                                     })
-                                    paymentService.a(normalOrder)
+                                    paymentService.sendPayRequest(normalOrder)
                                 }
                             }
                         }
@@ -238,23 +238,23 @@ class RechargePayTypeDialog : BaseDialogFragment() {
                             ToastUtils.instance.showToast("请先安装支付宝客户端")
                             return@setPreventClickListener
                         }
-                        CurrencyController.getInstance().reqBuyGcUpPayReq(it, 2) {
+                        CurrencyController.instance.reqBuyGcUpPayReq(it, 2) {
 
                             runOnMainThread(this) {
                                 activity?.let { hideloading(it) }
                             }
 
                             if (it != null && it.appPayData != null && it.appPayData.isNotEmpty()) {
-                                val paymentService: com.chinaums.pppay.a.b = com.chinaums.pppay.a.b.a(context)
-                                val normalOrder: com.chinaums.pppay.a.c = com.chinaums.pppay.a.c()
-                                normalOrder.b = "04"
-                                normalOrder.a = it.appPayData
-                                paymentService.a(object : com.chinaums.pppay.a.a_2 {
-                                    override fun a(resultCode: String?, resultInfo: String?) {
+                                val paymentService: com.chinaums.pppay.unify.UnifyPayPlugin = com.chinaums.pppay.unify.UnifyPayPlugin.getInstance(context)
+                                val normalOrder: com.chinaums.pppay.unify.UnifyPayRequest = com.chinaums.pppay.unify.UnifyPayRequest()
+                                normalOrder.payChannel = "04"
+                                normalOrder.payData = it.appPayData
+                                paymentService.setListener(object : com.chinaums.pppay.unify.UnifyPayListener {
+                                    override fun onResult(resultCode: String?, resultInfo: String?) {
                                         Log.i("RechargePayTypeDialog", "支付宝支付结果:$resultCode$resultInfo")
                                     }
                                 })
-                                paymentService.a(normalOrder)
+                                paymentService.sendPayRequest(normalOrder)
                                 // The dialog closes as soon as the order is handed over; the
                                 // result is only logged.
                                 dismiss()
@@ -320,7 +320,7 @@ class RechargePayTypeDialog : BaseDialogFragment() {
          */
         fun show(activity: FragmentActivity, selectId: Int, money: String, payType: IntArray, payResource: IntArray) {
 
-            if (MetaDataController.getInstance().getImmaturityModelStatus() == 1) {
+            if (MetaDataController.instance.getImmaturityModelStatus() == 1) {
                 ToastUtils.instance.showToast(R.string.young_boy_model_not_recharge)
                 return
             }

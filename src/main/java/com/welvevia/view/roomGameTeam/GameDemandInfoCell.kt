@@ -91,7 +91,7 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
             }else{
                 this.updateAttributeInfo(info.uid, info.attributeInfo)
             }
-        }else if(!MicController.getInstance().isBossMicEmpty()){
+        }else if(!MicController.instance.isBossMicEmpty()){
             this.viewBinding.layInfo.hide()
             this.viewBinding.emptyView.show()
         }
@@ -124,7 +124,7 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
         this.viewBinding.layoutGameInfo.show()
 
 
-        val myUid = UserController.getInstance().userInfo?.uid
+        val myUid = UserController.instance.userInfo?.uid
         if(uid == myUid){
             this.viewBinding.ivGameArrow.show()
         }else{
@@ -150,7 +150,7 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
     }
 
     private fun updateReplyIcon(){
-        if(isUserOnMicSeat() && !MicController.getInstance().isBossMicEmpty()){
+        if(isUserOnMicSeat() && !MicController.instance.isBossMicEmpty()){
             this.viewBinding.ivReply.show()
             // Status 1 shows the replying image. 0, 2 or null shows the plain reply image.
             when (roomViewModel.getGangupCallStatus().value) {
@@ -172,7 +172,7 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
 
         // While the boss seat is occupied, the cell starts on the empty view until attribute info
         // arrives.
-        if (!MicController.getInstance().isBossMicEmpty()) {
+        if (!MicController.instance.isBossMicEmpty()) {
             this.viewBinding.layInfo.hide()
             this.viewBinding.emptyView.show()
         }
@@ -183,14 +183,14 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
         // The cast fails unless the context is a BaseActivity. The observers follow the activity's
         // lifecycle, not this view's.
         roomViewModel.getUserGangupAttributeInfo().observe(context as BaseActivity) {
-            if(ChannelController.getInstance().isGameTeamTemplate()){
+            if(ChannelController.instance.isGameTeamTemplate()){
                 updateUserAttributeInfo(it)
             }
         }
         roomViewModel.getGangupCallStatus().observe(context as BaseActivity) {
             // Status 0 is skipped, so the QuitInfoEvent reset to 0 does not bring back the reply
             // icon it just hid.
-            if(ChannelController.getInstance().isGameTeamTemplate() && it != 0) {
+            if(ChannelController.instance.isGameTeamTemplate() && it != 0) {
                 updateReplyIcon()
             }
         }
@@ -198,13 +198,13 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
 
     // True when the current user sits on a mic seat other than the first and the last one
     fun isUserOnMicSeat(): Boolean {
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance.userInfo
         val userUid = userInfo?.uid ?: 0
-        return MicController.getInstance().micInfoList
+        return MicController.instance.micInfoList
             .find { (it?.uid ?: 0) == userUid }?.seat?.let {
                 // Seat 0 and the last index of micInfoList do not count. For example, with 9
                 // entries only seats 1 to 7 return true.
-                it > 0 && it != MicController.getInstance().micInfoList.size - 1
+                it > 0 && it != MicController.instance.micInfoList.size - 1
             } ?: false
     }
 
@@ -239,7 +239,7 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(updateMicSeatInf: UuPush.UU_UpdateMicSeatInf) {
-        getDoingGangupCallInfo(MicController.getInstance().bossUid)
+        getDoingGangupCallInfo(MicController.instance.bossUid)
         updateReplyIcon()
     }
 
@@ -265,7 +265,7 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
         if(!roomViewModel.isCurrentRound(op.roundId)){
             return
         }
-        getDoingGangupCallInfo(MicController.getInstance().bossUid)
+        getDoingGangupCallInfo(MicController.instance.bossUid)
         this.show()
         updateReplyIcon()
     }
@@ -279,17 +279,17 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
             }else{
                 // The first mic entry is taken as the boss. An empty list or a uid of 0 or less
                 // means no boss, so a line-up request is posted.
-                val bossUid = MicController.getInstance().micInfoList.getFirstOrNull()?.uid ?: 0
+                val bossUid = MicController.instance.micInfoList.getFirstOrNull()?.uid ?: 0
                 if(bossUid <= 0){
                     EventBusHelper.post(GameTeamBossLineUpEvent())
                     return@setClickListener
                 }
-                val myUid = UserController.getInstance().userInfo?.uid?: 0
+                val myUid = UserController.instance.userInfo?.uid?: 0
                 // Only the boss opens the card page, with the current attributes serialized as
                 // protobuf bytes.
                 if(myUid == bossUid){
                     EventTracker2.track("game_damand_click", mutableMapOf(
-                        "cid" to ChannelController.getInstance().channelId
+                        "cid" to ChannelController.instance.channelId
                     ))
                     FlutterBootsHelper.openFlutterPageHelper(
                         context,

@@ -192,10 +192,10 @@ class GameTeamOrderView(
                     // stays empty.
                     viewBinding.textFirst.text = ""
                     //当前用户昵称与头像
-                    viewBinding.txtBossName.text = UserController.getInstance().userInfo?.nickName
+                    viewBinding.txtBossName.text = UserController.instance.userInfo?.nickName
                     ImageLoader2.load(
                         context, viewBinding.imgBossHead,
-                        UserController.getInstance().userInfo?.imgUrl?.buildResUrl() ?: ""
+                        UserController.instance.userInfo?.imgUrl?.buildResUrl() ?: ""
                     )
                     if (anchorList.size <= 3) {
                         //三人及以内：显示头像和昵称

@@ -73,15 +73,15 @@ class MicGameTeamLayout(mContext: Context, attrs: AttributeSet?) : MicLayout(mCo
     }
     override fun updateMicView(inf: Boolean) {
         // Admins and owners first resize 9- or 5-seat rooms to 10 or 6 seats
-        if (!(ChannelController.getInstance().isRoomAdmin || ChannelController.getInstance().isRoomOwner) || ChannelController.getInstance().hasUpdateMicCount || MicController.getInstance().getMicInfoList().size!=9 && MicController.getInstance().getMicInfoList().size!=5 ) {
+        if (!(ChannelController.instance.isRoomAdmin || ChannelController.instance.isRoomOwner) || ChannelController.instance.hasUpdateMicCount || MicController.instance.getMicInfoList().size!=9 && MicController.instance.getMicInfoList().size!=5 ) {
             // Once set, later calls skip the resize request until resetMicCountUpdate clears the
             // flag.
-            ChannelController.getInstance().hasUpdateMicCount = true
+            ChannelController.instance.hasUpdateMicCount = true
             launchInView {
                 roomViewModel.resetMicSeats()
                 roomViewModel.refreshMicRelations()
                 micInfoList.clear()
-                micInfoList.addAll(MicController.getInstance().getMicInfoList())
+                micInfoList.addAll(MicController.instance.getMicInfoList())
                 // Exactly six entries selects the six-seat arrangement; any other size uses all
                 // ten cells.
                 if (micInfoList.size == 6) {
@@ -142,8 +142,8 @@ class MicGameTeamLayout(mContext: Context, attrs: AttributeSet?) : MicLayout(mCo
         } else {
             // Only reached with 9 or 5 seats, so 9 becomes 10 and 5 becomes 6. The flag is set
             // only when the request's callback runs.
-            MicController.getInstance().reqUpdateMicSeatCountReq(if(MicController.getInstance().getMicInfoList().size == 9) 10 else 6) {
-                ChannelController.getInstance().hasUpdateMicCount = true
+            MicController.instance.reqUpdateMicSeatCountReq(if(MicController.instance.getMicInfoList().size == 9) 10 else 6) {
+                ChannelController.instance.hasUpdateMicCount = true
             }
         }
     }
@@ -151,7 +151,7 @@ class MicGameTeamLayout(mContext: Context, attrs: AttributeSet?) : MicLayout(mCo
      * Allows the next updateMicView to request a resize again, then reloads the mic info.
      */
     fun resetMicCountUpdate() {
-        ChannelController.getInstance().hasUpdateMicCount = false
+        ChannelController.instance.hasUpdateMicCount = false
         roomViewModel.reloadMicInfo()
     }
 
@@ -190,7 +190,7 @@ class MicGameTeamLayout(mContext: Context, attrs: AttributeSet?) : MicLayout(mCo
             EventTracker2.track("play_together_exposure")
             findViewById<ImageView>(R.id.play_together_click).setClickListener {
                 val params = mutableMapOf<String, Any>()
-                params["channelId"] = ChannelController.getInstance().channelId
+                params["channelId"] = ChannelController.instance.channelId
                 FlutterBootsHelper.openFlutterPage(context, FlutterPage.GangUpChannelListPage, params)
             }
         }
@@ -218,6 +218,6 @@ class MicGameTeamLayout(mContext: Context, attrs: AttributeSet?) : MicLayout(mCo
         return copyList(getLocationOnScreen(position))
     }
     override fun isGameTeamMode(): Boolean {
-        return ChannelController.getInstance().isGameTeamTemplate
+        return ChannelController.instance.isGameTeamTemplate
     }
 }

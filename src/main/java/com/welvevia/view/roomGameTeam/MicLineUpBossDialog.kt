@@ -175,19 +175,19 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
                 handUpView.show()
                 // Dimmed to 0.2 while the boss mic is taken. The click handler re-checks this, so
                 // a dimmed button only shows a toast.
-                handUpView.alpha = if (MicController.getInstance().isBossMicEmpty()) 1f else 0.2f
+                handUpView.alpha = if (MicController.instance.isBossMicEmpty()) 1f else 0.2f
                 handUpView.setTipClickListener {
                     // Re-checked at click time because the row may have been bound before the
                     // state changed.
                     if (!channelManager) return@setTipClickListener
-                    if (!MicController.getInstance().isBossMicEmpty()) {
+                    if (!MicController.instance.isBossMicEmpty()) {
                         ToastUtils.show("老板麦有人，暂无法抱上～")
                         return@setTipClickListener
                     }
                     // 抱上老板麦
-                    if (ChannelController.getInstance().isGameTeamTemplate()) {
+                    if (ChannelController.instance.isGameTeamTemplate()) {
                         var micInfo: UuCommon.UU_MicSeat? = null
-                        val micList = MicController.getInstance().getMicInfoList()
+                        val micList = MicController.instance.getMicInfoList()
                         // The boss seat is the last seat: index 5 in a 6-seat layout and index 9
                         // in a 10-seat layout. Any other size does nothing.
                         if (micList.size == 6) {
@@ -199,10 +199,10 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
                             // If the queued user is the current user, they join the seat
                             // themselves; otherwise a request is sent to place that uid on the
                             // seat.
-                            if (UserController.getInstance().userInfo != null && item.uid == UserController.getInstance().userInfo!!.uid) {
-                                MicController.getInstance().joinMicCheckInMic(micInfo.seat)
+                            if (UserController.instance.userInfo != null && item.uid == UserController.instance.userInfo!!.uid) {
+                                MicController.instance.joinMicCheckInMic(micInfo.seat)
                             } else {
-                                MicController.getInstance().reqJoinMic(micInfo.seat, item.uid) { }
+                                MicController.instance.reqJoinMic(micInfo.seat, item.uid) { }
                             }
                             // 删除队列
                             launchInViewLifecycleOnIo {
@@ -306,7 +306,7 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
             viewBinding.llEmpty.show()
             viewBinding.rvLineUpBoss.hide()
             inLineUp = false
-            if (MicController.getInstance().isSelfOnMic()) {
+            if (MicController.instance.isSelfOnMic()) {
                 viewBinding.ivLineUpBtn.setImageResource(R.drawable.icon_boss_stand_by_boss)
             } else {
                 if (channelManager && hasMicHugUpEvent) {
@@ -319,7 +319,7 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
             viewBinding.llEmpty.hide()
             viewBinding.rvLineUpBoss.show()
             //更新排队按钮显示
-            if (!MicController.getInstance().isSelfOnMic()) {
+            if (!MicController.instance.isSelfOnMic()) {
                 //非老板麦状态
                 if (userAttrList.indexOfFirst { it.uid == myUid } >= 0) {
                     inLineUp = true
@@ -374,8 +374,8 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
     }
 
     fun loadUserState() {
-        myUid = UserController.getInstance().userInfo?.uid ?: 0
-        channelManager = ChannelController.getInstance().isChannelManager()
+        myUid = UserController.instance.userInfo?.uid ?: 0
+        channelManager = ChannelController.instance.isChannelManager()
         roomViewModel.refreshLineUpState()
     }
 
@@ -388,11 +388,11 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
                 roomViewModel.quitLineUp(context)
             } else {
                 if (channelManager && hasMicHugUpEvent) { //抱上老板麦
-                    MicController.getInstance().getGameTeamBossMicSeat()?.let { mic ->
+                    MicController.instance.getGameTeamBossMicSeat()?.let { mic ->
                         EventBusHelper.post(JoinBossMicSeatEvent(mic))
                         dismiss()
                     }
-                } else if (!MicController.getInstance().isSelfOnMic()) { //加入队列
+                } else if (!MicController.instance.isSelfOnMic()) { //加入队列
                     goLineUpQueue()
                 }
             }
@@ -419,7 +419,7 @@ class MicLineUpBossDialog : BaseBottomSheetDialogFragment() {
                 )
             }
         } else {
-            UserController.getInstance().userInfo?.let { userInfo ->
+            UserController.instance.userInfo?.let { userInfo ->
                 launchInViewLifecycleOnIo {
                     // Only the first demand is sent as the queue entry's attributes.
                     val dto = UuCommon.UU_UserGangupAttributeInfo().also {

@@ -93,7 +93,7 @@ class AnchorPKDonatePage(
         // A detached fragment has no context, so it returns before any request.
         val currentContext = context ?: return
         launchCoroutine(currentContext) {
-            UserController.getInstance().reqGetUserExpInfoReqV2(0, gaveMap.keys.toList()) {
+            UserController.get().reqGetUserExpInfoReqV2(0, gaveMap.keys.toList()) {
                 val uuExpUserInfoListReq = it
 
                 uuExpUserInfoListReq?.infoList?.let {
@@ -111,7 +111,7 @@ class AnchorPKDonatePage(
                             AnchorPKDonateAdapter.AnchorPKDonateModel(
                                 uid = it.uid,
                                 userInfo = it,
-                                levelUrl = MetaDataController.getInstance()
+                                levelUrl = MetaDataController.get()
                                     .getUserLevelUrlJustFirst(it.prestigeLevel, 1),
                                 accountExpInfo = accountExpInfoMap[it.uid],
                                 donateValue = gaveMap[it.uid] ?: 0
@@ -151,13 +151,13 @@ class AnchorPKDonatePage(
             context?.run {
                 if (isAnchorPK) {
                     // The first mic seat's avatar is used as the anchor image.
-                    val avatarUrl = MicController.getInstance().micInfoList?.firstOrNull()?.chnUserInfo?.userLite?.urlImg
+                    val avatarUrl = MicController.get().micInfoList?.firstOrNull()?.chnUserInfo?.userLite?.urlImg
                     when {
                         avatarUrl.isNullOrEmpty() -> {
                             val battleData = pkViewModel.battleInfoLiveData.value ?: return@run
                             // The anchor is the battle side whose channel matches the current one;
                             // if neither matches, no avatar loads.
-                            val uid = when (ChannelController.getInstance().channelId) {
+                            val uid = when (ChannelController.get().channelId) {
                                 battleData.sendBattle.channelId -> {
                                     battleData.sendBattle.uid
                                 }
@@ -166,7 +166,7 @@ class AnchorPKDonatePage(
                                 }
                                 else -> return@run
                             }
-                            UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(listOf(uid)) {
+                            UserInfoStashController.get().getUserInfoFromCacheOrReq(listOf(uid)) {
                                 it?.firstOrNull()?.let { userLiteInfo ->
                                     ImageLoader2.loadImage(
                                         this,
@@ -191,7 +191,7 @@ class AnchorPKDonatePage(
                 } else {
                     // Outside anchor PK, the channel image stands in; if it is missing, nothing
                     // loads.
-                    val avatarUrl = ChannelController.getInstance().joinChannelDone?.channelLite?.channelImg ?: return@run
+                    val avatarUrl = ChannelController.get().joinChannelDone?.channelLite?.channelImg ?: return@run
                     ImageLoader2.loadImage(
                         this,
                         viewBinding.ivAnchor,

@@ -158,7 +158,7 @@ class AnchorPKReceiveView : FrameLayout, Showable {
         viewBinding.fmPkInviteAccept.setClickListener {
             replyBattleApply(true) { result ->
                 if (result) {
-                    ChannelController.getInstance().setAnchorPKReceive(null)
+                    ChannelController.instance.setAnchorPKReceive(null)
                     dismiss()
                 }
             }
@@ -167,7 +167,7 @@ class AnchorPKReceiveView : FrameLayout, Showable {
         viewBinding.fmPkInviteReject.setClickListener {
             // Reject closes the view whatever the reply returns.
             replyBattleApply(false) {
-                ChannelController.getInstance().setAnchorPKReceive(null)
+                ChannelController.instance.setAnchorPKReceive(null)
                 dismiss()
             }
         }
@@ -206,7 +206,7 @@ class AnchorPKReceiveView : FrameLayout, Showable {
         // When isShow is set, the apply is declined on the server before the view closes.
         // Otherwise the view just closes.
         if (op.isShow) {
-            ChannelController.getInstance().setAnchorPKReceive(null)
+            ChannelController.instance.setAnchorPKReceive(null)
             replyBattleApply(false) {
                 dismiss()
             }

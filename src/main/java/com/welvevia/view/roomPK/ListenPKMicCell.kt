@@ -255,7 +255,7 @@ class ListenPKMicCell(context: Context, atr: AttributeSet?) : FrameLayout(contex
 
     fun resetWishState() {
         // Hiding the wish area also resets the stored wish sequence to 0.
-        ChannelController.getInstance().setLastWishInfSeq(0)
+        ChannelController.instance.setLastWishInfSeq(0)
         findViewById<RelativeLayout>(R.id.rl_xyw).gone()
     }
 
@@ -317,11 +317,11 @@ class ListenPKMicCell(context: Context, atr: AttributeSet?) : FrameLayout(contex
         launchInView {
             // If the user info comes back null, nothing changes and the previous wish user stays
             // on screen.
-            val inf = UserController.getInstance().awaitReqGetUserInfoByUidReq(selectedUid) ?: return@launchInView
+            val inf = UserController.instance.awaitReqGetUserInfoByUidReq(selectedUid) ?: return@launchInView
             withMain {
                 findViewById<com.rennonix.happy.hclibrary.view.RoundedImageView>(R.id.xyw_user_head)
                     .apply { GSImageLoader.loadImage(this, inf.urlImg) }
-                if (ChannelController.getInstance().isGradientColorName(inf.uid)) {
+                if (ChannelController.instance.isGradientColorName(inf.uid)) {
                     applyGradientText(findViewById<TextView>(R.id.xyw_user_nick), inf.nickName)
                 } else {
                     findViewById<TextView>(R.id.xyw_user_nick).apply {
@@ -345,8 +345,8 @@ class ListenPKMicCell(context: Context, atr: AttributeSet?) : FrameLayout(contex
                 // A viewer who is not logged in counts as uid 0. The seat shows muted when the
                 // viewer is this seat's user or is in a different channel. Otherwise it shows
                 // unmuted.
-                val currentUid = UserController.getInstance().getUserInfo()?.uid ?: 0
-                if (currentUid == uid || targetChannelId != ChannelController.getInstance().getChannelId()) {
+                val currentUid = UserController.instance.getUserInfo()?.uid ?: 0
+                if (currentUid == uid || targetChannelId != ChannelController.instance.getChannelId()) {
                     findViewById<MicCell>(R.id.miccell0).setMuted(true)
                 } else {
                     findViewById<MicCell>(R.id.miccell0).setMuted(false)
@@ -357,7 +357,7 @@ class ListenPKMicCell(context: Context, atr: AttributeSet?) : FrameLayout(contex
 
     fun updateVoiceStatusView(voiceStatus: Int, targetChannelId: Int) {
         if (targetChannelId != channelId) return
-        val currentUid = UserController.getInstance().getUserInfo()?.uid ?: 0
+        val currentUid = UserController.instance.getUserInfo()?.uid ?: 0
         // On the own side, only the seat user or the target user gets mic controls. Everyone else
         // returns here unchanged.
         if (currentUid != uid && currentUid != targetUId && ownSide) return

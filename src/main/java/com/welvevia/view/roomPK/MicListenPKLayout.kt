@@ -204,7 +204,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
      */
     private fun updatePKStatus(rsp: UuBattle.UU_GetDoingBattleInfoRsp) {
         //根据battle状态，设置数据、UI与各种状态
-        if (rsp.sendBattle.channelId == ChannelController.getInstance().channelId) {
+        if (rsp.sendBattle.channelId == ChannelController.instance.channelId) {
             updateBattleInfo(rsp.sendBattle, rsp.targetBattle)
         } else {
             updateBattleInfo(rsp.targetBattle, rsp.sendBattle)
@@ -215,7 +215,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
         val battleStatus = rsp.battleStatus
         if (battleStatus == 4) {
             roomPkViewModel.isMuted = true
-            ChannelController.getInstance().hasShowFMResult = true
+            ChannelController.instance.hasShowFMResult = true
             talkEnd()
         } else if (battleStatus < 3) {
             (getCachedView(R.id.txt_star_count) as TextView).text = "0"
@@ -235,7 +235,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
 
         if (rsp.battleStatus == 3) {
             roomPkViewModel.isMuted = true
-            ChannelController.getInstance().hasShowFMResult = true
+            ChannelController.instance.hasShowFMResult = true
             (getCachedView(R.id.txt_star_count) as TextView).text = ""
             (getCachedView(R.id.img_bottle) as ImageView).gone()
             val lottieTag = getCachedView(R.id.lottie_tag) as MyLottieAnimationView
@@ -265,7 +265,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
             pkOther.hostCell().refreshHeadFrame()
         }
 
-        ChannelController.getInstance().FMStarActiveValue = rsp.starActLimit
+        ChannelController.instance.FMStarActiveValue = rsp.starActLimit
 
         (getCachedView(R.id.txt_star_tip) as TextView).text =
             "双方总PK值达" + rsp.starActLimit + "可激活星星，" + rsp.starExchange + "PK值=1颗星星，胜方夺取所有星星"
@@ -379,7 +379,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
             pkMy.showDraw()
             pkOther.showDraw()
         } else {
-            if (winChannelId == ChannelController.getInstance().channelId) {
+            if (winChannelId == ChannelController.instance.channelId) {
                 pkMy.showWin()
                 pkOther.showLose()
             } else {
@@ -432,7 +432,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
     fun punish(op: UuPush.UU_BattleStatusChangeInf) {
 
         //返回我方是否胜利
-        val myWin = if (op.battleChannelInfo.channelId == ChannelController.getInstance().channelId) {
+        val myWin = if (op.battleChannelInfo.channelId == ChannelController.instance.channelId) {
             compareBattleValue(
                 op.battleChannelInfo.value,
                 op.toBattleChannelInfo.value
@@ -502,7 +502,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
         }
 
         val show =
-            MetaDataController.getInstance().httpLoginMetaData?.displayWishJoyChannelLabelIdList?.contains(
+            MetaDataController.instance.httpLoginMetaData?.displayWishJoyChannelLabelIdList?.contains(
                 channelRsp.channelLiteList[0].classLabelId
             ) == true
         if (!show) return false
@@ -514,7 +514,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
                 val userLabelInfo = userLabelRsp.userLabelList[0]
                 var contains = false
                 userLabelInfo.labelTemplateIdList.forEach {
-                    if (MetaDataController.getInstance().httpLoginMetaData?.displayWishLabelTemplateIdList?.contains(
+                    if (MetaDataController.instance.httpLoginMetaData?.displayWishLabelTemplateIdList?.contains(
                             it
                         ) == true
                     ) {
@@ -542,7 +542,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
 
 
             micInfoList.clear()
-            micInfoList.addAll(MicController.getInstance().micInfoList)
+            micInfoList.addAll(MicController.instance.micInfoList)
 
             SDLog.i(TAG, "updateMicView")
             SDLog.i(TAG, "micInfoList size:${micInfoList.size}")
@@ -602,7 +602,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
                                 (getCachedView(R.id.txt_my_star) as TextView).invisible()
                                 hideGlViews()
                                 val selfUid =
-                                    UserController.getInstance().userInfo?.uid ?: 0
+                                    UserController.instance.userInfo?.uid ?: 0
                                 if (roomPkViewModel.getBattleStatus() == 4 && pkMy.uid == selfUid) {
                                     roomPkViewModel.stopVoice()
                                 }
@@ -769,9 +769,9 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
      * at least one mic seat. Otherwise it resumes false at once.
      */
     override suspend fun showMicWish(): Boolean = suspendCancellableCoroutine { cont ->
-        if (MetaDataController.getInstance().httpLoginMetaData?.displayWishJoyChannelLabelIdList?.contains(
-                ChannelController.getInstance().joinChannelDone?.channelLite?.classLabelId ?: 0
-            ) == true && MicController.getInstance().micInfoList.isNotEmpty()
+        if (MetaDataController.instance.httpLoginMetaData?.displayWishJoyChannelLabelIdList?.contains(
+                ChannelController.instance.joinChannelDone?.channelLite?.classLabelId ?: 0
+            ) == true && MicController.instance.micInfoList.isNotEmpty()
         ) {
             launchInScope {
                 if (cont.isActive) cont.resumeWith(Result.success(true))
@@ -846,7 +846,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
         // Applies remote mute only when the host seat holds someone other than the current user.
         val uid = myMicCell?.micSeat?.chnUserInfo?.userLite?.uid ?: 0
         if (uid > 0) {
-            val userInfo = UserController.getInstance().userInfo
+            val userInfo = UserController.instance.userInfo
             if (!(userInfo != null && uid == userInfo.uid)) {
                 updateSpectrumState(op.isMuted())
             }
@@ -855,7 +855,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: SelfMicMuteEvent) {
-        if (myMicCell?.micSeat?.chnUserInfo?.userLite?.uid == UserController.getInstance().userInfo?.uid) {
+        if (myMicCell?.micSeat?.chnUserInfo?.userLite?.uid == UserController.instance.userInfo?.uid) {
             updateSpectrumState(op.isMuted())
         }
     }
@@ -935,7 +935,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
                 roomPkViewModel.startTalk(roomPkViewModel.getOpponentUid())
                 roomPkViewModel.setTargetMuted(false)
                 if (roomPkViewModel.isSelfInBattle()) {
-                    val uid = UserController.getInstance().userInfo?.uid ?: 0
+                    val uid = UserController.instance.userInfo?.uid ?: 0
                     // If neither side lists the current user as a participant but this side's uid
                     // is the current user, a reconnect is requested.
                     if (!pkMy.isSelfParticipant() && !pkOther.isSelfParticipant() && pkMy.uid == uid) {
@@ -949,7 +949,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
                     // non-participant host on this side stops voice 2000 ms later.
                     punish(op)
                     context.launchMain {
-                        val uid = UserController.getInstance().userInfo?.uid ?: 0
+                        val uid = UserController.instance.userInfo?.uid ?: 0
                         if (!pkMy.isSelfParticipant() && !pkOther.isSelfParticipant() && pkMy.uid == uid) {
                             roomPkViewModel.setNeedReconnect(true)
                         }
@@ -972,12 +972,12 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
         // channel.
         when (op.voiceStatus) {
             1 -> {
-                if (op.targetChannelId != ChannelController.getInstance().channelId) {
+                if (op.targetChannelId != ChannelController.instance.channelId) {
                     roomPkViewModel.setTargetMuted(false)
                 }
             }
             2 -> {
-                if (op.targetChannelId != ChannelController.getInstance().channelId) {
+                if (op.targetChannelId != ChannelController.instance.channelId) {
                     roomPkViewModel.setTargetMuted(true)
                 }
             }
@@ -1012,7 +1012,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
             .setOnOptionClick {
                 // Leaving the seat happens only on confirmation.
                 if (it == "OPTION_YES") {
-                    MicController.getInstance().quitSelfMic {}
+                    MicController.instance.quitSelfMic {}
                 }
             }.show()
     }
@@ -1028,7 +1028,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
                 "sd_app_res/pk/pk_connect_lottie.zip".buildResUrl(),
                 true
             )
-            val uid = UserController.getInstance().userInfo?.uid ?: 0
+            val uid = UserController.instance.userInfo?.uid ?: 0
             // The connect controls show only for a participant who is not the opponent host.
             // Everyone else sees the connect text and animation.
             if (roomPkViewModel.isSelfParticipant() && uid != pkOther.uid) {
@@ -1103,8 +1103,8 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
         if (wishRankInf.targetUid == micInfoList[0]?.uid) {
             // Pushes with a lower sequence than the last one applied are ignored. An equal
             // sequence is still applied.
-            if (wishRankInf.baseInf.seq >= ChannelController.getInstance().lastWishInfSeq) {
-                ChannelController.getInstance().lastWishInfSeq = wishRankInf.baseInf.seq
+            if (wishRankInf.baseInf.seq >= ChannelController.instance.lastWishInfSeq) {
+                ChannelController.instance.lastWishInfSeq = wishRankInf.baseInf.seq
                 pkMy.fadeInWishUser(wishRankInf.uid)
             }
         }
@@ -1165,7 +1165,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
     }
 
     override fun isCurrentTemplate(): Boolean {
-        return ChannelController.getInstance().isListenTemplate()
+        return ChannelController.instance.isListenTemplate()
     }
 
 
@@ -1184,7 +1184,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
         SDLog.i(TAG, "onResume")
         // Spectrum views are paused and resumed only for the FM PK template. They are destroyed
         // regardless of template.
-        if (!ChannelController.getInstance().isFMPKTemplate()) return
+        if (!ChannelController.instance.isFMPKTemplate()) return
         pkMy.spectrumView.onResume()
         pkOther.spectrumView.onResume()
         initHeadLottie()
@@ -1193,7 +1193,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause() {
         SDLog.i(TAG, "onPause")
-        if (!ChannelController.getInstance().isFMPKTemplate()) return
+        if (!ChannelController.instance.isFMPKTemplate()) return
         pkMy.spectrumView.onPause()
         pkOther.spectrumView.onPause()
     }

@@ -64,9 +64,9 @@ class PKInfoLayout(
 
         CoroutineLauncher.launch(context) {
             // The batch fetch fills the cache that queryCachedUserLiteInfo reads below.
-            UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(filterUidList)
+            UserInfoStashController.instance().suppendBatchGetUserInfoByUid(filterUidList)
             filterUidList.u0().forEachIndexed { index, userId ->
-                val info = UserInfoStashController.getInstance().queryCachedUserLiteInfo(userId)
+                val info = UserInfoStashController.instance().queryCachedUserLiteInfo(userId)
                 if (info != null) {
                     when (index) {
                         0 -> {
@@ -103,9 +103,9 @@ class PKInfoLayout(
         }
 
         CoroutineLauncher.launch(context) {
-            UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(filterUidList)
+            UserInfoStashController.instance().suppendBatchGetUserInfoByUid(filterUidList)
             filterUidList.u0().forEachIndexed { index, userId ->
-                val info = UserInfoStashController.getInstance().queryCachedUserLiteInfo(userId)
+                val info = UserInfoStashController.instance().queryCachedUserLiteInfo(userId)
                 if (info != null) {
                     when (index) {
                         0 -> {
@@ -144,13 +144,13 @@ class PKInfoLayout(
                 // The bar is initialised before any observer can push values into it.
                 viewBinding.pkProgressBar.initProgress()
                 battleInfoLiveData.observe(context as LifecycleOwner) { rsp ->
-                    if (rsp.targetBattle.channelId == ChannelController.getInstance().channelId) {
+                    if (rsp.targetBattle.channelId == ChannelController.instance().channelId) {
                         viewBinding.pkProgressBar.updateProgress(
                             rsp.targetBattle.battleValue,
                             rsp.sendBattle.battleValue
                         )
                     }
-                    if (rsp.sendBattle.channelId == ChannelController.getInstance().channelId) {
+                    if (rsp.sendBattle.channelId == ChannelController.instance().channelId) {
                         viewBinding.pkProgressBar.updateProgress(
                             rsp.sendBattle.battleValue,
                             rsp.targetBattle.battleValue
@@ -162,7 +162,7 @@ class PKInfoLayout(
                 }
                 battleValueLiveData.observe(context as LifecycleOwner) { infoList ->
                     infoList.forEach { item ->
-                        if (item.channelId == ChannelController.getInstance().channelId) {
+                        if (item.channelId == ChannelController.instance().channelId) {
                             updateMyRank(item.topBattleGaveUidList.z0())
                         } else {
                             updateOtherRank(item.topBattleGaveUidList.z0())
@@ -182,7 +182,7 @@ class PKInfoLayout(
         }
 
 
-        val serverTime = MetaDataController.getInstance().serverTime()
+        val serverTime = MetaDataController.instance().serverTime()
         viewBinding.txtTimeTest.text = "服务器时间：$serverTime"
         viewBinding.txtTimeTest1.text = "结束时间：$endTime"
         // Seconds left, minus one, scaled to milliseconds for the timer; endTime 1000 and
@@ -194,7 +194,7 @@ class PKInfoLayout(
         countDownTimer = CountDownTimer2(
             timeDuration * 1000, 300, object : CountDownTimer2.CountDownListener {
                 override fun onTick(millisUntilFinished: Long) {
-                    val currentTime = MetaDataController.getInstance().serverTime()
+                    val currentTime = MetaDataController.instance().serverTime()
                     // Each tick recomputes the seconds from server time instead of
                     // millisUntilFinished, so the label follows the server clock; the 300 ms
                     // interval keeps it within a second.
@@ -278,7 +278,7 @@ class PKInfoLayout(
         if (op.baseInf.seq < lastBattleSeq || op.roundId != roomPkViewModel.roundId) return
         lastBattleSeq = op.baseInf.seq
         op.battleValueList.forEach {
-            if (it.channelId == ChannelController.getInstance().channelId) {
+            if (it.channelId == ChannelController.instance().channelId) {
                 viewBinding.pkProgressBar.setMyProgress(it.value)
                 updateMyRank(it.topBattleGaveUidList.z0())
             } else {

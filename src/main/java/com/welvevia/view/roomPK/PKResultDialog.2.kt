@@ -33,22 +33,22 @@ class PKResultDialog(mContext: Context) : Dialog(mContext, R.style.BaseTheme_Dia
         mView?.let {
             setContentView(
                 it,
-                ViewGroup.LayoutParams(MetaDataController.getInstance().screenWith, ViewGroup.LayoutParams.MATCH_PARENT)
+                ViewGroup.LayoutParams(MetaDataController.instance().screenWith, ViewGroup.LayoutParams.MATCH_PARENT)
             )
         }
 
         findViewById<MyLottieAnimationView>(id.pkLottie).layoutParams?.let {
-            it.width = MetaDataController.getInstance().screenWith
+            it.width = MetaDataController.instance().screenWith
             // Keeps the animation's 750:1624 aspect ratio at full screen width. Multiplying before
             // dividing avoids early integer truncation: a width of 1080 gives 1080 * 1624 / 750 =
             // 2338.
-            it.height = MetaDataController.getInstance().screenWith * 1624 / 750
+            it.height = MetaDataController.instance().screenWith * 1624 / 750
             findViewById<MyLottieAnimationView>(id.pkLottie).layoutParams = it
         }
 
         // Puts the close button 25dp above 72% of the screen height. For example, a 2000px screen
         // at 3px per dp gives 1440 - 75 = 1365.
-        val closeMargin = MetaDataController.getInstance().screenHeight * 0.72 - DimenUtils.getDimenPx(R.dimen.hc_one_dp) * 25
+        val closeMargin = MetaDataController.instance().screenHeight * 0.72 - DimenUtils.getDimenPx(R.dimen.hc_one_dp) * 25
         findViewById<View>(id.closeResult).layoutParams?.let {
             (it as ViewGroup.MarginLayoutParams).topMargin = closeMargin.toInt()
             findViewById<View>(id.closeResult).layoutParams = it
@@ -87,7 +87,7 @@ class PKResultDialog(mContext: Context) : Dialog(mContext, R.style.BaseTheme_Dia
     ) {
         super.show()
 
-        val currentChannelBattleInfo = if (push.battleChannelInfo.channelId == ChannelController.getInstance().channelId)
+        val currentChannelBattleInfo = if (push.battleChannelInfo.channelId == ChannelController.instance().channelId)
             push.battleChannelInfo
         else
             push.toBattleChannelInfo
@@ -98,8 +98,8 @@ class PKResultDialog(mContext: Context) : Dialog(mContext, R.style.BaseTheme_Dia
         val battleResultType = if (push.battleChannelInfo.value == push.toBattleChannelInfo.value) // 平局了
             BattleResultType.Draw
         else
-            if ((push.battleChannelInfo.value > push.toBattleChannelInfo.value && push.battleChannelInfo.channelId == ChannelController.getInstance().channelId)
-                || (push.battleChannelInfo.value < push.toBattleChannelInfo.value && push.battleChannelInfo.channelId != ChannelController.getInstance().channelId)
+            if ((push.battleChannelInfo.value > push.toBattleChannelInfo.value && push.battleChannelInfo.channelId == ChannelController.instance().channelId)
+                || (push.battleChannelInfo.value < push.toBattleChannelInfo.value && push.battleChannelInfo.channelId != ChannelController.instance().channelId)
             ) {
                 BattleResultType.Win
             } else {
@@ -113,7 +113,7 @@ class PKResultDialog(mContext: Context) : Dialog(mContext, R.style.BaseTheme_Dia
             // A type 2 battle never shows a draw. A tie is settled by winChannelId, so playJoy
             // only receives Win or Lose.
             val battleType = if (battleResultType == BattleResultType.Draw) {
-                if (push.winChannelId == ChannelController.getInstance().channelId)
+                if (push.winChannelId == ChannelController.instance().channelId)
                     BattleResultType.Win
                 else
                     BattleResultType.Lose

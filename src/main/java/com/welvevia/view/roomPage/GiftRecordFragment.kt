@@ -68,7 +68,7 @@ class GiftRecordFragment : BaseDialogFragment() {
         recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = adapter
 
-        val gifts = RoomChatViewModel.getInstance().currentRoom.giftMessages
+        val gifts = RoomChatViewModel.get().currentRoom.giftMessages
         if (gifts.isEmpty()) {
             divider.visibility = View.GONE
         }
@@ -119,7 +119,7 @@ class GiftRecordFragment : BaseDialogFragment() {
         } else {
             // Keeps a record only when giftPrice times num reaches 100. For example, price 20 with
             // num 5 stays and num 4 is dropped. Gifts with no metadata are always dropped.
-            val result = data.filter { MetaDataController.getInstance().getGiftInfoByGiftId(it.giftId)?.let { item -> item.giftPrice * it.num >= 100 } == true }
+            val result = data.filter { MetaDataController.get().getGiftInfoByGiftId(it.giftId)?.let { item -> item.giftPrice * it.num >= 100 } == true }
             adapter.addItems(result)
             title.setText(R.string.gift_record_other_filter)
             allFilter.isSelected = false

@@ -90,7 +90,7 @@ class LikeMicUser(val mContext: Context, atr: AttributeSet? = null) :
         // meantime already notifies it.
         this.iCallback = iCallback
         CoroutineLauncher.launch(mContext) {
-            val infoList = UserInfoStashController.getInstance().suspendGetUserInfoV2FromCacheOrReq(uidList)
+            val infoList = UserInfoStashController.get().suspendGetUserInfoV2FromCacheOrReq(uidList)
             when (infoList.size) {
                 // No users to show: the banner finishes at once instead of waiting out the
                 // countdown.

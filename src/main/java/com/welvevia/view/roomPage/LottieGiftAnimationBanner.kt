@@ -70,7 +70,7 @@ class LottieGiftAnimationBanner : FrameLayout {
 
         val giftId = info.showInfo.giftId
 
-        val currentRoomLottieUrl = MetaDataController.getInstance().getGiftInfoByGiftId(giftId)
+        val currentRoomLottieUrl = MetaDataController.instance.getGiftInfoByGiftId(giftId)
 
         val container = getChildView(R.id.container) as ConstraintLayout
         val layoutParams = container.layoutParams

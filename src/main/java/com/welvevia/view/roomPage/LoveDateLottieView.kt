@@ -57,7 +57,7 @@ class LoveDateLottieView : FrameLayout {
         inflateInto(this, R.layout.layout_lovedate_mvphatlottie)
         val designWidth = 750
         val lottieHeight = 400
-        val screenWidth: Float = MetaDataController.getInstance().screenWith
+        val screenWidth: Float = MetaDataController.instance.screenWith
         // The height scales the 750-wide design to the screen. On a 1080 px screen, 400 * 1080 /
         // 750 = 576.
         val height: Int = (lottieHeight * screenWidth / designWidth).toInt()
@@ -155,10 +155,10 @@ class LoveDateLottieView : FrameLayout {
             var hat = ""
             // If hatId has no entry in the meta map, both URLs stay empty and no hat bitmap is
             // loaded.
-            MetaDataController.getInstance().loveDateHatMetaMap.get(hatId)?.let {
+            MetaDataController.instance.loveDateHatMetaMap.get(hatId)?.let {
                 lottie = it.imgUrl ?: ""
             }
-            MetaDataController.getInstance().loveDateHatMetaMap.get(hatId)?.let {
+            MetaDataController.instance.loveDateHatMetaMap.get(hatId)?.let {
                 hat = it.micUrl ?: ""
             }
             lotData2.hatUrl = hat
@@ -177,7 +177,7 @@ class LoveDateLottieView : FrameLayout {
             lotData2.lottieType = LottieType.mvp
 
             lotData2.avatarUrl = inf.headUrl
-            val mvpImgUrl = MetaDataController.getInstance().loveDateMeta?.mvpImgUrl ?: ""
+            val mvpImgUrl = MetaDataController.instance.loveDateMeta?.mvpImgUrl ?: ""
             lotData2.lottieUrl = mvpImgUrl
 
 
@@ -187,11 +187,11 @@ class LoveDateLottieView : FrameLayout {
                 // wins because it is checked last.
                 if (inf.mvpUid == status.boyHatUid) {
                     lotData2.hatUrl =
-                        MetaDataController.getInstance().loveDateHatMetaMap[status.boyHatId]?.micUrl ?: ""
+                        MetaDataController.instance.loveDateHatMetaMap[status.boyHatId]?.micUrl ?: ""
                 }
                 if (inf.mvpUid == status.girlHatUid) {
                     lotData2.hatUrl =
-                        MetaDataController.getInstance().loveDateHatMetaMap[status.girlHatId]?.micUrl ?: ""
+                        MetaDataController.instance.loveDateHatMetaMap[status.girlHatId]?.micUrl ?: ""
                 }
             }
 
@@ -288,14 +288,14 @@ class LoveDateLottieView : FrameLayout {
                     nickname = "$mvpUid"
                     lottieType = LottieType.mvp
                     lottieUrl = testMvp
-                    avatarUrl = UserController.getInstance().userInfo?.imgUrl ?: ""
+                    avatarUrl = UserController.instance.userInfo?.imgUrl ?: ""
                     hatUrl = if (Random.nextBoolean()) testHat else ""
                     enqueueLottieData(this)
                 }
             }
             if (girlHatUid != 0) {
                 LottieData().apply {
-                    avatarUrl = UserController.getInstance().userInfo?.imgUrl ?: ""
+                    avatarUrl = UserController.instance.userInfo?.imgUrl ?: ""
                     nickname = "$girlHatUid"
                     lottieType = LottieType.girlhat
                     lottieUrl = testgril
@@ -305,7 +305,7 @@ class LoveDateLottieView : FrameLayout {
             }
             if (boyHatUid != 0) {
                 LottieData().apply {
-                    avatarUrl = UserController.getInstance().userInfo?.imgUrl ?: ""
+                    avatarUrl = UserController.instance.userInfo?.imgUrl ?: ""
                     nickname = "$boyHatUid"
                     lottieType = LottieType.boyhat
                     lottieUrl = testboy

@@ -208,7 +208,7 @@ class MiniGameResultDialog(private val mContext: Context) :
         if (resultData.gameResultList.isNotEmpty()) {
             resultData.gameResultList.forEach {
                 val uid = it.userInfo.uid
-                if (UserController.getInstance().getUserInfo()?.uid == uid) {
+                if (UserController.instance.getUserInfo()?.uid == uid) {
                     isWin = it.iswin
                 }
             }

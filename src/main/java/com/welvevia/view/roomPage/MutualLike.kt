@@ -85,8 +85,8 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
 
 
     init {
-        count = MetaDataController.getInstance().guideChannelAttentionBack?.time ?: 8
-        manyNote = MetaDataController.getInstance().guideChannelAttentionBack?.manyNote ?: ""
+        count = MetaDataController.instance.guideChannelAttentionBack?.time ?: 8
+        manyNote = MetaDataController.instance.guideChannelAttentionBack?.manyNote ?: ""
 
         DensityUtils.inflate(this, R.layout.mutual_like_pop)
         initView()
@@ -109,7 +109,7 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
 
         (getCachedView(R.id.btnMicLikeClick) as TextView).setPreventClickListener {
             // Patrol accounts cannot follow from here. They get a toast and the popup stays open.
-            if (MetaDataController.getInstance().isAccountTypePatrol) {
+            if (MetaDataController.instance.isAccountTypePatrol) {
                 ToastUtils.show("无法操作")
                 return@setPreventClickListener
             }
@@ -178,8 +178,8 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
     fun pushLikeUids() {
         // requestLikeStatus reads the list only synchronously (log, key, toIntArray), so clearing
         // it right afterwards is fine. Each pending uid is requested once.
-        requestLikeStatus(ChannelController.getInstance().likeUidList)
-        ChannelController.getInstance().likeUidList.clear()
+        requestLikeStatus(ChannelController.instance.likeUidList)
+        ChannelController.instance.likeUidList.clear()
     }
 
     fun show() {
@@ -206,7 +206,7 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
             // The sound plays only if the file is already on disk. Nothing is downloaded here.
             if (micLikeSoundPathMp3.exists()) {
                 val musicPath = micLikeSoundPathMp3.absolutePath
-                AvController.getInstance().playEffect(
+                AvController.instance.playEffect(
                         AvController.EffectSoundId.MutualLike,
                         musicPath,
                         false
@@ -226,7 +226,7 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
         SDLog.i(TAG, "pushData: $uidList")
 
         SpHelper.instance.putBoolean(PreferenceHelper.MUTUAL_LIKE_KEY_PREFIX + uidList, true)
-        UserController.getInstance().reqGetLikeStatusReq(uidList.toIntArray()) { map, code ->
+        UserController.instance.reqGetLikeStatusReq(uidList.toIntArray()) { map, code ->
 
             DensityUtils.runOnUi(this) {
                 if (map != null && map.isNotEmpty()) {
@@ -273,13 +273,13 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
                 hide()
             }
         }
-        AvController.getInstance().stopEffect(AvController.EffectSoundId.MutualLike)
+        AvController.instance.stopEffect(AvController.EffectSoundId.MutualLike)
     }
 
     fun startCountDown() {
         countDownTask.cancel()
 
-        count = MetaDataController.getInstance().guideChannelAttentionBack?.time ?: 8
+        count = MetaDataController.instance.guideChannelAttentionBack?.time ?: 8
         (getCachedView(R.id.micLikeCountDownText) as TextView).text = "$count" + "s"
 
         // Example: with time 8 the text shows 8s, then 7s down to 1s. On the eighth tick count
@@ -350,7 +350,7 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
         // the request fails.
         SpHelper.instance.putBoolean(PreferenceHelper.MUTUAL_LIKE_KEY_PREFIX + push.uid, true)
 
-        UserController.getInstance().reqGetLikeStatusReq(push.uid) { map, code ->
+        UserController.instance.reqGetLikeStatusReq(push.uid) { map, code ->
 
             DensityUtils.runOnUi(this) {
                 if (map != null && map[push.uid] != null) {
@@ -382,15 +382,15 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
             return
         }
 
-        params["channel_guild"] = ChannelController.getInstance().guildInfo?.guildId ?: 0
-        params["where_from"] = ChannelController.getInstance().whereFrom
-        val channelTypeV2 = ChannelController.getInstance().joinChannelDone?.channelLite?.channelTypeV2 ?: 0
+        params["channel_guild"] = ChannelController.instance.guildInfo?.guildId ?: 0
+        params["where_from"] = ChannelController.instance.whereFrom
+        val channelTypeV2 = ChannelController.instance.joinChannelDone?.channelLite?.channelTypeV2 ?: 0
         params["channel_type_v2"] = channelTypeV2
-        val channelId = ChannelController.getInstance().joinChannelDone?.channelLite?.channelId ?: 0
+        val channelId = ChannelController.instance.joinChannelDone?.channelLite?.channelId ?: 0
         params["chn_short_id"] = channelId
-        params["class_label"] = ChannelController.getInstance().joinChannelDone?.channelLite?.classLabelId ?: 0
-        params["Room_type"] = ChannelController.getInstance().joinChannelDone?.templateId ?: -1
-        params["chn_own_id"] = ChannelController.getInstance().joinChannelDone?.channelLite?.channelOwnId ?: 0
+        params["class_label"] = ChannelController.instance.joinChannelDone?.channelLite?.classLabelId ?: 0
+        params["Room_type"] = ChannelController.instance.joinChannelDone?.templateId ?: -1
+        params["chn_own_id"] = ChannelController.instance.joinChannelDone?.channelLite?.channelOwnId ?: 0
 
         val likeBuilder = StringBuffer("")
         // Joins the uids with commas and drops the trailing one, e.g. [12, 34] gives "12,34". An
@@ -468,7 +468,7 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
 
         CoroutineLauncher.launch(mContext) {
 
-            val needShowUserInfo = UserInfoStashController.getInstance().suspendGetUserInfoV2FromCacheOrReq(uidList)
+            val needShowUserInfo = UserInfoStashController.instance.suspendGetUserInfoV2FromCacheOrReq(uidList)
 
             // With no user info there is nothing to bind, so the popup is released.
             if (needShowUserInfo.isEmpty()) {
@@ -481,7 +481,7 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
                 ViewUtils.gone(getCachedView(R.id.mutualLikeItemCellTwo) as MutualLikeItemCell)
                 ViewUtils.gone(getCachedView(R.id.mutualLikeItemCellThree) as MutualLikeItemCell)
 
-                (getCachedView(R.id.onePersionLikeDesc) as TextView).text = MetaDataController.getInstance().guideChannelAttentionBack?.oneNote
+                (getCachedView(R.id.onePersionLikeDesc) as TextView).text = MetaDataController.instance.guideChannelAttentionBack?.oneNote
                         ?: ""
 
                 ImageLoader.with(getCachedView(R.id.userImg) as RoundedImageView)

@@ -122,7 +122,7 @@ class PublicLoveDialog(val mContext: Context) :
     suspend fun updateView() {
         userInfos.clear()
         val newUidArray = collectUids()
-        val resultArr = UserController.getInstance().batchGetUserInfoByUidReq(newUidArray.toIntArray())
+        val resultArr = UserController.instance.batchGetUserInfoByUidReq(newUidArray.toIntArray())
         // If the batch lookup returns null, userInfos stays empty and the adapter is not notified.
         if (resultArr != null) {
             userInfos.addAll(resultArr.toList())
@@ -179,7 +179,7 @@ class PublicLoveDialog(val mContext: Context) :
             else -> itemView.findViewById<ImageView>(R.id.ivGender).visibility = View.GONE
         }
         itemView.findViewById<TextView>(R.id.tvNick).text = userInfo!!.nickName
-        val micSeat = MicController.getInstance().getMicSeat(userInfo!!.uid)
+        val micSeat = MicController.instance.getMicSeat(userInfo!!.uid)
         // A seat number above zero means the user is on a mic. Seat 3 is shown as "3麦".
         if (micSeat > 0) {
             itemView.findViewById<TextView>(R.id.tvMic).text = micSeat.toString() + "麦"
@@ -244,8 +244,8 @@ class PublicLoveDialog(val mContext: Context) :
     // Users on a mic seat come first, lower seats before higher ones
     class MicSeatComparator : Comparator<UU_LoveDateSelectData> {
         override fun compare(o1: UU_LoveDateSelectData, o2: UU_LoveDateSelectData): Int {
-            val o1MicSeat = MicController.getInstance().getMicSeat(o1.uid)
-            val o2MicSeat = MicController.getInstance().getMicSeat(o2.uid)
+            val o1MicSeat = MicController.instance.getMicSeat(o1.uid)
+            val o2MicSeat = MicController.instance.getMicSeat(o2.uid)
             // o1 sorts after o2 when o2 is on a mic and o1 is either off the mics or on a higher
             // seat. For example, seat 5 against seat 3 returns 1, and off-mic against seat 2
             // returns 1.

@@ -115,7 +115,7 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
 
     @Subscribe
     fun on(updateMicView: OP.UpdateMicView) {
-        if (MicController.getInstance().isNotPc && !MicController.getInstance().isInMic) {
+        if (MicController.instance().isNotPc && !MicController.instance().isInMic) {
             stopPlayMusicAnimation()
         }
     }
@@ -123,10 +123,10 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
     @Subscribe
     fun on(updateUserStatuView: OP.UpdateUserStatuView) {
         this.runOnMainThread {
-            if (MicController.getInstance().isInMic) {
+            if (MicController.instance().isInMic) {
                 this@RoomBottomBarCell.micMute.show()
                 // Selected means the user is not muted.
-                this@RoomBottomBarCell.micMute.isSelected = !MicController.getInstance().userStatuMute
+                this@RoomBottomBarCell.micMute.isSelected = !MicController.instance().userStatuMute
             } else {
                 micMute.hide()
             }
@@ -144,16 +144,16 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
         }
 
         override fun onClick(v: View) {
-            if (ChannelController.getInstance().isMiniGame && MiniGameController.getInstance().checkGamePlaying()) {
+            if (ChannelController.instance().isMiniGame && MiniGameController.instance().checkGamePlaying()) {
                 // While a mini game is being played, the mute state cannot be toggled in either
                 // direction when talking is disabled; a tip is shown instead.
-                if (!MicController.getInstance().enableTalk) {
+                if (!MicController.instance().enableTalk) {
                     TipsHelper.showTipById(R.string.tips_minigame_unmute_limit)
                 } else {
-                    MicController.getInstance().switchUserStatu()
+                    MicController.instance().switchUserStatu()
                 }
             } else {
-                MicController.getInstance().switchUserStatu()
+                MicController.instance().switchUserStatu()
             }
         }
     }
@@ -220,7 +220,7 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
     }
 
     private fun updateMoreMenuIcon() {
-        if (ChannelController.getInstance().muteAllSwitch) {
+        if (ChannelController.instance().muteAllSwitch) {
             ivMoremenu.setImageResource(R.drawable.toolbar_room_soudclose1)
         } else {
             ivMoremenu.setImageResource(R.drawable.room_icon_more)
@@ -247,7 +247,7 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
     @Subscribe
     fun on(clickPlayMusicItem: OP.ClickPlayMusicItem) {
         val song:Song = clickPlayMusicItem.song
-        val musicController = MusicController.getInstance()
+        val musicController = MusicController.instance()
         // A song that is not playing leaves the animation unchanged.
         if (song.playing) {
             // A first play or a different song always starts the animation; for the same song, the

@@ -73,7 +73,7 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
     }
     private fun loadGameInfo(templateId: Int) {
         doLaunch {
-            gameMeta = MetaDataController.getInstance().getMiniGameTemplateById(templateId)
+            gameMeta = MetaDataController.instance.getMiniGameTemplateById(templateId)
             val gameMeta = gameMeta ?: return@doLaunch
 
             //更新游戏信息
@@ -84,7 +84,7 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
                     return@doLaunch
                 }
                 else -> {
-                    val rsp = MiniGameController.getInstance().reqMiniGameInfo(gameMeta.miniGameId)
+                    val rsp = MiniGameController.instance.reqMiniGameInfo(gameMeta.miniGameId)
                     if (rsp.baseRsp.ret == 0) {
                         if (!floatRoom) visibility = View.VISIBLE
                         rsp.gameInfo
@@ -99,12 +99,12 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
             doIOLaunch {
                 val miniGameInfo = gameInfo ?: return@doIOLaunch
 
-                MiniGameController.getInstance().downLoadMiniGameJs()
-                if (!File(MiniGameController.getInstance().miniGameJs).exists()){
+                MiniGameController.instance.downLoadMiniGameJs()
+                if (!File(MiniGameController.instance.miniGameJs).exists()){
                     showError("游戏资源下载失败，请退出重新进入")
                     return@doIOLaunch
                 }
-                MiniGameController.getInstance().gameModeInfo = miniGameInfo.modeInfo
+                MiniGameController.instance.gameModeInfo = miniGameInfo.modeInfo
 
                 this@RoomGameLoadCell.miniGameInfo = MiniGameInfo(
                     templateId.toLong(),
@@ -162,13 +162,13 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
     }
 
     private suspend fun getCodeV1(){
-        val rsp = ChannelController.getInstance().getUserGameOpenId(gameMeta!!.miniGameId)
+        val rsp = ChannelController.instance.getUserGameOpenId(gameMeta!!.miniGameId)
         if (rsp.baseRsp.ret == 0){
             count = 99
             Log.d(TAG, "count = $count")
             when {
                 // 再次判断游戏id 是否与 房间内的一致
-                gameMeta != null && miniGameInfo != null && ChannelController.getInstance().roomTemplateId == templateId -> {
+                gameMeta != null && miniGameInfo != null && ChannelController.instance.roomTemplateId == templateId -> {
                     EventBus2.post(
                         OP.OnStartMiniGameData(
                             templateId,
@@ -176,8 +176,8 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
                             sourcePath + File.separator,
                             miniGameInfo!!.miniAppVersion,
                             miniGameInfo!!.miniEngineVersion,
-                            ChannelController.getInstance().channelId,
-                            MetaDataController.getInstance().gameAppId,
+                            ChannelController.instance.channelId,
+                            MetaDataController.instance.gameAppId,
                             rsp.openid,
                             rsp.code,
                             gameMeta!!.gameFrameworkVersion
@@ -198,21 +198,21 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
     }
 
     private suspend fun getCodeV2(){
-        val rsp = ChannelController.getInstance().getUserGameOpenIdV2(gameMeta!!.miniGameId)
+        val rsp = ChannelController.instance.getUserGameOpenIdV2(gameMeta!!.miniGameId)
         if (rsp.baseRsp.ret == 0) {
             count = 99
             Log.d(TAG, "count = $count")
             when {
                 // 再次判断游戏id 是否与 房间内的一致
-                gameMeta != null && miniGameInfo != null && ChannelController.getInstance().roomTemplateId == templateId -> {
+                gameMeta != null && miniGameInfo != null && ChannelController.instance.roomTemplateId == templateId -> {
                     EventBus2.post(
                         OP.OnStartMiniGameData(
                             templateId, gameMeta!!.miniGameId,
                             sourcePath + File.separator,
                             miniGameInfo!!.miniAppVersion,
                             miniGameInfo!!.miniEngineVersion,
-                            ChannelController.getInstance().channelId,
-                            MetaDataController.getInstance().gameAppId,
+                            ChannelController.instance.channelId,
+                            MetaDataController.instance.gameAppId,
                             rsp.openid,
                             rsp.code,
                             gameMeta!!.gameFrameworkVersion

@@ -20,7 +20,6 @@ import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_MiniGameResult
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo
 import kotlinx.android.synthetic.main.item_game_vs_user.view.*
-import kotlin.collections.p
 
 class RoomGameResultVSCell : FrameLayout {
     var TAG = javaClass.simpleName
@@ -161,7 +160,7 @@ class RoomGameResultVSCell : FrameLayout {
             // The follow buttons stay hidden until this reply fills likeStatusMap. The rows are
             // bound first and then refreshed once the statuses arrive.
             UserController.getInstance()
-                .reqGetLikeStatusReq(p.d(collectOtherUserIds(list))) { respon, _ ->
+                .reqGetLikeStatusReq(collectOtherUserIds(list).toIntArray()) { respon, _ ->
                     if (respon != null) {
                         // The reply replaces the map rather than merging into it. A null reply
                         // leaves it empty, so no follow button appears.

@@ -54,7 +54,7 @@ class RoomGameResultVSTwoCell(
         var secondCell: UU_MiniGameResult? = null
         if (containsSelf(list)) {
             list.forEach {
-                if (it.userInfo.uid == UserController.getInstance().userInfo?.uid)
+                if (it.userInfo.uid == UserController.instance.userInfo?.uid)
                     firstCell = it
                 else
                     secondCell = it
@@ -107,8 +107,8 @@ class RoomGameResultVSTwoCell(
         ImageLoader.loadWithPlaceholder(imgUser, userInfo.urlImg, R.mipmap.default_face)
         tvNick.text = userInfo.nickName
         // The current user gets no follow status request and no follow click handler.
-        if (userInfo.uid != UserController.getInstance().userInfo?.uid) {
-            UserController.getInstance().reqGetLikeStatusReq(userInfo.uid, { data, error ->
+        if (userInfo.uid != UserController.instance.userInfo?.uid) {
+            UserController.instance.reqGetLikeStatusReq(userInfo.uid, { data, error ->
                 if (data != null && data[userInfo.uid] != null) {
                     // View changes are posted to the main thread rather than assuming which thread
                     // the callback runs on.
@@ -163,7 +163,7 @@ class RoomGameResultVSTwoCell(
     }
 
     private fun likeUser(view: TextView, likeUserId: Int) {
-        UserController.getInstance().reqSetUserLikeOprReq(likeUserId, true) { error, data ->
+        UserController.instance.reqSetUserLikeOprReq(likeUserId, true) { error, data ->
             if (error == 0) {
                 runOnMainThread {
                     // Removing the listener after a successful like stops repeat taps from sending
@@ -192,7 +192,7 @@ class RoomGameResultVSTwoCell(
     private fun containsSelf(result: List<UU_MiniGameResult>): Boolean {
         var res = false
         result.forEach {
-            if (it.userInfo.uid == UserController.getInstance().userInfo?.uid)
+            if (it.userInfo.uid == UserController.instance.userInfo?.uid)
                 res = true
             // Side effect: any positive score also sets hasResult.
             if (it.score > 0) {

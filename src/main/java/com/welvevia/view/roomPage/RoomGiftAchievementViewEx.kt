@@ -79,10 +79,10 @@ class RoomGiftAchievementViewEx(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(inf: UuPush.UU_LitGiftThemeInf) {
-        UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(listOf(inf.uid)) {
+        UserInfoStashController.instance.getUserInfoFromCacheOrReq(listOf(inf.uid)) {
             synchronized(pendingGiftIds) {
                 // the current user's own gift theme jumps to the front of the queue
-                if (ready && inf.uid == UserController.getInstance().getUserInfo()?.uid) {
+                if (ready && inf.uid == UserController.instance.getUserInfo()?.uid) {
                     // An entry already further back is removed so the theme is not queued twice.
                     if (pendingGiftIds.indexOf(inf.giftThemeId) > 0) {
                         pendingGiftIds.remove(inf.giftThemeId)
@@ -140,7 +140,7 @@ class RoomGiftAchievementViewEx(
         // Set before the async loads so pushes arriving meanwhile only queue and do not start a
         // second playback.
         animating = true
-        UserInfoStashController.getInstance().getUserInfobyUid(inf.uid) { info ->
+        UserInfoStashController.instance.getUserInfobyUid(inf.uid) { info ->
             if (info != null) {
                 CoroutineLauncher.launch(this) {
                     // Loads are serialized because all playbacks share the one bitmaps map.

@@ -69,7 +69,7 @@ class RoomHalfWebViewDialog(private val mContext: Context): Dialog(mContext, R.s
         this.window?.let {
             it.setGravity(Gravity.BOTTOM)
             it.setBackgroundDrawable(ColorDrawable())
-            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, MetaDataController.getInstance().screenHeight)
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, MetaDataController.instance().screenHeight)
             val viewGroup:RelativeLayout = findViewById(R.id.viewGroup)
             viewGroup.layoutParams.height = heightInDp.halfDpToPx()
             it.setWindowAnimations(R.style.dialogWindowAnimRight)
@@ -80,7 +80,7 @@ class RoomHalfWebViewDialog(private val mContext: Context): Dialog(mContext, R.s
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 it.setLayout(
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        DisplayUtils.getScreenHeight(MainApplication.getInstance().applicationContext) + 24.dpToPxInt()
+                        DisplayUtils.getScreenHeight(MainApplication.instance().applicationContext) + 24.dpToPxInt()
                 )
                 val attributes = it.attributes
                 attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
@@ -99,7 +99,7 @@ class RoomHalfWebViewDialog(private val mContext: Context): Dialog(mContext, R.s
         webView.addWebView(mContext, this.findViewById<RelativeLayout>(R.id.viewGroup))
         webView.onPause()
         // Whole seconds since joining the channel, e.g. 125400 ms gives 125.
-        var joinTime:Long = (System.currentTimeMillis() - ChannelController.getInstance().joinChannelTimeStamp) / 1000L
+        var joinTime:Long = (System.currentTimeMillis() - ChannelController.instance().joinChannelTimeStamp) / 1000L
         Log.d(tag, "joinTime:${joinTime}")
         CustomUrlHandler.removeQueryParam(url, "joinTime")
         webView.makeTransparent()
@@ -110,7 +110,7 @@ class RoomHalfWebViewDialog(private val mContext: Context): Dialog(mContext, R.s
                 webView.loadUrl2(urlWithEuid)
             }else{
                 // With no user info the lookup is made for uid 0.
-                val uid = UserController.getInstance().userInfo?.uid ?: 0
+                val uid = UserController.instance().userInfo?.uid ?: 0
                 val euidRsp = UuAccountServer.getEncryptUserUidReq(uid.toString(), 1)
                 // Any nonzero ret closes the dialog without loading a page.
                 if(euidRsp.baseRsp.ret == 0) {

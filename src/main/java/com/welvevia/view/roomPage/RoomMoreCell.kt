@@ -66,7 +66,7 @@ class RoomMoreCell constructor(
                     .setOnOptionClick {
                         if (it == title) {
                             FlutterBoostHelper
-                                    .openInform(mContext, 0, ChannelController.getInstance().channelId, 0)
+                                    .openInform(mContext, 0, ChannelController.instance.channelId, 0)
                         }
                     }
                     .showDialog()
@@ -102,7 +102,7 @@ class RoomMoreCell constructor(
     }
 
     fun show() {
-        KeyBackController.getInstance().register(this)
+        KeyBackController.instance.register(this)
         // The show animation runs only when the cell is not already visible, so repeated calls do
         // not replay it.
         if (visibility != View.VISIBLE) {
@@ -112,7 +112,7 @@ class RoomMoreCell constructor(
         }
         // 房间管理员隐藏举报入口，其他人显示
         val result = when {
-            ChannelController.getInstance().isChannelManager -> {
+            ChannelController.instance.isChannelManager -> {
                 Failure(makeGone(getView<LinearLayout>(R.id.imgReport)))
             }
             else -> Success

@@ -19,7 +19,7 @@ class RoomMoreDialogReport(private val dialog: RoomMoreDialog,private val mConte
             .setOnOptionClick {
                 // Only the report title opens the report page, using the current channel id.
                 if (it == title) {
-                    FlutterBoostHelper.openInform(mContext,0, ChannelController.getInstance().channelId,0)
+                    FlutterBoostHelper.openInform(mContext,0, ChannelController.instance.channelId,0)
                 }
             }
             .showDialog()

@@ -81,11 +81,11 @@ class RoomQuickMsgView : FrameLayout {
             EventTracker2.track("screen_shortcut")
             quickMsgAdapter.getItem(pos).run {
                 // Sends the tapped item's text, then hides the bar for the rest of the session.
-                ChannelController.getInstance().sendTextMsg(this.quickMsg, false)
+                ChannelController.shared.sendTextMsg(this.quickMsg, false)
             }
             ViewUtils.hide(this@RoomQuickMsgView)
             // The flag is set so later non-empty lists from the observer never show the bar again.
-            ChannelController.getInstance().hasShowMsgQuickLayout = true
+            ChannelController.shared.hasShowMsgQuickLayout = true
             // postValue is asynchronous, so the adapter is emptied on a later main-thread pass.
             roomViewModel.quickMsgList().postValue(arrayListOf())
         }
@@ -96,7 +96,7 @@ class RoomQuickMsgView : FrameLayout {
             quickMsgAdapter.H0(it)
             // An empty list never hides the view here; visibility is left unchanged.
             if (quickMsgAdapter.itemCount > 0) {
-                if (!ChannelController.getInstance().hasShowMsgQuickLayout) {
+                if (!ChannelController.shared.hasShowMsgQuickLayout) {
                     ViewUtils.show(this)
                 }
             }

@@ -93,18 +93,18 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
         scheduleRankRefresh()
 
         //新人推荐总开关,为空或0时关闭
-        val newRecommendRankSwitch = UserController.getInstance().loginMetaData?.newRecommendRankSwitch
+        val newRecommendRankSwitch = UserController.instance().loginMetaData?.newRecommendRankSwitch
 
         // The hot label is hidden unless the login label list contains id 100008. Only then are
         // its dialog title and subtitle fetched.
-        if(UserController.getInstance().loginMetaData?.classLabelWeightList?.find { it.labelId == 100008 } == null){
+        if(UserController.instance().loginMetaData?.classLabelWeightList?.find { it.labelId == 100008 } == null){
             findViewById<RelativeLayout>(R.id.rl_room_hot).gone()
         } else {
             // Config entries 0 and 1 become the hot dialog's title and subtitle. An empty title or
             // a missing subtitle keeps the previous value.
             val requestConfig = mutableListOf(0, 1)
             (context as BaseActivity).doLaunch {
-                val data = MetaDataController.getInstance().reqGetConfigContentReq(requestConfig.toIntArray())
+                val data = MetaDataController.instance().reqGetConfigContentReq(requestConfig.toIntArray())
 
                 if(data.contentList.isNotEmpty()){
                     if(data.contentList[0].isNotEmpty()) hotTitle = data.contentList[0].trim()
@@ -127,7 +127,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
         } else {
             val requestConfig = mutableListOf(2, 3)
             (context as BaseActivity).doLaunch {
-                val data = MetaDataController.getInstance().reqGetConfigContentReq(requestConfig.toIntArray())
+                val data = MetaDataController.instance().reqGetConfigContentReq(requestConfig.toIntArray())
                 if(data.contentList.isNotEmpty()){
                     if(data.contentList[0].isNotEmpty()) recommendTitle = data.contentList[0].trim()
                     if(data.contentList.size > 1) recommendSubtitle = data.contentList[1].trim()
@@ -138,7 +138,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
     }
 
      fun scheduleRankRefresh() {
-         val nowTime = MetaDataController.getInstance().serverTime()
+         val nowTime = MetaDataController.instance().serverTime()
          val instance = Calendar.getInstance()
          instance.timeInMillis = nowTime * 1000
          instance.set(Calendar.HOUR_OF_DAY, 0)
@@ -164,9 +164,9 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
      */
     fun getRankInfo() {
          (context as BaseActivity).doLaunch {
-             var data = ChannelController.getInstance().reqGetRankReq(
+             var data = ChannelController.instance().reqGetRankReq(
                  1,
-                 ChannelController.getInstance().channelId
+                 ChannelController.instance().channelId
              )
             rankUserInfo.clear()
             rankUserInfo.addAll(data.rankInfoList)
@@ -182,7 +182,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
     fun initGuildLayout(){
 
         findViewById<RelativeLayout>(R.id.guildEntryLayout).setBackgroundResource(R.drawable.bg_000000_16)
-        if (!ChannelController.getInstance().isMiniGameOrGridsGame()) {
+        if (!ChannelController.instance().isMiniGameOrGridsGame()) {
             Log.i("initGuildLayout", "not mini game or grid game")
             findViewById<RelativeLayout>(R.id.guildEntryLayout).apply {
                 (layoutParams as RelativeLayout.LayoutParams).width = 75.dpToPxInt()
@@ -269,7 +269,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
             val uid = op.fromUser.userLite.uid
             val giftAmount = op.giftInfo?.giftAmount ?: 0
             val giftPrice =
-                MetaDataController.getInstance().getGiftInfoByGiftId(op.giftInfo?.giftId ?: 0)?.giftPrice ?: 0
+                MetaDataController.instance().getGiftInfoByGiftId(op.giftInfo?.giftId ?: 0)?.giftPrice ?: 0
             val score = giftAmount * giftPrice
             var index = -1
             for (i in rankUserInfo.indices) {
@@ -337,7 +337,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
         getRankInfo()
         // The entry is only shown for the joy channel type, and only then is it laid out.
         findViewById<RelativeLayout>(R.id.guildEntryLayout).apply {
-            if (ChannelController.getInstance().isJoyChannelType()) {
+            if (ChannelController.instance().isJoyChannelType()) {
                 this.show()
                 initGuildLayout()
 
@@ -349,11 +349,11 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
             // The hot rank is always requested with 0. The recommend rank is requested with 2, and
             // only when the joined channel is flagged isNewRecommend. rl_hot_rank starts scrolling
             // in both branches.
-            val reqHotChannel = ChannelController.getInstance().reqGetHotChannelReq(0)
+            val reqHotChannel = ChannelController.instance().reqGetHotChannelReq(0)
             updateHotChannelView(true, reqHotChannel.channelRankList)
-            val joinchannel = ChannelController.getInstance().joinChannelDone
+            val joinchannel = ChannelController.instance().joinChannelDone
             if (joinchannel?.channelLite?.isNewRecommend == true) {
-                val reqNewRecommend = ChannelController.getInstance().reqGetHotChannelReq(2)
+                val reqNewRecommend = ChannelController.instance().reqGetHotChannelReq(2)
                 updateNewRecommendView(true, reqNewRecommend.channelRankList)
                 findViewById<VerticalAutoScrollView>(R.id.rl_hot_rank).startAutoScroll()
             } else {
@@ -373,7 +373,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
             tempRankInfo.sortByDescending { it.score }
             var index = -1
             for (i in tempRankInfo.indices) {
-                if (tempRankInfo[i].channelId == ChannelController.getInstance().channelId) {
+                if (tempRankInfo[i].channelId == ChannelController.instance().channelId) {
                     index = i
                     break
                 }
@@ -454,7 +454,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
 
             var index = -1
             for (i in tempChannelRankInfo.indices) {
-                if (tempChannelRankInfo[i].channelId == ChannelController.getInstance().channelId) {
+                if (tempChannelRankInfo[i].channelId == ChannelController.instance().channelId) {
                     index = i
                     break
                 }
@@ -541,7 +541,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
                         (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 11).toInt(),
                         0, RoundedCornersTransformation.CornerType.ALL
                     )
-                    val mul = MultiTransformation(com.bumptech.glide.load.resource.bitmap.i(), corners)
+                    val mul = MultiTransformation(com.bumptech.glide.load.resource.bitmap.CenterCrop(), corners)
                     GlideUtils.getRequestManager(mContext).loadBitmapEx(it).placeholder(R.drawable.home_head)
                         .apply(RequestOptions.bitmapTransform(mul))
                         .into(findViewById<ImageView>(R.id.iv_user_logo_rank_one))
@@ -554,7 +554,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
                         (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 11).toInt(),
                         0, RoundedCornersTransformation.CornerType.ALL
                     )
-                    val mul = MultiTransformation(com.bumptech.glide.load.resource.bitmap.i(), corners)
+                    val mul = MultiTransformation(com.bumptech.glide.load.resource.bitmap.CenterCrop(), corners)
                     GlideUtils.getRequestManager(mContext).loadBitmapEx(it).placeholder(R.drawable.home_head)
                         .apply(RequestOptions.bitmapTransform(mul))
                         .into(findViewById<ImageView>(R.id.iv_user_logo_rank_two))
@@ -567,7 +567,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
                         (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 11).toInt(),
                         0, RoundedCornersTransformation.CornerType.ALL
                     )
-                    val mul = MultiTransformation(com.bumptech.glide.load.resource.bitmap.i(), corners)
+                    val mul = MultiTransformation(com.bumptech.glide.load.resource.bitmap.CenterCrop(), corners)
                     GlideUtils.getRequestManager(mContext).loadBitmapEx(it).placeholder(R.drawable.home_head)
                         .apply(RequestOptions.bitmapTransform(mul))
                         .into(findViewById<ImageView>(R.id.iv_user_logo_rank_three))
@@ -605,7 +605,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
      * heads stay as they are.
      */
     fun updateSelfHeadImg(){
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance().userInfo
         userInfo?.imgUrl?.let {
             ImageLoader.loadImage(findViewById<RoundedImageView>(R.id.imgLeft1), it)
             findViewById<RoundedImageView>(R.id.imgLeft1).show()
@@ -621,8 +621,8 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
     private fun renderOnlineHeads(onlineUsers: Map<Int, UserJoinInfo>) {
         val users = mutableListOf<UuCommon.UU_UserLiteInfo>()
         //自己不在麦上时，默认自己为第一个在线人
-        if (!MicController.getInstance().isSelfOnMic()) {
-            UserController.getInstance().userInfo?.run {
+        if (!MicController.instance().isSelfOnMic()) {
+            UserController.instance().userInfo?.run {
                 users.add(UuCommon.UU_UserLiteInfo().apply {
                     urlImg = this@run.imgUrl
                     uid = this@run.uid
@@ -654,7 +654,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
 
     @Subscribe
     fun on(joinchannelInf: UuPush.UU_JoinChannelInf) {
-        if (ChannelController.getInstance().isMiniGame()) {
+        if (ChannelController.instance().isMiniGame()) {
             miniGameViewModel?.addUser(joinchannelInf.channelUserInfo.userLite)
         }
     }
@@ -680,7 +680,7 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
 
     @Subscribe
     fun on(quitChannelInf: UuPush.UU_QuitChannelInf) {
-        if (ChannelController.getInstance().isMiniGame()) {
+        if (ChannelController.instance().isMiniGame()) {
             miniGameViewModel?.removeUser(quitChannelInf.uid)
         }
     }

@@ -8,11 +8,11 @@ import com.welvevia.controller.ChannelController
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal fun RoomTopWidgetCell.loadGuildChannelInfo(scope: CoroutineScope) {
-    scope.launch(ba.d()) {
+    scope.launch(Dispatchers.IO) {
         loadGuildChannelList()
     }
 }

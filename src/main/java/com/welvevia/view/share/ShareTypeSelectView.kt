@@ -68,11 +68,11 @@ class ShareTypeSelectView(val mContext: Context, atr: AttributeSet? = null) : Fr
         }
         insideFriend.setOnClickListener {
             ClickReporter.post(OP.ShareToInsideFriend())
-            StatController.getInstance().reportShareRoom(ChannelController.getInstance().channelId, ShareType.SHARE_TYPE_INNER.value)
+            StatController.instance.reportShareRoom(ChannelController.instance.channelId, ShareType.SHARE_TYPE_INNER.value)
             ViewVisibilityUtils.hideView(this)
         }
         weiChatFriend.setOnClickListener {
-            StatController.getInstance().reportShareRoom(ChannelController.getInstance().channelId, ShareType.SHARE_TYPE_WX_FRIEND.value)
+            StatController.instance.reportShareRoom(ChannelController.instance.channelId, ShareType.SHARE_TYPE_WX_FRIEND.value)
             ViewVisibilityUtils.hideView(this)
         }
         //分享朋友圈
@@ -97,7 +97,7 @@ class ShareTypeSelectView(val mContext: Context, atr: AttributeSet? = null) : Fr
                 )
             }
             // If the reply or its url is null, no share starts and the loading popup stays open.
-            ChannelController.getInstance().reqUserSharedReq(0) {
+            ChannelController.instance.reqUserSharedReq(0) {
                 it?.url?.let {
                     shareToWeiChatCircle(it, false)
                 }
@@ -113,7 +113,7 @@ class ShareTypeSelectView(val mContext: Context, atr: AttributeSet? = null) : Fr
     }
 
     private fun shareToWeiChatCircle(qrCodeUrl: String, isPush: Boolean) {
-        StatController.getInstance().reportShareRoom(ChannelController.getInstance().channelId, ShareType.SHARE_TYPE_WX_CIRCLE.value)
+        StatController.instance.reportShareRoom(ChannelController.instance.channelId, ShareType.SHARE_TYPE_WX_CIRCLE.value)
         doIOLaunch {
             Log.d(TAG, "shareToWeiChatCircle url:$qrCodeUrl   isPush:$isPush")
             //qrcode bitmap
@@ -121,7 +121,7 @@ class ShareTypeSelectView(val mContext: Context, atr: AttributeSet? = null) : Fr
             // With isPush, this branch is entered even when the QR failed; the check below then
             // shows the failure toast instead of waiting.
             if (qrCodeBmp != null || isPush) {
-                val iconBmp = UserController.getInstance().userInfo?.imgUrl?.let {
+                val iconBmp = UserController.instance.userInfo?.imgUrl?.let {
                     loadBitmapEx(GlideUtils.getRequestManager(mContext).asBitmap(), it)
                         .placeholder(R.drawable.default_img).submit().getBitmapSafely()
                 }
@@ -209,7 +209,7 @@ class ShareTypeSelectView(val mContext: Context, atr: AttributeSet? = null) : Fr
 
     fun show() {
         visibility = View.VISIBLE
-        KeyBackController.getInstance().register(this)
+        KeyBackController.instance.register(this)
         // Replaces the listener set in init, so after show() tapping this only shares the mini
         // program and hides the panel.
         weiChatFriend.setOnClickListener {
@@ -246,7 +246,7 @@ class ShareTypeSelectView(val mContext: Context, atr: AttributeSet? = null) : Fr
         // For example, channelId 123 gives
         // "/pages/main/main?channelId=123&guideImId=<imId>&loginType=2". A null user makes
         // guideImId the text "null".
-        miniProgramObj.path = "/pages/main/main?channelId=" + ChannelController.getInstance().channelId.toString() + "&guideImId=" + UserController.getInstance().userInfo?.imId.toString() + "&loginType=2"            //Small program page path
+        miniProgramObj.path = "/pages/main/main?channelId=" + ChannelController.instance.channelId.toString() + "&guideImId=" + UserController.instance.userInfo?.imId.toString() + "&loginType=2"            //Small program page path
 
         val msg = WXMediaMessage(miniProgramObj)
         msg.title = "我正在语音聊天，邀你一起聊天听歌，快来鸭！！"

@@ -173,11 +173,11 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
 
         // On one's own profile, follow and chat are hidden regardless of the fromHome branch
         // above.
-        if (info?.uid == UserController.getInstance().userInfo?.uid) {
+        if (info?.uid == UserController.get().userInfo?.uid) {
             findViewById<ConstraintLayout>(R.id.cntfollow).visibility = GONE
             findViewById<ConstraintLayout>(R.id.cntchat).visibility = GONE
         }
-        if (info?.uid != UserController.getInstance().userInfo?.uid && !fromHome) {
+        if (info?.uid != UserController.get().userInfo?.uid && !fromHome) {
             // Other users' profiles opened outside the home page have no line limit from maxLines.
             // The layout listener above still trims the text to six lines.
             findViewById<TextView>(R.id.txtdesc).maxLines = Int.MAX_VALUE
@@ -190,7 +190,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
         findViewById<TextView>(R.id.descAgeConstellation).text = ""
         if (info != null) {
 
-            UserInfoStashController.getInstance().getUserInfobyUid(info.uid) {
+            UserInfoStashController.get().getUserInfobyUid(info.uid) {
                 userLiteInfo = it
             }
 
@@ -218,7 +218,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
             val be = SpannableTextBuilder(findViewById<TextView>(R.id.descAgeConstellation))
             // && binds tighter than ||, so the age label shows for anyone aged 18 or more, and on
             // one's own profile for any positive age.
-            if (AgeUtil.getAge(info.ageTime) >= 18 || userLiteInfo?.uid == UserController.getInstance().userInfo?.uid && AgeUtil.getAge(info.ageTime) > 0) {
+            if (AgeUtil.getAge(info.ageTime) >= 18 || userLiteInfo?.uid == UserController.get().userInfo?.uid && AgeUtil.getAge(info.ageTime) > 0) {
                 be.appendSpan(AgeUtil.getDecadeLabelFromString(info.ageTime), ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.white_50_alpha)), false, {})
                     .appendSpan(" · ", ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.white_33)), false, {})
             }
@@ -236,7 +236,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
         }
 
         getLikeFansCount(info)
-        if (info?.uid == UserController.getInstance().userInfo?.uid) {
+        if (info?.uid == UserController.get().userInfo?.uid) {
             findViewById<TextView>(R.id.btnMySlog).text = "我的动态"
         } else {
             findViewById<TextView>(R.id.btnMySlog).text = "TA的动态"
@@ -294,7 +294,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
         findViewById<TextView>(R.id.txtId).setPreventClickListener {
             // Copies the full id from ImIdUtils, not the short id that may be displayed.
             val imId = info?.let { ImIdUtils.getImId(it).toString() }
-            AppUtils.getInstance().copyToClipboard(
+            AppUtils.instance.copyToClipboard(
                 findViewById<TextView>(R.id.txtId).context, imId + ""
             )
             ToastUtils.showToast("复制成功")
@@ -329,7 +329,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
     }
 
     private fun inittag() {
-        var labels = MetaDataController.getInstance().allPersonLabelMetaMap.values.toList()
+        var labels = MetaDataController.get().allPersonLabelMetaMap.values.toList()
         doLaunch {
             labels = labels.filterNotNull()
         }
@@ -360,7 +360,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
      * Returns early on one's own profile, so no room indicator is shown for the current user.
      */
     private fun showInRoom(channel: UuChannel.UserCurrentChannel?) {
-        if (userLiteInfo?.uid == UserController.getInstance().userInfo?.uid) {
+        if (userLiteInfo?.uid == UserController.get().userInfo?.uid) {
             return
         }
         findViewById<TextView>(R.id.onRoom).visibility = VISIBLE
@@ -382,7 +382,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
     private fun initData(info: UuCommon.UU_UserLiteInfo?) {
         rsp = rsp
         info?.uid?.let { uid ->
-            UserController.getInstance().reqGetLikeStatusReq(uid) { code, likeStatus ->
+            UserController.get().reqGetLikeStatusReq(uid) { code, likeStatus ->
                 if (code == 0 && uid == info.uid) {
                     initLikeState(likeStatus, info)
                 }
@@ -391,7 +391,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
         // 房间
         val liveChannel = ChatFollowViewModel.getInstance().getChannelLiveData()
         liveChannel.observe((mContext as BaseActivity), Observer { rsp ->
-            if (MetaDataController.getInstance().homePageFollowFhannelSwitch == 0 && rsp != null) {
+            if (MetaDataController.get().homePageFollowFhannelSwitch == 0 && rsp != null) {
                 val userToChannelList = rsp.userToChannelList
                 if (userToChannelList != null) {
                     if (rsp.baseRsp.ret == 0 && userToChannelList.isNotEmpty()
@@ -414,11 +414,11 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
      * a successful response.
      */
     private fun showOnLine(channel: UuChannel.UserCurrentChannel?) {
-        if (userLiteInfo?.uid == UserController.getInstance().userInfo?.uid) {
+        if (userLiteInfo?.uid == UserController.get().userInfo?.uid) {
             return
         }
         findViewById<TextImageView>(R.id.online).gone()
-        UserController.getInstance().reqBatchGetUserOnlineStatusReq(intArrayOf(channel?.uid ?: 0)) {
+        UserController.get().reqBatchGetUserOnlineStatusReq(intArrayOf(channel?.uid ?: 0)) {
             Log.i(TAG, "showOnLine $it")
         }
     }
@@ -513,7 +513,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
         runOnMainThread {
             // Returns early on one's own profile, so the follow and chat buttons hidden in bind
             // stay hidden whatever status arrives.
-            if (userLiteInfo?.uid == UserController.getInstance().userInfo?.uid) {
+            if (userLiteInfo?.uid == UserController.get().userInfo?.uid) {
                 return@runOnMainThread
             }
             // 1是我关注的 2 关注我的 3 互相关注
@@ -637,7 +637,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
         super.onAttachedToWindow()
         EventBus2.register(this)
 
-        if (MetaDataController.getInstance().homePageFollowFhannelSwitch == 0) {
+        if (MetaDataController.get().homePageFollowFhannelSwitch == 0) {
             if (rsp?.baseRsp?.ret == 0 && rsp?.userToChannelList?.isNotEmpty() == true && rsp?.userToChannelList?.get(0)?.channelId != 0) {
                 showInRoom(rsp?.userToChannelList?.get(0))
             } else if (rsp?.baseRsp?.ret == 0 && rsp?.userToChannelList?.isNotEmpty() == true) {

@@ -17,7 +17,7 @@ internal suspend fun deleteBbsAndNotify(
     delInfo: UuCommon.UU_BbsInfo?
 ) =
     (
-        BbsController.getInstance().delBbsOrBbsCommentReq(
+        BbsController.instance.delBbsOrBbsCommentReq(
             bbsId,
             0
         ) as UuBbs.UU_DelBbsInfoRsp

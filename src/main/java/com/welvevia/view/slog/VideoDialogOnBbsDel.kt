@@ -6,5 +6,5 @@ import com.welvevia.controller.DraftController
  * Clears the checking init draft recorded for the given bbsId.
  */
 fun onBbsDel(bbsId: Long) {
-    DraftController.getInstance().deleteCheckingInitDraftByBbsId(bbsId)
+    DraftController.instance.deleteCheckingInitDraftByBbsId(bbsId)
 }

@@ -181,7 +181,7 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
 
         rsp.supplyInfoList.forEach {
             val gift =
-                MetaDataController.getInstance().giftMetaInfoLocalMap[it.giftId]
+                MetaDataController.instance.giftMetaInfoLocalMap[it.giftId]
                     ?: return@forEach
 
             val key = it.starId
@@ -736,7 +736,7 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
                 binding.lottieSpaceship1.alpha = 0F
             }
 
-            val serverTime = MetaDataController.getInstance().serverTime()
+            val serverTime = MetaDataController.instance.serverTime()
             SDLog.i(TAG, "stageExplore serverTime:$serverTime")
             // The countdown stops one second before endTs. Example: endTs 1000 and serverTime 990
             // give 9 seconds. A negative value makes the delay below return at once.
@@ -781,7 +781,7 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
             binding.bgTicketCell.setBackgroundResource(R.drawable.bg_room_universe_process_supply)
             binding.textSixth.text = "飞船即将出发，请选择目的地填充补给"
             binding.captionFlag.setDigitSize(DensityUtils.dp(16), DensityUtils.dp(27))
-            val serverTime = MetaDataController.getInstance().serverTime()
+            val serverTime = MetaDataController.instance.serverTime()
             SDLog.i(TAG, "stageSupply serverTime:$serverTime")
             val leftSecond = endTs - serverTime - 1
             SDLog.i(TAG, "stageSupply leftSecond:$leftSecond")
@@ -821,7 +821,7 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
             onStageResultTicket(winStarId)
             planetCells[winStarId]?.showWin()
 
-            val serverTime = MetaDataController.getInstance().serverTime()
+            val serverTime = MetaDataController.instance.serverTime()
             SDLog.i(TAG, "stageResult serverTime:$serverTime")
             // Unlike the supply and explore stages, no second is subtracted here.
             val leftSecond = endTs - serverTime
@@ -989,7 +989,7 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
         if (op.roundId != _viewModel.roundId) {
             return
         }
-        val uid = UserController.getInstance().userInfo?.uid ?: 0
+        val uid = UserController.instance.userInfo?.uid ?: 0
         if (op.sendUser.uid == uid) {
             return
         }

@@ -63,8 +63,8 @@ class SpaceshipRechargeDialog : BaseBottomSheetDialogFragment() {
     lateinit var bottomSheet: FrameLayout
 
     private fun loadGiftInfo() {
-        val giftInfo = MetaDataController.getInstance().httpLoginMetaData?.spaceShipGiftId?.let {
-            MetaDataController.getInstance().getGiftInfoByGiftId(it)
+        val giftInfo = MetaDataController.instance.httpLoginMetaData?.spaceShipGiftId?.let {
+            MetaDataController.instance.getGiftInfoByGiftId(it)
         }
         if (giftInfo == null) {
             SDLog.i(TAG, "giftInfo is null")
@@ -84,7 +84,7 @@ class SpaceshipRechargeDialog : BaseBottomSheetDialogFragment() {
     }
 
     private fun loadBuyNumOptions() {
-        val buyNumOptions = MetaDataController.getInstance().httpLoginMetaData?.buySpaceShipGiftList?.toList()?.toMutableList()
+        val buyNumOptions = MetaDataController.instance.httpLoginMetaData?.buySpaceShipGiftList?.toList()?.toMutableList()
         if (buyNumOptions.isNullOrEmpty()) {
             return
         }
@@ -261,7 +261,7 @@ class SpaceshipRechargeDialog : BaseBottomSheetDialogFragment() {
 
     private fun buyTicket(balance: Long, number: Int, unitPrice: Int) {
         //buy ticket
-        if (ChannelController.getInstance().awardPlaySpaceShip?.isCanBuyCoins != true) {
+        if (ChannelController.instance.awardPlaySpaceShip?.isCanBuyCoins != true) {
             ToastUtils.show("暂不可购买远航者")
             return
         }
@@ -349,7 +349,7 @@ class SpaceshipRechargeDialog : BaseBottomSheetDialogFragment() {
     }
 
     private fun getMyGoldCoinBalance() {
-        CurrencyController.getInstance().reqGetBalanceReq(11) {
+        CurrencyController.instance.reqGetBalanceReq(11) {
             if (it != null) {
                 runOnUi {
                     coinBalance = it.balance

@@ -33,7 +33,7 @@ class TicketCell(context: Context, atr: AttributeSet?) : FrameLayout(context,
     fun showGift(giftId: Int) {
         // An id missing from the local map sets giftInfo to null and leaves the previous image and
         // price on screen.
-        giftInfo = MetaDataController.getInstance().giftMetaInfoLocalMap[giftId]
+        giftInfo = MetaDataController.instance().giftMetaInfoLocalMap[giftId]
         giftInfo?.let {
             ImageLoader2.load(context, viewBinding.imgGift, it.giftImageUrl.buildResUrl(), 18.dp, 18.dp)
             viewBinding.priceText.text = it.giftPrice.toString()

@@ -82,7 +82,7 @@ class FindFriendFillMyTagView(mContext: Context, atr: AttributeSet? = null) :
         selectedTags.clear()
         user_label_view.removeAllViews()
         // Tag order follows the iteration order of the metadata map's values.
-        MetaDataController.getInstance().allPersonLabelMetaMap.values.forEach { allTags.add(it) }
+        MetaDataController.get().allPersonLabelMetaMap.values.forEach { allTags.add(it) }
         // The range includes allTags.size, and the i < size check skips that extra step. This
         // first pass renders every tag, not just one page.
         for (i in 0..allTags.size) {
@@ -187,8 +187,8 @@ class FindFriendFillMyTagView(mContext: Context, atr: AttributeSet? = null) :
                 if (rsp.baseRsp.ret == 0) {
                     ReqCache.PersonalLabelCache.instance.evictCurrentUser()
                     if (labelId.isNotEmpty()) {
-                        UserController.getInstance().hadReqMyTag = true
-                        UserController.getInstance().myHasTag = true
+                        UserController.get().hadReqMyTag = true
+                        UserController.get().myHasTag = true
                     }
                     EventBus2.post(OP.UpdateMyTag())
                     EventBus2.post(OP.CloseFillTagView())
@@ -221,7 +221,7 @@ class FindFriendFillMyTagView(mContext: Context, atr: AttributeSet? = null) :
                 return@setOnClickListener
             }
             hide(this)
-            AutoPlayController.getInstance().quitChannel("cardLayout")
+            AutoPlayController.get().quitChannel("cardLayout")
             RecordCardActivity.startWithDefCard(context, 10, true, false)
         }
     }

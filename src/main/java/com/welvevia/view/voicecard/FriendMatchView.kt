@@ -47,9 +47,9 @@ class FriendMatchView(mContext: Context, attrs: AttributeSet? = null) : FrameLay
             EventBus2.post(OP.MatchViewDismissed())
             EventBus2.post(OP.MatchViewBack())
         }
-        findViewById<MyLottieAnimationView>(R.id.matchLottie).layoutParams.width = MetaDataController.getInstance().getScreenWith()
+        findViewById<MyLottieAnimationView>(R.id.matchLottie).layoutParams.width = MetaDataController.instance().getScreenWith()
         // Height is 1.8 times the screen width; for example, a 1080px width gives 1944px.
-        findViewById<MyLottieAnimationView>(R.id.matchLottie).layoutParams.height = (MetaDataController.getInstance().getScreenWith() * 1.8).toInt()
+        findViewById<MyLottieAnimationView>(R.id.matchLottie).layoutParams.height = (MetaDataController.instance().getScreenWith() * 1.8).toInt()
     }
 
     fun setMathUid(uid: Int,type:Int) {
@@ -59,7 +59,7 @@ class FriendMatchView(mContext: Context, attrs: AttributeSet? = null) : FrameLay
         ViewVisibilityUtils.hide(findViewById<ImageView>(R.id.iv_cp_two))
         ViewVisibilityUtils.hide(findViewById<ImageView>(R.id.iv_caidai))
 
-        UserInfoStashController.getInstance().getUserInfobyUid(uid) {
+        UserInfoStashController.instance().getUserInfobyUid(uid) {
             runOnMainThread {
                 // Any type other than TYPE_INTEREST gets the voice wording. The text is set even
                 // when the user info is null; only the avatar load is skipped.
@@ -69,7 +69,7 @@ class FriendMatchView(mContext: Context, attrs: AttributeSet? = null) : FrameLay
                 }
             }
         }
-        val userInfo: UuRegister.UU_UserInfo? = UserController.getInstance().getUserInfo()
+        val userInfo: UuRegister.UU_UserInfo? = UserController.instance().getUserInfo()
         if (userInfo != null && userInfo.imgUrl != null) {
             ImageLoader.loadRounded(findViewById(R.id.my_user_img), userInfo.imgUrl, dpToPxInt(52), RoundedCornersTransformation.CornerType.ALL, R.drawable.default_all_user)
         }

@@ -38,11 +38,11 @@ class RecommendCardItemCell(
     init {
         BaseHelper.inflateInto(this, R.layout.recommend_card_item_cell)
         val layoutParams = FrameLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
-        layoutParams.topMargin = MetaDataController.getInstance().recommendCardMarginTop
+        layoutParams.topMargin = MetaDataController.instance.recommendCardMarginTop
         // 27.5 dp in pixels, truncated toward zero; with one dp = 3 px this is 82.5, so 82.
         layoutParams.leftMargin = (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 27.5).toInt()
         layoutParams.rightMargin = (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 27.5).toInt()
-        layoutParams.bottomMargin = MetaDataController.getInstance().recommendCardMarginBotton
+        layoutParams.bottomMargin = MetaDataController.instance.recommendCardMarginBotton
         this@RecommendCardItemCell.layoutParams = layoutParams
         initView()
         initData()
@@ -117,7 +117,7 @@ class RecommendCardItemCell(
         when (info.type) {
             1 -> {
                 findViewById<ImageView>(R.id.titleImg).setImageDrawable(AppHelper.getDrawableById(R.drawable.record_singicon))
-                findViewById<TextView>(R.id.title).text = MetaDataController.getInstance().radomGetMusicTitle()
+                findViewById<TextView>(R.id.title).text = MetaDataController.instance.radomGetMusicTitle()
                 // Performer names are joined with no separator, e.g. "A" and "B" give "AB".
                 var artureStr = ""
                 info.musicBaseInfo?.performerList?.let {
@@ -138,7 +138,7 @@ class RecommendCardItemCell(
                 info.musicBlockInfo?.let {
                     // Lyrics are cached in lrcMap by resource URL; an empty cached string counts
                     // as a miss and is parsed again.
-                    GuideRecordController.getInstance().lrcMap[it.resUrl]?.run {
+                    GuideRecordController.instance.lrcMap[it.resUrl]?.run {
                         if (this.isNotEmpty()) {
                             findViewById<TextView>(R.id.txtBody).text = this
                             info.text = this
@@ -158,7 +158,7 @@ class RecommendCardItemCell(
                                 findViewById<TextView>(R.id.txtBody).text = it
                                 info.text = it
                                 //同步更新全部
-                                GuideRecordController.getInstance().lrcMap[url] = it
+                                GuideRecordController.instance.lrcMap[url] = it
                             }
                         }
                     }
@@ -166,7 +166,7 @@ class RecommendCardItemCell(
             }
             2 -> {
                 findViewById<ImageView>(R.id.titleImg).setImageDrawable(AppHelper.getDrawableById(R.drawable.record_dialogicon))
-                findViewById<TextView>(R.id.title).text = MetaDataController.getInstance().radomGetDialogueTitle()
+                findViewById<TextView>(R.id.title).text = MetaDataController.instance.radomGetDialogueTitle()
                 var actorStr = info.dialogueBaseInfo?.performer ?: ""
                 val showName = info.dialogueBaseInfo?.showName ?: ""
                 if (showName.isNotEmpty()) {
@@ -177,7 +177,7 @@ class RecommendCardItemCell(
 
                 //获取对话内容
                 info.dialogueBlockInfo?.let {
-                    GuideRecordController.getInstance().lrcMap[it.resUrl]?.run {
+                    GuideRecordController.instance.lrcMap[it.resUrl]?.run {
                         if (this.isNotEmpty()) {
                             findViewById<TextView>(R.id.txtBody).text = this
                             info.text = this
@@ -194,7 +194,7 @@ class RecommendCardItemCell(
                                 findViewById<TextView>(R.id.txtBody).text = it
                                 info.text = it
                                 //同步更新全部
-                                GuideRecordController.getInstance().lrcMap[url] = it
+                                GuideRecordController.instance.lrcMap[url] = it
                             }
                         }
                     }

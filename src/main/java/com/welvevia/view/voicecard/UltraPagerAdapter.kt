@@ -47,7 +47,7 @@ class UltraPagerAdapter(isMultiScr: Boolean) : PagerAdapter() {
             if (voices.size > position) {
                 this.bind(voices[position])
             }
-            layoutParams.height = MetaDataController.getInstance().getIdentifyCardHeight()
+            layoutParams.height = MetaDataController.instance.getIdentifyCardHeight()
             measure(measuredWidth, measuredHeight)
             requestLayout()
         }

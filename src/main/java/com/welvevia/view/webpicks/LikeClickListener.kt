@@ -15,7 +15,7 @@ class LikeClickListener(private val cell: WebpicksCardCell) : Function1<View, Un
     override fun invoke(v: View) {
         // Any like action hides the tips animation and records that preference.
         cell.findViewById<MyLottieAnimationView>(R.id.btnTipsZang).hide()
-        UserPrefs.getInstance().setZangWebpicks()
+        UserPrefs.instance.setZangWebpicks()
         cell.webpicksViewModel?.loadingState?.postValue(true)
         // The op is sent with false; on success the cell moves to its unlike state.
         cell.webpicksViewModel!!.setCulledTopicVoiceOp(

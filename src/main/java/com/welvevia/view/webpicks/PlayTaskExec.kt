@@ -16,10 +16,10 @@ class PlayTaskExec(private val parent: PlayVoiceLambda) : Task.TaskCallback {
      * Keeps polling only while this item's voice is playing; otherwise the task stops.
      */
     override fun exec(): Task.Result {
-        if (parent.cell.voiceInfo != null && ExoPlayerOperation.getInstance().isPlaying && ExoPlayerOperation.getInstance().currentVoiceId == parent.item.voiceId) {
+        if (parent.cell.voiceInfo != null && ExoPlayerOperation.instance.isPlaying && ExoPlayerOperation.instance.currentVoiceId == parent.item.voiceId) {
             // Maps looped playback into one pass: totalTime 20000, position 45000 gives 5000.
-            val position: Long = ExoPlayerOperation.getInstance().position % parent.cell.voiceInfo!!.totalTime
-            Log.d(parent.cell.TAG, "ExoPlayerOperation position: $position ,realPosition${ExoPlayerOperation.getInstance().position}")
+            val position: Long = ExoPlayerOperation.instance.position % parent.cell.voiceInfo!!.totalTime
+            Log.d(parent.cell.TAG, "ExoPlayerOperation position: $position ,realPosition${ExoPlayerOperation.instance.position}")
 
             // Only clips over 6000 ms, once past 5000 ms, and once per first-arrive flag.
             if (parent.cell.voiceInfo!!.totalTime > 1000 * 3 * 2 && position > 1000 * 5 && parent.cell.isFirstArrive()) {

@@ -15,7 +15,7 @@ class UnLikeClickListener(private val cell: WebpicksCardCell) : Function1<View, 
 
     override fun invoke(v: View) {
         cell.findViewById<MyLottieAnimationView>(R.id.btnTipsZang).hide()
-        UserPrefs.getInstance().setZangWebpicks()
+        UserPrefs.instance.setZangWebpicks()
         cell.webpicksViewModel?.loadingState?.postValue(true)
         // The op is sent with true; on success the cell moves to its like state.
         cell.webpicksViewModel!!.setCulledTopicVoiceOp(

@@ -51,7 +51,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.moodAnim.PlayMoodAnimationView
 import com.welvevia.viewmodel.WebpicksViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 import org.greenrobot.eventbus.Subscribe
@@ -61,7 +61,7 @@ import org.json.JSONObject
 class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
     FrameLayout(mContext, atr), LifecycleObserver, CoroutineScope {
 
-    private val coroutineScope = CoroutineScope(ba.b())
+    private val coroutineScope = CoroutineScope(Dispatchers.Main)
 
     override val coroutineContext: CoroutineContext
         get() = coroutineScope.coroutineContext
@@ -117,7 +117,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
             if (it) findViewById<MyLottieAnimationView>(R.id.btnTipsZang).gone()
         })
 
-        val screenWith = MetaDataController.getInstance().screenWith
+        val screenWith = MetaDataController.instance.screenWith
         // Card height is (screen width - 40dp) * 1.33. Example: 1080px width at 3px per dp gives
         // 960 * 1.33 = 1276.8, truncated to 1276.
         val px = screenWith - (40 * AppHelper.getDimensionById(R.dimen.hc_one_dp))
@@ -135,7 +135,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
         findViewById<MyLottieAnimationView>(R.id.btnTipsZang).setPreventClickListener {
 
             // Posting true also hides the tips through the loadingState observer in afterInit.
-            UserPrefs.getInstance().setZangWebpicks()
+            UserPrefs.instance.setZangWebpicks()
 
             webpicksViewModel.loadingState.postValue(true)
 
@@ -228,7 +228,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
         // The map may lack this id. Then voiceInfo is null and the image, song text and title are
         // left unchanged.
         voiceInfo =
-            WebpicksController.getInstance().cardInfoMap[info.voiceId]
+            WebpicksController.instance.cardInfoMap[info.voiceId]
         this.isEnd = end;
         this.topicInfo = info
         this.isCurTopic = curTopic;
@@ -372,7 +372,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
                 findViewById<TextView>(R.id.title).text = wrapText(it, this.voiceInfo?.voiceType ?: 0)
             }
 
-            UserInfoStashController.getInstance().getUserInfobyUid(voice.pubUid) { _ ->
+            UserInfoStashController.instance.getUserInfobyUid(voice.pubUid) { _ ->
                 if (this@WebpicksCardCell.topicId != topicId) {
                     return@getUserInfobyUid
                 }
@@ -399,7 +399,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
     fun stopWithOutExo() {
 
         (mContext as Activity).window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        VoiceCardController.getInstance().recordStopTime()
+        VoiceCardController.instance.recordStopTime()
 
         ExoPlayerOperation.getInstance().stop()
         runOnMainThread {
@@ -428,7 +428,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
         (mContext as Activity).window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         findViewById<ImageView>(R.id.imgPlay)?.visibility = View.GONE
         voiceInfo?.let {
-            VoiceCardController.getInstance().recordStopTime()
+            VoiceCardController.instance.recordStopTime()
 
             Log.d(TAG, "--------play()")
             ExoPlayerOperation.getInstance().playVoice(
@@ -472,7 +472,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
                     // current playVoicedId reacts. With auto play it announces its position and
                     // stops; otherwise it replays the same voice.
                     if (voiceInfo?.voiceId == webpicksViewModel.playVoicedId.value) {
-                        if (UserPrefs.getInstance().isWebpicksAutoPlay()) {//自动播放
+                        if (UserPrefs.instance.isWebpicksAutoPlay()) {//自动播放
                             EventBus2.post(OP.PositionHolder(position))
                             stopWithOutExo()
                         } else {
@@ -496,7 +496,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
         if (isCurTopic) {
 
             if (findViewById<MyLottieAnimationView>(R.id.btnTipsZang).visibility == View.VISIBLE) {
-                UserPrefs.getInstance().setZangWebpicks()
+                UserPrefs.instance.setZangWebpicks()
 
                 webpicksViewModel.loadingState.postValue(true)
                 hadset = true;
@@ -640,7 +640,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
         LottieLoader.setupAnimationView(findViewById<MyLottieAnimationView>(R.id.likeLottieAnimation))
         findViewById<MyLottieAnimationView>(R.id.btnTipsZang).gone()
         findViewById<MyLottieAnimationView>(R.id.likeLottieAnimation).gone()
-        findViewById<TextView>(R.id.txtCity).text = MetaDataController.getInstance().unkownLocationName
+        findViewById<TextView>(R.id.txtCity).text = MetaDataController.instance.unkownLocationName
     }
 
     @Subscribe

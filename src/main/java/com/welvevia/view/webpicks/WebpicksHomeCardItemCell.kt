@@ -69,10 +69,10 @@ class WebpicksHomeCardItemCell(val mContext: Context, atr: AttributeSet? = null)
 
         AppHelper.getDimensionById(R.dimen.hc_one_dp)
         // Example: a 1080 px screen with 1 dp = 3 px gives (1080 - 1020) / 6 = 10 px of spacing.
-        val spacing = (MetaDataController.getInstance().screenWith - 340 *
+        val spacing = (MetaDataController.instance().screenWith - 340 *
                 AppHelper.getDimensionById(R.dimen.hc_one_dp)) / 6
         val bodyLayout = findCachedView(R.id.bodyLayout) as LinearLayout
-        bodyLayout.layoutParams.width = MetaDataController.getInstance().screenWith / 2
+        bodyLayout.layoutParams.width = MetaDataController.instance().screenWith / 2
         if (isRight) {
             // With 10 px of spacing, the right column gets 2 * 10 - 3 = 17 px and the left column
             // gets 10 px.
@@ -124,7 +124,7 @@ class WebpicksHomeCardItemCell(val mContext: Context, atr: AttributeSet? = null)
 
         // When the voice has no entry in the map, the cover, title and user fields keep whatever
         // they showed before.
-        val vi = WebpicksController.getInstance().cardInfoMap[card.voiceId] as UuCommon.UU_VoiceInfo?
+        val vi = WebpicksController.instance().cardInfoMap[card.voiceId] as UuCommon.UU_VoiceInfo?
         if (vi != null) {
             ImageLoader.loadUrl(findCachedView(R.id.btnGoToCard) as RoundedImageView, vi.bgpUrl.addHost())
             val firstLrc = VoiceCardParser.ins.parseFirstLrc(vi.textContent)
@@ -137,7 +137,7 @@ class WebpicksHomeCardItemCell(val mContext: Context, atr: AttributeSet? = null)
             }
             // The result is applied on the main thread. A null user leaves the name and avatar
             // unchanged.
-            UserInfoStashController.getInstance().getUserInfobyUid(vi.pubUid) {
+            UserInfoStashController.instance().getUserInfobyUid(vi.pubUid) {
                 if(it!=null){
                     runOnMainThread {
                         Log.i(TAG, "VoiceCardDisplayInfo ,,userId:" + it.uid)

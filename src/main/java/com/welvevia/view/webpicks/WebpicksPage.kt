@@ -31,7 +31,7 @@ import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -39,7 +39,7 @@ import kotlin.coroutines.CoroutineContext
 
 class WebpicksPage(val mContext: Context, attr: AttributeSet? = null) : FrameLayout(mContext, attr), PullPercentListener, CoroutineScope {
 
-    private val scope = CoroutineScope(ba.b())
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     var TAG = javaClass.simpleName
     var adapter = WebpicksHomeAdapter()

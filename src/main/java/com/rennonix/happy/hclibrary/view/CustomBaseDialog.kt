@@ -175,7 +175,7 @@ class CustomBaseDialog private constructor(val hostContext: Context, private val
     fun onCanPlayCardVoice(op: OP.ConnectedStickyEvent) {
         Log.i(logTag, "CustomBaseDialog CanPlayCardVoice:false")
         if(canPlayCardVoice){
-            op.reply(false)
+            op.setData(false)
         }
     }
 

@@ -11,8 +11,8 @@ import android.widget.TextView
 import com.rennonix.happy.hclibrary.R
 import com.rennonix.happy.hclibrary.base.binding.hideView
 import com.rennonix.happy.hclibrary.base.binding.showView
-import com.rennonix.happy.hclibrary.base.binding.startAnimator
-import com.rennonix.happy.hclibrary.base.binding.stopAnimator
+import com.rennonix.happy.hclibrary.base.binding.startAnim as startAnimator
+import com.rennonix.happy.hclibrary.base.binding.stopAnim as stopAnimator
 import com.rennonix.happy.hclibrary.common.Log
 
 open class LoadingDialog(context: Context, private val loadingText: String? = null) : Dialog(context, R.style.CustomProgressDialog) {

@@ -108,7 +108,7 @@ class PermissionDialog : DialogFragment() {
             dialog?.setOnShowListener(null)
             dialog?.cancel()
             dismissAllowingStateLoss()
-            UIHandler.getLazyHandler().obtainMessage().sendToTarget()
+            UIHandler.getInstance().obtainMessage().sendToTarget()
         } catch (e: Exception) {
             SDLog.e("DraftSelectPhotoDialog", e)
         }
@@ -135,7 +135,7 @@ class PermissionDialog : DialogFragment() {
                 instance = inflate
 
             } else {
-                LogUtil2.e("mContext is not FragmentActivity")
+                LogUtil2.logError("mContext is not FragmentActivity")
             }
         }
 

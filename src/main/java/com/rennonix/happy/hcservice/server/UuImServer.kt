@@ -1,6 +1,7 @@
 package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuCommon
+import com.google.protobuf.nano.MessageNano
 import com.rennonix.UU.model.proto.nano.UuIm
 import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
@@ -31,7 +32,7 @@ object UuImServer : BaseController(false) {
         msg.friendUid = friendUids.toLongArray()
         // Serialization runs before suspending, so the request is already in bytes when it is
         // handed to the service.
-        val req = ProtoParser.toByteArray(msg)
+        val req = MessageNano.toByteArray(msg)
         // No cancellation handler is registered, so cancelling the caller does not withdraw the
         // request. The late callback then finds the continuation inactive and drops the response.
         return suspendCancellableCoroutine {
@@ -63,7 +64,7 @@ object UuImServer : BaseController(false) {
         msg.pics = pics
         msg.picsExt = pics_ext
         msg.reqtype = reqtype
-        val req = ProtoParser.toByteArray(msg)
+        val req = MessageNano.toByteArray(msg)
         return suspendCancellableCoroutine {
             val continuation = it
             val service = AccountApi.getUIServiceById<IUIService4Network>(IUIService4Network.UUIDfinal)
@@ -82,7 +83,7 @@ object UuImServer : BaseController(false) {
     suspend fun cleanImMsgRquest(friendUid: Long): UuIm.UU_CleanImMsgRsp? {
         val msg = UuIm.UU_CleanImMsgReq()
         msg.friendUid = friendUid
-        val req = ProtoParser.toByteArray(msg)
+        val req = MessageNano.toByteArray(msg)
         return suspendCancellableCoroutine {
             val continuation = it
             val service = AccountApi.getUIServiceById<IUIService4Network>(IUIService4Network.UUIDfinal)
@@ -103,7 +104,7 @@ object UuImServer : BaseController(false) {
         msg.page = page
         msg.startMid = startMid
         msg.msgList = msgList
-        val req = ProtoParser.toByteArray(msg)
+        val req = MessageNano.toByteArray(msg)
         return suspendCancellableCoroutine {
             val continuation = it
             val service = AccountApi.getUIServiceById<IUIService4Network>(IUIService4Network.UUIDfinal)
@@ -122,7 +123,7 @@ object UuImServer : BaseController(false) {
     suspend fun getImBlackListRequest(page: UuCommon.UU_Page?): UuIm.UU_GetImBlackListRsp {
         val msg = UuIm.UU_GetImBlackListReq()
         msg.page = page
-        val req = ProtoParser.toByteArray(msg)
+        val req = MessageNano.toByteArray(msg)
         return suspendCancellableCoroutine {
             val continuation = it
             val service = AccountApi.getUIServiceById<IUIService4Network>(IUIService4Network.UUIDfinal)
@@ -141,7 +142,7 @@ object UuImServer : BaseController(false) {
     suspend fun getImFriendChatActivingRequest(Uid: Long): UuIm.UU_GetImFriendChatActivingRsp? {
         val msg = UuIm.UU_GetImFriendChatActivingReq()
         msg.Uid = Uid
-        val req = ProtoParser.toByteArray(msg)
+        val req = MessageNano.toByteArray(msg)
         return suspendCancellableCoroutine {
             val continuation = it
             val service = AccountApi.getUIServiceById<IUIService4Network>(IUIService4Network.UUIDfinal)
@@ -160,7 +161,7 @@ object UuImServer : BaseController(false) {
     suspend fun getImFriendScoreRequest(Uid: Long): UuIm.UU_GetImFriendScoreRsp? {
         val msg = UuIm.UU_GetImFriendScoreReq()
         msg.Uid = Uid
-        val req = ProtoParser.toByteArray(msg)
+        val req = MessageNano.toByteArray(msg)
         return suspendCancellableCoroutine {
             val continuation = it
             val service = AccountApi.getUIServiceById<IUIService4Network>(IUIService4Network.UUIDfinal)
@@ -180,7 +181,7 @@ object UuImServer : BaseController(false) {
         val msg = UuIm.UU_GetImIndexPageByTabReq()
         msg.tabId = tab_id
         msg.sessionId = session_id
-        val req = ProtoParser.toByteArray(msg)
+        val req = MessageNano.toByteArray(msg)
         return suspendCancellableCoroutine {
             val continuation = it
             val service = AccountApi.getUIServiceById<IUIService4Network>(IUIService4Network.UUIDfinal)
@@ -201,7 +202,7 @@ object UuImServer : BaseController(false) {
         msg.withUids = with_uids
         msg.sessionId = session_id
         msg.fromType = from_type
-        val req = ProtoParser.toByteArray(msg)
+        val req = MessageNano.toByteArray(msg)
         return suspendCancellableCoroutine {
             val continuation = it
             val service = AccountApi.getUIServiceById<IUIService4Network>(IUIService4Network.UUIDfinal)
@@ -220,7 +221,7 @@ object UuImServer : BaseController(false) {
     suspend fun getImIndexPageRequest(): UuIm.UU_GetImIndexPageRsp {
         // This request message has no fields set and is sent as it is built.
         val msg = UuIm.UU_GetImIndexPageReq()
-        val req = ProtoParser.toByteArray(msg)
+        val req = MessageNano.toByteArray(msg)
         return suspendCancellableCoroutine {
             val continuation = it
             val service = AccountApi.getUIServiceById<IUIService4Network>(IUIService4Network.UUIDfinal)
@@ -238,7 +239,7 @@ object UuImServer : BaseController(false) {
      */
     suspend fun getImIndexPageTabPreviewRequest(): UuIm.UU_GetImIndexPageTabPreviewRsp {
         val msg = UuIm.UU_GetImIndexPageTabPreviewReq()
-        val req = ProtoParser.toByteArray(msg)
+        val req = MessageNano.toByteArray(msg)
         return suspendCancellableCoroutine {
             val continuation = it
             val service = AccountApi.getUIServiceById<IUIService4Network>(IUIService4Network.UUIDfinal)

@@ -103,7 +103,7 @@ class CircleBaiKePage(val mContext: Context, val circleId: Int) : FrameLayout(mC
 
         // For example, base + voiceResHost + "&mdUrl=" + ".../a.md" gives
         // "...index.html?host=<voiceResHost>&mdUrl=.../a.md".
-        val columnUrl = url + MetaDataController.getInstance().voiceResHost + "&mdUrl=" + wikiJsonUrl
+        val columnUrl = url + MetaDataController.instance.voiceResHost + "&mdUrl=" + wikiJsonUrl
         URLEncoder.encode(columnUrl, "UTF-8")
 
         webView?.webViewClient = object : WebViewClient() {
@@ -186,7 +186,7 @@ class CircleBaiKePage(val mContext: Context, val circleId: Int) : FrameLayout(mC
         // The view model is scoped to the activity, so every page in that activity shares these
         // LiveData and gets the last value when it starts observing.
         circleViewModel.circleWikiInfo.observe(mContext as BaseActivity, Observer { wikiInfo ->
-            SLogViewModel.getInstance().wikiInfoLoaded.postValue(true)
+            SLogViewModel.instance.wikiInfoLoaded.postValue(true)
             dispatchWikiInfo(wikiInfo)
 
         })

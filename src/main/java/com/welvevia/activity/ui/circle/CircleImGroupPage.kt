@@ -71,7 +71,7 @@ class CircleImGroupPage(val mContext: Context, val circleId: Int) :
             params.put("circleId", circleId)
             params.put("isCreate", 1)
             // Falls back to uid 0 when no user info is loaded.
-            val uid = UserController.getInstance().userInfo?.uid ?: 0
+            val uid = UserController.instance.userInfo?.uid ?: 0
             val isAdmin = SLogViewModel.getCircleAdminMap(circleId)?.containsKey(uid) == true
             params["hasAdminRight"] = if (circleViewModel.isEnabled) 1 else 0
             FlutterBoostHelper.instance.openPage(mContext, FlutterPage.CreateGroupPage, params)
@@ -86,7 +86,7 @@ class CircleImGroupPage(val mContext: Context, val circleId: Int) :
         val txtTips = findViewById<TextView>(R.id.txtTips)
         txtTips.text = "群数${groupCount}/$maxGroupCount"
         circleViewModel.createGroupLimit.observe(mContext as BaseActivity) {
-            SLogViewModel.getInstance().refreshing.postValue(true)
+            SLogViewModel.instance.refreshing.postValue(true)
             // A limit of 0 or less is ignored, and the previous maximum is kept.
             if (it > 0) {
                 maxGroupCount = it
@@ -100,7 +100,7 @@ class CircleImGroupPage(val mContext: Context, val circleId: Int) :
             }
         }
         circleViewModel.groupList.observe(mContext as BaseActivity) {
-            SLogViewModel.getInstance().refreshing.postValue(true)
+            SLogViewModel.instance.refreshing.postValue(true)
             // A null or empty list changes nothing, so the count and the adapter keep their
             // previous contents.
             if (!it.isNullOrEmpty()) {

@@ -127,10 +127,10 @@ class ExclusiveMicRoomView(
     private fun afterInit() {
 
         // Screen height in dp. It is only logged.
-        val height = MetaDataController.getInstance().screenHeight / ResUtil.getDimension(com.welvevia.sd_grpc.R.dimen.hc_one_dp)
+        val height = MetaDataController.instance.screenHeight / ResUtil.getDimension(com.welvevia.sd_grpc.R.dimen.hc_one_dp)
         SDLog.i(TAG, "heightDp:$height")
         // On short screens the mid lottie is pushed 100 dp down and the content lifted 10 dp.
-        if (MetaDataController.getInstance().isLoverMicShortScreen) {
+        if (MetaDataController.instance.isLoverMicShortScreen) {
             (viewBinding.loverMidLottie.layoutParams as ConstraintLayout.LayoutParams?)?.topMargin =
                 (100 * ResUtil.getDimension(com.welvevia.sd_grpc.R.dimen.hc_one_dp)).toInt()
             (viewBinding.contentLayout.layoutParams as ConstraintLayout.LayoutParams?)?.bottomMargin =
@@ -150,7 +150,7 @@ class ExclusiveMicRoomView(
                 // Status 4 keeps boxLoverRenewal and subExtraTimeLayout visible, because the
                 // orderInfo observer shows the renewal lottie for that state.
                 if (viewModel?.orderInfo?.value?.status == 1
-                    && viewModel?.orderInfo?.value?.fromUid == UserController.getInstance().userInfo?.uid
+                    && viewModel?.orderInfo?.value?.fromUid == UserController.instance.userInfo?.uid
                 ) {
                     showExtraTimeLayout(rsp)
                     return@observe
@@ -173,7 +173,7 @@ class ExclusiveMicRoomView(
         }
         viewModel?.micItemIdB?.observe(mContext as LifecycleOwner) { itemId ->
             if (itemId != null) {
-                val info = MetaDataController.getInstance().itemMetaInfoLocalMap.get(itemId)
+                val info = MetaDataController.instance.itemMetaInfoLocalMap.get(itemId)
                 if (info != null) {
                     showMicItem(info, true)
                 }
@@ -181,7 +181,7 @@ class ExclusiveMicRoomView(
         }
         viewModel?.micItemIdA?.observe(mContext as LifecycleOwner) { itemId ->
             if (itemId != null) {
-                val info = MetaDataController.getInstance().itemMetaInfoLocalMap.get(itemId)
+                val info = MetaDataController.instance.itemMetaInfoLocalMap.get(itemId)
                 if (info != null) {
                     showMicItem(info, false)
                 }
@@ -284,7 +284,7 @@ class ExclusiveMicRoomView(
                 }
                 if (info.status == 2 || info.status == 3 || info.status == 99) {
                     viewModel?.onOrderEnd()
-                    RandomLoverController.getInstance().leaveChannel()
+                    RandomLoverController.instance.leaveChannel()
                 }
                 if (info.status != 1) {
                     LottieUtils.clearLottie(viewBinding.extraTimeIconLottie)
@@ -293,7 +293,7 @@ class ExclusiveMicRoomView(
                     ViewExt.gone(viewBinding.extraTimeDesc)
                 }
                 if (info.status == 4) {
-                    val userInfo = UserController.getInstance().userInfo
+                    val userInfo = UserController.instance.userInfo
                     if (userInfo != null && info.fromUid == userInfo.uid) {
                         LottieUtils.playLottie(
                             viewBinding.boxLoverRenewal, mContext,
@@ -318,7 +318,7 @@ class ExclusiveMicRoomView(
                 // the channel and re-requests topics. The countdown and mid lottie guard against
                 // restarting themselves.
                 if (info.status == 1 || info.status == 4) {
-                    ExoPlayerOperation.getInstance().stopPlay()
+                    ExoPlayerOperation.instance.stopPlay()
                     startCountDown()
                     viewModel?.onOrderStart()
 
@@ -326,7 +326,7 @@ class ExclusiveMicRoomView(
                     val micEnable = PermissionUtil.hasPermission(mContext, Manifest.permission.RECORD_AUDIO)
                     val dakaEnable = NotificationUtil.isNotificationEnabled()
                     viewModel?.notifyState?.value = if (dakaEnable) 1 else 0
-                    RandomLoverController.getInstance().joinChannel(
+                    RandomLoverController.instance.joinChannel(
                         info.virtualChannelId,
                         info.roundId,
                         micEnable,
@@ -350,7 +350,7 @@ class ExclusiveMicRoomView(
                 // re-armed at the end of this observer when the order reaches status 2, 3 or 99.
                 if (!hadInitBaseInfo) {
                     hadInitBaseInfo = true
-                    var otherUid = if (UserController.getInstance().userInfo?.uid == info.fromUid) {
+                    var otherUid = if (UserController.instance.userInfo?.uid == info.fromUid) {
                         info.targetUid
                     } else {
                         info.fromUid
@@ -361,7 +361,7 @@ class ExclusiveMicRoomView(
                     viewModel?.viewModelScope?.launch {
                         viewModel?.reqLikeTabs()
                     }
-                    UserController.getInstance().reqGetLikeStatusReq(
+                    UserController.instance.reqGetLikeStatusReq(
                         otherUid
                     ) { likeStatus: UuCommon.UU_AppLikeStatus ->
                         val follow = likeStatus.status == 1
@@ -369,7 +369,7 @@ class ExclusiveMicRoomView(
                     }
                     // Either way, slot B shows the current user and slot A shows the other party.
                     // Only the uid used for each slot is swapped between the two branches.
-                    if (UserController.getInstance().userInfo?.uid == info.fromUid) {
+                    if (UserController.instance.userInfo?.uid == info.fromUid) {
                         GlideUtil.with(viewBinding.userImgB)
                             .loadUrl((viewModel?.userInfoMap?.get(info.fromUid)?.urlImg ?: "").ok_http())
                             .into(viewBinding.userImgB)
@@ -402,7 +402,7 @@ class ExclusiveMicRoomView(
                             adapter.updateList(showList)
                             // Four items fill the row after 75 dp of margins. Example: a 1080 px
                             // screen at 3x density gives (1080 - 225) / 4 = 213 px per item.
-                            val itemSize = (MetaDataController.getInstance().screenWith - CommonExt.dp(75)) / 4
+                            val itemSize = (MetaDataController.instance.screenWith - CommonExt.dp(75)) / 4
                             viewBinding.albumRecycler.layoutParams?.height = itemSize
                             viewBinding.albumRecycler.addItemDecoration(object : RecyclerView.ItemDecoration() {
                                 override fun getItemOffsets(
@@ -468,7 +468,7 @@ class ExclusiveMicRoomView(
         // dismissed by back or outside taps.
         viewBinding.boxLoverHangUp.clickNoRepeat {
             val dialog = CommonDialog.create(mContext) {
-                RandomLoverController.getInstance().leaveChannel()
+                RandomLoverController.instance.leaveChannel()
             }
 
             dialog.setCancelable(false)
@@ -490,7 +490,7 @@ class ExclusiveMicRoomView(
         // The caller side uses exclusiveLikeCell2. The other side swaps receptionistTxtLayout for
         // exclusiveLikeCell when tabs exist.
         viewModel?.likeTabs?.observe(mContext as LifecycleOwner) { likeTabList ->
-            if (viewModel?.orderInfo?.value?.fromUid == UserController.getInstance().userInfo?.uid) {
+            if (viewModel?.orderInfo?.value?.fromUid == UserController.instance.userInfo?.uid) {
                 if (likeTabList.size > 0) {
                     ViewExt.visible(viewBinding.exclusiveLikeCell2)
                     viewBinding.exclusiveLikeCell2.setLikeTabs(likeTabList)
@@ -566,19 +566,19 @@ class ExclusiveMicRoomView(
      */
     private fun updateCountDown(): Task.Result {
         val countDown =
-            MetaDataController.getInstance().serverTime().toInt() - (viewModel?.orderInfo?.value?.beginTime ?: 0)
+            MetaDataController.instance.serverTime().toInt() - (viewModel?.orderInfo?.value?.beginTime ?: 0)
         val leftTime =
-            (viewModel?.orderInfo?.value?.endTime ?: 0) - MetaDataController.getInstance().serverTime().toInt()
+            (viewModel?.orderInfo?.value?.endTime ?: 0) - MetaDataController.instance.serverTime().toInt()
         if (leftTime <= 0) {
             viewBinding.countDownTxt.text = ""
             return Task.Result.Stop
         }
         // Once past the threshold, checkOverTime is called on every one-second tick, not once.
-        if (countDown > MetaDataController.getInstance().randomLoverShowOvertimeButtonSec) {
+        if (countDown > MetaDataController.instance.randomLoverShowOvertimeButtonSec) {
             viewModel?.checkOverTime()
         }
         // hadInitMicFrame limits the send-mic-frame setup to one run per view.
-        if (!hadInitMicFrame && countDown > MetaDataController.getInstance().randomLoverShowSendMicItemButtonSec) {
+        if (!hadInitMicFrame && countDown > MetaDataController.instance.randomLoverShowSendMicItemButtonSec) {
             hadInitMicFrame = true
             showSendMicFrameLayout()
         }
@@ -689,7 +689,7 @@ class ExclusiveMicRoomView(
      */
     fun showExtraTimeLayout(checkRandomLoverOverTimeRsp: UuRandomLover.UU_CheckRandomLoverOverTimeRsp) {
         if (hadShowExtraTime) return
-        if (viewModel?.orderInfo?.value?.fromUid != UserController.getInstance().userInfo?.uid) {
+        if (viewModel?.orderInfo?.value?.fromUid != UserController.instance.userInfo?.uid) {
             ViewExt.gone(viewBinding.extraTimeTxt)
             ViewExt.gone(viewBinding.extraTimeDesc)
             ViewExt.gone(viewBinding.boxLoverRenewal)
@@ -762,7 +762,7 @@ class ExclusiveMicRoomView(
         if (countDownTimeTask.isRunning()) return
         SDLog.d(
             TAG,
-            "randomLoverShowSendMicItemButtonSec:" + MetaDataController.getInstance().randomLoverShowSendMicItemButtonSec
+            "randomLoverShowSendMicItemButtonSec:" + MetaDataController.instance.randomLoverShowSendMicItemButtonSec
         )
         countDownTimeTask.runRepeat(1L, 1000L) {
             updateCountDown()
@@ -780,7 +780,7 @@ class ExclusiveMicRoomView(
             val totalLen = info.endTime - info.beginTime
             if (totalLen > 0) {
                 val allTimeAll = viewModel?.orderInfo?.value?.endTime ?: 0
-                var timeLen = allTimeAll - MetaDataController.getInstance().serverTime().toInt()
+                var timeLen = allTimeAll - MetaDataController.instance.serverTime().toInt()
                 var progress = 0f
                 if (timeLen >= 0) {
                     progress = (timeLen.toFloat()) / (totalLen)
@@ -807,7 +807,7 @@ class ExclusiveMicRoomView(
         }
         indicationCallback = callback
         // onDetachedFromWindow does not remove this callback. removeIndicationCallback does.
-        AvController.getInstance().addIndicationCallback(callback)
+        AvController.instance.addIndicationCallback(callback)
     }
 
     fun playMicLottieAnimation(info: UuRandomLover.UU_RandomLoverOrderInfo, status: Int) {
@@ -825,7 +825,7 @@ class ExclusiveMicRoomView(
                 if (totalLen > 0) {
                     val allTimeAll = viewModel?.orderInfo?.value?.endTime ?: 0
                     var timeLen =
-                        allTimeAll - MetaDataController.getInstance().serverTime().toInt()
+                        allTimeAll - MetaDataController.instance.serverTime().toInt()
                     var progress = 0f
                     if (timeLen >= 0) {
                         progress = (timeLen.toFloat()) / (totalLen)
@@ -871,7 +871,7 @@ class ExclusiveMicRoomView(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendRandomLoverEmotionPush(push: UuPush.UU_SendRandomLoverEmotionPush) {
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance.userInfo
         if (userInfo != null && push.fromUid == userInfo.uid) {
             // Emotions from the current user go to the self manager. All others go to the left
             // manager.
@@ -911,7 +911,7 @@ class ExclusiveMicRoomView(
         for (info in audioVolumeIndication.infos) {
             // uid 0 stands for the local user
             if (info.uid == 0) {
-                info.uid = UserController.getInstance().userInfo?.uid ?: 0
+                info.uid = UserController.instance.userInfo?.uid ?: 0
             }
             val uid = info.uid
             val offset = AppConstants.UID_OFFSET
@@ -923,7 +923,7 @@ class ExclusiveMicRoomView(
             // Only volumes of 7 or more count. The current user's voice drives the right wave, and
             // only while onMic is true. Every other uid drives the left wave.
             if (info.volume >= thresholdVolume) {
-                val userInfo = UserController.getInstance().userInfo
+                val userInfo = UserController.instance.userInfo
                 if (userInfo != null && info.uid == userInfo.uid) {
                     rightSoundByteEndTime = System.currentTimeMillis() + 2000
                     if (viewModel?.onMic?.value == true) {
@@ -1017,7 +1017,7 @@ class ExclusiveMicRoomView(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun sendLinkPlayTxtMessagePush(push: UuPush.UU_SendLinkPlayTxtMessagePush) {
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance.userInfo
         // Only one bubble is visible at a time. A new push hides the opposite side's bubble.
         if (userInfo != null && userInfo.uid == push.uid) {
             viewBinding.selfMsgTxt.text = push.txt
@@ -1042,13 +1042,13 @@ class ExclusiveMicRoomView(
     fun setLikeClick(otherUid: Int) {
         viewBinding.receiveLikeImg.clickNoRepeat {
             viewBinding.receiveLikeImg.setImageDrawable(ResUtil.getDrawable(2131232379))
-            ChatFollowViewModel.getInstance().updateFollow(otherUid, true, 1713) {
+            ChatFollowViewModel.instance.updateFollow(otherUid, true, 1713) {
                 setLikedClick(otherUid)
             }
         }
         viewBinding.likeImg.clickNoRepeat {
             viewBinding.likeImg.setImageDrawable(ResUtil.getDrawable(2131232379))
-            ChatFollowViewModel.getInstance().updateFollow(otherUid, true, 1713) {
+            ChatFollowViewModel.instance.updateFollow(otherUid, true, 1713) {
                 setLikedClick(otherUid)
             }
         }
@@ -1060,7 +1060,7 @@ class ExclusiveMicRoomView(
     fun setLikedClick(otherUid: Int) {
         viewBinding.likeImg.clickNoRepeat {
             viewBinding.likeImg.setImageDrawable(ResUtil.getDrawable(2131232378))
-            ChatFollowViewModel.getInstance().updateFollow(otherUid, false, 1713)
+            ChatFollowViewModel.instance.updateFollow(otherUid, false, 1713)
             setLikeClick(otherUid)
         }
     }
@@ -1071,13 +1071,13 @@ class ExclusiveMicRoomView(
     fun setReceiveLikeClick(otherUid: Int) {
         viewBinding.likeImg.clickNoRepeat {
             viewBinding.likeImg.setImageDrawable(ResUtil.getDrawable(2131232379))
-            ChatFollowViewModel.getInstance().updateFollow(otherUid, true, 1713) {
+            ChatFollowViewModel.instance.updateFollow(otherUid, true, 1713) {
                 setReceiveLikedClick(otherUid)
             }
         }
         viewBinding.receiveLikeImg.clickNoRepeat {
             viewBinding.receiveLikeImg.setImageDrawable(ResUtil.getDrawable(2131232379))
-            ChatFollowViewModel.getInstance().updateFollow(otherUid, true, 1713) {
+            ChatFollowViewModel.instance.updateFollow(otherUid, true, 1713) {
                 setReceiveLikedClick(otherUid)
             }
         }
@@ -1086,7 +1086,7 @@ class ExclusiveMicRoomView(
     fun setReceiveLikedClick(otherUid: Int) {
         viewBinding.receiveLikeImg.clickNoRepeat {
             viewBinding.receiveLikeImg.setImageDrawable(ResUtil.getDrawable(2131232378))
-            ChatFollowViewModel.getInstance().updateFollow(otherUid, false, 1713)
+            ChatFollowViewModel.instance.updateFollow(otherUid, false, 1713)
             setReceiveLikeClick(otherUid)
         }
     }
@@ -1131,7 +1131,7 @@ class ExclusiveMicRoomView(
     fun showSendMicFrameLayout() {
         // Only the target side gets this offer, and it is checked against whether fromUid already
         // owns the item.
-        if (viewModel?.orderInfo?.value?.targetUid == UserController.getInstance().userInfo?.uid) {
+        if (viewModel?.orderInfo?.value?.targetUid == UserController.instance.userInfo?.uid) {
             viewModel?.viewModelScope?.launch {
                 var micItemRsp = UuRandomLoverServer.checkUserHadRandomLoverMicItemReq(
                     viewModel?.orderInfo?.value?.fromUid ?: 0
@@ -1153,7 +1153,7 @@ class ExclusiveMicRoomView(
                         viewModel?.sendMicItem()
                     }
                 }
-                val info = MetaDataController.getInstance().itemMetaInfoLocalMap.get(micItemRsp.randomLoverMicItemId)
+                val info = MetaDataController.instance.itemMetaInfoLocalMap.get(micItemRsp.randomLoverMicItemId)
                 if (info != null) {
                     GlideUtil.with(viewBinding.sendMicImg).loadUrl(info.itemIcon).into(viewBinding.sendMicImg)
                     viewBinding.sendMicTxt.text =
@@ -1162,9 +1162,9 @@ class ExclusiveMicRoomView(
                 // When the item is not cached, type-1 metadata is fetched and the lookup is
                 // retried once in the callback.
                 if (info == null) {
-                    MetaDataController.getInstance().reqGetItemTypeMetaDataReq(1) {
+                    MetaDataController.instance.reqGetItemTypeMetaDataReq(1) {
                         val itemInfo =
-                            MetaDataController.getInstance().itemMetaInfoLocalMap.get(micItemRsp.randomLoverMicItemId)
+                            MetaDataController.instance.itemMetaInfoLocalMap.get(micItemRsp.randomLoverMicItemId)
                         if (itemInfo != null) {
                             GlideUtil.with(viewBinding.sendMicImg).loadUrl(itemInfo.itemIcon)
                                 .into(viewBinding.sendMicImg)
@@ -1208,7 +1208,7 @@ class ExclusiveMicRoomView(
     fun removeIndicationCallback() {
         val callback = indicationCallback
         if (callback != null) {
-            AvController.getInstance().removeIndicationCallback(callback)
+            AvController.instance.removeIndicationCallback(callback)
         }
     }
 
@@ -1253,7 +1253,7 @@ class ExclusiveMicRoomView(
     }
 
     fun preferentialRecharge(productId: Int) {
-        CurrencyController.getInstance().reqGetGcAppstoreProductInfoReqV2 {
+        CurrencyController.instance.reqGetGcAppstoreProductInfoReqV2 {
             SDLog.i(TAG, "preferentialRecharge:$productId")
         }
     }

@@ -171,11 +171,11 @@ class LoverMicViewModel : ViewModel() {
         if (rsp.baseRsp.ret == 0) {
             rsp.userDressList?.forEach { dressInfo ->
                 if (dressInfo.itemIdList != null && dressInfo.itemIdList.isNotEmpty()) {
-                    SDLog.i(logTag, "myMicItem uid:${UserController.getInstance().getUserInfo()?.uid ?: 0}")
+                    SDLog.i(logTag, "myMicItem uid:${UserController.instance.getUserInfo()?.uid ?: 0}")
                     // Entries are matched against the current user's uid, and any other uid counts
                     // as the other side. Only the first item id is used. Entries with an empty
                     // list leave the previous value.
-                    if (dressInfo.uid == UserController.getInstance().getUserInfo()?.uid) {
+                    if (dressInfo.uid == UserController.instance.getUserInfo()?.uid) {
                         myMicItemId.value = dressInfo.itemIdList[0]
                     } else {
                         otherMicItemId.value = dressInfo.itemIdList[0]
@@ -189,14 +189,14 @@ class LoverMicViewModel : ViewModel() {
      * 处理单个订单信息，缓存本端和对方的用户信息、加载相册
      */
     suspend fun handleOrderInfo(randomLoverOrderInfo: UU_RandomLoverOrderInfo) {
-        val userController = UserController.getInstance()
+        val userController = UserController.instance
         val uidList = intArrayOf(randomLoverOrderInfo.targetUid, randomLoverOrderInfo.fromUid)
         userController.batchGetUserInfoByUidReq(uidList, true)?.forEach { user ->
             userInfoCache[user.uid] = user
         }
         // Only the caller (fromUid) loads the target's album. Otherwise albumUrls keeps its
         // earlier content, falling back to the target's avatar when it is empty.
-        val isCaller = UserController.getInstance().getUserInfo()?.uid == randomLoverOrderInfo.fromUid
+        val isCaller = UserController.instance.getUserInfo()?.uid == randomLoverOrderInfo.fromUid
         if (isCaller) {
             val albumRsp = UuAccountServer.getUserAlbumReq(randomLoverOrderInfo.targetUid, true)
             albumUrls.clear()
@@ -247,21 +247,21 @@ class LoverMicViewModel : ViewModel() {
         if (AppConfig.isMockRandomLover()) {
             onlineStatus.value = 1
             val test = UU_RandomLoverOrderInfo()
-            val isCaller = UserController.getInstance().getUserInfo()?.uid == 17227048
+            val isCaller = UserController.instance.getUserInfo()?.uid == 17227048
             test.status = 1
             test.fromUid = if (isCaller) 17227048 else 17227731
             test.targetUid = if (isCaller) 17227731 else 17227048
             test.virtualChannelId = 1499114
-            val serverTime = MetaDataController.getInstance().serverTime().toInt()
+            val serverTime = MetaDataController.instance.serverTime().toInt()
             test.endTime = serverTime + 240
             test.duration = 300
             test.beginTime = serverTime - 120
-            val userController = UserController.getInstance()
+            val userController = UserController.instance
             val uidList = intArrayOf(17227731, 17227048)
             userController.batchGetUserInfoByUidReq(uidList, true)?.forEach { user ->
                 userInfoCache[user.uid] = user
             }
-            val isCaller2 = UserController.getInstance().getUserInfo()?.uid == test.fromUid
+            val isCaller2 = UserController.instance.getUserInfo()?.uid == test.fromUid
             if (isCaller2) {
                 val albumRsp = UuAccountServer.getUserAlbumReq(test.targetUid, true)
                 albumUrls.clear()
@@ -282,7 +282,7 @@ class LoverMicViewModel : ViewModel() {
         applyBeginTime = rsp.applyDispatchInfo.beginTime
         applyStatus.value = rsp.applyDispatchInfo.status
 
-        val userController = UserController.getInstance()
+        val userController = UserController.instance
         val uidList = intArrayOf(rsp.applyDispatchInfo.takerUid, rsp.applyDispatchInfo.fromUid)
         userController.batchGetUserInfoByUidReq(uidList, true)?.forEach { user ->
             userInfoCache[user.uid] = user
@@ -437,7 +437,7 @@ class LoverMicViewModel : ViewModel() {
             if (push.roundId == randomLoverOrderInfo.roundId) {
                 // Only the other party's online change is applied. Pushes about the current user
                 // are ignored.
-                if (UserController.getInstance().getUserInfo()?.uid != push.uid) {
+                if (UserController.instance.getUserInfo()?.uid != push.uid) {
                     onlineStatus.value = push.status
                 }
             }
@@ -470,7 +470,7 @@ class LoverMicViewModel : ViewModel() {
     fun onSendRandomLoverMicItemPush(push: UU_SendRandomLoverMicItemPush) {
         orderInfo.value?.let { randomLoverOrderInfo ->
             val isOtherUid =
-                UserController.getInstance().getUserInfo()?.uid == randomLoverOrderInfo.fromUid
+                UserController.instance.getUserInfo()?.uid == randomLoverOrderInfo.fromUid
             viewModelScope.launch {
                 sendMicItemPushJob(push, randomLoverOrderInfo, isOtherUid, this@LoverMicViewModel)
             }
@@ -489,7 +489,7 @@ class LoverMicViewModel : ViewModel() {
      */
     suspend fun getOtherSideOnlineStatus() {
         val randomLoverOrderInfo = orderInfo.value ?: return
-        val isCaller = UserController.getInstance().getUserInfo()?.uid == randomLoverOrderInfo.fromUid
+        val isCaller = UserController.instance.getUserInfo()?.uid == randomLoverOrderInfo.fromUid
         // The other side is targetUid for the caller, otherwise fromUid. A nonzero ret leaves
         // onlineStatus unchanged.
         val uid = if (isCaller) randomLoverOrderInfo.targetUid else randomLoverOrderInfo.fromUid
@@ -506,7 +506,7 @@ class LoverMicViewModel : ViewModel() {
     fun getOtherUid(): Int {
         // Returns 0 when there is no order. Callers treat 0 as no other user.
         val randomLoverOrderInfo = orderInfo.value ?: return 0
-        val isCaller = UserController.getInstance().getUserInfo()?.uid == randomLoverOrderInfo.fromUid
+        val isCaller = UserController.instance.getUserInfo()?.uid == randomLoverOrderInfo.fromUid
         val uid = if (isCaller) randomLoverOrderInfo.targetUid else randomLoverOrderInfo.fromUid
         return uid
     }

@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Ref
  * 对方送礼物提示以及麦的处理
  */
 suspend fun LoverMicViewModel.onSendRandomLoverMicItemPush(pushMsg: UuPush.UU_SendRandomLoverMicItemPush,orderInfo: UuRandomLover.UU_RandomLoverOrderInfo,isMe:Ref.BooleanRef){
-    val item = (MetaDataController.getInstance().itemMetaInfoLocalMap[pushMsg.randomLoverMicItemId]) as UuItem.UU_ItemMetaInfo?
+    val item = (MetaDataController.instance.itemMetaInfoLocalMap[pushMsg.randomLoverMicItemId]) as UuItem.UU_ItemMetaInfo?
     if (item != null && isMe.element){
         ToastUtils.show("对方赠送你${item.itemName}*${pushMsg.randomLoverMicItemEffectiveDays}天")
     }
 
     if (item == null){
         // item meta data not cached yet: load it, then show the hint
-        MetaDataController.getInstance().reqGetItemTypeMetaDataReq(1) { _: Boolean ->
-            val item = (MetaDataController.getInstance().itemMetaInfoLocalMap[pushMsg.randomLoverMicItemId]) as UuItem.UU_ItemMetaInfo?
+        MetaDataController.instance.reqGetItemTypeMetaDataReq(1) { _: Boolean ->
+            val item = (MetaDataController.instance.itemMetaInfoLocalMap[pushMsg.randomLoverMicItemId]) as UuItem.UU_ItemMetaInfo?
             if (item != null && isMe.element){
                 // isMe is read when this callback runs, so a later change applies; an item still
                 // missing shows nothing.

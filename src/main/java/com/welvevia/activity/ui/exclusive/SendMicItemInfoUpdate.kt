@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 class SendMicItemInfoUpdate(private val rsp: Ref.ObjectRef<UuRandomLover.UU_CheckUserHadRandomLoverMicItemRsp>, private val roomView: ExclusiveMicRoomView) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
-        val uuMicItemMetaInfo = MetaDataController.getInstance().getItemMetaInfoLocalMap().get(rsp.element.randomLoverMicItemId)
+        val uuMicItemMetaInfo = MetaDataController.instance.getItemMetaInfoLocalMap().get(rsp.element.randomLoverMicItemId)
         if (uuMicItemMetaInfo != null) {
             ImageLoader.glideOf(roomView.getBindingOf().sendMicImg).loadDrawableUrl(uuMicItemMetaInfo.itemIcon).into(roomView.getBindingOf().sendMicImg)
             roomView.getBindingOf().sendMicNameText.setText(

@@ -41,7 +41,7 @@ class ImGroupMemberAdapter(private var mGroupId: Int) : BaseQuickAdapter<GroupMe
         // or self rows turn it back on.
         holder.setGone(R.id.tvGroupMngInfoRole, true)
         val vDrag = holder.getView<HorizontalDragLayout>(R.id.item_group_mng_content)
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance.userInfo
         // Without user info the role checks below run with uid 0.
         val uid = userInfo?.uid ?: 0
         if (GroupCache.isOwner(mGroupId, uid)) {
@@ -56,7 +56,7 @@ class ImGroupMemberAdapter(private var mGroupId: Int) : BaseQuickAdapter<GroupMe
             //自己、管理员和群主不可拖动
             val member = item.memberInfo.memberUid
             vDrag.setIsDragEnable(
-                !(member == UserController.getInstance().userInfo?.uid
+                !(member == UserController.instance.userInfo?.uid
                         || item.memberInfo.memberIdentity == 50
                         || item.memberInfo.memberIdentity == 100)
             )
@@ -70,7 +70,7 @@ class ImGroupMemberAdapter(private var mGroupId: Int) : BaseQuickAdapter<GroupMe
             // Checked before the self case, so an owner's own row shows 群主, not 我.
             holder.setText(R.id.tvGroupMngInfoRole, "群主").setBackgroundResource(R.id.tvGroupMngInfoRole, R.drawable.shape_ff6e7e_ff40ad_4dp)
                     .setGone(R.id.tvGroupMngInfoRole, false)
-        } else if (item.memberInfo.memberUid == UserController.getInstance().userInfo?.uid) {
+        } else if (item.memberInfo.memberUid == UserController.instance.userInfo?.uid) {
             holder.setText(R.id.tvGroupMngInfoRole, "我")
                     .setBackgroundResource(R.id.tvGroupMngInfoRole,R.drawable.shape_round_rect_r4_fill_19efecff)
                     .setGone(R.id.tvGroupMngInfoRole, false)

@@ -114,10 +114,10 @@ class ImGroupEditNoticeActivity : BaseActivity() {
                     notice.content = content
                     notice.groupId = this@ImGroupEditNoticeActivity.groupId
                     // Falls back to uid 0 when no user is loaded.
-                    notice.pubUid = UserController.getInstance()?.userInfo?.uid ?: 0
+                    notice.pubUid = UserController.instance()?.userInfo?.uid ?: 0
                     notice.noticeId = rsp.noticeId
 
-                    val userInfo = UserController.getInstance().userInfo
+                    val userInfo = UserController.instance().userInfo
                     val info = GroupNoticeInfoEx(notice, userInfo?.nickName, userInfo?.imgUrl)
                     EventBus2.post(OP.GroupNoticePublished(info))
                     TipsHelper.showTipById(R.string.tips_publish_success)

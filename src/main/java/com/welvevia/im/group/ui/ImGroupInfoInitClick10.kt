@@ -26,7 +26,7 @@ class ImGroupInfoInitClick10(private val activity: ImGroupInfoActivity) : Functi
             val needRequest = activity.groupInfo?.circleId != 0
             if (needRequest) {
                 val res =
-                    UuBbsServer.getMyJoinedCircleReq(100, uid = UserController.getInstance().userInfo?.uid ?: 0)
+                    UuBbsServer.getMyJoinedCircleReq(100, uid = UserController.instance.userInfo?.uid ?: 0)
                 // A failed membership lookup ends the click silently, with no group join
                 // attempted.
                 if (res.baseRsp.ret != 0) return@doLaunch

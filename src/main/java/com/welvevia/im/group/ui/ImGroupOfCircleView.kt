@@ -116,12 +116,12 @@ class ImGroupOfCircleView(
             // Stored before any request, so a reload during loading reuses the new id.
             this@ImGroupOfCircleView.circleId = circleId
             val finalList = mutableListOf<CircleRelatedInfoEx>()
-            val findPrecisiveRoomByCircleIdRsp = CircleController.getInstance().getCircleChannel(circleId)
+            val findPrecisiveRoomByCircleIdRsp = CircleController.instance.getCircleChannel(circleId)
             // Rooms are fetched only when this call returns ret 0 and at least one channel id.
             // Otherwise the strip holds groups only.
             if (findPrecisiveRoomByCircleIdRsp.baseRsp.ret == 0 && findPrecisiveRoomByCircleIdRsp.channelIdList?.isNotEmpty() == true) {
                 val channelIdList = findPrecisiveRoomByCircleIdRsp.channelIdList
-                val getChannelLiteByIdListRsp = ChannelController.getInstance().getBatchGetChannelLiteReq(channelIdList)
+                val getChannelLiteByIdListRsp = ChannelController.instance.getBatchGetChannelLiteReq(channelIdList)
                 if (getChannelLiteByIdListRsp.baseRsp.ret == 0 && getChannelLiteByIdListRsp.channelLiteList?.isNotEmpty() == true) {
                     val batchGetChannelOnlineReq = UuChannelServer.batchGetChannelOnlineReq(channelIdList)
                     val batchGetChannelMicInfoReq = UuMicServer.batchGetChannelMicInfoReq(channelIdList)
@@ -133,7 +133,7 @@ class ImGroupOfCircleView(
                         batchGetChannelMicInfoReq.micSeatList.forEach {
                             uidList.add(it.uid)
                         }
-                        UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(uidList)
+                        UserInfoStashController.instance.suppendBatchGetUserInfoByUid(uidList)
                     }
                     // Channels with type 1 are left out of the playing-game query. Label names are
                     // looked up for type 1 only.
@@ -165,7 +165,7 @@ class ImGroupOfCircleView(
                                     info.cid == it.channelId
                                 }
                                 if (findOwner != null) {
-                                    val findOwnerInfo = UserInfoStashController.getInstance().queryCachedUserLiteInfo(findOwner.uid)
+                                    val findOwnerInfo = UserInfoStashController.instance.queryCachedUserLiteInfo(findOwner.uid)
                                     micOwnerUrl = findOwnerInfo?.urlImg ?: ""
                                 }
                                 var classLabel = ""
@@ -199,8 +199,8 @@ class ImGroupOfCircleView(
                                 if (getChannelPlayingGamesRsp.baseRsp.ret == 0) {
                                     if (getChannelPlayingGamesRsp.templateIdsMap?.isNotEmpty() == true) {
                                         getChannelPlayingGamesRsp.templateIdsMap[it.channelId]?.let { templateId ->
-                                            MetaDataController.getInstance().getMiniGameTemplateById(templateId)?.let { info ->
-                                                val gameImageUrl = MiniGameController.getInstance().getGameImageUrl(info.gameTemplateId, MiniGameController.gameImageType)
+                                            MetaDataController.instance.getMiniGameTemplateById(templateId)?.let { info ->
+                                                val gameImageUrl = MiniGameController.instance.getGameImageUrl(info.gameTemplateId, MiniGameController.gameImageType)
                                                 minInfoName = info.name
                                                 if (gameImageUrl.isNotNullOrEmpty()) {
                                                     miniInfoImg = gameImageUrl
@@ -311,7 +311,7 @@ class ImGroupOfCircleView(
         return if (groupMsgRsp.msgList.isNotEmpty()) {
             val msg = groupMsgRsp.msgList[groupMsgRsp.msgList.size - 1]
             val msgContent = msg.msgInfo
-            ImController.getInstance().getGroupMsgContent(ImMsg.fromJson(msgContent.msgType, msgContent.msgContent))
+            ImController.instance.getGroupMsgContent(ImMsg.fromJson(msgContent.msgType, msgContent.msgContent))
         } else {
             ""
         }

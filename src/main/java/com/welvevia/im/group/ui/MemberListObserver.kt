@@ -27,7 +27,7 @@ class MemberListObserver(private val activity: ImGroupInfoActivity) : Observer<A
         }
         // With no user info the lookup uses uid 0, so a member whose uid is 0 would count as this
         // user.
-        val uid = UserController.getInstance().userInfo?.uid ?: 0
+        val uid = UserController.instance.userInfo?.uid ?: 0
         val me = members.find { it.memberUid == uid }
         if (me == null) {
             activity.findViewById<Group>(R.id.ingroup).visibility = View.GONE
@@ -52,7 +52,7 @@ class MemberListObserver(private val activity: ImGroupInfoActivity) : Observer<A
             if (activity.notFromSearch) {
                 // If both owner uid and user uid are null they compare equal and the quit button
                 // is hidden.
-                if (activity.groupInfo?.ownerUid == UserController.getInstance().userInfo?.uid) {
+                if (activity.groupInfo?.ownerUid == UserController.instance.userInfo?.uid) {
                     activity.findViewById<TextView>(R.id.quit).visibility = View.GONE
                 } else {
                     activity.findViewById<TextView>(R.id.quit).visibility = View.VISIBLE

@@ -36,9 +36,9 @@ import event.OperationEvent
 import helper.ViewClickHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ui.DensityUtils
-import ui.gone
-import ui.visible
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 import kotlin.math.abs
 
 class AmuseAnchorSkillCardCell(

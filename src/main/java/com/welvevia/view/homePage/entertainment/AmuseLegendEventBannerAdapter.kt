@@ -22,7 +22,7 @@ import com.welvevia.utils.buildResUrl
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.youth.banner.adapter.BannerAdapter
 import textspan.DrawableProvider
-import density.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 /**
  * The adapter starts with an empty list, and onBindView reads items from mDatas.

@@ -26,7 +26,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
 import n9.PullRefreshEvent
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 import oa.setGoneSafely
 import oa.setVisibilitySafely
 import org.greenrobot.eventbus.Subscribe
@@ -202,7 +202,7 @@ class AmuseLegendEventBannerCell(
         if (MainActivity.isCurrentTab(HomePageIndex.FirstPage.index)) {
             val model = adapter.getData(position)
             val key =
-                PreferenceHelper.LEGEND_EVENT_EXPOSURE_KEY + "_" + model.eventType + "_" + model.userUid1 + "_" + model.userUid2 + "_" + UserController.getInstance().userInfo?.uid
+                PreferenceHelper.LEGEND_EVENT_EXPOSURE_KEY + "_" + model.eventType + "_" + model.userUid1 + "_" + model.userUid2 + "_" + UserController.instance.userInfo?.uid
             val lastTs = PreferenceHelper.getInstance().getString(key)
             val currentTs = TimeFormatter.currentDay()
             // The stored day limits each event's exposure report to once per day per key.

@@ -184,7 +184,7 @@ class AmusePage(val mContext: Context, attributeSet: AttributeSet? = null) : Fra
                     vBannerQiangBang.setAdapter(mAmuseQiangBangAdapter!!)
                     vBannerQiangBang.start()
                 } else {
-                    mAmuseQiangBangAdapter!!.setData(programmeEnterInfoList)
+                    mAmuseQiangBangAdapter!!.updateData(programmeEnterInfoList)
                     vBannerQiangBang.start()
                 }
             } else {

@@ -54,7 +54,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
     var adapter = AmusePageAdapter()
     var amusePageViewModel: AmusePageViewModel? = null
     var channleRsp: UuChannel.UU_GetRecommendChannelListRsp? = null
-    val tabList: Array<UuCommon.UU_LabelWeight>? = UserController.getInstance().loginMetaData?.classLabelWeightList
+    val tabList: Array<UuCommon.UU_LabelWeight>? = UserController.instance.loginMetaData?.classLabelWeightList
     var mTabIndexViewModel: TabIndexViewModel? = null
     var isFriendStartInit = false
     var isProgrammeStartInit = false
@@ -67,7 +67,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
         val isTabCellExit = tabCell.isExist()
         // A zero stamp lets the first pageShowTime change pass the 300000 check and reload.
         // Otherwise the page counts as freshly loaded from construction.
-        if (UserController.getInstance().loginMetaData?.classLabelWeightList?.isEmpty() == true) {
+        if (UserController.instance.loginMetaData?.classLabelWeightList?.isEmpty() == true) {
             lastRefreshTime = 0
         } else {
             lastRefreshTime = System.currentTimeMillis()
@@ -126,20 +126,20 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
             // banners or programmes.
             requestListData(!isFriendStartInit, !isProgrammeStartInit, it, false)
         })
-        FindCompereFriendViewModel.getInstance().compereIdList.observe(mContext, Observer {
+        FindCompereFriendViewModel.instance.compereIdList.observe(mContext, Observer {
             // An empty id list clears the friend row. Any non-empty list triggers a friend info
             // request.
             if ((it.isNullOrEmpty() && (FindCompereFriendViewModel.currentPageName.isNotEmpty() || FindCompereFriendViewModel.currentPageName == AmusePageV1::class.java.name))) {
                 adapter.updateFriendList(arrayListOf())
                 adapter.notifyDataSetChanged()
             } else {
-                FindCompereFriendViewModel.getInstance().requestFriendInfos()
+                FindCompereFriendViewModel.instance.requestFriendInfos()
             }
         })
-        FindCompereFriendViewModel.getInstance().friendInfoList.observe(mContext, Observer {
+        FindCompereFriendViewModel.instance.friendInfoList.observe(mContext, Observer {
             // Passes true when the current label is 100000. Before any label is set, it falls back
             // to the user's tab settings.
-            adapter.updateAllTabState(mTabIndexViewModel?.labelId?.value?.let { labelId -> labelId == 100000 } ?: UserController.getInstance().tabIndexIsContainAll())
+            adapter.updateAllTabState(mTabIndexViewModel?.labelId?.value?.let { labelId -> labelId == 100000 } ?: UserController.instance.tabIndexIsContainAll())
             // At most the first three friends are shown.
             val subList = if (it.size > 3) {
                 it.subList(0, 3)
@@ -276,8 +276,8 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
         // request and not from its completion.
         lastRefreshTime = System.currentTimeMillis()
         CoroutineLauncher.launch(this) {
-            channleRsp = ChannelService.getInstance().requestRecommendChannelListNewReq(labelId)
-            val infoList = ChannelController.getInstance().getMainPageInfoListNew(channleRsp?.channelIdList)?.filter {
+            channleRsp = ChannelService.instance.requestRecommendChannelListNewReq(labelId)
+            val infoList = ChannelController.instance.getMainPageInfoListNew(channleRsp?.channelIdList)?.filter {
                 it.channelLite != null
             }
 
@@ -285,11 +285,11 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
             // switches in the labelId observer stop requesting them.
             if (isManualRefresh && 100000 == labelId) {//首次进入或者手动刷新时刷新
                 isFriendStartInit = true
-                FindCompereFriendViewModel.getInstance().requestCompereIds()
+                FindCompereFriendViewModel.instance.requestCompereIds()
             }else{
                 if(isRefreshRecommondInfo && 100000 == labelId){
                     isFriendStartInit = true
-                    FindCompereFriendViewModel.getInstance().requestCompereIds()
+                    FindCompereFriendViewModel.instance.requestCompereIds()
                 }
             }
 
@@ -313,7 +313,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
 
                 adapter.programmeList.addAll(programmeEnterInfoList)
             }else{
-                val rsp = ChannelService.getInstance().reqGetBannerInfoReq(0)
+                val rsp = ChannelService.instance.reqGetBannerInfoReq(0)
                 // A null response or a nonzero ret clears the banners the same way an empty banner
                 // list does.
                 if ( rsp != null && rsp.baseRsp.ret == 0) {
@@ -330,7 +330,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
             }
 
             MainThreadRunner.post {
-                adapter.updateAllTabState(mTabIndexViewModel?.labelId?.value?.let { it == 100000 } ?: UserController.getInstance().tabIndexIsContainAll())
+                adapter.updateAllTabState(mTabIndexViewModel?.labelId?.value?.let { it == 100000 } ?: UserController.instance.tabIndexIsContainAll())
                 // When the channel lookup yields null, the previous lists stay. The adapter is
                 // still notified and the refresh header is still finished.
                 if (infoList != null) {
@@ -380,7 +380,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
         // In every case this page becomes the current page.
         if (FindCompereFriendViewModel.currentPageName != AmusePageV1::class.java.name && FindCompereFriendViewModel.currentPageName.isNotEmpty()) {
             FindCompereFriendViewModel.updateCurrentPage(AmusePageV1::class.java.name)
-            FindCompereFriendViewModel.getInstance().requestFriendInfos()
+            FindCompereFriendViewModel.instance.requestFriendInfos()
         } else {
             FindCompereFriendViewModel.updateCurrentPage(AmusePageV1::class.java.name)
         }

@@ -26,7 +26,7 @@ import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.base.binding.withDefault
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.android.synthetic.main.interest_me_like_page.view.*
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -166,7 +166,7 @@ class InterestMeLikePage(
             listReset = true
         }
         // 15秒后强制结束刷新和加载状态
-        viewModel.viewModelScope.launch(ba.d()) {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
             delay(15000)
             withDefault {
                 // A reply that arrives after the timeout is appended instead of replacing the

@@ -32,7 +32,7 @@ import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.android.synthetic.main.im_me_like_page.view.*
-import kotlinx.coroutines.ba
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -159,7 +159,7 @@ class ImMeLikePage(val mContext: Context, attr: AttributeSet? = null) :
             pendingRefresh = true
         }
         // Stops the refresh indicators after 15 seconds in case no result arrives
-        mImViewModel.viewModelScope.launch(ba.d()) {
+        mImViewModel.viewModelScope.launch(Dispatchers.IO) {
             delay(15000)
             CoroutineHelper.withDefault {
                 pendingRefresh = false

@@ -80,7 +80,7 @@ class ConveneSloganView : FrameLayout {
         viewModel = ViewModelProvider(mContext as AppCompatActivity).get(BaseViewModel::class.java)
         // The last confirmed slogan is restored so it is shown as selected and its page opens
         // first.
-        selectedSlogan = UserPrefs.getInstance().getString("CONVENE_SLOGAN_STR")
+        selectedSlogan = UserPrefs.instance.getString("CONVENE_SLOGAN_STR")
         initView()
     }
 
@@ -94,13 +94,13 @@ class ConveneSloganView : FrameLayout {
             } else {
                 conveneInvoke.invoke(selectedSlogan)
                 // Saved only on confirm, so a slogan picked and then closed is not kept.
-                UserPrefs.getInstance().putString("CONVENE_SLOGAN_STR", selectedSlogan)
+                UserPrefs.instance.putString("CONVENE_SLOGAN_STR", selectedSlogan)
                 ViewVisibilityUtils.gone(this)
             }
         }
         viewModel?.launchUI {
             val labelIds = mutableListOf<Int>()
-            UserController.getInstance().loginMetaData?.conveneSloganLabelInfoList?.forEach {
+            UserController.instance.loginMetaData?.conveneSloganLabelInfoList?.forEach {
                 labelIds.add(it.sloganLabelId)
             }
             val response = UuTrafficServer.getConveneSloganContentReq(labelIds.toIntArray())
@@ -112,7 +112,7 @@ class ConveneSloganView : FrameLayout {
             }
             val pages = ViewPagerItems.with(mContext)
             response.contentInfoList.forEachIndexed { index, sloganContent ->
-                UserController.getInstance().loginMetaData?.conveneSloganLabelInfoList?.forEach { conveneSloganLabelInfo ->
+                UserController.instance.loginMetaData?.conveneSloganLabelInfoList?.forEach { conveneSloganLabelInfo ->
                     if (sloganContent.sloganLableId == conveneSloganLabelInfo.sloganLabelId) {
                         labelNames.add(conveneSloganLabelInfo.sloganLabelName)
                     }

@@ -52,7 +52,7 @@ class ConveneTipView (val mContext: Context, atr: AttributeSet?) : FrameLayout(m
                     "OPTION_YES" -> {
                         view.viewModel?.launch {
                             view.convenes.clear()
-                            ConveneController.getInstance().clearMyConveneInfo(-1)
+                            ConveneController.instance().clearMyConveneInfo(-1)
                             ToastUtils.show("已清空")
                         }
 
@@ -92,7 +92,7 @@ class ConveneTipView (val mContext: Context, atr: AttributeSet?) : FrameLayout(m
             val uids = mutableListOf(uid)
 
             viewModel?.launch {
-                val controller = UserController.getInstance()
+                val controller = UserController.instance()
                 val userInfos = controller.batchGetUserInfoByUidReq(uids.toIntArray())
                 userInfos?.toList()?.let {
                     if (it.isNotEmpty()) {

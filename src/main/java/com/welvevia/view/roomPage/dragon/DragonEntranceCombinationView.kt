@@ -41,8 +41,8 @@ class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) 
 
     //消息框是否在左边
     private var isMsgOnLeft = true
-    private val screenWidth = MetaDataController.getInstance().screenWith
-    private val screenHeight = MetaDataController.getInstance().screenHeight
+    private val screenWidth = MetaDataController.instance.screenWith
+    private val screenHeight = MetaDataController.instance.screenHeight
     private val msgWidth = 155.dpToPx()
     private val msgHeight = 50.dpToPx()
     private val msgOffsetX = 75.dpToPx()
@@ -208,18 +208,18 @@ class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) 
             override fun onClick() {
                 val topActivity = ActivityStack.instance.currentActivity()
                 if (topActivity is AppCompatActivity && !topActivity.isFinishing) {
-                    if (ChannelController.getInstance().dragonChannelInfo?.status == 1) {
+                    if (ChannelController.instance.dragonChannelInfo?.status == 1) {
                         RoomDragonDialogFragment.showDialog(topActivity)
                         return
-                    } else if (ChannelController.getInstance().dragonChannelInfo?.status == 2) {
+                    } else if (ChannelController.instance.dragonChannelInfo?.status == 2) {
                         RoomDragonDialogFragment.showDialog(topActivity)
                         return
                     }
-                    if (viewBinding.ddvDrag.isOtherRoomVisible && ChannelController.getInstance().dragonCallPushList.isNotEmpty()) {
-                        val curTime = MetaDataController.getInstance().serverTime()
+                    if (viewBinding.ddvDrag.isOtherRoomVisible && ChannelController.instance.dragonCallPushList.isNotEmpty()) {
+                        val curTime = MetaDataController.instance.serverTime()
                         val roomList =
-                            ChannelController.getInstance().dragonCallPushList.filter { obj: UuPush.UU_CallChannelDragonPush ->
-                                curTime < obj.endTime && obj.channelId != ChannelController.getInstance().channelId
+                            ChannelController.instance.dragonCallPushList.filter { obj: UuPush.UU_CallChannelDragonPush ->
+                                curTime < obj.endTime && obj.channelId != ChannelController.instance.channelId
                             }
                         if (roomList.isNotEmpty()) {
                             val room =
@@ -237,8 +237,8 @@ class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) 
                             return
                         }
                     }
-                    if (ChannelController.getInstance().currentDragonActiveEventId > 0) {
-                        ChannelController.getInstance().isTaskDetailShowing = true
+                    if (ChannelController.instance.currentDragonActiveEventId > 0) {
+                        ChannelController.instance.isTaskDetailShowing = true
                         // Pending tips are discarded. While the detail is showing, new tips are
                         // not queued either.
                         tipsQueue.clear()
@@ -256,7 +256,7 @@ class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) 
     }
 
     override fun onAllFinished() {
-        if (ChannelController.getInstance().checkDragonEventValid() == 0) {
+        if (ChannelController.instance.checkDragonEventValid() == 0) {
             this.hidden()
         }
     }
@@ -302,7 +302,7 @@ class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) 
     fun on(op: DragonTaskTipEvent) {
         // Tips arriving while the task detail is open are dropped, but the hint on the drag view
         // still updates.
-        if (!ChannelController.getInstance().isTaskDetailShowing) {
+        if (!ChannelController.instance.isTaskDetailShowing) {
             tipsQueue.add(TipsData(op.taskType, op.energyNum, op.condition))
             showNextTip()
         }
@@ -316,12 +316,12 @@ class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         EventBusHelper.register(this)
-        ChannelController.getInstance().dragonManager.setListener(this)
+        ChannelController.instance.dragonManager.setListener(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        ChannelController.getInstance().dragonManager.setListener(null)
+        ChannelController.instance.dragonManager.setListener(null)
         EventBusHelper.unregister(this)
     }
 
@@ -346,11 +346,11 @@ class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) 
     }
 
     fun resume() {
-        ChannelController.getInstance().dragonManager.setListener(this)
-        ChannelController.getInstance().dragonManager.onStart()
-        if (ChannelController.getInstance().currentDragonActiveEventId > 0) {
-            viewBinding.ddvDrag.onDragonStatusChanged(ChannelController.getInstance().dragonChannelInfo)
-            if (ChannelController.getInstance().isHideDragonEntrance) {
+        ChannelController.instance.dragonManager.setListener(this)
+        ChannelController.instance.dragonManager.onStart()
+        if (ChannelController.instance.currentDragonActiveEventId > 0) {
+            viewBinding.ddvDrag.onDragonStatusChanged(ChannelController.instance.dragonChannelInfo)
+            if (ChannelController.instance.isHideDragonEntrance) {
                 this.hidden()
             } else {
                 this.show()
@@ -360,9 +360,9 @@ class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: DragonStatusEvent) {
-        if (ChannelController.getInstance().checkIfDragonActive()) {
-            viewBinding.ddvDrag.onDragonStatusChanged(ChannelController.getInstance().dragonChannelInfo)
-            if (ChannelController.getInstance().isHideDragonEntrance) {
+        if (ChannelController.instance.checkIfDragonActive()) {
+            viewBinding.ddvDrag.onDragonStatusChanged(ChannelController.instance.dragonChannelInfo)
+            if (ChannelController.instance.isHideDragonEntrance) {
                 this.hidden()
             } else {
                 this.show()
@@ -376,13 +376,13 @@ class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: DragonInfoUpdateEvent) {
-        viewBinding.ddvDrag.onDragonStatusChanged(ChannelController.getInstance().dragonChannelInfo)
+        viewBinding.ddvDrag.onDragonStatusChanged(ChannelController.instance.dragonChannelInfo)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: OtherRoomDragonCallEvent) {
-        if (ChannelController.getInstance().channelId != op.push.channelId && ChannelController.getInstance().checkDragonAllFinish()) {
-            val curTime = MetaDataController.getInstance().serverTime()
+        if (ChannelController.instance.channelId != op.push.channelId && ChannelController.instance.checkDragonAllFinish()) {
+            val curTime = MetaDataController.instance.serverTime()
             val duration = op.push.endTime - curTime
             // Only a call ending later than the last one restarts the countdown, so an
             // earlier-ending call never shortens it. The remaining time is scaled by 1000, e.g. 30

@@ -44,7 +44,7 @@ class DragonManager {
 
     fun onStart() {
         EventBusUtil.register(this)
-        if (ChannelController.getInstance().checkDragonEventValid() > 0) {
+        if (ChannelController.instance.checkDragonEventValid() > 0) {
             scheduleNextCheck()
         }
         refreshStayState()
@@ -52,13 +52,13 @@ class DragonManager {
 
     private fun scheduleNextCheck() {
         // 86400000 ms = one day
-        val leftTime = TimeFormatter.getTimeInMillis(MetaDataController.getInstance().serverTimeDiff * 1000) % 86400000
+        val leftTime = TimeFormatter.getTimeInMillis(MetaDataController.instance.serverTimeDiff * 1000) % 86400000
         if (leftTime < 0) {
             SDLog.i(TAG, "time error, deltaTime = $leftTime")
             return
         }
         createHandler()
-        val delay = if (ChannelController.getInstance().testMidnight) {
+        val delay = if (ChannelController.instance.testMidnight) {
             20000L
         } else {
             leftTime
@@ -89,9 +89,9 @@ class DragonManager {
                             // Submits only on the last tick of a unit and only once the offset
                             // start time has expired. The timer is stopped first so the submit is
                             // not repeated.
-                            if (seconds == 1 && TimeFormatter.isExpired(stayStartTime + MetaDataController.getInstance().serverTimeDiff*1000)) {
+                            if (seconds == 1 && TimeFormatter.isExpired(stayStartTime + MetaDataController.instance.serverTimeDiff*1000)) {
                                 stopTimer()
-                                ChannelController.getInstance().submitStayRoomTime {
+                                ChannelController.instance.submitStayRoomTime {
                                 }
                             }
                         }
@@ -107,16 +107,16 @@ class DragonManager {
     }
 
     private fun refreshDragonEventTask() {
-        if (ChannelController.getInstance().checkDragonEventValid() > 0) {
+        if (ChannelController.instance.checkDragonEventValid() > 0) {
             CoroutineRunner.launch {
-                val controller = ChannelController.getInstance()
+                val controller = ChannelController.instance
                 controller.checkDragonTaskEnergyGained(
                     controller.dragonEventId,
                     true,
                     source = ChannelController.getRefreshSource()
                 )
             }
-        } else if (ChannelController.getInstance().checkDragonAllFinish()) {
+        } else if (ChannelController.instance.checkDragonAllFinish()) {
             // Reset runs before the listener is notified, so the listener sees cleared state.
             reset()
             listener?.onAllFinished()
@@ -140,10 +140,10 @@ class DragonManager {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: RoomEventChangeMsg) {
-        val dragonEventId = ChannelController.getInstance().checkDragonEventValid()
+        val dragonEventId = ChannelController.instance.checkDragonEventValid()
         if (dragonEventId > 0) {
             CoroutineRunner.launch {
-                ChannelController.getInstance().checkDragonTaskEnergyGained(
+                ChannelController.instance.checkDragonTaskEnergyGained(
                     dragonEventId,
                     true,
                     source = ChannelController.getEventSource()
@@ -153,7 +153,7 @@ class DragonManager {
     }
 
     private fun refreshStayState() {
-        if (ChannelController.getInstance().checkIfRoomStayTaskComplete()) {
+        if (ChannelController.instance.checkIfRoomStayTaskComplete()) {
             return
         }
         var isStartCountdown = false
@@ -161,7 +161,7 @@ class DragonManager {
             isStartCountdown = true
             stayStartTime = System.currentTimeMillis()
         } else {
-            if (!TimeFormatter.isExpired(stayStartTime + MetaDataController.getInstance().serverTimeDiff*1000)) {
+            if (!TimeFormatter.isExpired(stayStartTime + MetaDataController.instance.serverTimeDiff*1000)) {
                 isStartCountdown = true
                 scheduleNextCheck()
                 stayStartTime = System.currentTimeMillis()
@@ -214,11 +214,11 @@ class DragonManager {
             stayStartTime = System.currentTimeMillis()
         }
         val passed = ((System.currentTimeMillis() - stayStartTime) / 1000).toInt()
-        val seconds = ChannelController.getInstance().stayRoomUnitTime
+        val seconds = ChannelController.instance.stayRoomUnitTime
         // Counts down within each unit and wraps. With a unit of 60 and 125 s passed, this gives
         // 60 - 5 = 55. The result is always from 1 to the unit, and a zero unit would throw
         // ArithmeticException.
-        return seconds - (passed % ChannelController.getInstance().stayRoomUnitTime)
+        return seconds - (passed % ChannelController.instance.stayRoomUnitTime)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -239,17 +239,17 @@ class DragonManager {
         // Stamped when the check runs, not when the event arrives, so deferred checks also push
         // the throttle window forward.
         lastGiftTime = System.currentTimeMillis()
-        if (ChannelController.getInstance().checkDragonEventValid() > 0) {
-            val bean = ChannelController.getInstance().getCertainTaskItem(11)
+        if (ChannelController.instance.checkDragonEventValid() > 0) {
+            val bean = ChannelController.instance.getCertainTaskItem(11)
             if (bean != null) {
-                val giftInfo = MetaDataController.getInstance().getGiftInfoByGiftId(op.getGiftId())
+                val giftInfo = MetaDataController.instance.getGiftInfoByGiftId(op.getGiftId())
                 if (giftInfo != null) {
                     val giftPrice = giftInfo.giftPrice
                     // Requires a positive price and a total value (price × count) of at least the
                     // task condition.
                     if (giftPrice > 0 && (giftPrice * op.getCount()) >= bean.condition) {
                         CoroutineRunner.launch {
-                            val controller = ChannelController.getInstance()
+                            val controller = ChannelController.instance
                             controller.checkDragonTaskEnergyGained(
                                 controller.dragonEventId,
                                 true,

@@ -80,12 +80,12 @@ class DragonTaskDetailDialog : BaseDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Clears the showing flag on every dismiss path, including the close button.
-        ChannelController.getInstance().setTaskDetailShowing(false)
+        ChannelController.instance.setTaskDetailShowing(false)
     }
 
     private fun initData() {
         //先更新活动时间
-        TaskController.getInstance().checkEventTaskList(eventId) {
+        TaskController.instance.checkEventTaskList(eventId) {
             // Callbacks may arrive after the view is gone, where viewBinding would throw, so UI
             // work runs only while attached.
             runIfAttached(this) {
@@ -99,7 +99,7 @@ class DragonTaskDetailDialog : BaseDialogFragment() {
                 }
                 // The list refresh runs after the time request even when its result is null, so
                 // the list still loads.
-                ChannelController.getInstance().refreshDragonTaskDetail(eventId) {
+                ChannelController.instance.refreshDragonTaskDetail(eventId) {
                     runIfAttached(this) {
                         adapter.loadItems()
                     }
@@ -122,7 +122,7 @@ class DragonTaskDetailDialog : BaseDialogFragment() {
         }
 
         // eventId must be set before the adapter is built and before initData, which both use it.
-        eventId = ChannelController.getInstance().getCurrentDragonActiveEventId()
+        eventId = ChannelController.instance.getCurrentDragonActiveEventId()
         adapter = DragonTaskDetailListAdapter(view.context, eventId)
 
         SDLog.i(simpleName, "eventId = $eventId")

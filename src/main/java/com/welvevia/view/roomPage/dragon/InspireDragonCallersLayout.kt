@@ -72,7 +72,7 @@ class InspireDragonCallersLayout : FrameLayout {
 
     private val headerText = SpannableStringBuilder()
     private val namesBuilder = SpannableStringBuilder()//所有人名拼接结构
-    private val selfUserInfo: UuRegister.UU_UserInfo? = UserController.getInstance().userInfo
+    private val selfUserInfo: UuRegister.UU_UserInfo? = UserController.instance.userInfo
     private var pendingReset = true
 
     val danmuViewCacheList = ArrayList<InspireDragonCallerDanmuLayout>()
@@ -155,7 +155,7 @@ class InspireDragonCallersLayout : FrameLayout {
         setInspireButton(true)
         mHandler?.sendEmptyMessage(2)
         doLaunch {
-            val taskItem = ChannelController.getInstance().getCertainTaskItem(12)
+            val taskItem = ChannelController.instance.getCertainTaskItem(12)
             val response =
                 UuFightDragonServer.clikInspireUidReq(info.inspiredUid, info.roundId, taskItem?.taskId ?: 0)
             runOnMain {
@@ -186,7 +186,7 @@ class InspireDragonCallersLayout : FrameLayout {
             // Once the names line has overflowed, the shown text is kept and new users are queued
             // instead. The countdown ticks then replay them one by one as danmu.
             if (!personOverflow) namesBuilder.clear()
-            val userInfos = UserInfoStashController.getInstance().suspendBatchGetUserInfoList(uidList.toList())
+            val userInfos = UserInfoStashController.instance.suspendBatchGetUserInfoList(uidList.toList())
             userInfos.forEach {
                 if (!personOverflow) {
                     addName(it.nickName, it.uid == selfUserInfo?.uid)
@@ -302,7 +302,7 @@ class InspireDragonCallersLayout : FrameLayout {
             buildResUrl("sd_app_res/dragon/inspire/dragon_weideng.png")
         )
         doLaunch {
-            UserInfoStashController.getInstance().getUserInfobyUid(info.inspiredUid) { userInfo ->
+            UserInfoStashController.instance.getUserInfobyUid(info.inspiredUid) { userInfo ->
                 if (userInfo != null) {
                     runOnMain {
                         viewBinding.tvNickName.text = userInfo.nickName

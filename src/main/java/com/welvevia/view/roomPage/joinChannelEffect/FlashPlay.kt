@@ -22,7 +22,7 @@ internal suspend fun flashPlay(joinUserInfo: JoinUserInfo, effectLottieWrapperLi
         }
     }
     CoroutineRunner.execute {
-        ChannelController.getInstance().addRoomFlashMap(joinUserInfo.roomFlashKey, joinUserInfo.roomFlashValue)
+        ChannelController.instance.addRoomFlashMap(joinUserInfo.roomFlashKey, joinUserInfo.roomFlashValue)
         effectLottieWrapperList?.forEach {
             val item = it.lottieItem
             val lottieDataInfo = it.lottieResult

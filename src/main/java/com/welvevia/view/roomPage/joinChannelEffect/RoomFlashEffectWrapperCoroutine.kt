@@ -19,8 +19,8 @@ class RoomFlashEffectWrapperCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Both checks must pass, or the waiting caller gets null and skips the flash, with no
         // resource download.
-        if (!ChannelController.getInstance().checkCanPlayFlash(joinUserInfo.uid, joinUserInfo.nobleLevel) ||
-            ChannelController.getInstance().isPersonChannelType()
+        if (!ChannelController.instance.checkCanPlayFlash(joinUserInfo.uid, joinUserInfo.nobleLevel) ||
+            ChannelController.instance.isPersonChannelType()
         ) {
             // Resuming a continuation that was already resumed throws, so a caller that was
             // cancelled or already answered is skipped.
@@ -32,7 +32,7 @@ class RoomFlashEffectWrapperCoroutine(
         // The metadata version goes into the URL, so a new version gives a different resource URL.
         val effectLottieWrappers = LottieManager.loadEffectLottieWrappers(
             view.mContext,
-            buildResUrl("sd_app_res/noble/room_shanbao/lord_room_shanbao.zip?ver=" + MetaDataController.getInstance()
+            buildResUrl("sd_app_res/noble/room_shanbao/lord_room_shanbao.zip?ver=" + MetaDataController.instance
                 .getNobleLevelPrivilegeMetaVersion())
         )
         if (suspendCoroutine.isActive) {

@@ -78,14 +78,14 @@ class MicLineUpCell(mContext: Context, atr: AttributeSet? = null) : FrameLayout(
         val uid = user.userLite.uid
         // Highlights the current user's own row. With no logged-in user, the compare is false and
         // the white background applies.
-        if (uid == UserController.getInstance().userInfo?.uid) {
+        if (uid == UserController.get().userInfo?.uid) {
             (findCachedViewById(R.id.rl_lineup_view) as RelativeLayout).setBackgroundColor(android.graphics.Color.parseColor("#1A7E7EFF"))
         } else {
             (findCachedViewById(R.id.rl_lineup_view) as RelativeLayout).setBackgroundColor(android.graphics.Color.parseColor("#ffffff"))
         }
 
         // Only channel managers see the up-mic and clear buttons. Everyone else gets them GONE.
-        if (ChannelController.getInstance().isChannelManager()) {
+        if (ChannelController.get().isChannelManager()) {
             (findCachedViewById(R.id.tv_up_mic) as TextView).visibility = View.VISIBLE
             (findCachedViewById(R.id.iv_clear) as ImageView).visibility = View.VISIBLE
 
@@ -95,8 +95,8 @@ class MicLineUpCell(mContext: Context, atr: AttributeSet? = null) : FrameLayout(
                 if (micSeat != null) {//上麦
                     // Seat moves are allowed only in queue mode. Otherwise the toast names the
                     // current mode and the list closes.
-                    if (!ChannelController.getInstance().isMicModeInQueue()) {
-                        ToastUtils.showToast(context.getString(R.string.lineup_switch_tip, ChannelController.getInstance().micModeOprName))
+                    if (!ChannelController.get().isMicModeInQueue()) {
+                        ToastUtils.showToast(context.getString(R.string.lineup_switch_tip, ChannelController.get().micModeOprName))
                         EventBus2.post(OP.DismissLineUp())
                         return@setOnClickListener
                     }
@@ -105,10 +105,10 @@ class MicLineUpCell(mContext: Context, atr: AttributeSet? = null) : FrameLayout(
                     val uid = user.userLite?.uid!!
                     // The current user's own row joins directly. For another user, a request is
                     // sent and the list closes only in its callback.
-                    if (uid == UserController.getInstance().userInfo?.uid) {
-                        MicController.getInstance().joinMicCheckInMic(micSeat.seat)
+                    if (uid == UserController.get().userInfo?.uid) {
+                        MicController.get().joinMicCheckInMic(micSeat.seat)
                         EventBus2.post(OP.DismissLineUp())
-                    } else MicController.getInstance().reqJoinMic(micSeat.seat, user.userLite?.uid!!, {
+                    } else MicController.get().reqJoinMic(micSeat.seat, user.userLite?.uid!!, {
                         EventBus2.post(OP.DismissLineUp())
                     })
                 } else {//去麦上选人

@@ -65,13 +65,13 @@ class MicLineUpView(
      * Rebuilds the whole panel on every emission; a null list is handled the same as an empty one.
      */
     fun updateLineUp(list: List<UuCommon.UU_ChannelUserInfo>?) {
-        if (ChannelController.getInstance().isLoveDateTemplate) {
+        if (ChannelController.get().isLoveDateTemplate) {
             findViewById<TextView>(R.id.blindDateRuleBtn).visible()
         } else {
             findViewById<TextView>(R.id.blindDateRuleBtn).gone()
         }
         adapter.setMicSeat(micSeat)
-        val isManager = ChannelController.getInstance().isChannelManager
+        val isManager = ChannelController.get().isChannelManager
         // The list is refilled only in the non-empty branch, so an empty or null update leaves the
         // adapter empty.
         adapter.getUserList().clear()
@@ -94,7 +94,7 @@ class MicLineUpView(
                     // handler is installed; if it is no longer queue mode, the panel closes
                     // instead.
                     if (!lineUpViewModel.isMicModeQueue()) {
-                        ToastUtils.show(mContext.getString(R.string.lineup_switch_tip, ChannelController.getInstance().micModeOprName))
+                        ToastUtils.show(mContext.getString(R.string.lineup_switch_tip, ChannelController.get().micModeOprName))
                         EventBus2.post(OP.CloseLineUp())
                         return@setOnClickListener
                     }
@@ -102,7 +102,7 @@ class MicLineUpView(
                         .setMessage(context.getString(R.string.lineup_clear_all_confirm))
                         .setOptionListener { option: String ->
                             if (option == "OPTION_YES") {
-                                MicLineUpController.getInstance().clearMicInLineUp(lineUpViewModel.getMicMode2(), 0) { }
+                                MicLineUpController.get().clearMicInLineUp(lineUpViewModel.getMicMode2(), 0) { }
                             }
                         }
                         .show()
@@ -112,7 +112,7 @@ class MicLineUpView(
             }
             // Order matters: being on the mic wins over being in the queue, and a user already in
             // the queue sees "cancel" even when it is full.
-            if (MicController.getInstance().isInMic) {
+            if (MicController.get().isInMic) {
                 findViewById<TextView>(R.id.tv_btn_lineup).text = mContext.getString(R.string.lineup_on_mic)
                 findViewById<TextView>(R.id.tv_btn_lineup).setBackgroundResource(R.drawable.btn_style_page_bluelongnoclick_c)
             } else if (lineUpViewModel.isUserInLineUp(UserController.getInstance().userInfo?.uid)) {
@@ -120,11 +120,11 @@ class MicLineUpView(
                 findViewById<TextView>(R.id.tv_btn_lineup).text = mContext.getString(R.string.lineup_cancel)
                 findViewById<TextView>(R.id.tv_btn_lineup).setOnClickListener { 
                     if (!lineUpViewModel.isMicModeQueue()) {
-                        ToastUtils.show(mContext.getString(R.string.lineup_switch_tip, ChannelController.getInstance().micModeOprName))
+                        ToastUtils.show(mContext.getString(R.string.lineup_switch_tip, ChannelController.get().micModeOprName))
                         EventBus2.post(OP.CloseLineUp())
                         return@setOnClickListener
                     }
-                    MicLineUpController.getInstance().endMicInLineUp(lineUpViewModel.getMicMode2()) { }
+                    MicLineUpController.get().endMicInLineUp(lineUpViewModel.getMicMode2()) { }
                 }
             } else if(lineUpViewModel.isFull()) {
                 findViewById<TextView>(R.id.tv_btn_lineup).text = mContext.getString(R.string.lineup_max)
@@ -133,11 +133,11 @@ class MicLineUpView(
                 findViewById<TextView>(R.id.tv_btn_lineup).text = mContext.getString(R.string.lineup_empty_action)
                 findViewById<TextView>(R.id.tv_btn_lineup).setOnClickListener { 
                     if (!lineUpViewModel.isMicModeQueue()) {
-                        ToastUtils.show(mContext.getString(R.string.lineup_switch_tip, ChannelController.getInstance().micModeOprName))
+                        ToastUtils.show(mContext.getString(R.string.lineup_switch_tip, ChannelController.get().micModeOprName))
                         EventBus2.post(OP.CloseLineUp())
                         return@setOnClickListener
                     }
-                    MicLineUpController.getInstance().startMicInLineUp(lineUpViewModel.getMicMode2()) { }
+                    MicLineUpController.get().startMicInLineUp(lineUpViewModel.getMicMode2()) { }
                 }
             }
             adapter.getUserList().addAll(list)
@@ -154,7 +154,7 @@ class MicLineUpView(
                     EventBus2.post(OP.CloseLineUp())
                     EventBus2.post(OP.MicSelectUser(this.micSeat!!))
                 }
-            } else if (MicController.getInstance().isInMic) {
+            } else if (MicController.get().isInMic) {
                 findViewById<TextView>(R.id.tv_no_lineup).text = mContext.getString(R.string.lineup_empty_tip_onmic)
                 findViewById<TextView>(R.id.tv_btn_lineup).text = mContext.getString(R.string.lineup_on_mic)
                 findViewById<TextView>(R.id.tv_btn_lineup).setBackgroundResource(R.drawable.btn_style_page_bluelongnoclick_c)
@@ -163,11 +163,11 @@ class MicLineUpView(
                 findViewById<TextView>(R.id.tv_btn_lineup).text = mContext.getString(R.string.lineup_empty_action)
                 findViewById<TextView>(R.id.tv_btn_lineup).setOnClickListener { 
                     if (!lineUpViewModel.isMicModeQueue()) {
-                        ToastUtils.show(mContext.getString(R.string.lineup_switch_tip, ChannelController.getInstance().micModeOprName))
+                        ToastUtils.show(mContext.getString(R.string.lineup_switch_tip, ChannelController.get().micModeOprName))
                         EventBus2.post(OP.CloseLineUp())
                         return@setOnClickListener
                     }
-                    MicLineUpController.getInstance().startMicInLineUp(lineUpViewModel.getMicMode2()) { }
+                    MicLineUpController.get().startMicInLineUp(lineUpViewModel.getMicMode2()) { }
                 }
             }
         }

@@ -74,7 +74,7 @@ class MicLineUpViewModel:BaseViewModel() {
     }
 
     fun requestCurrentMicMode() {
-        MicLineUpController.getInstance().getMicMode(micMode) { rsp->
+        MicLineUpController.instance.getMicMode(micMode) { rsp->
             rsp ?: return@getMicMode
             // LiveData value must be set on the main thread.
             runOnMainThread {
@@ -83,13 +83,13 @@ class MicLineUpViewModel:BaseViewModel() {
                     requestAllMicLineUpUsers()
                 }
                 // Must run after micModeLiveData is set, since isMicModeQueue reads that value.
-                ChannelController.getInstance().micModeInQueue = isMicModeQueue
+                ChannelController.instance.micModeInQueue = isMicModeQueue
             }
         }
     }
 
     fun requestAllMicLineUpUsers() {
-        MicLineUpController.getInstance().getMicLineUpList(micMode) {rsp->
+        MicLineUpController.instance.getMicLineUpList(micMode) {rsp->
             rsp ?: return@getMicLineUpList
             // Full is judged on the raw server list before the user info request, so it is set
             // even if that request fails.
@@ -112,7 +112,7 @@ class MicLineUpViewModel:BaseViewModel() {
                 }
                 return@getMicLineUpList
             }
-            ChannelController.getInstance().requesChannelUserInfoListReq(uidList){ userListRsp->
+            ChannelController.instance.requesChannelUserInfoListReq(uidList){ userListRsp->
                 userListRsp ?: return@requesChannelUserInfoListReq
                 runOnMainThread {
                     val lineUpList = ArrayList<UuCommon.UU_ChannelUserInfo>()
@@ -128,8 +128,8 @@ class MicLineUpViewModel:BaseViewModel() {
         Log.d(TTResponseData.logTag, StringUtils.toJson2(msg))
         runOnMainThread {
             micModeLiveData.value = msg.micMode
-            ChannelController.getInstance().micModeInQueue = isMicModeQueue
-            ChannelController.getInstance().micModeOprName = msg.oprName
+            ChannelController.instance.micModeInQueue = isMicModeQueue
+            ChannelController.instance.micModeOprName = msg.oprName
         }
     }
 
@@ -157,7 +157,7 @@ class MicLineUpViewModel:BaseViewModel() {
                     msg.userList.forEach {
                         uidList.add(it.uid)
                     }
-                    ChannelController.getInstance().requesChannelUserInfoListReq(uidList){ userListRsp->
+                    ChannelController.instance.requesChannelUserInfoListReq(uidList){ userListRsp->
                         userListRsp ?: return@requesChannelUserInfoListReq
                         runOnMainThread {
                             val lineUpList = ArrayList<UuCommon.UU_ChannelUserInfo>()
@@ -210,7 +210,7 @@ class MicLineUpViewModel:BaseViewModel() {
         // No toast when the operator is the current user; it does show when no user info is
         // loaded.
         msg.oprUid.let {uid->
-            val userInfo = UserController.getInstance().userInfo
+            val userInfo = UserController.instance.userInfo
             userInfo?.let { inf ->
                 if (uid == inf.uid) {
                     return

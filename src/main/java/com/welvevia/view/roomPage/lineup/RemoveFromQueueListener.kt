@@ -21,8 +21,8 @@ class RemoveFromQueueListener(private val cell: MicLineUpCell, val user: UuCommo
      * Removal is allowed only in queue mode, the same rule as the up-mic button.
      */
     override fun onClick(v: View) {
-        if (!ChannelController.getInstance().isMicModeInQueue()) {
-            ToastUtils.showToast(cell.context.getString(R.string.lineup_switch_tip, ChannelController.getInstance().micModeOprName))
+        if (!ChannelController.get().isMicModeInQueue()) {
+            ToastUtils.showToast(cell.context.getString(R.string.lineup_switch_tip, ChannelController.get().micModeOprName))
             EventBus2.post(OP.DismissLineUp())
             return
         }
@@ -41,7 +41,7 @@ class RemoveFromQueueListener(private val cell: MicLineUpCell, val user: UuCommo
         val dialog = OneMsgTwoBtnDialog(cell.context as BaseActivity).setMessage(name).setOptionListener {
             // Only "OPTION_YES" removes the user. Any other option does nothing here.
             if (it == "OPTION_YES") {
-                MicLineUpController.getInstance().clearMicInLineUp(micIndex, user.userLite.uid, {
+                MicLineUpController.get().clearMicInLineUp(micIndex, user.userLite.uid, {
                 })
             }
         }

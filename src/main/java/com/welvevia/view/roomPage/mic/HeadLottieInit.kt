@@ -11,7 +11,7 @@ import com.dorratro.tt.frequencyspectrum.gl.SpectrumGlTextureView
  * The template lookup runs in the calling coroutine; only the view changes switch to main.
  */
 suspend fun MicListenLayout.initHeadLottie() {
-    val miniGameTemplateById = MetaDataController.getInstance().getMiniGameTemplateById(3)
+    val miniGameTemplateById = MetaDataController.instance.getMiniGameTemplateById(3)
     CoroutineHelper.withMain {
         initHeadLottieTemplate(miniGameTemplateById)
     }

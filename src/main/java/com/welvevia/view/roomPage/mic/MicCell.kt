@@ -167,7 +167,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
     }
 
     open fun isFilteredTemplate(): Boolean {
-        return ChannelController.getInstance().checkTemplateFilter(templateType).apply {
+        return ChannelController.instance().checkTemplateFilter(templateType).apply {
             Log.d(TAG, "templateType $templateType checkTemplateFilter result:$this")
         }
     }
@@ -211,7 +211,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
         ViewVisibilityUtils.gone(ivmicitem)
         ViewVisibilityUtils.gone(ivmicitemlabel)
         if (!TextUtils.isEmpty(itemAniUrl)) {
-            MicController.getInstance().updateMicItemProgress(true, micSeat, itemAniUrl, 0f)
+            MicController.instance().updateMicItemProgress(true, micSeat, itemAniUrl, 0f)
             itemAniUrl = ""
         }
     }
@@ -260,13 +260,13 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
                     val avatar = currentSeat.chnUserInfo?.userLite?.urlImg ?: ""
                     ImageLoader.loadWithPlaceholder(ivmicinfoavatar, avatar, R.mipmap.default_face)
                     if (isNotMiniGameTemplate()) {
-                        if (MicController.getInstance().micSeatCounting) {
+                        if (MicController.instance().micSeatCounting) {
                             showCounting()
                         } else {
                             hideCounting()
                         }
                     }
-                    if (ChannelController.getInstance().isListenTemplate() && isFirstPosition()) {
+                    if (ChannelController.instance().isListenTemplate() && isFirstPosition()) {
                         playListenAnimation()
                     }
 
@@ -275,7 +275,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
                         if (itemId == 0) {
                             resetMicItem()
                         } else {
-                            val info = MetaDataController.getInstance().itemMetaInfoLocalMap[itemId]
+                            val info = MetaDataController.instance().itemMetaInfoLocalMap[itemId]
                             if (info != null) {
                                 setMicItem(info)
                             }
@@ -298,7 +298,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
             hideTaskViews()
             LottieLoader.loadUrl(lottiemicitem, mContext, info.itemAniUrl.addHost(), -1)
             lottiemicitem.addAnimatorUpdateListener {
-                MicController.getInstance().updateMicItemProgress(false, micSeat, info.itemAniUrl, it.animatedValue as? Float ?: 0f)
+                MicController.instance().updateMicItemProgress(false, micSeat, info.itemAniUrl, it.animatedValue as? Float ?: 0f)
             }
         } else {
             ViewVisibilityUtils.visible(ivmicitem)
@@ -314,7 +314,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
 
     fun showRankText() {
         ViewVisibilityUtils.gone(tvmicrank)
-        if (ChannelController.getInstance().isListenTemplate()) {
+        if (ChannelController.instance().isListenTemplate()) {
             EventBus2.post(OP.MicInfoVisibleChange(tvMicCounting.isVisible()))
         }
     }
@@ -325,14 +325,14 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
 
     open fun hideCounting() {
         ViewVisibilityUtils.gone(tvMicCounting)
-        if (ChannelController.getInstance().isListenTemplate()) {
+        if (ChannelController.instance().isListenTemplate()) {
             EventBus2.post(OP.MicInfoVisibleChange(tvmicrank.isVisible()))
         }
     }
 
     open fun showCounting() {
         ViewVisibilityUtils.visible(tvMicCounting)
-        if (ChannelController.getInstance().isListenTemplate()) {
+        if (ChannelController.instance().isListenTemplate()) {
             EventBus2.post(OP.MicInfoVisibleChange(true))
         }
     }
@@ -395,7 +395,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
         micSeat?.chnUserInfo?.also { chnUserInfo ->
             if (chnUserInfo.userLite.uid != 0) {
                 micSeat?.chnUserInfo?.userLite?.takeIf { it.uid == sendEmotionInf.fromUser.userLite.uid }?.run {
-                    Log.i(TAG, "UU_SendEmotionInf MicCell\n ${UserController.getInstance().logjson(sendEmotionInf)}")
+                    Log.i(TAG, "UU_SendEmotionInf MicCell\n ${UserController.instance().logjson(sendEmotionInf)}")
                     val emo = EmotionCell.createEmotionCell(sendEmotionInf)
                     micEmoctionShowManager.addEmotion(emo)
                 }
@@ -406,7 +406,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
     @Subscribe
     fun on(query: OP.EmotionPlayingQuery) {
         val uid = micSeat?.chnUserInfo?.userLite?.uid
-        if (uid == UserController.getInstance().userInfo?.uid) {
+        if (uid == UserController.instance().userInfo?.uid) {
             query.setAnimating(lottieAnimationView.isAnimating)
         }
     }
@@ -462,22 +462,22 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
             val seat = micSeat
             if (seat != null && seat.chnUserInfo != null && seat.chnUserInfo.userLite.uid > 0) {
                 val uid = seat.chnUserInfo.userLite.uid
-                val userInfo = UserController.getInstance().userInfo
-                if (userInfo != null && uid == userInfo.uid && !MicController.getInstance().isNotPc) {
-                    val publishStatus = MicController.getInstance().uU_PublishStatus
+                val userInfo = UserController.instance().userInfo
+                if (userInfo != null && uid == userInfo.uid && !MicController.instance().isNotPc) {
+                    val publishStatus = MicController.instance().uU_PublishStatus
                     if (publishStatus == null || publishStatus.mainStatus != 0) {
                         return@runOnMain
                     }
                 }
-                val selfInfo = UserController.getInstance().userInfo
+                val selfInfo = UserController.instance().userInfo
                 if (selfInfo != null && uid == selfInfo.uid ||
-                    !ChannelController.getInstance().muteAllSwitch || ChannelController.getInstance().isListenTemplate()
+                    !ChannelController.instance().muteAllSwitch || ChannelController.instance().isListenTemplate()
                 ) {
                     if (!seat.status.isSeatMute() && !seat.userStatus.isUserMute()) {
                         // Map the local speaker (0) and offset uids back to real uids
                         for (volumeInfo in audioVolumeIndication.volumeInfos()) {
                             if (volumeInfo.uid == 0) {
-                                volumeInfo.uid = UserController.getInstance().userInfo?.uid ?: 0
+                                volumeInfo.uid = UserController.instance().userInfo?.uid ?: 0
                             }
                             if (volumeInfo.uid > Config.largeLimit) {
                                 volumeInfo.uid = volumeInfo.uid - Config.largeLimit
@@ -492,14 +492,14 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
                                         Log.d(TAG, "${volumeInfo.uid} audioVolumeIndication sound too low")
                                         return@runOnMain
                                     }
-                                    ChannelController.getInstance().micSoundMap.put(volumeInfo.uid, System.currentTimeMillis() + 2000)
+                                    ChannelController.instance().micSoundMap.put(volumeInfo.uid, System.currentTimeMillis() + 2000)
                                     Log.d(TAG, "${volumeInfo.uid} audioVolumeIndication sound normal")
-                                    if (volumeInfo.spectrum != null && ChannelController.getInstance().isListenTemplate() && isFirstPosition()) {
+                                    if (volumeInfo.spectrum != null && ChannelController.instance().isListenTemplate() && isFirstPosition()) {
                                         spectrumCallback?.onSpectrum(volumeInfo.spectrum)
                                     }
                                 }
                             }
-                            if (!ChannelController.getInstance().isListenTemplate() || !isFirstPosition()) {
+                            if (!ChannelController.instance().isListenTemplate() || !isFirstPosition()) {
                                 playSoundbyte()
                             }
                         }
@@ -530,11 +530,11 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
     fun on(updateMicSeatCount: OP.UpdateMicSeatCount) {
         if (isMiniGameTemplate()) return
         BaseHelper.runOnMain(this@MicCell) {
-            if (MicController.getInstance().micSeatCounting) {
+            if (MicController.instance().micSeatCounting) {
                 this@MicCell.micSeat?.let { mitSeat ->
                     if (mitSeat.chnUserInfo != null && mitSeat.chnUserInfo.userLite.uid > 0) {
                         showCounting()
-                        setCountingText(MicController.getInstance().micSeatCountMap[mitSeat.uid]?.run { getMicSeatCountFormat(this.value) } ?: "0")
+                        setCountingText(MicController.instance().micSeatCountMap[mitSeat.uid]?.run { getMicSeatCountFormat(this.value) } ?: "0")
                     } else {
                         hideCounting()
                     }
@@ -566,9 +566,9 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
         if (isMiniGameTemplate()) return
         ViewExtensions.launchOnView(this@MicCell) {
             val userLite = micSeat?.chnUserInfo?.userLite ?: return@launchOnView
-            val taskInfo = TaskController.getInstance().circleReciveGiftCoinTask
+            val taskInfo = TaskController.instance().circleReciveGiftCoinTask
             if (taskInfo != null) {
-                val info = TaskController.getInstance().micRankTaskMap[userLite.uid]
+                val info = TaskController.instance().micRankTaskMap[userLite.uid]
                 if (info == null) {
                     hideTaskViews()
                     return@launchOnView
@@ -591,7 +591,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
                             showRankText()
                             completedView.setMTotalProgress(num.toFloat())
                             completedView.setProgress(currentProgress.toFloat())
-                            if (ChannelController.getInstance().isListenTemplate() && position == 0) {
+                            if (ChannelController.instance().isListenTemplate() && position == 0) {
                                 hideRankText()
                                 tvmicrank.text = "" + (currentProgress.toFloat() / num.toFloat() * 100f).toInt() + "%"
                                 tvmicrank.setCompoundDrawables(null, null, null, null)
@@ -601,7 +601,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
                             showRankText()
                             completedView.setMTotalProgress(num.toFloat())
                             completedView.setProgress(currentProgress.toFloat())
-                            if (ChannelController.getInstance().isListenTemplate() && position == 0) {
+                            if (ChannelController.instance().isListenTemplate() && position == 0) {
                                 hideRankText()
                                 var per = (currentProgress.toFloat() / num.toFloat() * 100f).toInt()
                                 if (per > 100) {
@@ -617,7 +617,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
 
                         ViewVisibilityUtils.gone(completedView)
                         resetViewIfHidden(tvmicrank)
-                        if (ChannelController.getInstance().isListenTemplate()) {
+                        if (ChannelController.instance().isListenTemplate()) {
                             hideRankText()
                         }
                         ViewExtensions.setDrawableLeft(tvmicrank, R.drawable.room_task_cup)
@@ -645,7 +645,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
         ViewExtensions.launchOnView(this@MicCell) {
             val userLite = micSeat?.chnUserInfo?.userLite
             if (userLite != null) {
-                TaskController.getInstance().circleReciveGiftCoinTask?.let { taskInfo ->
+                TaskController.instance().circleReciveGiftCoinTask?.let { taskInfo ->
                     if (taskInfo.taskId != finishUserTaskProgressInf.taskId) return@launchOnView
                     if (finishUserTaskProgressInf.uid == userLite.uid && finishUserTaskProgressInf.finishedPhase == 1) {
                         Log.i(TAG, "finishUserTaskProgressInf uid:${finishUserTaskProgressInf.uid}")
@@ -690,10 +690,10 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
     private fun refreshMiniGameInfo() {
         if (isMiniGameTemplate()) {
             miniGameMicCellWrapper?.let { miniGameMicCellWrapper ->
-                miniGameUserInfo = MiniGameController.getInstance().playerInfoMap[micSeat?.uid ?: 0]
+                miniGameUserInfo = MiniGameController.instance().playerInfoMap[micSeat?.uid ?: 0]
                 miniGameMicCellWrapper.update()
-                if (MiniGameController.getInstance().checkGamePlaying() && !MiniGameController.getInstance().isSelfGameIng() && !MicController.getInstance().enableTalk && MicController.getInstance().userStatuMute) {
-                    MicController.getInstance().switchUserStatu()
+                if (MiniGameController.instance().checkGamePlaying() && !MiniGameController.instance().isSelfGameIng() && !MicController.instance().enableTalk && MicController.instance().userStatuMute) {
+                    MicController.instance().switchUserStatu()
                 }
             }
         }
@@ -708,28 +708,28 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
     }
 
     fun updateMicLable() {
-        if (!ChannelController.getInstance().isNormalTemplate() && !ChannelController.getInstance().isListenTemplate()) {
+        if (!ChannelController.instance().isNormalTemplate() && !ChannelController.instance().isListenTemplate()) {
             tvmicinfonickname.setCompoundDrawables(null, null, null, null)
         } else {
             micSeat?.uid?.let { userId ->
                 roomViewModel?.cardInfoMap?.get(userId)?.let {
                     if (it == Int.MIN_VALUE) {
                         tvmicinfonickname.setCompoundDrawables(null, null, null, null)
-                        if (ChannelController.getInstance().isListenTemplate() && isFirstPosition()) {
+                        if (ChannelController.instance().isListenTemplate() && isFirstPosition()) {
                             findCachedView(R.id.imgMicLabel)?.let { label -> ViewVisibilityUtils.gone(label) }
                         }
                     }
                 } ?: run {
                     tvmicinfonickname.setCompoundDrawables(null, null, null, null)
-                    if (ChannelController.getInstance().isListenTemplate() && isFirstPosition()) {
+                    if (ChannelController.instance().isListenTemplate() && isFirstPosition()) {
                         findCachedView(R.id.imgMicLabel)?.let { label -> ViewVisibilityUtils.gone(label) }
                     }
                 }
                 roomViewModel?.cardInfoMap?.get(userId)?.let { itemId ->
-                    MetaDataController.getInstance().itemMetaInfoLocalMap[itemId]?.apply {
+                    MetaDataController.instance().itemMetaInfoLocalMap[itemId]?.apply {
                         if (itemIconExt1.isNotNullOrEmpty()) {
                             ViewExtensions.launchOnViewAsync(this@MicCell) {
-                                if (ChannelController.getInstance().isListenTemplate() && isFirstPosition()) {
+                                if (ChannelController.instance().isListenTemplate() && isFirstPosition()) {
                                     (findCachedView(R.id.imgMicLabel) as? ImageView)?.let { label ->
                                         ViewVisibilityUtils.visible(label)
                                         ImageLoader.load(label, itemIconExt1.addHost())
@@ -741,7 +741,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
                 }
             }
         }
-        if (AppFeatureFlags.isMicTagEnabled() && (ChannelController.getInstance().isNormalTemplate() || ChannelController.getInstance().isListenTemplate())) {
+        if (AppFeatureFlags.isMicTagEnabled() && (ChannelController.instance().isNormalTemplate() || ChannelController.instance().isListenTemplate())) {
             val userId = micSeat?.uid ?: 0
             if (userId == 0) return
             ViewExtensions.launchOnViewAsync(this@MicCell) {

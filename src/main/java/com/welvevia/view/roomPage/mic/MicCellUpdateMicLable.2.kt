@@ -25,7 +25,7 @@ suspend fun MicCell.updateMicLable() {
 
         // Drawable bounds and TextView changes happen on the main thread.
         withContext(Dispatchers.Main) {
-            if (ChannelController.getInstance().isListenTemplate) {
+            if (ChannelController.instance().isListenTemplate) {
                 // Height is fixed and width keeps the aspect ratio. For example, 20dp = 60px and a
                 // 40x120 image gives a width of 60 / 40 * 120 = 180.
                 remote1.setBounds(0, 0, (20.dpToPx() / remote1.minimumHeight * remote1.minimumWidth).toInt(), 20.dpToPxInt())

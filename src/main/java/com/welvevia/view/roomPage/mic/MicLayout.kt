@@ -40,7 +40,7 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
      * 当前模版是否被过滤掉了不显示。
      */
     open fun isTemplateFiltered(): Boolean {
-        val filtered = ChannelController.getInstance().checkTemplateFilter(templateType)
+        val filtered = ChannelController.instance().checkTemplateFilter(templateType)
         Log.d(tag, "templateType $templateType checkTemplateFilter result:$filtered")
         return filtered
     }
@@ -143,7 +143,7 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
         runOnMainThread(this) {
             // Copies the controller's list so the loop does not iterate the controller's own list.
             micInfoList.clear()
-            micInfoList.addAll(MicController.getInstance().micInfoList)
+            micInfoList.addAll(MicController.instance().micInfoList)
 
             for ((index, info) in micInfoList.withIndex()) {
                 micViewList[index]?.updateSeat(index, info, inf)

@@ -61,7 +61,7 @@ class MicListenLayout @JvmOverloads constructor(val mContext: Context, atr: Attr
     override fun updateMicView(inf: Boolean) {
         runOnMainThread {
             micInfoList.clear()
-            micInfoList.addAll(MicController.getInstance().getMicInfoList())
+            micInfoList.addAll(MicController.get().getMicInfoList())
             // Three seats use seat 0 plus one big cell on each side. Five seats use seat 0 plus
             // two small cells on each side. The side cells are rebuilt only when the mode changes,
             // so repeated updates reuse them.
@@ -379,7 +379,7 @@ class MicListenLayout @JvmOverloads constructor(val mContext: Context, atr: Attr
             runOnMainThread {
                 oldTopic = ""
                 stopTimers()
-                if (ChannelController.getInstance().isRoomAdmin() || ChannelController.getInstance().isRoomOwner()) {
+                if (ChannelController.get().isRoomAdmin() || ChannelController.get().isRoomOwner()) {
                     (getCachedView(R.id.roomTopic) as MarqueeTextViewEx).apply {
                         text = "设置讨论话题"
                         show()
@@ -412,7 +412,7 @@ class MicListenLayout @JvmOverloads constructor(val mContext: Context, atr: Attr
     }
 
     fun isMicSeatUsed(): Boolean {
-        if (!MicController.getInstance().hasMicseat()
+        if (!MicController.get().hasMicseat()
             && (micInfoList.isEmpty() || micInfoList[0] == null || micInfoList[0]!!.chnUserInfo == null || micInfoList[0]!!.uid <= 0)) {
             return false
         }
@@ -421,7 +421,7 @@ class MicListenLayout @JvmOverloads constructor(val mContext: Context, atr: Attr
 
     @Subscribe
     fun on(micCount: OP.EnableHolder) {
-        val tclose = MicController.getInstance().getMicSeatCounting()
+        val tclose = MicController.get().getMicSeatCounting()
         if (micCount.enable) {
             (getCachedView(R.id.layoutOption) as LinearLayout).let {
                 (it.layoutParams as RelativeLayout.LayoutParams).apply { topMargin = dpToPxInt(338) }
@@ -449,7 +449,7 @@ class MicListenLayout @JvmOverloads constructor(val mContext: Context, atr: Attr
             return
         }
         // The request flag is cleared before the load is launched.
-        ChannelController.getInstance().setHasRequestOnlinUserList(false)
+        ChannelController.get().setHasRequestOnlinUserList(false)
         doIOLaunch(mContext, getOnlineUserTask(this))
     }
 
@@ -565,8 +565,8 @@ class MicListenLayout @JvmOverloads constructor(val mContext: Context, atr: Attr
         }
 
         override fun areContentsTheSame(oldItem: OnlineUserEntry, newItem: OnlineUserEntry): Boolean {
-            val oldItemInfo: UuItem.UU_ItemMetaInfo? = ChannelController.getInstance().getUserItemMap()[oldItem.uid]
-            val newItemInfo: UuItem.UU_ItemMetaInfo? = ChannelController.getInstance().getUserItemMap()[newItem.uid]
+            val oldItemInfo: UuItem.UU_ItemMetaInfo? = ChannelController.get().getUserItemMap()[oldItem.uid]
+            val newItemInfo: UuItem.UU_ItemMetaInfo? = ChannelController.get().getUserItemMap()[newItem.uid]
             // With no item data on either side, only the uid identity counts and the contents are
             // treated as equal.
             if (oldItemInfo == null && newItemInfo == null) {

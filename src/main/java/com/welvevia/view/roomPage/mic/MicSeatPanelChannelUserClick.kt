@@ -40,10 +40,10 @@ private class MicSeatPanelChannelUserClick(val temp: List<MicSeatOperationDialog
                         // A confirmation is asked only when all three conditions hold. The
                         // BaseActivity check makes the cast below safe. Otherwise the user leaves
                         // the seat at once.
-                        if (!(ChannelController.getInstance().isLoveDate() && LoveDateController.checkLoveDateDownMic() && context is BaseActivity)) {
-                            MicController.getInstance().quitSelfMic {
+                        if (!(ChannelController.instance.isLoveDate() && LoveDateController.checkLoveDateDownMic() && context is BaseActivity)) {
+                            MicController.instance.quitSelfMic {
                                 // The game tip is shown only on the direct path.
-                                if(GameController.getInstance().isSelfJoinGameBeforeStart()){
+                                if(GameController.instance.isSelfJoinGameBeforeStart()){
                                     // 已加入未开始的游戏时下麦，给出提示
                                     TipsHelper.showTipById(R.string.quitmic_befault_game)
                                 }
@@ -53,7 +53,7 @@ private class MicSeatPanelChannelUserClick(val temp: List<MicSeatOperationDialog
                             // the seat only if confirmed.
                             context.doLaunch {
                                 if (this@run.askConfirmation(context as BaseActivity, true)) {
-                                    MicController.getInstance().quitSelfMic { }
+                                    MicController.instance.quitSelfMic { }
                                 }
                             }
                         }

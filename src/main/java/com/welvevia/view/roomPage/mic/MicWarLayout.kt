@@ -46,7 +46,7 @@ class MicWarLayout(
     LifecycleObserver {
 
     override fun isWarTemplate2(): Boolean {
-        return ChannelController.getInstance().isWarTemplate
+        return ChannelController.instance.isWarTemplate
     }
 
     /**
@@ -160,7 +160,7 @@ class MicWarLayout(
             //视图布局完成后执行该代码
             micInfoList.clear()
             // Take a snapshot first so the loop never sees the controller list change.
-            micInfoList.addAll(MicController.getInstance().micInfoList)
+            micInfoList.addAll(MicController.instance.micInfoList)
             //根据数据遍历更新视图
             for ((i, micInfo) in micInfoList.withIndex()) {
                 //只控制已有的麦位视图，后台多余的麦位直接丢失
@@ -183,8 +183,8 @@ class MicWarLayout(
 
             // Seat values are only refreshed when the current round has an entry and the room is
             // in war template mode.
-            ChannelController.getInstance().teamWarInfoMap.get(ChannelController.getInstance().teamWarRoundId)?.let {
-                if (ChannelController.getInstance().isWarTemplate) {
+            ChannelController.instance.teamWarInfoMap.get(ChannelController.instance.teamWarRoundId)?.let {
+                if (ChannelController.instance.isWarTemplate) {
                     //更新战队麦位人信息
                     teamRed?.updateUserValues(it, false)
                     teamPurpl?.updateUserValues(it, false)
@@ -202,7 +202,7 @@ class MicWarLayout(
     }
 
     private fun showLimitRelationDialog(roundId: Int, position: Int) {
-        ChannelController.getInstance().teamWarInfoMap[ChannelController.getInstance().teamWarRoundId]?.apply {
+        ChannelController.instance.teamWarInfoMap[ChannelController.instance.teamWarRoundId]?.apply {
             // A missing entry, a null list or a position out of range (including -1) shows
             // nothing. The lookup uses teamWarRoundId, not roundId.
             val data = reachLimitRelationList?.toList()?.elementAtOrNull(position) ?: return
@@ -229,7 +229,7 @@ class MicWarLayout(
             }
             3 -> {
                 //距结束不足一分钟时开启危险光效
-                val time = info.endTs - MetaDataController.getInstance().serverTime()
+                val time = info.endTs - MetaDataController.instance.serverTime()
                 pickTopTeam()?.let {
                     it.updateFailIcon()
                     if (time in 1L..59L) {
@@ -249,7 +249,7 @@ class MicWarLayout(
         teamPurpl?.showAssistState()
         teamRed?.showAssistState()
         currLimitRelaSelectIndex = -1
-        ChannelController.getInstance().releaseWarData()
+        ChannelController.instance.releaseWarData()
     }
 
 
@@ -271,7 +271,7 @@ class MicWarLayout(
 
         // Work on a copy so index access stays consistent while the controller list changes.
         val micInfos = CopyOnWriteArrayList<UuCommon.UU_MicSeat>()
-        micInfos.addAll(MicController.getInstance().micInfoList)
+        micInfos.addAll(MicController.instance.micInfoList)
 
         // The size checks keep seat indexes 1..6 in range. Teams whose seats are absent play
         // nothing.
@@ -308,9 +308,9 @@ class MicWarLayout(
         var isPurpleInteract: UuRelationStar.UU_ChannelMicLimitRelation? = null
         var isBlueInteract: UuRelationStar.UU_ChannelMicLimitRelation? = null
         // Pushes for another channel are ignored.
-        if (!limitIt.isNullOrEmpty() && inf.channelId == ChannelController.getInstance().channelId) {
+        if (!limitIt.isNullOrEmpty() && inf.channelId == ChannelController.instance.channelId) {
             val micInfos = CopyOnWriteArrayList<UuCommon.UU_MicSeat>()
-            micInfos.addAll(MicController.getInstance().micInfoList)
+            micInfos.addAll(MicController.instance.micInfoList)
             inf.channelMicLimitRelationList.forEach {
                 // The seat index of the user selects the team. -1 (not seated) and 0 (header seat)
                 // match no branch.
@@ -353,9 +353,9 @@ class MicWarLayout(
         }
 
         val relationList = inf.channelMicRelationList.toList()
-        if (!relationList.isNullOrEmpty() && inf.channelId == ChannelController.getInstance().channelId) {
+        if (!relationList.isNullOrEmpty() && inf.channelId == ChannelController.instance.channelId) {
             val micInfos = CopyOnWriteArrayList<UuCommon.UU_MicSeat>()
-            micInfos.addAll(MicController.getInstance().micInfoList)
+            micInfos.addAll(MicController.instance.micInfoList)
             relationList.forEach {
                 when (micInfos.indexOfFirst { mic -> it.uid == mic.uid }) {
                     1, 2 -> {
@@ -400,7 +400,7 @@ class MicWarLayout(
      */
     @Subscribe
     fun on(op: WarTemplateEvent) {
-        if (ChannelController.getInstance().isWarTemplate) {
+        if (ChannelController.instance.isWarTemplate) {
             initTeamWarInfo()
         }
     }
@@ -424,8 +424,8 @@ class MicWarLayout(
         // sequence check and returns early. Such a push is never rejected as stale.
         if (inf.info.status == 0) {
             teamWarHeader?.startAnimation()
-            if (ChannelController.getInstance().teamWarStatus == 4 || inf.isClose) {
-                ChannelController.getInstance().refreshTeamWarInfo(inf.info)
+            if (ChannelController.instance.teamWarStatus == 4 || inf.isClose) {
+                ChannelController.instance.refreshTeamWarInfo(inf.info)
                 teamWarHeader?.updateTeamWarInfo(inf.info)
                 // 整场结束，重置状态信息
                 if (inf.isClose) {
@@ -435,10 +435,10 @@ class MicWarLayout(
             }
         }
         // Stale or out-of-order stage pushes for this round are dropped.
-        if (ChannelController.getInstance().isInvalidPushInf(ChannelController.getInstance().KEY_STAGE, inf.info.roundId, inf.baseInf.seq)) {
+        if (ChannelController.instance.isInvalidPushInf(ChannelController.instance.KEY_STAGE, inf.info.roundId, inf.baseInf.seq)) {
             return
         }
-        ChannelController.getInstance().refreshTeamWarInfo(inf.info)
+        ChannelController.instance.refreshTeamWarInfo(inf.info)
         teamWarHeader?.updateTeamWarInfo(inf.info)
         if (inf.isClose || inf.info.status == 0) {
             resetTeamWar()
@@ -450,7 +450,7 @@ class MicWarLayout(
                 teamBlue?.updateRelationRules(inf.info)
             }
             //更新当前轮次id
-            ChannelController.getInstance().roundId = inf.info.roundId
+            ChannelController.instance.roundId = inf.info.roundId
 
             teamRed?.bindTeamWarInfo(inf.info)
             teamPurpl?.bindTeamWarInfo(inf.info)
@@ -469,7 +469,7 @@ class MicWarLayout(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(inf: UuPush.UU_ChangeTeamWarPowerInf) {
         // Power pushes are filtered by their own sequence key, separate from stage pushes.
-        if (ChannelController.getInstance().isInvalidPushInf(ChannelController.getInstance().KEY_POWER, inf.roundId, inf.baseInf.seq)) {
+        if (ChannelController.instance.isInvalidPushInf(ChannelController.instance.KEY_POWER, inf.roundId, inf.baseInf.seq)) {
             return
         }
         teamRed?.onPowerChanged(inf)
@@ -482,11 +482,11 @@ class MicWarLayout(
         val topTeam = pickTopTeam()
         topTeam?.updateFailIcon()
         //距结束不足一分钟时开启危险光效
-        ChannelController.getInstance().teamWarInfoMap.get(ChannelController.getInstance().teamWarRoundId)?.let {
-            if (ChannelController.getInstance().isWarTemplate) {
+        ChannelController.instance.teamWarInfoMap.get(ChannelController.instance.teamWarRoundId)?.let {
+            if (ChannelController.instance.isWarTemplate) {
                 // This repeats the under-one-minute check from updateTeamWarCells, since power
                 // pushes can arrive between stage pushes.
-                val time = it.endTs - MetaDataController.getInstance().serverTime()
+                val time = it.endTs - MetaDataController.instance.serverTime()
                 if (time in 1L..59L) {
                     topTeam?.startDangerLight()
                 }
@@ -500,7 +500,7 @@ class MicWarLayout(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(inf: UuPush.UU_ChangeTeamWarStoneInf) {
         SDLog.d(TAG,"UU_ChangeTeamWarStoneInf === \n${Gson().toJson(inf)}")
-        if (ChannelController.getInstance().isInvalidPushInf(ChannelController.getInstance().KEY_STONE, inf.roundId, inf.baseInf.seq)) {
+        if (ChannelController.instance.isInvalidPushInf(ChannelController.instance.KEY_STONE, inf.roundId, inf.baseInf.seq)) {
             return
         }
         teamWarHeader?.setStoneValue(inf.stoneValue)
@@ -512,13 +512,13 @@ class MicWarLayout(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(inf: UuPush.UU_TeamWarEndInfoInf) {
         SDLog.d(TAG,"UU_TeamWarEndInfoInf === \n${Gson().toJson(inf)}")
-        if (ChannelController.getInstance().isInvalidPushInf(ChannelController.getInstance().KEY_END, inf.teamWarInfo.roundId, inf.baseInf.seq)) {
+        if (ChannelController.instance.isInvalidPushInf(ChannelController.instance.KEY_END, inf.teamWarInfo.roundId, inf.baseInf.seq)) {
             return
         }
         // The index is incremented before each dialog, so after an end push the next selection
         // event shows position 1. After a reset (-1) it shows position 0.
         currLimitRelaSelectIndex = 0
-        ChannelController.getInstance().refreshTeamWarInfo(inf.teamWarInfo)
+        ChannelController.instance.refreshTeamWarInfo(inf.teamWarInfo)
         postEvent(TeamWarEndEvent(inf))
 
         teamWarHeader?.updateTeamWarInfo(inf.teamWarInfo)
@@ -530,7 +530,7 @@ class MicWarLayout(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(inf: UuPush.UU_TeamWarDefeatInfoInf) {
         SDLog.i(TAG,"UU_TeamWarDefeatInfoInf === \n${Gson().toJson(inf)}")
-        if (ChannelController.getInstance().isInvalidPushInf(ChannelController.getInstance().KEY_PUNISH, inf.teamWarInfo.roundId, inf.baseInf.seq)) {
+        if (ChannelController.instance.isInvalidPushInf(ChannelController.instance.KEY_PUNISH, inf.teamWarInfo.roundId, inf.baseInf.seq)) {
             return
         }
         postEvent(TeamWarDefeatEvent(inf))
@@ -542,7 +542,7 @@ class MicWarLayout(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(inf: UuPush.UU_SelectLimitRelationInf) {
         // Selections for another round are ignored.
-        if (inf.roundId != ChannelController.getInstance().teamWarRoundId) {
+        if (inf.roundId != ChannelController.instance.teamWarRoundId) {
             SDLog.i(TAG,"select limit info not this roudId")
             return
         }
@@ -561,7 +561,7 @@ class MicWarLayout(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: TeamWarLimitRelationEvent) {
         // Returns quietly when the current round has no info.
-        val info = ChannelController.getInstance().teamWarInfoMap.get(ChannelController.getInstance().teamWarRoundId) as UuTeamwar.UU_TeamWarInfo? ?: return
+        val info = ChannelController.instance.teamWarInfoMap.get(ChannelController.instance.teamWarRoundId) as UuTeamwar.UU_TeamWarInfo? ?: return
         val list = info.reachLimitRelationList.toList()
         // With no reached relations there is nothing to choose, so the war state is reset.
         if (list.isNullOrEmpty()) {
@@ -569,7 +569,7 @@ class MicWarLayout(
             resetTeamWar()
         } else {
             SDLog.d(TAG,"展示达成关系弹窗")
-            postEvent(LimitRelationReachEvent(ChannelController.getInstance().teamWarRoundId,list))
+            postEvent(LimitRelationReachEvent(ChannelController.instance.teamWarRoundId,list))
         }
     }
 
@@ -580,7 +580,7 @@ class MicWarLayout(
     fun on(op: RelationSelectIndexEvent) {
         // Clicks from a dialog of another round are ignored. Otherwise the next relation in the
         // list is shown.
-        if (op.roundId != ChannelController.getInstance()
+        if (op.roundId != ChannelController.instance
                 .teamWarRoundId
         ) {
             SDLog.i(TAG,"not this room roudId")
@@ -599,14 +599,14 @@ class MicWarLayout(
             // Nothing is applied unless the response code is 0.
             if (it.baseRsp.ret == 0) {
                 // Store the snapshot under its own round id so later lookups by round find it.
-                ChannelController.getInstance().teamWarInfoMap[it.info.roundId] = it.info
-                ChannelController.getInstance().refreshTeamWarInfo(it.info)
+                ChannelController.instance.teamWarInfoMap[it.info.roundId] = it.info
+                ChannelController.instance.refreshTeamWarInfo(it.info)
                 teamRed?.updateRelationRules(it.info)
                 teamPurpl?.updateRelationRules(it.info)
                 teamBlue?.updateRelationRules(it.info)
 
                 //弹出关系限定选择弹窗
-                val now = MetaDataController.getInstance().serverTime()
+                val now = MetaDataController.instance.serverTime()
                 // Reopen the dialog for the first relation whose selection ends more than 3 time
                 // units after now. If there is none, -1 shows nothing.
                 val position = it.info.reachLimitRelationList.indexOfFirst { it.selectEndTs - now > 3 }
@@ -618,9 +618,9 @@ class MicWarLayout(
                 teamBlue?.bindTeamWarInfo(it.info)
                 teamWarHeader?.updateTeamWarInfo(it.info)
                 // Recorded push sequences are cleared once the full snapshot has been applied.
-                ChannelController.getInstance().clearPushSeqMap()
+                ChannelController.instance.clearPushSeqMap()
                 //更新当前轮次id
-                ChannelController.getInstance().roundId = it.info.roundId
+                ChannelController.instance.roundId = it.info.roundId
                 updateTeamWarCells(it.info)
                 it.helperList.forEach { helper ->
                     when (helper.teamId) {

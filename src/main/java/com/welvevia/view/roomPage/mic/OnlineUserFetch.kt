@@ -15,30 +15,30 @@ import com.welvevia.view.roomPage.online.OnlineUserEntry
 suspend fun MicListenLayout.getOnlineUser() {
     loadOnline = true
     // Called before userInfoMap is read, so the loop below sees what this call loaded.
-    ChannelController.getInstance().getOnlineFirstPage()
+    ChannelController.instance.getOnlineFirstPage()
     val fetchUidList = mutableListOf<Int>()
     val onlineUserList = mutableListOf<OnlineUserEntry>()
-    Log.i(TAG, "userInfoMap size:${ChannelController.getInstance().userInfoMap.size}")
-    ChannelController.getInstance().userInfoMap?.forEach { uid, userInfo ->
-        if (ChannelController.getInstance().hasOnline(uid)) {
+    Log.i(TAG, "userInfoMap size:${ChannelController.instance.userInfoMap.size}")
+    ChannelController.instance.userInfoMap?.forEach { uid, userInfo ->
+        if (ChannelController.instance.hasOnline(uid)) {
             val onlineUser = OnlineUserEntry(
-                userInfo, MicController.getInstance().micInfoListMap[uid]
+                userInfo, MicController.instance.micInfoListMap[uid]
             )
 
             // role 50 and users holding a mic seat are flagged
-            if (onlineUser.userInfo.roleId == 50 || MicController.getInstance().micInfoListMap[onlineUser.uid] != null) {
+            if (onlineUser.userInfo.roleId == 50 || MicController.instance.micInfoListMap[onlineUser.uid] != null) {
                 onlineUser.gray = true
             }
 
             onlineUserList.add(onlineUser)
-            if (!ChannelController.getInstance().userItemMap.containsKey(onlineUser.uid)) {
+            if (!ChannelController.instance.userItemMap.containsKey(onlineUser.uid)) {
                 // Only uids with no cached item are queued for the experience request.
                 fetchUidList.add(onlineUser.uid)
             }
         }
     }
     /** 批量获取用户经验信息 */
-    UserController.getInstance().reqGetUserExpInfoReqV2(0, fetchUidList) { }
+    UserController.instance.reqGetUserExpInfoReqV2(0, fetchUidList) { }
 
     Log.i(TAG, "onlineUserInfoList size:${onlineUserList.size}")
     // Zero or one entry cannot change order, so sorting is skipped.
@@ -55,17 +55,17 @@ suspend fun MicListenLayout.getOnlineUser() {
     // get items fetched.
     val batchFetchUidList = list.take(maxBatchFetchCount()).toMutableList()
     if (batchFetchUidList.isNotEmpty()) {
-        val batchGetUserItemReq = ChannelController.getInstance().reqBatchGetUserItemReq(batchFetchUidList)
+        val batchGetUserItemReq = ChannelController.instance.reqBatchGetUserItemReq(batchFetchUidList)
         // On a nonzero ret the item map is left as is, but the list is still published.
         if (batchGetUserItemReq.baseRsp.ret == 0) {
             if (batchGetUserItemReq.userItemIdList != null && batchGetUserItemReq.userItemIdList.isNotEmpty()) {
                 for (userItem in batchGetUserItemReq.userItemIdList) {
                     if (userItem.itemIdList != null && userItem.itemIdList.isNotEmpty()) {
                         //取第一个id
-                        val itemMetaInfo = MetaDataController.getInstance().itemMetaInfoLocalMap[userItem.itemIdList[0]]
+                        val itemMetaInfo = MetaDataController.instance.itemMetaInfoLocalMap[userItem.itemIdList[0]]
                         // Ids with no local metadata keep any earlier userItemMap entry.
                         if (itemMetaInfo != null) {
-                            ChannelController.getInstance().userItemMap[userItem.uid] = itemMetaInfo
+                            ChannelController.instance.userItemMap[userItem.uid] = itemMetaInfo
                         }
                     }
                 }

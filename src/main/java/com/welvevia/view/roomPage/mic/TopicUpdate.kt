@@ -8,7 +8,7 @@ import com.welvevia.widget.MarqueeTextViewEx
  * Sends the new topic; on failure the topic view falls back to its placeholder.
  */
 suspend fun MicListenLayout.setTopic(topic: String) {
-    val setTopicRsp = ChannelController.getInstance().reqSetTemplateTopicReq(topic)
+    val setTopicRsp = ChannelController.instance.reqSetTemplateTopicReq(topic)
     // Success changes nothing here; on failure oldTopic is cleared and timers stopped.
     if (setTopicRsp.baseRsp.ret != 0) {
         val roomTopic = findViewById<MarqueeTextViewEx>(R.id.roomTopic)

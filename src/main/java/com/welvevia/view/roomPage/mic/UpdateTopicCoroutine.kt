@@ -17,7 +17,7 @@ import com.rennonix.team.model.proto.nano.UuChannel
 internal suspend fun MicListenLayout.updateTopicCoroutine() {
     // The cast assumes this response type. Any other result throws ClassCastException before the
     // role checks below run.
-    val topicRes = ChannelController.getInstance().reqGetTemplateTopicReq() as UuChannel.UU_GetGameTemplateTopicRsp
+    val topicRes = ChannelController.instance.reqGetTemplateTopicReq() as UuChannel.UU_GetGameTemplateTopicRsp
     // The topic appears only when ret is 0 and the topic is non-empty; otherwise the layout is
     // left in its current state.
     if (topicRes.baseRsp.ret == 0 && topicRes.templateTopic.isNotNullOrEmpty()) {
@@ -28,7 +28,7 @@ internal suspend fun MicListenLayout.updateTopicCoroutine() {
     }
 
     // Admins and owners see the layout and edit icon even with no topic, so they can set one.
-    if (ChannelController.getInstance().isRoomAdmin || ChannelController.getInstance().isRoomOwner) {
+    if (ChannelController.instance.isRoomAdmin || ChannelController.instance.isRoomOwner) {
         findViewById<LinearLayout>(R.id.layoutTopic).show()
         findViewById<ImageView>(R.id.imgTopicEdit).show()
 
@@ -36,7 +36,7 @@ internal suspend fun MicListenLayout.updateTopicCoroutine() {
             .setPreventClickListener {
                 // The role is checked again on click because it may have changed since the
                 // listener was attached.
-                if (ChannelController.getInstance().isRoomAdmin || ChannelController.getInstance().isRoomOwner) {
+                if (ChannelController.instance.isRoomAdmin || ChannelController.instance.isRoomOwner) {
                     SetRoomTopicDialog.show(context as FragmentActivity, oldTopic) { content ->
                         if (content.isEmpty()) {
                             // Clearing restores the placeholder text but leaves oldTopic

@@ -24,14 +24,14 @@ class OnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     lateinit var mContext: Context
 
     fun buildUserInfoList(): List<OnlineUserEntry> {
-        val userInfoMap = ChannelController.getInstance().userInfoMap
+        val userInfoMap = ChannelController.instance.userInfoMap
         val onlineUserEntryList = mutableListOf<OnlineUserEntry>()
         Log.d("OnlineAdapter", "getUserChannelInfoList length:${onlineUserEntryList.size}")
         // Only users the controller reports online are kept, and micSeat is null for a uid missing
         // from the mic map.
         userInfoMap.forEach { (uid, value) ->
-            val entry = OnlineUserEntry(userInfo = value, micSeat = MicController.getInstance().getMicInfoListMap()[uid])
-            if (ChannelController.getInstance().hasOnline(entry.uid))
+            val entry = OnlineUserEntry(userInfo = value, micSeat = MicController.instance.getMicInfoListMap()[uid])
+            if (ChannelController.instance.hasOnline(entry.uid))
                 onlineUserEntryList.add(entry)
         }
         OnlineListSorter.sort(onlineUserEntryList)
@@ -59,7 +59,7 @@ class OnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 // Last item bound: fetch more online users, then rebuild the list
                 if (position == userInfoList.size - 1) {
-                    ChannelController.getInstance().loadMoreOnlineUserInfo {
+                    ChannelController.instance.loadMoreOnlineUserInfo {
                         if (it) {
                             // The list is replaced and the adapter notified on the main thread,
                             // where getItemCount reads userInfoList.

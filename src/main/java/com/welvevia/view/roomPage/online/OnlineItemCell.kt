@@ -44,12 +44,12 @@ class OnlineItemCell(val mContext: Context, attr: AttributeSet? = null) : FrameL
     fun bind(userInfo: OnlineUserEntry, isInThisChannel: Boolean, micSeat: UuCommon.UU_MicSeat?) {
         this.userInfo = userInfo
         // Falls back to 0 when no local user is loaded.
-        val myUid = UserController.getInstance().getUserInfo()?.uid ?: 0
-        if (userInfo.levelUrl != null && !ChannelController.getInstance().isPersonChannelType) {
+        val myUid = UserController.instance.getUserInfo()?.uid ?: 0
+        if (userInfo.levelUrl != null && !ChannelController.instance.isPersonChannelType) {
             // On the own row, level and charm come from UserController instead of the channel
             // entry, with 0 when it has nothing.
             if (userInfo.uid == myUid) {
-                val userInfo1 = UserController.getInstance().getUserInfo()
+                val userInfo1 = UserController.instance.getUserInfo()
                 userLevelImg.updateLevel(userInfo1?.prestigeExp ?: 0, 1, false)
             } else {
                 userLevelImg.updateLevel(userInfo.prestigeExp, 1, false)
@@ -61,7 +61,7 @@ class OnlineItemCell(val mContext: Context, attr: AttributeSet? = null) : FrameL
         // Only a positive cached VIP level shows a label; an empty label URL shows the default
         // image only when the feature flag is on.
         if (vipLevel != null && vipLevel > 0) {
-            val channelVipLabelData = MetaDataController.getInstance().getChannelVipMap()[vipLevel]
+            val channelVipLabelData = MetaDataController.instance.getChannelVipMap()[vipLevel]
             if (channelVipLabelData != null) {
                 if (channelVipLabelData.labelIconUrl.isNullOrEmpty()) {
                     if (FeatureFlags.defaultVipLabelEnabled) {
@@ -78,14 +78,14 @@ class OnlineItemCell(val mContext: Context, attr: AttributeSet? = null) : FrameL
             ViewVisibilityUtils.hide(userVipImg)
         }
 
-        val charmExpInfo = ChannelController.getInstance().charmUserMap[userInfo.uid]
+        val charmExpInfo = ChannelController.instance.charmUserMap[userInfo.uid]
         if (charmExpInfo != null) {
             // The 1000 threshold is checked against the channel charm entry even on the own row,
             // whose level shown comes from UserController.
-            if (charmExpInfo.exp >= 1000 && !ChannelController.getInstance().isPersonChannelType) {
+            if (charmExpInfo.exp >= 1000 && !ChannelController.instance.isPersonChannelType) {
                 ViewVisibilityUtils.show(charmImg)
                 if (userInfo.uid == myUid) {
-                    val charmExpInfo1 = UserController.getInstance().getCharmExpInfoV2()
+                    val charmExpInfo1 = UserController.instance.getCharmExpInfoV2()
                     charmImg.setLevelImages(charmExpInfo1?.exp ?: 0, 0, false)
                 } else {
                     charmImg.setLevelImages(charmExpInfo.exp, 0, false)
@@ -115,7 +115,7 @@ class OnlineItemCell(val mContext: Context, attr: AttributeSet? = null) : FrameL
         // Set again on every bind so a click carries the entry currently shown.
         setOnClickListener { EventBus2.post(OP.OnlineItemClick(userInfo, isInThisChannel, micSeat)) }
         // Channel owner and gray users are shown greyed out inside the current channel
-        if (ChannelController.getInstance().getJoinChannelDone()?.channelLite?.channelOwnId == userInfo.uid && isInThisChannel) {
+        if (ChannelController.instance.getJoinChannelDone()?.channelLite?.channelOwnId == userInfo.uid && isInThisChannel) {
             isGrayView.visibility = View.VISIBLE
         } else if (userInfo.isGray && isInThisChannel) {
             isGrayView.visibility = View.VISIBLE

@@ -53,7 +53,7 @@ class OnlineListCell constructor(mContext: Context, atr: AttributeSet? = null) :
 
     fun showOnlineUsers(isGray: Boolean, micSeat: UuCommon.UU_MicSeat?) {
         Log.i(TAG, "show")
-        ChannelController.getInstance().hasRequestOnlinUserList = false
+        ChannelController.instance().hasRequestOnlinUserList = false
         // The list is emptied before loading so entries from the previous showing do not stay
         // visible while the new list is built.
         runOnMainThread {
@@ -63,18 +63,18 @@ class OnlineListCell constructor(mContext: Context, atr: AttributeSet? = null) :
         // The list is built off the main thread and handed to the adapter only on the main thread.
         asyncCommonPool {
             val onlineUserInfoList: ArrayList<OnlineUserEntry> = arrayListOf()
-            val result = ChannelController.getInstance().getOnlineFirstPage()
+            val result = ChannelController.instance().getOnlineFirstPage()
             val list = ArrayList<Int>()
-            Log.i(TAG, "userInfoMap size:" + ChannelController.getInstance().userInfoMap.size)
-            ChannelController.getInstance().userInfoMap?.forEach {
+            Log.i(TAG, "userInfoMap size:" + ChannelController.instance().userInfoMap.size)
+            ChannelController.instance().userInfoMap?.forEach {
                 val uid = it.key
                 val userInfo = it.value
                 // Only entries in userInfoMap that hasOnline confirms are listed.
-                if (ChannelController.getInstance().hasOnline(uid)) {
-                    val onlineUser = OnlineUserEntry(userInfo, MicController.getInstance().micInfoListMap[uid])
+                if (ChannelController.instance().hasOnline(uid)) {
+                    val onlineUser = OnlineUserEntry(userInfo, MicController.instance().micInfoListMap[uid])
                     // Entries with roleId 50 or a mic entry are grayed, but only when isGray is
                     // true.
-                    if (onlineUser.userInfo.roleId == 50 || MicController.getInstance().micInfoListMap[onlineUser.uid] != null) {
+                    if (onlineUser.userInfo.roleId == 50 || MicController.instance().micInfoListMap[onlineUser.uid] != null) {
                         if (isGray) {
                             //是灰度频道 是主持 或者连麦用户 就对列表内元素灰掉
                             onlineUser.gray = true
@@ -85,37 +85,37 @@ class OnlineListCell constructor(mContext: Context, atr: AttributeSet? = null) :
                 }
             }
             // The reply only fills charmUserMap; nothing in this callback updates the adapter.
-            UserController.getInstance().reqGetUserExpInfoReqV2(
+            UserController.instance().reqGetUserExpInfoReqV2(
                     0,
                     list,
                     fun(rsp: UuAccount.UU_GetUserExpInfoRsp?) {
                         if (rsp != null && rsp.infoList != null && rsp.infoList.isNotEmpty()) {
                             val infoList = rsp.infoList
                             for (it in infoList) {
-                                ChannelController.getInstance().charmUserMap[it.uid] = it
+                                ChannelController.instance().charmUserMap[it.uid] = it
                             }
                         }
                     })
 
-            val joinChannelDone = ChannelController.getInstance().joinChannelDone
+            val joinChannelDone = ChannelController.instance().joinChannelDone
             joinChannelDone?.apply {
 
                 this.channelLite?.apply {
                     val channelOwnId = this.channelOwnId
-                    if (ChannelController.getInstance().hasOnline(channelOwnId)) {
-                        val anchorChannelUserInfo = ChannelController.getInstance().userInfoMap[channelOwnId]
+                    if (ChannelController.instance().hasOnline(channelOwnId)) {
+                        val anchorChannelUserInfo = ChannelController.instance().userInfoMap[channelOwnId]
                         // If the channel owner is online but missing from userInfoMap, the owner's
                         // info is fetched, and once it arrives the same list is sorted and shown
                         // again, so the adapter can be updated twice.
                         if (anchorChannelUserInfo == null) {
 
 
-                            ChannelController.getInstance().getChannelUserInfoById(channelOwnId) {
+                            ChannelController.instance().getChannelUserInfoById(channelOwnId) {
 
                                 Log.i(TAG, "onlineUserInfoList size:" + onlineUserInfoList.size)
 
                                 if (it.userLite != null) {
-                                    ChannelController.getInstance().userInfoMap[it.userLite.uid] = it
+                                    ChannelController.instance().userInfoMap[it.userLite.uid] = it
                                     OnlineListSorter.sort(onlineUserInfoList)
                                     this@asyncCommonPool.runOnMainThread {
                                         adapter.userInfoList = onlineUserInfoList

@@ -75,26 +75,26 @@ class OnlineListDialogFragment : BaseBottomSheetDialogFragment() {
         SDLog.i(TAG, "initData")
         // The flag is cleared and the list emptied before the background load, so stale rows are
         // not shown while it runs.
-        ChannelController.getInstance().hasRequestOnlinUserList = false
+        ChannelController.instance().hasRequestOnlinUserList = false
         adapter.setItems(mutableListOf())
         asyncCommonPool {
 
-            ChannelController.getInstance().getOnlineFirstPage()
+            ChannelController.instance().getOnlineFirstPage()
 
             var uidList = mutableListOf<Int>()
 
             val onlineUserInfoList = ArrayList<OnlineUserItem>()
-            SDLog.i(TAG, "userInfoMap size:" + ChannelController.getInstance().userInfoMap.size)
-            ChannelController.getInstance().userInfoMap.forEach { (uid, userInfo) ->
-                if (ChannelController.getInstance().hasOnline(uid)) {
+            SDLog.i(TAG, "userInfoMap size:" + ChannelController.instance().userInfoMap.size)
+            ChannelController.instance().userInfoMap.forEach { (uid, userInfo) ->
+                if (ChannelController.instance().hasOnline(uid)) {
 
                     val u = OnlineUserItem(
                         userInfo,
-                        MicController.getInstance().micInfoListMap.get(uid)
+                        MicController.instance().micInfoListMap.get(uid)
                     )
                     // Rows are grayed only when isGray is set, and then only for role 50 or users
                     // holding a mic entry.
-                    if (u.userInfo.roleId == 50 || MicController.getInstance().micInfoListMap.get(u.uid) != null) {
+                    if (u.userInfo.roleId == 50 || MicController.instance().micInfoListMap.get(u.uid) != null) {
                         if (isGray) {
                             u.setGray(true)
                         }
@@ -106,39 +106,39 @@ class OnlineListDialogFragment : BaseBottomSheetDialogFragment() {
             }
 
             // The owner uid is added even when not online, so it can appear twice in uidList.
-            ChannelController.getInstance().joinChannelDone?.channelLite?.channelOwnId?.let {
+            ChannelController.instance().joinChannelDone?.channelLite?.channelOwnId?.let {
                 uidList.add(it)
             }
 
             // The noble-info request gets the list deduplicated through a set, and its callback
             // only redraws the rows.
-            ChannelController.getInstance().reqUserNobelInfo(uidList.toSet().toList()) {
+            ChannelController.instance().reqUserNobelInfo(uidList.toSet().toList()) {
                 runOnMain {
                     adapter.notifyDataSetChanged()
                 }
             }
 
-            UserController.getInstance().reqGetUserExpInfoReqV2(0, uidList) { rsp ->
+            UserController.instance().reqGetUserExpInfoReqV2(0, uidList) { rsp ->
                 rsp?.infoList?.let { list ->
                     list.forEach { item ->
-                        ChannelController.getInstance().charmUserMap.put(item.uid, item)
+                        ChannelController.instance().charmUserMap.put(item.uid, item)
                     }
                 }
             }
 
             // The owner's info is fetched only if the owner is online but missing from
             // userInfoMap. The same onlineUserInfoList is then published again.
-            ChannelController.getInstance().joinChannelDone?.channelLite?.channelOwnId?.let { channelOwnId ->
-                if (ChannelController.getInstance().hasOnline(channelOwnId)) {
-                    if (ChannelController.getInstance().userInfoMap.get(channelOwnId) == null) {
+            ChannelController.instance().joinChannelDone?.channelLite?.channelOwnId?.let { channelOwnId ->
+                if (ChannelController.instance().hasOnline(channelOwnId)) {
+                    if (ChannelController.instance().userInfoMap.get(channelOwnId) == null) {
 
-                        ChannelController.getInstance().getChannelUserInfoById(channelOwnId) {
+                        ChannelController.instance().getChannelUserInfoById(channelOwnId) {
                             SDLog.i(
                                 TAG,
                                 "onlineUserInfoList size:" + onlineUserInfoList.size
                             )
                             if (it.userLite != null) {
-                                ChannelController.getInstance().userInfoMap.put(
+                                ChannelController.instance().userInfoMap.put(
                                     it.userLite.uid,
                                     it
                                 )

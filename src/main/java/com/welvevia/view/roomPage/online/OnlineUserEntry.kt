@@ -14,7 +14,7 @@ class OnlineUserEntry(userInfo: UuCommon.UU_ChannelUserInfo, micSeat: UuCommon.U
     /**
      * Weight and level URL are looked up once, when the entry is created.
      */
-    val onlineWeight = ChannelController.getInstance().getOnlineUserWeight(userInfo.userLite.uid)
+    val onlineWeight = ChannelController.instance().getOnlineUserWeight(userInfo.userLite.uid)
 
     val micSeat: UuCommon.UU_MicSeat? = micSeat
 
@@ -22,7 +22,7 @@ class OnlineUserEntry(userInfo: UuCommon.UU_ChannelUserInfo, micSeat: UuCommon.U
 
     val prestigeExp: Int = userInfo.userLite.prestigeExp
 
-    val levelUrl: String = MetaDataController.getInstance().getUserLevelUrlJustFirst(userInfo.userLite.prestigeLevel,1)
+    val levelUrl: String = MetaDataController.instance().getUserLevelUrlJustFirst(userInfo.userLite.prestigeLevel,1)
 
     val uid: Int = userInfo.userLite.uid
 

@@ -177,7 +177,7 @@ class DramaSuspensionView constructor(context: Context, attrs: AttributeSet? = n
                 // Set before updateDrama so the content reloads now if visible, or on its next
                 // expand if collapsed.
                 pendingUpdate = true
-                updateDrama(ChannelController.getInstance().dramaInfo)
+                updateDrama(ChannelController.instance.dramaInfo)
             }
         }
     }
@@ -201,7 +201,7 @@ class DramaSuspensionView constructor(context: Context, attrs: AttributeSet? = n
                 EventTracker2.onPageStart("drama_page")
             }
             View.GONE -> {
-                EventTracker2.onPageEnd("drama_page", mutableMapOf("chn_short_id" to ChannelController.getInstance().channelId))
+                EventTracker2.onPageEnd("drama_page", mutableMapOf("chn_short_id" to ChannelController.instance.channelId))
             }
         }
     }
@@ -227,6 +227,6 @@ class DramaSuspensionView constructor(context: Context, attrs: AttributeSet? = n
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: DramaChangedEvent) {
         ToastUtils.showToast("已更换剧本")
-        updateDrama(ChannelController.getInstance().dramaInfo)
+        updateDrama(ChannelController.instance.dramaInfo)
     }
 }

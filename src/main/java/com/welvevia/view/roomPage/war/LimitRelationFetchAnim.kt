@@ -65,13 +65,13 @@ suspend fun TeamWarResultLottie.playLimitRelationFetchAnim(
         var bitmapRightName: Bitmap? = null
         var bitmapRightLabel: Bitmap? = null
         val leftInfo =
-            UserInfoStashController.getInstance().queryCachedUserLiteInfo(limitRelation.leftUid)
+            UserInfoStashController.instance.queryCachedUserLiteInfo(limitRelation.leftUid)
         val rightInfo =
-            UserInfoStashController.getInstance().queryCachedUserLiteInfo(limitRelation.rightUid)
+            UserInfoStashController.instance.queryCachedUserLiteInfo(limitRelation.rightUid)
         var leftLabel = ""
         var rightLabel = ""
 
-        MetaDataController.getInstance().limitRelationMetaDataMap[limitRelation.type]
+        MetaDataController.instance.limitRelationMetaDataMap[limitRelation.type]
             ?.also { mateData ->
                 if (limitRelation.leftUid == limitRelation.subAUid) {
                     leftLabel = mateData.subAName

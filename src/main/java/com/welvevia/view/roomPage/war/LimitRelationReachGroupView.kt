@@ -36,7 +36,7 @@ class LimitRelationReachGroupView(val mContext: Context, atr: AttributeSet?) :
 
         // The callback may run later, and each call re-requests both uids. A null list leaves
         // names and avatars as they were, and a user matching neither uid is skipped.
-        UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(
+        UserInfoStashController.instance.getUserInfoFromCacheOrReq(
             listOf(
                 reachInfo.leftUid,
                 reachInfo.rightUid

@@ -73,7 +73,7 @@ class LimitRelationReachView(
     private fun populateReachInfo(infoList: List<UuTeamwar.UU_ReachLimitRelation>) {
         // Without team-war info for the current round the list is left as it was, and the previous
         // pairs are bound again.
-        val info = ChannelController.getInstance().teamWarInfoMap[ChannelController.getInstance().teamWarRoundId]?: return
+        val info = ChannelController.instance().teamWarInfoMap[ChannelController.instance().teamWarRoundId]?: return
         val userMap =  info.userList.associateBy { it.uid }
 
         reachInfoModelList.clear()
@@ -101,7 +101,7 @@ class LimitRelationReachView(
 
     private fun getSeatGroup(uid: Int): Int {
         // A uid with no mic entry gets seat 0 and therefore group 0.
-        val seat = MicController.getInstance().micInfoListMap[uid]?.seat ?: 0
+        val seat = MicController.instance().micInfoListMap[uid]?.seat ?: 0
         return when (seat) {
             in seatsGroupOne -> 1
             in seatsGroupThree -> 3
@@ -148,7 +148,7 @@ class LimitRelationReachView(
 
     // Rules are sorted by maxVal descending; a value above every range falls back to the last rule.
     private fun findDayForValue(value: Int): Int {
-        val activeRuleList =  MetaDataController.getInstance().limitRelationActiveRuleMap.values.toList().sortedWith(ActiveRuleComparator())
+        val activeRuleList =  MetaDataController.instance().limitRelationActiveRuleMap.values.toList().sortedWith(ActiveRuleComparator())
         if (activeRuleList.isEmpty()) return 0
         // minVal is inclusive and maxVal exclusive, e.g. rule [50, 100) matches 75 but not 100;
         // overlapping rules resolve to the one with the larger maxVal.

@@ -62,7 +62,7 @@ class LimitRelationSelectView(val mContext: Context, atr: AttributeSet?) :
      * This is a snapshot of the metadata map's values taken when the view is built. Later map
      * changes are not seen.
      */
-    val dataList: List<UuLimitRelation.UU_LimitRelationMetaData> = MetaDataController.getInstance().limitRelationMetaDataMap.values.toList()
+    val dataList: List<UuLimitRelation.UU_LimitRelationMetaData> = MetaDataController.instance.limitRelationMetaDataMap.values.toList()
     val holdTypeList: MutableList<Int> = mutableListOf();
 
     private fun confirmSelected() {
@@ -180,7 +180,7 @@ class LimitRelationSelectView(val mContext: Context, atr: AttributeSet?) :
         viewBinding.tvConfirmBtn.setOnThrottleClick {
             confirmSelected()
         }
-        UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(listOf(currentRelation.leftUid, currentRelation.rightUid)) { userInfoList ->
+        UserInfoStashController.instance.getUserInfoFromCacheOrReq(listOf(currentRelation.leftUid, currentRelation.rightUid)) { userInfoList ->
             userInfoList?.forEach { userInfo ->
                 if (userInfo.uid == currentRelation.leftUid) {
                     ImageLoader2.load(context, viewBinding.avatarLeft, userInfo.urlImg.buildResUrl())
@@ -273,7 +273,7 @@ class LimitRelationSelectView(val mContext: Context, atr: AttributeSet?) :
     fun on(inf: UuPush.UU_SelectLimitRelationInf) {
         // Pushes for other rounds or other pairs are ignored. Only a selection for this round and
         // this left/right pair closes the view.
-        if (inf.roundId == ChannelController.getInstance().teamWarRoundId) {
+        if (inf.roundId == ChannelController.instance.teamWarRoundId) {
             if (inf.select.leftUid == currentRelation.leftUid && inf.select.rightUid == currentRelation.rightUid) {
                 ViewUtils.hide(this);
                 ViewUtils.hide(viewBinding.root);
@@ -349,7 +349,7 @@ class LimitRelationSelectView(val mContext: Context, atr: AttributeSet?) :
 
     fun bindReachInfo(roundId: Int, reachInfo: UuTeamwar.UU_ReachLimitRelation, testMode: Boolean) {
         this.roundId = roundId
-        this.selfUid = UserController.getInstance().userInfo?.uid ?: 0
+        this.selfUid = UserController.instance.userInfo?.uid ?: 0
         SDLog.i("LimitRelationSelectView", reachInfo.toString())
         // selectedRelation and currentRelation both alias reachInfo, so bindRelationItem writes
         // type, subAUid and subBUid into this same object. Only leftUid and rightUid are never
@@ -362,7 +362,7 @@ class LimitRelationSelectView(val mContext: Context, atr: AttributeSet?) :
         val downTime: Long = if (testMode) {
             60000L;
         } else {
-            (reachInfo.selectEndTs - MetaDataController.getInstance().serverTimeV2()) * 1000L;
+            (reachInfo.selectEndTs - MetaDataController.instance.serverTimeV2()) * 1000L;
         }
         SDLog.d("LimitRelationSelectView", "downTime:$downTime");
         // With 1000 ms or less left, the view is hidden and returns before any timer, listener or

@@ -67,11 +67,11 @@ class LimitRelationWallEntrance(val mContext: Context, atr: AttributeSet?) : Fra
      */
     private fun loadAvatars(iArr : IntArray) {
         if(iArr.isNotEmpty()) {
-            val avator1 = UserInfoStashController.getInstance().queryCachedUserLiteInfo(iArr[0])
+            val avator1 = UserInfoStashController.instance().queryCachedUserLiteInfo(iArr[0])
             val imgUrl1 = avator1?.urlImg ?: ""
             var imgUrl2 = ""
             if (iArr.size > 1) {
-                val avator2 = UserInfoStashController.getInstance().queryCachedUserLiteInfo(iArr[1])
+                val avator2 = UserInfoStashController.instance().queryCachedUserLiteInfo(iArr[1])
                 imgUrl2 = avator2?.urlImg ?: ""
             }
             if (isValid(imgUrl1)) {
@@ -149,7 +149,7 @@ class LimitRelationWallEntrance(val mContext: Context, atr: AttributeSet?) : Fra
                 wallData.clear()
                 currentIndex = 0
                 wallData.addAll(allDatas)
-                UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(idList)
+                UserInfoStashController.instance().suppendBatchGetUserInfoByUid(idList)
             }
 
             // Shows the first pair at once and starts the 5-second rotation. Any message still
@@ -247,13 +247,13 @@ class LimitRelationWallEntrance(val mContext: Context, atr: AttributeSet?) : Fra
         // page for that channel.
         viewBinding.lyRecordEntrance.setSafeClick{
             val map = mutableMapOf<String, Any>()
-            val cn = ChannelController.getInstance().channelId
+            val cn = ChannelController.instance().channelId
             map["chn_short_id"] = cn
             EventTracker2.track(
                 "qualified_relationship_btn",
                 map
             )
-            NobilityNavigator.open(context, ChannelController.getInstance().channelId)
+            NobilityNavigator.open(context, ChannelController.instance().channelId)
         }
     }
 

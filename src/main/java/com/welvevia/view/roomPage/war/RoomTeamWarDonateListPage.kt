@@ -46,7 +46,7 @@ class RoomTeamWarDonateListPage(private val mContext: Context, attr: AttributeSe
 		this.channelId = channelId
 	}
 	
-	private val userInfo: UuRegister.UU_UserInfo? = UserController.getInstance().getUserInfo()
+	private val userInfo: UuRegister.UU_UserInfo? = UserController.instance.getUserInfo()
 	
 	private fun loadMoreData() {
 		if (loading || loadFailed)
@@ -71,11 +71,11 @@ class RoomTeamWarDonateListPage(private val mContext: Context, attr: AttributeSe
 			offset = rsp.newOffset
 			// Names and avatars are read from userLiteInfoMap after the batch fetch. A uid with no
 			// entry gets an empty name and avatar and is never highlighted.
-			UserInfoStashController.getInstance().batchGetUserInfoByUid(rsp.infoList.map { it.uid }.toMutableList()) { _ ->
-				var myId = UserController.getInstance().getUserInfo()?.uid ?: 0
+			UserInfoStashController.instance.batchGetUserInfoByUid(rsp.infoList.map { it.uid }.toMutableList()) { _ ->
+				var myId = UserController.instance.getUserInfo()?.uid ?: 0
 				val list = mutableListOf<RoomTeamWarDonateListPageAdapter.RoomTeamWarDonateItem>()
 				rsp.infoList.forEachIndexed { index, item ->
-					val userLiteInfo = UserInfoStashController.getInstance().userLiteInfoMap[item.uid]
+					val userLiteInfo = UserInfoStashController.instance.userLiteInfoMap[item.uid]
 					list.add(
 						RoomTeamWarDonateListPageAdapter.RoomTeamWarDonateItem(
 							index + 1,

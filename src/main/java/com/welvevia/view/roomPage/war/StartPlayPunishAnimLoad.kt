@@ -49,9 +49,9 @@ suspend fun TeamWarResultLottie.startPlayPunishAnimLoad(fileUrl: String, uids: R
                 imgTextItemMap[item.img_Id] = item
             }
             // uids.element must hold at least one uid; the second is read only when present.
-            val sourceBitmap1 = UserInfoStashController.getInstance().queryCachedUserLiteInfo(uids.element[0])
+            val sourceBitmap1 = UserInfoStashController.instance.queryCachedUserLiteInfo(uids.element[0])
             var sourceBitmap2 = if (uids.element.size > 1) {
-                UserInfoStashController.getInstance().queryCachedUserLiteInfo(uids.element[1])
+                UserInfoStashController.instance.queryCachedUserLiteInfo(uids.element[1])
             } else {
                 null
             }

@@ -51,18 +51,18 @@ class TeamWarMicHeader(context: Context, attr: AttributeSet?) : ConstraintLayout
         // Unlike updateControls, this also needs the MC seat to be occupied before the button
         // looks enabled.
         if (status == 0) {
-            viewBinding.tvStart.alpha = if (!MicController.getInstance().isMCSeatEmpty() && MicController.getInstance().isTeamWarEnableStart()) 1f else 0.5f
+            viewBinding.tvStart.alpha = if (!MicController.instance.isMCSeatEmpty() && MicController.instance.isTeamWarEnableStart()) 1f else 0.5f
         }
     }
 
     private fun updateControls() {
         // Start controls only apply when no round exists or the war is idle; in stages 1 to 4 this
         // leaves the views alone.
-        if (ChannelController.getInstance().teamWarRoundId == 0 || status == 0) {
-            if (MicController.getInstance().isSelfPreside()) {
+        if (ChannelController.instance.teamWarRoundId == 0 || status == 0) {
+            if (MicController.instance.isSelfPreside()) {
                 viewBinding.tvStart.show()
                 viewBinding.tvStatus.hide()
-                viewBinding.tvStart.alpha = if (MicController.getInstance().isTeamWarEnableStart()) 1f else 0.5f
+                viewBinding.tvStart.alpha = if (MicController.instance.isTeamWarEnableStart()) 1f else 0.5f
             } else {
                 viewBinding.tvStatus.text = "团队上麦"
                 viewBinding.tvStatus.show()
@@ -125,7 +125,7 @@ class TeamWarMicHeader(context: Context, attr: AttributeSet?) : ConstraintLayout
             countDownTimer?.cancel()
             countDownTimer = null
             // server time is in seconds; one extra second is taken off the remaining time
-            val remain = endTime - MetaDataController.getInstance().serverTime() * 1000 - 1000
+            val remain = endTime - MetaDataController.instance.serverTime() * 1000 - 1000
             if (remain > 0) {
                 viewBinding.tvCountdown.text = "倒计时${TimeFormatter.format(remain)}"
                 countDownTimer = CountDownTimer2(remain, 1000, countdownListener)

@@ -73,9 +73,9 @@ class TeamWarWallEntrance(
         }
 
         val avatar1 =
-            UserInfoStashController.getInstance().queryCachedUserLiteInfo(uids[0])?.urlImg.orEmpty()
+            UserInfoStashController.instance().queryCachedUserLiteInfo(uids[0])?.urlImg.orEmpty()
         val avatar2 = if (uids.size > 1) {
-            UserInfoStashController.getInstance().queryCachedUserLiteInfo(uids[1])?.urlImg.orEmpty()
+            UserInfoStashController.instance().queryCachedUserLiteInfo(uids[1])?.urlImg.orEmpty()
         } else ""
 
         // If the first member has no cached avatar, the second member's avatar moves into the
@@ -117,7 +117,7 @@ class TeamWarWallEntrance(
 
     private fun refreshScore() {
         // Nothing is fetched outside a channel (id 0).
-        if (ChannelController.getInstance().channelId == 0) {
+        if (ChannelController.instance().channelId == 0) {
             return
         }
         if (isRefreshing) {
@@ -138,7 +138,7 @@ class TeamWarWallEntrance(
                     for (item in rsp.list) {
                         addAll(item.uidList.toList())
                     }
-                    UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(this)
+                    UserInfoStashController.instance().suppendBatchGetUserInfoByUid(this)
                 }
                 teamWarWallList.let {
                     it.clear()
@@ -185,9 +185,9 @@ class TeamWarWallEntrance(
         // A team with no members keeps the previous avatars but still fades in.
         if (team.uidList.isNotEmpty()) {
             val avatar1 =
-                UserInfoStashController.getInstance().queryCachedUserLiteInfo(team.uidList[0])?.urlImg.orEmpty()
+                UserInfoStashController.instance().queryCachedUserLiteInfo(team.uidList[0])?.urlImg.orEmpty()
             val avatar2 = if (team.uidList.size > 1) {
-                UserInfoStashController.getInstance()
+                UserInfoStashController.instance()
                     .queryCachedUserLiteInfo(team.uidList[1])?.urlImg.orEmpty()
             } else ""
 
@@ -300,7 +300,7 @@ class TeamWarWallEntrance(
 
     private fun setupRecordEntrance() {
         viewBinding.lyRecordEntrance.setDebounceClick {
-            NobilityNavigator.openTeamWarRecord(context, ChannelController.getInstance().channelId)
+            NobilityNavigator.openTeamWarRecord(context, ChannelController.instance().channelId)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.chad.library.adapter.base.helper
 
-import com.chad.library.adapter.base.loadmore.LoadMoreView
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
 import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView
 
 /**
@@ -12,5 +12,5 @@ object LoadMoreConfig {
      * This is one shared default, so replacing it changes the view for every later reader.
      */
     @JvmStatic
-    var loadMoreView: LoadMoreView = SimpleLoadMoreView()
+    var loadMoreView: BaseLoadMoreView = SimpleLoadMoreView()
 }

@@ -1,7 +1,7 @@
 package com.chad.library.adapter.base.helper
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.listener.LoadMoreListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 
 /**
  * 上拉加载辅助类
@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.listener.LoadMoreListener
 open class LoadMoreHelper(private val adapter: BaseQuickAdapter<*, *>) {
     var loadMoreEnabled: Boolean = false
 
-    var loadMoreListener: LoadMoreListener? = null
+    var loadMoreListener: OnLoadMoreListener? = null
 
     var loading: Boolean = false
 

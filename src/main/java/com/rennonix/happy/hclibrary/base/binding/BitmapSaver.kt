@@ -17,7 +17,7 @@ import android.text.TextUtils
 import android.widget.ScrollView
 import com.rennonix.happy.hclibrary.base.util.FileUtils
 import com.rennonix.happy.hclibrary.base.util.SpUtils
-import com.rennonix.happy.hclibrary.common.L
+import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 import java.io.File
 import java.io.FileOutputStream
@@ -167,7 +167,7 @@ object BitmapSaver {
     ): Bitmap {
         val options = BitmapFactory.Options()
 
-        val res = L.getApplicationContext().resources
+        val res = AppHelper.getContext().resources
 
         // This first pass only reads the image dimensions into options; no pixels are allocated.
         options.inJustDecodeBounds = true

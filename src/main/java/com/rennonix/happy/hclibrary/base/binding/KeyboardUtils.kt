@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import com.tencent.mars.xlog.Log
-import com.rennonix.happy.hclibrary.base.util.InputMethodUtils
+import com.rennonix.happy.hclibrary.base.util.KeyboardUtils as InputMethodUtils
 
 class KeyboardUtils {
 

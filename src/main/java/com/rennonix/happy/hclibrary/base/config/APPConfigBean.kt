@@ -5,7 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.happy.hclibrary.base.util.ChannelHelper
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import com.rennonix.happy.hclibrary.common.DimenUtils
+import com.rennonix.happy.hclibrary.common.AppHelper
 import java.io.Serializable
 import java.util.Locale
 
@@ -151,7 +151,7 @@ class APPConfigBean : Serializable {
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as Boolean
         }
-        LogUtil2.log("isAuditMode $auditMode $filterRandomLoveMinVerCode")
+        LogUtil2.logInfo("isAuditMode $auditMode $filterRandomLoveMinVerCode")
         // True only when auditMode is on and minCode is at least filterRandomLoveMinVerCode. With
         // a threshold of 120, minCode 119 gives false and 120 gives true. With the default
         // Int.MAX_VALUE, only minCode == Int.MAX_VALUE passes, so the default auditMode = true
@@ -235,7 +235,7 @@ class APPConfigBean : Serializable {
         // listed. With isAllOpen false and both lists empty, the result is always false.
         // Build.MODEL is upper-cased with Locale.ROOT, so modelWhiteList entries must be upper
         // case to match. versionWhiteList is matched against the channel string, not a version.
-        if (!isAllOpen && !modelWhiteList.contains(Build.MODEL.uppercase(Locale.ROOT)) && !versionWhiteList.contains(ChannelHelper.channel(DimenUtils.applicationContext()))) {
+        if (!isAllOpen && !modelWhiteList.contains(Build.MODEL.uppercase(Locale.ROOT)) && !versionWhiteList.contains(ChannelHelper.channel(AppHelper.getContext()))) {
             return false
         }
         return true

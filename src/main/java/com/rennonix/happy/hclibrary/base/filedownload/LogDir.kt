@@ -1,6 +1,6 @@
 package com.rennonix.happy.hclibrary.base.filedownload
 
-import com.rennonix.happy.hclibrary.base.util.Sha1Util
+import com.rennonix.happy.hclibrary.base.util.Md5Utils
 import com.rennonix.happy.hclibrary.common.AppHelper
 import java.io.File
 
@@ -23,8 +23,8 @@ object LogDir {
     /**
      * This only builds the path inside the log directory. No file is created.
      */
-    fun getLogFile(imageUri: String): File {
-        val imageName = Sha1Util.md5(imageUri)
+    fun getLogFile(imageUri: String?): File {
+        val imageName = Md5Utils.md5String(imageUri)
         return File(getLogDir(), imageName)
     }
 }

@@ -22,7 +22,7 @@ object AppInfo {
         var versionName = ""
         try {
             val packInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            versionName = packInfo.versionName
+            versionName = packInfo.versionName ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }

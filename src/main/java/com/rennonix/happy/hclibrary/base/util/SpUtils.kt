@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.common.AppHelper
  */
 class SpUtils private constructor(private val prefs: SharedPreferences) {
 
-    fun getString(key: String, defValue: String? = ""): String? = prefs.getString(key, defValue)
+    fun getString(key: String, defValue: String = ""): String = prefs.getString(key, defValue) ?: defValue
 
     fun putString(key: String, value: String?) {
         prefs.edit().putString(key, value).apply()

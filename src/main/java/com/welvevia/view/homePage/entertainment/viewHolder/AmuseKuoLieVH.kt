@@ -39,7 +39,7 @@ class AmuseKuoLieVH(itemView: View?) : AbsViewHolder(itemView) {
             itemView.findViewById<TextView>(R.id.tvName).text = it.title
             itemView.findViewById<CompatTextView>(R.id.ctvNum).text = "${it.num}"
             itemView.findViewById<RoundedImageView>(R.id.rivBg).setImageResource(it.imageResId)
-            val controller = UserInfoStashController.getInstance()
+            val controller = UserInfoStashController.instance
             val loveDateMatchData = controller.mLoveDateMatchData
             if (loveDateMatchData == null || loveDateMatchData.isEmpty()) {
             } else {
@@ -62,7 +62,7 @@ class AmuseKuoLieVH(itemView: View?) : AbsViewHolder(itemView) {
             itemView.findViewById<MyLottieAnimationView>(R.id.lottieView).removeAllAnimatorListeners()
             itemView.findViewById<MyLottieAnimationView>(R.id.lottieViewAvatar).removeAllAnimatorListeners()
             val data = matchList[index]
-            val controller = UserInfoStashController.getInstance()
+            val controller = UserInfoStashController.instance
             val bitmap1 = controller.userLiteInfoMap[data.uid]?.urlImg?.run { controller.getBitmap(this) }
             // The partner's avatar is only looked up once the first avatar is available
             val bitmap2 = bitmap1?.let {
@@ -95,7 +95,7 @@ class AmuseKuoLieVH(itemView: View?) : AbsViewHolder(itemView) {
         // Three gaps per row: left, middle and right. For example, a 1080px screen with one dp =
         // 3px gives 45 per gap, w = (1080 - 135) / 2 = 472 and h = 472 * 70 / 165 = 200 after
         // integer division.
-        var w = ((MetaDataController.getInstance().screenWith - totalDp * 3) / 2).toInt()
+        var w = ((MetaDataController.instance.screenWith - totalDp * 3) / 2).toInt()
         val h = w * 70 / 165
         if (itemView != null) {
             itemView.layoutParams.width = w
@@ -156,7 +156,7 @@ class AmuseKuoLieVH(itemView: View?) : AbsViewHolder(itemView) {
             }
 
             val result2 = LottieManager.preload(
-                MainApplication.getInstance(),
+                MainApplication.instance,
                 "party_quickentry_kuolie_lottie1/data.json",
                 true
             )

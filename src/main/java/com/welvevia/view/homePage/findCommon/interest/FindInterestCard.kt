@@ -75,20 +75,20 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
         setupClickListeners()
         // Debug views stay hidden
         findViewById<Group>(R.id.debug_views).showViewChecked()
-        val cardHeight = MetaDataController.getInstance().findInterestCardImgHeight
+        val cardHeight = MetaDataController.instance.findInterestCardImgHeight
         val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        params.topMargin = MetaDataController.getInstance().findInterestCardMarginTop
-        params.leftMargin = MetaDataController.getInstance().findFriendMargin.toInt()
-        params.rightMargin = MetaDataController.getInstance().findFriendMargin.toInt()
+        params.topMargin = MetaDataController.instance.findInterestCardMarginTop
+        params.leftMargin = MetaDataController.instance.findFriendMargin.toInt()
+        params.rightMargin = MetaDataController.instance.findFriendMargin.toInt()
         params.height = cardHeight.toInt() - dpToPxInt(1)
         // Card width is the screen width minus both side margins, e.g. 1080 - 2 * 40 = 1000 px.
-        params.width = MetaDataController.getInstance().screenWith - MetaDataController.getInstance()
+        params.width = MetaDataController.instance.screenWith - MetaDataController.instance
             .findFriendMargin.toInt() * 2
         layoutParams = params
 
         // Long screens use the long background and a 30dp bottom spacer, all others the short
         // background and 20dp.
-        if (MetaDataController.getInstance().isLongScreen) {
+        if (MetaDataController.instance.isLongScreen) {
             bgResId = R.drawable.interestcard_bg_card_long_1
             findViewById<View>(R.id.v_bottom).apply {
                 layoutParams?.height = dpToPxInt(30)
@@ -169,15 +169,15 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
                     canvasView?.bindData(it)
                     // Colours without a metadata entry fall back to the local background; bgResId
                     // is also the Glide placeholder, so it must be chosen in init before any bind.
-                    val info = MetaDataController.getInstance().interestBgColorMap[it.color]
+                    val info = MetaDataController.instance.interestBgColorMap[it.color]
                     info?.apply {
-                        val bgUrl = (if (MetaDataController.getInstance().isLongScreen) colorUrlLong else colorUrl).addHost()
+                        val bgUrl = (if (MetaDataController.instance.isLongScreen) colorUrlLong else colorUrl).addHost()
                         GlideUtils.loadImage(findViewById<ImageView>(R.id.riv_bg), bgUrl, bgResId)
                     } ?: kotlin.run {
                         findViewById<ImageView>(R.id.riv_bg).setImageResource(bgResId)
                     }
 
-                    FindInterestController.getInstance().getUserOnLineStatus(it.uid).let { status ->
+                    FindInterestController.instance.getUserOnLineStatus(it.uid).let { status ->
                         if (status.isNotEmpty()) {
                             findViewById<TextView>(R.id.tv_online_status).text = status
                             findViewById<LinearLayout>(R.id.ly_status).showView()
@@ -189,7 +189,7 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
                     updateTypeImages()
                     // circleInfo is only replaced when this uid has an entry; openCircleDetail
                     // opens whatever circleInfo holds.
-                    FindInterestController.getInstance().userCircleMap[it.uid]?.let { info ->
+                    FindInterestController.instance.userCircleMap[it.uid]?.let { info ->
                         circleInfo = info
                         findViewById<TextView>(R.id.tv_circle).text= info.circleName
                         findViewById<Group>(R.id.group_circle).showView()
@@ -275,11 +275,11 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
         // by the list size, and a type missing from circleTypeInfoMap is skipped without using up
         // a slot.
         var remainCount = interestInfo.likeCircleTypeList.size.coerceAtMost(4)
-        val preferCircleType = FindInterestController.getInstance().preferCircleType
+        val preferCircleType = FindInterestController.instance.preferCircleType
         // The preferred type goes first, but only if the user's list contains it and the metadata
         // knows it; the loop below then skips it so it is not added twice.
         if (preferCircleType > 0) {
-            MetaDataController.getInstance().circleTypeInfoMap[preferCircleType]?.let {
+            MetaDataController.instance.circleTypeInfoMap[preferCircleType]?.let {
                 if (interestInfo.likeCircleTypeList.contains(preferCircleType)) {
                     types.add(it.imgUrl)
                     remainCount--
@@ -289,7 +289,7 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
         for (type in interestInfo.likeCircleTypeList) {
             if (remainCount <= 0) break
             if (type == preferCircleType) continue
-            MetaDataController.getInstance().circleTypeInfoMap[type]?.let {
+            MetaDataController.instance.circleTypeInfoMap[type]?.let {
                 types.add(it.imgUrl)
                 remainCount--
             }

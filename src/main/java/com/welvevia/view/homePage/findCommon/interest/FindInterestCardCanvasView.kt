@@ -61,7 +61,7 @@ class FindInterestCardCanvasView(context: Context, var scaleElement: Float = 1F,
         tv_nickname.setPreventClickListener { openProfile() }
         // Card width is the screen width minus the find-friend margin on both sides, e.g. 1080 - 2
         // * 30 = 1020 px gives pivotX 510.
-        val mWidth = (MetaDataController.getInstance().screenWith - MetaDataController.getInstance().findFriendMargin.toInt() * 2)
+        val mWidth = (MetaDataController.instance.screenWith - MetaDataController.instance.findFriendMargin.toInt() * 2)
         // Pivot at top centre, so scaling shrinks the info block towards the middle of its top
         // edge instead of its top-left corner.
         ctl_fix_info.pivotX = mWidth * 1f / 2
@@ -86,7 +86,7 @@ class FindInterestCardCanvasView(context: Context, var scaleElement: Float = 1F,
     fun showMyInfo() {
         // The mode is set even when no user info exists, so taps still open the editor.
         selfMode = 1
-        val myInfo = UserController.getInstance().userInfo ?: return
+        val myInfo = UserController.instance.userInfo ?: return
         runOnMainThread {
             GlideEx.with(context).load(myInfo.imgUrl.addHost()).into(riv_avatar)
             tv_nickname.text = myInfo.nickName
@@ -113,7 +113,7 @@ class FindInterestCardCanvasView(context: Context, var scaleElement: Float = 1F,
     fun bindData(info: UuInterest.UU_InterestInfo) {
         selfMode = 0
         // Only cached info is used; when the uid is not cached, none of the views are updated.
-        userLiteInfo = UserInfoStashController.getInstance().queryCachedUserLiteInfo(info.uid)
+        userLiteInfo = UserInfoStashController.instance.queryCachedUserLiteInfo(info.uid)
         userLiteInfo?.also {
             runOnMainThread {
                 GlideEx.with(this@FindInterestCardCanvasView).load(it.urlImg.addHost()).into(riv_avatar)
@@ -145,8 +145,8 @@ class FindInterestCardCanvasView(context: Context, var scaleElement: Float = 1F,
         // match the badge is hidden.
         if (info.labelIdList.isNotEmpty()) {
             for (i in 0..info.labelIdList.lastIndex) {
-                if (MetaDataController.getInstance().allPersonLabelMetaMap.containsKey(info.labelIdList[i])) {
-                    label = MetaDataController.getInstance().allPersonLabelMetaMap[info.labelIdList[i]]
+                if (MetaDataController.instance.allPersonLabelMetaMap.containsKey(info.labelIdList[i])) {
+                    label = MetaDataController.instance.allPersonLabelMetaMap[info.labelIdList[i]]
                     break
                 }
             }
@@ -180,8 +180,8 @@ class FindInterestCardCanvasView(context: Context, var scaleElement: Float = 1F,
         }
 
         if (parses.isNotEmpty()) {
-            val aptiitudeMap = MetaDataController.getInstance().medalInfoMap//勋章
-            val paperInfoMap = MetaDataController.getInstance().paperInfoMap//贴纸
+            val aptiitudeMap = MetaDataController.instance.medalInfoMap//勋章
+            val paperInfoMap = MetaDataController.instance.paperInfoMap//贴纸
             parses.forEach { it ->
                 //兴趣卡
                 if (it.url.isNullOrEmpty() == false) {

@@ -86,11 +86,11 @@ class FindInterestEmptyView(context: Context, attr: AttributeSet? = null) : Flin
 
         type = data
 
-        if (FindInterestController.getInstance().checkHasRecommend()) {
+        if (FindInterestController.instance.checkHasRecommend()) {
             doLaunch {
                 // The callback's views are only updated inside runOnMainThread, so the result can
                 // be handled from whatever thread delivers it.
-                CircleController.getInstance().reqRecommendCircle(6) { circles ->
+                CircleController.instance.reqRecommendCircle(6) { circles ->
                     runOnMainThread {
                         // A non-null list shows the recommended circles grid, otherwise the plain empty state
                         if (circles != null) {
@@ -159,12 +159,12 @@ class FindInterestEmptyView(context: Context, attr: AttributeSet? = null) : Flin
             // Three columns share the card width minus both card margins, 15dp padding on each
             // side and three gaps. For example, with a 1080px screen, a 30px margin and 3px per
             // dp: (1080 - 60 - 90 - 90) / 3 = 280px per item.
-            val itemWidth = (MetaDataController.getInstance().screenWith - MetaDataController.getInstance().findFriendMargin.toInt() * 2 - 15.dpToPxInt() * 2 - gap * 3) / 3
+            val itemWidth = (MetaDataController.instance.screenWith - MetaDataController.instance.findFriendMargin.toInt() * 2 - 15.dpToPxInt() * 2 - gap * 3) / 3
             rcy_empty2_grid!!.addItemDecoration(GridLayoutDecoration(gap, 0, 3))
             // Ids missing from circleInfoMap are dropped, so the grid can show fewer than the six
             // circles requested.
             val infos = circleIds.mapNotNull {
-                CircleController.getInstance().circleInfoMap[it]
+                CircleController.instance.circleInfoMap[it]
             }
             adapter = CircleAdapter(context, itemWidth, object : AdapterItem.OnItemClickListener {
                 override fun onItemClick(position: Int, data: Any?) {
@@ -186,13 +186,13 @@ class FindInterestEmptyView(context: Context, attr: AttributeSet? = null) : Flin
         inflateLayout(R.layout.layout_find_interest_empty)
         // The card height comes from findInterestCardImgHeight. Its width is the screen width less
         // the left and right margins, the same margins the grid item width subtracts.
-        val width = MetaDataController.getInstance().findInterestCardImgHeight
+        val width = MetaDataController.instance.findInterestCardImgHeight
         val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-            topMargin = MetaDataController.getInstance().findInterestCardMarginTop
-            leftMargin = MetaDataController.getInstance().findFriendMargin.toInt()
-            rightMargin = MetaDataController.getInstance().findFriendMargin.toInt()
+            topMargin = MetaDataController.instance.findInterestCardMarginTop
+            leftMargin = MetaDataController.instance.findFriendMargin.toInt()
+            rightMargin = MetaDataController.instance.findFriendMargin.toInt()
             height = width.toInt()
-            this.width = MetaDataController.getInstance().screenWith - MetaDataController.getInstance().findFriendMargin.toInt() * 2
+            this.width = MetaDataController.instance.screenWith - MetaDataController.instance.findFriendMargin.toInt() * 2
         }
         ctl_root!!.layoutParams = params
         tv_empty2_more.setPreventClickListener {

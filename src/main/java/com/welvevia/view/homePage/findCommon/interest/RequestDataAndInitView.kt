@@ -15,28 +15,28 @@ import com.rennonix.happy.hclibrary.common.Log
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun FindInterestPage.requestDataAndInitView(doLaunch: CoroutineScope) {
-        MetaDataController.getInstance().getMedalWallData()
+        MetaDataController.instance.getMedalWallData()
         // The callback acts only when the request succeeds; on failure the adapter and views are
         // left as they are.
-        FindInterestController.getInstance().reqFindInterestCardInfo(FindInterestController.getInstance().preferCircleType) {
+        FindInterestController.instance.reqFindInterestCardInfo(FindInterestController.instance.preferCircleType) {
             if (it) {
                 //请求成功
-                if (FindInterestController.getInstance().forceRefresh) {
+                if (FindInterestController.instance.forceRefresh) {
                     // A forced refresh drops the old cards so the cards fetched below replace them
                     // instead of being appended.
                     adapter.items.clear()
                 }
                 // Up to three cards are taken per response; a null result inserts nothing and the
                 // later calls still run.
-                FindInterestController.getInstance().getNextInterestCard(findViewById<ConstraintLayout>(R.id.crl_root), adapter.uids)?.run {
+                FindInterestController.instance.getNextInterestCard(findViewById<ConstraintLayout>(R.id.crl_root), adapter.uids)?.run {
                     Log.d(TAG, "1:" + Gson().toJson(this))
                     adapter.insertInfo(this)
                 }
-                FindInterestController.getInstance().getNextInterestCard(findViewById<ConstraintLayout>(R.id.crl_root), adapter.uids)?.run {
+                FindInterestController.instance.getNextInterestCard(findViewById<ConstraintLayout>(R.id.crl_root), adapter.uids)?.run {
                     Log.d(TAG, "2:" + Gson().toJson(this))
                     adapter.insertInfo(this)
                 }
-                FindInterestController.getInstance().getNextInterestCard(findViewById<ConstraintLayout>(R.id.crl_root), adapter.uids)?.run {
+                FindInterestController.instance.getNextInterestCard(findViewById<ConstraintLayout>(R.id.crl_root), adapter.uids)?.run {
                     Log.d(TAG, "2:" + Gson().toJson(this))
                     adapter.insertInfo(this)
                 }
@@ -55,7 +55,7 @@ internal suspend fun FindInterestPage.requestDataAndInitView(doLaunch: Coroutine
                 // On a forced refresh the stale top card is cleared before the adapter is
                 // reattached and notified on the main thread.
                 doLaunch.runOnMainThread {
-                    if (FindInterestController.getInstance().forceRefresh) {
+                    if (FindInterestController.instance.forceRefresh) {
                         if (findViewById<SwipeFlingAdapterView>(R.id.swipeView).topView != null) {
                             findViewById<SwipeFlingAdapterView>(R.id.swipeView).clearTopView()
                         }

@@ -72,7 +72,7 @@ class ShowAnimationAction(
                     page.findViewById<SwipeFlingAdapterView>(R.id.swipeView).startAnimation(showAnim)
 
                     // Recorded after the animation finishes, not when it starts.
-                    MetaDataController.getInstance().hadVisitFindInterestAnimation = true
+                    MetaDataController.instance.hadVisitFindInterestAnimation = true
                     // Success and Failure only mark the branch: with cards, the say-hi button is
                     // shown and the Failure data goes unused; with no cards, refreshEmptyState
                     // decides what to show.

@@ -29,7 +29,7 @@ abstract class AbsRoomCardTemplate(mContext: Context, attrs: AttributeSet?) :
                     // Uid 0 is replaced with the current user's uid. It stays 0 when no user info
                     // is available.
                     if (it.uid == 0) {
-                        it.uid = UserController.getInstance().getUserInfo()?.uid ?: 0
+                        it.uid = UserController.instance.getUserInfo()?.uid ?: 0
                     }
                     // Uids above UID_OFFSET are shifted down by it. For example, with an offset of
                     // 1000, uid 1500 becomes 500. A uid equal to the offset is left unchanged.
@@ -43,13 +43,13 @@ abstract class AbsRoomCardTemplate(mContext: Context, attrs: AttributeSet?) :
             }
         }
         indicationCallback?.also {
-            AvController.getInstance().addVolumeCallback(it)
+            AvController.instance.addVolumeCallback(it)
         }
     }
 
     fun removeAudioIndicationCallback() {
         indicationCallback?.also {
-            AvController.getInstance().removeVolumeCallback(it)
+            AvController.instance.removeVolumeCallback(it)
         }
     }
 

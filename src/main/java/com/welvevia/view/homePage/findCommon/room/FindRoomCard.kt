@@ -53,9 +53,9 @@ import com.rennonix.network.IDataParseHandler
 import com.rennonix.team.model.proto.nano.UuChannel
 import common.BitmapSaver
 import common.CoroutineRunner
-import common.DensityUtils
+import com.welvevia.utils.DensityUtils
 import common.inV
-import common.show
+import com.rennonix.happy.hclibrary.base.binding.show
 import common.vis
 import config.AppEnv
 import events.FindTabEvent
@@ -66,10 +66,10 @@ import events.RoomCardEnterEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import o1.i
+import com.bumptech.glide.request.target.SimpleTarget
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import p1.b_2
+import com.bumptech.glide.request.transition.Transition
 import service.ServiceLocator
 
 class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? = null) : FlingCard(type, context), LifecycleObserver {
@@ -123,7 +123,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
             if (channelId != 0) {
                 SpHelper.getInstance().phoneState()
                 BusProvider.post(RoomCardEnterEvent())
-                val templateId = VoiceCardController.getInstance().channelTemplateId.get(channelId)
+                val templateId = VoiceCardController.instance().channelTemplateId.get(channelId)
                 EventTracker2.track("room_card_event", templateId?.toLong() ?: 0L,
                         DorratroAnalyticsConstant.RoomCardEvent.InRoom.ordinal.toLong(), channelId.toLong())
                 RoomDispatcher.startRoom(context, channelId, false, true, 37)
@@ -151,7 +151,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
                 this.recommendCardInfo = it
                 // channelId may stay 0 until the card id resolves to a channel. The entrance click
                 // checks for that.
-                channelId = VoiceCardController.getInstance().getChannelIdByCardId(it.rcmdId)
+                channelId = VoiceCardController.instance().getChannelIdByCardId(it.rcmdId)
                 viewBinding.subtitleText.text = "channelId = $channelId"
                 refreshUI()
             }
@@ -196,13 +196,13 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     private fun refreshUI(force: Boolean = false) {
         // The listener is set again on every refresh, so it always uses the current
         // recommendCardInfo.
-        viewBinding.txtRefresh.setOnSingleClickListener { recommendCardInfo?.let { VoiceCardController.getInstance().checkChannelInfo(it.rcmdId) } }
+        viewBinding.txtRefresh.setOnSingleClickListener { recommendCardInfo?.let { VoiceCardController.instance().checkChannelInfo(it.rcmdId) } }
         SDLog.d(TAG, "FindRoomCard refreshUI 1")
         templateView.removeAudioIndicationCallback()
 
         // If no template id is known, templateId keeps its previous value and neither template nor
         // background is touched. Ids other than 2 and 3 bind nothing but still reach setBg.
-        VoiceCardController.getInstance().channelTemplateId.get(channelId)?.let {
+        VoiceCardController.instance().channelTemplateId.get(channelId)?.let {
             templateId = it
             when (it) {
                 2 -> {
@@ -231,7 +231,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
             setBg(it)
         }
 
-        onlineCount = VoiceCardController.getInstance().channelOnLineCount.get(channelId) ?: 0
+        onlineCount = VoiceCardController.instance().channelOnLineCount.get(channelId) ?: 0
         viewBinding.countText.text = "$onlineCount" + "人正在房间"
 
         SDLog.d(TAG, "FindRoomCard refreshUI 2")
@@ -249,8 +249,8 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
             private val screenWidth: Ref.IntRef,
             private val card: FindRoomCard,
             private val cardHeight: Ref.FloatRef
-    ) : i<Bitmap>() {
-        override fun b(resource: Bitmap, transition: b_2<in Bitmap>?) {
+    ) : SimpleTarget<Bitmap>() {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             bitmapWidth.element = resource.width
             bitmapHeight.element = resource.height
             // The width is fitted to the card width. For example, a screenWidth of 1000 and a
@@ -276,10 +276,10 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     private fun setBg(templateId: Int) {
         when (templateId) {
             2 -> {
-                setRoomBg(VoiceCardController.getInstance().channelBgMap[channelId])
+                setRoomBg(VoiceCardController.instance().channelBgMap[channelId])
             }
             3 -> {
-                VoiceCardController.getInstance().getListenTempleate()?.let {
+                VoiceCardController.instance().getListenTempleate()?.let {
                     // 听见牌设置动态背景
                     if (StringExtensions.isNotEmpty(it.roomBgUrlDynamic) &&
                         it.roomBgUrlDynamic.endsWith(".mp4")) {
@@ -297,8 +297,8 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     private fun setRoomBg(url: String?) {
         val screenWidth = Ref.IntRef()
         val cardHeight = Ref.FloatRef()
-        cardHeight.element = MetaDataController.getInstance().friendCardImgHeight
-        screenWidth.element = MetaDataController.getInstance().screenWith - MetaDataController.getInstance().findFriendMargin.toInt() * 2
+        cardHeight.element = MetaDataController.instance().friendCardImgHeight
+        screenWidth.element = MetaDataController.instance().screenWith - MetaDataController.instance().findFriendMargin.toInt() * 2
         val scale = Ref.FloatRef()
         scale.element = 1.0f
         val bitmapWidth = Ref.IntRef()
@@ -313,22 +313,22 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     }
 
     private fun initLayoutParams() {
-        val imageOneHeight = MetaDataController.getInstance().friendCardImgHeight
+        val imageOneHeight = MetaDataController.instance().friendCardImgHeight
         // The -1/-2 sizes are replaced below by an explicit width and a height 1 dp shorter than
         // the card image. For example, with screenWith 1080 and a margin of 40, the width is 1080
         // - 80 = 1000.
         layoutParams = FrameLayout.LayoutParams(-1, -2).apply {
-            topMargin = MetaDataController.getInstance().findInterestCardMarginTop
-            leftMargin = MetaDataController.getInstance().findFriendMargin.toInt()
-            rightMargin = MetaDataController.getInstance().findFriendMargin.toInt()
+            topMargin = MetaDataController.instance().findInterestCardMarginTop
+            leftMargin = MetaDataController.instance().findFriendMargin.toInt()
+            rightMargin = MetaDataController.instance().findFriendMargin.toInt()
             height = imageOneHeight.toInt() - DensityUtils.dp2px(1)
-            width = MetaDataController.getInstance().screenWith - MetaDataController.getInstance().findFriendMargin.toInt() * 2
+            width = MetaDataController.instance().screenWith - MetaDataController.instance().findFriendMargin.toInt() * 2
         }
     }
 
     private fun setDefaultBg() {
-        val imageOneHeight = MetaDataController.getInstance().friendCardImgHeight
-        val screenWidth = MetaDataController.getInstance().screenWith - MetaDataController.getInstance().findFriendMargin.toInt() * 2
+        val imageOneHeight = MetaDataController.instance().friendCardImgHeight
+        val screenWidth = MetaDataController.instance().screenWith - MetaDataController.instance().findFriendMargin.toInt() * 2
         // bgLoaded stops the resource from being decoded again on repeated calls. A null decode
         // leaves the current background in place.
         if (!bgLoaded) {
@@ -359,7 +359,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
                     super.handleMessage(msg)
                     // A poll that arrives after the card has left the top is dropped.
                     if (attachedToTop) {
-                        recommendCardInfo?.let { VoiceCardController.getInstance().checkChannelInfo(it.rcmdId) }
+                        recommendCardInfo?.let { VoiceCardController.instance().checkChannelInfo(it.rcmdId) }
                     }
                 }
             }
@@ -371,7 +371,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
         get() {
             // Only template 3 uses listenTemplate. A missing or any other id falls back to
             // loveTemplate.
-            VoiceCardController.getInstance().channelTemplateId[channelId]?.let {
+            VoiceCardController.instance().channelTemplateId[channelId]?.let {
                 when (it) {
                     3 -> {
                         return viewBinding.listenTemplate
@@ -384,8 +384,8 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     suspend fun joinChannel() {
         // Skips the token request when this channel is already joined, a room is living, or the
         // card is not on top. The animation is then shown only while roomCardDataRefresh is set.
-        if (VoiceCardController.getInstance().currentJoinChannelId == channelId || FloatRoomEngine.isLiving() || !attachedToTop) {
-            if (VoiceCardController.getInstance().roomCardDataRefresh) {
+        if (VoiceCardController.instance().currentJoinChannelId == channelId || FloatRoomEngine.isLiving() || !attachedToTop) {
+            if (VoiceCardController.instance().roomCardDataRefresh) {
                 // 播放动画
                 joinedChannel = true
                 CoroutineRunner.withMain {
@@ -396,24 +396,24 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
         }
         // A channel left over from an earlier card stops publishing only when no real room exists,
         // because that room may own the stream.
-        if (VoiceCardController.getInstance().currentJoinChannelId != 0 && !RoomDispatcher.isRoomExist()) {
+        if (VoiceCardController.instance().currentJoinChannelId != 0 && !RoomDispatcher.isRoomExist()) {
             SDLog.d(TAG, "joinChannel stopPublish ")
             AvController.getInstance().stopPublish()
         }
         // Falls back to uid 0 when no user info is loaded.
-        val uid: Int = UserController.getInstance().userInfo?.uid ?: 0
+        val uid: Int = UserController.instance().userInfo?.uid ?: 0
         // 先调带token进房的接口
         val rsp = UuChannelServer.getAgoraTokenReq(channelId, uid) as UuChannel.UU_GetAgoraTokenRsp
         // On any non-zero ret, nothing changes: joinedChannel stays false and no publish starts.
         if (rsp.baseRsp.ret == 0) {
             joinedChannel = true
-            VoiceCardController.getInstance().currentJoinChannelId = channelId
+            VoiceCardController.instance().currentJoinChannelId = channelId
             val token: ChannelController.TokenInfo = ChannelController.TokenInfo()
             token.token = rsp.agoraToken
             token.expireIn = rsp.expireIn
             // The token is stored, and the channel id is set on the parse handler, before
             // startPublish so the publish can use them.
-            ChannelController.getInstance().channelAgoraTokenMap.put(channelId, token)
+            ChannelController.instance().channelAgoraTokenMap.put(channelId, token)
             // 设置当前房间的id
             ServiceLocator.get(IDataParseHandler::class.java).setChannelId(channelId)
             AvController.getInstance().applyAudioSdkConfig(rsp.audioInfo)
@@ -432,7 +432,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     fun on(op: HomeStateEvent) {
         // Playback resumes only for state 0 with find tab 1. Every other state pauses.
         if (op.state == 0) {
-            val pos = VoiceCardController.getInstance().currentFindCommonTab
+            val pos = VoiceCardController.instance().currentFindCommonTab
             if (pos == 1) {
                 resume()
             } else {
@@ -469,14 +469,14 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
             if (attached) {
                 templateView.attachToTop = true
                 if (!FloatRoomEngine.isAudioLockedWhileLiving()) {
-                    ExoPlayerOperation.getInstance().stop()
+                    ExoPlayerOperation.instance().stop()
                 }
                 templateView.addAudioIndicationCallback(channelId)
                 updateTopic()
                 CoroutineLauncher.launch(this) {
                     joinChannel()
                     delay(200)
-                    VoiceCardController.getInstance().checkChannelInfo(it.rcmdId, true)
+                    VoiceCardController.instance().checkChannelInfo(it.rcmdId, true)
                 }
                 getMsgHandler().sendEmptyMessageDelayed(0, 15 * 1000L)
             } else {
@@ -504,7 +504,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     fun on(op: PageSelectedEvent) {
         when (op.page) {
             HomePageIndex.SecondPage.index -> {
-                val pos = VoiceCardController.getInstance().currentFindCommonTab
+                val pos = VoiceCardController.instance().currentFindCommonTab
                 if (pos == 1) {
                     resume()
                 }
@@ -522,7 +522,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
         recommendCardInfo?.let { cardInfo ->
             if (cardInfo.rcmdId == op.cardId) {
                 var templateChanged = false
-                VoiceCardController.getInstance().channelTemplateId[op.channelId].let {
+                VoiceCardController.instance().channelTemplateId[op.channelId].let {
                     // templateId still holds the template from the last refreshUI here. A change
                     // away from listen template 3 pauses and resets its GL so that updateTopic's
                     // initGl starts it fresh.
@@ -545,10 +545,10 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     }
 
     fun updateTopic(forceUpdate: Boolean = true) {
-        VoiceCardController.getInstance().channelTemplateId[channelId]?.let {
+        VoiceCardController.instance().channelTemplateId[channelId]?.let {
             if (it == 3) {
                 viewBinding.listenTemplate.initGl()
-                val listenRoomTopic = VoiceCardController.getInstance().listenRoomTopicMap[channelId]
+                val listenRoomTopic = VoiceCardController.instance().listenRoomTopicMap[channelId]
                 listenRoomTopic?.let {
                     // Topic scrolling is checked only for a non-empty topic list when forced.
                     if (it.isNotEmpty() && forceUpdate) {
@@ -562,7 +562,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     fun quitChannel() {
         // Nothing is torn down while a room is living or roomCardDataRefresh is set. This matches
         // the early return in joinChannel.
-        if (!FloatRoomEngine.isLiving() && !VoiceCardController.getInstance().roomCardDataRefresh) {
+        if (!FloatRoomEngine.isLiving() && !VoiceCardController.instance().roomCardDataRefresh) {
             joinedChannel = false
             resumeEnabled = false
             CoroutineLauncher.launch(context) {
@@ -573,7 +573,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
                     AvController.getInstance().stopPublish()
                 }
                 joinedChannel = false
-                VoiceCardController.getInstance().currentJoinChannelId = 0
+                VoiceCardController.instance().currentJoinChannelId = 0
                 // 停止动画
                 DensityUtils.runOnMain(this) {
                     stopAnim()
@@ -589,7 +589,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
      */
     fun resume() {
         if (MainActivity.currentPage == HomePageIndex.SecondPage.index &&
-                VoiceCardController.getInstance().currentFindCommonTab == 1 &&
+                VoiceCardController.instance().currentFindCommonTab == 1 &&
                 SquarePage.currentTabPos == 2 &&
                 !joinedChannel && !resumeEnabled &&
                 attachedToTop &&

@@ -36,12 +36,12 @@ import events.PlayStateEvent
 import extensions.BirthdayUtils
 import extensions.CoroutineRunner
 import extensions.dp2px
-import extensions.gone
+import com.rennonix.happy.hclibrary.base.binding.gone
 import extensions.inflate
-import extensions.invisible
+import com.dorratro.base.extensions.invisible
 import extensions.runOnUi
 import extensions.runOnUiDelayed
-import extensions.visible
+import com.dorratro.base.extensions.visible
 import kotlinx.android.synthetic.main.room_card_listen.view.*
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -129,12 +129,12 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
         if(!attachToTop) stopScroll()
         // All speaker fields are cleared first. If the user is not in the cache they stay blank,
         // while imgHead keeps its previous image.
-        var speaker = VoiceCardController.getInstance().channelMicSeatsInfo[roomPosition]
+        var speaker = VoiceCardController.instance.channelMicSeatsInfo[roomPosition]
         if (speaker != null) {
             // 只显示首位主播
             if (!speaker.isNullOrEmpty()) {
                 speakerUid = speaker.get(0).chnUserInfo.userLite.uid
-                val userInfo = UserInfoStashController.getInstance().queryCachedUserLiteInfo(speakerUid)
+                val userInfo = UserInfoStashController.instance.queryCachedUserLiteInfo(speakerUid)
                 if (userInfo != null) {
                     ImageLoader2.loadImage(mContext, imgHead, userInfo.urlImg.buildResUrl())
                     txt_name.text = userInfo.nickName
@@ -154,14 +154,14 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
                             (if (!userInfo.cityName.isNullOrEmpty() && !userInfo.isCityHide) {
                                 userInfo.cityName
                             } else {
-                                SLogViewModel.getInstance().getLocationName(userInfo.locationInfo)
+                                SLogViewModel.instance.getLocationName(userInfo.locationInfo)
                             })
                     txt_location.visible()
                 }
             }
         }
         // 处理话题信息
-        val topic = VoiceCardController.getInstance().listenRoomTopicMap[roomPosition]
+        val topic = VoiceCardController.instance.listenRoomTopicMap[roomPosition]
         SDLog.d(tag, "topic:$topic")
         // A topic equal to the current one leaves the text and any running scroll untouched. Only
         // a new topic resets the scroll.
@@ -214,7 +214,7 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
     fun stopVideo(){
         SDLog.d(tag, "stopVideo")
         playerView.invisible()
-        ExoPlayerOperation.getInstance().stop()
+        ExoPlayerOperation.instance.stop()
     }
 
     override fun onAudioIndication(indication: AudioVolumeIndication, position: Int) {
@@ -309,7 +309,7 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
                 // ignores every indication.
                 listening = !SpectrumConfig.getInstance().isDisabled(context)
                 if (!listening) return@launchInLifecycle
-                val template = VoiceCardController.getInstance().listenTempleate
+                val template = VoiceCardController.instance.listenTempleate
                 if(template == null) return@launchInLifecycle
                 // 视频url
                 val roomBgUrlDynamic = template.roomBgUrlDynamic
@@ -380,12 +380,12 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
     fun resume(){
         // 只处理找通用内容
         if(MainActivity.currentPageIndex != HomePageIndex.SecondPage.index) return
-        if(VoiceCardController.getInstance().currentFindCommonTab !=1) return
+        if(VoiceCardController.instance.currentFindCommonTab !=1) return
         if(SquarePage.currentTabIndex!=2) return
         if(!attachToTop)return
         // 判断二级页
         if(MainActivity.currentPageIndex == HomePageIndex.SecondPage.index){
-            if(VoiceCardController.getInstance().currentFindCommonTab == 1){
+            if(VoiceCardController.instance.currentFindCommonTab == 1){
                 if(SquarePage.currentTabIndex == 2){
                     gl_fs.onResume()
                     gl_fs2.onResume()
@@ -420,7 +420,7 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
         // Any tab other than 0, or any other find-common tab, pauses the card. resume() re-checks
         // the page state itself.
         if(op.tabIndex ==0
-            && VoiceCardController.getInstance().currentFindCommonTab == 1){
+            && VoiceCardController.instance.currentFindCommonTab == 1){
             resume()
         }else{
             pauseRender()
@@ -435,7 +435,7 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
     fun on(op: HomePageEvent) {
         if(op.pageIndex != HomePageIndex.SecondPage.index){
             pauseRender()
-        }else if(VoiceCardController.getInstance().currentFindCommonTab == 1){
+        }else if(VoiceCardController.instance.currentFindCommonTab == 1){
             resume()
         }
     }
@@ -519,7 +519,7 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
     }
 
     fun playVideo(url: String){
-        ExoPlayerOperation.getInstance().playVideo(playerView, url){ b ->
+        ExoPlayerOperation.instance.playVideo(playerView, url){ b ->
             if(b){
                 SDLog.i(tag, "show playerview")
                 // The player view is shown only when playback succeeds; on failure it keeps its

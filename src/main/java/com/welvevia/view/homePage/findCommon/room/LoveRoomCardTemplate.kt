@@ -24,8 +24,8 @@ import com.welvevia.utils.loadDrawableUrl
 import com.rennonix.happy.hclibrary.common.CooldownConfig
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import extensions.DensityUtils
-import extensions.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 /**
  * Card for a love-room channel with up to MAX_SEATS mic seats. Each seat shows an avatar, a
@@ -148,7 +148,7 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
                                 return
                             }
                             val lastUpdateTime = microphoneSeat.let {
-                                ChannelController.getInstance().micSoundMap[it.uid]
+                                ChannelController.instance.micSoundMap[it.uid]
                             } ?: 0L// 获取 lastUpdateTime，如果为 null，则使用默认值
                             // micSoundMap holds an expiry time, not the time of the last sound.
                             // For example, a speaker heard at 10000 ms stores 12000. A repeat at
@@ -209,7 +209,7 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
                 return@forEach
             }
             // Each loud enough sample keeps the speaker marked as talking for 2 seconds from now.
-            ChannelController.getInstance().micSoundMap[it.uid] =
+            ChannelController.instance.micSoundMap[it.uid] =
                 System.currentTimeMillis() + 2 * 1000
             SDLog.d(tag, "${it.uid} audioVolumeIndication sound normal")
             // One uid can match several seats, and each of them is asked to play.
@@ -240,7 +240,7 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
         data ?: return
         setAttachToTop(addToTop)
         currentChannelId = data as Int
-        val micSeats = VoiceCardController.getInstance().channelMicSeatsInfo[currentChannelId]
+        val micSeats = VoiceCardController.instance.channelMicSeatsInfo[currentChannelId]
 
         // 将最新的座位信息放入 seatMap 中
         seatMap.clear()
@@ -253,7 +253,7 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
             bindSeat(i, seatMap[i])
         }
 
-        val status = VoiceCardController.getInstance().loveChannelStatusMatchIdMap[currentChannelId]
+        val status = VoiceCardController.instance.loveChannelStatusMatchIdMap[currentChannelId]
         // A channel with no match status loads the image for matchId 0.
         showMatchStatus(status ?: 0)
     }

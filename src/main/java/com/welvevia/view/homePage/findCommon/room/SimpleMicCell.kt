@@ -89,7 +89,7 @@ class SimpleMicCell : FrameLayout {
                                         val uid = mic.uid
                                         // A missing uid counts as 0, which is always in the past,
                                         // so the wave is reset on that repeat.
-                                        val timeTemp = ChannelController.getInstance().getMicSoundMap().get(uid) ?: 0L
+                                        val timeTemp = ChannelController.instance.getMicSoundMap().get(uid) ?: 0L
                                         //记录的说话时间已过，重置动画
                                         val now = System.currentTimeMillis()
                                         // When the recorded time equals now, the wave keeps

@@ -15,22 +15,22 @@ import kotlin.coroutines.resume
  */
 internal suspend fun FindFriendPage.fillMyTagCheck(continuation: Continuation<Boolean>,isClickCheck : Boolean){
     //今天已显示过标签弹窗则不再显示
-    if (UserPrefs.getInstance().getLastShowFillMyTag() == System.currentTimeMillis()/86400000 && !isClickCheck){
+    if (UserPrefs.instance.getLastShowFillMyTag() == System.currentTimeMillis()/86400000 && !isClickCheck){
         // Days are counted since the epoch in UTC (86400000 ms per day). A click check skips this
         // once-per-day limit.
         continuation.resume(false)
         return
     }
     val list = mutableListOf<Int>()
-    UserController.getInstance().userInfo?.let { list.add(it.uid)}
+    UserController.instance().userInfo?.let { list.add(it.uid)}
     // With no logged-in user, this returns without resuming the continuation.
     if (list.isEmpty()) return
     val myTags = ReqCache.PersonalLabelCache.loadPersonalLabels(list.toIntArray(), forceRequest = true)
     // When the feature flag is on, the fill-tag view is shown even if tags exist.
     if (myTags.isNullOrEmpty() || FeatureFlags.featureFlagUpperD){
-        UserController.getInstance().isMyHasTag = false
-        UserController.getInstance().userLabelMetaMap.clear()
-        UserPrefs.getInstance().setLastShowFillMyTag()//记录最近一次显示弹窗日期
+        UserController.instance().isMyHasTag = false
+        UserController.instance().userLabelMetaMap.clear()
+        UserPrefs.instance.setLastShowFillMyTag()//记录最近一次显示弹窗日期
         stopPlay()
         //弹出填写个人标签视图
         findViewById<FindFriendFillMyTagView>(R.id.fill_tag_view).show()
@@ -40,7 +40,7 @@ internal suspend fun FindFriendPage.fillMyTagCheck(continuation: Continuation<Bo
     }else{
         if (myTags != null) {
             // In this branch myTags is non-empty.
-            UserController.getInstance().isHadReqMyTag = true
+            UserController.instance().isHadReqMyTag = true
             continuation.resume(myTags.isNotEmpty())
         } else {
             continuation.resume(false)

@@ -106,10 +106,10 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
     init {
         inflateInto(R.layout.find_friend_page_view)
 
-        findViewById<MyLottieAnimationView>(R.id.findFriendLottie).layoutParams.width = MetaDataController.getInstance().screenWith
+        findViewById<MyLottieAnimationView>(R.id.findFriendLottie).layoutParams.width = MetaDataController.instance.screenWith
         // Keeps a 375:500 width-to-height ratio at full screen width. Like this: a width of 1080
         // px gives a height of 1440 px.
-        findViewById<MyLottieAnimationView>(R.id.findFriendLottie).layoutParams.height = (MetaDataController.getInstance().screenWith / 375f * 500f).toInt()
+        findViewById<MyLottieAnimationView>(R.id.findFriendLottie).layoutParams.height = (MetaDataController.instance.screenWith / 375f * 500f).toInt()
 
         onFixLayoutPadding()
 
@@ -119,21 +119,21 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
 
         findViewById<ConstraintLayout>(R.id.ll_like_op_view).requestLayout()
         (findViewById<FindFriendFillMyTagView>(R.id.fill_tag_view).layoutParams as ConstraintLayout.LayoutParams).apply {
-            topMargin = MetaDataController.getInstance().friendCardMarginTop
-            leftMargin = MetaDataController.getInstance().findFriendMargin.toInt()
-            rightMargin = MetaDataController.getInstance().findFriendMargin.toInt()
-            height = MetaDataController.getInstance().friendCardImgHeight.toInt()
+            topMargin = MetaDataController.instance.friendCardMarginTop
+            leftMargin = MetaDataController.instance.findFriendMargin.toInt()
+            rightMargin = MetaDataController.instance.findFriendMargin.toInt()
+            height = MetaDataController.instance.friendCardImgHeight.toInt()
         }
         findViewById<FindFriendFillMyTagView>(R.id.fill_tag_view).requestLayout()
 
         showAnimation()
         // Swiping is disabled once the say-hi limit is reached. UpdateSwipeStatusEvent re-applies
         // the flag.
-        findViewById<SwipeFlingAdapterView>(R.id.swipeView).setIsNeedSwipe(!VoiceCardController.getInstance().isSayHiLimit)
+        findViewById<SwipeFlingAdapterView>(R.id.swipeView).setIsNeedSwipe(!VoiceCardController.instance.isSayHiLimit)
         findViewById<SwipeFlingAdapterView>(R.id.swipeView).setFlingListener(this)
         findViewById<SwipeFlingAdapterView>(R.id.swipeView).setOnItemClickListener(this)
         adapter = VoiceInfoAdapter()
-        val userInfo = UserController.getInstance().userInfo
+        val userInfo = UserController.instance.userInfo
         val userFace = userInfo?.imgUrl
         if (userFace == null) {
             findViewById<RoundedImageView>(R.id.userImg).setImageResource(R.mipmap.default_face)
@@ -147,7 +147,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
 
         setPreventClickListener(findViewById<ImageView>(R.id.iv_unlike)) {
             // At the limit, the dialog is shown instead of swiping.
-            if (VoiceCardController.getInstance().isSayHiLimit) {
+            if (VoiceCardController.instance.isSayHiLimit) {
                 SayHiMaxDialog(mContext).showForType(0, SayHiMaxDialog.SayHiMaxDisplayType.Swipe)
             } else {
                 onCardSwipeStart()
@@ -157,7 +157,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         }
 
         setPreventClickListener(findViewById<ImageView>(R.id.iv_like)) {
-            if (VoiceCardController.getInstance().isSayHiLimit) {
+            if (VoiceCardController.instance.isSayHiLimit) {
                 SayHiMaxDialog(mContext).showForType(0, SayHiMaxDialog.SayHiMaxDisplayType.Swipe)
             } else {
                 onCardSwipeStart()
@@ -183,7 +183,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
             delay(2000)
         }
 
-        if (GuideRecordController.getInstance().iUser != null) {
+        if (GuideRecordController.instance.iUser != null) {
             showSayHiButton()
         } else {
             doLaunch {
@@ -192,7 +192,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
 
         // Puts the like/unlike row 145 dp above the bottom of the card image. Like this: card top
         // 100 px, image height 1000 px, 1 dp = 3 px gives 100 + 1000 - 435 = 665 px.
-        val targetMarginTop = MetaDataController.getInstance().friendCardMarginTop + MetaDataController.getInstance().friendCardImgHeight - (65 + 80) * AppHelper.getDimension(R.dimen.hc_one_dp)
+        val targetMarginTop = MetaDataController.instance.friendCardMarginTop + MetaDataController.instance.friendCardImgHeight - (65 + 80) * AppHelper.getDimension(R.dimen.hc_one_dp)
         (findViewById<ConstraintLayout>(R.id.ll_like_op_view).layoutParams as ConstraintLayout.LayoutParams).topMargin = targetMarginTop.toInt()
     }
 
@@ -261,13 +261,13 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
     }
 
     private fun checkLastSetVoiceCardTime() {
-        val lastSetVoiceCardTime = UserPrefs.getInstance().getLocalLastSetVoiceCardTime()
+        val lastSetVoiceCardTime = UserPrefs.instance.getLocalLastSetVoiceCardTime()
         // Nothing is compared when neither the local nor the server time has been set.
-        if (lastSetVoiceCardTime == 0L && MetaDataController.getInstance().lastSetVoiceCardTime == 0) {
+        if (lastSetVoiceCardTime == 0L && MetaDataController.instance.lastSetVoiceCardTime == 0) {
             return
         }
-        if (lastSetVoiceCardTime < MetaDataController.getInstance().lastSetVoiceCardTime) {
-            MetaDataController.getInstance().lastSetVoiceCardTime
+        if (lastSetVoiceCardTime < MetaDataController.instance.lastSetVoiceCardTime) {
+            MetaDataController.instance.lastSetVoiceCardTime
         }
     }
 
@@ -280,13 +280,13 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         } else {
             findViewById<ImageView>(R.id.iv_super_like).alpha = 1.0f
         }
-        UserController.getInstance().superLikeMaxNum = rsp.maxNum
-        UserController.getInstance().superLikeLeftNum = rsp.num
+        UserController.instance.superLikeMaxNum = rsp.maxNum
+        UserController.instance.superLikeLeftNum = rsp.num
     }
 
     suspend fun reqMyLabels() {
         val uids = mutableListOf<Int>()
-        UserController.getInstance().userInfo?.apply {
+        UserController.instance.userInfo?.apply {
             uids += this.uid
         }
         // No user info means no uid to query, so the label lookup is skipped.
@@ -297,7 +297,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         // to true.
         val hasTag = ReqCache.PersonalLabelCache.instance.loadPersonalLabels(uids.toIntArray(), false, true)?.isNotEmpty() ?: false
         if (!hasTag) {
-            UserController.getInstance().myHasTag = false
+            UserController.instance.myHasTag = false
         }
     }
 
@@ -307,9 +307,9 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
      * place.
      */
     fun refreshCardsIfExpired() {
-        if (VoiceCardController.getInstance().isEnd) {
+        if (VoiceCardController.instance.isEnd) {
             if (adapter.voices.isNullOrEmpty()) {
-                if (VoiceCardController.getInstance().expireTime < System.currentTimeMillis()) {
+                if (VoiceCardController.instance.expireTime < System.currentTimeMillis()) {
                     // With an empty adapter this trims nothing, because trimming needs more than
                     // two cards.
                     removeAllCardsExceptTwo()
@@ -319,7 +319,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
             }
         }
 
-        if (VoiceCardController.getInstance().expireTime < System.currentTimeMillis()) {
+        if (VoiceCardController.instance.expireTime < System.currentTimeMillis()) {
             removeAllCardsExceptTwo()
             reloadCardData()
         }
@@ -330,11 +330,11 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
      * voice info is passed along with it.
      */
     fun reloadCardData() {
-        UserController.getInstance().userLabelMetaMap.clear()
-        UserController.getInstance().likeMeUids.clear()
-        UserController.getInstance().userOnlineStatus.clear()
-        VoiceCardController.getInstance().resetData()
-        VoiceCardController.getInstance().reqFindFriendVoiceCardInfo(false, getTopViewVoiceInfo()) {
+        UserController.instance.userLabelMetaMap.clear()
+        UserController.instance.likeMeUids.clear()
+        UserController.instance.userOnlineStatus.clear()
+        VoiceCardController.instance.resetData()
+        VoiceCardController.instance.reqFindFriendVoiceCardInfo(false, getTopViewVoiceInfo()) {
             adapter.notifyDataSetChanged()
         }
         findViewById<TextView>(R.id.btnGoToParty).setOnClickListener { }
@@ -356,7 +356,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
      */
     suspend fun reqCardRelatedInfo() {
         var uids = mutableSetOf<Int>()
-        UserController.getInstance().userInfo?.apply {
+        UserController.instance.userInfo?.apply {
             uids.add(this.uid)
         }
         adapter.voices.forEach { voiceInfo ->
@@ -364,33 +364,33 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         }
         var uidList = ReqCache.PersonalLabelCache.instance.loadPersonalLabels(uids.toIntArray(), false, true)
         uidList?.forEach { labelMeta ->
-            UserController.getInstance().userLabelMetaMap.put(labelMeta.uid, labelMeta)
+            UserController.instance.userLabelMetaMap.put(labelMeta.uid, labelMeta)
         }
 
         // This is never empty, since every adapter card adds its publisher uid.
         if (uids.isNotEmpty()) {
-            val res = VoiceCardController.getInstance().getUserVoiceTag(uids.toIntArray())
+            val res = VoiceCardController.instance.getUserVoiceTag(uids.toIntArray())
             // The voice tag list is replaced as a whole on each call. likeMeUids and
             // userOnlineStatus are only added to here; reloadCardData clears them.
-            UserController.getInstance().userVoiceTagList.clear()
+            UserController.instance.userVoiceTagList.clear()
             if (res.infoList != null && res.infoList.isNotEmpty()) {
-                UserController.getInstance().userVoiceTagList.addAll(res.infoList)
+                UserController.instance.userVoiceTagList.addAll(res.infoList)
             }
         }
 
         val likeMeReq = UuImServer.getVoiceLikeMsgListReq(1, 0, 50)
         likeMeReq.msgList.forEach { likeMsg ->
-            UserController.getInstance().likeMeUids.add(likeMsg.withUid)
+            UserController.instance.likeMeUids.add(likeMsg.withUid)
         }
 
         val onlineStatusRsp: UuAccount.UU_BatchGetUserOnlineStatusRsp = UuAccountServer.batchGetUserOnlineStatusReq(uids.toIntArray())
         onlineStatusRsp.userOnlineInfoList.forEach { onlineStatus ->
-            UserController.getInstance().userOnlineStatus.put(onlineStatus.uid, onlineStatus.isOnline)
+            UserController.instance.userOnlineStatus.put(onlineStatus.uid, onlineStatus.isOnline)
         }
 
-        val userInfo = UserController.getInstance().batchGetUserInfoByUidReq(uids.toIntArray())
+        val userInfo = UserController.instance.batchGetUserInfoByUidReq(uids.toIntArray())
         if (userInfo?.isNotEmpty() == true) {
-            UserInfoStashController.getInstance().updateUserLiteInfo(userInfo.toList())
+            UserInfoStashController.instance.updateUserLiteInfo(userInfo.toList())
         }
 
     }
@@ -408,13 +408,13 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         ViewVisibilityUtils.hide(findViewById<MyLottieAnimationView>(R.id.guide_super_like))
 
         (dataObject as? UuCommon.UU_VoiceInfo)?.let {
-            VoiceCardController.getInstance().recordStopTime(it.voiceId)
-            VoiceCardController.getInstance().reportStat(it.voiceId, StatPageType.FindFriendPage)
+            VoiceCardController.instance.recordStopTime(it.voiceId)
+            VoiceCardController.instance.reportStat(it.voiceId, StatPageType.FindFriendPage)
         }
 
         // dataObject must be a UU_VoiceInfo here. This cast throws otherwise, unlike the as?
         // above, which just skips.
-        GuideRecordController.getInstance().onUnLike(dataObject as UuCommon.UU_VoiceInfo) { _, _ ->
+        GuideRecordController.instance.onUnLike(dataObject as UuCommon.UU_VoiceInfo) { _, _ ->
         }
     }
 
@@ -464,21 +464,21 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         ViewVisibilityUtils.hide(findViewById<MyLottieAnimationView>(R.id.guide_super_like_j))
 
         (dataObject as? UuCommon.UU_VoiceInfo)?.let {
-            VoiceCardController.getInstance().recordStopTime(it.voiceId)
-            VoiceCardController.getInstance().reportStat(it.voiceId, StatPageType.FindFriendPage)
+            VoiceCardController.instance.recordStopTime(it.voiceId)
+            VoiceCardController.instance.reportStat(it.voiceId, StatPageType.FindFriendPage)
         }
 
-        VoiceCardController.getInstance().rightSwipeCount++
+        VoiceCardController.instance.rightSwipeCount++
 
         var canCallSayHiTask = false
         // This cast has the same precondition. A card from someone already in likeMeUids posts
         // UidTypeHolder with type 2. likeMeUids is filled by reqCardRelatedInfo.
-        if (UserController.getInstance().likeMeUids.contains((dataObject as UuCommon.UU_VoiceInfo).pubUid)) {
+        if (UserController.instance.likeMeUids.contains((dataObject as UuCommon.UU_VoiceInfo).pubUid)) {
             canCallSayHiTask = true
             EventBus2.post(OP.UidTypeHolder(dataObject.pubUid, 2))
         }
 
-        GuideRecordController.getInstance().onLike(dataObject) { _, _ ->
+        GuideRecordController.instance.onLike(dataObject) { _, _ ->
         }
     }
 
@@ -487,7 +487,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         Log.d(TAG, "onAdapterAboutToEmpty:" + adapter.count)
         // Once the controller reports the end, no refill is attempted. The refresh is posted to
         // the main thread.
-        if (VoiceCardController.getInstance().isEnd) return
+        if (VoiceCardController.instance.isEnd) return
         runOnMainThread {
             refreshCardsIfExpired()
         }
@@ -562,7 +562,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
     fun updateSwipeStatus(op: OP.UpdateSwipeStatusEvent) {
         runOnMainThread {
             findViewById<SwipeFlingAdapterView>(R.id.swipeView)?.run {
-                setIsNeedSwipe(!VoiceCardController.getInstance().isSayHiLimit)
+                setIsNeedSwipe(!VoiceCardController.instance.isSayHiLimit)
             }
         }
     }
@@ -611,7 +611,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
 
     private fun showFillVoiceView() {
         runOnMainThread {
-            val lastFillMyVoiceTime = UserPrefs.getInstance().getLastFillMyVoiceDay() // Long
+            val lastFillMyVoiceTime = UserPrefs.instance.getLastFillMyVoiceDay() // Long
             // day number, so the view is shown at most once per day
             val currentTime = System.currentTimeMillis() / (3600 * 24 * 1000)
             if (lastFillMyVoiceTime == currentTime) {
@@ -620,7 +620,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
 
             // The day is saved before the view is shown, so a second call on the same day returns
             // early. Days are counted from the epoch in UTC; for example, 172,800,000 ms is day 2.
-            UserPrefs.getInstance().saveFillMyVoiceDay()
+            UserPrefs.instance.saveFillMyVoiceDay()
             // Card playback is stopped while the fill view covers it. tryPlayFriendCard refuses to
             // play while the view stays visible.
             stopPlay()
@@ -656,7 +656,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         ViewVisibilityUtils.hide(findViewById<ConstraintLayout>(R.id.ll_like_op_view))
         ViewVisibilityUtils.show(findViewById<Group>(R.id.animationLayout))
         Log.i(TAG, "showAnimation")
-        ImageLoader.loadUrl(findViewById<RoundedImageView>(R.id.imgUserAnimation)!!, UserController.getInstance().userInfo?.imgUrl)
+        ImageLoader.loadUrl(findViewById<RoundedImageView>(R.id.imgUserAnimation)!!, UserController.instance.userInfo?.imgUrl)
         runOnSubThread {
         }
     }
@@ -693,9 +693,9 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         doLaunch {
             // The guide plays once at most, and only while super likes remain. The shown flag is
             // saved right after it starts.
-            if (UserController.getInstance().superLikeLeftNum > 0 && !UserPrefs.getInstance().isSuperLikeGuideShown()) {
+            if (UserController.instance.superLikeLeftNum > 0 && !UserPrefs.instance.isSuperLikeGuideShown()) {
                 LottieLoader.instance.playWithReplacements(findViewById<MyLottieAnimationView>(R.id.guide_super_like), mContext, "find_lead_sayhi/data.json", -1)
-                UserPrefs.getInstance().setSuperLikeGuideShown()
+                UserPrefs.instance.setSuperLikeGuideShown()
             }
         }
     }
@@ -749,7 +749,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
     fun stopPlay() {
         Log.i(TAG, "stopPlay")
         XPlayer.getInstance().stop()
-        VoiceCardController.getInstance().recordStopTime()
+        VoiceCardController.instance.recordStopTime()
         findViewById<SwipeFlingAdapterView>(R.id.swipeView)?.topView?.let {
             if (it is FriendCard) {
                 it.stopPlay()
@@ -776,7 +776,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
     @Subscribe
     fun update(op: OP.UserInfoUpdateEvent) {
         runOnMainThread {
-            UserController.getInstance().userInfo?.apply {
+            UserController.instance.userInfo?.apply {
                 this.imgUrl?.let {
                     ImageLoader.loadRounded(findViewById<RoundedImageView>(R.id.userImg), it, R.mipmap.default_face)
                 }
@@ -794,7 +794,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
             // Any running like animation is cancelled before the set is rebuilt.
             set.cancel()
             // For new-tab users the target is half the screen width.
-            val targetTranslationX = if (UserController.getInstance().isNewTabDiaplgyUser) {
+            val targetTranslationX = if (UserController.instance.isNewTabDiaplgyUser) {
                 (DisplayUtils.getScreenWidth() / 10f) * 5
             } else {
                 // Like this: screen width 1080 px and 1 dp = 3 px gives 1080/4 - 270 + 32*3 = 270
@@ -829,7 +829,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
                     "translationX", op.width - 4 * AppHelper.getDimension(R.dimen.hc_one_dp), targetTranslationX)
 
             val translationY = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.likeAnimationView),
-                    "translationY", op.height + 10 * AppHelper.getDimension(R.dimen.hc_one_dp), DisplayUtils.getScreenHeight(MainApplication.getInstance().applicationContext) - 110 * AppHelper.getDimension(R.dimen.hc_one_dp))
+                    "translationY", op.height + 10 * AppHelper.getDimension(R.dimen.hc_one_dp), DisplayUtils.getScreenHeight(MainApplication.instance.applicationContext) - 110 * AppHelper.getDimension(R.dimen.hc_one_dp))
             val scaleX = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.likeAnimationView),
                     "scaleX", 1f, 0.21f)
             val scaleY = ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.likeAnimationView),

@@ -21,14 +21,14 @@ class FriendCardBasePlayCallback(private val card: FriendCard) : (Boolean) -> Un
             Log.i(card.TAG, "播放音乐失败${card.voiceInfo}")
             return
         }
-        Log.d(card.TAG, "playWhenReady:" + ExoPlayerOperation.getInstance().isPlaying)
+        Log.d(card.TAG, "playWhenReady:" + ExoPlayerOperation.instance.isPlaying)
         ready.yes {
             card.runOnMainThread {
                 card.findViewById<ImageView>(R.id.imgPlay).showView()
             }
-            VoiceCardController.getInstance().recordPlayTime()
-            VoiceCardController.getInstance().nowVoicePlayStat = VoiceCardPlayback()
-            VoiceCardController.getInstance().nowVoicePlayStat?.let { stat ->
+            VoiceCardController.instance.recordPlayTime()
+            VoiceCardController.instance.nowVoicePlayStat = VoiceCardPlayback()
+            VoiceCardController.instance.nowVoicePlayStat?.let { stat ->
                 stat.duration = card.voiceInfo!!.voiceId
             }
             //播放动效
@@ -38,13 +38,13 @@ class FriendCardBasePlayCallback(private val card: FriendCard) : (Boolean) -> Un
                 override fun exec(): Task.Result {
                     // The task runs once a second and stops once the voice is cleared or playback
                     // is not running.
-                    return if (card.voiceInfo != null && ExoPlayerOperation.getInstance().isPlaying) {
+                    return if (card.voiceInfo != null && ExoPlayerOperation.instance.isPlaying) {
                         card.runOnMainThread {
                             // rem folds the player position into one clip length. With totalTime
                             // 15000, position 31000 gives 1000.
-                            val position = ExoPlayerOperation.getInstance().position.rem(card.voiceInfo!!.totalTime)
-                            VoiceCardController.getInstance().nowVoicePlayStat?.let { statLocal ->
-                                statLocal.lastUpdateTime += (card.position * card.voiceInfo!!.totalTime) + ExoPlayerOperation.getInstance().position
+                            val position = ExoPlayerOperation.instance.position.rem(card.voiceInfo!!.totalTime)
+                            VoiceCardController.instance.nowVoicePlayStat?.let { statLocal ->
+                                statLocal.lastUpdateTime += (card.position * card.voiceInfo!!.totalTime) + ExoPlayerOperation.instance.position
                             }
                             // Counts one repeat when under a second of the clip remains. With
                             // totalTime 15000 and position 14500, 500 / 1000 is 0.

@@ -31,7 +31,7 @@ class FriendCardBindLambda(private val info:Ref.ObjectRef<UuCommon.UU_VoiceInfo>
         ImageLoader.loadImage(card.findViewById<RoundedImageView>(R.id.coverBg), voiceInfo.bgpUrl.addHost())
         // This is a cache lookup only, so userCommon is null for an uncached publisher. The name
         // fields then show null, and the avatar keeps its old image.
-        val userCommon = UserInfoStashController.getInstance().queryCachedUserLiteInfo(voiceInfo.pubUid)
+        val userCommon = UserInfoStashController.instance().queryCachedUserLiteInfo(voiceInfo.pubUid)
         card.findViewById<TextView>(R.id.voiceCardDisplayId2).text = "userId:${userCommon?.uid},userName:${userCommon?.nickName}"
         Log.i(card.TAG,"VoiceCardDisplayInfo position:$position,,,pubUid:${voiceInfo.pubUid},,userId:${userCommon?.uid}")
         card.setUserLiteInfo(userCommon)
@@ -44,7 +44,7 @@ class FriendCardBindLambda(private val info:Ref.ObjectRef<UuCommon.UU_VoiceInfo>
 
         card.showMatchInfo(voiceInfo.pubUid,userCommon?.ageTime,userCommon?.cityName,position)
         // A missing map entry counts as offline, the same as false.
-        if(UserController.getInstance().userOnlineStatus[voiceInfo.pubUid]==true){
+        if(UserController.instance().userOnlineStatus[voiceInfo.pubUid]==true){
             card.findViewById<LinearLayout>(R.id.ly_status).show()
         }else{
             card.findViewById<LinearLayout>(R.id.ly_status).hide()
@@ -52,13 +52,13 @@ class FriendCardBindLambda(private val info:Ref.ObjectRef<UuCommon.UU_VoiceInfo>
 
         // The views above are rebound on every call. Only the marking below is skipped once this
         // voiceId is already marked, so each id is marked once.
-        if(VoiceCardController.getInstance().isVoiceInfoFastReq(voiceInfo.voiceId)){
+        if(VoiceCardController.instance().isVoiceInfoFastReq(voiceInfo.voiceId)){
             Log.d(card.TAG,"return isVoiceInfoFastReq ${voiceInfo}.voiceId")
             return
         }
         Log.d(card.TAG,"req FriendCard info:$position voiceInfoId:${voiceInfo.voiceId}")
 
-        VoiceCardController.getInstance().setVoiceInfoFastReq(voiceInfo.voiceId)
+        VoiceCardController.instance().setVoiceInfoFastReq(voiceInfo.voiceId)
     }
 
 }

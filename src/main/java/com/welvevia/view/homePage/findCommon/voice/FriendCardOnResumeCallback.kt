@@ -12,7 +12,7 @@ class FriendCardOnResumeCallback(val card: FriendCard): (Boolean) -> Unit {
             Log.i(card.TAG,"播放音乐失败${card.voiceInfo}")
             return
         }
-        VoiceCardController.getInstance().recordPlayTime()
+        VoiceCardController.instance().recordPlayTime()
         card.playMusicAnimation()
 
         Log.i(card.TAG,"onResume getCurrentPosition${ExoPlayerOperation.defaultMode.position}")

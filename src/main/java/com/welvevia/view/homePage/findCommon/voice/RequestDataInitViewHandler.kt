@@ -31,19 +31,19 @@ class RequestDataInitViewHandler(private val page: FindFriendPage) : (Boolean) -
                 }
                 // Up to three cards are appended, and a null pull is skipped. shownVoiceIds is
                 // read again before each pull, after the previous add.
-                val card1 = VoiceCardController.getInstance().getNextCardV2(page.adapter.shownVoiceIds(), page.topViewVoiceInfo)
+                val card1 = VoiceCardController.instance.getNextCardV2(page.adapter.shownVoiceIds(), page.topViewVoiceInfo)
                 if (card1 != null) {
                     Log.d(page.TAG, "1:" + Gson().toJson(card1))
                     page.adapter.cardList().add(card1)
                 }
 
-                val card2 = VoiceCardController.getInstance().getNextCardV2(page.adapter.shownVoiceIds(), page.topViewVoiceInfo)
+                val card2 = VoiceCardController.instance.getNextCardV2(page.adapter.shownVoiceIds(), page.topViewVoiceInfo)
                 if (card2 != null) {
                     Log.d(page.TAG, "2:" + Gson().toJson(card2))
                     page.adapter.cardList().add(card2)
                 }
 
-                val card3 = VoiceCardController.getInstance().getNextCardV2(page.adapter.shownVoiceIds(), page.topViewVoiceInfo)
+                val card3 = VoiceCardController.instance.getNextCardV2(page.adapter.shownVoiceIds(), page.topViewVoiceInfo)
                 if (card3 != null) {
                     Log.d(page.TAG, "3:" + Gson().toJson(card3))
                     page.adapter.cardList().add(card3)

@@ -34,8 +34,8 @@ class RightCardExitHandler(private val page: FindFriendPage, private val info: A
             Log.i(page.TAG, "onRightCardExit info:" + info.voiceId)
             // This is read once, before the request. The second argument is true only when the
             // user has no voice card yet.
-            val hadVoiceCard = VoiceCardController.getInstance().hadVoiceCard   //是否有语音卡片
-            VoiceCardController.getInstance().reqLikeVoiceReq(info.voiceId, !hadVoiceCard) { ret: Int, msg: String, bothLike: Boolean ->
+            val hadVoiceCard = VoiceCardController.instance.hadVoiceCard   //是否有语音卡片
+            VoiceCardController.instance.reqLikeVoiceReq(info.voiceId, !hadVoiceCard) { ret: Int, msg: String, bothLike: Boolean ->
                 if (PatchProxy.proxy(arrayOf(ret, msg, (if (bothLike) 1 else 0).toByte()), this, changeQuickRedirect, false, 24952, arrayOf(Integer.TYPE, String::class.java, java.lang.Boolean.TYPE), Void.TYPE).isSupported) {
                     return@reqLikeVoiceReq
                 }

@@ -8,7 +8,7 @@ import com.welvevia.controller.VoiceCardController
  */
 internal suspend fun FindFriendPage.showFillMyVoiceView() {
     // When user info is missing, uid 0 is requested.
-    VoiceCardController.getInstance().getUserVoiceCard(UserController.getInstance().userInfo?.uid ?: 0){
+    VoiceCardController.instance().getUserVoiceCard(UserController.instance().userInfo?.uid ?: 0){
         rsp, code, _ ->
         when(code) {
             0 -> {

@@ -21,11 +21,11 @@ class VoiceCardClickHandler(private val page: FindFriendPage) : (UuVoiceCard.UU_
         if (rsp?.cardInfo != null) {
             // The auto-play channel is left before either screen opens. The tag names this caller
             // in logs.
-            AutoPlayController.getInstance().quitChannel(page.TAG + " onVoiceCardClick")
+            AutoPlayController.instance.quitChannel(page.TAG + " onVoiceCardClick")
             // page.context must be an Activity here, or the cast throws.
             MyVoiceCardActivity.start(page.context as Activity, rsp.cardInfo)
         } else {
-            AutoPlayController.getInstance().quitChannel(page.TAG + " onVoiceCardClick")
+            AutoPlayController.instance.quitChannel(page.TAG + " onVoiceCardClick")
             RecordCardActivity.startWithResult(page.context, 3, true, 0)
         }
     }

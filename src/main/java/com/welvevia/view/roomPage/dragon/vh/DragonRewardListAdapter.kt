@@ -27,7 +27,7 @@ class DragonRewardListAdapter(mContext: Context) : AbsRVAdapter() {
         // Clearing first means calling this again replaces the rows with the current
         // dragonRewardGiftList instead of appending.
         dataList().clear()
-        ChannelController.getInstance().dragonRewardGiftList.forEach {
+        ChannelController.get().dragonRewardGiftList.forEach {
             dataList().add(AdapterItem(1, it))
         }
         notifyDataSetChanged()
@@ -56,14 +56,14 @@ class DragonRewardListAdapter(mContext: Context) : AbsRVAdapter() {
             // shows "无价之宝" and the default icon.
             when (giftInfo.itemContainerType) {
                 13 -> {
-                    MetaDataController.getInstance().giftMetaInfoLocalMap[giftInfo.objectId]?.let { giftMetaInfo ->
+                    MetaDataController.get().giftMetaInfoLocalMap[giftInfo.objectId]?.let { giftMetaInfo ->
                         curMoneyAmount = giftMetaInfo.giftPrice
                         imgUrl = giftMetaInfo.giftImageUrl.buildResUrl()
                         giftName = giftMetaInfo.giftName
                     }
                 }
                 else -> {
-                    MetaDataController.getInstance().itemMetaInfoLocalMap[giftInfo.objectId]?.let { itemMetaInfo ->
+                    MetaDataController.get().itemMetaInfoLocalMap[giftInfo.objectId]?.let { itemMetaInfo ->
                         curMoneyAmount = itemMetaInfo.price
                         imgUrl = itemMetaInfo.itemIcon.buildResUrl()
                         giftName = itemMetaInfo.itemName
@@ -78,7 +78,7 @@ class DragonRewardListAdapter(mContext: Context) : AbsRVAdapter() {
                 // within withMain.
                 CoroutineRunner.launch {
                     val currency =
-                        MetaDataController.getInstance().getCurrencyInfoById(11)//金币
+                        MetaDataController.get().getCurrencyInfoById(11)//金币
                     currency?.apply {
                         CoroutineRunner.withMain {
                             ImageLoader2.loadCoin(

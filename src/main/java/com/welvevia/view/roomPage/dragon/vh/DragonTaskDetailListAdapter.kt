@@ -72,7 +72,7 @@ class DragonTaskDetailListAdapter(mContext: Context, private val eventId: Int) :
         dataList().add(AdapterItem(myKnivesType, eventId))
         dataList().add(AdapterItem(headerType, R.drawable.task_tip_all))
         dataList().add(AdapterItem(eventHeaderType, eventId))
-        ChannelController.getInstance().checkTaskList(eventId)?.let {
+        ChannelController.get().checkTaskList(eventId)?.let {
             if (it.isNotEmpty()) {
                 dataList().add(AdapterItem(giftHeaderType, R.drawable.dragon_task_reward_list))
                 it.forEach { task ->

@@ -21,7 +21,7 @@ class DragonTaskGiftListVH(private val viewBinding: ItemDragonTaskGiftListBindin
             viewBinding.giftList.isFocusableInTouchMode = false
             // Two or fewer rewards go in a horizontal row with 15dp spacing. Three or more go in a
             // 3-column grid with 15dp/10dp spacing.
-            if (ChannelController.getInstance().dragonRewardGiftList.size <= 2) {
+            if (ChannelController.get().dragonRewardGiftList.size <= 2) {
                 with(LinearLayoutManager(itemView.context)) {
                     orientation = LinearLayoutManager.HORIZONTAL
                     viewBinding.giftList.layoutManager = this

@@ -1,0 +1,8 @@
+package com.rennonix.happy.hclibrary.base.binding
+
+import android.content.res.Resources
+
+/** dp to whole pixels at the screen's density, rounded. */
+fun dpToPxInt(dp: Number): Int = (dp.toFloat() * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+fun Number.dpToPxInt(): Int = dpToPxInt(this)

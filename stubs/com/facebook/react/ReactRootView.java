@@ -1,0 +1,31 @@
+// Stand-in for React Native's root view: a frame that would hold the JavaScript app's views (none run here).
+package com.facebook.react;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+public class ReactRootView extends FrameLayout {
+    private final ReactInstanceManager reactInstanceManager = new ReactInstanceManager();
+    private String moduleName;
+    private Bundle appProperties;
+
+    public ReactRootView(Context context) {
+        super(context);
+    }
+
+    public ReactInstanceManager getReactInstanceManager() {
+        return reactInstanceManager;
+    }
+
+    void startReactApplication(String moduleName, Bundle initialProperties) {
+        this.moduleName = moduleName;
+        this.appProperties = initialProperties;
+    }
+
+    public void unmountReactApplication() {
+        moduleName = null;
+        appProperties = null;
+        removeAllViews();
+    }
+}
