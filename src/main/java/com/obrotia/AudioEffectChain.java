@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.io.File;
 
-public class AudioEffectChain implements AudioEffect{
+public class AudioEffectChain implements AudioProcessor{
 
     int sampleRate = 32000;
 

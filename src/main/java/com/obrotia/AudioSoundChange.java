@@ -3,7 +3,7 @@ package com.obrotia;
 /**
  * 变声
  */
-public class AudioSoundChange  implements AudioEffect{
+public class AudioSoundChange  implements AudioProcessor{
 
     // 双重检查，只创建一次原生实例
     private void ensureCreated() {

@@ -245,6 +245,52 @@ object FeatureFlags {
     val featureFlagAi: Boolean
         get() = flagAi
 
+    /** The forms callers use: FeatureFlags.instance, the getters called as functions. */
+    val instance: FeatureFlags
+        get() = this
+
+    @JvmName("featureFlagLFn") fun getFeatureFlagL() = flagL
+    @JvmName("featureFlagRFn") fun getFeatureFlagR() = flagR
+    @JvmName("featureFlagAeFn") fun getFeatureFlagAe() = flagAe
+    @JvmName("featureFlagAhFn") fun getFeatureFlagAh() = flagAh
+    @JvmName("featureFlagUpperDFn") fun getFeatureFlagUpperD() = flagUpperD
+    @JvmName("featureFlagUpperOFn") fun getFeatureFlagUpperO() = flagUpperO
+    fun isFeatureFlagUpperI() = flagUpperI
+    val isFeatureFlagM: Boolean
+        get() = flagM
+    fun isFlagR() = flagR
+
+    /** Debug and test switches, built like the gates above: all off. */
+    private val debugGate = FeatureGate.gate(false, false)
+    fun isDebug() = debugGate
+    fun isDebugMode() = debugGate
+    val isTestMode: Boolean
+        get() = debugGate
+    @JvmName("isTestModeFn") fun isTestMode() = debugGate
+    fun isTestLaunch() = debugGate
+    val isTestUpgradeEnabled = debugGate
+    val isForceTmpLogin = debugGate
+    val forceShowGuide = debugGate
+    val forceVoiceIdentify = debugGate
+    fun isTestEntryEnabled() = debugGate
+    fun isSlogPreviewEnabled() = debugGate
+    fun isBagTestMode() = debugGate
+    fun isMockBagItems() = debugGate
+    fun isMockEnabled() = debugGate
+    val isTestScrollEnabled = debugGate
+    val isTestBtnEnabled = debugGate
+    val isTestGroupChatEnabled = debugGate
+    val isCountDownDisabled = debugGate
+    fun isRequestDisabled() = debugGate
+    fun isResponseBlocked() = debugGate
+    fun isMatchDisabled() = debugGate
+    fun isRestrictedMode() = debugGate
+    fun allowTaskRecheck() = debugGate
+    fun isFriendCardOpEnabled() = debugGate
+    fun isLoadingRoomDialogEnabled() = debugGate
+    val defaultVipLabelEnabled = debugGate
+    @JvmName("isRandomDebugFn") fun isRandomDebug() = isRandomDebug
+
     /**
      * Hardcoded: this always returns false and does not consult any gate.
      */

@@ -13,7 +13,7 @@ import android.os.Process
 import android.text.TextUtils
 import cn.bingoogolapple.photopicker.imageloader.BGAImage
 import com.baidu.mobstat.StatService
-import com.hunter.library.timing.b
+import com.hunter.library.timing.IBlockHandler
 import com.liulishuo.filedownloader.FileDownloader
 import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
 import com.liulishuo.filedownloader.util.FileDownloadLog
@@ -95,7 +95,7 @@ class MainApplication : Application() {
         fun getContext(): Context = getInstance().applicationContext
     }
 
-    var customBlockManager: b? = null
+    var customBlockManager: IBlockHandler? = null
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
@@ -422,8 +422,8 @@ class MainApplication : Application() {
             .connectionCreator(
                 FileDownloadUrlConnection.Creator(
                     FileDownloadUrlConnection.Configuration()
-                        .b(15000)
-                        .a(15000)
+                        .connectTimeout(15000)
+                        .readTimeout(15000)
                 )
             )
             .commit()
@@ -571,9 +571,9 @@ class MainApplication : Application() {
     }
 
     private fun initBlockManager() {
-        val blockManager: b = com.hunter.library.timing.a.a_2()
+        val blockManager: IBlockHandler = com.hunter.library.timing.implement.RankingBlockHandler()
         customBlockManager = blockManager
-        com.hunter.library.timing.a_2.a(blockManager)
+        com.hunter.library.timing.BlockManager.installBlockManager(blockManager)
     }
 
     private fun initStrictMode() {}

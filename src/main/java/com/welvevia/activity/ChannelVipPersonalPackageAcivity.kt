@@ -105,10 +105,10 @@ class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
         // True only when the logged-in uid matches targetId. A missing extra gives 0.
         var showAdd = UserController.getInstance().userInfo?.uid == targetId
         val section = SectionParameters.builder().
-        a(R.layout.channel_vip_card_cell).
-        b(R.layout.channel_vip_title_cell).
-        c(R.layout.channel_vip_loadmore_cell).
-        a()
+        itemResourceId(R.layout.channel_vip_card_cell).
+        headerResourceId(R.layout.channel_vip_title_cell).
+        footerResourceId(R.layout.channel_vip_loadmore_cell).
+        build()
         // -1 means no section has set it yet. The first section added sets it to its layout code,
         // and later sections copy that value into totalCount. Example: with no current card the
         // placeholder sets 3, so the own and overdue sections get totalCount 3.

@@ -59,7 +59,7 @@ open class CodeInputActivity : BaseActivity() {
         requestVerifyCode(phone)
     }
 
-    override fun isShowingCheckEnabled() = true
+    override var isShowingCheckEnabled: Boolean = true
 
     override fun onDestroy() {
         // Reopens the shared gate so the next page can request a code even if a request from this

@@ -816,9 +816,7 @@ class LoginActivity : BaseActivity() {
         moveTaskToBack(true)
     }
 
-    override fun isShowingCheckEnabled(): Boolean {
-        return true
-    }
+    override var isShowingCheckEnabled: Boolean = true
 
     override fun onRequestPermissionsResult(
         requestCode: Int,

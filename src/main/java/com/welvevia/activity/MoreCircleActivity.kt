@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elroro.FlutterPage
-import com.scwang.smartrefresh.layout.api.j
+import com.scwang.smartrefresh.layout.a.j
 import com.scwang.smartrefresh.layout.b.d
 import com.welvevia.FlutterBoostHelper
 import com.welvevia.DorratroAnalyticsConstant

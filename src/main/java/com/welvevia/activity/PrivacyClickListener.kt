@@ -11,6 +11,6 @@ object PrivacyClickListener : View.OnClickListener {
      * key.
      */
     override fun onClick(view: View) {
-        SpUtils.default.putString(SpKeys.spInnerHostKey, "")
+        SpUtils.getDefault().putString(SpKeys.spInnerHostKey, "")
     }
 }

@@ -386,9 +386,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
         }
     }
 
-    override fun isShowingCheckEnabled(): Boolean {
-        return true
-    }
+    override var isShowingCheckEnabled: Boolean = true
 
     override fun onBackPressed() {
         super.onBackPressed()

@@ -159,6 +159,6 @@ open class SetNewPwdActivity : BaseActivity() {
         }
     }
 
-    override fun isShowingCheckEnabled() = true
+    override var isShowingCheckEnabled: Boolean = true
 
 }

@@ -97,11 +97,11 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                                                         if (rsp != null && rsp.baseRsp != null && rsp.baseRsp.ret == 0) {
                                                             // Login way 1 and the phone are saved only after a
                                                             // successful login, before MainActivity opens.
-                                                            SpUtils.default.putInt(
+                                                            SpUtils.getDefault().putInt(
                                                                 PreferenceKeys.loginWay,
                                                                 1
                                                             )
-                                                            SpUtils.default.putString(
+                                                            SpUtils.getDefault().putString(
                                                                 PreferenceKeys.loginPhone,
                                                                 loginWenRsp.phone
                                                             )

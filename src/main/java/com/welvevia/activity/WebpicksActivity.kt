@@ -278,7 +278,7 @@ class WebpicksActivity : BaseActivity() {
 
                 override fun onPageScrollStateChanged(state: Int) {}
             })
-            findViewById<UltraViewPager>(R.id.ultraViewPager).c()
+            findViewById<UltraViewPager>(R.id.ultraViewPager).refresh()
             val curTopic = rsp.curTopic
             var nextTopic = rsp.nextTopic
             if (rsp.nextTopic == null) {

@@ -7,7 +7,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.protobuf.nano.MessageNano
-import com.nineoldandroids.a.i
+import com.nineoldandroids.animation.ObjectAnimator
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.dao.data.MusicInfo
@@ -30,7 +30,7 @@ class BGMViewHolder(val adapter: BGMAdapter, itemView: View) : RecyclerView.View
     val containerView = itemView.findViewById<View>(R.id.ctlBgmContainer)
     val checkBox = itemView.findViewById<CheckBox>(R.id.checkBox)
     private val diskView = itemView.findViewById<View>(R.id.ivDiskBg)
-    val rotateAnimator = i.a(diskView, "rotation", 360f)
+    val rotateAnimator = ObjectAnimator.ofFloat(diskView, "rotation", 360f)
 
 
     init {
@@ -89,18 +89,18 @@ class BGMViewHolder(val adapter: BGMAdapter, itemView: View) : RecyclerView.View
                     // Endless rotation, one turn per 10 s
                     rotateAnimator
                             .apply {
-                                b(10000)
-                                a(-1)
+                                setDuration(10000)
+                                repeatCount = -1
                             }
-                            .a()
+                            .start()
                     // A full rebind refreshes every row's checked state, which onBindViewHolder
                     // derives from BgmPlayUtil's current music id.
                     adapter.notifyDataSetChanged()
                 }
             } else {
                 with(rotateAnimator) {
-                    b()
-                    g()
+                    cancel()
+                    end()
                 }
                 BgmPlayUtil.stopPlayback()
                 // Clearing the current id means the rebind below no longer shows this music as
@@ -150,7 +150,7 @@ class BGMViewHolder(val adapter: BGMAdapter, itemView: View) : RecyclerView.View
 
     fun release() {
         Log.d("BGMAdapter", "release")
-        rotateAnimator.b()
-        rotateAnimator.g()
+        rotateAnimator.cancel()
+        rotateAnimator.end()
     }
 }

@@ -49,9 +49,9 @@ class CircleHeadAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
      * Every listener that playVoice registers with MediaPlayerManager is also kept here, so
      * releasePlayers can unregister all of them at once.
      */
-    private val playerList = ArrayList<com.google.android.exoplayer2.a.b_2>()
+    private val playerList = ArrayList<com.google.android.exoplayer2.analytics.AnalyticsListener>()
 
-    val players: List<com.google.android.exoplayer2.a.b_2>
+    val players: List<com.google.android.exoplayer2.analytics.AnalyticsListener>
         get() = playerList
 
     var itemClickListener: OnItemClickListener? = null
@@ -194,7 +194,7 @@ class CircleHeadAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
         val lottieView: MyLottieAnimationView = itemView.findViewById(R.id.lottieHead)
         val bgView: ImageView = itemView.findViewById(R.id.imgBg)
 
-        var playerListener: com.google.android.exoplayer2.a.b_2? = null
+        var playerListener: com.google.android.exoplayer2.analytics.AnalyticsListener? = null
             private set
         private var voiceInfo: UuCommon.UU_VoiceInfo? = null
         var voiceAvailable = false
@@ -309,10 +309,10 @@ class CircleHeadAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
                     }
                 }
             })
-            playerListener = object : com.google.android.exoplayer2.a.b_2 {
-                override fun a(eventTime: com.google.android.exoplayer2.a.b_2.a_2, playWhenReady: Boolean, playbackState: Int) {
+            playerListener = object : com.google.android.exoplayer2.analytics.AnalyticsListener {
+                override fun onPlayerStateChanged(eventTime: com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime, playWhenReady: Boolean, playbackState: Int) {
 
-                    if (PatchProxy.proxy(arrayOf(eventTime, playWhenReady, playbackState), this, changeQuickRedirect, false, 4702, arrayOf(com.google.android.exoplayer2.a.b_2.a_2::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType), Void.TYPE).isSupported) {
+                    if (PatchProxy.proxy(arrayOf(eventTime, playWhenReady, playbackState), this, changeQuickRedirect, false, 4702, arrayOf(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType), Void.TYPE).isSupported) {
                         return
                     }
                     // 4: playback has ended

@@ -44,7 +44,7 @@ class InterestCircleHeadAdapter(private val context: Context) :
 
     private var animListener: OnItemAnimListener? = null
 
-    private val players = mutableListOf<com.google.android.exoplayer2.a.b>()
+    private val players = mutableListOf<com.google.android.exoplayer2.analytics.AnalyticsListener>()
 
     private val users = mutableListOf<UuCommon.UU_UserLiteInfo>()
 
@@ -140,7 +140,7 @@ class InterestCircleHeadAdapter(private val context: Context) :
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), LifecycleObserver {
         private val className = this.javaClass.simpleName
 
-        private var player: com.google.android.exoplayer2.a.b? = null
+        private var player: com.google.android.exoplayer2.analytics.AnalyticsListener? = null
 
         private var playing = false
 

@@ -20,7 +20,7 @@ import android.view.ViewTreeObserver
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
-import cn.dreamtobe.kpswitch.b_2
+import cn.dreamtobe.kpswitch.IPanelHeightTarget
 import cn.dreamtobe.kpswitch.util.KeyboardUtil
 import com.tencent.bugly.crashreport.CrashReport
 import com.welvevia.FeatureFlags
@@ -153,7 +153,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
         if (isKeyboardPanelEnabled) {
             val flContent = findViewById<ViewGroup>(R.id.fl_content)
             if (flContent != null) {
-                if (flContent is b_2) {
+                if (flContent is IPanelHeightTarget) {
                     layoutListener?.let { KeyboardUtil.detach(this, it) }
                 }
             }
@@ -347,7 +347,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
         if (isKeyboardPanelEnabled) {
             val flContent = findViewById<ViewGroup>(R.id.fl_content)
             if (flContent != null) {
-                if (flContent is b_2) {
+                if (flContent is IPanelHeightTarget) {
                     // Posted to the main handler, so the panel setup runs on a later pass of the
                     // main loop, after onCreate returns.
                     MainThreadHandler.getHandler().post(KeyboardPanelSetup(flContent, this))

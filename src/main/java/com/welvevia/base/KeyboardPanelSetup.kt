@@ -1,14 +1,14 @@
 package com.welvevia.base
 
 import android.view.ViewGroup
-import cn.dreamtobe.kpswitch.b.c
-import cn.dreamtobe.kpswitch.b_2
+import cn.dreamtobe.kpswitch.util.KeyboardUtil
+import cn.dreamtobe.kpswitch.IPanelHeightTarget
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.happy.hclibrary.common.Log
 
 /**
- * Runnable that hooks the layout listener onto group. group must also be a b_2, or the cast in run
+ * Runnable that hooks the layout listener onto group. group must also be an IPanelHeightTarget, or the cast in run
  * throws ClassCastException.
  */
 class KeyboardPanelSetup (private val group: ViewGroup, private val activity: BaseActivity):Runnable {
@@ -31,8 +31,8 @@ class KeyboardPanelSetup (private val group: ViewGroup, private val activity: Ba
         ) {
             return
         }
-        activity.setLayoutListener(c.a(activity, group as b_2, object : c.b {
-            override fun a(z: Boolean) {
+        activity.setLayoutListener(KeyboardUtil.attach(activity, group as IPanelHeightTarget, object : KeyboardUtil.OnKeyboardShowingListener {
+            override fun onKeyboardShowing(z: Boolean) {
                 if (PatchProxy.proxy(
                         arrayOf<Any>(if (z) 1.toByte() else 0.toByte()),
                         this,

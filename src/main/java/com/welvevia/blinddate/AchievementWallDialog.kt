@@ -34,7 +34,7 @@ import java.util.ArrayList
 import viewutils.ViewUtils
 import viewutils.setDialogLayout
 
-import xa.a_2
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 
 class AchievementWallDialog(val mContext: Context) : Dialog(mContext, com.welvevia.sd_grpc.R.style.top_notify_dialog_style) {
     private var tag: String = AchievementWallDialog::class.java.simpleName
@@ -81,7 +81,7 @@ class AchievementWallDialog(val mContext: Context) : Dialog(mContext, com.welvev
      */
     fun showForChannel(context: Context, channelId: Long = Long.MAX_VALUE) {
 
-        val parameter = a_2.a().p(R.layout.love_date_cv_top).o(R.layout.love_date_lvy_list_empty).n(R.layout.love_date_item_holder_love_date_match).m()
+        val parameter = SectionParameters.builder().headerResourceId(R.layout.love_date_cv_top).emptyResourceId(R.layout.love_date_lvy_list_empty).itemResourceId(R.layout.love_date_item_holder_love_date_match).build()
         val topSection = FlutterMethodHandler(context, parameter)
         topSection.setRank(0)
         // Sections display in the order they are added, so the ranking section (rank 0) comes

@@ -88,11 +88,11 @@ class LoveWallDialog constructor(val mContext: Context): Dialog(mContext,R.style
      * set of parameters: state 0 is the top list and state 1 is the latest list.
      */
     fun initSections(context: Context) {
-        val sectionParameters= SectionParameters.a()
-            .a(R.layout.love_wall_item_top_cell)
-            .b(R.layout.love_wall_header_cell)
-            .c(R.layout.love_wall_footer_cell)
-            .a()
+        val sectionParameters= SectionParameters.builder()
+            .itemResourceId(R.layout.love_wall_item_top_cell)
+            .headerResourceId(R.layout.love_wall_header_cell)
+            .footerResourceId(R.layout.love_wall_footer_cell)
+            .build()
         var topSection=LoveDateSection(context,sectionParameters)
         topSection.state=0
         topSectionId=sectionedAdapter.addSection(topSection)

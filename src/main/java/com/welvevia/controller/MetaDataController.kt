@@ -2955,9 +2955,18 @@ class EmotionPackSuccessCallback(val k:CancellableContinuation<Boolean>,val meta
             return
         }
         metaDataController.logSuccessRsp(it)
+        MetaUtil.saveMeta("UU.UU_GetEmotionBasePackRsp", it.emotionVersion, it)
+        // The map and list are rebuilt together. The list keeps response order, so a repeated
+        // emotionId appears twice in the list but once in the map, with the last entry winning.
+        metaDataController.emojiInfoMap.clear()
+        metaDataController.emojiInfoList.clear()
+        it.infoList.forEach {
+            metaDataController.emojiInfoMap[it.emotionId] = it
+            metaDataController.emojiInfoList.add(it.emotionId)
+        }
         // The version is stored before the caller resumes, so code running after a true result
         // reads the new value.
-        metaDataController.setEmotionVersion(it.version)
+        metaDataController.setEmotionVersion(it.emotionVersion)
         k.resume(true)
         metaDataController.setEmotionRequesting(false)
     }

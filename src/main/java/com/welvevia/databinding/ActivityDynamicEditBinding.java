@@ -107,6 +107,29 @@ public abstract class ActivityDynamicEditBinding extends ViewDataBinding {
     @Bindable
     protected CrossSlogViewModel mCrossData;
 
+    // The names the generated subclass binds: the same views as secondImage, firstText, fourthText,
+    // thirdText, thirdLayout, secondLayout and editText.
+    @NonNull
+    public final ImageView circleIcon;
+
+    @NonNull
+    public final TextView circleText;
+
+    @NonNull
+    public final TextView textCount;
+
+    @NonNull
+    public final TextView topicText;
+
+    @NonNull
+    public final LinearLayout textCountLayout;
+
+    @NonNull
+    public final LinearLayout pictureOptionLayout;
+
+    @NonNull
+    public final EditText circleHint;
+
     /**
      * The parameter order differs from the field declaration order. Several parameters share a
      * type: three ImageViews, four LinearLayouts, four TextViews and two Guidelines. Passing views
@@ -145,6 +168,13 @@ public abstract class ActivityDynamicEditBinding extends ViewDataBinding {
         this.mentionEditText = mentionEditText;
         this.thirdImage = thirdImage;
         this.editText = editText;
+        this.circleIcon = secondImage;
+        this.circleText = firstText;
+        this.textCount = fourthText;
+        this.topicText = thirdText;
+        this.textCountLayout = thirdLayout;
+        this.pictureOptionLayout = secondLayout;
+        this.circleHint = editText;
     }
 
     /**

@@ -80,6 +80,22 @@ public final class ActivityHeartBeatRecordBinding implements ViewBinding {
   
   @NonNull
   public final TextView textView5;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView ivBackBase;
+    @NonNull
+    public final ImageView ivRecordBtn;
+    @NonNull
+    public final ImageView ivRecordCompete;
+    @NonNull
+    public final ImageView ivRecordRest;
+    @NonNull
+    public final LinearLayout llAddMusic;
+    @NonNull
+    public final TextView tvCompete;
+    @NonNull
+    public final TextView tvReset;
   
   /**
    * Private, so instances come only from bind, which has already checked that none of these
@@ -103,6 +119,13 @@ public final class ActivityHeartBeatRecordBinding implements ViewBinding {
     this.textView3 = textView3;
     this.textView4 = textView4;
     this.textView5 = textView5;
+        this.ivBackBase = imageView1;
+        this.ivRecordBtn = imageView2;
+        this.ivRecordCompete = imageView3;
+        this.ivRecordRest = imageView4;
+        this.llAddMusic = layoutList;
+        this.tvCompete = textView5;
+        this.tvReset = textView1;
   }
   
   @NonNull

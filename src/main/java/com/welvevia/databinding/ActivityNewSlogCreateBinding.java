@@ -107,15 +107,25 @@ public abstract class ActivityNewSlogCreateBinding extends ViewDataBinding {
     @NonNull
     public final MyLottieAnimationView lottieLoading;
 
+    // The names the generated subclass binds: the same views as imageLogo, textTitle and imageBack.
+    @NonNull
+    public final ImageView imageAddTips;
+
+    @NonNull
+    public final TextView textTopic;
+
+    @NonNull
+    public final ImageView textTips;
+
     /**
      * Both bindable fields are null until assigned. Their getters return them as they stand, with
      * no fallback value.
      */
     @Bindable
-    protected CrossSlogViewModel crossData;
+    protected CrossSlogViewModel mCrossData;
 
     @Bindable
-    protected SLogVideoViewModel data;
+    protected SLogVideoViewModel mData;
 
     /**
      * Takes every child view in field order and passes _localFieldCount on to ViewDataBinding. The
@@ -154,6 +164,9 @@ public abstract class ActivityNewSlogCreateBinding extends ViewDataBinding {
         this.textDesc = textDesc;
         this.viewPager = viewPager;
         this.lottieLoading = lottieLoading;
+        this.imageAddTips = imageLogo;
+        this.textTopic = textTitle;
+        this.textTips = imageBack;
     }
 
     /**
@@ -163,14 +176,14 @@ public abstract class ActivityNewSlogCreateBinding extends ViewDataBinding {
 
     @Nullable
     public CrossSlogViewModel getCrossData() {
-        return crossData;
+        return mCrossData;
     }
 
     public abstract void setData(@Nullable SLogVideoViewModel data);
 
     @Nullable
     public SLogVideoViewModel getData() {
-        return data;
+        return mData;
     }
 
     /**

@@ -27,6 +27,10 @@ public class ActivityNewSlogCreateBindingImpl extends ActivityNewSlogCreateBindi
     public static ChangeQuickRedirect changeQuickRedirect;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
     static {
         // Maps view ids to slots 5–23 of the bindings array. Slots 0–4 are the views found by
         // binding tag, which also receive values.
@@ -89,8 +93,10 @@ public class ActivityNewSlogCreateBindingImpl extends ActivityNewSlogCreateBindi
         // Binding tags are cleared once the views are found, so they do not linger as ordinary
         // view tags.
         this.imageAddTips.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.textTopic.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.textTips.setTag(null);
         setRootTag(root);

@@ -32,12 +32,20 @@ public final class AppointmentBannerItemCellBinding implements ViewBinding {
 
     @NonNull
     public final TextView text;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RoundedImageView userImg;
+    @NonNull
+    public final TextView userName;
 
     private AppointmentBannerItemCellBinding(@NonNull ConstraintLayout rootView,
             @NonNull RoundedImageView image, @NonNull TextView text) {
         this.root = rootView;
         this.image = image;
         this.text = text;
+        this.userImg = image;
+        this.userName = text;
     }
 
     @Override

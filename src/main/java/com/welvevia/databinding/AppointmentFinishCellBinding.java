@@ -48,6 +48,14 @@ public final class AppointmentFinishCellBinding implements ViewBinding {
 
     @NonNull
     public final TextView statusText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView btnAppointmentClose;
+    @NonNull
+    public final LinearLayout normalFinishBody;
+    @NonNull
+    public final LinearLayout systemFinishBody;
 
     private AppointmentFinishCellBinding(@NonNull ConstraintLayout rootView, @NonNull View divider,
             @NonNull LinearLayout topLayout, @NonNull Space spacer, @NonNull TextView titleText,
@@ -61,6 +69,9 @@ public final class AppointmentFinishCellBinding implements ViewBinding {
         this.bottomLayout = bottomLayout;
         this.timeText = timeText;
         this.statusText = statusText;
+        this.btnAppointmentClose = titleText;
+        this.normalFinishBody = topLayout;
+        this.systemFinishBody = bottomLayout;
     }
 
     @Override

@@ -54,6 +54,18 @@ public final class AppointmentLottieBannerBinding implements ViewBinding {
 
     @NonNull
     public final Space spacerBottom;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final AppointmentBannerItemCell UserBannerItem;
+    @NonNull
+    public final AppointmentBannerItemCell acceptUser1;
+    @NonNull
+    public final AppointmentBannerItemCell acceptUser2;
+    @NonNull
+    public final AppointmentBannerItemCell acceptUser3;
+    @NonNull
+    public final AppointmentBannerItemCell acceptUser4;
 
     private AppointmentLottieBannerBinding(@NonNull ConstraintLayout rootView,
             @NonNull AppointmentBannerItemCell cellFirst,
@@ -72,6 +84,11 @@ public final class AppointmentLottieBannerBinding implements ViewBinding {
         this.image = image;
         this.spacerTop = spacerTop;
         this.spacerBottom = spacerBottom;
+        this.UserBannerItem = cellFirst;
+        this.acceptUser1 = cellSecond;
+        this.acceptUser2 = cellThird;
+        this.acceptUser3 = cellFourth;
+        this.acceptUser4 = cellFifth;
     }
 
     @Override

@@ -38,6 +38,12 @@ public final class AppointmentRoomTopViewBinding implements ViewBinding {
 
     @NonNull
     public final ImageView iconThird;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView hangupImg;
+    @NonNull
+    public final ImageView reportImg;
 
     private AppointmentRoomTopViewBinding(@NonNull ConstraintLayout rootView,
             @NonNull TextView title, @NonNull ImageView iconFirst, @NonNull ImageView iconSecond,
@@ -47,6 +53,8 @@ public final class AppointmentRoomTopViewBinding implements ViewBinding {
         this.iconFirst = iconFirst;
         this.iconSecond = iconSecond;
         this.iconThird = iconThird;
+        this.hangupImg = iconFirst;
+        this.reportImg = iconSecond;
     }
 
     @Override

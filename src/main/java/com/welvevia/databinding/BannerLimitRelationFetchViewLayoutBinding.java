@@ -34,6 +34,14 @@ public final class BannerLimitRelationFetchViewLayoutBinding implements ViewBind
 
     @NonNull
     public final MyLottieAnimationView animationSecond;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ConstraintLayout container;
+    @NonNull
+    public final MyLottieAnimationView lottieBanner;
+    @NonNull
+    public final MyLottieAnimationView lottieBannerBottom;
 
     private BannerLimitRelationFetchViewLayoutBinding(@NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout content,
@@ -43,6 +51,9 @@ public final class BannerLimitRelationFetchViewLayoutBinding implements ViewBind
         this.content = content;
         this.animationFirst = animationFirst;
         this.animationSecond = animationSecond;
+        this.container = content;
+        this.lottieBanner = animationFirst;
+        this.lottieBannerBottom = animationSecond;
     }
 
     @Override

@@ -37,6 +37,12 @@ public final class DialogDragonCommonTipBinding implements ViewBinding {
 
   @NonNull
   public final TextView tertiaryText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView ivBg;
+    @NonNull
+    public final TextView txtConfirm;
 
   private DialogDragonCommonTipBinding(@NonNull ConstraintLayout root,
       @NonNull ImageView iconImage, @NonNull TextView primaryText,
@@ -46,6 +52,8 @@ public final class DialogDragonCommonTipBinding implements ViewBinding {
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
     this.tertiaryText = tertiaryText;
+        this.ivBg = iconImage;
+        this.txtConfirm = primaryText;
   }
 
   @Override

@@ -62,6 +62,24 @@ public final class DialogDragonResultBinding implements ViewBinding {
 
   @NonNull
   public final TextView textFive;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView imgBg2;
+    @NonNull
+    public final ImageView imgBg3;
+    @NonNull
+    public final ImageView imgTitle;
+    @NonNull
+    public final MyLottieAnimationView imgTitleLottie;
+    @NonNull
+    public final RecyclerView recycleView;
+    @NonNull
+    public final TextView txtConfirm;
+    @NonNull
+    public final TextView txtContent;
+    @NonNull
+    public final TextView txtNextDragon;
 
   private DialogDragonResultBinding(@NonNull ConstraintLayout root, @NonNull ImageView topIcon,
       @NonNull ImageView closeIcon, @NonNull ImageView bgIcon,
@@ -80,6 +98,14 @@ public final class DialogDragonResultBinding implements ViewBinding {
     this.textThree = textThree;
     this.textFour = textFour;
     this.textFive = textFive;
+        this.imgBg2 = topIcon;
+        this.imgBg3 = closeIcon;
+        this.imgTitle = bgIcon;
+        this.imgTitleLottie = animationView;
+        this.recycleView = recyclerView;
+        this.txtConfirm = textOne;
+        this.txtContent = textTwo;
+        this.txtNextDragon = textThree;
   }
 
   @Override

@@ -49,6 +49,16 @@ public final class DialogDragonTaskDetailBinding implements ViewBinding {
 
   @NonNull
   public final TextView titleText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView imgHeaderBg2;
+    @NonNull
+    public final ImageView ivClose;
+    @NonNull
+    public final ImageView ivHeaderBg;
+    @NonNull
+    public final ImageView ivRule;
 
   private DialogDragonTaskDetailBinding(@NonNull ConstraintLayout root,
       @NonNull FrameLayout container, @NonNull ImageView imageOne, @NonNull ImageView imageTwo,
@@ -62,6 +72,10 @@ public final class DialogDragonTaskDetailBinding implements ViewBinding {
     this.imageFour = imageFour;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
+        this.imgHeaderBg2 = imageOne;
+        this.ivClose = imageTwo;
+        this.ivHeaderBg = imageThree;
+        this.ivRule = imageFour;
   }
 
   @Override

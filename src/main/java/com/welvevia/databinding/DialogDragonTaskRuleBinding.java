@@ -31,6 +31,12 @@ public final class DialogDragonTaskRuleBinding implements ViewBinding {
     public final android.widget.FrameLayout frameLayout;
     public final android.widget.ImageView firstImage;
     public final android.widget.ImageView secondImage;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final android.widget.FrameLayout flWebview;
+    @NonNull
+    public final android.widget.ImageView ivClose;
     private DialogDragonTaskRuleBinding(
         android.widget.LinearLayout rootLayout,
         android.widget.FrameLayout frameLayout,
@@ -41,6 +47,8 @@ public final class DialogDragonTaskRuleBinding implements ViewBinding {
         this.frameLayout = frameLayout;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
+        this.flWebview = frameLayout;
+        this.ivClose = firstImage;
     }
 
     @NonNull

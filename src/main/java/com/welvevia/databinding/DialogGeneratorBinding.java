@@ -20,6 +20,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.welvevia.lottie.MyLottieAnimationView;
 import com.welvevia.view.marqueen.MarqueeView;
+import com.welvevia.R;
 
 /**
  * Binding for a dialog layout whose root is a ConstraintLayout. It holds one field per child view.
@@ -209,6 +210,80 @@ public final class DialogGeneratorBinding implements ViewBinding {
 
   @NonNull
   public final MarqueeView voiceMarqueeView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final MyLottieAnimationView animationFive;
+    @NonNull
+    public final MyLottieAnimationView animationFour;
+    @NonNull
+    public final MyLottieAnimationView animationSeven;
+    @NonNull
+    public final MyLottieAnimationView animationSix;
+    @NonNull
+    public final MyLottieAnimationView animationThree;
+    @NonNull
+    public final MyLottieAnimationView animationTwo;
+    @NonNull
+    public final ConstraintLayout contentPanel;
+    @NonNull
+    public final ImageView divider;
+    @NonNull
+    public final TextView footerRow;
+    @NonNull
+    public final Group group;
+    @NonNull
+    public final ImageView iconClose;
+    @NonNull
+    public final ImageView iconEight;
+    @NonNull
+    public final ImageView iconFive;
+    @NonNull
+    public final ImageView iconMenuMask;
+    @NonNull
+    public final ImageView iconNine;
+    @NonNull
+    public final ImageView iconOne;
+    @NonNull
+    public final ImageView iconSeven;
+    @NonNull
+    public final ImageView iconSix;
+    @NonNull
+    public final ImageView iconThree;
+    @NonNull
+    public final ImageView iconTwo;
+    @NonNull
+    public final LinearLayout itemPanelFive;
+    @NonNull
+    public final ConstraintLayout itemPanelFour;
+    @NonNull
+    public final ConstraintLayout itemPanelOne;
+    @NonNull
+    public final ConstraintLayout itemPanelSix;
+    @NonNull
+    public final ConstraintLayout itemPanelThree;
+    @NonNull
+    public final ConstraintLayout itemPanelTwo;
+    @NonNull
+    public final TextView labelEight;
+    @NonNull
+    public final TextView labelGashaponNum;
+    @NonNull
+    public final TextView labelPowerAdd;
+    @NonNull
+    public final TextView labelSix;
+    @NonNull
+    public final TextView labelThirteen;
+    @NonNull
+    public final TextView labelTwelve;
+    @NonNull
+    public final TextView labelTwo;
+    @NonNull
+    public final MarqueeView marqueeView;
+    @NonNull
+    public final TextView titleThree;
+    @NonNull
+    public final MyLottieAnimationView animationOne;
 
   /**
    * Eleven TextViews, eight ConstraintLayouts and many ImageViews sit side by side in this list.
@@ -298,6 +373,45 @@ public final class DialogGeneratorBinding implements ViewBinding {
     this.vipAvatar = vipAvatar;
     this.vipIcon = vipIcon;
     this.voiceMarqueeView = voiceMarqueeView;
+        this.animationFive = topicLottie;
+        this.animationFour = topicLottie2;
+        this.animationSeven = itemLottie5;
+        this.animationSix = itemLottie4;
+        this.animationThree = itemLottie3;
+        this.animationTwo = itemLottie2;
+        this.contentPanel = imgLayout8;
+        this.divider = ivTopicIcon2;
+        this.footerRow = topicText;
+        this.group = avatarLayout;
+        this.iconClose = ivTopicIcon3;
+        this.iconEight = ivTopicIcon4;
+        this.iconFive = ivTopicIcon5;
+        this.iconMenuMask = ivTopicIcon6;
+        this.iconNine = ivTopicIcon7;
+        this.iconOne = ivTopicIcon8;
+        this.iconSeven = ivTopicIcon9;
+        this.iconSix = ivUserBadge;
+        this.iconThree = ivUserBadge2;
+        this.iconTwo = ivUserBadge3;
+        this.itemPanelFive = signLayout;
+        this.itemPanelFour = imgLayout7;
+        this.itemPanelOne = imgLayout6;
+        this.itemPanelSix = imgLayout5;
+        this.itemPanelThree = imgLayout4;
+        this.itemPanelTwo = imgLayout3;
+        this.labelEight = tItemTitle5;
+        this.labelGashaponNum = tItemTitle6;
+        this.labelPowerAdd = tItemTitle7;
+        this.labelSix = tItemTitle8;
+        this.labelThirteen = tItemTitle9;
+        this.labelTwelve = tItemTitle10;
+        this.labelTwo = tItemTitle11;
+        this.marqueeView = voiceMarqueeView;
+        this.titleThree = tTopicName;
+        this.animationOne = ViewBindings.findChildViewById(rootView, R.id.animationOne);
+        if (this.animationOne == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.animationOne)));
+        }
   }
 
   /**

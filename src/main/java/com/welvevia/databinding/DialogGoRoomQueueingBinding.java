@@ -33,6 +33,12 @@ public final class DialogGoRoomQueueingBinding implements ViewBinding {
 
   @NonNull
   public final TextView titleText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView ivBg;
+    @NonNull
+    public final TextView messageText;
 
   private DialogGoRoomQueueingBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivRing,
       @NonNull TextView mMessage, @NonNull TextView titleText) {
@@ -40,6 +46,8 @@ public final class DialogGoRoomQueueingBinding implements ViewBinding {
     this.ivRing = ivRing;
     this.mMessage = mMessage;
     this.titleText = titleText;
+        this.ivBg = ivRing;
+        this.messageText = mMessage;
   }
 
   @Override

@@ -22,12 +22,17 @@ public final class DialogOnlineListBinding implements ViewBinding {
     public static ChangeQuickRedirect changeQuickRedirect;
     @NonNull
     public final RecyclerView list;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RecyclerView onlineRecycleView;
     @NonNull
     private final LinearLayout rootView;
 
     private DialogOnlineListBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView list) {
         this.rootView = rootView;
         this.list = list;
+        this.onlineRecycleView = list;
     }
 
     @Override

@@ -83,6 +83,34 @@ public final class DialogRoomDragonBinding implements ViewBinding {
     public final TextView textTwo;
     @NonNull
     public final TextView titleText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView imgAttack;
+    @NonNull
+    public final ImageView imgBg;
+    @NonNull
+    public final ImageView imgClose;
+    @NonNull
+    public final RoundedImageView imgTask;
+    @NonNull
+    public final MyLottieAnimationView lottieBg;
+    @NonNull
+    public final MyLottieAnimationView lottieDragon;
+    @NonNull
+    public final MyLottieAnimationView lottieDragon2;
+    @NonNull
+    public final RecyclerView recycleView;
+    @NonNull
+    public final TextView txtConvene;
+    @NonNull
+    public final MarqueeView txtConveneTips;
+    @NonNull
+    public final TextView txtCountDown;
+    @NonNull
+    public final TextView txtMultipleDragon;
+    @NonNull
+    public final View progressGroup;
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -119,6 +147,22 @@ public final class DialogRoomDragonBinding implements ViewBinding {
         this.textFour = textFour;
         this.textFive = textFive;
         this.textSix = textSix;
+        this.imgAttack = imageOne;
+        this.imgBg = imageTwo;
+        this.imgClose = imageThree;
+        this.imgTask = avatarImage;
+        this.lottieBg = animationOne;
+        this.lottieDragon = animationTwo;
+        this.lottieDragon2 = animationThree;
+        this.recycleView = list;
+        this.txtConvene = titleText;
+        this.txtConveneTips = marquee;
+        this.txtCountDown = textTwo;
+        this.txtMultipleDragon = textFour;
+        this.progressGroup = ViewBindings.findChildViewById(rootView, com.welvevia.R.id.progressGroup);
+        if (this.progressGroup == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.welvevia.R.id.progressGroup)));
+        }
     }
 
     /**

@@ -56,6 +56,20 @@ public final class DialogRoomSkillCardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     @NonNull
     public final RecyclerView list;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RoundedImageView imgEmpty;
+    @NonNull
+    public final RoundedImageView imgSkill;
+    @NonNull
+    public final FrameLayout skillContainer;
+    @NonNull
+    public final ConstraintLayout skillContentContainer;
+    @NonNull
+    public final Group skillGroup;
+    @NonNull
+    public final TextView userLabel;
 
     /**
      * Parameter order follows the lookups in bind, with the root given twice. Three TextViews and
@@ -77,6 +91,12 @@ public final class DialogRoomSkillCardBinding implements ViewBinding {
         this.levelText = levelText;
         this.countText = countText;
         this.labelCell = labelCell;
+        this.imgEmpty = avatarImage;
+        this.imgSkill = coverImage;
+        this.skillContainer = frameContainer;
+        this.skillContentContainer = footerLayout;
+        this.skillGroup = group;
+        this.userLabel = levelText;
     }
 
     @Override

@@ -34,6 +34,12 @@ public final class DialogRoomSpiritGiftRuleBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     @NonNull
     public final TextView titleText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView content;
+    @NonNull
+    public final ImageView imgClose;
 
     private DialogRoomSpiritGiftRuleBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout contentContainer, @NonNull ImageView closeIcon, @NonNull ImageView helpIcon, @NonNull TextView titleText) {
         this.rootView = rootView;
@@ -41,6 +47,8 @@ public final class DialogRoomSpiritGiftRuleBinding implements ViewBinding {
         this.closeIcon = closeIcon;
         this.helpIcon = helpIcon;
         this.titleText = titleText;
+        this.content = titleText;
+        this.imgClose = helpIcon;
     }
 
     @Override

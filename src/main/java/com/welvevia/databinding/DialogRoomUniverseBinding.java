@@ -137,6 +137,84 @@ public final class DialogRoomUniverseBinding implements ViewBinding {
     public final UniversePlanetCell planetCellFifth;
     @NonNull
     public final UniversePlanetCell planetCellSixth;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView bgTicketCell;
+    @NonNull
+    public final UniverseCountDownView captionFlag;
+    @NonNull
+    public final UniverseCountDownView captionResult;
+    @NonNull
+    public final ImageView imgClose;
+    @NonNull
+    public final ImageView imgMore;
+    @NonNull
+    public final ImageView imgPackage;
+    @NonNull
+    public final UniversePlanetCell jupiter;
+    @NonNull
+    public final ConstraintLayout layoutLog;
+    @NonNull
+    public final FrameLayout layoutMore;
+    @NonNull
+    public final ConstraintLayout layoutProcess;
+    @NonNull
+    public final ConstraintLayout layoutResult;
+    @NonNull
+    public final FrameLayout layoutTicket1;
+    @NonNull
+    public final FrameLayout layoutTicket2;
+    @NonNull
+    public final FrameLayout layoutTicket3;
+    @NonNull
+    public final FrameLayout layoutTicket4;
+    @NonNull
+    public final MyLottieAnimationView lottieCountdown;
+    @NonNull
+    public final MyLottieAnimationView lottieCountdownNext;
+    @NonNull
+    public final MyLottieAnimationView lottieSpaceship;
+    @NonNull
+    public final MyLottieAnimationView lottieSpaceship1;
+    @NonNull
+    public final MarqueeView marqueeNotice;
+    @NonNull
+    public final UniversePlanetCell mars;
+    @NonNull
+    public final UniversePlanetCell mercury;
+    @NonNull
+    public final UniverseResultCell rewardView;
+    @NonNull
+    public final UniversePlanetCell saturn;
+    @NonNull
+    public final TicketCell ticket1;
+    @NonNull
+    public final TicketCell ticket2;
+    @NonNull
+    public final TicketCell ticket3;
+    @NonNull
+    public final TicketCell ticket4;
+    @NonNull
+    public final TextView txtAwardPool;
+    @NonNull
+    public final TextView txtExploreLog;
+    @NonNull
+    public final TextView txtMyExplore;
+    @NonNull
+    public final TextView txtRule;
+    @NonNull
+    public final TextView txtTicketCount;
+    @NonNull
+    public final ConstraintLayout universeContainer;
+    @NonNull
+    public final LinearLayout universeContentContainer;
+    @NonNull
+    public final TextView universeDisable;
+    @NonNull
+    public final UniversePlanetCell uranus;
+    @NonNull
+    public final UniversePlanetCell venus;
 
     /**
      * Arguments are positional and many share a type. Swapping two of the same class, such as
@@ -193,6 +271,44 @@ public final class DialogRoomUniverseBinding implements ViewBinding {
         this.textNinth = textNinth;
         this.planetCellFifth = planetCellFifth;
         this.planetCellSixth = planetCellSixth;
+        this.bgTicketCell = imageFirst;
+        this.captionFlag = timerFirst;
+        this.captionResult = timerSecond;
+        this.imgClose = imageSecond;
+        this.imgMore = imageThird;
+        this.imgPackage = imageFourth;
+        this.jupiter = planetCellFirst;
+        this.layoutLog = containerOne;
+        this.layoutMore = frameOne;
+        this.layoutProcess = containerTwo;
+        this.layoutResult = containerThree;
+        this.layoutTicket1 = frameTwo;
+        this.layoutTicket2 = frameThree;
+        this.layoutTicket3 = frameFour;
+        this.layoutTicket4 = frameFive;
+        this.lottieCountdown = lottieFirst;
+        this.lottieCountdownNext = lottieSecond;
+        this.lottieSpaceship = lottieThird;
+        this.lottieSpaceship1 = lottieFourth;
+        this.marqueeNotice = marqueeView;
+        this.mars = planetCellSecond;
+        this.mercury = planetCellThird;
+        this.rewardView = resultCell;
+        this.saturn = planetCellFourth;
+        this.ticket1 = ticketFirst;
+        this.ticket2 = ticketSecond;
+        this.ticket3 = ticketThird;
+        this.ticket4 = ticketFourth;
+        this.txtAwardPool = textFirst;
+        this.txtExploreLog = textSecond;
+        this.txtMyExplore = textThird;
+        this.txtRule = textFourth;
+        this.txtTicketCount = textFifth;
+        this.universeContainer = containerFour;
+        this.universeContentContainer = linearContainer;
+        this.universeDisable = textSixth;
+        this.uranus = planetCellFifth;
+        this.venus = planetCellSixth;
     }
 
     @Override // androidx.viewbinding.ViewBinding

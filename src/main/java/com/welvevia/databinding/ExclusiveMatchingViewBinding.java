@@ -69,6 +69,24 @@ public final class ExclusiveMatchingViewBinding implements ViewBinding {
 
   @NonNull
   public final StatusBarView statusBar;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RoundedImageView UserImg;
+    @NonNull
+    public final ImageView btnMatchingAgain;
+    @NonNull
+    public final MyLottieAnimationView clickGuideLottie;
+    @NonNull
+    public final ImageView imgClose;
+    @NonNull
+    public final ImageView matchingClickImg;
+    @NonNull
+    public final MyLottieAnimationView matchingLottie;
+    @NonNull
+    public final TextView matchingTips;
+    @NonNull
+    public final LinearLayout messageLayout;
 
   private ExclusiveMatchingViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull RoundedImageView avatar, @NonNull MyLottieAnimationView animationView,
@@ -89,6 +107,14 @@ public final class ExclusiveMatchingViewBinding implements ViewBinding {
     this.hintText = hintText;
     this.secondAnimationView = secondAnimationView;
     this.statusBar = statusBar;
+        this.UserImg = avatar;
+        this.btnMatchingAgain = iconImage;
+        this.clickGuideLottie = animationView;
+        this.imgClose = badgeImage;
+        this.matchingClickImg = cornerImage;
+        this.matchingLottie = secondAnimationView;
+        this.matchingTips = nameText;
+        this.messageLayout = container;
   }
 
   @Override

@@ -34,6 +34,10 @@ public final class ExclusiveRefuseDialogBinding implements ViewBinding {
 
   @NonNull
   public final TextView tvTitle;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView messageText;
 
   private ExclusiveRefuseDialogBinding(@NonNull LinearLayout rootView,
       @NonNull TextView btnPositive, @NonNull TextView tvMessage, @NonNull TextView tvTitle) {
@@ -41,6 +45,7 @@ public final class ExclusiveRefuseDialogBinding implements ViewBinding {
     this.btnPositive = btnPositive;
     this.tvMessage = tvMessage;
     this.tvTitle = tvTitle;
+        this.messageText = tvMessage;
   }
 
   @Override

@@ -59,6 +59,22 @@ public final class ExclusiveRoomActivityBinding implements ViewBinding {
 
   @NonNull
   public final ExclusiveMicRoomView micRoomView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ExclusiveMatchingView exclusiveMatchingView;
+    @NonNull
+    public final ExclusiveMicRoomView exclusiveMicRoomView;
+    @NonNull
+    public final MyLottieAnimationView likeLottie;
+    @NonNull
+    public final LoverBlindFinishCell loverBlindFinishCell;
+    @NonNull
+    public final LoverReconnectCell loverReconnectCell;
+    @NonNull
+    public final ImageView roomBg;
+    @NonNull
+    public final TextView roomLikeTipsTxt;
 
   private ExclusiveRoomActivityBinding(@NonNull ConstraintLayout rootView,
       @NonNull MyLottieAnimationView animationView, @NonNull LoverBlindFinishCell blindFinishCell,
@@ -77,6 +93,13 @@ public final class ExclusiveRoomActivityBinding implements ViewBinding {
     this.statusBar = statusBar;
     this.title = title;
     this.micRoomView = micRoomView;
+        this.exclusiveMatchingView = matchingView;
+        this.exclusiveMicRoomView = micRoomView;
+        this.likeLottie = animationView;
+        this.loverBlindFinishCell = blindFinishCell;
+        this.loverReconnectCell = reconnectCell;
+        this.roomBg = imageView;
+        this.roomLikeTipsTxt = textView;
   }
 
   @Override

@@ -30,12 +30,20 @@ public final class FeedBackItemBinding implements ViewBinding {
 
   @NonNull
   public final TextView tvMsg;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView messageText;
+    @NonNull
+    public final LinearLayout onlineLayout;
 
   private FeedBackItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentLayout,
       @NonNull TextView tvMsg) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.tvMsg = tvMsg;
+        this.messageText = tvMsg;
+        this.onlineLayout = contentLayout;
   }
 
   @Override

@@ -23,6 +23,7 @@ import com.welvevia.view.NiceIdView;
 import com.welvevia.widget.MulticolorGradientView;
 import com.welvevia.widget.textview.CompatTextView;
 import com.rennonix.happy.hclibrary.view.RoundedImageView;
+import com.welvevia.R;
 
 /**
  * Binds a layout with a ConstraintLayout root. Every child field is required, so bind fails if any
@@ -74,6 +75,26 @@ public final class FmTopCellBinding implements ViewBinding {
     public final GuideRoomCarouselView carouselView;
     @NonNull
     public final NiceIdView niceIdView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LottieAnimationView animPkIcon;
+    @NonNull
+    public final MyLottieAnimationView fmRecommendMicLottie;
+    @NonNull
+    public final MyLottieAnimationView fmRecommendRoomBg;
+    @NonNull
+    public final RoundedImageView fmRoundedImageView;
+    @NonNull
+    public final Button fmTest;
+    @NonNull
+    public final MulticolorGradientView fmTopClickBtn;
+    @NonNull
+    public final TextView fmTopCtl;
+    @NonNull
+    public final NiceIdView layoutGoodId;
+    @NonNull
+    public final ImageView fmRoomLabel;
 
     private FmTopCellBinding(@NonNull ConstraintLayout rootLayout, @NonNull LottieAnimationView lottieAnimation, @NonNull MulticolorGradientView multicolorGradient, @NonNull MyLottieAnimationView lottieEffect, @NonNull TextView nameText, @NonNull MyLottieAnimationView lottieCover, @NonNull ImageView avatarImage, @NonNull CompatTextView primaryText, @NonNull CompatTextView secondaryText, @NonNull TextView countText, @NonNull RoundedImageView roundedImage, @NonNull Button actionButton, @NonNull ImageView badgeImage, @NonNull TextView statusText, @NonNull ConstraintLayout contentLayout, @NonNull TextView footerText, @NonNull GuideRoomCarouselView carouselView, @NonNull NiceIdView niceIdView) {
         this.rootLayout = rootLayout;
@@ -94,6 +115,18 @@ public final class FmTopCellBinding implements ViewBinding {
         this.footerText = footerText;
         this.carouselView = carouselView;
         this.niceIdView = niceIdView;
+        this.animPkIcon = lottieAnimation;
+        this.fmRecommendMicLottie = lottieEffect;
+        this.fmRecommendRoomBg = lottieCover;
+        this.fmRoundedImageView = roundedImage;
+        this.fmTest = actionButton;
+        this.fmTopClickBtn = multicolorGradient;
+        this.fmTopCtl = statusText;
+        this.layoutGoodId = niceIdView;
+        this.fmRoomLabel = ViewBindings.findChildViewById(rootLayout, R.id.fmRoomLabel);
+        if (this.fmRoomLabel == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootLayout.getResources().getResourceName(R.id.fmRoomLabel)));
+        }
     }
 
     @NonNull

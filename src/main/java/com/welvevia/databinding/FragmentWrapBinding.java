@@ -30,6 +30,10 @@ public final class FragmentWrapBinding implements ViewBinding {
     public final ImageView firstImage;
     @NonNull
     public final ImageView secondImage;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView ivBack;
 
     private FragmentWrapBinding(@NonNull ConstraintLayout rootLayout, @NonNull TextView titleText, @NonNull FrameLayout containerLayout, @NonNull ImageView firstImage, @NonNull ImageView secondImage) {
         this.rootLayout = rootLayout;
@@ -37,6 +41,7 @@ public final class FragmentWrapBinding implements ViewBinding {
         this.containerLayout = containerLayout;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
+        this.ivBack = firstImage;
     }
 
     @NonNull

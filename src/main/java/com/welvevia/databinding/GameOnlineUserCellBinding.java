@@ -60,6 +60,20 @@ public final class GameOnlineUserCellBinding implements ViewBinding {
     public final LevelBigImageView levelBadge;
     @NonNull
     public final ImageView cornerImage;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LevelBigImageView charmImg;
+    @NonNull
+    public final LinearLayout llIcon;
+    @NonNull
+    public final LinearLayout llOffLine;
+    @NonNull
+    public final RoundedImageView onlineUserImg;
+    @NonNull
+    public final TextView onlineUserName;
+    @NonNull
+    public final ImageView userVipImg;
 
     private GameOnlineUserCellBinding(@NonNull FrameLayout rootLayout, @NonNull LevelBigImageView avatarView, @NonNull LinearLayout infoLayout, @NonNull LinearLayout tagLayout, @NonNull LinearLayout giftLayout, @NonNull LinearLayout rankLayout, @NonNull LinearLayout levelLayout, @NonNull NobleNamePlate namePlate, @NonNull FrameLayout containerLayout, @NonNull RoundedImageView roundedAvatar, @NonNull TextView nicknameText, @NonNull TextView idText, @NonNull TextView signText, @NonNull LevelBigImageView levelBadge, @NonNull ImageView cornerImage) {
         this.rootLayout = rootLayout;
@@ -77,6 +91,12 @@ public final class GameOnlineUserCellBinding implements ViewBinding {
         this.signText = signText;
         this.levelBadge = levelBadge;
         this.cornerImage = cornerImage;
+        this.charmImg = avatarView;
+        this.llIcon = rankLayout;
+        this.llOffLine = levelLayout;
+        this.onlineUserImg = roundedAvatar;
+        this.onlineUserName = idText;
+        this.userVipImg = cornerImage;
     }
 
     @NonNull

@@ -57,6 +57,12 @@ public final class HeartConnectRechargeDialogBinding implements ViewBinding {
     public final LinearLayout thirdOptionLayout;
     @NonNull
     public final LinearLayout secondOptionLayout;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LinearLayout llChooseAlipay;
+    @NonNull
+    public final LinearLayout llChooseWechat;
 
     /**
      * Private, so only bind creates instances. The parameter order follows the lookup order in
@@ -76,6 +82,8 @@ public final class HeartConnectRechargeDialogBinding implements ViewBinding {
         this.subtitleText = subtitleText;
         this.priceText = priceText;
         this.loadingStub = loadingStub;
+        this.llChooseAlipay = firstOptionLayout;
+        this.llChooseWechat = secondOptionLayout;
     }
 
     @Override

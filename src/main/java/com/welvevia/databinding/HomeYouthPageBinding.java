@@ -34,6 +34,14 @@ public final class HomeYouthPageBinding implements ViewBinding {
     public final TextView subtitleText;
     @NonNull
     public final TextView titleText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView immaturityHeadCell;
+    @NonNull
+    public final ConstraintLayout llWebview;
+    @NonNull
+    public final LinearLayout setupLayout;
 
     /**
      * Private. Only bind creates instances, passing views in lookup order.
@@ -45,6 +53,9 @@ public final class HomeYouthPageBinding implements ViewBinding {
         this.titleText = titleText;
         this.listLayout = listLayout;
         this.subtitleText = subtitleText;
+        this.immaturityHeadCell = iconImage;
+        this.llWebview = containerLayout;
+        this.setupLayout = listLayout;
     }
 
     @Override

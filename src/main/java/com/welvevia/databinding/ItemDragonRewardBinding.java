@@ -34,6 +34,12 @@ public final class ItemDragonRewardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     @NonNull
     public final TextView valueText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView ivIcon;
+    @NonNull
+    public final ImageView ivMoneyCoin;
 
     /**
      * Private. Bind is the only creator and passes views in lookup order.
@@ -45,6 +51,8 @@ public final class ItemDragonRewardBinding implements ViewBinding {
         this.nameText = nameText;
         this.countText = countText;
         this.valueText = valueText;
+        this.ivIcon = iconImage;
+        this.ivMoneyCoin = badgeImage;
     }
 
     @Override

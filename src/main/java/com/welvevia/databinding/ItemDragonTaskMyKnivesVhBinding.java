@@ -41,6 +41,10 @@ public final class ItemDragonTaskMyKnivesVhBinding implements ViewBinding {
 
     @NonNull
     public final TextView textView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView rivAvatar;
 
     private ItemDragonTaskMyKnivesVhBinding(@NonNull ConstraintLayout rootView,
             @NonNull ImageView image1, @NonNull ImageView image2, @NonNull ImageView image3,
@@ -51,6 +55,7 @@ public final class ItemDragonTaskMyKnivesVhBinding implements ViewBinding {
         this.image3 = image3;
         this.roundImage = roundImage;
         this.textView = textView;
+        this.rivAvatar = image1;
     }
 
     @Override

@@ -31,12 +31,17 @@ public final class ItemOrderGameTeamBinding implements ViewBinding {
 
     @NonNull
     public final TextView textView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RoundedImageView imgGame;
 
     private ItemOrderGameTeamBinding(@NonNull ConstraintLayout rootView,
             @NonNull RoundedImageView avatar, @NonNull TextView textView) {
         this.rootView = rootView;
         this.avatar = avatar;
         this.textView = textView;
+        this.imgGame = avatar;
     }
 
     @Override

@@ -50,6 +50,18 @@ public final class ItemSmeltingCardBinding implements ViewBinding {
     public final TextView textSecond;
     @NonNull
     public final TextView textThird;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final AppCompatImageView ivNotSelectedCover;
+    @NonNull
+    public final AppCompatImageView ivSmeltingCardGiftIcon;
+    @NonNull
+    public final AppCompatImageView ivSmeltingCardGiftImage;
+    @NonNull
+    public final AppCompatImageView ivSmeltingCardGiftImageMiss;
+    @NonNull
+    public final TextImageView tvSmeltingCardAwardValue;
 
     /**
      * Arguments are positional, and several share a type (six image views, three text views, two
@@ -70,6 +82,11 @@ public final class ItemSmeltingCardBinding implements ViewBinding {
         this.textImage = textImage;
         this.textSecond = textSecond;
         this.textThird = textThird;
+        this.ivNotSelectedCover = imageThird;
+        this.ivSmeltingCardGiftIcon = imageFourth;
+        this.ivSmeltingCardGiftImage = imageFifth;
+        this.ivSmeltingCardGiftImageMiss = imageSixth;
+        this.tvSmeltingCardAwardValue = textImage;
     }
 
     @Override // androidx.viewbinding.ViewBinding

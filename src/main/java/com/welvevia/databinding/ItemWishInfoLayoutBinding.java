@@ -49,6 +49,18 @@ public final class ItemWishInfoLayoutBinding implements ViewBinding {
     public final TextView textFirst;
     @NonNull
     public final TextView textSecond;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LevelBigImageView charmImg;
+    @NonNull
+    public final LinearLayout llIcon;
+    @NonNull
+    public final TextView onlineUserName;
+    @NonNull
+    public final RoundedImageView rivWishHead;
+    @NonNull
+    public final ImageView userVipImg;
 
     /**
      * Parameter order follows the lookup order in bind, not the field declaration order.
@@ -68,6 +80,11 @@ public final class ItemWishInfoLayoutBinding implements ViewBinding {
         this.textSecond = textSecond;
         this.badgeImage = badgeImage;
         this.iconImage = iconImage;
+        this.charmImg = badgeImage;
+        this.llIcon = rightLayout;
+        this.onlineUserName = textFirst;
+        this.rivWishHead = avatarImage;
+        this.userVipImg = iconImage;
     }
 
     @Override // androidx.viewbinding.ViewBinding

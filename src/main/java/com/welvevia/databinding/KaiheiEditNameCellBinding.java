@@ -34,6 +34,14 @@ public final class KaiheiEditNameCellBinding implements ViewBinding {
     public final TextView subtitle;
     @NonNull
     public final TextView titleText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView imgClose;
+    @NonNull
+    public final EditText inputEdit;
+    @NonNull
+    public final TextView submitGameUpName;
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -48,6 +56,9 @@ public final class KaiheiEditNameCellBinding implements ViewBinding {
         this.divider = divider;
         this.titleText = titleText;
         this.subtitle = subtitle;
+        this.imgClose = imageView;
+        this.inputEdit = editName;
+        this.submitGameUpName = titleText;
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -56,6 +56,18 @@ public final class LayoutAmusePkBannerItemBinding implements ViewBinding {
     public final TextView textOne;
     @NonNull
     public final TextView textTwo;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LottieAnimationView ivRoomFirst;
+    @NonNull
+    public final RoundedImageView ivRoomSecond;
+    @NonNull
+    public final LinearLayout llPK;
+    @NonNull
+    public final LinearLayout llRoomFirst;
+    @NonNull
+    public final LinearLayout llRoomSecond;
 
     /**
      * The parameter order differs from the field declaration order, and several parameters share a
@@ -76,6 +88,11 @@ public final class LayoutAmusePkBannerItemBinding implements ViewBinding {
         this.layoutThree = layoutThree;
         this.textOne = textOne2;
         this.textTwo = textTwo2;
+        this.ivRoomFirst = animationOne2;
+        this.ivRoomSecond = imageTwo2;
+        this.llPK = layoutOne2;
+        this.llRoomFirst = layoutTwo2;
+        this.llRoomSecond = layoutThree;
     }
 
     @Override

@@ -17,6 +17,8 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.welvevia.view.LevelBigImageView;
 import com.rennonix.happy.hclibrary.view.RoundedImageView;
+import android.widget.ImageView;
+import com.welvevia.R;
 
 /**
  * Binding for one donate-rank row with a ConstraintLayout root. It holds two level images, an
@@ -42,6 +44,12 @@ public final class LayoutAnchorPkDonateRankItemBinding implements ViewBinding {
     public final TextView textThree;
     @NonNull
     public final TextView textTwo;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LevelBigImageView charmImg;
+    @NonNull
+    public final ImageView ivUserImg;
 
     /**
      * Parameters follow the lookup order in bind, not the field order. Three TextViews, two
@@ -58,6 +66,11 @@ public final class LayoutAnchorPkDonateRankItemBinding implements ViewBinding {
         this.textTwo = textTwo2;
         this.textThree = textThree2;
         this.levelImageTwo = levelImageTwo2;
+        this.charmImg = levelImageOne2;
+        this.ivUserImg = ViewBindings.findChildViewById(rootView, R.id.ivUserImg);
+        if (this.ivUserImg == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivUserImg)));
+        }
     }
 
     @Override

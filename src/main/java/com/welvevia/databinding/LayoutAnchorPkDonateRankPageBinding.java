@@ -36,6 +36,18 @@ public final class LayoutAnchorPkDonateRankPageBinding implements ViewBinding {
     private final FrameLayout rootView;
     @NonNull
     public final TextView title;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView btnDonate;
+    @NonNull
+    public final RoundedImageView ivAnchor;
+    @NonNull
+    public final LinearLayout llDonate;
+    @NonNull
+    public final LinearLayout llNone;
+    @NonNull
+    public final RecyclerView rvDonateList;
 
     private LayoutAnchorPkDonateRankPageBinding(@NonNull FrameLayout rootView, @NonNull RoundedImageView avatar2, @NonNull LinearLayout layoutOne2, @NonNull LinearLayout layoutTwo2, @NonNull RecyclerView list2, @NonNull TextView title2) {
         this.rootView = rootView;
@@ -44,6 +56,11 @@ public final class LayoutAnchorPkDonateRankPageBinding implements ViewBinding {
         this.layoutTwo = layoutTwo2;
         this.list = list2;
         this.title = title2;
+        this.btnDonate = title2;
+        this.ivAnchor = avatar2;
+        this.llDonate = layoutOne2;
+        this.llNone = layoutTwo2;
+        this.rvDonateList = list2;
     }
 
     @Override

@@ -84,6 +84,30 @@ public final class LayoutAnchorPkLinkingDialogBinding implements ViewBinding {
 
   @NonNull
   public final View rightDivider;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RoundedImageView ivAnchor1;
+    @NonNull
+    public final RoundedImageView ivAnchor2;
+    @NonNull
+    public final LinearLayout llAnchor1;
+    @NonNull
+    public final LinearLayout llAnchor2;
+    @NonNull
+    public final TextView tvCancelPK;
+    @NonNull
+    public final TextView tvGuild1;
+    @NonNull
+    public final TextView tvGuild2;
+    @NonNull
+    public final TextView userLabel1;
+    @NonNull
+    public final UserLabelCell userLabel2;
+    @NonNull
+    public final View viewExpand;
+    @NonNull
+    public final TextView tvClose;
 
   /**
    * Private, so instances come only from bind, which passes a non-null view for every argument.
@@ -116,6 +140,20 @@ public final class LayoutAnchorPkLinkingDialogBinding implements ViewBinding {
     this.rightLabelCell = rightLabelCell;
     this.leftDivider = leftDivider;
     this.rightDivider = rightDivider;
+        this.ivAnchor1 = leftImage;
+        this.ivAnchor2 = rightImage;
+        this.llAnchor1 = leftLayout;
+        this.llAnchor2 = rightLayout;
+        this.tvCancelPK = leftScoreText;
+        this.tvGuild1 = rightScoreText;
+        this.tvGuild2 = leftTimeText;
+        this.userLabel1 = rightTimeText;
+        this.userLabel2 = rightLabelCell;
+        this.viewExpand = leftDivider;
+        this.tvClose = ViewBindings.findChildViewById(rootView, com.welvevia.R.id.tvClose);
+        if (this.tvClose == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.welvevia.R.id.tvClose)));
+        }
   }
 
   @Override

@@ -57,6 +57,16 @@ public final class LayoutAnchorPkRecieveDialogBinding implements ViewBinding {
 
   @NonNull
   public final UserLabelCell labelCell;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView fmPkInviteAccept;
+    @NonNull
+    public final TextView fmPkInviteReject;
+    @NonNull
+    public final RoundedImageView ivAnchor;
+    @NonNull
+    public final TextView userLabel;
 
   /**
    * Private; bind is the only caller and passes a non-null view for each argument.
@@ -78,6 +88,10 @@ public final class LayoutAnchorPkRecieveDialogBinding implements ViewBinding {
     this.thirdText = thirdText;
     this.fourthText = fourthText;
     this.labelCell = labelCell;
+        this.fmPkInviteAccept = nameText;
+        this.fmPkInviteReject = timeText;
+        this.ivAnchor = avatarImage;
+        this.userLabel = thirdText;
   }
 
   @Override

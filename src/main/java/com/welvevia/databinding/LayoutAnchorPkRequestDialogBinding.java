@@ -30,6 +30,12 @@ public final class LayoutAnchorPkRequestDialogBinding implements ViewBinding {
 
   @NonNull
   public final TextView emptyText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LinearLayout llNone;
+    @NonNull
+    public final RecyclerView rvAnchorPkRequestList;
 
   /**
    * Private; built only by bind with three non-null children.
@@ -41,6 +47,8 @@ public final class LayoutAnchorPkRequestDialogBinding implements ViewBinding {
     this.headerLayout = headerLayout;
     this.requestList = requestList;
     this.emptyText = emptyText;
+        this.llNone = headerLayout;
+        this.rvAnchorPkRequestList = requestList;
   }
 
   @Override

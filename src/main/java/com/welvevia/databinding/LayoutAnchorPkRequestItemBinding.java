@@ -16,6 +16,7 @@ import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
 import com.welvevia.view.UserLabelCell;
 import com.rennonix.happy.hclibrary.view.RoundedImageView;
+import com.welvevia.R;
 
 public final class LayoutAnchorPkRequestItemBinding implements ViewBinding {
   public static ChangeQuickRedirect changeQuickRedirect; //热修改静态变量
@@ -40,6 +41,16 @@ public final class LayoutAnchorPkRequestItemBinding implements ViewBinding {
 
   @NonNull
   public final UserLabelCell labelCell;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RoundedImageView ivAnchorAvatar;
+    @NonNull
+    public final TextView tvGuildName;
+    @NonNull
+    public final TextView userLabel;
+    @NonNull
+    public final TextView fmPkTargetLaunch;
 
   /**
    * Private; bind is the only caller and supplies all six children non-null.
@@ -55,6 +66,13 @@ public final class LayoutAnchorPkRequestItemBinding implements ViewBinding {
     this.contentText = contentText;
     this.statusText = statusText;
     this.labelCell = labelCell;
+        this.ivAnchorAvatar = avatarImage;
+        this.tvGuildName = timeText;
+        this.userLabel = contentText;
+        this.fmPkTargetLaunch = ViewBindings.findChildViewById(rootView, R.id.fmPkTargetLaunch);
+        if (this.fmPkTargetLaunch == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.fmPkTargetLaunch)));
+        }
   }
 
   @Override

@@ -31,12 +31,17 @@ public final class LayoutBossLineUpBtnBinding implements ViewBinding {
 
   @NonNull
   public final TextView textView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final MyLottieAnimationView animLottie;
 
   private LayoutBossLineUpBtnBinding(@NonNull ConstraintLayout rootView,
       @NonNull MyLottieAnimationView lottieView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.lottieView = lottieView;
     this.textView = textView;
+        this.animLottie = lottieView;
   }
 
   @Override

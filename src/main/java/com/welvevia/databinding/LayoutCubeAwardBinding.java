@@ -37,6 +37,10 @@ public final class LayoutCubeAwardBinding implements ViewBinding {
 
   @NonNull
   public final TextView subtitleText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView imgGift;
 
   private LayoutCubeAwardBinding(@NonNull LinearLayout rootView, @NonNull ImageView image,
       @NonNull LinearLayout layout, @NonNull TextView titleText, @NonNull TextView subtitleText) {
@@ -45,6 +49,7 @@ public final class LayoutCubeAwardBinding implements ViewBinding {
     this.layout = layout;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+        this.imgGift = image;
   }
 
   @Override

@@ -45,6 +45,14 @@ public final class LayoutDramaSuspensionContentBinding implements ViewBinding {
 
   @NonNull
   public final TextView subtitleText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final FrameLayout flWebview;
+    @NonNull
+    public final ImageView groupDramaEmpty;
+    @NonNull
+    public final TextView tvChooseDrama;
 
   private LayoutDramaSuspensionContentBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout frame, @NonNull Group group, @NonNull ImageView image,
@@ -57,6 +65,9 @@ public final class LayoutDramaSuspensionContentBinding implements ViewBinding {
     this.container = container;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+        this.flWebview = frame;
+        this.groupDramaEmpty = image;
+        this.tvChooseDrama = titleText;
   }
 
   @Override

@@ -44,6 +44,12 @@ public final class LayoutDramaSuspensionViewBinding implements ViewBinding {
 
   @NonNull
   public final TextView label;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final CompatTextView ctvDramaStorage;
+    @NonNull
+    public final LinearLayout lyHeader;
 
   private LayoutDramaSuspensionViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull DramaSuspensionContent content, @NonNull CompatTextView text,
@@ -54,6 +60,8 @@ public final class LayoutDramaSuspensionViewBinding implements ViewBinding {
     this.image = image;
     this.layout = layout;
     this.label = label;
+        this.ctvDramaStorage = text;
+        this.lyHeader = layout;
   }
 
   @Override

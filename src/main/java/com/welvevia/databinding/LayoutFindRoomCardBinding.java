@@ -75,6 +75,24 @@ public final class LayoutFindRoomCardBinding implements ViewBinding {
 
   @NonNull
   public final TextView footerText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView imgBg;
+    @NonNull
+    public final ImageView ivIconPause;
+    @NonNull
+    public final ImageView ivOnlineAnimRoomcard;
+    @NonNull
+    public final ListenRoomCardTemplate listenTemplate;
+    @NonNull
+    public final LoveRoomCardTemplate loveTemplate;
+    @NonNull
+    public final LinearLayout lyDebug;
+    @NonNull
+    public final LinearLayout lyEntranceRoomcard;
+    @NonNull
+    public final TextView txtRefresh;
 
   private LayoutFindRoomCardBinding(@NonNull CardView rootView, @NonNull CardView cardView,
       @NonNull FrameLayout frame, @NonNull ImageView imageOne, @NonNull ImageView imageTwo,
@@ -99,6 +117,14 @@ public final class LayoutFindRoomCardBinding implements ViewBinding {
     this.subtitleText = subtitleText;
     this.countText = countText;
     this.footerText = footerText;
+        this.imgBg = imageOne;
+        this.ivIconPause = imageFour;
+        this.ivOnlineAnimRoomcard = imageFive;
+        this.listenTemplate = listenRoomCard;
+        this.loveTemplate = loveRoomCard;
+        this.lyDebug = leftLayout;
+        this.lyEntranceRoomcard = rightLayout;
+        this.txtRefresh = footerText;
   }
 
   @Override

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
+import com.welvevia.R;
 
 /**
  * Binds the demand cell layout: a LinearLayout root plus nine required children, each found by ID
@@ -56,6 +57,26 @@ public final class LayoutGameDemandCellBinding implements ViewBinding {
 
     @NonNull
     public final ImageView imageThird;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView emptyView;
+    @NonNull
+    public final ImageView ivGameArrow;
+    @NonNull
+    public final ImageView ivReply;
+    @NonNull
+    public final LinearLayout layInfo;
+    @NonNull
+    public final LinearLayout layoutGameInfo;
+    @NonNull
+    public final LinearLayout llWelcomeGamer;
+    @NonNull
+    public final RecyclerView rvGameDemand;
+    @NonNull
+    public final TextView tvGameInfo;
+    @NonNull
+    public final TextView tvWelcomeGamer;
 
     /**
      * Parameter order must match the call in bind. Several parameters share a type, so a swapped
@@ -76,6 +97,18 @@ public final class LayoutGameDemandCellBinding implements ViewBinding {
         this.recyclerView = recyclerView;
         textSecond = textView2;
         imageThird = imageView3;
+        this.emptyView = textView;
+        this.ivGameArrow = imageView;
+        this.ivReply = imageView2;
+        this.layInfo = linearLayout2;
+        this.layoutGameInfo = linearLayout3;
+        this.llWelcomeGamer = linearLayout4;
+        this.rvGameDemand = recyclerView;
+        this.tvGameInfo = textView2;
+        this.tvWelcomeGamer = ViewBindings.findChildViewById(linearLayout, R.id.tvWelcomeGamer);
+        if (this.tvWelcomeGamer == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(linearLayout.getResources().getResourceName(R.id.tvWelcomeGamer)));
+        }
     }
 
     @Override

@@ -29,12 +29,20 @@ public final class LayoutGamePluginViewBinding implements ViewBinding {
 
     @NonNull
     public final ImageView imageView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final FrameLayout flGamePlugin;
+    @NonNull
+    public final ImageView ivMapMini;
 
     private LayoutGamePluginViewBinding(@NonNull RelativeLayout relativeLayout,
                                         @NonNull FrameLayout frameLayout2, @NonNull ImageView imageView2) {
         rootLayout = relativeLayout;
         frameLayout = frameLayout2;
         imageView = imageView2;
+        this.flGamePlugin = frameLayout2;
+        this.ivMapMini = imageView2;
     }
 
     @Override

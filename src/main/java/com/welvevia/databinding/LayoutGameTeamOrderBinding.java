@@ -132,6 +132,36 @@ public final class LayoutGameTeamOrderBinding implements ViewBinding {
 
     @NonNull
     public final TextView textEighth;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final EditText editHour;
+    @NonNull
+    public final EditText editRound;
+    @NonNull
+    public final RoundedImageView imgBossHead;
+    @NonNull
+    public final ImageView imgHourMinus;
+    @NonNull
+    public final ImageView imgHourPlus;
+    @NonNull
+    public final ImageView imgRoundMinus;
+    @NonNull
+    public final ImageView imgRoundPlus;
+    @NonNull
+    public final Group infoGroup;
+    @NonNull
+    public final ConstraintLayout layoutHour;
+    @NonNull
+    public final ConstraintLayout layoutOrder;
+    @NonNull
+    public final ConstraintLayout layoutRound;
+    @NonNull
+    public final ConstraintLayout layoutTips;
+    @NonNull
+    public final TextView txtBossName;
+    @NonNull
+    public final TextView txtVoice;
 
     /**
      * Argument order must match the call in bind exactly. There are runs of same-typed parameters:
@@ -182,6 +212,20 @@ public final class LayoutGameTeamOrderBinding implements ViewBinding {
         textSixth = textView6;
         textSeventh = textView7;
         textEighth = textView8;
+        this.editHour = editText;
+        this.editRound = editText2;
+        this.imgBossHead = roundedImageView;
+        this.imgHourMinus = imageView2;
+        this.imgHourPlus = imageView3;
+        this.imgRoundMinus = imageView5;
+        this.imgRoundPlus = imageView6;
+        this.infoGroup = group2;
+        this.layoutHour = constraintLayout2;
+        this.layoutOrder = constraintLayout3;
+        this.layoutRound = constraintLayout4;
+        this.layoutTips = constraintLayout5;
+        this.txtBossName = textView3;
+        this.txtVoice = textView5;
     }
 
     @Override

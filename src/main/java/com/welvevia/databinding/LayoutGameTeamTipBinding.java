@@ -34,6 +34,10 @@ public final class LayoutGameTeamTipBinding implements ViewBinding {
 
     @NonNull
     public final View secondView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LottieAnimationView animGameTeamTip;
 
     private LayoutGameTeamTipBinding(@NonNull ConstraintLayout constraintLayout,
                                      @NonNull LottieAnimationView lottieAnimationView, @NonNull View view, @NonNull View view2) {
@@ -41,6 +45,7 @@ public final class LayoutGameTeamTipBinding implements ViewBinding {
         animationView = lottieAnimationView;
         firstView = view;
         secondView = view2;
+        this.animGameTeamTip = lottieAnimationView;
     }
 
     @Override

@@ -43,6 +43,12 @@ public final class LayoutLimitRelationReachGroupBinding implements ViewBinding {
     private final LinearLayout rootView;
     @NonNull
     public final TextView titleText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RoundedImageView avatarLeft;
+    @NonNull
+    public final RoundedImageView avatarRight;
 
     @NonNull
     public static LayoutLimitRelationReachGroupBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
@@ -130,5 +136,7 @@ public final class LayoutLimitRelationReachGroupBinding implements ViewBinding {
         this.labelTwo = textView2;
         this.labelThree = textView3;
         this.titleText = textView4;
+        this.avatarLeft = roundedImageView;
+        this.avatarRight = roundedImageView2;
     }
 }

@@ -65,6 +65,24 @@ public final class LayoutLimitRelationSelectBinding implements ViewBinding {
     public final TextView textEight;
     @NonNull
     public final View dividerView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final MyLottieAnimationView animLottie1;
+    @NonNull
+    public final MyLottieAnimationView animLottie2;
+    @NonNull
+    public final RoundedImageView avatarLeft;
+    @NonNull
+    public final RoundedImageView avatarRight;
+    @NonNull
+    public final RoundedImageView ivIconLeft;
+    @NonNull
+    public final RoundedImageView ivIconRight;
+    @NonNull
+    public final LinearLayout llBtnNotOperator;
+    @NonNull
+    public final TextView tvConfirmBtn;
     @NonNull
     private final FrameLayout rootView;
 
@@ -94,6 +112,14 @@ public final class LayoutLimitRelationSelectBinding implements ViewBinding {
         this.textSix = textView6;
         this.textSeven = textView7;
         this.textEight = textView8;
+        this.animLottie1 = myLottieAnimationView;
+        this.animLottie2 = myLottieAnimationView2;
+        this.avatarLeft = roundedImageView;
+        this.avatarRight = roundedImageView2;
+        this.ivIconLeft = roundedImageView3;
+        this.ivIconRight = roundedImageView4;
+        this.llBtnNotOperator = linearLayout;
+        this.tvConfirmBtn = textView3;
     }
 
     @NonNull

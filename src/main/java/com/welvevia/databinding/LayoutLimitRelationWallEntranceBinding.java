@@ -28,6 +28,14 @@ public final class LayoutLimitRelationWallEntranceBinding implements ViewBinding
     public final RoundedImageView imageSecond;
     @NonNull
     public final LinearLayout listLayout;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LinearLayout lyRecordEntrance;
+    @NonNull
+    public final RoundedImageView rivScoreAvatar1;
+    @NonNull
+    public final RoundedImageView rivScoreAvatar2;
     @NonNull
     private final FrameLayout rootView;
 
@@ -85,5 +93,8 @@ public final class LayoutLimitRelationWallEntranceBinding implements ViewBinding
         this.listLayout = linearLayout;
         this.imageFirst = roundedImageView;
         this.imageSecond = roundedImageView2;
+        this.lyRecordEntrance = linearLayout;
+        this.rivScoreAvatar1 = roundedImageView;
+        this.rivScoreAvatar2 = roundedImageView2;
     }
 }

@@ -91,6 +91,64 @@ public final class LayoutLoveRoomCardTemplateBinding implements ViewBinding {
     public final TextView textView8;
     @NonNull
     public final TextView textView9;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView ivStatusLoveRoomCard;
+    @NonNull
+    public final MyLottieAnimationView lottieSoundbyteSeat0SimpleMic;
+    @NonNull
+    public final MyLottieAnimationView lottieSoundbyteSeat1SimpleMic;
+    @NonNull
+    public final MyLottieAnimationView lottieSoundbyteSeat2SimpleMic;
+    @NonNull
+    public final MyLottieAnimationView lottieSoundbyteSeat3SimpleMic;
+    @NonNull
+    public final MyLottieAnimationView lottieSoundbyteSeat4SimpleMic;
+    @NonNull
+    public final MyLottieAnimationView lottieSoundbyteSeat5SimpleMic;
+    @NonNull
+    public final MyLottieAnimationView lottieSoundbyteSeat6SimpleMic;
+    @NonNull
+    public final MyLottieAnimationView lottieSoundbyteSeat7SimpleMic;
+    @NonNull
+    public final MyLottieAnimationView lottieSoundbyteSeat8SimpleMic;
+    @NonNull
+    public final RoundedImageView rivMicSeat0LoveRoomCard;
+    @NonNull
+    public final RoundedImageView rivMicSeat1LoveRoomCard;
+    @NonNull
+    public final RoundedImageView rivMicSeat2LoveRoomCard;
+    @NonNull
+    public final RoundedImageView rivMicSeat3LoveRoomCard;
+    @NonNull
+    public final RoundedImageView rivMicSeat4LoveRoomCard;
+    @NonNull
+    public final RoundedImageView rivMicSeat5LoveRoomCard;
+    @NonNull
+    public final RoundedImageView rivMicSeat6LoveRoomCard;
+    @NonNull
+    public final RoundedImageView rivMicSeat7LoveRoomCard;
+    @NonNull
+    public final RoundedImageView rivMicSeat8LoveRoomCard;
+    @NonNull
+    public final TextView tvNicknameMic0LoveRoomCard;
+    @NonNull
+    public final TextView tvNicknameMic1LoveRoomCard;
+    @NonNull
+    public final TextView tvNicknameMic2LoveRoomCard;
+    @NonNull
+    public final TextView tvNicknameMic3LoveRoomCard;
+    @NonNull
+    public final TextView tvNicknameMic4LoveRoomCard;
+    @NonNull
+    public final TextView tvNicknameMic5LoveRoomCard;
+    @NonNull
+    public final TextView tvNicknameMic6LoveRoomCard;
+    @NonNull
+    public final TextView tvNicknameMic7LoveRoomCard;
+    @NonNull
+    public final TextView tvNicknameMic8LoveRoomCard;
 
     /**
      * Private, so the null checks in bind are the only way to build an instance. The nine views of
@@ -127,6 +185,34 @@ public final class LayoutLoveRoomCardTemplateBinding implements ViewBinding {
         this.textView7 = textView7;
         this.textView8 = textView8;
         this.textView9 = textView9;
+        this.ivStatusLoveRoomCard = imageView;
+        this.lottieSoundbyteSeat0SimpleMic = lottieAnimationView1;
+        this.lottieSoundbyteSeat1SimpleMic = lottieAnimationView2;
+        this.lottieSoundbyteSeat2SimpleMic = lottieAnimationView3;
+        this.lottieSoundbyteSeat3SimpleMic = lottieAnimationView4;
+        this.lottieSoundbyteSeat4SimpleMic = lottieAnimationView5;
+        this.lottieSoundbyteSeat5SimpleMic = lottieAnimationView6;
+        this.lottieSoundbyteSeat6SimpleMic = lottieAnimationView7;
+        this.lottieSoundbyteSeat7SimpleMic = lottieAnimationView8;
+        this.lottieSoundbyteSeat8SimpleMic = lottieAnimationView9;
+        this.rivMicSeat0LoveRoomCard = roundedImageView1;
+        this.rivMicSeat1LoveRoomCard = roundedImageView2;
+        this.rivMicSeat2LoveRoomCard = roundedImageView3;
+        this.rivMicSeat3LoveRoomCard = roundedImageView4;
+        this.rivMicSeat4LoveRoomCard = roundedImageView5;
+        this.rivMicSeat5LoveRoomCard = roundedImageView6;
+        this.rivMicSeat6LoveRoomCard = roundedImageView7;
+        this.rivMicSeat7LoveRoomCard = roundedImageView8;
+        this.rivMicSeat8LoveRoomCard = roundedImageView9;
+        this.tvNicknameMic0LoveRoomCard = textView1;
+        this.tvNicknameMic1LoveRoomCard = textView2;
+        this.tvNicknameMic2LoveRoomCard = textView3;
+        this.tvNicknameMic3LoveRoomCard = textView4;
+        this.tvNicknameMic4LoveRoomCard = textView5;
+        this.tvNicknameMic5LoveRoomCard = textView6;
+        this.tvNicknameMic6LoveRoomCard = textView7;
+        this.tvNicknameMic7LoveRoomCard = textView8;
+        this.tvNicknameMic8LoveRoomCard = textView9;
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -29,6 +29,14 @@ public final class LayoutMeRelationLimitBinding implements ViewBinding {
     public final TextView textView1;
     @NonNull
     public final TextView textView2;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView qualifiedRelationshipRuleBtn;
+    @NonNull
+    public final RecyclerView recycleRelation;
+    @NonNull
+    public final TextView txtEmpty;
 
     /**
      * Argument order follows the lookup order in bind, not the field order: textView1, then
@@ -40,6 +48,9 @@ public final class LayoutMeRelationLimitBinding implements ViewBinding {
         this.textView1 = textView1;
         this.recyclerView = recyclerView;
         this.textView2 = textView2;
+        this.qualifiedRelationshipRuleBtn = textView1;
+        this.recycleRelation = recyclerView;
+        this.txtEmpty = textView2;
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -54,6 +54,16 @@ public final class LayoutMicLineUpBossBinding implements ViewBinding {
 
     @NonNull
     public final TextView tvLine;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView ivLineUpBtn;
+    @NonNull
+    public final LinearLayout llEmpty;
+    @NonNull
+    public final RecyclerView rvLineUpBoss;
+    @NonNull
+    public final TextView titleView;
 
     /**
      * Parameter order differs from field order. bind passes the root both as linearLayout and as
@@ -69,6 +79,10 @@ public final class LayoutMicLineUpBossBinding implements ViewBinding {
         this.bottomLayout = linearLayout4;
         this.textView = textView;
         this.tvLine = textView2;
+        this.ivLineUpBtn = imageView;
+        this.llEmpty = linearLayout2;
+        this.rvLineUpBoss = recyclerView;
+        this.titleView = textView;
     }
 
     @NonNull

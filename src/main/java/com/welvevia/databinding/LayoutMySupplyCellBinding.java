@@ -30,11 +30,16 @@ public final class LayoutMySupplyCellBinding implements ViewBinding {
 
     @NonNull
     public final TextView textView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView imgGift;
 
     private LayoutMySupplyCellBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView2, @NonNull TextView textView2) {
         this.rootView = constraintLayout;
         this.imageView = imageView2;
         this.textView = textView2;
+        this.imgGift = imageView2;
     }
 
     @NonNull

@@ -39,6 +39,14 @@ public final class LayoutNiceIdBinding implements ViewBinding {
 
     @NonNull
     public final TextView textView1;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final AppCompatImageView ivNiceId;
+    @NonNull
+    public final TextView tvNiceId;
+    @NonNull
+    public final TextView tvNormalId;
 
     private LayoutNiceIdBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull AppCompatImageView appCompatImageView, @NonNull TextView textView2, @NonNull TextView textView3) {
         this.rootView = constraintLayout;
@@ -46,6 +54,9 @@ public final class LayoutNiceIdBinding implements ViewBinding {
         this.imageView = appCompatImageView;
         this.textView = textView2;
         this.textView1 = textView3;
+        this.ivNiceId = appCompatImageView;
+        this.tvNiceId = textView2;
+        this.tvNormalId = textView3;
     }
 
     @NonNull

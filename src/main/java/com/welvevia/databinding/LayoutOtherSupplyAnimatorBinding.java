@@ -24,12 +24,17 @@ public final class LayoutOtherSupplyAnimatorBinding implements ViewBinding {
 
     @NonNull
     public final DragonConstraintLayout animatorLayout;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final DragonConstraintLayout otherSupplyContainer;
     @NonNull
     private final DragonConstraintLayout rootView;
 
     private LayoutOtherSupplyAnimatorBinding(@NonNull DragonConstraintLayout dragonConstraintLayout, @NonNull DragonConstraintLayout dragonConstraintLayout2) {
         this.rootView = dragonConstraintLayout;
         this.animatorLayout = dragonConstraintLayout2;
+        this.otherSupplyContainer = dragonConstraintLayout2;
     }
 
     @NonNull

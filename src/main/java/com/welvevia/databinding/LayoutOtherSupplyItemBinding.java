@@ -33,12 +33,20 @@ public final class LayoutOtherSupplyItemBinding implements ViewBinding {
 
     @NonNull
     public final TextView textView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RoundedImageView imgGift;
+    @NonNull
+    public final RoundedImageView imgHead;
 
     private LayoutOtherSupplyItemBinding(@NonNull ConstraintLayout constraintLayout, @NonNull RoundedImageView roundedImageView, @NonNull RoundedImageView roundedImageView2, @NonNull TextView textView2) {
         this.rootView = constraintLayout;
         this.firstImageView = roundedImageView;
         this.secondImageView = roundedImageView2;
         this.textView = textView2;
+        this.imgGift = roundedImageView;
+        this.imgHead = roundedImageView2;
     }
 
     @NonNull

@@ -34,6 +34,12 @@ public final class LayoutPrestigeandcharmBinding implements ViewBinding {
     public final RelativeLayout panelOne;
     @NonNull
     public final RelativeLayout panelTwo;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RelativeLayout layoutww;
+    @NonNull
+    public final RelativeLayout rlCharmView;
     @NonNull
     private final ConstraintLayout root;
 
@@ -49,6 +55,8 @@ public final class LayoutPrestigeandcharmBinding implements ViewBinding {
         this.badgeFour = imageView4;
         this.panelOne = relativeLayout;
         this.panelTwo = relativeLayout2;
+        this.layoutww = relativeLayout;
+        this.rlCharmView = relativeLayout2;
     }
 
     @NonNull

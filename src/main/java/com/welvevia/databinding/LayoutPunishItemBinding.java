@@ -28,6 +28,10 @@ public final class LayoutPunishItemBinding implements ViewBinding {
     public final ConstraintLayout content;
     @NonNull
     public final FrameLayout frame;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RoundedImageView ivImg;
     @NonNull
     private final ConstraintLayout root;
 
@@ -40,6 +44,7 @@ public final class LayoutPunishItemBinding implements ViewBinding {
         this.content = constraintLayout2;
         this.frame = frameLayout;
         this.avatar = roundedImageView;
+        this.ivImg = roundedImageView;
     }
 
     @NonNull

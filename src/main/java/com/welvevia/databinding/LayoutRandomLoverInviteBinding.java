@@ -41,6 +41,22 @@ public final class LayoutRandomLoverInviteBinding implements ViewBinding {
     public final TextView textThree;
     @NonNull
     public final TextView textTwo;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView imgCheck;
+    @NonNull
+    public final ImageView imgHead;
+    @NonNull
+    public final TextView txtConfirm;
+    @NonNull
+    public final TextView txtContent;
+    @NonNull
+    public final TextView txtDismiss;
+    @NonNull
+    public final TextView txtNickname;
+    @NonNull
+    public final TextView txtRemind;
 
     /**
      * The constructor takes the images, then the avatar, then texts one to five, which is not the
@@ -57,6 +73,13 @@ public final class LayoutRandomLoverInviteBinding implements ViewBinding {
         this.textThree = textView3;
         this.textFour = textView4;
         this.textFive = textView5;
+        this.imgCheck = imageView;
+        this.imgHead = imageView2;
+        this.txtConfirm = textView;
+        this.txtContent = textView2;
+        this.txtDismiss = textView3;
+        this.txtNickname = textView4;
+        this.txtRemind = textView5;
     }
 
     @NonNull

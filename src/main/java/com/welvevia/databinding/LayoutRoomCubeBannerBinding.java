@@ -34,6 +34,10 @@ public final class LayoutRoomCubeBannerBinding implements ViewBinding {
 
     @NonNull
     public final ImageView cubeImageView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final MarqueeTextViewEx txtBanner;
 
     /**
      * Private, so instances come only from bind, which has already checked every child for null.
@@ -43,6 +47,7 @@ public final class LayoutRoomCubeBannerBinding implements ViewBinding {
         this.bannerImageView = imageView15;
         this.cubeImageView = imgCube;
         this.bannerTextView = txtBanner;
+        this.txtBanner = txtBanner;
     }
 
     @NonNull

@@ -30,6 +30,14 @@ public final class LayoutRoomGuardShipBinding implements ViewBinding {
     public final FrameLayout frame;
     @NonNull
     public final TextView label;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final FrameLayout guardShipContainer;
+    @NonNull
+    public final MyLottieAnimationView lottieGuardShipBg;
+    @NonNull
+    public final MyLottieAnimationView lottieGuardShipBubble;
     @NonNull
     private final ConstraintLayout root;
 
@@ -43,6 +51,9 @@ public final class LayoutRoomGuardShipBinding implements ViewBinding {
         this.animationOne = myLottieAnimationView;
         this.animationTwo = myLottieAnimationView2;
         this.label = textView;
+        this.guardShipContainer = frameLayout;
+        this.lottieGuardShipBg = myLottieAnimationView;
+        this.lottieGuardShipBubble = myLottieAnimationView2;
     }
 
     @NonNull

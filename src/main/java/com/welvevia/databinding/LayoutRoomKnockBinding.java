@@ -25,6 +25,10 @@ public final class LayoutRoomKnockBinding implements ViewBinding {
     public final MyLottieAnimationView animation;
     @NonNull
     public final TextView label;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final MyLottieAnimationView lottieKnock;
     @NonNull
     private final ConstraintLayout root;
 
@@ -32,6 +36,7 @@ public final class LayoutRoomKnockBinding implements ViewBinding {
         this.root = constraintLayout;
         this.animation = myLottieAnimationView;
         this.label = textView;
+        this.lottieKnock = myLottieAnimationView;
     }
 
     @NonNull

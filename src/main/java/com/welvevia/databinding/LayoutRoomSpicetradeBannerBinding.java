@@ -26,6 +26,10 @@ public final class LayoutRoomSpicetradeBannerBinding implements ViewBinding {
     public final ImageView bannerIcon;
     @NonNull
     public final MarqueeTextViewEx bannerMessage;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final MarqueeTextViewEx txtBanner;
     @NonNull
     private final ConstraintLayout root;
 
@@ -73,6 +77,7 @@ public final class LayoutRoomSpicetradeBannerBinding implements ViewBinding {
         this.root = constraintLayout;
         this.bannerIcon = imageView;
         this.bannerMessage = marqueeTextViewEx;
+        this.txtBanner = marqueeTextViewEx;
     }
 
     @Override

@@ -38,6 +38,14 @@ public final class LayoutRoomTeamWarDonateListItemBinding implements ViewBinding
     private final LinearLayout root;
     @NonNull
     public final TextView timeText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RoundedImageView ivAvatar;
+    @NonNull
+    public final ImageView ivRank;
+    @NonNull
+    public final TextView tvRank;
 
     @NonNull
     public static LayoutRoomTeamWarDonateListItemBinding bind(@NonNull View view) {
@@ -110,6 +118,9 @@ public final class LayoutRoomTeamWarDonateListItemBinding implements ViewBinding
         this.badgeIcon = imageView;
         this.amountText = textView2;
         this.timeText = textView3;
+        this.ivAvatar = roundedImageView;
+        this.ivRank = imageView;
+        this.tvRank = textView3;
     }
 
     @Override

@@ -26,6 +26,10 @@ public final class LayoutRoomTeamWarDonateListPageBinding implements ViewBinding
     public final RecyclerView donateList;
     @NonNull
     public final LinearLayout listContainer;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LinearLayout llBlank;
     @NonNull
     private final FrameLayout root;
 
@@ -72,6 +76,7 @@ public final class LayoutRoomTeamWarDonateListPageBinding implements ViewBinding
         this.root = frameLayout;
         this.listContainer = linearLayout;
         this.donateList = recyclerView;
+        this.llBlank = linearLayout;
     }
 
     @Override

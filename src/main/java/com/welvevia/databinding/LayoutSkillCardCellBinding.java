@@ -25,6 +25,10 @@ public final class LayoutSkillCardCellBinding implements ViewBinding {
     public final RecyclerView cardList;
     @NonNull
     public final TextView cardText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView txtTest;
     public static ChangeQuickRedirect changeQuickRedirect;
     @NonNull
     private final FrameLayout rootView;
@@ -69,6 +73,7 @@ public final class LayoutSkillCardCellBinding implements ViewBinding {
         this.rootView = frameLayout;
         this.cardList = recyclerView;
         this.cardText = textView;
+        this.txtTest = textView;
     }
 
     @Override

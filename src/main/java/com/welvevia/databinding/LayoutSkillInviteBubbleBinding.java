@@ -25,6 +25,10 @@ public final class LayoutSkillInviteBubbleBinding implements ViewBinding {
     public final ImageView bubbleIcon;
     @NonNull
     public final TextView bubbleText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView imgSkill;
     public static ChangeQuickRedirect changeQuickRedirect;
     @NonNull
     private final LinearLayout rootView;
@@ -69,6 +73,7 @@ public final class LayoutSkillInviteBubbleBinding implements ViewBinding {
         this.rootView = linearLayout;
         this.bubbleIcon = imageView;
         this.bubbleText = textView;
+        this.imgSkill = imageView;
     }
 
     @Override

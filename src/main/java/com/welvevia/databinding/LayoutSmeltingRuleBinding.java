@@ -30,6 +30,10 @@ public final class LayoutSmeltingRuleBinding implements ViewBinding {
     public final TextView ruleText;
     @NonNull
     public final ScrollView scrollView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ScrollView svSmeltingRule;
     public static ChangeQuickRedirect changeQuickRedirect;
     @NonNull
     private final LinearLayout rootView;
@@ -83,6 +87,7 @@ public final class LayoutSmeltingRuleBinding implements ViewBinding {
         this.scrollView = scrollView;
         this.container = linearLayout2;
         this.ruleText = textView;
+        this.svSmeltingRule = scrollView;
     }
 
     @Override

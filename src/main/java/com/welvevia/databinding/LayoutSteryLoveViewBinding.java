@@ -36,6 +36,12 @@ public final class LayoutSteryLoveViewBinding implements ViewBinding {
     private final LinearLayout root;
     @NonNull
     public final TextView titleView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LinearLayout llStreyContainer;
+    @NonNull
+    public final RelativeLayout rlStreyView;
 
     private LayoutSteryLoveViewBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull MyLottieAnimationView myLottieAnimationView, @NonNull TextView textView, @NonNull RelativeLayout relativeLayout) {
         this.root = linearLayout;
@@ -44,6 +50,8 @@ public final class LayoutSteryLoveViewBinding implements ViewBinding {
         this.lottieView = myLottieAnimationView;
         this.titleView = textView;
         this.overlayLayout = relativeLayout;
+        this.llStreyContainer = linearLayout3;
+        this.rlStreyView = relativeLayout;
     }
 
     @NonNull

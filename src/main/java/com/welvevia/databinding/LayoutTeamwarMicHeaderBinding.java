@@ -64,6 +64,28 @@ public final class LayoutTeamwarMicHeaderBinding implements ViewBinding {
     public final ConstraintLayout statusLayout;
     @NonNull
     public final TextView timeText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final MyLottieAnimationView animStoneFull;
+    @NonNull
+    public final ConstraintLayout ctlStone;
+    @NonNull
+    public final ImageView ivRule;
+    @NonNull
+    public final ImageView micTeamwarMc;
+    @NonNull
+    public final TextView tvCountdown;
+    @NonNull
+    public final TextView tvStart;
+    @NonNull
+    public final TextView tvStatus;
+    @NonNull
+    public final TextView tvTeamwarStage1;
+    @NonNull
+    public final TextView tvTeamwarStage2;
+    @NonNull
+    public final TextView tvTeamwarStage3;
 
     /**
      * Arguments are positional and many share a type. The seven TextViews map in order to
@@ -89,6 +111,16 @@ public final class LayoutTeamwarMicHeaderBinding implements ViewBinding {
         this.timeText = textView5;
         this.statusText = textView6;
         this.countText = textView7;
+        this.animStoneFull = myLottieAnimationView;
+        this.ctlStone = constraintLayout2;
+        this.ivRule = imageView;
+        this.micTeamwarMc = imageView2;
+        this.tvCountdown = textView;
+        this.tvStart = textView3;
+        this.tvStatus = textView4;
+        this.tvTeamwarStage1 = textView5;
+        this.tvTeamwarStage2 = textView6;
+        this.tvTeamwarStage3 = textView7;
     }
 
     @NonNull

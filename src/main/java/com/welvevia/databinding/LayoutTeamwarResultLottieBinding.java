@@ -28,11 +28,16 @@ public final class LayoutTeamwarResultLottieBinding implements ViewBinding {
     private final FrameLayout root;
     @NonNull
     public final TextView textView;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView btnSaveImg;
 
     private LayoutTeamwarResultLottieBinding(@NonNull FrameLayout frameLayout, @NonNull TextView textView2, @NonNull FrameLayout frameLayout2) {
         this.root = frameLayout;
         this.textView = textView2;
         this.lottieContainer = frameLayout2;
+        this.btnSaveImg = textView2;
     }
 
     @NonNull

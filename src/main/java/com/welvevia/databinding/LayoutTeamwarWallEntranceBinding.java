@@ -29,6 +29,14 @@ public final class LayoutTeamwarWallEntranceBinding implements ViewBinding {
     public final RoundedImageView leftImage;
     @NonNull
     public final RoundedImageView rightImage;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LinearLayout lyRecordEntrance;
+    @NonNull
+    public final RoundedImageView rivScoreAvatar1;
+    @NonNull
+    public final RoundedImageView rivScoreAvatar2;
     @NonNull
     private final FrameLayout root;
 
@@ -37,6 +45,9 @@ public final class LayoutTeamwarWallEntranceBinding implements ViewBinding {
         this.infoLayout = linearLayout;
         this.leftImage = roundedImageView;
         this.rightImage = roundedImageView2;
+        this.lyRecordEntrance = linearLayout;
+        this.rivScoreAvatar1 = roundedImageView;
+        this.rivScoreAvatar2 = roundedImageView2;
     }
 
     @NonNull

@@ -27,6 +27,14 @@ public final class LayoutUniverseCountDownBinding implements ViewBinding {
     public final ImageView secondDigit;
     @NonNull
     public final ImageView thirdDigit;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView img0;
+    @NonNull
+    public final ImageView img1;
+    @NonNull
+    public final ImageView imgSec;
     @NonNull
     private final ConstraintLayout root;
 
@@ -39,6 +47,9 @@ public final class LayoutUniverseCountDownBinding implements ViewBinding {
         this.firstDigit = imageView;
         this.secondDigit = imageView2;
         this.thirdDigit = imageView3;
+        this.img0 = imageView;
+        this.img1 = imageView2;
+        this.imgSec = imageView3;
     }
 
     @NonNull

@@ -43,6 +43,20 @@ public final class LayoutUniverseResultCellBinding implements ViewBinding {
     public final View space;
     @NonNull
     public final TextView tvGiftTipsTitle;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ConstraintLayout clContainer;
+    @NonNull
+    public final ImageView imgContinue;
+    @NonNull
+    public final ConstraintLayout layoutContent;
+    @NonNull
+    public final RecyclerView rvResult;
+    @NonNull
+    public final TextView tvCountDown;
+    @NonNull
+    public final ImageView viewFlyTarget;
 
     @NonNull
     @Override // androidx.viewbinding.ViewBinding
@@ -63,6 +77,12 @@ public final class LayoutUniverseResultCellBinding implements ViewBinding {
         this.rvTreasureGiftReward = recyclerView;
         this.containerLayout = constraintLayout3;
         this.tvGiftTipsTitle = textView;
+        this.clContainer = constraintLayout2;
+        this.imgContinue = imageView;
+        this.layoutContent = constraintLayout3;
+        this.rvResult = recyclerView;
+        this.tvCountDown = textView;
+        this.viewFlyTarget = imageView2;
     }
 
     @NonNull

@@ -37,6 +37,10 @@ public final class LayoutUniverseResultItemBinding implements ViewBinding {
     public final TextView tvTreasureGiftAmountReward;
     @NonNull
     public final TextView tvTreasureGiftBagName;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView secondText;
 
     @NonNull
     @Override // androidx.viewbinding.ViewBinding
@@ -57,6 +61,7 @@ public final class LayoutUniverseResultItemBinding implements ViewBinding {
         this.tvTreasureGiftAmount = textView;
         this.tvTreasureGiftAmountReward = textView2;
         this.tvTreasureGiftBagName = textView3;
+        this.secondText = textView;
     }
 
     @NonNull

@@ -29,6 +29,12 @@ public final class LayoutUserLabelBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     @NonNull
     public final TextView tvLabelName;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView ivIcon;
+    @NonNull
+    public final TextView tvLabel;
 
     @NonNull
     @Override // androidx.viewbinding.ViewBinding
@@ -40,6 +46,8 @@ public final class LayoutUserLabelBinding implements ViewBinding {
         this.rootView = constraintLayout;
         this.ivLabelIcon = imageView;
         this.tvLabelName = textView;
+        this.ivIcon = imageView;
+        this.tvLabel = textView;
     }
 
     @NonNull

@@ -33,6 +33,14 @@ public final class LayoutUserLabelGroupBinding implements ViewBinding {
      */
     @NonNull
     public final FlexboxLayout llLabelContainer;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final LinearLayout ivExpandLabel;
+    @NonNull
+    public final LinearLayout labelLayout;
+    @NonNull
+    public final FlexboxLayout llUserLabel;
     @NonNull
     private final FrameLayout rootView;
 
@@ -47,6 +55,9 @@ public final class LayoutUserLabelGroupBinding implements ViewBinding {
         this.llArmorLabel = linearLayout;
         this.llLabel = linearLayout2;
         this.llLabelContainer = flexboxLayout;
+        this.ivExpandLabel = linearLayout;
+        this.labelLayout = linearLayout2;
+        this.llUserLabel = flexboxLayout;
     }
 
     @NonNull

@@ -110,6 +110,54 @@ public final class LayoutWarTeamBinding implements ViewBinding {
     public final CompatTextView compatText;
     @NonNull
     public final TextView tvCpName;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final MicCell cell0;
+    @NonNull
+    public final MicCell cell1;
+    @NonNull
+    public final FrameLayout flProgressRelation;
+    @NonNull
+    public final RoundedImageView imageThree;
+    @NonNull
+    public final RoundedImageView img1;
+    @NonNull
+    public final RoundedImageView img2;
+    @NonNull
+    public final ImageView img3;
+    @NonNull
+    public final ImageView imgDanger;
+    @NonNull
+    public final ImageView imgFail;
+    @NonNull
+    public final ImageView imgHide;
+    @NonNull
+    public final LinearLayout layoutBuff;
+    @NonNull
+    public final LinearLayout layoutBuff1;
+    @NonNull
+    public final FrameLayout layoutHelp;
+    @NonNull
+    public final TextView levelText;
+    @NonNull
+    public final MyLottieAnimationView micLottie;
+    @NonNull
+    public final MyLottieAnimationView micRelationLottie;
+    @NonNull
+    public final TextView nameText;
+    @NonNull
+    public final ProgressBar progressOne;
+    @NonNull
+    public final ProgressBar progressThree;
+    @NonNull
+    public final ProgressBar progressTwo;
+    @NonNull
+    public final TextView scoreText;
+    @NonNull
+    public final TextView txtTest;
+    @NonNull
+    public final TextView helpText;
 
     @NonNull
     @Override // androidx.viewbinding.ViewBinding
@@ -150,6 +198,32 @@ public final class LayoutWarTeamBinding implements ViewBinding {
         this.textThird = textView3;
         this.compatText = compatTextView;
         this.tvCpName = textView4;
+        this.cell0 = micCell;
+        this.cell1 = micCell2;
+        this.flProgressRelation = frameLayout;
+        this.imageThree = roundedImageView;
+        this.img1 = roundedImageView2;
+        this.img2 = roundedImageView3;
+        this.img3 = imageView;
+        this.imgDanger = imageView2;
+        this.imgFail = imageView3;
+        this.imgHide = imageView4;
+        this.layoutBuff = linearLayout;
+        this.layoutBuff1 = linearLayout2;
+        this.layoutHelp = frameLayout2;
+        this.levelText = textView4;
+        this.micLottie = myLottieAnimationView;
+        this.micRelationLottie = myLottieAnimationView2;
+        this.nameText = textView3;
+        this.progressOne = progressBar;
+        this.progressThree = progressBar2;
+        this.progressTwo = progressBar3;
+        this.scoreText = textView;
+        this.txtTest = textView2;
+        this.helpText = ViewBindings.findChildViewById(constraintLayout, R.id.helpText);
+        if (this.helpText == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(constraintLayout.getResources().getResourceName(R.id.helpText)));
+        }
     }
 
     @NonNull

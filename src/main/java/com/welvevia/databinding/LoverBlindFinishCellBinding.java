@@ -22,6 +22,7 @@ import com.meituan.robust.PatchProxyResult;
 import com.tt.sdk.push.R;
 import com.welvevia.loverblindbox.HangUpFeedBackCell;
 import com.rennonix.happy.hclibrary.view.RoundedImageView;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Binding for the finish cell layout: the ConstraintLayout root plus 24 required child views.
@@ -105,6 +106,34 @@ public final class LoverBlindFinishCellBinding implements ViewBinding {
 
     @NonNull
     public final TextView hintText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RelativeLayout btnOk;
+    @NonNull
+    public final ConstraintLayout feedBackInput;
+    @NonNull
+    public final TextView finishGotoRoom;
+    @NonNull
+    public final ImageView finishReport;
+    @NonNull
+    public final LinearLayout finishTalk;
+    @NonNull
+    public final TextView finishUserDetailInfoTxt;
+    @NonNull
+    public final RoundedImageView finishUserImg;
+    @NonNull
+    public final ImageView goToRoomImg;
+    @NonNull
+    public final ImageView goTopersionPage;
+    @NonNull
+    public final HangUpFeedBackCell hangUpFeedBackCell;
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final ConstraintLayout rlInput;
+    @NonNull
+    public final Group WebViewGroup;
 
     /**
      * Private so that bind is the only way in. It stores its arguments as given and does not check
@@ -148,6 +177,22 @@ public final class LoverBlindFinishCellBinding implements ViewBinding {
         this.topLayout = topLayout;
         this.scrollLayout = scrollLayout;
         this.hintText = hintText;
+        this.btnOk = bottomLayout;
+        this.feedBackInput = cardLayout;
+        this.finishGotoRoom = nameText;
+        this.finishReport = badgeImage;
+        this.finishTalk = rowLayout;
+        this.finishUserDetailInfoTxt = valueText;
+        this.finishUserImg = avatarImage;
+        this.goToRoomImg = leftIconImage;
+        this.goTopersionPage = rightIconImage;
+        this.hangUpFeedBackCell = feedbackCell;
+        this.ivBack = closeImage;
+        this.rlInput = topLayout;
+        this.WebViewGroup = ViewBindings.findChildViewById(rootView, com.welvevia.R.id.WebViewGroup);
+        if (this.WebViewGroup == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.welvevia.R.id.WebViewGroup)));
+        }
     }
 
     @Override

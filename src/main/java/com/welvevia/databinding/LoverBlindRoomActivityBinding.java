@@ -56,6 +56,22 @@ public final class LoverBlindRoomActivityBinding implements ViewBinding {
 
     @NonNull
     public final StatusBarView statusBar;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final MyLottieAnimationView likeLottie;
+    @NonNull
+    public final LoverBlindFinishCell loverBlindFinishCell;
+    @NonNull
+    public final LoverMatchingView loverMatchingView;
+    @NonNull
+    public final LoverMicRoomView loverMicRoomView;
+    @NonNull
+    public final LoverReconnectCell loverReconnectCell;
+    @NonNull
+    public final ImageView roomBg;
+    @NonNull
+    public final TextView roomLikeTipsTxt;
 
     /**
      * Only bind calls this, after every lookup has succeeded.
@@ -76,6 +92,13 @@ public final class LoverBlindRoomActivityBinding implements ViewBinding {
         this.backgroundImage = backgroundImage;
         this.titleText = titleText;
         this.statusBar = statusBar;
+        this.likeLottie = lottieView;
+        this.loverBlindFinishCell = finishCell;
+        this.loverMatchingView = matchingView;
+        this.loverMicRoomView = micRoomView;
+        this.loverReconnectCell = reconnectCell;
+        this.roomBg = backgroundImage;
+        this.roomLikeTipsTxt = titleText;
     }
 
     @Override

@@ -30,12 +30,20 @@ public final class LoverEditCellBinding implements ViewBinding {
 
     @NonNull
     public final EditText inputText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView btnSend;
+    @NonNull
+    public final EditText inputEdit;
 
     private LoverEditCellBinding(@NonNull ConstraintLayout rootView, @NonNull TextView labelText,
             @NonNull EditText inputText) {
         this.rootView = rootView;
         this.labelText = labelText;
         this.inputText = inputText;
+        this.btnSend = labelText;
+        this.inputEdit = inputText;
     }
 
     @Override

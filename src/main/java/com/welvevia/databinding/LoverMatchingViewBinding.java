@@ -74,6 +74,28 @@ public final class LoverMatchingViewBinding implements ViewBinding {
 
     @NonNull
     public final StatusBarView statusBar;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final TextView boxLoverCallAgain;
+    @NonNull
+    public final TextView btnClose;
+    @NonNull
+    public final TextView btnMatchingMore;
+    @NonNull
+    public final Group btnMatchingMoreGroup;
+    @NonNull
+    public final ImageView imgClose;
+    @NonNull
+    public final Group matchingFailGroup;
+    @NonNull
+    public final ImageView matchingFailImg;
+    @NonNull
+    public final Group matchingGroup;
+    @NonNull
+    public final MyLottieAnimationView matchingLottie;
+    @NonNull
+    public final TextView matchingSubTitle;
 
     private LoverMatchingViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tipText,
             @NonNull TextView cancelText, @NonNull TextView timeText, @NonNull TextView nameText,
@@ -97,6 +119,16 @@ public final class LoverMatchingViewBinding implements ViewBinding {
         this.countText = countText;
         this.hintText = hintText;
         this.statusBar = statusBar;
+        this.boxLoverCallAgain = tipText;
+        this.btnClose = timeText;
+        this.btnMatchingMore = nameText;
+        this.btnMatchingMoreGroup = infoGroup;
+        this.imgClose = avatarImage;
+        this.matchingFailGroup = matchGroup;
+        this.matchingFailImg = heartImage;
+        this.matchingGroup = waitGroup;
+        this.matchingLottie = animationView;
+        this.matchingSubTitle = countText;
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.welvevia.activity.ui.exclusive.ExclusiveLikeCell;
 import com.welvevia.lottie.MyLottieAnimationView;
 import com.welvevia.loverblindbox.LoverEditCell;
 import com.rennonix.happy.hclibrary.view.RoundedImageView;
+import com.welvevia.R;
 
 public final class LoverMicRoomViewBinding implements ViewBinding {
     /**
@@ -286,6 +287,138 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
 
     @NonNull
     public final TextView textView28;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RecyclerView albumRecycler;
+    @NonNull
+    public final ConstraintLayout boxLoverHangUp;
+    @NonNull
+    public final TextView boxLoverSendAvatar;
+    @NonNull
+    public final TextView btnReport;
+    @NonNull
+    public final MyLottieAnimationView changeTopic;
+    @NonNull
+    public final LinearLayout contentLayout;
+    @NonNull
+    public final TextView countDownTime;
+    @NonNull
+    public final TextView countDownTxt;
+    @NonNull
+    public final ImageView editMask;
+    @NonNull
+    public final ImageView editMaskView;
+    @NonNull
+    public final MyLottieAnimationView emotionImg;
+    @NonNull
+    public final MyLottieAnimationView emotionImg2;
+    @NonNull
+    public final TextView emotionTxt;
+    @NonNull
+    public final TextView emotionTxt2;
+    @NonNull
+    public final ExclusiveLikeCell exclusiveLikeCell;
+    @NonNull
+    public final ExclusiveLikeCell exclusiveLikeCell2;
+    @NonNull
+    public final MyLottieAnimationView extraTimeBgLottie;
+    @NonNull
+    public final MyLottieAnimationView extraTimeBgLottie2;
+    @NonNull
+    public final TextView extraTimeDesc;
+    @NonNull
+    public final MyLottieAnimationView extraTimeIconLottie;
+    @NonNull
+    public final TextView extraTimeTxt;
+    @NonNull
+    public final TextView hadExtraTimeTips;
+    @NonNull
+    public final ImageView imImg;
+    @NonNull
+    public final TextView imText;
+    @NonNull
+    public final RoundedImageView leftUnConnectImg;
+    @NonNull
+    public final ImageView likeImg;
+    @NonNull
+    public final LoverEditCell loverEditCell;
+    @NonNull
+    public final MyLottieAnimationView loverMidLottie;
+    @NonNull
+    public final ImageView micItemImgA;
+    @NonNull
+    public final ImageView micItemImgB;
+    @NonNull
+    public final ConstraintLayout micLayout;
+    @NonNull
+    public final ImageView muteImg;
+    @NonNull
+    public final TextView muteTxt;
+    @NonNull
+    public final TextView openMicTips;
+    @NonNull
+    public final TextView otherMsgTxt;
+    @NonNull
+    public final TextView otherOutLineTips;
+    @NonNull
+    public final ImageView receiveLikeImg;
+    @NonNull
+    public final Group receptionistGroup;
+    @NonNull
+    public final LinearLayout receptionistTxtLayout;
+    @NonNull
+    public final TextView receptionistWarmTips;
+    @NonNull
+    public final RoundedImageView rightMuteImg;
+    @NonNull
+    public final MyLottieAnimationView rightSoundbyteLottie;
+    @NonNull
+    public final MyLottieAnimationView rightVoiceLottie;
+    @NonNull
+    public final Group searchLoverGroup;
+    @NonNull
+    public final TextView selfMsgTxt;
+    @NonNull
+    public final Group sendMicGroup;
+    @NonNull
+    public final ImageView sendMicImg;
+    @NonNull
+    public final TextView sendMicTxt;
+    @NonNull
+    public final LinearLayout subExtraTimeLayout;
+    @NonNull
+    public final TextView topicTxt;
+    @NonNull
+    public final TextView topicTxt2;
+    @NonNull
+    public final TextView userChoiceTxt;
+    @NonNull
+    public final RoundedImageView userImgA;
+    @NonNull
+    public final RoundedImageView userImgB;
+    @NonNull
+    public final TextView userNameA;
+    @NonNull
+    public final TextView userNameB;
+    @NonNull
+    public final TextView warmTips;
+    @NonNull
+    public final MyLottieAnimationView boxLoverRenewal;
+    @NonNull
+    public final MyLottieAnimationView leftEmotionLottie;
+    @NonNull
+    public final MyLottieAnimationView leftSoundbyteLottie;
+    @NonNull
+    public final MyLottieAnimationView leftVoiceLottie;
+    @NonNull
+    public final MyLottieAnimationView loverMidLottieTop;
+    @NonNull
+    public final MyLottieAnimationView micItemA;
+    @NonNull
+    public final MyLottieAnimationView micItemB;
+    @NonNull
+    public final MyLottieAnimationView rightEmotionLottie;
 
     /**
      * Private, so bind is its only caller, and only after every lookup has succeeded. The
@@ -400,6 +533,95 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
         this.textView26 = textView26;
         this.textView27 = textView27;
         this.textView28 = textView28;
+        this.albumRecycler = recyclerView;
+        this.boxLoverHangUp = constraintLayout;
+        this.boxLoverSendAvatar = textView2;
+        this.btnReport = textView1;
+        this.changeTopic = lottieView1;
+        this.contentLayout = linearLayout1;
+        this.countDownTime = textView4;
+        this.countDownTxt = textView5;
+        this.editMask = imageView1;
+        this.editMaskView = imageView2;
+        this.emotionImg = lottieView2;
+        this.emotionImg2 = lottieView3;
+        this.emotionTxt = textView6;
+        this.emotionTxt2 = textView7;
+        this.exclusiveLikeCell = likeCell1;
+        this.exclusiveLikeCell2 = likeCell2;
+        this.extraTimeBgLottie = lottieView4;
+        this.extraTimeBgLottie2 = lottieView5;
+        this.extraTimeDesc = textView8;
+        this.extraTimeIconLottie = lottieView6;
+        this.extraTimeTxt = textView9;
+        this.hadExtraTimeTips = textView10;
+        this.imImg = imageView5;
+        this.imText = textView13;
+        this.leftUnConnectImg = roundedImageView1;
+        this.likeImg = imageView6;
+        this.loverEditCell = editCell;
+        this.loverMidLottie = lottieView7;
+        this.micItemImgA = imageView8;
+        this.micItemImgB = imageView9;
+        this.micLayout = constraintLayout2;
+        this.muteImg = imageView10;
+        this.muteTxt = textView16;
+        this.openMicTips = textView17;
+        this.otherMsgTxt = textView18;
+        this.otherOutLineTips = textView19;
+        this.receiveLikeImg = imageView13;
+        this.receptionistGroup = group1;
+        this.receptionistTxtLayout = linearLayout2;
+        this.receptionistWarmTips = textView21;
+        this.rightMuteImg = roundedImageView2;
+        this.rightSoundbyteLottie = lottieView12;
+        this.rightVoiceLottie = lottieView11;
+        this.searchLoverGroup = group2;
+        this.selfMsgTxt = textView20;
+        this.sendMicGroup = group3;
+        this.sendMicImg = imageView15;
+        this.sendMicTxt = textView22;
+        this.subExtraTimeLayout = linearLayout3;
+        this.topicTxt = textView23;
+        this.topicTxt2 = textView24;
+        this.userChoiceTxt = textView25;
+        this.userImgA = roundedImageView3;
+        this.userImgB = roundedImageView4;
+        this.userNameA = textView26;
+        this.userNameB = textView27;
+        this.warmTips = textView28;
+        this.boxLoverRenewal = ViewBindings.findChildViewById(rootView, R.id.boxLoverRenewal);
+        if (this.boxLoverRenewal == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.boxLoverRenewal)));
+        }
+        this.leftEmotionLottie = ViewBindings.findChildViewById(rootView, R.id.leftEmotionLottie);
+        if (this.leftEmotionLottie == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.leftEmotionLottie)));
+        }
+        this.leftSoundbyteLottie = ViewBindings.findChildViewById(rootView, R.id.leftSoundbyteLottie);
+        if (this.leftSoundbyteLottie == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.leftSoundbyteLottie)));
+        }
+        this.leftVoiceLottie = ViewBindings.findChildViewById(rootView, R.id.leftVoiceLottie);
+        if (this.leftVoiceLottie == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.leftVoiceLottie)));
+        }
+        this.loverMidLottieTop = ViewBindings.findChildViewById(rootView, R.id.loverMidLottieTop);
+        if (this.loverMidLottieTop == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.loverMidLottieTop)));
+        }
+        this.micItemA = ViewBindings.findChildViewById(rootView, R.id.micItemA);
+        if (this.micItemA == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.micItemA)));
+        }
+        this.micItemB = ViewBindings.findChildViewById(rootView, R.id.micItemB);
+        if (this.micItemB == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.micItemB)));
+        }
+        this.rightEmotionLottie = ViewBindings.findChildViewById(rootView, R.id.rightEmotionLottie);
+        if (this.rightEmotionLottie == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.rightEmotionLottie)));
+        }
     }
 
     /**

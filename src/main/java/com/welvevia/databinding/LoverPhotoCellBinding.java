@@ -27,10 +27,15 @@ public final class LoverPhotoCellBinding implements ViewBinding {
 
     @NonNull
     public final RoundedImageView photoImage;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RoundedImageView img;
 
     private LoverPhotoCellBinding(@NonNull ConstraintLayout rootView, @NonNull RoundedImageView photoImage) {
         this.rootView = rootView;
         this.photoImage = photoImage;
+        this.img = photoImage;
     }
 
     @Override

@@ -34,6 +34,10 @@ public final class LoverReconnectCellBinding implements ViewBinding {
 
     @NonNull
     public final ImageView iconImage;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ImageView reconnectImg;
 
     private LoverReconnectCellBinding(@NonNull ConstraintLayout rootView, @NonNull TextView titleText,
             @NonNull TextView subtitleText, @NonNull ImageView iconImage) {
@@ -41,6 +45,7 @@ public final class LoverReconnectCellBinding implements ViewBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.iconImage = iconImage;
+        this.reconnectImg = iconImage;
     }
 
     @Override

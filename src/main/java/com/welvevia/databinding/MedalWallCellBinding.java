@@ -49,6 +49,14 @@ public final class MedalWallCellBinding implements ViewBinding {
 
     @NonNull
     public final RelativeLayout emptyLayout;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ConstraintLayout clickView;
+    @NonNull
+    public final RecyclerView medalRv;
+    @NonNull
+    public final RelativeLayout rlEmpty;
 
     private MedalWallCellBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerView,
             @NonNull TextView nameText, @NonNull TextView descText,
@@ -62,6 +70,9 @@ public final class MedalWallCellBinding implements ViewBinding {
         this.badgeImage = badgeImage;
         this.medalList = medalList;
         this.emptyLayout = emptyLayout;
+        this.clickView = contentLayout;
+        this.medalRv = medalList;
+        this.rlEmpty = emptyLayout;
     }
 
     @Override

@@ -36,6 +36,12 @@ public final class ViewDragonEntranceCombinationBinding implements ViewBinding {
     public final TextView subtitleView;
     @NonNull
     public final View divider;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final ConstraintLayout ctlMsg;
+    @NonNull
+    public final DragonEntranceDragableView ddvDrag;
     @NonNull
     private final FrameLayout rootView;
 
@@ -53,6 +59,8 @@ public final class ViewDragonEntranceCombinationBinding implements ViewBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.divider = divider;
+        this.ctlMsg = contentLayout;
+        this.ddvDrag = dragableView;
     }
 
     @Override

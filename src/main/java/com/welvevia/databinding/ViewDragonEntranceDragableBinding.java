@@ -39,6 +39,20 @@ public final class ViewDragonEntranceDragableBinding implements ViewBinding {
     public final TextView titleText;
     @NonNull
     public final TextView tipsText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final MyLottieAnimationView animLottie1;
+    @NonNull
+    public final MyLottieAnimationView animLottie2;
+    @NonNull
+    public final MyLottieAnimationView animLottie3;
+    @NonNull
+    public final CompatTextView ctvKnife;
+    @NonNull
+    public final LinearLayout llMyRoomDragon;
+    @NonNull
+    public final TextView tvTime;
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -58,6 +72,12 @@ public final class ViewDragonEntranceDragableBinding implements ViewBinding {
         this.infoLayout = infoLayout;
         this.titleText = titleText;
         this.tipsText = tipsText;
+        this.animLottie1 = lottieFirst;
+        this.animLottie2 = lottieSecond;
+        this.animLottie3 = lottieThird;
+        this.ctvKnife = countText;
+        this.llMyRoomDragon = infoLayout;
+        this.tvTime = titleText;
     }
 
     @Override

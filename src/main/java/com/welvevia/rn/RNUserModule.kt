@@ -609,7 +609,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     }
 
     private var exoPlayerOperation: MediaPlayerManager? = null
-    private var playStatusListener: com.google.android.exoplayer2.a.b_2? = null
+    private var playStatusListener: com.google.android.exoplayer2.analytics.AnalyticsListener? = null
     private var lastPlayPath: String? = null
 
     @ReactMethod

@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.loopj.android.http.p
+import com.loopj.android.http.RequestHandle
 import com.tencent.bugly.crashreport.CrashReport
 import com.welvevia.controller.MicController
 import com.welvevia.controller.StatController
@@ -26,7 +26,7 @@ import java.io.File
  */
 object BgmPlayUtil {
 
-    private var downloadHandle: p? = null
+    private var downloadHandle: RequestHandle? = null
     private var callback: LoadCallback? = null
     private var mediaPlayer: MediaPlayer? = null
     // may be null
@@ -147,7 +147,7 @@ object BgmPlayUtil {
 
             // Cancels any earlier download so that only the latest request can finish into the
             // player.
-            downloadHandle?.a(true)
+            downloadHandle?.cancel(true)
             downloadHandle = FileDownloader.getInstance(AppHelper.getContext()).downloadFile(url, cacheFile.absolutePath, object : FileDownloader.DownloadListener() {
                 override fun onFinish(code: Int, file: File?) {
                     // Cleared first so a later stopPlayback does not cancel a download that has
@@ -317,7 +317,7 @@ object BgmPlayUtil {
         callback = null
         currentVoice = null
         isPaused = false
-        downloadHandle?.a(true)
+        downloadHandle?.cancel(true)
         downloadHandle = null
     }
 

@@ -20,6 +20,12 @@ class RoomChatLevelHelper {
         var tag = "RoomChatLeveHelper"
             private set
 
+        /** The forms callers use: RoomChatLevelHelper.appender.x(...) and getExpByLevel(level). */
+        val appender: Companion
+            get() = this
+
+        fun getExpByLevel(level: Int): Int = getLevelThreshold(level)
+
         // Nine steps per power of ten, starting at 1000
         fun getLevelThreshold(level: Int): Int {
             var threshold: Int

@@ -13,7 +13,7 @@ import com.welvevia.R
 import com.welvevia.activity.BGMActivity
 import com.welvevia.adapter.GuidePerformerNames
 import com.welvevia.base.doLaunch
-import com.welvevia.base.setOnProgressChanged
+import com.welvevia.base.setonProgressChanged
 import com.welvevia.media.player.AudioTrackManager
 import com.welvevia.op.OP
 import com.welvevia.slogv2.SlogInfoWrapper
@@ -187,10 +187,10 @@ class ChangeMusicOrVolumeDialog(val mContext: Context, private val previewInfo: 
         // does fire it.
         findViewById<CheckBox>(R.id.cbMusic)?.setOnCheckedChangeListener(this)
         AudioTrackManager.getInstance().addListener(trackCallback)
-        findViewById<IndicatorSeekBar>(R.id.seekBarVolume)?.setOnProgressChanged { _, progress, _ ->
+        findViewById<IndicatorSeekBar>(R.id.seekBarVolume)?.setonProgressChanged { _, progress, _ ->
             callback?.onVolumeChanged(progress)
         }
-        findViewById<IndicatorSeekBar>(R.id.seekBarMusic)?.setOnProgressChanged { _, progress, _ ->
+        findViewById<IndicatorSeekBar>(R.id.seekBarMusic)?.setonProgressChanged { _, progress, _ ->
             callback?.onMusicChanged(progress)
         }
     }

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.api.j
+import com.scwang.smartrefresh.layout.a.j
 import com.scwang.smartrefresh.layout.b.b
 import com.tencent.mars.xlog.Log
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt

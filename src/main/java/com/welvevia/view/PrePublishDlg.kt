@@ -16,7 +16,7 @@ import com.tencent.mars.comm.PlatformComm
 import com.welvevia.R
 import com.welvevia.activity.BGMActivity
 import com.welvevia.base.BaseActivity
-import com.welvevia.base.setOnProgressChanged
+import com.welvevia.base.setonProgressChanged
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.binding.hide
@@ -88,10 +88,10 @@ class PrePublishDlg(
         volumeLayout = findViewById(R.id.layVolume)
         dispatchCancel()
 
-        volumeSeekBar?.setOnProgressChanged(onProgressChanged = { _, progress, _ ->
+        volumeSeekBar?.setonProgressChanged(callback = { _, progress, _ ->
             callback?.onVolumeChanged(progress)
         })
-        musicSeekBar?.setOnProgressChanged(onProgressChanged = { _, progress, _ ->
+        musicSeekBar?.setonProgressChanged(callback = { _, progress, _ ->
             callback?.onMusicVolumeChanged(progress)
         })
 
@@ -117,7 +117,7 @@ class PrePublishDlg(
         checkBox = findViewById<CheckBox>(R.id.checkbox)
         val tvTitleLeft = findViewById<TextView>(R.id.tvTitleLeft)
 
-        musicSeekBar?.setOnProgressChanged(onProgressChanged = { _, progress, _ ->
+        musicSeekBar?.setonProgressChanged(callback = { _, progress, _ ->
             callback?.onMusicVolumeChanged(progress)
         })
         findViewById<RadioGroup>(R.id.radioGroup)?.setOnCheckedChangeListener { _, checkedId ->

@@ -85,7 +85,7 @@ class RoomDialogBannerCell @JvmOverloads constructor(mContext: Context, attrs: A
             val indicator = indicatorLayout
             buildIndicators(indicator, list.size)
             ultraViewPager.adapter = adapter
-            ultraViewPager.c()
+            ultraViewPager.refresh()
             ultraViewPager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL)
             ultraViewPager.setInfiniteLoop(true)
             // Pages advance every 3000 ms.

@@ -55,7 +55,7 @@ class RoomDiscountCell(val mContext: Context, atr: AttributeSet? = null) : Frame
         params.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
         params.topMargin = (5 * AppHelper.getDimensionById(R.dimen.hc_one_dp)).toInt()
 
-        ultraViewPager?.c()
+        ultraViewPager?.refresh()
     }
 
     fun collapseLayout() {
@@ -68,7 +68,7 @@ class RoomDiscountCell(val mContext: Context, atr: AttributeSet? = null) : Frame
         params.addRule(RelativeLayout.CENTER_HORIZONTAL)
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
         params.topMargin = 0
-        ultraViewPager?.c()
+        ultraViewPager?.refresh()
         //有数据时才显示
         if (!slideAdapter.items.isNullOrEmpty()) {
             visibility = View.VISIBLE
@@ -130,7 +130,7 @@ class RoomDiscountCell(val mContext: Context, atr: AttributeSet? = null) : Frame
                 indicatorLayout.setIndicatorSelected(position % list.size)
             }
         })
-        ultraViewPager?.c()
+        ultraViewPager?.refresh()
         // A single page never auto-scrolls.
         if (list.size > 1) {
             ultraViewPager?.setAutoScroll(autoPlayTime)//每 autoPlayTime 毫秒滚动到下一页

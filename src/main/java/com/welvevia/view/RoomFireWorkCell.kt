@@ -54,7 +54,7 @@ class RoomFireWorkCell constructor(val mContext: Context, atr: AttributeSet? = n
     }
 
     fun pausePager() {
-        ultraViewPager?.c()
+        ultraViewPager?.refresh()
     }
 
     suspend fun refreshLaunchers(animation: Boolean) {
@@ -190,7 +190,7 @@ class RoomFireWorkCell constructor(val mContext: Context, atr: AttributeSet? = n
     private fun resetView() {
         llViewPageRoot.visibility = View.GONE
         data.clear()
-        ultraViewPager?.c()
+        ultraViewPager?.refresh()
         EventBus2.post(OP.FireworkViewReset())
         fireInOrOutLottie.gone()
         this.gone()
@@ -227,7 +227,7 @@ class RoomFireWorkCell constructor(val mContext: Context, atr: AttributeSet? = n
             data[0].label?.also { showLauncher(animation, it) }
         }
         adapter.replaceItems(data)
-        ultraViewPager?.c()
+        ultraViewPager?.refresh()
         // Infinite looping is enabled only when there is more than one item.
         if (data.size > 1) {
             ultraViewPager?.setInfiniteLoop(true)
@@ -250,7 +250,7 @@ class RoomFireWorkCell constructor(val mContext: Context, atr: AttributeSet? = n
     }
 
     private fun stopAutoScroll() {
-        ultraViewPager?.a()
+        ultraViewPager?.disableAutoScroll()
     }
 
     fun startTimeCount() {
@@ -285,7 +285,7 @@ class RoomFireWorkCell constructor(val mContext: Context, atr: AttributeSet? = n
                                 startAutoScroll()
                             }
                             adapter.replaceItems(data)
-                            ultraViewPager?.c()
+                            ultraViewPager?.refresh()
 
                         } else {
                             stopAutoScroll()

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
-import com.nineoldandroids.a.i
+import com.nineoldandroids.animation.ObjectAnimator
 import com.tencent.mars.xlog.Log
 import com.welvevia.R
 import com.welvevia.activity.SlogDetailActivity
@@ -43,7 +43,7 @@ class SlogCardVideo constructor(override val mContext: Context, atr: AttributeSe
     }
 
 
-    var loadAnim: i? = null;
+    var loadAnim: ObjectAnimator? = null;
 
     fun resumePlayingStatus() {
         // The 8dp rounded outline clips the video surface to the card's corners.
@@ -293,15 +293,15 @@ class SlogCardVideo constructor(override val mContext: Context, atr: AttributeSe
 //    region animator
     private fun fadeIn(v: View, duration: Long) {
         ViewVisibilityUtils.show(v)
-        val anim = i.a(v, "alpha", 0f, 1f);
-        anim.b(duration);
-        anim.a();
+        val anim = ObjectAnimator.ofFloat(v, "alpha", 0f, 1f);
+        anim.setDuration(duration);
+        anim.start();
     }
 
     private fun fadeOut(v: View, duration: Long) {
-        val anim = i.a(v, "alpha", 1f, 0f);
-        anim.b(duration);
-        anim.a();
+        val anim = ObjectAnimator.ofFloat(v, "alpha", 1f, 0f);
+        anim.setDuration(duration);
+        anim.start();
     }
 
     private fun hideLoading() {
@@ -318,17 +318,17 @@ class SlogCardVideo constructor(override val mContext: Context, atr: AttributeSe
     private fun startRotation(v: View, howLong: Long, end: Float) {
         // Any earlier rotation is stopped first, so only one spinner animator is kept.
         if (null != loadAnim) stopRotation()
-        loadAnim = i.a(v, "rotation", 0f, end)
-        loadAnim?.a(LinearInterpolator())
-        loadAnim?.b(howLong)
-        loadAnim?.a(-1)
-        loadAnim?.a()
+        loadAnim = ObjectAnimator.ofFloat(v, "rotation", 0f, end)
+        loadAnim?.setInterpolator(LinearInterpolator())
+        loadAnim?.setDuration(howLong)
+        loadAnim?.repeatCount = -1
+        loadAnim?.start()
     }
 
     private fun stopRotation() {
-        if (null != loadAnim && loadAnim!!.d()) {
+        if (null != loadAnim && loadAnim!!.isRunning) {
             try {
-                loadAnim?.b();
+                loadAnim?.cancel();
                 loadAnim = null;
             } catch (e2: Exception) {
             }

@@ -1,8 +1,8 @@
 package com.dorratro.base.component
 
 import com.billy.cc.core.component.CC
-import com.billy.cc.core.component.b
-import com.billy.cc.core.component.j
+import com.billy.cc.core.component.CCResult
+import com.billy.cc.core.component.IComponentCallback
 import com.dorratro.tt.core.component.CmptCallException
 import com.dorratro.tt.core.component.CmptCaller
 import com.dorratro.tt.core.log.Log
@@ -21,9 +21,9 @@ class AndroidComponentProxy : CmptCaller {
      * Logs only when result.c() is false, with code and message attached to a fresh
      * CmptCallException; the result itself is not changed.
      */
-    private fun logFailure(result: b) {
-        if (!result.c()) {
-            val description = "code = ${result.e()}; msg = ${result.d()}"
+    private fun logFailure(result: CCResult) {
+        if (!result.isSuccess()) {
+            val description = "code = ${result.code}; msg = ${result.errorMessage}"
             Log.f(TAG, description, CmptCallException())
         }
     }
@@ -41,11 +41,11 @@ class AndroidComponentProxy : CmptCaller {
      * here.
      */
     override fun <T> call(module: String, action: String): T {
-        return callSync(module, action, null).g()
+        return callSync(module, action, null).getDataItemWithNoKey()
     }
 
     override fun <T> call(module: String, action: String, param: Any): T {
-        return callSync(module, action, param).g()
+        return callSync(module, action, param).getDataItemWithNoKey()
     }
 
     /**
@@ -64,13 +64,13 @@ class AndroidComponentProxy : CmptCaller {
                 this.addParam(key, entry.value)
             }
         } else {
-            this.b(param)
+            this.setParamWithNoKey(param)
         }
         return this
     }
 
-    private fun callSync(module: String, action: String, param: Any?): b {
-        val result = CC.obtainBuilder(module).setActionName(action).applyParams(param).d().q()
+    private fun callSync(module: String, action: String, param: Any?): CCResult {
+        val result = CC.obtainBuilder(module).setActionName(action).applyParams(param).build().call()
         logFailure(result)
         return result
     }
@@ -93,20 +93,20 @@ class AndroidComponentProxy : CmptCaller {
 
     private suspend fun <T> callSuspend(module: String, action: String, param: Any?): T =
         suspendCancellableCoroutine { continuation ->
-            val cc = CC.obtainBuilder(module).setActionName(action).applyParams(param).d()
+            val cc = CC.obtainBuilder(module).setActionName(action).applyParams(param).build()
             // Registered before cc.a starts the call, so a cancel arriving at any later point
-            // still reaches cc.r().
+            // still reaches cc.cancel().
             continuation.invokeOnCancellation {
                 Log.i(TAG, "cancel by $it")
-                cc.r()
+                cc.cancel()
             }
-            cc.a(object : j {
-                override fun a(cc: CC, result: b) {
+            cc.callAsync(object : IComponentCallback {
+                override fun onResult(cc: CC, result: CCResult) {
                     // After cancellation a late result is only logged and never resumes the
                     // continuation.
                     if (continuation.isActive) {
                         logFailure(result)
-                        val res = result.g<Any?>() as T
+                        val res = result.getDataItemWithNoKey<Any?>() as T
                         Log.d(TAG, "module = $module; action = $action; result = $result")
 
                         // A Throwable payload resumes the caller exceptionally instead of being

@@ -33,3 +33,41 @@ fun View.invisible() {
  */
 val View.isVisible: Boolean
     get() = this.visibility == View.VISIBLE
+
+/**
+ * 将View设为不可见（同 [gone]）
+ */
+fun View.hide() = gone()
+
+/**
+ * 将View设为不可见（同 [gone]）
+ */
+fun View.hidden() = gone()
+
+/**
+ * 将View设为可见（同 [visible]）
+ */
+fun View.show() = visible()
+
+/**
+ * Function form of [visible], for calls written as visible(view).
+ */
+@JvmName("visibleView")
+fun visible(view: View) = view.visible()
+
+/**
+ * Function form of [gone], for calls written as gone(view).
+ */
+@JvmName("goneView")
+fun gone(view: View) = view.gone()
+
+/**
+ * View是否不可见且不占位
+ */
+fun View.isGone(): Boolean = this.visibility == View.GONE
+
+/**
+ * Function form of [isVisible].
+ */
+@JvmName("isVisibleNow")
+fun View.isVisible(): Boolean = this.isVisible

@@ -1,6 +1,6 @@
 package com.idlefish.flutterboost.containers
 
-class NormalThemeFlutterActivity : BaseBoostFlutterActivity() {
+open class NormalThemeFlutterActivity : BaseBoostFlutterActivity() {
 
     companion object {
         /**

@@ -126,8 +126,8 @@ class MultiSelecteLocalMusicListActivity : BaseGradientBgActivity() {
 
     override fun getLayoutResId() = 2131558481
 
-    override fun onRelease() {
-        super.onRelease()
+    override fun releaseComponents() {
+        super.releaseComponents()
         StatController.getInstance().flush()
         // Detaching the mediator and unregistering the callback stops the pager from calling back
         // into this activity after release.

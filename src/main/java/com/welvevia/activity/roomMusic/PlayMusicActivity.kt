@@ -38,8 +38,8 @@ class PlayMusicActivity : BaseGradientBgActivity() {
      * Pairs with the register call in onCreate so this activity gets no events after release, and
      * also releases the music control view.
      */
-    override fun onRelease() {
-        super.onRelease()
+    override fun releaseComponents() {
+        super.releaseComponents()
         EventBusUtil.unregister(this)
         findViewById<MusicControlView>(R.id.musicControlView).release()
     }

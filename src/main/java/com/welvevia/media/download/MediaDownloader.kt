@@ -1,6 +1,6 @@
 package com.welvevia.media.download
 
-import com.loopj.android.http.p
+import com.loopj.android.http.RequestHandle
 import com.welvevia.download.FileDownloader
 import com.welvevia.log.UploadManager
 import com.rennonix.happy.hclibrary.common.AppHelper
@@ -13,7 +13,7 @@ class MediaDownloader {
 
     val tag: String = javaClass.simpleName
 
-    private var request: p? = null
+    private var request: RequestHandle? = null
 
     fun downloadFile(url: String, format: String, callback: (File?) -> Unit) {
         val context = AppHelper.getContext()

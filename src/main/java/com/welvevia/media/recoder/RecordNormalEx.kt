@@ -3,7 +3,7 @@ package com.welvevia.media.recoder
 import android.media.MediaPlayer
 import android.os.Environment
 import android.text.TextUtils
-import com.google.android.exoplayer2.util.m
+import com.google.android.exoplayer2.util.Log
 import com.obrotia.SVT
 import com.tencent.bugly.crashreport.CrashReport
 import com.rennonix.happy.hclibrary.FeatureFlags
@@ -78,7 +78,7 @@ open class RecordNormalEx: VoiceRecorder2() {
     override suspend fun prepareAccompany(voicePath: String) = suspendCancellableCoroutine<Boolean> {cont ->
         accompaniedBean.recordaac = voicePath
         scope?.launch() {
-            m.b(className, "prepare")
+            Log.d(className, "prepare")
             if (player == null) {
                 player = MediaPlayer()
             }
@@ -90,7 +90,7 @@ open class RecordNormalEx: VoiceRecorder2() {
                 player?.prepare()
                 val t = System.currentTimeMillis()
 
-                m.b(className, "prepare sucess")
+                Log.d(className, "prepare sucess")
                 super.startRecording(voicePath, true, isWithAccompany, null)
                 recordStarted = true
 
@@ -100,7 +100,7 @@ open class RecordNormalEx: VoiceRecorder2() {
                     // 12000 and preludeDuration 3000 seek to 9000 ms.
                     player?.seekTo((accompaniedBean._sTime - accompaniedBean.preludeDuration).toInt())
                     player?.start()
-                    m.b(
+                    Log.d(
                         className,
                         "play... hasEnoughPreAccompany ${System.currentTimeMillis() - t}"
                     )
@@ -111,14 +111,14 @@ open class RecordNormalEx: VoiceRecorder2() {
                     val delayTime = accompaniedBean.preludeDuration - accompaniedBean._sTime
                     delay(delayTime)
                     player?.start()
-                    m.b(
+                    Log.d(
                         className,
                         "play... delay ${delayTime} ${System.currentTimeMillis() - t}"
                     )
                 }
                 startProgressAnimation()
                 setFirstFrameCallback {
-                    m.b(className, "resume ${System.currentTimeMillis() - t}")
+                    Log.d(className, "resume ${System.currentTimeMillis() - t}")
                     cont.resume(true)
                 }
             } catch (e: Exception) {
@@ -151,7 +151,7 @@ open class RecordNormalEx: VoiceRecorder2() {
                 endTimeUs,
                 null
             )
-            m.b(
+            Log.d(
                 className,
                 "totalTime:${accompaniedBean.recordDuration} statTime:$startTimeUs endTime:$endTimeUs decodeResult:$decodeResult"
             )
@@ -169,7 +169,7 @@ open class RecordNormalEx: VoiceRecorder2() {
             // Read after alignment, so the AAC encode and the mix both use the aligned recording.
             val recordS = encodedPath!!
             AacEncoder.encode(recordS, voiceRawAAC)
-            m.b(className, "voiceRawAAC:$voiceRawAAC")
+            Log.d(className, "voiceRawAAC:$voiceRawAAC")
             //region sample test
             if (FeatureFlags.isDebug()) {
                 val sampleDir = File(
@@ -201,11 +201,11 @@ open class RecordNormalEx: VoiceRecorder2() {
                 val zipPath = "${sampleDir.absolutePath}.zip"
                 ZipUtils.zipFiles(fsList, zipPath, "")
                 UploadManager().uploadTestVoiceLoopDelay(zipPath) { baseBean ->
-                    m.b(className, "uploadTestVoiceLoopDelay")
+                    Log.d(className, "uploadTestVoiceLoopDelay")
                 }
             }
             //endregion
-            m.b(className, "encode voiceRawaac $voiceRawAAC")
+            Log.d(className, "encode voiceRawaac $voiceRawAAC")
 
             val svt = SVT()
             // Mixing runs only if SVT accepts both PCM inputs. The mixed output goes to a fresh
@@ -219,14 +219,14 @@ open class RecordNormalEx: VoiceRecorder2() {
                 )
                 result = svt.mixFile2(recordS, bgmpcm, mOrigRecordFilePath, true)
                 if (result) {
-                    m.b(
+                    Log.d(
                         className,
                         "handleMix success duration:${System.currentTimeMillis() - svtM4aCreateTime}"
                     )
 
                     val bgmVolume = svt.musicCoef
                     val voiceVolume = svt.vocalCoef
-                    m.b(
+                    Log.d(
                         className,
                         "musicVolume:$bgmVolume,recordVolume:$voiceVolume"
                     )
@@ -241,7 +241,7 @@ open class RecordNormalEx: VoiceRecorder2() {
                     accompaniedBean.recordrawaac = voiceRawAAC
                     svt.release()
                     cont.resume(true)
-                    m.b(className, "handleMix true")
+                    Log.d(className, "handleMix true")
                 } else {
                     m.c(className, "handleMix false")
                     cont.resume(false)
@@ -262,11 +262,11 @@ open class RecordNormalEx: VoiceRecorder2() {
     suspend fun downloadbgm(musicUrl: String) = suspendCancellableCoroutine<String?> {
         scope?.launch {
             val start = System.currentTimeMillis()
-            m.b(className, "musicUrl:$musicUrl")
+            Log.d(className, "musicUrl:$musicUrl")
             val file = BgmCacheUtils.getFile(musicUrl)
             if (file != null) {
-                m.b(className, "download success ${System.currentTimeMillis() - start}")
-                m.b(className, "local file ${file.absolutePath}")
+                Log.d(className, "download success ${System.currentTimeMillis() - start}")
+                Log.d(className, "local file ${file.absolutePath}")
                 it.resume(file.absolutePath)
             } else {
                 m.c(className, "download  fail ${System.currentTimeMillis() - start}")
@@ -333,7 +333,7 @@ open class RecordNormalEx: VoiceRecorder2() {
                 }
 
                 accompanyReady = true
-                m.b(className, "initAccompany accompanyBean:$accompaniedBean")
+                Log.d(className, "initAccompany accompanyBean:$accompaniedBean")
                 cont.resume(true)
             }
         }

@@ -1,7 +1,7 @@
 package com.welvevia.media.recoder
 
 import android.media.MediaPlayer
-import com.google.android.exoplayer2.util.m
+import com.google.android.exoplayer2.util.Log
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.L
 import com.welvevia.controller.LiveEffectController
@@ -28,7 +28,7 @@ class RecordNormalExLiveEffect:RecordNormalEx() {
                     return@launch
                 }
                 accompany.recordaac = voicePath
-                m.b(className, "prepare")
+                Log.d(className, "prepare")
                 if (player == null) {
                     player = MediaPlayer()
                 }
@@ -47,7 +47,7 @@ class RecordNormalExLiveEffect:RecordNormalEx() {
                 }
                 isStarted = true
                 val startTime = System.currentTimeMillis()
-                m.b(className, "prepare sucess")
+                Log.d(className, "prepare sucess")
                 // Added before the notify loop so the controller also receives onRecorderPrepared;
                 // stop removes it again.
                 listeners.add(LiveEffectController.getInstance())
@@ -73,7 +73,7 @@ class RecordNormalExLiveEffect:RecordNormalEx() {
                 }
                 startPlayerTask()
                 readyCallback = {
-                    m.b(className, "resume " + (System.currentTimeMillis() - startTime))
+                    Log.d(className, "resume " + (System.currentTimeMillis() - startTime))
                     cont.resume(true)
                 }
             }
@@ -100,9 +100,9 @@ class RecordNormalExLiveEffect:RecordNormalEx() {
             outputPath = outputAudioPath
             prepareOutputPaths(outputPath!!)
             this.callback = callback
-            m.b(className,"mOutputPath:$outputPath")
-            m.b(className,"tempmOutputPathResult:$encodedPath")
-            m.b(className,"tempmOutputPath:$tempOutputPath")
+            Log.d(className,"mOutputPath:$outputPath")
+            Log.d(className,"tempmOutputPathResult:$encodedPath")
+            Log.d(className,"tempmOutputPath:$tempOutputPath")
             m.a(className,"startEffect")
             runOnMainThread {
                 callback?.invoke(true, true)

@@ -175,7 +175,7 @@ class GiftDiscountCell(mContext: Context, atr: AttributeSet? = null) :
                 setIndicatorSelected(indicatorLayout, position % list.size)
             }
         })
-        ultraViewPager?.c()
+        ultraViewPager?.refresh()
         // A single item never auto-scrolls.
         if (list.size > 1) {
             ultraViewPager?.setAutoScroll(autoPlayTime)

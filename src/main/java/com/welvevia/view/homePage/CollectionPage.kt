@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smartrefresh.layout.api.j
+import com.scwang.smartrefresh.layout.a.j
 import com.scwang.smartrefresh.layout.b.d
 import com.welvevia.R
 import com.welvevia.base.doLaunch

@@ -47,7 +47,7 @@ class NewADSliderCell : FrameLayout {
         if (bannerInfoList.isEmpty()) return
         adapter.setData(if (bannerInfoList.isEmpty()) ArrayList() else bannerInfoList.toList())
         ultraViewPager.adapter = adapter
-        ultraViewPager.c()
+        ultraViewPager.refresh()
         ultraViewPager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL)
         // Looping is off by default. Only with more than one banner does the slider loop,
         // auto-scroll every 3000 ms and get indicators. A single banner shows no dots.

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.api.j
+import com.scwang.smartrefresh.layout.a.j
 import com.scwang.smartrefresh.layout.b.d
 import com.welvevia.HomePageIndex
 import com.welvevia.R

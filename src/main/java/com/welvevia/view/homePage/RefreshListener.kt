@@ -1,6 +1,6 @@
 package com.welvevia.view.homePage
 
-import com.scwang.smartrefresh.layout.api.j
+import com.scwang.smartrefresh.layout.a.j
 import com.scwang.smartrefresh.layout.b.d
 import com.welvevia.op.OP
 import com.rennonix.happy.hclibrary.common.bus.EventBus2

@@ -47,7 +47,7 @@ class RechargeADSlideCell constructor(val mContext: Context, attrs: AttributeSet
         buildIndicators(indicatorLayout, list.size)
         // The adapter is set again after setItems so the pager reads the new count.
         ultraViewPager.setAdapter(adapter)
-        ultraViewPager.c()
+        ultraViewPager.refresh()
 
         ultraViewPager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL)
         // Looping and auto-scroll apply only with two or more items. A delayTime of zero or less
@@ -65,7 +65,7 @@ class RechargeADSlideCell constructor(val mContext: Context, attrs: AttributeSet
         }else{
             //隐藏指示器
             ViewVisibilityUtils.hide(indicatorLayout)
-            ultraViewPager.a()
+            ultraViewPager.disableAutoScroll()
         }
 
         // Each call replaces the previous listener. The modulo maps a looped position back to a

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModelProviders
-import com.google.android.exoplayer2.a.b
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.binding.asyncIO
 import com.rennonix.happy.hclibrary.base.binding.gone
@@ -68,7 +68,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
 
     var TAG = ""
 
-    lateinit var listener: b
+    lateinit var listener: AnalyticsListener
     var webpicksViewModel: WebpicksViewModel
     var position = "".length
 
@@ -460,9 +460,9 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
         HcLogTree.register(this)
         // The listener is created on attach, so it is initialized before onDetachedFromWindow
         // removes it.
-        listener = object : b {
-            override fun a(
-                eventTime: b.a,
+        listener = object : AnalyticsListener {
+            override fun onPlayerStateChanged(
+                eventTime: AnalyticsListener.EventTime,
                 playWhenReady: Boolean,
                 playbackState: Int
             ) {

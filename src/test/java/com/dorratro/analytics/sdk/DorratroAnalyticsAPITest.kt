@@ -54,6 +54,8 @@ class DorratroAnalyticsAPITest {
 
     @After
     fun stop() {
+        // Lets the last answer reach the SDK before its queue is cleared.
+        Thread.sleep(300)
         DorratroAnalyticsAPI.stopSdkAndClearAllData()
         server.stop(0)
     }

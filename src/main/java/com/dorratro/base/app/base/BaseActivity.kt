@@ -459,7 +459,7 @@ open class BaseActivity : InjectActivity(),
      * Falls back to 0 and the simple name before onCreate builds uiHelper.
      */
     override fun getId(): Int {
-        return uiHelper?.id ?: 0
+        return uiHelper?.getId() ?: 0
     }
 
     override val containerName: String

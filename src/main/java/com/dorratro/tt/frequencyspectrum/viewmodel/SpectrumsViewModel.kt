@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
 import com.dorratro.base.extensions.notifyValue
 import com.dorratro.base.viewmodel.BaseViewModel
 import com.dorratro.tt.core.coroutine.TDispatchers

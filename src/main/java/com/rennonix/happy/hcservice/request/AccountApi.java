@@ -292,6 +292,18 @@ public class AccountApi {
 
 
     /**
+     * Any request whose type has no overload of its own below: the response type comes from the
+     * callback.
+     */
+    public <REQ extends MessageNano, RSP extends MessageNano> RequestBuilder<RSP> req(REQ request, ResponseCallback<RSP> callback) {
+        return reqImpl(request, callback);
+    }
+
+    public <REQ extends MessageNano, RSP extends MessageNano> RequestBuilder<RSP> req(REQ request, Boolean loading, ResponseCallback<RSP> callback) {
+        return reqImpl(request, loading, callback);
+    }
+
+    /**
      * Each request type has two overloads. The one without a loading argument calls back on the
      * delivery thread. The one with loading lets the caller choose the main thread for onData.
      */

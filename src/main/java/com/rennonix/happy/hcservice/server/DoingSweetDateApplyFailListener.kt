@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * instead of throwing.
  */
 class DoingSweetDateApplyFailListener(private val continuation: CancellableContinuation<UU_DoingSweetDateApplyRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(any : Any?) = onDoingSweetDateApplyFail(any as UU_DoingSweetDateApplyRsp)
+    AccountApi.Callback2<UU_DoingSweetDateApplyRsp> {
+    override fun onResult(any: UU_DoingSweetDateApplyRsp) = onDoingSweetDateApplyFail(any as UU_DoingSweetDateApplyRsp)
 
     fun onDoingSweetDateApplyFail(rsp: UU_DoingSweetDateApplyRsp) {
         UuSweetDateServer.logFailRsp(rsp)

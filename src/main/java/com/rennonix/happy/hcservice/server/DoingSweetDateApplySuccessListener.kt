@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * argument makes the cast throw.
  */
 class DoingSweetDateApplySuccessListener(private val continuation: CancellableContinuation<UU_DoingSweetDateApplyRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(any : Any?) = onDoingSweetDateApplySuccess(any as UU_DoingSweetDateApplyRsp)
+    AccountApi.ResponseCallback<UU_DoingSweetDateApplyRsp> {
+    override fun onResult(any: UU_DoingSweetDateApplyRsp) = onDoingSweetDateApplySuccess(any as UU_DoingSweetDateApplyRsp)
 
     fun onDoingSweetDateApplySuccess(rsp: UU_DoingSweetDateApplyRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

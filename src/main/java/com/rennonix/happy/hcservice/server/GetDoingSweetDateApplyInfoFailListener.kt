@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * returns rather than throws.
  */
 class GetDoingSweetDateApplyInfoFailListener(private val continuation: CancellableContinuation<UU_GetDoingSweetDateApplyInfoRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(any : Any?) = onGetDoingSweetDateApplyInfoFail(any as UU_GetDoingSweetDateApplyInfoRsp)
+    AccountApi.Callback2<UU_GetDoingSweetDateApplyInfoRsp> {
+    override fun onResult(any: UU_GetDoingSweetDateApplyInfoRsp) = onGetDoingSweetDateApplyInfoFail(any as UU_GetDoingSweetDateApplyInfoRsp)
 
     fun onGetDoingSweetDateApplyInfoFail(rsp: UU_GetDoingSweetDateApplyInfoRsp) {
         UuSweetDateServer.logFailRsp(rsp)

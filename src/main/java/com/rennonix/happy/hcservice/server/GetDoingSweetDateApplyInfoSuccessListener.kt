@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * type, including null, makes the cast throw.
  */
 class GetDoingSweetDateApplyInfoSuccessListener(private val continuation: CancellableContinuation<UU_GetDoingSweetDateApplyInfoRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(any : Any?) = onGetDoingSweetDateApplyInfoSuccess(any as UU_GetDoingSweetDateApplyInfoRsp)
+    AccountApi.ResponseCallback<UU_GetDoingSweetDateApplyInfoRsp> {
+    override fun onResult(any: UU_GetDoingSweetDateApplyInfoRsp) = onGetDoingSweetDateApplyInfoSuccess(any as UU_GetDoingSweetDateApplyInfoRsp)
 
     fun onGetDoingSweetDateApplyInfoSuccess(rsp: UU_GetDoingSweetDateApplyInfoRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * throwing.
  */
 class GetDoingSweetDateFailListener(private val continuation: CancellableContinuation<UU_GetDoingSweetDateRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(any : Any?) = onGetDoingSweetDateFail(any as UU_GetDoingSweetDateRsp)
+    AccountApi.Callback2<UU_GetDoingSweetDateRsp> {
+    override fun onResult(any: UU_GetDoingSweetDateRsp) = onGetDoingSweetDateFail(any as UU_GetDoingSweetDateRsp)
 
     fun onGetDoingSweetDateFail(rsp: UU_GetDoingSweetDateRsp) {
         UuSweetDateServer.logFailRsp(rsp)

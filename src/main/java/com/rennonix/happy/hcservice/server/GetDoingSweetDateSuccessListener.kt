@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * cast throw.
  */
 class GetDoingSweetDateSuccessListener(private val continuation: CancellableContinuation<UU_GetDoingSweetDateRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(any : Any?) = onGetDoingSweetDateSuccess(any as UU_GetDoingSweetDateRsp)
+    AccountApi.ResponseCallback<UU_GetDoingSweetDateRsp> {
+    override fun onResult(any: UU_GetDoingSweetDateRsp) = onGetDoingSweetDateSuccess(any as UU_GetDoingSweetDateRsp)
 
     fun onGetDoingSweetDateSuccess(rsp: UU_GetDoingSweetDateRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * instead of throwing.
  */
 class GetSweetDateChannelFailListener(private val continuation: CancellableContinuation<UU_GetSweetDateChannelRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(any : Any?) = onGetSweetDateChannelFail(any as UU_GetSweetDateChannelRsp)
+    AccountApi.Callback2<UU_GetSweetDateChannelRsp> {
+    override fun onResult(any: UU_GetSweetDateChannelRsp) = onGetSweetDateChannelFail(any as UU_GetSweetDateChannelRsp)
 
     fun onGetSweetDateChannelFail(rsp: UU_GetSweetDateChannelRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * cast throw.
  */
 class GetSweetDateChannelSuccessListener(private val continuation: CancellableContinuation<UU_GetSweetDateChannelRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(any : Any?) = onGetSweetDateChannelSuccess(any as UU_GetSweetDateChannelRsp)
+    AccountApi.ResponseCallback<UU_GetSweetDateChannelRsp> {
+    override fun onResult(any: UU_GetSweetDateChannelRsp) = onGetSweetDateChannelSuccess(any as UU_GetSweetDateChannelRsp)
 
     fun onGetSweetDateChannelSuccess(rsp: UU_GetSweetDateChannelRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

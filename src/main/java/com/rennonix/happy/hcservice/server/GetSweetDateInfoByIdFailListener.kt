@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * instead of throwing.
  */
 class GetSweetDateInfoByIdFailListener(private val continuation: CancellableContinuation<UU_GetSweetDateInfoByIdRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(any : Any?) = onGetSweetDateInfoByIdFail(any as UU_GetSweetDateInfoByIdRsp)
+    AccountApi.Callback2<UU_GetSweetDateInfoByIdRsp> {
+    override fun onResult(any: UU_GetSweetDateInfoByIdRsp) = onGetSweetDateInfoByIdFail(any as UU_GetSweetDateInfoByIdRsp)
 
     fun onGetSweetDateInfoByIdFail(rsp: UU_GetSweetDateInfoByIdRsp) {
         UuSweetDateServer.logFailRsp(rsp)

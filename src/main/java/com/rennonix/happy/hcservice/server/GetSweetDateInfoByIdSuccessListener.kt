@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * including null, makes the cast throw.
  */
 class GetSweetDateInfoByIdSuccessListener(private val continuation: CancellableContinuation<UU_GetSweetDateInfoByIdRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(any : Any?) = onGetSweetDateInfoByIdSuccess(any as UU_GetSweetDateInfoByIdRsp)
+    AccountApi.ResponseCallback<UU_GetSweetDateInfoByIdRsp> {
+    override fun onResult(any: UU_GetSweetDateInfoByIdRsp) = onGetSweetDateInfoByIdSuccess(any as UU_GetSweetDateInfoByIdRsp)
 
     fun onGetSweetDateInfoByIdSuccess(rsp: UU_GetSweetDateInfoByIdRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * returns instead of throwing.
  */
 class GetSweetDatePriceListFailListener(private val continuation: CancellableContinuation<UU_GetSweetDatePriceListRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(any : Any?) = onGetSweetDatePriceListFail(any as UU_GetSweetDatePriceListRsp)
+    AccountApi.Callback2<UU_GetSweetDatePriceListRsp> {
+    override fun onResult(any: UU_GetSweetDatePriceListRsp) = onGetSweetDatePriceListFail(any as UU_GetSweetDatePriceListRsp)
 
     fun onGetSweetDatePriceListFail(rsp: UU_GetSweetDatePriceListRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * including null, makes the cast throw.
  */
 class GetSweetDatePriceListSuccessListener(private val continuation: CancellableContinuation<UU_GetSweetDatePriceListRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(any : Any?) = onGetSweetDatePriceListSuccess(any as UU_GetSweetDatePriceListRsp)
+    AccountApi.ResponseCallback<UU_GetSweetDatePriceListRsp> {
+    override fun onResult(any: UU_GetSweetDatePriceListRsp) = onGetSweetDatePriceListSuccess(any as UU_GetSweetDatePriceListRsp)
 
     fun onGetSweetDatePriceListSuccess(rsp: UU_GetSweetDatePriceListRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * returns rather than throws.
  */
 class GetSweetDateTargetUserListFailListener(private val continuation: CancellableContinuation<UU_GetSweetDateTargetUserListRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(any : Any?) = onGetSweetDateTargetUserListFail(any as UU_GetSweetDateTargetUserListRsp)
+    AccountApi.Callback2<UU_GetSweetDateTargetUserListRsp> {
+    override fun onResult(any: UU_GetSweetDateTargetUserListRsp) = onGetSweetDateTargetUserListFail(any as UU_GetSweetDateTargetUserListRsp)
 
     fun onGetSweetDateTargetUserListFail(rsp: UU_GetSweetDateTargetUserListRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * type, including null, makes the cast throw.
  */
 class GetSweetDateTargetUserListSuccessListener(private val continuation: CancellableContinuation<UU_GetSweetDateTargetUserListRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(any : Any?) = onGetSweetDateTargetUserListSuccess(any as UU_GetSweetDateTargetUserListRsp)
+    AccountApi.ResponseCallback<UU_GetSweetDateTargetUserListRsp> {
+    override fun onResult(any: UU_GetSweetDateTargetUserListRsp) = onGetSweetDateTargetUserListSuccess(any as UU_GetSweetDateTargetUserListRsp)
 
     fun onGetSweetDateTargetUserListSuccess(rsp: UU_GetSweetDateTargetUserListRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

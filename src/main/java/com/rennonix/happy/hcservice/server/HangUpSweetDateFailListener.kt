@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * throwing.
  */
 class HangUpSweetDateFailListener(private val continuation: CancellableContinuation<UU_HangUpSweetDateRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(any : Any?) = onHangUpSweetDateFail(any as UU_HangUpSweetDateRsp)
+    AccountApi.Callback2<UU_HangUpSweetDateRsp> {
+    override fun onResult(any: UU_HangUpSweetDateRsp) = onHangUpSweetDateFail(any as UU_HangUpSweetDateRsp)
 
     fun onHangUpSweetDateFail(rsp: UU_HangUpSweetDateRsp) {
         UuSweetDateServer.logFailRsp(rsp)

@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * cast throw.
  */
 class HangUpSweetDateSuccessListener(private val continuation: CancellableContinuation<UU_HangUpSweetDateRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(any : Any?) = onHangUpSweetDateSuccess(any as UU_HangUpSweetDateRsp)
+    AccountApi.ResponseCallback<UU_HangUpSweetDateRsp> {
+    override fun onResult(any: UU_HangUpSweetDateRsp) = onHangUpSweetDateSuccess(any as UU_HangUpSweetDateRsp)
 
     fun onHangUpSweetDateSuccess(rsp: UU_HangUpSweetDateRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -12,9 +12,9 @@ import com.rennonix.core.data.option.Some
  * must inspect it.
  */
 class NavigationRecordListFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetNavigationRecordListRsp>) :
-    AccountApi.Callback2 {
+    AccountApi.Callback2<UuSpiceTrade.UU_GetNavigationRecordListRsp> {
 
-    override fun onResult(result: Any?) {
+    override fun onResult(result: UuSpiceTrade.UU_GetNavigationRecordListRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetNavigationRecordListRsp)
     }
 
@@ -23,7 +23,7 @@ class NavigationRecordListFailCallback<T>(private val continuation: CancellableC
         // Skipped once cancelled or already resumed; the failure log above still runs.
         continuation.takeIf { it.isActive }?.let { cont ->
             cont.resume(rsp)
-            Some(Unit.INSTANCE)
-        } ?: NoOpResult.INSTANCE
+            Some(Unit)
+        } ?: NoOpResult
     }
 }

@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * must inspect it.
  */
 class RecentNavigationRouteListFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(result: Any?) {
+    AccountApi.Callback2<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp> {
+    override fun onResult(result: UuSpiceTrade.UU_GetRecentNavigationRouteListRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetRecentNavigationRouteListRsp)
     }
 
@@ -22,7 +22,7 @@ class RecentNavigationRouteListFailCallback<T>(private val continuation: Cancell
         // Skipped once cancelled or already resumed; the failure log above still runs.
         continuation.takeIf { it.isActive }?.let { cont ->
             cont.resume(rsp)
-            Some(Unit.INSTANCE)
-        } ?: NoOpResult.INSTANCE
+            Some(Unit)
+        } ?: NoOpResult
     }
 }

@@ -8,8 +8,8 @@ import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
 class RecentNavigationRouteListSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(result: Any?) {
+    AccountApi.ResponseCallback<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp> {
+    override fun onResult(result: UuSpiceTrade.UU_GetRecentNavigationRouteListRsp) {
         // A null or differently typed result throws here, before logging or resuming.
         handleResponse(result as UuSpiceTrade.UU_GetRecentNavigationRouteListRsp)
     }
@@ -19,9 +19,9 @@ class RecentNavigationRouteListSuccessCallback<T>(private val continuation: Canc
         continuation.let { cont ->
             if (cont.isActive) {
                 cont.resume(rsp)
-                Some(Unit.INSTANCE)
+                Some(Unit)
             } else {
-                NoOpResult.INSTANCE
+                NoOpResult
             }
         }
     }

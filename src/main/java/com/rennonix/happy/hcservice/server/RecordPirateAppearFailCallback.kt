@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * must inspect it.
  */
 class RecordPirateAppearFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecordPirateAppearRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(result: Any?) {
+    AccountApi.Callback2<UuSpiceTrade.UU_GetRecordPirateAppearRsp> {
+    override fun onResult(result: UuSpiceTrade.UU_GetRecordPirateAppearRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetRecordPirateAppearRsp)
     }
 
@@ -22,7 +22,7 @@ class RecordPirateAppearFailCallback<T>(private val continuation: CancellableCon
         // Skipped once cancelled or already resumed; the failure log above still runs.
         continuation.takeIf { it.isActive }?.let { cont ->
             cont.resume(rsp)
-            Some(Unit.INSTANCE)
-        } ?: NoOpResult.INSTANCE
+            Some(Unit)
+        } ?: NoOpResult
     }
 }

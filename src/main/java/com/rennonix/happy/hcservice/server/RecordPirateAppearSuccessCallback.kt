@@ -8,8 +8,8 @@ import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
 class RecordPirateAppearSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecordPirateAppearRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(result: Any?) {
+    AccountApi.ResponseCallback<UuSpiceTrade.UU_GetRecordPirateAppearRsp> {
+    override fun onResult(result: UuSpiceTrade.UU_GetRecordPirateAppearRsp) {
         // A null or differently typed result throws here, before logging or resuming.
         handleResponse(result as UuSpiceTrade.UU_GetRecordPirateAppearRsp)
     }
@@ -19,9 +19,9 @@ class RecordPirateAppearSuccessCallback<T>(private val continuation: Cancellable
         continuation.let { cont ->
             if (cont.isActive) {
                 cont.resume(rsp)
-                Some(Unit.INSTANCE)
+                Some(Unit)
             } else {
-                NoOpResult.INSTANCE
+                NoOpResult
             }
         }
     }

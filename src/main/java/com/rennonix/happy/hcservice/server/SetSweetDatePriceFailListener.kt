@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * throwing.
  */
 class SetSweetDatePriceFailListener(private val continuation: CancellableContinuation<UU_SetSweetDatePriceRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(any : Any?) = onSetSweetDatePriceFail(any as UU_SetSweetDatePriceRsp)
+    AccountApi.Callback2<UU_SetSweetDatePriceRsp> {
+    override fun onResult(any: UU_SetSweetDatePriceRsp) = onSetSweetDatePriceFail(any as UU_SetSweetDatePriceRsp)
 
     fun onSetSweetDatePriceFail(rsp: UU_SetSweetDatePriceRsp) {
         UuSweetDateServer.logFailRsp(rsp)

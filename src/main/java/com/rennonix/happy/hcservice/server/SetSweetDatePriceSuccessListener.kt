@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * cast throw.
  */
 class SetSweetDatePriceSuccessListener(private val continuation: CancellableContinuation<UU_SetSweetDatePriceRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(any : Any?) = onSetSweetDatePriceSuccess(any as UU_SetSweetDatePriceRsp)
+    AccountApi.ResponseCallback<UU_SetSweetDatePriceRsp> {
+    override fun onResult(any: UU_SetSweetDatePriceRsp) = onSetSweetDatePriceSuccess(any as UU_SetSweetDatePriceRsp)
 
     fun onSetSweetDatePriceSuccess(rsp: UU_SetSweetDatePriceRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

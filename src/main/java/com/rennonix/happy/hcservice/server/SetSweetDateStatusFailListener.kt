@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * instead of throwing.
  */
 class SetSweetDateStatusFailListener(private val continuation: CancellableContinuation<UU_SetSweetDateStatusRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(any : Any?) = onSetSweetDateStatusFail(any as UU_SetSweetDateStatusRsp)
+    AccountApi.Callback2<UU_SetSweetDateStatusRsp> {
+    override fun onResult(any: UU_SetSweetDateStatusRsp) = onSetSweetDateStatusFail(any as UU_SetSweetDateStatusRsp)
 
     fun onSetSweetDateStatusFail(rsp: UU_SetSweetDateStatusRsp) {
         UuSweetDateServer.logFailRsp(rsp)

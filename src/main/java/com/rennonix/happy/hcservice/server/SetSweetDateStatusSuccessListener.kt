@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * cast throw.
  */
 class SetSweetDateStatusSuccessListener(private val continuation: CancellableContinuation<UU_SetSweetDateStatusRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(any : Any?) = onSetSweetDateStatusSuccess(any as UU_SetSweetDateStatusRsp)
+    AccountApi.ResponseCallback<UU_SetSweetDateStatusRsp> {
+    override fun onResult(any: UU_SetSweetDateStatusRsp) = onSetSweetDateStatusSuccess(any as UU_SetSweetDateStatusRsp)
 
     fun onSetSweetDateStatusSuccess(rsp: UU_SetSweetDateStatusRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

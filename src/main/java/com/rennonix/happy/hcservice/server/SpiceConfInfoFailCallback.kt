@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * must inspect it.
  */
 class SpiceConfInfoFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceConfInfoRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(result: Any?) {
+    AccountApi.Callback2<UuSpiceTrade.UU_GetSpiceConfInfoRsp> {
+    override fun onResult(result: UuSpiceTrade.UU_GetSpiceConfInfoRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetSpiceConfInfoRsp)
     }
 
@@ -22,7 +22,7 @@ class SpiceConfInfoFailCallback<T>(private val continuation: CancellableContinua
         // Skipped once cancelled or already resumed; the failure log above still runs.
         continuation.takeIf { it.isActive }?.let { cont ->
             cont.resume(rsp)
-            Some(Unit.INSTANCE)
-        } ?: NoOpResult.INSTANCE
+            Some(Unit)
+        } ?: NoOpResult
     }
 }

@@ -8,8 +8,8 @@ import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
 class SpiceConfInfoSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceConfInfoRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(result: Any?) {
+    AccountApi.ResponseCallback<UuSpiceTrade.UU_GetSpiceConfInfoRsp> {
+    override fun onResult(result: UuSpiceTrade.UU_GetSpiceConfInfoRsp) {
         // A null or differently typed result throws here, before logging or resuming.
         handleResponse(result as UuSpiceTrade.UU_GetSpiceConfInfoRsp)
     }
@@ -19,9 +19,9 @@ class SpiceConfInfoSuccessCallback<T>(private val continuation: CancellableConti
         continuation.let { cont ->
             if (cont.isActive) {
                 cont.resume(rsp)
-                Some(Unit.INSTANCE)
+                Some(Unit)
             } else {
-                NoOpResult.INSTANCE
+                NoOpResult
             }
         }
     }

@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * must inspect it.
  */
 class SpiceExchangeConfigFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(result: Any?) {
+    AccountApi.Callback2<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp> {
+    override fun onResult(result: UuSpiceTrade.UU_GetSpiceExchangeConfigRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetSpiceExchangeConfigRsp)
     }
 
@@ -22,7 +22,7 @@ class SpiceExchangeConfigFailCallback<T>(private val continuation: CancellableCo
         // Skipped once cancelled or already resumed; the failure log above still runs.
         continuation.takeIf { it.isActive }?.let { cont ->
             cont.resume(rsp)
-            Some(Unit.INSTANCE)
-        } ?: NoOpResult.INSTANCE
+            Some(Unit)
+        } ?: NoOpResult
     }
 }

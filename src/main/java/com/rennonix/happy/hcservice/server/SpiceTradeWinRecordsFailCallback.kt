@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * must inspect it.
  */
 class SpiceTradeWinRecordsFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(result: Any?) {
+    AccountApi.Callback2<UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp> {
+    override fun onResult(result: UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp)
     }
 
@@ -22,7 +22,7 @@ class SpiceTradeWinRecordsFailCallback<T>(private val continuation: CancellableC
         // Skipped once cancelled or already resumed; the failure log above still runs.
         continuation.takeIf { it.isActive }?.let { cont ->
             cont.resume(rsp)
-            Some(Unit.INSTANCE)
-        } ?: NoOpResult.INSTANCE
+            Some(Unit)
+        } ?: NoOpResult
     }
 }

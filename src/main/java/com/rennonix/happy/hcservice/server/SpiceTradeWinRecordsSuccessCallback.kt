@@ -8,8 +8,8 @@ import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
 class SpiceTradeWinRecordsSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(result: Any?) {
+    AccountApi.ResponseCallback<UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp> {
+    override fun onResult(result: UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp) {
         // A null or differently typed result throws here, before logging or resuming.
         handleResponse(result as UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp)
     }
@@ -19,9 +19,9 @@ class SpiceTradeWinRecordsSuccessCallback<T>(private val continuation: Cancellab
         continuation.let { cont ->
             if (cont.isActive) {
                 cont.resume(rsp)
-                Some(Unit.INSTANCE)
+                Some(Unit)
             } else {
-                NoOpResult.INSTANCE
+                NoOpResult
             }
         }
     }

@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * instead of throwing.
  */
 class StartSweetDateApplyFailListener(private val continuation: CancellableContinuation<UU_StartSweetDateApplyRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(any : Any?) = onStartSweetDateApplyFail(any as UU_StartSweetDateApplyRsp)
+    AccountApi.Callback2<UU_StartSweetDateApplyRsp> {
+    override fun onResult(any: UU_StartSweetDateApplyRsp) = onStartSweetDateApplyFail(any as UU_StartSweetDateApplyRsp)
 
     fun onStartSweetDateApplyFail(rsp: UU_StartSweetDateApplyRsp) {
         UuSweetDateServer.logFailRsp(rsp)

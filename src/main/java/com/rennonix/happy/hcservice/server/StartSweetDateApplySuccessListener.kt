@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * cast throw.
  */
 class StartSweetDateApplySuccessListener(private val continuation: CancellableContinuation<UU_StartSweetDateApplyRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(any : Any?) = onStartSweetDateApplySuccess(any as UU_StartSweetDateApplyRsp)
+    AccountApi.ResponseCallback<UU_StartSweetDateApplyRsp> {
+    override fun onResult(any: UU_StartSweetDateApplyRsp) = onStartSweetDateApplySuccess(any as UU_StartSweetDateApplyRsp)
 
     fun onStartSweetDateApplySuccess(rsp: UU_StartSweetDateApplyRsp) {
         UuSweetDateServer.logSuccessRsp(rsp)

@@ -12,9 +12,9 @@ import com.rennonix.core.data.option.Some
  * must inspect it.
  */
 class UserHireBodyGuardCostFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp>) :
-    AccountApi.Callback2 {
+    AccountApi.Callback2<UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp> {
 
-    override fun onResult(result: Any?) {
+    override fun onResult(result: UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp)
     }
 
@@ -23,7 +23,7 @@ class UserHireBodyGuardCostFailCallback<T>(private val continuation: Cancellable
         // Skipped once cancelled or already resumed; the failure log above still runs.
         continuation.takeIf { it.isActive }?.let { cont ->
             cont.resume(rsp)
-            Some(Unit.INSTANCE)
-        } ?: NoOpResult.INSTANCE
+            Some(Unit)
+        } ?: NoOpResult
     }
 }

@@ -8,8 +8,8 @@ import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
 class UserHireBodyGuardCostSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp>) :
-    AccountApi.ResponseCallback {
-    override fun onResult(result: Any?) {
+    AccountApi.ResponseCallback<UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp> {
+    override fun onResult(result: UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp) {
         // A null or differently typed result throws here, before logging or resuming.
         handleResponse(result as UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp)
     }
@@ -19,9 +19,9 @@ class UserHireBodyGuardCostSuccessCallback<T>(private val continuation: Cancella
         continuation.let { cont ->
             if (cont.isActive) {
                 cont.resume(rsp)
-                Some(Unit.INSTANCE)
+                Some(Unit)
             } else {
-                NoOpResult.INSTANCE
+                NoOpResult
             }
         }
     }

@@ -12,8 +12,8 @@ import com.rennonix.core.data.option.Some
  * must inspect it.
  */
 class UserSpiceCountFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceCountRsp>) :
-    AccountApi.Callback2 {
-    override fun onResult(result: Any?) {
+    AccountApi.Callback2<UuSpiceTrade.UU_GetUserSpiceCountRsp> {
+    override fun onResult(result: UuSpiceTrade.UU_GetUserSpiceCountRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetUserSpiceCountRsp)
     }
 
@@ -22,7 +22,7 @@ class UserSpiceCountFailCallback<T>(private val continuation: CancellableContinu
         // Skipped once cancelled or already resumed; the failure log above still runs.
         continuation.takeIf { it.isActive }?.let { cont ->
             cont.resume(rsp)
-            Some(Unit.INSTANCE)
-        } ?: NoOpResult.INSTANCE
+            Some(Unit)
+        } ?: NoOpResult
     }
 }

@@ -712,8 +712,8 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
      * Unregisters from EventBus first, then hands audio back to the room channel, restores the
      * float view and stops all playback before posting the exit event.
      */
-    override fun onRelease() {
-        super.onRelease()
+    override fun releaseComponents() {
+        super.releaseComponents()
         rechargeOpened = false
         EventBusHelper.unregister(this)
         RandomLoverController.getInstance().release()

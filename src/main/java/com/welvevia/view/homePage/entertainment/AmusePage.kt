@@ -36,7 +36,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.homePage.ClassicsHeader
 import com.welvevia.view.recyclerView.itemDecoration.GridLayoutDecoration
 import com.welvevia.view.recyclerView.itemDecoration.HorLinearLayoutDecoration
-import com.welvevia.view.recyclerView.OnItemClickListener
+import com.welvevia.view.recyclerView.AdapterItem
 import com.welvevia.viewmodel.AmusePageViewModel
 import com.welvevia.viewmodel.FindCompereFriendViewModel
 import com.welvevia.viewmodel.TabIndexViewModel
@@ -105,7 +105,7 @@ class AmusePage(val mContext: Context, attributeSet: AttributeSet? = null) : Fra
     var channleRsp: UuChannel.UU_GetRecommendChannelListRsp?=null
 
     var mAmuseQiangBangAdapter: EnterInfoBannerAdapter? =null
-    private val fastEntranceListener: OnItemClickListener
+    private val fastEntranceListener: AdapterItem.OnItemClickListener
 
     // 回到可见时需刷新快捷入口第一项
     private var pendingRefresh = false
@@ -132,11 +132,8 @@ class AmusePage(val mContext: Context, attributeSet: AttributeSet? = null) : Fra
             lastRequestTime = System.currentTimeMillis()
         }
 
-        fastEntranceListener = object : OnItemClickListener {
-            override fun onItemClick(v: View, type: Int) {
-                Log.d("A", "点击事件$type")
-            }
-        }
+        // A quick entry matches the user into a room of its type.
+        fastEntranceListener = AmusePageItemClickListener(this)
 
         initView()
         setClick()

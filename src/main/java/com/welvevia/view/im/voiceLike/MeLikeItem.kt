@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.exoplayer2.a.b
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.welvevia.R
 import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.activity.NewChatActivity
@@ -254,7 +254,7 @@ class MeLikeItem(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
         }
     }
 
-    var listener: b? = null
+    var listener: AnalyticsListener? = null
     // Registered on attach and removed on detach, so only rows on screen react to player events.
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -269,8 +269,8 @@ class MeLikeItem(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
         }
     }
 
-    inner class PlaybackListener : b {
-        override fun a(eventTime: b.a, playWhenReady: Boolean, playbackState: Int) {
+    inner class PlaybackListener : AnalyticsListener {
+        override fun onPlayerStateChanged(eventTime: AnalyticsListener.EventTime, playWhenReady: Boolean, playbackState: Int) {
             Log.i(TAG, "stop play check")
             Log.i(TAG, "playbackState:$playbackState")
             Log.i(TAG, "voice id:${userCardInfo?.voiceId}")

@@ -1,0 +1,15 @@
+package com.elroro.methodchannel
+
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+
+/**
+ * Handler of the "com.sd.platform_channel/notice" channel. The Flutter pages' calls on it are not
+ * known here, so each is answered as not implemented, which the Dart side reports as a
+ * MissingPluginException.
+ */
+class ImIndexMaskNoticeHandler : ChannelHandler {
+    override fun handle(call: MethodCall, result: MethodChannel.Result) {
+        result.notImplemented()
+    }
+}
