@@ -223,6 +223,13 @@ class BindPhoneActivity : PhoneLoginActivity() {
 
     companion object Launcher {
 
+        /** The companion itself, for the callers that reach it as BindPhoneActivity.launcher. */
+        val launcher: Launcher get() = this
+
+        fun launch(activity: Context, loginFlag: Int, fromType: Int = 0, codeInfoToken: String = "",
+                   wxCode: String = "", bindPhoneSwitch: Int = 0) =
+            start(activity, loginFlag, fromType, codeInfoToken, wxCode, bindPhoneSwitch)
+
         private val FROM_TYPE2 = 2
         private val FROM_TYPE3 = 1
 

@@ -232,7 +232,7 @@ open class CodeInputActivity : BaseActivity() {
                     runOnMainThread {
                         if (loginRsp?.baseRsp?.ret == 0) {
                             PreferenceUtils.getInstance().put(PrefKeys.loginTypeKey(), 1)
-                            LoginActivity.start(this@CodeInputActivity, 2)
+                            LoginActivity.launch(this@CodeInputActivity, 2)
                             finish()
                         } else {
                             hideloading()

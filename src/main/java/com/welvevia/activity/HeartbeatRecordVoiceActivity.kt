@@ -58,7 +58,7 @@ import kotlin.coroutines.resume
 @RuntimePermissions
 class HeartbeatRecordVoiceActivity : BaseActivity() {
 
-    private val binding: ActivityHeartBeatRecordBinding by viewBindingActivity()
+    internal val binding: ActivityHeartBeatRecordBinding by viewBindingActivity()
 
     /**
      * Transitions: 0→1 in startRecording, 1→2 in the timer after minDuration, 1/2→3 (or back to 0
@@ -86,8 +86,8 @@ class HeartbeatRecordVoiceActivity : BaseActivity() {
     private var tempPtsPath = ""
     var musicType = 2
         private set
-    private var bgmPath = ""
-    private var tempBgmPath = ""
+    internal var bgmPath = ""
+    internal var tempBgmPath = ""
     val randomBgmTask = Task.create()
 
     var guideMusicList: MutableList<UU_GuideMusicInfo>? = null
@@ -131,7 +131,7 @@ class HeartbeatRecordVoiceActivity : BaseActivity() {
      * voiceDuration is whole seconds, for example 25000 ms gives 25. The map goes under the
      * "_flutter_result_" key.
      */
-    private fun finishActivityWithResult(resultCode: Int, resultPath: String) {
+    internal fun finishActivityWithResult(resultCode: Int, resultPath: String) {
         val resultIntent = Intent()
         val bundle = Bundle()
         val map = LinkedHashMap<String, Any>()

@@ -102,16 +102,16 @@ class ImGroupChainVoiceActivity : BaseActivity() {
 
     }
 
-    private var enableRecord: Boolean = true
+    internal var enableRecord: Boolean = true
 
     //可参与用户 1 全部群成员 2 选择部分可参与
-    private var selectMode: Int = 1
+    internal var selectMode: Int = 1
 
     private var editingTitle: Boolean = false
 
     private var autoScroll: Boolean = false
     private var pendingSelect: Boolean = true
-    private var starting: Boolean = false
+    internal var starting: Boolean = false
     private var publishing: Boolean = false
 
     private var frameAnimation: FrameAnimation? = null
@@ -160,20 +160,20 @@ class ImGroupChainVoiceActivity : BaseActivity() {
     private var startRecordTime //开始录制的时间
             = 0L
     private var outputPath: String? = null
-    private var totalTime = 0L
-    private var previousTotalTime = 0L
+    internal var totalTime = 0L
+    internal var previousTotalTime = 0L
     private var segmentTime = 0L
     private var recorder: VoiceRecorder2? = null
     private var chainVoiceInfo: ChainVoiceLiteInfo? = null
 
 
-    private var maxDuration = 30 * DateUtils.SECOND_IN_MILLIS //单次录制最长时长
+    internal var maxDuration = 30 * DateUtils.SECOND_IN_MILLIS //单次录制最长时长
 
     private var recording = false //是否在录音
     private var hasRecording = false //是否录制过音
-    private var chainVoice: UuCommon.UU_ChainVoice? = null
+    internal var chainVoice: UuCommon.UU_ChainVoice? = null
 
-    private var hasSegment = false
+    internal var hasSegment = false
     private var groupId: Int = 0
     private var allowForward = false
     private var contentChanged = false
@@ -181,9 +181,9 @@ class ImGroupChainVoiceActivity : BaseActivity() {
     private var autoSelect = false
 
     //接龙来源：1 默认；2 来自IM
-    private var source = 1
+    internal var source = 1
 
-    private val viewModel: GroupChatMsgViewModel by lazy {
+    internal val viewModel: GroupChatMsgViewModel by lazy {
         ViewModelProvider(this).get(GroupChatMsgViewModel::class.java)
     }
 
@@ -302,7 +302,7 @@ class ImGroupChainVoiceActivity : BaseActivity() {
 
 
 
-    private fun setTitle(name: String) {
+    internal fun setTitle(name: String) {
         val text = "$name${
             (if (source == 2) {
                 "发起的接龙"
@@ -321,10 +321,10 @@ class ImGroupChainVoiceActivity : BaseActivity() {
 
     private var defaultTitle = ""
     private var title = ""
-    private var content = ""
+    internal var content = ""
 
-    private val adapter = ChainVoiceAdapter()
-    private var selectedUids: MutableList<Int> = arrayListOf()
+    internal val adapter = ChainVoiceAdapter()
+    internal var selectedUids: MutableList<Int> = arrayListOf()
 
 
     private fun showContentEdit() {
@@ -396,7 +396,7 @@ class ImGroupChainVoiceActivity : BaseActivity() {
         })
     }
 
-    private fun loadUserInfoFor(uid: Int) {
+    internal fun loadUserInfoFor(uid: Int) {
         //只有自己才能编辑
         if (uid == UserController.getInstance().getUserInfo()?.uid) {
             // Editing controls are wired only when the chain's root user is the signed-in user.

@@ -121,7 +121,7 @@ class ImLikeMeReportActivityV2 : BaseActivity() {
         view.postDelayed({ view.startAnimation(alpha) }, delay)
     }
 
-    private fun resetBubbles(likeGiftUsers: List<UU_UserLiteInfo>?, tags: List<UuAccount.UU_PersonalLabelIdList>?) {
+    internal fun resetBubbles(likeGiftUsers: List<UU_UserLiteInfo>?, tags: List<UuAccount.UU_PersonalLabelIdList>?) {
         if (PatchProxy.proxy(arrayOf<Any?>(likeGiftUsers, tags), this, changeQuickRedirect, false, 1029, arrayOf(List::class.java, List::class.java), Void.TYPE).isSupported) {
             return
         }

@@ -256,7 +256,7 @@ class LoginActivity : BaseActivity() {
      *
      * @return true 表示APP拥有该权限
      */
-    private fun checkReadPhonePermission(): Boolean {
+    internal fun checkReadPhonePermission(): Boolean {
         var result = false
         result =
             packageManager.checkPermission(Manifest.permission.READ_PHONE_STATE, packageName) ==
@@ -412,18 +412,18 @@ class LoginActivity : BaseActivity() {
         }
     }
 
-    private fun navigateToRegisterProfile(
+    internal fun navigateToRegisterProfile(
         userDesc: String,
         avatarUrl: String
     ) {
-        RegisterProfileEditActivity.launch(this, userDesc, "", "", avatarUrl, "")
+        RegisterProfileEditActivity.start(this, userDesc, "", "", avatarUrl, "")
     }
 
-    private fun reportViewClick(view: View) {
+    internal fun reportViewClick(view: View) {
         AnalyticsTracker.trackViewClick(view, baseContext)
     }
 
-    private fun startShanyanLogin(
+    internal fun startShanyanLogin(
         loginLayoutType: Int,
         isBindLogin: Int,
         appLoginListener: View.OnClickListener?,
@@ -448,7 +448,7 @@ class LoginActivity : BaseActivity() {
     /**
      * 闪验取号失败，跳转手机号登录
      */
-    private fun navigateToPhoneLogin() {
+    internal fun navigateToPhoneLogin() {
         // Clearing the flag lets onResume hide the loading view when the user comes back.
         loginInProgress = false
         ToastUtils.showToast("未识别到本机号码，请手动输入")
@@ -464,14 +464,14 @@ class LoginActivity : BaseActivity() {
         hideloading(this)
         ToastUtils.showToast("未识别到本机号码，请手动输入")
 
-        BindPhoneActivity.launch(this, accountType, 1, codeInfoToken, resultCode, bindType)
+        BindPhoneActivity.start(this, accountType, 1, codeInfoToken, resultCode, bindType)
     }
 
     /**
      * Every login entry point checks this. An unchecked box shakes, shows a hint and blocks the
      * action.
      */
-    private fun isAgreementChecked(): Boolean {
+    internal fun isAgreementChecked(): Boolean {
         val cbAgree = findViewById<CheckBox>(R.id.tvAgree)
         if (cbAgree.isChecked) {
             return true
@@ -579,7 +579,7 @@ class LoginActivity : BaseActivity() {
                 // every check below.
                 if (FeatureFlags.isForceTmpLogin) {
                     resp.loginFlag = 3
-                    BindPhoneActivity.launch(
+                    BindPhoneActivity.start(
                         this,
                         resp.loginFlag,
                         1,
@@ -596,7 +596,7 @@ class LoginActivity : BaseActivity() {
                     if (resp.bindPhoneSwitch == 1) {
                         if (!UserController.instance.onKeyLoginCheck) {
                             hideloading(this)
-                            BindPhoneActivity.launch(
+                            BindPhoneActivity.start(
                                 this,
                                 resp.loginFlag,
                                 1,
@@ -611,7 +611,7 @@ class LoginActivity : BaseActivity() {
                                     when (v.id) {
                                         R.id.tvOldPhoneLogin -> {
                                             hideloading(this@LoginActivity)
-                                            BindPhoneActivity.launch(
+                                            BindPhoneActivity.start(
                                                 this@LoginActivity,
                                                 resp.loginFlag,
                                                 1,
@@ -740,7 +740,7 @@ class LoginActivity : BaseActivity() {
     private fun navigateAfterBind() {
         hideloading(this)
         if (MetaDataController.instance.enableWxLoginSetInfo) {
-            RegisterProfileEditActivity.launch(this)
+            RegisterProfileEditActivity.startFromWx(this)
         } else {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
@@ -761,7 +761,7 @@ class LoginActivity : BaseActivity() {
      * becomes the generic error string, so desc is non-null at the toast. A null resp only hides
      * loading.
      */
-    private fun wxLoginBind(russiaCheckToken: String, wxCode: String, accountType: String,
+    internal fun wxLoginBind(russiaCheckToken: String, wxCode: String, accountType: String,
                             codeInfoToken: String, isAleardyBind: Boolean) {
         showloading(this)
         UserController.instance.reqWxLoginReqWithBindInfo(russiaCheckToken, wxCode, accountType, codeInfoToken) { resp ->

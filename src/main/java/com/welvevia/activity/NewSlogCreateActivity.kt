@@ -442,7 +442,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     private var circleId: Int = 0
     private var circleName: String = ""
     private var slogName: String = ""
-    private var topicName: String = ""
+    internal var topicName: String = ""
     private var musicPath: String = ""
 
     private var headSetChecker: CheckHeadSet? = null
@@ -451,7 +451,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     private var headSetAnimShown = false
 
     //整个slog的元信息
-    private var draftsInfo: RecordDraftsInfo? = null
+    internal var draftsInfo: RecordDraftsInfo? = null
 
     private var currentPage = 0
 
@@ -483,7 +483,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
      */
     private var currentVoiceInfo: RecordCardVoiceInfo? = null
 
-    private var bgmInfo: SlogInfoWrapper.BgmInfo? = null
+    internal var bgmInfo: SlogInfoWrapper.BgmInfo? = null
 
     private var mediaPlayer: MediaPlayer? = null
     private var currentPosition: Int = 0
@@ -499,7 +499,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     /**
      * Shared view model instance; the !! throws here if getInstance returns null.
      */
-    private val crossSlogViewModel = CrossSlogViewModel.getInstance()
+    internal val crossSlogViewModel = CrossSlogViewModel.getInstance()
 
     private var editAdapter = SLogEditAdapter()
 
@@ -551,7 +551,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     /**
      * Stored as the ordinal, so it must be compared against SLogFormType values by ordinal.
      */
-    private var formType = SLogFormType.DEF_TYPE.ordinal
+    internal var formType = SLogFormType.DEF_TYPE.ordinal
     /**
      * Delay in milliseconds, 15 seconds.
      */
@@ -577,7 +577,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         ORIGIN_TYPE
     }
 
-    private val slogVideoViewModel: SLogVideoViewModel by lazy {
+    internal val slogVideoViewModel: SLogVideoViewModel by lazy {
         ViewModelProvider(this)[SLogVideoViewModel::class.java]
     }
 
@@ -593,7 +593,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
 
     private var photoSourceDialog: SinglePhotoTrafromDialog? = null
 
-    private var musicDialog: ChangeMusicOrVolumeDialog? = null
+    internal var musicDialog: ChangeMusicOrVolumeDialog? = null
 
     private val defaultMusicLazy by lazy { defaultMusic() }
 
@@ -607,7 +607,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     private var crossSlogEnabled = false
 
     private var pendingCount = 0
-    private var userHeadSet = false
+    internal var userHeadSet = false
     private var autoPlay = false
     private val recordTask: Task = Task.create()
     private var musicName: String = ""

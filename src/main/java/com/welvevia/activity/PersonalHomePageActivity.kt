@@ -101,7 +101,7 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
 
     }
 
-    private var userId = 0
+    internal var userId = 0
     private var userLiteInfo: UuCommon.UU_UserLiteInfo? = null
     private var friendSlogViewModel: FriendSlogViewModel? = null
     private var sLogViewModel: SLogViewModel? = null

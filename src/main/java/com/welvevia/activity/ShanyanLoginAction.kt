@@ -36,7 +36,7 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                         activity.reportViewClick(view)
                         // Switching to phone login from the auth page makes the same a_2 calls as
                         // the login result does below.
-                        PhoneLoginActivity.start(activity, 10)
+                        PhoneLoginActivity.launch(activity, 10)
                         OneKeyLoginManager.getInstance().finishAuthActivity()
                         OneKeyLoginManager.getInstance().removeAllListener()
                     }
@@ -136,7 +136,7 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                     }
                 })
         } else {
-            PhoneLoginActivity.start(activity, 10)
+            PhoneLoginActivity.launch(activity, 10)
         }
     }
 }

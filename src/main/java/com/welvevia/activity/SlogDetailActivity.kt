@@ -74,7 +74,7 @@ import com.rennonix.happy.hclibrary.base.binding.dpToPx
 import kotlin.jvm.internal.Ref
 
 class SlogDetailActivity : BaseActivity() {
-    private lateinit var bbsInfo: UuCommon.UU_BbsInfo
+    internal lateinit var bbsInfo: UuCommon.UU_BbsInfo
     private lateinit var mSLogModel: SLogViewModel.ListItem
     private val eventSource by lazy {
         intent.getIntExtra("eventSource", -1)
@@ -96,7 +96,7 @@ class SlogDetailActivity : BaseActivity() {
      * Starts true so scrolling cannot trigger a load before the first page has answered.
      */
     private var isAllEnd = true
-    private var replyPosition = -1
+    internal var replyPosition = -1
 
     private var cardPlaying = true
     private var commentNum : Int? = 0
@@ -654,7 +654,7 @@ class SlogDetailActivity : BaseActivity() {
         }
     }
 
-    private fun confirmDeleteComment(index: Int, item: SlogCommentView.CommentItem) {
+    internal fun confirmDeleteComment(index: Int, item: SlogCommentView.CommentItem) {
         // A confirmation is asked for only when the comment has replies. Otherwise it is deleted
         // at once.
         if ((item.comment?.replyNum ?: 0) > 0) {

@@ -110,7 +110,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
         return R.layout.activity_slog_preview
     }
 
-    private lateinit var vm: SLogPreviewViewModel
+    internal lateinit var vm: SLogPreviewViewModel
 
     /**
      * Restarts playback from the start so the new caption type shows from the beginning. While

@@ -163,7 +163,7 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
      */
     private var voiceInfo = UuCommon.UU_VoiceInfo()
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     private val imManager = SoftKeyboardHelper.getInstance()
 

@@ -70,7 +70,7 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
      * 60 * 1000 = 60,000 ms; this value is the recording cap, the wake lock timeout and the
      * progress bar's full scale.
      */
-    private val recordLimitMs = (60 * 1000).toLong()
+    internal val recordLimitMs = (60 * 1000).toLong()
     private val job: Job = Job()
 
     override val coroutineContext: CoroutineContext
@@ -129,7 +129,7 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
         }
     }
 
-    private suspend fun checkAudio(path: String) {
+    internal suspend fun checkAudio(path: String) {
         UploadManager().uploadCheckAudioFile(path) { url ->
             Log.i(getLogTag(), "effectiveScore $voiceScore upload url $url")
             if (url != null) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.welvevia.R
-import com.welvevia.view.homePage.entertainment.adapter.FastEntranceEntity
+import com.welvevia.view.homePage.entertainment.data.FastEntranceEntity
 import java.lang.ref.WeakReference
 
 /**

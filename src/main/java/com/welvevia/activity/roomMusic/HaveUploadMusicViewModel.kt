@@ -48,7 +48,7 @@ class HaveUploadMusicViewModel : ViewModel() {
     /**
      * 已上传的歌曲信息LiveData
      */
-    private val musicInfoLiveData = MutableLiveData<CopyOnWriteArrayList<HaveUploadMusicInfo>>()
+    internal val musicInfoLiveData = MutableLiveData<CopyOnWriteArrayList<HaveUploadMusicInfo>>()
 
     fun getMusicInfoLiveData(): MutableLiveData<CopyOnWriteArrayList<HaveUploadMusicInfo>> {
         return musicInfoLiveData

@@ -12,4 +12,17 @@ class ChatFragmentPermissionGrant(target: ChatFragment, private val yOffset: Flo
         val target = weakTarget.get() ?: return
         target.dispatchDragOffset(yOffset)
     }
+
+    /**
+     * Asks again for the recording permissions; the result comes back under code 0.
+     */
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        target.requestPermissions(arrayOf(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE), 0)
+    }
+
+    override fun cancel() {
+        val target = weakTarget.get() ?: return
+        target.onAudioDenied()
+    }
 }

@@ -342,8 +342,8 @@ class AnchorPKLinkingView(
         }
     }
 
-    override val isShowing: Boolean
-        get() = this.visibility == View.VISIBLE
+    override fun isShowing(): Boolean
+        = this.visibility == View.VISIBLE
 
     /**
      * When the countdown ends, a toast is shown and the view hides itself.

@@ -64,6 +64,11 @@ class PKProgressView(context: Context, atr: AttributeSet?) : FrameLayout(context
         LottieUtils.playAnimationWithReplace(viewBinding.lottieProgress, context, "sd_app_res/pk/pk_room_progressbar_lottie.zip".buildResUrl(), -1)
     }
 
+    // The forms PKInfoLayout calls: the bar's looping lottie starts with it, values and reset follow.
+    fun initProgress() = playLottie()
+    fun updateProgress(myValue: Int, otherValue: Int) = setProgress(myValue, otherValue)
+    fun resetProgress() = resetWeights()
+
     fun resetWeights() {
         val paramsA = viewBinding.viewMyProgress.layoutParams as ConstraintLayout.LayoutParams
         val paramsB = viewBinding.viewOtherProgress.layoutParams as ConstraintLayout.LayoutParams

@@ -96,13 +96,15 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
     /**
      * Returns true only if the popup was visible and is now being released.
      */
-    override fun dismiss(): Boolean {
+    fun dismiss(): Boolean {
         if (visibility == View.VISIBLE) {
             release()
             return true
         }
         return false
     }
+
+    override fun isShowing(): Boolean = visibility == View.VISIBLE
 
     fun initView() {
         (getCachedView(R.id.likeDesc) as TextView).text = manyNote

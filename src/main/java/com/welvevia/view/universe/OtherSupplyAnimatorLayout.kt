@@ -486,6 +486,10 @@ class OtherSupplyAnimatorLayout(context: Context, attrs: AttributeSet?) :
         stopAndClear()
     }
 
+    // The forms UniversePlanetCell calls.
+    fun bind(inf: UuPush.UU_StartExploreUniverseSupplyInf) = enqueue(inf)
+    fun reset() = stopAndClear()
+
     /**
      * Also empties the cell pool, so later bindCell calls build new cells.
      */

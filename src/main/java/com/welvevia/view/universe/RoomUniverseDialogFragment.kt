@@ -52,7 +52,7 @@ import events.UniverseRefreshEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import marquee.MarqueeFactory
+import com.welvevia.view.marqueen.MarqueeFactory
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import viewkit.DensityUtils
@@ -220,7 +220,7 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
 
     private fun initMarqueeView() {
         val factory = object : MarqueeFactory<LinearLayout, RoomUniverseViewModel.MarqueeItem>(context) {
-            override fun generateMarqueeItemView(data: RoomUniverseViewModel.MarqueeItem?): LinearLayout {
+            override fun createItemView(data: RoomUniverseViewModel.MarqueeItem?): LinearLayout {
                 val itemView = LayoutInflater.from(mContext)
                     .inflate(R.layout.layout_room_universe_marquee_notice, null)
 
@@ -244,7 +244,7 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
         val width = ScreenUtils.getScreenWidth(requireContext()) - DensityUtils.dp(45)
 
         binding.marqueeNotice.apply {
-            setAnimInAndOut(R.anim.marquee_in, R.anim.marquee_out)
+            setInOutAnimation(R.anim.marquee_in, R.anim.marquee_out)
 
             setMarqueeFactory(factory)
             inAnimation.setAnimationListener(object : Animation.AnimationListener {

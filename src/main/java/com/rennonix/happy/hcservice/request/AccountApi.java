@@ -154,6 +154,14 @@ public class AccountApi {
 
     public static final long CACHE_SECONDS = 60;
 
+    /**
+     * Sends request and answers through success or failure; method names the call in the log.
+     */
+    public static <T extends MessageNano> RequestBuilder<T> sendRequest(String method, MessageNano request, ResponseCallback<T> success, Callback2<T> failure) {
+        android.util.Log.i("AccountApi", "sendRequest " + method);
+        return new AccountApi().reqImpl(request, success).setCallback(failure);
+    }
+
     /** Services of the host, by id; getUIServiceById returns null for an id none was registered under. */
     private static final java.util.Map<String, Object> uiServices = new java.util.concurrent.ConcurrentHashMap<>();
 

@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * a failure response resumes the coroutine as a normal value, not as an exception
  */
-class AccessPermissionFailureCallback<T>(private val continuation: CancellableContinuation<UU_GetUserAccessPermissionRsp>) :
+class AccessPermissionFailureCallback(private val continuation: CancellableContinuation<UU_GetUserAccessPermissionRsp>) :
     AccountApi.Callback2<UU_GetUserAccessPermissionRsp> {
     override fun onResult(rsp: UU_GetUserAccessPermissionRsp) {
         UuAccountExtraServer.logFailRsp(rsp)

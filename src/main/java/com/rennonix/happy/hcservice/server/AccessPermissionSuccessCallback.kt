@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
-class AccessPermissionSuccessCallback<T>(private val continuation: CancellableContinuation<UU_GetUserAccessPermissionRsp?>) :
+class AccessPermissionSuccessCallback(private val continuation: CancellableContinuation<UU_GetUserAccessPermissionRsp?>) :
     AccountApi.ResponseCallback<UU_GetUserAccessPermissionRsp> {
     override fun onResult(rsp: UU_GetUserAccessPermissionRsp?) {
         UuAccountExtraServer.logSuccessRsp(rsp)

@@ -2,12 +2,12 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAnchorGuard
 import kotlinx.coroutines.CancellableContinuation
-import com.rennonix.happy.hcservice.request.AccountApi.Callback2
+import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 import kotlin.coroutines.resume
 
-class ApplyAnchorGuardFailureCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_ApplyAnchorGuardRsp>) : ErrorListener {
+class ApplyAnchorGuardFailureCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_ApplyAnchorGuardRsp>) : AccountApi.Callback2<UuAnchorGuard.UU_ApplyAnchorGuardRsp> {
 
     fun OnError(result: UuAnchorGuard.UU_ApplyAnchorGuardRsp) {
         UuAnchorGuardServer.logFailRsp(result)
@@ -25,7 +25,7 @@ class ApplyAnchorGuardFailureCallback(private val continuation: CancellableConti
     /**
      * A null or differently typed error throws at this cast.
      */
-    override fun onResult(error: Any?) {
+    override fun onResult(error: UuAnchorGuard.UU_ApplyAnchorGuardRsp) {
         OnError(error as UuAnchorGuard.UU_ApplyAnchorGuardRsp)
     }
 

@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * failure responses reach the caller as normal values, so callers must tell them apart
  */
-class CurrentSceneFailureCallback<T>(private val continuation: CancellableContinuation<UU_GetUserCurrentSceneRsp>) :
+class CurrentSceneFailureCallback(private val continuation: CancellableContinuation<UU_GetUserCurrentSceneRsp>) :
     AccountApi.Callback2<UU_GetUserCurrentSceneRsp> {
     override fun onResult(rsp: UU_GetUserCurrentSceneRsp) {
         // this is logged before the check, so it is logged even after cancellation

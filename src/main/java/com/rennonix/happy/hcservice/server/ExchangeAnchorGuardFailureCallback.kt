@@ -2,12 +2,12 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAnchorGuard
 import kotlinx.coroutines.CancellableContinuation
-import com.rennonix.happy.hcservice.request.AccountApi.Callback2
+import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 import kotlin.coroutines.resume
 
-class ExchangeAnchorGuardFailureCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_ExchangeAnchorGuardRsp>) : ErrorListener {
+class ExchangeAnchorGuardFailureCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_ExchangeAnchorGuardRsp>) : AccountApi.Callback2<UuAnchorGuard.UU_ExchangeAnchorGuardRsp> {
 
     fun OnError(result: UuAnchorGuard.UU_ExchangeAnchorGuardRsp) {
         UuAnchorGuardServer.logFailRsp(result)
@@ -25,7 +25,7 @@ class ExchangeAnchorGuardFailureCallback(private val continuation: CancellableCo
     /**
      * A null or differently typed error throws at this cast.
      */
-    override fun onResult(error: Any?) {
+    override fun onResult(error: UuAnchorGuard.UU_ExchangeAnchorGuardRsp) {
         OnError(error as UuAnchorGuard.UU_ExchangeAnchorGuardRsp)
     }
 

@@ -2,12 +2,12 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAnchorGuard
 import kotlinx.coroutines.CancellableContinuation
-import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback
+import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 import kotlin.coroutines.resume
 
-class GetAnchorGuardInfoListSuccessCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_GetAnchorGuardInfoListRsp>) : ResponseListener {
+class GetAnchorGuardInfoListSuccessCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_GetAnchorGuardInfoListRsp>) : AccountApi.ResponseCallback<UuAnchorGuard.UU_GetAnchorGuardInfoListRsp> {
 
     fun OnResponse(result: UuAnchorGuard.UU_GetAnchorGuardInfoListRsp) {
         UuAnchorGuardServer.logSuccessRsp(result)
@@ -24,7 +24,7 @@ class GetAnchorGuardInfoListSuccessCallback(private val continuation: Cancellabl
     /**
      * A null or differently typed response throws at this cast.
      */
-    override fun onResult(response: Any?) {
+    override fun onResult(response: UuAnchorGuard.UU_GetAnchorGuardInfoListRsp) {
         OnResponse(response as UuAnchorGuard.UU_GetAnchorGuardInfoListRsp)
     }
 }

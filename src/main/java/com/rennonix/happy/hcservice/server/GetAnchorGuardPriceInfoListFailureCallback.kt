@@ -2,12 +2,12 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAnchorGuard
 import kotlinx.coroutines.CancellableContinuation
-import com.rennonix.happy.hcservice.request.AccountApi.Callback2
+import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 import kotlin.coroutines.resume
 
-class GetAnchorGuardPriceInfoListFailureCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_GetAnchorGuardPriceInfoListRsp>) : ErrorListener {
+class GetAnchorGuardPriceInfoListFailureCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_GetAnchorGuardPriceInfoListRsp>) : AccountApi.Callback2<UuAnchorGuard.UU_GetAnchorGuardPriceInfoListRsp> {
 
     fun OnError(result: UuAnchorGuard.UU_GetAnchorGuardPriceInfoListRsp) {
         UuAnchorGuardServer.logFailRsp(result)
@@ -25,7 +25,7 @@ class GetAnchorGuardPriceInfoListFailureCallback(private val continuation: Cance
     /**
      * A null or differently typed error throws at this cast, before anything is logged.
      */
-    override fun onResult(error: Any?) {
+    override fun onResult(error: UuAnchorGuard.UU_GetAnchorGuardPriceInfoListRsp) {
         OnError(error as UuAnchorGuard.UU_GetAnchorGuardPriceInfoListRsp)
     }
 

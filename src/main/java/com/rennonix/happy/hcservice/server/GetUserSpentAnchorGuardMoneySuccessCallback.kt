@@ -2,12 +2,12 @@ package com.rennonix.happy.hcservice.server
 
 import com.rennonix.UU.model.proto.nano.UuAnchorGuard
 import kotlinx.coroutines.CancellableContinuation
-import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback
+import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 import kotlin.coroutines.resume
 
-class GetUserSpentAnchorGuardMoneySuccessCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_GetUserSpentAnchorGuardMoneyRsp>) : ResponseListener {
+class GetUserSpentAnchorGuardMoneySuccessCallback(private val continuation: CancellableContinuation<UuAnchorGuard.UU_GetUserSpentAnchorGuardMoneyRsp>) : AccountApi.ResponseCallback<UuAnchorGuard.UU_GetUserSpentAnchorGuardMoneyRsp> {
 
     fun OnResponse(result: UuAnchorGuard.UU_GetUserSpentAnchorGuardMoneyRsp) {
         UuAnchorGuardServer.logSuccessRsp(result)
@@ -25,7 +25,7 @@ class GetUserSpentAnchorGuardMoneySuccessCallback(private val continuation: Canc
     /**
      * A null or differently typed response throws at this cast.
      */
-    override fun onResult(response: Any?) {
+    override fun onResult(response: UuAnchorGuard.UU_GetUserSpentAnchorGuardMoneyRsp) {
         OnResponse(response as UuAnchorGuard.UU_GetUserSpentAnchorGuardMoneyRsp)
     }
 }

@@ -10,7 +10,7 @@ import com.rennonix.core.data.option.Some
 /**
  * Hands the request's response to the suspended coroutine that is waiting on it.
  */
-class GetUserSpiceTransDetailCallback<T> internal constructor(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceTransDetailRsp>) :
+class GetUserSpiceTransDetailCallback internal constructor(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceTransDetailRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetUserSpiceTransDetailRsp> {
     override fun onResult(value: UuSpiceTrade.UU_GetUserSpiceTransDetailRsp) {
         // Every response is logged before the active check, so replies that arrive after

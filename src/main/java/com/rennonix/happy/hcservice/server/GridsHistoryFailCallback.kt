@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * 格子游戏结果历史【失败】回调
  *
  */
-class GridsHistoryFailCallback<T>(
+class GridsHistoryFailCallback(
     private val continuation: CancellableContinuation<UuGame.UU_GetGridsGameResultHistoryListRsp>
 ) : AccountApi.Callback2<UuGame.UU_GetGridsGameResultHistoryListRsp> {
 

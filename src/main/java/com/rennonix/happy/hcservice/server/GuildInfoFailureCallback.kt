@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * a failure response resumes the coroutine as a normal value, not as an exception
  */
-class GuildInfoFailureCallback<T>(private val continuation: CancellableContinuation<UU_BatchGetGuildInfoByUidRsp>) :
+class GuildInfoFailureCallback(private val continuation: CancellableContinuation<UU_BatchGetGuildInfoByUidRsp>) :
     AccountApi.Callback2<UU_BatchGetGuildInfoByUidRsp> {
     override fun onResult(rsp: UU_BatchGetGuildInfoByUidRsp) {
         UuAccountExtraServer.logFailRsp(rsp)

@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
-class GuildInfoSuccessCallback<T>(private val continuation: CancellableContinuation<UU_BatchGetGuildInfoByUidRsp?>) :
+class GuildInfoSuccessCallback(private val continuation: CancellableContinuation<UU_BatchGetGuildInfoByUidRsp?>) :
     AccountApi.ResponseCallback<UU_BatchGetGuildInfoByUidRsp> {
     override fun onResult(rsp: UU_BatchGetGuildInfoByUidRsp?) {
         UuAccountExtraServer.logSuccessRsp(rsp)

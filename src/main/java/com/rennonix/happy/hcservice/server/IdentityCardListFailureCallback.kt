@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * a failure response resumes the coroutine as a normal value, not as an exception
  */
-class IdentityCardListFailureCallback<T>(private val continuation: CancellableContinuation<UU_GetChannelIdentityCardListRsp>) :
+class IdentityCardListFailureCallback(private val continuation: CancellableContinuation<UU_GetChannelIdentityCardListRsp>) :
     AccountApi.Callback2<UU_GetChannelIdentityCardListRsp> {
     override fun onResult(rsp: UU_GetChannelIdentityCardListRsp) {
         UuAccountExtraServer.logFailRsp(rsp)

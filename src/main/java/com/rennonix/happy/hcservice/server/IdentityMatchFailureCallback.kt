@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * a failure response resumes the coroutine as a normal value, not as an exception
  */
-class IdentityMatchFailureCallback<T>(private val continuation: CancellableContinuation<UU_CheckIdentitiesIsMatchRsp>) :
+class IdentityMatchFailureCallback(private val continuation: CancellableContinuation<UU_CheckIdentitiesIsMatchRsp>) :
     AccountApi.Callback2<UU_CheckIdentitiesIsMatchRsp> {
     override fun onResult(rsp: UU_CheckIdentitiesIsMatchRsp) {
         UuAccountExtraServer.logFailRsp(rsp)

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CancellableContinuation
  * The join-mic fail reply resumes normally, not with an exception, so the caller must detect
  * failure itself.
  */
-class JoinMicFailCallback<T> internal constructor(
-        private val continuation: CancellableContinuation<Any?>)
+class JoinMicFailCallback internal constructor(
+        private val continuation: CancellableContinuation<UuMic.UU_JoinMicRsp>)
     : AccountApi.Callback2<UuMic.UU_JoinMicRsp> {
     override fun onResult(rsp: UuMic.UU_JoinMicRsp) {
         UuMicServer.logFailRsp(rsp)

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Hands the join-mic success reply to the suspended caller.
  */
-class JoinMicSuccessCallback<T> internal constructor(
-        private val continuation: CancellableContinuation<Any?>)
+class JoinMicSuccessCallback internal constructor(
+        private val continuation: CancellableContinuation<UuMic.UU_JoinMicRsp>)
     : AccountApi.ResponseCallback<UuMic.UU_JoinMicRsp> {
     override fun onResult(rsp: UuMic.UU_JoinMicRsp) {
         UuMicServer.logSuccessRsp(rsp)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * 约会匹配新消息【失败】回调
  *
  */
-class LoveDateMatchNewsFailCallback<T>(
+class LoveDateMatchNewsFailCallback(
     private val continuation: CancellableContinuation<UuGame.UU_GetLoveDateMatchNewsRsp>
 ) : AccountApi.Callback2<UuGame.UU_GetLoveDateMatchNewsRsp> {
 

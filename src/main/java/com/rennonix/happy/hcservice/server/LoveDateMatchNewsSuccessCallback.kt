@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * 约会匹配新消息【成功】回调
  *
  */
-class LoveDateMatchNewsSuccessCallback<T>(
+class LoveDateMatchNewsSuccessCallback(
     private val continuation: CancellableContinuation<UuGame.UU_GetLoveDateMatchNewsRsp>
 ) : AccountApi.ResponseCallback<UuGame.UU_GetLoveDateMatchNewsRsp> {
 

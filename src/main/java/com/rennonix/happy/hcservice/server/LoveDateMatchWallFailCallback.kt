@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * UU约会- 消息墙列表 【失败】回调
  *
  */
-class LoveDateMatchWallFailCallback<T>(
+class LoveDateMatchWallFailCallback(
     private val continuation: CancellableContinuation<UuGame.UU_GetLoveDateMatchWallListRsp>
 ) : AccountApi.Callback2<UuGame.UU_GetLoveDateMatchWallListRsp> {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * UU约会- 消息墙列表 【成功】回调
  *
  */
-class LoveDateMatchWallSuccessCallback<T>(
+class LoveDateMatchWallSuccessCallback(
     private val continuation: CancellableContinuation<UuGame.UU_GetLoveDateMatchWallListRsp>
 ) : AccountApi.ResponseCallback<UuGame.UU_GetLoveDateMatchWallListRsp> {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * UU约会- 消息墙Top 【失败】回调
  *
  */
-class LoveDateMatchWallTopFailCallback<T>(
+class LoveDateMatchWallTopFailCallback(
     private val continuation: CancellableContinuation<UuGame.UU_GetLoveDateMatchWallTopRsp>
 ) : AccountApi.Callback2<UuGame.UU_GetLoveDateMatchWallTopRsp> {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * UU约会- 消息墙Top 【成功】回调
  *
  */
-class LoveDateMatchWallTopSuccessCallback<T>(
+class LoveDateMatchWallTopSuccessCallback(
     private val continuation: CancellableContinuation<UuGame.UU_GetLoveDateMatchWallTopRsp>
 ) : AccountApi.ResponseCallback<UuGame.UU_GetLoveDateMatchWallTopRsp> {
 

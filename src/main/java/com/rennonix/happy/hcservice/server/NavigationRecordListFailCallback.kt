@@ -11,7 +11,7 @@ import com.rennonix.core.data.option.Some
  * Error listener, yet it resumes the caller with the response rather than an exception, so callers
  * must inspect it.
  */
-class NavigationRecordListFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetNavigationRecordListRsp>) :
+class NavigationRecordListFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetNavigationRecordListRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetNavigationRecordListRsp> {
 
     override fun onResult(result: UuSpiceTrade.UU_GetNavigationRecordListRsp) {

@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * a failure response resumes the coroutine as a normal value, not as an exception
  */
-class NickNameFailureCallback<T>(private val continuation: CancellableContinuation<UU_BatchGetUserGameNickNameRsp>) :
+class NickNameFailureCallback(private val continuation: CancellableContinuation<UU_BatchGetUserGameNickNameRsp>) :
     AccountApi.Callback2<UU_BatchGetUserGameNickNameRsp> {
     override fun onResult(rsp: UU_BatchGetUserGameNickNameRsp) {
         UuAccountExtraServer.logFailRsp(rsp)

@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
-class NickNameSuccessCallback<T>(private val continuation: CancellableContinuation<UU_BatchGetUserGameNickNameRsp?>) :
+class NickNameSuccessCallback(private val continuation: CancellableContinuation<UU_BatchGetUserGameNickNameRsp?>) :
     AccountApi.ResponseCallback<UU_BatchGetUserGameNickNameRsp> {
     override fun onResult(rsp: UU_BatchGetUserGameNickNameRsp?) {
         UuAccountExtraServer.logSuccessRsp(rsp)

@@ -11,7 +11,7 @@ import com.rennonix.core.data.option.Some
  * Error listener, yet it resumes the caller with the response rather than an exception, so callers
  * must inspect it.
  */
-class RecentNavigationRouteListFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp>) :
+class RecentNavigationRouteListFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetRecentNavigationRouteListRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetRecentNavigationRouteListRsp)

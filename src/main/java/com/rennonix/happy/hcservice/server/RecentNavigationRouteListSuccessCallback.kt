@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
-class RecentNavigationRouteListSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp>) :
+class RecentNavigationRouteListSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetRecentNavigationRouteListRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetRecentNavigationRouteListRsp) {
         // A null or differently typed result throws here, before logging or resuming.

@@ -11,7 +11,7 @@ import com.rennonix.core.data.option.Some
  * Error listener, yet it resumes the caller with the response rather than an exception, so callers
  * must inspect it.
  */
-class RecordPirateAppearFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecordPirateAppearRsp>) :
+class RecordPirateAppearFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecordPirateAppearRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetRecordPirateAppearRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetRecordPirateAppearRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetRecordPirateAppearRsp)

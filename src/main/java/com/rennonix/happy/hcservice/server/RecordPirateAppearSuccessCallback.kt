@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
-class RecordPirateAppearSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecordPirateAppearRsp>) :
+class RecordPirateAppearSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetRecordPirateAppearRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetRecordPirateAppearRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetRecordPirateAppearRsp) {
         // A null or differently typed result throws here, before logging or resuming.

@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * a failure response resumes the coroutine as a normal value, not as an exception
  */
-class ServerNowTimeFailureCallback<T>(private val continuation: CancellableContinuation<UU_GetServerNowTimeRsp>) :
+class ServerNowTimeFailureCallback(private val continuation: CancellableContinuation<UU_GetServerNowTimeRsp>) :
     AccountApi.Callback2<UU_GetServerNowTimeRsp> {
     override fun onResult(rsp: UU_GetServerNowTimeRsp) {
         UuAccountExtraServer.logFailRsp(rsp)

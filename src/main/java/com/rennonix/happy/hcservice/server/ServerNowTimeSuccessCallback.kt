@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
-class ServerNowTimeSuccessCallback<T>(private val continuation: CancellableContinuation<UU_GetServerNowTimeRsp?>) :
+class ServerNowTimeSuccessCallback(private val continuation: CancellableContinuation<UU_GetServerNowTimeRsp?>) :
     AccountApi.ResponseCallback<UU_GetServerNowTimeRsp> {
     override fun onResult(rsp: UU_GetServerNowTimeRsp?) {
         UuAccountExtraServer.logSuccessRsp(rsp)

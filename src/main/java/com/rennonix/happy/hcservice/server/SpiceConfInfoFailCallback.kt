@@ -11,7 +11,7 @@ import com.rennonix.core.data.option.Some
  * Error listener, yet it resumes the caller with the response rather than an exception, so callers
  * must inspect it.
  */
-class SpiceConfInfoFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceConfInfoRsp>) :
+class SpiceConfInfoFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceConfInfoRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetSpiceConfInfoRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetSpiceConfInfoRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetSpiceConfInfoRsp)

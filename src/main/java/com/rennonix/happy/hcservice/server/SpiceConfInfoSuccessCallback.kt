@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
-class SpiceConfInfoSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceConfInfoRsp>) :
+class SpiceConfInfoSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceConfInfoRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetSpiceConfInfoRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetSpiceConfInfoRsp) {
         // A null or differently typed result throws here, before logging or resuming.

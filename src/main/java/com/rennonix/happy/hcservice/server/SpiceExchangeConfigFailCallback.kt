@@ -11,7 +11,7 @@ import com.rennonix.core.data.option.Some
  * Error listener, yet it resumes the caller with the response rather than an exception, so callers
  * must inspect it.
  */
-class SpiceExchangeConfigFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp>) :
+class SpiceExchangeConfigFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetSpiceExchangeConfigRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetSpiceExchangeConfigRsp)

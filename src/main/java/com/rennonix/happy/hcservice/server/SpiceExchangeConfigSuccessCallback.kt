@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
-class SpiceExchangeConfigSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp>) :
+class SpiceExchangeConfigSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetSpiceExchangeConfigRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetSpiceExchangeConfigRsp) {
         // A null or differently typed result throws here, before logging or resuming.

@@ -11,7 +11,7 @@ import com.rennonix.core.data.option.Some
  * Error listener, yet it resumes the caller with the response rather than an exception, so callers
  * must inspect it.
  */
-class SpiceTradeWinRecordsFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp>) :
+class SpiceTradeWinRecordsFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp)

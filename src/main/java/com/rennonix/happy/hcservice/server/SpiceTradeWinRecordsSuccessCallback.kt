@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
-class SpiceTradeWinRecordsSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp>) :
+class SpiceTradeWinRecordsSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetSpiceTradeWinRecordsRsp) {
         // A null or differently typed result throws here, before logging or resuming.

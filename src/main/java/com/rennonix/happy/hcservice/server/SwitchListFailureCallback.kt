@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * failure responses reach the caller as normal values, so callers must tell them apart
  */
-class SwitchListFailureCallback<T>(private val continuation: CancellableContinuation<UU_GetSwitchListRsp>) :
+class SwitchListFailureCallback(private val continuation: CancellableContinuation<UU_GetSwitchListRsp>) :
     AccountApi.Callback2<UU_GetSwitchListRsp> {
     override fun onResult(rsp: UU_GetSwitchListRsp) {
         // this is logged before the check, so it is logged even after cancellation

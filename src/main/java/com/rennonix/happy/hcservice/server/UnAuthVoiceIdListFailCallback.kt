@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UnAuthVoiceIdListFailCallback<T> internal constructor(
+class UnAuthVoiceIdListFailCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUnAuthUserVoiceIdListRsp>
 ) : AccountApi.Callback2<UuVoiceCard.UU_GetUnAuthUserVoiceIdListRsp> {
 

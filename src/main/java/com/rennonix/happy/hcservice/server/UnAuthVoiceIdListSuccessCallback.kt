@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UnAuthVoiceIdListSuccessCallback<T> internal constructor(
+class UnAuthVoiceIdListSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUnAuthUserVoiceIdListRsp>
 ) : AccountApi.ResponseCallback<UuVoiceCard.UU_GetUnAuthUserVoiceIdListRsp> {
 

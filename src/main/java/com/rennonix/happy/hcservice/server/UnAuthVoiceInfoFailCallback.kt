@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UnAuthVoiceInfoFailCallback<T> internal constructor(
+class UnAuthVoiceInfoFailCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUnAuthUserVoiceInfoRsp>
 ) : AccountApi.Callback2<UuVoiceCard.UU_GetUnAuthUserVoiceInfoRsp> {
 

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UnAuthVoiceInfoSuccessCallback<T> internal constructor(
+class UnAuthVoiceInfoSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUnAuthUserVoiceInfoRsp>
 ) : AccountApi.ResponseCallback<UuVoiceCard.UU_GetUnAuthUserVoiceInfoRsp> {
 

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UnreadLikeVoiceIdListFailCallback<T> internal constructor(
+class UnreadLikeVoiceIdListFailCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUnreadLikeVoiceIdListRsp>,
 ) : AccountApi.Callback2<UuVoiceCard.UU_GetUnreadLikeVoiceIdListRsp> {
 

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UnreadLikeVoiceIdListSuccessCallback<T> internal constructor(
+class UnreadLikeVoiceIdListSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUnreadLikeVoiceIdListRsp>,
 ) : AccountApi.ResponseCallback<UuVoiceCard.UU_GetUnreadLikeVoiceIdListRsp> {
 

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CancellableContinuation
  * The up-mic mode fail reply resumes normally, not with an exception, so the caller must detect
  * failure itself.
  */
-class UpMicModeFailCallback<T> internal constructor(
-        private val continuation: CancellableContinuation<Any?>)
+class UpMicModeFailCallback internal constructor(
+        private val continuation: CancellableContinuation<UuMic.UU_GetUpMicModeRsp>)
     : AccountApi.Callback2<UuMic.UU_GetUpMicModeRsp> {
     override fun onResult(rsp: UuMic.UU_GetUpMicModeRsp) {
         UuMicServer.logFailRsp(rsp)

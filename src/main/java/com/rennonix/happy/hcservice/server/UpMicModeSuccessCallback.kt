@@ -10,8 +10,8 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Hands the up-mic mode success reply to the suspended caller.
  */
-class UpMicModeSuccessCallback<T> internal constructor(
-        private val continuation: CancellableContinuation<Any?>)
+class UpMicModeSuccessCallback internal constructor(
+        private val continuation: CancellableContinuation<UuMic.UU_GetUpMicModeRsp>)
     : AccountApi.ResponseCallback<UuMic.UU_GetUpMicModeRsp> {
     override fun onResult(rsp: UuMic.UU_GetUpMicModeRsp) {
         UuMicServer.logSuccessRsp(rsp)

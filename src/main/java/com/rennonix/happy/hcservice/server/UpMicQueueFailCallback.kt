@@ -11,8 +11,8 @@ import kotlinx.coroutines.CancellableContinuation
  * The up-mic queue fail reply resumes normally, not with an exception, so the caller must detect
  * failure itself.
  */
-class UpMicQueueFailCallback<T> internal constructor(
-        private val continuation: CancellableContinuation<Any?>)
+class UpMicQueueFailCallback internal constructor(
+        private val continuation: CancellableContinuation<UuMic.UU_GetUpMicQueueRsp>)
     : AccountApi.Callback2<UuMic.UU_GetUpMicQueueRsp> {
     override fun onResult(rsp: UuMic.UU_GetUpMicQueueRsp) {
         UuMicServer.logFailRsp(rsp)

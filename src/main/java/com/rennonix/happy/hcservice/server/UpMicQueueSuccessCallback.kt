@@ -10,8 +10,8 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Hands the up-mic queue success reply to the suspended caller.
  */
-class UpMicQueueSuccessCallback<T> internal constructor(
-        private val continuation: CancellableContinuation<Any?>)
+class UpMicQueueSuccessCallback internal constructor(
+        private val continuation: CancellableContinuation<UuMic.UU_GetUpMicQueueRsp>)
     : AccountApi.ResponseCallback<UuMic.UU_GetUpMicQueueRsp> {
     override fun onResult(rsp: UuMic.UU_GetUpMicQueueRsp) {
         UuMicServer.logSuccessRsp(rsp)

@@ -11,7 +11,7 @@ import com.rennonix.core.data.option.Some
  * Error listener, yet it resumes the caller with the response rather than an exception, so callers
  * must inspect it.
  */
-class UserHireBodyGuardCostFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp>) :
+class UserHireBodyGuardCostFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp> {
 
     override fun onResult(result: UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp) {

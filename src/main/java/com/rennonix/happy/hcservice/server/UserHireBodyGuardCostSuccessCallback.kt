@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
-class UserHireBodyGuardCostSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp>) :
+class UserHireBodyGuardCostSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetUserHireBodyGuardCostRsp) {
         // A null or differently typed result throws here, before logging or resuming.

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CancellableContinuation
  * The user mic status fail reply resumes normally, not with an exception, so the caller must
  * detect failure itself.
  */
-class UserMicStatusFailCallback<T> internal constructor(
-        private val continuation: CancellableContinuation<Any?>)
+class UserMicStatusFailCallback internal constructor(
+        private val continuation: CancellableContinuation<UuMic.UU_GetUserMicStatusRsp>)
     : AccountApi.Callback2<UuMic.UU_GetUserMicStatusRsp> {
     override fun onResult(rsp: UuMic.UU_GetUserMicStatusRsp) {
         UuMicServer.logFailRsp(rsp)

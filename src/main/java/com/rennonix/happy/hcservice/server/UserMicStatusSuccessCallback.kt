@@ -10,8 +10,8 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Hands the user mic status success reply to the suspended caller.
  */
-class UserMicStatusSuccessCallback<T> internal constructor(
-        private val continuation: CancellableContinuation<Any?>)
+class UserMicStatusSuccessCallback internal constructor(
+        private val continuation: CancellableContinuation<UuMic.UU_GetUserMicStatusRsp>)
     : AccountApi.ResponseCallback<UuMic.UU_GetUserMicStatusRsp> {
     override fun onResult(rsp: UuMic.UU_GetUserMicStatusRsp) {
         UuMicServer.logSuccessRsp(rsp)

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UserShowVoiceTagFailCallback<T> internal constructor(
+class UserShowVoiceTagFailCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUserShowVoiceTagRsp>,
 ) : AccountApi.Callback2<UuVoiceCard.UU_GetUserShowVoiceTagRsp> {
 

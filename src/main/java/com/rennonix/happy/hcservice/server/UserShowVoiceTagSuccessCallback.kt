@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UserShowVoiceTagSuccessCallback<T> internal constructor(
+class UserShowVoiceTagSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUserShowVoiceTagRsp>,
 ) : AccountApi.ResponseCallback<UuVoiceCard.UU_GetUserShowVoiceTagRsp> {
 

@@ -11,7 +11,7 @@ import com.rennonix.core.data.option.Some
  * Error listener, yet it resumes the caller with the response rather than an exception, so callers
  * must inspect it.
  */
-class UserSpiceCountFailCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceCountRsp>) :
+class UserSpiceCountFailCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceCountRsp>) :
     AccountApi.Callback2<UuSpiceTrade.UU_GetUserSpiceCountRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetUserSpiceCountRsp) {
         handleResponse(result as UuSpiceTrade.UU_GetUserSpiceCountRsp)

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
-class UserSpiceCountSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceCountRsp>) :
+class UserSpiceCountSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceCountRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetUserSpiceCountRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetUserSpiceCountRsp) {
         // A null or differently typed result throws here, before logging or resuming.

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.core.data.option.NoOpResult
 import com.rennonix.core.data.option.Some
 
-class UserSpiceTransDetailSuccessCallback<T>(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceTransDetailRsp>) :
+class UserSpiceTransDetailSuccessCallback(private val continuation: CancellableContinuation<UuSpiceTrade.UU_GetUserSpiceTransDetailRsp>) :
     AccountApi.ResponseCallback<UuSpiceTrade.UU_GetUserSpiceTransDetailRsp> {
     override fun onResult(result: UuSpiceTrade.UU_GetUserSpiceTransDetailRsp) {
         // A null or differently typed result throws here, before logging or resuming.

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UserVoiceTagInfoFailCallback<T> internal constructor(
+class UserVoiceTagInfoFailCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUserVoiceTagInfoRsp>,
 ) : AccountApi.Callback2<UuVoiceCard.UU_GetUserVoiceTagInfoRsp> {
 

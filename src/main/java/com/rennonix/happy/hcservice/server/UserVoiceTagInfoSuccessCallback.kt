@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UserVoiceTagInfoSuccessCallback<T> internal constructor(
+class UserVoiceTagInfoSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetUserVoiceTagInfoRsp>,
 ) : AccountApi.ResponseCallback<UuVoiceCard.UU_GetUserVoiceTagInfoRsp> {
 

@@ -44,7 +44,7 @@ object UuAnchorGuardServer : BaseController(false) {
         // Suspends until one of the two callbacks resumes. A failure also resumes with this
         // response type instead of throwing, so the caller must read the response to tell the
         // outcome.
-        req(req, ApplyAnchorGuardSuccessCallback(continuation)).setCallback(ApplyAnchorGuardFailureCallback(continuation)).setBan(isBan)
+        req(req, ApplyAnchorGuardSuccessCallback(continuation)).setCallback(ApplyAnchorGuardFailureCallback(continuation)).setLoading(isBan)
     }
 
 
@@ -69,7 +69,7 @@ object UuAnchorGuardServer : BaseController(false) {
 
         // Same pattern as applyAnchorGuardReq: the error path resumes normally, and a cancelled
         // caller gets nothing back.
-        req(req, ExchangeAnchorGuardSuccessCallback(continuation)).setCallback(ExchangeAnchorGuardFailureCallback(continuation)).setBan(isBan)
+        req(req, ExchangeAnchorGuardSuccessCallback(continuation)).setCallback(ExchangeAnchorGuardFailureCallback(continuation)).setLoading(isBan)
     }
 
 
@@ -90,7 +90,7 @@ object UuAnchorGuardServer : BaseController(false) {
 
         // If the coroutine is cancelled before the reply arrives, the callbacks only log the reply
         // and drop it.
-        req(req, GetAnchorGuardInfoListSuccessCallback(continuation)).setCallback(GetAnchorGuardInfoListFailureCallback(continuation)).setBan(isBan)
+        req(req, GetAnchorGuardInfoListSuccessCallback(continuation)).setCallback(GetAnchorGuardInfoListFailureCallback(continuation)).setLoading(isBan)
     }
 
 
@@ -105,7 +105,7 @@ object UuAnchorGuardServer : BaseController(false) {
         logReqParams(req)
 
         // Error replies arrive as this response type too, not as an exception.
-        req(req, GetAnchorGuardPriceInfoListSuccessCallback(continuation)).setCallback(GetAnchorGuardPriceInfoListFailureCallback(continuation)).setBan(isBan)
+        req(req, GetAnchorGuardPriceInfoListSuccessCallback(continuation)).setCallback(GetAnchorGuardPriceInfoListFailureCallback(continuation)).setLoading(isBan)
     }
 
 
@@ -124,7 +124,7 @@ object UuAnchorGuardServer : BaseController(false) {
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
 
-        req(req, GetUnclaimedAnchorGuardSuccessCallback(continuation)).setCallback(GetUnclaimedAnchorGuardFailureCallback(continuation)).setBan(isBan)
+        req(req, GetUnclaimedAnchorGuardSuccessCallback(continuation)).setCallback(GetUnclaimedAnchorGuardFailureCallback(continuation)).setLoading(isBan)
     }
 
 
@@ -141,6 +141,6 @@ object UuAnchorGuardServer : BaseController(false) {
         req.getBaseReq().eventSource = eventSource
         logReqParams(req)
 
-        req(req, GetUserSpentAnchorGuardMoneySuccessCallback(continuation)).setCallback(GetUserSpentAnchorGuardMoneyFailureCallback(continuation)).setBan(isBan)
+        req(req, GetUserSpentAnchorGuardMoneySuccessCallback(continuation)).setCallback(GetUserSpentAnchorGuardMoneyFailureCallback(continuation)).setLoading(isBan)
     }
 }

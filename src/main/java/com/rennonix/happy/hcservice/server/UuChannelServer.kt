@@ -1036,7 +1036,7 @@ object UuChannelServer : BaseController(false) {
      * Resumes createChannel with the server response. T is never referenced. The continuation is
      * held as CancellableContinuation<*> and only narrowed when resumed.
      */
-    class CreateChannelSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_CreateChannelRsp> {
+    class CreateChannelSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_CreateChannelRsp> {
         override fun onResult(rsp: UuChannel.UU_CreateChannelRsp) {
             logSuccessRsp(rsp)
             // Both callbacks share one continuation, and resuming it a second time throws.
@@ -1056,7 +1056,7 @@ object UuChannelServer : BaseController(false) {
      * The error response is passed back through Result.success, so createChannel returns it
      * instead of throwing. It uses the same isActive guard as the success path.
      */
-    class CreateChannelFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_CreateChannelRsp> {
+    class CreateChannelFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_CreateChannelRsp> {
         override fun onResult(rsp: UuChannel.UU_CreateChannelRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1091,7 +1091,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes dismissChannel only while its caller is still active.
      */
-    class DismissChannelSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_DismissChannelRsp> {
+    class DismissChannelSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_DismissChannelRsp> {
         override fun onResult(rsp: UuChannel.UU_DismissChannelRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1106,7 +1106,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to dismissChannel as a normal result.
      */
-    class DismissChannelFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_DismissChannelRsp> {
+    class DismissChannelFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_DismissChannelRsp> {
         override fun onResult(rsp: UuChannel.UU_DismissChannelRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1141,7 +1141,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes getAppConfig only while its caller is still active.
      */
-    class GetAppConfigSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_GetAppConfigRsp> {
+    class GetAppConfigSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_GetAppConfigRsp> {
         override fun onResult(rsp: UuChannel.UU_GetAppConfigRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1156,7 +1156,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to getAppConfig as a normal result.
      */
-    class GetAppConfigFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_GetAppConfigRsp> {
+    class GetAppConfigFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_GetAppConfigRsp> {
         override fun onResult(rsp: UuChannel.UU_GetAppConfigRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1191,7 +1191,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes getChannelByCommunityId only while its caller is still active.
      */
-    class GetChannelByCommunityIdSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_GetChannelByCommunityIdRsp> {
+    class GetChannelByCommunityIdSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_GetChannelByCommunityIdRsp> {
         override fun onResult(rsp: UuChannel.UU_GetChannelByCommunityIdRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1206,7 +1206,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to getChannelByCommunityId as a normal result.
      */
-    class GetChannelByCommunityIdFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_GetChannelByCommunityIdRsp> {
+    class GetChannelByCommunityIdFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_GetChannelByCommunityIdRsp> {
         override fun onResult(rsp: UuChannel.UU_GetChannelByCommunityIdRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1240,7 +1240,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes getChannelDetailInfo only while its caller is still active.
      */
-    class GetChannelDetailInfoSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_GetChannelDetailInfoRsp> {
+    class GetChannelDetailInfoSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_GetChannelDetailInfoRsp> {
         override fun onResult(rsp: UuChannel.UU_GetChannelDetailInfoRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1255,7 +1255,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to getChannelDetailInfo as a normal result.
      */
-    class GetChannelDetailInfoFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_GetChannelDetailInfoRsp> {
+    class GetChannelDetailInfoFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_GetChannelDetailInfoRsp> {
         override fun onResult(rsp: UuChannel.UU_GetChannelDetailInfoRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1289,7 +1289,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes getChannelGroup only while its caller is still active.
      */
-    class GetChannelGroupSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_GetChannelGroupRsp> {
+    class GetChannelGroupSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_GetChannelGroupRsp> {
         override fun onResult(rsp: UuChannel.UU_GetChannelGroupRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1304,7 +1304,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to getChannelGroup as a normal result.
      */
-    class GetChannelGroupFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_GetChannelGroupRsp> {
+    class GetChannelGroupFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_GetChannelGroupRsp> {
         override fun onResult(rsp: UuChannel.UU_GetChannelGroupRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1338,7 +1338,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes getChannelInfo only while its caller is still active.
      */
-    class GetChannelInfoSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_GetChannelInfoRsp> {
+    class GetChannelInfoSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_GetChannelInfoRsp> {
         override fun onResult(rsp: UuChannel.UU_GetChannelInfoRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1353,7 +1353,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to getChannelInfo as a normal result.
      */
-    class GetChannelInfoFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_GetChannelInfoRsp> {
+    class GetChannelInfoFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_GetChannelInfoRsp> {
         override fun onResult(rsp: UuChannel.UU_GetChannelInfoRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1387,7 +1387,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes getChannelRole only while its caller is still active.
      */
-    class GetChannelRoleSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_GetChannelRoleRsp> {
+    class GetChannelRoleSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_GetChannelRoleRsp> {
         override fun onResult(rsp: UuChannel.UU_GetChannelRoleRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1402,7 +1402,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to getChannelRole as a normal result.
      */
-    class GetChannelRoleFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_GetChannelRoleRsp> {
+    class GetChannelRoleFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_GetChannelRoleRsp> {
         override fun onResult(rsp: UuChannel.UU_GetChannelRoleRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1436,7 +1436,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes setChannelGroup only while its caller is still active.
      */
-    class SetChannelGroupSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_SetChannelGroupRsp> {
+    class SetChannelGroupSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_SetChannelGroupRsp> {
         override fun onResult(rsp: UuChannel.UU_SetChannelGroupRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1451,7 +1451,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to setChannelGroup as a normal result.
      */
-    class SetChannelGroupFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_SetChannelGroupRsp> {
+    class SetChannelGroupFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_SetChannelGroupRsp> {
         override fun onResult(rsp: UuChannel.UU_SetChannelGroupRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1485,7 +1485,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes setGameTemplateTopic only while its caller is still active.
      */
-    class SetGameTemplateTopicSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_SetGameTemplateTopicRsp> {
+    class SetGameTemplateTopicSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_SetGameTemplateTopicRsp> {
         override fun onResult(rsp: UuChannel.UU_SetGameTemplateTopicRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1500,7 +1500,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to setGameTemplateTopic as a normal result.
      */
-    class SetGameTemplateTopicFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_SetGameTemplateTopicRsp> {
+    class SetGameTemplateTopicFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_SetGameTemplateTopicRsp> {
         override fun onResult(rsp: UuChannel.UU_SetGameTemplateTopicRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1534,7 +1534,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes setUserChannelVip only while its caller is still active.
      */
-    class SetUserChannelVipSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_SetUserChannelVipRsp> {
+    class SetUserChannelVipSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_SetUserChannelVipRsp> {
         override fun onResult(rsp: UuChannel.UU_SetUserChannelVipRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1549,7 +1549,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to setUserChannelVip as a normal result.
      */
-    class SetUserChannelVipFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_SetUserChannelVipRsp> {
+    class SetUserChannelVipFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_SetUserChannelVipRsp> {
         override fun onResult(rsp: UuChannel.UU_SetUserChannelVipRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1583,7 +1583,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes userSetChannelVoice only while its caller is still active.
      */
-    class UserSetChannelVoiceSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_UserSetChannelVoiceRsp> {
+    class UserSetChannelVoiceSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_UserSetChannelVoiceRsp> {
         override fun onResult(rsp: UuChannel.UU_UserSetChannelVoiceRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1598,7 +1598,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to userSetChannelVoice as a normal result.
      */
-    class UserSetChannelVoiceFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_UserSetChannelVoiceRsp> {
+    class UserSetChannelVoiceFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_UserSetChannelVoiceRsp> {
         override fun onResult(rsp: UuChannel.UU_UserSetChannelVoiceRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1633,7 +1633,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes updateChannelProperty only while its caller is still active.
      */
-    class UpdateChannelPropertySuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_UpdateChannelPropertyRsp> {
+    class UpdateChannelPropertySuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_UpdateChannelPropertyRsp> {
         override fun onResult(rsp: UuChannel.UU_UpdateChannelPropertyRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1648,7 +1648,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to updateChannelProperty as a normal result.
      */
-    class UpdateChannelPropertyFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_UpdateChannelPropertyRsp> {
+    class UpdateChannelPropertyFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_UpdateChannelPropertyRsp> {
         override fun onResult(rsp: UuChannel.UU_UpdateChannelPropertyRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1682,7 +1682,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes batchGetChannelOnline only while its caller is still active.
      */
-    class BatchGetChannelOnlineSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_BatchGetChannelOnlineRsp> {
+    class BatchGetChannelOnlineSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_BatchGetChannelOnlineRsp> {
         override fun onResult(rsp: UuChannel.UU_BatchGetChannelOnlineRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1697,7 +1697,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to batchGetChannelOnline as a normal result.
      */
-    class BatchGetChannelOnlineFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_BatchGetChannelOnlineRsp> {
+    class BatchGetChannelOnlineFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_BatchGetChannelOnlineRsp> {
         override fun onResult(rsp: UuChannel.UU_BatchGetChannelOnlineRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1732,7 +1732,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes updateChannelInfo, which is declared below, only while its caller is still active.
      */
-    class UpdateChannelInfoSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_UpdateChannelInfoRsp> {
+    class UpdateChannelInfoSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_UpdateChannelInfoRsp> {
         override fun onResult(rsp: UuChannel.UU_UpdateChannelInfoRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1747,7 +1747,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to updateChannelInfo as a normal result.
      */
-    class UpdateChannelInfoFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_UpdateChannelInfoRsp> {
+    class UpdateChannelInfoFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_UpdateChannelInfoRsp> {
         override fun onResult(rsp: UuChannel.UU_UpdateChannelInfoRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1782,7 +1782,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes updateChannelStatus only while its caller is still active.
      */
-    class UpdateChannelStatusSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_UpdateChannelStatusRsp> {
+    class UpdateChannelStatusSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_UpdateChannelStatusRsp> {
         override fun onResult(rsp: UuChannel.UU_UpdateChannelStatusRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1797,7 +1797,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to updateChannelStatus as a normal result.
      */
-    class UpdateChannelStatusFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_UpdateChannelStatusRsp> {
+    class UpdateChannelStatusFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_UpdateChannelStatusRsp> {
         override fun onResult(rsp: UuChannel.UU_UpdateChannelStatusRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1831,7 +1831,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes settingChannelRole only while its caller is still active.
      */
-    class SettingChannelRoleSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_SettingChannelRoleRsp> {
+    class SettingChannelRoleSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_SettingChannelRoleRsp> {
         override fun onResult(rsp: UuChannel.UU_SettingChannelRoleRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1846,7 +1846,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to settingChannelRole as a normal result.
      */
-    class SettingChannelRoleFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_SettingChannelRoleRsp> {
+    class SettingChannelRoleFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_SettingChannelRoleRsp> {
         override fun onResult(rsp: UuChannel.UU_SettingChannelRoleRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1880,7 +1880,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes shareChannel only while its caller is still active.
      */
-    class ShareChannelSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_ShareChannelRsp> {
+    class ShareChannelSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_ShareChannelRsp> {
         override fun onResult(rsp: UuChannel.UU_ShareChannelRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1895,7 +1895,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to shareChannel as a normal result.
      */
-    class ShareChannelFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_ShareChannelRsp> {
+    class ShareChannelFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_ShareChannelRsp> {
         override fun onResult(rsp: UuChannel.UU_ShareChannelRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1929,7 +1929,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes startMicSeatCount only while its caller is still active.
      */
-    class StartMicSeatCountSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_StartMicSeatCountRsp> {
+    class StartMicSeatCountSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_StartMicSeatCountRsp> {
         override fun onResult(rsp: UuChannel.UU_StartMicSeatCountRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1944,7 +1944,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to startMicSeatCount as a normal result.
      */
-    class StartMicSeatCountFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_StartMicSeatCountRsp> {
+    class StartMicSeatCountFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_StartMicSeatCountRsp> {
         override fun onResult(rsp: UuChannel.UU_StartMicSeatCountRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {
@@ -1978,7 +1978,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Resumes stopMicSeatCount only while its caller is still active.
      */
-    class StopMicSeatCountSuccessCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_StopMicSeatCountRsp> {
+    class StopMicSeatCountSuccessCallback(private val continuation: CancellableContinuation<*>) : AccountApi.ResponseCallback<UuChannel.UU_StopMicSeatCountRsp> {
         override fun onResult(rsp: UuChannel.UU_StopMicSeatCountRsp) {
             logSuccessRsp(rsp)
             if (continuation.isActive) {
@@ -1993,7 +1993,7 @@ object UuChannelServer : BaseController(false) {
     /**
      * Returns the error response to stopMicSeatCount as a normal result.
      */
-    class StopMicSeatCountFailCallback<T>(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_StopMicSeatCountRsp> {
+    class StopMicSeatCountFailCallback(private val continuation: CancellableContinuation<*>) : AccountApi.Callback2<UuChannel.UU_StopMicSeatCountRsp> {
         override fun onResult(rsp: UuChannel.UU_StopMicSeatCountRsp) {
             logFailRsp(rsp)
             if (continuation.isActive) {

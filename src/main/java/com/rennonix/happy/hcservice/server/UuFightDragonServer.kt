@@ -39,7 +39,7 @@ object UuFightDragonServer : BaseController(false) {
         // waits until it is cancelled. Cancelling does not stop the send; any later callback is
         // just discarded by the isActive guard.
         req(req, ClikInspireUidSuccessListener(cont))
-                .setFailListener(ClikInspireUidFailListener(cont))
+                .setCallback(ClikInspireUidFailListener(cont))
                 .setLoading(isBan)
     }
 
@@ -54,7 +54,7 @@ object UuFightDragonServer : BaseController(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, ChannelDragonInfoSuccessListener(cont))
-                .setFailListener(ChannelDragonInfoFailListener(cont))
+                .setCallback(ChannelDragonInfoFailListener(cont))
                 .setLoading(isBan)
     }
 
@@ -69,7 +69,7 @@ object UuFightDragonServer : BaseController(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, ChannelInspireInfoSuccessListener(cont))
-                .setFailListener(ChannelInspireInfoFailListener(cont))
+                .setCallback(ChannelInspireInfoFailListener(cont))
                 .setLoading(isBan)
     }
 
@@ -86,7 +86,7 @@ object UuFightDragonServer : BaseController(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, DailyKillDragonEnergySuccessListener(cont))
-                .setFailListener(DailyKillDragonEnergyFailListener(cont))
+                .setCallback(DailyKillDragonEnergyFailListener(cont))
                 .setLoading(isBan)
     }
 
@@ -103,7 +103,7 @@ object UuFightDragonServer : BaseController(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, FightAwardSuccessListener(cont))
-                .setFailListener(FightAwardFailListener(cont))
+                .setCallback(FightAwardFailListener(cont))
                 .setLoading(isBan)
     }
 
@@ -121,7 +121,7 @@ object UuFightDragonServer : BaseController(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, KillDragonEnergySuccessListener(cont))
-                .setFailListener(KillDragonEnergyFailListener(cont))
+                .setCallback(KillDragonEnergyFailListener(cont))
                 .setLoading(isBan)
     }
 
@@ -141,7 +141,7 @@ object UuFightDragonServer : BaseController(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, SubmitStayChannelTimeSuccessListener(cont))
-                .setFailListener(SubmitStayChannelTimeFailListener(cont))
+                .setCallback(SubmitStayChannelTimeFailListener(cont))
                 .setLoading(isBan)
     }
 
@@ -160,7 +160,7 @@ object UuFightDragonServer : BaseController(false) {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req, AttackDragonSuccessListener(cont))
-                .setFailListener(AttackDragonFailListener(cont))
+                .setCallback(AttackDragonFailListener(cont))
                 .setLoading(isBan)
     }
 

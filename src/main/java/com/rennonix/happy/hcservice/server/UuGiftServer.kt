@@ -50,7 +50,7 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(error)
                     }
                 }
-            }).withFlag(getDataWitoutCache)
+            }).setLoading(getDataWitoutCache)
         }
 
     /**
@@ -80,7 +80,7 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(error)
                     }
                 }
-            }).withFlag(getDataWitoutCache)
+            }).setLoading(getDataWitoutCache)
         }
 
     /**
@@ -129,7 +129,7 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(error)
                     }
                 }
-            }).withFlag(getDataWitoutCache)
+            }).setLoading(getDataWitoutCache)
         }
 
 
@@ -181,7 +181,7 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(error)
                     }
                 }
-            }).withFlag(getDataWitoutCache)
+            }).setLoading(getDataWitoutCache)
         }
 
     /**
@@ -227,7 +227,7 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(error)
                     }
                 }
-            }).withFlag(getDataWitoutCache)
+            }).setLoading(getDataWitoutCache)
         }
 
     /**
@@ -257,7 +257,7 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(error)
                     }
                 }
-            }).withFlag(getDataWitoutCache)
+            }).setLoading(getDataWitoutCache)
         }
     //礼物墙
     suspend fun getGiftWallDataReq(
@@ -285,7 +285,7 @@ object UuGiftServer : BaseController(false) {
                         continuation.resume(error)
                     }
                 }
-            }).withFlag(getDataWitoutCache)
+            }).setLoading(getDataWitoutCache)
         }
 
 
@@ -313,7 +313,7 @@ object UuGiftServer : BaseController(false) {
                     continuation.resume(error)
                 }
             }
-        }).withFlag(getDataWitoutCache)
+        }).setLoading(getDataWitoutCache)
     }
 
     /**
@@ -341,7 +341,7 @@ object UuGiftServer : BaseController(false) {
                     continuation.resume(error)
                 }
             }
-        }).withFlag(getDataWitoutCache)
+        }).setLoading(getDataWitoutCache)
     }
 
 }

@@ -605,7 +605,7 @@ object UuImServer : BaseController(false) {
         }
     }
 
-    class GetIsInterestUserSuccessCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetIsInterestUserRsp>) :
+    class GetIsInterestUserSuccessCallback(private val cont: CancellableContinuation<UuIm.UU_GetIsInterestUserRsp>) :
         AccountApi.ResponseCallback<UuIm.UU_GetIsInterestUserRsp> {
         /**
          * The response is logged before the isActive check, so a response that arrives after
@@ -630,7 +630,7 @@ object UuImServer : BaseController(false) {
      * must inspect the response itself to detect the failure. Only the logging differs, using
      * logFailRsp instead of logSuccessRsp.
      */
-    class GetIsInterestUserFailCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetIsInterestUserRsp>) :
+    class GetIsInterestUserFailCallback(private val cont: CancellableContinuation<UuIm.UU_GetIsInterestUserRsp>) :
         AccountApi.Callback2<UuIm.UU_GetIsInterestUserRsp> {
         override fun onResult(rsp: UuIm.UU_GetIsInterestUserRsp) {
             logFailRsp(rsp)
@@ -649,7 +649,7 @@ object UuImServer : BaseController(false) {
      * Same success/failure pair as the interest-user callbacks, for UU_GetIsLikeVoiceUserRsp. Both
      * resume with the response, gated only by isActive.
      */
-    class GetIsLikeVoiceUserSuccessCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetIsLikeVoiceUserRsp>) :
+    class GetIsLikeVoiceUserSuccessCallback(private val cont: CancellableContinuation<UuIm.UU_GetIsLikeVoiceUserRsp>) :
         AccountApi.ResponseCallback<UuIm.UU_GetIsLikeVoiceUserRsp> {
         override fun onResult(rsp: UuIm.UU_GetIsLikeVoiceUserRsp) {
             logSuccessRsp(rsp)
@@ -662,7 +662,7 @@ object UuImServer : BaseController(false) {
         }
     }
 
-    class GetIsLikeVoiceUserFailCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetIsLikeVoiceUserRsp>) :
+    class GetIsLikeVoiceUserFailCallback(private val cont: CancellableContinuation<UuIm.UU_GetIsLikeVoiceUserRsp>) :
         AccountApi.Callback2<UuIm.UU_GetIsLikeVoiceUserRsp> {
         override fun onResult(rsp: UuIm.UU_GetIsLikeVoiceUserRsp) {
             logFailRsp(rsp)
@@ -679,7 +679,7 @@ object UuImServer : BaseController(false) {
      * Same pattern for UU_GetImLikeVoiceListRsp. Both callbacks resume with the response, gated by
      * isActive.
      */
-    class GetImLikeVoiceListSuccessCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetImLikeVoiceListRsp>) :
+    class GetImLikeVoiceListSuccessCallback(private val cont: CancellableContinuation<UuIm.UU_GetImLikeVoiceListRsp>) :
         AccountApi.ResponseCallback<UuIm.UU_GetImLikeVoiceListRsp> {
         override fun onResult(rsp: UuIm.UU_GetImLikeVoiceListRsp) {
             logSuccessRsp(rsp)
@@ -692,7 +692,7 @@ object UuImServer : BaseController(false) {
         }
     }
 
-    class GetImLikeVoiceListFailCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetImLikeVoiceListRsp>) :
+    class GetImLikeVoiceListFailCallback(private val cont: CancellableContinuation<UuIm.UU_GetImLikeVoiceListRsp>) :
         AccountApi.Callback2<UuIm.UU_GetImLikeVoiceListRsp> {
         override fun onResult(rsp: UuIm.UU_GetImLikeVoiceListRsp) {
             logFailRsp(rsp)
@@ -709,7 +709,7 @@ object UuImServer : BaseController(false) {
      * Same pattern for UU_GetViewHomeMsgListRsp. Both callbacks resume with the response, gated by
      * isActive.
      */
-    class GetViewHomeMsgListSuccessCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetViewHomeMsgListRsp>) :
+    class GetViewHomeMsgListSuccessCallback(private val cont: CancellableContinuation<UuIm.UU_GetViewHomeMsgListRsp>) :
         AccountApi.ResponseCallback<UuIm.UU_GetViewHomeMsgListRsp> {
         override fun onResult(rsp: UuIm.UU_GetViewHomeMsgListRsp) {
             logSuccessRsp(rsp)
@@ -722,7 +722,7 @@ object UuImServer : BaseController(false) {
         }
     }
 
-    class GetViewHomeMsgListFailCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetViewHomeMsgListRsp>) :
+    class GetViewHomeMsgListFailCallback(private val cont: CancellableContinuation<UuIm.UU_GetViewHomeMsgListRsp>) :
         AccountApi.Callback2<UuIm.UU_GetViewHomeMsgListRsp> {
         override fun onResult(rsp: UuIm.UU_GetViewHomeMsgListRsp) {
             logFailRsp(rsp)
@@ -739,7 +739,7 @@ object UuImServer : BaseController(false) {
      * Same pattern for UU_GetOpMsgListPreviewRsp. Both callbacks resume with the response, gated
      * by isActive.
      */
-    class GetOpMsgListPreviewSuccessCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetOpMsgListPreviewRsp>) :
+    class GetOpMsgListPreviewSuccessCallback(private val cont: CancellableContinuation<UuIm.UU_GetOpMsgListPreviewRsp>) :
         AccountApi.ResponseCallback<UuIm.UU_GetOpMsgListPreviewRsp> {
         override fun onResult(rsp: UuIm.UU_GetOpMsgListPreviewRsp) {
             logSuccessRsp(rsp)
@@ -752,7 +752,7 @@ object UuImServer : BaseController(false) {
         }
     }
 
-    class GetOpMsgListPreviewFailCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetOpMsgListPreviewRsp>) :
+    class GetOpMsgListPreviewFailCallback(private val cont: CancellableContinuation<UuIm.UU_GetOpMsgListPreviewRsp>) :
         AccountApi.Callback2<UuIm.UU_GetOpMsgListPreviewRsp> {
         override fun onResult(rsp: UuIm.UU_GetOpMsgListPreviewRsp) {
             logFailRsp(rsp)
@@ -769,7 +769,7 @@ object UuImServer : BaseController(false) {
      * Same pattern for UU_GetImMsgListRsp. Both callbacks resume with the response, gated by
      * isActive.
      */
-    class GetImMsgListSuccessCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetImMsgListRsp>) :
+    class GetImMsgListSuccessCallback(private val cont: CancellableContinuation<UuIm.UU_GetImMsgListRsp>) :
         AccountApi.ResponseCallback<UuIm.UU_GetImMsgListRsp> {
         override fun onResult(rsp: UuIm.UU_GetImMsgListRsp) {
             logSuccessRsp(rsp)
@@ -782,7 +782,7 @@ object UuImServer : BaseController(false) {
         }
     }
 
-    class GetImMsgListFailCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetImMsgListRsp>) :
+    class GetImMsgListFailCallback(private val cont: CancellableContinuation<UuIm.UU_GetImMsgListRsp>) :
         AccountApi.Callback2<UuIm.UU_GetImMsgListRsp> {
         override fun onResult(rsp: UuIm.UU_GetImMsgListRsp) {
             logFailRsp(rsp)
@@ -799,7 +799,7 @@ object UuImServer : BaseController(false) {
      * Same pattern for UU_GetImLikeVoiceMainRsp. Both callbacks resume with the response, gated by
      * isActive.
      */
-    class GetImLikeVoiceMainSuccessCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetImLikeVoiceMainRsp>) :
+    class GetImLikeVoiceMainSuccessCallback(private val cont: CancellableContinuation<UuIm.UU_GetImLikeVoiceMainRsp>) :
         AccountApi.ResponseCallback<UuIm.UU_GetImLikeVoiceMainRsp> {
         override fun onResult(rsp: UuIm.UU_GetImLikeVoiceMainRsp) {
             logSuccessRsp(rsp)
@@ -812,7 +812,7 @@ object UuImServer : BaseController(false) {
         }
     }
 
-    class GetImLikeVoiceMainFailCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetImLikeVoiceMainRsp>) :
+    class GetImLikeVoiceMainFailCallback(private val cont: CancellableContinuation<UuIm.UU_GetImLikeVoiceMainRsp>) :
         AccountApi.Callback2<UuIm.UU_GetImLikeVoiceMainRsp> {
         override fun onResult(rsp: UuIm.UU_GetImLikeVoiceMainRsp) {
             logFailRsp(rsp)
@@ -829,7 +829,7 @@ object UuImServer : BaseController(false) {
      * Same pattern for UU_GetUnreadCntAssistantRsp. Both callbacks resume with the response, gated
      * by isActive.
      */
-    class GetUnreadCntAssistantSuccessCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetUnreadCntAssistantRsp>) :
+    class GetUnreadCntAssistantSuccessCallback(private val cont: CancellableContinuation<UuIm.UU_GetUnreadCntAssistantRsp>) :
         AccountApi.ResponseCallback<UuIm.UU_GetUnreadCntAssistantRsp> {
         override fun onResult(rsp: UuIm.UU_GetUnreadCntAssistantRsp) {
             logSuccessRsp(rsp)
@@ -842,7 +842,7 @@ object UuImServer : BaseController(false) {
         }
     }
 
-    class GetUnreadCntAssistantFailCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetUnreadCntAssistantRsp>) :
+    class GetUnreadCntAssistantFailCallback(private val cont: CancellableContinuation<UuIm.UU_GetUnreadCntAssistantRsp>) :
         AccountApi.Callback2<UuIm.UU_GetUnreadCntAssistantRsp> {
         override fun onResult(rsp: UuIm.UU_GetUnreadCntAssistantRsp) {
             logFailRsp(rsp)
@@ -859,7 +859,7 @@ object UuImServer : BaseController(false) {
      * Same pattern for UU_GetNewFansMsgListRsp. Both callbacks resume with the response, gated by
      * isActive.
      */
-    class GetNewFansMsgListSuccessCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetNewFansMsgListRsp>) :
+    class GetNewFansMsgListSuccessCallback(private val cont: CancellableContinuation<UuIm.UU_GetNewFansMsgListRsp>) :
         AccountApi.ResponseCallback<UuIm.UU_GetNewFansMsgListRsp> {
         override fun onResult(rsp: UuIm.UU_GetNewFansMsgListRsp) {
             logSuccessRsp(rsp)
@@ -872,7 +872,7 @@ object UuImServer : BaseController(false) {
         }
     }
 
-    class GetNewFansMsgListFailCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetNewFansMsgListRsp>) :
+    class GetNewFansMsgListFailCallback(private val cont: CancellableContinuation<UuIm.UU_GetNewFansMsgListRsp>) :
         AccountApi.Callback2<UuIm.UU_GetNewFansMsgListRsp> {
         override fun onResult(rsp: UuIm.UU_GetNewFansMsgListRsp) {
             logFailRsp(rsp)
@@ -889,7 +889,7 @@ object UuImServer : BaseController(false) {
      * Same pattern for UU_GetImTotalUnreadMsgNumRsp. Both callbacks resume with the response,
      * gated by isActive.
      */
-    class GetImTotalUnreadMsgNumSuccessCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetImTotalUnreadMsgNumRsp>) :
+    class GetImTotalUnreadMsgNumSuccessCallback(private val cont: CancellableContinuation<UuIm.UU_GetImTotalUnreadMsgNumRsp>) :
         AccountApi.ResponseCallback<UuIm.UU_GetImTotalUnreadMsgNumRsp> {
         override fun onResult(rsp: UuIm.UU_GetImTotalUnreadMsgNumRsp) {
             logSuccessRsp(rsp)
@@ -902,7 +902,7 @@ object UuImServer : BaseController(false) {
         }
     }
 
-    class GetImTotalUnreadMsgNumFailCallback<T>(private val cont: CancellableContinuation<UuIm.UU_GetImTotalUnreadMsgNumRsp>) :
+    class GetImTotalUnreadMsgNumFailCallback(private val cont: CancellableContinuation<UuIm.UU_GetImTotalUnreadMsgNumRsp>) :
         AccountApi.Callback2<UuIm.UU_GetImTotalUnreadMsgNumRsp> {
         override fun onResult(rsp: UuIm.UU_GetImTotalUnreadMsgNumRsp) {
             logFailRsp(rsp)
@@ -919,7 +919,7 @@ object UuImServer : BaseController(false) {
      * Logs, then resumes with UU_AddToImBlackListRsp under the same isActive guard as the other
      * success callbacks.
      */
-    class AddToImBlackListSuccessCallback<T>(private val cont: CancellableContinuation<UuIm.UU_AddToImBlackListRsp>) :
+    class AddToImBlackListSuccessCallback(private val cont: CancellableContinuation<UuIm.UU_AddToImBlackListRsp>) :
         AccountApi.ResponseCallback<UuIm.UU_AddToImBlackListRsp> {
         override fun onResult(rsp: UuIm.UU_AddToImBlackListRsp) {
             logSuccessRsp(rsp)

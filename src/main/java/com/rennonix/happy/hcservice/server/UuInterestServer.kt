@@ -37,8 +37,8 @@ object UuInterestServer : BaseController(false) {
         // Both callbacks get the same continuation, and each checks isActive, so whichever fires
         // first decides the result.
         req(proto, AllPaperMetaDataSuccessCallback(cont = it))
-            .errorCallback(AllPaperMetaDataFailCallback(cont = it))
-            .call(useCache)
+            .setCallback(AllPaperMetaDataFailCallback(cont = it))
+            .setUseCache(useCache)
     }
 
 
@@ -61,8 +61,8 @@ object UuInterestServer : BaseController(false) {
         // Failure here does not throw: the error callback resumes with the failed response, which
         // callers must check.
         req(proto, BatchGetInterestInfoSuccessCallback(cont = it))
-            .errorCallback(BatchGetInterestInfoFailCallback(cont = it))
-            .call(useCache)
+            .setCallback(BatchGetInterestInfoFailCallback(cont = it))
+            .setUseCache(useCache)
     }
 
     /**
@@ -81,8 +81,8 @@ object UuInterestServer : BaseController(false) {
 
         logReqParams(proto)
         req(proto, MakeUserInterestInfoSuccessCallback(cont = it))
-            .errorCallback(MakeUserInterestInfoFailCallback(cont = it))
-            .call(useCache)
+            .setCallback(MakeUserInterestInfoFailCallback(cont = it))
+            .setUseCache(useCache)
     }
 
     /**
@@ -101,8 +101,8 @@ object UuInterestServer : BaseController(false) {
 
         logReqParams(proto)
         req(proto, SetUserInterestStatusSuccessCallback(cont = it))
-            .errorCallback(SetUserInterestStatusFailCallback(cont = it))
-            .call(useCache)
+            .setCallback(SetUserInterestStatusFailCallback(cont = it))
+            .setUseCache(useCache)
     }
 
     /**
@@ -131,7 +131,7 @@ object UuInterestServer : BaseController(false) {
         // The call completes only through these callbacks, so it stays suspended until one of them
         // fires.
         req(proto, RecommendInterestListSuccessCallback(cont = it))
-            .errorCallback(RecommendInterestListFailCallback(cont = it))
-            .call(useCache)
+            .setCallback(RecommendInterestListFailCallback(cont = it))
+            .setUseCache(useCache)
     }
 }

@@ -376,7 +376,7 @@ object UuRegisterServer : BaseController(false) {
      * Resumes the waiting coroutine with the response reported through ResponseCallback. The
      * internal constructor means only code in this module can create it.
      */
-    class AppleLoginWithRegisterSuccessHandler<T> internal constructor(
+    class AppleLoginWithRegisterSuccessHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_AppleLoginWithRegisterRsp>
     ) : AccountApi.ResponseCallback<UuRegister.UU_AppleLoginWithRegisterRsp> {
         override fun onResult(rsp: UuRegister.UU_AppleLoginWithRegisterRsp) {
@@ -403,7 +403,7 @@ object UuRegisterServer : BaseController(false) {
      * awaiting coroutine gets a failure response as an ordinary value and must inspect it to tell
      * failure from success.
      */
-    class AppleLoginWithRegisterFailHandler<T> internal constructor(
+    class AppleLoginWithRegisterFailHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_AppleLoginWithRegisterRsp>
     ) : AccountApi.Callback2<UuRegister.UU_AppleLoginWithRegisterRsp> {
         override fun onResult(rsp: UuRegister.UU_AppleLoginWithRegisterRsp) {
@@ -425,7 +425,7 @@ object UuRegisterServer : BaseController(false) {
      * Success handler for the phone identify-code check. It follows the same log, isActive check,
      * resume sequence as AppleLoginWithRegisterSuccessHandler.
      */
-    class CheckPhoneIdentifyCodeSuccessHandler<T> internal constructor(
+    class CheckPhoneIdentifyCodeSuccessHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_CheckPhoneIdentifyCodeRsp>
     ) : AccountApi.ResponseCallback<UuRegister.UU_CheckPhoneIdentifyCodeRsp> {
         override fun onResult(rsp: UuRegister.UU_CheckPhoneIdentifyCodeRsp) {
@@ -444,7 +444,7 @@ object UuRegisterServer : BaseController(false) {
      * Failure counterpart of CheckPhoneIdentifyCodeSuccessHandler. The failure response is
      * delivered as a normal result.
      */
-    class CheckPhoneIdentifyCodeFailHandler<T> internal constructor(
+    class CheckPhoneIdentifyCodeFailHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_CheckPhoneIdentifyCodeRsp>
     ) : AccountApi.Callback2<UuRegister.UU_CheckPhoneIdentifyCodeRsp> {
         override fun onResult(rsp: UuRegister.UU_CheckPhoneIdentifyCodeRsp) {
@@ -463,7 +463,7 @@ object UuRegisterServer : BaseController(false) {
      * Success handler for login metadata. A response that arrives after cancellation is only
      * logged.
      */
-    class GetLoginMetaDataSuccessHandler<T> internal constructor(
+    class GetLoginMetaDataSuccessHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_GetLoginMetaDataRsp>
     ) : AccountApi.ResponseCallback<UuRegister.UU_GetLoginMetaDataRsp> {
         override fun onResult(rsp: UuRegister.UU_GetLoginMetaDataRsp) {
@@ -478,7 +478,7 @@ object UuRegisterServer : BaseController(false) {
 
     }
 
-    class GetLoginMetaDataFailHandler<T> internal constructor(
+    class GetLoginMetaDataFailHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_GetLoginMetaDataRsp>
     ) : AccountApi.Callback2<UuRegister.UU_GetLoginMetaDataRsp> {
         override fun onResult(rsp: UuRegister.UU_GetLoginMetaDataRsp) {
@@ -497,7 +497,7 @@ object UuRegisterServer : BaseController(false) {
      * Success handler for the login metadata version. It keeps the single-resume rule shared by
      * every handler here.
      */
-    class GetLoginMetaDataVersionSuccessHandler<T> internal constructor(
+    class GetLoginMetaDataVersionSuccessHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_GetLoginMetaDataVersionRsp>
     ) : AccountApi.ResponseCallback<UuRegister.UU_GetLoginMetaDataVersionRsp> {
         override fun onResult(rsp: UuRegister.UU_GetLoginMetaDataVersionRsp) {
@@ -512,7 +512,7 @@ object UuRegisterServer : BaseController(false) {
 
     }
 
-    class GetLoginMetaDataVersionFailHandler<T> internal constructor(
+    class GetLoginMetaDataVersionFailHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_GetLoginMetaDataVersionRsp>
     ) : AccountApi.Callback2<UuRegister.UU_GetLoginMetaDataVersionRsp> {
         override fun onResult(rsp: UuRegister.UU_GetLoginMetaDataVersionRsp) {
@@ -530,7 +530,7 @@ object UuRegisterServer : BaseController(false) {
     /**
      * Success handler for personal login metadata, with the same pattern as the handlers above.
      */
-    class GetPersonalLoginMetaDataSuccessHandler<T> internal constructor(
+    class GetPersonalLoginMetaDataSuccessHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_GetPersonalLoginMetaDataRsp>
     ) : AccountApi.ResponseCallback<UuRegister.UU_GetPersonalLoginMetaDataRsp> {
         override fun onResult(rsp: UuRegister.UU_GetPersonalLoginMetaDataRsp) {
@@ -545,7 +545,7 @@ object UuRegisterServer : BaseController(false) {
 
     }
 
-    class GetPersonalLoginMetaDataFailHandler<T> internal constructor(
+    class GetPersonalLoginMetaDataFailHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_GetPersonalLoginMetaDataRsp>
     ) : AccountApi.Callback2<UuRegister.UU_GetPersonalLoginMetaDataRsp> {
         override fun onResult(rsp: UuRegister.UU_GetPersonalLoginMetaDataRsp) {
@@ -560,7 +560,7 @@ object UuRegisterServer : BaseController(false) {
 
     }
 
-    class GetPhoneIdentifyCodeTmpSuccessHandler<T> internal constructor(
+    class GetPhoneIdentifyCodeTmpSuccessHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_GetPhoneIdentifyCodeTmpRsp>
     ) : AccountApi.ResponseCallback<UuRegister.UU_GetPhoneIdentifyCodeTmpRsp> {
         override fun onResult(rsp: UuRegister.UU_GetPhoneIdentifyCodeTmpRsp) {
@@ -575,7 +575,7 @@ object UuRegisterServer : BaseController(false) {
 
     }
 
-    class GetPhoneIdentifyCodeTmpFailHandler<T> internal constructor(
+    class GetPhoneIdentifyCodeTmpFailHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_GetPhoneIdentifyCodeTmpRsp>
     ) : AccountApi.Callback2<UuRegister.UU_GetPhoneIdentifyCodeTmpRsp> {
         override fun onResult(rsp: UuRegister.UU_GetPhoneIdentifyCodeTmpRsp) {
@@ -594,7 +594,7 @@ object UuRegisterServer : BaseController(false) {
      * Success handler for the login heartbeat. A heartbeat reply that arrives after the caller is
      * gone is only logged.
      */
-    class LoginHeartBeatSuccessHandler<T> internal constructor(
+    class LoginHeartBeatSuccessHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_LoginHeartBeatRsp>
     ) : AccountApi.ResponseCallback<UuRegister.UU_LoginHeartBeatRsp> {
         override fun onResult(rsp: UuRegister.UU_LoginHeartBeatRsp) {
@@ -612,7 +612,7 @@ object UuRegisterServer : BaseController(false) {
     /**
      * Heartbeat failures resume the caller with the failure response instead of throwing.
      */
-    class LoginHeartBeatFailHandler<T> internal constructor(
+    class LoginHeartBeatFailHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_LoginHeartBeatRsp>
     ) : AccountApi.Callback2<UuRegister.UU_LoginHeartBeatRsp> {
         override fun onResult(rsp: UuRegister.UU_LoginHeartBeatRsp) {
@@ -627,7 +627,7 @@ object UuRegisterServer : BaseController(false) {
 
     }
 
-    class OneKeyLoginGetPhoneSuccessHandler<T> internal constructor(
+    class OneKeyLoginGetPhoneSuccessHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_OneKeyLoginGetPhoneRsp>
     ) : AccountApi.ResponseCallback<UuRegister.UU_OneKeyLoginGetPhoneRsp> {
         override fun onResult(rsp: UuRegister.UU_OneKeyLoginGetPhoneRsp) {
@@ -642,7 +642,7 @@ object UuRegisterServer : BaseController(false) {
 
     }
 
-    class OneKeyLoginGetPhoneFailHandler<T> internal constructor(
+    class OneKeyLoginGetPhoneFailHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_OneKeyLoginGetPhoneRsp>
     ) : AccountApi.Callback2<UuRegister.UU_OneKeyLoginGetPhoneRsp> {
         override fun onResult(rsp: UuRegister.UU_OneKeyLoginGetPhoneRsp) {
@@ -660,7 +660,7 @@ object UuRegisterServer : BaseController(false) {
     /**
      * Success handler for one-key login, paired with OneKeyLoginFailHandler.
      */
-    class OneKeyLoginSuccessHandler<T> internal constructor(
+    class OneKeyLoginSuccessHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_OneKeyLoginRsp>
     ) : AccountApi.ResponseCallback<UuRegister.UU_OneKeyLoginRsp> {
         override fun onResult(rsp: UuRegister.UU_OneKeyLoginRsp) {
@@ -675,7 +675,7 @@ object UuRegisterServer : BaseController(false) {
 
     }
 
-    class OneKeyLoginFailHandler<T> internal constructor(
+    class OneKeyLoginFailHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_OneKeyLoginRsp>
     ) : AccountApi.Callback2<UuRegister.UU_OneKeyLoginRsp> {
         override fun onResult(rsp: UuRegister.UU_OneKeyLoginRsp) {
@@ -693,7 +693,7 @@ object UuRegisterServer : BaseController(false) {
     /**
      * Success handler for native-app phone login, paired with PhoneLoginNativeAppFailHandler.
      */
-    class PhoneLoginNativeAppSuccessHandler<T> internal constructor(
+    class PhoneLoginNativeAppSuccessHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_PhoneLoginNativeAppRsp>
     ) : AccountApi.ResponseCallback<UuRegister.UU_PhoneLoginNativeAppRsp> {
         override fun onResult(rsp: UuRegister.UU_PhoneLoginNativeAppRsp) {
@@ -708,7 +708,7 @@ object UuRegisterServer : BaseController(false) {
 
     }
 
-    class PhoneLoginNativeAppFailHandler<T> internal constructor(
+    class PhoneLoginNativeAppFailHandler internal constructor(
         private val continuation: CancellableContinuation<UuRegister.UU_PhoneLoginNativeAppRsp>
     ) : AccountApi.Callback2<UuRegister.UU_PhoneLoginNativeAppRsp> {
         override fun onResult(rsp: UuRegister.UU_PhoneLoginNativeAppRsp) {

@@ -42,7 +42,7 @@ object UuSignInServer : BaseController(false) {
                         cont.resume(rsp)
                 }
 
-            }).retry(sideEffect)
+            }).setNeedRetry(sideEffect)
         }
     }
 
@@ -72,7 +72,7 @@ object UuSignInServer : BaseController(false) {
                         cont.resume(rsp)
                 }
 
-            }).retry(sideEffect)
+            }).setNeedRetry(sideEffect)
         }
     }
 
@@ -101,7 +101,7 @@ object UuSignInServer : BaseController(false) {
                         cont.resume(rsp)
                 }
 
-            }).retry(sideEffect)
+            }).setNeedRetry(sideEffect)
         }
     }
 
@@ -134,7 +134,7 @@ object UuSignInServer : BaseController(false) {
                         cont.resume(rsp)
                 }
 
-            }).retry(sideEffect)
+            }).setNeedRetry(sideEffect)
         }
     }
 
@@ -164,7 +164,7 @@ object UuSignInServer : BaseController(false) {
                         cont.resume(rsp)
                 }
 
-            }).retry(sideEffect)
+            }).setNeedRetry(sideEffect)
         }
     }
 

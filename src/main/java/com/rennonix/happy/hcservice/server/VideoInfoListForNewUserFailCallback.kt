@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VideoInfoListForNewUserFailCallback<T> internal constructor(
+class VideoInfoListForNewUserFailCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVideoInfoListForNewUserRsp>,
 ) : AccountApi.Callback2<UuVoiceCard.UU_GetVideoInfoListForNewUserRsp> {
 

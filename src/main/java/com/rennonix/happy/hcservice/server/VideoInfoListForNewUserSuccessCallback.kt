@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VideoInfoListForNewUserSuccessCallback<T> internal constructor(
+class VideoInfoListForNewUserSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVideoInfoListForNewUserRsp>,
 ) : AccountApi.ResponseCallback<UuVoiceCard.UU_GetVideoInfoListForNewUserRsp> {
 

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VoiceCardFailCallback<T> internal constructor(
+class VoiceCardFailCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVoiceCardRsp>
 ) : AccountApi.Callback2<UuVoiceCard.UU_GetVoiceCardRsp> {
 

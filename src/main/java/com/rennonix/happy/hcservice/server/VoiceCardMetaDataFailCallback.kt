@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VoiceCardMetaDataFailCallback<T> internal constructor(
+class VoiceCardMetaDataFailCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVoiceCardMetaDataRsp>,
 ) : AccountApi.Callback2<UuVoiceCard.UU_GetVoiceCardMetaDataRsp> {
 

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VoiceCardMetaDataSuccessCallback<T> internal constructor(
+class VoiceCardMetaDataSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVoiceCardMetaDataRsp>,
 ) : AccountApi.ResponseCallback<UuVoiceCard.UU_GetVoiceCardMetaDataRsp> {
 

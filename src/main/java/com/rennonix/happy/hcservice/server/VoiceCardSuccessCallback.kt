@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VoiceCardSuccessCallback<T> internal constructor(
+class VoiceCardSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVoiceCardRsp>,
 ) : AccountApi.ResponseCallback<UuVoiceCard.UU_GetVoiceCardRsp> {
 

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VoiceIdListByVoiceTypeFailCallback<T> internal constructor(
+class VoiceIdListByVoiceTypeFailCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVoiceIdListByVoiceTypeRsp>
 ) : AccountApi.Callback2<UuVoiceCard.UU_GetVoiceIdListByVoiceTypeRsp> {
 

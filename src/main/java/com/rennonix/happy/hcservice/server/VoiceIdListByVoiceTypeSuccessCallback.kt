@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VoiceIdListByVoiceTypeSuccessCallback<T> internal constructor(
+class VoiceIdListByVoiceTypeSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVoiceIdListByVoiceTypeRsp>
 ) : AccountApi.ResponseCallback<UuVoiceCard.UU_GetVoiceIdListByVoiceTypeRsp> {
 

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VoiceIdListSuccessCallback<T> internal constructor(
+class VoiceIdListSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_GetVoiceIdListRsp>
 ) : AccountApi.ResponseCallback<UuVoiceCard.UU_GetVoiceIdListRsp> {
 

@@ -86,7 +86,7 @@ class ExclusiveMicRoomView(
     NormalGiftPlayable<UuPush.UU_SendRandomLoverEmotionPush, Boolean> {
     var TAG = ExclusiveMicRoomView::class.java.simpleName
 
-    private val viewBinding: LoverMicRoomViewBinding by viewGroupBinding()
+    internal val viewBinding: LoverMicRoomViewBinding by viewGroupBinding()
 
     var viewModel: LoverMicViewModel? = null
     var hadInitBaseInfo = false

@@ -32,7 +32,7 @@ class SlogTopicListViewModel : BaseViewModel() {
     private val typeMutexMap = ConcurrentHashMap<Int, Mutex>()  // 类型 ID -> Mutex
     
     private  val selectedTypeId= MutableLiveData<Int>(0)
-    private val topicsByType   = ConcurrentHashMap<Int, MutableList<UU_BbsTopic>>()
+    internal val topicsByType   = ConcurrentHashMap<Int, MutableList<UU_BbsTopic>>()
     private var typeOffsets      = ConcurrentHashMap<Int, Int>()  // 类型 ID -> 偏移量
 
     // 访问器方法

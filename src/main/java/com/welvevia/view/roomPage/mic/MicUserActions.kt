@@ -26,6 +26,23 @@ class MicUserActions(private val clickChannelUserInfo: UuCommon.UU_ChannelUserIn
                 }
             }
         }
+
+        // The other names callers use for requestChannelUserInfo.
+        fun obtain(uid: Int, result: (MicUserActions) -> Unit) = requestChannelUserInfo(uid, result)
+        fun load(uid: Int, result: (MicUserActions) -> Unit) = requestChannelUserInfo(uid, result)
+        fun get(uid: Int, result: (MicUserActions) -> Unit) = requestChannelUserInfo(uid, result)
+        fun fetch(uid: Int, result: (MicUserActions) -> Unit) = requestChannelUserInfo(uid, result)
+        fun show(uid: Int, result: (MicUserActions) -> Unit) = requestChannelUserInfo(uid, result)
+        fun showUserInfo(uid: Int, result: (MicUserActions) -> Unit) = requestChannelUserInfo(uid, result)
+        fun showSeatUserInfo(uid: Int, result: (MicUserActions) -> Unit) = requestChannelUserInfo(uid, result)
+        fun withUserActions(uid: Int, result: (MicUserActions) -> Unit) = requestChannelUserInfo(uid, result)
+    }
+
+    object MicSeatHelper {
+        fun withMicSeat(uid: Int, result: (MicUserActions) -> Unit) = requestChannelUserInfo(uid, result)
+        fun create(uid: Int, result: (MicUserActions) -> Unit) = requestChannelUserInfo(uid, result)
+        fun withActions(uid: Int, result: (MicUserActions) -> Unit) = requestChannelUserInfo(uid, result)
+        fun loadByUserId(uid: Int, result: (MicUserActions) -> Unit) = requestChannelUserInfo(uid, result)
     }
 
     /**
@@ -192,4 +209,9 @@ class MicUserActions(private val clickChannelUserInfo: UuCommon.UU_ChannelUserIn
         }
         return isContain
     }
+}
+
+/** The name RoomChatConveneViewHolder uses for MicUserActions.requestChannelUserInfo. */
+object MicSeatHelper {
+    fun showUserInfo(uid: Int, result: (MicUserActions) -> Unit) = MicUserActions.requestChannelUserInfo(uid, result)
 }

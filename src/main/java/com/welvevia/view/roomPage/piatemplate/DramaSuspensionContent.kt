@@ -14,7 +14,7 @@ import com.welvevia.delegate.LayoutInflaters
 import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.view.CornerOutlineProvider
+import com.welvevia.view.RoundRectOutlineProvider as CornerOutlineProvider
 import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import com.rennonix.happy.hclibrary.base.ActivityStack

@@ -41,8 +41,8 @@ abstract class RequestCallback<T> {
         // Transport errors show only rspMsg, unknown and abnormal socket close show nothing, and
         // any other code shows "ret rspMsg".
         when (baseRsp.ret) {
-            DataParseHandler.timeout,DataParseHandler.paserDataError,DataParseHandler.noNetwork ,DataParseHandler.reConnectedError->msg = baseRsp.rspMsg
-            DataParseHandler.unknown,DataParseHandler.socketCloseAbnormal->{
+            DataParseHandler.timeout,DataParseHandler.PaserDataError,DataParseHandler.noNetwork ,DataParseHandler.reConnectedError->msg = baseRsp.rspMsg
+            DataParseHandler.Unknown,DataParseHandler.socketCloseAbnormal->{
             }
             else -> msg = message
         }
