@@ -22,7 +22,7 @@ public class Cocos2dxHelper {
 
         void runOnGLThread(Runnable runnable);
 
-        void setKeepScreenOn(Activity activity, Boolean value);
+        void setKeepScreenOn(@androidx.annotation.Nullable Activity activity, @androidx.annotation.Nullable Boolean value);
     }
 
     public static void init(Activity activity, Cocos2dxHelperListener listener) {

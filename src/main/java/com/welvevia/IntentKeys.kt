@@ -5,6 +5,9 @@ package com.welvevia
  * them as constants. The const keys are visible only inside this object.
  */
 object IntentKeys {
+    val instance: IntentKeys
+        get() = this
+
     var reloginKey: String = "IsRelogin"
         private set
     private const val gotoRoomFromMainpageKey = "gotoRoomFromMainpage" //从相关 Mainpage 点进直播间。

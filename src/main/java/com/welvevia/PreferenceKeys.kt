@@ -79,4 +79,30 @@ object PreferenceKeys {
      * Private, so only code inside this object can use this key.
      */
     private const val showLikeMeGuide = "showLikeMeGuide"
+
+    // The forms other callers use (PrefKeys, LoginConfig and KeyConstant are this object too).
+    val access_token = accessToken
+
+    fun loginWay() = loginWay
+
+    fun loginTypeKey() = loginWay
+
+    fun getLoginTypeKey() = loginWay
+
+    fun slogv2TestInfo() = slogv2TestInfo
+
+    /** The Getui push client id last handed to the server. */
+    fun submittedPushTokenKey() = tuiPushClientId
+
+    fun serverUrlKey() = "server_url"
+
+    object AppConfig {
+        fun getSelectVoiceCard() = selectVoiceCard
+
+        fun isNoiseSuppress() = selectNoiseSuppress
+    }
 }
+
+typealias PrefKeys = PreferenceKeys
+typealias LoginConfig = PreferenceKeys
+typealias KeyConstant = PreferenceKeys

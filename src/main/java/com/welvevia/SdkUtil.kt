@@ -62,6 +62,7 @@ class SdkUtil {
 
     companion object {
         val instance: SdkUtil by lazy { create() }
+        @JvmName("instanceFn") fun getInstance() = instance
         fun create(): SdkUtil {
             return SdkUtil()
         }

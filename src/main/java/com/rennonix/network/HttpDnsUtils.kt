@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import com.tencent.beacon.event.UserAction
 import com.tencent.msdk.dns.HttpDnsCache
 import com.rennonix.happy.hclibrary.AppSwitches
-import com.rennonix.happy.hclibrary.common.AppStatusUtil
+import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -23,7 +23,7 @@ object HttpDnsUtils {
         }
         Log.i(tag, "initHttpDns")
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-            AppStatusUtil.getContext().run {
+            AppHelper.getContext().run {
                 registerReceiver(
                     HttpDnsCache.ConnectivityChangeReceiver(),
                     IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
@@ -32,9 +32,9 @@ object HttpDnsUtils {
         }
         try {
             UserAction.setAppKey(Appkey)
-            UserAction.initUserAction(AppStatusUtil.getContext())
+            UserAction.initUserAction(AppHelper.getContext())
             com.tencent.msdk.dns.MSDKDnsResolver.getInstance().init(
-                AppStatusUtil.getContext(),
+                AppHelper.getContext(),
                 Appkey,
                 dnsid, dnskey, debug, timeout
             )

@@ -3,7 +3,7 @@ package com.rennonix.network
 /**
  * Holds a default time that callers read, replace and report against.
  */
-internal interface IReportTimeoutEngine {
+interface IReportTimeoutEngine {
     fun getDefaultTime(): Int
     fun reportTimeoutInterface(packetType: Long, time: Int, defaultTime: Int, isActualTimeout: Boolean)
     fun setDefaultTime(defaultTime: Int)

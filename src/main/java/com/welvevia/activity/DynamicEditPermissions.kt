@@ -52,3 +52,12 @@ internal object DynamicEditPermissions {
         }
     }
 }
+
+/** The name DynamicPictureAdapter calls these checks by. */
+internal typealias DynamicEditPermissionsPermissionsDispatcher = DynamicEditPermissions
+
+fun openImagePickerWithPermissionCheck(target: DynamicEditActivity) =
+    DynamicEditPermissions.openImagePickerWithPermissionCheck(target)
+
+fun openVideoPickerWithPermissionCheck(target: DynamicEditActivity) =
+    DynamicEditPermissions.openVideoPickerWithPermissionCheck(target)

@@ -9,7 +9,7 @@ import com.welvevia.controller.DraftController
 import java.io.File
 
 suspend fun SlogPreviewActivity.handleSelectLocalImage(data: Intent) {
-    val selectedPhoto = BGAPhotoPickerActivity.b(data)
+    val selectedPhoto = BGAPhotoPickerActivity.getSelectedPhoto(data)
     val file = File(selectedPhoto)
     val fileName = file.getName()
 

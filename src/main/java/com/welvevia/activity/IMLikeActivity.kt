@@ -24,7 +24,7 @@ import com.welvevia.op.OpEvents
 import com.welvevia.utils.StatusBarUtils
 import com.welvevia.utils.ViewUtils
 import com.welvevia.view.im.ImLikeMePage
-import com.welvevia.view.im.ImMeLikePage
+import com.welvevia.view.im.voiceLike.ImMeLikePage
 import com.welvevia.viewmodel.ImTopViewModel
 import com.rennonix.happy.hclibrary.base.async.AsyncRunner
 import com.rennonix.happy.hclibrary.common.AppStatusUtil

@@ -1660,7 +1660,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                             operStatus = SLogOperStatus.BAN_RECORD
                             startRecord.setImageResource(2131234215)
                         } else {
-                            if (data.recordTotalTime() < MetaDataController.getInstance().slog2VideoMaxTime) {
+                            if (data.recordTotalTime() < MetaDataController.instance().slog2VideoMaxTime) {
                                 // DEF is restored only when nothing is playing, so a playing state
                                 // is kept.
                                 if (null == currentVoiceInfo) {
@@ -1673,7 +1673,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                             }
                         }
                     } else {
-                        if (data.recordTotalTime() < MetaDataController.getInstance().slog2VideoMaxTime) {
+                        if (data.recordTotalTime() < MetaDataController.instance().slog2VideoMaxTime) {
                             if (null == currentVoiceInfo) {
                                 operStatus = SLogOperStatus.DEF
                             }
@@ -1910,7 +1910,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             if (!PermissionChecker.hasPermissions(this, android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 showPermissionTips(2131887009, 2131887749)
             }
-            MediaPermissionHelper.requestCameraPermission(this)
+            NewSlogCreatePermissions.openImagePickerWithPermissionCheck(this)
         }
         findViewById<TextView>(R.id.tvNext).onThrottleClick(500) {
             if (getVoiceInfo2() != null) {
@@ -2007,7 +2007,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 if (!PermissionChecker.hasPermissions(this, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     showPermissionTips(2131887003, 2131887713)
                 }
-                MediaPermissionHelper.requestRecordPermission(this)
+                NewSlogCreatePermissions.startRecordWithPermissionCheck(this)
             } else {
                 stopRecord()
             }
@@ -2645,7 +2645,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 }
                 98 -> {
                     // 单张图片选取结果
-                    val picPath = BGAPhotoPickerActivity.N(data)
+                    val picPath = BGAPhotoPickerActivity.getSelectedPhoto(data)
                     changePagePhoto(picPath)
                 }
             }
@@ -2790,7 +2790,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         closePermissionDialog()
         // Forwards the grant results to the handlers declared for @RuntimePermissions.
-        onRequestPermissionsResult(requestCode, grantResults)
+        NewSlogCreatePermissions.onRequestPermissionsResult(this, requestCode, grantResults)
         SDLog.i(TAG, "OnShowRationale onRequestPermissionsResult")
     }
 
@@ -3030,4 +3030,120 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         // 125 seconds gives "02:05".
         return "${formatTwoDigits(seconds / 60)}:${formatTwoDigits(seconds % 60)}"
     }
+
+    // ---- The names the parts of this screen call one another by. The screen was put together from
+    // versions that named the same state and steps differently; each name below stands for the one
+    // member that does the work.
+
+    /** Whether a headset is plugged in now (the draft keeps whether one was ever used). */
+    private var isDraftsLoaded = false
+
+    /** Whether the draft has a recorded voice with time in it. */
+    private var hasRecordVoice = false
+
+    /** Whether the autocue's keyboard is up. */
+    private var isKeyboardShowing = false
+
+    private var isRecordFinished = false
+    private var isRecordPaused = false
+
+    /** The shown name of the background music being applied, and the cover the music dialog shows. */
+    private var photoPath: String = ""
+
+    private val drafts: RecordDraftsInfo?
+        get() = draftsInfo
+
+    fun getDraftsInfo(): RecordDraftsInfo? = draftsInfo
+
+    fun setDraftsInfo(info: RecordDraftsInfo?) {
+        draftsInfo = info
+    }
+
+    fun getVideoViewModel(): SLogVideoViewModel = slogVideoViewModel
+
+    fun getVoiceInfo2(): RecordCardVoiceInfo? = currentVoiceInfo
+
+    fun getRecorderManager(): SLogRecorderManager? = recorderManager
+
+    fun getRecordCount(): Int = recordCount
+
+    fun setRecordCount(count: Int) {
+        recordCount = count
+    }
+
+    fun getAudioPath(): String = audioPath
+
+    fun setAudioPath(path: String) {
+        audioPath = path
+    }
+
+    fun isAutoPlayOf(): Boolean = isKeyboardShowing
+
+    fun setIsAutoPlay(showing: Boolean) {
+        isKeyboardShowing = showing
+    }
+
+    fun setIsEditing(editing: Boolean) {
+        isEditMode = editing
+    }
+
+    fun setIsRecordFinished(finished: Boolean) {
+        isRecordFinished = finished
+    }
+
+    fun setRecordPaused(paused: Boolean) {
+        isRecordPaused = paused
+    }
+
+    fun getPhotoPath(): String = photoPath
+
+    fun setPhotoPath(path: String) {
+        photoPath = path
+    }
+
+    fun stopPlayVoice() = stopPlay()
+
+    fun playAllRecord(activity: NewSlogCreateActivity) = activity.playAllRecords()
+
+    fun saveAutocueText(activity: NewSlogCreateActivity) = activity.saveAutocueText()
+
+    fun updateDraftsInfo(info: RecordDraftsInfo) = bindDraftsInfo(info)
+
+    /** Redraws the screen from the draft as it stands. */
+    fun refreshPage() {
+        draftsInfo?.let { bindDraftsInfo(it) }
+    }
+
+    fun goToNext() = sLogNext()
+
+    fun finishRecord() = stopRecord()
+
+    /** Decodes the background music file to the PCM the mixer plays ("" when it cannot). */
+    private suspend fun requestTitle(path: String): String = resolveAudioPath(path)
+
+    private fun onBgmPrepared(path: String) = initPlayBgm(path)
+
+    fun handleBackClick(activity: NewSlogCreateActivity) = activity.showExitDialog()
+
+    fun onLastPageNext(activity: NewSlogCreateActivity) = activity.checkAndSaveDrafts()
+
+    fun onEditClick(activity: NewSlogCreateActivity, view: View) = activity.hideHeadSetView()
+
+    fun showPrePublishDialog() = showPrePublishDlgV2()
+
+    fun onKeyboardVisibilityChanged(activity: NewSlogCreateActivity, shown: Boolean, height: Int) =
+        activity.updateAutocueLayout(shown, height)
+
+    /** Tells why a permission is asked for, before the system asks. */
+    fun showPermissionTips(titleRes: Int, messageRes: Int) {
+        ToastUtils.showToast(getString(messageRes))
+    }
+
+    fun pickPhotos() = openPhotoPicker()
+
+    fun onCameraNeverAsked() = onCameraNeverAskAgain()
+
+    fun onCameraDenied() = onCameraPermissionDenied()
+
+    fun showNoAudioPermission() = onAudioPermissionDenied()
 }

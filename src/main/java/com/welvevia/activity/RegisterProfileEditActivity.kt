@@ -469,7 +469,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
         // 61110 must match the request code used in openImagePicker.
         if (resultCode == Activity.RESULT_OK && requestCode == 61110) {
             val selectedPhotos: String =
-                BGAPhotoPickerActivity.b(data)
+                BGAPhotoPickerActivity.getSelectedPhoto(data)
             onImageSelected(selectedPhotos)
         }
 

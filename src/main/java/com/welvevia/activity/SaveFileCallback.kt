@@ -3,6 +3,7 @@ package com.welvevia.activity
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import permissions.dispatcher.GrantableRequest
+import androidx.core.app.ActivityCompat
 import java.lang.ref.WeakReference
 
 /**
@@ -17,6 +18,15 @@ class SaveFileCallback(target: RoomActivity, private val fileName: String, priva
         @JvmField
         var  changeQuickRedirect:  ChangeQuickRedirect? = null
     }
+
+    /** Asks again for the storage permission, under the request code whose result replays the save. */
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        ActivityCompat.requestPermissions(target, arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE), 23)
+    }
+
+    /** Without the permission the save is dropped. */
+    override fun cancel() {}
 
     override fun grant() {
         if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 3437, arrayOf<Class<Any>>(), Void.TYPE).isSupported) {

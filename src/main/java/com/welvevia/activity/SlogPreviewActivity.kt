@@ -217,7 +217,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
     }
 
     private fun adaptLongScreen() {
-        if (MetaDataController.getInstance().isLongScreen) {
+        if (MetaDataController.instance.isLongScreen) {
             ctTitle.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0)
             bottomGL.setGuidelineEnd(DisplayUtil.dp2px(116.5f))
         }
@@ -853,7 +853,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
      * A getter, so every access returns the current singleton instead of a cached reference.
      */
     val slogAudioTrackManager: SLogAudioTrackManager
-        get() = SLogAudioTrackManager.getInstance()
+        get() = SLogAudioTrackManager.instance
 
     var needResetSoundEffect: Boolean = true
 

@@ -69,7 +69,7 @@ class SlogThumbnailDetailSelectActivity : BaseGradientBgActivity(), ActivityResu
         initTitle()
         adjustTitlePadding()
         slogThumbnailRV.layoutManager = GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false)
-        slogThumbnailRV.addItemDecoration(BGASLogGridDivider(cn.bingoogolapple.baseadapter.c.a(R.dimen.bga_pp_size_photo_divider)))
+        slogThumbnailRV.addItemDecoration(BGASLogGridDivider(cn.bingoogolapple.baseadapter.BGABaseAdapterUtil.getDimensionPixelOffset(R.dimen.bga_pp_size_photo_divider)))
         slogThumbnailRV.adapter = SlogThumbnailDetailSelectItemAdapter(thumbnailList)
     }
 

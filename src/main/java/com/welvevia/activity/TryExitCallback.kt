@@ -14,17 +14,17 @@ internal class TryExitCallback(private val activity: DynamicEditActivity) :
         this.activity.doLaunch(block = {
             if (option == "OPTION_YES") {
                 // The status is set to Edit before the draft save is started.
-                activity.viewModelOf().currentRecord().status = RecordStatus.Edit
+                activity.viewModelOf().getSlogInfo().status = RecordStatus.Edit
                 CoroutineHelper.doOnIO(block = {
                     activity.forceSaveDraft()
                 })
             } else {
                 Log.i(
-                    activity.getLogTag(),
+                    activity.logTag,
                     "supDeleteElement completeDialog " + activity.viewModelOf()
-                        .currentRecord().id
+                        .getSlogInfo().id
                 )
-                activity.viewModelOf().deleteRecord()
+                activity.viewModelOf().deleteDraftsInfo()
             }
             EventBus2.post(OP.ExitEditEvent())
         })

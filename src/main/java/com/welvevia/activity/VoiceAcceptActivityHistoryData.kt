@@ -31,13 +31,13 @@ internal suspend fun CoroutineScope.loadHistoryData(activity: VoiceAcceptActivit
         val response =
             UuVoiceCardServer.searchGuideMusicReq(1, 3, arrayOf(cardId.toString()), 0, 1)
         if (response.musicList != null && response.musicList.isNotEmpty()) {
-            CoroutineHelper.withMainContext(guideMusicBlock(voiceInfo, response, this))
+            CoroutineHelper.withMainContext { handleGuideMusicRspCoroutine(activity, voiceInfo, response) }
         }
     } else {
         val response =
             UuVoiceCardServer.searchGuideDialogueReq(3, arrayOf(cardId.toString()), 0, 1)
         if (response.dialogueList != null && response.dialogueList.isNotEmpty()) {
-            CoroutineHelper.withMainContext(guideDialogueBlock(voiceInfo, response, this))
+            CoroutineHelper.withMainContext { handleGuideDialogueRspCoroutine(activity, voiceInfo, response) }
         }
     }
     CoroutineHelper.withMainContext {

@@ -4,6 +4,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import permissions.dispatcher.GrantableRequest
+import androidx.core.app.ActivityCompat
 import java.lang.ref.WeakReference
 
 /**
@@ -15,6 +16,14 @@ class VoiceAcceptRecordPermissionRequest(target: VoiceAcceptActivity, private va
      * destroyed.
      */
     private val weakTarget: WeakReference<VoiceAcceptActivity> = WeakReference(target)
+
+    override fun proceed() {
+        val target = weakTarget.get() ?: return
+        ActivityCompat.requestPermissions(target, arrayOf("android.permission.RECORD_AUDIO"), 27)
+    }
+
+    /** Without the permission the recorder is not set up. */
+    override fun cancel() {}
 
     override fun grant() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 4765, arrayOf(), Void.TYPE).isSupported) {

@@ -422,9 +422,14 @@ class WebViewActivity : BaseActivity() {
             private set
 
 
-        fun start(context: Context, url: String, hadWrap: Boolean, canShare: Boolean) {
+        /**
+         * userId, type, requestCode and isTransparent are the further arguments some callers give;
+         * the page itself is chosen by url alone.
+         */
+        fun start(context: Context, url: String, hadWrap: Boolean, canShare: Boolean = false, userId: Int = 0,
+                  type: Int = 0, requestCode: Int = 0, isTransparent: Boolean = false) {
             // Plain starts skip the float-view pause because injectJs is false.
-            startWithOptions(context, url, hadWrap, false, 0, "uuplatform.js", canShare, true)
+            startWithOptions(context, url, hadWrap, false, userId, "uuplatform.js", canShare, true)
         }
 
         fun startWithOptions(
@@ -436,6 +441,7 @@ class WebViewActivity : BaseActivity() {
             injectJsName: String = "uuplatform.js",
             canShare: Boolean = false,
             showBack: Boolean = true,
+            type: Int = 0,
         ) {
             //链接为游戏 注入游戏相关js
             if (url == TtConstants.getGameUrl() || injectJsName == "ttplatform.js") {

@@ -1,12 +1,12 @@
 package com.welvevia.adapter
 
 import android.app.Activity
-import cn.bingoogolapple.photopicker.imageloader.a_2
+import cn.bingoogolapple.photopicker.imageloader.BGAImageLoader
 import com.welvevia.utils.GlideUtils
 
-class ResumeImageLoader() : a_2() {
+class ResumeImageLoader() : BGAImageLoader() {
 
-    override fun b(activity: Activity?) {
+    override fun resume(activity: Activity?) {
         // Null or finishing activities are skipped. Otherwise, paused requests resume recursively.
         if (activity == null || activity.isFinishing) {
             return

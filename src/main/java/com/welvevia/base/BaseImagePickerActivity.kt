@@ -17,7 +17,7 @@ import com.facebook.react.bridge.WritableMap
 import com.facebook.react.bridge.WritableNativeMap
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.reactnative.ivpusic.imagepicker.e
+import com.reactnative.ivpusic.imagepicker.RealPathUtil
 import com.yalantis.ucrop.UCrop
 import com.welvevia.R
 import com.welvevia.utils.ImageCompressor
@@ -177,12 +177,12 @@ abstract class BaseImagePickerActivity : BaseActivity(), ReactActivityContract {
         // This branch therefore depends on a capture having been launched in this activity
         // instance.
         val resultPath: String? = if (Build.VERSION.SDK_INT < 21) {
-            e.a(activity, resultUri)
+            RealPathUtil.getRealPathFromURI(activity, resultUri)
         } else {
             if (isCamera) {
                 Uri.parse(mediaUriString).path
             } else {
-                e.a(activity, resultUri)
+                RealPathUtil.getRealPathFromURI(activity, resultUri)
             }
         }
         return resultPath
@@ -196,15 +196,15 @@ abstract class BaseImagePickerActivity : BaseActivity(), ReactActivityContract {
         val statusBarColorValue = Color.parseColor(statusBarColor)
         val toolbarColorValue = Color.parseColor(toolbarColor)
 
-        options.c(statusBarColorValue)
-        options.d(toolbarColorValue)
+        options.setStatusBarColor(statusBarColorValue)
+        options.setToolbarColor(toolbarColorValue)
 
         // When the widget colour is still the default grey, the accent "#03A9F4" is used instead.
         // Any other widget colour is passed through unchanged.
         if (activeWidgetColor == Color.parseColor(defaultWidgetColor)) {
-            options.e(Color.parseColor(accentColor))
+            options.setActiveWidgetColor(Color.parseColor(accentColor))
         } else {
-            options.e(activeWidgetColor)
+            options.setActiveWidgetColor(activeWidgetColor)
         }
     }
 
@@ -226,11 +226,11 @@ abstract class BaseImagePickerActivity : BaseActivity(), ReactActivityContract {
         val options = UCrop.Options()
 
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG)
-        options.a(100)
-        options.a(freeStyleCrop)
-        options.e(showCropFrame)
-        options.c(showCropGrid)
-        options.d(hideBottomControls)
+        options.setCompressionQuality(100)
+        options.setFreeStyleCropEnabled(freeStyleCrop)
+        options.setShowCropFrame(showCropFrame)
+        options.setShowCropGrid(showCropGrid)
+        options.setHideBottomControls(hideBottomControls)
 
         if (toolbarTitle != null) {
             options.setToolbarTitle(toolbarTitle)
@@ -340,7 +340,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), ReactActivityContract {
         // A null intent is treated as a cancelled crop. A result without a Uri asks the user to
         // pick another image.
         if (data != null) {
-            val resultUri = UCrop.a(data)
+            val resultUri = UCrop.getOutput(data)
             if (resultUri != null) {
                 try {
                     // isCamera is false because the cropped file lives in the crop cache

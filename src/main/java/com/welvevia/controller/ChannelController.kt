@@ -146,13 +146,6 @@ internal class OnlineUserListCallback<T>(private val controller : ChannelControl
 
     companion object {
 
-        fun get() = getInstance()
-        @get:JvmName("instanceRef") val instance get() = getInstance()
-        fun instance() = getInstance()
-        fun current() = getInstance()
-        val shared get() = getInstance()
-        @JvmStatic fun getInstance(): ChannelController = getController()
-
         @JvmField
         var changeQuickRedirect : ChangeQuickRedirect? = null
     }
@@ -530,6 +523,13 @@ class ChannelController : BaseController() {
         fun getController(): ChannelController {
             return Box.get(ChannelController::class)
         }
+
+        fun get() = getInstance()
+        @get:JvmName("instanceRef") val instance get() = getInstance()
+        fun instance() = getInstance()
+        fun current() = getInstance()
+        val shared get() = getInstance()
+        @JvmStatic fun getInstance(): ChannelController = getController()
     }
 
     val readSystemMemoryTask = TaskSubThread.create("readSystemMemoryTask")

@@ -225,6 +225,8 @@ public final class DialogGeneratorBinding implements ViewBinding {
     @NonNull
     public final MyLottieAnimationView animationTwo;
     @NonNull
+    public final ImageView badgeImage;
+    @NonNull
     public final ConstraintLayout contentPanel;
     @NonNull
     public final ImageView divider;
@@ -236,6 +238,8 @@ public final class DialogGeneratorBinding implements ViewBinding {
     public final ImageView iconClose;
     @NonNull
     public final ImageView iconEight;
+    @NonNull
+    public final ImageView iconEleven;
     @NonNull
     public final ImageView iconFive;
     @NonNull
@@ -249,7 +253,11 @@ public final class DialogGeneratorBinding implements ViewBinding {
     @NonNull
     public final ImageView iconSix;
     @NonNull
+    public final ImageView iconThirteen;
+    @NonNull
     public final ImageView iconThree;
+    @NonNull
+    public final ImageView iconTwelve;
     @NonNull
     public final ImageView iconTwo;
     @NonNull
@@ -281,7 +289,11 @@ public final class DialogGeneratorBinding implements ViewBinding {
     @NonNull
     public final MarqueeView marqueeView;
     @NonNull
+    public final TextView titleOne;
+    @NonNull
     public final TextView titleThree;
+    @NonNull
+    public final TextView titleTwo;
     @NonNull
     public final MyLottieAnimationView animationOne;
 
@@ -379,19 +391,23 @@ public final class DialogGeneratorBinding implements ViewBinding {
         this.animationSix = itemLottie4;
         this.animationThree = itemLottie3;
         this.animationTwo = itemLottie2;
+        this.badgeImage = ivAvatar;
         this.contentPanel = imgLayout8;
         this.divider = ivTopicIcon2;
         this.footerRow = topicText;
         this.group = avatarLayout;
         this.iconClose = ivTopicIcon3;
         this.iconEight = ivTopicIcon4;
+        this.iconEleven = bg3;
         this.iconFive = ivTopicIcon5;
         this.iconMenuMask = ivTopicIcon6;
         this.iconNine = ivTopicIcon7;
         this.iconOne = ivTopicIcon8;
         this.iconSeven = ivTopicIcon9;
         this.iconSix = ivUserBadge;
+        this.iconThirteen = vipAvatar;
         this.iconThree = ivUserBadge2;
+        this.iconTwelve = bg8;
         this.iconTwo = ivUserBadge3;
         this.itemPanelFive = signLayout;
         this.itemPanelFour = imgLayout7;
@@ -407,7 +423,9 @@ public final class DialogGeneratorBinding implements ViewBinding {
         this.labelTwelve = tItemTitle10;
         this.labelTwo = tItemTitle11;
         this.marqueeView = voiceMarqueeView;
+        this.titleOne = tItemTitle1;
         this.titleThree = tTopicName;
+        this.titleTwo = tItemTitle2;
         this.animationOne = ViewBindings.findChildViewById(rootView, R.id.animationOne);
         if (this.animationOne == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.animationOne)));

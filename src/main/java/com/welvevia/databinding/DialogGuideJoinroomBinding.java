@@ -75,6 +75,10 @@ public final class DialogGuideJoinroomBinding implements ViewBinding {
     public final TextView textView3;
     @NonNull
     public final TextView titleText;
+    // Views the callers reach under these names: the same views as the fields above, or views this
+    // binding looks up itself.
+    @NonNull
+    public final RoundedImageView ivAvatar;
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -103,6 +107,7 @@ public final class DialogGuideJoinroomBinding implements ViewBinding {
         this.textView2 = textView2;
         this.textView3 = textView3;
         this.titleText = titleText;
+        this.ivAvatar = roundedImageView;
     }
 
     /**

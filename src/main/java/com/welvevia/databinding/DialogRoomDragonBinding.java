@@ -92,11 +92,15 @@ public final class DialogRoomDragonBinding implements ViewBinding {
     @NonNull
     public final ImageView imgClose;
     @NonNull
+    public final ImageView imgHead;
+    @NonNull
     public final RoundedImageView imgTask;
     @NonNull
     public final MyLottieAnimationView lottieBg;
     @NonNull
     public final MyLottieAnimationView lottieDragon;
+    @NonNull
+    public final MyLottieAnimationView lottieDragon1;
     @NonNull
     public final MyLottieAnimationView lottieDragon2;
     @NonNull
@@ -111,6 +115,8 @@ public final class DialogRoomDragonBinding implements ViewBinding {
     public final TextView txtMultipleDragon;
     @NonNull
     public final View progressGroup;
+    @NonNull
+    public final TextView tvCallUserName;
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -150,9 +156,11 @@ public final class DialogRoomDragonBinding implements ViewBinding {
         this.imgAttack = imageOne;
         this.imgBg = imageTwo;
         this.imgClose = imageThree;
+        this.imgHead = imageFive;
         this.imgTask = avatarImage;
         this.lottieBg = animationOne;
         this.lottieDragon = animationTwo;
+        this.lottieDragon1 = animationTwo;
         this.lottieDragon2 = animationThree;
         this.recycleView = list;
         this.txtConvene = titleText;
@@ -162,6 +170,10 @@ public final class DialogRoomDragonBinding implements ViewBinding {
         this.progressGroup = ViewBindings.findChildViewById(rootView, com.welvevia.R.id.progressGroup);
         if (this.progressGroup == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.welvevia.R.id.progressGroup)));
+        }
+        this.tvCallUserName = ViewBindings.findChildViewById(rootView, com.welvevia.R.id.tvCallUserName);
+        if (this.tvCallUserName == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.welvevia.R.id.tvCallUserName)));
         }
     }
 

@@ -69,7 +69,7 @@ public final class DialogRoomSkillCardBinding implements ViewBinding {
     @NonNull
     public final Group skillGroup;
     @NonNull
-    public final TextView userLabel;
+    public final UserLabelCell userLabel;
 
     /**
      * Parameter order follows the lookups in bind, with the root given twice. Three TextViews and
@@ -96,7 +96,7 @@ public final class DialogRoomSkillCardBinding implements ViewBinding {
         this.skillContainer = frameContainer;
         this.skillContentContainer = footerLayout;
         this.skillGroup = group;
-        this.userLabel = levelText;
+        this.userLabel = labelCell;
     }
 
     @Override

@@ -146,6 +146,8 @@ public final class DialogRoomUniverseBinding implements ViewBinding {
     @NonNull
     public final UniverseCountDownView captionResult;
     @NonNull
+    public final ConstraintLayout flyContainer;
+    @NonNull
     public final ImageView imgClose;
     @NonNull
     public final ImageView imgMore;
@@ -184,6 +186,8 @@ public final class DialogRoomUniverseBinding implements ViewBinding {
     @NonNull
     public final UniversePlanetCell mercury;
     @NonNull
+    public final ImageView processBg;
+    @NonNull
     public final UniverseResultCell rewardView;
     @NonNull
     public final UniversePlanetCell saturn;
@@ -195,6 +199,8 @@ public final class DialogRoomUniverseBinding implements ViewBinding {
     public final TicketCell ticket3;
     @NonNull
     public final TicketCell ticket4;
+    @NonNull
+    public final TextView tvProcess;
     @NonNull
     public final TextView txtAwardPool;
     @NonNull
@@ -274,6 +280,7 @@ public final class DialogRoomUniverseBinding implements ViewBinding {
         this.bgTicketCell = imageFirst;
         this.captionFlag = timerFirst;
         this.captionResult = timerSecond;
+        this.flyContainer = rootLayout;
         this.imgClose = imageSecond;
         this.imgMore = imageThird;
         this.imgPackage = imageFourth;
@@ -293,12 +300,14 @@ public final class DialogRoomUniverseBinding implements ViewBinding {
         this.marqueeNotice = marqueeView;
         this.mars = planetCellSecond;
         this.mercury = planetCellThird;
+        this.processBg = imageFifth;
         this.rewardView = resultCell;
         this.saturn = planetCellFourth;
         this.ticket1 = ticketFirst;
         this.ticket2 = ticketSecond;
         this.ticket3 = ticketThird;
         this.ticket4 = ticketFourth;
+        this.tvProcess = textSeventh;
         this.txtAwardPool = textFirst;
         this.txtExploreLog = textSecond;
         this.txtMyExplore = textThird;

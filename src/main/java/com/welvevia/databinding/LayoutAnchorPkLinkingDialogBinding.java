@@ -97,17 +97,17 @@ public final class LayoutAnchorPkLinkingDialogBinding implements ViewBinding {
     @NonNull
     public final TextView tvCancelPK;
     @NonNull
+    public final TextView tvClose;
+    @NonNull
     public final TextView tvGuild1;
     @NonNull
     public final TextView tvGuild2;
     @NonNull
-    public final TextView userLabel1;
+    public final UserLabelCell userLabel1;
     @NonNull
     public final UserLabelCell userLabel2;
     @NonNull
     public final View viewExpand;
-    @NonNull
-    public final TextView tvClose;
 
   /**
    * Private, so instances come only from bind, which passes a non-null view for every argument.
@@ -145,15 +145,12 @@ public final class LayoutAnchorPkLinkingDialogBinding implements ViewBinding {
         this.llAnchor1 = leftLayout;
         this.llAnchor2 = rightLayout;
         this.tvCancelPK = leftScoreText;
-        this.tvGuild1 = rightScoreText;
-        this.tvGuild2 = leftTimeText;
-        this.userLabel1 = rightTimeText;
+        this.tvClose = rightScoreText;
+        this.tvGuild1 = leftTimeText;
+        this.tvGuild2 = rightTimeText;
+        this.userLabel1 = leftLabelCell;
         this.userLabel2 = rightLabelCell;
         this.viewExpand = leftDivider;
-        this.tvClose = ViewBindings.findChildViewById(rootView, com.welvevia.R.id.tvClose);
-        if (this.tvClose == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.welvevia.R.id.tvClose)));
-        }
   }
 
   @Override

@@ -66,7 +66,7 @@ public final class LayoutAnchorPkRecieveDialogBinding implements ViewBinding {
     @NonNull
     public final RoundedImageView ivAnchor;
     @NonNull
-    public final TextView userLabel;
+    public final UserLabelCell userLabel;
 
   /**
    * Private; bind is the only caller and passes a non-null view for each argument.
@@ -91,7 +91,7 @@ public final class LayoutAnchorPkRecieveDialogBinding implements ViewBinding {
         this.fmPkInviteAccept = nameText;
         this.fmPkInviteReject = timeText;
         this.ivAnchor = avatarImage;
-        this.userLabel = thirdText;
+        this.userLabel = labelCell;
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.meituan.robust.ChangeQuickRedirect;
@@ -45,9 +45,9 @@ public final class LayoutSquareBinding implements ViewBinding {
     public final TabLayout tabLayout;
 
     @NonNull
-    public final ViewPager viewPager;
+    public final ViewPager2 viewPager;
 
-    private LayoutSquareBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnAddLog, @NonNull FrameLayout flExtraEntrance, @NonNull ImageView imgSearchCircle, @NonNull ImageView ivMyInterestEntrance, @NonNull ImageView ivMyVoiceEntrance, @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
+    private LayoutSquareBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnAddLog, @NonNull FrameLayout flExtraEntrance, @NonNull ImageView imgSearchCircle, @NonNull ImageView ivMyInterestEntrance, @NonNull ImageView ivMyVoiceEntrance, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
         this.rootView = rootView;
         this.btnAddLog = btnAddLog;
         this.flExtraEntrance = flExtraEntrance;
@@ -119,7 +119,7 @@ public final class LayoutSquareBinding implements ViewBinding {
             }
 
             id = R.id.viewPager;
-            ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+            ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -42,6 +42,8 @@ public final class LayoutSteryLoveViewBinding implements ViewBinding {
     public final LinearLayout llStreyContainer;
     @NonNull
     public final RelativeLayout rlStreyView;
+    @NonNull
+    public final LinearLayout llTime;
 
     private LayoutSteryLoveViewBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull MyLottieAnimationView myLottieAnimationView, @NonNull TextView textView, @NonNull RelativeLayout relativeLayout) {
         this.root = linearLayout;
@@ -52,6 +54,10 @@ public final class LayoutSteryLoveViewBinding implements ViewBinding {
         this.overlayLayout = relativeLayout;
         this.llStreyContainer = linearLayout3;
         this.rlStreyView = relativeLayout;
+        this.llTime = ViewBindings.findChildViewById(linearLayout, R.id.llTime);
+        if (this.llTime == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(linearLayout.getResources().getResourceName(R.id.llTime)));
+        }
     }
 
     @NonNull

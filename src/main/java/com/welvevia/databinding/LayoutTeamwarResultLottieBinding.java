@@ -32,12 +32,21 @@ public final class LayoutTeamwarResultLottieBinding implements ViewBinding {
     // binding looks up itself.
     @NonNull
     public final TextView btnSaveImg;
+    @NonNull
+    public final FrameLayout c;
+    @NonNull
+    public final FrameLayout container;
+    @NonNull
+    public final FrameLayout punishContainer;
 
     private LayoutTeamwarResultLottieBinding(@NonNull FrameLayout frameLayout, @NonNull TextView textView2, @NonNull FrameLayout frameLayout2) {
         this.root = frameLayout;
         this.textView = textView2;
         this.lottieContainer = frameLayout2;
         this.btnSaveImg = textView2;
+        this.c = frameLayout2;
+        this.container = frameLayout2;
+        this.punishContainer = frameLayout2;
     }
 
     @NonNull

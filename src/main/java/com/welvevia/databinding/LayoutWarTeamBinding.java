@@ -158,6 +158,8 @@ public final class LayoutWarTeamBinding implements ViewBinding {
     public final TextView txtTest;
     @NonNull
     public final TextView helpText;
+    @NonNull
+    public final TextView tvHelp;
 
     @NonNull
     @Override // androidx.viewbinding.ViewBinding
@@ -223,6 +225,10 @@ public final class LayoutWarTeamBinding implements ViewBinding {
         this.helpText = ViewBindings.findChildViewById(constraintLayout, R.id.helpText);
         if (this.helpText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(constraintLayout.getResources().getResourceName(R.id.helpText)));
+        }
+        this.tvHelp = ViewBindings.findChildViewById(constraintLayout, R.id.tvHelp);
+        if (this.tvHelp == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(constraintLayout.getResources().getResourceName(R.id.tvHelp)));
         }
     }
 

@@ -338,9 +338,19 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
     @NonNull
     public final TextView imText;
     @NonNull
+    public final ImageView ivEmojiOthersSelfScreen;
+    @NonNull
+    public final ImageView ivEmojiSelfOthersScreen;
+    @NonNull
+    public final MyLottieAnimationView leftSoundLottie;
+    @NonNull
     public final RoundedImageView leftUnConnectImg;
     @NonNull
+    public final ImageView likeImageView;
+    @NonNull
     public final ImageView likeImg;
+    @NonNull
+    public final TextView likeTipsTxt;
     @NonNull
     public final LoverEditCell loverEditCell;
     @NonNull
@@ -366,6 +376,12 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
     @NonNull
     public final Group receptionistGroup;
     @NonNull
+    public final ImageView receptionistImg;
+    @NonNull
+    public final ImageView receptionistLikeImg;
+    @NonNull
+    public final TextView receptionistTipsTxt;
+    @NonNull
     public final LinearLayout receptionistTxtLayout;
     @NonNull
     public final TextView receptionistWarmTips;
@@ -384,7 +400,13 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
     @NonNull
     public final ImageView sendMicImg;
     @NonNull
+    public final TextView sendMicName;
+    @NonNull
     public final TextView sendMicTxt;
+    @NonNull
+    public final MyLottieAnimationView soundLeftLottieView;
+    @NonNull
+    public final MyLottieAnimationView soundRightLottieView;
     @NonNull
     public final LinearLayout subExtraTimeLayout;
     @NonNull
@@ -406,6 +428,10 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
     @NonNull
     public final MyLottieAnimationView boxLoverRenewal;
     @NonNull
+    public final MyLottieAnimationView closeMicLottie;
+    @NonNull
+    public final MyLottieAnimationView giftLottieView;
+    @NonNull
     public final MyLottieAnimationView leftEmotionLottie;
     @NonNull
     public final MyLottieAnimationView leftSoundbyteLottie;
@@ -417,6 +443,8 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
     public final MyLottieAnimationView micItemA;
     @NonNull
     public final MyLottieAnimationView micItemB;
+    @NonNull
+    public final MyLottieAnimationView micLottie;
     @NonNull
     public final MyLottieAnimationView rightEmotionLottie;
 
@@ -557,8 +585,12 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
         this.hadExtraTimeTips = textView10;
         this.imImg = imageView5;
         this.imText = textView13;
+        this.ivEmojiOthersSelfScreen = imageView11;
+        this.ivEmojiSelfOthersScreen = imageView7;
         this.leftUnConnectImg = roundedImageView1;
+        this.likeImageView = imageView6;
         this.likeImg = imageView6;
+        this.likeTipsTxt = textView11;
         this.loverEditCell = editCell;
         this.loverMidLottie = lottieView7;
         this.micItemImgA = imageView8;
@@ -571,6 +603,9 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
         this.otherOutLineTips = textView19;
         this.receiveLikeImg = imageView13;
         this.receptionistGroup = group1;
+        this.receptionistImg = imageView3;
+        this.receptionistLikeImg = imageView4;
+        this.receptionistTipsTxt = textView3;
         this.receptionistTxtLayout = linearLayout2;
         this.receptionistWarmTips = textView21;
         this.rightMuteImg = roundedImageView2;
@@ -580,7 +615,9 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
         this.selfMsgTxt = textView20;
         this.sendMicGroup = group3;
         this.sendMicImg = imageView15;
+        this.sendMicName = textView22;
         this.sendMicTxt = textView22;
+        this.soundRightLottieView = lottieView12;
         this.subExtraTimeLayout = linearLayout3;
         this.topicTxt = textView23;
         this.topicTxt2 = textView24;
@@ -593,6 +630,14 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
         this.boxLoverRenewal = ViewBindings.findChildViewById(rootView, R.id.boxLoverRenewal);
         if (this.boxLoverRenewal == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.boxLoverRenewal)));
+        }
+        this.closeMicLottie = ViewBindings.findChildViewById(rootView, R.id.closeMicLottie);
+        if (this.closeMicLottie == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.closeMicLottie)));
+        }
+        this.giftLottieView = ViewBindings.findChildViewById(rootView, R.id.giftLottieView);
+        if (this.giftLottieView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.giftLottieView)));
         }
         this.leftEmotionLottie = ViewBindings.findChildViewById(rootView, R.id.leftEmotionLottie);
         if (this.leftEmotionLottie == null) {
@@ -618,10 +663,16 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
         if (this.micItemB == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.micItemB)));
         }
+        this.micLottie = ViewBindings.findChildViewById(rootView, R.id.micLottie);
+        if (this.micLottie == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.micLottie)));
+        }
         this.rightEmotionLottie = ViewBindings.findChildViewById(rootView, R.id.rightEmotionLottie);
         if (this.rightEmotionLottie == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.rightEmotionLottie)));
         }
+        this.leftSoundLottie = this.leftSoundbyteLottie;
+        this.soundLeftLottieView = this.leftSoundbyteLottie;
     }
 
     /**

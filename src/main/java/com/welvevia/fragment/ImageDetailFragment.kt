@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import cn.bingoogolapple.photopicker.util.b
+import cn.bingoogolapple.photopicker.util.BGABrowserPhotoViewAttacher
 import cn.bingoogolapple.photopicker.widget.BGAImageView
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.DecodeFormat
@@ -26,7 +26,7 @@ import com.welvevia.glideUtils.BitmapCoverTransformation
 import com.welvevia.utils.GlideUtils
 import com.rennonix.happy.hclibrary.common.Log
 import kotlinx.android.synthetic.main.item_image_detail.view.photoImg
-import uk.co.senab.photoview.d
+import uk.co.senab.photoview.PhotoViewAttacher
 
 /**
  * One page of LookImageDetailActivity. Only the page flagged IS_CURRENT_PAGE joins the
@@ -49,7 +49,7 @@ class ImageDetailFragment : Fragment() {
             field = value
         }
 
-    var photoAttacher: b? = null
+    var photoAttacher: BGABrowserPhotoViewAttacher? = null
         private set
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -65,7 +65,7 @@ class ImageDetailFragment : Fragment() {
                     if (PatchProxy.proxy(arrayOf(transition), this, changeQuickRedirect, false, 13401, arrayOf(Transition::class.java), Void.TYPE).isSupported) {
                         return
                     }
-                    photoAttacher?.a()
+                    photoAttacher?.setUpdateBaseMatrix()
                 }
 
                 override fun onTransitionResume(transition: Transition) {
@@ -105,8 +105,8 @@ class ImageDetailFragment : Fragment() {
         // shared element.
         view.photoImg.setTransitionName(if (isCurrentPage) "TRANSITION_NAME" else "")
         // The callback is read at tap time, so a value assigned later still takes effect.
-        photoAttacher = b(view.photoImg).apply { a(object : d.g {
-            override fun a(view: View?, x: Float, y: Float) {
+        photoAttacher = BGABrowserPhotoViewAttacher(view.photoImg).apply { setOnViewTapListener(object : PhotoViewAttacher.OnViewTapListener {
+            override fun onViewTap(view: View?, x: Float, y: Float) {
                 if (PatchProxy.proxy(arrayOf<Any?>(view, x, y), this, changeQuickRedirect, false, 13402, arrayOf<Class<*>>(View::class.java, java.lang.Float.TYPE, java.lang.Float.TYPE), Void.TYPE).isSupported) {
                     return
                 }
@@ -114,18 +114,18 @@ class ImageDetailFragment : Fragment() {
             }
 
         }) }
-        view.photoImg.setDelegate(object : BGAImageView.a_2 {
-            override fun a(drawable: Drawable?) {
+        view.photoImg.setDelegate(object : BGAImageView.Delegate {
+            override fun onDrawableChanged(drawable: Drawable?) {
                 if (PatchProxy.proxy(arrayOf(drawable), this, changeQuickRedirect, false, 13403, arrayOf(Drawable::class.java), Void.TYPE).isSupported) {
                     return
                 }
                 // Images taller than wide take the first branch; null, square and wider drawables
                 // take the else branch.
                 if (drawable != null && drawable.intrinsicHeight > drawable.intrinsicWidth) {
-                    photoAttacher?.b(true)
-                    photoAttacher?.a()
+                    photoAttacher?.setIsSetTopCrop(true)
+                    photoAttacher?.setUpdateBaseMatrix()
                 } else {
-                    photoAttacher?.m()
+                    photoAttacher?.update()
                 }
             }
         })

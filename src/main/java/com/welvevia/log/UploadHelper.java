@@ -6,8 +6,8 @@ import android.util.Log;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.tencent.cos.xml.CosXmlServiceConfig;
-import com.tencent.cos.xml.model.a.q;
-import com.tencent.cos.xml.transfer.h;
+import com.tencent.cos.xml.model.object.PutObjectRequest;
+import com.tencent.cos.xml.transfer.TransferManager;
 
 /**
  * Uploads local files to Tencent Cloud COS using the key pair given at construction.
@@ -19,7 +19,7 @@ public class UploadHelper {
      * Log tag for every message this class writes.
      */
     String tag = "TencentSDKUpload";
-    h transferManager;
+    TransferManager transferManager;
 
     /**
      * Builds the transfer manager once; every upload call reuses it. Transfer sizes below are in
@@ -28,65 +28,65 @@ public class UploadHelper {
     public UploadHelper(Context context, String secretId, String secretKey) {
 
         // 创建 CosXmlServiceConfig 对象
-        CosXmlServiceConfig serviceConfig = new CosXmlServiceConfig.a_2()
-                .a(false)
-                .a(secretId, secretKey)
-                .b(false)
-                .a();
+        CosXmlServiceConfig serviceConfig = new CosXmlServiceConfig.Builder()
+                .isHttps(false)
+                .setAppidAndRegion(secretId, secretKey)
+                .setDebuggable(false)
+                .builder();
 
         // 创建服务对象
-        com.tencent.cos.xml.a_2 cosXmlService = new com.tencent.cos.xml.a_2(
+        com.tencent.cos.xml.CosXmlSimpleService cosXmlService = new com.tencent.cos.xml.CosXmlSimpleService(
                 context, serviceConfig);
 
         // 初始化传输配置
-        com.tencent.cos.xml.transfer.g transferConfig = new com.tencent.cos.xml.transfer.g.a_2()
-                .a(5 * 1024 * 1024L)
-                .c(5 * 1024 * 1024L)
-                .b(2 * 1024 * 1024L)
-                .c(1 * 1024 * 1024L)
-                .a();
+        com.tencent.cos.xml.transfer.TransferConfig transferConfig = new com.tencent.cos.xml.transfer.TransferConfig.Builder()
+                .setDivisionForCopy(5 * 1024 * 1024L)
+                .setSliceSizeForCopy(5 * 1024 * 1024L)
+                .setDivisionForUpload(2 * 1024 * 1024L)
+                .setSliceSizeForUpload(1 * 1024 * 1024L)
+                .build();
         // 初始化传输管理器
-        transferManager = new h(cosXmlService, transferConfig);
+        transferManager = new TransferManager(cosXmlService, transferConfig);
 
     }
 
     /**
      * 上传文件时，同步执行图片操作（通过 Pic-Operations 头）。
      */
-    public void uploadPicOperations(String requestSign, final String cosPath, String bucket, String region, String filePath, String picOperations, com.tencent.cos.xml.a.a_2 cosXMLProgressListener, com.tencent.cos.xml.a.b cosxmlResultListener) {
+    public void uploadPicOperations(String requestSign, final String cosPath, String bucket, String region, String filePath, String picOperations, com.tencent.cos.xml.listener.CosXmlProgressListener cosXMLProgressListener, com.tencent.cos.xml.listener.CosXmlResultListener cosxmlResultListener) {
         // If a Robust hot patch claims this method, it runs instead and the body below is skipped.
         if (PatchProxy.proxy(new Object[]{requestSign, cosPath, bucket, region, filePath, picOperations, cosXMLProgressListener, cosxmlResultListener}, this, changeQuickRedirect, false, 15257,
                 new Class[]{String.class, String.class, String.class, String.class, String.class, String.class,
-                com.tencent.cos.xml.a.a_2.class, com.tencent.cos.xml.a.b.class}, void.class).isSupported) {
+                com.tencent.cos.xml.listener.CosXmlProgressListener.class, com.tencent.cos.xml.listener.CosXmlResultListener.class}, void.class).isSupported) {
             return;
         }
-        // q 属性赋值
-        q cosxmlUploadTaskRequest = new q(bucket, cosPath, filePath);
-        cosxmlUploadTaskRequest.b(region);
+        // PutObjectRequest 属性赋值
+        PutObjectRequest cosxmlUploadTaskRequest = new PutObjectRequest(bucket, cosPath, filePath);
+        cosxmlUploadTaskRequest.setRegion(region);
 
-        cosxmlUploadTaskRequest.a(requestSign);
-        cosxmlUploadTaskRequest.a(false);
+        cosxmlUploadTaskRequest.setSign(requestSign);
+        cosxmlUploadTaskRequest.setNeedMD5(false);
 
         // 数据万象处理操作
         Log.d(tag, picOperations);
         // If the Pic-Operations header cannot be set, the error is only logged and the upload
         // still runs without it.
         try {
-            cosxmlUploadTaskRequest.a("Pic-Operations", picOperations, false);
+            cosxmlUploadTaskRequest.setRequestHeaders("Pic-Operations", picOperations, false);
         } catch (Exception e) {
             Log.e(tag, e.getMessage());
         }
         // 开始上传并设置监听器
-        com.tencent.cos.xml.transfer.b cosxmlTask = transferManager.a(cosxmlUploadTaskRequest, null);
+        com.tencent.cos.xml.transfer.COSXMLUploadTask cosxmlTask = transferManager.upload(cosxmlUploadTaskRequest, null);
 
         // Both listeners are optional and a null one is skipped. The method returns nothing, so
         // results reach the caller only through these listeners.
         if (cosXMLProgressListener != null) {
-            cosxmlTask.a(cosXMLProgressListener);
+            cosxmlTask.setCosXmlProgressListener(cosXMLProgressListener);
         }
 
         if (cosxmlResultListener != null) {
-            cosxmlTask.a(cosxmlResultListener);
+            cosxmlTask.setCosXmlResultListener(cosxmlResultListener);
         }
     }
 

@@ -17,6 +17,9 @@ import okhttp3.Request
 import okhttp3.RequestBody
 
 object UrlUploader {
+    val instance: UrlUploader
+        get() = this
+
     private var TAG = "HuaweiURLUpload"
     /**
      * 上传文件

@@ -19,7 +19,7 @@ import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import drawer.BitmapDrawer
+import com.daasuu.library.drawer.BitmapDrawer
 import ext.NoOpResult
 import ext.Some
 import kotlinx.coroutines.delay

@@ -29,11 +29,17 @@ import kotlinx.coroutines.CoroutineScope
  * whether the separator is drawn.
  */
 class AdapterItemBindJob(
-    private val outer: AdapterItemBinder,
-    private val itemView: View,
-    private val itemData: SlogCommentNoticeView.SlogMsgData,
-    private val pos: Int
-) {
+    val outer: AdapterItemBinder,
+    val itemView: View,
+    val itemData: SlogCommentNoticeView.SlogMsgData,
+    val pos: Int
+) : suspend CoroutineScope.() -> Unit {
+    val binder get() = outer
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        bind(scope)
+    }
+
     /**
      * Inside this block, msgList2, lastReadMsgId, mUnreadMsgIds, mDeletedIds, msgType and context
      * all come from outer.slogView.
@@ -72,11 +78,11 @@ class AdapterItemBindJob(
         // New listeners are made on every bind so each one holds this item's data, not the data of
         // the row's previous item.
         itemView.findViewById<RelativeLayout>(R.id.rl_content)
-            .setOnClickListener(ContentClickListener(this@AdapterItemBindJob, scope))
+            .setOnClickListener(CommentItemClick(this@AdapterItemBindJob))
         itemView.findViewById<TextView>(R.id.tv_reply)
-            .setOnClickListener(ReplyClickListener(this@AdapterItemBindJob))
+            .setOnClickListener(BlockedReplyClick(this@AdapterItemBindJob))
         itemView.findViewById<RoundedImageView>(R.id.iv_user_logo)
-            .setOnClickListener(UserLogoClickListener(this@AdapterItemBindJob))
+            .setOnClickListener(PersonalPageClick(this@AdapterItemBindJob))
         itemData.userInfo.urlImg?.let {
             ImageLoader.loadWithPlaceholder(
                 itemView.findViewById<RoundedImageView>(R.id.iv_user_logo),
@@ -332,3 +338,8 @@ class AdapterItemBindJob(
         }
     }
 }
+
+/** The notice rows' binder, and one row being bound, as the click handlers name them. */
+typealias AdapterItemBinder = CreateAdapterItemBinder
+typealias CommentItemAction = AdapterItemBindJob
+typealias CreateAdapterItemBlock = AdapterItemBindJob

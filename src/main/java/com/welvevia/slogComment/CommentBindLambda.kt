@@ -48,7 +48,8 @@ class CommentBindLambda(
 	private val checkBlackClick: (Boolean) -> Unit,
 	private val slogId: Long,
 	private val deleteCall: () -> Unit,
-	private val showLevelTwo: () -> Unit
+	private val showLevelTwo: () -> Unit,
+	private val likeRequest: () -> Unit = {}
 )
 {
 	suspend fun bind()
@@ -251,7 +252,7 @@ class CommentBindLambda(
 				}
 			}
 		}
-		itemView.findViewById<RelativeLayout>(R.id.rl_zan).setDebounceClickListenerWithDelay(block = LikeRequestLambda(this))
+		itemView.findViewById<RelativeLayout>(R.id.rl_zan).setDebounceClickListenerWithDelay(block = likeRequest)
 		itemView.findViewById<RelativeLayout>(R.id.rl_user_content).setOnClickListener {
 			checkBlackClick(false)
 		}

@@ -19,6 +19,9 @@ class CreateAdapterItemBinder(
         owner.doLaunch(CreateAdapterItemBlock(this, itemView, itemData, position))
     }
 
+    val slogView get() = owner
+    val outer get() = owner
+
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

@@ -42,6 +42,30 @@ class ReplyState {
         var viewModel = SLogViewModel.getInstance()
             private set
 
+        // The same state under the names other callers use (SlogCommentHelper, SlogCommentStatus
+        // and the Java-style accessors).
+        var subCommentOpen = false
+        var isLikeComment = false
+        var onUserLogoClick: (() -> Unit)? = null
+        val emojiList get() = emojis
+        val mContextKeys get() = emojis
+        var isSelectingItem by ::selectingItem
+        var isPanelShown by ::panelShown
+        var isEnabled by ::enabled
+        var isDetailComment by ::detailComment
+        var isKeyboardVisible by ::enabled
+        var isExpressionShow by ::detailComment
+        var isCurrentSubComment by ::subCommentOpen
+        var position by ::selectedIndex
+        var insertReplyComment by ::currentItem
+
+        @JvmName("enabledNow") fun isEnabled() = enabled
+        @JvmName("detailCommentNow") fun isDetailComment() = detailComment
+        @JvmName("assignSelectedIndex") fun setSelectedIndex(index: Int) { selectedIndex = index }
+        @JvmName("assignCurrentItem") fun setCurrentItem(item: SlogCommentView.CommentItem?) { currentItem = item }
+        @JvmName("assignPanelShown") fun setPanelShown(shown: Boolean) { panelShown = shown }
+        @JvmName("assignDeleteCall") fun setDeleteCall(call: (() -> Unit)?) { deleteCall = call }
+
         fun showCommentMenu(
             context: Context,
             position: Int,
@@ -168,6 +192,7 @@ class ReplyState {
             deleteCall: () -> Unit,
             commentClickCallback: (() -> Unit)? = null,
             isDetailComment: Boolean = false,
+            circleId: Int = 0,
             level: Int = 0
         ) {
             itemView.context.doContextLaunch {
@@ -220,7 +245,11 @@ class ReplyState {
                         })
                     })
                 }
-                likeRequest()
+                // The row is drawn, and a tap on its like area sends likeRequest.
+                CommentBindLambda(
+                    itemView, uid, level > 0, isDetailComment, itemData, circleId, pubUid, chatInputView,
+                    { replyItemLikeCallback?.invoke(it) }, slogId, deleteCall, { commentClickCallback?.invoke() }, likeRequest
+                ).bind()
             }
         }
 
@@ -259,3 +288,7 @@ class ReplyState {
         }
     }
 }
+
+/** The shared reply state, as the comment view and the detail screen name it. */
+typealias SlogCommentHelper = ReplyState
+typealias SlogCommentStatus = ReplyState

@@ -4,7 +4,7 @@ import android.content.Context
 import com.welvevia.controller.UserController
 import com.welvevia.slogComment.SlogCommentView.CommentData
 import com.welvevia.view.BottomOptionsDialog
-import com.welvevia.view.DialogHost
+import com.welvevia.view.DialogHelper as DialogHost
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -357,6 +357,19 @@ class SlogAtPeopleView(val mContext: Context, atr : AttributeSet? = null):
             private set
         var TYPE_AT_CIRCLE = 2
             private set
+
+        // The mention kinds written into a comment's [s[type:...]e] tags: one user, or everyone
+        // in the circle (shown under ALL_MEMBER_LABEL, with UNLIMITED_COUNT as its uid).
+        val typeMention get() = 1
+        val typeAtAll get() = TYPE_AT_CIRCLE
+        val atAllUid get() = UNLIMITED_COUNT
+    }
+
+    object constants {
+        val userType get() = typeMention
+        val circleType get() = typeAtAll
+        val allUid get() = atAllUid
+        val allName get() = ALL_MEMBER_LABEL
     }
 
     interface SelectUserListener {

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.gson.Gson
 import com.welvevia.R
 import com.welvevia.adapter.CommonDataAdapter
@@ -46,7 +47,8 @@ import org.greenrobot.eventbus.Subscribe
 @SuppressLint("ViewConstructor")
 class SlogCommentNoticeView : FrameLayout {
     val mContext: Context
-    private val msgType: Int
+    @get:JvmName("msgTypeValue")
+    val msgType: Int
 
     constructor(context: Context, msgType: Int, attr: AttributeSet? = null) : super(context, attr) {
         this.mContext = context
@@ -74,7 +76,18 @@ class SlogCommentNoticeView : FrameLayout {
         var time: Int,
         var bbsInfo: UuCommon.UU_BbsInfo?,
         var pubUserName: String?
-    )
+    ) {
+        // Short names some binders use, in field order.
+        fun a() = msgId
+        fun b() = commentInfo
+        fun c() = msgType
+        fun d() = userInfo
+        fun e() = withUserInfo
+        fun f() = withComment
+        fun g() = time
+        fun h() = bbsInfo
+        fun i() = pubUserName
+    }
 
     // 可视区域底部与屏幕高度相差超过 100dp 视为键盘弹出
     fun isKeyboardShown(): Boolean {
@@ -418,7 +431,7 @@ class SlogCommentNoticeView : FrameLayout {
             .withLayoutId(R.layout.item_slog_comment_notice)
             .withViewCreated { holder ->
             }
-            .withItemBind { data, _, holder ->
+            .withItemBind { itemView, data, _ -> val holder = BaseViewHolder(itemView)
                 holder.setText(R.id.tvName, data.userInfo.nickName)
                 // msgType 0 shows the log-comment wording. Any other value shows the reply
                 // wording.
@@ -428,7 +441,7 @@ class SlogCommentNoticeView : FrameLayout {
                     if (commentInfo != null) {
                         convertAtText(
                             this,
-                            commentInfo.textInfo.richText,
+                            commentInfo.comment.textV2,
                             null,
                             null,
                             Color.WHITE,
@@ -476,7 +489,7 @@ class SlogCommentNoticeView : FrameLayout {
         }
     }
 
-    private lateinit var adapter: CommonDataAdapter<SlogMsgData>
+    lateinit var adapter: CommonDataAdapter<SlogMsgData>
     private var currentPage: Int = 0
     private var showNext: Boolean = true
     private val msgList = mutableListOf<SlogMsgData>()
@@ -491,7 +504,7 @@ class SlogCommentNoticeView : FrameLayout {
      */
     private var viewModelFactory: BaseViewModel
 
-    private val userIds = mutableSetOf<Int>()
+    val userIds = mutableSetOf<Int>()
     private val deleteBbsIdList = mutableSetOf<Long>()
     // 首页首条消息的 msgId，用于上报未读计数
     private var unreadCount = 0
@@ -499,4 +512,25 @@ class SlogCommentNoticeView : FrameLayout {
     private var hasSetUnreadCount = false
     // 可见上限是否尚未按 unreadCount 设置过
     private var needFirstLoadLimit = true
+
+    // The list's state and actions under the names the row binders and click handlers use.
+    val msgList2 get() = msgList
+    val lastReadMsgId get() = allShownNum
+    val mUnreadMsgIds get() = userIds
+    val mDeletedIds get() = deleteBbsIdList
+    val deletedBbsIds get() = deleteBbsIdList
+    val isKeyboardVisible get() = showKeyboard
+    val isExpressionVisible get() = isExpressionShow
+    val viewModel get() = viewModelFactory
+    val replyTarget get() = replyComment
+
+    fun setReplyTarget(target: SlogMsgData?) {
+        replyComment = target
+    }
+
+    fun callPostMsgTypeEvent() = postMsgTypeEvent()
+
+    fun callMarkCommentTaskDone() = markCommentTaskDone()
+
+    fun <T : View> findViewCached(id: Int): T = findViewById(id)
 }

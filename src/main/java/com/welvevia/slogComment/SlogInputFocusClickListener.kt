@@ -13,6 +13,9 @@ class SlogInputFocusClickListener(
   private val ref: Ref.ObjectRef<TextView>,
   private val slogCommentView: SlogCommentView
 ) : View.OnClickListener {
+  /** For a hot emoji view: its text goes into the comment input. */
+  constructor(textView: TextView, slogCommentView: SlogCommentView) : this(Ref.ObjectRef<TextView>().apply { element = textView }, slogCommentView)
+
   companion object {
     @JvmField
     var changeQuickRedirect: ChangeQuickRedirect? = null

@@ -202,7 +202,7 @@ class SlogInputView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
-    private fun showExpression() {
+    fun showExpression() {
         runOnMainThread(this) {
             findViewById<ExpressionInputView>(R.id.expressionView).visibility = View.VISIBLE
             Log.d("SlogInputView", "showExpression")
@@ -211,7 +211,7 @@ class SlogInputView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
-    private fun hideExpression() {
+    fun hideExpression() {
         runOnMainThread(this) {
             findViewById<ExpressionInputView>(R.id.expressionView).visibility = View.GONE
             Log.d("SlogInputView", "hideExpression")
@@ -308,6 +308,77 @@ class SlogInputView @JvmOverloads constructor(context: Context, attrs: Attribute
         sendListener = l
     }
 
+    /**
+     * The block gets this view, the text with its mentions and the mentioned uids.
+     */
+    fun setOnSendListener(block: (SlogInputView, String, List<Int>) -> Unit) {
+        sendListener = object : OnSendListener {
+            override fun onMessageSend(trimmedText: CharSequence, originalText: CharSequence, mentionUids: List<Int>) {
+                block(this@SlogInputView, originalText.toString(), mentionUids)
+            }
+
+            override fun onEmotionSelected(key: UuMic.UU_EmotionInfo) {}
+        }
+    }
+
+    @set:JvmName("assignSendListener")
+    @get:JvmName("sendListenerValue")
+    var onSendListener: OnSendListener?
+        get() = sendListener
+        set(value) {
+            sendListener = value
+        }
+
+    @set:JvmName("assignExpressionVisibilityListener")
+    @get:JvmName("expressionVisibilityListenerValue")
+    var onExpressionVisibilityChangeListener: ExpressionVisibilityListener?
+        get() = expressionVisibilityListener
+        set(value) {
+            expressionVisibilityListener = value
+        }
+
+    /**
+     * The name of the user a reply goes to; the hint reads "回复 name", or the default hint
+     * without one.
+     */
+    var replyNickName: String? = null
+        set(value) {
+            field = value
+            findViewById<MentionEditText>(R.id.slog_inputEdit).hint =
+                if (value == null) resources.getString(R.string.slog_input_hint_tip) else "回复 $value"
+        }
+
+    /** The comment and user the next message replies to; 0 for a new comment. */
+    var replyCommentId = 0L
+        private set
+    var replyUid = 0
+        private set
+    private var replyCancel: (() -> Unit)? = null
+
+    fun replyComment(nickName: String?, commentId: Long, uid: Int, onCancel: (() -> Unit)?) {
+        replyCommentId = commentId
+        replyUid = uid
+        replyCancel = onCancel
+        replyNickName = nickName
+        requestInputFocus()
+    }
+
+    /**
+     * Drops the text and the reply target; a pending reply is told it was cancelled.
+     */
+    fun reset() {
+        findViewById<MentionEditText>(R.id.slog_inputEdit).setText("")
+        replyCancel?.invoke()
+        replyCancel = null
+        replyCommentId = 0L
+        replyUid = 0
+        replyNickName = null
+    }
+
+    fun onRequestFocus(commentData: SlogCommentView.CommentItem) {
+        replyComment(commentData.userInfo.nickName, commentData.commentId, commentData.userInfo.uid, null)
+    }
+
 
     private fun getTextFieldInputConnection(): BaseInputConnection {
         return textFieldInputConnectionLazy
@@ -315,7 +386,7 @@ class SlogInputView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     interface OnSendListener {
         fun onMessageSend(trimmedText: CharSequence, originalText: CharSequence, mentionUids : List<Int>)
-        fun onEmotionSelected(key: UuMic.UU_EmotionInfo?)
+        fun onEmotionSelected(key: UuMic.UU_EmotionInfo)
     }
 
     /**

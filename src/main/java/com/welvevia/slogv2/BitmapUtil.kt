@@ -96,3 +96,6 @@ object BitmapUtil {
         return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
     }
 }
+
+/** The bitmap helpers, as the video maker names them. */
+typealias SlogvBitmapHelper = BitmapUtil

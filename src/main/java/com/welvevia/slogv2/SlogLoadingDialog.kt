@@ -11,7 +11,7 @@ class SlogLoadingDialog(context: Context) : com.rennonix.happy.hclibrary.view.Lo
     }
 
     init {
-        setOwnerContext(context)
+        ownerContext = context
         // A dim amount of zero leaves the screen behind the dialog undimmed.
         window.setDimAmount(0f)
         setContentView(R.layout.slog_loading_alert)
@@ -33,3 +33,6 @@ class SlogLoadingDialog(context: Context) : com.rennonix.happy.hclibrary.view.Lo
     }
 
 }
+
+/** The plain loading dialog (message, type), as the music upload page names it. */
+typealias LoadingDialog = com.rennonix.happy.hclibrary.view.LoadingDialog

@@ -44,6 +44,14 @@ object SlogPublishManager {
     fun getTag() = TAG
 
     /**
+     * A preview page is open: the drafts still publishing or waiting for review are checked, and
+     * from here on verify results reach this manager.
+     */
+    fun onPreviewCreated() {
+        scope.launch { checkAllDrafts() }
+    }
+
+    /**
      * This returns the live list, not a copy. Callers see and can change the same instance that
      * addDraft appends to.
      */
@@ -400,3 +408,7 @@ object SlogPublishManager {
     }
 
 }
+
+/** The draft list and its publishing, as the edit and preview screens name it. */
+typealias SlogDraftManager = SlogPublishManager
+typealias SlogPageManager = SlogPublishManager

@@ -9,10 +9,10 @@ import android.widget.ImageView
 import androidx.core.app.ActivityOptionsCompat
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.e
-import com.google.android.exoplayer2.trackselection.g
-import com.google.android.exoplayer2.upstream.l
-import com.google.android.exoplayer2.util.ae
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
+import com.google.android.exoplayer2.trackselection.TrackSelector
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.util.Util
 import com.obrotia.NoiseSuppress
 import com.tencent.mars.comm.PlatformComm
 import com.welvevia.MainApplication
@@ -233,7 +233,7 @@ class ItestActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Cancelled results and other request codes are ignored here.
         if (RESULT_OK == resultCode && requestCode == 99) {
-            compressSelectedPhotos(BGAPhotoPickerActivity.a(data))
+            compressSelectedPhotos(BGAPhotoPickerActivity.getSelectedPhotos(data))
         }
     }
 
@@ -327,17 +327,17 @@ class ItestActivity : BaseActivity() {
         super.onDestroy()
     }
 
-    private val trackSelectionFactory: e.b = com.google.android.exoplayer2.trackselection.a_2.c()
-    private val trackSelector: g = DefaultTrackSelector(trackSelectionFactory)
+    private val trackSelectionFactory: ExoTrackSelection.Factory = com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection.Factory()
+    private val trackSelector: TrackSelector = DefaultTrackSelector(trackSelectionFactory)
 
     /**
      * The factory is built when the activity is constructed. It takes the application context, not
      * this activity.
      */
-    private var dataSourceFactory: l =
-        l(
+    private var dataSourceFactory: DefaultDataSourceFactory =
+        DefaultDataSourceFactory(
             MainApplication.getInstance().applicationContext,
-            ae.a(
+            Util.getUserAgent(
                 MainApplication.getInstance().applicationContext,
                 "exoPlayerSample"
             ),

@@ -8,6 +8,9 @@ import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hclibrary.common.Log
 
 object AnonymousServerUtil : ILogRedirector {
+    val instance: AnonymousServerUtil
+        get() = this
+
     private var tag = "AnonymousServerUtil"
     private var initialized = false
 

@@ -18,6 +18,8 @@ import android.graphics.drawable.NinePatchDrawable
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
+import android.text.Layout
+import android.text.StaticLayout
 import android.text.TextPaint
 import android.text.TextUtils
 import android.util.DisplayMetrics
@@ -38,6 +40,9 @@ import java.util.HashMap
  * Bitmap 工具类
  */
 object BitmapUtils {
+    val instance: BitmapUtils
+        get() = this
+
     /**
      * Tag used by the text-bitmap helpers when they log a caught exception and return null.
      */
@@ -357,5 +362,122 @@ object BitmapUtils {
         return bitmap
     }
 
+    // The forms that TextBitmapUtil's callers use (TextBitmapUtil is this object). The text
+    // bitmaps all come from createTextBitmap above (bold, centred), or from the multi-line one
+    // below; an image row or column from mergeBitmaps.
+    fun tag(): String = tag
 
+    /** Puts the slog cover mark on the bitmap. */
+    fun cacheBitmap(bitmap: Bitmap) {
+        addWatermark(bitmap)
+    }
+
+    fun createTextBitmap(str: String, targetWidth: Int, targetHeight: Int, textSize: Int, textColor: String = "#FFFFFF"): Bitmap? =
+        createTextBitmap(str, targetWidth, targetHeight, textSize, textColor, false, false, 0f)
+
+    fun createTextBitmap(text: String, width: Int, height: Int, textSize: Int, color: String, center: Boolean): Bitmap? =
+        createTextBitmap(text, width, height, textSize, color, false, center, 0f)
+
+    fun createTextBitmap(str: String, targetWidth: Int, targetHeight: Int, textSize: Int, textColor: String, strokeWidth: Float): Bitmap? =
+        createTextBitmap(str, targetWidth, targetHeight, textSize, textColor, false, false, strokeWidth)
+
+    fun createTextBitmap(str: String, targetWidth: Int, targetHeight: Int, textSize: Int, textColor: String, isBold: Boolean, isContainWhiteOutBound: Boolean): Bitmap? =
+        createTextBitmap(str, targetWidth, targetHeight, textSize, textColor, isBold, isContainWhiteOutBound, 0f)
+
+    fun createTextBitmap(str: String, targetWidth: Int, targetHeight: Int, textSize: Int, textColor: String, fakeBold: Boolean, shadowLayer: Boolean?): Bitmap? =
+        createTextBitmap(str, targetWidth, targetHeight, textSize, textColor, fakeBold, shadowLayer == true, 0f)
+
+    fun createTextBitmap(str: String, targetWidth: Int, targetHeight: Int, textSize: Int, textColor: String, addSpacingExtra: Boolean?, alignCenter: Boolean): Bitmap? =
+        createTextBitmap(str, targetWidth, targetHeight, textSize, textColor, addSpacingExtra == true, alignCenter, 0f)
+
+    fun createTextBitmap(str: String, targetWidth: Int, targetHeight: Int, textSize: Int, textColor: String, isItalic: Boolean, isCenter: Boolean, strokeWidth: Float, lineSpacing: Float): Bitmap? =
+        createTextBitmap(str, targetWidth, targetHeight, textSize, textColor, isItalic, isCenter, strokeWidth)
+
+    /** singleLine false: the text wraps onto more lines. */
+    fun createTextBitmap(str: String, targetWidth: Int, targetHeight: Int, textSize: Int, textColor: String, isBold: Boolean, isCenter: Boolean, strokeWidth: Float, singleLine: Boolean): Bitmap? =
+        if (singleLine) createTextBitmap(str, targetWidth, targetHeight, textSize, textColor, isBold, isCenter, strokeWidth)
+        else createMultiLineTextBitmap(str, targetWidth, targetHeight, textSize, textColor, isBold, isCenter, 0f)
+
+    fun createTextBitmap(str: String, targetWidth: Int, targetHeight: Int, textSize: Int, textColor: String, isBold: Boolean, isTwoLine: Boolean, lineSpacing: Float, isStroke: Boolean?): Bitmap? =
+        if (isTwoLine) createMultiLineTextBitmap(str, targetWidth, targetHeight, textSize, textColor, isBold, true, lineSpacing)
+        else createTextBitmap(str, targetWidth, targetHeight, textSize, textColor, isBold, true, 0f)
+
+    fun createTextBitmap(str: String, bitmapWidth: Int, bitmapHeight: Int, textSize: Int, textColor: String, isBold: Boolean, isCenter: Boolean, strokeWidth: Float, lineSpacing: Float, isTwoLine: Boolean): Bitmap? =
+        if (isTwoLine) createMultiLineTextBitmap(str, bitmapWidth, bitmapHeight, textSize, textColor, isBold, isCenter, lineSpacing)
+        else createTextBitmap(str, bitmapWidth, bitmapHeight, textSize, textColor, isBold, isCenter, strokeWidth)
+
+    fun createSimpleTextBitmap(str: String, width: Int, height: Int, textSize: Int, color: String, bold: Boolean): Bitmap? =
+        createTextBitmap(str, width, height, textSize, color, bold, false, 0f)
+
+    /** The text wrapped to the width, lines lineSpacing px apart, centred vertically. */
+    private fun createMultiLineTextBitmap(str: String, width: Int, height: Int, textSize: Int, color: String, bold: Boolean, center: Boolean, lineSpacing: Float): Bitmap? {
+        return try {
+            val paint = TextPaint(Paint.ANTI_ALIAS_FLAG)
+            paint.textSize = textSize.toFloat()
+            paint.isFakeBoldText = bold
+            paint.color = Color.parseColor(color)
+            val align = if (center) Layout.Alignment.ALIGN_CENTER else Layout.Alignment.ALIGN_NORMAL
+            val layout = StaticLayout.Builder.obtain(str, 0, str.length, paint, width).setAlignment(align)
+                .setLineSpacing(lineSpacing, 1f).setEllipsize(TextUtils.TruncateAt.END).setMaxLines(2).build()
+            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444)
+            val canvas = Canvas(bitmap)
+            canvas.translate(0f, ((height - layout.height) / 2f).coerceAtLeast(0f))
+            layout.draw(canvas)
+            bitmap
+        } catch (e: Exception) {
+            Log.e(tag, e)
+            null
+        }
+    }
+
+    fun mergeHorizontal(sizeAverage: Int, targetWidth: Int, targetHeight: Int, imageArray: Array<Bitmap>, config: Bitmap.Config = Bitmap.Config.ARGB_8888): Bitmap? =
+        mergeBitmaps(sizeAverage, targetWidth, targetHeight, imageArray.toList(), config, false)
+
+    fun mergeHorizontal(sizeAverage: Int, targetWidth: Int, targetHeight: Int, vararg images: Bitmap): Bitmap? =
+        mergeBitmaps(sizeAverage, targetWidth, targetHeight, images.toList(), Bitmap.Config.ARGB_8888, false)
+
+    fun mergeVertical(sizeAverage: Int, targetWidth: Int, targetHeight: Int, imageArray: Array<Bitmap>, config: Bitmap.Config = Bitmap.Config.ARGB_8888): Bitmap? =
+        mergeBitmaps(sizeAverage, targetWidth, targetHeight, imageArray.toList(), config, true)
+
+    fun mergeVertical(sizeAverage: Int, targetWidth: Int, targetHeight: Int, vararg images: Bitmap): Bitmap? =
+        mergeBitmaps(sizeAverage, targetWidth, targetHeight, images.toList(), Bitmap.Config.ARGB_8888, true)
+
+    fun combineHorizontal(gap: Int, targetWidth: Int, targetHeight: Int, vararg images: Bitmap): Bitmap? =
+        mergeBitmaps(gap, targetWidth, targetHeight, images.toList(), Bitmap.Config.ARGB_8888, false)
+
+    fun combineVertical(gap: Int, targetWidth: Int, targetHeight: Int, vararg images: Bitmap): Bitmap? =
+        mergeBitmaps(gap, targetWidth, targetHeight, images.toList(), Bitmap.Config.ARGB_8888, true)
+
+    /**
+     * The images in a row (or a column), gap px apart, the group centred along the row and each
+     * image centred across it. A size of 0 is the group's own size.
+     */
+    private fun mergeBitmaps(gap: Int, width: Int, height: Int, images: List<Bitmap>, config: Bitmap.Config, vertical: Boolean): Bitmap? {
+        if (images.isEmpty()) return null
+        val along = images.sumOf { if (vertical) it.height else it.width } + gap * (images.size - 1)
+        val across = images.maxOf { if (vertical) it.width else it.height }
+        val w = if (width > 0) width else if (vertical) across else along
+        val h = if (height > 0) height else if (vertical) along else across
+        return try {
+            val bitmap = Bitmap.createBitmap(w, h, config)
+            val canvas = Canvas(bitmap)
+            var pos = (((if (vertical) h else w) - along) / 2f).coerceAtLeast(0f)
+            images.forEach {
+                if (vertical) {
+                    canvas.drawBitmap(it, (w - it.width) / 2f, pos, null)
+                    pos += it.height + gap
+                } else {
+                    canvas.drawBitmap(it, pos, (h - it.height) / 2f, null)
+                    pos += it.width + gap
+                }
+            }
+            bitmap
+        } catch (e: Exception) {
+            Log.e(tag, e)
+            null
+        }
+    }
 }
+
+/** The same helpers under the name the text-bitmap callers use. */
+typealias TextBitmapUtil = BitmapUtils

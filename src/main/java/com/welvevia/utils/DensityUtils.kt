@@ -9,6 +9,16 @@ import android.graphics.Rect
 import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
+import android.app.Activity
+import android.app.Dialog
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.widget.ImageView
+import com.welvevia.base.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * dp/sp/px conversions and screen size, with the display metrics of a context (or of the system
@@ -17,6 +27,9 @@ import android.util.TypedValue
 object DensityUtils {
     /** Screens shorter than this many dp get the smaller list heights. */
     const val heightThreshold = 700
+
+    /** Screens at least this many dp tall count as tall. */
+    const val TALL_SCREEN_HEIGHT_DP = heightThreshold
 
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
@@ -81,6 +94,20 @@ object DensityUtils {
     fun getScreenHeight(context: Context?): Int = metrics(context).heightPixels
 
     @JvmStatic
+    fun dp(dp: Number): Int = dp2px(null, dp)
+
+    @JvmStatic
+    fun width(context: Context?): Int = getScreenWidth(context)
+
+    /** The system status bar's height in px, 0 when the system gives none. */
+    @JvmStatic
+    fun getStatusBarHeight(context: Context?): Int {
+        val res = context?.resources ?: Resources.getSystem()
+        val id = res.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) res.getDimensionPixelSize(id) else 0
+    }
+
+    @JvmStatic
     fun drawBitmapInRect(canvas: Canvas, bitmap: Bitmap, src: Rect?, dst: Rect, paint: Paint?) {
         canvas.drawBitmap(bitmap, src, dst, paint)
     }
@@ -98,4 +125,90 @@ object DensityUtils {
     fun runDelayed(owner: Any?, delayMs: Long, block: () -> Unit) {
         mainHandler.postDelayed(block, delayMs)
     }
+
+    // More forms that callers use: main-thread and background runners, posts on a view, layouts.
+    @JvmStatic
+    fun runOnMain(owner: Any?, block: () -> Unit) = runOnMainThread(owner, block)
+
+    @JvmStatic
+    fun runOnUiThread(owner: Any?, block: () -> Unit) = runOnMainThread(owner, block)
+
+    /** Posts block to the main thread, after what is queued there now. */
+    @JvmStatic
+    fun postToMain(owner: Any?, block: () -> Unit) {
+        mainHandler.post(block)
+    }
+
+    /** Runs block off the main thread, cancelled with the owner's lifecycle (CoroutineLauncher). */
+    @JvmStatic
+    fun runOnIoThread(owner: Any?, block: suspend CoroutineScope.() -> Unit): Job = CoroutineLauncher.launchIo(owner, block)
+
+    @JvmStatic
+    fun runTask(owner: Any?, block: suspend CoroutineScope.() -> Unit): Job = CoroutineLauncher.launchIo(owner, block)
+
+    @JvmStatic
+    fun post(view: View, block: () -> Unit) {
+        view.post(block)
+    }
+
+    @JvmStatic
+    fun postOnView(view: View, block: () -> Unit) {
+        view.post(block)
+    }
+
+    @JvmStatic
+    fun postOnViewDelayed(view: View, delayMs: Long, block: () -> Unit) {
+        view.postDelayed(block, delayMs)
+    }
+
+    /** Runs block once, after the view's next layout. */
+    @JvmStatic
+    fun runAfterLayout(view: View, block: () -> Unit) {
+        view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                block()
+            }
+        })
+    }
+
+    /** Inflates the layout into the group. */
+    @JvmStatic
+    fun inflateLayout(parent: ViewGroup, layoutRes: Int): View = LayoutInflater.from(parent.context).inflate(layoutRes, parent, true)
+
+    @JvmStatic
+    fun inflate(parent: ViewGroup, layoutRes: Int): View = inflateLayout(parent, layoutRes)
+
+    /** The dialog's content, optionally at a size in dp. */
+    @JvmStatic
+    fun setDialogLayout(dialog: Dialog, layoutRes: Int, widthDp: Int = 0, heightDp: Int = 0) {
+        dialog.setContentView(layoutRes)
+        if (widthDp > 0 && heightDp > 0) dialog.window?.setLayout(dp2px(dialog.context, widthDp), dp2px(dialog.context, heightDp))
+    }
+
+    /** A context whose activity is finishing or gone. */
+    @JvmStatic
+    fun isContextInvalid(context: Context?): Boolean {
+        val activity = CoroutineLauncher.getActivity(context) ?: return context == null
+        return activity.isFinishing || activity.isDestroyed
+    }
+
+    @JvmStatic
+    fun setBitmap(view: ImageView, bitmap: Bitmap?) = view.setImageBitmap(bitmap)
+
+    @JvmStatic
+    fun drawBitmap(canvas: Canvas, bitmap: Bitmap, left: Float, top: Float, paint: Paint?) = canvas.drawBitmap(bitmap, left, top, paint)
+
+    @JvmStatic
+    fun dpToPxInt(dp: Number): Int = dp2px(null, dp)
+
+    @JvmStatic
+    fun logException(tag: String, e: Throwable) {
+        android.util.Log.e(tag, e.toString(), e)
+    }
 }
+
+/** The same helpers under the names other callers use. */
+typealias ScreenUtils = DensityUtils
+typealias ScreenUtil = DensityUtils
+typealias DisplayUtils = DensityUtils

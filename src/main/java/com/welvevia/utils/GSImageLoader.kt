@@ -30,6 +30,9 @@ import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.Transformation
 
 object GSImageLoader {
+    val instance: GSImageLoader
+        get() = this
+
 
     private val tag = "GSImageLoader"
 

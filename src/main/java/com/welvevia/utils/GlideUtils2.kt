@@ -12,6 +12,9 @@ import com.rennonix.happy.hclibrary.base.binding.getBitmapSafely
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 object GlideUtils2 {
+    val instance: GlideUtils2
+        get() = this
+
 
     private const val TAG = "GlideUtils"
 
@@ -232,7 +235,7 @@ object GlideUtils2 {
         GlideUtils.getRequestManager(context)
             .loadDrawableEx(url)
             .placeholder(width)
-            .transform(jp.wasabeef.glide.transformations.b(height ))
+            .transform(jp.wasabeef.glide.transformations.BlurTransformation(height ))
             .error(width)
             .into(iv)
     }
@@ -258,4 +261,94 @@ object GlideUtils2 {
                 .into(iv)
         }
     }
+
+    // The forms that ImageLoader2's callers use (ImageLoader2 is this object), on the loaders above.
+    fun loadImage(context: Context, iv: ImageView, url: String, width: Int, height: Int, @DrawableRes placeholder: Int = 0) =
+        loadImageSized(context, iv, url, width, height, placeholder)
+
+    fun load(context: Context, iv: ImageView, url: String, @DrawableRes placeholder: Int = 0) = loadImage(context, iv, url, placeholder)
+
+    fun load(context: Context, iv: ImageView, url: String, width: Int, height: Int, @DrawableRes placeholder: Int = 0) =
+        loadImageSized(context, iv, url, width, height, placeholder)
+
+    fun display(context: Context, iv: ImageView, url: String) = loadImage(context, iv, url)
+
+    fun display(url: String?, iv: ImageView, errId: Int, defaultId: Int) = loadImage(url, iv, errId, defaultId)
+
+    fun displayImage(context: Context, iv: ImageView, url: String) = loadImage(context, iv, url)
+
+    fun displayImage(context: Context, iv: ImageView, url: String, width: Int, height: Int) = loadImageSized(context, iv, url, width, height)
+
+    fun loadAvatar(context: Context, iv: ImageView, url: String) = loadImage(context, iv, url)
+
+    fun loadAnchorAvatar(context: Context, iv: ImageView, url: String) = loadImage(context, iv, url)
+
+    fun loadCoin(context: Context, iv: ImageView, url: String) = loadImage(context, iv, url)
+
+    fun loadImageWithPlaceholder(context: Context, iv: ImageView, url: String, @DrawableRes placeholder: Int) =
+        loadImage(context, iv, url, placeholder)
+
+    fun loadWithPlaceholder(url: String?, iv: ImageView, errId: Int, defaultId: Int) = loadImage(url, iv, errId, defaultId)
+
+    fun loadGift(context: Context, iv: ImageView, url: String, width: Int, height: Int) = loadImageSized(context, iv, url, width, height)
+
+    fun loadImageWithSize(context: Context, iv: ImageView, url: String, width: Int, height: Int) =
+        loadImageSized(context, iv, url, width, height)
+
+    fun loadWithSize(context: Context, iv: ImageView, url: String, width: Int, height: Int, @DrawableRes placeholder: Int = 0) =
+        loadImageSized(context, iv, url, width, height, placeholder)
+
+    fun loadRoundImage(context: Context, iv: ImageView, url: String, radius: Int, width: Int, height: Int, placeholder: Int) =
+        loadRoundedImage(context, iv, url, radius, width, height, placeholder)
+
+    fun loadRoundResource(context: Context, iv: ImageView, res: Int, radius: Int, width: Int, height: Int, placeholder: Int) =
+        loadRoundedResource(context, iv, res, width, height, placeholder, radius)
+
+    fun loadCircleImage(context: Context, iv: ImageView, res: Int, width: Int, height: Int, placeholder: Int) =
+        loadRoundedResource(context, iv, res, width, height, placeholder, width / 2)
+
+    /** All four corners rounded by radius, inside a transparent margin. */
+    fun loadRoundedImage(context: Context, iv: ImageView, url: String, radius: Int, margin: Int) {
+        GlideUtils.getRequestManager(context)
+            .loadDrawableEx(url)
+            .transform(RoundedCornersTransformation(radius, margin, RoundedCornersTransformation.CornerType.ALL))
+            .into(iv)
+    }
+
+    /** Each corner rounded by its own radius (0: square), at the given size. */
+    fun loadRounded(
+        context: Context, iv: ImageView, url: String, width: Int, height: Int, @DrawableRes placeholder: Int,
+        topLeft: Int, topRight: Int, bottomRight: Int, bottomLeft: Int
+    ) {
+        val corners = listOf(
+            topLeft to RoundedCornersTransformation.CornerType.TOP_LEFT,
+            topRight to RoundedCornersTransformation.CornerType.TOP_RIGHT,
+            bottomRight to RoundedCornersTransformation.CornerType.BOTTOM_RIGHT,
+            bottomLeft to RoundedCornersTransformation.CornerType.BOTTOM_LEFT
+        ).filter { it.first > 0 }.map { RoundedCornersTransformation(it.first, 0, it.second) as Transformation<Bitmap> }
+        var request = GlideUtils.getRequestManager(context).loadDrawableEx(url).override(width, height)
+        if (corners.isNotEmpty()) request = request.transform(MultiTransformation(corners))
+        if (placeholder > 0) request = request.placeholder(placeholder).error(placeholder)
+        request.into(iv)
+    }
+
+    fun loadRoundBitmap(context: Context, url: String, radius: Int, width: Int, height: Int) = loadBitmap(context, url, radius, width, height)
+
+    fun loadUrlBitmap(context: Context, url: String, radius: Int, width: Int, height: Int) = loadBitmap(context, url, radius, width, height)
+
+    fun loadAvatarBitmap(context: Context, url: String, radius: Int, width: Int, height: Int) = loadBitmap(context, url, radius, width, height)
+
+    fun loadBitmapSized(context: Context, url: String, radius: Int, width: Int, height: Int) = loadBitmap(context, url, radius, width, height)
+
+    fun getRoundBitmap(context: Context, url: String, radius: Int, width: Int, height: Int) = loadBitmap(context, url, radius, width, height)
+
+    fun createBitmap(context: Context, url: String, radius: Int, width: Int, height: Int): Bitmap? = loadBitmap(context, url, radius, width, height)
+
+    fun loadResBitmap(context: Context, res: Int, radius: Int, width: Int, height: Int) = loadBitmapResource(context, res, radius, width, height)
+
+    fun getRoundBitmapFromRes(context: Context, res: Int, radius: Int, width: Int, height: Int) =
+        loadBitmapResource(context, res, radius, width, height)
+
+    fun loadRoundBitmapFromRes(context: Context, res: Int, radius: Int, width: Int, height: Int) =
+        loadBitmapResource(context, res, radius, width, height)
 }

@@ -11,6 +11,9 @@ import coroutine.CoroutineRunner
 import java.util.concurrent.ConcurrentHashMap
 
 object IdentityCardUtils {
+    val instance: IdentityCardUtils
+        get() = this
+
     private val tag = "VipUtils"
     private var loaded = false
     val userLevelCache = ConcurrentHashMap<Int, Int>()

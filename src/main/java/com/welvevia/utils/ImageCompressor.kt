@@ -9,6 +9,9 @@ import top.zibin.luban.OnRenameListener
 import java.io.File
 
 object ImageCompressor {
+    val instance: ImageCompressor
+        get() = this
+
 
     private const val TAG = "ImgCompressUtil"
 

@@ -6,10 +6,10 @@ import com.rennonix.happy.hclibrary.base.util.FileUtils
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import ext.runOnUiThread
-import filedownloader.BaseDownloadTask
-import filedownloader.FileDownloadListener
-import filedownloader.FileDownloadQueueSet
-import filedownloader.FileDownloader
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadListener
+import com.liulishuo.filedownloader.FileDownloadQueueSet
+import com.liulishuo.filedownloader.FileDownloader
 import hash.FileHashUtil
 import java.io.File
 import java.util.LinkedHashMap
@@ -111,12 +111,12 @@ class MyFileDownLoadManager {
             result.invoke(cache)
         } else {
             taskSize = tasks.size
-            queueSet.d(100)
-            queueSet.c(100)
-            queueSet.b(2)
-            FileDownloader.d()
-            queueSet.a(tasks).e(true)
-            queueSet.f()
+            queueSet.setCallbackProgressTimes(100)
+            queueSet.setCallbackProgressMinInterval(100)
+            queueSet.setAutoRetryTimes(2)
+            FileDownloader.disableAvoidDropFrame()
+            queueSet.downloadTogether(tasks).setForceReDownload(true)
+            queueSet.start()
         }
 
     }

@@ -6,6 +6,9 @@ import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 
 object NetworkUtil {
+    val instance: NetworkUtil
+        get() = this
+
 
     fun isNetworkAvailable(context: Context?): Boolean {
         val connectivityManager =

@@ -170,4 +170,11 @@ object NotificationUtils {
     fun areNotificationsEnabled2(): Boolean {
         return NotificationManagerCompat.from(AppHelper.getContext()).areNotificationsEnabled()
     }
+
+    // The forms other callers use (NotificationUtil is this object too).
+    fun isNotificationEnabled(): Boolean = areNotificationsEnabled2()
+
+    fun openNotificationSetting(context: Context) = openNotificationSettings(context)
 }
+
+typealias NotificationUtil = NotificationUtils

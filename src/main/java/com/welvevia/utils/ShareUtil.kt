@@ -49,6 +49,9 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 object ShareUtil {
+    val instance: ShareUtil
+        get() = this
+
 
     private val TAG = ShareUtil::class.java.simpleName
 

@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.TextView
 
 class SpannableTextBuilder(private var textView: TextView) {
-	private var spannable = SpannableStringBuilder()
+	internal var spannable = SpannableStringBuilder()
 
 	fun appendClickable(sequence: CharSequence?, clickable: Boolean, result: () -> Unit): SpannableTextBuilder {
 		// Null or empty text adds nothing, so no click span is attached.
@@ -70,6 +70,25 @@ class SpannableTextBuilder(private var textView: TextView) {
 
 	fun getSpannable() = spannable
 
+	// The forms that SpanTextBuilder's and RichTextBuilder's callers use (both are this class).
+	fun append(sequence: CharSequence?, o: Any?, clickable: Boolean = false, callback: (() -> Unit)? = null) =
+		appendSpan(sequence, o, clickable, callback)
+
+	fun appendSpanText(sequence: CharSequence?, o: Any?, clickable: Boolean = false) = appendSpan(sequence, o, clickable)
+
+	fun appendText(sequence: CharSequence?, clickable: Boolean, result: () -> Unit = {}) = appendClickable(sequence, clickable, result)
+
+	fun appendImageUrl(url: String?, w: Int, h: Int, clickable: Boolean, result: () -> Unit = {}) = appendLink(url, w, h, clickable, result)
+
+	/** A drawable at its own size, or styled text. */
+	fun appendStyled(styled: Any?, clickable: Boolean, result: () -> Unit = {}): SpannableTextBuilder = when (styled) {
+		is Drawable -> appendDrawable(styled, styled.intrinsicWidth, styled.intrinsicHeight, clickable, result, " ")
+		is CharSequence -> appendClickable(styled, clickable, result)
+		else -> this
+	}
+
+	fun build(): SpannableStringBuilder = spannable
+
 	fun applyClickSpan(builder: SpannableStringBuilder, start: Int, end: Int, callback: (() -> Unit)?) {
 		// Without LinkMovementMethod, the TextView never delivers clicks to a ClickableSpan.
 		textView.movementMethod = LinkMovementMethod.getInstance()
@@ -90,3 +109,7 @@ class SpannableTextBuilder(private var textView: TextView) {
 		}
 	}
 }
+
+/** The same builder under the names other callers use. */
+typealias SpanTextBuilder = SpannableTextBuilder
+typealias RichTextBuilder = SpannableTextBuilder

@@ -7,6 +7,9 @@ import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 
 object ToastUtils {
+    val instance: ToastUtils
+        get() = this
+
     fun showDebugMessage(msg: String) {
         // Shown only in debug builds, with a prefix marking it as test-only.
         if (TtConstants.isDebug()) {
@@ -29,4 +32,36 @@ object ToastUtils {
     fun showToastResourceIn(context: Context, resource: Int) {
         TipsHelper.show(context, MainApplication.getInstance().resources.getString(resource))
     }
+
+    // The forms other callers use (ToastUtil and ToastHelper are this object too).
+    val toastHelper: ToastUtils
+        get() = this
+
+    fun show(msg: String?) = showToast(msg.orEmpty())
+
+    fun show(resource: Int) = showToastResource(resource)
+
+    fun showText(msg: String?) = showToast(msg.orEmpty())
+
+    fun showMessage(msg: String?) = showToast(msg.orEmpty())
+
+    fun showToast(resource: Int) = showToastResource(resource)
+
+    fun showToastRes(resource: Int) = showToastResource(resource)
+
+    fun showRes(resource: Int) = showToastResource(resource)
+
+    /** The tip a given distance (px) lower on the screen. */
+    fun showWithOffset(msg: String, yAdditional: Int) {
+        TipsHelper.show(MainApplication.getInstance(), msg, android.view.Gravity.CENTER, 0, yAdditional)
+    }
+
+    object Companion {
+        fun showText(msg: String?) = ToastUtils.showText(msg)
+
+        fun showRes(resource: Int) = ToastUtils.showRes(resource)
+    }
 }
+
+typealias ToastUtil = ToastUtils
+typealias ToastHelper = ToastUtils

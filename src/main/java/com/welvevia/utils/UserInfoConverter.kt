@@ -4,6 +4,9 @@ import com.rennonix.UU.model.proto.nano.UuRegister
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
 object UserInfoConverter {
+    val instance: UserInfoConverter
+        get() = this
+
     /**
      * Only the listed fields are copied; all other fields keep their defaults. imgUrl goes into
      * urlImg.

@@ -14,6 +14,9 @@ import java.util.Collections
 import org.apache.commons.collections4.map.LRUMap
 
 object UserRemarkInfoController {
+    val instance: UserRemarkInfoController
+        get() = this
+
     private val TAG = javaClass.simpleName
 
     //数据同步状态

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.bingoogolapple.baseadapter.BGARecyclerViewAdapter;
 import cn.bingoogolapple.baseadapter.BGAViewHolderHelper;
 import cn.bingoogolapple.photopicker.R;
-import cn.bingoogolapple.photopicker.imageloader.b;
-import cn.bingoogolapple.photopicker.util.f;
+import cn.bingoogolapple.photopicker.imageloader.BGAImage;
+import cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public class BGASLogPhotoPickerAdapter extends BGARecyclerViewAdapter<String> {
 
     public BGASLogPhotoPickerAdapter(RecyclerView recyclerView, ArrayList<String> data) {
         super(recyclerView, R.layout.bga_pp_item_slog_img);
-        itemWidth = f.a() / 6;
+        itemWidth = BGAPhotoPickerUtil.getScreenWidth() / 6;
         setData(data);
     }
 
@@ -39,6 +39,6 @@ public class BGASLogPhotoPickerAdapter extends BGARecyclerViewAdapter<String> {
 
     @Override
     protected void fillData(BGAViewHolderHelper helper, int position, String model) {
-        b.a(helper.getImageView(R.id.iv_item_photo_picker_photo), R.mipmap.bga_pp_ic_holder_dark, model, f.a(mContext, 50));
+        BGAImage.display(helper.getImageView(R.id.iv_item_photo_picker_photo), R.mipmap.bga_pp_ic_holder_dark, model, BGAPhotoPickerUtil.dp2px(mContext, 50));
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * 类描述：视频文件夹实体
  */
-public class BGAVideoFolderModel extends a_2 {
+public class BGAVideoFolderModel extends BGAPhotoFolderModel {
     private final ArrayList<VideoInfo> videoInfos = new ArrayList<>();
 
     public BGAVideoFolderModel(String folderName, String thumbnailPath) {
@@ -24,7 +24,7 @@ public class BGAVideoFolderModel extends a_2 {
 
     public void addVideo(String videoThumbnail, String videoPath, long videoDuration, int videoWidth, int videoHeight) {
         // c and videoInfos each grow by one per call, in the same order.
-        c.add(videoThumbnail);
+        getPhotos().add(videoThumbnail);
         videoInfos.add(new VideoInfo(videoThumbnail, videoPath, videoDuration, videoWidth, videoHeight));
     }
 

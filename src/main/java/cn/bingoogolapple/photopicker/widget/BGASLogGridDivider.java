@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.bingoogolapple.photopicker.util.f;
+import cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil;
 
 public class BGASLogGridDivider extends RecyclerView.ItemDecoration {
     private int space;
@@ -32,7 +32,7 @@ public class BGASLogGridDivider extends RecyclerView.ItemDecoration {
                 count = 4;
             // extra bottom space for the items of the last row
             if ((parent.getAdapter().getItemCount() - itemPosition) <= count) {
-                outRect.bottom = f.a(view.getContext(), 30);
+                outRect.bottom = BGAPhotoPickerUtil.dp2px(view.getContext(), 30);
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.bingoogolapple.baseadapter.BGAOnItemChildClickListener;
 import cn.bingoogolapple.photopicker.R;
 import cn.bingoogolapple.photopicker.adapter.BGASLogPhotoPickerAdapter;
-import cn.bingoogolapple.photopicker.util.f;
+import cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public class SLogBottomView extends LinearLayout {
                 super.getItemOffsets(outRect, view, parent, state);
                 // Only the last thumbnail gets a right gap, and all others get none.
                 if (parent.getChildLayoutPosition(view) == photoPaths.size() - 1)
-                    outRect.right = f.a(getContext(), 15);
+                    outRect.right = BGAPhotoPickerUtil.dp2px(getContext(), 15);
                 else
                     outRect.right = 0;
 

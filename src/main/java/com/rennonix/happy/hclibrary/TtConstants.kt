@@ -15,6 +15,12 @@ object TtConstants {
     var configOverride: String = ""
 
     /**
+     * Base url, ending in "/", of the HTTP API that the meta-data requests are posted to; a run or
+     * a test points it at another server.
+     */
+    var apiHost: String = ConstantBase.HttpsHostProduct
+
+    /**
      * 支付地址通用帮助页url
      */
     val payHelpUrl: String

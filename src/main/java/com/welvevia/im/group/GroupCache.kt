@@ -34,4 +34,40 @@ object GroupCache {
         val admins = groupAdmins[groupId]
         return admins?.find { it.memberUid == uid } != null
     }
+
+    // The same caches under the names other callers use.
+    val groupInfoMap get() = groupInfos
+    val mImGroupMemberMap get() = groupMembers
+    val mImGroupIdentityMap get() = uidCountsByGroup
+
+    @JvmName("groupInfoMap") fun getGroupInfos() = groupInfos
+    @JvmName("identitiesByGroup") fun getUidCountsByGroup() = uidCountsByGroup
+
+    /**
+     * The member lists, made mutable in place, so that members added or removed through the
+     * returned map change the cache.
+     */
+    @JvmName("memberLists") fun getGroupMembers() = mutableLists(groupMembers)
+    @JvmName("adminLists") fun getGroupAdmins() = mutableLists(groupAdmins)
+
+    private fun mutableLists(map: MutableMap<Int, List<UuGroup.UU_GroupMemberInfo>>): MutableMap<Int, MutableList<UuGroup.UU_GroupMemberInfo>> {
+        map.entries.forEach { if (it.value !is ArrayList) it.setValue(ArrayList(it.value)) }
+        @Suppress("UNCHECKED_CAST")
+        return map as MutableMap<Int, MutableList<UuGroup.UU_GroupMemberInfo>>
+    }
+
+    fun update(rsp: UuGroup.UU_GetMyGroupRsp?) = setMyGroupRsp(rsp)
+
+    fun save(rsp: UuGroup.UU_GetMyGroupRsp?) = setMyGroupRsp(rsp)
+}
+
+/** The my-group cache, as the Flutter and React Native bridges name it. */
+typealias GroupInfoCache = GroupCache
+typealias GroupCacheHelper = GroupCache
+
+/**
+ * The uids of each group's owner and admins, as the group info page last loaded them.
+ */
+object GroupMemberCache {
+    val groupMembers = mutableMapOf<Int, MutableList<Int>>()
 }

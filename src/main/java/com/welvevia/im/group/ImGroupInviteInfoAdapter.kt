@@ -3,7 +3,7 @@ package com.welvevia.im.group
 import android.graphics.Color
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.helper.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.R
 import com.welvevia.activity.PersonalHomePageActivity
@@ -24,7 +24,7 @@ import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.show
 
-class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseViewHolderEx<UU_ApplyJoinGroupMsg>>(R.layout.item_group_inivite_info), e {
+class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseViewHolderEx<UU_ApplyJoinGroupMsg>>(R.layout.item_group_inivite_info), LoadMoreModule {
 
     /**
      * Holders are recycled, so both lambdas read the row's current message from ex.data rather
@@ -50,7 +50,7 @@ class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseView
     override fun convert(ex: BaseViewHolderEx<UU_ApplyJoinGroupMsg>, msg: UU_ApplyJoinGroupMsg) {
         // Stores the message on the holder so the remark observer set up at creation resolves the
         // uid of the row now bound.
-        ex.setData(msg)
+        ex.data = msg
         VoiceCardController.instance.getUserInfobyUid(msg.applyUid) { info ->
             context.doLaunch {
                 ex.setText(R.id.userName, UserRemarkInfoController.getShouldUseName(msg.applyUid, info?.nickName, 1, null))

@@ -7,7 +7,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.c.h
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.doLaunch
@@ -27,7 +29,7 @@ class ImGroupInviteInfoListActivity : BaseActivity() {
         private set
     var adapter: ImGroupInviteInfoAdapter? = null
         private set
-    var loadMoreModule: com.chad.library.adapter.base.d.b? = null
+    var loadMoreModule: BaseLoadMoreModule? = null
         private set
     var offset: Int = 0
 
@@ -46,14 +48,14 @@ class ImGroupInviteInfoListActivity : BaseActivity() {
         adapter = ImGroupInviteInfoAdapter()
         findViewById<RecyclerView>(R.id.rvInviteList).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.rvInviteList).adapter = adapter
-        com.chad.library.adapter.base.d.f.a(HomeLoadMoreView())
-        loadMoreModule = adapter?.e()
-        loadMoreModule?.c(true)
-        loadMoreModule?.a(true)
-        loadMoreModule?.b(false)
+        LoadMoreModuleConfig.defLoadMoreView = HomeLoadMoreView()
+        loadMoreModule = adapter?.loadMoreModule
+        loadMoreModule?.isEnableLoadMore = true
+        loadMoreModule?.isAutoLoadMore = true
+        loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
         // Runs when the list reaches its end, moving offset forward by the current item count
         // before requesting the next page.
-        loadMoreModule?.a(h {
+        loadMoreModule?.setOnLoadMoreListener(OnLoadMoreListener {
             offset += adapter?.itemCount ?: 0
             this@ImGroupInviteInfoListActivity.loadData()
         })
@@ -71,10 +73,10 @@ class ImGroupInviteInfoListActivity : BaseActivity() {
             val inviteRsp = UuGroupServer.getApplyJoinGroupMsgReq(groupId, offset, 20)
             // Adapter and load-more state are only touched on the main thread.
             runOnMainThread {
-                loadMoreModule?.h()
+                loadMoreModule?.loadMoreComplete()
                 // The end flag is applied whatever ret holds.
                 if (inviteRsp.isEnd) {
-                    loadMoreModule?.c(false)
+                    loadMoreModule?.isEnableLoadMore = false
                 }
                 // A non-zero ret leaves the list as it was.
                 if (inviteRsp.baseRsp.ret == 0) {
@@ -87,9 +89,9 @@ class ImGroupInviteInfoListActivity : BaseActivity() {
                                 inviteRsp.applyMsgList.last().applyId
                             )
                         }
-                        adapter?.a(inviteRsp.applyMsgList.toList())
+                        adapter?.setList(inviteRsp.applyMsgList.toList())
                     } else {
-                        adapter?.b(inviteRsp.applyMsgList.toList())
+                        adapter?.addData(inviteRsp.applyMsgList.toList())
                     }
                 }
             }

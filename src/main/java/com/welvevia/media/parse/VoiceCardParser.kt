@@ -26,6 +26,9 @@ import org.json.JSONObject
  * LrcBean or plain LRC text. The parsers below read both forms.
  */
 object VoiceCardParser {
+    val instance: VoiceCardParser
+        get() = this
+
     val logTag = VoiceCardParser::class.java.simpleName
 
     /**

@@ -7,6 +7,9 @@ import com.rennonix.happy.hcservice.server.UuAccountServer
 import java.util.concurrent.ConcurrentHashMap
 
 object PersonalLabelCache {
+    val instance: PersonalLabelCache
+        get() = this
+
     private var labelCache = ConcurrentHashMap<Int, UuAccount.UU_PersonalLabelIdList>()
     fun getLabelCache() = labelCache
     /**

@@ -11,8 +11,8 @@ import com.welvevia.utils.removeViewSafely
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClickAction
 import com.welvevia.view.FightDragonBannerView
 import com.welvevia.view.roomPage.dragon.InspireDragonCallersLayout
-import com.welvevia.widget.BannerDispatcher
-import com.welvevia.widget.BannerItem
+import com.welvevia.widget.AbstractTipsManager as BannerDispatcher
+import com.welvevia.widget.AbstractTip as BannerItem
 import com.rennonix.UU.model.proto.nano.UuFightDragon
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.util.AnimUtils
@@ -21,12 +21,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import utils.BannerCallback
-import utils.DensityUtils
-import utils.ViewUtils
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class DragonEventShowBannerManager(mContext: Context?, parentView: ViewGroup?) : BannerDispatcher(mContext, parentView) {
-    override fun shouldShowBanner(): Boolean {
+    override fun canShow(): Boolean {
         return true
     }
 
@@ -73,7 +73,7 @@ class DragonEventShowBannerManager(mContext: Context?, parentView: ViewGroup?) :
                  * Stopping the timeout job first keeps it from calling onFinish after the banner
                  * has been cancelled.
                  */
-                override fun cancel() {
+                fun cancel() {
                     job?.cancel()
                     super.cancel()
                 }
@@ -129,6 +129,13 @@ class DragonEventShowBannerManager(mContext: Context?, parentView: ViewGroup?) :
             }
         }
 
+        // The names the room's dragon callbacks use.
+        fun create(inf: UuFightDragon.UU_InspireInfo, mScope: CoroutineScope, delayTime: Long, activeTime: Long) =
+            getInspireDragonCallersLayout(inf, mScope, delayTime, activeTime)
+
+        fun createInspireDragonLayout(inf: UuFightDragon.UU_InspireInfo, mScope: CoroutineScope, delayTime: Long, activeTime: Long) =
+            getInspireDragonCallersLayout(inf, mScope, delayTime, activeTime)
+
         fun getInspireDragonCallersLayout(
             inf: UuFightDragon.UU_InspireInfo,
             mScope: CoroutineScope,
@@ -142,7 +149,7 @@ class DragonEventShowBannerManager(mContext: Context?, parentView: ViewGroup?) :
                  * Only the removal job is cancelled here; the delayed add below runs in its own
                  * coroutine.
                  */
-                override fun cancel() {
+                fun cancel() {
                     job?.cancel()
                     super.cancel()
                 }

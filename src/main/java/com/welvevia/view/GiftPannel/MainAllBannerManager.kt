@@ -12,13 +12,13 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.util.AnimUtils
 import com.welvevia.view.MainRoomRankTop1BannerView
 import com.welvevia.viewmodel.RoomActivityViewModel
-import com.welvevia.widget.BannerDispatcher
-import com.welvevia.widget.BannerItem
+import com.welvevia.widget.AbstractTipsManager as BannerDispatcher
+import com.welvevia.widget.AbstractTip as BannerItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import common.BannerCallback
-import common.DensityUtils
-import common.ViewUtils
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 /**
  * Always reports itself active, so queued banners are never held back for inactivity.
@@ -26,7 +26,7 @@ import common.ViewUtils
 class MainAllBannerManager(mContext: Context?,
                            parentView: ViewGroup?) : BannerDispatcher(mContext, parentView) {
 
-    override fun isActive(): Boolean {
+    override fun canShow(): Boolean {
         return true
     }
 

@@ -6,19 +6,22 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.welvevia.utils.SpHelper
 import com.welvevia.view.roomPage.LikeMicUser
-import com.welvevia.widget.BannerDispatcher
-import com.welvevia.widget.BannerItem
+import com.welvevia.widget.AbstractTipsManager as BannerDispatcher
+import com.welvevia.widget.AbstractTip as BannerItem
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
-import common.BannerCallback
-import common.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
+import com.welvevia.utils.DensityUtils
 
 class MutualTipsManager(mContext: Context?,
                         parentView: ViewGroup?) : BannerDispatcher(mContext, parentView) {
 
-    override fun isActive(): Boolean {
+    override fun canShow(): Boolean {
         return true
     }
     companion object {
+        /** The name MicLikeTipsJob uses. */
+        fun create(uidList: List<Int>) = getLikeMicUserTips(uidList)
+
         fun getLikeMicUserTips(uidList: List<Int>): BannerItem<Any> {
             return object : BannerItem<Any>(uidList) {
                 override fun show(mContext: Context, viewGroup: ViewGroup, iCallback: BannerCallback<*>) {

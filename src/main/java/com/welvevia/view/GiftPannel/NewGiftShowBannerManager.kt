@@ -22,15 +22,15 @@ import com.welvevia.view.RoomSpiceTradeBannerView
 import com.welvevia.view.roomPage.LottieGiftAnimationBanner
 import com.welvevia.view.universe.RoomUniverseDialogFragment
 import com.welvevia.viewmodel.RoomActivityViewModel
-import com.welvevia.widget.BannerDispatcher
-import com.welvevia.widget.BannerItem
+import com.welvevia.widget.AbstractTipsManager as BannerDispatcher
+import com.welvevia.widget.AbstractTip as BannerItem
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.util.AnimUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import common.BannerCallback
-import common.DensityUtils
-import common.ViewUtils
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import service.ServiceLocator
 
 /**
@@ -43,7 +43,7 @@ class NewGiftShowBannerManager constructor(mContext: Context?, parentView: ViewG
     /**
      * Always true, so every banner from this dispatcher may be dismissed.
      */
-    override fun isDismissible(): Boolean {
+    override fun canShow(): Boolean {
         return true
     }
 
@@ -55,7 +55,7 @@ class NewGiftShowBannerManager constructor(mContext: Context?, parentView: ViewG
          */
         fun getLimitRelationFetchBanner(inf: UuPush.UU_SelectLimitRelationInf): BannerItem<*> {
             return object : BannerItem<Any>(inf) {
-                override fun attachTo(context: Context, group: ViewGroup, iCallback: BannerCallback<*>) {
+                override fun show(context: Context, group: ViewGroup, iCallback: BannerCallback<*>) {
                     val banner = LimitRelationFetchBannerView(context)
                     banner.setTargetChannelId(inf.baseInf.channelId.toInt())
                     ViewUtils.hide(banner)
@@ -103,7 +103,7 @@ class NewGiftShowBannerManager constructor(mContext: Context?, parentView: ViewG
             isCurrentRoom: Boolean
         ): BannerItem<*> {
             return object : BannerItem<Any>(showInfo) {
-                override fun attachTo(context: Context, group: ViewGroup, iCallback: BannerCallback<*>) {
+                override fun show(context: Context, group: ViewGroup, iCallback: BannerCallback<*>) {
                     val animationBannerView = LottieGiftAnimationBanner(context, null)
                     // Throws if showInfo is null, although the parameter type allows null.
                     animationBannerView.bind(showInfo!!, isCurrentRoom)
@@ -150,7 +150,7 @@ class NewGiftShowBannerManager constructor(mContext: Context?, parentView: ViewG
          */
         fun getSpaceshipBanner(inf: UuPush.UU_ExploreUniverseRewardInfoInf, clickable: Boolean): BannerItem<*> {
             return object : BannerItem<Any>(inf) {
-                override fun attachTo(context: Context, group: ViewGroup, iCallback: BannerCallback<*>) {
+                override fun show(context: Context, group: ViewGroup, iCallback: BannerCallback<*>) {
                     // 宇宙探索战利品
                     val spaceshipBannerView = RoomSpaceshipBannerView(context)
                     // Without clickable the view gets no click listener. With it, the click casts
@@ -190,7 +190,7 @@ class NewGiftShowBannerManager constructor(mContext: Context?, parentView: ViewG
 
         fun getSpiceTradeBanner(inf: UuPush.UU_SpiceTradeRewardBannerInfoInf, clickable: Boolean): BannerItem<*> {
             return object : BannerItem<Any>(inf) {
-                override fun attachTo(context: Context, group: ViewGroup, iCallback: BannerCallback<*>) {
+                override fun show(context: Context, group: ViewGroup, iCallback: BannerCallback<*>) {
                     val bannerView = RoomSpiceTradeBannerView(context)
                     if (clickable) {
                         bannerView.setOnClick {
@@ -240,7 +240,7 @@ class NewGiftShowBannerManager constructor(mContext: Context?, parentView: ViewG
          */
         fun getRoomRankTop1Banner(push: UuPush.UU_HotChannelRankTopPush): BannerItem<*> {
             return object : BannerItem<Any>(push) {
-                override fun attachTo(context: Context, group: ViewGroup, iCallback: BannerCallback<*>) {
+                override fun show(context: Context, group: ViewGroup, iCallback: BannerCallback<*>) {
                     // 房间排行榜1r
                     val top1BannerView = RoomRankTop1BannerView(context)
                     ViewUtils.hide(top1BannerView)
@@ -279,7 +279,7 @@ class NewGiftShowBannerManager constructor(mContext: Context?, parentView: ViewG
             clickable: Boolean
         ): BannerItem<*> {
             return object : BannerItem<Any>(inf) {
-                override fun attachTo(context: Context, group: ViewGroup, iCallback: BannerCallback<*>) {
+                override fun show(context: Context, group: ViewGroup, iCallback: BannerCallback<*>) {
                     // 魔方
                     val cubeBannerView = RoomCubeBannerView(context)
                     if (clickable) {

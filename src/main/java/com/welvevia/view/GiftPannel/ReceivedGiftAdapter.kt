@@ -8,7 +8,13 @@ import com.rennonix.UU.model.proto.nano.UuGift.UU_GiftInfoInWall
 /**
  * Description:    收到的礼物grid adapter
  */
-class ReceivedGiftAdapter(private val gifts: List<UU_GiftInfoInWall>) : BaseAdapter() {
+class ReceivedGiftAdapter(private var gifts: List<UU_GiftInfoInWall> = emptyList()) : BaseAdapter() {
+
+    /** The gift wall page sets its list after the grid is built. */
+    fun setData(list: List<UU_GiftInfoInWall>) {
+        gifts = list
+        notifyDataSetChanged()
+    }
 
     override fun getItem(position: Int): Any {
         return this.getGift(position);
@@ -40,3 +46,6 @@ class ReceivedGiftAdapter(private val gifts: List<UU_GiftInfoInWall>) : BaseAdap
         return position.toLong()
     }
 }
+
+/** The gift wall page's name for the grid adapter. */
+typealias GiftWallAdapter = ReceivedGiftAdapter

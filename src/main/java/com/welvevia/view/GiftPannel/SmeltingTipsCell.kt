@@ -14,9 +14,9 @@ import com.welvevia.delegate.viewGroupBinding
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import extensions.DensityUtils
+import com.welvevia.utils.DensityUtils
 import extensions.runScoped
-import extensions.visible
+import com.dorratro.base.extensions.visible
 import spannable.DrawableProvider
 
 class SmeltingTipsCell(mContext: Context, atr: AttributeSet? = null) : FrameLayout(mContext, atr) {

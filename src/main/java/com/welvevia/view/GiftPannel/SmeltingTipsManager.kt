@@ -9,10 +9,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.welvevia.viewmodel.RoomActivityViewModel
-import com.welvevia.widget.BannerDispatcher
-import com.welvevia.widget.BannerItem
+import com.welvevia.widget.AbstractTipsManager as BannerDispatcher
+import com.welvevia.widget.AbstractTip as BannerItem
 import com.rennonix.UU.model.proto.nano.UuPush
-import extensions.BannerCallback
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -45,7 +45,7 @@ class SmeltingTipsManager(mContext: Context?, parentView: ViewGroup?) : BannerDi
     /**
      * Returning true turns on the dispatcher's queue for these banners.
      */
-    override fun isQueueEnabled(): Boolean {
+    override fun canShow(): Boolean {
         return true
     }
 }

@@ -19,9 +19,9 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.utils.ScreenUtils
 import com.welvevia.utils.StatusBarUtils
 import com.welvevia.utils.setPreventClickListener
-import ext.dp
+import com.welvevia.utils.dp
 import ext.dpf
-import ext.gone
+import com.rennonix.happy.hclibrary.base.binding.gone
 import kotlin.jvm.internal.Ref
 
 /**

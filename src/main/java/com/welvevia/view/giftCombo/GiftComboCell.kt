@@ -28,10 +28,10 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.updateLottieBitmap
 import com.welvevia.view.giftSpirit.GiftSpiritTipsManager
 import com.welvevia.widget.GiftTipsListener
-import ext.CoroutineRunner
-import ext.DensityUtils
-import ext.ViewUtils
-import event.EventBus
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class GiftComboCell(val mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr), GiftTipsListener<UuPush.UU_SendGiftInf, Boolean> {

@@ -17,13 +17,13 @@ import com.welvevia.utils.AppUtils
 import com.welvevia.utils.buildResUrl
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.common.SDLog
-import eventbus.EventBusUtils
-import events.HideGiftPanelComboEvent
-import events.ResetGiftComboCountDownEvent
-import extensions.CoroutineRunner
-import extensions.hideView
-import extensions.inflateLayout
-import extensions.showView
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.welvevia.view.roomPage.HideGiftPanelComboEvent
+import com.welvevia.view.roomPage.ResetGiftComboCountDownEvent
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.hideView
+import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflateLayout
+import com.rennonix.happy.hclibrary.base.binding.showView
 import kotlinx.android.synthetic.main.layout_gift_combo.view.*
 import kotlinx.coroutines.sync.withLock
 import org.greenrobot.eventbus.Subscribe

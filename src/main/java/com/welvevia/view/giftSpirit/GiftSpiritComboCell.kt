@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.welvevia.R
 import com.welvevia.base.launch
 import com.welvevia.controller.MetaDataController
@@ -27,10 +27,10 @@ import com.rennonix.happy.hclibrary.base.util.ScreenUtils
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import ext.drawBitmapRect
-import ext.hide
-import ext.inflateLayout
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflateLayout
 import ext.runSuspend
-import ext.show
+import com.rennonix.happy.hclibrary.base.binding.show
 import org.greenrobot.eventbus.Subscribe
 
 /**

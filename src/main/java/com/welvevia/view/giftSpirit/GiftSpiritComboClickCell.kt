@@ -26,18 +26,18 @@ import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 
-import events.HideSpiritComboClickOp
-import events.LuckGiftSwitchClosedOp
-import events.LuckSendGiftSuccessOp
+import com.welvevia.view.roomPage.HideSpiritComboClickOp
+import com.welvevia.view.roomPage.LuckGiftSwitchClosedOp
+import com.welvevia.view.roomPage.LuckSendGiftSuccessOp
 
-import views.DensityUtils
-import views.gone
-import views.visible
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import bus.BusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as BusHelper
 
 class GiftSpiritComboClickCell(val mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr) {
 

@@ -4,7 +4,7 @@ import com.welvevia.widget.BannerTask
 import com.welvevia.widget.GiftShowManager
 import com.welvevia.widget.GiftTipsListener
 import com.rennonix.UU.model.proto.nano.UuPush
-import common.BannerCallback
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
 
 class GiftSpiritTipsManager (iEmotion: GiftTipsListener<UuPush.UU_SendGiftInf, *>?):
     GiftShowManager<UuPush.UU_SendGiftInf>(iEmotion) {

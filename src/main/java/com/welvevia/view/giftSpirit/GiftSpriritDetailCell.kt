@@ -17,9 +17,9 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.clickWithThrottle
 import com.welvevia.utils.loadDrawableUrl
 import com.welvevia.view.RoomSpiritGiftRuleDialogFragment
-import common.gone
-import common.inflateLayout
-import common.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflateLayout
+import com.dorratro.base.extensions.visible
 
 class GiftSpriritDetailCell  (mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr) {
     var TAG = GiftSpriritDetailCell::class.java.simpleName

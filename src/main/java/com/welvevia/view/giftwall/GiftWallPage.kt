@@ -16,10 +16,10 @@ import com.welvevia.view.GiftPannel.GiftWallAdapter
 import com.welvevia.widget.GridViewWithHeaderAndFooter
 import com.rennonix.UU.model.proto.nano.UuGift
 
-import oa.gone
-import oa.inflate
-import oa.runOnUi
-import oa.vis
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflate
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi
+import com.dorratro.base.extensions.visible as vis
 
 /**
  * giftType picks the list shown: 0 classic, 1 noble, 2 magic, 3 team war, and any other value the

@@ -10,7 +10,7 @@ import com.rennonix.happy.hcservice.server.UuGiftServer
 import ma.AppConfig
 
 import oa.go
-import oa.runOnUi
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi
 
 /**
  * The getters return these mutable lists themselves, so later loads change what callers hold.

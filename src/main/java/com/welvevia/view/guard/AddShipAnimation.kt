@@ -6,7 +6,7 @@ import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.utils.onClickWithThrottleOnce
 import com.rennonix.UU.model.proto.nano.UuAnchorGuard.UU_AnchorGuardInfo
 import com.rennonix.happy.hclibrary.common.SDLog
-import common.DensityUtils
+import com.welvevia.utils.DensityUtils
 import kotlin.jvm.internal.Ref
 
 private suspend fun addShipAnimation(

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.welvevia.lottie.MyLottieAnimationView
 import com.rennonix.UU.model.proto.nano.UuAnchorGuard
 import com.rennonix.UU.model.proto.nano.UuPush
-import common.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import kotlin.jvm.internal.Ref
 
 class AnchorGuardAnimationUtil {

@@ -11,8 +11,8 @@ import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.TextBitmapUtil
 import com.welvevia.utils.buildResUrl
 import kotlin.jvm.internal.Ref
-import common.CoroutineRunner
-import common.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.welvevia.utils.DensityUtils
 
 suspend fun anchorGuardRenewalGuardView(
     context: Context,

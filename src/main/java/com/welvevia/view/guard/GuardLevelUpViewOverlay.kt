@@ -10,8 +10,8 @@ import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.utils.updateLottieBitmap
 import com.rennonix.ga.base.util.ScreenUtils
-import ext.isDestroyed
-import ext.visible
+import com.rennonix.happy.hclibrary.base.binding.isActivityFinishing as isDestroyed
+import com.dorratro.base.extensions.visible
 import kotlin.jvm.internal.Ref
 
 /**

@@ -6,7 +6,7 @@ import com.dorratro.base.extensions.initLottieView
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.utils.updateLottieBitmap
-import common.DensityUtils
+import com.welvevia.utils.DensityUtils
 import kotlin.jvm.internal.Ref
 
 /**

@@ -8,8 +8,8 @@ import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuAnchorGuard
-import ext.isDestroyed
-import ext.withMain
+import com.rennonix.happy.hclibrary.base.binding.isActivityFinishing as isDestroyed
+import com.rennonix.happy.hclibrary.base.binding.withMain
 import kotlin.jvm.internal.Ref
 
 suspend fun AnchorGuardAnimationUtil.loadAnchorGuardShip(

@@ -9,8 +9,8 @@ import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.TextBitmapUtil
 import com.welvevia.utils.buildResUrl
-import ext.isDestroyed
-import ext.withMain
+import com.rennonix.happy.hclibrary.base.binding.isActivityFinishing as isDestroyed
+import com.rennonix.happy.hclibrary.base.binding.withMain
 import kotlin.jvm.internal.Ref
 
 suspend fun AnchorGuardAnimationUtil.loadGuardLevelUpView(

@@ -14,8 +14,8 @@ import com.rennonix.UU.model.proto.nano.UuPush
 
 import kotlin.jvm.internal.Ref
 
-import common.CoroutineUtils
-import common.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineUtils
+import com.welvevia.utils.DensityUtils
 
 internal suspend fun loadOpenGuardView(
     context: Context,

@@ -2,7 +2,7 @@ package com.welvevia.view.guard
 
 import android.animation.AnimatorSet
 import com.welvevia.lottie.MyLottieAnimationView
-import common.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class RecycleShipViewTask(
     private val set: AnimatorSet,

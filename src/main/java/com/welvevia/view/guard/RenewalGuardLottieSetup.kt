@@ -13,8 +13,8 @@ import com.welvevia.utils.updateLottieBitmap
 import kotlin.jvm.internal.Ref
 
 import com.rennonix.ga.base.util.ScreenUtils
-import common.ViewUtils
-import common.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
+import com.welvevia.utils.DensityUtils
 
 internal fun setupRenewalGuardLottie(
     context: Context,

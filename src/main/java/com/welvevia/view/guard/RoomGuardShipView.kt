@@ -30,17 +30,17 @@ import com.rennonix.UU.model.proto.nano.UuAnchorGuard
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.SDLog
 
-import eventbus.EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
 
-import events.MicUpdateEvent
+import com.welvevia.view.roomPage.MicUpdateEvent
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import ktx.CoroutineRunner
-import ktx.ViewUtils
-import ktx.dp2pxInt
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2pxInt
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -6,7 +6,7 @@ import com.rennonix.happy.hcservice.server.UuCurrencyServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.CoroutineScope
 import oa.runOnBackground
-import oa.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 
 suspend fun doAliPayBody(
     productId: Int,

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import bus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import com.tencent.mars.xlog.Log
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.welvevia.MainApplication
@@ -37,23 +37,23 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.happy.hcservice.server.UuCurrencyServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import events.RechargeCancelEvent
-import events.RechargeFailedEvent
-import extensions.CoroutineRunner
-import extensions.DensityUtils
-import extensions.gone
-import extensions.visible
-import unionpay.UnionPayPlugin
-import unionpay.UnionPayRequest
+import com.welvevia.view.roomPage.RechargeCancelEvent
+import com.welvevia.view.roomPage.RechargeFailedEvent
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
+import com.chinaums.pppay.unify.UnifyPayPlugin
+import com.chinaums.pppay.unify.UnifyPayRequest
 import androidx.lifecycle.lifecycleScope
-import bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.alipay.sdk.app.PayTask
 import com.elroro.FlutterPage
 import com.rennonix.UU.model.proto.nano.UuCurrency
 import com.welvevia.FlutterBootsHelper
 import com.welvevia.fragment.OneMsgTwoBtnDialogFragment
 import coroutine.mainThread
-import events.PayFailEvent
+import com.welvevia.view.roomPage.PayFailEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -333,9 +333,9 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
         ) {
             return
         }
-        val alipay = UnionPayPlugin.getInstance(context)
-        val alipayParam = UnionPayRequest()
-        alipayParam.channel = "04"
+        val alipay = UnifyPayPlugin.getInstance(context)
+        val alipayParam = UnifyPayRequest()
+        alipayParam.payChannel = "04"
         alipayParam.payData = aliPayUrl.appPayData
         alipay.setListener { s, s1 ->
             Log.i("ExclusiveLineRechargeDialog", "支付宝支付结果:$s$s1")
@@ -373,9 +373,9 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
         ) {
             return
         }
-        val wxPay = UnionPayPlugin.getInstance(context)
-        val wxPayReq = UnionPayRequest()
-        wxPayReq.channel = "01"
+        val wxPay = UnifyPayPlugin.getInstance(context)
+        val wxPayReq = UnifyPayRequest()
+        wxPayReq.payChannel = "01"
         wxPayReq.payData = wxUrl.appPayData
         wxPay.setListener { _, _ -> }
         wxPay.sendPayRequest(wxPayReq)

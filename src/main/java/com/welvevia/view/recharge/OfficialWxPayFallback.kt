@@ -1,8 +1,8 @@
 package com.welvevia.view.recharge
 
 import com.welvevia.utils.ToastUtils
-import n9.PayFailEvent
-import ra.EventUtils
+import com.welvevia.view.roomPage.PayFailEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventUtils
 
 /**
  * Posts the failure event first, then asks the user to install WeChat.

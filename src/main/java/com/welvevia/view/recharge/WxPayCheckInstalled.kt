@@ -3,8 +3,8 @@ package com.welvevia.view.recharge
 import com.welvevia.MainApplication
 import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.clearBaseActivity
-import n9.PayFailEvent
-import ra.EventUtils
+import com.welvevia.view.roomPage.PayFailEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventUtils
 
 suspend fun wxPayCheckInstalled(dialog: HeartConnectRechargeDialog) {
 

@@ -3,9 +3,9 @@ package com.welvevia.view.recharge
 import c2.PayResultCallback
 import com.tencent.mars.xlog.Log
 import com.welvevia.utils.ToastUtils
-import n9.PayFailEvent
-import oa.runOnMain
-import ra.EventUtils
+import com.welvevia.view.roomPage.PayFailEvent
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventUtils
 
 class WxPayResultCallback : PayResultCallback {
 

@@ -21,12 +21,12 @@ import com.welvevia.utils.setPreventClickListener
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.UU.model.proto.nano.UuLimitRelation
 import com.rennonix.happy.hcservice.server.UuLimitRelationServer
-import eventbus.EventBusHelper
-import events.RelationAddedEvent
-import events.RelationRemovedEvent
-import extensions.gone
-import extensions.toPx
-import extensions.visible
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.welvevia.view.roomPage.RelationAddedEvent
+import com.welvevia.view.roomPage.RelationRemovedEvent
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as toPx
+import com.dorratro.base.extensions.visible
 import org.greenrobot.eventbus.Subscribe
 
 class MeRelationLimitView constructor(

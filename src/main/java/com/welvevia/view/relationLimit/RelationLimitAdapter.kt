@@ -14,7 +14,7 @@ import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuLimitRelation
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 
-import density.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 import module.AdapterModule
 

@@ -17,10 +17,10 @@ import com.welvevia.lottie.LottieUtils
 import com.welvevia.viewmodel.RoomViewModel
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
-import event.GameTeamBossLineUpEvent
-import event.LineUpChangeEvent
+import com.welvevia.view.roomPage.GameTeamBossLineUpEvent
+import com.welvevia.view.roomPage.LineUpChangeEvent
 
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -8,7 +8,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elroro.FlutterPage
@@ -32,12 +32,12 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hcservice.server.UuChannelExtraServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import event.GameTeamBossLineUpEvent
-import event.LineUpChangeEvent
-import event.QuitInfoEvent
-import ext.getFirstOrNull
-import ext.hide
-import ext.show
+import com.welvevia.view.roomPage.GameTeamBossLineUpEvent
+import com.welvevia.view.roomPage.LineUpChangeEvent
+import com.welvevia.view.roomPage.QuitInfoEvent
+import kotlin.collections.firstOrNull as getFirstOrNull
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

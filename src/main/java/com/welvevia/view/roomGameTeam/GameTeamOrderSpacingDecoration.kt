@@ -3,7 +3,7 @@ package com.welvevia.view.roomGameTeam
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import extensions.dp
+import com.welvevia.utils.dp
 
 /**
  * 组队开黑游戏列表间隔处理

@@ -24,10 +24,10 @@ import com.welvevia.utils.setClickWithDelay
 import com.welvevia.viewmodel.RoomViewModel
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.ga.base.util.ScreenUtils
-import extensions.dp
-import extensions.gone
-import extensions.invisible
-import extensions.visible
+import com.welvevia.utils.dp
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.invisible
+import com.dorratro.base.extensions.visible
 
 /**
  * 组队开黑页面

@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.EventTracker2
@@ -15,9 +15,9 @@ import com.welvevia.utils.ScreenUtils
 import com.welvevia.utils.alphaAnimator
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.loadLottieAsset
-import events.GameTeamBossLineUpEvent
-import views.hide
-import views.show
+import com.welvevia.view.roomPage.GameTeamBossLineUpEvent
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 
 class GameTeamTipView constructor(
     mContext: Context,

@@ -21,11 +21,11 @@ import com.welvevia.viewmodel.RoomViewModel
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import kotlinx.coroutines.delay
-import events.ChangeChannelEvent
-import extensions.safeGet
-import extensions.setGone
-import extensions.setInvisible
-import extensions.setVisible
+import com.welvevia.view.roomPage.ChangeChannelEvent
+import kotlin.collections.getOrNull as safeGet
+import com.rennonix.happy.hclibrary.base.binding.gone as setGone
+import com.dorratro.base.extensions.invisible as setInvisible
+import com.dorratro.base.extensions.visible as setVisible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

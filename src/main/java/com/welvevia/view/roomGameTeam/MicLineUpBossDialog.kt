@@ -35,13 +35,13 @@ import com.welvevia.viewmodel.RoomViewModel
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import com.rennonix.happy.hcservice.server.UuChannelExtraServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import events.JoinBossMicSeatEvent
-import events.LineUpChangeEvent
-import events.QuitInfoEvent
-import common.CoroutineRunner
-import common.hide
-import common.show
-import bus.EventBusHelper
+import com.welvevia.view.roomPage.JoinBossMicSeatEvent
+import com.welvevia.view.roomPage.LineUpChangeEvent
+import com.welvevia.view.roomPage.QuitInfoEvent
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

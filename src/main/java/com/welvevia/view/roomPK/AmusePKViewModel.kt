@@ -15,8 +15,8 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuBattleServer
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import coroutine.CoroutineRunner
-import eventbus.EventBusHelper
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

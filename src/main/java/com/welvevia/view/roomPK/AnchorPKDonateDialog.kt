@@ -22,7 +22,7 @@ import com.welvevia.fragment.BaseBottomSheetDialogFragment
 import com.welvevia.utils.launchInViewLifecycle
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hcservice.server.UuBattleServer
-import coroutine.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 
 class AnchorPKDonateDialog : BaseBottomSheetDialogFragment() {
     private var _binding: LayoutAnchorPkDonateRankDialogBinding? = null

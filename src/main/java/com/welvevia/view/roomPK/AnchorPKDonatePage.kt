@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import bus.postEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.post as postEvent
 import com.welvevia.R
 import com.welvevia.adapter.AnchorPKDonateAdapter
 import com.welvevia.base.BaseActivity
@@ -24,10 +24,10 @@ import com.welvevia.viewmodel.RoomPKViewModel
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.UU.model.proto.nano.UuBattle
 import com.rennonix.happy.hcservice.server.UuAccountServer
-import event.OpenGiftEvent2
-import ext.gone
-import ext.switchToMain
-import ext.visible
+import com.welvevia.view.roomPage.OpenGiftEvent2
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.withMain as switchToMain
+import com.dorratro.base.extensions.visible
 
 /**
  * Shows a ranked donor list when battleValue has givers, otherwise a placeholder; isMineChannel

@@ -26,14 +26,14 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuBattleServer
 import com.rennonix.happy.hcservice.server.UuGuildServer
-import events.AnchorPKRequestCancelEvent
-import events.AnchorPKRequestEvent
-import extensions.CoroutineRunner
-import extensions.gone
-import extensions.visible
+import com.welvevia.view.roomPage.AnchorPKRequestCancelEvent
+import com.welvevia.view.roomPage.AnchorPKRequestEvent
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 
 class AnchorPKLinkingView(
     val mContext: Context,

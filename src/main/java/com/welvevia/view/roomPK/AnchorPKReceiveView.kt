@@ -21,11 +21,11 @@ import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setClickListener
 import com.welvevia.view.UserLabelCell
 import com.welvevia.widget.Showable
-import events.AnchorPKDismissOp
-import events.AnchorPKReceiveOp
-import extensions.CoroutineRunner
-import extensions.ViewUtils
-import bus.EventBusHelper
+import com.welvevia.view.roomPage.AnchorPKDismissOp
+import com.welvevia.view.roomPage.AnchorPKReceiveOp
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

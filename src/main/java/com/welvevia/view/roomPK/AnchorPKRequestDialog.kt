@@ -22,10 +22,10 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import com.rennonix.happy.hcservice.server.UuBattleServer
-import n9.AnchorPKRequest
-import oa.CoroutineRunner
-import oa.ViewUtils
-import ra.EventDispatcher
+import com.welvevia.view.roomPage.AnchorPKRequest
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 
 class AnchorPKRequestDialog : BaseBottomSheetDialogFragment() {
 

@@ -1,6 +1,6 @@
 package com.welvevia.view.roomPK
 
-import coroutine.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 
 /**
  * 频谱处理

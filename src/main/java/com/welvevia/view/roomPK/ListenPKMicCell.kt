@@ -17,8 +17,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import bus.registerEventBus
-import bus.unregisterEventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.register as registerEventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.unregister as unregisterEventBus
 import com.dorratro.tt.frequencyspectrum.gl.SpectrumGlTextureView
 import com.welvevia.R
 import com.welvevia.base.launch as launchInView
@@ -46,12 +46,12 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import ext.dp
-import ext.gone
-import ext.inflateLayout
-import ext.invisible
-import ext.visible
-import ext.withMain
+import com.welvevia.utils.dp
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflateLayout
+import com.dorratro.base.extensions.invisible
+import com.dorratro.base.extensions.visible
+import com.rennonix.happy.hclibrary.base.binding.withMain
 import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.dorratro.base.extensions.clearAnim
 import com.dorratro.base.extensions.isNotNullOrEmpty
 import com.dorratro.tt.frequencyspectrum.gl.SpectrumGlTextureView
@@ -51,18 +51,18 @@ import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_MicSeat
-import event.QuitMicConfirmEvent
-import event.RemoteMicMuteEvent
-import event.SelfMicMuteEvent
-import event.TalkEndEvent
-import event.WishRankResetEvent
-import ext.dp
-import ext.gone
-import ext.invisible
+import com.welvevia.view.roomPage.QuitMicConfirmEvent
+import com.welvevia.view.roomPage.RemoteMicMuteEvent
+import com.welvevia.view.roomPage.SelfMicMuteEvent
+import com.welvevia.view.roomPage.TalkEndEvent
+import com.welvevia.view.roomPage.WishRankResetEvent
+import com.welvevia.utils.dp
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.invisible
 import ext.resume
-import ext.runOnUi
-import ext.safeGet
-import ext.visible
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi
+import kotlin.collections.getOrNull as safeGet
+import com.dorratro.base.extensions.visible
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.greenrobot.eventbus.Subscribe

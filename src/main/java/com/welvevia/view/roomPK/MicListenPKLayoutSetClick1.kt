@@ -2,8 +2,8 @@ package com.welvevia.view.roomPK
 
 import android.widget.TextView
 import com.welvevia.R
-import extensions.hide
-import extensions.show
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.coroutines.delay
 
 class MicListenPKLayoutSetClick1 (

@@ -1,6 +1,6 @@
 package com.welvevia.view.roomPK
 
-import extensions.withUi
+import com.rennonix.happy.hclibrary.base.binding.withMain as withUi
 
 class MicListenPKLayoutStartVoiceSpectrumCallback (
 	val layout: MicListenPKLayout,

@@ -19,11 +19,11 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.welvevia.viewmodel.RoomPKViewModel
 import config.AppConfig
-import events.EventBusUtils
-import extensions.gone
-import extensions.invisible
-import extensions.runOnUi
-import extensions.visible
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.invisible
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi
+import com.dorratro.base.extensions.visible
 import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

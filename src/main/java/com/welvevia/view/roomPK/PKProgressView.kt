@@ -12,7 +12,7 @@ import com.welvevia.databinding.LayoutPkProgressBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.utils.buildResUrl
-import extensions.dp
+import com.welvevia.utils.dp
 
 class PKProgressView(context: Context, atr: AttributeSet?) : FrameLayout(context, atr),
     LifecycleObserver {

@@ -9,9 +9,9 @@ import com.welvevia.databinding.LayoutPkRankCellBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
-import extensions.dp
-import extensions.gone
-import extensions.show
+import com.welvevia.utils.dp
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.show
 
 class PKRankCell(context: Context, atr: AttributeSet?) : FrameLayout(context, atr) {
     private val viewBinding by viewGroupBinding(LayoutPkRankCellBinding::inflate)

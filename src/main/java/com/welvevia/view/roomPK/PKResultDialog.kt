@@ -18,6 +18,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon
+import kotlinx.android.synthetic.main.dialog_pk_result.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import android.graphics.Bitmap
@@ -29,9 +30,9 @@ import com.welvevia.utils.loadUrl
 import com.welvevia.utils.toImageUrl
 import com.welvevia.utils.updateLottieBitmap
 import kotlinx.coroutines.delay
-import ktx.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 import ktx.runTask
-import ktx.show
+import com.rennonix.happy.hclibrary.base.binding.show
 
 /**
  * PK结果

@@ -17,9 +17,9 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.loadDrawableUrl
 import com.welvevia.utils.updateLottieBitmap
 import kotlinx.coroutines.delay
-import extensions.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 import extensions.runSuspending
-import extensions.show
+import com.rennonix.happy.hclibrary.base.binding.show
 
 /**
  * Shows the top users of the battle channel, loads the channel image and then plays

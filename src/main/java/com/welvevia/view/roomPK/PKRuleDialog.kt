@@ -7,7 +7,7 @@ import com.welvevia.sd_grpc.R
 import com.welvevia.utils.buildResUrl
 import com.welvevia.view.BaseDialog
 import com.welvevia.ypwebview.WebViewWrap
-import density.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class PKRuleDialog(mContext: Context) : BaseDialog(mContext, R.style.BaseTheme_Dialog) {
 

@@ -7,8 +7,8 @@ import com.welvevia.R
 import com.welvevia.lottie.MyLottieAnimationView
 import com.rennonix.UU.model.proto.nano.UuPush
 import kotlinx.coroutines.delay
-import util.DensityUtils
-import util.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 /** Punish star action. */
 class PunishStarAction(

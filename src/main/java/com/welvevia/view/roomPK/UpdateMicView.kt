@@ -3,7 +3,7 @@ package com.welvevia.view.roomPK
 import com.welvevia.utils.isResponseOk
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import coroutine.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 
 /**
  * 根据麦位心愿榜更新显示

@@ -21,13 +21,13 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 
-import extensions.dpi
+import com.welvevia.utils.dp as dpi
 import extensions.dpiF
-import extensions.inflate
-import extensions.runOnUiThread
+import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflate
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUiThread
 import extensions.sliceByCodePoints
 
-import eventbus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 
 import kotlinx.android.synthetic.main.vw_each_like_root.view.*
 

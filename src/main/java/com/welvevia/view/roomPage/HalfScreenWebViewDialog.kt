@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.RelativeLayout
-import bus.EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 import com.dorratro.base.extensions.isNotEmpty
 import com.welvevia.MainApplication
 import com.welvevia.R.id
@@ -24,9 +24,9 @@ import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import com.rennonix.happy.hclibrary.base.util.ScreenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import density.DensityUtils
-import density.dpValue
-import event.OperationEvent
+import com.welvevia.utils.DensityUtils
+import com.welvevia.utils.dp as dpValue
+import com.welvevia.view.roomPage.OperationEvent
 import org.greenrobot.eventbus.Subscribe
 
 class HalfScreenWebViewDialog(mContext: Context) : Dialog(mContext, R.style.top_notify_dialog_style) {

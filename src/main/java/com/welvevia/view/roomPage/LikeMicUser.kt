@@ -18,11 +18,11 @@ import com.welvevia.utils.loadDrawableUrl
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.view.RoundedImageView
-import common.BannerCallback
-import common.CoroutineRunner
-import common.gone
-import common.inflateLayout
-import common.visible
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflateLayout
+import com.dorratro.base.extensions.visible
 
 /**
  * Countdown banner showing up to three user avatars; its callback gets onFinish at most once,

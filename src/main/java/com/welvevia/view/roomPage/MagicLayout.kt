@@ -30,9 +30,9 @@ import config.AppConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import utils.CoroutineRunner
-import utils.inflateLayout
-import utils.safeGet
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflateLayout
+import kotlin.collections.getOrNull as safeGet
 import utils.safeRun
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList

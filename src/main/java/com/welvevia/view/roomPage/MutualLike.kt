@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import bus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import bus.LiveDataUtils
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.filedownload.MusicFileDirHolder
@@ -37,10 +37,10 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.loadDrawableUrl
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.widget.Showable
-import op.MutualLikeEvent
+import com.welvevia.view.roomPage.MutualLikeEvent
 import org.greenrobot.eventbus.Subscribe
-import views.DensityUtils
-import views.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

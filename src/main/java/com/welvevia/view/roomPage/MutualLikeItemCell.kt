@@ -14,7 +14,7 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.loadDrawableUrl
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import util.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 @StabilityInferred(parameters = 0)
 class MutualLikeItemCell(context: Context, atr: AttributeSet?) :FrameLayout(context,atr) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
-import bus.BusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as BusHelper
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
@@ -31,10 +31,10 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.findFragmentActivity
 import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.welvevia.viewmodel.RoomViewModel
-import event.ImMsgSentEvent
+import com.welvevia.view.roomPage.ImMsgSentEvent
 import ext.ThreadUtils
-import ext.hide
-import ext.show
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

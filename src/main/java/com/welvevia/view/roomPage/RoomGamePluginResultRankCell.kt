@@ -26,7 +26,7 @@ import com.welvevia.view.NobleNamePlate
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import extensions.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import extensions.setupLayout
 import kotlinx.android.synthetic.main.new_room_plugin_game_result_info_cell.view.*
 

@@ -20,8 +20,8 @@ import com.welvevia.utils.TextBitmapUtil
 import com.welvevia.utils.buildResUrl
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import ext.makeVisible
-import ext.runOnMain
+import com.dorratro.base.extensions.visible as makeVisible
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 
 /**
  * 房间礼物成就

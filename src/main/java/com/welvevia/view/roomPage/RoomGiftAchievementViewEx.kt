@@ -21,12 +21,12 @@ import com.rennonix.happy.hclibrary.base.util.AnimUtils
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import extensions.CoroutineRunner
-import extensions.DensityUtils
-import extensions.ViewUtils
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import events.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import java.util.concurrent.ConcurrentHashMap
 
 /**

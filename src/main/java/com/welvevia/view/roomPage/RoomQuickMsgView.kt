@@ -19,8 +19,8 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.viewmodel.RoomViewModel
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.UU.model.proto.nano.UuChannelExtra
-import util.DensityUtils
-import util.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class RoomQuickMsgView : FrameLayout {
 

@@ -50,10 +50,10 @@ import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import bus.EventBus
-import events.OpenGiftEvent2
-import helpers.CoroutineRunner
-import helpers.ViewUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.welvevia.view.roomPage.OpenGiftEvent2
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class RoomWishPositionDialog : BaseDialogFragment() {
 

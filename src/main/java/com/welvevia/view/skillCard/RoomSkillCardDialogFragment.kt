@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvevia.R
 import com.welvevia.base.BaseBindingDialogFragment
@@ -27,10 +27,10 @@ import com.welvevia.viewmodel.AnchorSkillViewModel
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.UU.model.proto.nano.UuSkillCard
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import event.MicUpdateEvent
-import ext.dp2px
-import ext.hide
-import ext.show
+import com.welvevia.view.roomPage.MicUpdateEvent
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -9,7 +9,7 @@ import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuSkillCard
 import com.rennonix.happy.hclibrary.common.SDLog
-import common.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class SkillCardAdapter : BaseQuickAdapter<UuSkillCard.UU_SkillMeta, BaseViewHolder>(R.layout.item_skill_card) {
     override fun convert(holder: BaseViewHolder, item: UuSkillCard.UU_SkillMeta) {

@@ -9,21 +9,21 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.welvevia.viewmodel.RoomActivityViewModel
-import com.welvevia.widget.BannerDispatcher
-import com.welvevia.widget.BannerItem
+import com.welvevia.widget.AbstractTipsManager as BannerDispatcher
+import com.welvevia.widget.AbstractTip as BannerItem
 import com.rennonix.UU.model.proto.nano.UuSkillCard
 import com.rennonix.happy.hclibrary.base.util.AnimUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import common.BannerCallback
-import common.ViewUtils
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 /**
  * 技能请求-气泡
  */
 class SkillInviteBubbleManager(mContext: Context?, parentView: ViewGroup?) : BannerDispatcher(mContext, parentView) {
 
-    override fun isPersistent() = true
+    override fun canShow() = true
 
 
     companion object {

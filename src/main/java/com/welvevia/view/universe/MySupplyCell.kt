@@ -12,8 +12,8 @@ import com.welvevia.sd_grpc.R
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import extensions.DensityUtils
-import extensions.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class MySupplyCell constructor(context: Context, atr: AttributeSet? = null): FrameLayout(context, atr) {
 

@@ -1,7 +1,7 @@
 package com.welvevia.view.universe
 
-import n9.OpenGiftEvent
-import ra.EventHelper
+import com.welvevia.op.event.OpenGiftEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 
 /**
  * Every call posts a new OpenGiftEvent with follow = 1.

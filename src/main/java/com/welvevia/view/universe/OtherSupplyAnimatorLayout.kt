@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import oa.clearChildren
-import oa.dp2pxInt
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2pxInt
 
 /**
  * Shows supply notices as a stack of up to three cells. The newest cell slides in as the first

@@ -11,7 +11,7 @@ import com.welvevia.sd_grpc.R
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuPush
-import extensions.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class OtherSupplyCell constructor(context: Context, atr: AttributeSet? = null): FrameLayout(context, atr) {
 

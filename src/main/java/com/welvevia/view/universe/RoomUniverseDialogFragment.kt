@@ -21,7 +21,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import bus.BusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as BusUtils
 import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.R
 import com.welvevia.adapter.MyUniverseExploreAdapter
@@ -47,17 +47,17 @@ import com.rennonix.UU.model.proto.nano.UuExploreUniverse
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import events.AwardPlaySpaceShipCheckEvent
-import events.UniverseRefreshEvent
+import com.welvevia.view.roomPage.AwardPlaySpaceShipCheckEvent
+import com.welvevia.view.roomPage.UniverseRefreshEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.welvevia.view.marqueen.MarqueeFactory
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import viewkit.DensityUtils
-import viewkit.gone
-import viewkit.visible
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 
 class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseBinding>() {
 

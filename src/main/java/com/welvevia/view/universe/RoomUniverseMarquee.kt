@@ -8,7 +8,7 @@ import com.welvevia.R
 import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.viewmodel.RoomUniverseViewModel
 import com.welvevia.widget.MarqueeTextViewEx
-import oa.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 /**
  * Shows "恭喜 <name> 探索【<formatted startId>x<times>】成功，获得" with only the name in yellow. The reward

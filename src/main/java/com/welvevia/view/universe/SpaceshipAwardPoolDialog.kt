@@ -19,7 +19,7 @@ import com.welvevia.utils.launchInViewLifecycleOnIo
 import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hcservice.server.UuExploreUniverseServer
-import oa.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 /**
  * 礼物奖池

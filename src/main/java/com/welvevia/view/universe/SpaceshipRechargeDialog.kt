@@ -15,7 +15,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.welvevia.R
 import com.welvevia.activity.RechargeActivity
@@ -34,12 +34,12 @@ import com.welvevia.view.OneMsgTwoBtnDialog
 import com.rennonix.happy.hclibrary.base.util.KeyboardUtil
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuExploreUniverseServer
-import events.OpenChargeEvent
-import events.SpaceshipBoughtEvent
-import ext.dp2px
-import ext.gone
-import ext.runOnUi
-import ext.runUi
+import com.welvevia.view.roomPage.OpenChargeEvent
+import com.welvevia.view.roomPage.SpaceshipBoughtEvent
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runUi
 import feature.FeatureGate
 import input.InputEvents
 import java.text.DecimalFormat

@@ -17,8 +17,8 @@ import com.rennonix.UU.model.proto.nano.UuExploreUniverse
 import com.rennonix.UU.model.proto.nano.UuSweetDate
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hcservice.server.UuExploreUniverseServer
-import oa.ViewUtils
-import oa.withUiContext
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
+import com.rennonix.happy.hclibrary.base.binding.withMain as withUiContext
 import androidx.fragment.app.FragmentActivity
 
 /**

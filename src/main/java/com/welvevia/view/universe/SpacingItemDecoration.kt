@@ -3,7 +3,7 @@ package com.welvevia.view.universe
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import ktx.dpToPx
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dpToPx
 
 /**
  * 列表项左间距装饰器

@@ -2,7 +2,7 @@ package com.welvevia.view.universe
 
 import com.welvevia.R
 import kotlinx.coroutines.delay
-import oa.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 private suspend fun stageExploreFinish(leftSecond: Long, fragment: RoomUniverseDialogFragment) {
     // More than 2 seconds left waits 1800 ms. Exactly 2, less, zero or negative waits 1000 ms.

@@ -12,7 +12,7 @@ import com.welvevia.utils.StatusBarUtils
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.setDebouncedClickListener
 import com.rennonix.UU.model.proto.nano.UuGift
-import extensions.dp
+import com.welvevia.utils.dp
 
 /**
  * Inflates its layout into itself. The price shows "0" until showGift finds a gift.

@@ -10,10 +10,10 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.delegate.from
 import com.welvevia.utils.countDown
 import com.rennonix.happy.hclibrary.base.util.ScreenUtils
-import extensions.dp
-import extensions.hide
-import extensions.runOnMain
-import extensions.show
+import com.welvevia.utils.dp
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
+import com.rennonix.happy.hclibrary.base.binding.show
 
 class UniverseCountDownView(context: Context, attr: AttributeSet?) : FrameLayout(context,
     attr) {

@@ -17,8 +17,8 @@ import com.welvevia.utils.findBaseActivity
 import com.welvevia.utils.playLottie
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setThrottledClick
 import com.welvevia.viewmodel.RoomUniverseViewModel
-import viewext.gone
-import viewext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 
 class UniversePlanetCell(
     context: Context, attrs: AttributeSet?

@@ -32,10 +32,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-import ktx.dp2px
-import ktx.hide
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
+import com.rennonix.happy.hclibrary.base.binding.hide
 import ktx.removeFromParent
-import ktx.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 
 class UniverseResultCell(context: Context, atr: AttributeSet?) : FrameLayout(context, atr) {
 

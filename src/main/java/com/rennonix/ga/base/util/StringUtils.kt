@@ -7,6 +7,7 @@ object StringUtils {
      * @param str 字符串
      * @return true：空 false：非空
      */
+    @JvmStatic
     fun isBlank(str: String?): Boolean {
 
         return if (str == null) true
@@ -45,6 +46,7 @@ object StringUtils {
      * @param s 待校验字符串
      * @return true: 空 false: 不为空
      */
+    @JvmStatic
     fun isNullOrEmpty(s: String?): Boolean {
         // Unlike isBlank, whitespace-only strings count as non-empty.
         return s == null || s.isEmpty()

@@ -92,7 +92,7 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
                 PackageManager.GET_ACTIVITIES
             )
             if (pi != null) {
-                val versionName = if (null == pi.versionName) "null" else pi.versionName
+                val versionName = pi.versionName ?: "null"
                 val versionCode = pi.versionCode.toString() + ""
                 deviceInfo["versionName"] = versionName
                 deviceInfo["versionCode"] = versionCode

@@ -92,7 +92,7 @@ class FileManager(context: Context) {
 
             //文件不存在
             if (!localImageFile.exists() && !localZipFile.exists()) {
-                val url = path
+                val url = path.orEmpty()
 
                 val downloadFilePath: String? = OkHttpUtils.downloadFile(
                         url,
@@ -160,7 +160,7 @@ class FileManager(context: Context) {
 
             //文件不存在
             if (!localImageFile.exists() && !localZipFile.exists()) {
-                val url = path
+                val url = path.orEmpty()
 
                 val downloadFilePath: String? = OkHttpUtils.downloadFile(
                         url,
@@ -355,14 +355,14 @@ class FileManager(context: Context) {
         val assets = context.assets
         var `is`: InputStream? = null
         try {
-            `is` = assets.open(fileName)
+            `is` = assets.open(fileName.orEmpty())
         } catch (e: IOException) {
             e.printStackTrace()
         }
 
         try {
             //解码结果为空时同样走保底资源图
-            return BitmapFactory.decodeStream(`is`, null, mOptions)
+            return BitmapFactory.decodeStream(`is`, null, mOptions)!!
         } catch (e: Exception) {
             Log.e("FileManager", "getAssetLottieBitmap filePath: $fileName")
             //提供保底资源图

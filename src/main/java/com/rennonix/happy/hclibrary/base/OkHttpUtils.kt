@@ -49,6 +49,7 @@ object OkHttpUtils {
      * Used for long-lived connections. It sends a ping every 30 seconds, and a failed connection
      * is reported to the caller instead of being retried silently.
      */
+    @get:JvmName("pingClientLazy")
     private val pingClient by lazy {
         OkHttpClient.Builder().dns(HttpDnsResolver.lazyInstance)
             .cache(cache)

@@ -10,6 +10,14 @@ import java.io.File
 object Log {
     private var logDir: String = ""
 
+    enum class LogLevel {
+        Verbose,
+        Debug,
+        Info,
+        Warn,
+        Error
+    }
+
     @JvmStatic
     fun init(context: Context) {
         logDir = File(context.filesDir, "log").apply { mkdirs() }.absolutePath

@@ -13,11 +13,12 @@ import java.lang.reflect.Modifier
  * carries, in the envelope's field of that message's type. A message UU_X has the command
  * UuPacketType.CMD_UU_X; the reply to command n is command n + 1. On the wire a package names its
  * envelope by protocol type: the envelopes are numbered from FIRST_PROTOCOL_TYPE in the order of
- * MODULES.
+ * MODULES. Messages without a UuPacketType command are numbered from FIRST_OWN_CMD.
  */
 object ProtoInvoker {
     private const val TAG = "ProtoInvoker"
     const val FIRST_PROTOCOL_TYPE = 100
+    const val FIRST_OWN_CMD = 900000
     private const val PACKET_TYPES = "com.rennonix.team.model.proto.nano.UuPacketType"
     private val PACKAGES = listOf("com.rennonix.UU.model.proto.nano", "com.rennonix.team.model.proto.nano", "com.rennonix.youyou.model.proto.nano")
     private val MODULES = listOf(
@@ -67,6 +68,7 @@ object ProtoInvoker {
             Log.e(TAG, "no packet types", e)
         }
         var protocolType = FIRST_PROTOCOL_TYPE
+        val unnumbered = ArrayList<Pair<HeaderInvoker, Slot>>()
         for (module in MODULES) {
             val outer = PACKAGES.firstNotNullOfOrNull { load(it + "." + module) } ?: continue
             val envelopes = outer.declaredClasses
@@ -75,16 +77,36 @@ object ProtoInvoker {
             for (envelope in envelopes) {
                 val header = HeaderInvoker(protocolType++, envelope)
                 headers[header.protocolType] = header
+                unnumbered += header.slots().filter { cmds[it.type.simpleName] == null }.map { header to it }
                 for (slot in header.slots()) {
                     val cmd = cmds[slot.type.simpleName] ?: continue
-                    if (byClass.containsKey(slot.type)) continue
-                    val sender = RequestSender<MessageNano, MessageNano>(slot.type, cmd, header, slot)
-                    byClass[slot.type] = sender
-                    byCmd[cmd] = sender
+                    add(slot, cmd, header)
                 }
             }
         }
+        // Messages that UuPacketType leaves out get commands of their own, a request and its
+        // reply (UU_XReq, UU_XRsp) a pair n, n + 1, from FIRST_OWN_CMD in the order above.
+        var next = FIRST_OWN_CMD
+        for ((header, slot) in unnumbered.sortedBy { it.second.type.simpleName.endsWith("Rsp") }) {
+            val name = slot.type.simpleName
+            if (byClass.containsKey(slot.type)) continue
+            if (name.endsWith("Rsp")) {
+                val request = unnumbered.firstOrNull { it.second.type.simpleName == name.removeSuffix("Rsp") + "Req" }
+                val requestCmd = request?.let { byClass[it.second.type]?.getCmd() }
+                add(slot, requestCmd?.plus(1) ?: next++.also { next++ }, header)
+            } else {
+                add(slot, next, header)
+                next += 2
+            }
+        }
         loaded = true
+    }
+
+    private fun add(slot: Slot, cmd: Int, header: HeaderInvoker) {
+        if (byClass.containsKey(slot.type) || byCmd.containsKey(cmd)) return
+        val sender = RequestSender<MessageNano, MessageNano>(slot.type, cmd, header, slot)
+        byClass[slot.type] = sender
+        byCmd[cmd] = sender
     }
 
     private fun load(name: String): Class<*>? = try {
@@ -189,10 +211,11 @@ class RequestSender<REQ : MessageNano, RSP : MessageNano>(
 
     private fun accessor(prefix: String, name: String) = prefix + name.replaceFirstChar { it.uppercase() }
 
+    /** The message's base request or response; null when it has none. */
     private fun readBase(message: Any, name: String): Any? = try {
         message.javaClass.getMethod(accessor("get", name)).invoke(message)
     } catch (e: NoSuchMethodException) {
-        message.javaClass.getField(name).get(message)
+        message.javaClass.fields.firstOrNull { it.name == name }?.get(message)
     }
 
     private fun writeBase(message: Any, name: String, value: Any) {

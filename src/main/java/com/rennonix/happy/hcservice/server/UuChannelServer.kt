@@ -7,6 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import com.google.protobuf.nano.MessageNano
 import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
+import com.rennonix.happy.hclibrary.common.Log as AppLogger
 import com.rennonix.happy.hcservice.request.AccountApi
 import kotlin.Result
 import kotlin.coroutines.Continuation

@@ -454,7 +454,7 @@ class CircleDetailActivity : BaseActivity() {
         activity.circleInfo = circleInfo
         // This flag is true only when the signed-in user owns the circle. With no user, null is
         // compared to ownerUid, which gives false.
-        activity.hasShownGuide = UserController.getInstance().userInfo?.uid == circleInfo.ownerUid
+        activity.hasShownGuide = UserController.instance.userInfo?.uid == circleInfo.ownerUid
         if (activity.hasShownGuide) {
             // 圈主角色
             activity.memberRole = 1
@@ -495,7 +495,7 @@ class CircleDetailActivity : BaseActivity() {
 
     /** 查看用户资料 */
     private fun showUser(uid: Int) {
-        val selfInfo = UserController.getInstance().userInfo
+        val selfInfo = UserController.instance.userInfo
         if (selfInfo != null && channelId2 == selfInfo.uid) {
             return // 自己不处理
         }
@@ -615,7 +615,7 @@ class CircleDetailActivity : BaseActivity() {
             activity.memberRole = 0
         } else {
             roles.forEach { (uid, role) ->
-                val selfInfo = UserController.getInstance().userInfo
+                val selfInfo = UserController.instance.userInfo
                 if (selfInfo != null && uid == selfInfo.uid) {
                     activity.memberRole = role
                 }
@@ -1250,7 +1250,7 @@ class CircleDetailActivity : BaseActivity() {
             if (getCurrentTabId() == 102) {
                 MainActivity.start(this)
             } else if (getCurrentTabId() == 104) {
-                RoomDispatcher.startRoom(this, ChannelController.getInstance().getChannelId(), false, false)
+                RoomDispatcher.startRoom(this, ChannelController.get().getChannelId(), false, false)
             }
             finish()
         }
@@ -1263,7 +1263,7 @@ class CircleDetailActivity : BaseActivity() {
                 return@setPreventClickListener
             }
             // The label records which click caused the quit.
-            AutoPlayController.getInstance().quitChannel("$TAG btnAddLog click")
+            AutoPlayController.get().quitChannel("$TAG btnAddLog click")
             DynamicEditActivity.start(
                 this,
                 getCircleId(),
@@ -1366,7 +1366,7 @@ class CircleDetailActivity : BaseActivity() {
         slogViewModel.publicCircleLive().observe(this) { circleList ->
             onPublicCircleLoaded(circleList)
         }
-        SLogViewModel.getInstance().refreshLive().observe(this) { result ->
+        SLogViewModel.get().refreshLive().observe(this) { result ->
             onRefreshResult(result)
         }
 
@@ -1383,8 +1383,8 @@ class CircleDetailActivity : BaseActivity() {
         // The task view appears only once the circle guide flag for this user has been cleared (it
         // defaults to true) and the wiki guide flag is still false. A null user info makes the key
         // end in "null".
-        if (!PreferenceHelper.default().getBoolean(PreferenceHelper.CIRCLE_GUIDE + UserController.getInstance().getUserInfo()?.uid, true)
-            && !PreferenceHelper.default().getBoolean(PreferenceHelper.CIRCLE_WIKI_GUIDE + UserController.getInstance().getUserInfo()?.uid, false)
+        if (!PreferenceHelper.default().getBoolean(PreferenceHelper.CIRCLE_GUIDE + UserController.get().getUserInfo()?.uid, true)
+            && !PreferenceHelper.default().getBoolean(PreferenceHelper.CIRCLE_WIKI_GUIDE + UserController.get().getUserInfo()?.uid, false)
         ) {
             findViewById<CircleTaskView>(R.id.taskView).show()
             findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.radio_btn_new)
@@ -1401,7 +1401,7 @@ class CircleDetailActivity : BaseActivity() {
         }
 
         // If the tab LiveData is null, no observer is registered.
-        SLogViewModel.getInstance().currentTabLive()?.observe(this) { index ->
+        SLogViewModel.get().currentTabLive()?.observe(this) { index ->
             onUnreadCountChanged(index)
         }
 
@@ -1412,8 +1412,8 @@ class CircleDetailActivity : BaseActivity() {
         // This repeats the check above. When it falls to the else branch, a rank index that
         // matches a tab overrides the radio selection made from the current tab id. Otherwise that
         // earlier selection stays.
-        if (!PreferenceHelper.default().getBoolean(PreferenceHelper.CIRCLE_GUIDE + UserController.getInstance().getUserInfo()?.uid, true)
-            && !PreferenceHelper.default().getBoolean(PreferenceHelper.CIRCLE_WIKI_GUIDE + UserController.getInstance().getUserInfo()?.uid, false)
+        if (!PreferenceHelper.default().getBoolean(PreferenceHelper.CIRCLE_GUIDE + UserController.get().getUserInfo()?.uid, true)
+            && !PreferenceHelper.default().getBoolean(PreferenceHelper.CIRCLE_WIKI_GUIDE + UserController.get().getUserInfo()?.uid, false)
         ) {
             findViewById<CircleTaskView>(R.id.taskView).show()
             findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.radio_btn_new)
@@ -1437,14 +1437,14 @@ class CircleDetailActivity : BaseActivity() {
     fun updateSignInState() {
         // A user still on the circle guide (the flag defaults to true) never gets sign-in state,
         // so the lottie keeps its current visibility.
-        if (PreferenceHelper.default().getBoolean(PreferenceHelper.CIRCLE_GUIDE + UserController.getInstance().getUserInfo()?.uid, true)) {
+        if (PreferenceHelper.default().getBoolean(PreferenceHelper.CIRCLE_GUIDE + UserController.get().getUserInfo()?.uid, true)) {
             return
         }
         // 显示签到的小动画
         val showSignLottie =
-            PreferenceHelper.default().getBoolean(PreferenceHelper.SHOW_SIGN_LOTTIE + UserController.getInstance().getUserInfo()?.uid, false)
+            PreferenceHelper.default().getBoolean(PreferenceHelper.SHOW_SIGN_LOTTIE + UserController.get().getUserInfo()?.uid, false)
         val taskJson =
-            PreferenceHelper.default().getString(PreferenceHelper.TASK_DATA + UserController.getInstance().getUserInfo()?.uid)
+            PreferenceHelper.default().getString(PreferenceHelper.TASK_DATA + UserController.get().getUserInfo()?.uid)
 
         // Gson returns null for a missing or empty stored string, and then the lottie is hidden.
         val taskData = Gson().fromJson(taskJson, TaskData::class.java)
@@ -1457,7 +1457,7 @@ class CircleDetailActivity : BaseActivity() {
             if (isOwner() && showSignLottie == false) {
                 findViewById<MyLottieAnimationView>(R.id.signLottie).show()
                 PreferenceHelper.default()
-                    .putBoolean(PreferenceHelper.SHOW_SIGN_LOTTIE + UserController.getInstance().getUserInfo()?.uid, true)
+                    .putBoolean(PreferenceHelper.SHOW_SIGN_LOTTIE + UserController.get().getUserInfo()?.uid, true)
                 LottieUtils.playLoop(
                     findViewById<MyLottieAnimationView>(R.id.signLottie),
                     this,

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.c.d
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.elroro.FlutterPage
 import com.welvevia.FlutterBoostHelper
 import com.welvevia.R
@@ -110,7 +110,7 @@ class CircleImGroupPage(val mContext: Context, val circleId: Int) :
                 }
                 val txtTips = findViewById<TextView>(R.id.txtTips)
                 txtTips.text = "群数${groupCount}/$maxGroupCount"
-                groupAdapter.a(it)
+                groupAdapter.addData(it)
                 if (circleViewModel.getUserLevel() > 0) {
                     // Posted so the scroll runs after the new data is laid out. It then resets to
                     // -1, so it only scrolls once.
@@ -146,12 +146,12 @@ class CircleImGroupPage(val mContext: Context, val circleId: Int) :
             LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).also {
                 it.gravity = Gravity.CENTER
             }
-        groupAdapter.b(emptyLayout)
+        groupAdapter.setEmptyView(emptyLayout)
         recyclerView.adapter = groupAdapter
-        groupAdapter.a(object : d {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        groupAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Assumes every adapter item is a UU_GroupInfo.
-                val bean = adapter.e(position) as UuGroup.UU_GroupInfo
+                val bean = adapter.getItem(position) as UuGroup.UU_GroupInfo
                 GroupChatActivity.start(mContext, bean.groupId, bean.groupName)
             }
         })

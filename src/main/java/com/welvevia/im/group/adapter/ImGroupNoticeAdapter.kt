@@ -1,13 +1,13 @@
 package com.welvevia.im.group.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.helper.e
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welvevia.R
 import com.welvevia.im.group.info.GroupNoticeInfoEx
 import com.welvevia.utils.TimeUtils
 
-class ImGroupNoticeAdapter : BaseQuickAdapter<GroupNoticeInfoEx, BaseViewHolder>(R.layout.layout_imgroupnotication_item), e {
+class ImGroupNoticeAdapter : BaseQuickAdapter<GroupNoticeInfoEx, BaseViewHolder>(R.layout.layout_imgroupnotication_item), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: GroupNoticeInfoEx) {
         holder.setText(R.id.content, item.info.content)

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.c.b
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.protobuf.nano.MessageNano
 import com.welvevia.R
@@ -79,9 +79,9 @@ class ImGroupAdminActivity: BaseActivity() {
         )
         params.gravity = Gravity.CENTER
         emptyView.layoutParams = params
-        adapter?.b(emptyView)
-        adapter?.a(R.id.tvRemark)
-        adapter?.a(AdminRemoveClickListener())
+        adapter?.setEmptyView(emptyView)
+        adapter?.addChildClickViewIds(R.id.tvRemark)
+        adapter?.setOnItemChildClickListener(AdminRemoveClickListener())
     }
 
     private fun initData() {
@@ -110,7 +110,7 @@ class ImGroupAdminActivity: BaseActivity() {
                 // directly.
                 val mapInfos = adminUsers.toMutableList()
                 coverRemarkName(mapInfos)
-                adapter?.a(mapInfos)
+                adapter?.setList(mapInfos)
             }
         })
         viewModel.loadGroupMembers(groupId, 50)
@@ -136,7 +136,7 @@ class ImGroupAdminActivity: BaseActivity() {
                         coverRemarkName(mapInfos)
                         // The adapter is only touched on the main thread.
                         withMainContext {
-                            adapter?.b(mapInfos)
+                            adapter?.addData(mapInfos)
                         }
                     }
                 }
@@ -161,9 +161,9 @@ class ImGroupAdminActivity: BaseActivity() {
         }
     }
 
-    inner class AdminRemoveClickListener : b {
-        override fun a(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int) {
-            val info = adapter.a()[i] as UuCommon.UU_UserLiteInfo
+    inner class AdminRemoveClickListener : OnItemChildClickListener {
+        override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+            val info = adapter.data[i] as UuCommon.UU_UserLiteInfo
             val member = members.firstOrNull { it.memberUid == info.uid }
             OneMsgOneTitleTwoBtnDialog(this@ImGroupAdminActivity)
                 .setTitle("取消管理")
@@ -195,7 +195,7 @@ class ImGroupAdminActivity: BaseActivity() {
                                 // screen's own updateAdmin ignores it because only additions are
                                 // handled there.
                                 EventBus2.post(OP.AdminChangedEvent(false, member.memberUid))
-                                adapter.a().remove(info)
+                                adapter.data.remove(info)
                                 adapter.notifyDataSetChanged()
                             }
                         }

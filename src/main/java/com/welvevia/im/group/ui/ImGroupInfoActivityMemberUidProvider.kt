@@ -6,9 +6,9 @@ import com.welvevia.im.group.info.GroupMemberInfoEx
 /**
  * 取列表项对应的群成员uid
  */
-class ImGroupInfoActivityMemberUidProvider(private val viewHolder: BaseViewHolderEx) : () -> Int? {
+class ImGroupInfoActivityMemberUidProvider(private val viewHolder: BaseViewHolderEx<GroupMemberInfoEx>) : () -> Int? {
     override fun invoke(): Int? {
         // Returns null when no item is bound; bound data of another type throws.
-        return (viewHolder.getData() as GroupMemberInfoEx?)?.getMemberInfo()?.memberUid
+        return (viewHolder.data as GroupMemberInfoEx?)?.memberInfo?.memberUid
     }
 }

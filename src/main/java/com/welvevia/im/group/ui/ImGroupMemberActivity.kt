@@ -19,7 +19,7 @@ import com.welvevia.base.unregisterEventBus
 import com.welvevia.controller.UserController
 import com.welvevia.im.group.GroupCache
 import com.welvevia.im.group.adapter.ImGroupMemberAdapter
-import com.welvevia.im.group.bean.GroupMemberInfoEx
+import com.welvevia.im.group.info.GroupMemberInfoEx
 import com.welvevia.op.OP
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.utils.statusBar.StatusBarUtil

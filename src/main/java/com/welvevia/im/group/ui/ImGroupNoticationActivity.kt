@@ -8,16 +8,17 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.c.h
-import com.chad.library.adapter.base.helper.b
-import com.chad.library.adapter.base.helper.f
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.doLaunch
 import com.welvevia.controller.UserController
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.im.group.adapter.ImGroupNoticeAdapter
-import com.welvevia.im.group.bean.GroupNoticeInfoEx
+import com.welvevia.im.group.info.GroupNoticeInfoEx
 import com.welvevia.im.group.GroupCache
 import com.welvevia.op.OP
 import com.welvevia.utils.DensityUtils
@@ -42,7 +43,7 @@ class ImGroupNoticationActivity : BaseActivity() {
         private set
     var pageIndex = 0
         private set
-    var loadMoreModule: b? = null
+    var loadMoreModule: BaseLoadMoreModule? = null
         private set
     val noticeList = mutableListOf<GroupNoticeInfoEx>()
 
@@ -109,16 +110,16 @@ class ImGroupNoticationActivity : BaseActivity() {
         rvMember.layoutManager = LinearLayoutManager(this)
         rvMember.adapter = noticeAdapter
         val loadMoreView = HomeLoadMoreView()
-        f.a(loadMoreView)
-        noticeAdapter?.a(object : com.chad.library.adapter.base.c.f {
-            override fun a(
+        LoadMoreModuleConfig.defLoadMoreView = loadMoreView
+        noticeAdapter?.setOnItemLongClickListener(object : OnItemLongClickListener {
+            override fun onItemLongClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ): Boolean {
                 var result = false
                 val selfUid = UserController.getInstance().getUserInfo()?.uid ?: 0
-                val item = adapter.a()[position] as GroupNoticeInfoEx
+                val item = adapter.data[position] as GroupNoticeInfoEx
                 // Only members or the owner can delete. When there is no user info, the uid falls
                 // back to 0.
                 if (GroupCache.isMember(groupId, selfUid) || GroupCache.isOwner(groupId, selfUid)) {
@@ -129,14 +130,14 @@ class ImGroupNoticationActivity : BaseActivity() {
                 return result
             }
         })
-        noticeAdapter?.b(ImGroupImItemEmptyView(this, DensityUtils.dp2px(128f)))
-        loadMoreModule = noticeAdapter?.e()
-        loadMoreModule?.c(true)
-        loadMoreModule?.a(true)
-        loadMoreModule?.b(false)
+        noticeAdapter?.setEmptyView(ImGroupImItemEmptyView(this, DensityUtils.dp2px(128f)))
+        loadMoreModule = noticeAdapter?.loadMoreModule
+        loadMoreModule?.isEnableLoadMore = true
+        loadMoreModule?.isAutoLoadMore = true
+        loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
 
-        loadMoreModule?.a(object : h {
-            override fun a() {
+        loadMoreModule?.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore() {
                 loadData()
             }
         })
@@ -149,11 +150,11 @@ class ImGroupNoticationActivity : BaseActivity() {
             // for notices 40 to 59.
             val rsp = UuGroupServer.getGroupNoticeReq(groupId, pageIndex * 20, 20)
             runOnMainThread {
-                loadMoreModule?.h()
+                loadMoreModule?.loadMoreComplete()
                 // This runs whether or not ret is 0, so an end flag is acted on even when the
                 // reply reports an error.
                 if (rsp.isEnd) {
-                    loadMoreModule?.c(false)
+                    loadMoreModule?.isEnableLoadMore = false
                 }
 
                 if (rsp.baseRsp.ret == 0) {
@@ -190,9 +191,9 @@ class ImGroupNoticationActivity : BaseActivity() {
                 }
                 runOnMainThread {
                     if (pageIndex == 0) {
-                        noticeAdapter?.a(noticeList)
+                        noticeAdapter?.setList(noticeList)
                     } else {
-                        noticeAdapter?.b(noticeList)
+                        noticeAdapter?.addData(noticeList)
                     }
                 }
             })
@@ -205,7 +206,7 @@ class ImGroupNoticationActivity : BaseActivity() {
                 runOnMainThread {
                     if (rsp.baseRsp.ret == 0) {
                         // Removes the row at the position captured when the dialog opened.
-                        noticeAdapter?.a()?.removeAt(position)
+                        noticeAdapter?.data?.removeAt(position)
                         noticeAdapter?.notifyDataSetChanged()
                         // 删除第一条公告时发送通知
                         if (position == 0) {
@@ -224,7 +225,7 @@ class ImGroupNoticationActivity : BaseActivity() {
     @Subscribe
     fun publishNotice(info: OP.NoticePublished) {
         // A newly published notice goes to the top of the list.
-        noticeAdapter?.a()?.add(0, info.info)
+        noticeAdapter?.data?.add(0, info.info)
         noticeAdapter?.notifyDataSetChanged()
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.c.d
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.google.protobuf.nano.MessageNano
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
@@ -87,7 +87,7 @@ class ImGroupSetAdminActivity : BaseActivity() {
             userInfoS?.toList()?.let { userList.addAll(it) }
             launchCoroutine {
                 coverRemarkName(userList)
-                adminAdapter?.a(userList)
+                adminAdapter?.setList(userList)
             }
         }
     }
@@ -120,16 +120,16 @@ class ImGroupSetAdminActivity : BaseActivity() {
         rvMember.adapter = adminAdapter
         ImGroupImItemEmptyView(this, DensityUtils.dpToPx(68f)).let {
             it.setContent("没有可设置的成员", null)
-            adminAdapter?.b(it)
+            adminAdapter?.setEmptyView(it)
         }
         // The click listener fires only for the btnSetAdmin view inside each row.
-        adminAdapter?.a(R.id.btnSetAdmin)
-        adminAdapter?.a(AdminClickListener())
+        adminAdapter?.addChildClickViewIds(R.id.btnSetAdmin)
+        adminAdapter?.setOnItemChildClickListener(AdminClickListener())
     }
 
-    inner class AdminClickListener : d {
-        override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-            val item: UuCommon.UU_UserLiteInfo = adapter.a()[position] as UuCommon.UU_UserLiteInfo
+    inner class AdminClickListener : OnItemChildClickListener {
+        override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            val item: UuCommon.UU_UserLiteInfo = adapter.data[position] as UuCommon.UU_UserLiteInfo
             // The row is matched back to its member by uid. With no match, the member is null and
             // confirming sends nothing.
             val member = memberList.find { item1 -> item1.memberUid == item.uid }
@@ -162,7 +162,7 @@ class ImGroupSetAdminActivity : BaseActivity() {
                                         // The promoted row is removed from the adapter data so it
                                         // cannot be picked again. The data set is then refreshed
                                         // as a whole.
-                                        adapter.a().removeAt(position)
+                                        adapter.data.removeAt(position)
                                         EventBus2.post(OP.AdminChange(true, m.memberUid))
                                         adapter.notifyDataSetChanged()
                                     }

@@ -14,6 +14,9 @@ import com.welvevia.utils.UserRemarkInfoController
  */
 class InGroupAdapter(layoutRes:Int) : BaseQuickAdapter<GroupMemberInfoEx, BaseViewHolder>(layoutRes) {
 
+    // Holders keep the member they show, which the remark observer reads.
+    override fun createBaseViewHolder(view: android.view.View): BaseViewHolder = BaseViewHolderEx<GroupMemberInfoEx>(view)
+
     /**
      * This runs once per holder, so the remark observer is registered per holder rather than on
      * every bind. Both casts expect holders of type BaseViewHolderEx.

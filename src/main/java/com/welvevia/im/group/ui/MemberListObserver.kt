@@ -75,7 +75,7 @@ class MemberListObserver(private val activity: ImGroupInfoActivity) : Observer<A
             }
         }
         doLaunch(activity) {
-            loadMemberInfos(this, tempList, members)
+            loadMemberState(activity, tempList, members.toMutableList())
         }
 
         ImGroupInfoActivity.checkAdminOrOwner(activity)

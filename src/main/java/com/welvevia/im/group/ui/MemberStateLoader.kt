@@ -42,7 +42,7 @@ suspend fun CoroutineScope.loadMemberState(activity:ImGroupInfoActivity,userids:
         }
         // Adding to the sublist writes into the copied list, not into memberList.
         showList.add(GroupMemberInfoEx(UuGroup.UU_GroupMemberInfo(), null, null, null, null)) //占位，用于显示＋
-        activity.inGroupAdapter?.a(showList)
-        activity.unInGroupAdapter?.a(unJoinList)
+        activity.inGroupAdapter?.setList(showList)
+        activity.unInGroupAdapter?.setList(unJoinList)
     })
 }

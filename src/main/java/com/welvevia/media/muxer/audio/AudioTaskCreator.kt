@@ -27,6 +27,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * off the UI thread.
  */
 object AudioTaskCreator {
+    val instance: AudioTaskCreator
+        get() = this
+
     val tag = "AudioTaskCreator"
 
     /**

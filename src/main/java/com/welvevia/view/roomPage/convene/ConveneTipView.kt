@@ -22,13 +22,13 @@ import com.rennonix.happy.hclibrary.base.util.JsonUtil
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.happy.hcservice.server.UuTrafficServer
-import n9.ConveneRemovedEvent
-import n9.RefreshEvent
-import n9.UnreadStateEvent
-import oa.DensityUtils
-import oa.ViewUtils
+import com.welvevia.view.roomPage.ConveneRemovedEvent
+import com.welvevia.op.OP.RefreshEvent
+import com.welvevia.view.roomPage.UnreadStateEvent
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import org.greenrobot.eventbus.Subscribe
-import ra.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 
 /**
  * Shows how many convenes are pending and the first sender's avatar. The hosting context must be

@@ -18,16 +18,16 @@ import com.welvevia.view.RoomDragonDialogFragment
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hclibrary.common.SDLog
-import n9.DragonInfoUpdateEvent
-import n9.DragonStatusEvent
-import n9.DragonTaskTipEvent
-import n9.OtherRoomDragonCallEvent
-import oa.dpToPx
-import oa.hide
-import oa.show
+import com.welvevia.view.roomPage.DragonInfoUpdateEvent
+import com.welvevia.view.roomPage.DragonStatusEvent
+import com.welvevia.view.roomPage.DragonTaskTipEvent
+import com.welvevia.view.roomPage.OtherRoomDragonCallEvent
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dpToPx
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ra.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 
 class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) : FrameLayout(mContext, attr),
     DragonManager.Listener {

@@ -23,9 +23,9 @@ import com.welvevia.utils.CountDownTimer2
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuFightDragon
 import com.rennonix.happy.hclibrary.common.SDLog
-import extension.hide
-import extension.show
-import extension.withIoContext
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
+import com.rennonix.happy.hclibrary.base.binding.withIO as withIoContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 

@@ -11,12 +11,12 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import java.util.Timer
 import java.util.TimerTask
 import n9.DragonEventInf
-import n9.GiftSentEvent
-import n9.RoomEventChangeMsg
-import oa.CoroutineRunner
+import com.welvevia.view.roomPage.GiftSentEvent
+import com.welvevia.view.roomPage.RoomEventChangeMsg
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ra.EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
 
 class DragonManager {
 

@@ -20,10 +20,10 @@ import com.welvevia.view.recyclerView.itemDecoration.LinearVerDecoration
 import com.welvevia.view.roomPage.dragon.vh.DragonTaskDetailListAdapter
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hclibrary.common.SDLog
-import event.MutualLikeEvent
-import extensions.dp
+import com.welvevia.view.roomPage.MutualLikeEvent
+import com.welvevia.utils.dp
 import extensions.runIfAttached
-import helper.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import helper.LiveDataUtils
 import org.greenrobot.eventbus.Subscribe
 import java.text.SimpleDateFormat

@@ -23,7 +23,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
-import bus.EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 import bus.LiveDataUtils
 import com.welvevia.base.doLaunch
 import com.welvevia.base.launchIo as doLaunchIO
@@ -42,14 +42,14 @@ import com.rennonix.UU.model.proto.nano.UuRegister
 import com.rennonix.happy.hclibrary.base.util.ResUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuFightDragonServer
-import events.CanShowMutualLikeEvent
-import events.InspireClickEvent
-import ext.dp
-import ext.isActivityDestroyed
-import ext.runOnMain
-import ext.visible
-import ext.withIO
-import ext.withMain
+import com.welvevia.view.roomPage.CanShowMutualLikeEvent
+import com.welvevia.view.roomPage.InspireClickEvent
+import com.welvevia.utils.dp
+import com.rennonix.happy.hclibrary.base.binding.isActivityFinishing as isActivityDestroyed
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
+import com.dorratro.base.extensions.visible
+import com.rennonix.happy.hclibrary.base.binding.withIO
+import com.rennonix.happy.hclibrary.base.binding.withMain
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import spans.ImageSpanHelper

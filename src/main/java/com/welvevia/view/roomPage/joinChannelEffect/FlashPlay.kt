@@ -7,7 +7,7 @@ import com.welvevia.lottie.LottieUtils
 import com.welvevia.lottie.MyLottieAnimationView
 import com.rennonix.happy.hclibrary.base.task.Task
 import kotlinx.coroutines.CancellableContinuation
-import util.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import kotlin.coroutines.resume
 
 /**

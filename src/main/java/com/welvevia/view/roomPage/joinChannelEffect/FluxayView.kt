@@ -28,9 +28,9 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 
 import ext.drawBitmapSafely
 import ext.getOrNull
-import ext.inflateLayout
+import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflateLayout
 import ext.launchOnMain
-import ext.visible
+import com.dorratro.base.extensions.visible
 
 import kotlinx.android.synthetic.main.fluxay_view.view.*
 import kotlinx.coroutines.suspendCancellableCoroutine

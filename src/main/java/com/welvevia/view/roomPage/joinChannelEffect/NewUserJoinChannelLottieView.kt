@@ -29,10 +29,10 @@ import com.rennonix.happy.hclibrary.base.util.getScreenHeight
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.common.getDimension
 import com.rennonix.team.model.proto.nano.UuChannel.UU_JoinChannelRsp
-import eventbus.registerEventBus
-import eventbus.unregisterEventBus
-import extension.dp2px
-import extension.postOnMain
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.register as registerEventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.unregister as unregisterEventBus
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as postOnMain
 import java.io.FileInputStream
 import kotlin.coroutines.resume
 import kotlinx.coroutines.async

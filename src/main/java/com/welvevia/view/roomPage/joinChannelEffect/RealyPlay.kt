@@ -6,7 +6,7 @@ import com.rennonix.happy.hclibrary.base.util.MemoryUtils
 import com.rennonix.happy.hclibrary.common.ReadSystemMemory
 import com.rennonix.happy.hclibrary.common.SDLog
 import config.AppConfig
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -6,7 +6,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.lottie.LottieManager
 import com.rennonix.happy.hclibrary.common.SDLog
 import kotlinx.coroutines.CancellableContinuation
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 /**
  * Invoked once to play the super nameplate Lottie in secondAnimation; the waiting coroutine is

@@ -3,7 +3,7 @@ package com.welvevia.view.roomPage.mic
 import android.content.Context
 import android.text.TextUtils
 import androidx.lifecycle.ViewModelProvider
-import bus.postEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.post as postEvent
 import com.google.protobuf.nano.MessageNano
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.CoroutineLauncher
@@ -24,12 +24,12 @@ import com.rennonix.happy.hclibrary.view.CommonDialog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_ChannelUserInfo
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_MicSeat
-import events.ApplyMicSeatEvent
-import events.GameTeamBossLineUpEvent
-import events.HugUpMicEvent
-import extensions.CoroutineRunner
-import extensions.isContextInvalid
-import extensions.runOnMain
+import com.welvevia.view.roomPage.ApplyMicSeatEvent
+import com.welvevia.view.roomPage.GameTeamBossLineUpEvent
+import com.welvevia.view.roomPage.HugUpMicEvent
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.isActivityFinishing as isContextInvalid
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 import extensions.runSafely
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -7,7 +7,7 @@ import com.welvevia.controller.MicController
 import com.welvevia.controller.UserController
 import com.welvevia.utils.createMicSeatOperation
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import threading.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 
 class ClickUserInfoOperation(private val clickChannelUserInfo: UuCommon.UU_ChannelUserInfo? = null) : ClickMicSeatOperation() {
 
@@ -24,6 +24,17 @@ class ClickUserInfoOperation(private val clickChannelUserInfo: UuCommon.UU_Chann
                 }
             }
         }
+
+        // The other names callers use for getUserInfo.
+        fun create(uid: Int, result: (ClickUserInfoOperation) -> Unit) = getUserInfo(uid, result)
+        fun fetch(uid: Int, result: (ClickUserInfoOperation) -> Unit) = getUserInfo(uid, result)
+        fun load(uid: Int, result: (ClickUserInfoOperation) -> Unit) = getUserInfo(uid, result)
+        fun obtain(uid: Int, result: (ClickUserInfoOperation) -> Unit) = getUserInfo(uid, result)
+        fun open(uid: Int, result: (ClickUserInfoOperation) -> Unit) = getUserInfo(uid, result)
+        fun openUserInfo(uid: Int, result: (ClickUserInfoOperation) -> Unit) = getUserInfo(uid, result)
+        fun request(uid: Int, result: (ClickUserInfoOperation) -> Unit) = getUserInfo(uid, result)
+        fun show(uid: Int, result: (ClickUserInfoOperation) -> Unit) = getUserInfo(uid, result)
+        fun showFor(uid: Int, result: (ClickUserInfoOperation) -> Unit) = getUserInfo(uid, result)
 
     }
 

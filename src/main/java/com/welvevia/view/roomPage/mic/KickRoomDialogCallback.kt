@@ -1,7 +1,7 @@
 package com.welvevia.view.roomPage.mic
 
 import com.rennonix.happy.hclibrary.view.CommonDialog
-import ext.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 /**
  * 踢出房间

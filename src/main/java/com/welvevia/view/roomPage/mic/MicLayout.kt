@@ -36,6 +36,9 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
     val micViewList = mutableListOf<MicCell?>()
     val micInfoList = mutableListOf<UuCommon.UU_MicSeat>()
 
+    /** The room title that a template with a title view (MicListenLayout) shows. */
+    open var roomTitle: String = ""
+
     /**
      * 当前模版是否被过滤掉了不显示。
      */

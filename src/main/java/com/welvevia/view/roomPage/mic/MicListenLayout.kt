@@ -52,12 +52,17 @@ import com.welvevia.view.roomPage.online.OnlineUserInfo
 import com.rennonix.happy.hclibrary.base.binding.withMainContext
 import kotlin.jvm.internal.Ref
 import com.welvevia.view.roomPage.mic.MicListenLayout.OnlineUserListUpdate.OnlineUserComparator
+import com.welvevia.view.roomPage.mic.initHeadLottie as initHeadLottieSuspend
+import com.welvevia.view.roomPage.mic.getOnlineUser as getOnlineUserSuspend
+import kotlinx.coroutines.CoroutineScope
 
 class MicListenLayout @JvmOverloads constructor(val mContext: Context, atr: AttributeSet? = null) :
     MicLayout(mContext, atr), LifecycleObserver {
     private var layoutMode = 0
 
     var showLottieSpec = false
+
+    fun isShowLottieSpec() = showLottieSpec
 
     override fun initMicCells() {
 
@@ -273,6 +278,23 @@ class MicListenLayout @JvmOverloads constructor(val mContext: Context, atr: Attr
 
 
     }
+
+    // The forms the topic helpers (TopicUpdate, SetTopicAction, UpdateTopicCoroutine) call.
+    fun showTopicOf(topic: String) = showTopic(topic)
+    fun stopTimersOf() = stopTimers()
+
+    companion object {
+        fun showTopicOf(layout: MicListenLayout, topic: String) = layout.showTopic(topic)
+        fun stopTimersOf(layout: MicListenLayout) = layout.stopTimers()
+    }
+
+    /** Publishes a fetched online list (OnlineUserFetch) and clears loadOnline. */
+    val onlineUserUpdate: suspend (MutableList<OnlineUserEntry>) -> Unit = { list ->
+        OnlineUserListUpdate(this, Ref.ObjectRef<MutableList<OnlineUserEntry>>().apply { element = list }).invoke()
+    }
+
+    /** Items are fetched for as many users as the online row shows. */
+    fun maxBatchFetchCount() = getMaxOnlineCount()
 
     private fun stopTimers() {
         timer?.cancel()
@@ -727,3 +749,9 @@ class MicListenLayout @JvmOverloads constructor(val mContext: Context, atr: Attr
 
 
 }
+
+// The coroutine bodies MicListenLayout launches; the suspend extensions live in HeadLottieInit,
+// UpdateTopicCoroutine and OnlineUserFetch.
+private fun initHeadLottieTask(layout: MicListenLayout): suspend CoroutineScope.() -> Unit = { layout.initHeadLottieSuspend() }
+private fun updateTopicTask(layout: MicListenLayout): suspend CoroutineScope.() -> Unit = { layout.updateTopicCoroutine() }
+private fun getOnlineUserTask(layout: MicListenLayout): suspend CoroutineScope.() -> Unit = { layout.getOnlineUserSuspend() }

@@ -13,9 +13,9 @@ import com.welvevia.view.MicSeatOperationDialog
 import com.welvevia.viewmodel.RoomPKViewModel
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import event.RoomPkQuitEvent
-import util.DensityUtils
-import bus.EventBus
+import com.welvevia.view.roomPage.RoomPkQuitEvent
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 /**
  * Attaches info to micSeat, then shows the seat dialog. The down-mic action chooses love-date

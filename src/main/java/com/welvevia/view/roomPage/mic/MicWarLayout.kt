@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import bus.postEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.post as postEvent
 import com.google.gson.Gson
 import com.welvevia.R
 import com.welvevia.base.CoroutineLauncher
@@ -21,19 +21,19 @@ import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuTeamwarServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import events.LimitRelationObtainEvent
-import events.LimitRelationReachEvent
-import events.LimitRelationSelectEvent
-import events.RelationSelectIndexEvent
-import events.TeamWarDefeatEvent
-import events.TeamWarEndEvent
-import events.TeamWarLimitRelationEvent
-import events.TeamWarPunishAnimFinishEvent
-import events.TeamWarRefreshEvent
-import events.TeamWarStartEvent
-import events.WarTemplateEvent
+import com.welvevia.view.roomPage.LimitRelationObtainEvent
+import com.welvevia.view.roomPage.LimitRelationReachEvent
+import com.welvevia.view.roomPage.LimitRelationSelectEvent
+import com.welvevia.view.roomPage.RelationSelectIndexEvent
+import com.welvevia.view.roomPage.TeamWarDefeatEvent
+import com.welvevia.view.roomPage.TeamWarEndEvent
+import com.welvevia.view.roomPage.TeamWarLimitRelationEvent
+import com.welvevia.view.roomPage.TeamWarPunishAnimFinishEvent
+import com.welvevia.view.roomPage.TeamWarRefreshEvent
+import com.welvevia.view.roomPage.TeamWarStartEvent
+import com.welvevia.view.roomPage.WarTemplateEvent
 import extensions.runOnLayout
-import extensions.safeGet
+import kotlin.collections.getOrNull as safeGet
 import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

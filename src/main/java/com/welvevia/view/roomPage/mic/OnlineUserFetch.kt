@@ -7,6 +7,7 @@ import com.welvevia.controller.UserController
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.welvevia.view.roomPage.online.OnlineUserEntry
+import com.welvevia.view.roomPage.mic.MicListenLayout.OnlineUserListUpdate.OnlineUserComparator
 
 /**
  * Builds the online list from userInfoMap, grays role-50 and mic holders, sorts it, caches items

@@ -40,6 +40,36 @@ class OnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var isCurrentChannel = false
 
+    interface OnCloseListener {
+        fun onClose()
+    }
+
+    var onCloseListener: OnCloseListener? = null
+
+    // The setters OnlineListDialogFragment calls.
+    fun setContext(context: Context) {
+        mContext = context
+    }
+
+    @JvmName("updateOnCloseListener")
+    fun setOnCloseListener(listener: OnCloseListener) {
+        onCloseListener = listener
+    }
+
+    fun setItems(list: List<OnlineUserEntry>) {
+        userInfoList = list
+    }
+
+    @JvmName("updateGray")
+    fun setGray(gray: Boolean) {
+        isCurrentChannel = gray
+    }
+
+    @JvmName("updateMicSeat")
+    fun setMicSeat(seat: UuCommon.UU_MicSeat?) {
+        micSeat = seat
+    }
+
     /**
      * One value shared by every row and forwarded on click, separate from each entry's own
      * micSeat.

@@ -18,14 +18,14 @@ import com.welvevia.sd_grpc.R
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_MicSeat
-import events.LetOtherJoinMicEvent
-import events.OpenGiftEvent2
+import com.welvevia.view.roomPage.LetOtherJoinMicEvent
+import com.welvevia.view.roomPage.OpenGiftEvent2
 import extensions.addDivider
 import extensions.asyncCommonPool
-import extensions.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import utils.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 class OnlineListDialogFragment : BaseBottomSheetDialogFragment() {
     val adapter = OnlineAdapter()

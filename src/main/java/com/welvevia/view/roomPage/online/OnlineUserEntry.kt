@@ -26,4 +26,37 @@ class OnlineUserEntry(userInfo: UuCommon.UU_ChannelUserInfo, micSeat: UuCommon.U
 
     val uid: Int = userInfo.userLite.uid
 
+    // The names the other online lists (dragon, kaihei, online dialog) use for these fields.
+    val userId: Int get() = uid
+    val channelUser: UuCommon.UU_ChannelUserInfo get() = userInfo
+    val userLite: UuCommon.UU_ChannelUserInfo get() = userInfo
+    val isGray: Boolean get() = gray
+    var special: Boolean
+        get() = gray
+        set(value) { gray = value }
+    var isOnMic: Boolean
+        get() = gray
+        set(value) { gray = value }
+
+    @JvmName("markGray")
+    fun setGray(value: Boolean) {
+        gray = value
+    }
+}
+
+typealias OnlineUserInfo = OnlineUserEntry
+typealias OnlineUserItem = OnlineUserEntry
+
+/** The last online list a room view built; the lists sort through OnlineListSorter. */
+object OnlineUserStore {
+    var users: List<OnlineUserEntry> = emptyList()
+        private set
+
+    fun update(list: List<OnlineUserEntry>) {
+        users = list
+    }
+
+    fun save(list: List<OnlineUserEntry>) = update(list)
+
+    fun sortList(list: MutableList<OnlineUserEntry>) = OnlineListSorter.sort(list)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.welvevia.R
-import ui.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class CommonEmptyCell constructor(
     context: Context, attr: AttributeSet? = null):FrameLayout(context, attr){

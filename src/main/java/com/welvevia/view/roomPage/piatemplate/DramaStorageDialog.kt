@@ -27,10 +27,10 @@ import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hcservice.server.UuPiaGameServer
-import extensions.gone
+import com.rennonix.happy.hclibrary.base.binding.gone
 import extensions.launchTask
-import extensions.runOnMain
-import extensions.visible
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
+import com.dorratro.base.extensions.visible
 
 class DramaStorageDialog(val mContext: Context) : BaseDialogFragment() {
 

@@ -19,8 +19,8 @@ import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import config.AppConfig
-import ui.DensityUtils
-import ui.show
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.show
 
 class DramaSuspensionContent constructor(context: Context,attr: AttributeSet?) : FrameLayout(context, attr){
 

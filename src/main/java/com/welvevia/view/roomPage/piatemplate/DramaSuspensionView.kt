@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.welvevia.R
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.EventTracker2
@@ -22,11 +22,11 @@ import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.UU.model.proto.nano.UuPiaGame.UU_DramaInfo
 import com.rennonix.happy.hclibrary.base.ActivityStack
-import event.DramaChangedEvent
-import event.DramaOptEvent
-import ext.dpToPx
-import ext.hide
-import ext.show
+import com.welvevia.view.roomPage.DramaChangedEvent
+import com.welvevia.view.roomPage.DramaOptEvent
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dpToPx
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import org.greenrobot.eventbus.Subscribe

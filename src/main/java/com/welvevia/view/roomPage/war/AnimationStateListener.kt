@@ -5,8 +5,8 @@ import android.view.View
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.happy.hclibrary.base.util.AnimUtils
-import event.RoomStateEvent
-import bus.EventBus
+import com.welvevia.view.roomPage.RoomStateEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 /** Listens to the result animation: posts room state on start/cancel and cleans up the view on cancel. */
 class AnimationStateListener constructor(val lottie: TeamWarResultLottie) : Animator.AnimatorListener {

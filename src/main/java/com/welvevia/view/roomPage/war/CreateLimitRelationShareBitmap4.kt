@@ -21,7 +21,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 
 import kotlin.jvm.internal.Ref
 
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 internal suspend fun TeamWarResultLottie.createLimitRelationShareBitmap4(
         userA: UuCommon.UU_UserLiteInfo?,

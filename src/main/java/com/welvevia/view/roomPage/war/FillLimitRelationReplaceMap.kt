@@ -14,7 +14,7 @@ import java.util.Date
 
 import kotlin.jvm.internal.Ref
 
-import ext.subString
+import kotlin.text.substring as subString
 
 /**
  * Fills replaceMap slots image_0 to image_6 and skips a slot when its user or template item is

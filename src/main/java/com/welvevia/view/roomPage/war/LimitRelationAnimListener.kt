@@ -9,8 +9,8 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnSingleClickListener
 import com.rennonix.happy.hclibrary.base.util.AnimUtils
 
-import ext.gone
-import ext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 
 /**
  * Drives the result view from its animation: a save button while playing, a hand-off on end,

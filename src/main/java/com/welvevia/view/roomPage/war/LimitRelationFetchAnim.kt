@@ -15,8 +15,8 @@ import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import oa.attachScreenPadding
-import oa.withIoContext
-import oa.withUiContext
+import com.rennonix.happy.hclibrary.base.binding.withIO as withIoContext
+import com.rennonix.happy.hclibrary.base.binding.withMain as withUiContext
 
 suspend fun TeamWarResultLottie.playLimitRelationFetchAnim(
     filePath: String,

@@ -16,7 +16,7 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.rennonix.UU.model.proto.nano.UuLimitRelation
 import com.rennonix.UU.model.proto.nano.UuTeamwar
 
-import extensions.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 @StabilityInferred(parameters = 0)
 class LimitRelationReachView(

@@ -30,11 +30,11 @@ import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuLimitRelationServer
 import com.rennonix.happy.hcservice.server.UuTeamwarServer
-import extensions.CoroutineRunner
-import extensions.ViewUtils
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import events.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 
 /**
  * 限制关系选择

@@ -31,11 +31,11 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.common.getApplicationContext
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import crypto.md5
-import eventbus.post
-import events.ShareImageEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.post
+import com.welvevia.view.roomPage.ShareImageEvent
 import extensions.BitmapSaver
-import extensions.runIo
-import extensions.runMain
+import com.rennonix.happy.hclibrary.base.binding.withIO as runIo
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runMain
 import extensions.setLayout
 import java.io.File
 import permissions.dispatcher.NeedsPermission

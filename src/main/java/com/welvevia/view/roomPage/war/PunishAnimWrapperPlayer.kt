@@ -9,7 +9,7 @@ import com.welvevia.lottie.keepJson.ReplaceItem
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import views.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 internal class PunishAnimWrapperPlayer(
     private val lottie: TeamWarResultLottie,

@@ -25,10 +25,10 @@ import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import com.rennonix.UU.model.proto.nano.UuRegister
 import com.rennonix.happy.hcservice.server.UuTeamwarServer
-import extensions.dp
-import extensions.hide
-import extensions.runOnMain
-import extensions.show
+import com.welvevia.utils.dp
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
+import com.rennonix.happy.hclibrary.base.binding.show
 
 class RoomTeamWarDonateListPage(private val mContext: Context, attr: AttributeSet?) : Fragment() {
 	

@@ -9,7 +9,7 @@ import com.welvevia.sd_grpc.R
 import com.welvevia.utils.ScreenUtils
 import com.welvevia.view.BaseDialog
 import com.welvevia.ypwebview.WebViewWrap
-import ui.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class RoomTeamWarRuleDialog(mContext: Context, anchor: String = "0") : BaseDialog(mContext, R.style.BaseTheme_Dialog) {
     companion object {

@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import event.ShareBitmapReady
-import bus.EventBus
+import com.welvevia.view.roomPage.ShareBitmapReady
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import util.FileHashUtil
 
 /** Posts the path of the share image for the given relation info. */

@@ -7,8 +7,8 @@ import com.welvevia.lottie.keepJson.ImageItem
 import com.welvevia.lottie.keepJson.ImgTextItem
 import com.welvevia.lottie.keepJson.ReplaceItem
 import kotlin.jvm.internal.Ref
-import util.withIO
-import util.withMain
+import com.rennonix.happy.hclibrary.base.binding.withIO
+import com.rennonix.happy.hclibrary.base.binding.withMain
 
 /**
  * With no composition loaded, the result type is reset to 0 and the finish path runs, so nothing

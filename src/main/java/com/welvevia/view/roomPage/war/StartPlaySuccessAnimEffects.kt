@@ -3,7 +3,7 @@ package com.welvevia.view.roomPage.war
 import com.welvevia.lottie.EffectLottieWrapper
 import com.welvevia.lottie.LottieUtils
 import com.rennonix.happy.hclibrary.base.ActivityStack
-import util.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 suspend fun TeamWarResultLottie.startPlaySuccessAnimEffects(effectLottieWrappers: List<EffectLottieWrapper>) {
     // The old animation is stopped and detached first, so a new composition never plays over it.

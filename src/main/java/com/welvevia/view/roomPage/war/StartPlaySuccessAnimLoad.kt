@@ -2,8 +2,8 @@ package com.welvevia.view.roomPage.war
 
 import com.welvevia.lottie.LottieManager
 import com.rennonix.UU.model.proto.nano.UuPush
-import util.withIO
-import util.withMain
+import com.rennonix.happy.hclibrary.base.binding.withIO
+import com.rennonix.happy.hclibrary.base.binding.withMain
 
 suspend fun TeamWarResultLottie.startPlaySuccessAnimLoad(fileUrl: String, teamWarEndInfo: UuPush.UU_TeamWarEndInfoInf) {
     // Rank bitmaps are built before loading, so they are ready when the effects apply them.

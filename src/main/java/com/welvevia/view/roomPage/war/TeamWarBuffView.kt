@@ -23,10 +23,10 @@ import com.welvevia.utils.buildResUrl
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import ktx.hide
-import ktx.show
-import ktx.withIoContext
-import ktx.withMainContext
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
+import com.rennonix.happy.hclibrary.base.binding.withIO as withIoContext
+import com.rennonix.happy.hclibrary.base.binding.withMain as withMainContext
 
 /**
  * Plays a one-shot Lottie notice for a team war event. showBuff stores the targets and picks the

@@ -15,7 +15,7 @@ import android.widget.ProgressBar
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import bus.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.welvevia.R
 import com.welvevia.activity.RoomActivity
 import com.welvevia.base.CoroutineLauncher
@@ -36,17 +36,17 @@ import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import events.LimitRelationRuleEvent
-import events.ShowRoomDialogEvent
+import com.welvevia.view.roomPage.LimitRelationRuleEvent
+import com.welvevia.view.roomPage.ShowRoomDialogEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import viewext.hide
-import viewext.invisible
-import viewext.show
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.dorratro.base.extensions.invisible
+import com.rennonix.happy.hclibrary.base.binding.show
 import java.util.regex.Pattern
 
 class TeamWarCellLayout(

@@ -5,7 +5,7 @@ import com.welvevia.controller.UserInfoStashController
 import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuTeamwar
-import units.dp
+import com.welvevia.utils.dp
 
 suspend fun TeamWarCellLayout.updateTeamHelpInfo1(info : UuTeamwar.UU_TeamWarHelper, helpUid : Int) {
     val uidList = info.uidList.toMutableList()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import bus.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import com.airbnb.lottie.LottieDrawable
 import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.happy.hcservice.server.UuTeamwarServer
@@ -20,15 +20,15 @@ import com.welvevia.utils.CountDownTimer2
 import com.welvevia.utils.TimeFormatter
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.roomPage.mic.MicCell
-import events.AnimationOp
-import events.CountdownWarningEvent
-import events.MicStateEvent
-import events.MicUpdateEvent
-import events.RoomStateEvent
-import events.TeamWarStartEvent
-import ext.hide
-import ext.show
-import ext.withMainThread
+import com.welvevia.view.roomPage.AnimationOp
+import com.welvevia.view.roomPage.CountdownWarningEvent
+import com.welvevia.view.roomPage.MicStateEvent
+import com.welvevia.view.roomPage.MicUpdateEvent
+import com.welvevia.view.roomPage.RoomStateEvent
+import com.welvevia.view.roomPage.TeamWarStartEvent
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
+import com.rennonix.happy.hclibrary.base.binding.withMain as withMainThread
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -14,7 +14,7 @@ import android.widget.Space
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.rennonix.UU.model.proto.nano.UuTeamwar.UU_TeamWarScenesMetaInfo
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
@@ -29,15 +29,15 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.DialogHelper
 import com.welvevia.widget.ViewPagerEx
-import event.PunishChangeEvent
-import extensions.dp
-import extensions.dpFloat
-import extensions.hide
+import com.welvevia.view.roomPage.PunishChangeEvent
+import com.welvevia.utils.dp
+import com.welvevia.utils.dp as dpFloat
+import com.rennonix.happy.hclibrary.base.binding.hide
 import extensions.launchInScope
-import extensions.show
+import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.coroutines.CoroutineScope
-import option.None
-import option.Some
+import com.rennonix.core.data.option.None
+import com.rennonix.core.data.option.Some
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.ceil

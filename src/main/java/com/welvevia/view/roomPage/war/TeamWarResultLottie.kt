@@ -36,14 +36,14 @@ import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.ReadSystemMemory
 import com.rennonix.happy.hclibrary.common.SDLog
 
-import ext.CoroutineRunner
-import ext.DensityUtils
-import ext.gone
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.gone
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import bus.EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 
 import java.io.File
 import java.io.FileInputStream
@@ -52,13 +52,13 @@ import java.util.Date
 
 import kotlin.math.min
 
-import events.LimitRelationAnimEndEvent
-import events.MvpAnimEndEvent
-import events.ReachLimitRelationEvent
-import events.RoomStateEvent
-import events.SuccessAnimEndEvent
-import events.TeamWarDefeatEvent
-import events.TeamWarEndEvent
+import com.welvevia.view.roomPage.LimitRelationAnimEndEvent
+import com.welvevia.view.roomPage.MvpAnimEndEvent
+import com.welvevia.view.roomPage.ReachLimitRelationEvent
+import com.welvevia.view.roomPage.RoomStateEvent
+import com.welvevia.view.roomPage.SuccessAnimEndEvent
+import com.welvevia.view.roomPage.TeamWarDefeatEvent
+import com.welvevia.view.roomPage.TeamWarEndEvent
 
 class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : FrameLayout(context, attr) {
     val viewBinding: LayoutTeamwarResultLottieBinding by viewGroupBinding()

@@ -23,8 +23,8 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.happy.hcservice.server.UuTeamwarServer
 import coroutine.runSuspend
-import events.registerEventBus
-import events.unregisterEventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.register as registerEventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.unregister as unregisterEventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

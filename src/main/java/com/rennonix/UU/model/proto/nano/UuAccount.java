@@ -30028,5 +30028,178 @@ public interface UuAccount {
  * Declares no methods; it only groups the nested account message classes under one name.
  */
 
+    final class UU_GetUserAlbumRsp extends ExtendableMessageNano<UU_GetUserAlbumRsp> {
 
+        private static volatile UU_GetUserAlbumRsp[] _emptyArray;
+
+        public static UU_GetUserAlbumRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetUserAlbumRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_AlbumInfo[] infoList;
+
+        public UU_GetUserAlbumRsp() {
+            clear();
+        }
+
+        public UU_GetUserAlbumRsp clear() {
+            baseRsp = null;
+            infoList = UU_AlbumInfo.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_AlbumInfo element = this.infoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_AlbumInfo element = this.infoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetUserAlbumRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.infoList == null ? 0 : this.infoList.length;
+                        UU_AlbumInfo[] newArray = new UU_AlbumInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.infoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_AlbumInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_AlbumInfo();
+                        input.readMessage(newArray[i]);
+                        this.infoList = newArray;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetUserAlbumRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetUserAlbumRsp(), data);
+        }
+
+        public static UU_GetUserAlbumRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetUserAlbumRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_AlbumInfo extends ExtendableMessageNano<UU_AlbumInfo> {
+
+        private static volatile UU_AlbumInfo[] _emptyArray;
+
+        public static UU_AlbumInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_AlbumInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UU_AlbumInfo() {
+            clear();
+        }
+
+        public UU_AlbumInfo clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public UU_AlbumInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_AlbumInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_AlbumInfo(), data);
+        }
+
+        public static UU_AlbumInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_AlbumInfo().mergeFrom(input);
+        }
+    }
 }

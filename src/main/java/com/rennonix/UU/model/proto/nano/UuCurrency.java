@@ -11014,4 +11014,291 @@ public interface UuCurrency {
  * methods of its own.
  */
 
+    final class UU_CurrencyInfo extends ExtendableMessageNano<UU_CurrencyInfo> {
+
+        private static volatile UU_CurrencyInfo[] _emptyArray;
+
+        public static UU_CurrencyInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_CurrencyInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public String img;
+
+        public int currencyId;
+
+        public UU_CurrencyInfo() {
+            clear();
+        }
+
+        public UU_CurrencyInfo clear() {
+            img = "";
+            currencyId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!this.img.equals("")) {
+                output.writeString(1, this.img);
+            }
+            if (this.currencyId != 0) {
+                output.writeInt32(2, this.currencyId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (!this.img.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.img);
+            }
+            if (this.currencyId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.currencyId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_CurrencyInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        this.img = input.readString();
+                        break;
+                    case 16:
+                        this.currencyId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_CurrencyInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_CurrencyInfo(), data);
+        }
+
+        public static UU_CurrencyInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_CurrencyInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetCurrencyInfoReq extends ExtendableMessageNano<UU_GetCurrencyInfoReq> {
+
+        private static volatile UU_GetCurrencyInfoReq[] _emptyArray;
+
+        public static UU_GetCurrencyInfoReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetCurrencyInfoReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public UU_GetCurrencyInfoReq() {
+            clear();
+        }
+
+        public UU_GetCurrencyInfoReq clear() {
+            baseReq = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetCurrencyInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                }
+            }
+        }
+
+        public static UU_GetCurrencyInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetCurrencyInfoReq(), data);
+        }
+
+        public static UU_GetCurrencyInfoReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetCurrencyInfoReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetCurrencyInfoRsp extends ExtendableMessageNano<UU_GetCurrencyInfoRsp> {
+
+        private static volatile UU_GetCurrencyInfoRsp[] _emptyArray;
+
+        public static UU_GetCurrencyInfoRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetCurrencyInfoRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public int currencyVersion;
+
+        public UU_CurrencyInfo[] infoList;
+
+        public UU_GetCurrencyInfoRsp() {
+            clear();
+        }
+
+        public UU_GetCurrencyInfoRsp clear() {
+            baseRsp = null;
+            currencyVersion = 0;
+            infoList = UU_CurrencyInfo.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.currencyVersion != 0) {
+                output.writeInt32(2, this.currencyVersion);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_CurrencyInfo element = this.infoList[i];
+                    if (element != null) {
+                        output.writeMessage(3, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.currencyVersion != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.currencyVersion);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_CurrencyInfo element = this.infoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetCurrencyInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16:
+                        this.currencyVersion = input.readInt32();
+                        break;
+                    case 26: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+                        int i = this.infoList == null ? 0 : this.infoList.length;
+                        UU_CurrencyInfo[] newArray = new UU_CurrencyInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.infoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_CurrencyInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_CurrencyInfo();
+                        input.readMessage(newArray[i]);
+                        this.infoList = newArray;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetCurrencyInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetCurrencyInfoRsp(), data);
+        }
+
+        public static UU_GetCurrencyInfoRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetCurrencyInfoRsp().mergeFrom(input);
+        }
+    }
 }

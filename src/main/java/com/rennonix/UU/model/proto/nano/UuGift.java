@@ -249,6 +249,10 @@ public interface UuGift {
             return _emptyArray;
         }
 
+        public String nickName = "";
+        public int num = 0;
+        public String boxName = "";
+
         public UU_FireworkGainInfo() {
             clear();
         }
@@ -259,6 +263,9 @@ public interface UuGift {
             // store null, which writeTo, computeSerializedSize and mergeFrom all accept.
             infoList = UU_FireworkShowInfo.emptyArray();
             unknownFieldData = null;
+            nickName = "";
+            num = 0;
+            boxName = "";
             cachedSize = -1;
             return this;
         }
@@ -278,6 +285,15 @@ public interface UuGift {
                     }
                 }
             }
+            if (!this.nickName.equals("")) {
+                output.writeString(3, this.nickName);
+            }
+            if (this.num != 0) {
+                output.writeInt32(4, this.num);
+            }
+            if (!this.boxName.equals("")) {
+                output.writeString(5, this.boxName);
+            }
             super.writeTo(output);
         }
 
@@ -286,6 +302,15 @@ public interface UuGift {
             // The same null slots that writeTo skips must be skipped here, or the computed size
             // will not match the bytes written.
             int size = super.computeSerializedSize();
+            if (!this.nickName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.nickName);
+            }
+            if (this.num != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.num);
+            }
+            if (!this.boxName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.boxName);
+            }
             if (this.uid != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, this.uid);
             }
@@ -304,6 +329,18 @@ public interface UuGift {
         public UU_FireworkGainInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 26) {
+                    this.nickName = input.readString();
+                    continue;
+                }
+                if (tag == 32) {
+                    this.num = input.readInt32();
+                    continue;
+                }
+                if (tag == 42) {
+                    this.boxName = input.readString();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;
@@ -1226,6 +1263,9 @@ public interface UuGift {
             return _emptyArray;
         }
 
+        public int[] sourceList = WireFormatNano.EMPTY_INT_ARRAY;
+        public int giftType = 0;
+
         public UU_GiftInfoInWall() {
             this.giftName = "";
             this.giftImageUrl = "";
@@ -1241,6 +1281,8 @@ public interface UuGift {
             this.flag2 = 0;
             this.marking = 0;
             this.unknownFieldData = null;
+            sourceList = WireFormatNano.EMPTY_INT_ARRAY;
+            giftType = 0;
             this.cachedSize = -1;
             return this;
         }
@@ -1272,12 +1314,29 @@ public interface UuGift {
             if (this.marking != 0) {
                 output.writeEnum(7, this.marking);
             }
+            if (this.sourceList != null) {
+                for (int i = 0; i < this.sourceList.length; i++) {
+                    output.writeInt32(8, this.sourceList[i]);
+                }
+            }
+            if (this.giftType != 0) {
+                output.writeInt32(9, this.giftType);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.sourceList != null && this.sourceList.length > 0) {
+                for (int i = 0; i < this.sourceList.length; i++) {
+                    size += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.sourceList[i]);
+                }
+                size += CodedOutputByteBufferNano.computeTagSize(8) * this.sourceList.length;
+            }
+            if (this.giftType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(9, this.giftType);
+            }
             if (this.giftId != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, this.giftId);
             }
@@ -1308,6 +1367,46 @@ public interface UuGift {
         public UU_GiftInfoInWall mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 64) {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 64);
+                    int i = this.sourceList == null ? 0 : this.sourceList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.sourceList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readInt32();
+                        input.readTag();
+                    }
+                    newArray[i] = input.readInt32();
+                    this.sourceList = newArray;
+                    continue;
+                }
+                if (tag == 66) {
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    int arrayLength = 0;
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
+                        arrayLength++;
+                    }
+                    input.rewindToPosition(startPos);
+                    int i = this.sourceList == null ? 0 : this.sourceList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.sourceList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length; i++) {
+                        newArray[i] = input.readInt32();
+                    }
+                    this.sourceList = newArray;
+                    input.popLimit(limit);
+                    continue;
+                }
+                if (tag == 72) {
+                    this.giftType = input.readInt32();
+                    continue;
+                }
                 if (tag == 0) {
                     break;
                 } else if (tag == 8) {
@@ -3022,6 +3121,8 @@ public interface UuGift {
         }
         private static volatile UU_SendGiftOp[] _emptyArray;
 
+        public int luckyGiftId = 0;
+
         public UU_SendGiftOp() {
             clear();
         }
@@ -3037,6 +3138,7 @@ public interface UuGift {
             sendGiftChannelId = 0;
             totalPrice = 0;
             unknownFieldData = null;
+            luckyGiftId = 0;
             cachedSize = -1;
             return this;
         }
@@ -3064,6 +3166,9 @@ public interface UuGift {
             if (totalPrice != 0) {
                 output.writeInt32(6, totalPrice);
             }
+            if (this.luckyGiftId != 0) {
+                output.writeInt32(7, this.luckyGiftId);
+            }
             super.writeTo(output);
         }
 
@@ -3073,6 +3178,9 @@ public interface UuGift {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.luckyGiftId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.luckyGiftId);
+            }
             if (giftInfo != null) {
                 size += CodedOutputByteBufferNano
                         .computeMessageSize(1, giftInfo);
@@ -3107,6 +3215,10 @@ public interface UuGift {
             // Same loop as in UU_MultipleSendGiftReq: tag 0 ends it, and unknown tags are kept.
             while (true) {
                 int tag = input.readTag();
+                if (tag == 56) {
+                    this.luckyGiftId = input.readInt32();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;
@@ -4773,6 +4885,8 @@ public interface UuGift {
             return _emptyArray;
         }
 
+        public String effectGiftEffectUrl = "";
+
         public UU_GiftEffectInfo() {
             clear();
         }
@@ -4787,6 +4901,7 @@ public interface UuGift {
             giftEffectLottieResType = 0;
             giftEffectLottieLowResUrl = "";
             unknownFieldData = null;
+            effectGiftEffectUrl = "";
             cachedSize = -1;
             return this;
         }
@@ -4821,6 +4936,9 @@ public interface UuGift {
             if (!giftEffectLottieLowResUrl.equals("")) {
                 output.writeString(8, giftEffectLottieLowResUrl);
             }
+            if (!this.effectGiftEffectUrl.equals("")) {
+                output.writeString(9, this.effectGiftEffectUrl);
+            }
             super.writeTo(output);
         }
 
@@ -4830,6 +4948,9 @@ public interface UuGift {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!this.effectGiftEffectUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(9, this.effectGiftEffectUrl);
+            }
             if (giftId != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, giftId);
             }
@@ -4866,6 +4987,10 @@ public interface UuGift {
         public UU_GiftEffectInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 74) {
+                    this.effectGiftEffectUrl = input.readString();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;
@@ -4954,6 +5079,8 @@ public interface UuGift {
             return _emptyArray;
         }
 
+        public int luckyGiftIndex = 0;
+
         public UU_GiftMetaInfo() {
             clear();
         }
@@ -4993,6 +5120,7 @@ public interface UuGift {
             detailDesc = "";
             fullSvrUrl = "";
             unknownFieldData = null;
+            luckyGiftIndex = 0;
             cachedSize = -1;
             return this;
         }
@@ -5051,6 +5179,9 @@ public interface UuGift {
             if (!fullSvrUrl.equals("")) {
                 output.writeString(17, fullSvrUrl);
             }
+            if (this.luckyGiftIndex != 0) {
+                output.writeInt32(18, this.luckyGiftIndex);
+            }
             super.writeTo(output);
         }
 
@@ -5061,6 +5192,9 @@ public interface UuGift {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.luckyGiftIndex != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(18, this.luckyGiftIndex);
+            }
             if (giftId != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, giftId);
             }
@@ -5121,6 +5255,10 @@ public interface UuGift {
         public UU_GiftMetaInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 144) {
+                    this.luckyGiftIndex = input.readInt32();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;
@@ -6630,4 +6768,116 @@ public interface UuGift {
         }
     }
 
+    final class UU_SendLuckyGiftRsp extends ExtendableMessageNano<UU_SendLuckyGiftRsp> {
+
+        private static volatile UU_SendLuckyGiftRsp[] _emptyArray;
+
+        public static UU_SendLuckyGiftRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SendLuckyGiftRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_SendGiftOp[] sendGiftOpList;
+
+        public UU_SendLuckyGiftRsp() {
+            clear();
+        }
+
+        public UU_SendLuckyGiftRsp clear() {
+            baseRsp = null;
+            sendGiftOpList = UU_SendGiftOp.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.sendGiftOpList != null && this.sendGiftOpList.length > 0) {
+                for (int i = 0; i < this.sendGiftOpList.length; i++) {
+                    UU_SendGiftOp element = this.sendGiftOpList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.sendGiftOpList != null && this.sendGiftOpList.length > 0) {
+                for (int i = 0; i < this.sendGiftOpList.length; i++) {
+                    UU_SendGiftOp element = this.sendGiftOpList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SendLuckyGiftRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.sendGiftOpList == null ? 0 : this.sendGiftOpList.length;
+                        UU_SendGiftOp[] newArray = new UU_SendGiftOp[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.sendGiftOpList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_SendGiftOp();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_SendGiftOp();
+                        input.readMessage(newArray[i]);
+                        this.sendGiftOpList = newArray;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_SendLuckyGiftRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SendLuckyGiftRsp(), data);
+        }
+
+        public static UU_SendLuckyGiftRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SendLuckyGiftRsp().mergeFrom(input);
+        }
+    }
 }

@@ -613,6 +613,13 @@ public interface UuGuild {
             this.guildInfo = value;
         }
 
+        public String guildLabelUrl = "";
+        public boolean isLabelDynamic = false;
+
+        public boolean getIsLabelDynamic() {
+            return isLabelDynamic;
+        }
+
         public UU_GetUserGuildInfoByUidRsp() {
             clear();
         }
@@ -621,6 +628,8 @@ public interface UuGuild {
             baseRsp = null;
             guildInfo = null;
             this.unknownFieldData = null;
+            guildLabelUrl = "";
+            isLabelDynamic = false;
             this.cachedSize = -1;
             return this;
         }
@@ -633,12 +642,24 @@ public interface UuGuild {
             if (guildInfo != null) {
                 output.writeMessage(2, guildInfo);
             }
+            if (!this.guildLabelUrl.equals("")) {
+                output.writeString(3, this.guildLabelUrl);
+            }
+            if (this.isLabelDynamic) {
+                output.writeBool(4, this.isLabelDynamic);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!this.guildLabelUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.guildLabelUrl);
+            }
+            if (this.isLabelDynamic) {
+                size += CodedOutputByteBufferNano.computeBoolSize(4, this.isLabelDynamic);
+            }
             if (baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
@@ -652,6 +673,14 @@ public interface UuGuild {
         public UU_GetUserGuildInfoByUidRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 26) {
+                    this.guildLabelUrl = input.readString();
+                    continue;
+                }
+                if (tag == 32) {
+                    this.isLabelDynamic = input.readBool();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;
@@ -5255,4 +5284,323 @@ public interface UuGuild {
  * Holds the guild packet class and the message types it carries.
  */
 
+    final class UU_CheckIsGuildLeaderReq extends ExtendableMessageNano<UU_CheckIsGuildLeaderReq> {
+
+        private static volatile UU_CheckIsGuildLeaderReq[] _emptyArray;
+
+        public static UU_CheckIsGuildLeaderReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_CheckIsGuildLeaderReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int targetUid;
+
+        public UU_CheckIsGuildLeaderReq() {
+            clear();
+        }
+
+        public UU_CheckIsGuildLeaderReq clear() {
+            baseReq = null;
+            targetUid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.targetUid != 0) {
+                output.writeInt32(2, this.targetUid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.targetUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.targetUid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_CheckIsGuildLeaderReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.targetUid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_CheckIsGuildLeaderReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_CheckIsGuildLeaderReq(), data);
+        }
+
+        public static UU_CheckIsGuildLeaderReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_CheckIsGuildLeaderReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_CheckIsGuildLeaderRsp extends ExtendableMessageNano<UU_CheckIsGuildLeaderRsp> {
+
+        private static volatile UU_CheckIsGuildLeaderRsp[] _emptyArray;
+
+        public static UU_CheckIsGuildLeaderRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_CheckIsGuildLeaderRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_CheckIsGuildLeaderRsp() {
+            clear();
+        }
+
+        public UU_CheckIsGuildLeaderRsp clear() {
+            baseRsp = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_CheckIsGuildLeaderRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                }
+            }
+        }
+
+        public static UU_CheckIsGuildLeaderRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_CheckIsGuildLeaderRsp(), data);
+        }
+
+        public static UU_CheckIsGuildLeaderRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_CheckIsGuildLeaderRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetMyGuildInfoReq extends ExtendableMessageNano<UU_GetMyGuildInfoReq> {
+
+        private static volatile UU_GetMyGuildInfoReq[] _emptyArray;
+
+        public static UU_GetMyGuildInfoReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetMyGuildInfoReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public UU_GetMyGuildInfoReq() {
+            clear();
+        }
+
+        public UU_GetMyGuildInfoReq clear() {
+            baseReq = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetMyGuildInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                }
+            }
+        }
+
+        public static UU_GetMyGuildInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetMyGuildInfoReq(), data);
+        }
+
+        public static UU_GetMyGuildInfoReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetMyGuildInfoReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetMyGuildInfoRsp extends ExtendableMessageNano<UU_GetMyGuildInfoRsp> {
+
+        private static volatile UU_GetMyGuildInfoRsp[] _emptyArray;
+
+        public static UU_GetMyGuildInfoRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetMyGuildInfoRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_GetMyGuildInfoRsp() {
+            clear();
+        }
+
+        public UU_GetMyGuildInfoRsp clear() {
+            baseRsp = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetMyGuildInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                }
+            }
+        }
+
+        public static UU_GetMyGuildInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetMyGuildInfoRsp(), data);
+        }
+
+        public static UU_GetMyGuildInfoRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetMyGuildInfoRsp().mergeFrom(input);
+        }
+    }
 }

@@ -3733,6 +3733,8 @@ public interface UuItem {
         public String itemIconExt1;
         public String itemIconExt2;
 
+        public String itemResUrl = "";
+
         public UU_ItemMetaInfo() {
             clear();
         }
@@ -3761,6 +3763,7 @@ public interface UuItem {
             itemRewardActivityUrl = "";
             price = 0;
             this.unknownFieldData = null;
+            itemResUrl = "";
             this.cachedSize = -1;
             return this;
         }
@@ -3819,12 +3822,18 @@ public interface UuItem {
                 output.writeInt32(17, price);
             }
             // Unknown fields kept during parsing are written after the known ones.
+            if (!this.itemResUrl.equals("")) {
+                output.writeString(18, this.itemResUrl);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!this.itemResUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(18, this.itemResUrl);
+            }
             if (itemId != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, itemId);
             }
@@ -3884,6 +3893,10 @@ public interface UuItem {
             int tag;
             while (true) {
                 tag = input.readTag();
+                if (tag == 146) {
+                    this.itemResUrl = input.readString();
+                    continue;
+                }
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:

@@ -678,6 +678,10 @@ public interface UuMagicGift {
         public int uid;
 
         // constructor
+        public UU_SmeltingGiftInfo[] smeltingRewardList = UU_SmeltingGiftInfo.emptyArray();
+        public int smeltingFlag = 0;
+        public int lotteryNumbers = 0;
+
         public UU_WinLotteryInfo() {
             clear();
         }
@@ -723,6 +727,9 @@ public interface UuMagicGift {
             rewardIdList = WireFormatNano.EMPTY_INT_ARRAY;
             ctime = 0;
             unknownFieldData = null;
+            smeltingRewardList = UU_SmeltingGiftInfo.emptyArray();
+            smeltingFlag = 0;
+            lotteryNumbers = 0;
             cachedSize = -1;
             return this;
         }
@@ -730,6 +737,19 @@ public interface UuMagicGift {
         @Override
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
+            if (this.smeltingRewardList != null) {
+                for (int i = 0; i < this.smeltingRewardList.length; i++) {
+                    if (this.smeltingRewardList[i] != null) {
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, this.smeltingRewardList[i]);
+                    }
+                }
+            }
+            if (this.smeltingFlag != 0) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.smeltingFlag);
+            }
+            if (this.lotteryNumbers != 0) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, this.lotteryNumbers);
+            }
             if (uid != 0) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, uid);
             }
@@ -751,6 +771,31 @@ public interface UuMagicGift {
         public UU_WinLotteryInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 34) {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
+                    int i = this.smeltingRewardList == null ? 0 : this.smeltingRewardList.length;
+                    UU_SmeltingGiftInfo[] newArray = new UU_SmeltingGiftInfo[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.smeltingRewardList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = new UU_SmeltingGiftInfo();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
+                    }
+                    newArray[i] = new UU_SmeltingGiftInfo();
+                    input.readMessage(newArray[i]);
+                    this.smeltingRewardList = newArray;
+                    continue;
+                }
+                if (tag == 40) {
+                    this.smeltingFlag = input.readInt32();
+                    continue;
+                }
+                if (tag == 48) {
+                    this.lotteryNumbers = input.readInt32();
+                    continue;
+                }
                 if (tag == 0) {
                     return this;
                 }
@@ -841,6 +886,19 @@ public interface UuMagicGift {
             if (ctime != 0) {
                 codedOutputByteBufferNano.writeInt32(3, ctime);
             }
+            if (this.smeltingRewardList != null) {
+                for (int i = 0; i < this.smeltingRewardList.length; i++) {
+                    if (this.smeltingRewardList[i] != null) {
+                        codedOutputByteBufferNano.writeMessage(4, this.smeltingRewardList[i]);
+                    }
+                }
+            }
+            if (this.smeltingFlag != 0) {
+                codedOutputByteBufferNano.writeInt32(5, this.smeltingFlag);
+            }
+            if (this.lotteryNumbers != 0) {
+                codedOutputByteBufferNano.writeInt32(6, this.lotteryNumbers);
+            }
             super.writeTo(codedOutputByteBufferNano);
         }
     }
@@ -854,6 +912,9 @@ public interface UuMagicGift {
         private int[] rewardIdList;
 
         // constructor
+        public int mustwinjackpotswitch = 0;
+        public UU_MagicSmeltingInfo magicSmeltingInfo;
+
         public UU_SubmitUserLotteryRsp() {
             clear();
         }
@@ -900,6 +961,8 @@ public interface UuMagicGift {
             baseRsp = null;
             rewardIdList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
+            mustwinjackpotswitch = 0;
+            magicSmeltingInfo = null;
             cachedSize = -1;
             return this;
         }
@@ -907,6 +970,12 @@ public interface UuMagicGift {
         @Override
         protected int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
+            if (this.mustwinjackpotswitch != 0) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.mustwinjackpotswitch);
+            }
+            if (this.magicSmeltingInfo != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, this.magicSmeltingInfo);
+            }
             if (baseRsp != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
@@ -928,6 +997,17 @@ public interface UuMagicGift {
         public UU_SubmitUserLotteryRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 24) {
+                    this.mustwinjackpotswitch = input.readInt32();
+                    continue;
+                }
+                if (tag == 34) {
+                    if (this.magicSmeltingInfo == null) {
+                        this.magicSmeltingInfo = new UU_MagicSmeltingInfo();
+                    }
+                    input.readMessage(this.magicSmeltingInfo);
+                    continue;
+                }
                 if (tag == 0) {
                     return this;
                 }
@@ -999,6 +1079,12 @@ public interface UuMagicGift {
                 for (int i = 0; i < rewardIdList.length; i++) {
                     codedOutputByteBufferNano.writeInt32(2, rewardIdList[i]);
                 }
+            }
+            if (this.mustwinjackpotswitch != 0) {
+                codedOutputByteBufferNano.writeInt32(3, this.mustwinjackpotswitch);
+            }
+            if (this.magicSmeltingInfo != null) {
+                codedOutputByteBufferNano.writeMessage(4, this.magicSmeltingInfo);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -3900,6 +3986,190 @@ public interface UuMagicGift {
                 codedOutputByteBufferNano.writeMessage(122, getFragmentsRsp);
             }
             super.writeTo(codedOutputByteBufferNano);
+        }
+    }
+
+    final class UU_MagicSmeltingInfo extends ExtendableMessageNano<UU_MagicSmeltingInfo> {
+
+        private static volatile UU_MagicSmeltingInfo[] _emptyArray;
+
+        public static UU_MagicSmeltingInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_MagicSmeltingInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int smeltId;
+
+        public UU_MagicSmeltingInfo() {
+            clear();
+        }
+
+        public UU_MagicSmeltingInfo clear() {
+            smeltId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.smeltId != 0) {
+                output.writeInt32(1, this.smeltId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.smeltId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.smeltId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_MagicSmeltingInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.smeltId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_MagicSmeltingInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_MagicSmeltingInfo(), data);
+        }
+
+        public static UU_MagicSmeltingInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_MagicSmeltingInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_SmeltingGiftInfo extends ExtendableMessageNano<UU_SmeltingGiftInfo> {
+
+        private static volatile UU_SmeltingGiftInfo[] _emptyArray;
+
+        public static UU_SmeltingGiftInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SmeltingGiftInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int count;
+
+        public int type;
+
+        public int id;
+
+        public int level;
+
+        public UU_SmeltingGiftInfo() {
+            clear();
+        }
+
+        public UU_SmeltingGiftInfo clear() {
+            count = 0;
+            type = 0;
+            id = 0;
+            level = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.count != 0) {
+                output.writeInt32(1, this.count);
+            }
+            if (this.type != 0) {
+                output.writeInt32(2, this.type);
+            }
+            if (this.id != 0) {
+                output.writeInt32(3, this.id);
+            }
+            if (this.level != 0) {
+                output.writeInt32(4, this.level);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.count != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.count);
+            }
+            if (this.type != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
+            }
+            if (this.id != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.id);
+            }
+            if (this.level != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.level);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SmeltingGiftInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.count = input.readInt32();
+                        break;
+                    case 16:
+                        this.type = input.readInt32();
+                        break;
+                    case 24:
+                        this.id = input.readInt32();
+                        break;
+                    case 32:
+                        this.level = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SmeltingGiftInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SmeltingGiftInfo(), data);
+        }
+
+        public static UU_SmeltingGiftInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SmeltingGiftInfo().mergeFrom(input);
         }
     }
 }

@@ -348,6 +348,10 @@ public interface UuPush {
         public int giftId;
         //礼物数量
         public int giftAccount;
+        public int banaerId = 0;
+        public int num = 0;
+        public UuCommon.UU_UserLiteInfo inviteUester;
+
         public UU_MagicChannelShowMsgInf() {
             clear();
         }
@@ -366,6 +370,9 @@ public interface UuPush {
             giftId = 0;
             giftAccount = 0;
             unknownFieldData = null;
+            banaerId = 0;
+            num = 0;
+            inviteUester = null;
             cachedSize = -1;
             return this;
         }
@@ -385,12 +392,30 @@ public interface UuPush {
             if (this.giftAccount != 0) {
                 nano.writeInt32(4, this.giftAccount);
             }
+            if (this.banaerId != 0) {
+                nano.writeInt32(5, this.banaerId);
+            }
+            if (this.num != 0) {
+                nano.writeInt32(6, this.num);
+            }
+            if (this.inviteUester != null) {
+                nano.writeMessage(7, this.inviteUester);
+            }
             super.writeTo(nano);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.banaerId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.banaerId);
+            }
+            if (this.num != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.num);
+            }
+            if (this.inviteUester != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(7, this.inviteUester);
+            }
             if (this.baseInf != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
             }
@@ -410,6 +435,21 @@ public interface UuPush {
         public UU_MagicChannelShowMsgInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 40) {
+                    this.banaerId = input.readInt32();
+                    continue;
+                }
+                if (tag == 48) {
+                    this.num = input.readInt32();
+                    continue;
+                }
+                if (tag == 58) {
+                    if (this.inviteUester == null) {
+                        this.inviteUester = new UuCommon.UU_UserLiteInfo();
+                    }
+                    input.readMessage(this.inviteUester);
+                    continue;
+                }
                 if (tag == 0) {
                     break;
                 }
@@ -12416,6 +12456,8 @@ public interface UuPush {
             this.targetUser = targetUser;
         }
 
+        public int channelFreezeUserType = 0;
+
         public UU_ChannelFreezeUserInf() {
             clear();
         }
@@ -12427,6 +12469,7 @@ public interface UuPush {
             this.targetUser = null;
             this.isFreeze = 0;
             this.unknownFieldData = null;
+            channelFreezeUserType = 0;
             this.cachedSize = -1;
             return this;
         }
@@ -12449,12 +12492,18 @@ public interface UuPush {
             if (this.isFreeze != 0) {
                 output.writeInt32(5, this.isFreeze);
             }
+            if (this.channelFreezeUserType != 0) {
+                output.writeInt32(6, this.channelFreezeUserType);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.channelFreezeUserType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.channelFreezeUserType);
+            }
             if (this.baseInf != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
             }
@@ -12477,6 +12526,10 @@ public interface UuPush {
         public UU_ChannelFreezeUserInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 48) {
+                    this.channelFreezeUserType = input.readInt32();
+                    continue;
+                }
                 if (tag == 0) {
                     return this;
                 }
@@ -12555,6 +12608,9 @@ public interface UuPush {
             this.sendGiftOpList = sendGiftOpList;
         }
 
+        public boolean isResetContinue = false;
+        public int continuousNum = 0;
+
         public UU_SendGiftInf() {
             clear();
         }
@@ -12566,6 +12622,8 @@ public interface UuPush {
             this.sendGiftOpList = UuGift.UU_SendGiftOp.emptyArray();
             this.sendGiftType = 0;
             this.unknownFieldData = null;
+            isResetContinue = false;
+            continuousNum = 0;
             this.cachedSize = -1;
             return this;
         }
@@ -12588,12 +12646,24 @@ public interface UuPush {
             if (this.sendGiftType != 0) {
                 output.writeInt32(3, this.sendGiftType);
             }
+            if (this.isResetContinue) {
+                output.writeBool(4, this.isResetContinue);
+            }
+            if (this.continuousNum != 0) {
+                output.writeInt32(5, this.continuousNum);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.isResetContinue) {
+                size += CodedOutputByteBufferNano.computeBoolSize(4, this.isResetContinue);
+            }
+            if (this.continuousNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.continuousNum);
+            }
             if (this.baseInf != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
             }
@@ -12617,6 +12687,14 @@ public interface UuPush {
         public UU_SendGiftInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 32) {
+                    this.isResetContinue = input.readBool();
+                    continue;
+                }
+                if (tag == 40) {
+                    this.continuousNum = input.readInt32();
+                    continue;
+                }
                 if (tag == 0) {
                     return this;
                 }
@@ -14204,6 +14282,8 @@ public interface UuPush {
 			channelUserInfo = value;
 		}
 
+        public int nobleLevel = 0;
+
 		public UU_JoinChannelInf() {
 			clear();
 		}
@@ -14237,6 +14317,7 @@ public interface UuPush {
 			channelVipId = 0;
 			userDressInfo = UuItem.UU_UserDressItem.emptyArray();
 			unknownFieldData = null;
+            nobleLevel = 0;
 			cachedSize = -1;
 			return this;
 		}
@@ -14282,12 +14363,18 @@ public interface UuPush {
 					}
 				}
 			}
+            if (this.nobleLevel != 0) {
+                output.writeInt32(12, this.nobleLevel);
+            }
 			super.writeTo(output);
 		}
 
 		@Override
 		protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
+            if (this.nobleLevel != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(12, this.nobleLevel);
+            }
 			if (baseInf != null) {
 				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
@@ -14341,6 +14428,10 @@ public interface UuPush {
 		public UU_JoinChannelInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
 				int tag = input.readTag();
+                if (tag == 96) {
+                    this.nobleLevel = input.readInt32();
+                    continue;
+                }
 				switch (tag) {
 				case 0:
 					return this;
@@ -18115,5 +18206,7651 @@ public interface UuPush {
 
 //UU推送消息结构
 
+    final class UU_BattleChannelInfo extends ExtendableMessageNano<UU_BattleChannelInfo> {
 
+        private static volatile UU_BattleChannelInfo[] _emptyArray;
+
+        public static UU_BattleChannelInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_BattleChannelInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int[] topUidList;
+
+        public int originalStarNum;
+
+        public int uid;
+
+        public int value;
+
+        public int channelId;
+
+        public UU_BattleChannelInfo() {
+            clear();
+        }
+
+        public UU_BattleChannelInfo clear() {
+            topUidList = WireFormatNano.EMPTY_INT_ARRAY;
+            originalStarNum = 0;
+            uid = 0;
+            value = 0;
+            channelId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.topUidList != null && this.topUidList.length > 0) {
+                for (int i = 0; i < this.topUidList.length; i++) {
+                    output.writeInt32(1, this.topUidList[i]);
+                }
+            }
+            if (this.originalStarNum != 0) {
+                output.writeInt32(2, this.originalStarNum);
+            }
+            if (this.uid != 0) {
+                output.writeInt32(3, this.uid);
+            }
+            if (this.value != 0) {
+                output.writeInt32(4, this.value);
+            }
+            if (this.channelId != 0) {
+                output.writeInt32(5, this.channelId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.topUidList != null && this.topUidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.topUidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.topUidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(1) * this.topUidList.length;
+            }
+            if (this.originalStarNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.originalStarNum);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.uid);
+            }
+            if (this.value != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.value);
+            }
+            if (this.channelId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.channelId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_BattleChannelInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
+                        int i = this.topUidList == null ? 0 : this.topUidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.topUidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.topUidList = newArray;
+                        break;
+                    }
+                    case 10: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.topUidList == null ? 0 : this.topUidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.topUidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.topUidList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 16:
+                        this.originalStarNum = input.readInt32();
+                        break;
+                    case 24:
+                        this.uid = input.readInt32();
+                        break;
+                    case 32:
+                        this.value = input.readInt32();
+                        break;
+                    case 40:
+                        this.channelId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_BattleChannelInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_BattleChannelInfo(), data);
+        }
+
+        public static UU_BattleChannelInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_BattleChannelInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_BattleReadyStatusInf extends ExtendableMessageNano<UU_BattleReadyStatusInf> {
+
+        private static volatile UU_BattleReadyStatusInf[] _emptyArray;
+
+        public static UU_BattleReadyStatusInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_BattleReadyStatusInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int status;
+
+        public int channelId;
+
+        public int toChannelId;
+
+        public int endTime;
+
+        public UU_BattleReadyStatusInf() {
+            clear();
+        }
+
+        public UU_BattleReadyStatusInf clear() {
+            baseInf = null;
+            status = 0;
+            channelId = 0;
+            toChannelId = 0;
+            endTime = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.status != 0) {
+                output.writeInt32(2, this.status);
+            }
+            if (this.channelId != 0) {
+                output.writeInt32(3, this.channelId);
+            }
+            if (this.toChannelId != 0) {
+                output.writeInt32(4, this.toChannelId);
+            }
+            if (this.endTime != 0) {
+                output.writeInt32(5, this.endTime);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.status != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.status);
+            }
+            if (this.channelId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.channelId);
+            }
+            if (this.toChannelId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.toChannelId);
+            }
+            if (this.endTime != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.endTime);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_BattleReadyStatusInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.status = input.readInt32();
+                        break;
+                    case 24:
+                        this.channelId = input.readInt32();
+                        break;
+                    case 32:
+                        this.toChannelId = input.readInt32();
+                        break;
+                    case 40:
+                        this.endTime = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_BattleReadyStatusInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_BattleReadyStatusInf(), data);
+        }
+
+        public static UU_BattleReadyStatusInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_BattleReadyStatusInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_BattleStatusChangeInf extends ExtendableMessageNano<UU_BattleStatusChangeInf> {
+
+        private static volatile UU_BattleStatusChangeInf[] _emptyArray;
+
+        public static UU_BattleStatusChangeInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_BattleStatusChangeInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int battleType;
+
+        public int winStarNum;
+
+        public UU_BattleChannelInfo battleChannelInfo;
+
+        public UU_BattleChannelInfo toBattleChannelInfo;
+
+        public int endTime;
+
+        public int roundId;
+
+        public int winChannelId;
+
+        public int status;
+
+        public String starActLimit;
+
+        public String starExchange;
+
+        public UU_BattleStatusChangeInf() {
+            clear();
+        }
+
+        public UU_BattleStatusChangeInf clear() {
+            baseInf = null;
+            battleType = 0;
+            winStarNum = 0;
+            battleChannelInfo = null;
+            toBattleChannelInfo = null;
+            endTime = 0;
+            roundId = 0;
+            winChannelId = 0;
+            status = 0;
+            starActLimit = "";
+            starExchange = "";
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.battleType != 0) {
+                output.writeInt32(2, this.battleType);
+            }
+            if (this.winStarNum != 0) {
+                output.writeInt32(3, this.winStarNum);
+            }
+            if (this.battleChannelInfo != null) {
+                output.writeMessage(4, this.battleChannelInfo);
+            }
+            if (this.toBattleChannelInfo != null) {
+                output.writeMessage(5, this.toBattleChannelInfo);
+            }
+            if (this.endTime != 0) {
+                output.writeInt32(6, this.endTime);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(7, this.roundId);
+            }
+            if (this.winChannelId != 0) {
+                output.writeInt32(8, this.winChannelId);
+            }
+            if (this.status != 0) {
+                output.writeInt32(9, this.status);
+            }
+            if (!this.starActLimit.equals("")) {
+                output.writeString(10, this.starActLimit);
+            }
+            if (!this.starExchange.equals("")) {
+                output.writeString(11, this.starExchange);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.battleType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.battleType);
+            }
+            if (this.winStarNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.winStarNum);
+            }
+            if (this.battleChannelInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.battleChannelInfo);
+            }
+            if (this.toBattleChannelInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(5, this.toBattleChannelInfo);
+            }
+            if (this.endTime != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.endTime);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.roundId);
+            }
+            if (this.winChannelId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(8, this.winChannelId);
+            }
+            if (this.status != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(9, this.status);
+            }
+            if (!this.starActLimit.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(10, this.starActLimit);
+            }
+            if (!this.starExchange.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(11, this.starExchange);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_BattleStatusChangeInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.battleType = input.readInt32();
+                        break;
+                    case 24:
+                        this.winStarNum = input.readInt32();
+                        break;
+                    case 34:
+                        if (this.battleChannelInfo == null) {
+                            this.battleChannelInfo = new UU_BattleChannelInfo();
+                        }
+                        input.readMessage(this.battleChannelInfo);
+                        break;
+                    case 42:
+                        if (this.toBattleChannelInfo == null) {
+                            this.toBattleChannelInfo = new UU_BattleChannelInfo();
+                        }
+                        input.readMessage(this.toBattleChannelInfo);
+                        break;
+                    case 48:
+                        this.endTime = input.readInt32();
+                        break;
+                    case 56:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 64:
+                        this.winChannelId = input.readInt32();
+                        break;
+                    case 72:
+                        this.status = input.readInt32();
+                        break;
+                    case 82:
+                        this.starActLimit = input.readString();
+                        break;
+                    case 90:
+                        this.starExchange = input.readString();
+                        break;
+                }
+            }
+        }
+
+        public static UU_BattleStatusChangeInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_BattleStatusChangeInf(), data);
+        }
+
+        public static UU_BattleStatusChangeInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_BattleStatusChangeInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_BattleUpdateMicSeatInf extends ExtendableMessageNano<UU_BattleUpdateMicSeatInf> {
+
+        private static volatile UU_BattleUpdateMicSeatInf[] _emptyArray;
+
+        public static UU_BattleUpdateMicSeatInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_BattleUpdateMicSeatInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UuCommon.UU_MicSeat[] seatList;
+
+        public UU_BattleUpdateMicSeatInf() {
+            clear();
+        }
+
+        public UU_BattleUpdateMicSeatInf clear() {
+            baseInf = null;
+            seatList = UuCommon.UU_MicSeat.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.seatList != null && this.seatList.length > 0) {
+                for (int i = 0; i < this.seatList.length; i++) {
+                    UuCommon.UU_MicSeat element = this.seatList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.seatList != null && this.seatList.length > 0) {
+                for (int i = 0; i < this.seatList.length; i++) {
+                    UuCommon.UU_MicSeat element = this.seatList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_BattleUpdateMicSeatInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.seatList == null ? 0 : this.seatList.length;
+                        UuCommon.UU_MicSeat[] newArray = new UuCommon.UU_MicSeat[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.seatList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_MicSeat();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_MicSeat();
+                        input.readMessage(newArray[i]);
+                        this.seatList = newArray;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_BattleUpdateMicSeatInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_BattleUpdateMicSeatInf(), data);
+        }
+
+        public static UU_BattleUpdateMicSeatInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_BattleUpdateMicSeatInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_BattleVoiceStatusChangeInf extends ExtendableMessageNano<UU_BattleVoiceStatusChangeInf> {
+
+        private static volatile UU_BattleVoiceStatusChangeInf[] _emptyArray;
+
+        public static UU_BattleVoiceStatusChangeInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_BattleVoiceStatusChangeInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int roundId;
+
+        public int voiceStatus;
+
+        public int targetChannelId;
+
+        public UU_BattleVoiceStatusChangeInf() {
+            clear();
+        }
+
+        public UU_BattleVoiceStatusChangeInf clear() {
+            baseInf = null;
+            roundId = 0;
+            voiceStatus = 0;
+            targetChannelId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(2, this.roundId);
+            }
+            if (this.voiceStatus != 0) {
+                output.writeInt32(3, this.voiceStatus);
+            }
+            if (this.targetChannelId != 0) {
+                output.writeInt32(4, this.targetChannelId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.roundId);
+            }
+            if (this.voiceStatus != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.voiceStatus);
+            }
+            if (this.targetChannelId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.targetChannelId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_BattleVoiceStatusChangeInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 24:
+                        this.voiceStatus = input.readInt32();
+                        break;
+                    case 32:
+                        this.targetChannelId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_BattleVoiceStatusChangeInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_BattleVoiceStatusChangeInf(), data);
+        }
+
+        public static UU_BattleVoiceStatusChangeInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_BattleVoiceStatusChangeInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_BuyAnchorGuardInf extends ExtendableMessageNano<UU_BuyAnchorGuardInf> {
+
+        private static volatile UU_BuyAnchorGuardInf[] _emptyArray;
+
+        public static UU_BuyAnchorGuardInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_BuyAnchorGuardInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UuAnchorGuard.UU_AnchorGuardBuyInfo[] anchorGuardBuyInfoList;
+
+        public boolean levelUp;
+
+        public UuAnchorGuard.UU_AnchorGuardInfo anchorGuardInfo;
+
+        public UU_BuyAnchorGuardInf() {
+            clear();
+        }
+
+        public UU_BuyAnchorGuardInf clear() {
+            baseInf = null;
+            anchorGuardBuyInfoList = UuAnchorGuard.UU_AnchorGuardBuyInfo.emptyArray();
+            levelUp = false;
+            anchorGuardInfo = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.anchorGuardBuyInfoList != null && this.anchorGuardBuyInfoList.length > 0) {
+                for (int i = 0; i < this.anchorGuardBuyInfoList.length; i++) {
+                    UuAnchorGuard.UU_AnchorGuardBuyInfo element = this.anchorGuardBuyInfoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            if (this.levelUp) {
+                output.writeBool(3, this.levelUp);
+            }
+            if (this.anchorGuardInfo != null) {
+                output.writeMessage(4, this.anchorGuardInfo);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.anchorGuardBuyInfoList != null && this.anchorGuardBuyInfoList.length > 0) {
+                for (int i = 0; i < this.anchorGuardBuyInfoList.length; i++) {
+                    UuAnchorGuard.UU_AnchorGuardBuyInfo element = this.anchorGuardBuyInfoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            if (this.levelUp) {
+                size += CodedOutputByteBufferNano.computeBoolSize(3, this.levelUp);
+            }
+            if (this.anchorGuardInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.anchorGuardInfo);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_BuyAnchorGuardInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.anchorGuardBuyInfoList == null ? 0 : this.anchorGuardBuyInfoList.length;
+                        UuAnchorGuard.UU_AnchorGuardBuyInfo[] newArray = new UuAnchorGuard.UU_AnchorGuardBuyInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.anchorGuardBuyInfoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuAnchorGuard.UU_AnchorGuardBuyInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuAnchorGuard.UU_AnchorGuardBuyInfo();
+                        input.readMessage(newArray[i]);
+                        this.anchorGuardBuyInfoList = newArray;
+                        break;
+                    }
+                    case 24:
+                        this.levelUp = input.readBool();
+                        break;
+                    case 34:
+                        if (this.anchorGuardInfo == null) {
+                            this.anchorGuardInfo = new UuAnchorGuard.UU_AnchorGuardInfo();
+                        }
+                        input.readMessage(this.anchorGuardInfo);
+                        break;
+                }
+            }
+        }
+
+        public static UU_BuyAnchorGuardInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_BuyAnchorGuardInf(), data);
+        }
+
+        public static UU_BuyAnchorGuardInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_BuyAnchorGuardInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_CallChannelDragonPush extends ExtendableMessageNano<UU_CallChannelDragonPush> {
+
+        private static volatile UU_CallChannelDragonPush[] _emptyArray;
+
+        public static UU_CallChannelDragonPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_CallChannelDragonPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int channelId;
+
+        public int dragonRoundId;
+
+        public String nickName;
+
+        public int dragonNum;
+
+        public long endTime;
+
+        public UU_CallChannelDragonPush() {
+            clear();
+        }
+
+        public UU_CallChannelDragonPush clear() {
+            basePush = null;
+            channelId = 0;
+            dragonRoundId = 0;
+            nickName = "";
+            dragonNum = 0;
+            endTime = 0L;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.channelId != 0) {
+                output.writeInt32(2, this.channelId);
+            }
+            if (this.dragonRoundId != 0) {
+                output.writeInt32(3, this.dragonRoundId);
+            }
+            if (!this.nickName.equals("")) {
+                output.writeString(4, this.nickName);
+            }
+            if (this.dragonNum != 0) {
+                output.writeInt32(5, this.dragonNum);
+            }
+            if (this.endTime != 0L) {
+                output.writeInt64(6, this.endTime);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.channelId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.channelId);
+            }
+            if (this.dragonRoundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.dragonRoundId);
+            }
+            if (!this.nickName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.nickName);
+            }
+            if (this.dragonNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.dragonNum);
+            }
+            if (this.endTime != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(6, this.endTime);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_CallChannelDragonPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.channelId = input.readInt32();
+                        break;
+                    case 24:
+                        this.dragonRoundId = input.readInt32();
+                        break;
+                    case 34:
+                        this.nickName = input.readString();
+                        break;
+                    case 40:
+                        this.dragonNum = input.readInt32();
+                        break;
+                    case 48:
+                        this.endTime = input.readInt64();
+                        break;
+                }
+            }
+        }
+
+        public static UU_CallChannelDragonPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_CallChannelDragonPush(), data);
+        }
+
+        public static UU_CallChannelDragonPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_CallChannelDragonPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChangeDragonLeftNumInf extends ExtendableMessageNano<UU_ChangeDragonLeftNumInf> {
+
+        private static volatile UU_ChangeDragonLeftNumInf[] _emptyArray;
+
+        public static UU_ChangeDragonLeftNumInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChangeDragonLeftNumInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int leftNum;
+
+        public UU_ChangeDragonLeftNumInf() {
+            clear();
+        }
+
+        public UU_ChangeDragonLeftNumInf clear() {
+            baseInf = null;
+            leftNum = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.leftNum != 0) {
+                output.writeInt32(2, this.leftNum);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.leftNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.leftNum);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChangeDragonLeftNumInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.leftNum = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_ChangeDragonLeftNumInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChangeDragonLeftNumInf(), data);
+        }
+
+        public static UU_ChangeDragonLeftNumInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChangeDragonLeftNumInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChangeDragonUserNumInf extends ExtendableMessageNano<UU_ChangeDragonUserNumInf> {
+
+        private static volatile UU_ChangeDragonUserNumInf[] _emptyArray;
+
+        public static UU_ChangeDragonUserNumInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChangeDragonUserNumInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int roundId;
+
+        public UU_ChangeDragonUserNumInf() {
+            clear();
+        }
+
+        public UU_ChangeDragonUserNumInf clear() {
+            baseInf = null;
+            roundId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(2, this.roundId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.roundId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChangeDragonUserNumInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.roundId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_ChangeDragonUserNumInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChangeDragonUserNumInf(), data);
+        }
+
+        public static UU_ChangeDragonUserNumInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChangeDragonUserNumInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChangeTeamWarHelperInf extends ExtendableMessageNano<UU_ChangeTeamWarHelperInf> {
+
+        private static volatile UU_ChangeTeamWarHelperInf[] _emptyArray;
+
+        public static UU_ChangeTeamWarHelperInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChangeTeamWarHelperInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int roundId;
+
+        public UuTeamwar.UU_TeamWarHelper helperTeam;
+
+        public int helperUid;
+
+        public UU_ChangeTeamWarHelperInf() {
+            clear();
+        }
+
+        public UU_ChangeTeamWarHelperInf clear() {
+            baseInf = null;
+            roundId = 0;
+            helperTeam = null;
+            helperUid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(2, this.roundId);
+            }
+            if (this.helperTeam != null) {
+                output.writeMessage(3, this.helperTeam);
+            }
+            if (this.helperUid != 0) {
+                output.writeInt32(4, this.helperUid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.roundId);
+            }
+            if (this.helperTeam != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.helperTeam);
+            }
+            if (this.helperUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.helperUid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChangeTeamWarHelperInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 26:
+                        if (this.helperTeam == null) {
+                            this.helperTeam = new UuTeamwar.UU_TeamWarHelper();
+                        }
+                        input.readMessage(this.helperTeam);
+                        break;
+                    case 32:
+                        this.helperUid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_ChangeTeamWarHelperInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChangeTeamWarHelperInf(), data);
+        }
+
+        public static UU_ChangeTeamWarHelperInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChangeTeamWarHelperInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChangeTeamWarInfoInf extends ExtendableMessageNano<UU_ChangeTeamWarInfoInf> {
+
+        private static volatile UU_ChangeTeamWarInfoInf[] _emptyArray;
+
+        public static UU_ChangeTeamWarInfoInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChangeTeamWarInfoInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UuTeamwar.UU_TeamWarInfo info;
+
+        public boolean isClose;
+
+        public UU_ChangeTeamWarInfoInf() {
+            clear();
+        }
+
+        public UU_ChangeTeamWarInfoInf clear() {
+            baseInf = null;
+            info = null;
+            isClose = false;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.info != null) {
+                output.writeMessage(2, this.info);
+            }
+            if (this.isClose) {
+                output.writeBool(3, this.isClose);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.info != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.info);
+            }
+            if (this.isClose) {
+                size += CodedOutputByteBufferNano.computeBoolSize(3, this.isClose);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChangeTeamWarInfoInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18:
+                        if (this.info == null) {
+                            this.info = new UuTeamwar.UU_TeamWarInfo();
+                        }
+                        input.readMessage(this.info);
+                        break;
+                    case 24:
+                        this.isClose = input.readBool();
+                        break;
+                }
+            }
+        }
+
+        public static UU_ChangeTeamWarInfoInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChangeTeamWarInfoInf(), data);
+        }
+
+        public static UU_ChangeTeamWarInfoInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChangeTeamWarInfoInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChangeTeamWarPowerInf extends ExtendableMessageNano<UU_ChangeTeamWarPowerInf> {
+
+        private static volatile UU_ChangeTeamWarPowerInf[] _emptyArray;
+
+        public static UU_ChangeTeamWarPowerInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChangeTeamWarPowerInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int roundId;
+
+        public UuTeamwar.UU_TeamWarUser user;
+
+        public UU_ChangeTeamWarPowerInf() {
+            clear();
+        }
+
+        public UU_ChangeTeamWarPowerInf clear() {
+            baseInf = null;
+            roundId = 0;
+            user = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(2, this.roundId);
+            }
+            if (this.user != null) {
+                output.writeMessage(3, this.user);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.roundId);
+            }
+            if (this.user != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.user);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChangeTeamWarPowerInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 26:
+                        if (this.user == null) {
+                            this.user = new UuTeamwar.UU_TeamWarUser();
+                        }
+                        input.readMessage(this.user);
+                        break;
+                }
+            }
+        }
+
+        public static UU_ChangeTeamWarPowerInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChangeTeamWarPowerInf(), data);
+        }
+
+        public static UU_ChangeTeamWarPowerInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChangeTeamWarPowerInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChangeTeamWarStoneInf extends ExtendableMessageNano<UU_ChangeTeamWarStoneInf> {
+
+        private static volatile UU_ChangeTeamWarStoneInf[] _emptyArray;
+
+        public static UU_ChangeTeamWarStoneInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChangeTeamWarStoneInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int roundId;
+
+        public int stoneValue;
+
+        public UU_ChangeTeamWarStoneInf() {
+            clear();
+        }
+
+        public UU_ChangeTeamWarStoneInf clear() {
+            baseInf = null;
+            roundId = 0;
+            stoneValue = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(2, this.roundId);
+            }
+            if (this.stoneValue != 0) {
+                output.writeInt32(3, this.stoneValue);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.roundId);
+            }
+            if (this.stoneValue != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.stoneValue);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChangeTeamWarStoneInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 24:
+                        this.stoneValue = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_ChangeTeamWarStoneInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChangeTeamWarStoneInf(), data);
+        }
+
+        public static UU_ChangeTeamWarStoneInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChangeTeamWarStoneInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChannelDragonRewardPush extends ExtendableMessageNano<UU_ChannelDragonRewardPush> {
+
+        private static volatile UU_ChannelDragonRewardPush[] _emptyArray;
+
+        public static UU_ChannelDragonRewardPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChannelDragonRewardPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int roundId;
+
+        public int cid;
+
+        public UuExploreUniverse.UU_RewardInfo[] rewardList;
+
+        public boolean isWin;
+
+        public UU_ChannelDragonRewardPush() {
+            clear();
+        }
+
+        public UU_ChannelDragonRewardPush clear() {
+            basePush = null;
+            roundId = 0;
+            cid = 0;
+            rewardList = UuExploreUniverse.UU_RewardInfo.emptyArray();
+            isWin = false;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(2, this.roundId);
+            }
+            if (this.cid != 0) {
+                output.writeInt32(3, this.cid);
+            }
+            if (this.rewardList != null && this.rewardList.length > 0) {
+                for (int i = 0; i < this.rewardList.length; i++) {
+                    UuExploreUniverse.UU_RewardInfo element = this.rewardList[i];
+                    if (element != null) {
+                        output.writeMessage(4, element);
+                    }
+                }
+            }
+            if (this.isWin) {
+                output.writeBool(5, this.isWin);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.roundId);
+            }
+            if (this.cid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.cid);
+            }
+            if (this.rewardList != null && this.rewardList.length > 0) {
+                for (int i = 0; i < this.rewardList.length; i++) {
+                    UuExploreUniverse.UU_RewardInfo element = this.rewardList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
+                    }
+                }
+            }
+            if (this.isWin) {
+                size += CodedOutputByteBufferNano.computeBoolSize(5, this.isWin);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChannelDragonRewardPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 24:
+                        this.cid = input.readInt32();
+                        break;
+                    case 34: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
+                        int i = this.rewardList == null ? 0 : this.rewardList.length;
+                        UuExploreUniverse.UU_RewardInfo[] newArray = new UuExploreUniverse.UU_RewardInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.rewardList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuExploreUniverse.UU_RewardInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuExploreUniverse.UU_RewardInfo();
+                        input.readMessage(newArray[i]);
+                        this.rewardList = newArray;
+                        break;
+                    }
+                    case 40:
+                        this.isWin = input.readBool();
+                        break;
+                }
+            }
+        }
+
+        public static UU_ChannelDragonRewardPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChannelDragonRewardPush(), data);
+        }
+
+        public static UU_ChannelDragonRewardPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChannelDragonRewardPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChannelDragonStatusChangeInf extends ExtendableMessageNano<UU_ChannelDragonStatusChangeInf> {
+
+        private static volatile UU_ChannelDragonStatusChangeInf[] _emptyArray;
+
+        public static UU_ChannelDragonStatusChangeInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChannelDragonStatusChangeInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UuFightDragon.UU_ChannelDragon dragonInfo;
+
+        public UU_ChannelDragonStatusChangeInf() {
+            clear();
+        }
+
+        public UU_ChannelDragonStatusChangeInf clear() {
+            baseInf = null;
+            dragonInfo = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.dragonInfo != null) {
+                output.writeMessage(2, this.dragonInfo);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.dragonInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.dragonInfo);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChannelDragonStatusChangeInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18:
+                        if (this.dragonInfo == null) {
+                            this.dragonInfo = new UuFightDragon.UU_ChannelDragon();
+                        }
+                        input.readMessage(this.dragonInfo);
+                        break;
+                }
+            }
+        }
+
+        public static UU_ChannelDragonStatusChangeInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChannelDragonStatusChangeInf(), data);
+        }
+
+        public static UU_ChannelDragonStatusChangeInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChannelDragonStatusChangeInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChannelInspireEndInf extends ExtendableMessageNano<UU_ChannelInspireEndInf> {
+
+        private static volatile UU_ChannelInspireEndInf[] _emptyArray;
+
+        public static UU_ChannelInspireEndInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChannelInspireEndInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UU_ChannelInspireEndInf() {
+            clear();
+        }
+
+        public UU_ChannelInspireEndInf clear() {
+            baseInf = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChannelInspireEndInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                }
+            }
+        }
+
+        public static UU_ChannelInspireEndInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChannelInspireEndInf(), data);
+        }
+
+        public static UU_ChannelInspireEndInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChannelInspireEndInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChannelInspireInf extends ExtendableMessageNano<UU_ChannelInspireInf> {
+
+        private static volatile UU_ChannelInspireInf[] _emptyArray;
+
+        public static UU_ChannelInspireInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChannelInspireInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int inspiredUid;
+
+        public int beginTs;
+
+        public int endTs;
+
+        public int roundId;
+
+        public int dragonNum;
+
+        public int[] uidList;
+
+        public UU_ChannelInspireInf() {
+            clear();
+        }
+
+        public UU_ChannelInspireInf clear() {
+            baseInf = null;
+            inspiredUid = 0;
+            beginTs = 0;
+            endTs = 0;
+            roundId = 0;
+            dragonNum = 0;
+            uidList = WireFormatNano.EMPTY_INT_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.inspiredUid != 0) {
+                output.writeInt32(2, this.inspiredUid);
+            }
+            if (this.beginTs != 0) {
+                output.writeInt32(3, this.beginTs);
+            }
+            if (this.endTs != 0) {
+                output.writeInt32(4, this.endTs);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(5, this.roundId);
+            }
+            if (this.dragonNum != 0) {
+                output.writeInt32(6, this.dragonNum);
+            }
+            if (this.uidList != null && this.uidList.length > 0) {
+                for (int i = 0; i < this.uidList.length; i++) {
+                    output.writeInt32(7, this.uidList[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.inspiredUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.inspiredUid);
+            }
+            if (this.beginTs != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.beginTs);
+            }
+            if (this.endTs != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.endTs);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.roundId);
+            }
+            if (this.dragonNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.dragonNum);
+            }
+            if (this.uidList != null && this.uidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.uidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.uidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(7) * this.uidList.length;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChannelInspireInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.inspiredUid = input.readInt32();
+                        break;
+                    case 24:
+                        this.beginTs = input.readInt32();
+                        break;
+                    case 32:
+                        this.endTs = input.readInt32();
+                        break;
+                    case 40:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 48:
+                        this.dragonNum = input.readInt32();
+                        break;
+                    case 56: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 56);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.uidList = newArray;
+                        break;
+                    }
+                    case 58: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.uidList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_ChannelInspireInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChannelInspireInf(), data);
+        }
+
+        public static UU_ChannelInspireInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChannelInspireInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChannelMicRelationInf extends ExtendableMessageNano<UU_ChannelMicRelationInf> {
+
+        private static volatile UU_ChannelMicRelationInf[] _emptyArray;
+
+        public static UU_ChannelMicRelationInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChannelMicRelationInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UuRelationStar.UU_ChannelMicLimitRelation[] channelMicLimitRelationList;
+
+        public int channelId;
+
+        public UuRelationStar.UU_ChannelMicRelation[] channelMicRelationList;
+
+        public UU_ChannelMicRelationInf() {
+            clear();
+        }
+
+        public UU_ChannelMicRelationInf clear() {
+            baseInf = null;
+            channelMicLimitRelationList = UuRelationStar.UU_ChannelMicLimitRelation.emptyArray();
+            channelId = 0;
+            channelMicRelationList = UuRelationStar.UU_ChannelMicRelation.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.channelMicLimitRelationList != null && this.channelMicLimitRelationList.length > 0) {
+                for (int i = 0; i < this.channelMicLimitRelationList.length; i++) {
+                    UuRelationStar.UU_ChannelMicLimitRelation element = this.channelMicLimitRelationList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            if (this.channelId != 0) {
+                output.writeInt32(3, this.channelId);
+            }
+            if (this.channelMicRelationList != null && this.channelMicRelationList.length > 0) {
+                for (int i = 0; i < this.channelMicRelationList.length; i++) {
+                    UuRelationStar.UU_ChannelMicRelation element = this.channelMicRelationList[i];
+                    if (element != null) {
+                        output.writeMessage(4, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.channelMicLimitRelationList != null && this.channelMicLimitRelationList.length > 0) {
+                for (int i = 0; i < this.channelMicLimitRelationList.length; i++) {
+                    UuRelationStar.UU_ChannelMicLimitRelation element = this.channelMicLimitRelationList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            if (this.channelId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.channelId);
+            }
+            if (this.channelMicRelationList != null && this.channelMicRelationList.length > 0) {
+                for (int i = 0; i < this.channelMicRelationList.length; i++) {
+                    UuRelationStar.UU_ChannelMicRelation element = this.channelMicRelationList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChannelMicRelationInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.channelMicLimitRelationList == null ? 0 : this.channelMicLimitRelationList.length;
+                        UuRelationStar.UU_ChannelMicLimitRelation[] newArray = new UuRelationStar.UU_ChannelMicLimitRelation[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.channelMicLimitRelationList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuRelationStar.UU_ChannelMicLimitRelation();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuRelationStar.UU_ChannelMicLimitRelation();
+                        input.readMessage(newArray[i]);
+                        this.channelMicLimitRelationList = newArray;
+                        break;
+                    }
+                    case 24:
+                        this.channelId = input.readInt32();
+                        break;
+                    case 34: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
+                        int i = this.channelMicRelationList == null ? 0 : this.channelMicRelationList.length;
+                        UuRelationStar.UU_ChannelMicRelation[] newArray = new UuRelationStar.UU_ChannelMicRelation[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.channelMicRelationList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuRelationStar.UU_ChannelMicRelation();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuRelationStar.UU_ChannelMicRelation();
+                        input.readMessage(newArray[i]);
+                        this.channelMicRelationList = newArray;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_ChannelMicRelationInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChannelMicRelationInf(), data);
+        }
+
+        public static UU_ChannelMicRelationInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChannelMicRelationInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChannelRealTimeRemindInf extends ExtendableMessageNano<UU_ChannelRealTimeRemindInf> {
+
+        private static volatile UU_ChannelRealTimeRemindInf[] _emptyArray;
+
+        public static UU_ChannelRealTimeRemindInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChannelRealTimeRemindInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public String message;
+
+        public UU_ChannelRealTimeRemindInf() {
+            clear();
+        }
+
+        public UU_ChannelRealTimeRemindInf clear() {
+            baseInf = null;
+            message = "";
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (!this.message.equals("")) {
+                output.writeString(2, this.message);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (!this.message.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.message);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChannelRealTimeRemindInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18:
+                        this.message = input.readString();
+                        break;
+                }
+            }
+        }
+
+        public static UU_ChannelRealTimeRemindInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChannelRealTimeRemindInf(), data);
+        }
+
+        public static UU_ChannelRealTimeRemindInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChannelRealTimeRemindInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_DealKnockChannelInf extends ExtendableMessageNano<UU_DealKnockChannelInf> {
+
+        private static volatile UU_DealKnockChannelInf[] _emptyArray;
+
+        public static UU_DealKnockChannelInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_DealKnockChannelInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int knockUid;
+
+        public UU_DealKnockChannelInf() {
+            clear();
+        }
+
+        public UU_DealKnockChannelInf clear() {
+            baseInf = null;
+            knockUid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.knockUid != 0) {
+                output.writeInt32(2, this.knockUid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.knockUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.knockUid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_DealKnockChannelInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.knockUid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_DealKnockChannelInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_DealKnockChannelInf(), data);
+        }
+
+        public static UU_DealKnockChannelInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_DealKnockChannelInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_DoingRandomLoverApplyPush extends ExtendableMessageNano<UU_DoingRandomLoverApplyPush> {
+
+        private static volatile UU_DoingRandomLoverApplyPush[] _emptyArray;
+
+        public static UU_DoingRandomLoverApplyPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_DoingRandomLoverApplyPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int applyId;
+
+        public int status;
+
+        public UU_DoingRandomLoverApplyPush() {
+            clear();
+        }
+
+        public UU_DoingRandomLoverApplyPush clear() {
+            basePush = null;
+            applyId = 0;
+            status = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.applyId != 0) {
+                output.writeInt32(2, this.applyId);
+            }
+            if (this.status != 0) {
+                output.writeInt32(3, this.status);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.applyId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.applyId);
+            }
+            if (this.status != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.status);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_DoingRandomLoverApplyPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.applyId = input.readInt32();
+                        break;
+                    case 24:
+                        this.status = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_DoingRandomLoverApplyPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_DoingRandomLoverApplyPush(), data);
+        }
+
+        public static UU_DoingRandomLoverApplyPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_DoingRandomLoverApplyPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_DoingRandomLoverExclusiveApplyPush extends ExtendableMessageNano<UU_DoingRandomLoverExclusiveApplyPush> {
+
+        private static volatile UU_DoingRandomLoverExclusiveApplyPush[] _emptyArray;
+
+        public static UU_DoingRandomLoverExclusiveApplyPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_DoingRandomLoverExclusiveApplyPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int applyId;
+
+        public int linkPlayType;
+
+        public int status;
+
+        public UU_DoingRandomLoverExclusiveApplyPush() {
+            clear();
+        }
+
+        public UU_DoingRandomLoverExclusiveApplyPush clear() {
+            basePush = null;
+            applyId = 0;
+            linkPlayType = 0;
+            status = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.applyId != 0) {
+                output.writeInt32(2, this.applyId);
+            }
+            if (this.linkPlayType != 0) {
+                output.writeInt32(3, this.linkPlayType);
+            }
+            if (this.status != 0) {
+                output.writeInt32(4, this.status);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.applyId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.applyId);
+            }
+            if (this.linkPlayType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.linkPlayType);
+            }
+            if (this.status != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.status);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_DoingRandomLoverExclusiveApplyPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.applyId = input.readInt32();
+                        break;
+                    case 24:
+                        this.linkPlayType = input.readInt32();
+                        break;
+                    case 32:
+                        this.status = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_DoingRandomLoverExclusiveApplyPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_DoingRandomLoverExclusiveApplyPush(), data);
+        }
+
+        public static UU_DoingRandomLoverExclusiveApplyPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_DoingRandomLoverExclusiveApplyPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_DragonHpChangeInf extends ExtendableMessageNano<UU_DragonHpChangeInf> {
+
+        private static volatile UU_DragonHpChangeInf[] _emptyArray;
+
+        public static UU_DragonHpChangeInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_DragonHpChangeInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int hp;
+
+        public int roundId;
+
+        public UU_DragonHpChangeInf() {
+            clear();
+        }
+
+        public UU_DragonHpChangeInf clear() {
+            baseInf = null;
+            hp = 0;
+            roundId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.hp != 0) {
+                output.writeInt32(2, this.hp);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(3, this.roundId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.hp != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.hp);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.roundId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_DragonHpChangeInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.hp = input.readInt32();
+                        break;
+                    case 24:
+                        this.roundId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_DragonHpChangeInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_DragonHpChangeInf(), data);
+        }
+
+        public static UU_DragonHpChangeInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_DragonHpChangeInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_DragonReward extends ExtendableMessageNano<UU_DragonReward> {
+
+        private static volatile UU_DragonReward[] _emptyArray;
+
+        public static UU_DragonReward[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_DragonReward[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int rewardType;
+
+        public int rewardId;
+
+        public int rewardNum;
+
+        public UU_DragonReward() {
+            clear();
+        }
+
+        public UU_DragonReward clear() {
+            rewardType = 0;
+            rewardId = 0;
+            rewardNum = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.rewardType != 0) {
+                output.writeInt32(1, this.rewardType);
+            }
+            if (this.rewardId != 0) {
+                output.writeInt32(2, this.rewardId);
+            }
+            if (this.rewardNum != 0) {
+                output.writeInt32(3, this.rewardNum);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.rewardType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.rewardType);
+            }
+            if (this.rewardId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.rewardId);
+            }
+            if (this.rewardNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.rewardNum);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_DragonReward mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.rewardType = input.readInt32();
+                        break;
+                    case 16:
+                        this.rewardId = input.readInt32();
+                        break;
+                    case 24:
+                        this.rewardNum = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_DragonReward parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_DragonReward(), data);
+        }
+
+        public static UU_DragonReward parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_DragonReward().mergeFrom(input);
+        }
+    }
+
+    final class UU_ExploreUniverseRewardInfoInf extends ExtendableMessageNano<UU_ExploreUniverseRewardInfoInf> {
+
+        private static volatile UU_ExploreUniverseRewardInfoInf[] _emptyArray;
+
+        public static UU_ExploreUniverseRewardInfoInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ExploreUniverseRewardInfoInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UuExploreUniverse.UU_RewardInfo rewardInfo;
+
+        public UU_ExploreUniverseRewardInfoInf() {
+            clear();
+        }
+
+        public UU_ExploreUniverseRewardInfoInf clear() {
+            baseInf = null;
+            rewardInfo = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.rewardInfo != null) {
+                output.writeMessage(2, this.rewardInfo);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.rewardInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.rewardInfo);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ExploreUniverseRewardInfoInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18:
+                        if (this.rewardInfo == null) {
+                            this.rewardInfo = new UuExploreUniverse.UU_RewardInfo();
+                        }
+                        input.readMessage(this.rewardInfo);
+                        break;
+                }
+            }
+        }
+
+        public static UU_ExploreUniverseRewardInfoInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ExploreUniverseRewardInfoInf(), data);
+        }
+
+        public static UU_ExploreUniverseRewardInfoInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ExploreUniverseRewardInfoInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_ExploreUniverseRewardPush extends ExtendableMessageNano<UU_ExploreUniverseRewardPush> {
+
+        private static volatile UU_ExploreUniverseRewardPush[] _emptyArray;
+
+        public static UU_ExploreUniverseRewardPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ExploreUniverseRewardPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int roundId;
+
+        public UuCommon.UU_SupplyInfo[] rewardList;
+
+        public UU_ExploreUniverseRewardPush() {
+            clear();
+        }
+
+        public UU_ExploreUniverseRewardPush clear() {
+            basePush = null;
+            roundId = 0;
+            rewardList = UuCommon.UU_SupplyInfo.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(2, this.roundId);
+            }
+            if (this.rewardList != null && this.rewardList.length > 0) {
+                for (int i = 0; i < this.rewardList.length; i++) {
+                    UuCommon.UU_SupplyInfo element = this.rewardList[i];
+                    if (element != null) {
+                        output.writeMessage(3, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.roundId);
+            }
+            if (this.rewardList != null && this.rewardList.length > 0) {
+                for (int i = 0; i < this.rewardList.length; i++) {
+                    UuCommon.UU_SupplyInfo element = this.rewardList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ExploreUniverseRewardPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 26: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+                        int i = this.rewardList == null ? 0 : this.rewardList.length;
+                        UuCommon.UU_SupplyInfo[] newArray = new UuCommon.UU_SupplyInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.rewardList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_SupplyInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_SupplyInfo();
+                        input.readMessage(newArray[i]);
+                        this.rewardList = newArray;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_ExploreUniverseRewardPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ExploreUniverseRewardPush(), data);
+        }
+
+        public static UU_ExploreUniverseRewardPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ExploreUniverseRewardPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_ExploreUniverseStatusChangeInf extends ExtendableMessageNano<UU_ExploreUniverseStatusChangeInf> {
+
+        private static volatile UU_ExploreUniverseStatusChangeInf[] _emptyArray;
+
+        public static UU_ExploreUniverseStatusChangeInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ExploreUniverseStatusChangeInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int roundId;
+
+        public int betPoolId;
+
+        public int[] giftIdList;
+
+        public int status;
+
+        public int endTs;
+
+        public int winStarId;
+
+        public UU_ExploreUniverseStatusChangeInf() {
+            clear();
+        }
+
+        public UU_ExploreUniverseStatusChangeInf clear() {
+            baseInf = null;
+            roundId = 0;
+            betPoolId = 0;
+            giftIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            status = 0;
+            endTs = 0;
+            winStarId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(2, this.roundId);
+            }
+            if (this.betPoolId != 0) {
+                output.writeInt32(3, this.betPoolId);
+            }
+            if (this.giftIdList != null && this.giftIdList.length > 0) {
+                for (int i = 0; i < this.giftIdList.length; i++) {
+                    output.writeInt32(4, this.giftIdList[i]);
+                }
+            }
+            if (this.status != 0) {
+                output.writeInt32(5, this.status);
+            }
+            if (this.endTs != 0) {
+                output.writeInt32(6, this.endTs);
+            }
+            if (this.winStarId != 0) {
+                output.writeInt32(7, this.winStarId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.roundId);
+            }
+            if (this.betPoolId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.betPoolId);
+            }
+            if (this.giftIdList != null && this.giftIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.giftIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.giftIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(4) * this.giftIdList.length;
+            }
+            if (this.status != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.status);
+            }
+            if (this.endTs != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.endTs);
+            }
+            if (this.winStarId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.winStarId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ExploreUniverseStatusChangeInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 24:
+                        this.betPoolId = input.readInt32();
+                        break;
+                    case 32: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
+                        int i = this.giftIdList == null ? 0 : this.giftIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.giftIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.giftIdList = newArray;
+                        break;
+                    }
+                    case 34: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.giftIdList == null ? 0 : this.giftIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.giftIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.giftIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 40:
+                        this.status = input.readInt32();
+                        break;
+                    case 48:
+                        this.endTs = input.readInt32();
+                        break;
+                    case 56:
+                        this.winStarId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_ExploreUniverseStatusChangeInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ExploreUniverseStatusChangeInf(), data);
+        }
+
+        public static UU_ExploreUniverseStatusChangeInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ExploreUniverseStatusChangeInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_GangupCallChangeInf extends ExtendableMessageNano<UU_GangupCallChangeInf> {
+
+        private static volatile UU_GangupCallChangeInf[] _emptyArray;
+
+        public static UU_GangupCallChangeInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GangupCallChangeInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int roundId;
+
+        public UU_GangupCallChangeInf() {
+            clear();
+        }
+
+        public UU_GangupCallChangeInf clear() {
+            baseInf = null;
+            roundId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(2, this.roundId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.roundId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GangupCallChangeInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.roundId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_GangupCallChangeInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GangupCallChangeInf(), data);
+        }
+
+        public static UU_GangupCallChangeInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GangupCallChangeInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_GangupChannelAttributeChangeInf extends ExtendableMessageNano<UU_GangupChannelAttributeChangeInf> {
+
+        private static volatile UU_GangupChannelAttributeChangeInf[] _emptyArray;
+
+        public static UU_GangupChannelAttributeChangeInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GangupChannelAttributeChangeInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UuCommon.UU_GangupAttributeInfo[] infoList;
+
+        public UU_GangupChannelAttributeChangeInf() {
+            clear();
+        }
+
+        public UU_GangupChannelAttributeChangeInf clear() {
+            baseInf = null;
+            infoList = UuCommon.UU_GangupAttributeInfo.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UuCommon.UU_GangupAttributeInfo element = this.infoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UuCommon.UU_GangupAttributeInfo element = this.infoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GangupChannelAttributeChangeInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.infoList == null ? 0 : this.infoList.length;
+                        UuCommon.UU_GangupAttributeInfo[] newArray = new UuCommon.UU_GangupAttributeInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.infoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_GangupAttributeInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_GangupAttributeInfo();
+                        input.readMessage(newArray[i]);
+                        this.infoList = newArray;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GangupChannelAttributeChangeInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GangupChannelAttributeChangeInf(), data);
+        }
+
+        public static UU_GangupChannelAttributeChangeInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GangupChannelAttributeChangeInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_HotChannelRankTopPush extends ExtendableMessageNano<UU_HotChannelRankTopPush> {
+
+        private static volatile UU_HotChannelRankTopPush[] _emptyArray;
+
+        public static UU_HotChannelRankTopPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_HotChannelRankTopPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public String nickName;
+
+        public String channelName;
+
+        public UuCommon.UU_BasePush getBasePush() {
+            return basePush;
+        }
+
+        public UU_HotChannelRankTopPush() {
+            clear();
+        }
+
+        public UU_HotChannelRankTopPush clear() {
+            basePush = null;
+            nickName = "";
+            channelName = "";
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (!this.nickName.equals("")) {
+                output.writeString(2, this.nickName);
+            }
+            if (!this.channelName.equals("")) {
+                output.writeString(3, this.channelName);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (!this.nickName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.nickName);
+            }
+            if (!this.channelName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.channelName);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_HotChannelRankTopPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 18:
+                        this.nickName = input.readString();
+                        break;
+                    case 26:
+                        this.channelName = input.readString();
+                        break;
+                }
+            }
+        }
+
+        public static UU_HotChannelRankTopPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_HotChannelRankTopPush(), data);
+        }
+
+        public static UU_HotChannelRankTopPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_HotChannelRankTopPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_JoinInvisibleChannelInf extends ExtendableMessageNano<UU_JoinInvisibleChannelInf> {
+
+        private static volatile UU_JoinInvisibleChannelInf[] _emptyArray;
+
+        public static UU_JoinInvisibleChannelInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_JoinInvisibleChannelInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int channelId;
+
+        public UuCommon.UU_ChannelUserInfo channelUserInfo;
+
+        public int nobleLevel;
+
+        public UU_JoinInvisibleChannelInf() {
+            clear();
+        }
+
+        public UU_JoinInvisibleChannelInf clear() {
+            baseInf = null;
+            channelId = 0;
+            channelUserInfo = null;
+            nobleLevel = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.channelId != 0) {
+                output.writeInt32(2, this.channelId);
+            }
+            if (this.channelUserInfo != null) {
+                output.writeMessage(3, this.channelUserInfo);
+            }
+            if (this.nobleLevel != 0) {
+                output.writeInt32(4, this.nobleLevel);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.channelId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.channelId);
+            }
+            if (this.channelUserInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.channelUserInfo);
+            }
+            if (this.nobleLevel != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.nobleLevel);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_JoinInvisibleChannelInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.channelId = input.readInt32();
+                        break;
+                    case 26:
+                        if (this.channelUserInfo == null) {
+                            this.channelUserInfo = new UuCommon.UU_ChannelUserInfo();
+                        }
+                        input.readMessage(this.channelUserInfo);
+                        break;
+                    case 32:
+                        this.nobleLevel = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_JoinInvisibleChannelInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_JoinInvisibleChannelInf(), data);
+        }
+
+        public static UU_JoinInvisibleChannelInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_JoinInvisibleChannelInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_JoinMicAnchorGuardInf extends ExtendableMessageNano<UU_JoinMicAnchorGuardInf> {
+
+        private static volatile UU_JoinMicAnchorGuardInf[] _emptyArray;
+
+        public static UU_JoinMicAnchorGuardInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_JoinMicAnchorGuardInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UuAnchorGuard.UU_AnchorGuardInfo[] anchorGuardInfoList;
+
+        public UU_JoinMicAnchorGuardInf() {
+            clear();
+        }
+
+        public UU_JoinMicAnchorGuardInf clear() {
+            baseInf = null;
+            anchorGuardInfoList = UuAnchorGuard.UU_AnchorGuardInfo.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.anchorGuardInfoList != null && this.anchorGuardInfoList.length > 0) {
+                for (int i = 0; i < this.anchorGuardInfoList.length; i++) {
+                    UuAnchorGuard.UU_AnchorGuardInfo element = this.anchorGuardInfoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.anchorGuardInfoList != null && this.anchorGuardInfoList.length > 0) {
+                for (int i = 0; i < this.anchorGuardInfoList.length; i++) {
+                    UuAnchorGuard.UU_AnchorGuardInfo element = this.anchorGuardInfoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_JoinMicAnchorGuardInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.anchorGuardInfoList == null ? 0 : this.anchorGuardInfoList.length;
+                        UuAnchorGuard.UU_AnchorGuardInfo[] newArray = new UuAnchorGuard.UU_AnchorGuardInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.anchorGuardInfoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuAnchorGuard.UU_AnchorGuardInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuAnchorGuard.UU_AnchorGuardInfo();
+                        input.readMessage(newArray[i]);
+                        this.anchorGuardInfoList = newArray;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_JoinMicAnchorGuardInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_JoinMicAnchorGuardInf(), data);
+        }
+
+        public static UU_JoinMicAnchorGuardInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_JoinMicAnchorGuardInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_JoinMicWishRankBattleInf extends ExtendableMessageNano<UU_JoinMicWishRankBattleInf> {
+
+        private static volatile UU_JoinMicWishRankBattleInf[] _emptyArray;
+
+        public static UU_JoinMicWishRankBattleInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_JoinMicWishRankBattleInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int joinMicUid;
+
+        public int wishUid;
+
+        public UU_JoinMicWishRankBattleInf() {
+            clear();
+        }
+
+        public UU_JoinMicWishRankBattleInf clear() {
+            baseInf = null;
+            joinMicUid = 0;
+            wishUid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.joinMicUid != 0) {
+                output.writeInt32(2, this.joinMicUid);
+            }
+            if (this.wishUid != 0) {
+                output.writeInt32(3, this.wishUid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.joinMicUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.joinMicUid);
+            }
+            if (this.wishUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.wishUid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_JoinMicWishRankBattleInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.joinMicUid = input.readInt32();
+                        break;
+                    case 24:
+                        this.wishUid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_JoinMicWishRankBattleInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_JoinMicWishRankBattleInf(), data);
+        }
+
+        public static UU_JoinMicWishRankBattleInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_JoinMicWishRankBattleInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_JoinMicWishRankInf extends ExtendableMessageNano<UU_JoinMicWishRankInf> {
+
+        private static volatile UU_JoinMicWishRankInf[] _emptyArray;
+
+        public static UU_JoinMicWishRankInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_JoinMicWishRankInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int joinMicUid;
+
+        public int wishUid;
+
+        public UU_JoinMicWishRankInf() {
+            clear();
+        }
+
+        public UU_JoinMicWishRankInf clear() {
+            baseInf = null;
+            joinMicUid = 0;
+            wishUid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.joinMicUid != 0) {
+                output.writeInt32(2, this.joinMicUid);
+            }
+            if (this.wishUid != 0) {
+                output.writeInt32(3, this.wishUid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.joinMicUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.joinMicUid);
+            }
+            if (this.wishUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.wishUid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_JoinMicWishRankInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.joinMicUid = input.readInt32();
+                        break;
+                    case 24:
+                        this.wishUid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_JoinMicWishRankInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_JoinMicWishRankInf(), data);
+        }
+
+        public static UU_JoinMicWishRankInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_JoinMicWishRankInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_KnockChannelPush extends ExtendableMessageNano<UU_KnockChannelPush> {
+
+        private static volatile UU_KnockChannelPush[] _emptyArray;
+
+        public static UU_KnockChannelPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_KnockChannelPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public UU_KnockChannelPush() {
+            clear();
+        }
+
+        public UU_KnockChannelPush clear() {
+            basePush = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_KnockChannelPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                }
+            }
+        }
+
+        public static UU_KnockChannelPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_KnockChannelPush(), data);
+        }
+
+        public static UU_KnockChannelPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_KnockChannelPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_LitGiftThemeInf extends ExtendableMessageNano<UU_LitGiftThemeInf> {
+
+        private static volatile UU_LitGiftThemeInf[] _emptyArray;
+
+        public static UU_LitGiftThemeInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_LitGiftThemeInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int uid;
+
+        public String giftThemeUrl;
+
+        public int giftThemeStar;
+
+        public int giftThemeId;
+
+        public UU_LitGiftThemeInf() {
+            clear();
+        }
+
+        public UU_LitGiftThemeInf clear() {
+            baseInf = null;
+            uid = 0;
+            giftThemeUrl = "";
+            giftThemeStar = 0;
+            giftThemeId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.uid != 0) {
+                output.writeInt32(2, this.uid);
+            }
+            if (!this.giftThemeUrl.equals("")) {
+                output.writeString(3, this.giftThemeUrl);
+            }
+            if (this.giftThemeStar != 0) {
+                output.writeInt32(4, this.giftThemeStar);
+            }
+            if (this.giftThemeId != 0) {
+                output.writeInt32(5, this.giftThemeId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
+            }
+            if (!this.giftThemeUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.giftThemeUrl);
+            }
+            if (this.giftThemeStar != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.giftThemeStar);
+            }
+            if (this.giftThemeId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.giftThemeId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_LitGiftThemeInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.uid = input.readInt32();
+                        break;
+                    case 26:
+                        this.giftThemeUrl = input.readString();
+                        break;
+                    case 32:
+                        this.giftThemeStar = input.readInt32();
+                        break;
+                    case 40:
+                        this.giftThemeId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_LitGiftThemeInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_LitGiftThemeInf(), data);
+        }
+
+        public static UU_LitGiftThemeInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_LitGiftThemeInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_MagicSmeltingShowMsgInf extends ExtendableMessageNano<UU_MagicSmeltingShowMsgInf> {
+
+        private static volatile UU_MagicSmeltingShowMsgInf[] _emptyArray;
+
+        public static UU_MagicSmeltingShowMsgInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_MagicSmeltingShowMsgInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int uid;
+
+        public String giftImageUrl;
+
+        public String giftName;
+
+        public int giftPrice;
+
+        public int magicType;
+
+        public int smeltingLevel;
+
+        public String nickName;
+
+        public UU_MagicSmeltingShowMsgInf() {
+            clear();
+        }
+
+        public UU_MagicSmeltingShowMsgInf clear() {
+            baseInf = null;
+            uid = 0;
+            giftImageUrl = "";
+            giftName = "";
+            giftPrice = 0;
+            magicType = 0;
+            smeltingLevel = 0;
+            nickName = "";
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.uid != 0) {
+                output.writeInt32(2, this.uid);
+            }
+            if (!this.giftImageUrl.equals("")) {
+                output.writeString(3, this.giftImageUrl);
+            }
+            if (!this.giftName.equals("")) {
+                output.writeString(4, this.giftName);
+            }
+            if (this.giftPrice != 0) {
+                output.writeInt32(5, this.giftPrice);
+            }
+            if (this.magicType != 0) {
+                output.writeInt32(6, this.magicType);
+            }
+            if (this.smeltingLevel != 0) {
+                output.writeInt32(7, this.smeltingLevel);
+            }
+            if (!this.nickName.equals("")) {
+                output.writeString(8, this.nickName);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
+            }
+            if (!this.giftImageUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.giftImageUrl);
+            }
+            if (!this.giftName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.giftName);
+            }
+            if (this.giftPrice != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.giftPrice);
+            }
+            if (this.magicType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.magicType);
+            }
+            if (this.smeltingLevel != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.smeltingLevel);
+            }
+            if (!this.nickName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(8, this.nickName);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_MagicSmeltingShowMsgInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.uid = input.readInt32();
+                        break;
+                    case 26:
+                        this.giftImageUrl = input.readString();
+                        break;
+                    case 34:
+                        this.giftName = input.readString();
+                        break;
+                    case 40:
+                        this.giftPrice = input.readInt32();
+                        break;
+                    case 48:
+                        this.magicType = input.readInt32();
+                        break;
+                    case 56:
+                        this.smeltingLevel = input.readInt32();
+                        break;
+                    case 66:
+                        this.nickName = input.readString();
+                        break;
+                }
+            }
+        }
+
+        public static UU_MagicSmeltingShowMsgInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_MagicSmeltingShowMsgInf(), data);
+        }
+
+        public static UU_MagicSmeltingShowMsgInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_MagicSmeltingShowMsgInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_MutualAttentionInf extends ExtendableMessageNano<UU_MutualAttentionInf> {
+
+        private static volatile UU_MutualAttentionInf[] _emptyArray;
+
+        public static UU_MutualAttentionInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_MutualAttentionInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int oneUid;
+
+        public int twoUid;
+
+        public UU_MutualAttentionInf() {
+            clear();
+        }
+
+        public UU_MutualAttentionInf clear() {
+            baseInf = null;
+            oneUid = 0;
+            twoUid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.oneUid != 0) {
+                output.writeInt32(2, this.oneUid);
+            }
+            if (this.twoUid != 0) {
+                output.writeInt32(3, this.twoUid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.oneUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.oneUid);
+            }
+            if (this.twoUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.twoUid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_MutualAttentionInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.oneUid = input.readInt32();
+                        break;
+                    case 24:
+                        this.twoUid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_MutualAttentionInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_MutualAttentionInf(), data);
+        }
+
+        public static UU_MutualAttentionInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_MutualAttentionInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_PiaGameDramaAuditResultInf extends ExtendableMessageNano<UU_PiaGameDramaAuditResultInf> {
+
+        private static volatile UU_PiaGameDramaAuditResultInf[] _emptyArray;
+
+        public static UU_PiaGameDramaAuditResultInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_PiaGameDramaAuditResultInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int dramaId;
+
+        public UU_PiaGameDramaAuditResultInf() {
+            clear();
+        }
+
+        public UU_PiaGameDramaAuditResultInf clear() {
+            baseInf = null;
+            dramaId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.dramaId != 0) {
+                output.writeInt32(2, this.dramaId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.dramaId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.dramaId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_PiaGameDramaAuditResultInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.dramaId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_PiaGameDramaAuditResultInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_PiaGameDramaAuditResultInf(), data);
+        }
+
+        public static UU_PiaGameDramaAuditResultInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_PiaGameDramaAuditResultInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_RandomLoverInviteJoinChannelPush extends ExtendableMessageNano<UU_RandomLoverInviteJoinChannelPush> {
+
+        private static volatile UU_RandomLoverInviteJoinChannelPush[] _emptyArray;
+
+        public static UU_RandomLoverInviteJoinChannelPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_RandomLoverInviteJoinChannelPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int fromUid;
+
+        public int[] linkPlayTypeList;
+
+        public UU_RandomLoverInviteJoinChannelPush() {
+            clear();
+        }
+
+        public UU_RandomLoverInviteJoinChannelPush clear() {
+            basePush = null;
+            fromUid = 0;
+            linkPlayTypeList = WireFormatNano.EMPTY_INT_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.fromUid != 0) {
+                output.writeInt32(2, this.fromUid);
+            }
+            if (this.linkPlayTypeList != null && this.linkPlayTypeList.length > 0) {
+                for (int i = 0; i < this.linkPlayTypeList.length; i++) {
+                    output.writeInt32(3, this.linkPlayTypeList[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.fromUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.fromUid);
+            }
+            if (this.linkPlayTypeList != null && this.linkPlayTypeList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.linkPlayTypeList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.linkPlayTypeList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(3) * this.linkPlayTypeList.length;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_RandomLoverInviteJoinChannelPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.fromUid = input.readInt32();
+                        break;
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.linkPlayTypeList == null ? 0 : this.linkPlayTypeList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.linkPlayTypeList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.linkPlayTypeList = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.linkPlayTypeList == null ? 0 : this.linkPlayTypeList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.linkPlayTypeList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.linkPlayTypeList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_RandomLoverInviteJoinChannelPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_RandomLoverInviteJoinChannelPush(), data);
+        }
+
+        public static UU_RandomLoverInviteJoinChannelPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_RandomLoverInviteJoinChannelPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_RandomLoverOnlineChangePush extends ExtendableMessageNano<UU_RandomLoverOnlineChangePush> {
+
+        private static volatile UU_RandomLoverOnlineChangePush[] _emptyArray;
+
+        public static UU_RandomLoverOnlineChangePush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_RandomLoverOnlineChangePush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int status;
+
+        public int roundId;
+
+        public int uid;
+
+        public UU_RandomLoverOnlineChangePush() {
+            clear();
+        }
+
+        public UU_RandomLoverOnlineChangePush clear() {
+            basePush = null;
+            status = 0;
+            roundId = 0;
+            uid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.status != 0) {
+                output.writeInt32(2, this.status);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(3, this.roundId);
+            }
+            if (this.uid != 0) {
+                output.writeInt32(4, this.uid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.status != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.status);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.roundId);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.uid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_RandomLoverOnlineChangePush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.status = input.readInt32();
+                        break;
+                    case 24:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 32:
+                        this.uid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_RandomLoverOnlineChangePush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_RandomLoverOnlineChangePush(), data);
+        }
+
+        public static UU_RandomLoverOnlineChangePush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_RandomLoverOnlineChangePush().mergeFrom(input);
+        }
+    }
+
+    final class UU_RandomLoverStatusChangePush extends ExtendableMessageNano<UU_RandomLoverStatusChangePush> {
+
+        private static volatile UU_RandomLoverStatusChangePush[] _emptyArray;
+
+        public static UU_RandomLoverStatusChangePush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_RandomLoverStatusChangePush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public UuRandomLover.UU_RandomLoverOrderInfo randomLoverOrderInfo;
+
+        public UU_RandomLoverStatusChangePush() {
+            clear();
+        }
+
+        public UU_RandomLoverStatusChangePush clear() {
+            basePush = null;
+            randomLoverOrderInfo = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.randomLoverOrderInfo != null) {
+                output.writeMessage(2, this.randomLoverOrderInfo);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.randomLoverOrderInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.randomLoverOrderInfo);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_RandomLoverStatusChangePush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 18:
+                        if (this.randomLoverOrderInfo == null) {
+                            this.randomLoverOrderInfo = new UuRandomLover.UU_RandomLoverOrderInfo();
+                        }
+                        input.readMessage(this.randomLoverOrderInfo);
+                        break;
+                }
+            }
+        }
+
+        public static UU_RandomLoverStatusChangePush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_RandomLoverStatusChangePush(), data);
+        }
+
+        public static UU_RandomLoverStatusChangePush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_RandomLoverStatusChangePush().mergeFrom(input);
+        }
+    }
+
+    final class UU_RelationStarApplyAuditPush extends ExtendableMessageNano<UU_RelationStarApplyAuditPush> {
+
+        private static volatile UU_RelationStarApplyAuditPush[] _emptyArray;
+
+        public static UU_RelationStarApplyAuditPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_RelationStarApplyAuditPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int applyId;
+
+        public int status;
+
+        public UU_RelationStarApplyAuditPush() {
+            clear();
+        }
+
+        public UU_RelationStarApplyAuditPush clear() {
+            basePush = null;
+            applyId = 0;
+            status = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.applyId != 0) {
+                output.writeInt32(2, this.applyId);
+            }
+            if (this.status != 0) {
+                output.writeInt32(3, this.status);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.applyId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.applyId);
+            }
+            if (this.status != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.status);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_RelationStarApplyAuditPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.applyId = input.readInt32();
+                        break;
+                    case 24:
+                        this.status = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_RelationStarApplyAuditPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_RelationStarApplyAuditPush(), data);
+        }
+
+        public static UU_RelationStarApplyAuditPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_RelationStarApplyAuditPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_RelationStarRemovePush extends ExtendableMessageNano<UU_RelationStarRemovePush> {
+
+        private static volatile UU_RelationStarRemovePush[] _emptyArray;
+
+        public static UU_RelationStarRemovePush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_RelationStarRemovePush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public UU_RelationStarRemovePush() {
+            clear();
+        }
+
+        public UU_RelationStarRemovePush clear() {
+            basePush = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_RelationStarRemovePush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                }
+            }
+        }
+
+        public static UU_RelationStarRemovePush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_RelationStarRemovePush(), data);
+        }
+
+        public static UU_RelationStarRemovePush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_RelationStarRemovePush().mergeFrom(input);
+        }
+    }
+
+    final class UU_SelectLimitRelationInf extends ExtendableMessageNano<UU_SelectLimitRelationInf> {
+
+        private static volatile UU_SelectLimitRelationInf[] _emptyArray;
+
+        public static UU_SelectLimitRelationInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SelectLimitRelationInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UuTeamwar.UU_ReachLimitRelation select;
+
+        public int ruleId;
+
+        public int roundId;
+
+        public int nextEndTs;
+
+        public UU_SelectLimitRelationInf() {
+            clear();
+        }
+
+        public UU_SelectLimitRelationInf clear() {
+            baseInf = null;
+            select = null;
+            ruleId = 0;
+            roundId = 0;
+            nextEndTs = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.select != null) {
+                output.writeMessage(2, this.select);
+            }
+            if (this.ruleId != 0) {
+                output.writeInt32(3, this.ruleId);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(4, this.roundId);
+            }
+            if (this.nextEndTs != 0) {
+                output.writeInt32(5, this.nextEndTs);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.select != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.select);
+            }
+            if (this.ruleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.ruleId);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.roundId);
+            }
+            if (this.nextEndTs != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.nextEndTs);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SelectLimitRelationInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18:
+                        if (this.select == null) {
+                            this.select = new UuTeamwar.UU_ReachLimitRelation();
+                        }
+                        input.readMessage(this.select);
+                        break;
+                    case 24:
+                        this.ruleId = input.readInt32();
+                        break;
+                    case 32:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 40:
+                        this.nextEndTs = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SelectLimitRelationInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SelectLimitRelationInf(), data);
+        }
+
+        public static UU_SelectLimitRelationInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SelectLimitRelationInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_SendChannelUserVipCardInf extends ExtendableMessageNano<UU_SendChannelUserVipCardInf> {
+
+        private static volatile UU_SendChannelUserVipCardInf[] _emptyArray;
+
+        public static UU_SendChannelUserVipCardInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SendChannelUserVipCardInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int identityCardLevel;
+
+        public String targetName;
+
+        public int targetUid;
+
+        public UU_SendChannelUserVipCardInf() {
+            clear();
+        }
+
+        public UU_SendChannelUserVipCardInf clear() {
+            baseInf = null;
+            identityCardLevel = 0;
+            targetName = "";
+            targetUid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.identityCardLevel != 0) {
+                output.writeInt32(2, this.identityCardLevel);
+            }
+            if (!this.targetName.equals("")) {
+                output.writeString(3, this.targetName);
+            }
+            if (this.targetUid != 0) {
+                output.writeInt32(4, this.targetUid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.identityCardLevel != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.identityCardLevel);
+            }
+            if (!this.targetName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.targetName);
+            }
+            if (this.targetUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.targetUid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SendChannelUserVipCardInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.identityCardLevel = input.readInt32();
+                        break;
+                    case 26:
+                        this.targetName = input.readString();
+                        break;
+                    case 32:
+                        this.targetUid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SendChannelUserVipCardInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SendChannelUserVipCardInf(), data);
+        }
+
+        public static UU_SendChannelUserVipCardInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SendChannelUserVipCardInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_SendLinkPlayTxtMessagePush extends ExtendableMessageNano<UU_SendLinkPlayTxtMessagePush> {
+
+        private static volatile UU_SendLinkPlayTxtMessagePush[] _emptyArray;
+
+        public static UU_SendLinkPlayTxtMessagePush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SendLinkPlayTxtMessagePush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int uid;
+
+        public String txt;
+
+        public int showDuration;
+
+        public UU_SendLinkPlayTxtMessagePush() {
+            clear();
+        }
+
+        public UU_SendLinkPlayTxtMessagePush clear() {
+            basePush = null;
+            uid = 0;
+            txt = "";
+            showDuration = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.uid != 0) {
+                output.writeInt32(2, this.uid);
+            }
+            if (!this.txt.equals("")) {
+                output.writeString(3, this.txt);
+            }
+            if (this.showDuration != 0) {
+                output.writeInt32(4, this.showDuration);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
+            }
+            if (!this.txt.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.txt);
+            }
+            if (this.showDuration != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.showDuration);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SendLinkPlayTxtMessagePush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.uid = input.readInt32();
+                        break;
+                    case 26:
+                        this.txt = input.readString();
+                        break;
+                    case 32:
+                        this.showDuration = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SendLinkPlayTxtMessagePush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SendLinkPlayTxtMessagePush(), data);
+        }
+
+        public static UU_SendLinkPlayTxtMessagePush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SendLinkPlayTxtMessagePush().mergeFrom(input);
+        }
+    }
+
+    final class UU_SendRandomLoverEmotionPush extends ExtendableMessageNano<UU_SendRandomLoverEmotionPush> {
+
+        private static volatile UU_SendRandomLoverEmotionPush[] _emptyArray;
+
+        public static UU_SendRandomLoverEmotionPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SendRandomLoverEmotionPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int fromUid;
+
+        public int emotionId;
+
+        public UU_SendRandomLoverEmotionPush() {
+            clear();
+        }
+
+        public UU_SendRandomLoverEmotionPush clear() {
+            basePush = null;
+            fromUid = 0;
+            emotionId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.fromUid != 0) {
+                output.writeInt32(2, this.fromUid);
+            }
+            if (this.emotionId != 0) {
+                output.writeInt32(3, this.emotionId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.fromUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.fromUid);
+            }
+            if (this.emotionId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.emotionId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SendRandomLoverEmotionPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.fromUid = input.readInt32();
+                        break;
+                    case 24:
+                        this.emotionId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SendRandomLoverEmotionPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SendRandomLoverEmotionPush(), data);
+        }
+
+        public static UU_SendRandomLoverEmotionPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SendRandomLoverEmotionPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_SendRandomLoverMicItemPush extends ExtendableMessageNano<UU_SendRandomLoverMicItemPush> {
+
+        private static volatile UU_SendRandomLoverMicItemPush[] _emptyArray;
+
+        public static UU_SendRandomLoverMicItemPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SendRandomLoverMicItemPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int randomLoverMicItemId;
+
+        public int randomLoverMicItemEffectiveDays;
+
+        public UU_SendRandomLoverMicItemPush() {
+            clear();
+        }
+
+        public UU_SendRandomLoverMicItemPush clear() {
+            basePush = null;
+            randomLoverMicItemId = 0;
+            randomLoverMicItemEffectiveDays = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.randomLoverMicItemId != 0) {
+                output.writeInt32(2, this.randomLoverMicItemId);
+            }
+            if (this.randomLoverMicItemEffectiveDays != 0) {
+                output.writeInt32(3, this.randomLoverMicItemEffectiveDays);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.randomLoverMicItemId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.randomLoverMicItemId);
+            }
+            if (this.randomLoverMicItemEffectiveDays != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.randomLoverMicItemEffectiveDays);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SendRandomLoverMicItemPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.randomLoverMicItemId = input.readInt32();
+                        break;
+                    case 24:
+                        this.randomLoverMicItemEffectiveDays = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SendRandomLoverMicItemPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SendRandomLoverMicItemPush(), data);
+        }
+
+        public static UU_SendRandomLoverMicItemPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SendRandomLoverMicItemPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_SnatchWishRankBattleInf extends ExtendableMessageNano<UU_SnatchWishRankBattleInf> {
+
+        private static volatile UU_SnatchWishRankBattleInf[] _emptyArray;
+
+        public static UU_SnatchWishRankBattleInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SnatchWishRankBattleInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int uid;
+
+        public UU_SnatchWishRankBattleInf() {
+            clear();
+        }
+
+        public UU_SnatchWishRankBattleInf clear() {
+            baseInf = null;
+            uid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.uid != 0) {
+                output.writeInt32(2, this.uid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SnatchWishRankBattleInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.uid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SnatchWishRankBattleInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SnatchWishRankBattleInf(), data);
+        }
+
+        public static UU_SnatchWishRankBattleInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SnatchWishRankBattleInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_SnatchWishRankInf extends ExtendableMessageNano<UU_SnatchWishRankInf> {
+
+        private static volatile UU_SnatchWishRankInf[] _emptyArray;
+
+        public static UU_SnatchWishRankInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SnatchWishRankInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int targetUid;
+
+        public int uid;
+
+        public UU_SnatchWishRankInf() {
+            clear();
+        }
+
+        public UU_SnatchWishRankInf clear() {
+            baseInf = null;
+            targetUid = 0;
+            uid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.targetUid != 0) {
+                output.writeInt32(2, this.targetUid);
+            }
+            if (this.uid != 0) {
+                output.writeInt32(3, this.uid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.targetUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.targetUid);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.uid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SnatchWishRankInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.targetUid = input.readInt32();
+                        break;
+                    case 24:
+                        this.uid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SnatchWishRankInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SnatchWishRankInf(), data);
+        }
+
+        public static UU_SnatchWishRankInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SnatchWishRankInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_SpiceTradeBoardInf extends ExtendableMessageNano<UU_SpiceTradeBoardInf> {
+
+        private static volatile UU_SpiceTradeBoardInf[] _emptyArray;
+
+        public static UU_SpiceTradeBoardInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SpiceTradeBoardInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UU_SpiceUserBoardInfo[] spiceUserBoardInfoList;
+
+        public UU_SpiceTradeBoardInf() {
+            clear();
+        }
+
+        public UU_SpiceTradeBoardInf clear() {
+            baseInf = null;
+            spiceUserBoardInfoList = UU_SpiceUserBoardInfo.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.spiceUserBoardInfoList != null && this.spiceUserBoardInfoList.length > 0) {
+                for (int i = 0; i < this.spiceUserBoardInfoList.length; i++) {
+                    UU_SpiceUserBoardInfo element = this.spiceUserBoardInfoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.spiceUserBoardInfoList != null && this.spiceUserBoardInfoList.length > 0) {
+                for (int i = 0; i < this.spiceUserBoardInfoList.length; i++) {
+                    UU_SpiceUserBoardInfo element = this.spiceUserBoardInfoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SpiceTradeBoardInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.spiceUserBoardInfoList == null ? 0 : this.spiceUserBoardInfoList.length;
+                        UU_SpiceUserBoardInfo[] newArray = new UU_SpiceUserBoardInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.spiceUserBoardInfoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_SpiceUserBoardInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_SpiceUserBoardInfo();
+                        input.readMessage(newArray[i]);
+                        this.spiceUserBoardInfoList = newArray;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_SpiceTradeBoardInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SpiceTradeBoardInf(), data);
+        }
+
+        public static UU_SpiceTradeBoardInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SpiceTradeBoardInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_SpiceTradeRewardBannerInfoInf extends ExtendableMessageNano<UU_SpiceTradeRewardBannerInfoInf> {
+
+        private static volatile UU_SpiceTradeRewardBannerInfoInf[] _emptyArray;
+
+        public static UU_SpiceTradeRewardBannerInfoInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SpiceTradeRewardBannerInfoInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public String userNickName;
+
+        public int infoType;
+
+        public String islandName;
+
+        public int spiceNum;
+
+        public UU_SpiceTradeRewardBannerInfoInf() {
+            clear();
+        }
+
+        public UU_SpiceTradeRewardBannerInfoInf clear() {
+            baseInf = null;
+            userNickName = "";
+            infoType = 0;
+            islandName = "";
+            spiceNum = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (!this.userNickName.equals("")) {
+                output.writeString(2, this.userNickName);
+            }
+            if (this.infoType != 0) {
+                output.writeInt32(3, this.infoType);
+            }
+            if (!this.islandName.equals("")) {
+                output.writeString(4, this.islandName);
+            }
+            if (this.spiceNum != 0) {
+                output.writeInt32(5, this.spiceNum);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (!this.userNickName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.userNickName);
+            }
+            if (this.infoType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.infoType);
+            }
+            if (!this.islandName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.islandName);
+            }
+            if (this.spiceNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.spiceNum);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SpiceTradeRewardBannerInfoInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18:
+                        this.userNickName = input.readString();
+                        break;
+                    case 24:
+                        this.infoType = input.readInt32();
+                        break;
+                    case 34:
+                        this.islandName = input.readString();
+                        break;
+                    case 40:
+                        this.spiceNum = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SpiceTradeRewardBannerInfoInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SpiceTradeRewardBannerInfoInf(), data);
+        }
+
+        public static UU_SpiceTradeRewardBannerInfoInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SpiceTradeRewardBannerInfoInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_SpiceTradeRewardInfoInf extends ExtendableMessageNano<UU_SpiceTradeRewardInfoInf> {
+
+        private static volatile UU_SpiceTradeRewardInfoInf[] _emptyArray;
+
+        public static UU_SpiceTradeRewardInfoInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SpiceTradeRewardInfoInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int spiceNum;
+
+        public int infoType;
+
+        public String userNickName;
+
+        public int doubleMultiple;
+
+        public String islandName;
+
+        public UU_SpiceTradeRewardInfoInf() {
+            clear();
+        }
+
+        public UU_SpiceTradeRewardInfoInf clear() {
+            baseInf = null;
+            spiceNum = 0;
+            infoType = 0;
+            userNickName = "";
+            doubleMultiple = 0;
+            islandName = "";
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.spiceNum != 0) {
+                output.writeInt32(2, this.spiceNum);
+            }
+            if (this.infoType != 0) {
+                output.writeInt32(3, this.infoType);
+            }
+            if (!this.userNickName.equals("")) {
+                output.writeString(4, this.userNickName);
+            }
+            if (this.doubleMultiple != 0) {
+                output.writeInt32(5, this.doubleMultiple);
+            }
+            if (!this.islandName.equals("")) {
+                output.writeString(6, this.islandName);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.spiceNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.spiceNum);
+            }
+            if (this.infoType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.infoType);
+            }
+            if (!this.userNickName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.userNickName);
+            }
+            if (this.doubleMultiple != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.doubleMultiple);
+            }
+            if (!this.islandName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(6, this.islandName);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SpiceTradeRewardInfoInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.spiceNum = input.readInt32();
+                        break;
+                    case 24:
+                        this.infoType = input.readInt32();
+                        break;
+                    case 34:
+                        this.userNickName = input.readString();
+                        break;
+                    case 40:
+                        this.doubleMultiple = input.readInt32();
+                        break;
+                    case 50:
+                        this.islandName = input.readString();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SpiceTradeRewardInfoInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SpiceTradeRewardInfoInf(), data);
+        }
+
+        public static UU_SpiceTradeRewardInfoInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SpiceTradeRewardInfoInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_SpiceUserBoardInfo extends ExtendableMessageNano<UU_SpiceUserBoardInfo> {
+
+        private static volatile UU_SpiceUserBoardInfo[] _emptyArray;
+
+        public static UU_SpiceUserBoardInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SpiceUserBoardInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int spiceCount;
+
+        public String userImgUrl;
+
+        public UU_SpiceUserBoardInfo() {
+            clear();
+        }
+
+        public UU_SpiceUserBoardInfo clear() {
+            spiceCount = 0;
+            userImgUrl = "";
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.spiceCount != 0) {
+                output.writeInt32(1, this.spiceCount);
+            }
+            if (!this.userImgUrl.equals("")) {
+                output.writeString(2, this.userImgUrl);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.spiceCount != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.spiceCount);
+            }
+            if (!this.userImgUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.userImgUrl);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SpiceUserBoardInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.spiceCount = input.readInt32();
+                        break;
+                    case 18:
+                        this.userImgUrl = input.readString();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SpiceUserBoardInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SpiceUserBoardInfo(), data);
+        }
+
+        public static UU_SpiceUserBoardInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SpiceUserBoardInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_StartBattleApplyPush extends ExtendableMessageNano<UU_StartBattleApplyPush> {
+
+        private static volatile UU_StartBattleApplyPush[] _emptyArray;
+
+        public static UU_StartBattleApplyPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_StartBattleApplyPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int applyId;
+
+        public int fromUid;
+
+        public UU_StartBattleApplyPush() {
+            clear();
+        }
+
+        public UU_StartBattleApplyPush clear() {
+            basePush = null;
+            applyId = 0;
+            fromUid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.applyId != 0) {
+                output.writeInt32(2, this.applyId);
+            }
+            if (this.fromUid != 0) {
+                output.writeInt32(3, this.fromUid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.applyId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.applyId);
+            }
+            if (this.fromUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.fromUid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_StartBattleApplyPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.applyId = input.readInt32();
+                        break;
+                    case 24:
+                        this.fromUid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_StartBattleApplyPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_StartBattleApplyPush(), data);
+        }
+
+        public static UU_StartBattleApplyPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_StartBattleApplyPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_StartExploreUniverseSupplyInf extends ExtendableMessageNano<UU_StartExploreUniverseSupplyInf> {
+
+        private static volatile UU_StartExploreUniverseSupplyInf[] _emptyArray;
+
+        public static UU_StartExploreUniverseSupplyInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_StartExploreUniverseSupplyInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int giftId;
+
+        public UuCommon.UU_UserLiteInfo sendUser;
+
+        public int roundId;
+
+        public int starId;
+
+        public UU_StartExploreUniverseSupplyInf() {
+            clear();
+        }
+
+        public UU_StartExploreUniverseSupplyInf clear() {
+            baseInf = null;
+            giftId = 0;
+            sendUser = null;
+            roundId = 0;
+            starId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.giftId != 0) {
+                output.writeInt32(2, this.giftId);
+            }
+            if (this.sendUser != null) {
+                output.writeMessage(3, this.sendUser);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(4, this.roundId);
+            }
+            if (this.starId != 0) {
+                output.writeInt32(5, this.starId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.giftId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.giftId);
+            }
+            if (this.sendUser != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.sendUser);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.roundId);
+            }
+            if (this.starId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.starId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_StartExploreUniverseSupplyInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.giftId = input.readInt32();
+                        break;
+                    case 26:
+                        if (this.sendUser == null) {
+                            this.sendUser = new UuCommon.UU_UserLiteInfo();
+                        }
+                        input.readMessage(this.sendUser);
+                        break;
+                    case 32:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 40:
+                        this.starId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_StartExploreUniverseSupplyInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_StartExploreUniverseSupplyInf(), data);
+        }
+
+        public static UU_StartExploreUniverseSupplyInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_StartExploreUniverseSupplyInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_StartOpenVoiceApplyPush extends ExtendableMessageNano<UU_StartOpenVoiceApplyPush> {
+
+        private static volatile UU_StartOpenVoiceApplyPush[] _emptyArray;
+
+        public static UU_StartOpenVoiceApplyPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_StartOpenVoiceApplyPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public int roundId;
+
+        public int fromUid;
+
+        public UU_StartOpenVoiceApplyPush() {
+            clear();
+        }
+
+        public UU_StartOpenVoiceApplyPush clear() {
+            basePush = null;
+            roundId = 0;
+            fromUid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(2, this.roundId);
+            }
+            if (this.fromUid != 0) {
+                output.writeInt32(3, this.fromUid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.roundId);
+            }
+            if (this.fromUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.fromUid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_StartOpenVoiceApplyPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 16:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 24:
+                        this.fromUid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_StartOpenVoiceApplyPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_StartOpenVoiceApplyPush(), data);
+        }
+
+        public static UU_StartOpenVoiceApplyPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_StartOpenVoiceApplyPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_StartRandomLoverApplyPush extends ExtendableMessageNano<UU_StartRandomLoverApplyPush> {
+
+        private static volatile UU_StartRandomLoverApplyPush[] _emptyArray;
+
+        public static UU_StartRandomLoverApplyPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_StartRandomLoverApplyPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public UuRandomLover.UU_ApplyDispatchInfo applyDispatchInfo;
+
+        public UU_StartRandomLoverApplyPush() {
+            clear();
+        }
+
+        public UU_StartRandomLoverApplyPush clear() {
+            basePush = null;
+            applyDispatchInfo = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.applyDispatchInfo != null) {
+                output.writeMessage(2, this.applyDispatchInfo);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.applyDispatchInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.applyDispatchInfo);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_StartRandomLoverApplyPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 18:
+                        if (this.applyDispatchInfo == null) {
+                            this.applyDispatchInfo = new UuRandomLover.UU_ApplyDispatchInfo();
+                        }
+                        input.readMessage(this.applyDispatchInfo);
+                        break;
+                }
+            }
+        }
+
+        public static UU_StartRandomLoverApplyPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_StartRandomLoverApplyPush(), data);
+        }
+
+        public static UU_StartRandomLoverApplyPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_StartRandomLoverApplyPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_StartRandomLoverExclusiveApplyPush extends ExtendableMessageNano<UU_StartRandomLoverExclusiveApplyPush> {
+
+        private static volatile UU_StartRandomLoverExclusiveApplyPush[] _emptyArray;
+
+        public static UU_StartRandomLoverExclusiveApplyPush[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_StartRandomLoverExclusiveApplyPush[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BasePush basePush;
+
+        public UuRandomLover.UU_ApplyDispatchInfo applyDispatchInfo;
+
+        public UU_StartRandomLoverExclusiveApplyPush() {
+            clear();
+        }
+
+        public UU_StartRandomLoverExclusiveApplyPush clear() {
+            basePush = null;
+            applyDispatchInfo = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.basePush != null) {
+                output.writeMessage(1, this.basePush);
+            }
+            if (this.applyDispatchInfo != null) {
+                output.writeMessage(2, this.applyDispatchInfo);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.basePush != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.basePush);
+            }
+            if (this.applyDispatchInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.applyDispatchInfo);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_StartRandomLoverExclusiveApplyPush mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.basePush == null) {
+                            this.basePush = new UuCommon.UU_BasePush();
+                        }
+                        input.readMessage(this.basePush);
+                        break;
+                    case 18:
+                        if (this.applyDispatchInfo == null) {
+                            this.applyDispatchInfo = new UuRandomLover.UU_ApplyDispatchInfo();
+                        }
+                        input.readMessage(this.applyDispatchInfo);
+                        break;
+                }
+            }
+        }
+
+        public static UU_StartRandomLoverExclusiveApplyPush parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_StartRandomLoverExclusiveApplyPush(), data);
+        }
+
+        public static UU_StartRandomLoverExclusiveApplyPush parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_StartRandomLoverExclusiveApplyPush().mergeFrom(input);
+        }
+    }
+
+    final class UU_StartSweetDateApplyInf extends ExtendableMessageNano<UU_StartSweetDateApplyInf> {
+
+        private static volatile UU_StartSweetDateApplyInf[] _emptyArray;
+
+        public static UU_StartSweetDateApplyInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_StartSweetDateApplyInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int fromUid;
+
+        public int toUid;
+
+        public int endTime;
+
+        public UU_StartSweetDateApplyInf() {
+            clear();
+        }
+
+        public UU_StartSweetDateApplyInf clear() {
+            baseInf = null;
+            fromUid = 0;
+            toUid = 0;
+            endTime = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.fromUid != 0) {
+                output.writeInt32(2, this.fromUid);
+            }
+            if (this.toUid != 0) {
+                output.writeInt32(3, this.toUid);
+            }
+            if (this.endTime != 0) {
+                output.writeInt32(4, this.endTime);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.fromUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.fromUid);
+            }
+            if (this.toUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.toUid);
+            }
+            if (this.endTime != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.endTime);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_StartSweetDateApplyInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.fromUid = input.readInt32();
+                        break;
+                    case 24:
+                        this.toUid = input.readInt32();
+                        break;
+                    case 32:
+                        this.endTime = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_StartSweetDateApplyInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_StartSweetDateApplyInf(), data);
+        }
+
+        public static UU_StartSweetDateApplyInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_StartSweetDateApplyInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_SweetDateStatusChangeInf extends ExtendableMessageNano<UU_SweetDateStatusChangeInf> {
+
+        private static volatile UU_SweetDateStatusChangeInf[] _emptyArray;
+
+        public static UU_SweetDateStatusChangeInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SweetDateStatusChangeInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int roundId;
+
+        public int status;
+
+        public int sweetDateType;
+
+        public int hangUpTime;
+
+        public UU_SweetDateStatusChangeInf() {
+            clear();
+        }
+
+        public UU_SweetDateStatusChangeInf clear() {
+            baseInf = null;
+            roundId = 0;
+            status = 0;
+            sweetDateType = 0;
+            hangUpTime = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(2, this.roundId);
+            }
+            if (this.status != 0) {
+                output.writeInt32(3, this.status);
+            }
+            if (this.sweetDateType != 0) {
+                output.writeInt32(4, this.sweetDateType);
+            }
+            if (this.hangUpTime != 0) {
+                output.writeInt32(5, this.hangUpTime);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.roundId);
+            }
+            if (this.status != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.status);
+            }
+            if (this.sweetDateType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.sweetDateType);
+            }
+            if (this.hangUpTime != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.hangUpTime);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SweetDateStatusChangeInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 24:
+                        this.status = input.readInt32();
+                        break;
+                    case 32:
+                        this.sweetDateType = input.readInt32();
+                        break;
+                    case 40:
+                        this.hangUpTime = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SweetDateStatusChangeInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SweetDateStatusChangeInf(), data);
+        }
+
+        public static UU_SweetDateStatusChangeInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SweetDateStatusChangeInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_TeamWarDefeatInfoInf extends ExtendableMessageNano<UU_TeamWarDefeatInfoInf> {
+
+        private static volatile UU_TeamWarDefeatInfoInf[] _emptyArray;
+
+        public static UU_TeamWarDefeatInfoInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_TeamWarDefeatInfoInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UuTeamwar.UU_TeamWarInfo teamWarInfo;
+
+        public UU_TeamWarDefeatInfoInf() {
+            clear();
+        }
+
+        public UU_TeamWarDefeatInfoInf clear() {
+            baseInf = null;
+            teamWarInfo = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.teamWarInfo != null) {
+                output.writeMessage(2, this.teamWarInfo);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.teamWarInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.teamWarInfo);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_TeamWarDefeatInfoInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18:
+                        if (this.teamWarInfo == null) {
+                            this.teamWarInfo = new UuTeamwar.UU_TeamWarInfo();
+                        }
+                        input.readMessage(this.teamWarInfo);
+                        break;
+                }
+            }
+        }
+
+        public static UU_TeamWarDefeatInfoInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_TeamWarDefeatInfoInf(), data);
+        }
+
+        public static UU_TeamWarDefeatInfoInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_TeamWarDefeatInfoInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_TeamWarEndInfo extends ExtendableMessageNano<UU_TeamWarEndInfo> {
+
+        private static volatile UU_TeamWarEndInfo[] _emptyArray;
+
+        public static UU_TeamWarEndInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_TeamWarEndInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int rank;
+
+        public int teamId;
+
+        public int[] helpUidList;
+
+        public UU_TeamWarEndInfo() {
+            clear();
+        }
+
+        public UU_TeamWarEndInfo clear() {
+            rank = 0;
+            teamId = 0;
+            helpUidList = WireFormatNano.EMPTY_INT_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.rank != 0) {
+                output.writeInt32(1, this.rank);
+            }
+            if (this.teamId != 0) {
+                output.writeInt32(2, this.teamId);
+            }
+            if (this.helpUidList != null && this.helpUidList.length > 0) {
+                for (int i = 0; i < this.helpUidList.length; i++) {
+                    output.writeInt32(3, this.helpUidList[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.rank != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.rank);
+            }
+            if (this.teamId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.teamId);
+            }
+            if (this.helpUidList != null && this.helpUidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.helpUidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.helpUidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(3) * this.helpUidList.length;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_TeamWarEndInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.rank = input.readInt32();
+                        break;
+                    case 16:
+                        this.teamId = input.readInt32();
+                        break;
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.helpUidList == null ? 0 : this.helpUidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.helpUidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.helpUidList = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.helpUidList == null ? 0 : this.helpUidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.helpUidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.helpUidList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_TeamWarEndInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_TeamWarEndInfo(), data);
+        }
+
+        public static UU_TeamWarEndInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_TeamWarEndInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_TeamWarEndInfoInf extends ExtendableMessageNano<UU_TeamWarEndInfoInf> {
+
+        private static volatile UU_TeamWarEndInfoInf[] _emptyArray;
+
+        public static UU_TeamWarEndInfoInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_TeamWarEndInfoInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public UuTeamwar.UU_TeamWarInfo teamWarInfo;
+
+        public UU_TeamWarEndInfo[] infoList;
+
+        public UU_TeamWarEndInfoInf() {
+            clear();
+        }
+
+        public UU_TeamWarEndInfoInf clear() {
+            baseInf = null;
+            teamWarInfo = null;
+            infoList = UU_TeamWarEndInfo.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.teamWarInfo != null) {
+                output.writeMessage(2, this.teamWarInfo);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_TeamWarEndInfo element = this.infoList[i];
+                    if (element != null) {
+                        output.writeMessage(3, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.teamWarInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.teamWarInfo);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_TeamWarEndInfo element = this.infoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_TeamWarEndInfoInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 18:
+                        if (this.teamWarInfo == null) {
+                            this.teamWarInfo = new UuTeamwar.UU_TeamWarInfo();
+                        }
+                        input.readMessage(this.teamWarInfo);
+                        break;
+                    case 26: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+                        int i = this.infoList == null ? 0 : this.infoList.length;
+                        UU_TeamWarEndInfo[] newArray = new UU_TeamWarEndInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.infoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_TeamWarEndInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_TeamWarEndInfo();
+                        input.readMessage(newArray[i]);
+                        this.infoList = newArray;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_TeamWarEndInfoInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_TeamWarEndInfoInf(), data);
+        }
+
+        public static UU_TeamWarEndInfoInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_TeamWarEndInfoInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_UpdateBattleValueInf extends ExtendableMessageNano<UU_UpdateBattleValueInf> {
+
+        private static volatile UU_UpdateBattleValueInf[] _emptyArray;
+
+        public static UU_UpdateBattleValueInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_UpdateBattleValueInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int roundId;
+
+        public UuBattle.UU_BattleValue[] battleValueList;
+
+        public boolean activeStar;
+
+        public int totalStar;
+
+        public UU_UpdateBattleValueInf() {
+            clear();
+        }
+
+        public UU_UpdateBattleValueInf clear() {
+            baseInf = null;
+            roundId = 0;
+            battleValueList = UuBattle.UU_BattleValue.emptyArray();
+            activeStar = false;
+            totalStar = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                output.writeInt32(2, this.roundId);
+            }
+            if (this.battleValueList != null && this.battleValueList.length > 0) {
+                for (int i = 0; i < this.battleValueList.length; i++) {
+                    UuBattle.UU_BattleValue element = this.battleValueList[i];
+                    if (element != null) {
+                        output.writeMessage(3, element);
+                    }
+                }
+            }
+            if (this.activeStar) {
+                output.writeBool(4, this.activeStar);
+            }
+            if (this.totalStar != 0) {
+                output.writeInt32(5, this.totalStar);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.roundId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.roundId);
+            }
+            if (this.battleValueList != null && this.battleValueList.length > 0) {
+                for (int i = 0; i < this.battleValueList.length; i++) {
+                    UuBattle.UU_BattleValue element = this.battleValueList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
+                    }
+                }
+            }
+            if (this.activeStar) {
+                size += CodedOutputByteBufferNano.computeBoolSize(4, this.activeStar);
+            }
+            if (this.totalStar != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.totalStar);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_UpdateBattleValueInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.roundId = input.readInt32();
+                        break;
+                    case 26: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+                        int i = this.battleValueList == null ? 0 : this.battleValueList.length;
+                        UuBattle.UU_BattleValue[] newArray = new UuBattle.UU_BattleValue[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.battleValueList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuBattle.UU_BattleValue();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuBattle.UU_BattleValue();
+                        input.readMessage(newArray[i]);
+                        this.battleValueList = newArray;
+                        break;
+                    }
+                    case 32:
+                        this.activeStar = input.readBool();
+                        break;
+                    case 40:
+                        this.totalStar = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_UpdateBattleValueInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_UpdateBattleValueInf(), data);
+        }
+
+        public static UU_UpdateBattleValueInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_UpdateBattleValueInf().mergeFrom(input);
+        }
+    }
+
+    final class UU_UserSetGameNickNameInf extends ExtendableMessageNano<UU_UserSetGameNickNameInf> {
+
+        private static volatile UU_UserSetGameNickNameInf[] _emptyArray;
+
+        public static UU_UserSetGameNickNameInf[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_UserSetGameNickNameInf[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseInf baseInf;
+
+        public int uid;
+
+        public String userGameNickName;
+
+        public UU_UserSetGameNickNameInf() {
+            clear();
+        }
+
+        public UU_UserSetGameNickNameInf clear() {
+            baseInf = null;
+            uid = 0;
+            userGameNickName = "";
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseInf != null) {
+                output.writeMessage(1, this.baseInf);
+            }
+            if (this.uid != 0) {
+                output.writeInt32(2, this.uid);
+            }
+            if (!this.userGameNickName.equals("")) {
+                output.writeString(3, this.userGameNickName);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseInf != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
+            }
+            if (!this.userGameNickName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.userGameNickName);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_UserSetGameNickNameInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseInf == null) {
+                            this.baseInf = new UuCommon.UU_BaseInf();
+                        }
+                        input.readMessage(this.baseInf);
+                        break;
+                    case 16:
+                        this.uid = input.readInt32();
+                        break;
+                    case 26:
+                        this.userGameNickName = input.readString();
+                        break;
+                }
+            }
+        }
+
+        public static UU_UserSetGameNickNameInf parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_UserSetGameNickNameInf(), data);
+        }
+
+        public static UU_UserSetGameNickNameInf parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_UserSetGameNickNameInf().mergeFrom(input);
+        }
+    }
 }

@@ -6563,6 +6563,8 @@ public interface UuTask {
             this.taskReward = taskReward;
         }
 
+        public UU_RankRewardInfo[] rankRewardList = UU_RankRewardInfo.emptyArray();
+
         public UU_TaskInfo() {
             clear();
         }
@@ -6582,6 +6584,7 @@ public interface UuTask {
             this.candidateType = 0;
             this.promotionNum = 0;
             this.unknownFieldData = null;
+            rankRewardList = UU_RankRewardInfo.emptyArray();
             this.cachedSize = -1;
             return this;
         }
@@ -6643,12 +6646,26 @@ public interface UuTask {
             if (promotionNum != 0) {
                 output.writeInt32(13, promotionNum);
             }
+            if (this.rankRewardList != null) {
+                for (int i = 0; i < this.rankRewardList.length; i++) {
+                    if (this.rankRewardList[i] != null) {
+                        output.writeMessage(14, this.rankRewardList[i]);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.rankRewardList != null) {
+                for (int i = 0; i < this.rankRewardList.length; i++) {
+                    if (this.rankRewardList[i] != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(14, this.rankRewardList[i]);
+                    }
+                }
+            }
             int beginTime = this.beginTime;
             if (beginTime != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, beginTime);
@@ -6704,6 +6721,23 @@ public interface UuTask {
         public UU_TaskInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 114) {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 114);
+                    int i = this.rankRewardList == null ? 0 : this.rankRewardList.length;
+                    UU_RankRewardInfo[] newArray = new UU_RankRewardInfo[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.rankRewardList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = new UU_RankRewardInfo();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
+                    }
+                    newArray[i] = new UU_RankRewardInfo();
+                    input.readMessage(newArray[i]);
+                    this.rankRewardList = newArray;
+                    continue;
+                }
                 // Each tag is the field number times 8 plus the wire type: 0 for varints, 2 for
                 // length-delimited data. So 104 is field 13 as a varint, and 66 is field 8 as
                 // length-delimited.
@@ -8804,5 +8838,77 @@ public interface UuTask {
  * response type nested alongside it.
  */
 
+    final class UU_RankRewardInfo extends ExtendableMessageNano<UU_RankRewardInfo> {
 
+        private static volatile UU_RankRewardInfo[] _emptyArray;
+
+        public static UU_RankRewardInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_RankRewardInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int scoreType;
+
+        public UU_RankRewardInfo() {
+            clear();
+        }
+
+        public UU_RankRewardInfo clear() {
+            scoreType = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.scoreType != 0) {
+                output.writeInt32(1, this.scoreType);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.scoreType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.scoreType);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_RankRewardInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.scoreType = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_RankRewardInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_RankRewardInfo(), data);
+        }
+
+        public static UU_RankRewardInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_RankRewardInfo().mergeFrom(input);
+        }
+    }
 }

@@ -5,4 +5,5 @@ import android.content.res.Resources
 /** dp to whole pixels at the screen's density, rounded. */
 fun dpToPxInt(dp: Number): Int = (dp.toFloat() * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
+@JvmName("dpToPxIntOf")
 fun Number.dpToPxInt(): Int = dpToPxInt(this)

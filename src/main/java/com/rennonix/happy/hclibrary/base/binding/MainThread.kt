@@ -11,6 +11,7 @@ private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
  * Runs block on the main thread: at once when already there, else posted. The receiver (or the
  * owner argument) only names who asks.
  */
+@JvmName("runOnMainThreadOf")
 fun Any.runOnMainThread(block: () -> Unit) {
     runOnMainThread(this, block)
 }
@@ -24,6 +25,7 @@ fun runOnMainThread(owner: Any?, block: () -> Unit) {
 }
 
 /** Posts block to the main thread, delay ms from now. */
+@JvmName("runOnMainThreadDelayedOf")
 fun Any.runOnMainThreadDelayed(delay: Long, block: () -> Unit) {
     runOnMainThreadDelayed(this, delay, block)
 }
@@ -33,6 +35,7 @@ fun runOnMainThreadDelayed(owner: Any?, delay: Long, block: () -> Unit) {
 }
 
 /** Runs block on the background thread of the registered BackgroundTaskManager. */
+@JvmName("runOnSubThreadOf")
 fun Any.runOnSubThread(block: () -> Unit) {
     runOnSubThread(this, block)
 }

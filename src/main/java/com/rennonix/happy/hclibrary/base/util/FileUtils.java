@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import com.rennonix.ga.base.util.StringUtils;
 import com.rennonix.happy.hclibrary.common.AppHelper;
 import com.rennonix.happy.hclibrary.common.Log;
 

@@ -3,6 +3,7 @@ package com.rennonix.happy.hclibrary.base.util
 import android.content.Context
 import com.alibaba.sdk.android.httpdns.HttpDns
 import com.alibaba.sdk.android.httpdns.HttpDnsService
+import com.rennonix.happy.hclibrary.AppSwitches
 import com.rennonix.happy.hclibrary.TtConstants
 import okhttp3.Dns
 import java.net.InetAddress
@@ -17,7 +18,7 @@ class HttpDnsResolver : Dns {
     private var httpDnsService: HttpDnsService? = null
 
     // HttpDNS is only used when no system proxy is set
-    private val useHttpDns: Boolean = !isProxyEnabled() and !TtConstants.isHttpDnsDisabled()
+    private val useHttpDns: Boolean = !isProxyEnabled() and AppSwitches.isHttpDnsEnabled()
 
     companion object {
         // This is the shared instance, and init must be called on it before HttpDNS is used.
@@ -66,7 +67,7 @@ class HttpDnsResolver : Dns {
             httpDnsService?.setExpiredIPEnabled(true)
             httpDnsService?.setPreResolveAfterNetworkChanged(false)
             // Production pre-resolves three hosts; other builds pre-resolve only the gray host.
-            if (TtConstants.isProduction()) {
+            if (TtConstants.isProductEnv) {
                 httpDnsService?.setPreResolveHosts(
                     arrayListOf(
                         "host1.example",

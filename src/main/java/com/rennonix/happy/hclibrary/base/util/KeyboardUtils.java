@@ -24,7 +24,7 @@ public class KeyboardUtils {
      * 100 times the hc_one_dp dimension, in pixels. A reported height must exceed this to count as
      * visible.
      */
-    public static int keyboardHeightThreshold = (int) (AppHelper.getDimension(R.dimen.hc_one_dp) * 100.0F);
+    public static int keyboardHeightThreshold = (int) (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 100.0F);
 
     public static InputMethodState getInputMethodState(Context context, Boolean softInputMode) {
         InputMethodState inputMethodState = new InputMethodState();

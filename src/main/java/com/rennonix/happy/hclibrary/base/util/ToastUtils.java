@@ -12,6 +12,9 @@ import android.widget.Toast;
 
 import com.tencent.mars.xlog.Log;
 import com.rennonix.happy.hclibrary.R;
+import com.dorratro.base.handler.SafeHandler;
+
+import me.drakeet.support.toast.ToastCompat;
 
 import java.lang.reflect.Field;
 

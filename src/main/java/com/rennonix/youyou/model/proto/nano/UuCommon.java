@@ -4026,6 +4026,8 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             return _emptyArray;
         }
 
+        public String programmeDesc = "";
+
         public UU_ProgrammeShowInfo() {
             this.channelName = "";
             this.channelImg = "";
@@ -4068,6 +4070,7 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             this.giftInfoList = UU_SendGiftInfo.emptyArray();
             this.weight = 0;
             this.unknownFieldData = null;
+            programmeDesc = "";
             this.cachedSize = -1;
             return this;
         }
@@ -4117,12 +4120,18 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             if (this.weight != 0) {
                 output.writeInt32(12, this.weight);
             }
+            if (!this.programmeDesc.equals("")) {
+                output.writeString(13, this.programmeDesc);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!this.programmeDesc.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(13, this.programmeDesc);
+            }
             if (this.programmeId != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, this.programmeId);
             }
@@ -4173,6 +4182,10 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
         public UU_ProgrammeShowInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             int tag;
             while ((tag = input.readTag()) != 0) {
+                if (tag == 106) {
+                    this.programmeDesc = input.readString();
+                    continue;
+                }
                 switch (tag) {
                     case 8: {
                         this.programmeId = input.readInt32();
@@ -4945,6 +4958,15 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
 
         public int metaItemVersion;
 
+        public int ruleCount = 0;
+        public int channelFmBattleCountUpperLimit = 0;
+        public int[] displayWishJoyChannelLabelIdList = WireFormatNano.EMPTY_INT_ARRAY;
+        public int[] displayWishLabelTemplateIdList = WireFormatNano.EMPTY_INT_ARRAY;
+        public int recommendAnchorSkillRate = 0;
+        public int anchorGuardUserLabelId = 0;
+        public int ccWithdrawCommissionRate = 0;
+        public int companyTaxRate = 0;
+
         public UU_HttpLoginMetaData() {
             clear();
         }
@@ -5281,6 +5303,14 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             unknownFieldData = null;
             // -1 marks the serialized size as not yet computed, so the next size query recomputes
             // it instead of reporting the size of the contents before the reset.
+            ruleCount = 0;
+            channelFmBattleCountUpperLimit = 0;
+            displayWishJoyChannelLabelIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            displayWishLabelTemplateIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            recommendAnchorSkillRate = 0;
+            anchorGuardUserLabelId = 0;
+            ccWithdrawCommissionRate = 0;
+            companyTaxRate = 0;
             cachedSize = -1;
             return this;
         }
@@ -5778,6 +5808,34 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             if (this.magicGiftPrestigeExpFloor != 0) {
                 output.writeInt32(118, this.magicGiftPrestigeExpFloor);
             }
+            if (this.ruleCount != 0) {
+                output.writeInt32(119, this.ruleCount);
+            }
+            if (this.channelFmBattleCountUpperLimit != 0) {
+                output.writeInt32(120, this.channelFmBattleCountUpperLimit);
+            }
+            if (this.displayWishJoyChannelLabelIdList != null) {
+                for (int k = 0; k < this.displayWishJoyChannelLabelIdList.length; k++) {
+                    output.writeInt32(121, this.displayWishJoyChannelLabelIdList[k]);
+                }
+            }
+            if (this.displayWishLabelTemplateIdList != null) {
+                for (int k = 0; k < this.displayWishLabelTemplateIdList.length; k++) {
+                    output.writeInt32(122, this.displayWishLabelTemplateIdList[k]);
+                }
+            }
+            if (this.recommendAnchorSkillRate != 0) {
+                output.writeInt32(123, this.recommendAnchorSkillRate);
+            }
+            if (this.anchorGuardUserLabelId != 0) {
+                output.writeInt32(124, this.anchorGuardUserLabelId);
+            }
+            if (this.ccWithdrawCommissionRate != 0) {
+                output.writeInt32(125, this.ccWithdrawCommissionRate);
+            }
+            if (this.companyTaxRate != 0) {
+                output.writeInt32(126, this.companyTaxRate);
+            }
             // The base class writes last, emitting any unknown or extension field data this
             // message holds. Removing this call drops fields that were read but have no member in
             // this class.
@@ -5803,6 +5861,36 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             // Starts from the base class size, which covers extension and unknown-field data held
             // by ExtendableMessageNano. That data would otherwise be lost from the count.
             int size = super.computeSerializedSize();
+            if (this.ruleCount != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(119, this.ruleCount);
+            }
+            if (this.channelFmBattleCountUpperLimit != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(120, this.channelFmBattleCountUpperLimit);
+            }
+            if (this.displayWishJoyChannelLabelIdList != null && this.displayWishJoyChannelLabelIdList.length > 0) {
+                for (int i = 0; i < this.displayWishJoyChannelLabelIdList.length; i++) {
+                    size += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.displayWishJoyChannelLabelIdList[i]);
+                }
+                size += CodedOutputByteBufferNano.computeTagSize(121) * this.displayWishJoyChannelLabelIdList.length;
+            }
+            if (this.displayWishLabelTemplateIdList != null && this.displayWishLabelTemplateIdList.length > 0) {
+                for (int i = 0; i < this.displayWishLabelTemplateIdList.length; i++) {
+                    size += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.displayWishLabelTemplateIdList[i]);
+                }
+                size += CodedOutputByteBufferNano.computeTagSize(122) * this.displayWishLabelTemplateIdList.length;
+            }
+            if (this.recommendAnchorSkillRate != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(123, this.recommendAnchorSkillRate);
+            }
+            if (this.anchorGuardUserLabelId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(124, this.anchorGuardUserLabelId);
+            }
+            if (this.ccWithdrawCommissionRate != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(125, this.ccWithdrawCommissionRate);
+            }
+            if (this.companyTaxRate != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(126, this.companyTaxRate);
+            }
             int value = this.giftVersion;
             // Zero equals the default and is left out entirely. A reader therefore cannot tell a
             // zero version, limit or switch from one that was never set.
@@ -6427,6 +6515,102 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
             while (true) {
                 int tag = input.readTag();
+                if (tag == 952) {
+                    this.ruleCount = input.readInt32();
+                    continue;
+                }
+                if (tag == 960) {
+                    this.channelFmBattleCountUpperLimit = input.readInt32();
+                    continue;
+                }
+                if (tag == 968) {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 968);
+                    int i = this.displayWishJoyChannelLabelIdList == null ? 0 : this.displayWishJoyChannelLabelIdList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.displayWishJoyChannelLabelIdList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readInt32();
+                        input.readTag();
+                    }
+                    newArray[i] = input.readInt32();
+                    this.displayWishJoyChannelLabelIdList = newArray;
+                    continue;
+                }
+                if (tag == 970) {
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    int arrayLength = 0;
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
+                        arrayLength++;
+                    }
+                    input.rewindToPosition(startPos);
+                    int i = this.displayWishJoyChannelLabelIdList == null ? 0 : this.displayWishJoyChannelLabelIdList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.displayWishJoyChannelLabelIdList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length; i++) {
+                        newArray[i] = input.readInt32();
+                    }
+                    this.displayWishJoyChannelLabelIdList = newArray;
+                    input.popLimit(limit);
+                    continue;
+                }
+                if (tag == 976) {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 976);
+                    int i = this.displayWishLabelTemplateIdList == null ? 0 : this.displayWishLabelTemplateIdList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.displayWishLabelTemplateIdList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readInt32();
+                        input.readTag();
+                    }
+                    newArray[i] = input.readInt32();
+                    this.displayWishLabelTemplateIdList = newArray;
+                    continue;
+                }
+                if (tag == 978) {
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    int arrayLength = 0;
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
+                        arrayLength++;
+                    }
+                    input.rewindToPosition(startPos);
+                    int i = this.displayWishLabelTemplateIdList == null ? 0 : this.displayWishLabelTemplateIdList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.displayWishLabelTemplateIdList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length; i++) {
+                        newArray[i] = input.readInt32();
+                    }
+                    this.displayWishLabelTemplateIdList = newArray;
+                    input.popLimit(limit);
+                    continue;
+                }
+                if (tag == 984) {
+                    this.recommendAnchorSkillRate = input.readInt32();
+                    continue;
+                }
+                if (tag == 992) {
+                    this.anchorGuardUserLabelId = input.readInt32();
+                    continue;
+                }
+                if (tag == 1000) {
+                    this.ccWithdrawCommissionRate = input.readInt32();
+                    continue;
+                }
+                if (tag == 1008) {
+                    this.companyTaxRate = input.readInt32();
+                    continue;
+                }
                 switch (tag) {
                     // A tag of 0 ends the merge; field number 0 is never valid in protobuf.
                     case 0:
@@ -7830,6 +8014,9 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
     public boolean payFlagEnable;
     public int payFlagPrestige;
 
+        public UU_UserControlConfig userControlConfig;
+        public int[] payChannelList = WireFormatNano.EMPTY_INT_ARRAY;
+
     public UU_SocketLoginMetaData() {
       clear();
     }
@@ -7845,6 +8032,8 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
       payFlagEnable = false;
       payFlagPrestige = 0;
       unknownFieldData = null;
+            userControlConfig = null;
+            payChannelList = WireFormatNano.EMPTY_INT_ARRAY;
       cachedSize = -1;
       return this;
     }
@@ -7880,12 +8069,29 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
       if (this.payFlagPrestige != 0) {
         output.writeInt32(9, this.payFlagPrestige);
       }
+            if (this.userControlConfig != null) {
+                output.writeMessage(10, this.userControlConfig);
+            }
+            if (this.payChannelList != null) {
+                for (int i = 0; i < this.payChannelList.length; i++) {
+                    output.writeInt32(11, this.payChannelList[i]);
+                }
+            }
       super.writeTo(output);
     }
 
     @Override
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
+            if (this.userControlConfig != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(10, this.userControlConfig);
+            }
+            if (this.payChannelList != null && this.payChannelList.length > 0) {
+                for (int i = 0; i < this.payChannelList.length; i++) {
+                    size += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.payChannelList[i]);
+                }
+                size += CodedOutputByteBufferNano.computeTagSize(11) * this.payChannelList.length;
+            }
       if (this.currentTime != 0) {
         size += CodedOutputByteBufferNano
             .computeInt32Size(1, this.currentTime);
@@ -7925,6 +8131,49 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             throws IOException {
       while (true) {
         int tag = input.readTag();
+                if (tag == 82) {
+                    if (this.userControlConfig == null) {
+                        this.userControlConfig = new UU_UserControlConfig();
+                    }
+                    input.readMessage(this.userControlConfig);
+                    continue;
+                }
+                if (tag == 88) {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 88);
+                    int i = this.payChannelList == null ? 0 : this.payChannelList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.payChannelList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readInt32();
+                        input.readTag();
+                    }
+                    newArray[i] = input.readInt32();
+                    this.payChannelList = newArray;
+                    continue;
+                }
+                if (tag == 90) {
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    int arrayLength = 0;
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
+                        arrayLength++;
+                    }
+                    input.rewindToPosition(startPos);
+                    int i = this.payChannelList == null ? 0 : this.payChannelList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.payChannelList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length; i++) {
+                        newArray[i] = input.readInt32();
+                    }
+                    this.payChannelList = newArray;
+                    input.popLimit(limit);
+                    continue;
+                }
         switch (tag) {
           case 0:
             return this;
@@ -11536,6 +11785,9 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
         * */
         private UU_BbsComment hotComment;
 
+        public boolean selfVisible = false;
+        public int videoDuration = 0;
+
         public UU_BbsInfo() {
             clear();
         }
@@ -11699,6 +11951,8 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             circleAtAll = false;
             hotComment = null;
             unknownFieldData = null;
+            selfVisible = false;
+            videoDuration = 0;
             cachedSize = -1;
             return this;
         }
@@ -11871,6 +12125,12 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             if (this.hotComment != null) {
                 output.writeMessage(100, this.hotComment);
             }
+            if (this.selfVisible) {
+                output.writeBool(101, this.selfVisible);
+            }
+            if (this.videoDuration != 0) {
+                output.writeInt32(102, this.videoDuration);
+            }
             // Unknown fields kept from an earlier parse are appended after all known fields.
             super.writeTo(output);
         }
@@ -11893,6 +12153,12 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             // The starting size comes from the superclass and covers unknown fields kept during
             // parsing. Each field below adds its own bytes only when it differs from its default.
             int size = super.computeSerializedSize();
+            if (this.selfVisible) {
+                size += CodedOutputByteBufferNano.computeBoolSize(101, this.selfVisible);
+            }
+            if (this.videoDuration != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(102, this.videoDuration);
+            }
             // Zero, false and empty values are never written. A field set to its default therefore
             // reads back the same as an absent field.
             if (this.bbsId != 0) {
@@ -12080,6 +12346,14 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
                 // varint, 34 is field 4 length-delimited, 217 is field 27 64-bit, and 802 is field
                 // 100 length-delimited.
                 int tag = input.readTag();
+                if (tag == 808) {
+                    this.selfVisible = input.readBool();
+                    continue;
+                }
+                if (tag == 816) {
+                    this.videoDuration = input.readInt32();
+                    continue;
+                }
                 switch (tag) {
                     // Zero is not a valid protobuf tag. Reaching it stops parsing and returns this
                     // message with whatever has been filled so far.
@@ -16626,6 +16900,9 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
          * clear() runs here so the string fields start as "" rather than null, which writeTo and
          * computeSerializedSize require.
          */
+        public String voiceName = "";
+        public String pubUserName = "";
+
         public UU_VoiceInfo() {
             clear();
         }
@@ -16676,6 +16953,8 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             unknownFieldData = null;
             // -1 marks the serialized size as not yet computed, so a size cached before the reset
             // is never reused.
+            voiceName = "";
+            pubUserName = "";
             cachedSize = -1;
             return this;
         }
@@ -16803,6 +17082,12 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
                 output.writeInt32(36, this.guideNextBlockId);
             }
             // Unknown fields kept by mergeFrom are written last, after all known fields.
+            if (!this.voiceName.equals("")) {
+                output.writeString(37, this.voiceName);
+            }
+            if (!this.pubUserName.equals("")) {
+                output.writeString(38, this.pubUserName);
+            }
             super.writeTo(output);
         }
 
@@ -16815,6 +17100,12 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             // Starts from the size of the retained unknown fields, which super.writeTo emits after
             // the known ones.
             int size = super.computeSerializedSize();
+            if (!this.voiceName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(37, this.voiceName);
+            }
+            if (!this.pubUserName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(38, this.pubUserName);
+            }
             if (this.voiceId != 0L) {
                 size += CodedOutputByteBufferNano
                         .computeInt64Size(1, this.voiceId);
@@ -16971,6 +17262,14 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
                 CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 298) {
+                    this.voiceName = input.readString();
+                    continue;
+                }
+                if (tag == 306) {
+                    this.pubUserName = input.readString();
+                    continue;
+                }
                 // Scalar fields are overwritten, so when a field appears twice the last value
                 // wins. Fields absent from the input keep whatever this object already held, so
                 // merging into a used instance mixes old and new values.
@@ -24029,6 +24328,1675 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
 
     }
 
+    final class UU_AppLikeStatus extends ExtendableMessageNano<UU_AppLikeStatus> {
 
+        private static volatile UU_AppLikeStatus[] _emptyArray;
 
+        public static UU_AppLikeStatus[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_AppLikeStatus[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int status;
+
+        public UU_AppLikeStatus() {
+            clear();
+        }
+
+        public UU_AppLikeStatus clear() {
+            status = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.status != 0) {
+                output.writeInt32(1, this.status);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.status != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.status);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_AppLikeStatus mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.status = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_AppLikeStatus parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_AppLikeStatus(), data);
+        }
+
+        public static UU_AppLikeStatus parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_AppLikeStatus().mergeFrom(input);
+        }
+    }
+
+    final class UU_BattleInfo extends ExtendableMessageNano<UU_BattleInfo> {
+
+        private static volatile UU_BattleInfo[] _emptyArray;
+
+        public static UU_BattleInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_BattleInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int channelId;
+
+        public int battleValue;
+
+        public int uid;
+
+        public int starNum;
+
+        public int voiceStatus;
+
+        public UU_BattleInfo() {
+            clear();
+        }
+
+        public UU_BattleInfo clear() {
+            channelId = 0;
+            battleValue = 0;
+            uid = 0;
+            starNum = 0;
+            voiceStatus = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.channelId != 0) {
+                output.writeInt32(1, this.channelId);
+            }
+            if (this.battleValue != 0) {
+                output.writeInt32(2, this.battleValue);
+            }
+            if (this.uid != 0) {
+                output.writeInt32(3, this.uid);
+            }
+            if (this.starNum != 0) {
+                output.writeInt32(4, this.starNum);
+            }
+            if (this.voiceStatus != 0) {
+                output.writeInt32(5, this.voiceStatus);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.channelId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.channelId);
+            }
+            if (this.battleValue != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.battleValue);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.uid);
+            }
+            if (this.starNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.starNum);
+            }
+            if (this.voiceStatus != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.voiceStatus);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_BattleInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.channelId = input.readInt32();
+                        break;
+                    case 16:
+                        this.battleValue = input.readInt32();
+                        break;
+                    case 24:
+                        this.uid = input.readInt32();
+                        break;
+                    case 32:
+                        this.starNum = input.readInt32();
+                        break;
+                    case 40:
+                        this.voiceStatus = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_BattleInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_BattleInfo(), data);
+        }
+
+        public static UU_BattleInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_BattleInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_BetInfo extends ExtendableMessageNano<UU_BetInfo> {
+
+        private static volatile UU_BetInfo[] _emptyArray;
+
+        public static UU_BetInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_BetInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int betId;
+
+        public int times;
+
+        public UU_BetInfo() {
+            clear();
+        }
+
+        public UU_BetInfo clear() {
+            betId = 0;
+            times = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.betId != 0) {
+                output.writeInt32(1, this.betId);
+            }
+            if (this.times != 0) {
+                output.writeInt32(2, this.times);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.betId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.betId);
+            }
+            if (this.times != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.times);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_BetInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.betId = input.readInt32();
+                        break;
+                    case 16:
+                        this.times = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_BetInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_BetInfo(), data);
+        }
+
+        public static UU_BetInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_BetInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_BetPoolInfo extends ExtendableMessageNano<UU_BetPoolInfo> {
+
+        private static volatile UU_BetPoolInfo[] _emptyArray;
+
+        public static UU_BetPoolInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_BetPoolInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int type;
+
+        public int beginTime;
+
+        public UU_BetInfo[] betInfoList;
+
+        public UU_BetPoolInfo() {
+            clear();
+        }
+
+        public UU_BetPoolInfo clear() {
+            type = 0;
+            beginTime = 0;
+            betInfoList = UU_BetInfo.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.type != 0) {
+                output.writeInt32(1, this.type);
+            }
+            if (this.beginTime != 0) {
+                output.writeInt32(2, this.beginTime);
+            }
+            if (this.betInfoList != null && this.betInfoList.length > 0) {
+                for (int i = 0; i < this.betInfoList.length; i++) {
+                    UU_BetInfo element = this.betInfoList[i];
+                    if (element != null) {
+                        output.writeMessage(3, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.type != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
+            }
+            if (this.beginTime != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.beginTime);
+            }
+            if (this.betInfoList != null && this.betInfoList.length > 0) {
+                for (int i = 0; i < this.betInfoList.length; i++) {
+                    UU_BetInfo element = this.betInfoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_BetPoolInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.type = input.readInt32();
+                        break;
+                    case 16:
+                        this.beginTime = input.readInt32();
+                        break;
+                    case 26: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+                        int i = this.betInfoList == null ? 0 : this.betInfoList.length;
+                        UU_BetInfo[] newArray = new UU_BetInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.betInfoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_BetInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_BetInfo();
+                        input.readMessage(newArray[i]);
+                        this.betInfoList = newArray;
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_BetPoolInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_BetPoolInfo(), data);
+        }
+
+        public static UU_BetPoolInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_BetPoolInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChannelBattleInfo extends ExtendableMessageNano<UU_ChannelBattleInfo> {
+
+        private static volatile UU_ChannelBattleInfo[] _emptyArray;
+
+        public static UU_ChannelBattleInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChannelBattleInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int firstCid;
+
+        public int secondCid;
+
+        public long battleTime;
+
+        public UU_ChannelBattleInfo() {
+            clear();
+        }
+
+        public UU_ChannelBattleInfo clear() {
+            firstCid = 0;
+            secondCid = 0;
+            battleTime = 0L;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.firstCid != 0) {
+                output.writeInt32(1, this.firstCid);
+            }
+            if (this.secondCid != 0) {
+                output.writeInt32(2, this.secondCid);
+            }
+            if (this.battleTime != 0L) {
+                output.writeInt64(3, this.battleTime);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.firstCid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.firstCid);
+            }
+            if (this.secondCid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.secondCid);
+            }
+            if (this.battleTime != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(3, this.battleTime);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChannelBattleInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.firstCid = input.readInt32();
+                        break;
+                    case 16:
+                        this.secondCid = input.readInt32();
+                        break;
+                    case 24:
+                        this.battleTime = input.readInt64();
+                        break;
+                }
+            }
+        }
+
+        public static UU_ChannelBattleInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChannelBattleInfo(), data);
+        }
+
+        public static UU_ChannelBattleInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChannelBattleInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_ChannelBgpInfo extends ExtendableMessageNano<UU_ChannelBgpInfo> {
+
+        private static volatile UU_ChannelBgpInfo[] _emptyArray;
+
+        public static UU_ChannelBgpInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ChannelBgpInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public String channelBgpDynamicUrl;
+
+        public String lottieUrl;
+
+        public UU_ChannelBgpInfo() {
+            clear();
+        }
+
+        public UU_ChannelBgpInfo clear() {
+            channelBgpDynamicUrl = "";
+            lottieUrl = "";
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!this.channelBgpDynamicUrl.equals("")) {
+                output.writeString(1, this.channelBgpDynamicUrl);
+            }
+            if (!this.lottieUrl.equals("")) {
+                output.writeString(2, this.lottieUrl);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (!this.channelBgpDynamicUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.channelBgpDynamicUrl);
+            }
+            if (!this.lottieUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.lottieUrl);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ChannelBgpInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        this.channelBgpDynamicUrl = input.readString();
+                        break;
+                    case 18:
+                        this.lottieUrl = input.readString();
+                        break;
+                }
+            }
+        }
+
+        public static UU_ChannelBgpInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ChannelBgpInfo(), data);
+        }
+
+        public static UU_ChannelBgpInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ChannelBgpInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_ExtraRechargeFun extends ExtendableMessageNano<UU_ExtraRechargeFun> {
+
+        private static volatile UU_ExtraRechargeFun[] _emptyArray;
+
+        public static UU_ExtraRechargeFun[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ExtraRechargeFun[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int extraRechargeFunType;
+
+        public UU_ExtraRechargeFun() {
+            clear();
+        }
+
+        public UU_ExtraRechargeFun clear() {
+            extraRechargeFunType = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.extraRechargeFunType != 0) {
+                output.writeInt32(1, this.extraRechargeFunType);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.extraRechargeFunType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.extraRechargeFunType);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ExtraRechargeFun mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.extraRechargeFunType = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_ExtraRechargeFun parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ExtraRechargeFun(), data);
+        }
+
+        public static UU_ExtraRechargeFun parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ExtraRechargeFun().mergeFrom(input);
+        }
+    }
+
+    final class UU_GangupAttributeInfo extends ExtendableMessageNano<UU_GangupAttributeInfo> {
+
+        private static volatile UU_GangupAttributeInfo[] _emptyArray;
+
+        public static UU_GangupAttributeInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GangupAttributeInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int gameNameId;
+
+        public int rankId;
+
+        public int areaId;
+
+        public int[] demandIdList;
+
+        public UU_GangupAttributeInfo() {
+            clear();
+        }
+
+        public UU_GangupAttributeInfo clear() {
+            gameNameId = 0;
+            rankId = 0;
+            areaId = 0;
+            demandIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.gameNameId != 0) {
+                output.writeInt32(1, this.gameNameId);
+            }
+            if (this.rankId != 0) {
+                output.writeInt32(2, this.rankId);
+            }
+            if (this.areaId != 0) {
+                output.writeInt32(3, this.areaId);
+            }
+            if (this.demandIdList != null && this.demandIdList.length > 0) {
+                for (int i = 0; i < this.demandIdList.length; i++) {
+                    output.writeInt32(4, this.demandIdList[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.gameNameId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.gameNameId);
+            }
+            if (this.rankId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.rankId);
+            }
+            if (this.areaId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.areaId);
+            }
+            if (this.demandIdList != null && this.demandIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.demandIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.demandIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(4) * this.demandIdList.length;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GangupAttributeInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.gameNameId = input.readInt32();
+                        break;
+                    case 16:
+                        this.rankId = input.readInt32();
+                        break;
+                    case 24:
+                        this.areaId = input.readInt32();
+                        break;
+                    case 32: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
+                        int i = this.demandIdList == null ? 0 : this.demandIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.demandIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.demandIdList = newArray;
+                        break;
+                    }
+                    case 34: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.demandIdList == null ? 0 : this.demandIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.demandIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.demandIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GangupAttributeInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GangupAttributeInfo(), data);
+        }
+
+        public static UU_GangupAttributeInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GangupAttributeInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_LoginHoldData extends ExtendableMessageNano<UU_LoginHoldData> {
+
+        private static volatile UU_LoginHoldData[] _emptyArray;
+
+        public static UU_LoginHoldData[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_LoginHoldData[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UU_MiniGamePlayingInfo miniGamePlayingInfo;
+
+        public UU_LoginHoldData() {
+            clear();
+        }
+
+        public UU_LoginHoldData clear() {
+            miniGamePlayingInfo = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.miniGamePlayingInfo != null) {
+                output.writeMessage(1, this.miniGamePlayingInfo);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.miniGamePlayingInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.miniGamePlayingInfo);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_LoginHoldData mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.miniGamePlayingInfo == null) {
+                            this.miniGamePlayingInfo = new UU_MiniGamePlayingInfo();
+                        }
+                        input.readMessage(this.miniGamePlayingInfo);
+                        break;
+                }
+            }
+        }
+
+        public static UU_LoginHoldData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_LoginHoldData(), data);
+        }
+
+        public static UU_LoginHoldData parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_LoginHoldData().mergeFrom(input);
+        }
+    }
+
+    final class UU_MicSeat extends ExtendableMessageNano<UU_MicSeat> {
+
+        private static volatile UU_MicSeat[] _emptyArray;
+
+        public static UU_MicSeat[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_MicSeat[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int uid;
+
+        public UU_ChannelUserInfo chnUserInfo;
+
+        public int seat;
+
+        public int status;
+
+        public int userStatus;
+
+        public int cid;
+
+        public int usingItemId;
+
+        public UU_MicSeat() {
+            clear();
+        }
+
+        public UU_MicSeat clear() {
+            uid = 0;
+            chnUserInfo = null;
+            seat = 0;
+            status = 0;
+            userStatus = 0;
+            cid = 0;
+            usingItemId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.uid != 0) {
+                output.writeInt32(1, this.uid);
+            }
+            if (this.chnUserInfo != null) {
+                output.writeMessage(2, this.chnUserInfo);
+            }
+            if (this.seat != 0) {
+                output.writeInt32(3, this.seat);
+            }
+            if (this.status != 0) {
+                output.writeInt32(4, this.status);
+            }
+            if (this.userStatus != 0) {
+                output.writeInt32(5, this.userStatus);
+            }
+            if (this.cid != 0) {
+                output.writeInt32(6, this.cid);
+            }
+            if (this.usingItemId != 0) {
+                output.writeInt32(7, this.usingItemId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.uid);
+            }
+            if (this.chnUserInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.chnUserInfo);
+            }
+            if (this.seat != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.seat);
+            }
+            if (this.status != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.status);
+            }
+            if (this.userStatus != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.userStatus);
+            }
+            if (this.cid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.cid);
+            }
+            if (this.usingItemId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.usingItemId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_MicSeat mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.uid = input.readInt32();
+                        break;
+                    case 18:
+                        if (this.chnUserInfo == null) {
+                            this.chnUserInfo = new UU_ChannelUserInfo();
+                        }
+                        input.readMessage(this.chnUserInfo);
+                        break;
+                    case 24:
+                        this.seat = input.readInt32();
+                        break;
+                    case 32:
+                        this.status = input.readInt32();
+                        break;
+                    case 40:
+                        this.userStatus = input.readInt32();
+                        break;
+                    case 48:
+                        this.cid = input.readInt32();
+                        break;
+                    case 56:
+                        this.usingItemId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_MicSeat parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_MicSeat(), data);
+        }
+
+        public static UU_MicSeat parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_MicSeat().mergeFrom(input);
+        }
+    }
+
+    final class UU_Name extends ExtendableMessageNano<UU_Name> {
+
+        private static volatile UU_Name[] _emptyArray;
+
+        public static UU_Name[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_Name[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UU_Name() {
+            clear();
+        }
+
+        public UU_Name clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public UU_Name mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_Name parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_Name(), data);
+        }
+
+        public static UU_Name parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_Name().mergeFrom(input);
+        }
+    }
+
+    final class UU_Package extends ExtendableMessageNano<UU_Package> {
+
+        private static volatile UU_Package[] _emptyArray;
+
+        public static UU_Package[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_Package[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int protocolType;
+
+        public byte[] body;
+
+        public int taskId;
+
+        public int compressVersion;
+
+        public int compressAlgorithm;
+
+        public int cryptAlgorithm;
+
+        public int ret;
+
+        public byte[] getBody() {
+            return body;
+        }
+
+        public UU_Package() {
+            clear();
+        }
+
+        public UU_Package clear() {
+            protocolType = 0;
+            body = WireFormatNano.EMPTY_BYTES;
+            taskId = 0;
+            compressVersion = 0;
+            compressAlgorithm = 0;
+            cryptAlgorithm = 0;
+            ret = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.protocolType != 0) {
+                output.writeInt32(1, this.protocolType);
+            }
+            if (!java.util.Arrays.equals(this.body, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, this.body);
+            }
+            if (this.taskId != 0) {
+                output.writeInt32(3, this.taskId);
+            }
+            if (this.compressVersion != 0) {
+                output.writeInt32(4, this.compressVersion);
+            }
+            if (this.compressAlgorithm != 0) {
+                output.writeInt32(5, this.compressAlgorithm);
+            }
+            if (this.cryptAlgorithm != 0) {
+                output.writeInt32(6, this.cryptAlgorithm);
+            }
+            if (this.ret != 0) {
+                output.writeInt32(7, this.ret);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.protocolType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.protocolType);
+            }
+            if (!java.util.Arrays.equals(this.body, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(2, this.body);
+            }
+            if (this.taskId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.taskId);
+            }
+            if (this.compressVersion != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.compressVersion);
+            }
+            if (this.compressAlgorithm != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.compressAlgorithm);
+            }
+            if (this.cryptAlgorithm != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.cryptAlgorithm);
+            }
+            if (this.ret != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.ret);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_Package mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.protocolType = input.readInt32();
+                        break;
+                    case 18:
+                        this.body = input.readBytes();
+                        break;
+                    case 24:
+                        this.taskId = input.readInt32();
+                        break;
+                    case 32:
+                        this.compressVersion = input.readInt32();
+                        break;
+                    case 40:
+                        this.compressAlgorithm = input.readInt32();
+                        break;
+                    case 48:
+                        this.cryptAlgorithm = input.readInt32();
+                        break;
+                    case 56:
+                        this.ret = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_Package parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_Package(), data);
+        }
+
+        public static UU_Package parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_Package().mergeFrom(input);
+        }
+    }
+
+    final class UU_Page extends ExtendableMessageNano<UU_Page> {
+
+        private static volatile UU_Page[] _emptyArray;
+
+        public static UU_Page[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_Page[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UU_Page() {
+            clear();
+        }
+
+        public UU_Page clear() {
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            return size;
+        }
+
+        @Override
+        public UU_Page mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_Page parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_Page(), data);
+        }
+
+        public static UU_Page parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_Page().mergeFrom(input);
+        }
+    }
+
+    final class UU_SupplyInfo extends ExtendableMessageNano<UU_SupplyInfo> {
+
+        private static volatile UU_SupplyInfo[] _emptyArray;
+
+        public static UU_SupplyInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SupplyInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int giftId;
+
+        public int giftNum;
+
+        public int starId;
+
+        public UU_SupplyInfo() {
+            clear();
+        }
+
+        public UU_SupplyInfo clear() {
+            giftId = 0;
+            giftNum = 0;
+            starId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.giftId != 0) {
+                output.writeInt32(1, this.giftId);
+            }
+            if (this.giftNum != 0) {
+                output.writeInt32(2, this.giftNum);
+            }
+            if (this.starId != 0) {
+                output.writeInt32(3, this.starId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.giftId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.giftId);
+            }
+            if (this.giftNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.giftNum);
+            }
+            if (this.starId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.starId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SupplyInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.giftId = input.readInt32();
+                        break;
+                    case 16:
+                        this.giftNum = input.readInt32();
+                        break;
+                    case 24:
+                        this.starId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_SupplyInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SupplyInfo(), data);
+        }
+
+        public static UU_SupplyInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SupplyInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_UserGangupAttributeInfo extends ExtendableMessageNano<UU_UserGangupAttributeInfo> {
+
+        private static volatile UU_UserGangupAttributeInfo[] _emptyArray;
+
+        public static UU_UserGangupAttributeInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_UserGangupAttributeInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int uid;
+
+        public UU_GangupAttributeInfo attributeInfo;
+
+        public UU_UserGangupAttributeInfo() {
+            clear();
+        }
+
+        public UU_UserGangupAttributeInfo clear() {
+            uid = 0;
+            attributeInfo = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.uid != 0) {
+                output.writeInt32(1, this.uid);
+            }
+            if (this.attributeInfo != null) {
+                output.writeMessage(2, this.attributeInfo);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.uid);
+            }
+            if (this.attributeInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.attributeInfo);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_UserGangupAttributeInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.uid = input.readInt32();
+                        break;
+                    case 18:
+                        if (this.attributeInfo == null) {
+                            this.attributeInfo = new UU_GangupAttributeInfo();
+                        }
+                        input.readMessage(this.attributeInfo);
+                        break;
+                }
+            }
+        }
+
+        public static UU_UserGangupAttributeInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_UserGangupAttributeInfo(), data);
+        }
+
+        public static UU_UserGangupAttributeInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_UserGangupAttributeInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_MiniGamePlayingInfo extends ExtendableMessageNano<UU_MiniGamePlayingInfo> {
+
+        private static volatile UU_MiniGamePlayingInfo[] _emptyArray;
+
+        public static UU_MiniGamePlayingInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_MiniGamePlayingInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int cid;
+
+        public int gameTemplateId;
+
+        public UU_MiniGamePlayingInfo() {
+            clear();
+        }
+
+        public UU_MiniGamePlayingInfo clear() {
+            cid = 0;
+            gameTemplateId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.cid != 0) {
+                output.writeInt32(1, this.cid);
+            }
+            if (this.gameTemplateId != 0) {
+                output.writeInt32(2, this.gameTemplateId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.cid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.cid);
+            }
+            if (this.gameTemplateId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.gameTemplateId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_MiniGamePlayingInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.cid = input.readInt32();
+                        break;
+                    case 16:
+                        this.gameTemplateId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_MiniGamePlayingInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_MiniGamePlayingInfo(), data);
+        }
+
+        public static UU_MiniGamePlayingInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_MiniGamePlayingInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_UserControlConfig extends ExtendableMessageNano<UU_UserControlConfig> {
+
+        private static volatile UU_UserControlConfig[] _emptyArray;
+
+        public static UU_UserControlConfig[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_UserControlConfig[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int vpnControl;
+
+        public int userLoginCountryLimit;
+
+        public UU_UserControlConfig() {
+            clear();
+        }
+
+        public UU_UserControlConfig clear() {
+            vpnControl = 0;
+            userLoginCountryLimit = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.vpnControl != 0) {
+                output.writeInt32(1, this.vpnControl);
+            }
+            if (this.userLoginCountryLimit != 0) {
+                output.writeInt32(2, this.userLoginCountryLimit);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.vpnControl != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.vpnControl);
+            }
+            if (this.userLoginCountryLimit != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.userLoginCountryLimit);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_UserControlConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 8:
+                        this.vpnControl = input.readInt32();
+                        break;
+                    case 16:
+                        this.userLoginCountryLimit = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_UserControlConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_UserControlConfig(), data);
+        }
+
+        public static UU_UserControlConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_UserControlConfig().mergeFrom(input);
+        }
+    }
 }

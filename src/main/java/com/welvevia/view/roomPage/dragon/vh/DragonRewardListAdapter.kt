@@ -12,8 +12,8 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.view.recyclerView.AbsRVAdapter
 import com.welvevia.view.recyclerView.AbsViewHolder
 import com.rennonix.UU.model.proto.nano.UuFightDragon
-import common.CoroutineRunner
-import common.ViewUtils
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import adapter.AdapterItem
 
 /**

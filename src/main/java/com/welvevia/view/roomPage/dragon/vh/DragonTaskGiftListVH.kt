@@ -7,7 +7,7 @@ import com.welvevia.databinding.ItemDragonTaskGiftListBinding
 import com.welvevia.view.recyclerView.AbsViewHolder
 import com.welvevia.view.recyclerView.itemDecoration.GridLayoutDecoration
 import com.welvevia.view.recyclerView.itemDecoration.HorLinearLayoutDecoration
-import common.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class DragonTaskGiftListVH(private val viewBinding: ItemDragonTaskGiftListBinding) :
     AbsViewHolder(viewBinding.root) {

@@ -2,7 +2,7 @@ package com.welvevia.view.roomPage.dragon.vh
 
 import com.welvevia.databinding.ItemDragonTaskHeaderVhBinding
 import com.welvevia.view.recyclerView.AbsViewHolder
-import extensions.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class DragonTaskHeaderVH(private val viewBinding: ItemDragonTaskHeaderVhBinding, private val withTips: Boolean = false) :
     AbsViewHolder(viewBinding.root) {

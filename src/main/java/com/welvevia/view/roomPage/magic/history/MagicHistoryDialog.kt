@@ -18,8 +18,8 @@ import com.welvevia.room.appointment.AppointmentViewModel
 import com.welvevia.sd_grpc.R
 import com.welvevia.utils.ScreenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import ext.gone
-import ext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 
 class MagicHistoryDialog : BaseBottomSheetDialogFragment() {
 

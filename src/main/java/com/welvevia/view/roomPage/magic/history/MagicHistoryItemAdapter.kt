@@ -16,7 +16,7 @@ import com.welvevia.widget.ViewHolder
 import com.rennonix.UU.model.proto.nano.UuMagicGift.UU_SmeltingGiftInfo
 import com.rennonix.UU.model.proto.nano.UuMagicGift.UU_WinLotteryInfo
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import viewext.invisible
+import com.dorratro.base.extensions.invisible
 import viewext.release
 
 /**

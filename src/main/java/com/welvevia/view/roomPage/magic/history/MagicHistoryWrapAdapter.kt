@@ -17,8 +17,8 @@ import com.welvevia.AppConfig
 import com.welvevia.R
 import com.welvevia.adapter.MagicWinAwardListAdapter
 import com.welvevia.widget.ViewHolder
-import ext.gone
-import ext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.dorratro.base.extensions.visible
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 

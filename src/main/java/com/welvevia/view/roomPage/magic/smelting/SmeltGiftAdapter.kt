@@ -7,7 +7,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import com.welvevia.utils.ImageLoader2
-import ext.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class SmeltGiftAdapter : BaseQuickAdapter<SmeltGiftAdapter.CubeGiftInfo, BaseViewHolder>(R.layout.item_smelt_gift) {
 

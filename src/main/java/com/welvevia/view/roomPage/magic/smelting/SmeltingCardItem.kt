@@ -26,7 +26,7 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import ext.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 //熔炼卡片的视图，显示物品的信息，包括icon、名字、概率
 class SmeltingCardItem(val mContext: Context, attr: AttributeSet?) :

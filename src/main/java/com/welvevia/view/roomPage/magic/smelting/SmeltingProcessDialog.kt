@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.postEvent
-import bus.unregisterEvents
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.post as postEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.unregister as unregisterEvents
 import com.welvevia.R
 import com.welvevia.adapter.CubeGiftAdapter
 import com.welvevia.base.BaseActivity
@@ -36,14 +36,14 @@ import com.rennonix.UU.model.proto.nano.UuMagicGift
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.fromHtml
 import com.rennonix.happy.hclibrary.common.SDLog
-import events.CubeDialogStateEvent
-import events.OpenBagEvent
-import events.SmeltingDismissEvent
-import ext.dp2px
-import ext.hide
+import com.welvevia.view.roomPage.CubeDialogStateEvent
+import com.welvevia.view.roomPage.OpenBagEvent
+import com.welvevia.view.roomPage.SmeltingDismissEvent
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
+import com.rennonix.happy.hclibrary.base.binding.hide
 import ext.launchSuspend
 import ext.runSuspend
-import ext.show
+import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import span.DrawableProvider

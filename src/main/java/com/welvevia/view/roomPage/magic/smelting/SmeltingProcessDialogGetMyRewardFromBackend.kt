@@ -2,7 +2,7 @@ package com.welvevia.view.roomPage.magic.smelting
 
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuMagicGiftServer
-import dispatch.withMainContext
+import com.rennonix.happy.hclibrary.base.binding.withMain as withMainContext
 
 internal suspend fun getMyRewardFromBackend(self: SmeltingProcessDialog, smeltingId: Int, actionType: Int) {
     val rsp = UuMagicGiftServer.submitMagicSmeltingReq(smeltingId, actionType)

@@ -19,7 +19,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuGiftServer
 import com.rennonix.happy.hcservice.server.UuMagicGiftServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import kotlinx.coroutines.launch
 
 class SmeltingViewModel : ViewModel() {

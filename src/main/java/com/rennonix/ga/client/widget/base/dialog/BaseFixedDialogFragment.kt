@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.dorratro.base.inject.ComponentHolder
 import com.dorratro.tt.core.log.Log
-import com.rennonix.ga.base.events.EventCenter
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventCenter
 
 open class BaseFixedDialogFragment : NewStatisticDialogFragment() {
 

@@ -1,0 +1,8 @@
+package com.welvevia.slogComment
+
+/**
+ * The hot emojis offered above the comment input.
+ */
+object SlogHotEmoji {
+    fun getHotEmojis(): List<String> = ReplyState.emojis.toList()
+}
