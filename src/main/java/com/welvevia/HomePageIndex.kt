@@ -12,8 +12,18 @@ enum class HomePageIndex(val index: Int) {
   EntertainmentPage(3),
   MePage(4);
 
+  @JvmName("indexValue")
+  fun getIndex(): Int = index
+
   companion object {
     @JvmField
     var changeQuickRedirect: ChangeQuickRedirect? = null
+
+    /** The pages that some views name by their place: the entertainment page and the circle page. */
+    val FirstPage: HomePageIndex
+      get() = EntertainmentPage
+
+    val SecondPage: HomePageIndex
+      get() = CirclePage
   }
 }

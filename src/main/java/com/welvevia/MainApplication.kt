@@ -1,5 +1,7 @@
 package com.welvevia
 
+import com.dorratro.tt.core.AppBaseComponent
+import com.dorratro.tt.core.BaseComponent
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
@@ -322,6 +324,9 @@ class MainApplication : Application() {
         // getInstance() earlier, or in a process that returned above, throws because the field is
         // lateinit.
         instance = this
+        // The libraries' singletons (MainThreadUtil, TDispatchers, MyInfoHelper, EventUtil) are filled
+        // from the app's login state before any library code runs.
+        BaseComponent.injectComponent(AppBaseComponent(AppLoginInfo))
 
         initOaid()
         Log.i(

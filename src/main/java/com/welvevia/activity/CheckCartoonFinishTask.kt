@@ -1,8 +1,8 @@
 package com.welvevia.activity
 
 import com.welvevia.bean.RecordDraftsInfo
-import eventbus.EventBus
-import events.DraftsUpdatedEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.welvevia.activity.DraftsUpdatedEvent
 
 private suspend fun checkToCartoonFinishAndPost(it: RecordDraftsInfo, activity: NewSlogCreateActivity) {
 	// The draft is checked before posting, so observers and the event see the result.

@@ -59,7 +59,7 @@ open class CodeInputActivity : BaseActivity() {
         requestVerifyCode(phone)
     }
 
-    override var isShowingCheckEnabled: Boolean = true
+    override fun isShowingCheckEnabled() = true
 
     override fun onDestroy() {
         // Reopens the shared gate so the next page can request a code even if a request from this
@@ -232,7 +232,7 @@ open class CodeInputActivity : BaseActivity() {
                     runOnMainThread {
                         if (loginRsp?.baseRsp?.ret == 0) {
                             PreferenceUtils.getInstance().put(PrefKeys.loginTypeKey(), 1)
-                            LoginActivity.launch(this@CodeInputActivity, 2)
+                            LoginActivity.start(this@CodeInputActivity, 2)
                             finish()
                         } else {
                             hideloading()

@@ -1,7 +1,7 @@
 package com.welvevia.activity
 
 import com.welvevia.bean.RecordCardVoiceInfo
-import events.VoiceOperation
+import com.welvevia.activity.VoiceOperation
 
 private suspend fun deleteVoice(op: VoiceOperation, activity: NewSlogCreateActivity) {
 	op.getRecord().delete()

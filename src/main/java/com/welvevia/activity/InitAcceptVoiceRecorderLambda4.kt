@@ -14,7 +14,7 @@ suspend fun initAcceptVoiceRecorderLambda4(activity: VoiceAcceptActivity, self: 
     if (self.init()) {
         activity.unlockRecording()
     } else {
-        Log.i(activity.logTag, "voiceRecorder.init() false")
+        Log.i(activity.getLogTag(), "voiceRecorder.init() false")
         ToastUtils.showToast("音频下载失败，请退出重试")
     }
     // The dialog closes whether or not init succeeded.

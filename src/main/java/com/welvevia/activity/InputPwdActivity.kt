@@ -39,17 +39,17 @@ class InputPwdActivity : SetNewPwdActivity() {
     private fun handleIntent(intent: Intent?) {
         // A missing extra becomes an empty string, which skips the automatic login.
         val pwd = intent?.getStringExtra("KEY_USER_PWD") ?: ""
-        if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(pwd)) {
+        if (!TextUtils.isEmpty(getPhone()) && !TextUtils.isEmpty(pwd)) {
             // A new intent clears the guard, so its password is tried even if an earlier request
             // is still pending.
             loggingIn = false
-            login(phone, pwd)
+            login(getPhone(), pwd)
         }
     }
 
     override fun reset() {
         val pwd = findViewById<EditTextExt>(R.id.etPwd).text.toString()
-        val phone = this.phone
+        val phone = getPhone()
         login(phone, pwd)
     }
 

@@ -5,7 +5,7 @@ import com.welvevia.bean.RecordDraftsInfo
 import com.welvevia.bean.RecordStatus
 import com.welvevia.controller.RecordDraftsController
 import com.welvevia.utils.clearBaseActivity
-import coroutine.CoroutineRunner
+import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
 
 /**
  * 加载选择的图片

@@ -81,6 +81,25 @@ class LoginActivity : BaseActivity() {
             intent.putExtra("RESULT_IS_WXLOGIN", isWxLogin)
             activity.startActivity(intent)
         }
+
+        // The forms of the screen's steps that its login helpers call with the screen as argument.
+        internal fun showAgreementDialog(activity: LoginActivity, callback: (Boolean) -> Unit) =
+            activity.showAgreementDialog(callback)
+
+        internal fun navigateToBindPhone(activity: LoginActivity, accountType: Int, codeInfoToken: String,
+                                         resultCode: String, bindType: Int) =
+            activity.navigateToBindPhone(accountType, codeInfoToken, resultCode, bindType)
+
+        internal fun wxLoginBind(activity: LoginActivity, russiaCheckToken: String, wxCode: String, accountType: String,
+                                 codeInfoToken: String, isAleardyBind: Boolean) =
+            activity.wxLoginBind(russiaCheckToken, wxCode, accountType, codeInfoToken, isAleardyBind)
+
+        internal fun navigateAfterBind(activity: LoginActivity) = activity.navigateAfterBind()
+
+        internal fun onWxLoginResponse(activity: LoginActivity, wxCode: String, resp: UuRegister.UU_WxLoginNativeAppRsp?) =
+            activity.onWxLoginResponse(wxCode, resp)
+
+        fun start(activity: Activity, requestCode: Int) = launch(activity, requestCode)
     }
 
     /**
@@ -209,7 +228,7 @@ class LoginActivity : BaseActivity() {
     /**
      * If loginMetaData is null, nothing is shown and callback is never invoked.
      */
-    private fun showAgreementDialog(callback: (Boolean) -> Unit) {
+    internal fun showAgreementDialog(callback: (Boolean) -> Unit) {
         UserController.instance.loginMetaData?.let {
             val userAgreementVersion = it.userAgreementVersion
             LogUtils.d("userAgreementVersion = $userAgreementVersion")
@@ -416,7 +435,7 @@ class LoginActivity : BaseActivity() {
         userDesc: String,
         avatarUrl: String
     ) {
-        RegisterProfileEditActivity.start(this, userDesc, "", "", avatarUrl, "")
+        RegisterProfileEditActivity.launch(this, userDesc, "", "", avatarUrl, "")
     }
 
     internal fun reportViewClick(view: View) {
@@ -459,12 +478,12 @@ class LoginActivity : BaseActivity() {
     /**
      * 跳绑定手机号
      */
-    private fun navigateToBindPhone(accountType: Int, codeInfoToken: String, resultCode: String, bindType: Int) {
+    internal fun navigateToBindPhone(accountType: Int, codeInfoToken: String, resultCode: String, bindType: Int) {
         loginInProgress = false
         hideloading(this)
         ToastUtils.showToast("未识别到本机号码，请手动输入")
 
-        BindPhoneActivity.start(this, accountType, 1, codeInfoToken, resultCode, bindType)
+        BindPhoneActivity.launch(this, accountType, 1, codeInfoToken, resultCode, bindType)
     }
 
     /**
@@ -568,7 +587,7 @@ class LoginActivity : BaseActivity() {
      * loginFlag 1 or 3 enters the registration and bind flow; any other flag goes to the main
      * screen. A null resp only hides loading.
      */
-    private fun onWxLoginResponse(wxCode: String, resp: UuRegister.UU_WxLoginNativeAppRsp?) {
+    internal fun onWxLoginResponse(wxCode: String, resp: UuRegister.UU_WxLoginNativeAppRsp?) {
         // 登录成功
         LogUtils.d("onWXLoginResp()")
         runOnUi(this) {
@@ -579,7 +598,7 @@ class LoginActivity : BaseActivity() {
                 // every check below.
                 if (FeatureFlags.isForceTmpLogin) {
                     resp.loginFlag = 3
-                    BindPhoneActivity.start(
+                    BindPhoneActivity.launch(
                         this,
                         resp.loginFlag,
                         1,
@@ -596,7 +615,7 @@ class LoginActivity : BaseActivity() {
                     if (resp.bindPhoneSwitch == 1) {
                         if (!UserController.instance.onKeyLoginCheck) {
                             hideloading(this)
-                            BindPhoneActivity.start(
+                            BindPhoneActivity.launch(
                                 this,
                                 resp.loginFlag,
                                 1,
@@ -611,7 +630,7 @@ class LoginActivity : BaseActivity() {
                                     when (v.id) {
                                         R.id.tvOldPhoneLogin -> {
                                             hideloading(this@LoginActivity)
-                                            BindPhoneActivity.start(
+                                            BindPhoneActivity.launch(
                                                 this@LoginActivity,
                                                 resp.loginFlag,
                                                 1,
@@ -737,10 +756,10 @@ class LoginActivity : BaseActivity() {
     /**
      * In the profile-edit branch this activity is not finished.
      */
-    private fun navigateAfterBind() {
+    internal fun navigateAfterBind() {
         hideloading(this)
         if (MetaDataController.instance.enableWxLoginSetInfo) {
-            RegisterProfileEditActivity.startFromWx(this)
+            RegisterProfileEditActivity.launch(this)
         } else {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
@@ -816,7 +835,9 @@ class LoginActivity : BaseActivity() {
         moveTaskToBack(true)
     }
 
-    override var isShowingCheckEnabled: Boolean = true
+    override fun isShowingCheckEnabled(): Boolean {
+        return true
+    }
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -886,6 +907,9 @@ class LoginActivity : BaseActivity() {
      * isWriteExternalStorageAllowed is set.
      */
     @NeedsPermission(Manifest.permission.READ_PHONE_STATE)
+    /** The storage permission's granted step, under the name LoginPermissions calls it by. */
+    fun notifyListenersClosed() = writeExternalStoragePermission()
+
     fun onPhonePermissionGranted() {
         requestPhoneNumber()
         DeviceUtils.isActivatePermissionGranted = true

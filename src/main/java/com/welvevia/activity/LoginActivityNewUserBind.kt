@@ -50,7 +50,7 @@ internal class LoginActivityNewUserBind(private val activity: LoginActivity, pri
             } else {
                 OneMsgTwoBtnDialog(activity)
                     .setContent(activity.getString(R.string.phone_already_registered))
-                    .setCallback(LoginActivityNewUserBindDialogCallback(this, phoneRsp))
+                    .setCallback(NewUserBindCallback(activity, wxCode, resp, phoneRsp))
                     .show()
             }
 

@@ -52,3 +52,13 @@ internal object LoginPermissions {
         }
     }
 }
+
+/** The forms of these checks that LoginActivity calls on itself. */
+internal fun LoginActivity.writeExternalStoragePermissionWithPermissionCheck() =
+    LoginPermissions.writeExternalStoragePermissionWithPermissionCheck(this)
+
+internal fun LoginActivity.onPhonePermissionGrantedWithPermissionCheck() =
+    LoginPermissions.requestIMIEWithPermissionWithPermissionCheck(this)
+
+internal fun LoginActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) =
+    LoginPermissions.onRequestPermissionsResult(this, requestCode, grantResults)

@@ -59,12 +59,26 @@ internal object NoOpDismissListener : DialogInterface.OnDismissListener {
 
 internal class BothLikeAnimatorListener(
     private val view: MyLottieAnimationView,
-    private val animationRef: Any?,
+    private val animationRef: Ref.ObjectRef<*>,
     private val userInfo: UuCommon.UU_UserLiteInfo,
-    private val selfAvatarRef: Any?,
-    private val otherAvatarRef: Any?,
+    private val selfAvatarRef: Ref.ObjectRef<*>,
+    private val otherAvatarRef: Ref.ObjectRef<*>,
     private val activity: MainActivity
 ) : Animator.AnimatorListener {
+    /** The form the both-like animation builds it with: the values themselves rather than refs to them. */
+    constructor(
+        view: MyLottieAnimationView,
+        resource: LottieResource?,
+        userInfo: UuCommon.UU_UserLiteInfo,
+        selfAvatar: Bitmap?,
+        otherAvatar: Bitmap?,
+        activity: MainActivity
+    ) : this(view, refOf(resource), userInfo, refOf(selfAvatar), refOf(otherAvatar), activity)
+
+    private companion object {
+        fun <T> refOf(value: T): Ref.ObjectRef<T> = Ref.ObjectRef<T>().also { it.element = value }
+    }
+
     override fun onAnimationEnd(animation: Animator) {
         // Detach listeners first so later plays of this view don't re-enter this callback, then
         // hide it.
@@ -126,7 +140,16 @@ class MainActivity : BaseActivity() {
     var lastTime = 0L
     var isFirstLaunch = true
     /** The bottom bar tab now selected: R.id.rbCircle, rbIM, rbSlog, rbMain or rbPersonal. */
+    @set:JvmName("selectTabId")
     var selectedTabId = 0
+
+    fun setSelectedTabId(id: Int) {
+        selectedTabId = id
+    }
+
+    /** The binding under the name the both-like animation uses. */
+    val binding3: LayoutMainBinding
+        get() = binding
 
     private var homePageAdapter: HomePageAdapter? = null
     private var firstPageActive = false
@@ -432,6 +455,9 @@ class MainActivity : BaseActivity() {
         fun getCurrentTab(): Int = currentPageIndex
 
         fun isCurrentTab(index: Int): Boolean = currentPageIndex == index
+
+        fun applyTextColors(activity: MainActivity, button: RadioButton, frames: IntArray) =
+            activity.applyTextColors(button, frames)
 
         /** Brings the home screen to the front; clearTop closes the screens opened over it. */
         fun start(context: Context, clearTop: Boolean = true) {

@@ -7,7 +7,7 @@ class MentionContactListener(val activity: DynamicEditActivity) : MentionEditTex
 
     override fun onMentionInput() {
         // A circle id that has not been set yet is passed as 0.
-        val circleId = activity.viewModel.getCircleId().value ?: 0
-        SelectContactDialog(activity, circleId, activity.viewModel.getCircleName(), ContactSelectCallback(this)).show()
+        val circleId = activity.viewModel.circleId.value ?: 0
+        SelectContactDialog(activity, circleId, activity.viewModel.circleName, ContactSelectCallback(this)).show()
     }
 }

@@ -22,13 +22,13 @@ import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import config.VoiceCardConfig
-import eventbus.EventBusUtil
-import events.CloseVoiceCardEvent
-import events.VoiceCardChangedEvent
-import ext.gone
-import ext.invisible
-import ext.runIfValid
+import com.welvevia.activity.helpers.VoiceCardConfig
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.welvevia.activity.CloseVoiceCardEvent
+import com.welvevia.activity.VoiceCardChangedEvent
+import com.welvevia.activity.helpers.gone
+import com.welvevia.activity.helpers.invisible
+import com.welvevia.activity.helpers.runIfValid
 import org.greenrobot.eventbus.Subscribe
 
 class MyVoiceCardActivity : LockRoomAudioActivity() {

@@ -56,14 +56,21 @@ open class NewChatActivity : BaseActivity(),
 
     /** The user this chat is with. */
     val targetUid: Int
-        get() = uid
+        @JvmName("targetUidOf") get() = uid
+
+    fun getTargetUid(): Int = uid
 
     /** The name the chat was opened with, before any remark name or lookup replaces it. */
     val targetName: String
         get() = intent.getStringExtra("EXTRA_NAME") ?: ""
 
     /** The greeting that the input offers once the name to greet by is known. */
+    @set:JvmName("pendingHiTextSet")
     var pendingHiText: String = ""
+
+    fun setPendingHiText(text: String) {
+        pendingHiText = text
+    }
 
     fun updateName(name: String) {
         showNickname(name)
@@ -598,3 +605,6 @@ open class NewChatActivity : BaseActivity(),
         }
     }
 }
+
+/** The chat screen under the name its half-height variant extends. */
+typealias ChatActivity = NewChatActivity

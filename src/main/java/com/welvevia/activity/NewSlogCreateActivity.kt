@@ -25,7 +25,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity
 import com.dorratro.base.extensions.StringExtensions
 import com.dorratro.base.extensions.gone
@@ -125,27 +125,27 @@ import com.welvevia.view.slog.SLogEditItemView
 import com.welvevia.viewmodel.CrossSlogViewModel
 import com.welvevia.viewmodel.SLogVideoViewModel
 import com.yalantis.ucrop.UCrop
-import coroutine.CoroutineRunner
-import coroutine.launchDelayed
-import coroutine.runSuspendBlock
-import dispatch.EventDispatcher
-import event.DeleteVoiceEvent
-import event.DraftsSavedEvent
-import event.RecordPlayEvent
-import event.RecordPlayStateEvent
-import event.SlogRefreshEvent
-import event.SlogUploadSuccessEvent
-import eventbus.EventBus
-import eventbus.EventBusHelper
-import events.CloseSlogCreateEvent
-import events.OpenShareEvent
-import events.OverDueCheckToCartoonFinishEvent
-import events.SlogCreateExitEvent
-import events.StopPlaySignal
-import events.VoicePlayStateEvent
-import ext.BitmapSaver
+import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
+import com.welvevia.activity.helpers.launchDelayed
+import com.welvevia.activity.helpers.runSuspendBlock
+import com.welvevia.EventDispatcher
+import com.welvevia.activity.DeleteVoiceEvent
+import com.welvevia.activity.DraftsSavedEvent
+import com.welvevia.activity.RecordPlayEvent
+import com.welvevia.activity.RecordPlayStateEvent
+import com.welvevia.activity.SlogRefreshEvent
+import com.welvevia.activity.SlogUploadSuccessEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.welvevia.activity.CloseSlogCreateEvent
+import com.welvevia.activity.OpenShareEvent
+import com.welvevia.activity.OverDueCheckToCartoonFinishEvent
+import com.welvevia.activity.SlogCreateExitEvent
+import com.welvevia.activity.StopPlaySignal
+import com.welvevia.activity.VoicePlayStateEvent
+import com.welvevia.activity.helpers.ScreenBitmaps as BitmapSaver
 import com.dorratro.base.extensions.invisible
-import extensions.ifFocus
+import com.welvevia.activity.helpers.ifFocus
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -153,14 +153,14 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.android.synthetic.main.activity_new_slog_create.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import ktx.runOnUiThreadCheck
-import ktx.withMain
+import com.welvevia.activity.helpers.runOnUiThreadCheck
+import com.welvevia.activity.helpers.withMain
 import com.welvevia.utils.DensityUtils
-import oa.Dialog2
-import oa.ViewUtils
+import com.welvevia.activity.helpers.ScreenKeyboard as Dialog2
+import com.welvevia.activity.helpers.ScreenViews as ViewUtils
 import com.dorratro.base.extensions.hide
-import oa.isFinishingOrDestroyed
-import oa.runOnUi
+import com.welvevia.activity.helpers.isFinishingOrDestroyed
+import com.welvevia.activity.helpers.runOnUi
 import com.dorratro.base.extensions.visible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -168,8 +168,8 @@ import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.RuntimePermissions
-import uitools.KeyboardUtils
-import vc.PermissionChecker
+import com.welvevia.activity.helpers.ScreenKeyboard as KeyboardUtils
+import com.welvevia.activity.helpers.ScreenPermissions as PermissionChecker
 
 /**
  * Slog创建界面
@@ -351,6 +351,17 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 context.startActivity(createIntent)
             }
         }
+
+        /** The drafts-full branch of a create start: the drafts-full dialog, on the main thread. */
+        internal suspend fun startCreateAfterDraftsCheck(context: Context) =
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { showDraftsFullDialog(context) }
+
+        /** startCreateAfterDraftsCheck(this) as a coroutine block. */
+        internal fun Context.startActivityBlock(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+            { startCreateAfterDraftsCheck(this@startActivityBlock) }
+
+        /** The drafts-full dialog's content (DraftsFullDialog). */
+        internal fun draftsFullDialogAction(context: Context): (CommonDialog) -> Unit = DraftsFullDialog(context)
 
         fun showDraftsFullDialog(context: Context) {
             // No dialog is shown on a window that is going away.
@@ -633,7 +644,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
 
     private fun initView() {
         binding = ActivityNewSlogCreateBinding.bind(rootView)
-        binding?.data = (slogVideoViewModel)
+        binding?.data = (sLogViewModel)
         binding?.crossData = (crossSlogViewModel)
         binding?.lifecycleOwner = this
 
@@ -687,14 +698,14 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 // Smaller drags or taps post nothing and leave the offset as it is.
                 if (state == ViewPager.SCROLL_STATE_IDLE && currentPosition > 5) {
                     currentPosition = 0
-                    slogVideoViewModel.settledPage.postValue(
+                    sLogViewModel.settledPage.postValue(
                         page
                     )
                 } else {
                     // Starting a drag hides the tip; it is posted only when the tip is currently
                     // shown.
                     if (state == ViewPager.SCROLL_STATE_DRAGGING) {
-                        if (slogVideoViewModel.tipVisible.value!!) slogVideoViewModel.tipVisible
+                        if (sLogViewModel.tipVisible.value!!) sLogViewModel.tipVisible
                             .postValue(false)
                     }
                 }
@@ -1307,7 +1318,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
 
         CoroutineLauncher.launch(this) {
             draftsInfo?.eventSource = getMaxRecordTime()
-            slogVideoViewModel?.stopPreview()
+            getSlogVideoViewModel()?.stopPreview()
             CoroutineRunner.withIo {
                 startSLogPreviewBlock().run()
             }
@@ -1333,7 +1344,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         // The track list is cleared before stop(), so a later stop finds nothing queued.
         getAudioTrackManager().trackList().clear()
         currentVoiceInfo = null
-        slogVideoViewModel.playingState().postValue(false)
+        getSlogVideoViewModel().playingState().postValue(false)
         getAudioTrackManager().stop()
     }
 
@@ -1378,7 +1389,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             recorderManager?.stop()
         }
         CoroutineLauncher.launch(this) {
-            slogVideoViewModel?.stopPreview()
+            getSlogVideoViewModel()?.stopPreview()
         }
 
         recordTask.stop()
@@ -1411,9 +1422,9 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         // editInfo is kept for use after the cartoon transform finishes.
         this.editInfo = editInfo
         RecordDraftsController.transformCartoonImage(this, editInfo)
-        slogVideoViewModel?.stopPreview()
+        getSlogVideoViewModel()?.stopPreview()
         DensityUtils.runOnUi(this) {
-            photoSourceDialog?.showTransforming()
+            photoDialog?.showTransforming()
         }
     }
 
@@ -1557,7 +1568,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 }
             }
             SDLog.i(TAG, "handleCropResult success")
-            slogVideoViewModel?.draftsInfoLiveData?.value?.let {
+            getSlogVideoViewModel()?.draftsInfoLiveData?.value?.let {
                 // Guards the step index before nowEditRecordCardEditInfo is read. Nothing is
                 // stored when no page exists at the current step.
                 if (it.recordPageInfo.size > it.step && resUrl != null) {
@@ -1571,7 +1582,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                         curEdit.cropImgPath = resUrl
                     }
                     // Posts the same draft object again so its observers rebind.
-                    slogVideoViewModel?.draftsInfoLiveData?.postValue(it)
+                    getSlogVideoViewModel()?.draftsInfoLiveData?.postValue(it)
                 }
             }
         } else {
@@ -1654,7 +1665,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                     // current step equals the page count. Even then the total time must be under
                     // the limit.
                     if (!data.isNoPhoto && curEffectWord.voiceInfo.size >= 10) {
-                        val index = slogVideoViewModel.currentStepLiveData.value
+                        val index = getSlogVideoViewModel().currentStepLiveData.value
                         val size = data.recordPageInfo.size
                         if (index == null || index != size) {
                             operStatus = SLogOperStatus.BAN_RECORD
@@ -1704,7 +1715,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                     tvNext.invisible()
                 }
             } else {
-                slogVideoViewModel.currentStepLiveData.postValue(data.step)
+                getSlogVideoViewModel().currentStepLiveData.postValue(data.step)
                 return
             }
             updateTimeTips(data.recordTotalTime())
@@ -1807,8 +1818,8 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 // An id of 0 (extra missing) means no draft to load, so the page is only
                 // refreshed.
                 if (draftsInfoId > 0) {
-                    slogVideoViewModel?.loadDraftsInfo(draftsInfoId)
-                    SDLog.d(TAG, "${slogVideoViewModel?.draftsInfoLiveData?.value?.topicId}---${slogVideoViewModel?.draftsInfoLiveData?.value?.topicName}")
+                    getSlogVideoViewModel()?.loadDraftsInfo(draftsInfoId)
+                    SDLog.d(TAG, "${getSlogVideoViewModel()?.draftsInfoLiveData?.value?.topicId}---${getSlogVideoViewModel()?.draftsInfoLiveData?.value?.topicName}")
                     delay(500)
                     setOperStatus(SLogOperStatus.DEF)
                     RecordDraftsController.refreshDrafts(this@NewSlogCreateActivity)
@@ -1830,7 +1841,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     }
 
     private fun observeViewModels() {
-        slogVideoViewModel?.draftsInfoLiveData?.observe(
+        getSlogVideoViewModel()?.draftsInfoLiveData?.observe(
             this@NewSlogCreateActivity
         ) { draftsInfo: RecordDraftsInfo ->
             SDLog.d(TAG, "observe -> draftsInfo")
@@ -1840,13 +1851,13 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 updateDraftsInfo(draftsInfo)
             }
         }
-        slogVideoViewModel?.reCreationUserInfoLiveData?.observe(
+        getSlogVideoViewModel()?.reCreationUserInfoLiveData?.observe(
             this@NewSlogCreateActivity
         ) { reCreationUserInfo: UuCommon.UU_UserLiteInfo ->
             SDLog.d(TAG, "observe -> reCreationUserInfo")
             updateUserInfo(reCreationUserInfo)
         }
-        observeValue(slogVideoViewModel.selectedPageIndexLiveData, this@NewSlogCreateActivity) {
+        observeValue(getSlogVideoViewModel().selectedPageIndexLiveData, this@NewSlogCreateActivity) {
             SDLog.d(TAG, "observe -> selectedPageIndex")
             // A negative index means nothing is selected, so it is ignored.
             if (it < 0) return@observeValue
@@ -1854,10 +1865,10 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             // The first page of a draft without photos never offers adding a page. Example: with 5
             // pages, adding is offered only at index 4; with 30 pages, never.
             if (it == 0 && draftsInfo?.isNoPhoto() == true) {
-                slogVideoViewModel.showAddPageLiveData.postValue(false)
+                getSlogVideoViewModel().showAddPageLiveData.postValue(false)
             } else if (!draftsInfo?.recordPageInfo.isNullOrEmpty()) {
                 // Only the last page offers adding another one, up to 30 pages
-                slogVideoViewModel.showAddPageLiveData.postValue(
+                getSlogVideoViewModel().showAddPageLiveData.postValue(
                     draftsInfo!!.recordPageInfo.size < 30 && it == draftsInfo!!.recordPageInfo.size - 1)
             }
 
@@ -1890,7 +1901,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         findViewById<LinearLayout>(R.id.topicTipsBtn).onViewClick {
             // Topics cannot be opened during a recording.
             if (getOperStatus() == SLogOperStatus.RECORDING) return@onViewClick
-            selectSlogTopicDialog.show()
+            topicDialogOf.show()
         }
         findViewById<ImageView>(R.id.ivBackBase).onThrottleClick { handleBackClick(this) }
         findViewById<ImageView>(R.id.addPageTipBtn).onViewClick {
@@ -1910,7 +1921,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             if (!PermissionChecker.hasPermissions(this, android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 showPermissionTips(2131887009, 2131887749)
             }
-            NewSlogCreatePermissions.openImagePickerWithPermissionCheck(this)
+            MediaPermissionHelper.requestCameraPermission(this)
         }
         findViewById<TextView>(R.id.tvNext).onThrottleClick(500) {
             if (getVoiceInfo2() != null) {
@@ -2007,7 +2018,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 if (!PermissionChecker.hasPermissions(this, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     showPermissionTips(2131887003, 2131887713)
                 }
-                NewSlogCreatePermissions.startRecordWithPermissionCheck(this)
+                MediaPermissionHelper.requestRecordPermission(this)
             } else {
                 stopRecord()
             }
@@ -2140,17 +2151,17 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             coverPath = url
             try {
                 pauseBgm()
-                if (mediaPlayer == null) {
-                    mediaPlayer = MediaPlayer()
+                if (mMediaPlayer == null) {
+                    mMediaPlayer = MediaPlayer()
                 }
                val f = HookFile(url)
                 SDLog.i(TAG, "initPlayBgm f.exists() ${f.exists()} ")
                 // If the file is missing, no source is set and no music plays.
                 if (f.exists()){
-                    mediaPlayer?.setDataSource(url)
-                    mediaPlayer?.prepare()
+                    mMediaPlayer?.setDataSource(url)
+                    mMediaPlayer?.prepare()
                     draftsInfo?.let { info ->
-                        val musicTotalTime = mediaPlayer?.duration ?: 0
+                        val musicTotalTime = mMediaPlayer?.duration ?: 0
                         // The duration is only read after prepare(). A value of zero or less means
                         // it is unknown, and then playback starts from the beginning.
                         if (musicTotalTime > 0) {
@@ -2159,15 +2170,15 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                             // and on a 60000 ms track the seek goes to 15500 ms.
                             val nTime = (info.recordTotalTime() * 1000).toInt()
                             if (nTime < musicTotalTime) {
-                                mediaPlayer?.seekTo(nTime)
+                                mMediaPlayer?.seekTo(nTime)
                             } else {
-                                mediaPlayer?.seekTo(nTime % musicTotalTime)
+                                mMediaPlayer?.seekTo(nTime % musicTotalTime)
                             }
                         }
                     }
                     // Looping keeps the music going while the recording runs past the end of the
                     // track.
-                    mediaPlayer?.isLooping = true
+                    mMediaPlayer?.isLooping = true
                 }
             } catch (e: Exception) {
                 SDLog.e(TAG, "initPlayBgm ${e.localizedMessage}")
@@ -2410,7 +2421,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                     it.recordStatus = RecordCardVoiceInfo.RecordStatus.DEF
                 }
                 draftsInfo!!.nowEditRecordCardEditInfo.voiceInfo.add(recordVoiceInfo)
-                slogVideoViewModel?.notifyVoiceInfoChanged()
+                getSlogVideoViewModelOf()?.notifyVoiceInfoChanged()
                 refreshVoiceList()
 
                 draftsInfo!!.status = RecordStatus.Edit
@@ -2500,8 +2511,8 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         }
     }
 
-    override fun releaseComponents() {
-        super.releaseComponents()
+    override fun onRelease() {
+        super.onRelease()
         // Unregistered before posting SlogCreateExitEvent, so this activity does not receive its
         // own exit event.
         EventBusHelper.unregister(this)
@@ -2511,8 +2522,8 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         musicDialog?.close()
         musicDialog = null
 
-        mediaPlayer?.stop()
-        mediaPlayer?.release()
+        mMediaPlayer?.stop()
+        mMediaPlayer?.release()
 
         EventBusHelper.post(SlogCreateExitEvent())
 
@@ -2520,9 +2531,9 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         inspirationTipTask?.cancel()
         recorderManager?.release()
         recorderManager = null
-        photoSourceDialog?.dismiss()
-        photoSourceDialog = null
-        headSetChecker?.unregister(ContextUtil.getApplicationContext())
+        chosePhotoSourceDialog?.dismiss()
+        chosePhotoSourceDialog = null
+        checkHeadSet?.unregister(ContextUtil.getApplicationContext())
         stopPlay()
         // The track list is cleared and every clip released before audioTrackManager itself is
         // released.
@@ -2535,7 +2546,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         audioTrackManager.release()
         AudioCheck.release()
         if (crossSlogEnabled) {
-            CrossSlogViewModel.clearInstance()
+            CrossSlogViewModel.clear()
         }
     }
 
@@ -2566,7 +2577,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             }
             R.id.iv_cartoon_setting -> {
                 if (operStatus == SLogOperStatus.RECORDING) return
-                slogEditDialog.show()
+                getEditDialog().show()
             }
         }
     }
@@ -2790,7 +2801,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         closePermissionDialog()
         // Forwards the grant results to the handlers declared for @RuntimePermissions.
-        NewSlogCreatePermissions.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
         SDLog.i(TAG, "OnShowRationale onRequestPermissionsResult")
     }
 
@@ -2865,7 +2876,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     @Subscribe
     fun on(op: CloseSlogCreateEvent) {
         // Clears the state held at CrossSlogViewModel class level before this screen closes.
-        CrossSlogViewModel.clearInstance()
+        CrossSlogViewModel.clear()
         finish()
     }
 
@@ -3028,7 +3039,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
      */
     fun formatTime(seconds: Int): String {
         // 125 seconds gives "02:05".
-        return "${formatTwoDigits(seconds / 60)}:${formatTwoDigits(seconds % 60)}"
+        return "${(seconds / 60).formatTwoDigits()}:${(seconds % 60).formatTwoDigits()}"
     }
 
     // ---- The names the parts of this screen call one another by. The screen was put together from
@@ -3146,4 +3157,53 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     fun onCameraDenied() = onCameraPermissionDenied()
 
     fun showNoAudioPermission() = onAudioPermissionDenied()
+
+    // The view model, dialogs, player and headset checker under the other names the screen's parts use.
+    fun getSlogVideoViewModel(): SLogVideoViewModel = slogVideoViewModel
+
+    fun getSlogVideoViewModelOf(): SLogVideoViewModel = slogVideoViewModel
+
+    private val sLogViewModel: SLogVideoViewModel
+        get() = slogVideoViewModel
+
+    fun getEditDialog(): SlogEditDialog = slogEditDialog
+
+    private val topicDialogOf: SelectSlogTopicDialog
+        get() = selectSlogTopicDialog
+
+    @JvmName("formatTwoDigitsOf")
+    private fun Int.formatTwoDigits(): String = formatTwoDigits(this)
+
+    private var mMediaPlayer: MediaPlayer?
+        get() = mediaPlayer
+        set(value) {
+            mediaPlayer = value
+        }
+
+    private var checkHeadSet: CheckHeadSet?
+        get() = headSetChecker
+        set(value) {
+            headSetChecker = value
+        }
+
+    private var chosePhotoSourceDialog: SinglePhotoTrafromDialog?
+        get() = photoSourceDialog
+        set(value) {
+            photoSourceDialog = value
+        }
+
+    private var photoStyleDialog: SinglePhotoTrafromDialog?
+        get() = photoSourceDialog
+        set(value) {
+            photoSourceDialog = value
+        }
+
+    private var photoTransformDialog: SinglePhotoTrafromDialog?
+        get() = photoSourceDialog
+        set(value) {
+            photoSourceDialog = value
+        }
+
+    private val photoDialog: SinglePhotoTrafromDialog?
+        get() = photoSourceDialog
 }

@@ -58,3 +58,15 @@ internal object NewSlogCreatePermissions {
         }
     }
 }
+
+/** The permission checks under the names NewSlogCreateActivity calls them by. */
+internal object MediaPermissionHelper {
+    fun requestCameraPermission(target: NewSlogCreateActivity) =
+        NewSlogCreatePermissions.openImagePickerWithPermissionCheck(target)
+
+    fun requestRecordPermission(target: NewSlogCreateActivity) =
+        NewSlogCreatePermissions.startRecordWithPermissionCheck(target)
+}
+
+internal fun NewSlogCreateActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) =
+    NewSlogCreatePermissions.onRequestPermissionsResult(this, requestCode, grantResults)

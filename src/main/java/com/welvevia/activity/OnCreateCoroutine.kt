@@ -3,7 +3,7 @@ package com.welvevia.activity
 import com.welvevia.activity.roomMusic.MyPlayListViewModel
 import com.welvevia.controller.ChannelController
 import com.welvevia.utils.IdentityCardUtils
-import coroutine.CoroutineRunner
+import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
 
 internal suspend fun onCreateCoroutine() {
     // Join-channel history is cleared first, before the music list and identity cards load.

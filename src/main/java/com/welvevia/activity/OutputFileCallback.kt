@@ -49,7 +49,7 @@ class OutputFileCallback(private val activity: VoiceAcceptActivity) : (String, F
                     bgmStartTimeS = myStartTime,
                     bgmEndTimeS = myStartTime + mixDurationMs / 1000f,
                 ) { path, duration ->
-                    Log.i(activity.logTag, "mix resultPath:$path mixDuration:$duration")
+                    Log.i(activity.getLogTag(), "mix resultPath:$path mixDuration:$duration")
                     // A stale result for a replaced or cleared recording changes nothing.
                     if (TextUtils.equals(voicePath, activity.getVoiceUrl())) {
                         if (!TextUtils.isEmpty(path)) {

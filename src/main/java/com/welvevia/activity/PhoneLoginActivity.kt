@@ -69,7 +69,7 @@ open class PhoneLoginActivity : BaseActivity() {
                 // Whatever is typed is passed on without the phone-number format check used by the
                 // send-code button.
                 this.phone = etPhone.text
-                PwdLoginActivity.start(this, this.phone)
+                PwdLoginActivity.launcher.start(this, this.phone)
             }
         }
         etPhone.addTextWatcher(object : SimpleTextWatcher() {

@@ -5,7 +5,7 @@ import com.welvevia.R
 import com.welvevia.slogv2.SlogInfoWrapper
 import com.welvevia.view.ChangeMusicOrVolumeDialog
 import com.welvevia.view.IndicatorSeekBar
-import extensions.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 
 /**
  * Sends dialog changes to the audio track manager and copies the volumes into the draft, so a

@@ -11,6 +11,6 @@ object PrivacyClickListener : View.OnClickListener {
      * key.
      */
     override fun onClick(view: View) {
-        SpUtils.getDefault().putString(SpKeys.spInnerHostKey, "")
+        SpUtils.default.putString(SpKeys.spInnerHostKey, "")
     }
 }

@@ -138,6 +138,9 @@ class PwdLoginActivity : BaseActivity() {
   }
 
   companion object {
+    /** The companion itself, for the callers that reach it as PwdLoginActivity.launcher. */
+    val launcher: Companion get() = this
+
     fun start(activity: Activity, phone: String) {
       val intent = Intent(activity, PwdLoginActivity::class.java)
       intent.putExtra("KEY_PHONE", phone)

@@ -74,7 +74,7 @@ internal suspend fun MainActivity.realyPlayBothLike() {
     }
     // If the animation fails to load, nothing is shown, but the next play time and bubble state
     // have already been updated.
-    with(binding.bothLikeLottie){
+    with(binding3.bothLikeLottie){
         if(view != null){
             with(this) {
                 visible()

@@ -112,6 +112,11 @@ open class RegisterProfileEditActivity : BaseActivity() {
          * Account already exists here: KEY_REGISTER makes doRegister skip the register request and
          * only upload the avatar and update the profile.
          */
+        fun launch(activity: Activity, phone: String, code: String, pwd: String, randToken: String, identifyToken: String) =
+            start(activity, phone, code, pwd, randToken, identifyToken)
+
+        fun launch(activity: Activity) = startFromWx(activity)
+
         fun startFromWx(activity: Activity) {
             val intent = Intent(activity, RegisterProfileEditActivity::class.java).apply {
                 putExtra(KEY_REGISTER, true)
@@ -386,7 +391,9 @@ open class RegisterProfileEditActivity : BaseActivity() {
         }
     }
 
-    override var isShowingCheckEnabled: Boolean = true
+    override fun isShowingCheckEnabled(): Boolean {
+        return true
+    }
 
     override fun onBackPressed() {
         super.onBackPressed()

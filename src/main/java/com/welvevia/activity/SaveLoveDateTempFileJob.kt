@@ -1,6 +1,6 @@
 package com.welvevia.activity
 
-import helpers.CoroutineRunner
+import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
 
 internal class SaveLoveDateTempFileJob(
     private val fileName: String,

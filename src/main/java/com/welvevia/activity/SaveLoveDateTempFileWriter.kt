@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.ReadSystemMemory
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
-import helpers.BitmapSaver
+import com.welvevia.activity.helpers.ScreenBitmaps as BitmapSaver
 import java.io.File
 
 internal class SaveLoveDateTempFileWriter(

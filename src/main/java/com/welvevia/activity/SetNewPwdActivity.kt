@@ -41,9 +41,13 @@ open class SetNewPwdActivity : BaseActivity() {
     /**
      * Missing extras read as empty strings and are passed on as such.
      */
+    @get:JvmName("phoneOf")
     val phone by lazy{
         intent.getStringExtra(KEY_PHONE) ?: ""
     }
+
+    /** The phone number under the name the subclasses call it by. */
+    fun getPhone(): String = phone
 
     val code by lazy{
         intent.getStringExtra(KEY_CODE) ?: ""
@@ -159,6 +163,6 @@ open class SetNewPwdActivity : BaseActivity() {
         }
     }
 
-    override var isShowingCheckEnabled: Boolean = true
+    override fun isShowingCheckEnabled() = true
 
 }

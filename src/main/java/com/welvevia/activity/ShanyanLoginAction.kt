@@ -36,7 +36,7 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                         activity.reportViewClick(view)
                         // Switching to phone login from the auth page makes the same a_2 calls as
                         // the login result does below.
-                        PhoneLoginActivity.launch(activity, 10)
+                        PhoneLoginActivity.start(activity, 10)
                         OneKeyLoginManager.getInstance().finishAuthActivity()
                         OneKeyLoginManager.getInstance().removeAllListener()
                     }
@@ -97,11 +97,11 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                                                         if (rsp != null && rsp.baseRsp != null && rsp.baseRsp.ret == 0) {
                                                             // Login way 1 and the phone are saved only after a
                                                             // successful login, before MainActivity opens.
-                                                            SpUtils.getDefault().putInt(
+                                                            SpUtils.default.putInt(
                                                                 PreferenceKeys.loginWay,
                                                                 1
                                                             )
-                                                            SpUtils.getDefault().putString(
+                                                            SpUtils.default.putString(
                                                                 PreferenceKeys.loginPhone,
                                                                 loginWenRsp.phone
                                                             )
@@ -136,7 +136,7 @@ class ShanyanLoginAction(private val activity: LoginActivity) : () -> Unit {
                     }
                 })
         } else {
-            PhoneLoginActivity.launch(activity, 10)
+            PhoneLoginActivity.start(activity, 10)
         }
     }
 }

@@ -129,7 +129,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
         }
     }
     /**
-     * Kept as a separate delegate so releaseComponents can check isInitialized and avoid building a dialog
+     * Kept as a separate delegate so onRelease can check isInitialized and avoid building a dialog
      * just to release it. The caption type is read only once, when the dialog is first created.
      */
     private val changeCaptionInfoDialogDelegate = lazy {
@@ -168,7 +168,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
     private val checkNetwork: CheckNetwork = CheckNetwork().also {
         it.setCheckNetworkListener(NetworkReconnectListener(this))
     }
-    private var audioPlayListener: SLogAudioTrackManager.SimplePlayListener = PlaybackListener()
+    private var audioPlayListener: SLogAudioTrackManager.SimplePlayListener = PlaybackListener(this)
     val soundEffectFiles: MutableList<String> = ArrayList()
     val previewSoundEffectEngine = PreviewSoundEffectEngine()
     val audioTrackManager = AudioTrackManager()
@@ -428,7 +428,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
     }
 
     private fun initDataObserver() {
-        // Observed without a lifecycle owner, so it must be removed in releaseComponents.
+        // Observed without a lifecycle owner, so it must be removed in onRelease.
         vm.isPaused.observeForever(pauseObserver)
         vm.playProgress.observeEx(this) {
             slogPreviewProgressTxt.text = "${formatTime(it)} / ${formatTime(vm.totalDuration)}"
@@ -678,8 +678,8 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
     /**
      * Lazily created dialogs are released only if they were ever built.
      */
-    override fun releaseComponents() {
-        super.releaseComponents()
+    override fun onRelease() {
+        super.onRelease()
         EventBusUtil.unregister(this)
         releasePlayer()
         audioTrackListener?.let {
@@ -843,7 +843,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
 
     fun saveDatasWithChecking() {
         Log.d(TAG, "saveDatasWithChecking start")
-        // The 200 ms delay runs on delayedTask, which releaseComponents cancels, so a pending save never
+        // The 200 ms delay runs on delayedTask, which onRelease cancels, so a pending save never
         // runs after release.
         delayedTask.postDelayed(200L, SaveDraftsCallback(this))
     }
@@ -1042,6 +1042,9 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
     }
 
     inner class PlaybackListener : SLogAudioTrackManager.PlaybackListenerAdapter() {
+        /** The form the screen builds it with, naming the activity it belongs to. */
+        constructor(activity: SlogPreviewActivity) : this()
+
         override fun onRecordTick(
             position: Long,
             duration: Long,

@@ -367,7 +367,7 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
         when (voiceWrapper.vcType) {
             1 -> {//歌声
                 // One full turn every 10000 ms at constant speed, repeating until cancelled in
-                // releaseComponents.
+                // onRelease.
                 rotationAnimator = ObjectAnimator.ofFloat(findViewById<RoundedImageView>(R.id.rivsongavatar), "rotation", 360f);
                 rotationAnimator!!.setDuration(10000)
                 rotationAnimator!!.repeatCount = ValueAnimator.INFINITE
@@ -459,8 +459,8 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
     /**
      * Stops playback and animations and detaches the listeners registered in onCreate.
      */
-    override fun releaseComponents() {
-        super.releaseComponents()
+    override fun onRelease() {
+        super.onRelease()
         unregisterEventBus()
         stopPlayer()
         rotationAnimator?.cancel()
@@ -854,7 +854,7 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
     @Subscribe
     fun on(cancelBBSTopic: OP.CancelBBSTopic) {
         // Delivered through EventBus, which is registered in onCreate and unregistered in
-        // releaseComponents.
+        // onRelease.
         resetBbsTopic()
     }
 

@@ -281,13 +281,13 @@ class SplashActivity : BaseActivity() {
     }
 
     fun checkLocalLogin() {
-        val userId = SpUtils.getDefault().getInt(PreferenceKeys.userId)
+        val userId = SpUtils.default.getInt(PreferenceKeys.userId)
         if (userId > 0) {
             val mUserInfo = UuRegister.UU_UserInfo().apply {
                 this.uid = userId
-                this.imId = SpUtils.getDefault().getInt(PreferenceKeys.userImid)
-                this.prestigeExp = SpUtils.getDefault().getInt(PreferenceKeys.prestigeExp)
-                this.prestigeLevel = SpUtils.getDefault().getInt(PreferenceKeys.prestigeLevel)
+                this.imId = SpUtils.default.getInt(PreferenceKeys.userImid)
+                this.prestigeExp = SpUtils.default.getInt(PreferenceKeys.prestigeExp)
+                this.prestigeLevel = SpUtils.default.getInt(PreferenceKeys.prestigeLevel)
                 this.registerTime = -Int.MAX_VALUE
                 this.sex = 1
             }
@@ -296,7 +296,7 @@ class SplashActivity : BaseActivity() {
                 Log.d(logTag, "setUserInfo 2:$mUserInfo")
             }
         }
-        if (SpUtils.getDefault().getString(PreferenceKeys.accessToken).isNullOrEmpty()) {
+        if (SpUtils.default.getString(PreferenceKeys.accessToken).isNullOrEmpty()) {
             val info = TokenLoginCallbackInfo().apply {
                 needLogin = true
                 hasToken = false
@@ -383,7 +383,9 @@ class SplashActivity : BaseActivity() {
         var tokenExpired: Boolean = false
     }
 
-    override var isShowingCheckEnabled: Boolean = true
+    override fun isShowingCheckEnabled(): Boolean {
+        return true
+    }
 
     companion object {
         private val SplashTimeTask: Task.TaskCallback = object : Task.TaskCallback {

@@ -16,7 +16,7 @@ internal class TabPlayClick(
         if (activity.tryShowFloatView() == R.id.rbMain) {
             EventBus2.post(OP.MainTabReselected())
         }
-        activity.selectedTabId = R.id.rbMain
-        activity.applyTextColors(button, FrameAnimRes.tabPlay)
+        activity.setSelectedTabId(R.id.rbMain)
+        MainActivity.applyTextColors(activity, button, FrameAnimRes.tabPlay)
     }
 }

@@ -10,7 +10,7 @@ internal class TabSelfClick(
 ) : Function0<Unit> {
     override fun invoke() {
         // Selects the personal tab, then recolours the button using tabSelf frames.
-        activity.selectedTabId = R.id.rbPersonal
-        activity.applyTextColors(button, FrameAnimRes.tabSelf)
+        activity.setSelectedTabId(R.id.rbPersonal)
+        MainActivity.applyTextColors(activity, button, FrameAnimRes.tabSelf)
     }
 }

@@ -14,17 +14,17 @@ internal class TryExitCallback(private val activity: DynamicEditActivity) :
         this.activity.doLaunch(block = {
             if (option == "OPTION_YES") {
                 // The status is set to Edit before the draft save is started.
-                activity.viewModelOf().getSlogInfo().status = RecordStatus.Edit
+                activity.viewModelOf().currentRecord().status = RecordStatus.Edit
                 CoroutineHelper.doOnIO(block = {
                     activity.forceSaveDraft()
                 })
             } else {
                 Log.i(
-                    activity.logTag,
+                    activity.getLogTag(),
                     "supDeleteElement completeDialog " + activity.viewModelOf()
-                        .getSlogInfo().id
+                        .currentRecord().id
                 )
-                activity.viewModelOf().deleteDraftsInfo()
+                activity.viewModelOf().deleteRecord()
             }
             EventBus2.post(OP.ExitEditEvent())
         })

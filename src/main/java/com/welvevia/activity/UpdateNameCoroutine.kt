@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 
 // Shows the remark name if there is one, otherwise falls back to the user's nickname.
 suspend fun NewChatActivity.updateNameCoroutine(scope: CoroutineScope, name: String) {
-    targetUid.let {
+    getTargetUid().let {
         // The name block receives the chosen name and passes it on as pending hi text.
         val useName = UserRemarkInfoController.getShouldUseName(it, name, 1, UpdateNameNameBlock(this))
         if (useName.isNullOrEmpty()) {
             // With no remark name, the nickname is fetched by a callback. The scope lets the title
             // update on the main thread.
-            UserInfoStashController.instance.getUserInfobyUid(targetUid, UpdateNameUserInfoBlock(this, scope) )
+            UserInfoStashController.instance.getUserInfobyUid(getTargetUid(), UpdateNameUserInfoBlock(this, scope) )
         } else {
             findViewById<TextView>(R.id.titleName)?.apply {
                 text = useName

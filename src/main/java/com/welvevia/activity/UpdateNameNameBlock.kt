@@ -5,6 +5,6 @@ package com.welvevia.activity
  */
 class UpdateNameNameBlock(private val activity: NewChatActivity) : (String) -> Unit {
     override fun invoke(shouldUseName: String) {
-        activity.pendingHiText = shouldUseName
+        activity.setPendingHiText(shouldUseName)
     }
 }

@@ -3,7 +3,7 @@ package com.welvevia.activity
 import android.widget.TextView
 import com.welvevia.R
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import oa.ViewUtils
+import com.welvevia.activity.helpers.ScreenViews as ViewUtils
 
 /** Shows or clears the re-creation hint for the given user and stores that user in the draft. */
 internal class UpdateUserInfoAction(

@@ -1,5 +1,6 @@
 package com.welvevia.base
 
+import com.welvevia.view.PermissionDialog
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
@@ -82,11 +83,48 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
     var loadingRoomDialog: LoadingDialogEx? = null
         private set
     var isPaused = false
-        private set
     var isStopped = false
         private set
     open val logTag: String
         get() = this.javaClass.simpleName
+
+    // The forms subclasses and helpers use: TAG, logTag() / getLogTag(), isPaused().
+    open val TAG: String
+        get() = logTag
+
+    fun logTag(): String = logTag
+
+    @JvmName("logTagValue")
+    fun getLogTag(): String = logTag
+
+    @JvmName("isPausedValue")
+    fun isPaused(): Boolean = isPaused
+
+    /** Whether the screen draws its own status bar; the base's status bar setup then stays off. */
+    open fun useCustomStatusBar(): Boolean = false
+
+    /** The page's stay values, reported when the page pauses (stateMap). */
+    val pageLogTool: MutableMap<String, Any>
+        get() = stateMap
+
+    /** Puts the page's own values into pageLogTool before the stay is reported. */
+    open fun addPageLogParams() {}
+
+    private var permissionDialog: PermissionDialog? = null
+
+    /** Tells why a permission is asked for, while the system asks; one at a time. */
+    fun showPermissionTips(message: String) {
+        if (permissionDialog == null) {
+            permissionDialog = PermissionDialog(this, "设备权限使用说明", message)
+            permissionDialog?.show()
+        }
+    }
+
+    /** Closes the permission tips once the answer is in. */
+    fun closePermissionDialog() {
+        permissionDialog?.dismiss()
+        permissionDialog = null
+    }
     open val isFrameMetricsEnabled: Boolean
         get() = false
     var isFirstFrameLogPending: Boolean = true
@@ -148,8 +186,12 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
         return res
     }
 
+    /** Subclass hook of the release step; called first by releaseComponents. */
+    open fun onRelease() {}
+
     open fun releaseComponents() {
         Log.i(logTag, "$this onBlockDestroy")
+        onRelease()
         if (isKeyboardPanelEnabled) {
             val flContent = findViewById<ViewGroup>(R.id.fl_content)
             if (flContent != null) {
@@ -442,7 +484,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
         super.onResume()
         isPaused = false
 
-        if (isShowingCheckEnabled) {
+        if (isShowingCheckEnabled()) {
             PageTracker.pageResume(logTag)
         }
 
@@ -469,7 +511,8 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
         super.onPause()
         isPaused = true
 
-        if (isShowingCheckEnabled) {
+        if (isShowingCheckEnabled()) {
+            addPageLogParams()
             PageTracker.pagePause(logTag, stateMap, true)
         }
 
@@ -630,14 +673,13 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
         }
     }
 
-    override fun getActivity(): AppCompatActivity {
-        return this
-    }
+    override val activity: AppCompatActivity
+        get() = this
 
     /**
      * 页面显示控制是否开启，默认开启
      */
-    open var isShowingCheckEnabled: Boolean = true
+    open fun isShowingCheckEnabled(): Boolean = true
 
     class FrameMetricsHolder {
         var listener: Window.OnFrameMetricsAvailableListener? = null

@@ -49,6 +49,53 @@ object CoroutineLauncher {
         return null
     }
 
+    /** Same as launch(context, block): main thread, cancelled with the context's activity. */
+    @JvmStatic
+    fun launchWithContext(context: Context?, block: suspend CoroutineScope.() -> Unit): Job = start(context, false, block)
+
+    /**
+     * Runs block on the main thread until it returns, in a scope bound to owner (the caller waits).
+     */
+    @JvmStatic
+    fun runBlockingInScope(owner: Any?, block: suspend CoroutineScope.() -> Unit) {
+        kotlinx.coroutines.runBlocking(block = block)
+    }
+
+    /** Shows the drawable resId at the start of the text, sized to its intrinsic bounds. */
+    @JvmStatic
+    fun setTextDrawable(textView: android.widget.TextView, resId: Int) {
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(resId, 0, 0, 0)
+    }
+
+    /** Plays the lottie view from its start. */
+    @JvmStatic
+    fun playAnimation(view: com.airbnb.lottie.LottieAnimationView?) {
+        view?.playAnimation()
+    }
+
+    /** Stops the lottie view and drops its listeners. */
+    @JvmStatic
+    fun releaseLottie(view: com.airbnb.lottie.LottieAnimationView?) {
+        view ?: return
+        view.cancelAnimation()
+        view.removeAllAnimatorListeners()
+        view.removeAllUpdateListeners()
+    }
+
+    /** Registers subscriber on the app's event bus (EventBus2; no-op when already registered). */
+    @JvmStatic
+    fun register(subscriber: Any) = com.rennonix.happy.hclibrary.common.bus.EventBus2.register(subscriber)
+
+    @JvmStatic
+    fun unregister(subscriber: Any) = com.rennonix.happy.hclibrary.common.bus.EventBus2.unregister(subscriber)
+
+    /** False when the view's activity is finishing or destroyed, so a click can't be handled. */
+    @JvmStatic
+    fun canHandleClick(view: View?): Boolean {
+        val activity = getActivity(view?.context ?: return false) ?: return true
+        return !activity.isFinishing && !activity.isDestroyed
+    }
+
     private fun lifecycleOwnerOf(owner: Any?): LifecycleOwner? = when (owner) {
         is LifecycleOwner -> owner
         is View -> getActivity(owner.context) as? LifecycleOwner
@@ -95,3 +142,6 @@ fun Any?.addLifecycleObserver(observer: LifecycleObserver) = CoroutineLauncher.a
 
 @JvmName("addLifecycleObserverFor")
 fun addLifecycleObserver(owner: Any?, observer: LifecycleObserver) = CoroutineLauncher.addLifecycleObserver(owner, observer)
+
+/** Runs block on the main thread inside scope. */
+fun runOnUi(scope: CoroutineScope, block: () -> Unit): Job = scope.scopeLaunch(Dispatchers.Main) { block() }

@@ -138,6 +138,9 @@ object DorratroAnalyticsTracker : QAHandler {
         DorratroAnalyticsAPI.trackClick(eventId, map)
     }
 
+    @JvmName("trackClickParamsArray")
+    fun trackClickParams(eventId: String, params: LongArray) = trackClickParams(eventId, *params)
+
     fun trackCustomEvent(eventName: String, eventId: String, properties: Map<String, Any>) {
         DorratroAnalyticsAPI.customEvent(eventName, eventId, properties)
     }

@@ -232,6 +232,20 @@ class UserController : BaseController() {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
 
+        /** Set while an SMS code is being requested, so a second request waits. */
+        var isOnGettingCodeAction = false
+
+        fun setDeviceId(deviceId: String) {
+            deviceid = deviceId
+        }
+
+        /** The platform and device info sent with the account requests. */
+        val clientInfo: UU_PlatformInfo
+            get() = platformInfo
+
+        @JvmName("platformInfoValue")
+        fun getPlatformInfo(): UU_PlatformInfo = platformInfo
+
         fun instance() = getInstance()
         @get:JvmName("instanceRef") val instance get() = getInstance()
         fun get() = getInstance()
@@ -2530,6 +2544,18 @@ class UserController : BaseController() {
             result(rsp)
         }
     }
+
+    // The forms other callers use: packetId and buglyPacketId as properties, getUserInfo().
+    @get:JvmName("packetIdValue")
+    val packetId: String
+        get() = getPacketId()
+
+    @get:JvmName("buglyPacketIdValue")
+    val buglyPacketId: String
+        get() = getBuglyPacketId()
+
+    @JvmName("userInfoValue")
+    fun getUserInfo(): UuRegister.UU_UserInfo? = userInfo
 
     fun getBuglyPacketId(): String {
         // Debug builds report the DevTest constant instead of the channel id.

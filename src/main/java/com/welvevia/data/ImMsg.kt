@@ -86,6 +86,7 @@ class ImMsg(
             ImMsgContent.IM_MSG_TYPE_GAME_INVITE -> ImInveteGameTip::class.java
             ImMsgContent.IM_MSG_TYPE_LIKE_REPORT -> ImMsgLikeReportTip::class.java
             ImMsgContent.IM_MSG_TYPE_OP_TIP -> GroupOPTips::class.java
+            ImMsgContent.IM_MSG_TYPE_CARD_TOP -> ImCardTips::class.java
             else -> null
         }
 

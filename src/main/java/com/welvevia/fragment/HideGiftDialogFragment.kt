@@ -6,11 +6,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import com.welvevia.databinding.DigHideGiftBinding
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setSafeClick
 import com.rennonix.happy.hcservice.entrance.common.Tips
-import events.HideGiftEvent
+import com.welvevia.activity.HideGiftEvent
 
 class HideGiftDialogFragment : BaseDialogFragment() {
     private var binding: DigHideGiftBinding? = null

@@ -1,7 +1,7 @@
 package com.welvevia.fragment
 
-import a2.f_2
-import a2.k_2
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 
 import android.content.Context
 import android.util.AttributeSet
@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 
 import com.welvevia.R
 import com.welvevia.adapter.HomeChatInfoAdapter
@@ -25,14 +25,14 @@ import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.SDLog
 
-import events.ChatInfoIndexEvent
-import events.ChatListUpdateEvent
-import events.ScrollToTopSignal
+import com.welvevia.activity.ChatInfoIndexEvent
+import com.welvevia.activity.ChatListUpdateEvent
+import com.welvevia.op.OP.ScrollToTopSignal
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import ui.ViewBinder
+import com.welvevia.activity.helpers.ScreenViewBinder as ViewBinder
 
 class HomeImTabPageFragment(
         val mContext: Context,
@@ -107,8 +107,8 @@ class HomeImTabPageFragment(
             it.show()
         }
 
-        adapter.A0(footerView)
-        adapter.G0(true)
+        adapter.addFooterView(footerView)
+        adapter.footerWithEmptyEnable = true
 
         objList.adapter = adapter
         objList.layoutManager = WrapContentLinearLayoutManager(mContext)
@@ -124,26 +124,26 @@ class HomeImTabPageFragment(
     private fun setupLoadMore() {
         LogUtil2.log("getChatInfoList enableLoadMore")
         emptyCell?.apply {
-            adapter.C0(this)
+            adapter.setEmptyView(this)
         }
-        k_2.b(LoadMoreEnabledEvent())
-        adapter.X().apply {
-            w(true)
-            v(true)
-            x(true)
-            y { loadMore(this, this@HomeImTabPageFragment) }
+        LoadMoreModuleConfig.defLoadMoreView = LoadMoreEnabledEvent()
+        adapter.loadMoreModule.apply {
+            isEnableLoadMore = true
+            isAutoLoadMore = true
+            isEnableLoadMoreIfNotFullPage = true
+            setOnLoadMoreListener { loadMore(this, this@HomeImTabPageFragment) }
         }
 
     }
 
-    private fun loadMore(it: f_2, fragment: HomeImTabPageFragment) {
+    private fun loadMore(it: BaseLoadMoreModule, fragment: HomeImTabPageFragment) {
         if (ImIndexPageViewModel.getInstance().isAllLoaded()) {
             // 已经加载完毕所有消息了，不需要继续加载了
-            it.w(false)
+            it.isEnableLoadMore = false
         } else {
             fragment.requestLoadMore()
         }
-        it.q()
+        it.loadMoreComplete()
     }
 
     private fun initDataObserver() {
@@ -180,9 +180,9 @@ class HomeImTabPageFragment(
 
     private fun setDataListHelper(dataList: List<ImIndexPageViewModel.ChatListItem>) {
         // Passes a copy, so later changes to the observed list do not alter the adapter's data.
-        adapter.S0(dataList.toList())
+        adapter.setList(dataList.toList())
         // Load-more stays enabled only while the view model reports more chats to fetch.
-        adapter.X().w(ImIndexPageViewModel.getInstance().isAllLoaded().not())
+        adapter.loadMoreModule.isEnableLoadMore = ImIndexPageViewModel.getInstance().isAllLoaded().not()
         updateNoChatState()
     }
 
@@ -228,7 +228,7 @@ class HomeImTabPageFragment(
         // event.
         ViewBinder.post(this) {
             // A new chat goes to position 0, and the list scrolls there so it is visible.
-            adapter.R0(0, info)
+            adapter.addData(0, info)
             objList.smoothScrollToPosition(0)
         }
     }

@@ -20,6 +20,16 @@ import java.io.File
 import java.util.UUID
 
 object ImAudioManager{
+
+    // Playback under the names the label card uses (ImVoicePlayer)
+    fun play(context: Context, url: String, md5: String, index: Int, callback: ((Boolean, Throwable?) -> Unit)? = null) =
+        playItem(context, url, md5, index, callback)
+
+    fun isCurrent(url: String?, index: Int) = isCurrentItem(url, index)
+
+    fun isPlaying() = getPlayer()?.isPlaying == true
+
+    fun release(finished: Boolean) = stop(finished)
     private var mediaPlayer: MediaPlayer?=null
     fun getPlayer():MediaPlayer?{
         return mediaPlayer
@@ -287,3 +297,6 @@ object ImAudioManager{
         })
     }
 }
+
+/** The clip player of the IM cards. */
+typealias ImVoicePlayer = ImAudioManager

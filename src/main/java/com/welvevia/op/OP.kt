@@ -1,5 +1,6 @@
 package com.welvevia.op
 
+import android.webkit.ValueCallback
 import android.net.Uri
 import android.webkit.WebChromeClient
 import com.tencent.smtt.sdk.ValueCallback
@@ -1295,4 +1296,274 @@ class OP {
     class YoungModelDialogShown
     class ms
     class my
+
+    /** The mini game to start in the room: its ids, the user's login code and open id, the room. */
+    class GameData(
+        val appId: Int = 0,
+        val gameId: Int = 0,
+        val openId: String? = null,
+        val code: String? = null,
+        var roomId: Int = 0,
+        val gameFrameworkVersion: Int = 0
+    )
+
+    /** Asks the pages that show lists to refresh them. */
+    class RefreshEvent
+
+    // Events with values that the screens post and subscribe to under these names.
+    class AdminChangedEvent(val isAddAdmin: Boolean, val uid: Int)
+    class AudioVolumeEvent(val speakerInfos: Any?, val totalVolume: Int)
+    class AutoPlay
+    class AutoSelectAmuseEvent
+    class BbsIdHolder(val bbsId: Long)
+    class BbsInfoHolder(val bbsInfo: UuCommon.UU_BbsInfo)
+    class BbsLikeTask(val bbsId: Long)
+    class BbsLikeTaskDone(val bbsId: Long)
+    class BindingPage(val pageName: String)
+    class ChannelIdLongHolder(val channelId: Int)
+    class ChannelLiteHolder(val channelLite: UuCommon.UU_LikeChannelLite)
+    class ChatFuncParams(val funcName: String, val param: String?, val seqId: String?)
+    class ChatInfoIndex(val index: Int)
+    class CheckPlayerStateEvent(val hash: Int)
+    class CircleHideHolder
+    class CircleIdInt(val circleId: Int)
+    class CircleIdNullable(val circleId: Int? = null)
+    class CircleJoinHolder(val circleInfo: UuCommon.UU_CircleInfo, val isJoin: Boolean)
+    class CircleRead(val position: Int)
+    class CircleTask(val type: Int)
+    class CircleTaskDone(val type: Int)
+    class CircleTaskStateEvent(val isCompleted: Boolean)
+    class ClickFindFriend
+    class ComposeChainVoice(val groupId: Int, val chainVoice: Any, val url: String?, val bgmInfo: Any?)
+    class ComposeSlogBbs
+    class ComposeSlogBbsHolder(val composeSlogInfo: ComposeSlogInfo, val bbsInfo: UuCommon.UU_BbsInfo?)
+    class ComposeSlogUpdate(val slogInfo: ComposeSlogInfo)
+    class CreateGroupSuccess(val groupId: Int)
+    class CreatedGroupChatOpened(val groupId: Int)
+    class CurrentTaskTypeEvent(val type: Int)
+    class DateFinishEvent
+
+    /** Asks the subscribers a yes/no question; true unless one of them answers no. */
+    class DefaultTrueSignal {
+        var value: Boolean = true
+
+        @set:JvmName("resultValue")
+        var result: Boolean = true
+
+        fun setResult(answer: Boolean) {
+            result = answer
+        }
+    }
+
+    class DeletePhotoEvent(val position: Int)
+    class DeletedAllInfo(val deletedAll: Boolean, val info: Any?)
+    class DialogueBlockClickEvent(val blockId: Int)
+    class DraftPageSelected(val position: Int)
+    class DraftsIdHolder(val draftsId: Long)
+    class DragResetHolder(val type: Int)
+    class EmotionIdHolder(val emoId: Int)
+
+    /** Asks whether an emotion animation plays now; a playing one answers. */
+    class EmotionPlayingQuery {
+        @set:JvmName("animatingValue")
+        var animating: Boolean = false
+
+        fun setAnimating(playing: Boolean) {
+            animating = playing
+        }
+    }
+
+    class EnabledSLogMode(val enabled: Boolean, val slogMode: SLogViewModel.ListItem)
+    class FalseSignal(var value: Boolean = false)
+    class FileChooserHolder(val valueCallback: ValueCallback<Array<Uri>>?, val fileChooserParams: WebChromeClient.FileChooserParams?)
+    class FindInterestTabSelected(val tabPosition: Int)
+    class FireworkEvent(val uid: Int, val fireworkId: Int, val svrGotTime: Long)
+    class ForceFlag(val value: Boolean)
+    class FromSuperLike(val isFromSuperLike: Boolean = false)
+    class GetVisiblePosition(var position: Int = -1)
+    class GoToCircle(val circleId: Int)
+    class GroupDisturbed(val groupId: Int, val disturbed: Boolean)
+    class GroupExited(val groupId: Int)
+    class GroupJoined(val groupId: Int)
+    class GroupNoticePublished(val info: GroupNoticeInfoEx)
+    class GuildRedPointGoneEvent
+    class HashHolder(val hash: Int)
+    class HideFriendMatchView
+    class HideGuideEvent
+    class HideSwipeGuide
+    class HideTipsHolder(val type: Int)
+    class HomeTabChangeEvent(val index: Int)
+    class HotCircleItemChanged(val position: Int)
+    class ImInfoHolder(val info: ImMsg)
+    class ImMsgCreateFrom(val msg: ImMsg, val createFrom: Int)
+    class ImTarget(val uid: Int, val isGroup: Boolean)
+    class ImgPathHolder(val imgPath: String)
+    class ImgUrlHolder(val imgUrl: String)
+    class IndexHolder(val position: Int)
+    class InsideShareSuccess
+    class IntArrayHolder(val ids: IntArray)
+
+    /** Collects ids from the subscribers. */
+    class IntegerListSignal {
+        @set:JvmName("idListValue")
+        var idList: List<Int> = emptyList()
+
+        fun setIdList(ids: List<Int>) {
+            idList = ids
+        }
+    }
+
+    class IntegerSignal {
+        @set:JvmName("valueOf")
+        var value: Int = 0
+
+        fun setValue(v: Int) {
+            value = v
+        }
+    }
+
+    class IsFromRspHolder(val isFromRsp: Boolean)
+    class IsJumpHolder(val isJump: Boolean)
+    class IsLikeHolder(val isLike: Boolean)
+    class ItemHeightHolder(val height: Int)
+    class JoinGroupSuccessNoVerified(val groupId: Int)
+    class LevelHolder(val level: Int)
+    class LikeCardEvent(val type: Int)
+    class LikeChange(val liked: Boolean)
+    class LikeChannel
+    class LikeClick(val fromType: Int)
+    class LoadMoreEvent(val topicType: Int)
+
+    class LongListSignal {
+        @set:JvmName("idListValue")
+        var idList: List<Long> = emptyList()
+
+        fun setIdList(ids: List<Long>) {
+            idList = ids
+        }
+    }
+
+    class MagicGiftAwardHolder(val award: UuCommon.UU_MagicGiftAwardInfo, val count: Int, val end: Boolean, val totalCount: Int)
+    class MainActivityResumeEvent
+    class MicInfoVisibleChange(val visible: Boolean)
+    class MusicBlockSelected(val blockId: Int)
+    class NoticePublished(val info: GroupNoticeInfoEx)
+    class OnProfileChange(val isNative: Boolean)
+
+    class OnlineCountHolder(val onlineCount: Int) {
+        @JvmName("onlineCountValue")
+        fun getOnlineCount() = onlineCount
+    }
+
+    class OpeGift(val selectPosition: Int)
+    class OpenCircle(val circleId: Int)
+    class PageEnterTime(val time: Long)
+    class PageIndexHolder(val page: Int)
+    class PageNameHolder(val pageName: String)
+    class PatchListHolder(val patchList: MutableList<PatchJsonBean>)
+    class PhotoItemDelete(val index: Int)
+    class PlayVoiceEvent(val value: Any?)
+    class PositionSelectHolder(val position: Int)
+    class PreferCircleTypeHolder(val preferCircleType: Int)
+    class PubUidBothLike(val pubUid: Int?, val isBothLike: Boolean)
+    class QuitCircleHolder
+    class QuitCircleSuccess(val circleId: Int)
+    class QuitGroup(val groupId: Int)
+    class QuitGroupSuccess(val groupId: Int)
+    class RecordCardVoiceItem(val item: Any)
+    class RecordDraftsBbs(val recordDraftsInfo: RecordDraftsInfo, val bbsInfo: UuCommon.UU_BbsInfo?)
+    class RecordDraftsBbsHolder(val recordDraftsInfo: RecordDraftsInfo, val bbsInfo: UuCommon.UU_BbsInfo?)
+    class RedDotUpdateEvent
+    class RefreshHotCircle
+    class RefreshInterestUnreadCount(val tabIndex: Int)
+    class RefreshPartySignal(val isPartyValid: Boolean)
+    class RefreshRoomChat
+    class RemoveRecommendCircleSlogEvent(val slogMode: SLogViewModel.ListItem)
+    class ResumePlayEvent
+    class RoomUpdated(val type: Int)
+    class SLogExpand(val text: String, val index: Int)
+    class SLogExpandCentered(val text: String, val index: Int)
+    class SLogModeOnly(val slogMode: SLogViewModel.ListItem)
+    class SLogModePage(val slogMode: SLogViewModel.ListItem, val page: String)
+    class SLogModeWithCode(val code: Int, val slogMode: SLogViewModel.ListItem)
+    class SLogPause
+    class SLogPauseEvent
+    class SLogReset(val text: String, val index: Int)
+    class SLogScroll
+    class ShareVideoMsg(val mixVoiceId: Long, val imMsg: Any? = null, val videoPath: String? = null)
+    class ShowCommentTip(val bbsId: Long)
+    class ShowCountHolder(val show: Boolean, val count: Int, val totalCount: Int = 0)
+    class ShowGuideEvent(val type: Int = 0)
+    class ShowLikeTip(val bbsId: Long)
+    class ShowMatchTab(val index: Int, val type: Int)
+    class ShowMatchView(val value: Boolean)
+    class ShowSuperLikeGuideEvent
+    class ShowSwipeGuide
+    class ShowSwipeGuideEvent
+    class SizeHolder(val width: Int, val height: Int)
+    class SlogItemUpdated(val slogMode: SLogViewModel.ListItem)
+    class SlogModelUpdateEvent
+    class SlogPinRemoved(val slogMode: SLogViewModel.ListItem)
+    class SlogPinned(val slogMode: SLogViewModel.ListItem)
+    class SlogPublishStartEvent
+    class SlogStickEvent(val slogMode: SLogViewModel.ListItem)
+    class SlogTabSelected(val tab: Int)
+    class SlogUnstickEvent(val slogMode: SLogViewModel.ListItem)
+    class SlogUpdated
+    class SongEvent(val song: Song)
+    class SongHolder(val song: Song?)
+    class StopPlayFriendCard(val hash: Int = 0)
+    class StopPlayFriendCardEvent
+    class SuperLikeCardEvent(val type: Int)
+    class SuperLikeClick(val fromType: Int)
+    class SwitchDraftPage(val position: Int)
+    class TabIndexHolder(val position: Int)
+    class TabVisibleToUser(val tabIndex: Int)
+    class TextIndexBj(val text: String, val index: Int)
+    class TextIndexIa(val text: String, val index: Int)
+    class TopBarTitle(val loading: Boolean, val topName: String = "", val title: String = "")
+    class TopCircleSlogEvent(val slogMode: SLogViewModel.ListItem)
+    class TopicTypeHolder(val topicType: Int)
+    class TopicTypeHolderEh(val pageOffset: Int)
+    class TryUpdateCards
+    class TryUpdateEvent
+    class TypeHolderDl(val type: Int)
+    class UidEmptyHolder(val uid: Int, val isEmpty: Boolean)
+    class UidHolder(val uid: Int)
+    class UidTypeHolder(val uid: Int, val type: Int)
+    class UnTopCircleSlogEvent(val slogMode: SLogViewModel.ListItem)
+    class UnlikeCardEvent(val type: Int)
+    class UnlikeClick(val fromType: Int)
+    class UnreadCountEvent(val count: Int)
+    class UnreadLikeMeCount(val count: Int)
+    class UpdateGroupDisturb(val groupId: Int, val isDisturb: Boolean)
+    class UpdateGroupInfo(val groupInfo: Any?)
+    class UpdateMyTagEvent
+    class UpdatePartyInfoListEvent
+    class UpdatePositionMagicFloatTips(val type: Int, val limit: Int = 0)
+    class UpgradeInfoList(val list: List<Any?>?, val isAuto: Boolean)
+    class UploadStateEvent(val slogUploadStateInfo: SlogInfoWrapper.SlogUploadStateInfo)
+    class UserChannelList(val list: Array<out Any?>?)
+    class UserInfoUpdateEvent
+    class UsingIdHolder(val usingId: Int)
+    class ValueCallbackHolder(val callback: ValueCallback<Array<Uri>>?)
+    class ValueHolderGj(val value: Any?)
+    class ValueHolderGm(val value: Int)
+    class VideoMixInfo(val videoUrl: String?, val mixVoiceId: Long, val type: Int, val videoPath: String?)
+    class VideoProgress(val progress: Int, val url: String? = null, val mixVoiceId: Long = 0, val type: Int = 0, val path: String? = null)
+    class VideoProgressUrl(val progress: Int, val url: String? = null, val mixVoiceId: Long = 0)
+    class VideoUploaded(val url: String?, val mixVoiceId: Long, val type: Int, val path: String?)
+    class VideoUrlInfo(val videoUrl: String?, val mixVoiceId: Long, val videoPath: String?, val voiceUrl: String?)
+    class VipUserHolder(val vipId: Int, val userId: Int)
+    class VoiceInfoHolder(val voiceInfo: Any)
+    class VoiceJoinParams(
+        val voiceInfo: Any,
+        val parentVoiceId: Long,
+        val doneVoiceInfoList: List<Any?>?,
+        val joinVoiceIdList: List<Long>?
+    )
+    class VoicePlayCompleteEvent(val position: Int)
+    class VoiceToneContent(val content: String?, val userTonePush: Any?)
+    class YoungModelEvent
+    class im(val uid: Int, val isGroup: Boolean)
 }

@@ -4,6 +4,7 @@ import com.welvevia.lottie.EffectLottieWrapper
 import kotlin.comparisons.compareValues
 
 /**
+ * Lottie 动画 zIndex 比较器
  * Sorts by item zIndex, ascending; a null item or zIndex sorts first.
  */
 internal class ZIndexComparator : Comparator<EffectLottieWrapper> {

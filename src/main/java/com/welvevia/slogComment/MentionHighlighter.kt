@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Ref
 
 class MentionHighlighter(
     private val commentTxt: String?,
-    private val textView: TextView,
+    val textView: TextView,
     private val builder: Ref.ObjectRef<SpannableTextBuilder>,
     private val atUids: List<Int>?,
     private val click: (() -> Unit)?,
-    private val inputView: SlogInputView
+    val inputView: SlogInputView
 ) {
     suspend fun highlight() {
         // With no text, only what the builder already holds is shown.

@@ -62,6 +62,8 @@ class SearchAtPeopleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Replaces the whole list rather than appending to it, and an empty input clears it. The
      * change is notified only after both clear and addAll.
      */
+    fun replaceUsers(user: List<UserInfoR>) = addLikeUsers(user)
+
     fun addLikeUsers(user: List<UserInfoR>) {
         if (PatchProxy.proxy(arrayOf<Any>(user), this, SearchAtPeopleAdapter.changeQuickRedirect, false, 16600, arrayOf<Class<*>>(List::class.java), Void.TYPE).isSupported) {
             return

@@ -276,6 +276,12 @@ class SlogAtPeopleAdapter : RecyclerView.Adapter<SlogAtPeopleAdapter.MyViewHolde
         }
     }
 
+    // The setters under the names the @ view uses
+    @JvmName("assignActionListener") fun setActionListener(l: SlogCommentCallback?) { actionListener = l }
+    @JvmName("assignShowMore") fun setShowMore(show: Boolean) { showMore = show }
+    @JvmName("assignShowExtra") fun setShowExtra(show: Boolean) { showExtra = show }
+    fun setListener(l: SlogAtPeopleView.SelectUserListener) = setSelectUserListener(l)
+
     fun setSelectUserListener(l: SlogAtPeopleView.SelectUserListener) {
         listener = l
     }

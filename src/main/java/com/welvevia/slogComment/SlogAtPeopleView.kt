@@ -227,6 +227,14 @@ class SlogAtPeopleView(val mContext: Context, atr : AttributeSet? = null):
     /**
      * Both adapters get the listener because either one may be attached to the list.
      */
+    @set:JvmName("assignSelectUserListener")
+    @get:JvmName("selectUserListenerValue")
+    var selectUserListener: SelectUserListener?
+        get() = selectListener
+        set(value) {
+            selectListener = value
+        }
+
     fun setSelectUserListener(l: SelectUserListener) {
         adapter?.setListener(l)
         adapter?.notifyDataSetChanged()

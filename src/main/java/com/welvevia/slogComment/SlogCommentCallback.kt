@@ -7,8 +7,13 @@ interface SlogCommentCallback {
     /**
      * The interface fixes no meaning for either action; implementers supply it.
      */
-    fun onPrimaryAction()
+    fun onPrimaryAction() = loadMoreFriend()
 
-    fun onSecondaryAction()
+    fun onSecondaryAction() = loadMoreLike()
+
+    // The @ list asks for the next page of followed users, or of users who liked.
+    fun loadMoreFriend()
+
+    fun loadMoreLike()
 
 }

@@ -773,7 +773,7 @@ class SlogCommentView(
                 val layoutParams = LinearLayout.LayoutParams(0, -1, 1f)
                 gravity = Gravity.BOTTOM or Gravity.CENTER
                 this.layoutParams = layoutParams
-                textSize = DisplayUtils.dpToPxNoContext(8f)
+                textSize = DisplayUtils.dpToPxNoContext(8f).toFloat()
                 setTextColor(Color.parseColor("#ffffff"))
                 text = it
             }
@@ -1002,6 +1002,7 @@ class SlogCommentView(
         val endIndex get() = end
         val nickName get() = name
         val userId get() = uid
+        val atUserId get() = uid
     }
 
     class AtMention(start: Int, end: Int, uid: Int, name: String, type: Int = SlogAtPeopleView.typeMention) : AtUserSpan(start, end, uid, name, type)

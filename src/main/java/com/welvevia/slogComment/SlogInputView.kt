@@ -18,6 +18,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleObserver
+import cn.dreamtobe.kpswitch.util.KeyboardUtil
 import com.welvevia.R
 import com.welvevia.adapter.CustomExpressionAdapter
 import com.welvevia.adapter.EmojiExpressionAdapter
@@ -81,7 +82,7 @@ class SlogInputView @JvmOverloads constructor(context: Context, attrs: Attribute
         // The view must be created with an Activity context, because this cast throws otherwise.
         // globalLayoutListener is still null here if the view is detached before the runnable
         // posted in initView has run.
-        cn.dreamtobe.kpswitch.b.c.a(context as Activity, globalLayoutListener)
+        KeyboardUtil.detach(context as Activity, globalLayoutListener)
         globalLayoutListener = null
     }
 
@@ -142,8 +143,8 @@ class SlogInputView @JvmOverloads constructor(context: Context, attrs: Attribute
         // This runs on a later main-loop pass, after the constructor has finished inflating the
         // layout. Until it runs, globalLayoutListener stays null.
         Handler(Looper.getMainLooper()).post() {
-            globalLayoutListener = cn.dreamtobe.kpswitch.b.c.a(context as Activity, findViewById<ExpressionInputView>(R.id.expressionView), object : cn.dreamtobe.kpswitch.b.c.b {
-                override fun a(show: Boolean) {
+            globalLayoutListener = KeyboardUtil.attach(context as Activity, findViewById<ExpressionInputView>(R.id.expressionView), object : KeyboardUtil.OnKeyboardShowingListener {
+                override fun onKeyboardShowing(show: Boolean) {
                     findViewById<ImageView>(R.id.room_emoji).apply {
                         // The emoji icon is unselected only when the panel is gone and show is
                         // true. Every other combination marks it selected.
@@ -412,6 +413,22 @@ class SlogInputView @JvmOverloads constructor(context: Context, attrs: Attribute
     /**
      * 检查表情面板是否正在显示
      */
+    /** The reply goes to a user picked from a mention in a comment. */
+    var isAtUser = false
+
+    fun setHint(hint: CharSequence) {
+        findViewById<MentionEditText>(R.id.slog_inputEdit).hint = hint
+    }
+
+    fun showInput() = requestInputFocus()
+
+    fun hideInput() = hideExpressionPanel()
+
+    fun <T : View> findCachedView(id: Int): T = findViewById(id)
+
+    /** A tap elsewhere closes the input's panel and keyboard. */
+    fun collapse() = hideExpressionPanel()
+
     fun isExpressionVisible(): Boolean {
         return findViewById<ExpressionInputView>(R.id.expressionView).visibility == View.VISIBLE
     }

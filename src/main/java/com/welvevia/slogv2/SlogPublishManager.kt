@@ -32,7 +32,7 @@ object SlogPublishManager {
      * still launch.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val TAG = SlogPublishManager::class.java.simpleName
+    val TAG = SlogPublishManager::class.java.simpleName
     private val drafts = LinkedList<RecordDraftsInfo>()
 
     init {

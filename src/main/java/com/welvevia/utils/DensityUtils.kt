@@ -202,6 +202,59 @@ object DensityUtils {
     @JvmStatic
     fun dpToPxInt(dp: Number): Int = dp2px(null, dp)
 
+    /** Dismisses a dialog (or dialog fragment), then runs action. */
+    @JvmStatic
+    fun dismissThen(dialog: Any?, action: () -> Unit) {
+        when (dialog) {
+            is Dialog -> dialog.dismiss()
+            is androidx.fragment.app.DialogFragment -> dialog.dismissAllowingStateLoss()
+        }
+        action()
+    }
+
+    @JvmStatic
+    fun isContextDestroyed(context: Context?): Boolean = isContextInvalid(context)
+
+    @JvmStatic
+    fun launchOnMain(owner: Any?, block: () -> Unit) = postToMain(owner, block)
+
+    @JvmStatic
+    fun postDelayed(view: View, delayMs: Number, block: () -> Unit) {
+        view.postDelayed(block, delayMs.toLong())
+    }
+
+    @JvmStatic
+    fun postOnLayout(view: View, block: () -> Unit) {
+        view.post(block)
+    }
+
+    /** Runs block when the owner (a fragment or view) is still attached. */
+    @JvmStatic
+    fun runIfAttached(owner: Any?, block: () -> Unit) {
+        val attached = when (owner) {
+            is androidx.fragment.app.Fragment -> owner.isAdded
+            is View -> owner.isAttachedToWindow
+            else -> true
+        }
+        if (attached) runOnMainThread(owner, block)
+    }
+
+    /** Runs block with value on the main thread. */
+    @JvmStatic
+    fun <T> runWith(value: T, block: (T) -> Unit) = runOnMainThread(value) { block(value) }
+
+    /** The dialog's content from a layout; returns the layout's root. */
+    @JvmStatic
+    fun setContentLayout(dialog: Dialog, layoutRes: Int): View? {
+        dialog.setContentView(layoutRes)
+        return dialog.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
+    }
+
+    @JvmStatic
+    fun setDialogStyle(dialog: Dialog, layoutRes: Int) {
+        dialog.setContentView(layoutRes)
+    }
+
     @JvmStatic
     fun logException(tag: String, e: Throwable) {
         android.util.Log.e(tag, e.toString(), e)

@@ -263,4 +263,25 @@ object DeviceUtils {
     fun getDeviceInfoString(): String {
         return DeviceIdUtils.getInfoPrefix() + "-" + DeviceIdUtils.getInfoMiddle() + "-" + DeviceIdUtils.getInfoSuffix()
     }
+
+    // The property forms other callers use, on the functions above.
+    @get:JvmName("writeExternalStorageAllowedValue")
+    @set:JvmName("writeExternalStorageAllowedValue")
+    var isWriteExternalStorageAllowed: Boolean
+        get() = isWriteExternalStorageAllowed()
+        set(value) = setWriteExternalStorageAllowed(value)
+
+    @get:JvmName("activatePermissionGrantedValue")
+    @set:JvmName("activatePermissionGrantedValue")
+    var isActivatePermissionGranted: Boolean
+        get() = isActivatePermissionGranted()
+        set(value) = setActivatePermissionGranted(value)
+
+    @get:JvmName("deviceActivatedValue")
+    val isDeviceActivated: Boolean
+        get() = isDeviceActivated()
+
+    @get:JvmName("loginTypeValue")
+    val loginType: String
+        get() = getLoginType()
 }

@@ -85,7 +85,7 @@ object ImageCompressor {
     }
 
     interface CompressCallback {
-        fun onCompressed(fileList: List<File>?)
+        fun onCompressed(fileList: List<File>)
     }
 
 }

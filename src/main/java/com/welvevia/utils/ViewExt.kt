@@ -110,3 +110,12 @@ fun launchInViewLifecycle(scope: CoroutineScope, block: () -> Unit): Job = scope
 
 /** Calls block once a second, this many times down to 0 (Int.countDown). */
 suspend fun Int.repeatWithDelay(block: suspend (Int) -> Unit) = countDown(tickCallback = block)
+
+/** The loading dialog of a BaseActivity context, with the context passed in. */
+fun showloading(context: Context) = context.showloading()
+
+@JvmName("hideloadingOf")
+fun hideloading(context: Context) = context.hideloading()
+
+val Int.dp: Int
+    get() = DensityUtils.dp2px(this)

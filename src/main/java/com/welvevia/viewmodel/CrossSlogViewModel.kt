@@ -50,5 +50,11 @@ class CrossSlogViewModel : ViewModel() {
         fun clearInstance() {
             sInstance = null
         }
+
+        /** Same as clearInstance(). */
+        @JvmStatic fun clear() = clearInstance()
+
+        /** Same as clearInstance(). */
+        @JvmStatic fun reset() = clearInstance()
     }
 }

@@ -68,9 +68,9 @@ class DynamicEditViewModel(application: Application) : AndroidViewModel(applicat
 
     private val canUseAny = MutableLiveData(false)
 
-    private var circleName =
+    var circleName =
         application.resources.getString(com.welvevia.R.string.slog_select_circle)
-    private val circleId = MutableLiveData(0)
+    val circleId = MutableLiveData(0)
     private val textLength = MutableLiveData(0)
 
     private var atUserIds: List<Int> = mutableListOf()
@@ -90,8 +90,10 @@ class DynamicEditViewModel(application: Application) : AndroidViewModel(applicat
 
     fun getDraftable() = draftable
 
+    @JvmName("circleIdData")
     fun getCircleId() = circleId
 
+    @JvmName("circleNameValue")
     fun getCircleName() = circleName
 
     fun getTextLength() = textLength
@@ -106,12 +108,20 @@ class DynamicEditViewModel(application: Application) : AndroidViewModel(applicat
 
     fun getPhotoWithCover2() = photoWithCover
 
+    fun getPhotoWithCover() = photoWithCover
+
     fun toggleCanUseAny() {
         // canUseAny starts as false and is only ever set to a Boolean, so the assertion holds.
         canUseAny.value = !canUseAny.value!!
     }
 
     fun getSlogInfo() = slogInfo
+
+    /** The draft being edited (same as getSlogInfo()). */
+    fun currentRecord() = slogInfo
+
+    /** Deletes the draft being edited (same as deleteDraftsInfo()). */
+    fun deleteRecord() = deleteDraftsInfo()
 
     /*****************************************************************************************************************
      * 初始化部分

@@ -117,4 +117,59 @@ class SLogVideoViewModel : BaseViewModel()  {
             draftsInfo.postValue(draft)
         }
     }
+
+    // The forms the create screen and its data binding use.
+    /** The topic tips and the add-page tips of the create screen (hidden until a screen shows them). */
+    val shouldShowTopicTips = MutableLiveData(false)
+    val shouldShowAddTips = MutableLiveData(false)
+    val tipVisible: MutableLiveData<Boolean>
+        get() = shouldShowTopicTips
+    val showAddPageLiveData: MutableLiveData<Boolean>
+        get() = shouldShowAddTips
+    fun topicTipsVisible() = shouldShowTopicTips
+    fun addPageTipVisible() = shouldShowAddTips
+
+    /** Whether the slide preview plays, and a request to play all pages. */
+    private val playing = MutableLiveData(false)
+    val playAllLiveData = MutableLiveData(false)
+    fun playingState() = playing
+    fun stopPreview() = playing.postValue(false)
+
+    /** The draft and the page being edited, under the other names the screens use. */
+    val draftsInfoLiveData: MutableLiveData<RecordDraftsInfo>
+        get() = draftsInfo
+    @JvmName("draftsInfoValue")
+    fun getDraftsInfo() = draftsInfo
+    fun getDraftsInfoLiveData() = draftsInfo
+    fun draftsInfoData() = draftsInfo
+    fun draftsLiveData() = draftsInfo
+    val currentStepLiveData: MutableLiveData<Int>
+        get() = step
+    val pageIndexLiveData: MutableLiveData<Int>
+        get() = step
+    val selectedPageIndexLiveData: MutableLiveData<Int>
+        get() = step
+    val settledPage: MutableLiveData<Int>
+        get() = step
+    @JvmName("stepValue")
+    fun getStep() = step
+    val recordFinished: MutableLiveData<Boolean>
+        get() = finished
+    val reCreationUserInfoLiveData: MutableLiveData<UuCommon.UU_UserLiteInfo>
+        get() = userInfo
+
+    suspend fun loadDraftsInfo(id: Long) = loadDraft(id)
+    suspend fun saveDraftsInfo(draft: RecordDraftsInfo) = saveDraft(draft)
+    suspend fun updateDraftsInfo(draft: RecordDraftsInfo) = saveDraft(draft)
+    suspend fun addCardEditInfoList(info: List<RecordCardEditInfo>) = addPages(info)
+    fun refreshCards() = refreshDraft()
+
+    /** The draft's recordings changed or were reset: observers see the draft again. */
+    fun notifyVoiceInfoChanged() = refreshDraft()
+    fun resetRecords() = refreshDraft()
+
+    /** A published slog opened again for editing; none unless a screen sets it. */
+    var editingSlog: com.welvevia.bean.SlogBaseInfo? = null
+    @JvmName("editingSlogValue")
+    fun getEditingSlog() = editingSlog
 }

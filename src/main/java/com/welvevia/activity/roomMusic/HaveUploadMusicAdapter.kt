@@ -22,9 +22,9 @@ import com.welvevia.view.OneMsgTwoBtnDialog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuChannelServer
-import extensions.hide
-import extensions.runInBackground
-import extensions.show
+import com.welvevia.activity.helpers.hide
+import com.welvevia.activity.helpers.runInBackground
+import com.welvevia.activity.helpers.show
 
 import java.text.DecimalFormat
 import java.util.ArrayList

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.dao.data.HaveUploadMusicInfo
-import ext.DensityUtils
-import ext.ViewUtils
+import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
+import com.welvevia.activity.helpers.ScreenViews as ViewUtils
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

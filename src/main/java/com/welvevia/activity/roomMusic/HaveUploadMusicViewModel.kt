@@ -12,7 +12,7 @@ import com.welvevia.utils.isResponseOk
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.team.model.proto.nano.UuChannel
-import oa.DensityUtils
+import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 

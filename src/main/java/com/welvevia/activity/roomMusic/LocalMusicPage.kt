@@ -22,17 +22,17 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.team.model.proto.nano.UuChannel
-import ext.hide
-import ext.inflate
-import ext.runOnMain
-import ext.setNestedScrollingEnabled
-import ext.show
+import com.welvevia.activity.helpers.hide
+import com.welvevia.activity.helpers.inflate
+import com.welvevia.activity.helpers.runOnMain
+import com.welvevia.activity.helpers.setNestedScrollingEnabled
+import com.welvevia.activity.helpers.show
 import kotlin.coroutines.resume
 import kotlinx.android.synthetic.main.page_local_music.view.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import permission.PermissionChecker
+import com.welvevia.activity.helpers.ScreenPermissions as PermissionChecker
 import java.util.concurrent.CopyOnWriteArrayList
 
 class LocalMusicPage(

@@ -7,8 +7,8 @@ import com.rennonix.happy.hclibrary.base.util.CalacFileMd5
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.welvevia.utils.isResponseOk
-import util.CoroutineRunner
-import util.runOnMainThread
+import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import java.util.concurrent.CopyOnWriteArrayList
 
 class LocalMusicViewModel  : ViewModel() {

@@ -20,13 +20,13 @@ import com.rennonix.happy.hclibrary.base.util.UIHandler
 import com.rennonix.happy.hclibrary.view.CommonDialog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import java.util.concurrent.CopyOnWriteArrayList
-import event.MicUpdateEvent
-import ext.safeRunOnUiThread
+import com.welvevia.view.roomPage.MicUpdateEvent
+import com.welvevia.activity.helpers.safeRunOnUiThread
 import org.greenrobot.eventbus.Subscribe
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.RuntimePermissions
-import permission.PermissionChecker
+import com.welvevia.activity.helpers.ScreenPermissions as PermissionChecker
 
 @RuntimePermissions
 class MultiSelecteLocalMusicListActivity : BaseGradientBgActivity() {
@@ -126,8 +126,8 @@ class MultiSelecteLocalMusicListActivity : BaseGradientBgActivity() {
 
     override fun getLayoutResId() = 2131558481
 
-    override fun releaseComponents() {
-        super.releaseComponents()
+    override fun onRelease() {
+        super.onRelease()
         StatController.getInstance().flush()
         // Detaching the mediator and unregistering the callback stops the pager from calling back
         // into this activity after release.

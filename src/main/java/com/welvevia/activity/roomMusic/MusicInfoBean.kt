@@ -2,7 +2,7 @@ package com.welvevia.activity.roomMusic
 
 import com.rennonix.happy.hclibrary.base.util.FileHashes
 import com.rennonix.team.model.proto.nano.UuChannel
-import coroutine.CoroutineRunner
+import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 

@@ -10,15 +10,15 @@ import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.launch
 import com.rennonix.happy.hclibrary.view.EmptyRecyclerView
-import n9.PlayListChangedEvent
-import oa.hide
-import oa.initLinearLayout
-import oa.layoutView
-import oa.show
+import com.welvevia.activity.PlayListChangedEvent
+import com.welvevia.activity.helpers.hide
+import com.welvevia.activity.helpers.initLinearLayout
+import com.welvevia.activity.helpers.layoutView
+import com.welvevia.activity.helpers.show
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ra.registerEventBus
-import ra.unregisterEventBus
+import com.welvevia.base.registerEventBus
+import com.welvevia.base.unregisterEventBus
 
 class MusicLibListCell(val mContext : Context, atr : AttributeSet? = null) : FrameLayout(mContext, atr) {
     private val viewCache = mutableMapOf<Int, View>()

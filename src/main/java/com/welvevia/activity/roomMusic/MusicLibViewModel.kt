@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.welvevia.controller.UserController
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import kotlin.LazyThreadSafetyMode
-import util.launch
+import com.welvevia.base.launch
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 

@@ -13,14 +13,14 @@ import com.welvevia.base.launch as launchCoroutine
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import kotlinx.android.synthetic.main.activity_music_search.*
-import oa.DensityUtils
-import oa.ViewUtils
-import oa.gone
+import com.welvevia.activity.helpers.initLinearLayout as DensityUtils
+import com.welvevia.activity.helpers.show as ViewUtils
+import com.welvevia.activity.helpers.gone
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ra.registerEventBus
-import ra.unregisterEventBus
-import n9.PlayListChangedEvent
+import com.welvevia.base.registerEventBus
+import com.welvevia.base.unregisterEventBus
+import com.welvevia.activity.PlayListChangedEvent
 
 /**
     搜索歌曲页面

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.server.UuChannelServer
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.LazyThreadSafetyMode
-import util.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 
 /**
  * 音乐搜索

@@ -10,8 +10,8 @@ import com.rennonix.happy.hclibrary.base.util.Md5Util
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
-import event.DownloadFinishEvent
-import eventbus.EventBusHelper
+import com.welvevia.activity.DownloadFinishEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

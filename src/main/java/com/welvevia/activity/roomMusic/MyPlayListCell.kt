@@ -10,18 +10,18 @@ import com.welvevia.base.launch as launchOnView
 import com.welvevia.controller.ChannelCacheManager
 import com.welvevia.controller.MicController
 import kotlinx.android.synthetic.main.my_play_list_cell.*
-import n9.ClickPlayMusicEvent
-import n9.MicUpdateEvent
-import n9.PlayListRefreshEvent
-import oa.hide
-import oa.inflateLayout
-import oa.initRecyclerView
-import oa.runOnView
-import oa.show
+import com.welvevia.activity.ClickPlayMusicEvent
+import com.welvevia.view.roomPage.MicUpdateEvent
+import com.welvevia.activity.PlayListRefreshEvent
+import com.welvevia.activity.helpers.hide
+import com.welvevia.activity.helpers.inflateLayout
+import com.welvevia.activity.helpers.initRecyclerView
+import com.welvevia.activity.helpers.runOnView
+import com.welvevia.activity.helpers.show
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ra.registerEventBus
-import ra.unregisterEventBus
+import com.welvevia.base.registerEventBus
+import com.welvevia.base.unregisterEventBus
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**

@@ -2,7 +2,7 @@ package com.welvevia.activity.roomMusic
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.welvevia.controller.AvController
 import com.welvevia.controller.MicController
 import com.welvevia.controller.RandomLoverController
@@ -14,11 +14,11 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.team.model.proto.nano.UuChannel
-import coroutine.CoroutineRunner
-import event.DownloadFinishEvent
-import event.MicUpdateEvent
-import event.PlayListChangedEvent
-import event.PlayListRefreshEvent
+import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
+import com.welvevia.activity.DownloadFinishEvent
+import com.welvevia.view.roomPage.MicUpdateEvent
+import com.welvevia.activity.PlayListChangedEvent
+import com.welvevia.activity.PlayListRefreshEvent
 import java.util.Random
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList

@@ -12,9 +12,9 @@ import com.welvevia.base.BaseGradientBgActivity
 import com.welvevia.controller.EventTracker2
 import com.welvevia.view.MusicControlView
 import com.rennonix.happy.hcservice.entrance.common.Tips
-import bus.EventBusUtil
-import event.MusicControlVisibilityEvent
-import ui.ViewUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
+import com.welvevia.activity.MusicControlVisibilityEvent
+import com.welvevia.activity.helpers.ScreenViews as ViewUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -38,8 +38,8 @@ class PlayMusicActivity : BaseGradientBgActivity() {
      * Pairs with the register call in onCreate so this activity gets no events after release, and
      * also releases the music control view.
      */
-    override fun releaseComponents() {
-        super.releaseComponents()
+    override fun onRelease() {
+        super.onRelease()
         EventBusUtil.unregister(this)
         findViewById<MusicControlView>(R.id.musicControlView).release()
     }

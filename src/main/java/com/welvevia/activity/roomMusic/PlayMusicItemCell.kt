@@ -23,9 +23,9 @@ import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import java.text.DecimalFormat
-import oa.CoroutineRunner
-import oa.DensityUtils
-import oa.ViewUtils
+import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
+import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
+import com.welvevia.activity.helpers.ScreenViews as ViewUtils
 
 /**
  * 播放列表item view

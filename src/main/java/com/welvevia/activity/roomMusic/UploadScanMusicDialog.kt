@@ -12,9 +12,9 @@ import com.welvevia.utils.LocalMusicScanner
 import com.welvevia.view.BaseDialog
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
-import oa.CoroutineRunner
-import oa.DensityUtils
-import oa.FlutterMethodHandler
+import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
+import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
+import com.welvevia.activity.helpers.ScreenAnimators as FlutterMethodHandler
 
 class UploadScanMusicDialog(context: Context) : BaseDialog(context, com.welvevia.sd_grpc.R.style.BaseTheme_Dialog) {
     private var tag = UploadScanMusicDialog::class.java.simpleName

@@ -1,5 +1,6 @@
 package com.welvevia.im.group
 
+import cn.dreamtobe.kpswitch.util.KeyboardUtil
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -46,7 +47,7 @@ import kotlinx.android.synthetic.main.activity_group_chat.*
 
 import org.greenrobot.eventbus.Subscribe
 
-class GroupChatActivity : BaseActivity(), cn.dreamtobe.kpswitch.b.c.b {
+class GroupChatActivity : BaseActivity(), KeyboardUtil.OnKeyboardShowingListener {
 
     companion object {
         fun start(
@@ -477,7 +478,7 @@ class GroupChatActivity : BaseActivity(), cn.dreamtobe.kpswitch.b.c.b {
     /**
      * Interface callback; showing is not used.
      */
-    override fun a(showing: Boolean) {
+    override fun onKeyboardShowing(showing: Boolean) {
 
     }
 

@@ -36,6 +36,28 @@ import java.io.File
  */
 class GroupChatFragment : ImChatFragment() {
 
+    companion object {
+        fun newInstance(groupUid: Int, groupName: String?, isCreate: Boolean, hasGroupInfo: Boolean, circleId: Int, unReadCount: Int) =
+            GroupChatFragment().apply {
+                arguments = ImChatFragment.arguments(groupUid, groupName, isCreate, hasGroupInfo, circleId, unReadCount)
+            }
+
+        fun getGroupUid2(fragment: GroupChatFragment) = fragment.getGroupUid2()
+        fun getLocalReadSeqOf(fragment: GroupChatFragment) = fragment.getLocalReadSeq()
+        fun getLastMsgSeq(fragment: GroupChatFragment) = fragment.getAdapterOf().getLatestSeq()
+        fun getAdapterOf(fragment: GroupChatFragment) = fragment.getAdapterOf()
+    }
+
+    /** Picked pictures are compressed, uploaded and sent. */
+    override fun onImagesPicked(files: List<File>) =
+        ImageCompressor.compress(requireContext(), files, ImageSendCallback(this, files.map { it.path }))
+
+    /** Leaving the page reports the group as read up to its newest message. */
+    override fun onPause() {
+        super.onPause()
+        launchUI { trySubmitImMsgLastSeqBody(this@GroupChatFragment, getAdapterOf().getLatestSeq()) }
+    }
+
     private class AddLocalCreateMsgAction(private val fragment: GroupChatFragment) : () -> Unit {
         override fun invoke() {
 

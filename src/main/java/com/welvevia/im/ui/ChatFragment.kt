@@ -269,6 +269,8 @@ class ChatFragment : Fragment(), ImChatInputView.OnSendListener {
         lifecycleScope.launch { sendImgMsgs(ArrayList(list)) }
     }
 
+    fun sendImgMsgList(list: List<ImMsg>) = forwardMsgList(list)
+
     fun forwardSendRsp(rsp: UuIm.UU_SendImMsgRsp?, msg: ImMsg) = buildSendCallback(msg, null)(rsp)
 
     /**

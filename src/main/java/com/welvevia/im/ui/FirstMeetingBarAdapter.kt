@@ -25,6 +25,9 @@ class FirstMeetingBarAdapter(data: List<UuMic.UU_EmotionInfo>, onEmpty: Function
   private var maxSize = 10
   override var listener: (Int, UuMic.UU_EmotionInfo) -> Unit = { _, _ -> }
   var emotionList: List<UuMic.UU_EmotionInfo> = data
+
+  fun emotions() = emotionList
+  @JvmName("emotionListValue") fun getEmotionList() = emotionList
   interface ItemClickListener {
     fun onEmotionClick(expressionInfo: UuMic.UU_EmotionInfo)
   }

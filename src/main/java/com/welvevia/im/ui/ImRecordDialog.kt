@@ -262,9 +262,24 @@ class ImRecordDialog : BaseDialogFragment() {
         return timedOut
     }
 
+    // The same state and actions under the names the chat input uses
+    @get:JvmName("filePathValue")
+    val filePath get() = getFilePath()
+    val duration get() = getRecordedSeconds()
+    val isTimeUp get() = isTimedOut()
+
+    fun showCancelHint() = setCancelState()
+
+    fun showSendHint() = setRecordState()
+
+    fun release() = deleteRecordFile()
+
 
     interface RecordDialogListener {
-        fun onRecordTimeout()
+        fun onRecordTimeout() = onRecordDialogDismissed()
+
+        // The recording ended with the dialog: the input stops recording and sends.
+        fun onRecordDialogDismissed()
     }
 
 

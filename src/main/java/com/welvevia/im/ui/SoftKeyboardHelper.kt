@@ -41,7 +41,39 @@ class SoftKeyboardHelper private constructor() {
         }
     }
 
+    // The listener shapes the other screens use; each is told through the same layout watch.
+    interface OnKeyboardChangeListener : OnSoftKeyboardChangeListener
+
+    interface ISoftKeyboardHeightChangedListener {
+        fun onKeyboardHeightChanged(softKeyHeight: Int)
+    }
+
+    interface KeyboardListener {
+        fun onKeyboardShow(height: Int)
+        fun onKeyboardHide(height: Int)
+    }
+
+    /** The height is the keyboard's while it is shown and 0 once it is hidden. */
+    fun register(activity: Activity, listener: ISoftKeyboardHeightChangedListener) =
+        register(activity, object : OnSoftKeyboardChangeListener {
+            override fun onKeyboardShown(height: Int) = listener.onKeyboardHeightChanged(height)
+            override fun onKeyboardHidden(height: Int) = listener.onKeyboardHeightChanged(0)
+        })
+
+    fun register(activity: Activity, listener: KeyboardListener) =
+        register(activity, object : OnSoftKeyboardChangeListener {
+            override fun onKeyboardShown(height: Int) = listener.onKeyboardShow(height)
+            override fun onKeyboardHidden(height: Int) = listener.onKeyboardHide(height)
+        })
+
     companion object {
         val instance = SoftKeyboardHelper()
+
+        @JvmName("sharedInstance")
+        fun getInstance() = instance
     }
 }
+
+/** The keyboard watch, as the slog screens name it. */
+typealias KeyboardStateHelper = SoftKeyboardHelper
+typealias KeyboardObserver = SoftKeyboardHelper

@@ -24,6 +24,8 @@ class EffectionLottieItem {
       field = value
     }
   var gravity: Int = 0
+  /** File name of an mp4 layer in the package folder; null for a Lottie layer. */
+  var mp4: String? = null
   var width: Float = 0.toFloat()
   var height: Float = 0.toFloat()
   var marginTop: Float = 0.toFloat()

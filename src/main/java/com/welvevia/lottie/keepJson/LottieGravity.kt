@@ -204,5 +204,30 @@ class LottieGravity {
                }
                _AreaView_Center_Horizen_Below_ActionBar = value
           }
+
+          // The lower-case names that the layout builders use for codes 0 to 10.
+          val full_Screen: Int get() = Full_Screen
+          val aline_Top: Int get() = Aline_Top
+          val aline_Bottom: Int get() = Aline_Bottom
+          val below_ActionBar: Int get() = Below_ActionBar
+          val areaView_Center_Horizen_Below_ActionBar: Int get() = getAreaView_Center_Horizen_Below_ActionBar()
+
+          // The placement names of LottieUtils.applyEffectLayout: codes 0 to 10 as above, then
+          // the placements that have no older name.
+          val fullWidth_HorizonCenter_VerticalTop: Int get() = Aline_Top
+          val fullWidth_HorizonCenter_VerticalBottom: Int get() = Aline_Bottom
+          val fullWidth_HorizonLeft_VerticalNavBarBelow: Int get() = Below_ActionBar
+          val areaView_HorizonLeft_VerticalTop: Int get() = AreaView_Top_Left
+          val areaView_HorizonRight_VerticalTop: Int get() = AreaView_Top_Right
+          val areaView_HorizonLeft_VerticalBottom: Int get() = AreaView_Bottom_Left
+          val areaView_HorizonRight_VerticalBottom: Int get() = AreaView_Bottom_Right
+          val areaView_HorizonCenter_VerticalTop: Int get() = getAreaView_Center_Horizen()
+          val areaView_HorizonLeft_VerticalCenter: Int get() = getAreaView_Center_Vertical()
+          val areaView_HorizonCenter_VerticalNavBarBelow: Int get() = getAreaView_Center_Horizen_Below_ActionBar()
+          const val areaView_HorizonRight_VerticalNavBarBelow = 11
+          const val areaView_HorizonCenter_VerticalCenter = 12
+          const val areaView_HorizonRight_VerticalCenter = 13
+          const val areaView_HorizonCenter_VerticalBottom = 14
+          const val areaView_HorizonLeft_VerticalNavBarBelow = 15
      }
 }

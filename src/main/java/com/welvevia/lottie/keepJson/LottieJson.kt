@@ -17,6 +17,9 @@ class LottieJson {
         }
 
     var totalTime=10000
+    /** mp4 layers of the package, played after the Lottie layers; the background music file. */
+    var mp4list: MutableList<EffectionLottieItem>? = null
+    var audioFile: String? = null
     var replacInfo= mutableListOf<ReplaceItem>()
         set(value) {
             if (PatchProxy.proxy(arrayOf<Any?>(value), this, changeQuickRedirect, false, 15526, arrayOf<Class<*>>(MutableList::class.java), Void.TYPE).isSupported) {

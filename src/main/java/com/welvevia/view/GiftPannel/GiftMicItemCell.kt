@@ -38,12 +38,14 @@ class GiftMicItemCell(mContext: Context, atrs: AttributeSet? = null) : FrameLayo
 
     // Must be set before selectMic or setUnSelected runs; both read it, and reading it unset
     // throws.
-    private lateinit var micSeat: UU_MicSeat
+    lateinit var micSeat: UU_MicSeat
 
+    @JvmName("readMicSeat")
     fun getMicSeat(): UU_MicSeat {
         return micSeat
     }
 
+    @JvmName("writeMicSeat")
     fun setMicSeat(micSeat: UU_MicSeat) {
         this.micSeat = micSeat
     }
@@ -59,11 +61,13 @@ class GiftMicItemCell(mContext: Context, atrs: AttributeSet? = null) : FrameLayo
     }
 
     // Receives (selected, micSeat.uid) whenever a user click or selectMic changes the selection.
-    private var result: ((Boolean, Int) -> Unit)? = null
+    var result: ((Boolean, Int) -> Unit)? = null
+    @JvmName("readResult")
     fun getResult(): ((Boolean, Int) -> Unit)? {
         return result
     }
 
+    @JvmName("writeResult")
     fun setResult(result: ((Boolean, Int) -> Unit)?) {
         this.result = result
     }
@@ -135,6 +139,14 @@ class GiftMicItemCell(mContext: Context, atrs: AttributeSet? = null) : FrameLayo
             selectMic()
         }
     }
+
+    // The forms the gift panel and the skill card panel use: select() picks the seat, and
+    // `unSelected = b` clears it, b telling whether every seat is cleared at once.
+    fun select() = selectMic()
+    var unSelected: Boolean
+        get() = !micSelected
+        @JvmName("assignUnSelected")
+        set(value) = setUnSelected(value)
 
     fun setUnSelected(isAllMicUnSelect: Boolean) {
         this.micSelected = false

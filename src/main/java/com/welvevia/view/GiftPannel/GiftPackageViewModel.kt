@@ -52,6 +52,11 @@ class GiftPackageViewModel : ViewModel() {
         return ArrayList()
     }
 
+    // The gift panel's names: the bag, a gift's bag details, and deducting sent bag gifts.
+    val bagItemLiveData: MutableLiveData<CopyOnWriteArrayList<UuItem.UU_BagItem>> get() = bagItems
+    fun getBagDetailList(giftId: Int): List<UuItem.UU_BagItemDetail> = getDetails(giftId, 1)
+    fun reduceGiftNum(count: Int, giftId: Int) = deductGift(2, count, giftId)
+
     fun sortDetails(infoList: List<UuItem.UU_BagItem>): List<UuItem.UU_BagItem> {
         if (infoList.isEmpty()) {
             return ArrayList()

@@ -22,6 +22,14 @@ class GiftViewPagerAdapter : PagerAdapter() {
    * The default reports every page position as unchanged, so replacing headerViews or footerViews
    * does not rebuild pages already created.
    */
+  // The gift panel's names: the gift pages come first, the package pages after them.
+  var giftViews: List<View>
+    get() = headerViews
+    set(value) { headerViews = value }
+  var packageViews: List<View>
+    get() = footerViews
+    set(value) { footerViews = value }
+
   override fun getItemPosition(`object`: Any): Int {
     return super.getItemPosition(`object`)
   }

@@ -16,22 +16,28 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 class ChannelVipSection(
         mContext: Context,
         sectionParameters: SectionParameters,
-        private val onLoadMore: (() -> Unit)? = null) : Section(sectionParameters) {
+        callback: (() -> Unit)? = null) : Section(sectionParameters) {
+
+    private val onLoadMore: (() -> Unit)? = callback
 
     private val context: Context = mContext
 
-    private var users: MutableList<UuCommon.UU_ChannelVipUser> = ArrayList()
+    var users: List<UuCommon.UU_ChannelVipUser> = ArrayList()
 
     private var level: Int = 0
 
-    private var hasMore: Boolean = false
+    var hasMore: Boolean = false
 
-    private var totalCount: Int = 0
+    var totalCount: Int = 0
+
+    /** Which list the section shows (the package screen's code: current, own, overdue ...). */
+    var layout: Int = 0
 
 
     /**
      * 设置数据
      */
+    @JvmName("updateUsers")
     fun setUsers(users: MutableList<UuCommon.UU_ChannelVipUser>) {
         // If the patch proxy reports the call as supported, the body below is skipped.
         if (PatchProxy.proxy(arrayOf<Any?>(users), this, changeQuickRedirect, false, 22784,
@@ -53,6 +59,7 @@ class ChannelVipSection(
     /**
      * 设置是否有更多数据
      */
+    @JvmName("updateHasMore")
     fun setHasMore(hasMore: Boolean) {
         this.hasMore = hasMore
     }
@@ -60,6 +67,7 @@ class ChannelVipSection(
     /**
      * 设置总数据量
      */
+    @JvmName("updateTotalCount")
     fun setTotalCount(totalCount: Int) {
         this.totalCount = totalCount
     }

@@ -8,6 +8,9 @@ class GridsGameState {
 
     var gridsGame: UuCommon.UU_GridsGame? = null
 
+    /** The nine-grid panel's name for gridsGame. */
+    val game: UuCommon.UU_GridsGame? get() = gridsGame
+
     /**
      * Set when the object is created, in epoch milliseconds.
      */

@@ -27,6 +27,16 @@ class GridWrapAdapter(private val context: Context,
     private val inflater = LayoutInflater.from(context)
     var rolling = false
     var highlight = false
+
+    // The panel's setters: rolling while the dice turn, the result highlighted once the game ends.
+    @JvmName("changeRolling")
+    fun setRolling(value: Boolean) {
+        rolling = value
+    }
+
+    fun setShowResult(value: Boolean) {
+        highlight = value
+    }
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         var cellView: View? = null
         if (convertView == null) {

@@ -62,6 +62,10 @@ class NinePannel constructor(
     var animationTask = Task.create("animationTask")
     var loserListDialogTask = Task.create("loserListDialogTask")
 
+    // The names the panel's tasks and handlers use.
+    val pannelContext: Context get() = mContext
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
     init {
         inflateInto(this, R.layout.nine_game_pannel)
         setupUserList()

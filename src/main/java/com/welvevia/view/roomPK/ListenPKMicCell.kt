@@ -282,6 +282,24 @@ class ListenPKMicCell(context: Context, atr: AttributeSet?) : FrameLayout(contex
         return findViewById(R.id.miccell0)
     }
 
+    // The names MicListenPKLayout uses for this cell's parts and states.
+    fun hostCell() = micCell()
+    val spectrumView: SpectrumGlTextureView get() = spectrumView()
+    val wishLayout: View get() = wishView()
+    fun showWin() = showResultFirst()
+    fun showDraw() = showResultSecond()
+    fun showLose() = showResultThird()
+    fun showResult() = updateResultVisibility()
+    fun hidePkState() = hideResult()
+    fun showEmptyWish() = clearWishUser()
+
+    /** After the PK the seats talk: the open-mic request area shows again. */
+    fun showTalkState() = findViewById<LinearLayout>(R.id.layout_open_mic).visible()
+
+    /** Whether the current user sits on this side's host seat. */
+    fun isSelfParticipant(): Boolean =
+        hasMicUser() && micCell().getMicSeat()?.chnUserInfo?.userLite?.uid == UserController.instance.getUserInfo()?.uid
+
     fun isWishVisible(): Boolean {
         return findViewById<RelativeLayout>(R.id.rl_xyw).visibility == View.VISIBLE
     }

@@ -13,6 +13,9 @@ class FireWorkAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
     /**
      * Replaces all items, so an empty list leaves the adapter empty.
      */
+    /** The fireworks list dialog's name. */
+    fun setData(list: List<UuGift.UU_FireworkLauncherInfo>) = setInfos(list)
+
     fun setInfos(list: List<UuGift.UU_FireworkLauncherInfo>) {
         infos.clear()
         list.takeIf { it.isNotEmpty() }?.run { infos.addAll(this) }

@@ -11,6 +11,10 @@ import kotlinx.android.synthetic.main.gift_animation_banner_cell.view.*
 class GiftAnimationBanner(val mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr) {
     var TAG: String? = this::class.java.simpleName
     var targetChannelId = 0
+    @JvmName("assignTargetChannelId")
+    fun setTargetChannelId(value: Int) {
+        targetChannelId = value
+    }
 
     init {
         inflateInto(this, R.layout.gift_animation_banner_cell)

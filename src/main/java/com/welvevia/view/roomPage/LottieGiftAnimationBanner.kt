@@ -34,6 +34,10 @@ class LottieGiftAnimationBanner : FrameLayout {
      * Zero means no target room, so clicking the other-room banner does nothing.
      */
     var targetChannelId = 0
+    @JvmName("assignTargetChannelId")
+    fun setTargetChannelId(value: Int) {
+        targetChannelId = value
+    }
 
     /**
      * The gift id is filled in only for other-room banners with a server URL, then passed along

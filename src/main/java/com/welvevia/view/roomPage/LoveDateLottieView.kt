@@ -317,6 +317,11 @@ class LoveDateLottieView : FrameLayout {
         }
     }
 
+    /** The room's test buttons: each posts a test status for one animation type. */
+    object LottiePlayer {
+        fun play(type: LottieType) = RequestData.postTestEvent(type)
+    }
+
     class RequestData {
         private var uid = idCounter.getAndIncrement()
 

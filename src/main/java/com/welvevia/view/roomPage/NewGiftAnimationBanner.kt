@@ -40,6 +40,10 @@ import com.rennonix.happy.hclibrary.view.RoundedImageView
 class  NewGiftAnimationBanner(val mContext: Context, atr: AttributeSet?=null):FrameLayout(mContext,atr) {
     var TAG = javaClass.simpleName
     var targetChannelId  = 0
+    @JvmName("assignTargetChannelId")
+    fun setTargetChannelId(value: Int) {
+        targetChannelId = value
+    }
     var giftId = 0
     var useLottieAnimation = false
     val giftWrapper = GiftWrapper()

@@ -245,23 +245,27 @@ class RoomGamePluginResultRankCell(mContext: Context, atr: AttributeSet?)
     class GameResultItem {
 
         // 服务器数据
-        private var result: UuCommon.UU_MiniGameResult? = null
+        var result: UuCommon.UU_MiniGameResult? = null
 
         // viewType
-        private var type: Int = TYPE_ITEM
+        var type: Int = TYPE_ITEM
 
+        @JvmName("readResult")
         fun getResult(): UuCommon.UU_MiniGameResult? {
             return result
         }
 
+        @JvmName("readType")
         fun getType(): Int {
             return type
         }
 
+        @JvmName("writeResult")
         fun setResult(result: UuCommon.UU_MiniGameResult?) {
             this.result = result
         }
 
+        @JvmName("writeType")
         fun setType(type: Int) {
             this.type = type
         }
@@ -283,6 +287,12 @@ class RoomGamePluginResultRankCell(mContext: Context, atr: AttributeSet?)
             fun itemType(): Int = TYPE_ITEM
 
             fun lineSecondType(): Int = TYPE_LINE_SECOND
+
+            /** The result dialog's names: the winners' title row, then the losers'. */
+            object TYPES {
+                fun winTitleType(): Int = lineFirstType()
+                fun loseTitleType(): Int = lineSecondType()
+            }
 
         }
     }

@@ -77,6 +77,25 @@ class RoomPasswordDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.sty
     }
 
 
+    /** The room's form: the channel and the followed user only tell which room asks. */
+    constructor(mContext: Context, channelId: Int, followUid: Int) : this(mContext)
+
+    /** The codes setOnResultListener reports. */
+    object resultCode {
+        fun confirmCode() = 1
+        fun knockDoorCode() = 2
+        fun closeCode() = 3
+    }
+
+    /** The room's form of setResultCallback: confirm gives confirmCode and the password, cancel closeCode. */
+    fun setOnResultListener(listener: (Int, String?) -> Unit) = setResultCallback { confirmed, password ->
+        listener(if (confirmed) resultCode.confirmCode() else resultCode.closeCode(), password)
+    }
+
+    /** After a wrong password the input is emptied and focused again. */
+    fun clearInput() = findViewById<PayPsdInputView>(R.id.hcPayPsdInputView).setText("")
+    fun requestInputFocus() = findViewById<PayPsdInputView>(R.id.hcPayPsdInputView).requestFocus()
+
     fun hideKeyboard() {
         SlogCellBindable.hideSoftInput(this.findViewById<PayPsdInputView>(R.id.hcPayPsdInputView)!!, hostContext, true)
     }

@@ -25,6 +25,10 @@ class MySupplyCell constructor(context: Context, atr: AttributeSet? = null): Fra
 
     var count: Int = 0 // 补给数量
     var cellIndex: Int = 0 // 补给序号
+    @JvmName("assignCellIndex")
+    fun setCellIndex(value: Int) {
+        cellIndex = value
+    }
 
     init {
         // The label starts at "100" while count is 0, so the text does not reflect count until a

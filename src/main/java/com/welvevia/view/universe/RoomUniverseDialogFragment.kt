@@ -69,7 +69,7 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
 
     private var currentStageStartId = 0
 
-    private var setAnimators = mutableListOf<AnimatorSet>()
+    var setAnimators = mutableListOf<AnimatorSet>()
 
     private val planetCells: MutableMap<Int, UniversePlanetCell> = mutableMapOf()
 
@@ -85,6 +85,9 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
     private var chooseEnabled = true
     private val ticketImages = mutableListOf<ImageView>()
 
+    /** The ticket images that ended their flight, kept for reuse (TicketAnimatorListener). */
+    val flyingImages: MutableList<ImageView> get() = ticketImages
+
     private var adapter = MyUniverseExploreAdapter()
 
     companion object {
@@ -95,6 +98,9 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
             val dialog: BaseBindingDialogFragment<DialogRoomUniverseBinding> = RoomUniverseDialogFragment()
             dialog.show(activity.supportFragmentManager, TAG)
         }
+
+        /** The explore adapter's name for getStageName. */
+        fun nameOf(startId: Int) = getStageName(startId)
 
         // Ids 1 and anything not listed give the first name.
         fun getStageName(startId: Int): String {

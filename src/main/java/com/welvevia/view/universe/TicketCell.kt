@@ -45,6 +45,9 @@ class TicketCell(context: Context, atr: AttributeSet?) : FrameLayout(context,
     }
 
     /** Screen position of the gift image, with the status bar height taken off the y value. */
+    @get:JvmName("centerLocationOf")
+    val centerLocation: List<Int> get() = getCenterLocation()
+
     fun getCenterLocation(): List<Int> {
         val location = IntArray(2)
         viewBinding.imgGift.getLocationOnScreen(location)

@@ -251,6 +251,16 @@ class UniversePlanetCell(
         }
     }
 
+    // The universe dialog's names: unselect when another planet is picked, reset for a new round.
+    fun unselect() = deselectPlanet()
+    fun reset() {
+        deselectPlanet()
+        clearResultAndRandomLottie()
+    }
+
+    @get:JvmName("centerLocationOf")
+    val centerLocation: List<Int> get() = getCenterLocation()
+
     fun deselectPlanet() {
         selected = false
         viewBinding.lottieTarget.gone

@@ -58,6 +58,16 @@ public class AccountApi {
         void onResult(T result);
     }
 
+    /** The failure callback under the other names that callers use. */
+    public interface FailCallback<T> extends Callback2<T> {
+    }
+
+    public interface FailureCallback<T> extends Callback2<T> {
+    }
+
+    public interface ErrorCallback<T> extends Callback2<T> {
+    }
+
 
 
     /**
@@ -98,6 +108,51 @@ public class AccountApi {
         public RequestBuilder<T> setLoading(Boolean loading) {
             this.loading = loading;
             return this;
+        }
+
+        // The failure callback and the loading flag under the other names that callers use.
+        public RequestBuilder<T> onFail(Callback2<T> callback) {
+            return setCallback(callback);
+        }
+
+        public RequestBuilder<T> onFailure(Callback2<T> callback) {
+            return setCallback(callback);
+        }
+
+        public RequestBuilder<T> onError(Callback2<T> callback) {
+            return setCallback(callback);
+        }
+
+        public RequestBuilder<T> setFailCallback(Callback2<T> callback) {
+            return setCallback(callback);
+        }
+
+        public RequestBuilder<T> setFailureCallback(Callback2<T> callback) {
+            return setCallback(callback);
+        }
+
+        public RequestBuilder<T> c(Callback2<T> callback) {
+            return setCallback(callback);
+        }
+
+        public RequestBuilder<T> setShowLoading(Boolean loading) {
+            return setLoading(loading);
+        }
+
+        public RequestBuilder<T> execute(Boolean loading) {
+            return setLoading(loading);
+        }
+
+        public RequestBuilder<T> send(Boolean loading) {
+            return setLoading(loading);
+        }
+
+        public RequestBuilder<T> b(Boolean loading) {
+            return setLoading(loading);
+        }
+
+        public RequestBuilder<T> setRetry(Boolean needRetry) {
+            return setNeedRetry(needRetry);
         }
 
         /** Set by reqImpl: the request sent and the callback that gets its data. */

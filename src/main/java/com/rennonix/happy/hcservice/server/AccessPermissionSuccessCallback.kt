@@ -10,9 +10,9 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
-class AccessPermissionSuccessCallback(private val continuation: CancellableContinuation<UU_GetUserAccessPermissionRsp?>) :
+class AccessPermissionSuccessCallback(private val continuation: CancellableContinuation<UU_GetUserAccessPermissionRsp>) :
     AccountApi.ResponseCallback<UU_GetUserAccessPermissionRsp> {
-    override fun onResult(rsp: UU_GetUserAccessPermissionRsp?) {
+    override fun onResult(rsp: UU_GetUserAccessPermissionRsp) {
         UuAccountExtraServer.logSuccessRsp(rsp)
         // resume only while the waiting coroutine is still active
         if (continuation.isActive) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Turns a successful member-join-info response into the result of the coroutine suspended on this
  * continuation.
  */
-class CircleMemberJoinInfoSuccessCallback<T>(private val continuation: CancellableContinuation<T?>) :
+class CircleMemberJoinInfoSuccessCallback<T>(private val continuation: CancellableContinuation<T>) :
         AccountApi.ResponseCallback<UuBbs.UU_BatchGetCircleMemberJoinInfoRsp> {
     override fun onResult(rsp: UuBbs.UU_BatchGetCircleMemberJoinInfoRsp) {
         UuBbsServer.logSuccessRsp(rsp)
@@ -19,7 +19,7 @@ class CircleMemberJoinInfoSuccessCallback<T>(private val continuation: Cancellab
         if (continuation.isActive) {
             // The cast is unchecked, so T must be this response type or the mismatch appears only
             // where the caller uses it.
-            continuation.resume(rsp as T?)
+            continuation.resume(rsp as T)
             Success(Unit)
         } else {
             Failure

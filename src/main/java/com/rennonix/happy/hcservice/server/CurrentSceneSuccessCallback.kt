@@ -10,9 +10,9 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
-class CurrentSceneSuccessCallback(private val continuation: CancellableContinuation<UU_GetUserCurrentSceneRsp?>) :
+class CurrentSceneSuccessCallback(private val continuation: CancellableContinuation<UU_GetUserCurrentSceneRsp>) :
     AccountApi.ResponseCallback<UU_GetUserCurrentSceneRsp> {
-    override fun onResult(rsp: UU_GetUserCurrentSceneRsp?) {
+    override fun onResult(rsp: UU_GetUserCurrentSceneRsp) {
         UuAccountExtraServer.logSuccessRsp(rsp)
         // resume only while the waiting coroutine is still active
         if (continuation.isActive) {

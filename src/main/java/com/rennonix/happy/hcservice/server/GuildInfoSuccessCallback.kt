@@ -10,9 +10,9 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
-class GuildInfoSuccessCallback(private val continuation: CancellableContinuation<UU_BatchGetGuildInfoByUidRsp?>) :
+class GuildInfoSuccessCallback(private val continuation: CancellableContinuation<UU_BatchGetGuildInfoByUidRsp>) :
     AccountApi.ResponseCallback<UU_BatchGetGuildInfoByUidRsp> {
-    override fun onResult(rsp: UU_BatchGetGuildInfoByUidRsp?) {
+    override fun onResult(rsp: UU_BatchGetGuildInfoByUidRsp) {
         UuAccountExtraServer.logSuccessRsp(rsp)
         // resume only while the waiting coroutine is still active
         if (continuation.isActive) {

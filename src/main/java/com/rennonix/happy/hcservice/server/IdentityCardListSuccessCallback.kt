@@ -10,9 +10,9 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
-class IdentityCardListSuccessCallback(private val continuation: CancellableContinuation<UU_GetChannelIdentityCardListRsp?>) :
+class IdentityCardListSuccessCallback(private val continuation: CancellableContinuation<UU_GetChannelIdentityCardListRsp>) :
     AccountApi.ResponseCallback<UU_GetChannelIdentityCardListRsp> {
-    override fun onResult(rsp: UU_GetChannelIdentityCardListRsp?) {
+    override fun onResult(rsp: UU_GetChannelIdentityCardListRsp) {
         // this is logged before the check, so cancelled requests are still logged
         UuAccountExtraServer.logSuccessRsp(rsp)
         // resume only while the waiting coroutine is still active

@@ -10,9 +10,9 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
-class IdentityCardMetaInfoSuccessCallback(private val continuation: CancellableContinuation<UU_GetChannelIdentityCardMetaInfoRsp?>) :
+class IdentityCardMetaInfoSuccessCallback(private val continuation: CancellableContinuation<UU_GetChannelIdentityCardMetaInfoRsp>) :
     AccountApi.ResponseCallback<UU_GetChannelIdentityCardMetaInfoRsp> {
-    override fun onResult(rsp: UU_GetChannelIdentityCardMetaInfoRsp?) {
+    override fun onResult(rsp: UU_GetChannelIdentityCardMetaInfoRsp) {
         UuAccountExtraServer.logSuccessRsp(rsp)
         // resume only while the waiting coroutine is still active
         if (continuation.isActive) {

@@ -10,9 +10,9 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
-class IdentityMatchSuccessCallback(private val continuation: CancellableContinuation<UU_CheckIdentitiesIsMatchRsp?>) :
+class IdentityMatchSuccessCallback(private val continuation: CancellableContinuation<UU_CheckIdentitiesIsMatchRsp>) :
     AccountApi.ResponseCallback<UU_CheckIdentitiesIsMatchRsp> {
-    override fun onResult(rsp: UU_CheckIdentitiesIsMatchRsp?) {
+    override fun onResult(rsp: UU_CheckIdentitiesIsMatchRsp) {
         UuAccountExtraServer.logSuccessRsp(rsp)
         // resume only while the waiting coroutine is still active
         if (continuation.isActive) {

@@ -10,9 +10,9 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
-class NickNameSuccessCallback(private val continuation: CancellableContinuation<UU_BatchGetUserGameNickNameRsp?>) :
+class NickNameSuccessCallback(private val continuation: CancellableContinuation<UU_BatchGetUserGameNickNameRsp>) :
     AccountApi.ResponseCallback<UU_BatchGetUserGameNickNameRsp> {
-    override fun onResult(rsp: UU_BatchGetUserGameNickNameRsp?) {
+    override fun onResult(rsp: UU_BatchGetUserGameNickNameRsp) {
         UuAccountExtraServer.logSuccessRsp(rsp)
         // resume only while the waiting coroutine is still active
         if (continuation.isActive) {

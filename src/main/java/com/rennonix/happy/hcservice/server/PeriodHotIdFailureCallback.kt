@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * An error response resumes the caller normally, not with an exception, so success and failure
  * reach the caller as the same response type.
  */
-class PeriodHotIdFailureCallback<T>(private val continuation: CancellableContinuation<T?>) :
+class PeriodHotIdFailureCallback<T>(private val continuation: CancellableContinuation<T>) :
         AccountApi.Callback2<UuBbs.UU_BatchGetPeriodHotIdByBbsIdRsp> {
     override fun onResult(rsp: UuBbs.UU_BatchGetPeriodHotIdByBbsIdRsp) {
         UuBbsServer.logFailRsp(rsp)
@@ -19,7 +19,7 @@ class PeriodHotIdFailureCallback<T>(private val continuation: CancellableContinu
         if (continuation.isActive) {
             // The cast is unchecked, so T must be this response type or the mismatch appears only
             // where the caller uses it.
-            continuation.resume(rsp as T?)
+            continuation.resume(rsp as T)
             Success(Unit)
         } else {
             Failure

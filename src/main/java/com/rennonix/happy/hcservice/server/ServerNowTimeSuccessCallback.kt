@@ -10,9 +10,9 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * hands a RequestClient success response, including a null one, to the suspended coroutine
  */
-class ServerNowTimeSuccessCallback(private val continuation: CancellableContinuation<UU_GetServerNowTimeRsp?>) :
+class ServerNowTimeSuccessCallback(private val continuation: CancellableContinuation<UU_GetServerNowTimeRsp>) :
     AccountApi.ResponseCallback<UU_GetServerNowTimeRsp> {
-    override fun onResult(rsp: UU_GetServerNowTimeRsp?) {
+    override fun onResult(rsp: UU_GetServerNowTimeRsp) {
         UuAccountExtraServer.logSuccessRsp(rsp)
         // resume only while the waiting coroutine is still active
         if (continuation.isActive) {

@@ -10,9 +10,9 @@ import com.rennonix.happy.hcservice.request.AccountApi
 /**
  * passes a success response, null included, straight to the suspended coroutine
  */
-class SwitchListSuccessCallback(private val continuation: CancellableContinuation<UU_GetSwitchListRsp?>) :
+class SwitchListSuccessCallback(private val continuation: CancellableContinuation<UU_GetSwitchListRsp>) :
     AccountApi.ResponseCallback<UU_GetSwitchListRsp> {
-    override fun onResult(rsp: UU_GetSwitchListRsp?) {
+    override fun onResult(rsp: UU_GetSwitchListRsp) {
         // this is logged before the check, so it is logged even after cancellation
         UuAccountExtraServer.logSuccessRsp(rsp)
         // resume only while the waiting coroutine is still active

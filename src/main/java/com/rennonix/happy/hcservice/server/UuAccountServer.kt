@@ -1516,7 +1516,7 @@ object UuAccountServer : BaseController(false) {
      * therefore receives the failure response as an ordinary value and has to tell it apart from a
      * success on its own.
      */
-    class GetSelfUserInfoFailCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetSelfUserInfoFailCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.Callback2<UU_GetSelfUserInfoRsp> {
         /**
          * This may run on whichever thread AccountApi invokes it from. resume hands the coroutine
@@ -1534,7 +1534,7 @@ object UuAccountServer : BaseController(false) {
                 // through unchanged; it never becomes null here. A mismatch between T and the
                 // response type only surfaces, as a ClassCastException, where the caller uses the
                 // value.
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1542,12 +1542,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class AfterLoginGetPhoneFailCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class AfterLoginGetPhoneFailCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.Callback2<UU_AfterLoginGetPhoneRsp> {
         override fun onResult(result: UU_AfterLoginGetPhoneRsp) {
             logFailRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1559,12 +1559,12 @@ object UuAccountServer : BaseController(false) {
      * Success callbacks follow the same steps as the failure ones: log the response, then resume
      * once if the coroutine is still waiting.
      */
-    class GetShortImIdSuccessCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetShortImIdSuccessCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.ResponseCallback<UU_GetShortImIdRsp> {
         override fun onResult(result: UU_GetShortImIdRsp) {
             logSuccessRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1572,12 +1572,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetShortImIdFailCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetShortImIdFailCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.Callback2<UU_GetShortImIdRsp> {
         override fun onResult(result: UU_GetShortImIdRsp) {
             logFailRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1585,12 +1585,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetShortUrlSuccessCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetShortUrlSuccessCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.ResponseCallback<UU_GetShortUrlRsp> {
         override fun onResult(result: UU_GetShortUrlRsp) {
             logSuccessRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1598,12 +1598,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetShortUrlFailCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetShortUrlFailCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.Callback2<UU_GetShortUrlRsp> {
         override fun onResult(result: UU_GetShortUrlRsp) {
             logFailRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1611,12 +1611,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetTopGuideTeamMemberInfoSuccessCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetTopGuideTeamMemberInfoSuccessCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.ResponseCallback<UU_GetTopGuideTeamMemberInfoRsp> {
         override fun onResult(result: UU_GetTopGuideTeamMemberInfoRsp) {
             logSuccessRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1624,12 +1624,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetTopGuideTeamMemberInfoFailCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetTopGuideTeamMemberInfoFailCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.Callback2<UU_GetTopGuideTeamMemberInfoRsp> {
         override fun onResult(result: UU_GetTopGuideTeamMemberInfoRsp) {
             logFailRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1637,12 +1637,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetUploadSignSuccessCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetUploadSignSuccessCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.ResponseCallback<UU_GetUploadSignRsp> {
         override fun onResult(result: UU_GetUploadSignRsp) {
             logSuccessRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1650,12 +1650,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetUploadSignFailCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetUploadSignFailCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.Callback2<UU_GetUploadSignRsp> {
         override fun onResult(result: UU_GetUploadSignRsp) {
             logFailRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1663,12 +1663,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetUserBindInfoSuccessCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetUserBindInfoSuccessCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.ResponseCallback<UU_GetUserBindInfoRsp> {
         override fun onResult(result: UU_GetUserBindInfoRsp) {
             logSuccessRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1676,12 +1676,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetUserBindInfoFailCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetUserBindInfoFailCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.Callback2<UU_GetUserBindInfoRsp> {
         override fun onResult(result: UU_GetUserBindInfoRsp) {
             logFailRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1689,12 +1689,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetUserExpInfoSuccessCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetUserExpInfoSuccessCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.ResponseCallback<UU_GetUserExpInfoRsp> {
         override fun onResult(result: UU_GetUserExpInfoRsp) {
             logSuccessRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1702,12 +1702,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetUserExpInfoFailCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetUserExpInfoFailCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.Callback2<UU_GetUserExpInfoRsp> {
         override fun onResult(result: UU_GetUserExpInfoRsp) {
             logFailRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1715,12 +1715,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetUserGameTokenSuccessCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetUserGameTokenSuccessCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.ResponseCallback<UU_GetUserGameTokenRsp> {
         override fun onResult(result: UU_GetUserGameTokenRsp) {
             logSuccessRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1728,12 +1728,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetUserGameTokenFailCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetUserGameTokenFailCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.Callback2<UU_GetUserGameTokenRsp> {
         override fun onResult(result: UU_GetUserGameTokenRsp) {
             logFailRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1741,12 +1741,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetUserInfluenceSuccessCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetUserInfluenceSuccessCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.ResponseCallback<UU_GetUserInfluenceRsp> {
         override fun onResult(result: UU_GetUserInfluenceRsp) {
             logSuccessRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1754,12 +1754,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetUserInfluenceFailCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetUserInfluenceFailCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.Callback2<UU_GetUserInfluenceRsp> {
         override fun onResult(result: UU_GetUserInfluenceRsp) {
             logFailRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1767,12 +1767,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetUserInfoByImSuccessCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetUserInfoByImSuccessCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.ResponseCallback<UU_GetUserInfoByImRsp> {
         override fun onResult(result: UU_GetUserInfoByImRsp) {
             logSuccessRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure
@@ -1780,12 +1780,12 @@ object UuAccountServer : BaseController(false) {
         }
     }
 
-    class GetUserInfoByImFailCallback<T> (private val continuation: CancellableContinuation<T?>) :
+    class GetUserInfoByImFailCallback<T> (private val continuation: CancellableContinuation<T>) :
         AccountApi.Callback2<UU_GetUserInfoByImRsp> {
         override fun onResult(result: UU_GetUserInfoByImRsp) {
             logFailRsp(result)
             if (continuation.isActive) {
-                continuation.resume(result as? T)
+                continuation.resume(result as T)
                 Success(Unit)
             } else {
                 Failure

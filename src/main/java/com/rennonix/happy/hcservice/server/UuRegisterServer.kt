@@ -52,7 +52,7 @@ object UuRegisterServer : BaseController(false) {
         // setRetryable is applied to the object req returns, after both callbacks are attached.
         // retryable is never written into the proto itself.
         req(req, { rsp: UuRegister.UU_WxLoginRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.
-	setRetryable(retryable)
+	setNeedRetry(retryable)
     }
 
     /**
@@ -70,7 +70,7 @@ object UuRegisterServer : BaseController(false) {
         req.baseReq.eventSource = eventSource
         req.logReqParams()
         req(req, { rsp: UuRegister.UU_AccessTokenLoginRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.
-	setRetryable(retryable)
+	setNeedRetry(retryable)
     }
 
     /**
@@ -84,7 +84,7 @@ object UuRegisterServer : BaseController(false) {
         req.setPlatformInfo(info)
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_QuickLoginRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_QuickLoginRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -109,7 +109,7 @@ object UuRegisterServer : BaseController(false) {
         req.baseReq.eventSource = eventSource
         req.logReqParams()
         req(req, { rsp: UuRegister.UU_WxLoginWithAuthorizationRsp -> cont.resume(rsp) }).setCallback { error ->
-	cont.resumeWithException(error) }.setRetryable(retryable)
+	cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -133,7 +133,7 @@ object UuRegisterServer : BaseController(false) {
         req.appId = appId
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_WxLoginNativeAppRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_WxLoginNativeAppRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -161,7 +161,7 @@ object UuRegisterServer : BaseController(false) {
         req.identifyToken = identifyToken
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_PhoneLoginNativeAppRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_PhoneLoginNativeAppRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     suspend fun getPhoneIdentifyCodeTmpReq(phoneNum: String, onlyCheckPhoneStatus: Boolean,
@@ -174,7 +174,7 @@ object UuRegisterServer : BaseController(false) {
         req.appId = appId
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_GetPhoneIdentifyCodeTmpRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_GetPhoneIdentifyCodeTmpRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -192,7 +192,7 @@ object UuRegisterServer : BaseController(false) {
         req.identifyToken = identifyToken
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_ResetPhoneUserPwdTmpRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_ResetPhoneUserPwdTmpRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     suspend fun checkPhoneIdentifyCodeReq(phoneNum:String,identifyCode:String,type:Int,appId:Int,retryable: Boolean = false,eventSource:
@@ -204,7 +204,7 @@ object UuRegisterServer : BaseController(false) {
         req.appId = appId
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_CheckPhoneIdentifyCodeRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_CheckPhoneIdentifyCodeRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -220,7 +220,7 @@ object UuRegisterServer : BaseController(false) {
         req.retry = retry
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_ActivateDeviceRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_ActivateDeviceRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -241,7 +241,7 @@ object UuRegisterServer : BaseController(false) {
         req.setPlatfromInfo(info)
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_QqMiniLoginWithAuthorizationRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_QqMiniLoginWithAuthorizationRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -261,7 +261,7 @@ object UuRegisterServer : BaseController(false) {
         req.touristMode = touristMode
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_QqMiniLoginRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_QqMiniLoginRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     suspend fun appleLoginReq(authCode:String,info: UuCommon.UU_PlatformInfo,packetId:String,bundleId:String,retryable: Boolean = false,eventSource:
@@ -273,7 +273,7 @@ object UuRegisterServer : BaseController(false) {
         req.bundleId = bundleId
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_AppleLoginRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_AppleLoginRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -292,7 +292,7 @@ object UuRegisterServer : BaseController(false) {
         req.appId = appId
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_AppleLoginWithRegisterRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_AppleLoginWithRegisterRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -303,7 +303,7 @@ object UuRegisterServer : BaseController(false) {
         val req = getProto(UuRegister.UU_GetLoginMetaDataVersionReq::class)
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_GetLoginMetaDataVersionRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_GetLoginMetaDataVersionRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -316,7 +316,7 @@ object UuRegisterServer : BaseController(false) {
         req.appVersion = appVersion
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_GetLoginMetaDataRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_GetLoginMetaDataRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -331,7 +331,7 @@ object UuRegisterServer : BaseController(false) {
         req.version = version
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_GetPersonalLoginMetaDataRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_GetPersonalLoginMetaDataRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -345,7 +345,7 @@ object UuRegisterServer : BaseController(false) {
         req.bundleId = bundleId
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_OneKeyLoginGetPhoneRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_OneKeyLoginGetPhoneRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     suspend fun oneKeyLoginReq(phone:String,randToken:String,info: UuCommon.UU_PlatformInfo,packetId:String,loginType:Int,retryable: Boolean = false,eventSource:
@@ -358,7 +358,7 @@ object UuRegisterServer : BaseController(false) {
         req.loginType = loginType
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_OneKeyLoginRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_OneKeyLoginRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**
@@ -369,7 +369,7 @@ object UuRegisterServer : BaseController(false) {
         val req = getProto(UuRegister.UU_LoginHeartBeatReq::class)
         req.baseReq.eventSource = eventSource
         req.logReqParams()
-        req(req, { rsp: UuRegister.UU_LoginHeartBeatRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setRetryable(retryable)
+        req(req, { rsp: UuRegister.UU_LoginHeartBeatRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)
     }
 
     /**

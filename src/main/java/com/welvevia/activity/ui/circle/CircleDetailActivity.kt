@@ -19,16 +19,16 @@ import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.android.synthetic.main.activity_circle_detail.*
-import n9.CircleJoinedEvent
-import n9.CircleTaskEvent
+import com.welvevia.op.OP.CircleJoinedEvent
+import com.welvevia.activity.CircleTaskEvent
 import permissions.dispatcher.RuntimePermissions
-import ra.EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
 import android.animation.ObjectAnimator
 import android.text.style.ForegroundColorSpan
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import bus.EventSender
+import com.welvevia.EventSender
 import com.google.android.material.appbar.AppBarLayout
 import com.welvevia.base.launch as safeLaunch
 import com.welvevia.utils.ImageLoader2
@@ -43,21 +43,21 @@ import com.welvevia.view.circle.CircleOnlineLayout
 import com.welvevia.view.homePage.CircleHomePage
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.view.RoundedImageView
-import event.CircleInfoChangedEvent
-import event.CircleQuitEvent
-import event.CircleSyncEvent
+import com.welvevia.activity.CircleInfoChangedEvent
+import com.welvevia.activity.CircleQuitEvent
+import com.welvevia.activity.CircleSyncEvent
 import com.welvevia.utils.DensityUtils
 import android.graphics.Typeface
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.dorratro.base.extensions.gone
 import com.welvevia.im.group.ui.ImGroupOfCircleView
 import com.welvevia.widget.ViewPagerEx
-import events.TabChangedEvent
-import lazy.Lazy
-import refresh.PullRefreshLayout
+import com.welvevia.op.OP.TabChangedEvent
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout as PullRefreshLayout
 import android.graphics.Color
 import com.elroro.FlutterPage
 import com.welvevia.AppConfig
@@ -71,7 +71,7 @@ import com.welvevia.view.OneMsgTwoBtnDialog
 import com.welvevia.view.circle.SlogNewCirclePage
 import com.welvevia.view.circle.SlogRecommendCirclePage
 import com.rennonix.UU.model.proto.nano.UuBbs
-import event.CircleTabChangeEvent
+import com.welvevia.activity.CircleTabChangeEvent
 import android.widget.RelativeLayout
 import com.welvevia.activity.DynamicEditActivity
 import com.welvevia.activity.MainActivity
@@ -90,13 +90,13 @@ import com.welvevia.view.circle.TopicPlayView
 import com.welvevia.view.homePage.ClassicsHeader
 import com.welvevia.view.homePage.SlogBasePage
 import com.welvevia.widget.AppBarLayoutStateChangeListener
-import events.AppBarScrollEvent
-import events.CircleRefreshEvent
-import events.CircleTabSelectedEvent
-import events.SlogTabSelectedEvent
+import com.welvevia.activity.AppBarScrollEvent
+import com.welvevia.activity.CircleRefreshEvent
+import com.welvevia.activity.CircleTabSelectedEvent
+import com.welvevia.activity.SlogTabSelectedEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import utils.runOnUi
+import com.welvevia.activity.helpers.runOnUi
 import android.Manifest
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -107,19 +107,19 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ma.ClientSettingsManage
-import n9.AppBarReadyOp
-import n9.CircleLeaveEvent
-import n9.CircleRefreshOp
-import n9.CircleTaskOp
-import n9.ScrollGuideOp
-import n9.SlogUploadStateHolder
-import oa.CoroutineRunner
+import com.welvevia.AppConfig as ClientSettingsManage
+import com.welvevia.activity.AppBarReadyOp
+import com.welvevia.activity.CircleLeaveEvent
+import com.welvevia.activity.CircleRefreshOp
+import com.welvevia.activity.CircleTaskOp
+import com.welvevia.activity.ScrollGuideOp
+import com.welvevia.activity.SlogUploadStateHolder
+import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnPermissionDenied
-import ra.EventBusHelper
-import ua.NoOpResult
-import ua.Some
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -128,8 +128,8 @@ import androidx.viewpager.widget.PagerAdapter
 import com.welvevia.NobilityNavigator
 import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.controller.EventTracker2
-import event.CloseEvent
-import event.SignEvent
+import com.welvevia.op.OpEvents.CloseEvent
+import com.welvevia.activity.SignEvent
 import java.util.Date
 import com.dorratro.base.extensions.show
 
@@ -142,11 +142,11 @@ class CircleDetailActivity : BaseActivity() {
         intent?.getIntExtra("channelId", 0) ?: 0
     }
 
-    private val circleId: Int by lazy {
+    internal val circleId: Int by lazy {
         intent?.getIntExtra("circleId", 0) ?: 0
     }
 
-    private val bbsId: Long by lazy {
+    internal val bbsId: Long by lazy {
         intent?.getLongExtra("bbsId", 0) ?: 0L
     }
 
@@ -154,7 +154,7 @@ class CircleDetailActivity : BaseActivity() {
         intent?.getIntExtra("groupId", 0) ?: 0
     }
 
-    private val circleTypeId: Int by lazy {
+    internal val circleTypeId: Int by lazy {
         intent?.getIntExtra("circleTypeId", 0) ?: 0
     }
 
@@ -166,6 +166,8 @@ class CircleDetailActivity : BaseActivity() {
         intent?.getBooleanExtra("showSignLottie", false) ?: false
     }
 
+    @get:JvmName("circleNameOf")
+    @set:JvmName("circleNameSet")
     var circleName = ""
 
     /**
@@ -176,11 +178,11 @@ class CircleDetailActivity : BaseActivity() {
         intent?.getIntExtra("where", 101)
     }
 
-    private val positionType: Int by lazy {
+    internal val positionType: Int by lazy {
         intent?.getIntExtra("position_type", 0) ?: 0
     }
 
-    private val positionValue: Int by lazy {
+    internal val positionValue: Int by lazy {
         intent?.getIntExtra("position_value", 0) ?: 0
     }
 
@@ -190,7 +192,7 @@ class CircleDetailActivity : BaseActivity() {
 
     private var senderId: Int = 0
 
-    private val circleViewModel: CircleViewModel by lazy {
+    internal val circleViewModel: CircleViewModel by lazy {
         ViewModelProvider(this).get(CircleViewModel::class.java)
     }
 
@@ -1848,7 +1850,7 @@ class CircleDetailActivity : BaseActivity() {
         }
     }
 
-    private val currentTabId: Int?
+    internal val currentTabId: Int?
         get() = pageIndex
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2118,6 +2120,9 @@ class CircleDetailActivity : BaseActivity() {
 
     @SuppressLint("RestrictedApi")
     companion object {
+        /** Slogs asked for per page of the circle's list. */
+        private const val SLOG_PAGE_SIZE = 20
+
         /** 自动跳转的position类型0 页面的默认展示 1 最新分享 2 分组 */
         enum class PositionType {
             CircleDefaultTab,
@@ -2231,5 +2236,62 @@ class CircleDetailActivity : BaseActivity() {
             } else views[position]
 
         }
+    }
+
+    // ---- The names the parts of this screen use for its state. The screen was put together from
+    // versions that named it differently; each form below stands for the one member holding it.
+
+    /** Cleared when a tab button is tapped, so the tab it opens loads its list again. */
+    private var slogLoaded = false
+    private var groupLoaded = false
+    private var topicTabIndex = -1
+    private var wikiTabIndex = -1
+    /** The user's place in the circle's ranking; 0 while unknown. */
+    private var rankIndex = 0
+
+    fun getCircleId(): Int = circleId
+
+    fun getCircleName(): String = circleName
+
+    fun getBbsId(): Long = bbsId
+
+    fun getCircleTypeId(): Int = circleTypeId
+
+    fun getPositionType(): Int = positionType
+
+    fun getPositionValue(): Int = positionValue
+
+    fun getChannelId2(): Int = channelId2
+
+    fun getSignInDays(): Int = signInDays
+
+    /** The wiki's edit state (0, 10, 20, 30 or 90), which picks what the edit button does. */
+    fun getGroupTabId(): Int = circleTab
+
+    fun getRankIndex(): Int = rankIndex
+
+    fun getTopicTabIndex(): Int = topicTabIndex
+
+    fun getPageSize(): Int = SLOG_PAGE_SIZE
+
+    fun getSourceId(): Int = eventSource
+
+    fun getTabCount(): Int = pageViews.size
+
+    fun getMemberLimit(): Long = circleInfo?.memberNum ?: 0L
+
+    /** Whether the sign-in animation is on screen. */
+    fun isSignLottieShown(): Boolean = findViewById<View>(R.id.signLottie)?.visibility == View.VISIBLE
+
+    fun setSlogLoaded(loaded: Boolean) {
+        slogLoaded = loaded
+    }
+
+    fun setGroupLoaded(loaded: Boolean) {
+        groupLoaded = loaded
+    }
+
+    private fun setFromSign(activity: CircleDetailActivity, fromSign: Boolean) {
+        activity.fromSign = fromSign
     }
 }

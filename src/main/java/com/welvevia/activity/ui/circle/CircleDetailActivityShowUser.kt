@@ -4,8 +4,8 @@ import com.welvevia.R
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.utils.ImageLoader
 import com.rennonix.happy.hclibrary.view.RoundedImageView
-import ext.dp
-import ext.visibility
+import com.welvevia.activity.helpers.dp
+import com.welvevia.activity.helpers.visibility
 
 suspend fun CircleDetailActivity.showUser(uid: Int) {
     // The fetch suspends until it finishes, so the cache lookup below sees its result; a uid still

@@ -5,7 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import kotlin.jvm.functions.Function0
-import utils.DensityUtils
+import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
 
 class CircleMarginAction(
     private val marginType: Int,

@@ -10,8 +10,8 @@ import com.rennonix.happy.hcservice.server.UuAccountServer
 import com.rennonix.happy.hcservice.server.UuMcactivityServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.CoroutineScope
-import permission.PermissionChecker
-import utils.DensityUtils
+import com.welvevia.activity.helpers.ScreenPermissions as PermissionChecker
+import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
 
 /**
  * Makes three server calls in order, then binds the share click. `info` supplies the ids and

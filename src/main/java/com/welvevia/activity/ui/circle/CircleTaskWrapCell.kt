@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import com.welvevia.databinding.CircleTaskWrapCellBinding
 import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.delegate.from
-import ext.visibility
+import com.welvevia.activity.helpers.visibility
 
 class CircleTaskWrapCell(mContext: Context, atr: AttributeSet? = null) : FrameLayout(mContext, atr) {
     var TAG = CircleTaskWrapCell::class.java.simpleName

@@ -3,7 +3,7 @@ package com.welvevia.activity.ui.exclusive
 import com.welvevia.AppConfigHolder
 import com.rennonix.happy.hclibrary.common.ResourceUtil
 import kotlin.jvm.internal.Ref
-import viewext.ViewHelper
+import com.welvevia.activity.helpers.ScreenViews as ViewHelper
 
 /**
  * 根据对方的喜欢状态更新喜欢按钮图标和点击事件

@@ -22,11 +22,11 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
-import event.EventBusHelper
-import ext.dismissSafely
-import ext.hide
-import ext.runOnUiThread
-import ext.show
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.welvevia.activity.helpers.dismissSafely
+import com.welvevia.activity.helpers.hide
+import com.welvevia.activity.helpers.runOnUiThread
+import com.welvevia.activity.helpers.show
 
 class ExclusiveCallDialog(mContext: Context, atr: AttributeSet? = null) : Dialog(mContext, R.style.top_notify_dialog_style) {
     val hostContext: Context = mContext

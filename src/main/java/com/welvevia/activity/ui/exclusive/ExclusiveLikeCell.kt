@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvevia.databinding.ExclusiveLikeCellBinding
 import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.delegate.from
-import ext.dp
-import ext.setLinearLayoutManager
+import com.welvevia.activity.helpers.dp
+import com.welvevia.activity.helpers.setLinearLayoutManager
 
 /**
  * 专属偶像的列表

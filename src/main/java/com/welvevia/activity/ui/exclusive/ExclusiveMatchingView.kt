@@ -37,12 +37,12 @@ import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 
 import kotlinx.coroutines.delay
 
-import ext.dp2px
-import ext.fadeIn
-import ext.fadeOut
-import ext.gone
-import ext.invisible
-import ext.visible
+import com.welvevia.activity.helpers.dp2px
+import com.welvevia.activity.helpers.fadeIn
+import com.welvevia.activity.helpers.fadeOut
+import com.welvevia.activity.helpers.gone
+import com.welvevia.activity.helpers.invisible
+import com.welvevia.activity.helpers.visible
 
 class ExclusiveMatchingView constructor(
     val mContext: Context,

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
 import com.talsavia.tt.universal.asyncCommonPool
 import com.welvevia.AppAccount
 import com.welvevia.FlutterBootsHelper
@@ -65,17 +65,17 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.CommonDialog
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import config.AppConstants
-import events.AudioVolumeIndication
-import events.HideLoverEditInputEvent
-import events.TestInputEvent
-import ext.CommonExt
-import ext.ViewExt
+import com.welvevia.AppConfig as AppConstants
+import com.welvevia.op.OP.AudioVolumeIndication
+import com.welvevia.activity.HideLoverEditInputEvent
+import com.welvevia.activity.TestInputEvent
+import com.welvevia.activity.helpers.ScreenCommon as CommonExt
+import com.welvevia.activity.helpers.ScreenViews as ViewExt
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionUtil
-import span.SpanHelper
+import com.welvevia.utils.PermissionUtil
+import com.welvevia.activity.helpers.ScreenSpans as SpanHelper
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.random.Random
 

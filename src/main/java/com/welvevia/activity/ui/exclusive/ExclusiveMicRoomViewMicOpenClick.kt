@@ -4,7 +4,7 @@ import android.view.View
 import com.welvevia.controller.EventTracker2
 import com.welvevia.controller.RandomLoverController
 import kotlin.jvm.internal.Ref
-import ext.ViewUtils
+import com.welvevia.activity.helpers.ScreenViews as ViewUtils
 
 class ExclusiveMicRoomViewMicOpenClick(
     private val micRoomView: ExclusiveMicRoomView,

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.welvevia.databinding.ExclusiveRefuseDialogBinding
 import com.welvevia.sd_grpc.R
 import com.welvevia.utils.setPreventClickListener
-import utils.DensityUtils
+import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
 
 class ExclusiveRefuseDialog(mContext: Context, fromTypeLocal : Int): Dialog(mContext, R.style.BaseTheme_Dialog) {
     private  val  fromType = fromTypeLocal

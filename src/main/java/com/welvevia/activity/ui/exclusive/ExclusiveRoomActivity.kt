@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import audio.ChannelManager
+import com.welvevia.agora.ChannelManager
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.welvevia.FlutterBootsHelper
@@ -57,19 +57,19 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.CommonDialog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
-import eventbus.EventBusHelper
-import events.EnterExclusiveRoomEvent
-import events.ExitExclusiveRoomEvent
-import events.PauseMediaEvent
-import events.PayFailEvent
-import events.RechargeDismissEvent
-import extension.DensityUtils
-import extension.hide
-import extension.show
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.welvevia.activity.EnterExclusiveRoomEvent
+import com.welvevia.activity.ExitExclusiveRoomEvent
+import com.welvevia.op.OP.PauseMediaEvent
+import com.welvevia.view.roomPage.PayFailEvent
+import com.welvevia.activity.RechargeDismissEvent
+import com.welvevia.activity.helpers.ScreenDensityUtils as DensityUtils
+import com.welvevia.activity.helpers.hide
+import com.welvevia.activity.helpers.show
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionChecker
+import com.welvevia.activity.helpers.ScreenPermissions as PermissionChecker
 import java.math.BigDecimal
 import kotlin.random.Random
 
@@ -712,8 +712,8 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
      * Unregisters from EventBus first, then hands audio back to the room channel, restores the
      * float view and stops all playback before posting the exit event.
      */
-    override fun releaseComponents() {
-        super.releaseComponents()
+    override fun onRelease() {
+        super.onRelease()
         rechargeOpened = false
         EventBusHelper.unregister(this)
         RandomLoverController.getInstance().release()

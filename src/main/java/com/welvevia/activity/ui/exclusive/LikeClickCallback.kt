@@ -4,8 +4,8 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.AppConfig
 import com.welvevia.utils.setPreventClickListener
-import ext.hide
-import ext.runOnUi
+import com.welvevia.activity.helpers.hide
+import com.welvevia.activity.helpers.runOnUi
 
 class LikeClickCallback(private val view: ExclusiveMicRoomView, private val otherUid: Int) :
     (Int, Int) -> Unit {

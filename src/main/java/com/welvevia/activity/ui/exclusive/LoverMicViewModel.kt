@@ -26,10 +26,10 @@ import com.rennonix.happy.hcservice.server.UuItemServer
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo
 import kotlinx.coroutines.launch
-import coroutine.CoroutineRunner
+import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import eventbus.EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -545,4 +545,8 @@ class LoverMicViewModel : ViewModel() {
             tags.value = tagNames
         }
     }
+
+    /** The heartbeat of the order info as a coroutine block (startHeartBeat). */
+    internal fun heartBeatRunner(info: UU_RandomLoverOrderInfo): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+        { startHeartBeat(info) }
 }

@@ -2,7 +2,7 @@ package com.welvevia.activity.ui.exclusive
 
 import com.welvevia.AppConfig
 import com.welvevia.utils.setPreventClickListener
-import util.ViewUtils
+import com.welvevia.activity.helpers.ScreenViews as ViewUtils
 
 /**
  * Posted by ReceptionistLikeListener; resets the receptionist tip and image rather than the like

@@ -4,7 +4,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.LottieUtils
-import ext.show
+import com.welvevia.activity.helpers.show
 import kotlin.jvm.internal.Ref
 
 class RightSoundbyteAction(

@@ -1,6 +1,6 @@
 package com.welvevia.activity.ui.exclusive
 
-import util.postOnUi
+import com.welvevia.activity.helpers.postOnUi
 
 class SetLikeClickListener(
     val micRoomView: ExclusiveMicRoomView,

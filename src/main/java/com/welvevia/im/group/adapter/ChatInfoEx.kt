@@ -9,4 +9,5 @@ data class ChatInfoEx(
         val  chatTime: Int, //聊天时间
         val  fromOpr:Int  //100002 表示有人@我
 ) {
+    val time get() = chatTime
 }

@@ -45,6 +45,9 @@ class ImGroupInviteFragment : BaseDialogFragment() {
         private set
     var groupId = 0
 
+    @JvmName("assignActivityContext") fun setActivityContext(context: Context?) { activityContext = context }
+    @JvmName("assignGroupId") fun setGroupId(id: Int) { groupId = id }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.dialog_invitefriend,null)
     }

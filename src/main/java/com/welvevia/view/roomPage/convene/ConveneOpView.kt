@@ -667,6 +667,11 @@ class ConveneOpView(val mContext: Context, attrs: AttributeSet? = null) : FrameL
     }
 
     /** 发送召集消息 */
+    // The names ConveneOpViewSendClickHandler uses.
+    fun getCountdownSeconds() = countdownSeconds
+    fun isSending() = sending
+    fun startAllConvene(sloganContent: String) = postAllConvene(sloganContent)
+
     fun sendConvene() {
         if (sending){
             ToastUtils.showToast("正在发送召集信息")

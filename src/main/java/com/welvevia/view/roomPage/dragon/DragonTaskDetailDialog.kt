@@ -191,5 +191,7 @@ class DragonTaskDetailDialog : BaseDialogFragment() {
         fun getTag(): String {
             return TAG
         }
+
+        val fragmentTag: String get() = getTag()
     }
 }

@@ -221,6 +221,9 @@ class DragonTaskRuleDialog(private val mContext: Context) : BaseDialogFragment()
          */
         private val TAG = javaClass.simpleName
 
+        @JvmName("tagOf")
+        fun getTag(): String = tag
+
         val tag: String
             get() {
                 val proxy = PatchProxy.proxy(

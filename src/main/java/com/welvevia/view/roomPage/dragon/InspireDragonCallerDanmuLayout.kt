@@ -55,6 +55,9 @@ class InspireDragonCallerDanmuLayout(
 
     }
 
+    /** The callers layout's name for setName. */
+    fun bindName(nameStr: String) = setName(nameStr)
+
     fun setName(nameStr: String) {
         if (PatchProxy.proxy(
                 arrayOf(nameStr),

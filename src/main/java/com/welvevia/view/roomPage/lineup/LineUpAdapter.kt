@@ -13,8 +13,24 @@ class LineUpAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     lateinit var mContext: Context
     val userList = mutableListOf<UuCommon.UU_ChannelUserInfo>()
+    @JvmName("readUserList")
+    fun getUserList(): MutableList<UuCommon.UU_ChannelUserInfo> = userList
     var micSeat: UuCommon.UU_MicSeat? = null
+    @JvmName("assignMicSeat")
+    fun setMicSeat(value: UuCommon.UU_MicSeat?) {
+        micSeat = value
+    }
     var micIndex: Int = 0
+
+    // MicLineUpView's setters: the context, and the view model's mic mode as the index.
+    @JvmName("assignContext")
+    fun setContext(context: Context) {
+        mContext = context
+    }
+
+    fun setUserList(micMode: Int) {
+        micIndex = micMode
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ViewHolder(MicLineUpCell(mContext))

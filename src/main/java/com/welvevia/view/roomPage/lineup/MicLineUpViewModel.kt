@@ -33,10 +33,18 @@ class MicLineUpViewModel:BaseViewModel() {
             private set
         var micModeQueue = 1
             private set
+
+        /** The chat's name for the clear-all update type. */
+        fun getMicMode2(): Int = updateTypeClear
     }
 
     var micMode = 0
     var full = false
+
+    // MicLineUpView's names.
+    fun getMicMode2(): Int = micMode
+    fun isFull(): Boolean = full
+    fun getLineUpList(): MutableLiveData<ArrayList<UuCommon.UU_ChannelUserInfo>> = lineUpUserListLiveData
 
     init {
         EventBus2.register(this)

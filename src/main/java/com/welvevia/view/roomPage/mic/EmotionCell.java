@@ -33,7 +33,7 @@ public class EmotionCell extends TipsManager {
             @Override
             public void show(TipsHost host, ActionCallback actionCallback) {
                 if(PatchProxy.proxy(new Object[]{host,actionCallback}, this, changeQuickRedirect, false, 27153, new Class[]{TipsHost.class,ActionCallback.class}, void.class).isSupported) return;
-                host.showEmotion(emotionInf, new Function1() {
+                host.show2(emotionInf, new Function1() {
                     public static ChangeQuickRedirect changeQuickRedirect;
                     @Override
                     public Object invoke(Object o) { return handleResult((Boolean) o); }
@@ -52,6 +52,15 @@ public class EmotionCell extends TipsManager {
         };
     }
 
+
+    /** MicCell's names: queue one emotion, drop the queue. */
+    public void addEmotion(Tip tip) {
+        push(tip);
+    }
+
+    public void clearAll() {
+        clearTips();
+    }
 
     @Override
     public boolean canShow() {

@@ -74,6 +74,11 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
     var position = 0
     var miniGameMicCellWrapper: MiniGameStatusHelper? = null
     var spectrumCallback: SpectrumCallback? = null
+
+    @JvmName("assignSpectrumCallback")
+    fun setSpectrumCallback(callback: SpectrumCallback?) {
+        spectrumCallback = callback
+    }
     var roomViewModel: RoomViewModel? = null
     var t1 = 0L
     private var viewCache: SparseArray<View>? = null

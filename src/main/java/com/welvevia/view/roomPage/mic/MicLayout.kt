@@ -14,6 +14,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.rennonix.UU.model.proto.nano.UuPush
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -77,7 +78,34 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
         }
 
         // Must follow inflation, since the cells are looked up in the inflated layout.
-        initMicCells()
+        initView()
+    }
+
+    /*
+     * The templates' layouts override the cell set-up under different names (initMicViews,
+     * initLayout, initView); each name falls back to the next, ending in initMicCells.
+     */
+    open fun initView() = initLayout()
+    open fun initLayout() = initMicViews()
+    open fun initMicViews() = initMicCells()
+
+    private var layoutReady = false
+
+    /** Called once, when the layout is first attached with its cells set up. */
+    open fun onMicLayoutReady() {
+    }
+
+    /** Child lookup; the templates that cache their views override it. */
+    open fun getCachedView(id: Int): View? = findViewById(id)
+
+    // Template checks and the team war's relation hooks that some templates override.
+    open fun isGameMode(): Boolean = false
+    open fun isGameTeamMode(): Boolean = false
+    open fun isWarTemplate2(): Boolean = false
+    open fun isCurrentTemplate(): Boolean = !isTemplateFiltered()
+    open fun checkMicLimitRelations(updateLimitRela: Boolean) {
+    }
+    open fun onMicRelationChanged(inf: UuPush.UU_ChannelMicRelationInf) {
     }
 
     override fun onAttachedToWindow() {
@@ -85,6 +113,10 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
         Log.d(tag, "onAttachedToWindow")
         // Events are received only while attached, so detached layouts ignore UpdateMicView.
         EventBus2.register(this)
+        if (!layoutReady) {
+            layoutReady = true
+            onMicLayoutReady()
+        }
     }
 
     override fun onDetachedFromWindow() {
@@ -163,12 +195,12 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
         }
     }
 
-    open fun getMicLocation(index: Int): MutableList<Float> {
+    open fun getMicLocation(index: Int): List<Float> {
         return getLocationOnScreen(index).toFloatList()
     }
 
     // x,y
-    open fun getLocationOnScreen(index: Int): MutableList<Int> {
+    open fun getLocationOnScreen(index: Int): List<Int> {
         val location = IntArray(2)
         val cell = micViewList[index]
         // With no cell, location stays (0, 0).
@@ -177,7 +209,20 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
         return location.toMutableList()
     }
 
-    private fun MutableList<Int>.toFloatList(): MutableList<Float> {
+    private fun List<Int>.toFloatList(): MutableList<Float> {
         return this.map { it.toFloat() }.toMutableList()
     }
+
+    // The other names the templates give the seat positions: on screen, in the window, relative.
+    open fun getMicScreenLocation(position: Int): List<Int> = getLocationOnScreen(position)
+    open fun getMicCellLocation(position: Int): List<Int> = getLocationOnScreen(position)
+    open fun getMicLocationInWindow(position: Int): List<Int> = getLocationOnScreen(position)
+    open fun getMicWindowLocation(position: Int): List<Int> = getLocationOnScreen(position)
+    open fun getLocationInWindow(position: Int): List<Int> = getLocationOnScreen(position)
+    open fun getMicLocationFloats(position: Int): List<Float> = getMicLocation(position)
+    open fun getLocationOnScreenFloat(position: Int): List<Float> = getMicLocation(position)
+    open fun getLocationInWindowFloat(position: Int): List<Float> = getMicLocation(position)
+    open fun getMicCellLocationFloat(position: Int): List<Float> = getMicLocation(position)
+    open fun getMicLocationInWindowFloat(position: Int): List<Float> = getMicLocation(position)
+    open fun getMicRelativeLocation(position: Int): List<Float> = getMicLocation(position)
 }

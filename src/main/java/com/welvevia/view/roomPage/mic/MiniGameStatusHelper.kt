@@ -19,6 +19,9 @@ class MiniGameStatusHelper(private var micCell: MicCell) {
         private var ELIMINATED_TEXT = "已淘汰"
     }
 
+    /** The name MicCell uses. */
+    fun update() = updateMiniGameStatus()
+
     fun updateMiniGameStatus() {
         val miniGameUserInfo = micCell.miniGameUserInfo
         // No mini-game info means all three views stay hidden.

@@ -29,6 +29,7 @@ class OnlineUserEntry(userInfo: UuCommon.UU_ChannelUserInfo, micSeat: UuCommon.U
     // The names the other online lists (dragon, kaihei, online dialog) use for these fields.
     val userId: Int get() = uid
     val channelUser: UuCommon.UU_ChannelUserInfo get() = userInfo
+    val channelUserInfo: UuCommon.UU_ChannelUserInfo get() = userInfo
     val userLite: UuCommon.UU_ChannelUserInfo get() = userInfo
     val isGray: Boolean get() = gray
     var special: Boolean

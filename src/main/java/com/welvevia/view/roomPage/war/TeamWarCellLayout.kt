@@ -60,6 +60,8 @@ class TeamWarCellLayout(
     var mic0PowerValue = 0
     var mic1PowerValue = 0
     var teamTotalPowerValue = 0
+    @JvmName("readTeamTotalPowerValue")
+    fun getTeamTotalPowerValue(): Int = teamTotalPowerValue
     var calculateRelation = false
     var mic0RelationValue = 0
     var mic1RelationValue = 0
@@ -425,6 +427,11 @@ class TeamWarCellLayout(
             viewBinding.imgFail.show()
         }
     }
+
+    // The war layout's names: the team's two seats, and a helper push applied to the team.
+    val mic0Cell: MicCell get() = viewBinding.cell0
+    val mic1Cell: MicCell get() = viewBinding.cell1
+    fun applyHelper(helper: UuTeamwar.UU_TeamWarHelper) = updateTeamHelpInfo(helper)
 
     fun updateTeamHelpInfo(info: UuTeamwar.UU_TeamWarHelper, helperUid: Int = 0) {
         // Only the team named in the helper info reacts.

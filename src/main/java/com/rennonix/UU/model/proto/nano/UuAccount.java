@@ -13666,9 +13666,11 @@ public interface UuAccount {
                 case 40:
                     this.appId = input.readInt32();
                     break;
+                case 0:
+                    return this;
                 default:
-                    // readTag returns 0 at the end of input, and storeUnknownField returns false
-                    // for it, which is the only way out of this loop. Any other unrecognised tag
+                    // readTag returns 0 at the end of input, which case 0 above turns into the
+                    // way out of this loop. Any other unrecognised tag
                     // is kept in unknownFieldData and written back by super.writeTo, so newer
                     // fields survive a parse and re-send.
                     if(!this.storeUnknownField(input, tag))                        return this;
@@ -13782,6 +13784,8 @@ public interface UuAccount {
                 case 32:
                     this.hasBind = input.readBool();
                     break;
+                case 0:
+                    return this;
                 default:
                     // Tag 0 at the end of input ends parsing; other unknown tags are preserved for
                     // re-serialization.
@@ -13916,6 +13920,8 @@ public interface UuAccount {
                 case 58:
                     this.identifyToken = input.readString();
                     break;
+                case 0:
+                    return this;
                 default:
                     if(!this.storeUnknownField(input, tag))                        return this;
 
@@ -13998,6 +14004,8 @@ public interface UuAccount {
 
                     input.readMessage(this.baseRsp);
                     break;
+                case 0:
+                    return this;
                 default:
                     if(!this.storeUnknownField(input, tag))                        return this;
 
@@ -14082,6 +14090,8 @@ public interface UuAccount {
 
                     input.readMessage(this.baseRsp);
                     break;
+                case 0:
+                    return this;
                 default:
                     // Returns on tag 0 at the end of input. Other unknown tags are kept and
                     // re-emitted by super.writeTo.

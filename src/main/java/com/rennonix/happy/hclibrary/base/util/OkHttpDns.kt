@@ -4,7 +4,8 @@ import android.content.Context
 import com.alibaba.sdk.android.httpdns.HttpDns
 import com.alibaba.sdk.android.httpdns.HttpDnsService
 import com.tencent.bugly.crashreport.CrashReport
-import config.AppConfig
+import com.rennonix.happy.hclibrary.AppSwitches as AppConfig
+import com.rennonix.happy.hclibrary.base.util.SpUtils as PreferenceHelper
 import kotlin.LazyThreadSafetyMode
 import okhttp3.Dns
 import java.net.InetAddress
@@ -31,16 +32,16 @@ class OkHttpDns : Dns {
         val host = System.getProperty("http.proxyHost")
         val port = System.getProperty("http.proxyPort")
         return if (host == null || port == null) {
-            LogUtil2.i("OkHttpDns isProxy false")
+            LogUtil2.logInfo("OkHttpDns isProxy false")
             false
         } else {
-            LogUtil2.i("OkHttpDns isProxy true")
+            LogUtil2.logInfo("OkHttpDns isProxy true")
             true
         }
     }
 
     fun initDns(context: Context, mainHost: String) {
-        LogUtil2.i("OkHttpDns initDns")
+        LogUtil2.logInfo("OkHttpDns initDns")
         if (useHttpDns) {
             val service = HttpDns.getService(context, "YOUR_HTTPDNS_ACCOUNT_ID")
             httpDnsService = service
@@ -57,12 +58,12 @@ class OkHttpDns : Dns {
             )
             service.setPreResolveHosts(preResolveHosts)
         } else {
-            LogUtil2.i("OkHttpDns userHttpDns false")
+            LogUtil2.logInfo("OkHttpDns userHttpDns false")
         }
     }
 
     override fun lookup(hostname: String): List<InetAddress> {
-        LogUtil2.d("OkHttpDns SYSTEM.lookup $hostname")
+        LogUtil2.logDebug("OkHttpDns SYSTEM.lookup $hostname")
         try {
             val ips = Dns.SYSTEM.lookup(hostname)
             if (ips.isNotEmpty()) {
@@ -83,9 +84,9 @@ class OkHttpDns : Dns {
                     val ip = service.getIpByHostAsync(hostname)
                     if (ip != null) {
                         val address = InetAddress.getAllByName(ip)
-                        LogUtil2.i("OkHttpDns find $hostname}")
+                        LogUtil2.logInfo("OkHttpDns find $hostname}")
                         if (!address.isNullOrEmpty()) {
-                            LogUtil2.i("OkHttpDns InetAddress $address}")
+                            LogUtil2.logInfo("OkHttpDns InetAddress $address}")
                             return address.toList()
                         } else {
                             CrashReport.postCatchedException(HttpDnsException("address.isNull $hostname"))
@@ -98,7 +99,7 @@ class OkHttpDns : Dns {
             // Reached on every failed HttpDns path, so the original resolver error is always
             // reported.
             CrashReport.postCatchedException(t)
-            LogUtil2.w("OkHttpDns fail.lookup $hostname")
+            LogUtil2.logWarn("OkHttpDns fail.lookup $hostname")
             // fall back to the last saved ip, or a fixed default per host group
             val defIps = when {
                 // Must stay before the "wxmp-yp-yl" branch, since that prefix also matches these

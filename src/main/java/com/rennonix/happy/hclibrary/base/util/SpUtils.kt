@@ -40,15 +40,66 @@ class SpUtils private constructor(private val prefs: SharedPreferences) {
 
     fun getFloat(key: String, defValue: Float = 0f): Float = prefs.getFloat(key, defValue)
 
+    /** The put*2 and putString3 forms write at once (commit), like putInt2. */
+    fun putBoolean2(key: String, value: Boolean) {
+        prefs.edit().putBoolean(key, value).commit()
+    }
+
+    fun putLong2(key: String, value: Long) {
+        prefs.edit().putLong(key, value).commit()
+    }
+
+    fun putFloat2(key: String, value: Float) {
+        prefs.edit().putFloat(key, value).commit()
+    }
+
+    fun putString3(key: String, value: String?) {
+        prefs.edit().putString(key, value).commit()
+    }
+
+    /** The address last resolved for host, kept for when resolving fails. */
+    fun saveIp(host: String, ip: String) = putString(IP_PREFIX + host, ip)
+
+    fun getIp(host: String, defValue: String): String = getString(IP_PREFIX + host, defValue)
+
     fun remove(key: String) {
         prefs.edit().remove(key).apply()
     }
 
     companion object {
         const val NAME = "sp_default"
+        private const val IP_PREFIX = "ip_"
+
+        const val keyCirclesTaskDatas = "keyCirclesTaskDatas"
+        const val appVersionCodeNoticationHome = "appVersionCodeNoticationHome"
+        const val keyCirclesModelTip = "keyCirclesModelTip"
+        const val friendAnimUidIdxPrefix = "friendAnimUidIdxPrefix"
+        const val keyCirclesNotshowModelTip = "keyCirclesNotshowModelTip"
+        const val KEY_TASK_DATA = "KEY_TASK_DATA"
+        const val youngBoyModelOpen = "youngBoyModelOpen"
+        const val taskComplete = "taskComplete"
+        const val slogExposureNum = "slogExposureNum"
+        const val locationLongitude = "locationLongitude"
+        const val locationLatitude = "locationLatitude"
+        const val keyShowNewLevel = "keyShowNewLevel"
+        const val keyCirclesLikeTaskLottie = "keyCirclesLikeTaskLottie"
+        const val keyCirclesCommentTaskLottie = "keyCirclesCommentTaskLottie"
+        const val KEY_TASK_FINISHED = "KEY_TASK_FINISHED"
+        const val KEY_CHAT_DEL_TIME = "KEY_CHAT_DEL_TIME"
+        const val KEY_FIND_FRIEND_HINT = "KEY_FIND_FRIEND_HINT"
 
         @JvmStatic
         fun getDefault(): SpUtils =
             SpUtils(AppHelper.getContext().getSharedPreferences(NAME, Context.MODE_PRIVATE))
+
+        // The same store under the other forms callers use.
+        @JvmStatic
+        fun getInstance(): SpUtils = getDefault()
+
+        val default: SpUtils
+            @JvmName("defaultStore") get() = getDefault()
+
+        val instance: SpUtils
+            @JvmName("instanceStore") get() = getDefault()
     }
 }

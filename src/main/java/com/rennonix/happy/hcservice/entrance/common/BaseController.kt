@@ -136,7 +136,7 @@ open class BaseController : AccountApi {
         dataParseHandler?.let {
             // Updated only when an IDataParseHandler is registered; otherwise the channelId from
             // the previous request is kept.
-            baseReq.channelId = it.channelId.toLong()
+            baseReq.channelId = it.getChannelId().toLong()
         }
         baseReq.apiVer = API_VERSION
         baseReq.platform = 3
@@ -159,7 +159,7 @@ open class BaseController : AccountApi {
             protoReq = c.newInstance()
             var dataParseHandler = HcServiceRegistry.getService(IDataParseHandler::class.java)
             dataParseHandler?.let {
-                baseReq.channelId = it.channelId.toLong()
+                baseReq.channelId = it.getChannelId().toLong()
             }
             // Does not set apiVer; it relies on the shared baseReq already holding API_VERSION.
             baseReq.platform = 3

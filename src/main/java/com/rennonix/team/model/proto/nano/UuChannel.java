@@ -9691,7 +9691,7 @@ public interface UuChannel {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
-        public UuCommon.UU_UserLiteInfo[] userInfoList;
+        public UuCommon.UU_ChannelUserInfo[] userInfoList;
 
         public UU_GetChannelUserInfoListRsp() {
             clear();
@@ -9699,7 +9699,7 @@ public interface UuChannel {
 
         public UU_GetChannelUserInfoListRsp clear() {
             baseRsp = null;
-            userInfoList = UuCommon.UU_UserLiteInfo.emptyArray();
+            userInfoList = UuCommon.UU_ChannelUserInfo.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -9712,7 +9712,7 @@ public interface UuChannel {
             }
             if (this.userInfoList != null && this.userInfoList.length > 0) {
                 for (int i = 0; i < this.userInfoList.length; i++) {
-                    UuCommon.UU_UserLiteInfo element = this.userInfoList[i];
+                    UuCommon.UU_ChannelUserInfo element = this.userInfoList[i];
                     if (element != null) {
                         output.writeMessage(2, element);
                     }
@@ -9729,7 +9729,7 @@ public interface UuChannel {
             }
             if (this.userInfoList != null && this.userInfoList.length > 0) {
                 for (int i = 0; i < this.userInfoList.length; i++) {
-                    UuCommon.UU_UserLiteInfo element = this.userInfoList[i];
+                    UuCommon.UU_ChannelUserInfo element = this.userInfoList[i];
                     if (element != null) {
                         size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
@@ -9760,16 +9760,16 @@ public interface UuChannel {
                     case 18: {
                         int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = this.userInfoList == null ? 0 : this.userInfoList.length;
-                        UuCommon.UU_UserLiteInfo[] newArray = new UuCommon.UU_UserLiteInfo[i + arrayLength];
+                        UuCommon.UU_ChannelUserInfo[] newArray = new UuCommon.UU_ChannelUserInfo[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.userInfoList, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = new UuCommon.UU_UserLiteInfo();
+                            newArray[i] = new UuCommon.UU_ChannelUserInfo();
                             input.readMessage(newArray[i]);
                             input.readTag();
                         }
-                        newArray[i] = new UuCommon.UU_UserLiteInfo();
+                        newArray[i] = new UuCommon.UU_ChannelUserInfo();
                         input.readMessage(newArray[i]);
                         this.userInfoList = newArray;
                         break;

@@ -28,8 +28,16 @@ class MagicHistoryViewModel : ViewModel() {
      */
     var nextOffset = 0
     var lastId = 0
+    @JvmName("assignLastId")
+    fun setLastId(value: Int) {
+        lastId = value
+    }
     var winLotteryLiveData = MutableLiveData<MutableList<UU_WinLotteryInfo>>(mutableListOf())
+    @JvmName("readWinLotteryLiveData")
+    fun getWinLotteryLiveData(): MutableLiveData<MutableList<UU_WinLotteryInfo>> = winLotteryLiveData
     var loadingLiveData = MutableLiveData(false)
+    @JvmName("readLoadingLiveData")
+    fun getLoadingLiveData(): MutableLiveData<Boolean> = loadingLiveData
     var loading = false
 
     var awardInfoCacheMap = HashMap<Int, UU_MagicGiftAwardInfo>()

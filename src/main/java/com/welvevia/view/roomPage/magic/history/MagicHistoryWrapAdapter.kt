@@ -26,10 +26,30 @@ class MagicHistoryWrapAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     lateinit var mContext: Context
 
+    @JvmName("assignMContext")
+
+    fun setMContext(value: Context) {
+
+        mContext = value
+
+    }
+
     var items: MutableList<UuMagicGift.UU_WinLotteryInfo> = mutableListOf()
+
+    @JvmName("assignItems")
+
+    fun setItems(value: MutableList<UuMagicGift.UU_WinLotteryInfo>) {
+
+        items = value
+
+    }
     private var normalViewType: Int = 0
     private val endViewType = 1
     var showFooter: Boolean = false
+    @JvmName("assignShowFooter")
+    fun setShowFooter(value: Boolean) {
+        showFooter = value
+    }
 
     override fun getItemCount(): Int {
         // When a Robust patch assigned to changeQuickRedirect claims this method, its result is

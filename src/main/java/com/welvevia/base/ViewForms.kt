@@ -1,0 +1,70 @@
+package com.welvevia.base
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import com.airbnb.lottie.LottieAnimationView
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+// The forms of the helpers in ViewUtilsKt.kt that other callers use.
+
+/** Registers a subscriber (this activity by default) on the app's event bus. */
+fun registerEventBus(subscriber: Any) = EventBus2.register(subscriber)
+
+fun unregisterEventBus(subscriber: Any) = EventBus2.unregister(subscriber)
+
+fun Activity.registerEventBus() = registerEventbus()
+
+fun Activity.unregisterEventBus() = unRegisterEventbus()
+
+object ViewUtilsKt {
+    fun registerEventBus(subscriber: Any) = EventBus2.register(subscriber)
+
+    fun unregisterEventBus(subscriber: Any) = EventBus2.unregister(subscriber)
+}
+
+fun View.setDebounceClickListener(callback: () -> Unit) = setBaseDebounceClickListener(callback)
+
+/** Runs callback once, after the view's first layout. */
+fun View.doOnGlobalLayout(callback: () -> Unit) = OnGlobalLayoutListener(callback)
+
+fun doOnGlobalLayout(view: View, callback: () -> Unit) = view.OnGlobalLayoutListener(callback)
+
+fun TextView.setDrawableLeftWithBounds(drawableId: Int, w: Int, h: Int): TextView = setDrawableLeft(drawableId, w, h)
+
+fun TextView.setLeftDrawable(resId: Int): TextView = setDrawableLeft(resId)
+
+fun TextView.setLeftDrawable(resId: Int, width: Int, height: Int): TextView = setDrawableLeft(resId, width, height)
+
+object ViewExtensions {
+    fun setDrawableLeftWithSize(view: TextView, resId: Int, width: Number, height: Number): TextView =
+        view.setDrawableLeft(resId, width.toInt(), height.toInt())
+}
+
+/** Stops an animation and leaves its current frame. */
+fun LottieAnimationView.stopLottie() = cancelAnimation()
+
+fun LottieAnimationView.cancelLottie() = cancelAnimation()
+
+fun stopLottie(view: LottieAnimationView?) = view?.cancelAnimation()
+
+/** A card's title: the show name wrapped for the card type (wrapText), and back. */
+fun String?.toCardTitle(type: Int): String = wrapText(type)
+
+fun String?.toPlainTitle(type: Int): String = unwrapText(type)
+
+object ShowNameUtils {
+    fun formatShowName(name: String?, type: Int): String = name.wrapText(type)
+}
+
+/** A coroutine of the view: cancelled when it is detached (CoroutineLauncher). */
+object ViewLifecycleScope {
+    fun launchWhenAttached(view: View, block: suspend CoroutineScope.() -> Unit): Job = CoroutineLauncher.launch(view, block)
+}
+
+/** A coroutine for an owner (activity, fragment, view, context), cancelled with it (CoroutineLauncher). */
+fun doLaunch(owner: Any?, block: suspend CoroutineScope.() -> Unit): Job = CoroutineLauncher.launch(owner, block)
+
+fun doIOLaunch(owner: Any?, block: suspend CoroutineScope.() -> Unit): Job = CoroutineLauncher.launchIo(owner, block)

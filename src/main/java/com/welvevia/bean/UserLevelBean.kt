@@ -1,0 +1,4 @@
+package com.welvevia.bean
+
+/** The level bean under the name some callers use. */
+typealias UserLevelBean = LevelBean
