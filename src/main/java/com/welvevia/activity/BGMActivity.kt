@@ -227,9 +227,10 @@ class BGMActivity : BaseGradientBgActivity() {
      * Lookups are cached in viewCache4, which is created on the first miss. A view found once is
      * then served from the cache on later calls.
      */
-    override fun findCachedView(viewId: Int): View? = viewCache4?.get(viewId) ?: findViewById<View>(viewId).apply {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> findCachedView(viewId: Int): T = (viewCache4?.get(viewId) ?: findViewById<View>(viewId).apply {
         (viewCache4 ?: SparseArray<View>().also { viewCache4 = it }).put(viewId, this)
-    }
+    }) as T
 
     private var viewCache4: SparseArray<View>? = null
 

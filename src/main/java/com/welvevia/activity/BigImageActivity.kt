@@ -64,11 +64,12 @@ class BigImageActivity : BaseActivity() {
      * Lookups are cached per id. A null result is stored, but get still returns null, so a missing
      * id is searched again on every call.
      */
-    override fun findCachedView(i: Int): View? {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> findCachedView(i: Int): T {
         // A patched version supplies the view itself and skips the cache.
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(i), this, changeQuickRedirect, false, 247, arrayOf<Class<*>>(Integer.TYPE), View::class.java)
         if (result.isSupported) {
-            return result.result as View?
+            return result.result as T
         }
         // The cache is created on the first lookup.
         if (viewCache == null) {
@@ -79,6 +80,6 @@ class BigImageActivity : BaseActivity() {
             view = findViewById(i)
             viewCache!!.put(i, view)
         }
-        return view
+        return view as T
     }
 }

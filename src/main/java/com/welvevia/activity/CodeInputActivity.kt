@@ -56,7 +56,7 @@ open class CodeInputActivity : BaseActivity() {
         StatusBarUtil.setTranslucent(this, false)
         setContentView(R.layout.activity_input_code)
         initViews()
-        requestVerifyCode(phone)
+        getVerifyCode(phone)
     }
 
     override fun isShowingCheckEnabled() = true
@@ -87,7 +87,7 @@ open class CodeInputActivity : BaseActivity() {
                 // A code typed before any successful send is not submitted; it counts as a failed
                 // fetch and re-enables resend.
                 if (codeSent) {
-                    tryShowFloatView()
+                    onNextStep()
                 } else {
                     ToastUtil.show(R.string.string_get_code_fail)
                     onGetCodeFailed()
@@ -101,7 +101,7 @@ open class CodeInputActivity : BaseActivity() {
                 ToastUtil.show(R.string.string_input_corrent_phone_hint)
             } else {
                 etCode.setText("")
-                requestVerifyCode(phone)
+                getVerifyCode(phone)
             }
         }
         ivBack.setBaseDebounceClickListener {
@@ -114,6 +114,16 @@ open class CodeInputActivity : BaseActivity() {
             etCode.requestFocus()
             KeyboardUtils.showKeyboard(etCode, this)
         }, 100)
+    }
+
+    /** Requests the code for phone; the reset and unbind screens override it (requestVerifyCode by default). */
+    open fun getVerifyCode(phone: String) {
+        requestVerifyCode(phone)
+    }
+
+    /** Submits the typed code; the reset and unbind screens override it (tryShowFloatView by default). */
+    open fun onNextStep() {
+        tryShowFloatView()
     }
 
     open fun getBackButtonVisibility(): Int {

@@ -80,10 +80,11 @@ class LoadingActivity : BaseActivity() {
 
 
     private  var viewCache32: SparseArray<View>? = null
-    override fun findCachedView(viewId: Int): View? {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View> findCachedView(viewId: Int): T {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(viewId), this, changeQuickRedirect, false, 1149, arrayOf<Class<*>>(Integer.TYPE), View::class.java)
         if (result.isSupported) {
-            return result.result as View?
+            return result.result as T
         }
         if (viewCache32 == null) viewCache32 = SparseArray()
         var view = viewCache32!!.get(viewId)
@@ -92,7 +93,7 @@ class LoadingActivity : BaseActivity() {
             view = findViewById(viewId)
             viewCache32!!.put(viewId, view)
         }
-        return view
+        return view as T
     }
 
 

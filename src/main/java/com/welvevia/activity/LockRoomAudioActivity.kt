@@ -82,10 +82,27 @@ abstract class LockRoomAudioActivity : BaseGradientBgActivity() {
 
     abstract fun onVoiceUnavailable()
 
-    public override fun findCachedView(viewId: Int): View? {
+    /** Replays the voice saved on pause (scheduleVoiceCheck); the voice card screen overrides it. */
+    open fun resumePlayback() {
+        scheduleVoiceCheck()
+    }
+
+    /** Stops the playing voice; the voice card screen overrides it. */
+    open fun stopPlayback() {
+        BgmPlayUtil.stopPlayback()
+    }
+
+    /** Redraws the screen's voice list; the friends' card list overrides it. */
+    open fun notifyDataSetChanged() {}
+
+    /** The theme color of the screen, -1 for none. */
+    open fun getThemeColorRes(): Int = -1
+
+    @Suppress("UNCHECKED_CAST")
+    public override fun <T : View> findCachedView(viewId: Int): T {
         val result: PatchProxyResult = PatchProxy.proxy(arrayOf<Any?>(viewId), this, changeQuickRedirect, false, 1195, arrayOf<Class<*>>(Integer.TYPE), View::class.java)
         if (result.isSupported) {
-            return result.result as View?
+            return result.result as T
         }
         if (cachedViews == null) cachedViews = SparseArray()
         var view: View? = cachedViews!!.get(viewId)
@@ -94,6 +111,6 @@ abstract class LockRoomAudioActivity : BaseGradientBgActivity() {
             view = findViewById<View>(viewId)
             cachedViews!!.put(viewId, view)
         }
-        return view
+        return view as T
     }
 }

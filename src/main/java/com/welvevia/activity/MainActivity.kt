@@ -170,7 +170,13 @@ class MainActivity : BaseActivity() {
         }
         UserController.getInstance().loginHoldData?.miniGamePlayingInfo?.let { info ->
             if (info.cid != 0) {
-                doLaunch { UserGameStateLetLambda1(info, this@MainActivity).invoke(this) }
+                // The login data holds the game as UU_MiniGamePlayingInfo; the lambda takes the
+                // user form with the same two values.
+                val userInfo = UuCommon.UU_MiniGameUserPlayingInfo().apply {
+                    cid = info.cid
+                    gameTemplateId = info.gameTemplateId
+                }
+                doLaunch { UserGameStateLetLambda1(userInfo, this@MainActivity).invoke(this) }
             }
         }
     }

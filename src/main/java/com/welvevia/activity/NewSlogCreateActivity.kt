@@ -2985,6 +2985,9 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         this.operStatus = operStatus
     }
 
+    /** The pre-publish dialog's listener: volumes, filter and music go to the audio track manager and the draft. */
+    internal fun volumeChangeListener(): ChangeMusicOrVolumeDialog.VolumeChangeListener = PrePublishDialogListener(this)
+
     fun showPrePublishDlgV2() {
         launchUi(this) {
             //首次展示时创建弹窗
@@ -3055,7 +3058,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     /** Whether the autocue's keyboard is up. */
     private var isKeyboardShowing = false
 
-    private var isRecordFinished = false
+    internal var isRecordFinished = false
     private var isRecordPaused = false
 
     /** The shown name of the background music being applied, and the cover the music dialog shows. */

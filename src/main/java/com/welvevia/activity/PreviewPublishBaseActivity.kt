@@ -834,6 +834,20 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
      * The listener is added for the mood type, or for any type in debug mode. stopVoicePlay
      * removes it for type 3, and onPageDestroy removes it in debug mode.
      */
+    /** The card set-up under the names the publish screens call it by. */
+    open fun initView() {
+        initCardView()
+    }
+
+    open fun initViews() {
+        initCardView()
+    }
+
+    /** The click set-up under the name the voice card screen calls it by. */
+    open fun setClickListeners() {
+        setClick()
+    }
+
     open fun initCardView() {
         if (vcType == 3) {
             getAudioTrackManager().addPlayListener(playbackListener)

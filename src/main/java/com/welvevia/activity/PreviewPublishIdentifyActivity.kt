@@ -29,8 +29,8 @@ class PreviewPublishIdentifyActivity : PreviewPublishBaseActivity() {
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    override val titleBarLayoutRes: Int
-        get() = 0
+    // No title bar (0). A property titleBarLayoutRes would clash with getTitleBarLayoutRes() on the JVM.
+    override fun getTitleBarLayoutRes(): Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // When a hot patch is registered for this method id, the patched version runs and the

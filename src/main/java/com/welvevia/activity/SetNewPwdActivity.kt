@@ -85,11 +85,11 @@ open class SetNewPwdActivity : BaseActivity() {
 
         findViewById<TextView>(R.id.textView2).setPreventClickListener {
             AnalyticsTracker.trackClick("phone_register_password")
-            onCompleteClick()
+            reset()
         }
 
         val idTitle = findViewById<TextView>(R.id.textTitle2)
-        idTitle.setText(getTitleText())
+        idTitle.setText(showTip())
         // Focus and keyboard are deferred 100 ms on the main looper, so they run after onCreate
         // has returned.
         Handler().postDelayed(Runnable {
@@ -164,5 +164,13 @@ open class SetNewPwdActivity : BaseActivity() {
     }
 
     override fun isShowingCheckEnabled() = true
+
+    /** The confirm button's action; the bind and login screens override it (onCompleteClick by default). */
+    open fun reset() {
+        onCompleteClick()
+    }
+
+    /** The title text; the bind and login screens override it (getTitleText by default). */
+    open fun showTip(): String = getTitleText()
 
 }

@@ -353,4 +353,12 @@ public final class DialogRoomCubeBinding implements ViewBinding {
         // Reached only through break lookup, so missingId is always assigned here.
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /**
+     * The root under the name RoomCubeDialogFragment's helpers use (binding.rootView).
+     */
+    @NonNull
+    public FrameLayout getRootView() {
+        return rootView;
+    }
 }

@@ -188,7 +188,7 @@ abstract class BaseFlingAdapterView @JvmOverloads constructor(
         val wanted = (adapter.count - startPosition).coerceIn(0, maxVisible)
         val used = HashSet<View>()
         for (i in 0 until wanted) {
-            val convert = old.getOrNull(i)?.takeIf { it !== currentTop || i == 0 }
+            val convert = old.getOrNull(i)
             val child = adapter.getView(startPosition + i, convert, this) ?: continue
             if (!used.add(child)) continue
             val params = child.layoutParams ?: generateDefaultLayoutParams()
@@ -272,8 +272,7 @@ abstract class BaseFlingAdapterView @JvmOverloads constructor(
         topListener = createCardListener(top, data)
         applyTouch()
         if (changed) {
-            val previous = (0 until childCount).map { getChildAt(it) }
-            previous.drop(1).forEach { (it as? FlingCard)?.onAttachToTop(false) }
+            for (i in 1 until childCount) (getChildAt(i) as? FlingCard)?.onAttachToTop(false)
             (top as? FlingCard)?.onAttachToTop(true)
             post { if (currentTop === top) onTopCardChanged(top) }
         }

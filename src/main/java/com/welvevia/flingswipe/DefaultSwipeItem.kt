@@ -7,12 +7,12 @@ import com.rennonix.happy.hclibrary.common.AppHelper
 
 class DefaultSwipeItem(view: View?, cardData: Any?, parentWidth: Float, listener: FlingCardListener.FlingListener?) : FlingCardListener(view, cardData, parentWidth, listener) {
 
-    override val defaultY: Int
-        get() = dpToPxInt(64)
+    override fun getDefaultY(): Int =
+        dpToPxInt(64)
 
     /**
      * 0x0F is 15, so this is 15 dp in pixels, e.g. 45 px when one dp is 3 px.
      */
-    override val defaultX: Float
-        get() = 0x0F * AppHelper.getDimensionById(R.dimen.hc_one_dp)
+    override fun getDefaultX(): Float =
+        0x0F * AppHelper.getDimensionById(R.dimen.hc_one_dp)
 }

@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 
 abstract class FlingCard constructor(context: Context, attr: AttributeSet? = null) : FrameLayout(context, attr) {
 
-    abstract val rightView: View
-    abstract val leftView: View
+    abstract fun getRightView(): View?
+    abstract fun getLeftView(): View?
 
     private var viewCache: SparseArray<View>? = null
 
@@ -29,4 +29,10 @@ abstract class FlingCard constructor(context: Context, attr: AttributeSet? = nul
 
     abstract fun bindCard(cardData: Any?, position: Int)
     abstract fun refreshCards()
+
+    /** Called by the swipe view when this card comes on top (true) or leaves the top (false). */
+    open fun onAttachToTop(attached: Boolean) {}
+
+    /** Called by the swipe view when this card, on top, is tapped. */
+    open fun onCardTap() {}
 }

@@ -3,7 +3,7 @@ package com.welvevia.lottie
 import com.welvevia.widget.BannerTask
 import com.welvevia.widget.GiftShowManager
 import com.welvevia.widget.GiftTipsListener
-import oa.BannerCallback
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
 
 class GiftShowTipsManager(iEmotion: GiftTipsListener<GiftWrap, *>?) : GiftShowManager<GiftWrap>(iEmotion) {
     private val typeTips = 1

@@ -5,7 +5,6 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
-import oa.launchOnMain
 
 internal class InitAnimation2Coroutine(
     private val animationView: MyLottieAnimationView,

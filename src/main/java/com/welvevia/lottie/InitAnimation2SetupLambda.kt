@@ -4,7 +4,6 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import kotlin.Result
 import kotlinx.coroutines.CancellableContinuation
-import oa.prepareLottieView
 
 internal class InitAnimation2SetupLambda(
     private val animationView: MyLottieAnimationView,

@@ -4,7 +4,6 @@ import android.content.Context
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import kotlinx.coroutines.CoroutineScope
-import oa.launchOnMain
 
 internal class InitAnimation3Coroutine(
     private val animationView: MyLottieAnimationView,

@@ -2,7 +2,6 @@ package com.welvevia.lottie
 
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import oa.prepareLottieView
 
 /**
  * Same setup as InitAnimation2SetupLambda, but it seeks to initProgress instead of resuming a

@@ -8,6 +8,8 @@ class LockLottieUtils {
         var tag = "LockLottieUtils"
             private set
 
+        val helper get() = this
+
         /**
          * Shared by loadLottieFile, so zip directory lookups run one at a time.
          */

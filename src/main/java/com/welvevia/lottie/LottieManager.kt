@@ -17,7 +17,13 @@ import java.io.FileInputStream
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
-import service.ServiceLocator
+import android.view.View
+import com.welvevia.lottie.keepJson.EffectionLottieItem
+import com.welvevia.lottie.keepJson.LottieJson
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as ServiceLocator
 
 /**
  * lottie管理类
@@ -28,16 +34,45 @@ class LottieManager {
      * Carries a loaded composition together with the delegate that supplies its images, so callers
      * can set both on one view.
      */
-    class LottieResult2 {
+    open class LottieResult2 {
         var composition: LottieComposition? = null
         var imageAssetDelegate: ImageAssetDelegate? = null
         var fileUrl = ""
 
         var lottieFile: File? = null
         private var imageFolder : String? = ""
+
+        // Other names the callers use.
+        val file: File? get() = lottieFile
+        fun composition() = composition
+        fun imageAssetDelegate() = imageAssetDelegate
     }
 
-    class FileAssetDelegate(val lottieFile: File?, val context: Context, val assetFilePath: String, val fileUrl: String) : ImageAssetDelegate {
+    /**
+     * The loaders' name for a [LottieResult2]; every result they build is one. The second form
+     * carries an effect package's parsed JSON and its first layer.
+     */
+    class LottieResult() : LottieResult2() {
+        var lottieJson: LottieJson? = null
+        var effect: EffectLottieWrapper? = null
+
+        constructor(lottieJson: LottieJson?, effect: EffectLottieWrapper?) : this() {
+            this.lottieJson = lottieJson
+            this.effect = effect
+            this.composition = effect?.composition?.composition
+            this.imageAssetDelegate = effect?.composition?.imageAssetDelegate
+        }
+    }
+
+    /** The fields of a delegate that reads a result's images, so a copy can replace some of them. */
+    interface MyImageAssetDelegate {
+        val lottieFile: File?
+        val context: Context
+        val assetFilePath: String
+        val fileUrl: String
+    }
+
+    class FileAssetDelegate(override val lottieFile: File?, override val context: Context, override val assetFilePath: String, override val fileUrl: String) : ImageAssetDelegate, MyImageAssetDelegate {
 
         private var fileManager: FileManager? = null
 
@@ -70,7 +105,7 @@ class LottieManager {
      * assets里的文件，传入assetMap
      * 通过图片名称获取assets里的文件
      */
-    class MapAssetDelegate(private val lottieFile: File?, private val context: Context, private val assetFilePath: String, private val fileUrl: String) : ImageAssetDelegate {
+    open class MapAssetDelegate(private val lottieFile: File?, private val context: Context, private val assetFilePath: String, private val fileUrl: String) : ImageAssetDelegate {
 
         private var fileManager: FileManager? = null
 
@@ -78,7 +113,7 @@ class LottieManager {
             fileManager = ServiceLocator.getService(FileManager::class.java)
         }
 
-        private var assetMap: Map<String, () -> Bitmap?>? = null
+        var assetMap: Map<String, () -> Bitmap?>? = null
 
         private val loadedAssets = mutableListOf<LottieImageAsset>()
 
@@ -121,6 +156,18 @@ class LottieManager {
     }
 
     /**
+     * A [MapAssetDelegate] whose replacement images are given as bitmaps or as functions that make
+     * them.
+     */
+    class MapImageAssetDelegate(lottieFile: File?, context: Context, assetFilePath: String, fileUrl: String) : MapAssetDelegate(lottieFile, context, assetFilePath, fileUrl) {
+        var imageMap: Map<String, Any?> = emptyMap()
+            set(value) {
+                field = value
+                setAssetMap(value.mapValues { (_, image) -> { (if (image is Function0<*>) image.invoke() else image) as Bitmap? } })
+            }
+    }
+
+    /**
      * 传入输入底色和输出底色
      */
     class ReplaceAssetDelegate(private val replaceMap: Map<String, String>, private val lottieFile: File?, private val context: Context, private val fileUrl: String) : ImageAssetDelegate {
@@ -150,7 +197,7 @@ class LottieManager {
     }
 
     companion object {
-        private const val TAG = "LottieManager"
+        const val TAG = "LottieManager"
 
         /**
          * 根据文件url获得对应的lottie文件
@@ -168,7 +215,7 @@ class LottieManager {
 
         fun buildLottieResult(composition: LottieComposition?, lottieFile: File?, context: Context, filePath: String, fileUrl: String): LottieResult2 {
 
-            return LottieResult2().apply {
+            return LottieResult().apply {
                 this.composition = composition
                 // Results built here always read images through FileAssetDelegate, never through
                 // the map or replace delegates.
@@ -320,5 +367,60 @@ class LottieManager {
                 }
             }
         }
+            val tag: String get() = TAG
+        fun getTAG() = TAG
+        fun getTag() = TAG
+        fun instance() = this
+
+        /** Builds a result under the loaders' other names for [buildLottieResult]. */
+        fun createResult(composition: LottieComposition?, imageDir: File?, context: Context, imageAssetsFolder: String, url: String): LottieResult =
+            buildLottieResult(composition, imageDir, context, imageAssetsFolder, url) as LottieResult
+        fun createLottieResult(composition: LottieComposition?, imageDir: File?, context: Context, imageAssetsFolder: String, url: String): LottieResult =
+            createResult(composition, imageDir, context, imageAssetsFolder, url)
+        fun buildResult(composition: LottieComposition?, imageDir: File?, context: Context, resId: String, zipFileUrl: String): LottieResult =
+            createResult(composition, imageDir, context, resId, zipFileUrl)
+
+        object CompositionResultFactory {
+            fun create(composition: LottieComposition?, imageDir: File?, context: Context, imageAssetsFolder: String, url: String) =
+                createResult(composition, imageDir, context, imageAssetsFolder, url)
+        }
+
+        /** An asset path or a zip url, loaded as [loadLottieComposition] does. */
+        suspend fun preload(context: Context, fileUrl: String, downloadIfNotFound: Boolean = true): LottieResult? =
+            loadLottieComposition(context, fileUrl, downloadIfNotFound) as LottieResult?
+        suspend fun preloadAsync(context: Context, fileUrl: String, isUseCache: Boolean) = preload(context, fileUrl, isUseCache)
+        suspend fun preloadAll(context: Context, fileUrl: String, isUseCache: Boolean) = preload(context, fileUrl, isUseCache)
+        suspend fun asyncGetLottieComposition(context: Context, fileUrl: String, isUseCache: Boolean) = preload(context, fileUrl, isUseCache)
+        suspend fun loadLottie(context: Context, fileUrl: String, isUseCache: Boolean) = preload(context, fileUrl, isUseCache)
+
+        /** A folder holding data.json and images/, as [loadLottieCompositionFromFolder]. */
+        suspend fun loadFromFile(context: Context, folder: String) = loadLottieCompositionFromFolder(context, folder) as LottieResult?
+        suspend fun loadLottieCompositionFromJsonStream(context: Context, folder: String) = loadFromFile(context, folder)
+
+        /** Loads under [LottieUtils.mutex] when needLock is set, so such loads run one at a time. */
+        suspend fun loadComposition(context: Context?, pathName: String?, needLock: Boolean): LottieResult2 {
+            val load: suspend () -> LottieResult2? = { preload(context!!, pathName.orEmpty(), true) }
+            return (if (needLock) LottieUtils.mutex.withLock { load() } else load()) ?: LottieResult2()
+        }
+
+        suspend fun loadEffectLottieWrappers(context: Context, fileUrl: String) = loadMutiLottieComposition(context, fileUrl)
+        fun layoutEffectView(context: Context, view: View, info: EffectionLottieItem) = LottieUtils.applyEffectLayout(context, view, info)
+
+        // The tasks that the loads above hand to the common pool.
+        @Suppress("UNCHECKED_CAST")
+        private fun lottieCompositionTask(fileUrl: String, fileManager: FileManager, isUseCache: Ref.BooleanRef, cont: CancellableContinuation<LottieResult2?>, context: Context): suspend CoroutineScope.() -> Unit =
+            { LottieLoadCoroutine(fileManager, cont as CancellableContinuation<Any?>, fileUrl, isUseCache.element, context).run() }
+        private fun localCompositionTask(fileUrl: String, fileManager: FileManager, cont: CancellableContinuation<LottieResult2?>, isUseCache: Boolean, context: Context): suspend CoroutineScope.() -> Unit =
+            { loadLottieFromLocalFile(fileUrl, fileManager, cont, isUseCache, context) }
+        private fun magicLottieCompositionTask(fileUrl: String, fileManager: FileManager, cont: CancellableContinuation<GiftAnimationInfo?>, context: Context): suspend CoroutineScope.() -> Unit =
+            { loadMagicLottieComposition(fileUrl, fileManager, cont, context) }
+        private fun mutiLottieCompositionTask(fileUrl: String, fileManager: FileManager, cont: CancellableContinuation<List<EffectLottieWrapper>?>, context: Context): suspend CoroutineScope.() -> Unit =
+            { loadMutiLottieComposition(fileUrl, fileManager, cont, context) }
+        private fun mutiLottieCompositionV2Task(fileUrl: String, fileManager: FileManager, cont: CancellableContinuation<List<EffectLottieWrapper>?>, context: Context): suspend CoroutineScope.() -> Unit =
+            { loadMutiLottieCompositionV2(fileUrl, fileManager, cont, context) }
+        private fun mutilSubLottieCompositionTask(fileUrl: String, fileManager: FileManager, subFile: String, cont: CancellableContinuation<LottieResult2?>, isUseCache: Boolean, context: Context): suspend CoroutineScope.() -> Unit =
+            { loadMutilSubLottieComposition(fileUrl, fileManager, subFile, cont, isUseCache, context) }
+        private fun lottieAbsolutePathTask(fileUrl: String, fileManager: FileManager?, cont: CancellableContinuation<String?>): suspend CoroutineScope.() -> Unit =
+            { resolveLottieAbsolutePath(fileUrl, fileManager!!, cont) }
     }
 }

@@ -3,7 +3,7 @@ package com.welvevia.lottie
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
-import oa.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 
 suspend fun CoroutineScope.playAnimationWithMutexLock(
     reset: Boolean,

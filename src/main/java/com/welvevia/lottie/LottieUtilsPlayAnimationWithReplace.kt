@@ -4,8 +4,7 @@ import android.animation.Animator
 import android.content.Context
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
-import oa.prepareView
-import oa.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 
 suspend fun CoroutineScope.playAnimationWithReplace(
     reset: Boolean,

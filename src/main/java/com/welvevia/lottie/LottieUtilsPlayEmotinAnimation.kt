@@ -2,7 +2,7 @@ package com.welvevia.lottie
 
 import android.content.Context
 import com.welvevia.controller.MetaDataController
-import oa.BannerCallback
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
 import java.util.Random
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.welvevia.widget.AnimationRequest
 import com.welvevia.widget.EffectListener
 import com.welvevia.widget.NormalGiftAnimationManager
-import common.BannerCallback
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
 
 @StabilityInferred(parameters = 0)
 class NormalGiftShowTipsManager constructor(iAnimation: EffectListener<GiftTipsItem, *>?)  : NormalGiftAnimationManager<GiftTipsItem>(iAnimation) {

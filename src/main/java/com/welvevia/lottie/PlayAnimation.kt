@@ -2,8 +2,7 @@ package com.welvevia.lottie
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import oa.prepareView
-import oa.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 
 /**
  * 加载并播放`Lottie`动画.

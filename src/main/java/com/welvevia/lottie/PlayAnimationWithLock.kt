@@ -3,8 +3,7 @@ package com.welvevia.lottie
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
-import oa.prepareView
-import oa.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 
 /**
  * 有锁地加载并播放`Lottie`动画.

@@ -1,6 +1,5 @@
 package com.welvevia.lottie
 
-import oa.prepareView
 
 /**
  * 互斥锁播放流程中设置并播放动画的操作.

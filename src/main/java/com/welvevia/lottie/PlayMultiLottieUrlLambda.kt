@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.welvevia.utils.buildResUrl
 import com.rennonix.happy.hclibrary.base.task.Task
-import common.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 

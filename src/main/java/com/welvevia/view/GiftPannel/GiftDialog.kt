@@ -46,6 +46,7 @@ import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.binding.getFragmentManager
 import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
 import com.rennonix.happy.hclibrary.base.binding.launchLoad
 import com.rennonix.happy.hclibrary.base.binding.launchRequest
 import com.rennonix.happy.hclibrary.base.binding.launchTask
@@ -78,13 +79,13 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
 
     private var pageViews: MutableList<View> = mutableListOf()
     private var giftIds: List<Int> = mutableListOf()
-    private val packageViews = mutableListOf<View>()
-    private val pageSize = 8
+    val packageViews = mutableListOf<View>()
+    val pageSize = 8
     private var inflater: LayoutInflater? = LayoutInflater.from(mContext)
     var packageViewModel: GiftPackageViewModel? = null
     private var loadTask: Task
     private var pageCount = 0
-    private var pageOffset = 0
+    var pageOffset = 0
     var isSending: Boolean = false
 
     var currentPage = 0
@@ -135,6 +136,9 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
             hide(findViewById<GiftDiscountCell>(R.id.imgBanner))
         }
     }
+
+    /** hide(view) hides a child; the dialog's own hide() would otherwise shadow that form. */
+    fun hide(view: View?) = ViewVisibilityUtils.hide(view)
 
     fun hideBanner() {
         hide(findViewById<GiftDiscountCell>(R.id.imgBanner))

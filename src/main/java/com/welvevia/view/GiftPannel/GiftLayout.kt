@@ -76,9 +76,9 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
     }
 
     private var pageCount = 0
-    private var lastGiftId = 0
+    var lastGiftId = 0
     private var giftId = 0
-    private var packageGiftId = 0
+    var packageGiftId = 0
     /**
      * Set while a send is in flight, to block a second tap. It is cleared when the send finishes,
      * on detach, and on quick login.
@@ -98,13 +98,13 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
     /**
      * ViewPager的适配器
      */
-    private var adapter = GiftViewPagerAdapter()
+    var adapter = GiftViewPagerAdapter()
 
     private var pageViews: MutableList<View> = ArrayList()
 
     private var giftIdList: List<Int>? = listOf()
 
-    private var emptyViews: MutableList<View> = ArrayList()
+    var emptyViews: MutableList<View> = ArrayList()
 
     /**
      * 指定每页显示8条数据
@@ -113,10 +113,12 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
 
     private var inflater: LayoutInflater? = null
 
+    @JvmName("readAdapter")
     fun getAdapter(): GiftViewPagerAdapter {
         return adapter;
     }
 
+    @JvmName("writeAdapter")
     fun setAdapter(adapter: GiftViewPagerAdapter) {
         if (PatchProxy.proxy(arrayOf<Any>(adapter), this, changeQuickRedirect, false, 15210, arrayOf<Class<*>>(GiftViewPagerAdapter::class.java), Void.TYPE).isSupported) {
             return;

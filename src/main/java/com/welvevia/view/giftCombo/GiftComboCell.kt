@@ -27,7 +27,7 @@ import com.welvevia.utils.TextBitmapUtil
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.updateLottieBitmap
 import com.welvevia.view.giftSpirit.GiftSpiritTipsManager
-import com.welvevia.widget.GiftTipsListener
+import com.welvevia.widget.TipsHost as GiftTipsListener
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
@@ -68,7 +68,11 @@ class GiftComboCell(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCo
         EventBus.unregister(this)
     }
 
-    override fun onReset() {
+    // The tips manager shows a combo through show2 and ends it through stop.
+    override fun show2(t: UuPush.UU_SendGiftInf, callback: (Boolean) -> Unit) = play(t, callback)
+    override fun stop() = onReset()
+
+    fun onReset() {
     }
 
     @Subscribe
@@ -81,7 +85,7 @@ class GiftComboCell(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCo
         }
     }
 
-    override fun play(info: UuPush.UU_SendGiftInf, result: (Boolean) -> Unit) {
+    fun play(info: UuPush.UU_SendGiftInf, result: (Boolean) -> Unit) {
         CoroutineLauncher.launch(this) {
             SDLog.i(TAG,"GiftComboCell play ${info.continuousNum}")
             // A push with no operations is reported as not played, and the cell is never shown for

@@ -20,7 +20,7 @@ import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.TextBitmapUtil
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.updateLottieBitmap
-import com.welvevia.widget.GiftTipsListener
+import com.welvevia.widget.TipsHost as GiftTipsListener
 import com.rennonix.UU.model.proto.nano.UuPush.UU_SendGiftInf
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.ScreenUtils
@@ -146,7 +146,11 @@ class GiftSpiritComboCell(val mContext: Context, atr: AttributeSet?) : FrameLayo
         )
     }
 
-    override fun play(info: UU_SendGiftInf, result: (Boolean) -> Unit) {
+    // The tips manager shows a combo through show2 and ends it through stop.
+    override fun show2(t: UU_SendGiftInf, callback: (Boolean) -> Unit) = play(t, callback)
+    override fun stop() = clearState()
+
+    fun play(info: UU_SendGiftInf, result: (Boolean) -> Unit) {
         /** 没有送礼操作时 立刻回调 */
         if (info.sendGiftOpList.isNullOrEmpty()) {
             result.invoke(false);
@@ -295,7 +299,7 @@ class GiftSpiritComboCell(val mContext: Context, atr: AttributeSet?) : FrameLayo
         }
     }
 
-    override fun clearState() {
+    fun clearState() {
 
     }
 

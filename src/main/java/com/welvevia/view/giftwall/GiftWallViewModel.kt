@@ -7,7 +7,7 @@ import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hcservice.server.UuGiftServer
 
-import ma.AppConfig
+import com.welvevia.AppConfig
 
 import oa.go
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi

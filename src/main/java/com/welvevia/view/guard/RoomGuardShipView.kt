@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RoomGuardShipView(context: Context, atr: AttributeSet?) :
   FrameLayout(context, atr), DefaultLifecycleObserver {
 
-  private val viewBinding: LayoutRoomGuardShipBinding by this.viewGroupBinding()
+  val viewBinding: LayoutRoomGuardShipBinding by this.viewGroupBinding()
 
   private val tag = "RoomGuardShipView"
 
@@ -70,7 +70,7 @@ class RoomGuardShipView(context: Context, atr: AttributeSet?) :
 
   private val runningAnimators = mutableListOf<Animator>()
 
-  private val shipViewMap =
+  val shipViewMap =
     mutableMapOf<String /** ship key */, MutableList<MyLottieAnimationView>>()
 
   init {

@@ -73,8 +73,8 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
     }
     private var selectId: Int? = 0
     private var money: String? = ""
-    private var payTypes: MutableList<Int> = ArrayList()
-    private var payResources: MutableList<Int> = ArrayList()
+    var payTypes: MutableList<Int> = ArrayList()
+    var payResources: MutableList<Int> = ArrayList()
     private var senderAvatar: String = ""
     private var receiverAvatar: String = ""
     private var senderNick: String = ""
@@ -353,7 +353,7 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
         }
     }
 
-    private suspend fun wXPay(
+    suspend fun wXPay(
         selectedId: Int,
         extraSingleItem: UuCommon.UU_ExtraRechargeFun?
     ) {

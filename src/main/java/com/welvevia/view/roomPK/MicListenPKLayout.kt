@@ -99,7 +99,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
     val heartAnimatorList: MutableList<HeartAnimator> = mutableListOf()
 
     private var spectrumStarted = false
-    private var spectrumMuted = false
+    var spectrumMuted = false
     private var headLottieLoaded = false
 
     val viewCache: MutableMap<Int, View> = LinkedHashMap()

@@ -18,7 +18,7 @@ import com.welvevia.utils.CountDownTimer2
 import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.welvevia.viewmodel.RoomPKViewModel
-import config.AppConfig
+import com.welvevia.AppConfig
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.invisible

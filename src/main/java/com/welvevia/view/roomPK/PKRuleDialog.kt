@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import com.welvevia.R.id
 import com.welvevia.sd_grpc.R
 import com.welvevia.utils.buildResUrl
-import com.welvevia.view.BaseDialog
+import com.welvevia.view.BaseAnalysisDialog as BaseDialog
 import com.welvevia.ypwebview.WebViewWrap
 import com.welvevia.utils.DensityUtils
 

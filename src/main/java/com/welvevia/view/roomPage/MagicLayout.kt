@@ -26,7 +26,7 @@ import com.rennonix.happy.hclibrary.common.ReadSystemMemory
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.common.getDimension
 import com.rennonix.happy.hclibrary.view.RoundedImageView
-import config.AppConfig
+import com.welvevia.AppConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import com.dorratro.tt.gamebaselib.GameJsbHelper
 import com.welvevia.R
-import com.welvevia.view.BaseDialog
+import com.welvevia.view.BaseAnalysisDialog as BaseDialog
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.util.ScreenUtils
 

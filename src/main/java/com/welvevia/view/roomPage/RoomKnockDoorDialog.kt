@@ -9,7 +9,7 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.floatroom.RoomDispatcher
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.lottie.MyLottieAnimationView
-import com.welvevia.view.BaseDialog
+import com.welvevia.view.BaseAnalysisDialog as BaseDialog
 import extensions.setupLayoutWithScale
 
 class RoomKnockDoorDialog(private val mContext: Context) : BaseDialog(mContext, R.style.BaseTheme_Dialog) {

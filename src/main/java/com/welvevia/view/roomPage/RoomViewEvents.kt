@@ -98,7 +98,9 @@ class RelationRemovedEvent
 
 // Game team line-up
 class GameTeamBossLineUpEvent(val micSeat: UuCommon.UU_MicSeat? = null, val show: Boolean = true)
-class LineUpChangeEvent(val micIndex: Int = 0)
+class LineUpChangeEvent(private val micIndex: Int = 0) {
+    fun micIndex() = micIndex
+}
 class QuitInfoEvent(val roundId: Int = 0)
 class JoinBossMicSeatEvent(val micSeat: UuCommon.UU_MicSeat?)
 class ChangeChannelEvent

@@ -17,7 +17,7 @@ import com.welvevia.room.appointment.AppointmentViewModel
 import com.welvevia.sd_grpc.R
 import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import config.AppConfig
+import com.welvevia.AppConfig
 
 class SpaceShipRuleDialog : BaseBottomSheetDialogFragment() {
 

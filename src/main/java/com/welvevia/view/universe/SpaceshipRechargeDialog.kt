@@ -40,7 +40,7 @@ import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runUi
-import feature.FeatureGate
+import com.rennonix.happy.hclibrary.FeatureGate
 import input.InputEvents
 import java.text.DecimalFormat
 

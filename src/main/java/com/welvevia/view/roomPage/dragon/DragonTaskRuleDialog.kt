@@ -16,7 +16,7 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.happy.hclibrary.base.ActivityStack
-import config.AppConfig
+import com.welvevia.AppConfig
 
 @StabilityInferred(parameters = 0)
 class DragonTaskRuleDialog(private val mContext: Context) : BaseDialogFragment() {

@@ -60,6 +60,9 @@ class InspireDragonCallersLayout : FrameLayout {
 
     companion object {
         val lottieZipPath: String = buildResUrl("sd_app_res/dragon/inspire/dragon_guwu_lottie.zip")
+
+        /** The banner manager's name for the layout's entrance lottie. */
+        val topEject: String get() = lottieZipPath
     }
 
     lateinit var mInspireInfo: UuFightDragon.UU_InspireInfo

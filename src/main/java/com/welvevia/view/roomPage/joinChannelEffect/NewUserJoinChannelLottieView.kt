@@ -49,7 +49,7 @@ class NewUserJoinChannelLottieView(val mContext: Context, atr: AttributeSet?) : 
     private var playing = false
     private val joinUserInfos = arrayListOf<JoinUserInfo>()
 
-    private val binding by viewGroupBinding<NewUserJoinChannelLottieLayoutBinding>()
+    val binding by viewGroupBinding<NewUserJoinChannelLottieLayoutBinding>()
 
     init {
         observeLifecycle(context, this)

@@ -5,7 +5,7 @@ import com.welvevia.utils.ToastUtils
 import com.rennonix.happy.hclibrary.base.util.MemoryUtils
 import com.rennonix.happy.hclibrary.common.ReadSystemMemory
 import com.rennonix.happy.hclibrary.common.SDLog
-import config.AppConfig
+import com.welvevia.AppConfig
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

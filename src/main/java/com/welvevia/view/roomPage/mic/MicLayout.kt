@@ -35,7 +35,7 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
      * seats from MicController would throw in updateMicView.
      */
     val micViewList = mutableListOf<MicCell?>()
-    val micInfoList = mutableListOf<UuCommon.UU_MicSeat>()
+    val micInfoList = mutableListOf<UuCommon.UU_MicSeat?>()
 
     /** The room title that a template with a title view (MicListenLayout) shows. */
     open var roomTitle: String = ""

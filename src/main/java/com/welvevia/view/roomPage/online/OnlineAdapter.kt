@@ -23,6 +23,11 @@ class OnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     lateinit var mContext: Context
 
+    /** OnlineListCell's name for mContext. */
+    var context: Context
+        get() = mContext
+        set(value) { mContext = value }
+
     fun buildUserInfoList(): List<OnlineUserEntry> {
         val userInfoMap = ChannelController.instance.userInfoMap
         val onlineUserEntryList = mutableListOf<OnlineUserEntry>()
@@ -47,6 +52,7 @@ class OnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var onCloseListener: OnCloseListener? = null
 
     // The setters OnlineListDialogFragment calls.
+    @JvmName("assignContext")
     fun setContext(context: Context) {
         mContext = context
     }

@@ -30,6 +30,7 @@ class OnlineUserEntry(userInfo: UuCommon.UU_ChannelUserInfo, micSeat: UuCommon.U
     val userId: Int get() = uid
     val channelUser: UuCommon.UU_ChannelUserInfo get() = userInfo
     val channelUserInfo: UuCommon.UU_ChannelUserInfo get() = userInfo
+    val chnUserInfo: UuCommon.UU_ChannelUserInfo get() = userInfo
     val userLite: UuCommon.UU_ChannelUserInfo get() = userInfo
     val isGray: Boolean get() = gray
     var special: Boolean

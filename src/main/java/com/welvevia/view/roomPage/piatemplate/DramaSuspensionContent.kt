@@ -18,7 +18,7 @@ import com.welvevia.view.RoundRectOutlineProvider as CornerOutlineProvider
 import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import com.rennonix.happy.hclibrary.base.ActivityStack
-import config.AppConfig
+import com.welvevia.AppConfig
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.binding.show
 

@@ -21,7 +21,7 @@ import com.welvevia.utils.ShareImageSaver
 import com.welvevia.utils.ShareUtil
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setDelayedClickListener
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.view.BaseDialog
+import com.welvevia.view.BaseAnalysisDialog as BaseDialog
 import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
@@ -33,7 +33,7 @@ import com.rennonix.happy.hcservice.entrance.common.Tips
 import crypto.md5
 import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.post
 import com.welvevia.view.roomPage.ShareImageEvent
-import extensions.BitmapSaver
+import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import com.rennonix.happy.hclibrary.base.binding.withIO as runIo
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runMain
 import extensions.setLayout

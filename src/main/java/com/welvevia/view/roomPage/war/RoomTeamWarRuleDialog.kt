@@ -3,11 +3,11 @@ package com.welvevia.view.roomPage.war
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import appenv.AppConfig
+import com.welvevia.AppConfig
 import com.welvevia.config.APPConfigManager
 import com.welvevia.sd_grpc.R
 import com.welvevia.utils.ScreenUtils
-import com.welvevia.view.BaseDialog
+import com.welvevia.view.BaseAnalysisDialog as BaseDialog
 import com.welvevia.ypwebview.WebViewWrap
 import com.welvevia.utils.DensityUtils
 

@@ -53,7 +53,7 @@ class TeamWarCellLayout(
     context: Context, attr: AttributeSet?
 ) : FrameLayout(context, attr) {
 
-    private val viewBinding: LayoutWarTeamBinding by viewGroupBinding()
+    val viewBinding: LayoutWarTeamBinding by viewGroupBinding()
 
     var micMinIndex = 0
     var micMaxIndex = 0

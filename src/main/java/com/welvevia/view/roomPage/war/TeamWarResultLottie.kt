@@ -62,12 +62,12 @@ import com.welvevia.view.roomPage.TeamWarEndEvent
 
 class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : FrameLayout(context, attr) {
     val viewBinding: LayoutTeamwarResultLottieBinding by viewGroupBinding()
-    private var animView: MyLottieAnimationView? = null
-    private var resultType = 0 // 结算类型（0-是胜利动画；1-mvp)
+    var animView: MyLottieAnimationView? = null
+    var resultType = 0 // 结算类型（0-是胜利动画；1-mvp)
     private var mvpUser: UuTeamwar.UU_TeamWarUser? = null
     private var limitRelation: UuTeamwar.UU_ReachLimitRelation? = null
-    private var pendingCount = 0
-    private var bitmaps: MutableMap<Int, Bitmap> = mutableMapOf()
+    var pendingCount = 0
+    var bitmaps: MutableMap<Int, Bitmap> = mutableMapOf()
     private var teamUids = mutableMapOf<Int, MutableList<Int>>()
 
     /**
@@ -126,7 +126,7 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
      * resultType 0 posts the victory end event, with uid 0 when no MVP was found, and then
      * RoomStateEvent(true).
      */
-    private fun finishAnim() {
+    fun finishAnim() {
         AnimUtils.setViewVisibility(this, View.GONE)
         animView?.clearAnimation()
         animView?.setImageDrawable(null)
@@ -154,6 +154,7 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
      * Creates the single animation view lazily and adds it to the container once, filling it.
      * Later calls reuse it.
      */
+    @JvmName("requireAnimView")
     private fun getAnimView(): MyLottieAnimationView {
         if (animView == null) {
             animView = MyLottieAnimationView(context)

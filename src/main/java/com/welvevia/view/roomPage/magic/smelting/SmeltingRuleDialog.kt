@@ -18,7 +18,7 @@ import com.welvevia.room.appointment.AppointmentViewModel
 import com.welvevia.utils.ScreenUtils
 import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import ma.AppConfig
+import com.welvevia.AppConfig
 
 class SmeltingRuleDialog : BaseBottomSheetDialogFragment() {
 

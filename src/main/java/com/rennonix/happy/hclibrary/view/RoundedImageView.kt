@@ -1,0 +1,11 @@
+package com.rennonix.happy.hclibrary.view
+
+import android.content.Context
+import android.util.AttributeSet
+
+/** The served rounded image view (com.makeramen:roundedimageview) under the name the code and layouts use. */
+open class RoundedImageView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0
+) : com.makeramen.roundedimageview.RoundedImageView(context, attrs, defStyle)
