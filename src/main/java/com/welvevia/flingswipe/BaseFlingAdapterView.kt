@@ -1,14 +1,12 @@
 package com.welvevia.flingswipe
 
 import android.content.Context
-import android.database.DataSetObserver
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Adapter
-import android.widget.AdapterView
 import android.widget.FrameLayout
 
 /**
@@ -26,7 +24,7 @@ abstract class BaseFlingAdapterView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : AdapterView<Adapter>(context, attrs, defStyleAttr), FlingCardListener.FlingListener {
+) : CardAdapterView(context, attrs, defStyleAttr), FlingCardListener.FlingListener {
 
     /** Most cards laid out at once. */
     var maxVisible = 4
@@ -37,7 +35,6 @@ abstract class BaseFlingAdapterView @JvmOverloads constructor(
     /** Max card rotation in degrees at a drag of half the width. */
     var maxRotation = 15f
 
-    private var cardAdapter: Adapter? = null
     private var startPosition = 0
     private var dataChanged = true
     private var inLayout = false
@@ -64,30 +61,18 @@ abstract class BaseFlingAdapterView @JvmOverloads constructor(
     /** Cards locked: no touch handling on the top card. */
     protected var locked = false
 
-    private val observer = object : DataSetObserver() {
-        override fun onChanged() {
-            dataChanged = true
-            requestLayout()
-        }
-
-        override fun onInvalidated() {
-            dataChanged = true
-            requestLayout()
-        }
-    }
-
     init {
         isChildrenDrawingOrderEnabled = true
     }
 
     // ---- adapter --------------------------------------------------------------------------
 
-    override fun getAdapter(): Adapter? = cardAdapter
+    override fun onDataSetChanged() {
+        dataChanged = true
+        requestLayout()
+    }
 
-    override fun setAdapter(adapter: Adapter?) {
-        cardAdapter?.unregisterDataSetObserver(observer)
-        cardAdapter = adapter
-        adapter?.registerDataSetObserver(observer)
+    override fun onAdapterReplaced() {
         dataChanged = true
         lastReportedCount = -1
         requestLayout()
@@ -162,7 +147,7 @@ abstract class BaseFlingAdapterView @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        val adapter = cardAdapter ?: return
+        val adapter: Adapter = getAdapter() ?: return
         inLayout = true
         try {
             if (dataChanged || childCount == 0) {

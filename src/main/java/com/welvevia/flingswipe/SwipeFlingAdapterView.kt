@@ -97,6 +97,15 @@ open class SwipeFlingAdapterView @JvmOverloads constructor(
         removeTopAnimated(true)
     }
 
+    /** Same as likeCard(). */
+    fun swipeRight() = likeCard()
+
+    /** Same as unlikeCard(). */
+    fun swipeLeft() = unlikeCard()
+
+    /** Same as swipeTopCard(). */
+    fun swipeTopView() = swipeTopCard()
+
     /** Fades the top card out and goes to the next one; only removeFirstObjectInAdapter is reported. */
     fun removeTopCard() {
         hideGuide()

@@ -17,7 +17,7 @@ class CompositionListener(
         private val resumed: Ref.BooleanRef,
         private val url: String,
         private val continuation: CancellableContinuation<LottieManager.LottieResult2?>,
-        private val file: File,
+        private val file: File?,
         private val context: Context): LottieListener<LottieComposition> {
     private fun handleComposition(composition: LottieComposition) {
         if (resumed.element) {

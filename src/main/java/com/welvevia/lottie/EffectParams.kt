@@ -38,3 +38,10 @@ class EffectParams(
 
 /** The loaders' name for [EffectParams]. */
 typealias EffectLottieWrapper = EffectParams
+
+/** The asset loader's name for [EffectParams]. */
+typealias FluxayInfo = EffectParams
+
+/** The gift effect queue's names for [EffectWrap]. */
+typealias GiftEffectWrap = EffectWrap
+typealias GiftWrap = EffectWrap

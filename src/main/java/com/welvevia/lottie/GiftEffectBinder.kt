@@ -17,7 +17,7 @@ class GiftEffectBinder(host: TipsHost<EffectWrap, *>?):
     companion object GiftEffectFactory {
         fun createItem(giftWrap: EffectWrap): Tip<EffectWrap> {
             return object : Tip<EffectWrap>(giftWrap) {
-                override fun show(host: TipsHost<EffectWrap, *>?, callback: ActionCallback<*>?) {
+                override fun show(host: TipsHost<EffectWrap, *>?, callback: ActionCallback<*>) {
                     // The callback runs only when show2 invokes its completion lambda; a null host
                     // never calls it.
                     host?.show2(giftWrap) {

@@ -12,7 +12,7 @@ import com.rennonix.happy.hclibrary.base.util.ViewUtils
  */
 internal class HideOnEndAnimatorListener constructor(
         private val view: MyLottieAnimationView,
-        private val callback: ActionCallback?
+        private val callback: ActionCallback<*>?
 ) : Animator.AnimatorListener {
 
     override fun onAnimationStart(animation: Animator) {

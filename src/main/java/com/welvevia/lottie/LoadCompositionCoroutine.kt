@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.base.binding.ActionCallback
  * A null preload result reports onCancel. On success the callback is not invoked here.
  */
 internal suspend fun loadCompositionCoroutine(
-    context: Context, filePath: String, iCallback: ActionCallback?, hcLottieView: MyLottieAnimationView
+    context: Context, filePath: String, iCallback: ActionCallback<*>?, hcLottieView: MyLottieAnimationView
 ) {
     // suspend here
     LottieManager.preload(context, filePath, true)?.let {

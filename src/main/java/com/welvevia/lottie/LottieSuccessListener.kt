@@ -17,7 +17,7 @@ class LottieSuccessListener(
     private val isResumed: Ref.BooleanRef,
     private val url: String,
     private val continuation: CancellableContinuation<LottieManager.LottieResult2?>,
-    private val file: File,
+    private val file: File?,
     private val context: Context
 ) : LottieListener<LottieComposition> {
 

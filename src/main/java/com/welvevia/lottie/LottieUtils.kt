@@ -192,7 +192,7 @@ class LottieUtils {
                 }
             }
         }
-
+        /**
          * 初始化 Lottie 并设置播放行为
          */
         suspend fun initAnimation(
@@ -911,13 +911,13 @@ class LottieUtils {
             playAnimationWithReplace(view, context, fileUrl, replaceMap)
 
         /** Plays an asset animation once and hides the view at its end, reporting through callback. */
-        fun playAssetAnimation(context: Context, fileUrl: String, view: MyLottieAnimationView, callback: BannerCallback<Boolean>?) {
-            view.addAnimatorListener(HideOnEndListener(view, callback))
+        fun playAssetAnimation(context: Context, fileUrl: String, view: MyLottieAnimationView, callback: BannerCallback<*>?) {
+            view.addAnimatorListener(HideOnEndAnimatorListener(view, callback))
             GlobalScope.launch(Dispatchers.Main) {
                 if (!loadInto(view, context, fileUrl, 0, true, true)) callback?.onCancel()
             }
         }
-        fun playLottie(context: Context, fileUrl: String, view: MyLottieAnimationView, callback: BannerCallback<Boolean>?) =
+        fun playLottie(context: Context, fileUrl: String, view: MyLottieAnimationView, callback: BannerCallback<*>?) =
             playAssetAnimation(context, fileUrl, view, callback)
 
         /** Loads an emotion's animation and hands its composition to result on the main thread. */
@@ -925,6 +925,20 @@ class LottieUtils {
             getEmotinDataInfo(emotionId, { data ->
                 data?.composition?.let { composition -> dispatch { result(composition) } }
             }, context, isUseCache)
+        }
+            /**
+         * Loads fileUrl, an asset path or a zip url, and reports its composition to callback
+         * before returning; with a cacheKey, Lottie's cache keeps the parsed composition.
+         */
+        private suspend fun fromAsset(context: Context, fileUrl: String, callback: BannerCallback<LottieComposition>, cacheKey: String?) =
+            deliverComposition(callback, LottieManager.preload(context, fileUrl, cacheKey != null))
+
+        private suspend fun fromAssetCacheJson(context: Context, fileUrl: String, callback: BannerCallback<LottieComposition>) =
+            deliverComposition(callback, LottieManager.preload(context, fileUrl, true))
+
+        private fun deliverComposition(callback: BannerCallback<LottieComposition>, result: LottieManager.LottieResult2?) {
+            val composition = result?.composition
+            if (composition != null) callback.onSuccess(composition) else callback.onError(IllegalStateException("no composition"))
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Random
 suspend fun playDefaultAnimationCoroutine(
     context: Context,
     hcLottieView: MyLottieAnimationView,
-    iCallback: ActionCallback,
+    iCallback: ActionCallback<*>,
     emotionId: Int
 ) {
     // The fixed default animation plays whatever emotionId is. The id only drives a cache lookup

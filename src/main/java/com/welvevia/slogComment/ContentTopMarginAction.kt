@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.welvevia.R
-import util.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 /**
  * Sets the top margin of the user content view depending on the flag.

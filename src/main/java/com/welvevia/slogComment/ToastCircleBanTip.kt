@@ -1,7 +1,7 @@
 package com.welvevia.slogComment
 
-import booleanext.NoOpResult
-import booleanext.Some
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 import com.welvevia.utils.ToastUtils
 import com.welvevia.viewmodel.SLogViewModel
 

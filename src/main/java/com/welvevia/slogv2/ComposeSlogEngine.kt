@@ -31,10 +31,10 @@ import com.rennonix.happy.hclibrary.common.L
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_BbsInfo
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_VoiceInfo
-import event.DraftsChangedEvent
+import com.welvevia.op.OP.DraftsChanged as DraftsChangedEvent
 import event.PublishSuccessEvent
 import event.SlogSaver
-import event.SlogUploadStateHolder
+import com.welvevia.op.OP.SlogUploadStateInfoOp as SlogUploadStateHolder
 import eventbus.post
 import image.BitmapSaver
 import java.io.File

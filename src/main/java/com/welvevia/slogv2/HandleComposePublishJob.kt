@@ -1,11 +1,11 @@
 package com.welvevia.slogv2
 
-import bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.welvevia.bean.ComposeSlogInfo
 import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.isSuccess
-import coroutine.CoroutineRunner
-import events.ComposeSlogPublishedEvent
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.welvevia.op.OP.ComposeSlogPublishDone as ComposeSlogPublishedEvent
 
 class HandleComposePublishJob(
     private val composeSlogInfo: ComposeSlogInfo,

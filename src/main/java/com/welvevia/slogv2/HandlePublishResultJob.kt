@@ -1,6 +1,6 @@
 package com.welvevia.slogv2
 
-import bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.welvevia.base.BaseActivity
 import com.welvevia.bean.RecordDraftsInfo
 import com.welvevia.controller.UserController
@@ -8,8 +8,8 @@ import com.welvevia.utils.isSuccess
 import com.welvevia.view.slog.SLogDataParse
 import com.rennonix.happy.hclibrary.base.ActivityStackManager
 import com.rennonix.happy.hclibrary.common.SDLog
-import coroutine.CoroutineRunner
-import events.SlogPublishedEvent
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.welvevia.op.OP.RecordDraftsPublishDone as SlogPublishedEvent
 import kotlinx.coroutines.delay
 
 class HandlePublishResultJob(

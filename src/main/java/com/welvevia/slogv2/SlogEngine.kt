@@ -3,7 +3,7 @@ package com.welvevia.slogv2
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
-import bus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import com.gardarel.VideoEncoderCore
 import com.dorratro.base.extensions.isPresent
 import com.dorratro.tt.privacy_method_hook_library.hook.hookclass.HookFile
@@ -27,11 +27,11 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import events.SlogUploadStateHolder
-import events.SlogPublishFailedEvent
-import events.SlogPublishedEvent
-import events.SaveSlogEvent
-import events.DraftsChangedEvent
+import com.welvevia.op.OP.SlogUploadStateInfoOp as SlogUploadStateHolder
+import com.welvevia.op.OP.SlogPublishFailedOp as SlogPublishFailedEvent
+import com.welvevia.op.OP.RecordDraftsPublishDone as SlogPublishedEvent
+import com.welvevia.op.OP.SaveSlog as SaveSlogEvent
+import com.welvevia.op.OP.DraftsChanged as DraftsChangedEvent
 
 class SlogEngine(val saveSlog: SaveSlogEvent) {
     val tag: String = SlogEngine::class.java.simpleName

@@ -19,15 +19,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import n9.DraftsChangedEvent
-import n9.DraftsPostEvent
-import n9.HideSlogUploadProgressEvent
-import n9.SlogCheckEvent
-import n9.SlogCheckResultEvent
-import n9.SlogSaver
-import oa.CoroutineRunner
+import com.welvevia.op.OP.DraftsChanged as DraftsChangedEvent
+import com.welvevia.op.OP.SaveSlog as DraftsPostEvent
+import com.welvevia.op.OP.HideSlogUploadProgressEvent
+import com.welvevia.op.OP.RecordDraftsResult as SlogCheckEvent
+import com.welvevia.op.OP.ComposeSlogResult as SlogCheckResultEvent
+import com.welvevia.op.OP.SaveComposeSlog as SlogSaver
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import org.greenrobot.eventbus.Subscribe
-import ra.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import java.util.LinkedList
 
 object SlogUtils {

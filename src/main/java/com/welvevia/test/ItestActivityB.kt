@@ -5,6 +5,10 @@ import android.os.Bundle
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.utils.setContentViewEx
+import androidx.appcompat.app.AppCompatActivity
+
+/** The two-argument form this screen calls: sets the layout on the given activity. */
+private fun setContentViewEx(activity: AppCompatActivity, layoutId: Int) = activity.setContentViewEx(layoutId)
 
 class ItestActivityB : BaseActivity() {
     override fun onActivityReenter(resultCode: Int, data: Intent?) {

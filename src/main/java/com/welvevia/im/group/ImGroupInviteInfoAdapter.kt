@@ -1,6 +1,7 @@
 package com.welvevia.im.group
 
 import android.graphics.Color
+import android.view.View
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -62,7 +63,7 @@ class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseView
             }
         }
         //点击头像
-        ex.getView(R.id.userHead).setPreventClickListener {
+        ex.getView<View>(R.id.userHead).setPreventClickListener {
             PersonalHomePageActivity.start(context, msg.applyUid, from = DorratroAnalyticsConstant.LookPersonalPageFrom.IM.ordinal)
         }
         //操作逻辑
@@ -71,7 +72,7 @@ class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseView
             hide(ex.getView(R.id.tv_deal_user))
             show(ex.getView(R.id.tv_agree_apply))
             show(ex.getView(R.id.tv_agree_reject))
-            ex.getView(R.id.tv_agree_apply).setPreventClickListener {
+            ex.getView<View>(R.id.tv_agree_apply).setPreventClickListener {
                 it.launchInView {
                     // The action code 1 or 2 is the same value written to msg.result on success.
                     val rsp = UuGroupServer.dealApplyGroupMsgReq(msg.applyId, 1)
@@ -87,7 +88,7 @@ class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseView
                     }
                 }
             }
-            ex.getView(R.id.tv_agree_reject).setPreventClickListener {
+            ex.getView<View>(R.id.tv_agree_reject).setPreventClickListener {
                 it.launchInView {
                     val rsp = UuGroupServer.dealApplyGroupMsgReq(msg.applyId, 2)
                     if (rsp.baseRsp.ret == 0) {
@@ -101,10 +102,10 @@ class ImGroupInviteInfoAdapter : BaseQuickAdapter<UU_ApplyJoinGroupMsg, BaseView
         } else {
             // Overwrites the listeners set while this recycled view showed a pending message, so a
             // reused view cannot act on another message.
-            ex.getView(R.id.tv_agree_apply).setPreventClickListener {
+            ex.getView<View>(R.id.tv_agree_apply).setPreventClickListener {
 
             }
-            ex.getView(R.id.tv_agree_reject).setPreventClickListener {
+            ex.getView<View>(R.id.tv_agree_reject).setPreventClickListener {
 
             }
             show(ex.getView(R.id.tv_deal_result))

@@ -4,7 +4,7 @@ import com.welvevia.data.ImMsg
 import com.welvevia.data.ImMsgImg
 import com.welvevia.utils.toResUrl
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import config.AppConfig
+import com.welvevia.config.AppConfig
 import java.io.File
 import kotlin.jvm.internal.Ref
 

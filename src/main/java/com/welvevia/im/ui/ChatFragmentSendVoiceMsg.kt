@@ -22,8 +22,8 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import java.io.File
-import config.AppConfig
-import util.DensityUtils
+import com.welvevia.config.AppConfig
+import com.welvevia.utils.DensityUtils
 
 /**
  * When AAC encoding is off, voicePath must already hold the file to upload.

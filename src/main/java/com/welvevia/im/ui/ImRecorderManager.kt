@@ -9,9 +9,9 @@ import com.welvevia.utils.ToastUtils
 import com.rennonix.happy.hclibrary.base.util.LogUtil
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import config.AppConfig
-import coroutine.awaitTask
-import coroutine.launchTask
+import com.welvevia.config.AppConfig
+import com.rennonix.happy.hclibrary.base.binding.awaitTask
+import com.rennonix.happy.hclibrary.base.binding.launchTask
 
 /**
  * 录音管理类

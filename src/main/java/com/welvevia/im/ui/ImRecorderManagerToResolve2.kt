@@ -1,6 +1,6 @@
 package com.welvevia.im.ui
 
-import coroutine.awaitTask
+import com.rennonix.happy.hclibrary.base.binding.awaitTask
 
 /**
  * 恒返回 false

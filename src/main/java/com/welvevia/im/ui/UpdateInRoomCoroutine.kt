@@ -5,7 +5,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.controller.MetaDataController
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.team.model.proto.nano.UuChannel
-import coroutine.launchInViewLifecycle
+import com.welvevia.utils.launchInViewLifecycle
 import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateInRoomCoroutine(

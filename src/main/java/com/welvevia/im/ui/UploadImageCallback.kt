@@ -5,7 +5,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.data.ImMsg
 import com.welvevia.data.ImMsgImg
 import com.welvevia.utils.toResUrl
-import config.AppConfig
+import com.welvevia.config.AppConfig
 
 internal class UploadImageCallback(
     private val imMsg: ImMsg,

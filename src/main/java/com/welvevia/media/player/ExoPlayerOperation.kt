@@ -74,9 +74,11 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
     private var playerViewHash: Int = -1
 
     companion object {
-        private val instance: ExoPlayerOperation = ExoPlayerOperation()
+        @get:JvmName("instanceRef")
+        val instance: ExoPlayerOperation = ExoPlayerOperation()
         fun instance() = getInstance()
         fun getInstance() = instance
+        fun get() = instance
     }
 
     init {
@@ -456,6 +458,51 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
             return 0
         }
     val position: Long get() = player.contentPosition
+
+    // The forms other callers use (MediaPlayerManager, PlayerManager, XPlayer, AudioPlayer are
+    // this class).
+    val currentPosition: Long get() = player.currentPosition
+
+    val playWhenReady: Boolean get() = player.playWhenReady
+
+    /** Same as isPlaying(). */
+    @get:JvmName("isPlayingNow")
+    val isPlaying: Boolean get() = isPlaying()
+
+    /** The mode the voice cards play in (same as defaultMode). */
+    val playerId: Int get() = defaultMode
+
+    val currentVoiceInfo: UuCommon.UU_VoiceInfo? get() = currentVoice
+
+    @JvmName("currentVoiceInfoOf")
+    fun getCurrentVoiceInfo(): UuCommon.UU_VoiceInfo? = currentVoice
+
+    @JvmName("setCurrentVoiceValue")
+    fun setCurrentVoice(voiceInfo: UuCommon.UU_VoiceInfo?) {
+        currentVoice = voiceInfo
+    }
+
+    /** Same as playVoice. */
+    fun play(
+        voiceInfo: UuCommon.UU_VoiceInfo?, position: Int, playMode: Int? = 1, playType: Int? = 0,
+        callback: ((Boolean) -> Unit)?
+    ) = playVoice(voiceInfo, position, playMode, playType, callback)
+
+    /**
+     * Goes on with voiceInfo: when it is the loaded voice, playback resumes where it was (callback
+     * true); otherwise it is played from the start.
+     */
+    fun resume(voiceInfo: UuCommon.UU_VoiceInfo, playMode: Int? = 1, callback: ((Boolean) -> Unit)? = null) {
+        val loaded = currentVoice?.voiceId == voiceInfo.voiceId &&
+            player.playbackState != Player.STATE_IDLE && player.playbackState != Player.STATE_ENDED
+        if (loaded) {
+            MicController.instance().lockRoomAudioPermission()
+            player.playWhenReady = true
+            callback?.invoke(true)
+        } else {
+            playVoice(voiceInfo, defaultMode, playMode, 0, callback)
+        }
+    }
 
     fun autoPauseResume(
         voiceInfo: UuCommon.UU_VoiceInfo?, playType: Int?,

@@ -152,3 +152,7 @@ class LottieGiftAnimationBanner : FrameLayout {
         return view
     }
 }
+
+/** The typed form of getChildView that the banner's loaders use (getChildView<MyLottieAnimationView>(id)). */
+@Suppress("UNCHECKED_CAST")
+fun <T : View> LottieGiftAnimationBanner.getChildView(id: Int): T = getChildView(id) as T

@@ -33,7 +33,7 @@ import kotlinx.coroutines.sync.withLock
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflateLayout
 import kotlin.collections.getOrNull as safeGet
-import utils.safeRun
+import kotlin.runCatching as safeRun
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -428,5 +428,21 @@ class MagicLayout(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
             }
         }
         return view
+    }
+}
+
+/** A queued magic gift effect: the receiver's seat is looked up by uid when the effect starts. */
+class MagicGiftOp(val uid: Int, val userImgUrl: String, val playEffectUrl: String)
+
+/** Whether a seat's magic effect is playing and since when, in epoch milliseconds. */
+class MicMagicEffectInfo(private var play: Boolean, private var startTime: Long) {
+    fun isPlay() = play
+    fun setPlay(value: Boolean) {
+        play = value
+    }
+
+    fun getStartTime() = startTime
+    fun setStartTime(value: Long) {
+        startTime = value
     }
 }

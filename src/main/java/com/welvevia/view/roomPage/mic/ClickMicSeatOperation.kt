@@ -30,7 +30,7 @@ import com.welvevia.view.roomPage.HugUpMicEvent
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.binding.isActivityFinishing as isContextInvalid
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
-import extensions.runSafely
+import kotlin.runCatching as runSafely
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 

@@ -786,3 +786,7 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
         fun onSpectrum(spectrum: FloatArray)
     }
 }
+
+/** The typed form of findCachedView that the cell's helpers use (findCachedView<TextView>(id)). */
+@Suppress("UNCHECKED_CAST")
+fun <T : View> MicCell.findCachedView(id: Int): T? = findCachedView(id) as T?

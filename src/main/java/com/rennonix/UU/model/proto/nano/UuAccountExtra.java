@@ -667,6 +667,8 @@ public interface UuAccountExtra {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public int timestamp = 0;
+
         public UU_GetServerNowTimeRsp() {
             clear();
         }
@@ -674,6 +676,7 @@ public interface UuAccountExtra {
         public UU_GetServerNowTimeRsp clear() {
             baseRsp = null;
             unknownFieldData = null;
+            timestamp = 0;
             cachedSize = -1;
             return this;
         }
@@ -683,12 +686,18 @@ public interface UuAccountExtra {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.timestamp != 0) {
+                output.writeInt32(2, this.timestamp);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.timestamp != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.timestamp);
+            }
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
@@ -699,6 +708,10 @@ public interface UuAccountExtra {
         public UU_GetServerNowTimeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 16) {
+                    this.timestamp = input.readInt32();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;
@@ -821,12 +834,15 @@ public interface UuAccountExtra {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public java.util.Map<Integer, Integer> resultMap;
+
         public UU_GetUserAccessPermissionRsp() {
             clear();
         }
 
         public UU_GetUserAccessPermissionRsp clear() {
             baseRsp = null;
+            resultMap = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -837,6 +853,9 @@ public interface UuAccountExtra {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.resultMap != null) {
+                InternalNano.serializeMapField(output, this.resultMap, 2, 5, 5);
+            }
             super.writeTo(output);
         }
 
@@ -846,11 +865,15 @@ public interface UuAccountExtra {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.resultMap != null) {
+                size += InternalNano.computeMapFieldSize(this.resultMap, 2, 5, 5);
+            }
             return size;
         }
 
         @Override
         public UU_GetUserAccessPermissionRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -867,6 +890,9 @@ public interface UuAccountExtra {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
                         input.readMessage(this.baseRsp);
+                        break;
+                    case 18:
+                        this.resultMap = InternalNano.mergeMapEntry(input, this.resultMap, mapFactory, 5, 5, null, 8, 16);
                         break;
                 }
             }

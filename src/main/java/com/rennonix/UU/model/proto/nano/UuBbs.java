@@ -4916,6 +4916,8 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public int circleId = 0;
+
         public UU_CreateCircleRsp() {
             clear();
         }
@@ -4923,6 +4925,7 @@ public interface UuBbs {
         public UU_CreateCircleRsp clear() {
             baseRsp = null;
             unknownFieldData = null;
+            circleId = 0;
             cachedSize = -1;
             return this;
         }
@@ -4932,12 +4935,18 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
+            }
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
@@ -4948,6 +4957,10 @@ public interface UuBbs {
         public UU_CreateCircleRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 16) {
+                    this.circleId = input.readInt32();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;
@@ -12407,6 +12420,9 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public int commentNum = 0;
+        public int likeNum = 0;
+
         public UU_GetMyOprBbsMsgCountRsp() {
             clear();
         }
@@ -12414,6 +12430,8 @@ public interface UuBbs {
         public UU_GetMyOprBbsMsgCountRsp clear() {
             baseRsp = null;
             unknownFieldData = null;
+            commentNum = 0;
+            likeNum = 0;
             cachedSize = -1;
             return this;
         }
@@ -12423,12 +12441,24 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.commentNum != 0) {
+                output.writeInt32(2, this.commentNum);
+            }
+            if (this.likeNum != 0) {
+                output.writeInt32(3, this.likeNum);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.commentNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.commentNum);
+            }
+            if (this.likeNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.likeNum);
+            }
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
@@ -12439,6 +12469,14 @@ public interface UuBbs {
         public UU_GetMyOprBbsMsgCountRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 16) {
+                    this.commentNum = input.readInt32();
+                    continue;
+                }
+                if (tag == 24) {
+                    this.likeNum = input.readInt32();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;

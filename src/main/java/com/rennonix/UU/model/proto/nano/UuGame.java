@@ -4211,6 +4211,8 @@ public interface UuGame {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public int gameTemplateId = 0;
+
         public UU_GetMiniGamePlayingGameRsp() {
             clear();
         }
@@ -4218,6 +4220,7 @@ public interface UuGame {
         public UU_GetMiniGamePlayingGameRsp clear() {
             baseRsp = null;
             unknownFieldData = null;
+            gameTemplateId = 0;
             cachedSize = -1;
             return this;
         }
@@ -4227,12 +4230,18 @@ public interface UuGame {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.gameTemplateId != 0) {
+                output.writeInt32(2, this.gameTemplateId);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.gameTemplateId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.gameTemplateId);
+            }
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
@@ -4243,6 +4252,10 @@ public interface UuGame {
         public UU_GetMiniGamePlayingGameRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 16) {
+                    this.gameTemplateId = input.readInt32();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;

@@ -5544,6 +5544,8 @@ public interface UuGuild {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UuCommon.UU_GuildInfo guildInfo;
+
         public UU_GetMyGuildInfoRsp() {
             clear();
         }
@@ -5551,6 +5553,7 @@ public interface UuGuild {
         public UU_GetMyGuildInfoRsp clear() {
             baseRsp = null;
             unknownFieldData = null;
+            guildInfo = null;
             cachedSize = -1;
             return this;
         }
@@ -5560,12 +5563,18 @@ public interface UuGuild {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.guildInfo != null) {
+                output.writeMessage(2, this.guildInfo);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.guildInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.guildInfo);
+            }
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
@@ -5576,6 +5585,13 @@ public interface UuGuild {
         public UU_GetMyGuildInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 18) {
+                    if (this.guildInfo == null) {
+                        this.guildInfo = new UuCommon.UU_GuildInfo();
+                    }
+                    input.readMessage(this.guildInfo);
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;

@@ -20061,6 +20061,10 @@ public interface UuPush {
 
         public UuCommon.UU_BaseInf baseInf;
 
+        public int[] uidList = WireFormatNano.EMPTY_INT_ARRAY;
+        public int inspiredUid = 0;
+        public int dragonNum = 0;
+
         public UU_ChannelInspireEndInf() {
             clear();
         }
@@ -20068,6 +20072,9 @@ public interface UuPush {
         public UU_ChannelInspireEndInf clear() {
             baseInf = null;
             unknownFieldData = null;
+            uidList = WireFormatNano.EMPTY_INT_ARRAY;
+            inspiredUid = 0;
+            dragonNum = 0;
             cachedSize = -1;
             return this;
         }
@@ -20077,12 +20084,35 @@ public interface UuPush {
             if (this.baseInf != null) {
                 output.writeMessage(1, this.baseInf);
             }
+            if (this.uidList != null) {
+                for (int i = 0; i < this.uidList.length; i++) {
+                    output.writeInt32(2, this.uidList[i]);
+                }
+            }
+            if (this.inspiredUid != 0) {
+                output.writeInt32(3, this.inspiredUid);
+            }
+            if (this.dragonNum != 0) {
+                output.writeInt32(4, this.dragonNum);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.uidList != null && this.uidList.length > 0) {
+                for (int i = 0; i < this.uidList.length; i++) {
+                    size += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.uidList[i]);
+                }
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.uidList.length;
+            }
+            if (this.inspiredUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.inspiredUid);
+            }
+            if (this.dragonNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.dragonNum);
+            }
             if (this.baseInf != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInf);
             }
@@ -20093,6 +20123,50 @@ public interface UuPush {
         public UU_ChannelInspireEndInf mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 16) {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                    int i = this.uidList == null ? 0 : this.uidList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.uidList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readInt32();
+                        input.readTag();
+                    }
+                    newArray[i] = input.readInt32();
+                    this.uidList = newArray;
+                    continue;
+                }
+                if (tag == 18) {
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    int arrayLength = 0;
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
+                        arrayLength++;
+                    }
+                    input.rewindToPosition(startPos);
+                    int i = this.uidList == null ? 0 : this.uidList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.uidList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length; i++) {
+                        newArray[i] = input.readInt32();
+                    }
+                    this.uidList = newArray;
+                    input.popLimit(limit);
+                    continue;
+                }
+                if (tag == 24) {
+                    this.inspiredUid = input.readInt32();
+                    continue;
+                }
+                if (tag == 32) {
+                    this.dragonNum = input.readInt32();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;

@@ -1264,7 +1264,7 @@ public interface UuRegister {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
-        public UuCommon.UU_LoginMetaData loginMetaData;
+        public UuCommon.UU_HttpLoginMetaData loginMetaData;
 
         public UU_GetLoginMetaDataRsp() {
             clear();
@@ -1322,7 +1322,7 @@ public interface UuRegister {
                         break;
                     case 18:
                         if (this.loginMetaData == null) {
-                            this.loginMetaData = new UuCommon.UU_LoginMetaData();
+                            this.loginMetaData = new UuCommon.UU_HttpLoginMetaData();
                         }
                         input.readMessage(this.loginMetaData);
                         break;
@@ -1433,6 +1433,8 @@ public interface UuRegister {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public int loginMetaDataVersion = 0;
+
         public UU_GetLoginMetaDataVersionRsp() {
             clear();
         }
@@ -1440,6 +1442,7 @@ public interface UuRegister {
         public UU_GetLoginMetaDataVersionRsp clear() {
             baseRsp = null;
             unknownFieldData = null;
+            loginMetaDataVersion = 0;
             cachedSize = -1;
             return this;
         }
@@ -1449,12 +1452,18 @@ public interface UuRegister {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.loginMetaDataVersion != 0) {
+                output.writeInt32(2, this.loginMetaDataVersion);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.loginMetaDataVersion != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.loginMetaDataVersion);
+            }
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
@@ -1465,6 +1474,10 @@ public interface UuRegister {
         public UU_GetLoginMetaDataVersionRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 16) {
+                    this.loginMetaDataVersion = input.readInt32();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;
@@ -2176,6 +2189,8 @@ public interface UuRegister {
 
         public String randToken;
 
+        public boolean isNew = false;
+
         public UU_OneKeyLoginGetPhoneRsp() {
             clear();
         }
@@ -2185,6 +2200,7 @@ public interface UuRegister {
             phone = "";
             randToken = "";
             unknownFieldData = null;
+            isNew = false;
             cachedSize = -1;
             return this;
         }
@@ -2200,12 +2216,18 @@ public interface UuRegister {
             if (!this.randToken.equals("")) {
                 output.writeString(3, this.randToken);
             }
+            if (this.isNew) {
+                output.writeBool(4, this.isNew);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.isNew) {
+                size += CodedOutputByteBufferNano.computeBoolSize(4, this.isNew);
+            }
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
@@ -2222,6 +2244,10 @@ public interface UuRegister {
         public UU_OneKeyLoginGetPhoneRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 32) {
+                    this.isNew = input.readBool();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;

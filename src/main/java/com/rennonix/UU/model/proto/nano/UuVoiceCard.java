@@ -11552,6 +11552,8 @@ public interface UuVoiceCard {
 
         public int[] flagList;
 
+        public int[] tagIdList = WireFormatNano.EMPTY_INT_ARRAY;
+
         public UU_GuideMusicBaseInfo() {
             clear();
         }
@@ -11572,6 +11574,7 @@ public interface UuVoiceCard {
             musicOffset = 0;
             flagList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
+            tagIdList = WireFormatNano.EMPTY_INT_ARRAY;
             cachedSize = -1;
             return this;
         }
@@ -11627,12 +11630,23 @@ public interface UuVoiceCard {
                     output.writeInt32(14, this.flagList[i]);
                 }
             }
+            if (this.tagIdList != null) {
+                for (int i = 0; i < this.tagIdList.length; i++) {
+                    output.writeInt32(15, this.tagIdList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.tagIdList != null && this.tagIdList.length > 0) {
+                for (int i = 0; i < this.tagIdList.length; i++) {
+                    size += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.tagIdList[i]);
+                }
+                size += CodedOutputByteBufferNano.computeTagSize(15) * this.tagIdList.length;
+            }
             if (!this.showName.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.showName);
             }
@@ -11692,6 +11706,42 @@ public interface UuVoiceCard {
         public UU_GuideMusicBaseInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 120) {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 120);
+                    int i = this.tagIdList == null ? 0 : this.tagIdList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.tagIdList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readInt32();
+                        input.readTag();
+                    }
+                    newArray[i] = input.readInt32();
+                    this.tagIdList = newArray;
+                    continue;
+                }
+                if (tag == 122) {
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    int arrayLength = 0;
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
+                        arrayLength++;
+                    }
+                    input.rewindToPosition(startPos);
+                    int i = this.tagIdList == null ? 0 : this.tagIdList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.tagIdList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length; i++) {
+                        newArray[i] = input.readInt32();
+                    }
+                    this.tagIdList = newArray;
+                    input.popLimit(limit);
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;

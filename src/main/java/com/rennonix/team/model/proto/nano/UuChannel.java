@@ -1440,6 +1440,8 @@ public interface UuChannel {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UU_ChannelRoleInfo[] channelUserRoleList = UU_ChannelRoleInfo.emptyArray();
+
         public UU_BatchGetChannelUserRoleRsp() {
             clear();
         }
@@ -1447,6 +1449,7 @@ public interface UuChannel {
         public UU_BatchGetChannelUserRoleRsp clear() {
             baseRsp = null;
             unknownFieldData = null;
+            channelUserRoleList = UU_ChannelRoleInfo.emptyArray();
             cachedSize = -1;
             return this;
         }
@@ -1456,12 +1459,26 @@ public interface UuChannel {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.channelUserRoleList != null) {
+                for (int i = 0; i < this.channelUserRoleList.length; i++) {
+                    if (this.channelUserRoleList[i] != null) {
+                        output.writeMessage(2, this.channelUserRoleList[i]);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.channelUserRoleList != null) {
+                for (int i = 0; i < this.channelUserRoleList.length; i++) {
+                    if (this.channelUserRoleList[i] != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, this.channelUserRoleList[i]);
+                    }
+                }
+            }
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
@@ -1472,6 +1489,23 @@ public interface UuChannel {
         public UU_BatchGetChannelUserRoleRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 18) {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                    int i = this.channelUserRoleList == null ? 0 : this.channelUserRoleList.length;
+                    UU_ChannelRoleInfo[] newArray = new UU_ChannelRoleInfo[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.channelUserRoleList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = new UU_ChannelRoleInfo();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
+                    }
+                    newArray[i] = new UU_ChannelRoleInfo();
+                    input.readMessage(newArray[i]);
+                    this.channelUserRoleList = newArray;
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;
@@ -2700,6 +2734,8 @@ public interface UuChannel {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UuCommon.UU_ChannelVipUser[] vipUserList = UuCommon.UU_ChannelVipUser.emptyArray();
+
         public UU_BatchGetOneUserChannelVipListRsp() {
             clear();
         }
@@ -2707,6 +2743,7 @@ public interface UuChannel {
         public UU_BatchGetOneUserChannelVipListRsp clear() {
             baseRsp = null;
             unknownFieldData = null;
+            vipUserList = UuCommon.UU_ChannelVipUser.emptyArray();
             cachedSize = -1;
             return this;
         }
@@ -2716,12 +2753,26 @@ public interface UuChannel {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.vipUserList != null) {
+                for (int i = 0; i < this.vipUserList.length; i++) {
+                    if (this.vipUserList[i] != null) {
+                        output.writeMessage(2, this.vipUserList[i]);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.vipUserList != null) {
+                for (int i = 0; i < this.vipUserList.length; i++) {
+                    if (this.vipUserList[i] != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, this.vipUserList[i]);
+                    }
+                }
+            }
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
@@ -2732,6 +2783,23 @@ public interface UuChannel {
         public UU_BatchGetOneUserChannelVipListRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 18) {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                    int i = this.vipUserList == null ? 0 : this.vipUserList.length;
+                    UuCommon.UU_ChannelVipUser[] newArray = new UuCommon.UU_ChannelVipUser[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.vipUserList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = new UuCommon.UU_ChannelVipUser();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
+                    }
+                    newArray[i] = new UuCommon.UU_ChannelVipUser();
+                    input.readMessage(newArray[i]);
+                    this.vipUserList = newArray;
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;
@@ -4576,6 +4644,8 @@ public interface UuChannel {
 
         public int roleId;
 
+        public int channelId = 0;
+
         public UU_ChannelRoleInfo() {
             clear();
         }
@@ -4583,6 +4653,7 @@ public interface UuChannel {
         public UU_ChannelRoleInfo clear() {
             roleId = 0;
             unknownFieldData = null;
+            channelId = 0;
             cachedSize = -1;
             return this;
         }
@@ -4592,12 +4663,18 @@ public interface UuChannel {
             if (this.roleId != 0) {
                 output.writeInt32(1, this.roleId);
             }
+            if (this.channelId != 0) {
+                output.writeInt32(2, this.channelId);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.channelId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.channelId);
+            }
             if (this.roleId != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, this.roleId);
             }
@@ -4608,6 +4685,10 @@ public interface UuChannel {
         public UU_ChannelRoleInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
+                if (tag == 16) {
+                    this.channelId = input.readInt32();
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         return this;

@@ -4967,6 +4967,10 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
         public int ccWithdrawCommissionRate = 0;
         public int companyTaxRate = 0;
 
+        public int forceOpenMinorModelRegisterTime = 0;
+        public int spaceShipGiftId = 0;
+        public int[] buySpaceShipGiftList = WireFormatNano.EMPTY_INT_ARRAY;
+
         public UU_HttpLoginMetaData() {
             clear();
         }
@@ -5311,6 +5315,9 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             anchorGuardUserLabelId = 0;
             ccWithdrawCommissionRate = 0;
             companyTaxRate = 0;
+            forceOpenMinorModelRegisterTime = 0;
+            spaceShipGiftId = 0;
+            buySpaceShipGiftList = WireFormatNano.EMPTY_INT_ARRAY;
             cachedSize = -1;
             return this;
         }
@@ -5839,6 +5846,17 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             // The base class writes last, emitting any unknown or extension field data this
             // message holds. Removing this call drops fields that were read but have no member in
             // this class.
+            if (this.forceOpenMinorModelRegisterTime != 0) {
+                output.writeInt32(127, this.forceOpenMinorModelRegisterTime);
+            }
+            if (this.spaceShipGiftId != 0) {
+                output.writeInt32(128, this.spaceShipGiftId);
+            }
+            if (this.buySpaceShipGiftList != null) {
+                for (int k = 0; k < this.buySpaceShipGiftList.length; k++) {
+                    output.writeInt32(129, this.buySpaceShipGiftList[k]);
+                }
+            }
             super.writeTo(output);
         }
     /**
@@ -5861,6 +5879,18 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             // Starts from the base class size, which covers extension and unknown-field data held
             // by ExtendableMessageNano. That data would otherwise be lost from the count.
             int size = super.computeSerializedSize();
+            if (this.forceOpenMinorModelRegisterTime != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(127, this.forceOpenMinorModelRegisterTime);
+            }
+            if (this.spaceShipGiftId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(128, this.spaceShipGiftId);
+            }
+            if (this.buySpaceShipGiftList != null && this.buySpaceShipGiftList.length > 0) {
+                for (int i = 0; i < this.buySpaceShipGiftList.length; i++) {
+                    size += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.buySpaceShipGiftList[i]);
+                }
+                size += CodedOutputByteBufferNano.computeTagSize(129) * this.buySpaceShipGiftList.length;
+            }
             if (this.ruleCount != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(119, this.ruleCount);
             }
@@ -6515,6 +6545,50 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
             while (true) {
                 int tag = input.readTag();
+                if (tag == 1016) {
+                    this.forceOpenMinorModelRegisterTime = input.readInt32();
+                    continue;
+                }
+                if (tag == 1024) {
+                    this.spaceShipGiftId = input.readInt32();
+                    continue;
+                }
+                if (tag == 1032) {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 1032);
+                    int i = this.buySpaceShipGiftList == null ? 0 : this.buySpaceShipGiftList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.buySpaceShipGiftList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readInt32();
+                        input.readTag();
+                    }
+                    newArray[i] = input.readInt32();
+                    this.buySpaceShipGiftList = newArray;
+                    continue;
+                }
+                if (tag == 1034) {
+                    int limit = input.pushLimit(input.readRawVarint32());
+                    int arrayLength = 0;
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
+                        arrayLength++;
+                    }
+                    input.rewindToPosition(startPos);
+                    int i = this.buySpaceShipGiftList == null ? 0 : this.buySpaceShipGiftList.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.buySpaceShipGiftList, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length; i++) {
+                        newArray[i] = input.readInt32();
+                    }
+                    this.buySpaceShipGiftList = newArray;
+                    input.popLimit(limit);
+                    continue;
+                }
                 if (tag == 952) {
                     this.ruleCount = input.readInt32();
                     continue;
@@ -11788,6 +11862,10 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
         public boolean selfVisible = false;
         public int videoDuration = 0;
 
+        public long liveId = 0L;
+        public long groupId = 0L;
+        public UU_BbsPhotoInfo[] photos = UU_BbsPhotoInfo.emptyArray();
+
         public UU_BbsInfo() {
             clear();
         }
@@ -11953,6 +12031,9 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             unknownFieldData = null;
             selfVisible = false;
             videoDuration = 0;
+            liveId = 0L;
+            groupId = 0L;
+            photos = UU_BbsPhotoInfo.emptyArray();
             cachedSize = -1;
             return this;
         }
@@ -12132,6 +12213,19 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
                 output.writeInt32(102, this.videoDuration);
             }
             // Unknown fields kept from an earlier parse are appended after all known fields.
+            if (this.liveId != 0L) {
+                output.writeInt64(103, this.liveId);
+            }
+            if (this.groupId != 0L) {
+                output.writeInt64(104, this.groupId);
+            }
+            if (this.photos != null) {
+                for (int i = 0; i < this.photos.length; i++) {
+                    if (this.photos[i] != null) {
+                        output.writeMessage(105, this.photos[i]);
+                    }
+                }
+            }
             super.writeTo(output);
         }
     /**
@@ -12153,6 +12247,19 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             // The starting size comes from the superclass and covers unknown fields kept during
             // parsing. Each field below adds its own bytes only when it differs from its default.
             int size = super.computeSerializedSize();
+            if (this.liveId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(103, this.liveId);
+            }
+            if (this.groupId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(104, this.groupId);
+            }
+            if (this.photos != null) {
+                for (int i = 0; i < this.photos.length; i++) {
+                    if (this.photos[i] != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(105, this.photos[i]);
+                    }
+                }
+            }
             if (this.selfVisible) {
                 size += CodedOutputByteBufferNano.computeBoolSize(101, this.selfVisible);
             }
@@ -12346,6 +12453,31 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
                 // varint, 34 is field 4 length-delimited, 217 is field 27 64-bit, and 802 is field
                 // 100 length-delimited.
                 int tag = input.readTag();
+                if (tag == 824) {
+                    this.liveId = input.readInt64();
+                    continue;
+                }
+                if (tag == 832) {
+                    this.groupId = input.readInt64();
+                    continue;
+                }
+                if (tag == 842) {
+                    int photosLength = WireFormatNano.getRepeatedFieldArrayLength(input, 842);
+                    int i = this.photos == null ? 0 : this.photos.length;
+                    UU_BbsPhotoInfo[] newArray = new UU_BbsPhotoInfo[i + photosLength];
+                    if (i != 0) {
+                        System.arraycopy(this.photos, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = new UU_BbsPhotoInfo();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
+                    }
+                    newArray[i] = new UU_BbsPhotoInfo();
+                    input.readMessage(newArray[i]);
+                    this.photos = newArray;
+                    continue;
+                }
                 if (tag == 808) {
                     this.selfVisible = input.readBool();
                     continue;
@@ -24751,7 +24883,7 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
 
         public int secondCid;
 
-        public long battleTime;
+        public int battleTime;
 
         public UU_ChannelBattleInfo() {
             clear();
@@ -24760,7 +24892,7 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
         public UU_ChannelBattleInfo clear() {
             firstCid = 0;
             secondCid = 0;
-            battleTime = 0L;
+            battleTime = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -24774,8 +24906,8 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             if (this.secondCid != 0) {
                 output.writeInt32(2, this.secondCid);
             }
-            if (this.battleTime != 0L) {
-                output.writeInt64(3, this.battleTime);
+            if (this.battleTime != 0) {
+                output.writeInt32(3, this.battleTime);
             }
             super.writeTo(output);
         }
@@ -24789,8 +24921,8 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             if (this.secondCid != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(2, this.secondCid);
             }
-            if (this.battleTime != 0L) {
-                size += CodedOutputByteBufferNano.computeInt64Size(3, this.battleTime);
+            if (this.battleTime != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.battleTime);
             }
             return size;
         }
@@ -24815,7 +24947,7 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
                         this.secondCid = input.readInt32();
                         break;
                     case 24:
-                        this.battleTime = input.readInt64();
+                        this.battleTime = input.readInt32();
                         break;
                 }
             }
@@ -25997,6 +26129,80 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
 
         public static UU_UserControlConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new UU_UserControlConfig().mergeFrom(input);
+        }
+    }
+
+    final class UU_BbsPhotoInfo extends ExtendableMessageNano<UU_BbsPhotoInfo> {
+
+        private static volatile UU_BbsPhotoInfo[] _emptyArray;
+
+        public static UU_BbsPhotoInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_BbsPhotoInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public String content;
+
+        public UU_BbsPhotoInfo() {
+            clear();
+        }
+
+        public UU_BbsPhotoInfo clear() {
+            content = "";
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!this.content.equals("")) {
+                output.writeString(1, this.content);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (!this.content.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.content);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_BbsPhotoInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        this.content = input.readString();
+                        break;
+                }
+            }
+        }
+
+        public static UU_BbsPhotoInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_BbsPhotoInfo(), data);
+        }
+
+        public static UU_BbsPhotoInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_BbsPhotoInfo().mergeFrom(input);
         }
     }
 }

@@ -1,0 +1,41 @@
+package com.welvevia.view.roomPage.joinChannelEffect
+
+import com.rennonix.UU.model.proto.nano.UuPush.UU_JoinChannelInf
+import com.rennonix.team.model.proto.nano.UuChannel.UU_JoinChannelRsp
+import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.welvevia.lottie.LottieManager
+
+/**
+ * One queued room entrance: from a join push (other users) or from the own join response.
+ */
+class JoinUserInfo(
+    val joinChannelInf: UU_JoinChannelInf?,
+    val joinChannelRsp: UU_JoinChannelRsp?,
+    val nobleLevel: Int,
+    val uid: Int,
+    val channelId: Int,
+    val invisible: Boolean
+) {
+    /** The push form of the entry; the own join response gives a push carrying its user. */
+    fun toJoinChannelInf(): UU_JoinChannelInf = joinChannelInf ?: UU_JoinChannelInf().also {
+        it.nobleLevel = nobleLevel
+        it.channelId = channelId
+        it.channelUserInfo = joinChannelRsp?.channelUserInfo
+    }
+}
+
+/** The user and the entrance show animations (v1 zip, v2 json) that FluxayView plays. */
+class JoinUserSnapshot(
+    val userInfo: UuCommon.UU_ChannelUserInfo?,
+    val lottiePath: String?,
+    val lottieJsonPath: String?
+)
+
+/** What FluxayView loaded for one entrance: the show and level animations and the avatar size. */
+class FluxayLottieBean(
+    val userInfo: UuCommon.UU_ChannelUserInfo?,
+    val chnShowResult: LottieManager.LottieResult2?,
+    val levelBgResult: LottieManager.LottieResult2?,
+    val width: Int,
+    val joinInfo: JoinUserSnapshot
+)
