@@ -1,6 +1,6 @@
 package com.welvevia
 
-import bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.welvevia.upgrade.UpgradeManager
 import com.rennonix.happy.hclibrary.common.SDLog
 import coroutine.launchCoroutine

@@ -178,7 +178,7 @@ class MyFlutterBoostDelegate : FlutterBoostDelegate {
         /**
          * 使用 TranslucentFlutterActivity 打开的页面
          */
-        private val translucentPages = arrayOf(
+        val translucentPages = arrayOf(
             FlutterPage.CircleTopicManageDialogPage.value,
             FlutterPage.SelectTopicDialogPage.value,
             FlutterPage.ChainSelectUser.value,
@@ -207,7 +207,11 @@ class MyFlutterBoostDelegate : FlutterBoostDelegate {
         /**
          * 使用 FadeTranslucentFlutterActivity 打开的页面
          */
-        private val fadeTranslucentPages = arrayOf(FlutterPage.CircleSignIn.value)
+        val fadeTranslucentPages = arrayOf(FlutterPage.CircleSignIn.value)
+
+        /** FlutterBoostHelper.openFlutterPage's name for statusBarPages. */
+        val translucentStatusBarPages: Array<String>
+            get() = statusBarPages
 
         private val statusBarPages = arrayOf(
             FlutterPage.SelectRandomLoverPage.value,
@@ -221,7 +225,7 @@ class MyFlutterBoostDelegate : FlutterBoostDelegate {
         /**
          * 使用 TranslucentAndStatusBarFlutterActivity 打开的页面
          */
-        private val translucentAndStatusBarPages = arrayOf(
+        val translucentAndStatusBarPages = arrayOf(
             FlutterPage.OpenGuardPage.value,
             FlutterPage.RenewalGuardPage.value,
             FlutterPage.AnchorGuardListDialog.value,

@@ -8,6 +8,7 @@ public class JavaOnlyArray implements WritableArray {
     final ArrayList<Object> values = new ArrayList<>();
 
     @Override public void pushMap(ReadableMap map) { values.add(map); }
+    @Override public void pushString(String value) { values.add(value); }
 
     @Override public ArrayList<Object> toArrayList() { return new ArrayList<>(values); }
 

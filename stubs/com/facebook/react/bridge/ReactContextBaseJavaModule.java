@@ -16,7 +16,7 @@ public abstract class ReactContextBaseJavaModule {
         return reactContext;
     }
 
-    protected final Activity getCurrentActivity() {
+    public final Activity getCurrentActivity() {
         return reactContext.getCurrentActivity();
     }
 }

@@ -20,14 +20,14 @@ public class FlutterBoostActivity extends ComponentActivity implements FlutterAc
     }
 
     public static class CachedEngineIntentBuilder {
-        private final Class<? extends FlutterBoostActivity> activityClass;
+        private final Class<?> activityClass;
         private String backgroundMode = FlutterActivityLaunchConfigs.BackgroundMode.opaque.name();
         private boolean destroyEngineWithActivity;
         private String url = "";
         private HashMap<String, Object> params = new HashMap<>();
         private String uniqueId;
 
-        public CachedEngineIntentBuilder(Class<? extends FlutterBoostActivity> activityClass) {
+        public CachedEngineIntentBuilder(Class<?> activityClass) {
             this.activityClass = activityClass;
         }
 

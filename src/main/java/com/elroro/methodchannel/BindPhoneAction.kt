@@ -7,7 +7,7 @@ import com.welvevia.utils.ToastUtils
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hcservice.entrance.common.Tips
-import event.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 
 class BindPhoneAction(
     private val channel: UserMethodChannel,

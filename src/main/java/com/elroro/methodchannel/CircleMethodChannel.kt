@@ -40,7 +40,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import ra.EventBus
 import oa.BitmapSaver
-import oa.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import oa.DensityUtils
 import n9.CircleBgEvent
 import n9.CircleQuitEvent

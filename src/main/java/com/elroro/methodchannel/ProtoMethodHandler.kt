@@ -12,7 +12,7 @@ import com.rennonix.happy.hclibrary.AppConstants
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.service.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hcservice.entrance.common.RequestCallback
 import com.rennonix.happy.hcservice.request.ProtoInvoker
 import com.rennonix.network.IDataParseHandler

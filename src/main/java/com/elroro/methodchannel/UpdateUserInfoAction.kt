@@ -8,7 +8,7 @@ import com.welvevia.utils.replySuccess
 import io.flutter.plugin.common.MethodChannel
 import n9.YoungBoyDialogEvent
 import oa.getAge
-import ra.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 
 internal class UpdateUserInfoAction(
     private val userInfo: UuRegister.UU_UserInfo,

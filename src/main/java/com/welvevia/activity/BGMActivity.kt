@@ -73,6 +73,16 @@ class BGMActivity : BaseGradientBgActivity() {
             val bytes = intent?.getByteArrayExtra("KEY_MUSIC_INFO_BYTE_ARRAY")
             return if (bytes != null && bytes.isNotEmpty()) UuVoiceCard.UU_GuideMusicInfo.parseFrom(bytes) else null
         }
+
+
+        // The forms the callers use.
+        fun startForResult(activity: Activity, requestCode: Int, useType: Int, info: UuVoiceCard.UU_GuideTagInfo? = null,
+                           enableLocalMusic: Boolean = true) = start(activity, requestCode, useType, info, enableLocalMusic)
+
+        /** The music chosen on the page (a result intent's music info). */
+        fun getSelectedMusic(intent: Intent?): UuVoiceCard.UU_GuideMusicInfo? = getMusicInfo(intent)
+
+        fun getBackSelectBgm(intent: Intent?): UuVoiceCard.UU_GuideMusicInfo? = getMusicInfo(intent)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -222,6 +222,11 @@ class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
 
             context.startActivity(intent)
         }
+
+
+        /** The companion under the name the vip package clicks reach it by (navigator.start(...)). */
+        val navigator: Companion
+            get() = this
     }
 
 

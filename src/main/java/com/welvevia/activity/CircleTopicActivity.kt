@@ -31,14 +31,14 @@ import com.welvevia.view.ShareTopicDialog
 import com.welvevia.viewmodel.SLogViewModel
 import com.welvevia.widget.AppBarLayoutStateChangeListener
 import com.rennonix.happy.hclibrary.base.ext.dpToPx
-import com.rennonix.happy.hclibrary.base.ext.dpToPxInt
-import com.rennonix.happy.hclibrary.base.ext.hide
-import com.rennonix.happy.hclibrary.base.ext.runOnMainThread
-import com.rennonix.happy.hclibrary.base.ext.show
-import com.rennonix.happy.hclibrary.base.ext.withMain
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.show
+import com.rennonix.happy.hclibrary.base.binding.withMain
 import com.rennonix.happy.hclibrary.base.util.StringUtils
 import com.rennonix.happy.hclibrary.common.AppHelper
-import com.rennonix.happy.hclibrary.common.bus.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.happy.hcservice.server.UuBbsServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.android.synthetic.main.activity_circle_topic_layout.*

@@ -19,7 +19,7 @@ import com.welvevia.utils.showloading
 import com.welvevia.utils.statusBar.StatusBarUtil
 import com.welvevia.view.CodeEditText
 import com.rennonix.happy.hclibrary.base.ext.KeyboardUtils
-import com.rennonix.happy.hclibrary.base.ext.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.util.LogUtils
 import com.rennonix.happy.hclibrary.base.util.PhoneUtils
 import com.rennonix.happy.hclibrary.base.util.PreferenceUtils

@@ -229,5 +229,9 @@ class ComposeSLogPublishActivity : SlogPublishBaseActivity() {
                 }
             }
         }
+
+
+        /** The duet album circle (getDefaultCircleId). */
+        fun getDuetCircleId(): Int = getDefaultCircleId()
     }
 }

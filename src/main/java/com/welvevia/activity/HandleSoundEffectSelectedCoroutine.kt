@@ -1,6 +1,6 @@
 package com.welvevia.activity
 
-import com.rennonix.happy.hclibrary.base.ext.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 
 suspend fun PreviewPublishBaseActivity.handleSoundEffectSelectedCoroutine() {
     // Uses the default argument of setDefaultVolume

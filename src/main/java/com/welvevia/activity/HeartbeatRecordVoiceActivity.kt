@@ -748,4 +748,9 @@ class HeartbeatRecordVoiceActivity : BaseActivity() {
             }
         }
     }
+
+    /** The permission explanation (the base's PermissionDialog) from string resources; the title is the dialog's own. */
+    fun showPermissionTips(titleRes: Int, messageRes: Int) {
+        showPermissionTips(getString(messageRes))
+    }
 }

@@ -28,7 +28,7 @@ import com.welvevia.view.im.voiceLike.ImMeLikePage
 import com.welvevia.viewmodel.ImTopViewModel
 import com.rennonix.happy.hclibrary.base.async.AsyncRunner
 import com.rennonix.happy.hclibrary.common.AppStatusUtil
-import com.rennonix.happy.hclibrary.common.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import kotlinx.android.synthetic.main.activity_im_like.*
 import org.greenrobot.eventbus.Subscribe
 

@@ -30,11 +30,11 @@ import com.dorratro.base.extensions.show
 import com.tencent.bugly.crashreport.CrashReport
 import com.rennonix.ga.base.util.ScreenUtil
 import com.rennonix.happy.hclibrary.base.ext.KeyboardUtils
-import com.rennonix.happy.hclibrary.base.ext.dpToPxInt
-import com.rennonix.happy.hclibrary.base.ext.gone
-import com.rennonix.happy.hclibrary.base.ext.invisible
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.invisible
 import com.rennonix.happy.hclibrary.base.ext.runDelayed
-import com.rennonix.happy.hclibrary.base.ext.visible
+import com.rennonix.happy.hclibrary.base.binding.visible
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.youyou.model.proto.nano.UuCommon
@@ -89,9 +89,11 @@ class ImGroupChainVoiceActivity : BaseActivity() {
             uid: Int,
             name: String,
             enableRecord: Boolean = true,
-            isFromIm: Boolean = false
+            isFromIm: Boolean = false,
+            isSingleChat: Boolean = false
         ) {
             context.startActivity(Intent(context, ImGroupChainVoiceActivity::class.java).apply {
+                putExtra("is_single_chat", isSingleChat)
                 putExtra("chain_voice_info", info)
                 putExtra("enable_record", enableRecord)
                 putExtra("target_uid", uid)
@@ -100,6 +102,14 @@ class ImGroupChainVoiceActivity : BaseActivity() {
             })
         }
 
+
+        // The forms the callers use: launcher.launch (this object) and start.
+        val launcher: Companion
+            get() = this
+
+        fun start(context: Context, info: ChainVoiceLiteInfo?, uid: Int, name: String, enableRecord: Boolean = true,
+                  isFromIm: Boolean = false, isSingleChat: Boolean = false) =
+            launch(context, info, uid, name, enableRecord, isFromIm, isSingleChat)
     }
 
     internal var enableRecord: Boolean = true

@@ -1,5 +1,7 @@
 package com.welvevia.activity
 
+import android.content.Intent
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -509,5 +511,23 @@ class ImLikeMeReportActivity : BaseActivity() {
         fun setCheerTexts(texts: List<String>) {
             this.cheerTexts = texts
         }
+
+
+        /** Opens the like report with the unread like count; source is the entry (EXTRA_EVENT_SOURCE). */
+        fun start(context: Context, likeCount: Int, source: Int = 0) {
+            val intent = Intent(context, ImLikeMeReportActivity::class.java)
+            intent.putExtra("EXTRA_LIKE_COUNT", likeCount)
+            intent.putExtra("EXTRA_EVENT_SOURCE", source.toLong())
+            context.startActivity(intent)
+        }
+
+
+        /** The report's default comment lines (commentTexts). */
+        val defaultComments: List<String>
+            get() = commentTexts
+
+        /** The lines describing the likes (cheerTexts). */
+        val likeDescriptions: List<String>
+            get() = cheerTexts
     }
 }

@@ -59,7 +59,7 @@ class ImLikeMeReportActivityV2 : BaseActivity() {
         intent?.getIntExtra(EXTRA_LIKE_COUNT, 0) ?: 0
     }
     private var bubbleViews: MutableList<View> = ArrayList()
-    private var shareType: Int = 0
+    internal var shareType: Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // When the hot-patch proxy reports isSupported, a patched implementation has already
@@ -223,7 +223,12 @@ class ImLikeMeReportActivityV2 : BaseActivity() {
      * equals and hashCode both use user and tagCount. Changing tagCount while an instance sits in
      * a hashed collection changes its hash and makes it unfindable.
      */
-    class LikeUserTagCount(val user: UU_UserLiteInfo, var tagCount: Int) {
+    /** An item counted by tags, under the name the comparator casts to (LikeUserTagCount is one). */
+    interface TagItem {
+        val tagCount: Int
+    }
+
+    class LikeUserTagCount(val user: UU_UserLiteInfo, override var tagCount: Int) : TagItem {
         override fun equals(other: Any?): Boolean {
             val result = PatchProxy.proxy(arrayOf<Any?>(other), this, changeQuickRedirect, false, 1045, arrayOf(Any::class.java), Boolean::class.javaPrimitiveType)
             if (result.isSupported) {
@@ -422,6 +427,23 @@ class ImLikeMeReportActivityV2 : BaseActivity() {
             intent.putExtra(EXTRA_LIKE_COUNT, likeCount)
             intent.putExtra(EXTRA_EVENT_SOURCE, eventSource)
             context.startActivity(intent)
+        }
+
+
+        // The forms the share view and the like-count coroutine use.
+        /** The report's descriptions of the user's voice (comments). */
+        val adjectives: List<String>
+            get() = comments
+
+        /** The praise lines the report shows; the like-count check reshuffles them. */
+        var praiseTexts: List<String>
+            get() = comments
+            set(value) {
+                comments = value
+            }
+
+        fun setShareType(activity: ImLikeMeReportActivityV2, type: Int) {
+            activity.shareType = type
         }
     }
 }

@@ -19,4 +19,8 @@ internal object ImLikeMeReportPermissions {
             ActivityCompat.requestPermissions(target, storagePermissions, 9)
         }
     }
+
+    /** shareReportCardWithPermissionCheck under the name the share handlers call. */
+    @JvmStatic
+    fun shareReportCard(target: ImLikeMeReportActivityV2) = shareReportCardWithPermissionCheck(target)
 }

@@ -258,5 +258,10 @@ class ImNewFansActivity : BaseActivity() {
             }
             context.startActivity(Intent(context, ImNewFansActivity::class.java))
         }
+
+
+        fun launch(context: Context) = start(context)
+
+        fun openActivity(context: Context) = start(context)
     }
 }

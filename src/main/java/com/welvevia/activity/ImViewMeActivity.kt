@@ -27,8 +27,8 @@ import com.welvevia.view.homePage.ClassicsHeader
 import com.welvevia.viewmodel.ChatFollowViewModel
 import com.welvevia.viewmodel.ImTopViewModel
 import com.welvevia.widget.WrapContentLinearLayoutManager
-import com.rennonix.happy.hclibrary.base.ext.dpToPxInt
-import com.rennonix.happy.hclibrary.base.ext.withMain
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
+import com.rennonix.happy.hclibrary.base.binding.withMain
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.AppHelper
 import kotlinx.coroutines.Dispatchers
@@ -41,6 +41,11 @@ class ImViewMeActivity : BaseActivity() {
         fun start(context: Context) {
             context.startActivity(Intent(context, ImViewMeActivity::class.java))
         }
+
+
+        fun launch(context: Context) = start(context)
+
+        fun openActivity(context: Context) = start(context)
     }
 
     // Set once the activity has been stopped; the next follow change then updates the list.

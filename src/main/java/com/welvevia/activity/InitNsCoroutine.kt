@@ -2,7 +2,7 @@ package com.welvevia.activity
 
 import com.welvevia.R
 import com.welvevia.utils.hideloading
-import com.rennonix.happy.hclibrary.base.ext.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 
 suspend fun PreviewPublishBaseActivity.initNsCoroutine() {
     // Icon selection is the inverse of isNoiseSuppress2, and the label follows the same flag.

@@ -7,7 +7,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.happy.hclibrary.base.FileManager
 import com.rennonix.happy.hclibrary.common.AppHelper
-import com.rennonix.happy.hclibrary.common.service.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import java.io.File
 import kotlin.jvm.internal.Ref
 

@@ -80,7 +80,8 @@ abstract class LockRoomAudioActivity : BaseGradientBgActivity() {
         BgmPlayUtil.stopPlayback()
     }
 
-    abstract fun onVoiceUnavailable()
+    /** The voice to replay is no longer available; the voice card lists override it (nothing by default). */
+    open fun onVoiceUnavailable() {}
 
     /** Replays the voice saved on pause (scheduleVoiceCheck); the voice card screen overrides it. */
     open fun resumePlayback() {

@@ -100,6 +100,10 @@ class LoginActivity : BaseActivity() {
             activity.onWxLoginResponse(wxCode, resp)
 
         fun start(activity: Activity, requestCode: Int) = launch(activity, requestCode)
+
+        /** The companion under the name some callers reach it by (LoginActivity.launcher.launch(...)). */
+        val launcher: Companion
+            get() = this
     }
 
     /**

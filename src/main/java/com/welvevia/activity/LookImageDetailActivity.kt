@@ -227,6 +227,11 @@ class LookImageDetailActivity : BaseGradientBgActivity() {
 
     private fun getImageAdapter() = adapterLazy.value
 
+    /** The page a photo list comes from (the FROM_TYPE extra). */
+    enum class FromType(val value: Int) {
+        Ablumn(1)
+    }
+
     companion object {
         fun startWithCover(
             context: Activity,
@@ -274,6 +279,26 @@ class LookImageDetailActivity : BaseGradientBgActivity() {
             val intent = Intent(context, LookImageDetailActivity::class.java)
             intent.putExtra("PHOTO_RES", photoRes)
             intent.putExtra("JUST_PREVIEW", true)
+            context.startActivity(intent)
+        }
+
+
+        // The forms the callers use.
+        val launcher: Companion
+            get() = this
+
+        /**
+         * Opens photoList at position from a page of fromType (FromType, e.g. a user's album);
+         * isNetworkImage: the entries are URLs; justPreview: no delete button.
+         */
+        fun start(context: Activity, position: Int, photoList: ArrayList<String>?, fromType: Int,
+                  isNetworkImage: Boolean = true, justPreview: Boolean = true) {
+            val intent = Intent(context, LookImageDetailActivity::class.java)
+            intent.putExtra("PHOTO_LIST", photoList ?: ArrayList<String>())
+            intent.putExtra("CURRENT_POSITION", position)
+            intent.putExtra("FROM_TYPE", fromType)
+            intent.putExtra("IS_NETWORK_IMAGE", isNetworkImage)
+            intent.putExtra("JUST_PREVIEW", justPreview)
             context.startActivity(intent)
         }
     }

@@ -29,9 +29,9 @@ import com.welvevia.utils.statusBar.StatusBarUtil
 import com.welvevia.view.MoodEditText
 import com.welvevia.view.SimpleTextWatcher
 import com.welvevia.widget.WrapContentLinearLayoutManager
-import com.rennonix.happy.hclibrary.base.ext.gone
-import com.rennonix.happy.hclibrary.base.ext.invisible
-import com.rennonix.happy.hclibrary.base.ext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.invisible
+import com.rennonix.happy.hclibrary.base.binding.visible
 import com.rennonix.happy.hclibrary.base.util.DisplayUtils
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2

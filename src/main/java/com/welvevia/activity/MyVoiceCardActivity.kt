@@ -210,5 +210,9 @@ class MyVoiceCardActivity : LockRoomAudioActivity() {
             activity.startActivity(intent)
         }
 
+
+
+        /** start with the new-card flag (startForUpdate). */
+        fun start(activity: Activity, voiceInfo: UuCommon.UU_VoiceInfo, isNew: Boolean) = startForUpdate(activity, voiceInfo, isNew)
     }
 }

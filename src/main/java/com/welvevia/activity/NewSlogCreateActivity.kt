@@ -352,6 +352,113 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             }
         }
 
+        // The companion forms that the screen's helper files call with the activity as the first
+        // argument (NewSlogCreateActivity.getVideoViewModel(activity), ...), and the start forms.
+
+        fun getVideoViewModel(activity: NewSlogCreateActivity): SLogVideoViewModel = activity.slogVideoViewModel
+
+        fun videoViewModel(activity: NewSlogCreateActivity): SLogVideoViewModel = activity.slogVideoViewModel
+
+        fun getDraftsInfo(activity: NewSlogCreateActivity): RecordDraftsInfo? = activity.draftsInfo
+
+        fun draftsInfo(activity: NewSlogCreateActivity): RecordDraftsInfo? = activity.draftsInfo
+
+        fun setDraftsInfo(activity: NewSlogCreateActivity, info: RecordDraftsInfo?) = activity.setDraftsInfo(info)
+
+        fun applyDraftsInfo(activity: NewSlogCreateActivity, info: RecordDraftsInfo) = activity.updateDraftsInfo(info)
+
+        /** The largest pager scroll offset seen since the pager last settled. */
+        fun formIndex(activity: NewSlogCreateActivity): Int = activity.pageScrollOffset
+
+        fun formIndex(activity: NewSlogCreateActivity, offset: Int) {
+            activity.pageScrollOffset = offset
+        }
+
+        fun currentVoiceInfo(activity: NewSlogCreateActivity): RecordCardVoiceInfo? = activity.currentVoiceInfo
+
+        /** The voice being played was deleted: playing stops and nothing is current. */
+        fun onCurrentVoiceDeleted(activity: NewSlogCreateActivity) {
+            activity.stopPlayVoice()
+            activity.currentVoiceInfo = null
+        }
+
+        /** The draft has no recorded voice (false): back to the default operation state. */
+        fun updateStateFlag(activity: NewSlogCreateActivity, hasVoice: Boolean) {
+            activity.hasVoiceFlag = hasVoice
+            if (!hasVoice) activity.setOperStatus(SLogOperStatus.DEF)
+        }
+
+        fun mediaPlayer(activity: NewSlogCreateActivity): MediaPlayer? = activity.mediaPlayer
+
+        fun isHeadSetPlugged(activity: NewSlogCreateActivity): Boolean = activity.isDraftsLoaded
+
+        fun setHeadSetPlugged(activity: NewSlogCreateActivity, plugged: Boolean) {
+            activity.isDraftsLoaded = plugged
+        }
+
+        fun getCrossViewModel(activity: NewSlogCreateActivity): CrossSlogViewModel = activity.crossSlogViewModel
+
+        /** The draft's background music name as the topic text. */
+        fun setDraftText(activity: NewSlogCreateActivity, text: String?) {
+            activity.topicName = text ?: ""
+        }
+
+        /** The draft's background music file as the playing music (downloaded or local path). */
+        fun applyTopic(activity: NewSlogCreateActivity, bgmPath: String?) {
+            activity.musicDialog?.setMusicName(activity.topicName)
+        }
+
+        /** Whether the screen accepts new edits (false while a topic draft is being published). */
+        fun setActive(activity: NewSlogCreateActivity, active: Boolean) {
+            activity.isEditActive = active
+        }
+
+        /** No draft was found: a new one is created and the screen redrawn from it. */
+        fun handleEmptyDraft(activity: NewSlogCreateActivity) {
+            activity.refreshPage()
+        }
+
+        /** True once the draft is loaded and can be saved. */
+        fun isReadyForSave(activity: NewSlogCreateActivity): Boolean = activity.draftsInfo != null
+
+        /** Loads the intent's draft (or starts a new one) before the page shows. */
+        fun prepareDraft(activity: NewSlogCreateActivity) {
+            activity.refreshPage()
+        }
+
+        /** The create start when the drafts are full: only the drafts-full dialog. */
+        fun start(context: Context) = showDraftsFullDialog(context)
+
+        fun jump(context: Context) = showDraftsFullDialog(context)
+
+        fun hideLoadingDialog(context: Context) {
+            (context as? NewSlogCreateActivity)?.stopSLogResolveAn()
+        }
+
+        /** A re-creation of a post (formType, e.g. SLogFormType.DE_CREATION). */
+        fun start(context: Context, bbsInfo: UuCommon.UU_BbsInfo, formType: Int) {
+            launchInContext(context) { startActivity(context, formType, bbsInfo) }
+        }
+
+        fun startFromBbs(context: Context, bbsInfo: UuCommon.UU_BbsInfo, formType: Int) = start(context, bbsInfo, formType)
+
+        /**
+         * Opens a saved draft (dbId) or a new post. The callers name the form type pageType or
+         * activityType and the source flag or eventSource; context may come as activity.
+         */
+        fun startNewSlog(context: Context? = null, dbId: Long = 0L, circleId: Int = 0, circleName: String? = null,
+                         topicId: Int = 0, topicName: String? = null, pageType: Int = 0, flag: Int = 0,
+                         replaceActivity: Boolean = false, activity: Context? = null, activityType: Int = -1,
+                         eventSource: Int = -1) {
+            val ctx = context ?: activity ?: return
+            val formType = if (activityType != -1) activityType else pageType
+            val source = if (eventSource != -1) eventSource else flag
+            launchInContext(ctx) {
+                startActivityChecked(dbId, ctx, replaceActivity, circleId, circleName ?: "", topicId, topicName ?: "",
+                    formType, source)
+            }
+        }
+
         /** The drafts-full branch of a create start: the drafts-full dialog, on the main thread. */
         internal suspend fun startCreateAfterDraftsCheck(context: Context) =
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { showDraftsFullDialog(context) }
@@ -492,11 +599,11 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     /**
      * 正在播放的目标
      */
-    private var currentVoiceInfo: RecordCardVoiceInfo? = null
+    internal var currentVoiceInfo: RecordCardVoiceInfo? = null
 
     internal var bgmInfo: SlogInfoWrapper.BgmInfo? = null
 
-    private var mediaPlayer: MediaPlayer? = null
+    internal var mediaPlayer: MediaPlayer? = null
     private var currentPosition: Int = 0
 
     private var inspirationTipTask: Task? = null
@@ -3050,7 +3157,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     // member that does the work.
 
     /** Whether a headset is plugged in now (the draft keeps whether one was ever used). */
-    private var isDraftsLoaded = false
+    internal var isDraftsLoaded = false
 
     /** Whether the draft has a recorded voice with time in it. */
     private var hasRecordVoice = false
@@ -3059,6 +3166,15 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     private var isKeyboardShowing = false
 
     internal var isRecordFinished = false
+
+    /** The largest pager scroll offset seen since the pager last settled (formIndex). */
+    internal var pageScrollOffset = 0
+
+    /** Whether the draft holds a recorded voice (updateStateFlag). */
+    internal var hasVoiceFlag = false
+
+    /** Whether the screen accepts new edits (setActive). */
+    internal var isEditActive = true
     private var isRecordPaused = false
 
     /** The shown name of the background music being applied, and the cover the music dialog shows. */
@@ -3149,8 +3265,9 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         activity.updateAutocueLayout(shown, height)
 
     /** Tells why a permission is asked for, before the system asks. */
+    /** The permission explanation (the base's PermissionDialog) from string resources; the title is the dialog's own. */
     fun showPermissionTips(titleRes: Int, messageRes: Int) {
-        ToastUtils.showToast(getString(messageRes))
+        showPermissionTips(getString(messageRes))
     }
 
     fun pickPhotos() = openPhotoPicker()

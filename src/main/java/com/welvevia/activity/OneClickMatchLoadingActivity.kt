@@ -1,5 +1,7 @@
 package com.welvevia.activity
 
+import android.content.Intent
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Build
@@ -32,7 +34,14 @@ import java.util.Random
 
 class OneClickMatchLoadingActivity : BaseActivity() {
 
-    companion object
+    companion object {
+        /** Opens the one-click match loading page; eventSource is the entry (e.g. 1008). */
+        fun start(context: Context, eventSource: Int = 0) {
+            val intent = Intent(context, OneClickMatchLoadingActivity::class.java)
+            intent.putExtra("eventSource", eventSource)
+            context.startActivity(intent)
+        }
+    }
 
     /**
      * Read lazily from the intent, 0 when the extra is absent, and sent with the match request.

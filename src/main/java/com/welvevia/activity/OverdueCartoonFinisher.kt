@@ -2,7 +2,7 @@ package com.welvevia.activity
 
 import com.welvevia.bean.RecordDraftsInfo
 import com.welvevia.op.OP
-import com.rennonix.happy.hclibrary.common.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 /**
  * Marks the cartoon finished and republishes the draft before posting OverdueCartoonChecked.

@@ -76,6 +76,11 @@ class PersonMakeFriendVoiceListActivity : LockRoomAudioActivity() {
             intent.putExtra("KEY_FROM_TYPE", fromType)
             activity.startActivity(intent)
         }
+
+
+        /** The companion under the name the voice cells reach it by (starter.start(...)). */
+        val starter: ActivityStarter
+            get() = this
     }
 
     override fun onDestroy() {

@@ -75,7 +75,33 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
          */
         private var selectedIndex = 0
 
-        fun start(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType : Int) {
+        /** The companion under the name some callers reach it by (PersonalHomePageActivity.launcher.start(...)). */
+        val launcher: Launcher
+            get() = this
+
+        /**
+         * The source of the visit comes under several names from the callers (analysisType, from,
+         * lookFrom, fromPage, source); the first one given counts, else 0.
+         */
+        fun start(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType : Int = -1,
+                  from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1) {
+            val analysis = intArrayOf(analysisType, from, lookFrom, fromPage, source).firstOrNull { it != -1 } ?: 0
+            start(context, userId, type, needToHome, analysis)
+        }
+
+        fun launch(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType: Int = -1,
+                   from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1) =
+            start(context, userId, type, needToHome, analysisType, from, lookFrom, fromPage, source)
+
+        fun open(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType: Int = -1,
+                 from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1) =
+            start(context, userId, type, needToHome, analysisType, from, lookFrom, fromPage, source)
+
+        fun startPersonalHomePage(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType: Int = -1,
+                                  from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1) =
+            start(context, userId, type, needToHome, analysisType, from, lookFrom, fromPage, source)
+
+        private fun start(context: Context, userId: Int, type: Int?, needToHome: Boolean?, analysisType: Int) {
             // A userId of zero or below opens nothing and only shows the account-error toast.
             if (userId > 0) {
                 SLogViewModel.getInstance().playingBbsId = -1

@@ -155,5 +155,7 @@ open class PhoneLoginActivity : BaseActivity() {
             activity.startActivity(intent)
 
         }
+
+        fun start(activity: Activity, fromType: Int) = launch(activity, fromType)
     }
 }

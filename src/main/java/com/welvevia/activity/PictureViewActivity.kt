@@ -90,6 +90,14 @@ class PictureViewActivity : BaseActivity() {
             // 透明窗口打开 过度动画
             (context as Activity).overridePendingTransition(R.anim.fade_out, R.anim.fade_in)
         }
+
+
+        // The forms the callers use (startWithUrl's values in the same order).
+        fun start(context: Context, url: String, isReport: Boolean, msgSeq: Int, pubUid: Int, pageType: Int) =
+            startWithUrl(context, url, isReport, msgSeq, pubUid, pageType)
+
+        fun launch(context: Context, url: String, isReport: Boolean, msgSeq: Int, pubUid: Int, pageType: Int) =
+            startWithUrl(context, url, isReport, msgSeq, pubUid, pageType)
     }
 
 

@@ -2,8 +2,8 @@ package com.welvevia.activity
 
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.LottieManager
-import com.rennonix.happy.hclibrary.base.ext.runOnMainThread
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun PreviewPublishBaseActivity.playMusicAnimationCoroutine(sp: CoroutineScope) {

@@ -40,12 +40,12 @@ import com.welvevia.view.ChangeSoundEffectDialog
 import com.welvevia.view.PrePublishDlg
 import com.welvevia.view.moodAnim.PlayMoodAnimationView
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
-import com.rennonix.happy.hclibrary.base.ext.gone
-import com.rennonix.happy.hclibrary.base.ext.invisible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.invisible
 import com.rennonix.happy.hclibrary.base.ext.launchGlobal
 import com.rennonix.happy.hclibrary.base.ext.logError
 import com.rennonix.happy.hclibrary.base.ext.runOnUi
-import com.rennonix.happy.hclibrary.base.ext.visible
+import com.rennonix.happy.hclibrary.base.binding.visible
 import com.rennonix.happy.hclibrary.base.ext.withUi
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.FileUtil

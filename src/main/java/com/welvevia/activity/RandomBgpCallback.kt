@@ -3,7 +3,7 @@ package com.welvevia.activity
 import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.addHost
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
-import com.rennonix.happy.hclibrary.base.ext.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.Log
 
 class RandomBgpCallback(

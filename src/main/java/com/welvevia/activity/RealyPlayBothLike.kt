@@ -15,7 +15,7 @@ import com.welvevia.lottie.model.LottieResource
 import com.welvevia.utils.setDebounceClickListenerWithDelay as singleClick
 import com.rennonix.happy.hcservice.server.UuVoiceCardServer
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
-import com.rennonix.happy.hclibrary.base.ext.visible
+import com.rennonix.happy.hclibrary.base.binding.visible
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 

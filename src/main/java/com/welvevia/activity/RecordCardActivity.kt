@@ -815,5 +815,60 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
             }
             context.startActivity(intent)
         }
+
+        // The forms the callers use.
+
+        /** The mood-edit result's lyric lines (MoodEditActivity puts them, the publish screens read them). */
+        val keyLrcBeanExs: String
+            get() = moodEditKey
+        val lrcBeansExtraKey: String
+            get() = moodEditKey
+        val resultLrcBeansKey: String
+            get() = moodEditKey
+
+        /** Whether the recording goes on to a slog. */
+        val slogExtraKey: String
+            get() = slogKey
+
+        /** start(context, fromType, isNormal, targetId, isSlog): for a result (startWithResult). */
+        fun start(context: Context, fromType: Int, voiceCardRecordIsNormalType: Boolean, targetId: Int, isSlog: Boolean) =
+            startWithResult(context, fromType, voiceCardRecordIsNormalType, targetId, isSlog)
+
+        /** start(context, fromType, isNormal, targetId): a plain start (startDirect). */
+        fun start(context: Context, fromType: Int, voiceCardRecordIsNormalType: Boolean, targetId: Int) =
+            startDirect(context, fromType, voiceCardRecordIsNormalType, targetId)
+
+        /** start(context, fromType, isNormal, isDefCard) (startWithDefCard). */
+        fun start(context: Context, fromType: Int, voiceCardRecordIsNormalType: Boolean, isDefCard: Boolean) =
+            startWithDefCard(context, fromType, voiceCardRecordIsNormalType, isDefCard)
+
+        fun launch(context: Context, fromType: Int, voiceCardRecordIsNormalType: Boolean, isDefCard: Boolean) =
+            startWithDefCard(context, fromType, voiceCardRecordIsNormalType, isDefCard)
+
+        fun launcher(context: Context, fromType: Int, voiceCardRecordIsNormalType: Boolean, isDefCard: Boolean) =
+            startWithDefCard(context, fromType, voiceCardRecordIsNormalType, isDefCard)
+
+        val launcher: Launcher
+            get() = Launcher
+    }
+
+    /** The start for a result that the invite and record dialogs use (RecordCardActivity.launcher.startWithResult). */
+    object Launcher {
+        /**
+         * type is the from type and the request code; tabType the card type (VOICECARD_TYPE). The
+         * other values ride along as extras (KEY_OPEN_ROOM_DISABLE_MODEL, KEY_CREATE_NEW,
+         * KEY_DURATION).
+         */
+        fun startWithResult(activity: Activity, type: Int = 0, openRoomDisableModel: Boolean = false, tabType: Int = 0,
+                            createNew: Boolean = false, duration: Int = 0) {
+            Intent(activity, RecordCardActivity::class.java).run {
+                putExtra("KEY_FROM_TYPE", type)
+                putExtra("VOICECARD_TYPE", tabType)
+                putExtra("KEY_OPEN_ROOM_DISABLE_MODEL", openRoomDisableModel)
+                putExtra("KEY_CREATE_NEW", createNew)
+                putExtra("KEY_DURATION", duration)
+                activity.startActivityForResult(this, type)
+            }
+        }
     }
 }

@@ -36,6 +36,15 @@ import kotlin.jvm.internal.Ref
  */
 class RoomActivity : BaseActivity() {
 
+    /** The team war dialogs a ShowRoomDialogEvent asks the room to show. */
+    enum class DialogType {
+        GETBUFF,
+        REVIVE,
+        SEAL,
+        ENERGY,
+        LIMIT_RELATION_LEVEL_UP
+    }
+
 
     private suspend fun loadChatHistory() {
         UuChannelServer.getChannelChatHistoryReq()

@@ -59,6 +59,15 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
             }
             context.startActivity(intent)
         }
+
+
+        // The forms the callers use.
+        val LAUNCHER: Launcher
+            get() = this
+
+        fun start(context: Context, uid: Int, channelId: Int) = launch(context, uid, channelId)
+
+        fun open(context: Context, uid: Int, channelId: Int) = launch(context, uid, channelId)
     }
 
 

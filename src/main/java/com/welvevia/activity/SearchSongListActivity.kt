@@ -76,6 +76,29 @@ class SearchSongListActivity : BaseActivity() {
             activity.startActivityForResult(intent, requestCode)
         }
 
+        // The forms the search screens use: launcher.startForMusic / startForDialogue / launch.
+        val launcher: Launcher
+            get() = this
+
+        /** A tag's songs (startWithTagInfo). */
+        fun startForMusic(isFromUpload: Boolean, activity: Activity, tag: UuVoiceCard.UU_GuideTagInfo?, requestCode: Int) =
+            startWithTagInfo(isFromUpload, activity, tag, requestCode)
+
+        fun launch(isFromUpload: Boolean, activity: Activity, tag: UuVoiceCard.UU_GuideTagInfo?, requestCode: Int) =
+            startWithTagInfo(isFromUpload, activity, tag, requestCode)
+
+        /** A tag's dialogues (the tag-only list, request type 2). */
+        fun startForDialogue(activity: Activity, tag: UuVoiceCard.UU_GuideTagInfo?, requestCode: Int) =
+            startWithTagInfoOnly(activity, tag, requestCode)
+
+        fun launch(activity: Activity, tag: UuVoiceCard.UU_GuideTagInfo?, requestCode: Int) =
+            startWithTagInfoOnly(activity, tag, requestCode)
+
+        /** The chosen song and song part of a result intent. */
+        fun getGuideMusicInfo(intent: Intent?): UuVoiceCard.UU_GuideMusicInfo? = parseMusicInfo(intent)
+
+        fun getGuideMusicBlockInfo(intent: Intent?): UuVoiceCard.UU_GuideMusicBlockInfo? = parseMusicBlockInfo(intent)
+
         fun parseMusicInfo(intent: Intent?) : UuVoiceCard.UU_GuideMusicInfo? {
             val byteArray = intent?.getByteArrayExtra("KEY_MUSIC_INFO_BYTE_ARRAY")
             // An empty array counts as absent, the same as a missing extra, and gives null rather

@@ -75,8 +75,8 @@ import kotlin.jvm.internal.Ref
 
 class SlogDetailActivity : BaseActivity() {
     internal lateinit var bbsInfo: UuCommon.UU_BbsInfo
-    private lateinit var mSLogModel: SLogViewModel.ListItem
-    private val eventSource by lazy {
+    internal lateinit var mSLogModel: SLogViewModel.ListItem
+    internal val eventSource by lazy {
         intent.getIntExtra("eventSource", -1)
     }
     private val hideMoreOpt by lazy {
@@ -139,6 +139,32 @@ class SlogDetailActivity : BaseActivity() {
             isSkipAnimation = context is CircleDetailActivity
             context.startActivity(intent)
         }
+
+        // The forms the callers use: launcher.launch, start, and the page's values by activity.
+        val launcher: Companion
+            get() = this
+
+        fun start(context: Context, info: UuCommon.UU_BbsInfo, eventSource: Int = -1, hideMoreOpt: Int = 0) =
+            launch(context, info, eventSource, hideMoreOpt)
+
+        /** True when the page was opened from a circle page (CircleDetailActivity). */
+        fun isFromCircle(): Boolean = sSkipAnimation
+
+        fun isCircleSlog(): Boolean = sSkipAnimation
+
+        fun getBbsInfo(activity: SlogDetailActivity): UuCommon.UU_BbsInfo = activity.bbsInfo
+
+        fun setBbsInfo(activity: SlogDetailActivity, info: UuCommon.UU_BbsInfo) {
+            activity.bbsInfo = info
+        }
+
+        fun getEventSourceOf(activity: SlogDetailActivity): Int = activity.eventSource
+
+        fun getSlogModel(activity: SlogDetailActivity): SLogViewModel.ListItem = activity.mSLogModel
+
+        fun updateCommentButtonOf(activity: SlogDetailActivity) = activity.updateCommentButton()
+
+        fun updateLikeCountOf(activity: SlogDetailActivity) = activity.updateLikeCount()
     }
 
     override fun getStatData() {
@@ -425,7 +451,7 @@ class SlogDetailActivity : BaseActivity() {
         }
     }
 
-    private fun updateCommentButton() {
+    internal fun updateCommentButton() {
         // Falls back to the post's own commentNum when the shared map has no entry for this bbsId.
         // Also throws if replyCountLive has no value.
         commentNum = sLogViewModel?.replyCountLive?.value!![bbsInfo.bbsId] ?: bbsInfo.commentNum
@@ -476,7 +502,7 @@ class SlogDetailActivity : BaseActivity() {
         }
     }
 
-    private fun updateLikeCount() {
+    internal fun updateLikeCount() {
         sLogViewModel?.let {
             it.getLikeCountText(bbsInfo) { liked, text ->
                 findViewById<TextView>(R.id.btnLikeCountDetail)?.text = text

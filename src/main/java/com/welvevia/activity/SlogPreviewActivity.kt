@@ -55,16 +55,16 @@ import com.welvevia.viewmodel.CrossSlogViewModel
 import com.welvevia.viewmodel.SLogPreviewViewModel
 import com.welvevia.viewmodel.SlogSoundEffectCategory
 import com.welvevia.viewmodel.SlogSoundEffectType
-import com.rennonix.happy.hclibrary.base.ext.gone
-import com.rennonix.happy.hclibrary.base.ext.invisible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.invisible
 import com.rennonix.happy.hclibrary.base.ext.mainHandler
-import com.rennonix.happy.hclibrary.base.ext.show
-import com.rennonix.happy.hclibrary.base.ext.withIO
+import com.rennonix.happy.hclibrary.base.binding.show
+import com.rennonix.happy.hclibrary.base.binding.withIO
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.DisplayUtil
 import com.rennonix.happy.hclibrary.base.util.ToastUtil
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.event.EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
 import com.rennonix.network.CheckNetwork
 import kotlinx.android.synthetic.main.activity_slog_preview.*
 import org.greenrobot.eventbus.Subscribe
@@ -138,7 +138,17 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
     private val changeCaptionInfoDialog: ChangeCaptionInfoDialog by changeCaptionInfoDialogDelegate
     private val changeSoundEffectDialogDelegate = lazy { ChangeSlogSlideSoundEffectDialog(this) }
     private val changeSoundEffectDialog: ChangeSlogSlideSoundEffectDialog by changeSoundEffectDialogDelegate
-    private val slogLoadingDialog by lazy { SlogLoadingDialog(this) }
+    internal val slogLoadingDialog by lazy { SlogLoadingDialog(this) }
+
+    /** The page's view model under the name the playback listener uses. */
+    fun viewModelOf(): SLogPreviewViewModel = vm
+
+    /** The music and volume dialog under the name the dialog loader uses. */
+    var musicVolumeDialog: ChangeMusicOrVolumeDialog?
+        get() = changeMusicOrVolumeDialog
+        set(value) {
+            changeMusicOrVolumeDialog = value
+        }
     /**
      * Defaults to the DRAFT_TYPE ordinal when the extra is absent.
      */
@@ -947,6 +957,18 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
          */
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
+
+
+        // The forms the callers use.
+        fun launch(context: Context, drafts: RecordDraftsInfo, isNormalDraft: Boolean, type: Int) =
+            start(context, drafts, isNormalDraft, type)
+
+        fun startFromDrafts(context: Context, drafts: RecordDraftsInfo, isNormalDraft: Boolean, type: Int) =
+            start(context, drafts, isNormalDraft, type)
+
+        fun getViewModelOf(activity: SlogPreviewActivity): SLogPreviewViewModel = activity.vm
+
+        fun getLoadingDialogOf(activity: SlogPreviewActivity): SlogLoadingDialog = activity.slogLoadingDialog
     }
     fun downloadMusic() {
         doLaunch(this@SlogPreviewActivity) {

@@ -100,6 +100,11 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
         val voiceWrapperKey: String = "KEY_SLOGVOICE_WRAAPER_DATA"
         private val voiceInfoKey: String = "KEY_SLOG_VOICEINFO_DATA"
         private val bbsTopicKey: String = "KEY_SLOG_BBSTOPIC_DATA"
+
+
+        /** The voice wrapper extra under the name the punish click uses. */
+        val EXTRA_VOICE_WRAPPER: String
+            get() = voiceWrapperKey
     }
 
     enum class VoiceState {

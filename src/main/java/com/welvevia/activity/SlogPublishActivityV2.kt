@@ -19,8 +19,8 @@ import com.welvevia.slogv2.SlogPublishManager
 import com.welvevia.utils.MentionTextHelper
 import com.welvevia.utils.setCheckRecordingPreventClickListener
 import com.welvevia.widget.MentionEditText
-import com.rennonix.happy.hclibrary.base.ext.visible
-import com.rennonix.happy.hclibrary.base.ext.withMain
+import com.rennonix.happy.hclibrary.base.binding.visible
+import com.rennonix.happy.hclibrary.base.binding.withMain
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 import com.rennonix.youyou.model.proto.nano.UuCommon

@@ -190,6 +190,9 @@ class SlogThumbnailSelectActivity : BaseGradientBgActivity(), ActivityResultList
     }
 
     class ThumbnailSelectedSignal
+
+    /** Asks the preview page to pick a local image as the thumbnail (SlogPreviewActivity receives it). */
+    class LocalThumbnailSignal
     override fun reset(): Int {
         return R.layout.activity_slog_thumbnail_select
     }

@@ -10,7 +10,7 @@ import com.welvevia.controller.PartyController
 import com.welvevia.op.OP
 import com.welvevia.view.OpenPartyDialog
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
-import com.rennonix.happy.hclibrary.common.bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 
 /**
  * Opens the topic dialog. With finishOnCancel, the dialog is not cancellable, shows an empty

@@ -109,5 +109,9 @@ class TopicListActivity : BaseGradientBgActivity() {
                 UuVoiceCard.UU_MoodThemeInfo.parseFrom(byteArray)
             }
         }
+
+
+        /** The mood theme chosen on the page (parseResult). */
+        fun getMoodThemeInfo(intent: Intent?): UuVoiceCard.UU_MoodThemeInfo? = parseResult(intent)
     }
 }

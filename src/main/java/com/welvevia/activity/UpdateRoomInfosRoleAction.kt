@@ -9,7 +9,7 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.controller.UserController
 import com.welvevia.op.OP
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
-import com.rennonix.happy.hclibrary.common.bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.rennonix.team.model.proto.nano.UuChannel
 
 class UpdateRoomInfosRoleAction(val activity: RoomActivity,

@@ -2,6 +2,7 @@ package com.welvevia.activity
 
 import android.animation.Animator
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.PowerManager
 import com.welvevia.R
@@ -40,6 +41,50 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
 
     companion object {
         const val TAG_RECORDING = "guide_recording"
+
+        /** Whether the music lists hide the "for voice identify" marker (set while this page runs). */
+        private var markerHidden = false
+
+        fun isMarkerHidden(): Boolean = markerHidden
+
+        fun setMarkerHidden(hidden: Boolean) {
+            markerHidden = hidden
+        }
+
+        /** The companion under the name the voice identify screens reach it by (launcher.startVoiceIdentify(...)). */
+        val launcher: Companion
+            get() = this
+
+        fun check(): Boolean = markerHidden
+
+        /** The extra that says the A/B test variant of the flow runs. */
+        fun keyABTest(): String = "KEY_AB_TEST"
+
+        fun getAbTestKey(): String = keyABTest()
+
+        /**
+         * Opens the voice identify recording. canIgnore: the page can be skipped; isABTest: the
+         * A/B variant; isFromMain: opened from the voice identify main page; isJustShowReport:
+         * only the earlier report is shown afterwards; eventSource: the entry for the analytics.
+         */
+        fun startVoiceIdentify(context: Context, canIgnore: Boolean, isABTest: Boolean, isFromMain: Boolean,
+                               isJustShowReport: Boolean, eventSource: Int = 0) {
+            val intent = Intent(context, VoiceIdentifyRecordActivity::class.java)
+            intent.putExtra("KEY_CAN_IGNORE", canIgnore)
+            intent.putExtra(keyABTest(), isABTest)
+            intent.putExtra("KEY_FROM_MAIN", isFromMain)
+            intent.putExtra("KEY_JUST_SHOW_REPORT", isJustShowReport)
+            intent.putExtra("eventSourceType", eventSource)
+            context.startActivity(intent)
+        }
+
+        fun start(context: Context, canIgnore: Boolean, isABTest: Boolean, isFromMain: Boolean,
+                  isJustShowReport: Boolean, eventSource: Int = 0) =
+            startVoiceIdentify(context, canIgnore, isABTest, isFromMain, isJustShowReport, eventSource)
+
+        fun launch(context: Context, canIgnore: Boolean, isABTest: Boolean, isFromMain: Boolean,
+                   isJustShowReport: Boolean, eventSource: Int = 0) =
+            startVoiceIdentify(context, canIgnore, isABTest, isFromMain, isJustShowReport, eventSource)
     }
 
     enum class RecordStatus {
@@ -126,6 +171,14 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
                     }
                 }
             }
+        }
+    }
+
+    /** checkAudio(path), then callback with the recording's length in seconds (on this page's scope). */
+    internal fun checkAudio(path: String, callback: (Int) -> Unit) {
+        launch {
+            checkAudio(path)
+            callback((startTime / 1000).toInt())
         }
     }
 

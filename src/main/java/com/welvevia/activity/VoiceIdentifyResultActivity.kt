@@ -24,7 +24,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.rennonix.happy.hclibrary.base.binding.visible
-import com.rennonix.happy.hclibrary.common.EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import kotlinx.android.synthetic.main.activity_voice_identify_result.*
@@ -451,6 +451,22 @@ class VoiceIdentifyResultActivity : BaseActivity() {
         val modeTwo: Int = 2
         private const val modeThree = 3
 
+
+
+        // The forms the callers use.
+        fun start(contex: Context, getUserVoiceTagInfoRsp: UuVoiceCard.UU_GetUserVoiceTagInfoRsp, from: Boolean, eventSourceType: Int = 0) =
+            launch(contex, getUserVoiceTagInfoRsp, from, eventSourceType)
+
+        /** The tone names by tone id (voiceTagMap's values in id order). */
+        fun getToneNames(): Map<Int, String> = voiceTagMap
+
+        val launcher: Companion
+            get() = this
+
+        /** The extra that says the page only shows an earlier report. */
+        fun keyJustShowReport(): String = reportFromTypeKey
+
+        fun keyFrom(): String = fromTypeKey
     }
 
     fun initPlayerEngine() = doLaunch {

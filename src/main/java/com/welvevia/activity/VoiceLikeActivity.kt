@@ -29,7 +29,7 @@ import com.welvevia.view.im.voiceLike.ImMeLikePage
 import com.welvevia.viewmodel.ImTopViewModel
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.AppHelper
-import com.rennonix.happy.hclibrary.common.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.android.synthetic.main.activity_voice_like.*
 import org.greenrobot.eventbus.Subscribe
 
@@ -320,6 +320,10 @@ class VoiceLikeActivity : BaseActivity() {
         /** The "where" value of an opening from the voice-like guide. */
         fun getFromGuide(): Int = whereDefault
 
+
+
+        /** The page was opened from the mutual-like user guide (MUser). */
+        val fromMUser = 3
     }
 
     override fun onDestroy() {

@@ -485,6 +485,24 @@ class WebViewActivity : BaseActivity() {
             }
         }
 
+        // The forms the callers use: WebViewLauncher / launcher (this object), open, webViewStart, openContactAgent.
+        val launcher: Launcher
+            get() = this
+
+        val WebViewLauncher: Launcher
+            get() = this
+
+        /** Opens url; showTitleBar wraps it in the app's title bar, need_param injects jsShow. */
+        fun open(context: Context, url: String, showTitleBar: Boolean = true, need_param: Boolean = false, type: Int = 0,
+                 jsShow: String = "uuplatform.js") =
+            startWithOptions(context, url, showTitleBar, need_param, 0, jsShow, false, true, type)
+
+        fun webViewStart(context: Context, url: String, hadWrap: Boolean, injectJs: Boolean = true, userId: Int = 0,
+                         injectJsName: String = "uuplatform.js", canShare: Boolean = false, showBack: Boolean = true) =
+            startWithOptions(context, url, hadWrap, injectJs, userId, injectJsName.ifEmpty { "uuplatform.js" }, canShare, showBack)
+
+        fun openContactAgent(context: Context, url: String) = startAgent(context, url)
+
         fun startAgent(context: Context, url: String) {
             val intent = Intent(context, WebViewActivity::class.java).apply {
                 putExtra("url", url)

@@ -17,7 +17,7 @@ import com.welvevia.utils.DefaultVisibilityCallback
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_GuideMusicInfo
 import com.rennonix.happy.hclibrary.base.binding.runOnSubThread
-import com.rennonix.happy.hclibrary.common.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hcservice.entrance.common.ToastUtil
 

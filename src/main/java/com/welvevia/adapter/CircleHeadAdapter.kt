@@ -26,9 +26,9 @@ import com.welvevia.utils.ImageLoader2
 import com.welvevia.view.im.ImLikeMePage
 import com.welvevia.viewmodel.ImTopViewModel
 import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
-import com.rennonix.happy.hclibrary.base.ext.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
 class CircleHeadAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -32,10 +32,10 @@ import com.welvevia.view.circle.NewCircleListCell
 import com.welvevia.view.homePage.CircleHomePage.SlogItem
 import com.welvevia.viewholder.BaseViewHolder
 import com.rennonix.ga.base.util.ScreenUtils
-import com.rennonix.happy.hclibrary.base.ext.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.ext.px
 import com.rennonix.happy.hclibrary.base.ext.pxFloat
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.env.AppEnv
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.youyou.model.proto.nano.UuCommon

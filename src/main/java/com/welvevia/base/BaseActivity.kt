@@ -57,7 +57,7 @@ import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import com.rennonix.happy.hclibrary.common.AppContextHolder
 import com.rennonix.happy.hclibrary.common.CommonInitializer
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.event.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.view.GameDialogHelper
 import com.rennonix.happy.hclibrary.view.LoadingDialog
 import com.rennonix.happy.hcservice.entrance.common.ToastUtil

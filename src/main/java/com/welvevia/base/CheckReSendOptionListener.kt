@@ -1,6 +1,6 @@
 package com.welvevia.base
 
-import bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.welvevia.data.ImMsg
 import com.welvevia.floatroom.FloatRoomEngine
 import events.ChainVideoResendEvent

@@ -13,4 +13,10 @@ data class BarrageViewBean(
         var isMine: Boolean = false,
         var bgImg:String? = null,
         var txtColors :List<String> ?= null
-)
+) {
+    /** The love-wall message shown (same as msg). */
+    val wallMsg: UuTask.UU_LoveStrWallMsg? get() = msg
+}
+
+/** A barrage (danmaku) item of the love wall. */
+typealias BarrageMessage = BarrageViewBean

@@ -244,6 +244,27 @@ class RecordCardEditInfo {
         var WelveVia_Cartoon_File_Flag = "welvevia_cartoon_"
         var LocalImgPath = "localImgPath"
         var CompressImgPath = "compressImgPath"
+
+        // Keys of the image-path maps (local image -> compressed copy), under the names callers
+        // use: all local-path names are LocalImgPath, all compressed-path names CompressImgPath.
+        val localImgPathKey: String get() = LocalImgPath
+        val compressImgPathKey: String get() = CompressImgPath
+        val originKey: String get() = LocalImgPath
+        val compressedKey: String get() = CompressImgPath
+        val keyOriginalImgPath: String get() = LocalImgPath
+        val keyPublishImgPath: String get() = CompressImgPath
+
+        fun localImgPathKey(): String = LocalImgPath
+        fun compressImgPathKey(): String = CompressImgPath
+        fun localKey(): String = LocalImgPath
+        fun compressKey(): String = CompressImgPath
+        @JvmName("compressedPathKey")
+        fun getCompressedPathKey(): String = CompressImgPath
+
+        /** File-name prefix of a downloaded cartoon image (beside its compressed source). */
+        val cartoonImgPrefix: String get() = WelveVia_Cartoon_File_Flag
+        fun cartoonPrefix(): String = WelveVia_Cartoon_File_Flag
+        fun CartoonCompressImgPath(): String = WelveVia_Cartoon_File_Flag
     }
 
     override fun toString(): String {

@@ -16,6 +16,18 @@ import com.rennonix.happy.hclibrary.common.AppHelper
 class RecordDraftsInfo : SlogBaseInfo() {
     var recordPageInfo: MutableList<RecordCardEditInfo> = arrayListOf()
 
+    /** The uid the draft was made for (not stored). */
+    @Transient
+    var drafts_products_number: Int = 0
+
+    /** The images published with the slog: each page's shown image (RecordCardEditInfo.getImgPath). */
+    val imgPaths: List<String>
+        get() = recordPageInfo.map { it.getImgPath() }.filter { it.isNotEmpty() }
+
+    /** The pages' compressed originals, sent along for review. */
+    val toVerifyImgPaths: List<String>
+        get() = recordPageInfo.map { it.compressImgPath }.filter { it.isNotEmpty() }
+
     /** Index in recordPageInfo of the page being edited. */
     var step: Int = 0
     var previewInfo: SlogInfoWrapper.PreviewInfo? = null

@@ -22,4 +22,17 @@ enum class RecordStatus {
     //云鉴成功
     CheckingSuccess,
 
+    ;
+
+    companion object {
+        // The states under the names of the earlier draft store (DraftController).
+        /** A draft being recorded, not submitted. */
+        val CACHE_NON_SUBMIT: RecordStatus get() = Edit
+        /** A stored draft. */
+        val STORE: RecordStatus get() = Preview
+        /** A draft whose upload failed. */
+        val NON_SUBMIT: RecordStatus get() = PrePublish
+        /** A draft being published. */
+        val ON_SUBMIT: RecordStatus get() = Publishing
+    }
 }

@@ -16,4 +16,13 @@ class VoiceCardPlayback {
     var status = VoiceCardStatStatus.Init
 
     var lastUpdateTime: Long = 0
+
+    /** The voice card being played. */
+    var voiceId: Long = 0
+
+    /** Time played so far over all loops, in ms. */
+    var playedTime: Long = 0
 }
+
+/** The play statistics of the voice card being played (same class). */
+typealias VoicePlayStat = VoiceCardPlayback

@@ -31,7 +31,7 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapt
 
 import java.util.ArrayList
 
-import viewutils.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import viewutils.setDialogLayout
 
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters

@@ -3,7 +3,7 @@ package com.welvevia.controller
 import com.rennonix.UU.model.proto.nano.UuBbs
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import com.rennonix.happy.hclibrary.common.box.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CoroutineStart

@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.Subscribe
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.google.protobuf.nano.MessageNano
-import com.rennonix.happy.hclibrary.common.service.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hcservice.request.callback.FailCallback
 import com.rennonix.happy.hcservice.request.callback.SuccessCallback
 import com.rennonix.network.IDataParseHandler
@@ -98,7 +98,7 @@ import com.welvevia.viewmodel.NewestSendGiftViewModel
 import com.welvevia.viewmodel.RoomChatViewModel
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.withIo
-import com.rennonix.happy.hclibrary.common.box.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.rennonix.happy.hcservice.server.UuGameServer
 import java.io.File
 import java.io.FileOutputStream

@@ -27,15 +27,19 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class CircleController : BaseController(false) {
 
     companion object {
-        @Volatile private var instance: CircleController? = null
+        @Volatile private var sInstance: CircleController? = null
 
         fun getInstance(): CircleController {
-            return instance ?: synchronized(this) {
+            return sInstance ?: synchronized(this) {
                 // Checked again under the lock so two threads racing past the first null check
                 // still create only one instance.
-                instance ?: CircleController().also { instance = it }
+                sInstance ?: CircleController().also { sInstance = it }
             }
         }
+
+        /** The shared instance (same as getInstance()). */
+        @get:JvmName("instanceRef")
+        val instance: CircleController get() = getInstance()
     }
 
     /**

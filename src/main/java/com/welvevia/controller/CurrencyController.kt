@@ -4,7 +4,7 @@ import com.rennonix.UU.model.proto.nano.UuCurrency.*
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.net.callback.FailCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
-import com.rennonix.happy.hclibrary.common.box.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 

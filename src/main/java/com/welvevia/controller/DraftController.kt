@@ -27,15 +27,15 @@ import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.FileUtils
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.base.util.Md5Utils
-import com.rennonix.happy.hclibrary.common.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.bean.RecordCardEditInfo
 import com.welvevia.op.OP
 import com.welvevia.utils.ImageCompressor
 import java.io.FileInputStream
 import kotlin.coroutines.Continuation
 
-class DraftController {
-  companion object {
+class DraftController : DraftOperations {
+  companion object : DraftOperations {
       @JvmStatic fun getInstance(): DraftController = instance
 
 
@@ -48,6 +48,26 @@ class DraftController {
     val instance: DraftController by lazy { holder.instance }
 
     private val holder = Holder()
+
+    // Forms callers use on the class.
+    fun getRecordDraftsInfoList(): List<RecordDraftsInfo> = RecordDraftsController.getRecordDraftsInfoList()
+
+    fun compressAndSaveBitmap(imgFile: File, compressedFileName: String): String? =
+        instance.compressAndSaveBitmap(imgFile, compressedFileName)
+
+    fun findPathByFileName(originList: List<String>?, fileName: String): String? =
+        originList?.find { fileName == FileUtils.getFileName(it) }
+  }
+
+  /** The log tag (same as the class's tag). */
+  val tag: String get() = DraftController.tag
+
+  /** An image of a draft page sent for cartoon conversion: its file and the page index. */
+  data class ImgUploadInfo(val path: String, val recordIndex: Int)
+
+  /** Draft counts for the "me" page. */
+  object CardEditLauncher {
+    fun getDraftsCount(): Int = DraftController.getDraftsCount()
   }
 
   private class Holder {

@@ -30,7 +30,7 @@ import com.welvevia.view.voicecard.VoiceGuideInfo
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.box.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.callback.FailCallback

@@ -3,7 +3,7 @@ package com.welvevia.controller
 import com.rennonix.UU.model.proto.nano.UuGame
 import com.rennonix.happy.hclibrary.base.FileManager
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.service.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.youyou.model.proto.nano.UuCommon
 

@@ -10,7 +10,7 @@ import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.base.coroutine.withIo
 import com.rennonix.happy.hclibrary.base.util.SHA1
 import com.rennonix.happy.hclibrary.common.L
-import com.rennonix.happy.hclibrary.common.box.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import java.io.File
 import java.lang.ref.WeakReference
 

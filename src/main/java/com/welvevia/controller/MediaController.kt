@@ -37,7 +37,7 @@ class MediaController {
         private const val voiceDirName = "voice"
         private const val bgmTempDirName = "bgmtemp"
         private const val voiceTempDirName = "voice/temp/"
-        private const val cameraDirName = "DCIM/Camera"
+        const val cameraDirName = "DCIM/Camera"
         private const val cameraName = "相机"
         private const val videoTempDirName = "video/temp/" // 用于录制视频的临时目录
         private const val slogDirName = "slogv2"
@@ -59,7 +59,7 @@ class MediaController {
         /**
          * 绑定资源文件
          */
-        private val resFileMap = ConcurrentHashMap<String, String>()
+        val resFileMap = ConcurrentHashMap<String, String>()
 
         private val instance = MediaController()
 

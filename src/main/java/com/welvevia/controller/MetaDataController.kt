@@ -65,7 +65,7 @@ import com.rennonix.network.SocketConnectionHandler
 import com.rennonix.UU.model.proto.nano.UuCurrency
 import com.rennonix.UU.model.proto.nano.UuMic
 import com.rennonix.happy.hcservice.server.UuAccountServer
-import com.rennonix.happy.hclibrary.common.box.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.google.gson.Gson
 import com.welvevia.lottie.LottieManager
 import com.welvevia.utils.ImageLoader
@@ -480,6 +480,9 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
      * 每日卡通数量上限
      */
     var maxCartoonNumDaily = 100
+
+    @JvmName("maxCartoonNumDailyValue")
+    fun getMaxCartoonNumDaily(): Int = maxCartoonNumDaily
     var isCurrencyRequesting: Boolean = false
 
     // 派对内全服礼物显示开关, 默认开启

@@ -49,7 +49,7 @@ import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.AudioUtils
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.box.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.RoomEventNames
 import com.rennonix.happy.hclibrary.FeatureFlags

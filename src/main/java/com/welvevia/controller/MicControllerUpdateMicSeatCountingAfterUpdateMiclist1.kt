@@ -1,7 +1,7 @@
 package com.welvevia.controller
 
 import com.welvevia.op.OP
-import com.rennonix.happy.hclibrary.common.bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.rennonix.team.model.proto.nano.UuChannel
 
 object MicControllerUpdateMicSeatCountingAfterUpdateMiclist1 : (UuChannel.UU_GetMicSeatCountRsp) -> Unit {

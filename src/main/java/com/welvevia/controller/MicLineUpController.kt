@@ -1,7 +1,7 @@
 package com.welvevia.controller
 
 import com.rennonix.UU.model.proto.nano.UuMic
-import com.rennonix.happy.hclibrary.common.util.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.network.callback.FailureCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback

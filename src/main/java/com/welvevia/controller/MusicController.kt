@@ -16,7 +16,7 @@ import com.rennonix.happy.hclibrary.base.util.FileUtils
 import com.rennonix.happy.hclibrary.base.util.SpUtils
 import com.rennonix.happy.hclibrary.common.L
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.box.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import java.io.File
 import java.util.Random

@@ -3,7 +3,7 @@ package com.welvevia.controller
 import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.AccountApi
-import com.rennonix.happy.hclibrary.common.box.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 
 class PackageController : BaseController(false) {
 

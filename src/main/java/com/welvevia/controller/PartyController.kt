@@ -24,7 +24,7 @@ import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.callback.FailCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
-import com.rennonix.happy.hclibrary.common.box.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class PartyController : BaseController(false) {

@@ -23,7 +23,7 @@ import e9.ChannelManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import n9.MatchingRoomEvent
-import oa.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import oa.dismissSafely
 import oa.showSafely
 import org.greenrobot.eventbus.Subscribe

@@ -12,7 +12,7 @@ import com.rennonix.UU.model.proto.nano.UuStat.UU_GetDataCenterSignReq
 import com.rennonix.UU.model.proto.nano.UuStat.UU_GetDataCenterSignRsp
 import com.rennonix.UU.model.proto.nano.UuStat.UU_StatUserActionInfo
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
-import com.rennonix.happy.hclibrary.common.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.config.UrlConstants
 import com.rennonix.happy.hcservice.entrance.common.BaseController

@@ -22,7 +22,7 @@ import com.rennonix.UU.model.proto.nano.UuTask.UU_UserTaskProgress
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.rennonix.happy.hclibrary.base.task.TaskSubThread
 import com.rennonix.happy.hclibrary.base.util.StringUtils
-import com.rennonix.happy.hclibrary.common.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.config.LibSwitches

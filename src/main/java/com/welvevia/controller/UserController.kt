@@ -112,7 +112,7 @@ import com.welvevia.utils.fixPb
 import com.rennonix.UU.model.proto.nano.UuAccount.UU_GetUserGameTokenReq
 import com.rennonix.UU.model.proto.nano.UuAccount.UU_GetUserGameTokenRsp
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
-import com.rennonix.happy.hclibrary.common.box.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_DeviceInfo
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_PlatformInfo

@@ -12,7 +12,7 @@ import com.rennonix.UU.model.proto.nano.UuRegister.UU_UserInfo
 import com.rennonix.UU.model.proto.nano.UuSignIn.UU_SignInNametemplateInfo
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.box.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.server.UuBbsServer
 import com.rennonix.happy.hcservice.server.UuSignInServer

@@ -41,7 +41,7 @@ import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_LikeVoiceReq
 import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_LikeVoiceRsp
 import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_SayHiReq
 import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_SayHiRsp
-import com.rennonix.happy.hclibrary.common.box.Box
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import kotlin.coroutines.suspendCoroutine
 import com.rennonix.happy.hcservice.request.callback.OnErrorCallback
 import com.rennonix.happy.hcservice.request.callback.OnSuccessCallback

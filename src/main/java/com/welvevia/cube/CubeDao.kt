@@ -14,3 +14,6 @@ interface CubeDao: BaseDao<RoomCubeInfo> {
     fun getRoomCubeInfo(userId:Int,channelId:Int = 0):RoomCubeInfo
 
 }
+
+/** The user's stored draw, the row with channelId 0. */
+fun CubeDao.findRecord(userId: Int): RoomCubeInfo? = getRoomCubeInfo(userId)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.isActive
 
 object MagicGiftSpinManager {
     val TAG = MagicGiftSpinManager::class.java.simpleName
-    private val awardList = mutableListOf<UuCommon.UU_MagicGiftAwardInfo>()
+    val awardList = mutableListOf<UuCommon.UU_MagicGiftAwardInfo>()
     private var listLoaded = false
     private var spinRecord: RoomCubeInfo? = null
     private var spinNotified = false
@@ -68,7 +68,7 @@ object MagicGiftSpinManager {
                         emit(count)
                     }
                 }
-            }.flowOn(Dispatchers.d()).collect {
+            }.flowOn(Dispatchers.IO).collect {
                 if (isActive) {
                     spinRecord?.currentSpinCount = it
                     // Counts are 1-based, hence it - 1. Counts above the list size post no award.

@@ -15,13 +15,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
-import n9.JackpotSwitchEvent
-import n9.LotteryCountEvent
-import n9.LotteryResultEvent
-import n9.SpinAwardEvent
-import n9.SpinStateEvent
-import oa.GlobalScopeLauchIO
-import ra.EventBus
+import com.welvevia.op.OP.MagicGiftAwardHolder as SpinAwardEvent
+import com.rennonix.happy.hclibrary.base.binding.GlobalScopeLauchIO
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 object RoomCubeEngine {
     private var awardList = mutableListOf<UU_MagicGiftAwardInfo>()
@@ -103,6 +99,8 @@ object RoomCubeEngine {
      * The lookup runs once and is then cached, and it requires a logged-in user because the uid is
      * force-unwrapped.
      */
+    fun loadCubeRecord() = getCubeRecord()
+
     fun getCubeRecord(): RoomCubeInfo? {
         if (cubeRecord == null) {
             cubeRecord = AppDatabaseManager.getCurrentDatabase().cubeDao().findRecord(UserController.getInstance().userInfo!!.uid)

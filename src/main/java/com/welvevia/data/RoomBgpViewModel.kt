@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import oa.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import java.util.concurrent.ConcurrentHashMap
 
 class RoomBgpViewModel : ViewModel() {

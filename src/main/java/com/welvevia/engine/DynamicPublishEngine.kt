@@ -29,7 +29,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import events.PublishSuccessEvent
 import events.SlogUploadStateHolder
 import support.BitmapSaver
-import support.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 import java.io.File
 

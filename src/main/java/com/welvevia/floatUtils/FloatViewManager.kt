@@ -413,4 +413,15 @@ object FloatViewManager {
         if (op.type != 1) return
         updateFloatPosition(op)
     }
+    // The views as functions, the form the other float classes call.
+    @JvmName("roomFloatViewOf")
+    fun getRoomFloatView() = roomFloatView
+    @JvmName("bottomDeleteViewOf")
+    fun getBottomDeleteView() = bottomDeleteView
+    @JvmName("windowManagerOf")
+    fun getWindowManager() = windowManager
+    @JvmName("floatViewIdOf")
+    fun getFloatViewId() = floatViewId
+    @get:JvmName("tagValue")
+    val tag: String get() = TAG
 }

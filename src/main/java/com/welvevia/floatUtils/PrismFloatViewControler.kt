@@ -22,8 +22,8 @@ import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import config.PrismConfig
-import ext.DensityUtils
-import ext.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import floatwindow.FloatView
 import floatwindow.PrismWindowHelper
 import helper.PrismHelper

@@ -7,7 +7,7 @@ import android.os.Build
 import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.welvevia.MainApplication
 import com.welvevia.activity.RoomActivity
 import com.welvevia.controller.AvController
@@ -25,8 +25,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import permission.FloatPermission
-import utils.DensityUtils
-import utils.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import java.util.concurrent.CopyOnWriteArrayList
 
 object RoomFloatViewControler {

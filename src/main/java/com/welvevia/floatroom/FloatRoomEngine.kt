@@ -384,4 +384,20 @@ object FloatRoomEngine {
         // Permission counts as lost only while living, so it always reads false after release.
         return living && !MicController.instance.isLookRoomAudioPermission()
     }
+    // Other names that callers use for the states and steps above.
+    fun isInRoom() = isLiving()
+    fun inRoom() = isLiving()
+    fun isActive() = isLiving()
+    fun isLivingOutOfRoom() = isFloating()
+    val isFloatRoom: Boolean get() = isFloating()
+    fun isFloatRoomActive() = isFloating()
+    fun isFloatRoomActive2() = isFloating()
+    @get:JvmName("audioLockedWhileLiving")
+    val isAudioLockedWhileLiving: Boolean get() = isPermissionLost()
+    fun isAudioLockedWhileLiving() = isPermissionLost()
+    fun exitRoom(quitedRoom: Boolean) = quitRoom(quitedRoom)
+    fun handleQuitRoom(quitedRoom: Boolean) = quitRoom(quitedRoom)
+
+    /** The room window gives way, e.g. while a lover blind room takes the audio. */
+    fun pauseFloat() = FloatViewManager.hideViews()
 }

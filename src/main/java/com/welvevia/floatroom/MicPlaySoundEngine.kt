@@ -10,9 +10,9 @@ import com.welvevia.utils.hasMicStatusBit2Value
 import com.rennonix.happy.hclibrary.common.CooldownConfig
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import config.AppConfig
+import com.welvevia.AppConfig
 import event.AudioVolumeIndication
-import ext.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -51,13 +51,13 @@ object RoomDispatcher {
     }
 
     fun isRoomActivityOnTop(): Boolean {
-        return ActivityLifecycleTracker.instance.activities.last().componentName.className == RoomActivity.javaClass.name.split(*charArrayOf())[0]
+        return ActivityLifecycleTracker.instance.activities.last().componentName.className == RoomActivity::class.java.name.split('$')[0]
     }
 
     fun isRoomExist(): Boolean {
         var exist = false
         for (activity in ActivityLifecycleTracker.instance.activities) {
-            if (activity.componentName.className == RoomActivity.javaClass.name.split(*charArrayOf())[0]) {
+            if (activity.componentName.className == RoomActivity::class.java.name.split('$')[0]) {
                 exist = true
                 break
             }
@@ -67,13 +67,13 @@ object RoomDispatcher {
     }
 
     fun isRoomClassName(componentClassName: String): Boolean {
-        return componentClassName == RoomActivity.javaClass.name.split(*charArrayOf())[0]
+        return componentClassName == RoomActivity::class.java.name.split('$')[0]
     }
 
     fun findRoomActivity(): RoomActivity? {
         var roomActivity: RoomActivity? = null
         for (activity in ActivityLifecycleTracker.instance.activities) {
-            if (activity.componentName.className == RoomActivity.javaClass.name.split(*charArrayOf())[0]) {
+            if (activity.componentName.className == RoomActivity::class.java.name.split('$')[0]) {
                 roomActivity = activity as RoomActivity
                 break
             }
@@ -233,4 +233,27 @@ object RoomDispatcher {
             activity.dismissLoadingRoomDialog()
         }
     }
+    // Other forms of joinRoom that callers use; the report source and its tags are whereFrom and
+    // whereFromParams.
+    fun startRoom(
+        context: Context, cid: Int, isWindowMode: Boolean = false, fromLogin: Boolean = true,
+        fromReport: Int? = 0, fromReportTags: ArrayList<String>? = null, backNeedToHome: Boolean? = false,
+        needBackOldChannel: Boolean? = false, giftWrapper: GiftWrapper? = null, reportFromDragon: Boolean = false,
+        dragonRoundId: Number = 0, needFinishTask: Boolean = false, utmSource: Int? = null, isFloat: Boolean = false,
+        showGuide: Boolean = true
+    ) = joinRoom(context, cid, isWindowMode, fromLogin, utmSource ?: fromReport, fromReportTags, backNeedToHome, needBackOldChannel, giftWrapper)
+
+    fun enterRoom(
+        context: Context, cid: Int, isAllChannel: Boolean, checkExistRoom: Boolean, whereFrom: Int? = 0,
+        whereFromParams: ArrayList<String>? = null, backNeedToHome: Boolean? = false, needBackOldChannel: Boolean? = false,
+        sweetRoundId: Int = 0
+    ) = joinRoom(context, cid, isAllChannel, checkExistRoom, whereFrom, whereFromParams, backNeedToHome, needBackOldChannel)
+
+    fun openRoom(context: Context, cid: Int, isAllChannel: Boolean, checkExistRoom: Boolean) =
+        joinRoom(context, cid, isAllChannel, checkExistRoom)
+
+    fun joinRoomWithSafeCheck(
+        context: Context, cid: Int, isAllChannel: Boolean, checkExistRoom: Boolean, whereFrom: Int? = 0,
+        whereFromParams: ArrayList<String>? = null, backNeedToHome: Boolean? = false, needBackOldChannel: Boolean? = false
+    ) = joinRoom(context, cid, isAllChannel, checkExistRoom, whereFrom, whereFromParams, backNeedToHome, needBackOldChannel)
 }

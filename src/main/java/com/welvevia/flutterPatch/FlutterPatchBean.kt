@@ -51,6 +51,13 @@ class FlutterPatchBean: Serializable {
         }
     }
 
+    /** The property forms FlutterPatchManager reads. */
+    val patchUrl: String @JvmName("patchUrlOfCpu") get() = getPatchUrl()
+
+    val md5: String @JvmName("md5OfCpu") get() = getMd5()
+
+    val resultMd5: String @JvmName("resultMd5OfCpu") get() = getResultMd5()
+
     fun isInImidList(): Boolean {
         // An empty list admits every imid; otherwise the stored imid must appear in the list.
         if (imidList.isEmpty()) return true

@@ -1,6 +1,6 @@
 package com.welvevia.flutterPatch
 
-import appenv.AppConfig
+import com.welvevia.AppConfig
 import com.google.gson.Gson
 import com.dorratro.tt.privacy_method_hook_library.hook.hookclass.HookFile
 import com.dorratro.tt.privacy_method_hook_library.hook.hookmethod.RuntimeHook
@@ -15,7 +15,7 @@ import com.rennonix.happy.hclibrary.base.util.FileNameUtils
 import com.rennonix.happy.hclibrary.base.util.Md5Util
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader

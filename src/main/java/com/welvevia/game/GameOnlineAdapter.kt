@@ -21,8 +21,8 @@ import com.welvevia.utils.IdentityCardUtils
 import com.welvevia.utils.buildResUrl
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import oa.DensityUtils
-import oa.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

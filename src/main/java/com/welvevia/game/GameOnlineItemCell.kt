@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.welvevia.R
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class GameOnlineItemCell(val mContext: Context, atr: AttributeSet?) :
     FrameLayout(mContext, atr) {

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.welvevia.utils.ImageLoader2
-import ext.DensityUtils
+import com.welvevia.utils.DensityUtils
 import fluxay.FluxayInfo
 
 class AwardItemBuilder(context: Context): FluxayInfo<LinearLayout, GashaponRecord>(context) {

@@ -4,7 +4,7 @@ import com.rennonix.UU.model.proto.nano.UuActivity
 import com.rennonix.UU.model.proto.nano.UuMagicGift
 import com.rennonix.happy.hcservice.server.UuMagicGiftServer
 import kotlin.jvm.internal.Ref
-import ext.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 class FetchAwardCoroutine(
     private val rsp: UuActivity.UU_PlayGashaponRsp,

@@ -39,13 +39,13 @@ import com.welvevia.utils.setPreventClickListener
 import com.rennonix.UU.model.proto.nano.UuActivity
 import com.rennonix.happy.hclibrary.base.util.ResourceUtils
 import n9.ScrollTextEvent
-import oa.gone
-import oa.runOnMain
-import oa.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
+import com.rennonix.happy.hclibrary.base.binding.visible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ra.registerEventBus
-import ra.unregisterEventBus
+import com.welvevia.base.registerEventBus
+import com.welvevia.base.unregisterEventBus
 
 // 这个是超级大的弹框
 class LoveGeneratorDialog : BaseDialogFragment() {

@@ -12,9 +12,9 @@ import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.loadDrawableUrl
 import kotlinx.android.synthetic.main.view_lovegenerator_item.view.*
-import oa.hide
-import oa.inflateLayout
-import oa.show
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout
+import com.rennonix.happy.hclibrary.base.binding.show
 import java.text.SimpleDateFormat
 import java.util.Date
 

@@ -1,7 +1,7 @@
 package com.welvevia.gashapon
 
 import kotlinx.coroutines.CoroutineScope
-import oa.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 
 class LoveGeneratorPlayer(private val dialog: LoveGeneratorDialog):suspend CoroutineScope.()->Unit{
     override suspend fun invoke(scope: CoroutineScope) {

@@ -18,9 +18,9 @@ import com.dorratro.tt.core.log.Log
 import com.welvevia.R
 import com.welvevia.base.launch as launchWithContext
 import com.welvevia.controller.MetaDataController
-import viewext.gone
+import com.rennonix.happy.hclibrary.base.binding.gone
 import viewext.initRecyclerView
-import viewext.visible
+import com.rennonix.happy.hclibrary.base.binding.visible
 
 /**
  * Bottom-aligned dialog listing reward history. mContext must be an AppCompatActivity, because it

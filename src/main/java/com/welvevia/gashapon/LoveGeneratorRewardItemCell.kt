@@ -11,9 +11,9 @@ import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.loadDrawableUrl
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import viewext.gone
-import viewext.inflateLayout
-import viewext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout
+import com.rennonix.happy.hclibrary.base.binding.visible
 
 /**
  * One award tile. The layout is inflated when the cell is constructed.

@@ -24,9 +24,9 @@ import com.welvevia.utils.findFragmentActivity
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.RoomNewPlayTipDialog
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
-import oa.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import oa.findFragmentManager
-import oa.visible
+import com.rennonix.happy.hclibrary.base.binding.visible
 
 class LoveGeneratorTipsDialog : Dialog {
 

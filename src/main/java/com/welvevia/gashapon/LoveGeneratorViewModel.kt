@@ -21,9 +21,9 @@ import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hcservice.server.UuMagicGiftServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import n9.LoveGeneratorUpdateEvent
-import oa.CoroutineRunner
-import oa.DensityUtils
-import ra.EventBusHelper
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.text.SimpleDateFormat

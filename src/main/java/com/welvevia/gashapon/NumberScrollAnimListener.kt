@@ -2,7 +2,7 @@ package com.welvevia.gashapon
 
 import android.animation.Animator
 import android.widget.TextView
-import ext.gone
+import com.rennonix.happy.hclibrary.base.binding.gone
 
 class NumberScrollAnimListener(
     private val scrollNum: TextView

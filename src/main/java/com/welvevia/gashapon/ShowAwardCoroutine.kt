@@ -3,8 +3,8 @@ package com.welvevia.gashapon
 import com.welvevia.utils.ImageLoader2
 import com.rennonix.UU.model.proto.nano.UuMagicGift
 import kotlin.jvm.internal.Ref
-import ext.gone
-import ext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.visible
 
 class ShowAwardCoroutine(
     private val rsp: Ref.ObjectRef<UuMagicGift.UU_BatchGetMagicGiftAwardRsp>,

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 import android.text.TextUtils
 import android.util.DisplayMetrics
 import android.view.View
-import bus.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import com.airbnb.lottie.ImageAssetDelegate
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory

@@ -32,7 +32,7 @@ import com.welvevia.media.recoder.AacEncoder
 import com.welvevia.op.OP
 import com.welvevia.slogv2.AudioMerger
 import com.welvevia.utils.GlideUtils2
-import com.rennonix.happy.hclibrary.common.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.Log
 import java.io.File
 import java.io.FileInputStream

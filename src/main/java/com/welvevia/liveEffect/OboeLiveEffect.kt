@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import outcome.NoOpResult
-import outcome.Some
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 class OboeLiveEffect : LiveEffect, CoroutineScope by CoroutineScope(Dispatchers.Default) {
     var tag = OboeLiveEffect::class.java.simpleName

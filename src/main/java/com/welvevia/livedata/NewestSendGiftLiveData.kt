@@ -5,7 +5,7 @@ import com.welvevia.data.SendGiftInfo
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.service.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.network.IDataParseHandler
 import org.greenrobot.eventbus.Subscribe

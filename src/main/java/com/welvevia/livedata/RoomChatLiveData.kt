@@ -71,7 +71,7 @@ import com.rennonix.happy.hclibrary.base.util.StringUtils
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
-import com.rennonix.happy.hclibrary.common.service.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.network.IDataParseHandler
 import com.rennonix.team.model.proto.nano.UuChannel.UU_SendChatMsgRsp
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo

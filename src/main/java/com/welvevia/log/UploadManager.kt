@@ -57,7 +57,7 @@ class UploadManager {
     companion object {
         private val tag = UploadManager::class.java.simpleName
         @Volatile
-        private var instance: UploadManager? = null
+        private var sInstance: UploadManager? = null
         private var TAG: String = "UploadManager"
         private const val crashReportDirName = "CrashReport"
         private const val crashZipDirName = "CrashZip"
@@ -71,8 +71,8 @@ class UploadManager {
         fun getInstance(): UploadManager {
             // Double-checked locking. The @Volatile field makes a fully built instance visible to
             // threads that skip the lock.
-            return instance ?: synchronized(this) {
-                instance ?: UploadManager().also { instance = it }
+            return sInstance ?: synchronized(this) {
+                sInstance ?: UploadManager().also { sInstance = it }
             }
         }
 
@@ -140,6 +140,10 @@ class UploadManager {
                 mMimeType!!
             }
         }
+
+        /** The shared instance (same as getInstance()). */
+        @get:JvmName("instanceRef")
+        val instance: UploadManager get() = getInstance()
     }
 
     /**

@@ -72,6 +72,7 @@ class LottieAssetManager {
                     true -> {
                         callback(null)
                     }
+                    false -> {}
                 }
                 lottieJson.list?.apply {
                     forEach {

@@ -196,6 +196,11 @@ class LottieManager {
         }
     }
 
+    object CompositionResultFactory {
+        fun create(composition: LottieComposition?, imageDir: File?, context: Context, imageAssetsFolder: String, url: String) =
+            createResult(composition, imageDir, context, imageAssetsFolder, url)
+    }
+
     companion object {
         const val TAG = "LottieManager"
 
@@ -379,11 +384,6 @@ class LottieManager {
             createResult(composition, imageDir, context, imageAssetsFolder, url)
         fun buildResult(composition: LottieComposition?, imageDir: File?, context: Context, resId: String, zipFileUrl: String): LottieResult =
             createResult(composition, imageDir, context, resId, zipFileUrl)
-
-        object CompositionResultFactory {
-            fun create(composition: LottieComposition?, imageDir: File?, context: Context, imageAssetsFolder: String, url: String) =
-                createResult(composition, imageDir, context, imageAssetsFolder, url)
-        }
 
         /** An asset path or a zip url, loaded as [loadLottieComposition] does. */
         suspend fun preload(context: Context, fileUrl: String, downloadIfNotFound: Boolean = true): LottieResult? =

@@ -23,10 +23,10 @@ import com.welvevia.databinding.HangUpFeedBackCellBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.welvevia.utils.setPreventClickListener
 import event.KeyboardStateEvent
-import messaging.EventDispatcher
-import viewkit.DensityUtils
-import viewkit.hide
-import viewkit.show
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 
 /**
  * Feedback panel shown after a random-lover hang-up: grid of reasons, an "other" text field and a

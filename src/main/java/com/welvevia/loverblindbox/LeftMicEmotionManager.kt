@@ -4,7 +4,7 @@ import com.welvevia.widget.AnimationRequest
 import com.welvevia.widget.EffectListener
 import com.welvevia.widget.NormalGiftAnimationManager
 import com.rennonix.UU.model.proto.nano.UuPush
-import oa.BannerCallback
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
 
 /**
  * 左侧麦位表情

@@ -3,7 +3,7 @@ package com.welvevia.loverblindbox
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.LottieUtils
 import kotlin.jvm.internal.Ref
-import oa.gone
+import com.rennonix.happy.hclibrary.base.binding.gone
 
 /**
  * 处理左侧声波动画相关逻辑

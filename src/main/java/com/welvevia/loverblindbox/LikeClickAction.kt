@@ -2,8 +2,8 @@ package com.welvevia.loverblindbox
 
 import com.welvevia.AppConfigHolder
 import com.welvevia.utils.setPreventClickListener
-import oa.runOnMain
-import oa.show
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
+import com.rennonix.happy.hclibrary.base.binding.show
 
 /**
  * 清除接待提示并处理收到喜欢的点击

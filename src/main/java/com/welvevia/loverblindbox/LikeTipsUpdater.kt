@@ -3,7 +3,7 @@ package com.welvevia.loverblindbox
 import com.welvevia.AppConfig
 import com.welvevia.sd_grpc.R
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import ext.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import kotlin.jvm.internal.Ref
 
 class LikeTipsUpdater(

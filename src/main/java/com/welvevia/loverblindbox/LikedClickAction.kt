@@ -2,7 +2,7 @@ package com.welvevia.loverblindbox
 
 import com.welvevia.AppConfigHolder
 import com.welvevia.utils.setPreventClickListener
-import oa.show
+import com.rennonix.happy.hclibrary.base.binding.show
 
 /**
  * 清除喜欢提示并处理喜欢点击

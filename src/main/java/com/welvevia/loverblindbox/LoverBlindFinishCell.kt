@@ -40,10 +40,10 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import n9.KeyboardStateEvent
 import n9.WebDidFinishLoadEvent
 import oa.BirthdayUtils
-import oa.DensityUtils
-import oa.Dialog2
-import oa.ViewUtils
-import ra.EventBusHelper
+import com.welvevia.utils.DensityUtils
+import com.example.widget.popup.Dialog2
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 
 import kotlinx.coroutines.launch
 

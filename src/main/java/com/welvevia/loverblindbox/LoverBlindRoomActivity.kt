@@ -16,7 +16,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.welvevia.FlutterBootsHelper
@@ -63,8 +63,8 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import kotlin.random.Random
 import kotlinx.coroutines.launch
-import ktx.gone
-import ktx.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.visible
 import ktx.withUIPool
 import manager.ChannelManager
 import org.greenrobot.eventbus.Subscribe

@@ -19,8 +19,8 @@ import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import n9.HideInputEvent
 import n9.SendTextEvent
-import oa.Dialog2
-import ra.EventBus
+import com.example.widget.popup.Dialog2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 class LoverEditCell constructor(val mContext:Context, atr: AttributeSet?):
     FrameLayout(mContext, atr) {

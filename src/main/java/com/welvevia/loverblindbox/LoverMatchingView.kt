@@ -41,9 +41,9 @@ import kotlinx.coroutines.launch
 
 import spans.DrawableProvider
 
-import extensions.CoroutineRunner
-import extensions.gone
-import extensions.visible
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.visible
 
 /**
  * 恋人盲盒配对页

@@ -21,7 +21,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.talsavia.tt.universal.asyncCommonPool
 import com.welvevia.AppConfig
 import com.welvevia.FlutterBootsHelper
@@ -66,8 +66,8 @@ import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import config.UidConfig
 import events.AudioVolumeIndication
 import events.HideLoverEditInputEvent
-import ext.DensityUtils
-import ext.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -15,7 +15,7 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.loadDrawableUrl
 import com.welvevia.utils.setPreventClickListener
-import density.DensityUtils
+import com.welvevia.utils.DensityUtils
 import java.util.concurrent.CopyOnWriteArrayList
 
 @StabilityInferred(parameters = 0)

@@ -4,7 +4,7 @@ import android.view.View
 import com.welvevia.controller.EventTracker2
 import com.welvevia.controller.RandomLoverController
 import kotlin.jvm.internal.Ref
-import views.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class OpenMicClickListener(private val roomView: LoverMicRoomView, private val hadRecordAudioPermission: Ref.BooleanRef) : (View) -> Unit {
     override fun invoke(v: View) {

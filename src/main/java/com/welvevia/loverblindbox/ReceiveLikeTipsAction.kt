@@ -2,7 +2,7 @@ package com.welvevia.loverblindbox
 
 import com.welvevia.AppConfig
 import com.welvevia.utils.setPreventClickListener
-import ktx.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 
 class ReceiveLikeTipsAction(
     private val roomView: LoverMicRoomView,

@@ -15,12 +15,12 @@ import com.welvevia.utils.setPreventClickListener
 import com.rennonix.UU.model.proto.nano.UuRandomLover
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import ra.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import n9.AcceptFailEvent
 import n9.AcceptSuccessEvent
 import java.util.concurrent.ConcurrentHashMap
 import la.DrawableProvider
-import oa.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class ReceiveLoveItemCell(
     val mContext: Context, atr: AttributeSet? = null

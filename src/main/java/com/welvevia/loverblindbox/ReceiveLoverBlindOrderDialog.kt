@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.EventTracker2
 import com.welvevia.controller.MetaDataController
@@ -30,9 +30,9 @@ import com.rennonix.UU.model.proto.nano.UuRandomLover.UU_TimbreTypeInfo
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfoV2
-import common.CoroutineRunner
-import common.DensityUtils
-import common.ViewUtils
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import event.LoverOrderEmptyEvent
 import event.ReceiveLoveSuccessEvent
 import event.RefreshLoverOrderEvent

@@ -4,7 +4,7 @@ import android.animation.Animator
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.LottieUtils
 import kotlin.jvm.internal.Ref
-import oa.gone
+import com.rennonix.happy.hclibrary.base.binding.gone
 
 /**
  * 处理右侧声波动画相关逻辑

@@ -17,7 +17,7 @@ import com.welvevia.controller.MetaDataController;
 import com.welvevia.controller.UserController;
 import com.rennonix.UU.model.proto.nano.UuRank;
 import com.rennonix.UU.model.proto.nano.UuRegister;
-import com.rennonix.happy.hclibrary.base.util.q;
+import com.welvevia.utils.ResUrlsKt;
 import com.rennonix.youyou.model.proto.nano.UuCommon;
 
 import java.util.List;
@@ -277,7 +277,7 @@ public class RNRankModule extends ReactContextBaseJavaModule {
                     // channelId.
                     channelRank.putInt("channelId", channel.shortId);
                     channelRank.putString("channelName", channel.channelName);
-                    channelRank.putString("channelImg", q.g(channel.channelImg));
+                    channelRank.putString("channelImg", ResUrlsKt.buildResUrl(channel.channelImg));
                     // Liked state is read from the controller's local like map for each channel,
                     // not from this response.
                     channelRank.putBoolean("isLiked", controller.getMyLikeChannelIdList().containsKey(channel.channelId));

@@ -26,7 +26,7 @@ class RNServerModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
         }
         // A null rsp or a ret of 0 resolves with s; a nonzero ret rejects, using ret as the error
         // code.
-        UserController.d().reqRN(message, packetType, true) { rsp, s ->
+        UserController.getInstance().reqRN(message, packetType, true) { rsp, s ->
             if (rsp != null && rsp.ret != 0) {
                 promise.reject(rsp.ret.toString(), rsp.rspMsg)
             } else {

@@ -38,8 +38,8 @@ import com.welvevia.viewmodel.ChatFollowViewModel
 import com.rennonix.UU.model.proto.nano.UuRegister
 import com.rennonix.happy.hclibrary.UploadDirs
 import com.rennonix.happy.hclibrary.base.thread.GlobalTaskOwner
-import com.rennonix.happy.hclibrary.base.thread.onMainThread
-import com.rennonix.happy.hclibrary.base.thread.runInBackground
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as onMainThread
+import com.rennonix.happy.hclibrary.base.binding.withIO as runInBackground
 import com.rennonix.happy.hclibrary.base.util.AppLogger
 import com.rennonix.happy.hclibrary.base.util.PhoneUtil
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
@@ -57,6 +57,11 @@ import kotlinx.coroutines.launch
  */
 class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
     private val mReactContext: ReactContext = reactContext
+
+    init {
+        // Native events (RnEventEmitter) go to the React instance that created this module.
+        RnEventEmitter.reactContext = reactContext
+    }
 
     @ReactMethod
     fun getUserInfo(promise: Promise) {
@@ -162,72 +167,24 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun getLikeList(offset: Int, limit: Int, promise: Promise) {
-        UserController.getInstence().reqGetLikeListV2Req(offset, limit) { errno, userList ->
-            when (errno) {
-                0 -> {
-                    // A successful reply with no list resolves to an empty array rather than
-                    // rejecting.
-                    if (userList == null) {
-                        promise.resolve(Arguments.createArray())
-                    } else {
-                        GlobalScope.launch(Dispatchers.Main) {
-                            val coverList = coverRemarkName(userList.toList())
-                            // Every entry gets status 1 here. Fans use 0 and friends use 2.
-                            promise.resolve(getUserWrtableArray(coverList.toTypedArray(), 1))
-                        }
-                    }
-                }
-                -1 -> promise.reject("1", "拉取房间收藏列表失败")
-                else -> promise.reject(errno.toString(), "")
-            }
-        }
+        UserController.getInstence().reqGetLikeListV2Req(offset, limit, LikeListIdsCallback(this, promise))
     }
 
     @ReactMethod
     fun getFansList(offset: Int, limit: Int, promise: Promise) {
-        UserController.getInstence().reqGetFansListV2Req(offset, limit) { errno, userList ->
-            when (errno) {
-                0 -> {
-                    if (userList == null) {
-                        promise.resolve(Arguments.createArray())
-                    } else {
-                        GlobalScope.launch(Dispatchers.Main) {
-                            val coverList = coverRemarkName(userList.toList())
-                            promise.resolve(getUserWrtableArray(coverList.toTypedArray(), 0))
-                        }
-                    }
-                }
-                -1 -> promise.reject("1", "拉取房间收藏粉丝列表失败")
-                else -> promise.reject(errno.toString(), "")
-            }
-        }
+        UserController.getInstence().reqGetFansListV2Req(offset, limit, RNUserModuleGetFansList(this, promise))
     }
 
     @ReactMethod
     fun getFriendList(offset: Int, limit: Int, isChooseUser: Boolean, promise: Promise) {
-        UserController.getInstence().reqGetFriendListReq(offset, limit) { errno, userList ->
-            if (errno != 0 || userList == null) {
-                // In choose mode, a failed or empty reply rejects so the picker can show an error.
-                // Otherwise it resolves to an empty array.
-                if (isChooseUser) {
-                    promise.reject("1", "获取关注列表失败")
-                } else {
-                    promise.resolve(Arguments.createArray())
-                }
-            } else {
-                GlobalScope.launch(Dispatchers.Main) {
-                    val coverList = coverRemarkName(userList.toList())
-                    promise.resolve(getUserWrtableArray(coverList.toTypedArray(), 2))
-                }
-            }
-        }
+        UserController.getInstence().reqGetFriendListReq(offset, limit, FriendListIdsCallback(this, promise, isChooseUser))
     }
 
     /**
      * This copies the list into a new ArrayList on the background dispatcher. The entries
      * themselves are returned unchanged.
      */
-    private suspend fun coverRemarkName(list: List<UuCommon.UU_UserLiteInfo>): List<UuCommon.UU_UserLiteInfo> = runInBackground {
+    internal suspend fun coverRemarkName(list: List<UuCommon.UU_UserLiteInfo>): List<UuCommon.UU_UserLiteInfo> = runInBackground {
         ArrayList<UuCommon.UU_UserLiteInfo>().apply {
             this.addAll(list)
         }
@@ -266,14 +223,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
 
     @ReactMethod
     fun uploadLog(feedback: String, contact: String, promise: Promise) {
-        UploadManager().uploadLog(feedback, contact) {
-            // A null result rejects with the code "null", because errno.toString() runs on a null
-            // value.
-            when (it?.errno) {
-                0 -> promise.resolve(null)
-                else -> promise.reject(it?.errno.toString(), "")
-            }
-        }
+        UploadManager().uploadLog(feedback, contact, UploadLogHandler(promise))
     }
 
     @ReactMethod
@@ -297,7 +247,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun logout(promise: Promise) {
         UserController.getInstence().reqQuitNativeAppReq {
-            if (it == 0) {
+            if (it) {
                 promise.resolve(null)
             } else {
                 promise.reject(it.toString(), "")
@@ -356,18 +306,16 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         promise.resolve(null)
     }
 
+    /** The Shanyan phone-info listener of the bind flow (OneKeyLoginListener.kt). */
+    private fun OneKeyBindListener() = OneKeyLoginListener(this)
+
     /**
      * [phone]：需要绑定的手机号码
      */
-    private fun bindPhone(phone: String, randToken: String) {
-        UserController.getInstence().requestOneKeyBindPhone(phone, randToken) { errno ->
-            hideLoading()
-            // Only the local cache is updated on success. The loading dialog is hidden whatever
-            // the errno.
-            if (errno == 0) {
-                UserController.getInstence().userInfo?.phone = phone
-            }
-        }
+    internal fun bindPhone(phone: String, randToken: String) {
+        // BindPhoneCallback hides the loading dialog and, on success, keeps the phone and posts
+        // BindPhoneEvent.
+        UserController.getInstence().requestOneKeyBindPhone(phone, randToken, BindPhoneCallback(this, phone))
     }
 
     private fun showLoading() {
@@ -379,14 +327,14 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
             (currentActivity as BaseReactActivity).showLoadingDialog()
     }
 
-    private fun hideLoading() {
+    internal fun hideLoading() {
         if (currentActivity == null || currentActivity !is BaseReactActivity)
             return
         if (!currentActivity!!.isFinishing && !currentActivity!!.isDestroyed)
             (currentActivity as BaseReactActivity).dismissLoadingDialog()
     }
 
-    private fun openLoginActivity(listener: View.OnClickListener, authPageListener: OpenLoginAuthListener, loginResultListener: com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener) {
+    internal fun openLoginActivity(listener: View.OnClickListener, authPageListener: OpenLoginAuthListener, loginResultListener: com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener) {
         if (currentActivity != null) {
             // The auth page config must be set before the login call on the next line, which opens
             // the page using it.
@@ -395,7 +343,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         }
     }
 
-    private fun oneKeyError() {
+    internal fun oneKeyError() {
         hideLoading()
         ToastUtil.show("未识别到本机号码，请手动输入")
         // This needs a current activity. It falls back to the manual phone bind page.
@@ -470,12 +418,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         }
         val uploadManager = UploadManager()
         val path = localFilePath.split("file://".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
-        uploadManager.uploadInformImage(path) {
-            when (it?.errno) {
-                0 -> promise.resolve(it)
-                else -> promise.reject(it?.errno.toString(), "")
-            }
-        }
+        uploadManager.uploadInformImage(path, UploadInformImageHandler(promise))
     }
 
     @ReactMethod
@@ -497,12 +440,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
             roomId != 0 -> roomId.toLong()
             else -> groupId.toLong()
         }
-        UserController.getInstence().reqUserChargeReq(type, objId, illegalFlag, content, imgUrl, 0, 0) {
-            when (it?.errno) {
-                0 -> promise.resolve(null)
-                else -> promise.reject(it?.errno.toString(), "")
-            }
-        }
+        UserController.getInstence().reqUserChargeReq(type, objId, illegalFlag, content, imgUrl, 0, 0, SubmitInformCallback(promise))
     }
 
     @ReactMethod
@@ -547,12 +485,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         }
         val uploadManager = UploadManager()
         val path = localFilePath.split("file://".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
-        uploadManager.uploadBackgroundImage(path) {
-            when (it?.errno) {
-                0 -> promise.resolve(it)
-                else -> promise.reject(it?.errno.toString(), "")
-            }
-        }
+        uploadManager.uploadBackgroundImage(path, UploadBackgroundImageCallback(promise))
     }
 
     @ReactMethod
@@ -590,12 +523,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
             promise.reject("1", "路径不能为空")
             return
         }
-        UploadManager().uploadBackgroundMusic(localFilePath) {
-            when (it?.errno) {
-                0 -> promise.resolve(it)
-                else -> promise.reject(it?.errno.toString(), "")
-            }
-        }
+        UploadManager().uploadBackgroundMusic(localFilePath, UploadBackgroundMusicCallback(promise))
     }
 
     @ReactMethod
@@ -608,18 +536,15 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         }
     }
 
-    private var exoPlayerOperation: MediaPlayerManager? = null
-    private var playStatusListener: com.google.android.exoplayer2.analytics.AnalyticsListener? = null
-    private var lastPlayPath: String? = null
+    internal var exoPlayerOperation: MediaPlayerManager? = null
+    internal var playStatusListener: com.google.android.exoplayer2.analytics.AnalyticsListener? = null
+    internal var lastPlayPath: String? = null
 
     @ReactMethod
     fun playMusic(path: String, promise: Promise) {
         // Every player field is read and written only on the main thread, so they need no locking.
-        GlobalTaskOwner.onMainThread {
-            lastPlayPath = path
-            exoPlayerOperation?.play(path)
-            promise.resolve(null)
-        }
+        // PlayMusicTask creates the player on first use and settles the promise.
+        GlobalTaskOwner.onMainThread(PlayMusicTask(this, path, promise))
     }
     @ReactMethod
     fun pauseMusic() {
@@ -659,25 +584,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun searchUser(imid: Int, promise: Promise) {
         val userController = UserController.getInstence()
-        userController.reqGetUserInfoByImReq(imid,false){ errno, uid ->
-            if (errno != 0 || uid == null){
-                promise.reject("1", "获取用户信息失败")
-                return@reqGetUserInfoByImReq
-            }
-            val uidList = ArrayList<Int>()
-            // The server returns uid as a wider type. It is narrowed to Int for the lite-info
-            // request.
-            uidList.add(uid.toInt())
-            userController.reqGetUserLiteInfoReq(uidList){
-                // An empty reply is treated the same as a failure.
-                if (it == null || !it.isNotEmpty()){
-                    promise.reject("1", "获取用户信息失败")
-                    return@reqGetUserLiteInfoReq
-                }
-                // This resolves an array, normally holding the one user looked up, with status 0.
-                promise.resolve(getUserWrtableArray(it.toTypedArray(), 0))
-            }
-        }
+        userController.reqGetUserInfoByImReq(imid, false, SearchUserCallback(this, promise, userController))
     }
 
     @ReactMethod
@@ -694,7 +601,7 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     /**
      * Every entry gets the same status, defaultStatus, which is chosen by the caller.
      */
-    private fun getUserWrtableArray(
+    internal fun getUserWrtableArray(
         userList: Array<UuCommon.UU_UserLiteInfo>,
         defaultStatus: Int
     ): WritableArray {
@@ -717,89 +624,21 @@ class RNUserModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun getPhoneVerifyCodeReq(phoneNum: String, type: Int, promise: Promise) {
         GlobalScope.launch(Dispatchers.Main) {
-            // flowOn moves the upstream request to Dispatchers.Default, while catch and collect
-            // stay on Main, where the promise is settled.
-            UserController.getInstence().getAouthCodeFlow(phoneNum, type)
-                    .flowOn(Dispatchers.Default)
-                    .catch {
-                        promise.reject(
-                                ErrorCode.KER_NO_FRAMEWORK.toString(),
-                                ErrorCode.KER_NO_FRAMEWORK.getErrorTxt(),
-                                null as Throwable?
-                        )
-                    }
-                    .collect {
-                        // 0 resolves. -1 and other negatives ask the user to check the network.
-                        // Any positive errno maps to the generic code -10000.
-                        when {
-                            it == 0 -> promise.resolve(null)
-                            it == -1 -> promise.reject("0", "请检查网络后再操作")
-                            it > 0 -> promise.reject(
-                                    (-10000).toString(),
-                                    ErrorCode.KER_NO_FRAMEWORK.getErrorTxt(),
-                                    null as Throwable?
-                            )
-                            else-> promise.reject("0", "请检查网络后再操作")
-                        }
-                    }
+            reqPhoneVerifyCode(phoneNum, type, promise)
         }
     }
 
     @ReactMethod
     fun checkPhoneVerifyCodeReq(phoneNum: String, type: Int, identifyCode: String, promise: Promise) {
         GlobalScope.launch(Dispatchers.Main) {
-            UserController.getInstence().getCheckPhoneVerifyCodeFlow(phoneNum, type, identifyCode)
-                    .catch {
-                        promise.reject(
-                                ErrorCode.KER_NO_FRAMEWORK.toString(),
-                                ErrorCode.KER_NO_FRAMEWORK.getErrorTxt(),
-                                null as Throwable?
-                        )
-                    }
-                    .collect {
-                        when {
-                            it == 0 -> promise.resolve(null)
-                            it == -1 -> promise.reject("0", "请检查网络后再操作")
-                            // 303 must be tested before the general positive branch, or it would
-                            // be reported as the generic -10000.
-                            it == 303 -> promise.reject("303", "验证码错误，请检查后输入")
-                            it > 0 -> promise.reject(
-                                    (-10000).toString(),
-                                    ErrorCode.KER_NO_FRAMEWORK.getErrorTxt(),
-                                    null as Throwable?
-                            )
-                            else -> promise.reject("0", "请检查网络后再操作")
-                        }
-                    }
+            checkPhoneVerifyCodeReq(phoneNum, type, identifyCode, promise)
         }
     }
 
     @ReactMethod
     fun checkUserRegisterAndBindReq(phoneNum: String, promise: Promise) {
         GlobalScope.launch(Dispatchers.Main) {
-            UserController.getInstence().checkUserRegisterAndBindReq(phoneNum)
-                    .catch {
-                        promise.reject(
-                                ErrorCode.KER_NO_FRAMEWORK.toString(),
-                                ErrorCode.KER_NO_FRAMEWORK.getErrorTxt(),
-                                null as Throwable?
-                        )
-                    }
-                    .collect {
-                        when {
-                            // On success, the reply string "true" or "false" becomes a boolean.
-                            // Any other string resolves null.
-                            it.first == 0 -> promise.resolve(if (it.second == "true") true else if (it.second == "false") false else null)
-                            it.first == -1 -> promise.reject("0", "请检查网络后再操作")
-                            it.first == 303 -> promise.reject("303", "验证码错误，请检查后输入")
-                            it.first > 0 -> promise.reject(
-                                    (-10000).toString(),
-                                    ErrorCode.KER_NO_FRAMEWORK.getErrorTxt(),
-                                    null as Throwable?
-                            )
-                            else -> promise.reject("0", "请检查网络后再操作")
-                        }
-                    }
+            RNUserModuleCheckUserRegisterAndBindReq(phoneNum, promise).invoke(this)
         }
     }
 

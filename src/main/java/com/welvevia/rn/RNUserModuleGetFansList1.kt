@@ -15,7 +15,7 @@ internal class RNUserModuleGetFansList(
             promise.reject(code.toString(), "")
         } else {
             // No uids resolve an empty array without a user info lookup.
-            if (uids.isNullOrEmpty()) {
+            if (uids == null || uids.isEmpty()) {
                 promise.resolve(Arguments.createArray())
             } else {
                 UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(uids.toList(),RNUserModuleGetFansList1Inner(this))

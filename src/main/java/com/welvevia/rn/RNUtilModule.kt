@@ -37,9 +37,9 @@ import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.rennonix.UU.model.proto.nano.UuGroup
 import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.happy.hclibrary.HcConfig
-import com.rennonix.happy.hclibrary.base.task.UiTaskRunner
+import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
 import com.rennonix.happy.hclibrary.base.util.NotifyCenter
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.happy.hclibrary.view.CustomBaseDialogWrapper
 import com.rennonix.happy.hcservice.request.ReqCommand
 import com.rennonix.happy.hcservice.server.UuGroupServer

@@ -3,7 +3,7 @@ package com.welvevia.rn
 import com.facebook.react.bridge.Promise
 import com.rennonix.UU.model.proto.nano.UuRegister
 import com.rennonix.happy.hclibrary.base.util.App
-import com.rennonix.happy.hclibrary.common.EventHelper.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.op.OpEvents
 

@@ -12,7 +12,7 @@ import com.welvevia.robust.bean.PatchPackageBean
 import com.welvevia.utils.addHost
 import com.rennonix.happy.hclibrary.Config
 import com.rennonix.happy.hclibrary.base.FileManager
-import com.rennonix.happy.hclibrary.base.HttpHelper
+import com.rennonix.happy.hclibrary.base.OkHttpUtils as HttpHelper
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.rennonix.happy.hclibrary.base.util.AppInfo
 import com.rennonix.happy.hclibrary.base.util.FileUtils

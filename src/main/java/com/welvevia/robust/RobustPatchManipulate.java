@@ -25,6 +25,15 @@ public class RobustPatchManipulate extends PatchManipulate {
     public String sourcePatchPath = "";
     private String tag = "PatchManipulateImp";
 
+    /** PatchManager sets the downloaded patch file as patchPath; it is the source the patch list reads. */
+    public String getPatchPath() {
+        return sourcePatchPath;
+    }
+
+    public void setPatchPath(String patchPath) {
+        sourcePatchPath = patchPath;
+    }
+
     @Override
     public List<Patch> fetchPatchList(Context context) {
         PatchProxyResult result = PatchProxy.proxy(new Object[]{context}, this, changeQuickRedirect, false, 16520,

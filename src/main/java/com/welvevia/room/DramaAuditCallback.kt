@@ -7,7 +7,7 @@ import com.welvevia.op.DramaOptType
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import com.rennonix.UU.model.proto.nano.UuPush
 import n9.DramaOptEvent
-import ra.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 
 /**
  * Handles the drama info for an audit-result push. It stores the info and then announces

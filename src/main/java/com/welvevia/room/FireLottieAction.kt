@@ -9,7 +9,7 @@ import com.welvevia.lottie.LottieUtils
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.view.RoomFireWorkCell
 import com.rennonix.UU.model.proto.nano.UuGift
-import ui.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 /**
  * 显示烟花动画View

@@ -1,7 +1,7 @@
 package com.welvevia.room
 
 import android.animation.Animator
-import bus.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.happy.hclibrary.common.SDLog
 import event.FireLottieDataEvent

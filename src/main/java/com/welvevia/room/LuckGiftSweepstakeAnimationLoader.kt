@@ -12,7 +12,7 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.updateLottieBitmap
 import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref

@@ -6,7 +6,7 @@ import com.welvevia.lottie.GiftAnimationInfo
 import com.welvevia.lottie.MyLottieAnimationView
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 /**
  * A null animation info reports false and adds no view to the layout.

@@ -4,7 +4,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import com.welvevia.view.share.ShareListView
-import extensions.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 /**
  * Closing action for the in-room share list: it only hides the ShareListView and keeps it in the

@@ -6,7 +6,7 @@ import com.dorratro.base.extensions.isNotNullOrEmpty
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.MicController
 import com.rennonix.UU.model.proto.nano.UuGift
-import extensions.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import kotlinx.coroutines.CoroutineScope
 
 /**

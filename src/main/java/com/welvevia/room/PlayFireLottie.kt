@@ -1,7 +1,7 @@
 package com.welvevia.room
 
 import com.rennonix.UU.model.proto.nano.UuGift
-import extensions.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 /**
  * 播放烟花lottie动画

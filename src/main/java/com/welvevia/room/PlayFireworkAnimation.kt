@@ -9,8 +9,8 @@ import com.welvevia.lottie.LottieUtils
 import com.welvevia.lottie.MyLottieAnimationView
 import com.rennonix.happy.hclibrary.common.SDLog
 import events.FireLottieDataEvent
-import extensions.CoroutineRunner
-import extensions.ViewUtils
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 /**
  * 播放烟花动画

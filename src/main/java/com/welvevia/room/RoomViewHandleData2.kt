@@ -1,6 +1,6 @@
 package com.welvevia.room
 
-import oa.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 /**
  * handleData2Inner() is evaluated first, and its result goes to CoroutineRunner.execute.

@@ -2,8 +2,8 @@ package com.welvevia.room
 
 import com.welvevia.controller.GameController
 import n9.GameTemplateInfoEvent
-import oa.CoroutineRunner
-import ra.EventHelper
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 
 suspend fun RoomView.handleGridGame(roomTemplateId:Int) {
     val rsp = (CoroutineRunner.execute(

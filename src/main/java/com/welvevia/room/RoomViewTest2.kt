@@ -2,7 +2,7 @@ package com.welvevia.room
 
 import android.view.View
 import com.rennonix.UU.model.proto.nano.UuPush
-import events.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 
 /**
  * Posts a fixed sample smelting message. It differs from onFire3 only by smeltingLevel 1.

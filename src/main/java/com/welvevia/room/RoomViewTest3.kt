@@ -2,7 +2,7 @@ package com.welvevia.room
 
 import android.view.View
 import com.rennonix.UU.model.proto.nano.UuPush
-import events.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 
 /**
  * This is the same sample message as onFire2, but with smeltingLevel 2.

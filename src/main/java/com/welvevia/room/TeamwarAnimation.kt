@@ -8,7 +8,7 @@ import com.welvevia.lottie.MyLottieAnimationView
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import events.AnimationOp
 import events.RoomStateEvent
-import util.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import eventbus.EventBus
 
 fun RoomView.playTeamwarAnimation(op: AnimationOp, r: LottieManager.LottieResult2) {

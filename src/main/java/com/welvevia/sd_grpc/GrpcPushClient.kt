@@ -13,7 +13,7 @@ import config.LogConfig
 import config.PrefKeys
 import config.PushEnabledState
 import coroutine.runCoroutine
-import event.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import io.grpc.Channel
 import io.grpc.ClientInterceptors
 import io.grpc.ManagedChannelBuilder

@@ -18,7 +18,7 @@ import com.welvevia.view.CircleUserActiveInfoItem
 import com.welvevia.view.UserLabelCell
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.happy.hclibrary.view.RoundedImageView
-import oa.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 suspend fun bindSubCommentReplyCoroutine(itemView: View, commentData: SlogCommentView.CommentData, pos: Int, isDetailComment: Boolean, circleId: Int, pubUid: Int, chatInputView: SlogInputView?, click: ((Boolean) -> Unit)?, showLevelTwo: (() -> Unit)?, slogId: Long, deleteCall: ((Boolean) -> Unit)?) {
     val emptyReplyCount = itemView.findViewById<TextView>(R.id.emptySubComment_reply_count)

@@ -32,11 +32,11 @@ import com.welvevia.utils.SpannableTextBuilder
 import com.welvevia.widget.MentionEditText
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.happy.hclibrary.base.ext.KeyboardUtils
-import com.rennonix.happy.hclibrary.base.ext.gone
-import com.rennonix.happy.hclibrary.base.ext.inflateInto
-import com.rennonix.happy.hclibrary.base.ext.invisible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.inflateInto
+import com.rennonix.happy.hclibrary.base.binding.invisible
 import com.rennonix.happy.hclibrary.base.ext.runOnUi
-import com.rennonix.happy.hclibrary.base.ext.visible
+import com.rennonix.happy.hclibrary.base.binding.visible
 import com.rennonix.happy.hclibrary.base.util.DisplayUtils
 import com.rennonix.happy.hclibrary.base.util.SpUtils
 import com.rennonix.happy.hclibrary.common.bus.EventBus2

@@ -44,8 +44,8 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.utils.ToastUtils
 import com.welvevia.view.RelativeLayoutWithData
 import com.rennonix.UU.model.proto.nano.UuMic
-import com.rennonix.happy.hclibrary.base.ext.hide
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.android.synthetic.main.view_slog_comment.view.*
 import kotlinx.android.synthetic.main.view_slog_sub_comment.view.subCommentRecyclerView
 

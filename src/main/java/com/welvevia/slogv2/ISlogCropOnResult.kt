@@ -3,7 +3,7 @@ package com.welvevia.slogv2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import bus.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import com.yalantis.ucrop.UCrop
 import com.welvevia.base.CoroutineLauncher
 import event.CropDoneEvent

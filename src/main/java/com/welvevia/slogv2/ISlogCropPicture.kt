@@ -11,7 +11,7 @@ import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.base.util.Md5Util
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import java.io.File
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 interface ISlogCropPicture {
 

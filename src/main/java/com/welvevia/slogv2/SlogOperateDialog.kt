@@ -40,7 +40,7 @@ import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
 import com.rennonix.happy.hclibrary.base.binding.hideView
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.showView
-import com.rennonix.happy.hclibrary.common.bus.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 import com.rennonix.happy.hcservice.server.UuBbsServer
 import com.rennonix.youyou.model.proto.nano.UuCommon

@@ -43,8 +43,8 @@ import com.welvevia.view.SlogSlideListPlayView
 import com.welvevia.view.slog.SLogUploadProgressView
 import com.welvevia.viewmodel.SlogSoundEffectType
 import com.rennonix.happy.hclibrary.base.binding.runOnSubThread
-import com.rennonix.happy.hclibrary.base.binding.withIOContext
-import com.rennonix.happy.hclibrary.base.binding.withMainScope
+import com.rennonix.happy.hclibrary.base.binding.withIO as withIOContext
+import com.rennonix.happy.hclibrary.base.binding.withMainContext as withMainScope
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.Log
@@ -64,7 +64,7 @@ import com.welvevia.slogv2.AudioMerger
 import com.welvevia.utils.MetaUtil
 import com.welvevia.utils.addHost
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
-import com.rennonix.happy.hclibrary.base.coroutine.runCoroutine
+import com.rennonix.happy.hclibrary.base.binding.withIO as runCoroutine
 import android.content.Context
 import kotlinx.android.synthetic.main.activity_itest.*
 

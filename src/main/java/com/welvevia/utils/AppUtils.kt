@@ -264,7 +264,7 @@ class AppUtils {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
         private var startLaunchAction = "start_launch_action"
-        private var instance: AppUtils? = null
+        private var sInstance: AppUtils? = null
         private val noneStyle = -1
         private val softwareStyle = 2
         private const val BUFFER_SIZE = 512000
@@ -275,10 +275,10 @@ class AppUtils {
                 return proxyResult.result as AppUtils
             }
             // Created on the first call and reused by every later call.
-            if (instance == null) {
-                instance = AppUtils()
+            if (sInstance == null) {
+                sInstance = AppUtils()
             }
-            return instance!!
+            return sInstance!!
         }
 
         private fun readChunk(bis: BufferedInputStream, fileBuf: ByteArray): Int {
@@ -304,5 +304,9 @@ class AppUtils {
             }
             return softwareStyle
         }
+
+        /** The shared instance (same as getInstance()). */
+        @get:JvmName("instanceRef")
+        val instance: AppUtils get() = getInstance()
     }
 }

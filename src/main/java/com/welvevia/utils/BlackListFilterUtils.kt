@@ -1,7 +1,7 @@
 package com.welvevia.utils
 
 import com.rennonix.happy.hcservice.server.UuImServer
-import coroutine.CoroutineHelper
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import java.util.concurrent.ConcurrentHashMap
 
 object BlackListFilterUtils {

@@ -3,7 +3,7 @@ package com.welvevia.utils
 import appconfig.AiConfigHolder
 import com.welvevia.MainApplication
 import com.welvevia.upgrade.UpgradeManager
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 suspend fun checkUpdateVersion() {
         val upgradeManager = UpgradeManager()

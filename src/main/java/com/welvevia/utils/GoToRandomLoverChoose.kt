@@ -6,8 +6,8 @@ import com.welvevia.FlutterBootsHelper
 import com.welvevia.controller.UserController
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hclibrary.common.SDLog
-import coroutine.CoroutineRunner
-import dispatch.EventDispatcher
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import events.RandomLoverUnavailableEvent
 import kotlin.jvm.internal.Ref
 

@@ -7,7 +7,7 @@ import com.welvevia.controller.UserController
 import com.rennonix.UU.model.proto.nano.UuAccountExtra
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import kotlinx.coroutines.Job
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import java.util.concurrent.ConcurrentHashMap
 
 object IdentityCardUtils {

@@ -85,7 +85,11 @@ object ImageCompressor {
     }
 
     interface CompressCallback {
-        fun onCompressed(fileList: List<File>)
+        /** The compressed files; by default handed to onImagesCompressed. */
+        fun onCompressed(fileList: List<File>) = onImagesCompressed(fileList)
+
+        /** Same result under the other name implementers use. */
+        fun onImagesCompressed(compressedImages: List<File>) {}
     }
 
 }

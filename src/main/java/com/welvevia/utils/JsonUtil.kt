@@ -11,22 +11,30 @@ class JsonUtil private constructor() {
          * Volatile makes the double-checked init publish a fully built instance to every thread.
          */
         @Volatile
-        private var instance: JsonUtil? = null
+        private var sInstance: JsonUtil? = null
         /**
          * Gson is thread-safe, so one instance is shared by all callers.
          */
-        private val gson = Gson()
-        fun getInstance(): JsonUtil = instance ?: synchronized(this) {
-            instance ?: JsonUtil().also { instance = it }
+        private val sGson = Gson()
+        fun getInstance(): JsonUtil = sInstance ?: synchronized(this) {
+            sInstance ?: JsonUtil().also { sInstance = it }
         }
+
+        /** The shared instance (same as getInstance()). */
+        @get:JvmName("instanceRef")
+        val instance: JsonUtil get() = getInstance()
+
+        /** The shared instance, under the name callers use for JSON work (JsonUtil.gson.toJson(x)). */
+        @get:JvmName("gsonUtil")
+        val gson: JsonUtil get() = getInstance()
     }
 
     fun toJson(obj: Any): String {
-        return gson.toJson(obj)
+        return sGson.toJson(obj)
     }
 
     fun <T> fromJson2(msgContent: String, classOfT: Class<T>): T? {
-        return gson.fromJson(msgContent, classOfT)
+        return sGson.fromJson(msgContent, classOfT)
     }
 
     /**
@@ -38,24 +46,21 @@ class JsonUtil private constructor() {
 
     }
     fun getGson(): Gson? {
-        return gson
+        return sGson
     }
 
     // The forms other callers use (through JsonHelper and GsonHelper).
     @get:JvmName("gsonParser")
     val gson: Gson
-        get() = Companion.gson
+        get() = sGson
 
-    fun <T> fromJson(json: String?, classOfT: Class<T>): T = Companion.gson.fromJson(json, classOfT)
+    fun <T> fromJson(json: String?, classOfT: Class<T>): T = sGson.fromJson(json, classOfT)
 
-    fun <T> fromJson(json: String?, typeOfT: Type): T = Companion.gson.fromJson(json, typeOfT)
+    fun <T> fromJson(json: String?, typeOfT: Type): T = sGson.fromJson(json, typeOfT)
 
     /** A user list as the JSON that the Flutter pages read. */
     fun convertUserList(list: List<Any?>): String = toJson(list)
 }
-
-val JsonUtil.Companion.instance: JsonUtil
-    get() = getInstance()
 
 /** The JSON helper under the names other callers use. */
 class JsonHelper private constructor() {

@@ -313,4 +313,25 @@ object MetaUtil {
 
     @JvmField
     var changeQuickRedirect: ChangeQuickRedirect? = null
+
+    // Draft folders and the drafts save of the earlier draft store (DraftController).
+
+    /** The folder of zips built for publishing (created when missing); its path. */
+    @JvmStatic
+    fun getFilePublishImgCacheDir(context: android.content.Context): String? =
+        File(context.externalCacheDir ?: context.cacheDir, "publish_img").apply { mkdirs() }.absolutePath
+
+    /** The folder of downloaded draft images (created when missing). */
+    @JvmStatic
+    fun getDownImageCachesDir(context: android.content.Context): File =
+        File(context.externalCacheDir ?: context.cacheDir, "down_img").apply { mkdirs() }
+
+    /**
+     * Drafts are written to the database as they change (RecordDraftsController); this tells the
+     * drafts list to show them again.
+     */
+    @JvmStatic
+    fun saveDraft(context: android.content.Context?) {
+        com.rennonix.happy.hclibrary.common.bus.EventBus2.post(com.welvevia.op.OP.DraftsRefresh())
+    }
 }

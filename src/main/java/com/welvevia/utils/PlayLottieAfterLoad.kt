@@ -4,7 +4,7 @@ import android.animation.Animator
 import com.airbnb.lottie.LottieDrawable
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.MyLottieAnimationView
-import coroutine.CoroutineHelper
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.playLottieAfterLoad(

@@ -24,7 +24,7 @@ import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
 import com.rennonix.happy.hclibrary.base.binding.thirdDpToPx
 import com.rennonix.happy.hclibrary.common.AppHelper
-import com.rennonix.happy.hclibrary.common.service.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -29,7 +29,7 @@ class UserPrefs {
          * Created eagerly. The class has no constructor logic, so it does not depend on prefs
          * having been initialised yet.
          */
-        private var instance = UserPrefs()
+        private var sInstance = UserPrefs()
         /**
          * Mode 0 is Context.MODE_PRIVATE. This runs when the companion is first touched, so
          * AppHelper.getContext() must already return a context by the first call to getInstance()
@@ -59,7 +59,7 @@ class UserPrefs {
             if (proxyResult.isSupported) {
                 return proxyResult.result as UserPrefs
             }
-            return instance
+            return sInstance
         }
 
         val uidSpUtils: SpUtils
@@ -73,6 +73,10 @@ class UserPrefs {
                 // so a user switch also switches files.
                 return SpUtils.getInstance("uid_" + (UserController.getInstance().userInfo?.uid ?: 0))
             }
+
+        /** The shared instance (same as getInstance()). */
+        @get:JvmName("instanceRef")
+        val instance: UserPrefs get() = getInstance()
     }
 
     fun getLastAtAllUserTimeGroupId(gid: Int): Long {

@@ -56,7 +56,7 @@ import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.network.SocketConnectionHandler
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import coroutine.CoroutineContexts
-import coroutine.CoroutineHelper
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

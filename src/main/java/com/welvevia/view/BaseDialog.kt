@@ -14,7 +14,9 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
  * Each dialog is attached to the helper when created and detached on dismiss or cancel. It is
  * shown only if the activity is not finishing.
  */
-abstract class BaseDialog(val helper: DialogHelper) : DialogInterface.OnCancelListener, Callback2 {
+abstract class BaseDialog(private val host: DialogHelper?) : DialogInterface.OnCancelListener, Callback2 {
+    val helper: DialogHelper
+        get() = host!!
     val className = javaClass.simpleName
     var dialog: Dialog? = null
         private set
@@ -32,25 +34,22 @@ abstract class BaseDialog(val helper: DialogHelper) : DialogInterface.OnCancelLi
     }
 
     // 21 不对应任何动画，默认不设置窗口动画
-    open val animationType: Int
-            get() = 21
+    open fun getAnimationType(): Int = getDialogType()
+    open fun getDialogType(): Int = 21
 
-    open val width: Int
-            get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    open fun getWidth(): Int = getDialogWidth()
+    open fun getDialogWidth(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    open val height: Int
-            get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    open fun getHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    open val gravity: Int
-            get() = Gravity.CENTER
+    open fun getGravity(): Int = Gravity.CENTER
 
-    abstract val layoutId: Int
+    open fun getLayoutId(): Int = setLayoutId()
+    open fun setLayoutId(): Int = 0
 
-    open val dimAmount: Float
-        get() = 0.4f
+    open fun getDimAmount(): Float = 0.4f
 
-    open val isCancelable: Boolean
-        get() = true
+    open fun isCancelable(): Boolean = true
 
     open fun show() {
         // Closes any earlier instance first, so calling show twice replaces the dialog instead of
@@ -66,7 +65,11 @@ abstract class BaseDialog(val helper: DialogHelper) : DialogInterface.OnCancelLi
         }
     }
 
-    abstract fun bindViews()
+    open fun bindViews() = initViews()
+
+    open fun initViews() {}
+
+    fun cancelDialog() = dismissDialog()
 
     fun dismissDialog() {
         if (dialog?.isShowing == true) {
@@ -84,7 +87,7 @@ abstract class BaseDialog(val helper: DialogHelper) : DialogInterface.OnCancelLi
             return
         }
         dialog = Dialog(helper.activity, R.style.shareDialogStyle)
-        val id = layoutId
+        val id = getLayoutId()
         // A layoutId of zero or less throws here, before the dialog gets any content.
         if (id > 0) {
             contentView = helper.activity.layoutInflater.inflate(id, null)
@@ -92,7 +95,7 @@ abstract class BaseDialog(val helper: DialogHelper) : DialogInterface.OnCancelLi
             throw RuntimeException("layout id must be set !")
         }
         dialog?.setContentView(contentView!!)
-        dialog?.setCancelable(isCancelable)
+        dialog?.setCancelable(isCancelable())
         dialog?.setOnCancelListener(this)
         dialog?.setOnDismissListener {
             dismissCallback?.invoke()
@@ -101,12 +104,12 @@ abstract class BaseDialog(val helper: DialogHelper) : DialogInterface.OnCancelLi
         }
         val window = dialog?.window
         val lp = window?.attributes
-        lp?.width = width
-        lp?.height = height
-        lp?.dimAmount = dimAmount
-        lp?.gravity = gravity
+        lp?.width = getWidth()
+        lp?.height = getHeight()
+        lp?.dimAmount = getDimAmount()
+        lp?.gravity = getGravity()
         window?.attributes = lp
-        when (animationType) {
+        when (getAnimationType()) {
             Animation.Bottom -> {
                 dialog?.window?.setWindowAnimations(R.style.dialogWindowAnim)
             }
@@ -130,6 +133,8 @@ abstract class BaseDialog(val helper: DialogHelper) : DialogInterface.OnCancelLi
         // Returns null before the first createDialog.
         return contentView?.findViewById<View>(viewId) as V?
     }
+
+    fun <V : View?> findViewById(viewId: Int): V? = contentView?.findViewById<View>(viewId) as V?
 
     override fun onDone() {
         dismissDialog()

@@ -25,14 +25,14 @@ class BottomOptionsDialog(iDialogHelper: DialogHelper) : BaseDialog(iDialogHelpe
     private val optionColors = HashMap<String, Int>()
     private var onOptionSelected: ((CharSequence) -> Unit)? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_bottom_options
+    override fun getLayoutId(): Int =
+        R.layout.dialog_bottom_options
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int =
+        Gravity.BOTTOM
 
-    override val animationType: Int
-        get() = 22
+    override fun getAnimationType(): Int =
+        22
 
     override fun getWidth(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
@@ -126,6 +126,17 @@ class BottomOptionsDialog(iDialogHelper: DialogHelper) : BaseDialog(iDialogHelpe
         this.onOptionSelected = onOptionSelected
         return this
     }
+
+    // The other names callers use: the options as a list, the pick by its text or by its index.
+    fun setOptions(options: List<String>) = addNormalOptions(options)
+    fun setItems(options: List<String>) = addNormalOptions(options)
+    fun setWarningItems(options: List<String>) = addOptions(options)
+    fun setOnOptionClick(callback: (String) -> Unit) = setOnOptionSelected { callback(it.toString()) }
+    fun setOnSelectListener(callback: (String) -> Unit) = setOnOptionClick(callback)
+    fun setOnSelect(callback: (String) -> Unit) = setOnOptionClick(callback)
+    fun setOnItemClickListener(callback: (String) -> Unit) = setOnOptionClick(callback)
+    fun setOnItemClick(callback: (Int) -> Unit) = setOnOptionSelected { callback(optionList.indexOf(it)) }
+    fun showDialog() = show()
 
     override fun onClick(v: View?) {
         // An option with empty text still dismisses the dialog but skips the callback. Every click

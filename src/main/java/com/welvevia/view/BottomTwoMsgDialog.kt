@@ -28,16 +28,16 @@ class BottomTwoMsgDialog protected constructor() : BaseDialog(null) {
      */
     lateinit var callback: (Action) -> Unit
 
-    override val layoutId: Int
-        get() = R.layout.dialog_confirm
+    override fun getLayoutId(): Int =
+        R.layout.dialog_confirm
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int =
+        Gravity.BOTTOM
 
     override fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val animationType: Int
-        get() = 22
+    override fun getAnimationType(): Int =
+        22
 
     override fun bindViews() {
         findView<TextView>(R.id.tvFirst)?.apply {

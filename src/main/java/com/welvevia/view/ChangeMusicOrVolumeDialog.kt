@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -23,7 +24,7 @@ import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.binding.inflateFullWidthMargin
 import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
 import com.rennonix.happy.hclibrary.common.AppHelper
-import com.rennonix.happy.hclibrary.common.event.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.Log
 import com.dorratro.base.extensions.isNotNullOrEmpty
 import org.greenrobot.eventbus.Subscribe
@@ -37,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 class ChangeMusicOrVolumeDialog(val mContext: Context, private val previewInfo: SlogInfoWrapper.PreviewInfo?, val callback: DialogCallback?, private var musictAble: Boolean = true,
                                 private val showCheckBox: Boolean = true) : BaseAnalysisDialog(mContext, R.style.Bottom_top_dialog_style), CompoundButton.OnCheckedChangeListener {
     private val TAG = javaClass.simpleName
-    private var rotateAnimator: com.nineoldandroids.a.i? = null
+    private var rotateAnimator: com.nineoldandroids.animation.ObjectAnimator? = null
     private var trackCallback: AudioTrackManager.PlaybackListener? = null
     private var bgmReplaceable = true
 
@@ -54,7 +55,7 @@ class ChangeMusicOrVolumeDialog(val mContext: Context, private val previewInfo: 
 
         // 创建一个动画对象
 
-        rotateAnimator = com.nineoldandroids.a.i.a(findViewById<ImageView>(R.id.musicIconImg), "rotation", 360f)
+        rotateAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(findViewById<ImageView>(R.id.musicIconImg), "rotation", 360f)
         findViewById<ConstraintLayout>(R.id.musicSelectorCL).setPreventClickListener{
             openBgmPicker()
         }
@@ -205,10 +206,10 @@ class ChangeMusicOrVolumeDialog(val mContext: Context, private val previewInfo: 
             Log.d(TAG, "onPlayStart")
             mContext.doLaunch {
                 rotateAnimator?.let { animator ->
-                    if (rotateAnimator?.d() == false) {
-                        animator.b(10000L)
-                        animator.a(-1)
-                        animator.a()
+                    if (rotateAnimator?.isRunning == false) {
+                        animator.setDuration(10000L)
+                        animator.repeatCount = -1
+                        animator.start()
                     }
                 }
 
@@ -218,16 +219,16 @@ class ChangeMusicOrVolumeDialog(val mContext: Context, private val previewInfo: 
         override fun onStop(completed: Boolean) {
             Log.d(TAG, "onStop")
             mContext.doLaunch {
-                rotateAnimator?.b()
+                rotateAnimator?.cancel()
             }
         }
         override fun onProgress(player: Long, duration: Long) {
             mContext.doLaunch {
                 rotateAnimator?.let { animator ->
-                    if (rotateAnimator?.d() == false) {
-                        animator.b(10000L)
-                        animator.a(-1)
-                        animator.a()
+                    if (rotateAnimator?.isRunning == false) {
+                        animator.setDuration(10000L)
+                        animator.repeatCount = -1
+                        animator.start()
                     }
                 }
             }
@@ -251,8 +252,8 @@ class ChangeMusicOrVolumeDialog(val mContext: Context, private val previewInfo: 
     fun release() {
         EventBus2.unregister(this)
         AudioTrackManager.getInstance().removeListener(trackCallback)
-        rotateAnimator?.g()
-        rotateAnimator?.b()
+        rotateAnimator?.removeAllListeners()
+        rotateAnimator?.cancel()
         rotateAnimator = null
     }
 
@@ -391,6 +392,45 @@ class ChangeMusicOrVolumeDialog(val mContext: Context, private val previewInfo: 
     private fun init() {
     }
 
+    constructor(mContext: Context, previewInfo: SlogInfoWrapper.PreviewInfo?, listener: VolumeChangeListener, musictAble: Boolean = true,
+                showCheckBox: Boolean = true) : this(mContext, previewInfo, VolumeCallback(listener), musictAble, showCheckBox)
+
+    // The names the slog create screen calls.
+    fun setRecordEmpty(empty: Boolean) = applyBgmState(empty)
+
+    fun setMusicName(name: String) = showSelectedMusic(name)
+
+    fun setHeadSetConnected(connected: Boolean) = setMusicEnabled(connected)
+
+    /** Shows the post's picture on the music disc. */
+    fun setCover(path: String?) {
+        if (path.isNotNullOrEmpty()) {
+            Glide.with(context).load(path).into(findViewById<ImageView>(R.id.musicIconImg))
+        }
+    }
+
+    fun close() {
+        release()
+        dismiss()
+    }
+
+    /** The slog create screen's listener: the dialog's changes under that screen's names. */
+    interface VolumeChangeListener {
+        fun onSeekBarVolume(progress: Int)
+        fun onSeekBarMusic(progress: Int)
+        fun onSetFilterBgm(isFilter: Boolean)
+        fun onBgmSelected(item: SlogInfoWrapper.BgmInfo)
+        fun onResetVolume()
+    }
+
+    class VolumeCallback(private val listener: VolumeChangeListener) : DialogCallback {
+        override fun onResetVolume() = listener.onResetVolume()
+        override fun onMusicChanged(via: Int) = listener.onSeekBarMusic(via)
+        override fun onVolumeChanged(via: Int) = listener.onSeekBarVolume(via)
+        override fun onInfoChanged(via: SlogInfoWrapper.BgmInfo) = listener.onBgmSelected(via)
+        override fun onMusicToggled(via: Boolean) = listener.onSetFilterBgm(via)
+    }
+
 
     /**
      * onMusicChanged and onVolumeChanged pass the raw seek bar progress. onMusicToggled passes
@@ -398,7 +438,9 @@ class ChangeMusicOrVolumeDialog(val mContext: Context, private val previewInfo: 
      */
     interface DialogCallback {
 
-        fun onReady()
+        fun onReady() = onResetVolume()
+
+        fun onResetVolume()
 
         fun onMusicChanged(via: Int)
 

@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.BaseAnalysisDialog as BaseDialog
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle

@@ -25,7 +25,7 @@ import com.welvevia.viewmodel.DynamicEditViewModel
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.base.binding.invisible
 import com.rennonix.happy.hclibrary.base.binding.setImageBitmapSafe
-import kotlinx.android.synthetic.main.view_dynamic_slog.*
+import kotlinx.android.synthetic.main.view_dynamic_slog.view.*
 
 /**
  * Slogcard视图

@@ -26,7 +26,7 @@ import com.rennonix.happy.hclibrary.base.binding.dpToPx
  * Compound input: a left icon, an inner EditText, a clear button (imageView3), a password toggle
  * (imageView4) and phone prefix views, all configured from XML attributes.
  */
-class EditTextExt @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): LinearLayout(context, attrs, defStyleAttr) {
+class EditTextExt @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): EditTextExtBase(context, attrs, defStyleAttr) {
 
     private var hint: String? = ""
     private var textSize: Int = 0
@@ -272,12 +272,12 @@ class EditTextExt @JvmOverloads constructor(context: Context, attrs: AttributeSe
         }
     }
 
-    fun getEditText(): EditText  = findViewById(R.id.editText)
+    override fun getEditText(): EditText  = findViewById(R.id.editText)
     /**
      * Surrounding whitespace is removed: " abc " returns "abc".
      */
-    fun getText() = findViewById<EditText>(R.id.editText).text.toString().trim()
-    fun setText(txt: String?){
+    override fun getText() = findViewById<EditText>(R.id.editText).text.toString().trim()
+    override fun setText(txt: String?){
         // Clearing and then appending notifies the watchers twice. A null or empty txt leaves the
         // field empty.
         findViewById<EditText>(R.id.editText)?.setText("")

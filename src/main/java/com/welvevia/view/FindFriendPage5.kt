@@ -3,7 +3,7 @@ package com.welvevia.view
 import android.view.View
 import com.welvevia.activity.ui.main.MainItemType
 import com.welvevia.op.event.SwitchMainItemEvent
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 
 /**
  * Ignores the clicked view and always switches the main screen to Slog.

@@ -4,7 +4,7 @@ import android.view.View
 import com.welvevia.activity.ui.main.MainItemType
 import com.welvevia.controller.UserController
 import com.welvevia.op.event.SwitchMainItemEvent
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 
 object FindFriendPage6 : (View) -> Unit {
     override fun invoke(it: View) {

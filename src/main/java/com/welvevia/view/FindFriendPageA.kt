@@ -2,7 +2,7 @@ package com.welvevia.view
 
 import android.view.View
 import com.welvevia.op.event.ClickEvent
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 
 object FindFriendPageA : View.OnClickListener {
     /**

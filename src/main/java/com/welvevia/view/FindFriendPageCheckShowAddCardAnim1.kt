@@ -1,7 +1,7 @@
 package com.welvevia.view
 
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
-import com.rennonix.happy.hclibrary.base.util.UiTaskRunner
+import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
 
 class FindFriendPageCheckShowAddCardAnim1(private val page: FindFriendPage) : (UuVoiceCard.UU_GetVoiceCardRsp?, Int, String) -> Unit {
     override fun invoke(rsp: UuVoiceCard.UU_GetVoiceCardRsp?, code: Int, msg: String) {

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.welvevia.R
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
-import com.rennonix.happy.hclibrary.base.util.UiTaskRunner
+import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class FindFriendPageGetMyVoiceCardStatus1(private val page: FindFriendPage) : (UuVoiceCard.UU_GetVoiceCardRsp?, Int, String) -> Unit {

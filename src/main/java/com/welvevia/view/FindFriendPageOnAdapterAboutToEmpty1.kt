@@ -2,7 +2,7 @@ package com.welvevia.view
 
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.VoiceCardController
-import com.rennonix.happy.hclibrary.base.util.UiTaskRunner
+import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
 import com.rennonix.happy.hclibrary.common.Log
 
 class FindFriendPageOnAdapterAboutToEmpty1(private val page: FindFriendPage) : () -> Unit {

@@ -9,8 +9,8 @@ import com.welvevia.flingswipe.SwipeFlingAdapterView
 import com.welvevia.media.player.MediaPlayerManager
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.op.OpEvents.FindFriendOperation
-import com.rennonix.happy.hclibrary.base.a.UiTaskRunner
-import com.rennonix.happy.hclibrary.base.a.ViewUtils
+import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import com.rennonix.happy.hclibrary.base.task.Task
 import android.view.View
 import android.widget.LinearLayout

@@ -9,7 +9,7 @@ import com.welvevia.flingswipe.SwipeFlingAdapterView
 import com.welvevia.lottie.LottieResult
 import com.welvevia.lottie.MyLottieAnimationView
 import com.rennonix.happy.hclibrary.base.util.ResourceUtils
-import com.rennonix.happy.hclibrary.base.a.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import android.graphics.BitmapFactory
 import kotlinx.coroutines.CoroutineScope
 

@@ -14,8 +14,8 @@ import com.welvevia.controller.MetaDataController
 import com.welvevia.flingswipe.SwipeFlingAdapterView
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.lottie.MyLottieAnimationView
-import com.rennonix.happy.hclibrary.base.a.UiTaskRunner
-import com.rennonix.happy.hclibrary.base.a.ViewUtils
+import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import com.rennonix.happy.hclibrary.common.Log
 
 internal class FindFriendPageShowAnimationListener(private val owner: FindFriendPageShowAnimationLambda) : AnimatorListenerAdapter() {

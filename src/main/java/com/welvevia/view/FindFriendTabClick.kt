@@ -4,7 +4,7 @@ import android.view.View
 import com.meituan.robust.PatchProxy
 import com.welvevia.activity.ui.main.MainItemType
 import com.welvevia.op.event.SwitchMainItemEvent
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 
 internal object FindFriendTabClick : (View) -> Unit {
     override fun invoke(v: View) {

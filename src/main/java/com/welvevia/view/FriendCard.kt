@@ -38,11 +38,11 @@ import com.welvevia.utils.toUrl
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.happy.hclibrary.base.ext.ConstellationUtil
 import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
-import com.rennonix.happy.hclibrary.base.ext.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.event.Dispatcher
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.youyou.model.proto.nano.UuCommon
 

@@ -11,7 +11,7 @@ import com.welvevia.fragment.BaseDialogFragment
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
 import event.DismissEvent
-import bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 
 class GoRoomQueuingDialog(
     private val targetChannelId: Int,

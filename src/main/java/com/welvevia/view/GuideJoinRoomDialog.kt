@@ -51,7 +51,7 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.runOnUi
+import com.welvevia.base.runOnUi
 import kotlinx.coroutines.CoroutineScope
 import com.rennonix.happy.hcservice.server.UuVoiceCardServer
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer

@@ -16,8 +16,8 @@ import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.utils.ImageLoader
 import com.rennonix.happy.hclibrary.base.util.ScreenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import kotlinx.android.synthetic.main.view_room_guide_avator.*
-import oa.CoroutineRunner
+import kotlinx.android.synthetic.main.view_room_guide_avator.view.*
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 

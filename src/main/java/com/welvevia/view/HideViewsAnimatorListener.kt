@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.ObjectAnimator
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.rennonix.happy.hclibrary.base.ext.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 

@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.BaseDialog as DialogHelper
 import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Shader
@@ -41,14 +42,14 @@ class HotRoomRankDialog(
     private var channelInfo: UuCommon.UU_ChannelLite?
 ) :
     DialogHelper(activity) {
-    override val width: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getWidth(): Int =
+        ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int =
+        Gravity.BOTTOM
 
-    override val animType: Int
-        get() = 22
+    override fun getAnimationType(): Int =
+        22
 
     private var selfInfo: HotRoomItemAdapter.ItemInfo? = null
     private var labelWeights: MutableList<UuCommon.UU_LabelWeight> = mutableListOf()
@@ -60,8 +61,8 @@ class HotRoomRankDialog(
      */
     private val adapter = HotRoomItemAdapter(activity, labelWeights)
 
-    override val layoutId: Int
-        get() = R.layout.dialog_hot_room_rank
+    override fun getLayoutId(): Int =
+        R.layout.dialog_hot_room_rank
 
     override fun initViews() {
         setClickListeners()

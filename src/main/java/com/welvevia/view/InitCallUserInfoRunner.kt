@@ -1,7 +1,7 @@
 package com.welvevia.view
 
 import com.welvevia.controller.UserInfoStashController
-import util.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 class InitCallUserInfoRunner(
         private val uid: Int,

@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.BaseDialog as DialogHelper
 import android.widget.TextView
 import com.welvevia.R
 import com.welvevia.base.BaseActivity

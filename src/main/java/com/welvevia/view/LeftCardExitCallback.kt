@@ -13,8 +13,8 @@ import com.welvevia.utils.ToastUtil
 import com.rennonix.common.util.option.EmptyResult
 import com.rennonix.common.util.option.OptionSome
 import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
-import com.rennonix.happy.hclibrary.base.ext.hide
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.util.concurrent.CopyOnWriteArrayList

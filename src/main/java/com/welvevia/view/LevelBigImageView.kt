@@ -71,6 +71,16 @@ class LevelBigImageView(mContext: Context, atr: AttributeSet? = null) : FrameLay
         }
     }
 
+    // The forms the list cells call; this view shows the badge only, with no level name or
+    // progress, so those flags change nothing here.
+    fun setLevel(exp: Int, type: Int, showLevelName: Boolean = false, supportIntegral: Boolean = false) =
+        setLevelImages(exp, type, false)
+
+    fun setCharmLevel(exp: Int, type: Int, useSmallNumber: Boolean = false) = setLevelImages(exp, type, useSmallNumber)
+
+    fun setLevelExp(exp: Int, type: Int, useSmallNumber: Boolean = false, showProgress: Boolean = false, hiddenZero: Boolean = false) =
+        setLevelImages(exp, type, useSmallNumber)
+
     fun updateLevel(exp: Int, type: Int, useSmallNumber: Boolean) {
         if (PatchProxy.proxy(arrayOf<Any?>(exp, type, (if (useSmallNumber) 1 else 0).toByte()), this, changeQuickRedirect, false, 20113, arrayOf<Class<*>>(Int::class.java, Int::class.java, Boolean::class.java), Void.TYPE).isSupported) {
             return

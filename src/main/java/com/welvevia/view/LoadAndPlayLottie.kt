@@ -4,7 +4,7 @@ import android.content.Context
 import com.airbnb.lottie.LottieDrawable
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.MyLottieAnimationView
-import com.rennonix.happy.hclibrary.base.ext.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 
 /**
  * 加载并且播放lottie特效

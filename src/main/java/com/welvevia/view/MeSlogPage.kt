@@ -46,7 +46,7 @@ import com.welvevia.widget.WrapContentLinearLayoutManager
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
-import kotlinx.android.synthetic.main.layout_meslog.*
+import kotlinx.android.synthetic.main.layout_meslog.view.*
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -29,7 +29,7 @@ import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
-import kotlinx.android.synthetic.main.layout_me_voice_item.*
+import kotlinx.android.synthetic.main.layout_me_voice_item.view.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -446,7 +446,7 @@ class MicSeatOperationDialogV2 : BaseDialogFragment() {
         baseActivity?.let {
             BottomOptionsDialog(it)
                 .setItems(datas)
-                .setOnItemClick {
+                .setOnOptionClick {
                     // Tourists cannot be reported. Room and group ids are sent as 0.
                     if (it == reportText && !ChannelController.getInstance().isTourist(uid)) {
                         if (hostContext != null) {

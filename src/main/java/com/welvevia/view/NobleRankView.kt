@@ -21,10 +21,10 @@ import com.welvevia.utils.setPreventClickListener
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hcservice.server.UuNobleServer
 import config.AppConfig
-import ext.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import kotlinx.android.synthetic.main.widget_noble_privilege_rank_animal.*
+import kotlinx.android.synthetic.main.widget_noble_privilege_rank_animal.view.*
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 

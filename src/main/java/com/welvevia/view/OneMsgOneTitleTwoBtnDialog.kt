@@ -22,7 +22,7 @@ class OneMsgOneTitleTwoBtnDialog(activity: BaseActivity) : OneMsgTwoBtnDialog(ac
 
     override fun getLayoutId() = R.layout.dialog_one_msg_one_title_two_btn
 
-    fun setTitle(title: String?): OneMsgOneTitleTwoBtnDialog {
+    override fun setTitle(title: String?): OneMsgOneTitleTwoBtnDialog {
         val result = PatchProxy.proxy(arrayOf<Any?>(title),this,changeQuickRedirect,false,20732,arrayOf<Class<*>>(String::class.java),OneMsgOneTitleTwoBtnDialog::class.java)
         if(result.isSupported){
             return result.result as OneMsgOneTitleTwoBtnDialog
@@ -31,6 +31,9 @@ class OneMsgOneTitleTwoBtnDialog(activity: BaseActivity) : OneMsgTwoBtnDialog(ac
         if (!TextUtils.isEmpty(title)) this.title = title!!
         return this
     }
+
+    fun setTitleText(title: String?) = setTitle(title)
+    fun title(title: String?) = setTitle(title)
 
     override fun initViews() {
         if(PatchProxy.proxy(arrayOf<Any>(),this,changeQuickRedirect,false,20733,arrayOf<Class<*>>(),Void.TYPE).isSupported){

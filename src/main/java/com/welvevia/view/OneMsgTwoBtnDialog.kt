@@ -45,6 +45,9 @@ open class OneMsgTwoBtnDialog(activity: BaseActivity) : BaseDialog(activity) {
         return this
     }
 
+    /** The plain dialog has no title; OneMsgOneTitleTwoBtnDialog shows it. */
+    open fun setTitle(title: String?): OneMsgTwoBtnDialog = this
+
     fun setSpannedMessage(spannedMessage: Spanned?): OneMsgTwoBtnDialog {
         // Null is ignored, so a spanned message cannot be removed once it is set.
         if (spannedMessage != null) {
@@ -87,6 +90,48 @@ open class OneMsgTwoBtnDialog(activity: BaseActivity) : BaseDialog(activity) {
     override fun isCancelable(): Boolean {
         return cancelable
     }
+
+    // The other names callers use for the setters above.
+    fun setMessage(message: Spanned?) = setSpannedMessage(message)
+    fun setContent(message: String?) = setMessage(message)
+    fun setMessageText(message: String?) = setMessage(message)
+    fun setMsgText(message: String?) = setMessage(message)
+    fun setContentText(message: String?) = setMessage(message)
+    fun message(message: String?) = setMessage(message)
+    fun setSpanContent(message: Spanned?) = setSpannedMessage(message)
+    fun setSubContent(message: Spanned?) = setSpannedMessage(message)
+    fun setLeftText(text: String?) = setLeftButton(text)
+    fun setNoText(text: String?) = setLeftButton(text)
+    fun setNegativeText(text: String?) = setLeftButton(text)
+    fun setCancelText(text: String?) = setLeftButton(text)
+    fun setFirstButtonText(text: String?) = setLeftButton(text)
+    fun negativeText(text: String?) = setLeftButton(text)
+    fun setRightText(text: String?) = setRightButton(text)
+    fun setYesText(text: String?) = setRightButton(text)
+    fun setPositiveText(text: String?) = setRightButton(text)
+    fun setConfirmText(text: String?) = setRightButton(text)
+    fun setSecondButtonText(text: String?) = setRightButton(text)
+    fun positiveText(text: String?) = setRightButton(text)
+    fun setOnOptionListener(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun setOnOptionClick(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun setOptionListener(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun setOptionClickListener(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun setOnOptionClickListener(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun setOptionCallback(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun setOnOptionSelected(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun setOnResult(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun setConfirmCallback(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun setOnButtonClick(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun setOnConfirmListener(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun setClickCallback(callback: ((String) -> Unit)?) = setCallback(callback)
+    /** Called with true for the right (yes) button, false for the left. */
+    fun onResult(callback: (Boolean) -> Unit) = setCallback { callback(it == "OPTION_YES") }
+    /** Called for the right (yes) button only. */
+    fun setOnRightClick(callback: () -> Unit) = setCallback { if (it == "OPTION_YES") callback() }
+    fun setOutsideCancelable(cancelable: Boolean) = setCancelable(cancelable)
+    fun setCancelOutside(cancelable: Boolean) = setCancelable(cancelable)
+    fun setCanCancel(cancelable: Boolean) = setCancelable(cancelable)
+    fun showDialog() = show()
 
     override fun initViews() {
         if(PatchProxy.proxy(arrayOf<Any>(),this,changeQuickRedirect,false,20737,arrayOf<Class<*>>(),Void.TYPE).isSupported){

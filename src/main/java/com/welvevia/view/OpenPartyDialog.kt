@@ -152,7 +152,7 @@ class OpenPartyDialog constructor(
         return -1
     }
 
-    override fun onCancel(dialog: DialogInterface) {
+    override fun onCancel(dialog: DialogInterface?) {
         if (PatchProxy.proxy(arrayOf<Any?>(dialog), this, changeQuickRedirect, false, 20744, arrayOf<Class<*>>(DialogInterface::class.java), Void.TYPE).isSupported) {
             return
         }

@@ -19,7 +19,7 @@ import com.welvevia.view.homePage.PartyPageBase
 import com.welvevia.viewmodel.PartyViewModel
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
-import kotlinx.android.synthetic.main.party_page_cell.*
+import kotlinx.android.synthetic.main.party_page_cell.view.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

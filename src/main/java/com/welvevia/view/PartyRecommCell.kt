@@ -23,7 +23,7 @@ import com.welvevia.viewmodel.SLogViewModel
 import com.welvevia.viewmodel.TabIndexViewModel
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import common.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import event.RecommendListEvent

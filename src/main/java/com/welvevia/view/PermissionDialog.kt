@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.BaseAnalysisDialog as BaseDialog
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle

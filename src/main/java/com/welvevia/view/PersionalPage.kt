@@ -27,11 +27,11 @@ import com.welvevia.rn.activity.WelveviaReactActivity
 import com.welvevia.utils.ImageLoader
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.UU.model.proto.nano.UuCurrency
-import com.rennonix.happy.hclibrary.base.extensions.UiTaskRunner
+import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
 import com.rennonix.happy.hclibrary.base.util.PreferenceUtil
 import com.rennonix.happy.hclibrary.base.util.ResourceUtil
 import com.rennonix.happy.hclibrary.common.AppStatusUtil
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.happy.hclibrary.config.AppSwitches
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import org.greenrobot.eventbus.Subscribe

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.viewpager.widget.ViewPager
-import bus.EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
 import com.tencent.bugly.crashreport.CrashReport
 import com.welvevia.R
 import com.welvevia.base.addLifecycleObserver as bindLifecycle

@@ -7,9 +7,9 @@ import com.welvevia.controller.VoiceCardController
 import com.welvevia.media.player.MediaPlayerManager
 import com.welvevia.op.OpEvents
 import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
-import com.rennonix.happy.hclibrary.base.ext.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import com.rennonix.happy.hclibrary.base.task.Task
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.happy.hclibrary.common.Log
 
 class PlayCallback(private val card: FriendCard) : (Boolean) -> Unit {

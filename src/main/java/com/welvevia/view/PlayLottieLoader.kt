@@ -2,7 +2,7 @@ package com.welvevia.view
 
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.MyLottieAnimationView
-import util.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 class PlayLottieLoader(
         private val fragment: RoomDragonDialogFragment,

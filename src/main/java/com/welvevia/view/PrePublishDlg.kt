@@ -236,7 +236,7 @@ class PrePublishDlg(
         }
     }
 
-    override fun onCancel(dialog: DialogInterface) {
+    override fun onCancel(dialog: DialogInterface?) {
         super.onCancel(dialog)
         LogUtil.logInfo("UIBus.unregister(this)")
         // Registration is undone only on cancel; show() registers again when the dialog reappears.

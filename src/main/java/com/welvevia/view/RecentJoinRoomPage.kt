@@ -16,7 +16,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import kotlinx.android.synthetic.main.layout_recentjoinroom.*
+import kotlinx.android.synthetic.main.layout_recentjoinroom.view.*
 
 class RecentJoinRoomPage @JvmOverloads constructor(
     var mContext: Context,

@@ -1,7 +1,7 @@
 package com.welvevia.view
 
 import com.welvevia.op.OpEvents
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.happy.hclibrary.common.Log
 import com.welvevia.media.player.MediaPlayerManager
 

@@ -11,7 +11,7 @@ import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.VoiceCardController
 import com.welvevia.flingswipe.SwipeFlingAdapterView
 import com.welvevia.lottie.MyLottieAnimationView
-import com.rennonix.happy.hclibrary.base.ext.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import com.rennonix.happy.hclibrary.common.Log
 
 class RequestDataAndInitViewAction(private val callback: RequestDataAndInitViewCallback) : () -> Unit {

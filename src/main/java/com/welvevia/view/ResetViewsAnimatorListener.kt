@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.ObjectAnimator
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.show
 
 /**
  * 重置礼物view的动画回调

@@ -5,8 +5,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import android.widget.LinearLayout
 import com.welvevia.R
 import com.welvevia.flingswipe.SwipeFlingAdapterView
-import com.rennonix.happy.hclibrary.base.ext.hide
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.util.concurrent.CopyOnWriteArrayList

@@ -21,10 +21,10 @@ import com.welvevia.fragment.BaseDialogFragment
 import com.welvevia.utils.buildResUrl
 import com.welvevia.viewmodel.RoomCubeViewModel
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import n9.OpenGiftEvent2
-import oa.CoroutineRunner
+import com.welvevia.view.roomPage.OpenGiftEvent2
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
-import ra.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 
 /**
  * Dialog that lists the awards from the latest cube record, styled by magicType (0 or 1) and,

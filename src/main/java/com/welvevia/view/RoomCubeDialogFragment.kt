@@ -7,6 +7,7 @@ import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.op.OP
 import com.welvevia.utils.addHost
+import com.welvevia.databinding.DialogRoomCubeBinding as ReleaseDialogRoomCubeBinding
 import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.youyou.model.proto.nano.UuCommon

@@ -56,7 +56,7 @@ import com.rennonix.happy.hclibrary.base.util.ScreenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import events.DragonEventInf
 import events.DragonRewardResultEvent
-import events.MutualLikeEvent
+import com.welvevia.view.roomPage.MutualLikeEvent
 import ext.dp2pxInt
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.dorratro.base.extensions.invisible

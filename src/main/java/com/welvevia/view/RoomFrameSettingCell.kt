@@ -20,7 +20,7 @@ import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
-import kotlinx.android.synthetic.main.room_frame_setting_cell.*
+import kotlinx.android.synthetic.main.room_frame_setting_cell.view.*
 
 class RoomFrameSettingCell(
         mContext: Context,

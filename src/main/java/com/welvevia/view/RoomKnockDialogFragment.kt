@@ -22,7 +22,7 @@ import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import n9.KnockRemovedEvent
-import oa.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

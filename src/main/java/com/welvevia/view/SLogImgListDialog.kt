@@ -25,8 +25,8 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay
 import com.welvevia.viewmodel.SLogVideoViewModel
 import com.welvevia.widget.rvDragHelper.OnRecyclerItemClickListener
 import com.welvevia.widget.rvDragHelper.RecycleViewItemTouchCallback
-import com.rennonix.happy.hclibrary.base.ext.hide
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2

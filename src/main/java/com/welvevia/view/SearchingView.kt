@@ -28,7 +28,8 @@ class SearchingView
 constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : LinearLayout(context, attrs, defStyleAttr) {
 
-    private var searchBy = 0
+    @get:JvmName("searchByValue") @set:JvmName("searchBySet") var searchBy = 0
+        private set
     private val musicResults = mutableListOf<UuVoiceCard.UU_GuideMusicInfo>()
     private val dialogueResults = mutableListOf<UuVoiceCard.UU_GuideDialogueInfo>()
     private var cancelClickCallback: (() -> Unit)? = null

@@ -3,7 +3,7 @@ package com.welvevia.view
 import com.welvevia.R
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.MyLottieAnimationView
-import com.rennonix.happy.hclibrary.base.ext.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.Log
 import kotlinx.coroutines.CoroutineScope
 

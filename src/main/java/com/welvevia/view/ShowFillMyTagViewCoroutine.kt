@@ -6,7 +6,7 @@ import com.welvevia.controller.UserController
 import com.welvevia.utils.AudioPlayerManager
 import com.welvevia.utils.ReqCache
 import com.welvevia.view.voicecard.FindFriendFillMyTagView
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 

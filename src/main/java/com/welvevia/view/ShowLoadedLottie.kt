@@ -3,7 +3,7 @@ package com.welvevia.view
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import com.welvevia.lottie.MyLottieAnimationView
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.show
 
 /**
  * 显示lottie特效

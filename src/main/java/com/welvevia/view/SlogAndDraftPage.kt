@@ -13,7 +13,7 @@ import com.welvevia.base.addLifecycleObserver
 import com.welvevia.op.OP
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
-import kotlinx.android.synthetic.main.sloganddraft_page.*
+import kotlinx.android.synthetic.main.sloganddraft_page.view.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

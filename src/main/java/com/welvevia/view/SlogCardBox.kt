@@ -9,7 +9,7 @@ import com.welvevia.R
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
-import kotlinx.android.synthetic.main.item_slog_card_box.*
+import kotlinx.android.synthetic.main.item_slog_card_box.view.*
 import java.lang.ref.SoftReference
 
 class SlogCardBox(mContext: Context, atr: AttributeSet? = null) : FrameLayout(mContext, atr) {

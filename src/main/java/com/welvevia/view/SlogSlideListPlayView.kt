@@ -21,10 +21,10 @@ import com.welvevia.view.anim.FrameAnimation
 import com.welvevia.viewmodel.SLogPreviewViewModel
 import com.welvevia.viewmodel.SlogSoundEffectCategory
 import com.welvevia.viewmodel.SlogSoundEffectType
-import com.rennonix.happy.hclibrary.base.ext.dpToPxInt
-import com.rennonix.happy.hclibrary.base.ext.hide
-import com.rennonix.happy.hclibrary.base.ext.inflateInto
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.inflateInto
+import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.coroutines.delay
 
 class SlogSlideListPlayView(mContext: Context, atr: AttributeSet? = null) :

@@ -31,7 +31,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_VoiceInfo
 import events.LikeMeEvent
 import events.UpdateIdentifyEvent
-import events.VoiceCardChangedEvent
+import com.welvevia.activity.VoiceCardChangedEvent
 import events.VoiceCardDeletedEvent
 import events.VoiceCardPublishEvent
 import events.VoiceIdentifyStartEvent

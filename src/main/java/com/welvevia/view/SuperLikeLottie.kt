@@ -4,7 +4,7 @@ import com.welvevia.R
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.MyLottieAnimationView
 import com.rennonix.happy.hclibrary.base.ext.AsyncRunner
-import com.rennonix.happy.hclibrary.base.ext.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class SuperLikeLottie(private val card: FriendCard) {
 

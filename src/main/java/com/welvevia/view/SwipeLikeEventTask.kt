@@ -4,7 +4,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import com.welvevia.op.OpEvents
-import com.rennonix.happy.hclibrary.common.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.happy.hclibrary.base.task.Task
 
 /**

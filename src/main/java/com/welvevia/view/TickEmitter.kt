@@ -1,7 +1,7 @@
 package com.welvevia.view
 
 import kotlinx.coroutines.flow.FlowCollector
-import util.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 /**
  * Forwards each countdown tick to [tickCallback].

@@ -8,8 +8,8 @@ import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.VoiceCardController
 import com.welvevia.flingswipe.SwipeFlingAdapterView
 import com.welvevia.lottie.MyLottieAnimationView
-import com.rennonix.happy.hclibrary.base.ext.hide
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 
 class TryUpdateAction(val page: FindFriendPage): () -> Unit {
     override fun invoke() {

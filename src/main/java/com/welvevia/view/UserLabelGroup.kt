@@ -13,7 +13,7 @@ import com.welvevia.delegate.LayoutInflaters
 import com.welvevia.delegate.ViewBindingDelegate
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
-import utils.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.visible
 

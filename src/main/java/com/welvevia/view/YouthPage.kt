@@ -21,7 +21,7 @@ import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import common.BirthdayUtils
-import common.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.visible
 import events.AgeLockEvent

@@ -15,7 +15,7 @@ import com.welvevia.utils.observeData
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClickAction
 import com.welvevia.viewmodel.NewChatViewModel
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import eventbus.EventBus
 import events.RoundRequestEvent
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.welvevia.R
 import com.welvevia.controller.UserController
 import com.welvevia.controller.UserInfoStashController
@@ -16,7 +16,7 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hcservice.server.UuRelationStarServer
-import helper.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import org.greenrobot.eventbus.Subscribe
 

@@ -16,7 +16,7 @@ import com.welvevia.utils.RichTextBuilder
 import com.welvevia.utils.RoomChatLeveHelper
 import com.welvevia.utils.ScreenUtils
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import kotlinx.coroutines.isActive
 
 class RoomChatGiftThemViewHolder(view: View): RoomChatViewHolder<RoomChatMsg>(view) {

@@ -2,7 +2,7 @@ package com.welvevia.viewholder
 
 import android.view.View
 import android.widget.ImageView
-import bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.welvevia.R
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.EventTracker2
@@ -11,7 +11,7 @@ import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.ToastHelper
 import com.welvevia.utils.loadDrawableUrl
 import com.welvevia.utils.setDelayClickListener
-import events.GameTeamBossLineUpEvent
+import com.welvevia.view.roomPage.GameTeamBossLineUpEvent
 import java.util.LinkedHashMap
 
 /**

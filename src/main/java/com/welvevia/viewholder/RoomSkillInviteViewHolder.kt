@@ -16,7 +16,7 @@ import com.welvevia.utils.RichTextBuilder
 import com.welvevia.utils.RoomChatLeveHelper
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import la.DrawableProvider
-import oa.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import kotlin.math.abs
 

@@ -39,12 +39,16 @@ class ChatFollowViewModel : ViewModel() {
 
     companion object {
 
-        @JvmStatic fun getInstance(): ChatFollowViewModel = instance
+        @JvmStatic fun getInstance(): ChatFollowViewModel = sInstance
 
 
-        private val instance = ChatFollowViewModel()
+        private val sInstance = ChatFollowViewModel()
 
         val sharedInstance: ChatFollowViewModel
-            get() = instance
+            get() = sInstance
+
+        /** The shared instance (same as getInstance()). */
+        @get:JvmName("instanceRef")
+        val instance: ChatFollowViewModel get() = getInstance()
     }
 }

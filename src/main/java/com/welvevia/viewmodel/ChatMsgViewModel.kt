@@ -24,7 +24,7 @@ import com.rennonix.UU.model.proto.nano.UuIm
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.runOnSubThread
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import com.rennonix.happy.hclibrary.common.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

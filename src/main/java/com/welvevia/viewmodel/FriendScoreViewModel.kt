@@ -18,12 +18,12 @@ class FriendScoreViewModel : BaseViewModel() {
 
     companion object {
         @Volatile
-        private var instance: FriendScoreViewModel? = null
+        private var sInstance: FriendScoreViewModel? = null
 
         @Synchronized
         fun getInstance(): FriendScoreViewModel {
-            return instance ?: synchronized(this) {
-                instance ?: FriendScoreViewModel().also { instance = it }
+            return sInstance ?: synchronized(this) {
+                sInstance ?: FriendScoreViewModel().also { sInstance = it }
             }
         }
 
@@ -31,8 +31,12 @@ class FriendScoreViewModel : BaseViewModel() {
          * The next getInstance() call builds a new instance with empty friendData.
          */
         fun clear() {
-            instance = null
+            sInstance = null
         }
+
+        /** The shared instance (same as getInstance()). */
+        @get:JvmName("instanceRef")
+        val instance: FriendScoreViewModel get() = getInstance()
     }
 
     private val friendData: MutableLiveData<Array<UU_ImFriendData>> = MutableLiveData()

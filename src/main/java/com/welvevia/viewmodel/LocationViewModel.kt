@@ -143,13 +143,17 @@ class LocationViewModel : BaseViewModel() {
     companion object {
 
         @Volatile
-        private var instance: LocationViewModel? = null
+        private var sInstance: LocationViewModel? = null
 
         fun get() = getInstance()
         @Synchronized
         fun getInstance(): LocationViewModel =
-            instance ?: synchronized(this) {
-                instance ?: LocationViewModel().also { instance = it }
+            sInstance ?: synchronized(this) {
+                sInstance ?: LocationViewModel().also { sInstance = it }
             }
+
+        /** The shared instance (same as getInstance()). */
+        @get:JvmName("instanceRef")
+        val instance: LocationViewModel get() = getInstance()
     }
 }

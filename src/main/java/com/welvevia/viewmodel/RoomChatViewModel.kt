@@ -8,15 +8,15 @@ class RoomChatViewModel : ViewModel() {
     companion object {
 
         @Volatile
-        private var instance: RoomChatViewModel? = null
+        private var sInstance: RoomChatViewModel? = null
 
         fun get() = getInstance()
         fun getInstance(): RoomChatViewModel {
             // The volatile read skips the lock once an instance exists. The second check inside
             // the lock stops two threads from each creating one.
-            return instance ?: synchronized(this) {
-                instance ?: RoomChatViewModel()
-                        .also { instance = it }
+            return sInstance ?: synchronized(this) {
+                sInstance ?: RoomChatViewModel()
+                        .also { sInstance = it }
             }
         }
 
@@ -24,10 +24,13 @@ class RoomChatViewModel : ViewModel() {
         fun clearInstance() {
             // After this, getInstance builds a fresh instance whose live data is created lazily on
             // first access.
-            instance?.chatMsgLiveData?.release()
-            instance = null
+            sInstance?.chatMsgLiveData?.release()
+            sInstance = null
         }
 
+        /** The shared instance (same as getInstance()). */
+        @get:JvmName("instanceRef")
+        val instance: RoomChatViewModel get() = getInstance()
     }
 
     val roomChatLiveData: RoomChatLiveData

@@ -16,7 +16,7 @@ import com.rennonix.happy.hcservice.server.UuMicServer
 import io.agora.rtc.video.ChannelMediaInfo
 import io.agora.rtc.video.ChannelMediaRelayConfiguration
 import events.BattleHangUpEvent
-import tasks.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import bus.EventBus
 
 class RoomPKViewModel : BaseViewModel() {

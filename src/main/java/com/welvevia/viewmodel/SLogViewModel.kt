@@ -18,7 +18,7 @@ import com.welvevia.base.BaseViewModel
 import com.welvevia.op.OP
 import com.rennonix.UU.model.proto.nano.UuBbs
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
-import com.rennonix.happy.hclibrary.common.event.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
@@ -226,7 +226,7 @@ class SLogViewModel : ViewModel() {
          * Volatile so a write from one thread is seen by others.
          */
         @Volatile
-        private var instance: SLogViewModel? = null
+        private var sInstance: SLogViewModel? = null
         var cardIdsByType: MutableMap<Int, Int> = LinkedHashMap()
         var cardNameById: MutableMap<Int, String> = LinkedHashMap()
         var cardCount = -1
@@ -268,15 +268,19 @@ class SLogViewModel : ViewModel() {
         fun get() = getInstance()
         fun getInstance(): SLogViewModel {
             // The lock is taken only while no instance exists.
-            return instance ?: synchronized(this) {
-                instance ?: SLogViewModel().also { instance = it }
+            return sInstance ?: synchronized(this) {
+                sInstance ?: SLogViewModel().also { sInstance = it }
             }
         }
 
         fun clearInstance() {
-            instance?.setOnSelectedCallback(null)
-            instance = null
+            sInstance?.setOnSelectedCallback(null)
+            sInstance = null
         }
+
+        /** The shared instance (same as getInstance()). */
+        @get:JvmName("instanceRef")
+        val instance: SLogViewModel get() = getInstance()
     }
 
     var pageClassName: String = ""

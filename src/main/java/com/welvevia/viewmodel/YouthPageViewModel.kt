@@ -7,7 +7,7 @@ import com.welvevia.controller.UserController
 import com.welvevia.utils.TimeFormatter
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.happy.hclibrary.common.SDLog
-import dispatch.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import events.AgeLockEvent
 import events.BanTimeEvent
 import java.util.Calendar

@@ -34,7 +34,12 @@ class CompletedView(mContext: Context, atr: AttributeSet? = null) : View(mContex
     private var bgColor: Int = 0
     private var ringColor: Int = 0
     private var progressColor: Int = 0
-    private var pointColor: Int = 0
+    var pointColor: Int = 0
+        @JvmName("pointColorSet") set(value) {
+            field = value
+            pointPaint?.color = value
+            invalidate()
+        }
     // 半径
     private var radius: Float = 0.0f
     private var arcRadius: Float = 0.0f

@@ -41,8 +41,8 @@ public class MentionEditText extends androidx.appcompat.widget.AppCompatEditText
     /**
      * Built once when the class loads, from values read at that time.
      */
-    public final static String mentionTagFormat = "[s[type:" + SlogAtPeopleView.companion.getUnlimitedCount() + "[,]Mention:%s]e]";
-    public final static String textTagFormat = "[s[type:" + SlogAtPeopleView.companion.getAllMemberLabel() + "[,]text:%s]e]";
+    public final static String mentionTagFormat = "[s[type:" + SlogAtPeopleView.Companion.getTypeMention() + "[,]Mention:%s]e]";
+    public final static String textTagFormat = "[s[type:" + SlogAtPeopleView.Companion.getTypeAtAll() + "[,]text:%s]e]";
     /**
      * Iterating this list while it is being changed does not throw, and the watcher and delete
      * handling change it during edits.
@@ -217,6 +217,11 @@ public class MentionEditText extends androidx.appcompat.widget.AppCompatEditText
             return;
         }
         rangeList.add(new MentionRange(atUserSpan.getUserId(), atUserSpan.getName(), start, end));
+    }
+
+    /** The form TvUtils calls; an AtMention is an AtUserSpan. */
+    public void addMention(SlogCommentView.AtUserSpan atUserSpan, int start, int end) {
+        addMentionRange(atUserSpan, start, end);
     }
 
     public void insertAtSign() {
@@ -398,10 +403,10 @@ public class MentionEditText extends androidx.appcompat.widget.AppCompatEditText
 
         for (MentionRange range : rangeList) {
             String mentionString = null;
-            // Ranges whose id equals SlogAtPeopleView.companion.onPrimaryAction() are written with
+            // Ranges whose id equals the at-all uid are written with
             // textTagFormat and an '@' label; all others use mentionTagFormat with the user id.
-            if (range.userId == SlogAtPeopleView.companion.onPrimaryAction()) {
-                mentionString = String.format(textTagFormat, "@" + SlogAtPeopleView.companion.onSecondaryAction());
+            if (range.userId == SlogAtPeopleView.Companion.getAtAllUid()) {
+                mentionString = String.format(textTagFormat, "@" + SlogAtPeopleView.Companion.getALL_MEMBER_LABEL());
                 //追加两个提及之间的普通文字
                 if (index > -1 && range.start > index && range.start <= originText.length()) {
                     result.append(originText.substring(index, range.start));

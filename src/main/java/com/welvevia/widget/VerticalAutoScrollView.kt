@@ -12,7 +12,7 @@ import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.base.binding.onGone
 import com.rennonix.happy.hclibrary.base.binding.onShow
-import kotlinx.android.synthetic.main.room_top_widget_rank.*
+import kotlinx.android.synthetic.main.room_top_widget_rank.view.*
 
 class VerticalAutoScrollView(mContext: Context, atr: AttributeSet? = null) : LinearLayout(mContext, atr) {
     /**

@@ -39,7 +39,7 @@ class ViewPagerEx : ViewPager {
         else
             false
     }
-    private var canScroll = true
+    @set:JvmName("canScrollSet") var canScroll = true
     override fun onInterceptTouchEvent(arg0: MotionEvent): Boolean {
         if (!canScroll)
             return false

@@ -120,7 +120,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             return
         }
 
-        var any: BaseResult = Success
+        var any: BaseResult<*> = Success
 
         when (baseResp.errCode) {
             BaseResp.ErrCode.ERR_OK -> {

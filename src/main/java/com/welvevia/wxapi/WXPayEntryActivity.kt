@@ -3,7 +3,7 @@ package com.welvevia.wxapi
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
-import bus.EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.welvevia.MainApplication
 import com.welvevia.utils.ToastUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import event.PayFailEvent
+import com.welvevia.view.roomPage.PayFailEvent
 
 /**
  * Receives results sent back by the WeChat SDK and closes itself straight away.

@@ -5,7 +5,7 @@ import com.welvevia.controller.UserController
 import com.welvevia.op.OP
 import com.welvevia.utils.ToastUtils
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import com.rennonix.happy.hclibrary.common.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class JsBridge {
     /**

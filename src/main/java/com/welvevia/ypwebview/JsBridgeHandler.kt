@@ -19,6 +19,7 @@ import com.welvevia.utils.ToastUtils
 import com.welvevia.view.ShareH5Dialog
 import com.welvevia.view.ShareListViewDialog
 import com.welvevia.view.share.ShareListView
+import com.welvevia.R
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
@@ -26,6 +27,10 @@ import org.json.JSONObject
 class JsBridgeHandler {
 
     companion object {
+        /** LocalWebView's name for dispatch (it holds a nested class of this name). */
+        suspend fun handleEvent(context: Context?, eventName: String?, seqId: String?, parm: String?) =
+            dispatch(context, eventName, seqId, parm)
+
         suspend fun dispatch(context: Context?, eventName: String?, seqId: String?, parm: String?) = suspendCancellableCoroutine<String> {
             when (eventName) {
                 "operate_enableIdleTimer" -> {

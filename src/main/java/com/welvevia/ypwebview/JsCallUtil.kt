@@ -49,11 +49,11 @@ import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import coroutine.runOnMain
 import org.json.JSONObject
 import service.ServiceLocator
-import dispatch.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import events.WebDidFinishLoadEvent
 
 class JsCallUtil {

@@ -25,6 +25,7 @@ import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.coroutines.Deferred
+import com.welvevia.ypwebview.JsBridgeHandler as JsEventHandler
 
 /**
  * 游戏h5页面加载使用的webview
@@ -66,10 +67,10 @@ class LocalWebView(
             } else if (UrlRouter.openUrl(mContext, url)) {
                 true
             } else {
-                val result: BaseResult = Success
+                val result: BaseResult<*> = Success
                 when (result) {
                     is Success -> false
-                    is Failure -> {
+                    is Failure<*> -> {
                         result.data
                         throw NullPointerException()
                     }
@@ -243,13 +244,13 @@ class LocalWebView(
     }
 
     internal class JsBridgeHandler(private val webView: LocalWebView) :
-        EventDispatcher<String?> {
+        EventDispatcher<String> {
 
         override fun dispatchEvent(
             eventName: String,
             seqId: String?,
             parm: String?
-        ): Deferred<String> {
+        ): Deferred<String>? {
             val proxyResult = PatchProxy.proxy(
                 arrayOf<Any?>(
                     eventName,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.welvevia.activity.RechargeActivity
 import com.welvevia.base.BaseActivity
-import feature.FeatureGate
+import com.rennonix.happy.hclibrary.FeatureGate
 
 class OpenRechargeAction(private val context: Context?): ()-> Unit {
     override fun invoke() {

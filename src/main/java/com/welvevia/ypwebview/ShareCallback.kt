@@ -3,6 +3,7 @@ package com.welvevia.ypwebview
 import android.content.Context
 import com.welvevia.base.BaseActivity
 import com.welvevia.view.share.ShareListView
+import com.welvevia.R
 
 class ShareCallback(private val parm: String?, private val context: Context) : ()-> Unit {
     override fun invoke() {

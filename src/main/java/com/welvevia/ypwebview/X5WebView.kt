@@ -21,7 +21,7 @@ import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
 import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import com.rennonix.happy.hclibrary.common.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.coroutines.Deferred
 
 class X5WebView : WebView {
@@ -84,9 +84,9 @@ class X5WebView : WebView {
                 if (UrlRouter.openUrl(webView.mContext, url)) {
                     return true
                 }
-                val result: BaseResult = Success
+                val result: BaseResult<*> = Success
                 when (result) {
-                    is Failure -> {
+                    is Failure<*> -> {
                         result.data
                         throw NullPointerException()
                     }
@@ -163,7 +163,7 @@ class X5WebView : WebView {
 
 
     private class EventBridge(private val webView: X5WebView) : EventDispatcher<String> {
-        override fun dispatchEvent(eventName: String, seqId: String?, parm: String?): Deferred<String> {
+        override fun dispatchEvent(eventName: String, seqId: String?, parm: String?): Deferred<String>? {
             return webView.mContext.doAsync{
                 JsBridgeHandler.dispatch(webView.mContext, eventName, seqId, parm)
             }

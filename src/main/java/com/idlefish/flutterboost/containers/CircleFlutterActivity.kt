@@ -7,8 +7,8 @@ import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.welvevia.activity.ui.circle.CircleTaskWrapCell
 import com.welvevia.controller.UserController
 import com.welvevia.utils.statusBar.StatusBarUtil
-import events.CircleTaskEvent
-import eventbus.EventBusHelper
+import com.welvevia.activity.CircleTaskEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -13,14 +13,14 @@ import com.welvevia.utils.ToastHelper
 import com.welvevia.utils.statusBar.StatusBarUtil
 import com.welvevia.view.PermissionDialog
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
-import events.OpenRoomUserDialogEvent
-import events.RecordAudioPermissionEvent
-import events.RequestWriteStorageEvent
-import eventbus.EventBusHelper
+import com.idlefish.flutterboost.containers.OpenRoomUserDialogEvent
+import com.idlefish.flutterboost.containers.RecordAudioPermissionEvent
+import com.idlefish.flutterboost.containers.RequestWriteStorageEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionHelper
-import session.KickoutEvent
+import com.welvevia.utils.PermissionUtils as PermissionHelper
+import com.rennonix.happy.hcservice.entrance.events.ConnectionState.Kickout as KickoutEvent
 
 /**
  * 这个页面，就是一个普通的容纳flutterfragment的android activity

@@ -31,6 +31,12 @@ class HaveUploadMusicViewModel : ViewModel() {
          * 单例
          */
         fun getInstance() = instant
+
+
+        fun getInstant() = instant
+
+        val instance: HaveUploadMusicViewModel
+            get() = instant
     }
 
     private var offset = 0

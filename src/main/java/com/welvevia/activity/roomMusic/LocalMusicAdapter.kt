@@ -22,7 +22,11 @@ class LocalMusicAdapter(private val context: Context) :
      * The callback carries no item. Listeners read isSelected from songs.
      */
     interface OnItemClickListener {
-        fun onClick()
+        /** A song's check changed; by default the page re-checks the select-all state. */
+        fun onClick() = checkAllSelected()
+
+        /** The page's form of the callback: updates the select-all and upload states. */
+        fun checkAllSelected() {}
     }
 
     var itemClickListener: OnItemClickListener? = null

@@ -135,6 +135,10 @@ class LocalMusicViewModel  : ViewModel() {
         fun getInstance(): LocalMusicViewModel {
             return instant
         }
+
+
+        val instance: LocalMusicViewModel
+            get() = instant
     }
 
 }

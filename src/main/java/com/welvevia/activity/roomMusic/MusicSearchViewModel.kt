@@ -27,6 +27,9 @@ class MusicSearchViewModel : ViewModel() {
         private val instance: MusicSearchViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             MusicSearchViewModel()
         }
+
+
+        fun getInstantLazy(): MusicSearchViewModel = instance
     }
 
 

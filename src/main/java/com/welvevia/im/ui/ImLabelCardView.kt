@@ -38,13 +38,13 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClick
 import com.welvevia.view.TagEditDialog
 import com.welvevia.view.homePage.MePageHeadCell
 import com.rennonix.UU.model.proto.nano.UuAccount
-import com.rennonix.happy.hclibrary.base.ext.hide
-import com.rennonix.happy.hclibrary.base.ext.inflateLayout
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout
 import com.rennonix.happy.hclibrary.base.ext.postWhenAttached
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.base.ext.supportFragmentManager
 import com.rennonix.happy.hclibrary.common.AppStatusUtil
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.happy.hcservice.server.UuVoiceCardServer
 import com.rennonix.youyou.model.proto.nano.UuCommon

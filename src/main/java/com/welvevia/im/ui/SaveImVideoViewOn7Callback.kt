@@ -5,7 +5,7 @@ import com.welvevia.op.OP
 import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import com.rennonix.happy.hclibrary.common.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 object SaveImVideoViewOn7Callback : (UuVoiceCard.UU_SendVoiceToImRsp?) -> Unit {
     override fun invoke(rsp: UuVoiceCard.UU_SendVoiceToImRsp?) {

@@ -3,7 +3,7 @@ package com.welvevia.im.ui
 import androidx.constraintlayout.widget.Group
 import com.welvevia.R
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setClick
-import com.rennonix.happy.hclibrary.base.ext.show
+import com.rennonix.happy.hclibrary.base.binding.show
 
 // Shows the delete group of the card; clicking it does nothing
 class VoiceCardDeleteAction(private val view: ImLabelCardView) : () -> Unit {

@@ -14,3 +14,22 @@ fun Int.toVolumeFloat():Float{
 fun Long.calcDuration(sampleRate:Float= 44.1f,bit:Int =4):Long{
     return this/(sampleRate*bit).toLong()
 }
+
+// Playing time in ms of a raw PCM byte count (44100 Hz stereo 16-bit), under the names callers use.
+fun Long.toPcmDuration(): Long = calcDuration()
+
+fun Long.pcmLengthToMillis(): Long = calcDuration()
+
+fun Long.pcmDurationMs(): Long = calcDuration()
+
+fun getPcmDuration(pcmBytes: Long): Long = pcmBytes.calcDuration()
+
+fun bytesToDuration(pcmBytes: Long): Long = pcmBytes.calcDuration()
+
+fun durationOf(pcmBytes: Long): Long = pcmBytes.calcDuration()
+
+object VolumeUtils {
+    /** A volume in percent as a 0..1 float, e.g. 57 -> 0.57. */
+    @JvmStatic
+    fun toVolumeFloat(volume: Int): Float = volume.toVolumeFloat()
+}

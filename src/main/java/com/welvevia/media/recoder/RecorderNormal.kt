@@ -34,7 +34,7 @@ import n9.TempVoiceEvent
 import oa.runOnBackground
 import oa.runOnUi
 import org.json.JSONObject
-import ra.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import java.io.FileOutputStream
 import kotlin.coroutines.resume
 

@@ -20,7 +20,7 @@ import com.welvevia.view.ReactActivityContract
 import com.rennonix.happy.hclibrary.base.OP
 import com.rennonix.happy.hclibrary.base.util.AppLogger
 import com.rennonix.happy.hclibrary.base.util.ContextUtils
-import com.rennonix.happy.hclibrary.common.eventbus.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import cz.msebera.android.httpclient.util.TextUtils
 import org.greenrobot.eventbus.Subscribe
 

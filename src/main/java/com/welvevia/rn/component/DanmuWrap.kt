@@ -39,6 +39,9 @@ class DanmuWrap(context: Context, atr: AttributeSet? = null) : FrameLayout(conte
 
     }
 
+    /** RNDanmuManager's name for setupView: inflates the barrage and hands it the click listener. */
+    fun setBarrageClickListener(listener: ObjectAnimatorBarrageView.BarrageClickListener) = setupView(listener)
+
     fun stop() {
         showing = false
         UiTaskRunner.runTask(this) {
@@ -89,7 +92,7 @@ class DanmuWrap(context: Context, atr: AttributeSet? = null) : FrameLayout(conte
                     var i = 0
                     while (showing) {
                         if (!paused) {
-                            loveMsgList?.let {
+                            loveMsgList?.also {
 
                                 if (i < size) {
                                     showMessage(it[i])

@@ -317,6 +317,9 @@ class PatchJsonBean {
         return guildIdList.isNotEmpty() || guildLastNum.isNotEmpty() || guildHear.isNotEmpty()
     }
 
+    /** The property form PatchManager.hasFilterGuild reads. */
+    val isFilterGuild: Boolean @JvmName("filterGuildFlag") get() = isFilterGuild()
+
     fun  isAfterLogin() : Boolean{
         val patchProxyResult = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 16552, arrayOf<Class<*>>(), Boolean::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {

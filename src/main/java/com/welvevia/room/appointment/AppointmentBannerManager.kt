@@ -14,8 +14,8 @@ import com.welvevia.widget.BannerItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import util.BannerCallback
-import util.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
+import com.welvevia.utils.DensityUtils
 
 class AppointmentBannerManager(mContext: Context?, parentView: ViewGroup?, isRemoveViewOnCheck: Boolean) :
     BannerDispatcher(mContext, parentView, isRemoveViewOnCheck) {

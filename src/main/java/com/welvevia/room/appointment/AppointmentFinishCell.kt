@@ -12,8 +12,8 @@ import com.welvevia.delegate.LayoutInflaters
 import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.floatroom.RoomDispatcher
 import com.welvevia.utils.setPreventClickListener
-import ext.gone
-import ext.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.visible
 
 /**
  * The hosting context must be both a ViewModelStoreOwner and a LifecycleOwner, or the casts in

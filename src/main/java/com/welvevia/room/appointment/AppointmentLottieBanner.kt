@@ -15,8 +15,8 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import ext.DensityUtils
-import ext.visible
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.visible
 
 /*
    约会卡片banner

@@ -13,10 +13,10 @@ import com.welvevia.view.roomPage.mic.MicLayout
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.common.SDLog
-import oa.visible
+import com.rennonix.happy.hclibrary.base.binding.visible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ra.EventBusUtil
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
 
 class AppointmentMultiMicLayout(
     val mContext: Context,

@@ -20,7 +20,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.rennonix.UU.model.proto.nano.UuSweetDate
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.view.CommonDialog
-import viewext.show
+import com.rennonix.happy.hclibrary.base.binding.show
 
 class AppointmentRoomTopView(val mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr) {
     var TAG = AppointmentRoomTopView::class.java.simpleName

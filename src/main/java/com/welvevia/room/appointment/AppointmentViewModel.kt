@@ -14,12 +14,12 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuSweetDateServer
 import event.AutoJoinMicEvent
 import event.QuickLoginSuccessEvent
-import eventbus.EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class AppointmentViewModel : ViewModel() {
 

@@ -14,10 +14,10 @@ import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import config.AppConfig
+import com.welvevia.AppConfig
 import kotlinx.android.synthetic.main.competition_view.view.*
 import ui.LayoutUtils
-import ui.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import java.text.DecimalFormat
 
 class CompetitionCellView constructor(

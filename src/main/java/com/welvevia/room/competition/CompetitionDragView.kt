@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.welvevia.AppConfig
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
@@ -22,7 +22,7 @@ import events.CompetitionUpdateEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import ui.LayoutUtils
-import ui.ViewUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 /**
  * 赛事悬浮窗：可拖动，点击切换展开/收起，轮播展示赛事列表

@@ -13,7 +13,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.UserController
 import coroutine.launchTask
-import coroutine.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 import events.CompetitionUpdateEvent
 
 class CompetitionViewModel : ViewModel() {

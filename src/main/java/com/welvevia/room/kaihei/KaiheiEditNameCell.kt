@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import bus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import com.welvevia.base.CoroutineLauncher
@@ -14,7 +14,7 @@ import com.welvevia.delegate.LayoutInflaters
 import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.utils.setPreventClickListener
 import events.NameChangedEvent
-import ui.Dialog2
+import com.example.widget.popup.Dialog2
 
 class KaiheiEditNameCell : FrameLayout{
 

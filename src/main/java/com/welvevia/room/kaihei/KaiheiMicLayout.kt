@@ -29,8 +29,8 @@ import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.SDLog
 import kotlinx.coroutines.delay
-import ktx.CoroutineRunner
-import ktx.DensityUtils
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.welvevia.utils.DensityUtils
 import org.greenrobot.eventbus.Subscribe
 
 class KaiheiMicLayout : MicLayout, LifecycleObserver {

@@ -20,8 +20,8 @@ import com.welvevia.view.roomPage.RoomInfoCell
 import com.welvevia.viewmodel.RoomViewModel
 import com.youth.banner.listener.OnPageChangeListener
 
-import ui.DensityUtils
-import ui.ViewUtils
+import com.welvevia.utils.DensityUtils
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class KaiheiRoomTopView(
     val mContext: Context,

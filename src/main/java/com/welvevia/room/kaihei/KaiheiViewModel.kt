@@ -3,7 +3,7 @@ package com.welvevia.room.kaihei
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.welvevia.AppConfig
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MicController

@@ -258,6 +258,11 @@ class UpgradeJsonBean {
                 prestigeExp.isNotEmpty()
     }
 
+    /** The property forms UpgradeManager reads. */
+    val isFilterGuild: Boolean @JvmName("filterGuildFlag") get() = isFilterGuild()
+
+    val isAfterLogin: Boolean @JvmName("afterLoginFlag") get() = isAfterLogin()
+
     /**
      * 此函数用于监测是谁可以检查更新
      */

@@ -30,7 +30,7 @@ import com.rennonix.happy.hclibrary.base.binding.fadeIn
 import com.rennonix.happy.hclibrary.base.binding.setVisible
 import com.rennonix.happy.hclibrary.base.util.fadeOutAndHide
 import com.rennonix.happy.hclibrary.common.AppHelper
-import com.rennonix.happy.hclibrary.common.service.HcServiceRegistry
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -8,7 +8,7 @@ import com.welvevia.R
 import com.welvevia.controller.GiftController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.op.event.SelectedPackageEvent
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 
 class GiftPackageItemClickListener(private val adapter: GiftGridAdapter, private val giftLayout: GiftLayout) : AdapterView.OnItemClickListener {
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {

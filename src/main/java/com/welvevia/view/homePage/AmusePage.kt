@@ -42,7 +42,7 @@ import com.rennonix.happy.hclibrary.base.helper.ViewDelayHelper
 import com.rennonix.happy.hclibrary.base.util.LogUtils
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.ResUtils
-import com.rennonix.happy.hclibrary.common.event.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.android.synthetic.main.new_amuse_page.view.*

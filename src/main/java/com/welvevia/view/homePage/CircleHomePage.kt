@@ -31,7 +31,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.server.UuBbsServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import kotlinx.android.synthetic.main.home_circle_page_layout.*
+import kotlinx.android.synthetic.main.home_circle_page_layout.view.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.Observable

@@ -37,14 +37,14 @@ import com.welvevia.rn.activity.WelveviaReactActivity
 import com.welvevia.utils.DimenUtils
 import com.welvevia.view.StyleSpanFix
 import com.welvevia.viewmodel.AmusePageViewModel
-import com.rennonix.happy.hclibrary.base.ext.inflateLayout
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout
 import com.rennonix.happy.hclibrary.base.ext.isInvisible
 import com.rennonix.happy.hclibrary.base.ext.isVisible
 import com.rennonix.happy.hclibrary.base.ext.runDelayed
 import com.rennonix.happy.hclibrary.common.bus.EventBusHelper
 import com.rennonix.happy.hclibrary.common.bus.EventBusRegistry
 
-import kotlinx.android.synthetic.main.entertainment_page.*
+import kotlinx.android.synthetic.main.entertainment_page.view.*
 
 import org.greenrobot.eventbus.Subscribe
 

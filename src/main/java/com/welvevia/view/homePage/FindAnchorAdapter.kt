@@ -12,7 +12,7 @@ import com.rennonix.happy.hclibrary.base.util.LogUtil2
 class FindAnchorAdapter(mContext: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val context = mContext
-    private var anchorInfos = mutableListOf<UU_FindFriendInfo>()
+    @set:JvmName("anchorInfosSet") var anchorInfos = mutableListOf<UU_FindFriendInfo>()
 
     fun setAnchorInfos(infos : MutableList<UU_FindFriendInfo>) {
         // Keeps the caller's list itself and does not notify. A later refreshAnchors clears and

@@ -16,7 +16,7 @@ import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
-import kotlinx.android.synthetic.main.layout_firework_item.*
+import kotlinx.android.synthetic.main.layout_firework_item.view.*
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

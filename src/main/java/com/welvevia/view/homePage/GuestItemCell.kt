@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import com.welvevia.R
 import com.welvevia.utils.ImageLoader
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
-import kotlinx.android.synthetic.main.guest_item_cell.*
+import kotlinx.android.synthetic.main.guest_item_cell.view.*
 
 class GuestItemCell(mContext: Context,atr: AttributeSet? = null  ) : FrameLayout(mContext,atr) {
     var TAG = this::class.java.simpleName

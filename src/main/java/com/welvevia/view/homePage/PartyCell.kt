@@ -37,7 +37,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThreadDelayed
 import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.base.util.appendImageStyle
 import com.rennonix.happy.hclibrary.common.AppHelper
-import com.rennonix.happy.hclibrary.common.bus.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.youyou.model.proto.nano.UuCommon
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import com.welvevia.R
 import com.welvevia.controller.PartyController
 import com.welvevia.widget.WrapContentLinearLayoutManager
-import com.rennonix.happy.hclibrary.base.util.UiTaskRunner
+import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
 import kotlinx.android.synthetic.main.party_page_v2.view.*
 
 /**

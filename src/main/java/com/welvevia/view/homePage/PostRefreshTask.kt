@@ -1,7 +1,7 @@
 package com.welvevia.view.homePage
 
 import com.welvevia.op.OP
-import com.rennonix.happy.hclibrary.common.bus.EventDispatcher
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 
 /**
  * One shared instance, and each run posts a new RefreshEvent.

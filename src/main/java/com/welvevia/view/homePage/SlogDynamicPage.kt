@@ -20,7 +20,7 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.happy.hclibrary.common.SDLog
 import events.SlogFollowEvent
-import eventbus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -19,7 +19,7 @@ import com.welvevia.utils.DensityUtils
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
-import com.rennonix.happy.hclibrary.common.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_CircleInfo
 import com.welvevia.widget.WrapContentLinearLayoutManager

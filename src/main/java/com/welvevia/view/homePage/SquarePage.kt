@@ -65,7 +65,7 @@ import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuVoiceCardServer
-import bus.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import io.flutter.embedding.engine.FlutterEngineCache
 import events.ClearPageEvent
 import events.ContactTabPageSelected

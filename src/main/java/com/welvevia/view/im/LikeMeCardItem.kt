@@ -41,8 +41,8 @@ import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.UU.model.proto.nano.UuIm
 import com.rennonix.happy.hclibrary.base.ext.TimeUtils
 import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
-import com.rennonix.happy.hclibrary.base.ext.invisible
-import com.rennonix.happy.hclibrary.base.ext.visible
+import com.rennonix.happy.hclibrary.base.binding.invisible
+import com.rennonix.happy.hclibrary.base.binding.visible
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.util.ArrayList

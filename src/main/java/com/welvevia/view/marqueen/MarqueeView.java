@@ -13,7 +13,8 @@ import java.util.List;
  * animations it is given; startFlipping and stopFlipping start and stop the turn.
  */
 public class MarqueeView extends ViewFlipper {
-    private MarqueeFactory<? extends View, ?> mMarqueeFactory;
+    @SuppressWarnings("rawtypes")
+    private MarqueeFactory mMarqueeFactory;
 
     public MarqueeView(Context context) {
         this(context, null);
@@ -28,11 +29,14 @@ public class MarqueeView extends ViewFlipper {
         setOutAnimation(AnimationUtils.loadAnimation(getContext(), outAnimResId));
     }
 
-    public MarqueeFactory<? extends View, ?> getMarqueeFactory() {
+    /** Raw, so that callers can hand setData a list of their own item type. */
+    @SuppressWarnings("rawtypes")
+    public MarqueeFactory getMarqueeFactory() {
         return mMarqueeFactory;
     }
 
-    public void setMarqueeFactory(MarqueeFactory<? extends View, ?> factory) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void setMarqueeFactory(MarqueeFactory factory) {
         mMarqueeFactory = factory;
         if (factory != null) {
             factory.attachedToMarqueeView(this);
@@ -45,6 +49,7 @@ public class MarqueeView extends ViewFlipper {
         return getCurrentView();
     }
 
+    @SuppressWarnings("unchecked")
     void refreshChildViews() {
         if (getChildCount() > 0) {
             removeAllViews();

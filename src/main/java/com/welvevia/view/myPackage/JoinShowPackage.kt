@@ -26,7 +26,7 @@ import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.common.AppHelper
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
-import kotlinx.android.synthetic.main.join_show_package.*
+import kotlinx.android.synthetic.main.join_show_package.view.*
 
 class JoinShowPackage constructor(val mContext: Context, atr: AttributeSet? = null): ShowPackageBase(mContext,atr) {
     // Item whose indicator shows once selectMode is on; set from the server reply, not from the

@@ -11,7 +11,7 @@ import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.show
 
-import kotlinx.android.synthetic.main.mic_show_view.*
+import kotlinx.android.synthetic.main.mic_show_view.view.*
 
 class MicShowPackage constructor(val mContext:Context, atr:AttributeSet? = null)  : ShowPackageBase (mContext,atr) {
     init {

@@ -35,7 +35,7 @@ import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import events.RefreshRandomLoveEvent
 import events.ReloadRandomLoveEvent
 import kotlinx.coroutines.delay
-import ktx.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import org.greenrobot.eventbus.Subscribe

@@ -16,7 +16,7 @@ import com.rennonix.happy.hclibrary.view.RoundedImageView
 
 import com.welvevia.utils.DensityUtils
 
-import module.AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
 
 /**
  * Item binding orients every row from myUid, so setMyUid must be called before items are bound;

@@ -65,6 +65,9 @@ class GameDemandInfoCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mC
     private val roomViewModel by roomViewModelLazy
 
     private val adapter = object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_room_game_team_skill_tag) {
+        /** The short name the cell uses for setList. */
+        fun H0(list: Collection<String>?) = setList(list)
+
         override fun convert(holder: BaseViewHolder, item: String) {
             holder.setText(R.id.tv_game_item, item)
             holder.setTextColor(R.id.tv_game_item, Color.parseColor("#FFFFE968"))

@@ -26,3 +26,7 @@ suspend fun PKResultDialog.battleResultLottie(battleResultType: PKResultDialog.B
         )
     }
 }
+
+/** The form PKResultDialog's result animation calls. */
+suspend fun BattleResultLottie(battleResultType: PKResultDialog.BattleResultType, dialog: PKResultDialog) =
+    dialog.battleResultLottie(battleResultType)

@@ -31,7 +31,7 @@ import com.welvevia.utils.toImageUrl
 import com.welvevia.utils.updateLottieBitmap
 import kotlinx.coroutines.delay
 import com.rennonix.happy.hclibrary.base.binding.hide
-import ktx.runTask
+import com.rennonix.happy.hclibrary.base.binding.withIO as runTask
 import com.rennonix.happy.hclibrary.base.binding.show
 
 /**

@@ -70,6 +70,9 @@ class LottieGiftAnimationBanner : FrameLayout {
     }
 
     // 当前房间使用大尺寸横幅，其他房间使用小尺寸横幅并可点击进入目标房间
+    /** The banner manager's name for showBanner. */
+    fun bind(info: UuPush.UU_FlowBannerInfo, isCurrentTopRoom: Boolean) = showBanner(info, isCurrentTopRoom)
+
     fun showBanner(info: UuPush.UU_FlowBannerInfo, isCurrentTopRoom: Boolean) {
 
         val giftId = info.showInfo.giftId

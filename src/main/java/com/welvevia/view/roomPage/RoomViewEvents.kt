@@ -16,8 +16,10 @@ import com.welvevia.op.OP
  */
 
 // Mic seats
-class ApplyMicSeatEvent(val micSeat: UuCommon.UU_MicSeat?)
-class HugUpMicEvent(val micSeat: UuCommon.UU_MicSeat?, val isUpOther: Boolean)
+/** Applying for a seat in queue mode, as the seat panel posts it. */
+typealias ApplyMicSeatEvent = OP.ShowMicOrderView
+/** Pulling a user onto a seat, as the seat panel posts it. */
+typealias HugUpMicEvent = OP.LetOtherJoinMic
 class QuitMicConfirmEvent
 class RoomPkQuitEvent
 typealias MicUpdateEvent = OP.UpdateMicView

@@ -32,7 +32,7 @@ import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.happy.hclibrary.base.binding.inflateLayout
 import com.rennonix.happy.hclibrary.base.binding.visible
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.eventbus.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

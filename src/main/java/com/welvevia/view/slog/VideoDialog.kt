@@ -56,7 +56,7 @@ import com.rennonix.happy.hclibrary.base.util.NavigationBarUtils
 import com.rennonix.happy.hclibrary.base.util.SpUtils
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.bus.EventPoster
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.android.synthetic.main.fragment_full_video_dialog_layout.*
 

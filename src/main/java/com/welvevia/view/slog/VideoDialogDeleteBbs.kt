@@ -5,7 +5,7 @@ import com.welvevia.op.OP
 import com.welvevia.utils.ToastUtils
 import com.welvevia.viewmodel.FriendSlogViewModel
 import com.rennonix.UU.model.proto.nano.UuBbs
-import com.rennonix.happy.hclibrary.common.EventBus2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
 /**

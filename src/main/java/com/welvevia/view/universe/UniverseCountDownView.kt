@@ -64,6 +64,11 @@ class UniverseCountDownView(context: Context, attr: AttributeSet?) : FrameLayout
         viewBinding.img0.hide()
     }
 
+    // The universe dialog's names: the digit size, the countdown, and hiding the digits.
+    fun setDigitSize(width: Int, height: Int) = setSize(width, height)
+    suspend fun countDown(leftSecond: Int) = startCountDown(leftSecond)
+    fun reset() = hide()
+
     suspend fun startCountDown(leftSecond: Int) {
         leftSecond.countDown(0) { leftSeconds ->
             runOnMain {

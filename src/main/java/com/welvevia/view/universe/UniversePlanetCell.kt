@@ -83,6 +83,15 @@ class UniversePlanetCell(
         viewBinding.mySupplay1.setCellIndex(0)
     }
 
+    /** The universe dialog's name for bindPlanetInfo. */
+    fun setup(
+        starId: Int,
+        imageRes: Int,
+        multiplier: Int,
+        multiplierBackground: Int,
+        onPlanetSelected: ((UniversePlanetCell?) -> Unit)?
+    ) = bindPlanetInfo(starId, imageRes, multiplier, multiplierBackground, onPlanetSelected)
+
     fun bindPlanetInfo(
         starId: Int,
         imageRes: Int,

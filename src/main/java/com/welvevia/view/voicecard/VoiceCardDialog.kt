@@ -5,10 +5,10 @@ import com.welvevia.activity.MainActivity
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
 public interface VoiceCardDialog {
-    val title: String
+    fun getTitle(): String
     fun showDialog(context: Context, pageIndex:Int =0)
 
-    fun attachActivity(activity: MainActivity?)
+    fun attachActivity(activity: MainActivity)
 
 
     /**
@@ -18,7 +18,10 @@ public interface VoiceCardDialog {
 
     fun setResultCallback(callback: (shouldSend: Boolean, shouldCancel: Boolean) -> Unit)
 
-    fun updateVoiceDialog(voice: UuCommon.UU_VoiceInfo, callback: ((Boolean, Boolean) -> Unit)?)
+    fun updateVoiceDialog(voice: UuCommon.UU_VoiceInfo, callback: (Boolean, Boolean) -> Unit)
 
     fun dismiss()
+
+    /** The home page's hot-song guide step; guide users that have none leave it empty. */
+    fun homeShowHotSong() {}
 }

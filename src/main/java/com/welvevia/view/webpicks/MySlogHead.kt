@@ -12,7 +12,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.welvevia.viewmodel.FriendSlogViewModel
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
-import kotlinx.android.synthetic.main.layout_mysloghead.*
+import kotlinx.android.synthetic.main.layout_mysloghead.view.*
 
 class MySlogHead(
     var mContext: Context,

@@ -9,8 +9,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 class ActivityLifecycleTracker private constructor() {
 
     companion object {
-        private val instance = ActivityLifecycleTracker()
+        @get:JvmName("instanceOf")
+        val instance = ActivityLifecycleTracker()
+        @JvmStatic
         fun getInstance() = instance
+        @JvmStatic
+        fun instance() = instance
     }
 
 
@@ -154,4 +158,23 @@ class ActivityLifecycleTracker private constructor() {
         return exist
     }
 
+    // The other forms that ActivityStack callers use.
+    /** The newest activity not yet destroyed, or null when there is none. */
+    val currentActivity: Activity? @JvmName("currentActivityOf") get() = activities.lastOrNull()
+    fun getCurrentActivity(): Activity? = currentActivity
+    fun current(): Activity? = currentActivity
+    val topActivity: Activity @JvmName("topActivityOf") get() = getTopActivity()
+    val manager: ActivityLifecycleTracker get() = this
+    val activityStack: List<Activity> get() = activities
+    fun getActivityList(): List<Activity> = activities
+    fun getAppStateListeners(): MutableList<LifecycleListener> = listeners
+    val isAppVisible: Boolean @JvmName("appVisible") get() = isAppVisible()
+    fun isForeground(): Boolean = isAppVisible()
+    fun isAppForeground(): Boolean = isAppVisible()
+    fun isTopActivityAlive(): Boolean = currentActivity?.let { !it.isFinishing && !it.isDestroyed } ?: false
+    /** Whether the newest activity is the voice room's (a class named RoomActivity). */
+    val isRoomActivity: Boolean get() = currentActivity?.javaClass?.simpleName == "RoomActivity"
 }
+
+/** The activity list under the name the app's files import. */
+typealias ActivityStack = ActivityLifecycleTracker

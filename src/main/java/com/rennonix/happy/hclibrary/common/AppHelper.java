@@ -236,4 +236,30 @@ public class AppHelper {
         edit.putBoolean("persion_btn_more_red_dot", true);
         edit.apply();
     }
+
+    // The other names that callers use for the members above (DimenUtils, L and AppHelper callers).
+    public static Context getApplicationContext() { return getContext(); }
+    public static Context getAppContext() { return getContext(); }
+    public static Context appContext() { return getContext(); }
+    public static String getPackageName() { return getContext().getPackageName(); }
+    public static Resources getResources(Context context) { return getResourcesFor(context); }
+    public static float getResources(int resId) { return getDimensionById(resId); }
+    public static float getDimension(int resId) { return getDimensionById(resId); }
+    public static float getDimen(int resId) { return getDimensionById(resId); }
+    public static float getDimenPx(int resId) { return getDimensionById(resId); }
+    public static float getDp(int resId) { return getDimensionById(resId); }
+    public static float dimen(int resId) { return getDimensionById(resId); }
+    public static Drawable getDrawable(int resId) { return getDrawableById(resId); }
+    public static int getColor(int resId) { return getColorById(resId); }
+    public static Bitmap decodeResource(int resId, BitmapFactory.Options options) { return decodeBitmapById(resId, options); }
+    public static File getCacheDir() { return getCacheDirectory(); }
+    public static boolean isFastDoubleClick(String name, int waitTimeMs) { return isThrottled(name, waitTimeMs); }
+    public static String replaceLottieAnimationUrl(String url, String separator) { return substringBeforeLast(url, separator); }
+    public static File getRootDir() { return getStorageDir(); }
+
+    /** The app's own folder on external storage, or its internal files folder when there is none. */
+    public static File getStorageDir() {
+        File dir = appContext.getExternalFilesDir(null);
+        return dir != null ? dir : appContext.getFilesDir();
+    }
 }

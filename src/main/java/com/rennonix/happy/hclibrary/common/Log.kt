@@ -64,3 +64,6 @@ object Log {
         return if (args.isEmpty()) head else head + args.joinToString(" ", " ")
     }
 }
+
+/** The name most of the app's files log under. */
+typealias SDLog = Log

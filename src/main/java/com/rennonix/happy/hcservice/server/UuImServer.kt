@@ -1,6 +1,6 @@
 package com.rennonix.happy.hcservice.server
 
-import com.rennonix.UU.model.proto.nano.UuCommon
+import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.google.protobuf.nano.MessageNano
 import com.rennonix.UU.model.proto.nano.UuIm
 import com.rennonix.core.result.Failure

@@ -2039,6 +2039,13 @@ class CircleDetailActivity : BaseActivity() {
         radioGroupSlog.check(R.id.RadioBtnLatestShare)
     }
 
+    // The tab selections in the form the refresh callbacks call them, naming the activity.
+    private fun selectSlogTabAgain(activity: CircleDetailActivity) = activity.selectSlogTabAgain()
+
+    private fun selectNewestSlogTab(activity: CircleDetailActivity) = activity.selectNewestSlogTab()
+
+    private fun selectGroupTab(activity: CircleDetailActivity) = activity.selectGroupTab()
+
     /**
      * 跳转到圈子百科的编辑页
      */
@@ -2162,6 +2169,28 @@ class CircleDetailActivity : BaseActivity() {
             EventTracker2.report("circle_page", longArrayOf(fromType.toLong()))
             context.startActivity(intent)
         }
+
+
+        // The forms the callers use (start with the circle and the entry).
+        fun openCircleDetail(context: Context, circleId: Int,
+                             fromType: Int = DorratroAnalyticsConstant.CircleFrom.FollowCircle.ordinal) =
+            start(context, circleId, fromType)
+
+        fun startCircleDetail(context: Context, circleId: Int,
+                              fromType: Int = DorratroAnalyticsConstant.CircleFrom.FollowCircle.ordinal) =
+            start(context, circleId, fromType)
+    }
+
+    /** The tab index chosen while the pager was still being built; applied once it is ready. */
+    internal var pendingTabIndex = 0
+
+    /** How far the app bar is collapsed (0 expanded .. 1 collapsed), as the header last applied it. */
+    internal var scrollPercentage = 0f
+
+    /** The header follows the app bar: the collapsed title shows as the bar collapses. */
+    internal fun applyScrollOffset(percentage: Float) {
+        scrollPercentage = percentage
+        findViewById<View>(R.id.layoutAlpha)?.alpha = percentage
     }
 
     fun shareCircle() {

@@ -725,4 +725,9 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
         EventBusHelper.post(ExitExclusiveRoomEvent())
         binding.exclusiveMicRoomView.release()
     }
+
+    /** The permission explanation (the base's PermissionDialog) from string resources; the title is the dialog's own. */
+    fun showPermissionTips(titleRes: Int, messageRes: Int) {
+        showPermissionTips(getString(messageRes))
+    }
 }

@@ -32,7 +32,7 @@ import com.rennonix.UU.model.proto.nano.UuSkillCard
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hclibrary.common.SDLog
 import event.EmptyStateEvent
-import event.OperationEvent
+import com.welvevia.view.roomPage.OperationEvent
 import helper.ViewClickHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

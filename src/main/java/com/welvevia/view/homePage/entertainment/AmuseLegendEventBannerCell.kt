@@ -31,7 +31,7 @@ import oa.setGoneSafely
 import oa.setVisibilitySafely
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ra.EventBusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 
 class AmuseLegendEventBannerCell(
     val mContext: Context,

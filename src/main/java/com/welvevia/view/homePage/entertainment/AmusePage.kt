@@ -52,7 +52,7 @@ import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import kotlinx.android.synthetic.main.new_amuse_page.*
+import kotlinx.android.synthetic.main.new_amuse_page.view.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -39,7 +39,7 @@ import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
 import com.rennonix.happy.hclibrary.base.util.AppLogger
 import com.rennonix.happy.hclibrary.common.AppStatusUtil
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.event.EventHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.util.Collections

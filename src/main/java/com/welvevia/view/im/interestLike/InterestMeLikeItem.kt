@@ -33,7 +33,7 @@ import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import kotlinx.android.synthetic.main.interest_me_like_item.*
+import kotlinx.android.synthetic.main.interest_me_like_item.view.*
 import kotlinx.coroutines.Job
 
 class InterestMeLikeItem constructor(

@@ -42,7 +42,7 @@ import com.welvevia.utils.UserRemarkInfoController
 import com.welvevia.utils.addHost
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.viewmodel.ImTopViewModel
-import kotlinx.android.synthetic.main.im_like_me_card_item.*
+import kotlinx.android.synthetic.main.im_like_me_card_item.view.*
 import java.util.Timer
 import java.util.TimerTask
 

@@ -566,6 +566,19 @@ open class ClickMicSeatOperation {
         }
     }
 
+    /** A click on an online user who holds no seat; the user-card operation fills it in. */
+    open fun clickOnlineOther(role: Int, clickRole: Int) {
+    }
+
+    // The names the user-card operation uses: hug the user up, pull to room, set the context.
+    fun refreshMicSeats() = upMic(true)
+    fun noop() = pullToRoom()
+
+    @JvmName("assignContext")
+    fun setContext(context: Context) {
+        this.context = context
+    }
+
     // 拉Ta进房: 无操作
     fun pullToRoom() {
 

@@ -229,6 +229,57 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
         ViewVisibilityUtils.visible(tvmicinfonickname)
     }
 
+    /*
+     * The forms the PK and team war layouts use on their seat cells: binding a seat, the empty
+     * seat's name and status icon, the mute icon, and the war's power, sealed and buffed states.
+     */
+    private var defaultMicName = ""
+    private var otherChannel = false
+    private var pkChannelId = 0
+
+    @JvmName("readMicSeat")
+    fun getMicSeat(): UuCommon.UU_MicSeat? = micSeat
+    fun bindMicSeat(position: Int, seat: UuCommon.UU_MicSeat?, increment: Boolean) = updateSeat(position, seat, increment)
+    fun refreshHeadFrame() = updateSeat(position, micSeat, false)
+    fun setMuted(muted: Boolean) = if (muted) ViewVisibilityUtils.visible(ivMuteStatu) else ViewVisibilityUtils.gone(ivMuteStatu)
+    fun setDefaultMicName(name: String) {
+        defaultMicName = name
+    }
+    fun setMicName(name: String) = setDefaultMicName(name)
+    fun setOtherChannel(other: Boolean) {
+        otherChannel = other
+    }
+    fun setChannelId(channelId: Int) {
+        pkChannelId = channelId
+    }
+    fun setMicStatusRes(resId: Int) = ivMicseatStatu.setImageResource(resId)
+    fun showMicStatus() = ViewVisibilityUtils.visible(ivMicseatStatu)
+    fun showEmptyMic() {
+        ViewVisibilityUtils.gone(ivmicinfoavatar)
+        ViewVisibilityUtils.visible(ivMicseatStatu)
+        tvmicinfonickname.text = defaultMicName
+    }
+    fun bindTeamWarUser(uid: Int, power: Int, status: Int) {
+        setCountingText(if (uid > 0) "$power" else "0")
+        showCounting()
+    }
+    fun banMic() {
+        ivMicseatStatu.isSelected = true
+        setMuted(true)
+    }
+    fun cancelBanMic() = refreshHeadFrame()
+    fun startBuffMic() {
+        rtouter.isSelected = true
+    }
+    fun cancelBuffMic() {
+        rtouter.isSelected = false
+    }
+    fun resetTeamWar() {
+        cancelBuffMic()
+        hideCounting()
+        refreshHeadFrame()
+    }
+
     open fun updateSeat(position: Int, seat: UuCommon.UU_MicSeat?, increment: Boolean) {
         this.position = position
         micSeat = seat

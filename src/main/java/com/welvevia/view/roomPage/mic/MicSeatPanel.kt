@@ -28,7 +28,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon.UU_ChannelUserInfo
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_MicSeat
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class MicSeatPanel {
+open class MicSeatPanel {
 
     lateinit var micSeat: UU_MicSeat
 

@@ -2,6 +2,7 @@ package com.rennonix.happy.hclibrary.base.binding
 
 import android.app.Dialog
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
@@ -24,3 +25,18 @@ fun inflateFullWidthMargin(dialog: Dialog, layoutRes: Int, marginDp: Float = 0f)
     window.setLayout(metrics.widthPixels - 2 * margin, ViewGroup.LayoutParams.WRAP_CONTENT)
     window.setGravity(Gravity.CENTER)
 }
+
+/** Inflates layoutRes into parent, as its last child, and returns parent. */
+fun inflateInto(parent: ViewGroup, layoutRes: Int): View {
+    LayoutInflater.from(parent.context).inflate(layoutRes, parent, true)
+    return parent
+}
+
+@JvmName("inflateIntoThis")
+fun ViewGroup.inflateInto(resId: Int): View = inflateInto(this, resId)
+
+@JvmName("inflateLayoutInto")
+fun inflateLayout(parent: ViewGroup, layoutRes: Int): View = inflateInto(parent, layoutRes)
+
+@JvmName("inflateLayoutThis")
+fun ViewGroup.inflateLayout(resId: Int): View = inflateInto(this, resId)

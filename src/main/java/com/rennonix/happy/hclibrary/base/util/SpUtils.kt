@@ -101,5 +101,41 @@ class SpUtils private constructor(private val prefs: SharedPreferences) {
 
         val instance: SpUtils
             @JvmName("instanceStore") get() = getDefault()
+
+        @JvmStatic
+        fun instance(): SpUtils = getDefault()
+
+        @JvmStatic
+        fun default(): SpUtils = getDefault()
+
+        // The keys that PreferenceHelper callers name; each ends in the user's uid where they add it.
+        /** The circle task data (a JSON text), read and written under all three names. */
+        const val taskDataKeyPrefix = KEY_TASK_DATA
+        const val TASK_DATA = KEY_TASK_DATA
+        const val KEY_CIRCLE_TASK = "KEY_CIRCLE_TASK"
+        const val KEY_CIRCLE_TASK_CLOSED = "KEY_CIRCLE_TASK_CLOSED"
+        const val KEY_CIRCLE_TASK_FINISHED = "KEY_CIRCLE_TASK_FINISHED"
+        const val CIRCLE_GUIDE = "CIRCLE_GUIDE"
+        const val CIRCLE_WIKI_GUIDE = "CIRCLE_WIKI_GUIDE"
+        const val KEY_WIKI_GUIDE = "KEY_WIKI_GUIDE"
+        const val KEY_WIKI_GUIDE_ALT = "KEY_WIKI_GUIDE_ALT"
+        const val KEY_CIRCLES_SCROLL_TIP = "KEY_CIRCLES_SCROLL_TIP"
+        const val KEY_JOIN_GUIDE_SHOWN = "KEY_JOIN_GUIDE_SHOWN"
+        const val KEY_JOIN_GUIDE_CLOSED = "KEY_JOIN_GUIDE_CLOSED"
+        const val KEY_NOTIFICATION_TIP = "KEY_NOTIFICATION_TIP"
+        const val NOTIFICATION_KEY = "NOTIFICATION_KEY"
+        const val KEY_RANDOM_LOVE_SHOW_COUNT = "KEY_RANDOM_LOVE_SHOW_COUNT"
+        const val KEY_RANDOM_LOVE_SHOW_TIME = "KEY_RANDOM_LOVE_SHOW_TIME"
+        const val HAVE_UPLOAD_MUSIC_TIME = "HAVE_UPLOAD_MUSIC_TIME"
+        const val LEGEND_EVENT_EXPOSURE_KEY = "LEGEND_EVENT_EXPOSURE_KEY"
+        const val LIKE_MIC_USER_TIPS_COUNT = "LIKE_MIC_USER_TIPS_COUNT"
+        const val MUTUAL_LIKE_KEY_PREFIX = "MUTUAL_LIKE_KEY_PREFIX"
+        const val SHOW_SIGN_LOTTIE = "SHOW_SIGN_LOTTIE"
+        const val UID_KEY = "UID_KEY"
+        const val circleFlagKeyPrefix = "circleFlagKeyPrefix"
+        const val circleIdsKeyPrefix = "circleIdsKeyPrefix"
     }
 }
+
+/** The same store under the name the circle and room files import. */
+typealias PreferenceHelper = SpUtils

@@ -1,6 +1,14 @@
 package com.rennonix.happy.hclibrary.base.util
 
+import android.animation.ObjectAnimator
+import android.app.Activity
+import android.text.method.LinkMovementMethod
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.inflateInto
 
 /**
  * Visibility of views: show makes a view VISIBLE, hide INVISIBLE (it keeps its room), gone GONE.
@@ -37,7 +45,8 @@ object ViewUtils {
 
     /** From transparent to opaque in duration ms; a view already shown is left as it is. */
     @JvmStatic
-    fun fadeIn(view: View?, duration: Int) {
+    @JvmOverloads
+    fun fadeIn(view: View?, duration: Int = 300) {
         if (view == null || view.visibility == View.VISIBLE) return
         fadeInForce(view, duration)
     }
@@ -59,5 +68,48 @@ object ViewUtils {
             view.visibility = visibility
             view.alpha = 1f
         }.start()
+    }
+
+    // The other names that callers use for the same three states.
+    @JvmStatic fun visible(view: View?) = show(view)
+    @JvmStatic fun setVisible(view: View?) = show(view)
+    @JvmStatic fun showView(view: View?) = show(view)
+    @JvmStatic fun display(view: View?) = show(view)
+    @JvmStatic fun reveal(view: View?) = show(view)
+    @JvmStatic fun invisible(view: View?) = hide(view)
+    @JvmStatic fun setInvisible(view: View?) = hide(view)
+    @JvmStatic fun setGone(view: View?) = gone(view)
+    @JvmStatic fun hideView(view: View?) = gone(view)
+    @JvmStatic fun setVisibility(view: View?, visibility: Int) { view?.visibility = visibility }
+    @JvmStatic fun setAllGone(vararg views: View?) = views.forEach { gone(it) }
+    @JvmStatic fun setAllSelected(selected: Boolean, vararg views: View?) = views.forEach { it?.isSelected = selected }
+    @JvmStatic fun deselectAll(vararg views: View?) = setAllSelected(false, *views)
+    @JvmStatic fun startAnimator(animator: ObjectAnimator) = AnimUtils.startAnimator(animator)
+    @JvmStatic fun stopAnimator(animator: ObjectAnimator) = AnimUtils.stopAnimator(animator)
+    @JvmStatic @JvmOverloads fun showAnimated(view: View?, duration: Int = 300) = fadeIn(view, duration)
+    @JvmStatic fun showWithDuration(view: View?, duration: Int) = fadeIn(view, duration)
+    @JvmStatic fun fadeOut(view: View?) = fadeOutAndHide(view, View.GONE, 300)
+    @JvmStatic fun fadeOutAndSetVisibility(view: View?, visibility: Int) = fadeOutAndHide(view, visibility, 300)
+    @JvmStatic fun inflateFrame(parent: ViewGroup, layoutRes: Int) = inflateInto(parent, layoutRes)
+    @JvmStatic fun removeFromParent(view: View?) { (view?.parent as? ViewGroup)?.removeView(view) }
+    @JvmStatic fun clear(view: ImageView?) { view?.setImageDrawable(null) }
+    @JvmStatic fun clearLottie(view: View?) { view?.clearAnimation() }
+    @JvmStatic fun enableLinkClick(view: TextView) { view.movementMethod = LinkMovementMethod.getInstance() }
+
+    /** Turns the view a quarter to the left while it fades, then takes it out of the layout. */
+    @JvmStatic
+    fun rotateLeftHide(view: View?) {
+        view ?: return
+        view.animate().rotation(-90f).alpha(0f).setDuration(300).withEndAction {
+            view.visibility = View.GONE
+            view.rotation = 0f
+            view.alpha = 1f
+        }.start()
+    }
+
+    /** Runs block on the view's thread unless the activity that shows it is finishing. */
+    @JvmStatic
+    fun postIfNotFinishing(view: View, block: () -> Unit) {
+        view.post { if ((view.context as? Activity)?.isFinishing != true) block() }
     }
 }

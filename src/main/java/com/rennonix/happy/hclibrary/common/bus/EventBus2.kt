@@ -52,5 +52,12 @@ class EventBus2 {
 
         @JvmStatic
         fun isRegistered(subscriber: Any): Boolean = instance().isRegistered(subscriber)
+
+        @JvmStatic
+        fun removeStickyEvent(event: Any?) = removeSticky(event)
     }
 }
+
+/** The bus under the other names the app's files import. */
+typealias EventBusHelper = EventBus2
+typealias EventBusUtil = EventBus2

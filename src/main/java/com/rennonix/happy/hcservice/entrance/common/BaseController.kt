@@ -231,13 +231,17 @@ open class BaseController : AccountApi {
     }
 
     /** msg.req(callback): sends msg as req(msg, callback) does. */
+    @JvmName("reqOf")
     fun <T : MessageNano> MessageNano.req(callback: AccountApi.ResponseCallback<T>): AccountApi.RequestBuilder<T> =
         reqImpl(this, callback)
 
+    @JvmName("logReqParamsOf")
     fun Any.logReqParams() = logReqParams(this)
 
+    @JvmName("logSuccessRspOf")
     fun Any?.logSuccessRsp() = logSuccessRsp(this)
 
+    @JvmName("logFailRspOf")
     fun Any?.logFailRsp() = logFailRsp(this)
 
     open fun logReqParams(obj: Any) {

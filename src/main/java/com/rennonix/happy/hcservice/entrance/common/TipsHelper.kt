@@ -57,4 +57,19 @@ object TipsHelper {
             }
         }
     }
+
+    // The other forms that Tips callers use.
+    val instance: TipsHelper @JvmName("instanceOf") get() = this
+    @JvmStatic fun getInstance(): TipsHelper = this
+    fun showText(str: String?) = showTip(str ?: "")
+    fun showString(str: String?) = showTip(str ?: "")
+    fun show(str: String?) = showTip(str ?: "")
+    fun show(stringId: Int) = showTipById(stringId)
+    fun showStringResource(stringId: Int) = showTipById(stringId)
+    fun showTextRes(stringId: Int) = showTipById(stringId)
+    fun showPositioned(context: Context, str: String?, gravity: Int, offsetX: Int, offsetY: Int) =
+        show(context, str, gravity, offsetX, offsetY)
 }
+
+/** The toast helper under the name most of the app's files import. */
+typealias Tips = TipsHelper

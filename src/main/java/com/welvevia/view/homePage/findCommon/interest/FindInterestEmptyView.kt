@@ -30,7 +30,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import kotlinx.android.synthetic.main.layout_find_interest_empty.*
+import kotlinx.android.synthetic.main.layout_find_interest_empty.view.*
 
 class FindInterestEmptyView(context: Context, attr: AttributeSet? = null) : FlingCard(context, attr) {
     companion object {

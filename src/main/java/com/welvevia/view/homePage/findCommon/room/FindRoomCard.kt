@@ -52,7 +52,7 @@ import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.network.IDataParseHandler
 import com.rennonix.team.model.proto.nano.UuChannel
 import common.BitmapSaver
-import common.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import common.inV
 import com.rennonix.happy.hclibrary.base.binding.show

@@ -34,7 +34,7 @@ import events.HomePageEvent
 import events.HomeTabEvent
 import events.PlayStateEvent
 import extensions.BirthdayUtils
-import extensions.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import extensions.dp2px
 import com.rennonix.happy.hclibrary.base.binding.gone
 import extensions.inflate

@@ -1,4 +1,4 @@
-package com.welvevia.utils.ReqCache
+package com.welvevia.utils.reqcache
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.meituan.robust.ChangeQuickRedirect
@@ -7,7 +7,7 @@ import com.welvevia.controller.UserController
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import java.util.concurrent.ConcurrentHashMap
-import coroutine.CoroutineRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 @StabilityInferred(parameters = 0)
 object BatchGetUserPersonalLabelService {

@@ -1,4 +1,4 @@
-package com.welvevia.utils.ReqCache
+package com.welvevia.utils.reqcache
 
 import com.welvevia.controller.UserController
 import com.rennonix.UU.model.proto.nano.UuAccount
