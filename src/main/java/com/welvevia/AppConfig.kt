@@ -28,6 +28,41 @@ object AppConfig {
 
     fun getSelectVoiceCardKey(): String = PreferenceKeys.selectVoiceCard
 
+    // Build and server environment. Callers test each value against 2 (the test environment);
+    // this build is the production one, so all are 0.
+    const val serverEnv = 0
+    const val buildEnv = 0
+    const val envType = 0
+    const val env = 0
+    const val environment = 0
+    const val envLevel = 0
+    const val serviceLevel = 0
+    const val innerEnv = 0
+    const val grayEnv = 0
+    const val buildType = 0
+    const val flavor = 0
+    const val APPID = 0
+    const val CHANNEL = 0
+    const val channel = 0
+
+    /** The platform code sent to the server (1: Android). */
+    const val platform = 1
+
+    /** Log level of the room views (0: normal). */
+    const val LOG_LEVEL = 0
+
+    /** Uids above this are the screen/stream uids of a user (uid + UID_OFFSET). */
+    const val UID_OFFSET = 1_000_000_000
+
+    /** Folder of chat images on the resource host. */
+    const val imImageDir = "im_img"
+
+    /** Voice messages are recorded with RecorderHelper (the platform AAC recorder) when true. */
+    const val useRecorderHelper = false
+
+    /** Voice messages are encoded with the soft AAC encoder (eAACCodec) when true. */
+    const val useAacEncoder = true
+
     fun isDebug() = switchOff
     fun isDebugMode() = switchOff
     fun isTest() = switchOff

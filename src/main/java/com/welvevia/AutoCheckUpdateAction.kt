@@ -3,7 +3,7 @@ package com.welvevia
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.welvevia.upgrade.UpgradeManager
 import com.rennonix.happy.hclibrary.common.SDLog
-import coroutine.launchCoroutine
+import com.rennonix.happy.hclibrary.base.binding.launchCoroutine
 import event.UpgradeListEvent
 
 class AutoCheckUpdateAction(private val util: SDKUtil) : () -> Unit {

@@ -63,8 +63,6 @@ import io.flutter.embedding.engine.FlutterEngineCache
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
-import com.welvevia.DemoPlatformViewFactory as TestViewFactory
-import com.welvevia.UserAgeSelectViewFactory as AgeViewFactory
 
 object FlutterBoostHelper {
 
@@ -532,9 +530,9 @@ object FlutterBoostHelper {
     val codec = StandardMessageCodec.INSTANCE
     registry.registerViewFactory(
       "plugins.test/view",
-      TestViewFactory(codec)
+      DemoPlatformViewFactory(codec)
     )
-    registry.registerViewFactory("plugins.shengdong/ageView", AgeViewFactory(codec))
+    registry.registerViewFactory("plugins.shengdong/ageView", UserAgeSelectViewFactory(codec))
   }
 
   fun initFlutterEngine(callback: (() -> Unit)? = null) {

@@ -6,7 +6,7 @@ import com.welvevia.utils.ToastUtils
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import kotlinx.coroutines.CoroutineScope
-import oa.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMain
 
 /**
  * 获取登录后的手机号，检查该手机号是否已注册或已绑定，未注册时拉起绑定

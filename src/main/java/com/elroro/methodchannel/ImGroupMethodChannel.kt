@@ -20,7 +20,7 @@ import event.AtCancelSelectUserEvent
 import event.AtSelectUserEvent
 import event.JumpGroupChatEvent
 import event.UpdateGroupInfoEvent
-import extensions.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.Dispatchers

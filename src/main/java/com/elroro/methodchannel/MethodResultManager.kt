@@ -3,7 +3,7 @@ package com.elroro.methodchannel
 import android.content.Intent
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.welvevia.utils.replySuccess
-import extensions.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import io.flutter.plugin.common.MethodChannel
 
 /**

@@ -2,7 +2,7 @@ package com.elroro.methodchannel
 
 import com.welvevia.utils.UserRemarkInfoController
 import com.welvevia.utils.replySuccess
-import common.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMain
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 

@@ -2,7 +2,7 @@ package com.elroro.methodchannel
 
 import com.welvevia.controller.UserController
 import com.welvevia.utils.JsonHelper
-import common.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMain
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
 

@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import io.flutter.plugin.common.MethodChannel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import oa.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMain
 
 /**
  * 校验成功上传的照片链接

@@ -96,6 +96,13 @@ class AccompanyBean : Serializable {
 
     var recordVolume = 100
 
+    /** The sung part's start and end in ms, as functions (callers use both forms). */
+    @JvmName("sTimeValue")
+    fun get_sTime(): Long = _sTime
+
+    @JvmName("eTimeValue")
+    fun get_eTime(): Long = _eTime
+
     override fun toString(): String {
         // When a patch handles this call, its result is returned as the string instead of the text
         // built below.

@@ -5,7 +5,7 @@ import com.welvevia.utils.addHost
 import com.welvevia.utils.bgmutil.BgmCacheUtils
 import com.welvevia.utils.hideloading
 import com.welvevia.utils.showloading
-import com.rennonix.happy.hclibrary.base.coroutine.withIO
+import com.rennonix.happy.hclibrary.base.binding.withIO
 import com.rennonix.happy.hclibrary.common.Log
 
 /**

@@ -1325,4 +1325,36 @@ class ImGroupChainVoiceActivity : BaseActivity() {
         publishDialog?.dismiss()
         finish()
     }
+
+    // The forms the chain's observers and click listeners (ChainVoiceObserver, MemberListObserver,
+    // CloseClickListener, PublishListener) use.
+    /** Whether the user may record into the chain (on its allow list, or anyone may). */
+    internal var canEdit = true
+
+    /** The local file of the composed chain that is published. */
+    internal var originalContent: String? = null
+
+    internal val isRecording get() = recording
+
+    internal val isAutoSelect get() = autoSelect
+
+    internal val title2 get() = title
+
+    fun setSelectMode(mode: Int) {
+        selectMode = mode
+    }
+
+    fun setContent(text: String) {
+        content = text
+    }
+
+    internal fun dispatchUserUid(uid: Int) = loadUserInfo(uid)
+
+    internal fun scrollToBottomFor() = scrollToBottom()
+
+    internal fun composeChainFor() = saveSegment()
+
+    internal fun updateDurationTextFor() = updateDurationText()
+
+    internal fun showContentEditFor() = showContentEdit()
 }

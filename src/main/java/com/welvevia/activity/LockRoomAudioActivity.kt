@@ -22,7 +22,7 @@ abstract class LockRoomAudioActivity : BaseGradientBgActivity() {
      * onDestroy sets this to null, so any later scheduling or cancelling does nothing.
      */
     var handler: Handler? = Handler()
-    var voiceInfo: UuCommon.UU_VoiceInfo? = null
+    private var voiceInfo: UuCommon.UU_VoiceInfo? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         if (PatchProxy.proxy(arrayOf<Any?>(savedInstanceState), this, changeQuickRedirect, false, 1190, arrayOf<Class<*>>(Bundle::class.java), Void.TYPE).isSupported)return

@@ -110,6 +110,11 @@ class LoginActivity : BaseActivity() {
      * 闪验是否获取Phone Number成功
      */
     private var oneKeyAuthPassed = false
+
+    /** Whether the one-click login's auth page came up (code 1000), as the Shanyan login action sets it. */
+    fun setOneKeyAuthPassed(passed: Boolean) {
+        oneKeyAuthPassed = passed
+    }
     private var oneKeyClickListener: View.OnClickListener? = null
 
     private var loginType = 0

@@ -184,9 +184,9 @@ class LookImageDetailActivity : BaseGradientBgActivity() {
                     ToastUtils.showToastResource(R.string.save_img)
                 }
 
-                override fun a(drawable: Drawable?) {}
+                override fun onLoadCleared(drawable: Drawable?) {}
 
-                override fun b(drawable: Drawable?) {}
+                override fun onLoadFailed(drawable: Drawable?) {}
             })
         }
     }

@@ -4,7 +4,7 @@ import com.welvevia.controller.MediaConfig
 import com.welvevia.media.muxer.audio.AudioTaskCreator
 import com.welvevia.utils.hideloading
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
-import com.rennonix.happy.hclibrary.base.coroutine.withIO
+import com.rennonix.happy.hclibrary.base.binding.withIO
 import com.rennonix.happy.hclibrary.common.Log
 
 suspend fun PreviewPublishBaseActivity.getMixVoicePath(): Boolean {

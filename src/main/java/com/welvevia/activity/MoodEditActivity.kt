@@ -85,6 +85,10 @@ class MoodEditActivity : BaseActivity() {
             intent.putExtra(keyFromSlogPreview, fromSlogPreview)
             activity.startActivityForResult(intent, requestCode)
         }
+
+
+        fun start(activity: Activity, requestCode: Int, lrcBeanExs: ArrayList<LrcBeanEx>, fromSlogPreview: Boolean) =
+            launch(activity, requestCode, lrcBeanExs, fromSlogPreview)
     }
 
     /**

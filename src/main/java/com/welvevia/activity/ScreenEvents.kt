@@ -126,7 +126,10 @@ class StopPlaySignal
 class TestInputEvent(val text: String = "")
 
 /** The user's voice card changed. */
-class VoiceCardChangedEvent(val voiceInfo: UuCommon.UU_VoiceInfo? = null)
+class VoiceCardChangedEvent(val voiceInfo: UuCommon.UU_VoiceInfo? = null) {
+    /** The card's voice under the name the voice card page reads. */
+    val mVoiceInfo get() = voiceInfo
+}
 
 /** An operation on one recorded voice of a slog card. */
 class VoiceOperation(private val record: RecordCardVoiceInfo) {

@@ -924,6 +924,43 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
         var isNoiseSuppress = false
         var isRow: Boolean = false
         var submitVoiceSource = 0
+
+        // The accessor forms the publish engine (engine/VoicePublisher and its steps) calls.
+        @JvmName("getVoiceInfoByteArrayOf") fun getVoiceInfoByteArray(): ByteArray? = voiceInfoByteArray
+        @JvmName("setVoiceInfoByteArrayOf") fun setVoiceInfoByteArray(value: ByteArray?) { voiceInfoByteArray = value }
+        @JvmName("getHasSelectMusicOf") fun getHasSelectMusic(): Boolean = hasSelectMusic
+        @JvmName("setHasSelectMusicOf") fun setHasSelectMusic(value: Boolean) { hasSelectMusic = value }
+        @JvmName("getEffectiveScoreOf") fun getEffectiveScore(): Int = effectiveScore
+        @JvmName("setEffectiveScoreOf") fun setEffectiveScore(value: Int) { effectiveScore = value }
+        @JvmName("getVcTypeOf") fun getVcType(): Int = vcType
+        @JvmName("setVcTypeOf") fun setVcType(value: Int) { vcType = value }
+        @JvmName("get_filterBgmOf") fun get_filterBgm(): Boolean = _filterBgm
+        @JvmName("set_filterBgmOf") fun set_filterBgm(value: Boolean) { _filterBgm = value }
+        @JvmName("getPcmBgmOf") fun getPcmBgm(): String = pcmBgm
+        @JvmName("setPcmBgmOf") fun setPcmBgm(value: String) { pcmBgm = value }
+        @JvmName("getPcmVoicePathOf") fun getPcmVoicePath(): String = pcmVoicePath
+        @JvmName("setPcmVoicePathOf") fun setPcmVoicePath(value: String) { pcmVoicePath = value }
+        @JvmName("getMixVoicePathOf") fun getMixVoicePath(): String = mixVoicePath
+        @JvmName("setMixVoicePathOf") fun setMixVoicePath(value: String) { mixVoicePath = value }
+        @JvmName("getVoicePathOf") fun getVoicePath(): String = voicePath
+        @JvmName("setVoicePathOf") fun setVoicePath(value: String) { voicePath = value }
+        @JvmName("getVoicePathReserveOf") fun getVoicePathReserve(): String = voicePathReserve
+        @JvmName("setVoicePathReserveOf") fun setVoicePathReserve(value: String) { voicePathReserve = value }
+        @JvmName("getMixVoiceUrlOf") fun getMixVoiceUrl(): String = mixVoiceUrl
+        @JvmName("get_getVoiceUrlOf") fun get_getVoiceUrl(): String = _getVoiceUrl
+        @JvmName("set_getVoiceUrlOf") fun set_getVoiceUrl(value: String) { _getVoiceUrl = value }
+        @JvmName("getMbgmVolumeOf") fun getMbgmVolume(): Int = mbgmVolume
+        @JvmName("setMbgmVolumeOf") fun setMbgmVolume(value: Int) { mbgmVolume = value }
+        @JvmName("getMvoiceVolumeOf") fun getMvoiceVolume(): Int = mvoiceVolume
+        @JvmName("setMvoiceVolumeOf") fun setMvoiceVolume(value: Int) { mvoiceVolume = value }
+        @JvmName("isNoiseSuppressReverseOf") fun isNoiseSuppressReverse(): Boolean = isNoiseSuppressReverse
+        @JvmName("setNoiseSuppressReverseOf") fun setNoiseSuppressReverse(value: Boolean) { isNoiseSuppressReverse = value }
+        @JvmName("isNormalSongOf") fun isNormalSong(): Boolean = isNormalSong
+        @JvmName("setNormalSongOf") fun setNormalSong(value: Boolean) { isNormalSong = value }
+        @JvmName("isRowOf") fun isRow(): Boolean = isRow
+        @JvmName("setRowOf") fun setRow(value: Boolean) { isRow = value }
+        @JvmName("setAccompanyBeanOf") fun setAccompanyBean(value: AccompanyBean?) { accompanyBean = value }
+        @JvmName("setSubmitVoiceSourceOf") fun setSubmitVoiceSource(value: Int) { submitVoiceSource = value }
     }
     class PlayStateObserver(initialValue: Boolean, private val activity: SlogPublishActivity) : ObservableProperty<Boolean>(initialValue) {
         override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {

@@ -36,6 +36,9 @@ class SlogThumbnailSelectActivity : BaseGradientBgActivity(), ActivityResultList
             val intent = Intent(context, SlogThumbnailSelectActivity::class.java)
             context.startActivity(intent)
         }
+
+        /** Opens the cover picker (the publish dialog's cover tap). */
+        fun handleActivityResult(context: Context) = start(context)
     }
 
     private val typeList = ArrayList<UuVoiceCard.UU_GuidePictureTypeInfo>()

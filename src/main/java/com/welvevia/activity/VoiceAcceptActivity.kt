@@ -300,10 +300,6 @@ class VoiceAcceptActivity : BaseActivity() {
         hideloading()
     }
 
-    fun dismissLoadingDialog() {
-        loadingDialog?.dismiss()
-    }
-
     fun dismissDialog() {
         hideLoading()
         dismissLoadingDialog()

@@ -22,7 +22,7 @@ import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.RoundedImageView
-import ext.dp
+import com.welvevia.utils.dp
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.invisible
 import com.dorratro.base.extensions.visible

@@ -25,7 +25,7 @@ class HomeCircleRecommendAdapter(
 ) : BaseQuickAdapter<CircleRecommendUiModel, HomeCircleRecommendAdapter.CircleCardHolder>(
     R.layout.circle_hot_item_layout, data
 ),
-    com.chad.library.adapter.base.d.e {
+    com.chad.library.adapter.base.module.LoadMoreModule {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

@@ -31,7 +31,7 @@ class SlogCircleMemberAdapter(
     data: MutableList<UuCommon.UU_UserLiteInfo>,
     val likeMap: MutableMap<Int, Int>?) :
     BaseQuickAdapter<UuCommon.UU_UserLiteInfo, SlogCircleMemberAdapter.UserHolder>(R.layout.slog_circle_member_item_layout, data),
-    com.chad.library.adapter.base.d.e {
+    com.chad.library.adapter.base.module.LoadMoreModule {
 
     private val TAG = "SlogCircleMemberAdapter"
 

@@ -11,7 +11,7 @@ import com.welvevia.sd_grpc.R
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import density.dp
+import com.welvevia.utils.dp
 
 class UniverseResultAdapter : BaseQuickAdapter<UuCommon.UU_SupplyInfo, BaseViewHolder>(R.layout.item_univers_result_rv) {
     companion object ChangeRedirect {

@@ -22,6 +22,22 @@ import kotlinx.coroutines.launch as scopeLaunch
 object CoroutineLauncher {
     private val scope: CoroutineScope = MainScope()
 
+    /** Jobs started for each owner that are still running (see cancelJobs). */
+    private val ownerJobs = java.util.WeakHashMap<Any, MutableSet<Job>>()
+
+    /** Cancels the running jobs launched for [owner]. */
+    @JvmStatic
+    fun cancelJobs(owner: Any) {
+        val jobs = synchronized(ownerJobs) { ownerJobs.remove(owner)?.toList() } ?: return
+        jobs.forEach { it.cancel() }
+    }
+
+    private fun track(owner: Any?, job: Job) {
+        owner ?: return
+        synchronized(ownerJobs) { ownerJobs.getOrPut(owner) { HashSet() }.add(job) }
+        job.invokeOnCompletion { synchronized(ownerJobs) { ownerJobs[owner]?.remove(job) } }
+    }
+
     @JvmStatic
     fun launch(owner: Any?, block: suspend CoroutineScope.() -> Unit): Job = start(owner, false, block)
 
@@ -105,6 +121,7 @@ object CoroutineLauncher {
 
     private fun start(owner: Any?, io: Boolean, block: suspend CoroutineScope.() -> Unit): Job {
         val job = if (io) scope.scopeLaunch(Dispatchers.IO, block = block) else scope.scopeLaunch(block = block)
+        track(owner, job)
         val lifecycleOwner = lifecycleOwnerOf(owner)
         if (owner is View) {
             owner.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
@@ -145,3 +162,6 @@ fun addLifecycleObserver(owner: Any?, observer: LifecycleObserver) = CoroutineLa
 
 /** Runs block on the main thread inside scope. */
 fun runOnUi(scope: CoroutineScope, block: () -> Unit): Job = scope.scopeLaunch(Dispatchers.Main) { block() }
+
+/** Cancels the running coroutines launched for this owner through CoroutineLauncher. */
+fun Any.cancelJobs() = CoroutineLauncher.cancelJobs(this)

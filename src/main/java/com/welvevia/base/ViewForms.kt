@@ -68,3 +68,29 @@ object ViewLifecycleScope {
 fun doLaunch(owner: Any?, block: suspend CoroutineScope.() -> Unit): Job = CoroutineLauncher.launch(owner, block)
 
 fun doIOLaunch(owner: Any?, block: suspend CoroutineScope.() -> Unit): Job = CoroutineLauncher.launchIo(owner, block)
+
+fun TextView.setDrawableRightWithBounds(drawableId: Int, w: Int, h: Int): TextView = setDrawableRight(drawableId, w, h)
+
+/**
+ * Runs [block] once the view is tapped [count] times with at most [intervalMs] between taps
+ * (a hidden gesture, e.g. the developer check on the login logo).
+ */
+fun View.setOnMultiClickListener(count: Int = 5, intervalMs: Long = 500, block: (View) -> Unit) {
+    var taps = 0
+    var last = 0L
+    setOnClickListener { v ->
+        val now = android.os.SystemClock.elapsedRealtime()
+        taps = if (now - last <= intervalMs) taps + 1 else 1
+        last = now
+        if (taps >= count) {
+            taps = 0
+            block(v)
+        }
+    }
+}
+
+/** Something a screen can be told about (the react screens attach and detach them). */
+interface Notifier {
+    /** An event for the screen; ignored unless overridden. */
+    fun notify(event: Any?) {}
+}

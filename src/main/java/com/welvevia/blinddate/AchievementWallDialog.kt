@@ -32,7 +32,7 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapt
 import java.util.ArrayList
 
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import viewutils.setDialogLayout
+import com.welvevia.blinddate.LoveDateSection as FlutterMethodHandler
 
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 

@@ -29,6 +29,9 @@ class LoveDateSection(mContext: Context, sectionParameters: SectionParameters, p
         this.state = state
     }
 
+    /** The wall dialog's name for the state: 0 the ranking, 1 the latest matches. */
+    fun setRank(rank: Int) = setState(rank)
+
     override fun getContentItemsTotal(): Int {
         // in state 0 the list is padded up to three placeholder items
         if (state == 0 &&

@@ -13,7 +13,7 @@ import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.base.config.APPConfigBean
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.happy.hclibrary.common.SDLog
-import coroutine.launchCoroutine
+import com.rennonix.happy.hclibrary.base.binding.launchCoroutine
 import env.AppConfig
 import env.HostKeys
 import env.ServerEnv

@@ -24,7 +24,7 @@ import com.rennonix.happy.hclibrary.base.task.TaskSubThread
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hcservice.entrance.common.BaseController
-import com.rennonix.happy.hcservice.request.callback.Callback
+import com.rennonix.happy.hcservice.request.AccountApi.Callback2 as Callback
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.properties.Delegates
@@ -48,7 +48,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.google.protobuf.nano.MessageNano
 import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
-import com.rennonix.happy.hcservice.request.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import com.rennonix.happy.hcservice.request.callback.SuccessCallback
 import com.rennonix.network.IDataParseHandler
 import java.util.ArrayList
@@ -88,7 +88,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.UU.model.proto.nano.UuGame
 import com.rennonix.UU.model.proto.nano.UuGuild
 import com.rennonix.happy.hcservice.request.UuAbstractRequest
-import com.rennonix.happy.hcservice.request.callback.FailureCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailureCallback
 import java.io.IOException
 import kotlin.coroutines.resumeWithException
 import org.greenrobot.eventbus.ThreadMode

@@ -4,7 +4,7 @@ import com.rennonix.UU.model.proto.nano.UuGame.UU_MiniGameConfirmGetOwnerRsp
 import com.rennonix.UU.model.proto.nano.UuGame.UU_MiniGameTTGCTransInfo
 import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
-import com.rennonix.happy.hcservice.api.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 
 class ConfirmGetOwnerFailCallback<T : Any> constructor(private val continuation: CancellableContinuation<UU_MiniGameConfirmGetOwnerRsp>, private val controller: MiniGameController, private val transInfo: UU_MiniGameTTGCTransInfo) : FailCallback<UU_MiniGameConfirmGetOwnerRsp> {

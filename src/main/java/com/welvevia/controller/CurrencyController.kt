@@ -2,7 +2,7 @@ package com.welvevia.controller
 
 import com.rennonix.UU.model.proto.nano.UuCurrency.*
 import com.rennonix.happy.hcservice.entrance.common.BaseController
-import com.rennonix.happy.hcservice.net.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
 import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import kotlinx.coroutines.suspendCancellableCoroutine

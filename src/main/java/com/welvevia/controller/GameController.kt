@@ -36,7 +36,7 @@ import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hcservice.entrance.common.BaseController
-import com.rennonix.happy.hcservice.request.callback.FailureCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailureCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_GridsGame
 import kotlin.coroutines.resume

@@ -33,7 +33,7 @@ import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.entrance.common.BaseController
-import com.rennonix.happy.hcservice.request.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import com.rennonix.happy.hcservice.request.callback.SuccessCallback
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import io.flutter.plugin.common.MethodChannel

@@ -4,7 +4,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
-import com.rennonix.happy.hcservice.request.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import com.rennonix.team.model.proto.nano.UuChannel.UU_GetGuildChannelListByOwnidRsp
 import kotlinx.coroutines.CancellableContinuation
 

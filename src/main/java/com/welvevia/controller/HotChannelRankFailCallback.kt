@@ -5,7 +5,7 @@ import com.meituan.robust.PatchProxy
 import com.rennonix.UU.model.proto.nano.UuRank.UU_GetHotChannelRankRsp
 import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
-import com.rennonix.happy.hcservice.request.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 
 /**

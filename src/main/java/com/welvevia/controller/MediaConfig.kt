@@ -29,6 +29,46 @@ class MediaConfig {
      * whole process rather than held per instance.
      */
     companion object MediaFiles {
+        // The forms other callers use (see MediaFileHelper).
+
+        /** The media files helper. */
+        @JvmStatic
+        val fileHelper: MediaFileHelper get() = MediaFileHelper
+
+        fun newTempFile(): File = MediaFileHelper.newTempFile()
+
+        fun createTempFile(): File = MediaFileHelper.createTempFile()
+
+        fun newPcmFile(): File = MediaFileHelper.newPcmFile()
+
+        fun getRandomPcmTempPath(): File = MediaFileHelper.getTempPcmFile()
+
+        fun getVideoDir(): File = MediaFileHelper.getVideoDir()
+
+        fun getSaveImageDir(): File = MediaFileHelper.getSaveImageDir()
+
+        /** The voice PCM of draft [draftId]. */
+        fun getDraftFile(draftId: Long): File = MediaFileHelper.getDraftFile(draftId)
+
+        /** Adds the video to the gallery (see insertVideoToMediaStore). */
+        fun saveVideoRecord(file: File, durationMs: Long, width: Int, height: Int) =
+            insertVideoToMediaStore(file, durationMs, width, height)
+
+        /** A new MP3 file in the voice folder. */
+        val voiceMp3File: File get() = MediaFileHelper.newMp3File()
+
+        val shareDir: File get() = MediaFileHelper.getShareDir()
+
+        val m4aDir: File get() = MediaFileHelper.getAacDir()
+
+        val pcmDir: File get() = MediaFileHelper.getPcmDir()
+
+        /** A new PCM output file. */
+        val outputFile: File get() = MediaFileHelper.getPcmOutputFile()
+
+        /** Deletes the scratch files. */
+        fun release() = MediaFileHelper.release()
+
          /**
           * A concurrent map, because saveResFileMapAsync serializes it on a worker thread while
           * other threads may still be adding entries.
@@ -522,4 +562,25 @@ class MediaConfig {
             }
         }
     }
+    
+    /** The media folders and scratch files (see MediaFileHelper). */
+    object AppDirs {
+        @JvmStatic fun tempDir(): File = MediaFileHelper.tempDir()
+        @JvmStatic fun getCacheDir(): File = MediaFileHelper.getCacheDir()
+        @JvmStatic fun getTempPcmFile(): File = MediaFileHelper.getTempPcmFile()
+        @JvmStatic fun createTempFile(): File = MediaFileHelper.createTempFile()
+        @JvmStatic fun getPcmDir(): File = MediaFileHelper.getPcmDir()
+        @JvmStatic fun getAacDir(): File = MediaFileHelper.getAacDir()
+        @JvmStatic fun getFileById(fileId: Long): File = MediaFileHelper.getFileById(fileId)
+        @JvmStatic fun getAacResultFile(): File = MediaFileHelper.getAacResultFile()
+        @JvmStatic fun newSlogVideoFile(): File = MediaFileHelper.newSlogVideoFile()
+
+        /** Adds the video to the gallery. */
+        @JvmStatic
+        fun saveToGallery(file: File, durationMs: Long, width: Int, height: Int) =
+            insertVideoToMediaStore(file, durationMs, width, height)
     }
+}
+
+/** The media folders (MediaConfig.AppDirs). */
+typealias AppDirs = MediaConfig.AppDirs

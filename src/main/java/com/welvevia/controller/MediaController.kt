@@ -32,6 +32,41 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class MediaController {
     companion object {
+        // The forms other callers use (see MediaFileHelper).
+
+        fun getRandomPcmTempPath(): File = MediaFileHelper.getTempPcmFile()
+        fun randomTempFile(): File = MediaFileHelper.createTempFile()
+        fun createTempPcmFile(): File = MediaFileHelper.getTempPcmFile()
+        fun getRandomVoicePath(): File = MediaFileHelper.randomVoicePath()
+        fun createRecordFile(): File? = MediaFileHelper.createRecordFile()
+        fun newVideoFile(): File = MediaFileHelper.newVideoFile()
+        fun getDynamicVideoDir(): File = MediaFileHelper.getDynamicVideoDir()
+        fun getPhotoDir(): File = MediaFileHelper.getPhotoDir()
+        fun getCameraFileDir(): File = MediaFileHelper.getCameraFileDir()
+        fun getSLogFileDir(): File = MediaFileHelper.getSlogDir()
+        fun getImageDirName(): String = MediaFileHelper.getSaveImageDir().absolutePath
+        fun getSlogDirName(): String = MediaFileHelper.getSlogDir().absolutePath
+        fun getShareDirName(): String = MediaFileHelper.getShareDir().absolutePath
+        fun getSaveDirectory(): String = MediaFileHelper.getSaveImageDir().absolutePath
+        fun getSlogAudioFile(draftId: Long): File = MediaFileHelper.getSlogAudioFile(draftId)
+        fun getAacFile(draftId: Long): File = MediaFileHelper.getAacFile(draftId)
+        fun getSlogAacFile(draftId: Long): File = MediaFileHelper.getSlogAacFile(draftId)
+        fun getSlogFile(draftId: Long): File = MediaFileHelper.getSlogFile(draftId)
+        fun getBgmFile(draftId: Long): File = MediaFileHelper.getBgmFile(draftId)
+        fun getBgmFile(): File = MediaFileHelper.getBgmFile()
+        fun getM4aSuffix(): String = getM4aSuffixValue()
+        fun getPcmSuffix(): String = getPcmSuffixValue()
+
+        @get:JvmName("m4aSuffixProp")
+        val m4aSuffixValue: String get() = getM4aSuffixValue()
+
+        @get:JvmName("pcmSuffixProp")
+        val pcmSuffixValue: String get() = getPcmSuffixValue()
+
+        /** See MediaFileHelper.mixRawNative. */
+        fun mixRawNative(bgmPath: String, voicePath: String, bgmVolume: Int, mixMode: Boolean): Pair<String, Long>? =
+            MediaFileHelper.mixRawNative(bgmPath, voicePath, bgmVolume, mixMode)
+
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
         private const val voiceDirName = "voice"

@@ -3,7 +3,7 @@ package com.welvevia.controller
 import com.rennonix.UU.model.proto.nano.UuMic
 import com.rennonix.core.ext.result.Otherwise
 import com.rennonix.core.result.Success
-import com.rennonix.happy.hcservice.net.callback.Callback
+import com.rennonix.happy.hcservice.request.AccountApi.Callback2 as Callback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 

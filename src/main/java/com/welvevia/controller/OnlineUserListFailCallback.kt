@@ -2,7 +2,7 @@ package com.welvevia.controller
 
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.rennonix.happy.hcservice.request.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import com.rennonix.team.model.proto.nano.UuChannel.UU_GetOnlineUserListRsp
 import kotlinx.coroutines.CancellableContinuation
 

@@ -21,7 +21,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon.UU_CircleInfo
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_PartyTopic
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo
 import com.rennonix.happy.hcservice.entrance.common.BaseController
-import com.rennonix.happy.hcservice.request.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box

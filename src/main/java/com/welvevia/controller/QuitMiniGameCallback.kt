@@ -3,7 +3,7 @@ package com.welvevia.controller
 import com.rennonix.UU.model.proto.nano.UuGame.UU_QuitMiniGameRsp
 import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
-import com.rennonix.happy.hcservice.api.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 
 class QuitMiniGameCallback<T : Any> constructor(private val continuation: CancellableContinuation<UU_QuitMiniGameRsp>, private val controller: MiniGameController, private val code: Int, private val status: Int) : FailCallback<UU_QuitMiniGameRsp> {

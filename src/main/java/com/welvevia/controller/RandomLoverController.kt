@@ -18,8 +18,8 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
-import e9.ChannelListener
-import e9.ChannelManager
+import com.welvevia.agora.ChannelListener
+import com.welvevia.agora.ChannelManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import n9.MatchingRoomEvent

@@ -1,7 +1,7 @@
 package com.welvevia.controller
 
 import com.rennonix.UU.model.proto.nano.UuAccount
-import com.rennonix.happy.hcservice.request.callback.ErrorCallback
+import com.rennonix.happy.hcservice.request.AccountApi.ErrorCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 

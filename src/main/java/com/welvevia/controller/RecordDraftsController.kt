@@ -216,6 +216,24 @@ object RecordDraftsController {
     @JvmStatic
     fun getCurrentDraftsId(context: Context?): Long = (context as? NewSlogCreateActivity)?.draftsInfo?.id ?: 0L
 
+    // The forms DraftsController's callers use.
+
+    @JvmStatic
+    fun saveRecordDraft(info: RecordDraftsInfo): Long = updateOrInsertDrafts(info)
+
+    @JvmStatic
+    fun saveComposeDraft(info: ComposeSlogInfo): Long = updateOrInsertComposeSlogInfoDrafts(info)
+
+    @JvmStatic
+    fun deleteRecordDraft(info: RecordDraftsInfo) = deleteRecordDraftsInfo(info)
+
+    @JvmStatic
+    fun deleteComposeDraft(info: ComposeSlogInfo) = deleteComposeSlogInfo(info)
+
+    /** Same as getPhotoInfoList. */
+    @JvmStatic
+    fun compressPhotos(paths: List<String>): List<Map<String, String>> = getPhotoInfoList(paths)
+
     // ---- images -----------------------------------------------------------------------------
 
     private fun publishDir(): File {
@@ -500,3 +518,6 @@ object RecordDraftsController {
         false
     }
 }
+
+/** The drafts store under its other name. */
+typealias DraftsController = RecordDraftsController

@@ -16,7 +16,7 @@ import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.config.UrlConstants
 import com.rennonix.happy.hcservice.entrance.common.BaseController
-import com.rennonix.happy.hcservice.net.callback.FailureCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailureCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.network.IReportTimeoutEngine

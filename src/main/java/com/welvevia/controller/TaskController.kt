@@ -27,7 +27,7 @@ import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.config.LibSwitches
 import com.rennonix.happy.hcservice.entrance.common.BaseController
-import com.rennonix.happy.hcservice.net.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -13,7 +13,7 @@ import com.rennonix.UU.model.proto.nano.UuTest
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
-import com.rennonix.happy.hcservice.request.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
@@ -22,7 +22,7 @@ import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.network.SocketConnectionHandler
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.util.concurrent.ConcurrentHashMap
-import com.rennonix.happy.hcservice.request.callback.Callback
+import com.rennonix.happy.hcservice.request.AccountApi.Callback2 as Callback
 import com.rennonix.happy.hcservice.request.Callback2
 import android.annotation.SuppressLint
 import android.util.SparseArray

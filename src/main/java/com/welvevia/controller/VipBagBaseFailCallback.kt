@@ -3,7 +3,7 @@ package com.welvevia.controller
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
-import com.rennonix.happy.hcservice.request.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 

@@ -14,7 +14,7 @@ import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.bus.HcLogTree
 import com.rennonix.happy.hcservice.entrance.common.BaseController
-import com.rennonix.happy.hcservice.request.callback.FailCallback
+import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_VoiceInfo
@@ -43,8 +43,8 @@ import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_SayHiReq
 import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_SayHiRsp
 import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import kotlin.coroutines.suspendCoroutine
-import com.rennonix.happy.hcservice.request.callback.OnErrorCallback
-import com.rennonix.happy.hcservice.request.callback.OnSuccessCallback
+import com.rennonix.happy.hcservice.request.AccountApi.Callback2 as OnErrorCallback
+import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback as OnSuccessCallback
 import com.welvevia.utils.MetaUtil
 import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_GetGuideTagMetaDataReq
 import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_GetGuideTagMetaDataRsp
@@ -59,7 +59,7 @@ import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 import com.welvevia.bean.VoiceCardStatStatus
 import com.welvevia.media.player.PlayerManager
-import com.rennonix.happy.hcservice.request.callback.ErrorCallback
+import com.rennonix.happy.hcservice.request.AccountApi.ErrorCallback
 import kotlinx.coroutines.CancellableContinuation
 import com.rennonix.UU.model.proto.nano.UuRegister
 import com.rennonix.core.result.Failure

@@ -346,4 +346,14 @@ class DynamicPublishEngine(private val draftsInfo: () -> RecordDraftsInfo) {
         }
     }
 
+
+    /**
+     * Whether the draft can be published now: a draft with a video needs its compressed copy and
+     * thumbnail (made here, see createTempFile); one without a video always can.
+     */
+    suspend fun canPublish(): Boolean =
+        draftsInfo().photoTextInfo.videoInfo == null || createTempFile()
 }
+
+/** The post publisher (DynamicPublishEngine) under its other name. */
+typealias RecordPublisher = DynamicPublishEngine

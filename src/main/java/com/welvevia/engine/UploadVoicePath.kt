@@ -1,6 +1,6 @@
 package com.welvevia.engine
 
-import coroutine.runInScope
+import com.rennonix.happy.hclibrary.base.binding.runInScope
 import kotlin.jvm.internal.Ref
 
 suspend fun IdentifyResultEngine.uploadVoicePath(voicePathUrl: Ref.ObjectRef<String>): Boolean {

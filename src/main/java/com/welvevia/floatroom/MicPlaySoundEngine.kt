@@ -11,7 +11,7 @@ import com.rennonix.happy.hclibrary.common.CooldownConfig
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.AppConfig
-import event.AudioVolumeIndication
+import com.welvevia.op.OP.AudioVolumeIndication
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -228,3 +228,8 @@ class FriendScoreDetailDialogFragment : BaseDialogFragment() {
     }
 
 }
+
+// The animator calls as this file names them: b = setDuration, a = start.
+private fun ObjectAnimator.b(duration: Long) = setDuration(duration)
+
+private fun ObjectAnimator.a() = start()

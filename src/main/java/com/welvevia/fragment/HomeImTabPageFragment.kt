@@ -33,6 +33,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import com.welvevia.activity.helpers.ScreenViewBinder as ViewBinder
+import com.welvevia.activity.helpers.hide
+import com.welvevia.activity.helpers.show
 
 class HomeImTabPageFragment(
         val mContext: Context,

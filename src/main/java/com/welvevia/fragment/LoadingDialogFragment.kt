@@ -83,6 +83,8 @@ open class LoadingDialogFragment : BaseDialogFragment() {
         }
     }
 
+    fun setLoadingText(text: String) = setInfo(text)
+
     fun setProgress(progress: Int) {
         this.progress = progress
         runOnMainThread {

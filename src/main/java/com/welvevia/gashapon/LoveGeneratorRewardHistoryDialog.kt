@@ -19,7 +19,7 @@ import com.welvevia.R
 import com.welvevia.base.launch as launchWithContext
 import com.welvevia.controller.MetaDataController
 import com.rennonix.happy.hclibrary.base.binding.gone
-import viewext.initRecyclerView
+import com.welvevia.activity.helpers.initRecyclerView
 import com.rennonix.happy.hclibrary.base.binding.visible
 
 /**

@@ -8,7 +8,7 @@ import android.view.View
 import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
 import com.welvevia.controller.MetaDataController
 import com.welvevia.lottie.keepJson.LottieJson
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.welvevia.lottie.helper.LottieHelper
 import kotlinx.coroutines.GlobalScope

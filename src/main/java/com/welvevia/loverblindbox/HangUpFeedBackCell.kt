@@ -22,7 +22,6 @@ import com.welvevia.databinding.FeedBackItemBinding
 import com.welvevia.databinding.HangUpFeedBackCellBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.welvevia.utils.setPreventClickListener
-import event.KeyboardStateEvent
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.binding.hide

@@ -1,7 +1,7 @@
 package com.welvevia.loverblindbox
 
 import com.welvevia.widget.AnimationRequest
-import com.welvevia.widget.EffectListener
+import com.welvevia.widget.AnimationPlayable as EffectListener
 import com.welvevia.widget.NormalGiftAnimationManager
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback

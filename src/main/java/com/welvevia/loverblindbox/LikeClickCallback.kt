@@ -1,6 +1,6 @@
 package com.welvevia.loverblindbox
 
-import ktx.runWhenReady
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runWhenReady
 
 class LikeClickCallback(private val roomView: LoverMicRoomView, private val otherUid: Int) :
     Function2<Int, Int, Unit> {

@@ -37,11 +37,9 @@ import com.welvevia.view.anim.FrameAnimation
 import com.welvevia.viewmodel.ChatFollowViewModel
 import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import n9.KeyboardStateEvent
-import n9.WebDidFinishLoadEvent
-import oa.BirthdayUtils
+import com.welvevia.utils.BirthdayUtils
 import com.welvevia.utils.DensityUtils
-import com.example.widget.popup.Dialog2
+import com.rennonix.happy.hclibrary.base.binding.KeyboardUtils as Dialog2
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 

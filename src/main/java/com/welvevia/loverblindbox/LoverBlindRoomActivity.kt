@@ -34,7 +34,7 @@ import com.welvevia.controller.RandomLoverController
 import com.welvevia.controller.UserController
 import com.welvevia.databinding.LoverBlindRoomActivityBinding
 import com.welvevia.delegate.viewBindingActivity
-import com.welvevia.floatUtils.RoomFloatViewControler
+import com.welvevia.floatUtils.FloatViewManager
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.media.player.ExoPlayerOperation
 import com.welvevia.utils.AudioStateUtils
@@ -53,11 +53,11 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.CommonDialog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
-import events.LoverRoomCloseEvent
-import events.LoverRoomOpenEvent
-import events.PayCancelEvent
-import events.PayCloseEvent
-import events.StopVideoEvent
+import com.welvevia.activity.ExitExclusiveRoomEvent as LoverRoomCloseEvent
+import com.welvevia.activity.EnterExclusiveRoomEvent as LoverRoomOpenEvent
+import com.welvevia.view.roomPage.PayFailEvent as PayCancelEvent
+import com.welvevia.activity.RechargeDismissEvent as PayCloseEvent
+import com.welvevia.op.OP.PauseMediaEvent as StopVideoEvent
 import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
@@ -65,14 +65,14 @@ import kotlin.random.Random
 import kotlinx.coroutines.launch
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.rennonix.happy.hclibrary.base.binding.visible
-import ktx.withUIPool
-import manager.ChannelManager
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as withUIPool
+import com.welvevia.agora.ChannelManager
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionHelper
+import com.welvevia.activity.helpers.ScreenPermissions as PermissionHelper
 
 class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelectListener {
-    private val binding by viewBindingActivity<LoverBlindRoomActivityBinding>()
+    internal val binding by viewBindingActivity<LoverBlindRoomActivityBinding>()
 
     var viewModel: LoverMicViewModel? = null
         private set
@@ -116,7 +116,7 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
             // 离开语音频道等
             leaveVoiceChannels()
             EventPoster.post(LoverRoomOpenEvent())
-            RoomFloatViewControler.hideFloatView()
+            FloatViewManager.hideViews()
         }
 
         fun startWithTimbre(
@@ -135,7 +135,7 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
             activity.startActivity(intent)
             leaveVoiceChannels()
             EventPoster.post(LoverRoomOpenEvent())
-            RoomFloatViewControler.hideFloatView()
+            FloatViewManager.hideViews()
         }
 
         private fun leaveVoiceChannels() {
@@ -185,15 +185,15 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         intent?.getStringExtra(TIMBRE_VOICE) ?: ""
     }
 
-    private val buyGcNum by lazy {
+    internal val buyGcNum by lazy {
         intent?.getIntExtra(BUY_GC_NUM, 0) ?: 0
     }
-    private val discountCoins by lazy {
+    internal val discountCoins by lazy {
         intent?.getIntExtra(DISCOUNT_COINS, 0) ?: 0
     }
 
     private var closeViewSent = false
-    private var waitingMatch = false
+    internal var waitingMatch = false
 
     private var roomBgIndex = 0
     private var hideTipsTask: Task = Task.create()       // 关注提示的隐藏倒计时
@@ -307,8 +307,8 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         }
     }
 
-    override fun onRelease() {
-        super.onRelease()
+    override fun releaseComponents() {
+        super.releaseComponents()
         EventPoster.unregister(this)
         waitingMatch = false
         // 离开随机连麦频道
@@ -316,7 +316,6 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         // 重新加入房间
         ChannelController.instance.reconnectRoomChannel()
 
-        RoomFloatViewControler.releaseResources()
         stopBackgroundVideo()
         hideTipsTask.cancel()
         ExoPlayerOperation.instance.stop()
@@ -456,6 +455,8 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         }
     }
 
+    fun showPermissionTips(titleRes: Int, messageRes: Int) = showPermissionTips(getString(messageRes))
+
     fun showPermissionTipsDelayed() {
         // The tip shows only if no permission result arrives within 500 ms.
         permissionTask.runDelayed(500L) {
@@ -592,6 +593,8 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
             ExoPlayerOperation.instance.stop()
         }
     }
+
+    fun showLikeTipsWithDefaults() = showLikeTips()
 
     fun showLikeTips(followSelf: Boolean = true) {
         LottieUtils.playAnimation(

@@ -17,9 +17,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
-import n9.HideInputEvent
-import n9.SendTextEvent
-import com.example.widget.popup.Dialog2
+import com.rennonix.happy.hclibrary.base.binding.KeyboardUtils as Dialog2
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 class LoverEditCell constructor(val mContext:Context, atr: AttributeSet?):

@@ -39,7 +39,7 @@ import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 
 import kotlinx.coroutines.launch
 
-import spans.DrawableProvider
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.binding.gone

@@ -50,29 +50,31 @@ import com.welvevia.utils.setTagTipClickListener
 import com.welvevia.view.OneMsgTwoBtnDialog
 import com.welvevia.view.roomPage.mic.RightMicEmotionManager
 import com.welvevia.viewmodel.ChatFollowViewModel
-import com.welvevia.widget.EffectListener
-import com.welvevia.widget.GiftTipsListener
+import com.welvevia.widget.NormalGiftPlayable as EffectListener
+import com.welvevia.widget.AnimationPlayable as GiftTipsListener
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.UU.model.proto.nano.UuRandomLover
 import com.rennonix.happy.hclibrary.base.task.Task
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import com.rennonix.happy.hclibrary.common.CooldownConfig
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.CommonDialog
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
-import config.UidConfig
-import events.AudioVolumeIndication
-import events.HideLoverEditInputEvent
+import com.welvevia.AppConfig as UidConfig
+import com.welvevia.op.OP.AudioVolumeIndication
+import com.welvevia.activity.HideLoverEditInputEvent
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import kotlinx.coroutines.launch
+import com.welvevia.utils.NotificationUtil
+import com.welvevia.utils.clickNoRepeat
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionHelper
-import spans.DrawableProvider
+import com.welvevia.activity.helpers.ScreenPermissions as PermissionHelper
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.random.Random
 
@@ -109,7 +111,7 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
 
     var TAG = LoverMicRoomView::class.java.simpleName
 
-    private val viewBinding: LoverMicRoomViewBinding by viewGroupBinding()
+    internal val viewBinding: LoverMicRoomViewBinding by viewGroupBinding()
 
     var selfMicEmoctionShowManager: RightMicEmotionManager = RightMicEmotionManager(this)
     var otherMicEmoctionShowManager: LeftMicEmotionManager = LeftMicEmotionManager(this)
@@ -1330,7 +1332,7 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
     override fun stopPlay() {
     }
 
-    override fun clearPlay() {
+    override fun stopNormalGift() {
     }
 
     /**
@@ -1346,5 +1348,28 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
         LottieUtils.getEmotionDataInfo(mContext, info.emotionId, true) { data ->
             result(data != null)
         }
+    }
+    // The forms in which the room's actions call the members above.
+    @JvmName("updateLeftCheckNextAnimationUnit")
+    fun setLeftCheckNextAnimationUnit(unit: ((Boolean) -> Unit)?) {
+        leftCheckNextAnimationUnit = unit
+    }
+
+    @JvmName("updateRightCheckNextAnimationUnit")
+    fun setRightCheckNextAnimationUnit(unit: ((Boolean) -> Unit)?) {
+        rightCheckNextAnimationUnit = unit
+    }
+
+    fun openFlutterBoots(id: Int, type: Int, flag: Boolean) = openFlutterPage(id, type, flag)
+
+    /** The warm tips ask for the notification permission, so the call lasts while the app is in the background. */
+    fun showNotifyPermissionTips() {
+        val span = SpannableString("开启通知权限，挂起APP也能保持通话~ 【去开启】")
+        span.setSpan(ForegroundColorSpan(-4212), span.length - 5, span.length, 17)
+        span.setSpan(UnderlineSpan(), span.length - 5, span.length, 0)
+        viewBinding.warmTips.text = span
+        viewBinding.receptionistWarmTips.text = span
+        viewBinding.warmTips.clickNoRepeat { NotificationUtil.openNotificationSetting(context) }
+        viewBinding.receptionistWarmTips.clickNoRepeat { NotificationUtil.openNotificationSetting(context) }
     }
 }

@@ -16,10 +16,8 @@ import com.rennonix.UU.model.proto.nano.UuRandomLover
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
-import n9.AcceptFailEvent
-import n9.AcceptSuccessEvent
 import java.util.concurrent.ConcurrentHashMap
-import la.DrawableProvider
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class ReceiveLoveItemCell(

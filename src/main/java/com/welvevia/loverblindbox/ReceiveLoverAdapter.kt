@@ -59,4 +59,24 @@ class ReceiveLoverAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             (viewHolder.itemView as ReceiveLoveItemCell).unbind()
         }
     }
+    // The forms in which the orders dialog sets and reads the fields above.
+    fun setContext(context: Context) {
+        mContext = context
+    }
+
+    fun getApplyList() = mutableList
+
+    fun setApplyList(list: CopyOnWriteArrayList<UuRandomLover.UU_ApplyDispatchInfo>) {
+        mutableList = list
+    }
+
+    fun getUserLiteMap() = userMap
+
+    fun setUserLiteMap(map: ConcurrentHashMap<Int, UuCommon.UU_UserLiteInfoV2>) {
+        userMap = map
+    }
+
+    fun setTimbreTypeInfoMap(map: ConcurrentHashMap<Int, UuRandomLover.UU_TimbreTypeInfo>) {
+        timbreTypeMap = map
+    }
 }

@@ -33,9 +33,6 @@ import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfoV2
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import event.LoverOrderEmptyEvent
-import event.ReceiveLoveSuccessEvent
-import event.RefreshLoverOrderEvent
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

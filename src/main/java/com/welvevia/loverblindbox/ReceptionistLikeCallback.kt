@@ -1,6 +1,6 @@
 package com.welvevia.loverblindbox
 
-import ktx.runWhenReady
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runWhenReady
 
 /**
  * 前台接待，点赞回调

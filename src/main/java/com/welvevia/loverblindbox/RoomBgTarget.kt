@@ -4,9 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.widget.ImageView
 import kotlin.jvm.internal.Ref
-import o1.ResourceTarget
+import com.bumptech.glide.request.target.SimpleTarget as ResourceTarget
 import oa.showBitmap
-import p1.FlutterMethodHandler
+import com.bumptech.glide.request.transition.Transition as FlutterMethodHandler
 
 private class RoomBgTarget(
     private val widthRef: Ref.IntRef,

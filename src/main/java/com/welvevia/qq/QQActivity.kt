@@ -24,23 +24,30 @@ class QQActivity : Activity() {
      * One listener per activity, so the share call and onActivityResult report to the same
      * instance.
      */
+    @get:JvmName("qqShareListenerValue")
     private val qqShareListener by lazy { QQShareListener(this) }
 
     /**
      * Read from the intent on first use, which happens in onCreate. It is 0 when the extra is
      * missing, and 0 matches no share type.
      */
+    @get:JvmName("shareTypeValue")
     private val shareType by lazy { intent.getIntExtra(QQShare.KEY_SHARE_TYPE, 0) }
+    @get:JvmName("shareTitleValue")
     private val shareTitle by lazy { intent.getStringExtra(QQShare.KEY_SHARE_TITLE) ?: "" }
+    @get:JvmName("shareContentValue")
     private val shareContent by lazy { intent.getStringExtra(QQShare.KEY_SHARE_CONTENT) ?: "" }
+    @get:JvmName("shareUrlValue")
     private val shareUrl by lazy { intent.getStringExtra(QQShare.KEY_SHARE_URL) ?: "" }
     /**
      * Empty list when the extra is absent, so the article shares never handle null.
      */
+    @get:JvmName("imageUrlsValue")
     private val imageUrls by lazy {
         if (!intent.hasExtra(QQShare.KEY_IMAGE_URLS)) ArrayList<String>() else
             intent.getSerializableExtra(QQShare.KEY_IMAGE_URLS) as ArrayList<String>
     }
+    @get:JvmName("imageUrlValue")
     private val imageUrl by lazy { intent.getStringExtra(QQShare.KEY_IMAGE_URL) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -2,7 +2,7 @@ package com.welvevia.room
 
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.welvevia.view.roomPage.RoomDescriptDialog
-import ext.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 
 /**
  * A null response shows nothing. The dialog is built on the main thread and skipped once the

@@ -7,7 +7,7 @@ import com.welvevia.controller.ChannelController
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.CommonDialog
 import com.rennonix.happy.hcservice.entrance.common.Tips
-import extensions.runOnUi
+import com.rennonix.happy.hclibrary.base.ext.runOnUi
 import kotlin.jvm.internal.Ref
 import model.KickOp
 

@@ -1,6 +1,6 @@
 package com.welvevia.room
 
-import ext.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import java.util.TimerTask
 
 class RoomViewImNotifyTimerTask(private val roomView: RoomView) : TimerTask() {

@@ -2,7 +2,7 @@ package com.welvevia.room
 
 import com.welvevia.R
 import com.welvevia.widget.MarqueeTextViewEx
-import extensions.runOnUiThread
+import com.rennonix.happy.hclibrary.base.ext.runOnUiThread
 import java.util.TimerTask
 
 internal class StartScrollTask(

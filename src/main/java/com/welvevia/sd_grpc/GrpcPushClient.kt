@@ -12,7 +12,7 @@ import config.AppConfig
 import config.LogConfig
 import config.PrefKeys
 import config.PushEnabledState
-import coroutine.runCoroutine
+import com.rennonix.happy.hclibrary.base.binding.runCoroutine
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import io.grpc.Channel
 import io.grpc.ClientInterceptors

@@ -9,7 +9,7 @@ import com.welvevia.media.muxer.audio.AudioTaskCreator
 import com.welvevia.media.player.getPcmDuration
 import com.welvevia.media.recoder.AudioEncoder
 import com.rennonix.happy.hclibrary.common.SDLog
-import coroutine.runCoroutine
+import com.rennonix.happy.hclibrary.base.binding.runCoroutine
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 

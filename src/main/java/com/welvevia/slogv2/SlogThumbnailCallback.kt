@@ -11,7 +11,7 @@ import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.addHost
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
-import com.rennonix.happy.hclibrary.base.coroutine.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 import com.rennonix.happy.hclibrary.base.util.Sha1Util
 import com.rennonix.happy.hclibrary.common.AppHelper
 import java.io.File

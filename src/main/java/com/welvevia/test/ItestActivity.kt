@@ -474,7 +474,7 @@ class ItestActivity : BaseActivity() {
             databaseInfo.displayImg = "hellow${System.currentTimeMillis()}"
             // Ids are fixed at 0, 1 and 2, so every run targets the same three drafts, while
             // displayImg gets a new timestamp each time.
-            databaseInfo.id = i
+            databaseInfo.id = i.toLong()
             // RecordDraftsInfo 添加 options end
             DraftController.instance.updateOrInsertDrafts(databaseInfo)
         }

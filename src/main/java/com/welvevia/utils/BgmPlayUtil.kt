@@ -64,6 +64,9 @@ object BgmPlayUtil {
     }
 
 
+    /** Same as playVoice. */
+    fun playVoiceInfo(voiceInfo: UuCommon.UU_VoiceInfo, callback: LoadCallback?) = playVoice(voiceInfo, callback)
+
     fun playVoice(voiceInfo: UuCommon.UU_VoiceInfo, callback: LoadCallback?) {
         val url = if (!TextUtils.isEmpty(voiceInfo.userVoiceUrl)) {
             resolveVoiceUrl(voiceInfo.userVoiceUrl)
@@ -314,6 +317,7 @@ object BgmPlayUtil {
         }
         mediaPlayer?.release()
         mediaPlayer = null
+        (callback as? PlayCallback)?.onComplete()
         callback = null
         currentVoice = null
         isPaused = false

@@ -265,3 +265,4 @@ object DensityUtils {
 typealias ScreenUtils = DensityUtils
 typealias ScreenUtil = DensityUtils
 typealias DisplayUtils = DensityUtils
+typealias DimenUtils = DensityUtils

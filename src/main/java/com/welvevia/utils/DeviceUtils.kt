@@ -260,6 +260,10 @@ object DeviceUtils {
         }
     }
 
+    /** Same as getDeviceInfoString(). */
+    @get:JvmName("deviceInfoStringValue")
+    val deviceInfoString: String get() = getDeviceInfoString()
+
     fun getDeviceInfoString(): String {
         return DeviceIdUtils.getInfoPrefix() + "-" + DeviceIdUtils.getInfoMiddle() + "-" + DeviceIdUtils.getInfoSuffix()
     }

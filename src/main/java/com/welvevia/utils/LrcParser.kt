@@ -129,6 +129,9 @@ object LrcParser {
         return lines
     }
 
+    /** Same as toLrcString. */
+    fun parse(json: String): String = toLrcString(json)
+
     fun toLrcString(json: String): String {
         val lrcBeanList: List<MoodPlayBlock> = MoodPlay.parseMoodContent(json, 0)
         val sb = StringBuffer()

@@ -5,7 +5,7 @@ import com.welvevia.controller.UserController
 import com.rennonix.happy.hclibrary.base.util.FileUtils
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import ext.runOnUiThread
+import com.rennonix.happy.hclibrary.base.ext.runOnUiThread
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloadQueueSet

@@ -31,10 +31,10 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as setClickListener
 import com.welvevia.view.roomPK.AnchorPKRequestDialog
 import com.welvevia.view.roomPage.lineup.MicLineUpViewModel
 import com.welvevia.viewmodel.RoomViewModel
-import extensions.GlobalScopeLauchIO
+import com.rennonix.happy.hclibrary.base.binding.GlobalScopeLauchIO
 import com.rennonix.happy.hclibrary.base.binding.hide
-import extensions.inflateLayout
-import extensions.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout
+import com.rennonix.happy.hclibrary.base.binding.runOnMain
 import com.rennonix.happy.hclibrary.base.binding.show
 import java.text.SimpleDateFormat
 

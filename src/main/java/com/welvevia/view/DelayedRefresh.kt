@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.homePage.findCommon.voice.FindFriendPage
 import com.meituan.robust.PatchProxy
 import com.rennonix.happy.hclibrary.base.coroutine.AsyncRunner
 import kotlinx.coroutines.delay

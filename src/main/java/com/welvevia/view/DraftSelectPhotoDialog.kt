@@ -91,9 +91,9 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
 
     private fun bindListeners() {
 
-        adapter?.a(object : com.chad.library.adapter.base.c.d {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                val item = adapter.a()[position] as RecordCardEditInfo
+        adapter?.setOnItemClickListener(object : com.chad.library.adapter.base.listener.OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                val item = adapter.data[position] as RecordCardEditInfo
 
                 // UnKnow and False items toggle. Any other status only shows the toast and does
                 // not change selection.
@@ -129,7 +129,7 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
                 }
                 // The icon is recomputed from the whole list after every tap, whatever branch ran
                 // above.
-                updateSelectAllIcon(adapter.a() as MutableList<RecordCardEditInfo>)
+                updateSelectAllIcon(adapter.data as MutableList<RecordCardEditInfo>)
             }
         })
 
@@ -200,9 +200,9 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
         // The empty cell is added only when dialogContext is set.
         if (dialogContext != null) {
             val cell = VoiceCardEmptyCell(dialogContext!!)
-            adapter!!.b(cell)
+            adapter!!.setEmptyView(cell)
         }
-        adapter!!.a(intArrayOf(R.id.ivCartoon))
+        adapter!!.addChildClickViewIds(R.id.ivCartoon)
 
     }
 
@@ -263,7 +263,7 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
                 draftsInfo?.getTransferCartoonInfoList(dialogContext!!)
 
             runOnMainThread {
-                adapter?.a(audioList)
+                adapter?.setList(audioList)
             }
         }
 
@@ -287,7 +287,7 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
                         if (allSelected) //改为不全选
                         {
                             allSelected = false
-                            val list = adapter?.a() as MutableList<RecordCardEditInfo>
+                            val list = adapter?.data as MutableList<RecordCardEditInfo>
                             for (i in list.indices) {
                                 list[i].setSelect(false)
                             }
@@ -298,7 +298,7 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
                         } else {
                             // Select-all marks only UnKnow items (when the free count is 0 or
                             // less) and False items. Others keep their state.
-                            val list = adapter?.a() as MutableList<RecordCardEditInfo>
+                            val list = adapter?.data as MutableList<RecordCardEditInfo>
                             for (i in list.indices) {
                                 if (list[i].getFaceRecognitionStatus() === FaceRecognitionStatus.UnKnow) {
                                     val freeCount = getFreeCartoonCount(list[i])
@@ -353,7 +353,7 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
 
             R.id.commit -> {   //点击确认
                 if (dialogContext != null) {
-                    val dataList = adapter?.a() as MutableList<RecordCardEditInfo>
+                    val dataList = adapter?.data as MutableList<RecordCardEditInfo>
                     val selectePhoto = dataList.firstOrNull { i ->
                         i.isSelect()
                     }

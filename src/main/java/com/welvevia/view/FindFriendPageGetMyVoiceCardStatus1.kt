@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.homePage.findCommon.voice.FindFriendPage
 import android.widget.ImageView
 import android.widget.TextView
 import com.welvevia.R

@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.homePage.findCommon.voice.FindFriendPage
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.VoiceCardController
 import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner

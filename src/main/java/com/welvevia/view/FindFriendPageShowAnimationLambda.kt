@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.homePage.findCommon.voice.FindFriendPage
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.meituan.robust.ChangeQuickRedirect

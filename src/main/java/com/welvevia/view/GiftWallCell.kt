@@ -32,9 +32,9 @@ import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hcservice.server.UuGiftServer
 
-import bus.EventBusUtils
-import config.AppConfig
-import events.GiftWallClickEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.welvevia.AppConfig
+import com.welvevia.view.GiftWallClickEvent
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 

@@ -10,7 +10,7 @@ import com.welvevia.databinding.DialogGoRoomQueueingBinding
 import com.welvevia.fragment.BaseDialogFragment
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.buildResUrl
-import event.DismissEvent
+import com.welvevia.op.OP.DismissEvent
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 
 class GoRoomQueuingDialog(

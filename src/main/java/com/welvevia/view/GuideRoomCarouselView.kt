@@ -15,10 +15,10 @@ import com.welvevia.lottie.LottieUtils
 import com.welvevia.utils.ImageLoader
 import com.rennonix.happy.hclibrary.base.util.ScreenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import ext.asBitmap
-import ext.launchStartWhenVisible
-import ext.rBindLayout
-import ext.runInBackground
+import com.welvevia.view.asBitmap
+import com.welvevia.view.launchStartWhenVisible
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout as rBindLayout
+import com.rennonix.happy.hclibrary.base.binding.withIO as runInBackground
 import kotlinx.android.synthetic.main.room_guide_user_carousel.view.*
 
 class GuideRoomCarouselView : FrameLayout {

@@ -210,8 +210,8 @@ class HomeImPage : FrameLayout, LifecycleObserver {
 
         emptyCell = ChatEmptyCell(context).apply { hideNoChat() }
         val emptyView = ChatEmptyCell(context).apply { showNoChat() }
-        adapter.b(emptyView)
-        adapter.a(true)
+        adapter.setEmptyView(emptyView)
+        adapter.headerWithEmptyEnable = true
         chatListView.adapter = adapter
         chatListView.layoutManager = WrapContentLinearLayoutManager(context)
         // Must follow the creation of emptyCell above. Otherwise emptyCell is still null and the
@@ -255,22 +255,22 @@ class HomeImPage : FrameLayout, LifecycleObserver {
     private fun initLoadMore() {
         LogUtil2.logInfo("getChatInfoList enableLoadMore")
         emptyCell?.let {
-            adapter.d(it)
+            adapter.addFooterView(it)
         }
-        com.chad.library.adapter.base.d.f.a(HomeLoadMoreView())
-        adapter.e().run {
-            c(true)
-            a(true)
-            b(true)
-            a(object : com.chad.library.adapter.base.c.h {
-                override fun a() {
+        com.chad.library.adapter.base.module.LoadMoreModuleConfig.defLoadMoreView = HomeLoadMoreView()
+        adapter.loadMoreModule.run {
+            isEnableLoadMore = true
+            isAutoLoadMore = true
+            isEnableLoadMoreIfNotFullPage = true
+            setOnLoadMoreListener(object : com.chad.library.adapter.base.listener.OnLoadMoreListener {
+                override fun onLoadMore() {
                     // The next page is requested only while the view model reports more pages.
                     if (ImIndexPageViewModel.getInstance().isLoadEnd()) {
-                        c(false)
+                        isEnableLoadMore = false
                     } else {
                         loadMore()
                     }
-                    h()
+                    loadMoreComplete()
                 }
             })
         }
@@ -311,7 +311,7 @@ class HomeImPage : FrameLayout, LifecycleObserver {
             SpUtils.getInstance().putLong(TAG_CHECK_NOTE_KEY, System.currentTimeMillis() / 1000)
         }
         imgCloseNote.setPreventClickListener {
-            adapter.b(false)
+            adapter.footerWithEmptyEnable = false
             layNote.hide()
             SpUtils.getInstance().putLong(TAG_CHECK_NOTE_KEY, System.currentTimeMillis() / 1000)
         }
@@ -320,13 +320,13 @@ class HomeImPage : FrameLayout, LifecycleObserver {
             LottieLoader.loadAnimation(this, this@HomeImPage.context, "icon_notic/data.json", -1)
         }
         runOnMainThreadDelayed(300) {
-            adapter.b(true)
+            adapter.footerWithEmptyEnable = true
         }
     }
 
     private fun applyNoteLayout(lParty: SmartRefreshLayout.LayoutParams) {
         layNote.hide()
-        adapter.b(false)
+        adapter.footerWithEmptyEnable = false
         lParty.setMargins(lParty.leftMargin,
                 DisplayUtils.dip2px(context, 0f),
                 lParty.rightMargin,
@@ -597,7 +597,7 @@ class HomeImPage : FrameLayout, LifecycleObserver {
         // This subscriber declares no thread mode, so the adapter insert and scroll are posted to
         // the main thread.
         runOnMainThread {
-            adapter.a(0, info)
+            adapter.addData(0, info)
             chatListView.smoothScrollToPosition(0)
         }
     }

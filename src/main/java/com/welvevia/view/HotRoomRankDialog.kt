@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventSender
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventSender
 import com.welvevia.R
 import com.welvevia.adapter.HotRoomItemAdapter
 import com.welvevia.base.BaseActivity
@@ -27,13 +27,13 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hcservice.server.UuBattleServer
 import com.rennonix.happy.hcservice.server.UuRankServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import event.OpenGiftEvent
+import com.welvevia.op.event.OpenGiftEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import ktx.setBackgroundColor
+import com.welvevia.view.setBackgroundColor
 import com.rennonix.happy.hclibrary.base.binding.show
-import ktx.switchToMain
+import com.rennonix.happy.hclibrary.base.binding.withMain as switchToMain
 
 class HotRoomRankDialog(
     val activity: BaseActivity,

@@ -24,7 +24,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import kotlinx.coroutines.async
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import transform.MultiBitmapTransformation
+import com.bumptech.glide.load.MultiTransformation as MultiBitmapTransformation
 
 class IdentityCardAnimView(mContext: Context, attrs: AttributeSet? = null) :
     FrameLayout(mContext, attrs) {

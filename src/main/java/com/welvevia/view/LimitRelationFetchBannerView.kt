@@ -25,11 +25,11 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import extensions.dp
-import extensions.isActivityInvalid
-import extensions.safeSubstring
+import com.welvevia.utils.dp
+import com.rennonix.happy.hclibrary.base.binding.isActivityFinishing as isActivityInvalid
+import com.welvevia.view.safeSubstring
 import com.rennonix.happy.hclibrary.base.binding.withIO
-import extensions.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 
 class LimitRelationFetchBannerView(
     val mContext: Context, attr: AttributeSet? = null

@@ -15,7 +15,7 @@ import com.welvevia.floatroom.RoomDispatcher
 import com.welvevia.utils.setUpOnClick
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.ga.base.util.ScreenUtils
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import com.rennonix.happy.hclibrary.base.util.UIHandler
 import com.welvevia.utils.DensityUtils
 

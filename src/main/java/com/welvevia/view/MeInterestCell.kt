@@ -21,7 +21,7 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import com.rennonix.happy.hcservice.server.UuInterestServer
-import events.InterestCardUpdatedEvent
+import com.welvevia.op.OP.InterestCardUpdatedEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.welvevia.utils.DensityUtils

@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.c.h
-import com.chad.library.adapter.base.helper.f
+import com.chad.library.adapter.base.listener.OnLoadMoreListener as h
+import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 import com.tencent.bugly.crashreport.CrashReport
 import com.rennonix.happy.hclibrary.Config
 import com.rennonix.happy.hclibrary.FeatureFlags
@@ -72,18 +72,18 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
     mContext.addLifecycleObserver(this)
     this.mContext = mContext
     recyclerView.adapter = mAdapter
-    mAdapter.a(true)
-    mAdapter.a(MySlogHead(mContext))
+    mAdapter.headerWithEmptyEnable = true
+    mAdapter.addHeaderView(MySlogHead(mContext))
 
     val emptyCell = MeSlogEmptyCell(mContext, userId = UserController.instance.userInfo?.uid)
-    mAdapter.b(emptyCell)
+    mAdapter.setEmptyView(emptyCell)
     // The empty cell stays hidden until a loaded list turns out to have no items.
     mAdapter.emptyLayout?.visibility = View.GONE
 
 
     //设置布局管理器
     recyclerView.layoutManager = linearLayoutManager
-    f.a(HomeLoadMoreView())
+    LoadMoreModuleConfig.defLoadMoreView = HomeLoadMoreView()
     friendSlogViewModel =
       ViewModelProviders.of(mContext as BaseActivity).get(FriendSlogViewModel::class.java)
     slogViewModel = SLogViewModel.getInstance()
@@ -101,12 +101,12 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
 
     val loadMoreModule = mAdapter.loadMoreModule
     loadMoreModule.apply {
-      c(true)
-      a(true)
-      b(false)
+      isEnableLoadMore = true
+      isAutoLoadMore = true
+      isEnableLoadMoreIfNotFullPage = false
 
       setOnLoadMoreListener(object : h {
-        override fun a() {
+        override fun onLoadMore() {
           this@MeSlogPage.doAsync {
             friendSlogViewModel?.run {
               // The false argument asks for the next page. The list is posted only when the call
@@ -117,17 +117,17 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
                 }
               }
             }
-            this@apply.h()
+            this@apply.loadMoreComplete()
 
             friendSlogViewModel?.run {
               if (allEnd) {
                 // Everything is loaded: stop loading more and show the list footer
-                this@apply.c(false)
-                mAdapter.p()
+                this@apply.isEnableLoadMore = false
+                mAdapter.removeAllFooterView()
                 val listFooterCell =
                   ListFooterCell(this@MeSlogPage.mContext, ListFooterCell.getDefaultShowType())
                 listFooterCell.separateVisible = false
-                mAdapter.d(
+                mAdapter.addFooterView(
                   listFooterCell
                 )
               }
@@ -137,7 +137,7 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
       })
     }
     friendSlogViewModel?.lastRefreshTime?.observe(mContext as BaseActivity, Observer {
-      loadMoreModule.h()
+      loadMoreModule.loadMoreComplete()
     })
 
     friendSlogViewModel?.bbsList?.observe(mContext as BaseActivity, Observer { uuBbsInfos ->
@@ -465,7 +465,7 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
         return
       }
       // Move the item to the top
-      mAdapter.c(op.slogMode)
+      mAdapter.remove(op.slogMode)
       mAdapter.data.add(0, op.slogMode)
       mAdapter.notifyDataSetChanged()
     } else {

@@ -16,7 +16,7 @@ import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.base.util.DateTimeUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import com.rennonix.happy.hclibrary.common.bus.EventBusHelper
-import com.rennonix.happy.hclibrary.view.MarqueeTextView
+import com.welvevia.widget.MarqueeTextView
 import org.greenrobot.eventbus.Subscribe
 
 /**

@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.homePage.findCommon.voice.FindFriendPage
 import android.animation.ValueAnimator
 import android.content.Context
 import com.meituan.robust.PatchProxy

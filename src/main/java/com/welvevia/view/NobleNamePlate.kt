@@ -14,10 +14,10 @@ import com.welvevia.utils.isResponseOk
 import com.welvevia.utils.setDebounceClickListenerWithDelay as onSingleClick
 import com.rennonix.UU.model.proto.nano.UuNoble
 import com.rennonix.happy.hcservice.server.UuNobleServer
-import event.NobleRankRefreshEvent
-import event.UserRefreshEvent
-import eventbus.registerEventBus
-import eventbus.unregisterEventBus
+import com.welvevia.view.NobleRankRefreshEvent
+import com.welvevia.view.UserRefreshEvent
+import com.welvevia.base.registerEventBus
+import com.welvevia.base.unregisterEventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.rennonix.happy.hclibrary.base.binding.show
@@ -80,7 +80,7 @@ class NobleNamePlate constructor(
         currentUid = uid
         if (subscribeEvent) {
             // Stays registered until clear() is called.
-            registerEventBus()
+            registerEventBus(this)
         }
         onClickListener?.let {
             this.onSingleClick {
@@ -116,7 +116,7 @@ class NobleNamePlate constructor(
     fun clear() {
         // Resetting to 0 makes both event handlers skip this view.
         currentUid = 0
-        unregisterEventBus()
+        unregisterEventBus(this)
         setImageResource(R.drawable.hc_alpha)
         hide()
     }

@@ -20,7 +20,7 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hcservice.server.UuNobleServer
-import config.AppConfig
+import com.welvevia.AppConfig
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils

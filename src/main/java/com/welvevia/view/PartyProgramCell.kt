@@ -23,8 +23,8 @@ import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.base.binding.gone
-import ext.inflateLayout
-import ext.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout
+import com.rennonix.happy.hclibrary.base.binding.runOnMain
 import com.dorratro.base.extensions.visible
 
 class PartyProgramCell(mContext: Context, atr: AttributeSet? = null) :

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorratro.base.extensions.setup
@@ -26,8 +26,8 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import event.RecommendListEvent
-import event.RefreshRecommendEvent
+import com.welvevia.view.RecommendListEvent
+import com.welvevia.view.RefreshRecommendEvent
 import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

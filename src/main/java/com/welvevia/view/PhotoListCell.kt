@@ -19,15 +19,15 @@ import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import event.AlbumUpdateEvent
-import event.DeletePhotoEvent
-import event.PageChangeEvent
-import event.RefreshPhotoEvent
-import event.StopPhotoEvent
-import event.UpdatePhotoSuccessEvent
-import extensions.inflateLayout
-import extensions.runOnMain
-import extensions.safeLaunch
+import com.welvevia.view.AlbumUpdateEvent
+import com.welvevia.op.OP.DeletePhotoEvent
+import com.welvevia.view.PageChangeEvent
+import com.welvevia.view.RefreshPhotoEvent
+import com.welvevia.view.StopPhotoEvent
+import com.welvevia.view.UpdatePhotoSuccessEvent
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout
+import com.rennonix.happy.hclibrary.base.binding.runOnMain
+import com.welvevia.base.doLaunch as safeLaunch
 import org.greenrobot.eventbus.Subscribe
 
 class PhotoListCell(

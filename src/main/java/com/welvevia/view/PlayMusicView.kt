@@ -24,7 +24,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.RoomEventNames
-import com.rennonix.happy.hclibrary.view.MarqueeTextView
+import com.welvevia.widget.MarqueeTextView
 import org.greenrobot.eventbus.Subscribe
 
 class PlayMusicView(val mContext: Context) : FrameLayout(mContext, null) {

@@ -16,8 +16,8 @@ import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hcservice.server.UuMicServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.base.binding.hide
-import oa.inflate
-import oa.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout as inflate
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 import java.util.concurrent.ConcurrentHashMap
 
 class ProgramCell(mContext: Context, atr: AttributeSet?) :

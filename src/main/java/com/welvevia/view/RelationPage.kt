@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import bus.BusHelper
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as BusHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elroro.FlutterPage
@@ -49,9 +49,9 @@ import com.rennonix.UU.model.proto.nano.UuRelationStar
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hcservice.server.UuRelationStarServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import config.DebugFlags
-import event.RefreshRelationEvent
-import extensions.UiUtils
+import com.welvevia.AppConfig as DebugFlags
+import com.welvevia.view.RefreshRelationEvent
+import com.welvevia.view.UiUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import kotlinx.android.synthetic.main.layout_relation_page.view.*
 import org.greenrobot.eventbus.Subscribe

@@ -26,9 +26,9 @@ import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.welvevia.widget.TextImageView
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.view.RoundedImageView
-import event.NameVisibleEvent
+import com.welvevia.view.NameVisibleEvent
 import com.rennonix.happy.hclibrary.base.binding.hide
-import extensions.inflateLayout
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout
 import com.rennonix.happy.hclibrary.base.binding.show
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -26,8 +26,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventBusUtils
-import bus.LiveDataUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.HcLogTree as LiveDataUtils
 import com.airbnb.lottie.LottieDrawable
 import com.welvevia.adapter.DragonOnlineAdapter
 import com.welvevia.controller.ChannelController
@@ -54,15 +54,15 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.OP
 import com.rennonix.happy.hclibrary.base.util.ScreenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import events.DragonEventInf
-import events.DragonRewardResultEvent
+import com.welvevia.view.DragonEventInf
+import com.welvevia.view.DragonRewardResultEvent
 import com.welvevia.view.roomPage.MutualLikeEvent
-import ext.dp2pxInt
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2pxInt
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.dorratro.base.extensions.invisible
 import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.base.binding.withIO
-import ext.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.Dispatchers
@@ -73,7 +73,7 @@ import kotlinx.coroutines.flow.flowOn
 import com.welvevia.view.marqueen.MarqueeFactory
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import style.DrawableProvider
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 
 class RoomDragonDialogFragment : BaseDialogFragment() {
 

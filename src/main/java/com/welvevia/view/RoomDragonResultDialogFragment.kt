@@ -29,10 +29,10 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as onSingleClick
 import com.welvevia.view.recyclerView.itemDecoration.GridLayoutDecoration
 import com.welvevia.viewmodel.RoomDragonViewModel
 import com.rennonix.UU.model.proto.nano.UuPush
-import ext.dp2px
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
 import com.dorratro.base.extensions.visible
-import ext.withIo
-import ext.withMain
+import com.rennonix.happy.hclibrary.base.binding.withIO as withIo
+import com.rennonix.happy.hclibrary.base.binding.withMain
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow

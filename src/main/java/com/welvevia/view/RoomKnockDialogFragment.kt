@@ -21,14 +21,14 @@ import com.welvevia.utils.repeatWithDelay
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hcservice.server.UuChannelServer
-import n9.KnockRemovedEvent
+import com.welvevia.view.KnockRemovedEvent
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ra.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 class RoomKnockDialogFragment : BaseDialogFragment() {
     private var binding: DialogRoomKnockBinding? = null

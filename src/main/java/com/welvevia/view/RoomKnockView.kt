@@ -3,8 +3,8 @@ package com.welvevia.view
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import bus.registerEventBus
-import bus.unregisterEventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.register as registerEventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.unregister as unregisterEventBus
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.launch as launchCoroutine
 import com.welvevia.controller.ChannelController
@@ -13,11 +13,11 @@ import com.welvevia.delegate.viewGroupBinding
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.utils.setThrottleClickListener
 import com.rennonix.UU.model.proto.nano.UuPush
-import event.KnockListChangedEvent
-import event.KnockRemovedEvent
+import com.welvevia.view.KnockListChangedEvent
+import com.welvevia.view.KnockRemovedEvent
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.show
-import ext.withUiContext
+import com.rennonix.happy.hclibrary.base.binding.withMain as withUiContext
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

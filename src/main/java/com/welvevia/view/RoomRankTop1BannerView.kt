@@ -17,7 +17,7 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as onSingleClick
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.ga.base.util.ScreenUtils
 import com.rennonix.happy.hclibrary.base.util.UIHandler
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import com.welvevia.utils.DensityUtils
 
 class RoomRankTop1BannerView constructor(

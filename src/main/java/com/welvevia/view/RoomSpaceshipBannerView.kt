@@ -24,10 +24,10 @@ import com.welvevia.sd_grpc.R
 import com.welvevia.utils.RichTextBuilder
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuPush
-import image.DrawableProvider
-import common.dpToPx
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dpToPx
 import com.rennonix.happy.hclibrary.base.binding.withIO
-import common.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 
 /**
  * 宇宙探寻获奖广播横幅

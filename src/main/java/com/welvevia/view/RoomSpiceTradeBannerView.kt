@@ -20,9 +20,9 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.DimenUtils
 
 
-import imagespan.DrawableProvider
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 
-import coroutine.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 
 class RoomSpiceTradeBannerView(
     val mContext: Context,

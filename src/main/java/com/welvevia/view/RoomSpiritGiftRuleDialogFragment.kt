@@ -12,7 +12,7 @@ import com.welvevia.fragment.BaseDialogFragment
 import com.welvevia.ypwebview.WebViewWrap
 import com.welvevia.utils.ScreenUtils
 import com.welvevia.utils.setDebounceClickListener
-import config.AppConfig
+import com.welvevia.AppConfig
 
 class RoomSpiritGiftRuleDialogFragment : BaseDialogFragment() {
 

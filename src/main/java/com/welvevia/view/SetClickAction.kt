@@ -6,7 +6,7 @@ import com.welvevia.viewmodel.SLogViewModel
 
 class SetClickAction(
         private val cell: SlogItemCell,
-        private val model: SLogViewModel.SlogItem?
+        private val model: SLogViewModel.ListItem?
 ) : () -> Unit {
 
     /**

@@ -15,7 +15,7 @@ import com.welvevia.utils.ToastUtils
 import com.welvevia.view.share.ShareGridView
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.news.R
-import util.BitmapSaver
+import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import java.io.File
 
 class ShareImageDialog(

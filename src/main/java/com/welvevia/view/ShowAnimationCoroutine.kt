@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.homePage.findCommon.voice.FindFriendPage
 import com.welvevia.R
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.MyLottieAnimationView

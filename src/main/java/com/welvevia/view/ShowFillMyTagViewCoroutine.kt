@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.homePage.findCommon.voice.FindFriendPage
 import com.welvevia.AppConfig
 import com.welvevia.R
 import com.welvevia.controller.UserController

@@ -44,7 +44,7 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
     }
 
     var bbsInfo: UuCommon.UU_BbsInfo? = null
-    var slogModel: SLogViewModel.SlogItem? = null
+    var slogModel: SLogViewModel.ListItem? = null
     var voiceInfo: UuCommon.UU_VoiceInfo? = null
     var uid: Int = 0
 
@@ -386,7 +386,7 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
     }
 
 
-    open fun bind(slogItem: SLogViewModel.SlogItem, position: Int) {
+    open fun bind(slogItem: SLogViewModel.ListItem, position: Int) {
         this.bbsInfo = slogItem.bbsInfo
         this.slogModel = slogItem
         voiceInfo = slogItem.bbsInfo.voiceInfo

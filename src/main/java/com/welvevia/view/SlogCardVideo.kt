@@ -55,7 +55,7 @@ class SlogCardVideo constructor(override val mContext: Context, atr: AttributeSe
     //region items
 
 
-    override fun bindSlogModel(model: SLogViewModel.SlogItem, position: Int) {
+    override fun bindSlogModel(model: SLogViewModel.ListItem, position: Int) {
         super.bindSlogModel(model, position)
         ViewVisibilityUtils.show(this)
 

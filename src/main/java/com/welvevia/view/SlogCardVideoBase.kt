@@ -51,7 +51,7 @@ abstract class SlogCardVideoBase(
 
     private var countDownTask: Task? = null
     var bbsInfo: UuCommon.UU_BbsInfo? = null
-    var slogModel: SLogViewModel.SlogItem? = null
+    var slogModel: SLogViewModel.ListItem? = null
     private var reported = false
     private var playedTime = 0L
     private var lastPlayTime = 0L
@@ -315,7 +315,7 @@ abstract class SlogCardVideoBase(
         reset()
     }
 
-    open fun bindSlogModel(model: SLogViewModel.SlogItem, index: Int) {
+    open fun bindSlogModel(model: SLogViewModel.ListItem, index: Int) {
         slogModel = model
         bbsInfo = model.bbsInfo
         uid = model.bbsInfo.pubUid

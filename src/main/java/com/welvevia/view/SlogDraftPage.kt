@@ -11,8 +11,8 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.c.b
-import com.chad.library.adapter.base.c.d
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as b
+import com.chad.library.adapter.base.listener.OnItemClickListener as d
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -78,7 +78,7 @@ class SlogDraftPage(
             adapter = this@SlogDraftPage.adapter
             layoutManager = LinearLayoutManager(mContext)
         }
-        adapter?.b(VoiceCardEmptyCell(mContext))
+        adapter?.setEmptyView(VoiceCardEmptyCell(mContext))
     }
 
     fun loadData() {
@@ -94,7 +94,7 @@ class SlogDraftPage(
             // Record drafts are listed first, then compose drafts.
             dataList.addAll(slogDrafts)
             dataList.addAll(composeDrafts)
-            runOnMainThread { adapter?.b(dataList) }
+            runOnMainThread { adapter?.addData(dataList) }
         }
     }
 
@@ -103,12 +103,12 @@ class SlogDraftPage(
             return
         }
 
-        adapter?.a(object : d {
-            override fun a(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+        adapter?.setOnItemClickListener(object : d {
+            override fun onItemClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                 if (PatchProxy.proxy(arrayOf<Any>(baseQuickAdapter, view, i), this, changeQuickRedirect, false, 22369, arrayOf(BaseQuickAdapter::class.java, View::class.java, Int::class.java), Void.TYPE).isSupported) {
                     return
                 }
-                val baseSlogInfo = baseQuickAdapter.a()[i] as SlogBaseInfo
+                val baseSlogInfo = baseQuickAdapter.data[i] as SlogBaseInfo
                 AnalyticsTracker.trackClick("slog_drafts_item")
                 // The same source value is passed to startNewSlog below.
                 baseSlogInfo.eventSource = 1502
@@ -156,8 +156,8 @@ class SlogDraftPage(
 
         // Only the delete icon is registered for child clicks, and the listener checks the id
         // again before acting.
-        adapter?.a(intArrayOf(R.id.iv_del))
-        adapter?.a(ItemDeleteListener())
+        adapter?.addChildClickViewIds(R.id.iv_del)
+        adapter?.setOnItemChildClickListener(ItemDeleteListener())
     }
 
     fun findCachedView(id: Int): View? {
@@ -180,7 +180,7 @@ class SlogDraftPage(
 
 
     inner class ItemDeleteListener : b {
-        override fun a(baseQuickAdapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int) {
+        override fun onItemChildClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
             if (PatchProxy.proxy(arrayOf<Any>(baseQuickAdapter, view, i), this, changeQuickRedirect, false, 22370, arrayOf(BaseQuickAdapter::class.java, View::class.java, Int::class.java), Void.TYPE).isSupported) {
                 return
             }
@@ -192,7 +192,7 @@ class SlogDraftPage(
                         // The list is read again only when the dialog is confirmed, on the IO
                         // coroutine, and an empty list ends the deletion without touching stored
                         // drafts.
-                        val dataHolder = baseQuickAdapter.a()
+                        val dataHolder = baseQuickAdapter.data
                         if (dataHolder == null || dataHolder.isEmpty()) {
                             return@doIOLaunch
                         }
@@ -210,7 +210,7 @@ class SlogDraftPage(
                                 // The item is removed by object, not by index, and only after the
                                 // stored draft was deleted, so a failed delete leaves the row in
                                 // place.
-                                adapter?.a()?.remove(baseSlogInfo)
+                                adapter?.data?.remove(baseSlogInfo)
                                 adapter?.notifyDataSetChanged()
                             }
                         }

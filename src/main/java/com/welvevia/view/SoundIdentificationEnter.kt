@@ -29,16 +29,16 @@ import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_GetUserVoiceTagInfoRsp
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_VoiceInfo
-import events.LikeMeEvent
-import events.UpdateIdentifyEvent
+import com.welvevia.view.LikeMeEvent
+import com.welvevia.view.UpdateIdentifyEvent
 import com.welvevia.activity.VoiceCardChangedEvent
-import events.VoiceCardDeletedEvent
-import events.VoiceCardPublishEvent
-import events.VoiceIdentifyStartEvent
+import com.welvevia.view.VoiceCardDeletedEvent
+import com.welvevia.view.VoiceCardPublishEvent
+import com.welvevia.view.VoiceIdentifyStartEvent
 import com.welvevia.utils.DensityUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import bus.BusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as BusUtils
 import java.util.ArrayList
 
 class SoundIdentificationEnter(

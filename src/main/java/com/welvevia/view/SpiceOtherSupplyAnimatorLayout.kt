@@ -32,13 +32,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import ext.dp2pxInt
-import ext.onMainThread
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2pxInt
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as onMainThread
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import events.BusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as BusUtils
 
 /**
  * Three-row ticker that is also a Flutter PlatformView. Each new entry enters the bottom row,

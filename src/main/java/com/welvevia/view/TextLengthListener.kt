@@ -7,7 +7,7 @@ import com.welvevia.viewmodel.SLogViewModel
 import com.welvevia.widget.ExpandableTextView
 
 class TextLengthListener(
-        private val item: SLogViewModel.SlogItem?,
+        private val item: SLogViewModel.ListItem?,
         private val pageName: String
 ) : ExpandableTextView.OnHeightChangeListener {
 

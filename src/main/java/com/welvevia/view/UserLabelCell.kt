@@ -19,7 +19,7 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.show
-import extensions.withMain
+import com.rennonix.happy.hclibrary.base.binding.withMain
 import kotlinx.coroutines.Job
 import java.util.regex.Pattern
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
-import bus.EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 import com.elroro.FlutterPage
 import com.welvevia.FlutterBootsHelper
 import com.welvevia.base.BaseActivity
@@ -20,14 +20,14 @@ import com.welvevia.viewmodel.YouthPageViewModel
 import com.welvevia.ypwebview.WebViewWrap
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuAccountServer
-import common.BirthdayUtils
+import com.rennonix.happy.hclibrary.base.binding.AgeUtil as BirthdayUtils
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.visible
-import events.AgeLockEvent
-import events.BanTimeEvent
-import events.ImmaturityEvent
-import events.ResetTimerEvent
+import com.welvevia.view.AgeLockEvent
+import com.welvevia.view.BanTimeEvent
+import com.welvevia.view.ImmaturityEvent
+import com.welvevia.view.ResetTimerEvent
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe

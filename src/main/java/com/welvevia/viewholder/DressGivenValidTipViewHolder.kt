@@ -22,10 +22,10 @@ import com.rennonix.UU.model.proto.nano.UuIm
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuMagicGiftServer
-import events.SendImMsgEvent
-import span.DrawableProvider
-import ui.runOnMain
-import bus.EventBus
+import com.welvevia.view.SendImMsgEvent
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
 

@@ -16,8 +16,8 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClickAction
 import com.welvevia.viewmodel.NewChatViewModel
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import eventbus.EventBus
-import events.RoundRequestEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.welvevia.view.RoundRequestEvent
 
 class ExclusiveLineViewHolder(
     val context: Context,

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import bus.postEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.post as postEvent
 import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.R
 import com.welvevia.base.launch as launchCoroutine
@@ -24,10 +24,10 @@ import com.rennonix.UU.model.proto.nano.UuIm
 import com.rennonix.happy.hcservice.server.UuMagicGiftServer
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.common.getResColor
-import event.ImMsgEvent
+import com.welvevia.view.ImMsgEvent
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.show
-import ext.withUiContext
+import com.rennonix.happy.hclibrary.base.binding.withMain as withUiContext
 
 class ImDressGivenViewHolder(view: View, val isSelf: Boolean) : ImUserViewHolder(view) {
     val tag: String = this.javaClass.simpleName

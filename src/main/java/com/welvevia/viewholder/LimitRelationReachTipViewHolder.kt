@@ -10,7 +10,7 @@ import com.welvevia.data.RoomChatMsg
 import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import spans.DrawableProvider
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 
 /**
  * 限定关系达成提示

@@ -26,11 +26,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-import span.DrawableProvider
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 
-import ext.dp
+import com.welvevia.utils.dp
 import com.rennonix.happy.hclibrary.base.binding.gone
-import ext.runOnUiThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUiThread
 import com.dorratro.base.extensions.visible
 import com.rennonix.happy.hclibrary.base.binding.withIO
 

@@ -13,7 +13,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import java.util.LinkedHashMap
 import com.rennonix.happy.hclibrary.base.binding.hideView
-import views.resetView
+import com.rennonix.happy.hclibrary.base.binding.gone as resetView
 
 class RoomChatLimitRelationImgViewHolder (private val view: View): RoomChatViewHolder<RoomChatMsg>(view) {
 

@@ -11,7 +11,7 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.utils.SpannableTextBuilder
 import com.welvevia.utils.addHost
-import com.rennonix.happy.hclibrary.base.binding.SlogCellBindable
+import com.welvevia.widget.SlogCellBindable
 import com.rennonix.happy.hclibrary.base.binding.withMainThread
 import com.rennonix.happy.span.SpanFactory
 import kotlinx.coroutines.Job

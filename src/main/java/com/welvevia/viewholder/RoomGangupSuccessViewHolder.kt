@@ -11,7 +11,7 @@ import com.welvevia.data.RoomChatMsg
 import com.welvevia.data.RoomGangupSuccessMsg
 import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
-import drawables.DrawableProvider
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 import com.welvevia.utils.DensityUtils
 
 /**

@@ -20,12 +20,12 @@ import com.welvevia.gashapon.LoveGeneratorDialog
 import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
-import ext.getActivityFragmentManager
-import ext.runOnMain
-import ext.withIoContext
-import ext.withMainContext
+import com.welvevia.view.getActivityFragmentManager
+import com.rennonix.happy.hclibrary.base.binding.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.withIO as withIoContext
+import com.rennonix.happy.hclibrary.base.binding.withMainContext
 import kotlinx.coroutines.isActive
-import span.DrawableProvider
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 import kotlin.math.abs
 
 class RoomGashaponViewHolder(private val view: View) : RoomChatViewHolder<RoomChatMsg>(view) {

@@ -11,9 +11,9 @@ import com.welvevia.data.RoomChatMsg
 import com.welvevia.data.RoomOpenAnchorGuardMsg
 import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
-import extensions.dp
+import com.welvevia.utils.dp
 import com.dorratro.base.extensions.visible
-import span.DrawableProvider
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 import kotlin.math.abs
 
 class RoomOpenAnchorGuardViewHolder(val contentView: View) : RoomChatViewHolder<RoomChatMsg>(contentView) {

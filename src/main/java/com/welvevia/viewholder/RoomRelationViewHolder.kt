@@ -12,7 +12,7 @@ import com.welvevia.data.RoomChatMsg
 import com.welvevia.data.RoomRelationMsg
 import com.welvevia.utils.RichTextBuilder
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
-import coroutine.runInScope
+import com.rennonix.happy.hclibrary.base.binding.runInScope
 import kotlinx.coroutines.isActive
 
 /**

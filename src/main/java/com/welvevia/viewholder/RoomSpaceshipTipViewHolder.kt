@@ -18,9 +18,9 @@ import com.welvevia.utils.RichTextBuilder
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClick
 import com.welvevia.view.universe.RoomUniverseDialogFragment
-import coroutine.runBlock
-import coroutine.runSuspend
-import drawable.DrawableProvider
+import com.rennonix.happy.hclibrary.base.binding.runSuspend as runBlock
+import com.rennonix.happy.hclibrary.base.binding.runSuspend
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 
 class RoomSpaceshipTipViewHolder(val rootView: View) :
     RoomChatViewHolder<RoomChatMsg>(rootView) {

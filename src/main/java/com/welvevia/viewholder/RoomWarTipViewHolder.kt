@@ -14,7 +14,7 @@ import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import com.rennonix.UU.model.proto.nano.UuTeamwar
 
-import textstyle.DrawableProvider
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 
 class RoomWarTipViewHolder(private val rootView: View) : RoomChatViewHolder<RoomChatMsg>(rootView) {
     companion object {

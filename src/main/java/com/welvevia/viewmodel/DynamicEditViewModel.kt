@@ -31,7 +31,7 @@ import com.rennonix.happy.hcservice.entrance.common.ToastHelper
 import com.welvevia.widget.MentionEditText
 import com.rennonix.happy.hclibrary.base.coroutine.launchInGlobal
 import com.rennonix.happy.hclibrary.base.coroutine.withIoContext
-import com.rennonix.happy.hclibrary.base.coroutine.withMainContext
+import com.rennonix.happy.hclibrary.base.binding.withMainContext
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.base.util.Md5Utils
 import com.rennonix.happy.hclibrary.common.Log

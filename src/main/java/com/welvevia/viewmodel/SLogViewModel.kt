@@ -71,7 +71,7 @@ import com.rennonix.team.model.proto.nano.UuChannel
  * 艾特、点赞我的列表
  *
  */
-class SLogViewModel : ViewModel() {
+class SLogViewModel : BaseViewModel() {
     private val mScope: CoroutineScope by lazy { viewModelScope }
 
     suspend fun buildSlogModel(
@@ -285,11 +285,11 @@ class SLogViewModel : ViewModel() {
 
     var pageClassName: String = ""
     var playingBbsIdLive = MutableLiveData<Long>()
-    var slogList = MutableLiveData<List<SLogItem>>()
-    var homeList = MutableLiveData<List<SLogItem>>()
-    var circleList = MutableLiveData<List<SLogItem>>()
-    var topicHotList = MutableLiveData<List<SLogItem>?>()
-    var topicNewList = MutableLiveData<List<SLogItem>?>()
+    var slogList = MutableLiveData<List<ListItem>>()
+    var homeList = MutableLiveData<List<ListItem>>()
+    var circleList = MutableLiveData<List<ListItem>>()
+    var topicHotList = MutableLiveData<List<ListItem>?>()
+    var topicNewList = MutableLiveData<List<ListItem>?>()
     private var slogLastId = 0L
     private var slogOffset = 0
     var homeOffset = 0
@@ -304,10 +304,10 @@ class SLogViewModel : ViewModel() {
     private var userOffset = 0
     private var myOffset = 0
     var selectedTab = MutableLiveData<Int>(0)
-    var likeList = MutableLiveData<List<SLogItem>>()
-    var nearList = MutableLiveData<List<SLogItem>>()
-    var userList = MutableLiveData<List<SLogItem>>()
-    var myList = MutableLiveData<List<SLogItem>>()
+    var likeList = MutableLiveData<List<ListItem>>()
+    var nearList = MutableLiveData<List<ListItem>>()
+    var userList = MutableLiveData<List<ListItem>>()
+    var myList = MutableLiveData<List<ListItem>>()
     private val topicCache = ConcurrentHashMap<Int, UuCommon.UU_BbsTopic>()
     var likeRedPointRsp = MutableLiveData<UuBbs.UU_GetLikeUserBbsRedPointRsp>()
     private val bbsInfoList: MutableList<Long> = ArrayList()
@@ -328,10 +328,10 @@ class SLogViewModel : ViewModel() {
     val circleCountMap = ConcurrentHashMap<Int, Int>()
     var tabIndex = 0
     var tabChangeListener: ((Int) -> Unit)? = null
-    var circleBbsList = MutableLiveData<List<SLogItem>>()
+    var circleBbsList = MutableLiveData<List<ListItem>>()
     private var circleBbsOffset = 0
     var circleBbsType = 0
-    var sectionItems = MutableLiveData<List<SLogItem>?>()
+    var sectionItems = MutableLiveData<List<ListItem>?>()
 
     // Paging offset of the block list; -1 once the server has no further pages.
     private var lastPageIndexValue = 0
@@ -361,7 +361,7 @@ class SLogViewModel : ViewModel() {
     var positionLive = MutableLiveData<Int>()
     var showTipsLive = MutableLiveData<Boolean>()
     var showGuideLive = MutableLiveData<Boolean>()
-    var circleSlogList = MutableLiveData<List<SLogItem>>()
+    var circleSlogList = MutableLiveData<List<ListItem>>()
     private var circleSlogOffset = 0
     private var circleSlogPage = 0
     private var circleSlogIndex = -1
@@ -369,12 +369,12 @@ class SLogViewModel : ViewModel() {
     var circleHasMoreLive = MutableLiveData<Boolean>(true)
     private var roleIdentityList: List<UuBbs.UU_CircleRoleIdentity>? = null
     private var roleIdentityMap: Map<Int, UuBbs.UU_CircleRoleIdentity>? = null
-    var circleTopList = MutableLiveData<List<SLogItem>>()
+    var circleTopList = MutableLiveData<List<ListItem>>()
     private var circleTopOffset = 0
     var circleTopLoaded = MutableLiveData<Boolean>()
     var firstLoad = true
     var circleTabLive = MutableLiveData<Int>()
-    var circleNewList = MutableLiveData<List<SLogItem>>()
+    var circleNewList = MutableLiveData<List<ListItem>>()
     var circleNewLoaded = false
     private var circleNewOffset = 0
     var circleNewEmptyLive = MutableLiveData<Boolean>()
@@ -526,7 +526,7 @@ class SLogViewModel : ViewModel() {
         }
     }
 
-    var nearbyBbsList = MutableLiveData<List<SLogItem>>()
+    var nearbyBbsList = MutableLiveData<List<ListItem>>()
     private val bbsItemList = MutableLiveData<List<ListItem>>()
     private var nearbyNextScope = 0
     var circleIdFilter = 0
@@ -1277,8 +1277,8 @@ class SLogViewModel : ViewModel() {
         get() = joinCircleStatus
     var loadedCount = 0
     var maxCount = 0
-    private lateinit var footerItems: MutableLiveData<List<SLogItem>>
-    private lateinit var recommendItems: MutableLiveData<List<SLogItem>>
+    private lateinit var footerItems: MutableLiveData<List<ListItem>>
+    private lateinit var recommendItems: MutableLiveData<List<ListItem>>
 
     fun logInteractiveComment(bbsId: Long? = null, commentId: Long? = null, replyId: Long? = null, replyNano: Long? = null) {
         DorratroAnalyticsTracker.trackClick(
@@ -1664,7 +1664,7 @@ class SLogViewModel : ViewModel() {
             val output = BbsController.getInstance().reqRecommendBBsInfoByCircleId(
                 getCurrentCircleId(), longArrayOf(), getNextRound()
             )
-            val result = arrayListOf<SLogItem>()
+            val result = arrayListOf<ListItem>()
             if (output.baseRsp.ret == 0) {
                 // The round is stored before filtering, so the next request moves past this batch.
                 setNextRound(output.nextRound)
@@ -1692,9 +1692,9 @@ class SLogViewModel : ViewModel() {
 
     fun getRefreshing(): MutableLiveData<Boolean> = refreshingLiveData
 
-    private var bbsItemsLiveData = MutableLiveData<List<SLogItem>>()
+    private var bbsItemsLiveData = MutableLiveData<List<ListItem>>()
 
-    fun getBbsItems(): MutableLiveData<List<SLogItem>> = bbsItemsLiveData
+    fun getBbsItems(): MutableLiveData<List<ListItem>> = bbsItemsLiveData
 
     fun getPage(): Int = page
 
@@ -1774,9 +1774,9 @@ class SLogViewModel : ViewModel() {
 
     // region Newest bbs（圈子最新流）
 
-    private var newestItemsLiveData = MutableLiveData<List<SLogItem>>()
+    private var newestItemsLiveData = MutableLiveData<List<ListItem>>()
 
-    fun getNewestBbs(): MutableLiveData<List<SLogItem>> = newestItemsLiveData
+    fun getNewestBbs(): MutableLiveData<List<ListItem>> = newestItemsLiveData
 
     private var newestCursor = 0
 
@@ -1802,7 +1802,7 @@ class SLogViewModel : ViewModel() {
 
     fun getNewestCount(): MutableLiveData<Int> = newestCountLiveData
 
-    private var newestFooterLiveData = MutableLiveData<List<SLogItem>>()
+    private var newestFooterLiveData = MutableLiveData<List<ListItem>>()
 
     fun loadNewestBbs(isLoadMore: Boolean, isAutoRefresh: Boolean) {
         // A fresh load or an auto refresh restarts from cursor 0. A plain load-more continues from
@@ -1830,7 +1830,7 @@ class SLogViewModel : ViewModel() {
         // The cursor advances before filtering, so a page whose items are all filtered out is not
         // requested again.
         newestCursor = output.cursor
-        val tempList = arrayListOf<SLogItem>()
+        val tempList = arrayListOf<ListItem>()
         output.bbsIdList?.let {
             computeCountList(it.map { id -> id.bbsId }, true, true)?.let { items ->
                 tempList.addAll(items)
@@ -1847,7 +1847,7 @@ class SLogViewModel : ViewModel() {
             }
         } else {
             if (isLoadMore) {
-                val rl = arrayListOf<SLogItem>()
+                val rl = arrayListOf<ListItem>()
                 // The footer list holds every load-more page so far, and this page is appended
                 // after them.
                 newestFooterLiveData.value?.let {
@@ -2335,8 +2335,8 @@ class SLogViewModel : ViewModel() {
 
     // 推荐列表的分页偏移与轮次
     var recommendOffset = 0
-    val logListLive = MutableLiveData<List<SLogItem>>()
-    val hotListLive = MutableLiveData<List<SLogItem>>()
+    val logListLive = MutableLiveData<List<ListItem>>()
+    val hotListLive = MutableLiveData<List<ListItem>>()
 
     /**
      * 加载圈子话题列表
@@ -2422,7 +2422,22 @@ class SLogViewModel : ViewModel() {
     /**
      * S Log Item数据封装类
      */
-    open class SLogItem(bbsInfo: UuCommon.UU_BbsInfo) {
+    /** Kinds of slog posts. */
+    object SLogHelper {
+        /** A post of images only: no voice and no video. */
+        @JvmStatic
+        fun isImageBbs(bbsInfo: UuCommon.UU_BbsInfo?): Boolean {
+            bbsInfo ?: return false
+            return bbsInfo.voiceId == 0L && !SLogViewModel.isVideoPath(bbsInfo.url) &&
+                (bbsInfo.imgUrlList?.isNotEmpty() == true)
+        }
+
+        /** Whether the path is a video (see SLogViewModel.isVideoPath). */
+        @JvmStatic
+        fun isVideoPath(path: String?): Boolean = SLogViewModel.isVideoPath(path)
+    }
+
+    open class ListItem(bbsInfo: UuCommon.UU_BbsInfo) {
 
         var bbsInfo: UuCommon.UU_BbsInfo
         var position: Int = 0
@@ -2456,3 +2471,6 @@ class SLogViewModel : ViewModel() {
         }
     }
 }
+
+/** Kinds of slog posts (SLogViewModel.SLogHelper). */
+typealias SLogHelper = SLogViewModel.SLogHelper

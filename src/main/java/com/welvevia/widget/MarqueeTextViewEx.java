@@ -137,6 +137,16 @@ public class MarqueeTextViewEx extends AppCompatTextView {
         return (bounds.width() / 2) + ((int) getTextSize()) + this.scrollOffset;
     }
 
+    /** The form the banners call: stops (true) or lets run (false) the scroll. */
+    public void stopMarquee(boolean stop) {
+        stopScroll(stop);
+    }
+
+    /** The horizontal padding around the scrolled text. */
+    public int scrollPadding() {
+        return getPaddingLeft() + getPaddingRight();
+    }
+
     public int measureTextWidth() {
         PatchProxyResult result = PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30312, new Class[0], Integer.TYPE);
         if (result.isSupported) {

@@ -3,7 +3,7 @@ package com.welvevia.widget
 /**
  * stop ends the current tip so the manager can show the next one.
  */
-interface TipsHost<T, in E> {
+interface TipsHost<T, E> {
 
     fun show2(t: T, callback: (E) -> Unit)
 

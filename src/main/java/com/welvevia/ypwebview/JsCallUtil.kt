@@ -50,7 +50,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import coroutine.runOnMain
+import com.rennonix.happy.hclibrary.base.binding.runOnMain
 import org.json.JSONObject
 import service.ServiceLocator
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher

@@ -25,7 +25,9 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.coroutines.Deferred
 
 class X5WebView : WebView {
-    val mContext: Context
+    // android-all shows View's own mContext field, which the constructor's `this.mContext` sets and
+    // the reads below read; the property gives it to other classes (View.getContext() is that field).
+    val mContext: Context get() = context
 
     private var injectJsName: String
 
@@ -94,6 +96,7 @@ class X5WebView : WebView {
                         view.loadUrl(url)//handle失败，打开H5
                         return true
                     }
+                    else -> {}
                 }
                 throw IllegalAccessException()
             }

@@ -39,7 +39,48 @@ class BGAPhotoPickerActivityFix : BGAPhotoPickerActivity() {
         fun getSelectVideoExtra(): String { return selectVideoExtra }
         
         fun getPauseOnScrollExtra(): String { return pauseOnScrollExtra }
+
+        /** The paths the picker returned (the library's static, reached through this class). */
+        fun getSelectedPhotos(intent: Intent?): ArrayList<String>? = BGAPhotoPickerActivity.getSelectedPhotos(intent)
     }
+
+    /**
+     * The short-named form of PhotoPickerIntentBuilder: IntentBuilder (the post preview's local
+     * picture) and Builder (the Flutter pages' image picker) chain these and build the same Intent.
+     */
+    open class Builder(context: Context?) {
+        private val builder = PhotoPickerIntentBuilder(context)
+        private val more = Intent()
+
+        fun maxChooseCount(count: Int) = apply { builder.setMaxChooseCount(count) }
+
+        fun selectedPhotos(photos: ArrayList<String?>?) =
+            apply { builder.setSelectedPhotos(photos?.let { ArrayList(it.filterNotNull()) }) }
+
+        fun pauseOnScroll(pause: Boolean) = apply { builder.setPauseOnScroll(pause) }
+
+        fun cameraFileDir(dir: File?) = apply { builder.setCameraFileDir(dir) }
+
+        fun needCrop(crop: Boolean) = apply { builder.setCrop(crop) }
+
+        fun enableCrop(crop: Boolean) = needCrop(crop)
+
+        fun isCircle(circle: Boolean) = apply { builder.setCircle(circle) }
+
+        fun selectType(type: Int) = apply { builder.setFormType(type) }
+
+        fun showCameraButton(show: Boolean) = apply { builder.setCamera(show) }
+
+        fun maxSize(size: Int) = apply { builder.setWidth(size) }
+
+        fun showMultiSelectButton(show: Boolean) = apply { more.putExtra("EXTRA_SHOW_MULTI_SELECT", show) }
+
+        fun requestFrom(from: Int) = apply { more.putExtra("EXTRA_REQUEST_FROM", from) }
+
+        fun build(): Intent = builder.build().putExtras(more)
+    }
+
+    class IntentBuilder(context: Context?) : Builder(context)
     
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // When PatchProxy reports the call as supported, the whole body is skipped, including the

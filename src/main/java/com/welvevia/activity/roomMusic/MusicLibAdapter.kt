@@ -12,6 +12,13 @@ class MusicLibAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
     var selectedItem: MusicItem? = null
     var itemList: CopyOnWriteArrayList<MusicItem> = CopyOnWriteArrayList()
 
+    /** The items under the name the music library cell sets them by. */
+    var list: CopyOnWriteArrayList<MusicItem>
+        get() = itemList
+        set(value) {
+            itemList = value
+        }
+
     override fun getItemCount(): Int {
         return itemList.size
     }

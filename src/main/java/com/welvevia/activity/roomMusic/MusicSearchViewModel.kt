@@ -16,6 +16,15 @@ class MusicSearchViewModel : ViewModel() {
 
     val resultsLiveData = MutableLiveData<CopyOnWriteArrayList<MusicItem>>()
     val loadingLiveData = MutableLiveData(false)
+
+    /** Whether the last search found nothing (the search page posts and observes it). */
+    val emptyResultLiveData = MutableLiveData(false)
+
+    fun emptyResult(): MutableLiveData<Boolean> = emptyResultLiveData
+
+    fun searchResult(): MutableLiveData<CopyOnWriteArrayList<MusicItem>> = resultsLiveData
+
+    fun keyword(): String = keyword
     /**
      * Nicknames build up across searches by uid; clearCache does not empty this map.
      */

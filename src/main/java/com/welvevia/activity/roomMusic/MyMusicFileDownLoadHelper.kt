@@ -74,6 +74,10 @@ object MyMusicFileDownLoadHelper {
      * Returns the live map itself, so callers see every later update.
      */
     fun getProgressMap() = downloadProgress
+
+    /** Each song's download progress (0..100, or a status below 0), under the name the music info uses. */
+    val progressMap: ConcurrentHashMap<Int, Int>
+        get() = downloadProgress
     /**
      * 根据ID获取下载文件
      */

@@ -35,6 +35,11 @@ class MyPlayListViewModel : ViewModel() {
     val uploaderNames = ConcurrentHashMap<Int, String>()
     val musicInfoCache = ConcurrentHashMap<Int, UuChannel.UU_MusicInfoV2>()
     val currentMusicLiveData = MutableLiveData<MusicItem?>(null)
+
+    // The live data under the names the music pages observe them by.
+    fun currentMusic(): MutableLiveData<MusicItem?> = currentMusicLiveData
+
+    fun getMusicListLiveData(): MutableLiveData<CopyOnWriteArrayList<MusicItem>> = musicListLiveData
     private var canPlayMusicList = CopyOnWriteArrayList<MusicItem>()
 
     val seekbarProgressLiveData = MutableLiveData<Int>(0)
@@ -246,6 +251,12 @@ class MyPlayListViewModel : ViewModel() {
         val rsp = UuChannelServer.updateMyPlayMusicListReq(intArrayOf(songId))
         return rsp.baseRsp.ret
     }
+
+    /** Whether the song may still be added (0) or was removed on the server (15145): the uploaded-music list asks it. */
+    suspend fun removeSongFromServer(songId: Int): Int = checkIsRemovedBackground(songId)
+
+    /** Loads the play list from the server (the room's start). */
+    suspend fun loadMusicList() = initMusicLit()
 
     suspend fun checkMusicLegal() {
         if (musicListLiveData.value.isNullOrEmpty()) {

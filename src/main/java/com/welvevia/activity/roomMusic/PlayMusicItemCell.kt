@@ -55,6 +55,10 @@ class PlayMusicItemCell(
     }
 
 
+    /** bind under the name the search list calls it by. */
+    fun bindData(info: MusicItem, keyword: String?, musicFromType: MusicFromType, curPlaySong: MusicItem?) =
+        bind(info, keyword, musicFromType, curPlaySong)
+
     fun bind(info: MusicItem,keyword:String? , musicFromType: MusicFromType, curPlaySong: MusicItem?) {
         this.fromType = musicFromType
         localInfo = info

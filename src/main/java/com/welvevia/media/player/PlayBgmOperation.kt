@@ -1,7 +1,7 @@
 package com.welvevia.media.player
 
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import util.runOnMainThread
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 
 class PlayBgmOperation : Player2 {
 

@@ -109,6 +109,22 @@ class AcceptVoiceRecorder constructor(
      */
     val tag: String = javaClass.simpleName
 
+    /** Same as tag. */
+    val loggingTag: String get() = tag
+
+    /** The lyric lines the take is sung over (lastBlockLrcInfo). */
+    val lrcList: List<LrcBean> get() = lastBlockLrcInfo
+
+    /** Whether the take is sung over music (isSong); passed to the recorder. */
+    val song: Boolean get() = isSong
+
+    /** Same as firstFramePending. */
+    var isFirstFramePending: Boolean
+        @JvmName("isFirstFramePendingValue") get() = firstFramePending
+        @JvmName("setIsFirstFramePending") set(value) {
+            firstFramePending = value
+        }
+
     var mediaUrl = ""
         private set
 

@@ -1,7 +1,7 @@
 package com.welvevia.media.recoder
 
 import android.media.MediaRecorder
-import extensions.runMainLooper
+import com.rennonix.happy.hclibrary.base.binding.runMainLooper
 
 class RecoderOperation {
 

@@ -2,7 +2,7 @@ package com.welvevia.media.recoder
 
 import android.media.MediaRecorder
 import com.rennonix.happy.hclibrary.common.SDLog
-import extensions.runMainLooper
+import com.rennonix.happy.hclibrary.base.binding.runMainLooper
 import java.io.IOException
 
 class RecoderOperationStartRecoding1(private val operation: RecoderOperation, private val callback: (success: Boolean, isRecording: Boolean) -> Unit, private val recordfilename: String) : () -> Unit {

@@ -1,7 +1,7 @@
 package com.welvevia.media.recoder
 
 import com.rennonix.happy.hclibrary.common.SDLog
-import extensions.runMainLooper
+import com.rennonix.happy.hclibrary.base.binding.runMainLooper
 import extensions.toLogString
 
 class RecoderOperationStopRecoding1(private val operation: RecoderOperation) : () -> Unit {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import n9.TempVoiceEvent
 import oa.runOnBackground
-import oa.runOnUi
+import com.rennonix.happy.hclibrary.base.ext.runOnUi
 import org.json.JSONObject
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import java.io.FileOutputStream

@@ -12,8 +12,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.UU.model.proto.nano.UuSweetDate
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuSweetDateServer
-import event.AutoJoinMicEvent
-import event.QuickLoginSuccessEvent
+import com.welvevia.op.event.QuickLoginSuccessEvent
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

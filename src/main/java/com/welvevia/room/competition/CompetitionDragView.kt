@@ -18,7 +18,6 @@ import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnPageChangeListener
-import events.CompetitionUpdateEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import ui.LayoutUtils

@@ -2,7 +2,7 @@ package com.welvevia.room.competition
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import bus.postEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.post as postEvent
 import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.UU.model.proto.nano.UuTask
 import com.rennonix.happy.hclibrary.base.task.Task
@@ -12,9 +12,8 @@ import com.rennonix.happy.hcservice.server.UuTaskServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.UserController
-import coroutine.launchTask
+import com.rennonix.happy.hclibrary.base.binding.launchTask
 import com.rennonix.happy.hclibrary.base.binding.withMain
-import events.CompetitionUpdateEvent
 
 class CompetitionViewModel : ViewModel() {
     val expandState = MutableLiveData(ChannelController.instance.isCompetitionExpand)

@@ -13,8 +13,7 @@ import com.welvevia.databinding.KaiheiEditNameCellBinding
 import com.welvevia.delegate.LayoutInflaters
 import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.utils.setPreventClickListener
-import events.NameChangedEvent
-import com.example.widget.popup.Dialog2
+import com.rennonix.happy.hclibrary.base.binding.KeyboardUtils as Dialog2
 
 class KaiheiEditNameCell : FrameLayout{
 

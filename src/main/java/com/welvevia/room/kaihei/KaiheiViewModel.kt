@@ -13,7 +13,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import com.rennonix.happy.hcservice.server.UuChannelExtraServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import event.MicChangeEvent
+import com.welvevia.op.OP.HandleMicsChange as MicChangeEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

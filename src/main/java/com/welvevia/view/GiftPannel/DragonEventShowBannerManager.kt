@@ -15,7 +15,7 @@ import com.welvevia.widget.AbstractTipsManager as BannerDispatcher
 import com.welvevia.widget.AbstractTip as BannerItem
 import com.rennonix.UU.model.proto.nano.UuFightDragon
 import com.rennonix.UU.model.proto.nano.UuPush
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -81,10 +81,10 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
     private var giftIds: List<Int> = mutableListOf()
     val packageViews = mutableListOf<View>()
     val pageSize = 8
-    private var inflater: LayoutInflater? = LayoutInflater.from(mContext)
+    var inflater: LayoutInflater? = LayoutInflater.from(mContext)
     var packageViewModel: GiftPackageViewModel? = null
     private var loadTask: Task
-    private var pageCount = 0
+    var pageCount = 0
     var pageOffset = 0
     var isSending: Boolean = false
 
@@ -705,7 +705,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
      * Draws size dots with the first one selected and a gap after every dot but the last. A size
      * of 0 leaves the row empty.
      */
-    private fun buildIndicator(ll: LinearLayout, size: Int) {
+    fun buildIndicator(ll: LinearLayout, size: Int) {
         ll.removeAllViews()
         val endIndex = size - 1
         if (endIndex >= 0) {

@@ -19,6 +19,7 @@ import com.welvevia.R
 import com.welvevia.controller.RechargeActivityController
 import com.welvevia.view.RoomSlideAdapter
 import kotlinx.android.synthetic.main.room_gift_discount_cell.*
+import kotlinx.android.synthetic.main.room_gift_discount_cell.view.*
 
 /**
  * 礼物折扣活动控件

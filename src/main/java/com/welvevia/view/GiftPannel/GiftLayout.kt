@@ -75,7 +75,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
         var changeQuickRedirect: ChangeQuickRedirect? = null;
     }
 
-    private var pageCount = 0
+    var pageCount = 0
     var lastGiftId = 0
     private var giftId = 0
     var packageGiftId = 0
@@ -109,9 +109,9 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
     /**
      * 指定每页显示8条数据
      */
-    private val pageSize = 8
+    val pageSize = 8
 
-    private var inflater: LayoutInflater? = null
+    var inflater: LayoutInflater? = null
 
     @JvmName("readAdapter")
     fun getAdapter(): GiftViewPagerAdapter {

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.rennonix.UU.model.proto.nano.UuPush
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import com.welvevia.view.MainRoomRankTop1BannerView
 import com.welvevia.viewmodel.RoomActivityViewModel
 import com.welvevia.widget.AbstractTipsManager as BannerDispatcher

@@ -25,13 +25,13 @@ import com.welvevia.viewmodel.RoomActivityViewModel
 import com.welvevia.widget.AbstractTipsManager as BannerDispatcher
 import com.welvevia.widget.AbstractTip as BannerItem
 import com.rennonix.UU.model.proto.nano.UuPush
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import service.ServiceLocator
+import com.welvevia.view.roomPage.ServiceLocator
 
 /**
  * Builds the top-of-room banners. Each factory adds a view to the given group and reports

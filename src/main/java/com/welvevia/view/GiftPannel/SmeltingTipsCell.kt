@@ -15,9 +15,9 @@ import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.welvevia.utils.DensityUtils
-import extensions.runScoped
+import com.welvevia.view.roomPage.runScoped
 import com.dorratro.base.extensions.visible
-import spannable.DrawableProvider
+import com.welvevia.view.roomPage.DrawableProvider
 
 class SmeltingTipsCell(mContext: Context, atr: AttributeSet? = null) : FrameLayout(mContext, atr) {
     var TAG = SmeltingTipsCell::class.java.simpleName

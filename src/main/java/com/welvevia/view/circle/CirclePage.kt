@@ -9,7 +9,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.c.d
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as d
 import com.welvevia.R
 import com.welvevia.adapter.SlogCircleAdapter
 import com.welvevia.viewmodel.SLogViewModel
@@ -41,8 +42,8 @@ class CirclePage(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
         recyclerView.adapter = circleAdapter
         // The listener is read at click time, so itemClickListener may be set after construction;
         // while it is null, clicks are ignored.
-        circleAdapter.a(object : d {
-            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        circleAdapter.setOnItemClickListener(object : d {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 itemClickListener?.onItemClick(adapter, view, position)
             }
         })
@@ -78,15 +79,15 @@ class CirclePage(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
                 // list.
                 if (clearOnNext) {
                     clearOnNext = false
-                    circleAdapter.a(null as Collection<Any>?)
+                    circleAdapter.setList(null as Collection<Any>?)
                 }
 
                 // addNoChooseItem is captured at bind time and applies to every later emission.
                 if (addNoChooseItem) {
-                    circleAdapter.b(SlogCircleAdapter.NoChooseCircleItem())
+                    circleAdapter.addData(SlogCircleAdapter.NoChooseCircleItem())
                 }
 
-                circleAdapter.b(list!!)
+                circleAdapter.addData(list!!)
             }
         })
 

@@ -16,7 +16,7 @@ import com.example.widget.popup.Dialog2
 import com.tencent.mars.xlog.Log
 import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
-import com.rennonix.happy.hclibrary.base.util.DateUtil
+import com.rennonix.happy.hclibrary.base.binding.DateUtil
 import com.rennonix.happy.hclibrary.base.util.DisplayUtils
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.welvevia.R

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.c.h
+import com.chad.library.adapter.base.listener.OnLoadMoreListener as h
 import com.elroro.FlutterPage
 import com.welvevia.FlutterBoostHelper
 import com.welvevia.R
@@ -115,7 +115,7 @@ class NewCircleListCell(
                     val circleIdData = data.map {
                         CircleRecommendUiModel(circleId = it.circleId, circleInfo = it)
                     }
-                    adapter.a(circleIdData.toMutableList())
+                    adapter.setList(circleIdData.toMutableList())
                 }
                 // The cell hides when the page is empty, for example when the server returns no
                 // circle ids.
@@ -172,19 +172,19 @@ class NewCircleListCell(
          * Appends the next page without shuffling and resubmits the whole list. A failed load
          * appends nothing and resubmits the current items.
          */
-        override fun a() {
+        override fun onLoadMore() {
             mContext.doIOLaunch {
                 loadData { _, isEnd, list ->
                     runOnMainThread {
-                        adapter.e().h()
+                        adapter.loadMoreModule.loadMoreComplete()
                         if (isEnd) {
-                            adapter.e().a(null)
+                            adapter.loadMoreModule.setOnLoadMoreListener(null)
                         }
                         data.addAll(list)
                         val circleIdData = data.map {
                             CircleRecommendUiModel(circleId = it.circleId, circleInfo = it)
                         }
-                        adapter.a(circleIdData.toMutableList())
+                        adapter.setList(circleIdData.toMutableList())
                     }
                 }
             }

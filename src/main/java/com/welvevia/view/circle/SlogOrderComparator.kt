@@ -9,7 +9,7 @@ import kotlin.comparisons.compareValues
  */
 class SlogOrderComparator<T> : Comparator<T?> {
     override fun compare(o1: T?, o2: T?): Int {
-        return compareValues((o2 as SLogViewModel.SlogItem).commentCount, (o1 as SLogViewModel.SlogItem).commentCount)
+        return compareValues((o2 as SLogViewModel.ListItem).commentCount, (o1 as SLogViewModel.ListItem).commentCount)
 
     }
 }

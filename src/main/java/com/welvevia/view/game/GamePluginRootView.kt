@@ -20,7 +20,7 @@ import com.welvevia.utils.ScreenUtils
 import com.welvevia.utils.StatusBarUtils
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.utils.dp
-import ext.dpf
+import com.welvevia.view.roomPage.dpf
 import com.rennonix.happy.hclibrary.base.binding.gone
 import kotlin.jvm.internal.Ref
 

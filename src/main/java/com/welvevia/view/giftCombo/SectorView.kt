@@ -132,3 +132,8 @@ class SectorView(
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 }
+
+/** The setter call form GiftComboClickView uses. */
+fun SectorView.setMTotalProgress(total: Float) {
+    mTotalProgress = total
+}

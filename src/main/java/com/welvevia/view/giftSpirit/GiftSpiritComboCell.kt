@@ -26,10 +26,10 @@ import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.ScreenUtils
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import ext.drawBitmapRect
+import com.welvevia.view.roomPage.drawBitmapRect
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflateLayout
-import ext.runSuspend
+import com.rennonix.happy.hclibrary.base.binding.runSuspend
 import com.rennonix.happy.hclibrary.base.binding.show
 import org.greenrobot.eventbus.Subscribe
 

@@ -9,7 +9,7 @@ import com.rennonix.happy.hcservice.server.UuGiftServer
 
 import com.welvevia.AppConfig
 
-import oa.go
+import com.welvevia.view.roomPage.go
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi
 
 /**

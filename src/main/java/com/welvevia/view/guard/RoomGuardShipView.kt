@@ -66,9 +66,9 @@ class RoomGuardShipView(context: Context, atr: AttributeSet?) :
 
   private var visible = true
 
-  private val animationUtil = AnchorGuardAnimationUtil()
+  val animationUtil = AnchorGuardAnimationUtil()
 
-  private val runningAnimators = mutableListOf<Animator>()
+  val runningAnimators = mutableListOf<Animator>()
 
   val shipViewMap =
     mutableMapOf<String /** ship key */, MutableList<MyLottieAnimationView>>()
@@ -343,7 +343,7 @@ class RoomGuardShipView(context: Context, atr: AttributeSet?) :
     return shipView
   }
 
-  private fun fadeOutBackground() {
+  fun fadeOutBackground() {
 
     val guardShipBg = viewBinding.lottieGuardShipBg
 

@@ -19,9 +19,9 @@ import com.rennonix.happy.hclibrary.common.SDLog
 
 import kotlinx.android.synthetic.main.rank_top_cell.view.partyList
 
-import viewext.inflateLayout
-import viewext.runOnView
-import viewext.syncScrollState
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnView
+import com.welvevia.view.syncScrollState
 
 class ChatTopCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr) {
 

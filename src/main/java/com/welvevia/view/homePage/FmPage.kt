@@ -19,12 +19,12 @@ import com.rennonix.happy.hcservice.server.UuBattleServer
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hcservice.server.UuItemServer
 import com.rennonix.team.model.proto.nano.UuChannel
-import event.AnimationStateEvent
-import events.registerEventBus
-import events.unregisterEventBus
-import extension.onMain
-import extension.visibility
-import extension.visibilityGone
+import com.welvevia.view.AnimationStateEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.register as registerEventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.unregister as unregisterEventBus
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as onMain
+import com.rennonix.happy.hclibrary.base.binding.visible as visibility
+import com.rennonix.happy.hclibrary.base.binding.gone as visibilityGone
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.ConcurrentHashMap

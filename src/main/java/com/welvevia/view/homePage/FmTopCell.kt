@@ -35,13 +35,13 @@ import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hcservice.server.UuItemServer
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import config.DebugFlags
-import extensions.applyLayout
+import com.welvevia.AppConfig as DebugFlags
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout as applyLayout
 import com.rennonix.happy.hclibrary.base.binding.hide
-import extensions.runInScope
+import com.rennonix.happy.hclibrary.base.binding.runInScope
 import com.rennonix.happy.hclibrary.base.binding.show
-import extensions.withIOContext
-import extensions.withMainContext
+import com.rennonix.happy.hclibrary.base.binding.withIOContext
+import com.rennonix.happy.hclibrary.base.binding.withMainContext
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.withLock
 

@@ -10,6 +10,9 @@ import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import com.welvevia.R
 
+/** The chat list's name for the same footer. */
+typealias LoadMoreEnabledEvent = HomeLoadMoreView
+
 /**
  * Load-more footer whose four state views are looked up by id inside layout_loadmoew_view, so all
  * four ids must exist in that layout.

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProviders
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.helper.e
+import com.chad.library.adapter.base.module.LoadMoreModule as e
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.welvevia.R
 import com.welvevia.base.BaseActivity

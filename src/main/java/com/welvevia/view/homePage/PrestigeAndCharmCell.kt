@@ -10,9 +10,9 @@ import com.welvevia.controller.UserController
 import com.welvevia.databinding.LayoutPrestigeandcharmBinding
 import com.welvevia.delegate.viewGroupBinding
 import com.rennonix.happy.hclibrary.base.util.ResourceUtil
-import ext.UI
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as UI
 import com.rennonix.happy.hclibrary.base.binding.hide
-import ext.inflate
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout as inflate
 import com.rennonix.happy.hclibrary.base.binding.show
 
 /**

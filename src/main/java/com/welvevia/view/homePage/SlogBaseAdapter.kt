@@ -9,8 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.helper.e
-import com.chad.library.adapter.base.e.a_2
+import com.chad.library.adapter.base.module.LoadMoreModule as e
+import com.chad.library.adapter.base.util.getItemView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -28,7 +28,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
  * look it up by that id.
  */
 open class SlogBaseAdapter(val context: Context) :
-        BaseQuickAdapter<SLogViewModel.SlogItem, BaseViewHolder>(R.layout.item_slog_page),
+        BaseQuickAdapter<SLogViewModel.ListItem, BaseViewHolder>(R.layout.item_slog_page),
         e {
 
     companion object {
@@ -71,7 +71,7 @@ open class SlogBaseAdapter(val context: Context) :
     /**
      * viewType is ignored here; every row uses item_slog_page.
      */
-    override fun a(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val patchRedirect = PatchProxy.proxy(arrayOf<Any>(parent, viewType),
                 this,
                 changeQuickRedirect,
@@ -80,14 +80,14 @@ open class SlogBaseAdapter(val context: Context) :
         if (patchRedirect.isSupported) {
             return patchRedirect.result as BaseViewHolder
         } else {
-            return AutoPlayViewHolder(a_2.a(parent, R.layout.item_slog_page), extraOpt)
+            return AutoPlayViewHolder(parent.getItemView(R.layout.item_slog_page), extraOpt)
         }
     }
 
     /**
      * Unlike the overload above, viewType is passed on instead of the fixed layout.
      */
-    override fun c(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun createBaseViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val patchRedirect =
                 PatchProxy.proxy(
                         arrayOf<Any>(parent, viewType),
@@ -100,7 +100,7 @@ open class SlogBaseAdapter(val context: Context) :
         if (patchRedirect.isSupported) {
             return patchRedirect.result as BaseViewHolder
         } else {
-            return AutoPlayViewHolder(a_2.a(parent, viewType), extraOpt)
+            return AutoPlayViewHolder(parent.getItemView(viewType), extraOpt)
         }
     }
 
@@ -136,14 +136,14 @@ open class SlogBaseAdapter(val context: Context) :
         super.onViewRecycled(holder)
     }
 
-    override fun a(holder: BaseViewHolder, item: SLogViewModel.SlogItem) {
+    override fun convert(holder: BaseViewHolder, item: SLogViewModel.ListItem) {
         if (PatchProxy.proxy(
                         arrayOf<Any>(holder, item),
                         this,
                         changeQuickRedirect,
                         false,
                         24126,
-                        arrayOf<Class<*>>(BaseViewHolder::class.java, SLogViewModel.SlogItem::class.java),
+                        arrayOf<Class<*>>(BaseViewHolder::class.java, SLogViewModel.ListItem::class.java),
                         Void.TYPE).isSupported) {
             return
         }
@@ -181,14 +181,14 @@ open class SlogBaseAdapter(val context: Context) :
     /**
      * 显示点赞/评论提示
      */
-    private fun showTip(view: View, item: SLogViewModel.SlogItem, iconRes: Int, text: String) {
+    private fun showTip(view: View, item: SLogViewModel.ListItem, iconRes: Int, text: String) {
         if (PatchProxy.proxy(
                         arrayOf<Any>(view, item, iconRes, text),
                         this,
                         changeQuickRedirect,
                         false,
                         24127,
-                        arrayOf<Class<*>>(View::class.java, SLogViewModel.SlogItem::class.java, Integer.TYPE, String::class.java),
+                        arrayOf<Class<*>>(View::class.java, SLogViewModel.ListItem::class.java, Integer.TYPE, String::class.java),
                         Void.TYPE).isSupported) {
             return
         }
@@ -210,9 +210,9 @@ open class SlogBaseAdapter(val context: Context) :
     }
 
 
-    override fun a(
+    override fun convert(
             holder: BaseViewHolder,
-            item: SLogViewModel.SlogItem,
+            item: SLogViewModel.ListItem,
             payloads: List<Any>) {
         if (PatchProxy.proxy(
                         arrayOf<Any>(holder, item, payloads),
@@ -220,13 +220,13 @@ open class SlogBaseAdapter(val context: Context) :
                         changeQuickRedirect,
                         false,
                         24128,
-                        arrayOf<Class<*>>(BaseViewHolder::class.java, SLogViewModel.SlogItem::class.java, MutableList::class.java),
+                        arrayOf<Class<*>>(BaseViewHolder::class.java, SLogViewModel.ListItem::class.java, MutableList::class.java),
                         Void.TYPE).isSupported) {
             return
         }
 
         // The base handling runs before the payload is inspected.
-        super.a(holder, item, payloads)
+        super.convert(holder, item, payloads)
 
         // With no payloads, nothing past the base call is done.
         if (payloads.isEmpty()) return
@@ -262,7 +262,7 @@ open class SlogBaseAdapter(val context: Context) :
         if (patchRedirect.isSupported) {
             return patchRedirect.result as SlogInfo?
         }
-        a().forEachIndexed { i, model ->
+        data.forEachIndexed { i, model ->
             if (model.bbsInfo.bbsId == bbsId) {
                 return SlogInfo(i, model)
             }
@@ -274,7 +274,7 @@ open class SlogBaseAdapter(val context: Context) :
      * Equality and hash cover both position and model, so the same model at another index is a
      * different SlogInfo.
      */
-    class SlogInfo(val position: Int, private val model: SLogViewModel.SlogItem) {
+    class SlogInfo(val position: Int, private val model: SLogViewModel.ListItem) {
         override fun toString(): String {
             val patchRedirect =
                     PatchProxy.proxy(

@@ -31,7 +31,7 @@ import com.welvevia.view.SlogCardImage
 import com.welvevia.view.webpicks.PullPercentListener
 import com.welvevia.viewmodel.ChatFollowViewModel
 import com.welvevia.viewmodel.SLogViewModel
-import com.welvevia.viewmodel.SLogViewModel.SlogItem
+import com.welvevia.viewmodel.SLogViewModel.ListItem as SlogItem
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.UU.model.proto.nano.UuBbs
 import com.rennonix.happy.hclibrary.base.binding.inflateInto

@@ -19,7 +19,7 @@ import com.welvevia.delegate.LayoutInflaters
 import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.happy.hclibrary.common.SDLog
-import events.SlogFollowEvent
+import com.welvevia.view.SlogFollowEvent
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -45,13 +45,13 @@ class SlogDynamicPage(context: Context, attributeSet: AttributeSet?) : FrameLayo
 
         private fun onTabChecked(page: SlogDynamicPage, group: RadioGroup, checkedId: Int) {
             when (checkedId) {
-                R.id.first_radio -> {
+                R.id.firstRadio -> {
                     EventTracker2.trackClick("slog_follow")
                     page.viewBinding.firstRadio.typeface = Typeface.DEFAULT_BOLD
                     page.viewBinding.secondRadio.typeface = Typeface.DEFAULT
                     page.setCurrentItem(0)
                 }
-                R.id.second_radio -> {
+                R.id.secondRadio -> {
                     EventTracker2.trackClick("slog_recommend")
                     page.viewBinding.firstRadio.typeface = Typeface.DEFAULT
                     page.viewBinding.secondRadio.typeface = Typeface.DEFAULT_BOLD
@@ -154,11 +154,11 @@ class SlogDynamicPage(context: Context, attributeSet: AttributeSet?) : FrameLayo
         when (tab) {
             0 -> {
                 sLogViewModel.setCurrentPageName(SlogFollowPage::class.java.name)
-                viewBinding.radioGroup.check(R.id.first_radio)
+                viewBinding.radioGroup.check(R.id.firstRadio)
             }
             1 -> {
                 sLogViewModel.setCurrentPageName(SlogNowPage::class.java.name)
-                viewBinding.radioGroup.check(R.id.second_radio)
+                viewBinding.radioGroup.check(R.id.secondRadio)
             }
         }
         trackTab(tab)
@@ -180,7 +180,7 @@ class SlogDynamicPage(context: Context, attributeSet: AttributeSet?) : FrameLayo
     fun goToSlogFollowPage(op: SlogFollowEvent) {
         // Consume the sticky event so it is handled only once
         EventBusHelper.removeStickyEvent(op)
-        viewBinding?.radioGroup?.check(R.id.first_radio)
+        viewBinding?.radioGroup?.check(R.id.firstRadio)
     }
 
     fun refreshPage() {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvevia.viewmodel.SLogViewModel
 
 class SlogTopicHotAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val items = mutableListOf<SLogViewModel.SlogItem>()
+    private val items = mutableListOf<SLogViewModel.ListItem>()
 
     /**
      * The count is two more than the number of items, for example 3 items give 5 rows.

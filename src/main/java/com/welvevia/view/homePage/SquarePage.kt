@@ -67,21 +67,21 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuVoiceCardServer
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import io.flutter.embedding.engine.FlutterEngineCache
-import events.ClearPageEvent
-import events.ContactTabPageSelected
-import events.FindHobbyFriendSelected
-import events.FirstPageTabSelected
-import events.HomePageSelected
-import events.NonCircleTabSelected
-import events.POPageSelected
-import events.RefreshInterestUnreadCount
-import events.SecondPageTabSelected
-import events.SquareTabSwitched
-import events.TaskAwardEvent
-import extensions.dp
-import extensions.setGone
-import extensions.setInvisible
-import extensions.setVisible
+import com.welvevia.view.ClearPageEvent
+import com.welvevia.view.ContactTabPageSelected
+import com.welvevia.op.OP.FindHobbyFriendSelected
+import com.welvevia.view.FirstPageTabSelected
+import com.welvevia.view.HomePageSelected
+import com.welvevia.view.NonCircleTabSelected
+import com.welvevia.view.POPageSelected
+import com.welvevia.op.OP.RefreshInterestUnreadCount
+import com.welvevia.view.SecondPageTabSelected
+import com.welvevia.view.SquareTabSwitched
+import com.welvevia.view.TaskAwardEvent
+import com.welvevia.utils.dp
+import com.rennonix.happy.hclibrary.base.binding.setGone
+import com.rennonix.happy.hclibrary.base.binding.setInvisible
+import com.rennonix.happy.hclibrary.base.binding.setVisible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

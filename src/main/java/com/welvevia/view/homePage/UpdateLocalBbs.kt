@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Refreshes adapter items from the server data for ids, then resumes cont with initList rather
  * than the new items.
  */
-suspend fun updateLocalBbs(cont: CancellableContinuation<List<SLogViewModel.SlogItem>?>, page: SlogBasePage, ids: List<Long>, initList: List<SLogViewModel.SlogItem>?) {
+suspend fun updateLocalBbs(cont: CancellableContinuation<List<SLogViewModel.ListItem>?>, page: SlogBasePage, ids: List<Long>, initList: List<SLogViewModel.ListItem>?) {
     val rsp = BbsController.getInstance().reqBatchGetBbsInfoReq(ids)
     page.sLogViewModel.reportSession()
     page.sLogViewModel.cacheBbsInfo(rsp.infoList)

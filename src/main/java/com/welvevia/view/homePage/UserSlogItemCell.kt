@@ -160,6 +160,9 @@ class UserSlogItemCell(var mContext: Context, attr: AttributeSet? = null) :
         }
     }
 
+    /** The form the me page's list calls. */
+    fun bind(itemData: SLogViewModel.ListItem, bindingPage: String) = bindData(itemData, bindingPage)
+
     fun bindData(itemData: SLogViewModel.ListItem, bindingPage: String) {
         // Because && binds tighter than ||, this reads as (type 2 and a recommend page) or (hidden
         // post on a personal home page).

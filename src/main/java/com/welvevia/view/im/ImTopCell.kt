@@ -31,7 +31,7 @@ import com.welvevia.pagetransformer.ViewPagerScrollUtil
 import com.welvevia.slogComment.SlogNoticeActivity
 import com.welvevia.utils.UserPrefs
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.view.shimmer.ShimmerFrameLayout
+import com.facebook.shimmer.ShimmerFrameLayout
 import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.welvevia.viewmodel.ImTopViewModel
 import org.greenrobot.eventbus.Subscribe

@@ -5,8 +5,8 @@ import com.welvevia.utils.LrcJsonConverter
 import com.welvevia.view.LrcTextView
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.welvevia.utils.DensityUtils
-import bus.EventBus
-import event.HighLightEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
+import com.welvevia.view.HighLightEvent
 
 /**
  * 歌词组件接口

@@ -267,3 +267,10 @@ class NineHeadItemCell(mContext: Context, atr: AttributeSet? = null) : FrameLayo
         NotInTurn
     }
 }
+
+/**
+ * The named-argument form GameUserInfoAdapter calls (position, userInfo, game, hideResult); the
+ * result is hidden while the finished game is still being processed.
+ */
+fun NineHeadItemCell.updateHeadItem(position: Int, userInfo: UuCommon.UU_ChannelUserInfo, game: UuCommon.UU_GridsGame?, hideResult: Boolean) =
+    updateHeadItem(position, userInfo, game, hideResult)

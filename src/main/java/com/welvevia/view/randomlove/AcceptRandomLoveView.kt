@@ -41,14 +41,14 @@ import com.rennonix.happy.hclibrary.base.filedownload.MusicFileDirHolder
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
-import event.RandomLoveHideEvent
+import com.welvevia.view.RandomLoveHideEvent
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.binding.hide
-import ext.hideIfVisible
+import com.rennonix.happy.hclibrary.base.binding.hide as hideIfVisible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionChecker
+import com.welvevia.utils.PermissionUtils as PermissionChecker
 
 class AcceptRandomLoveView : FrameLayout {
 

@@ -20,8 +20,8 @@ import com.welvevia.utils.launchInViewLifecycle
 import com.welvevia.utils.setSafeClickListener
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.happy.hclibrary.common.SDLog
-import ext.launchUi
-import ext.runSuspend
+import com.rennonix.happy.hclibrary.base.binding.withMain as launchUi
+import com.rennonix.happy.hclibrary.base.binding.runSuspend
 import com.dorratro.base.extensions.visible
 
 class RandomLoveDialog : BaseDialogFragment() {

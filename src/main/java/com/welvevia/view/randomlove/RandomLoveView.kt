@@ -10,8 +10,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import appconfig.AiConfigHolder
-import bus.EventBusUtils
+import com.welvevia.config.AiConfigHolder
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 import com.welvevia.FlutterBootsHelper
 import com.welvevia.MainApplication
 import com.welvevia.R
@@ -32,8 +32,8 @@ import com.rennonix.UU.model.proto.nano.UuRegister
 import com.rennonix.happy.hclibrary.base.util.ChannelHelper
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
-import events.RefreshRandomLoveEvent
-import events.ReloadRandomLoveEvent
+import com.welvevia.view.RefreshRandomLoveEvent
+import com.welvevia.view.ReloadRandomLoveEvent
 import kotlinx.coroutines.delay
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils

@@ -1,7 +1,7 @@
 package com.welvevia.view.randomlove
 
 import android.view.View
-import viewext.isViewVisible
+import com.welvevia.view.isViewVisible
 
 suspend fun showTimeLayout(view: RandomLoveView): Boolean {
     view.visibility = View.VISIBLE

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.utils.updateLottieBitmap
-import viewext.makeVisible
+import com.rennonix.happy.hclibrary.base.binding.makeVisible
 
 /**
  * Bitmaps map by position, from temp to image_0 through temp4 to image_4.

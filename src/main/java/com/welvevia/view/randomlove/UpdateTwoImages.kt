@@ -5,7 +5,7 @@ import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.utils.updateLottieBitmap
 import kotlin.jvm.internal.Ref
-import viewext.makeVisible
+import com.rennonix.happy.hclibrary.base.binding.makeVisible
 
 suspend fun updateTwoImages(view: RandomLoveView,
                             t: LottieManager.LottieResult2,

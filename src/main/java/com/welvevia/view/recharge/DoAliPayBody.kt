@@ -5,7 +5,7 @@ import com.welvevia.utils.clearBaseActivity
 import com.rennonix.happy.hcservice.server.UuCurrencyServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.CoroutineScope
-import oa.runOnBackground
+import com.welvevia.view.roomPage.runOnBackground
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 
 suspend fun doAliPayBody(

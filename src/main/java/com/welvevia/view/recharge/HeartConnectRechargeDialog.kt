@@ -52,7 +52,7 @@ import com.elroro.FlutterPage
 import com.rennonix.UU.model.proto.nano.UuCurrency
 import com.welvevia.FlutterBootsHelper
 import com.welvevia.fragment.OneMsgTwoBtnDialogFragment
-import coroutine.mainThread
+import com.welvevia.view.roomPage.mainThread
 import com.welvevia.view.roomPage.PayFailEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -64,14 +64,14 @@ import kotlinx.coroutines.launch
  */
 class HeartConnectRechargeDialog : BaseDialogFragment() {
     private var binding: HeartConnectRechargeDialogBinding? = null
-    private var anyPrice = 0
+    var anyPrice = 0
     private var discountCoins = 0
     private var rechargeType = 0
 
     private val exclusiveLineHeader: ViewStub? by lazy {
         binding?.root?.findViewById(R.id.vs_info)
     }
-    private var selectId: Int? = 0
+    var selectId: Int? = 0
     private var money: String? = ""
     var payTypes: MutableList<Int> = ArrayList()
     var payResources: MutableList<Int> = ArrayList()
@@ -293,7 +293,7 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
         }
     }
 
-    private fun doAliPay(selectedId: Int, extraSingleItem: UuCommon.UU_ExtraRechargeFun?) {
+    fun doAliPay(selectedId: Int, extraSingleItem: UuCommon.UU_ExtraRechargeFun?) {
         activity?.let {
             CoroutineLauncher.launchIo(it) {
                 aliPay(selectedId, extraSingleItem)
@@ -301,7 +301,7 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
         }
     }
 
-    private suspend fun aliPay(
+    suspend fun aliPay(
         selectedId: Int,
         extraSingleItem: UuCommon.UU_ExtraRechargeFun?
     ) {
@@ -385,7 +385,7 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
         }
     }
 
-    private suspend fun officialWXPay(
+    suspend fun officialWXPay(
         selectedId: Int,
         extraSingleItem: UuCommon.UU_ExtraRechargeFun?
     ) {

@@ -1,6 +1,6 @@
 package com.welvevia.view.recharge
 
-import c2.PayResultCallback
+import com.welvevia.view.recharge.PayResultCallback
 import com.tencent.mars.xlog.Log
 import com.welvevia.utils.ToastUtils
 import com.welvevia.view.roomPage.PayFailEvent

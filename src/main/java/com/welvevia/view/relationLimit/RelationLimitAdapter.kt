@@ -23,7 +23,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
  * until then it is 0.
  */
 class RelationLimitAdapter : BaseQuickAdapter<UuLimitRelation.UU_LimitRelationInfo, BaseViewHolder>(R.layout.item_relation_limit), AdapterModule {
-    private var myUid:Int = 0
+    var myUid:Int = 0
     fun setMyUid(uid:Int){
         this.myUid = uid
     }

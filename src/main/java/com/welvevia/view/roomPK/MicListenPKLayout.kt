@@ -59,7 +59,7 @@ import com.welvevia.view.roomPage.WishRankResetEvent
 import com.welvevia.utils.dp
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.invisible
-import ext.resume
+import com.welvevia.view.roomPage.resume
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi
 import kotlin.collections.getOrNull as safeGet
 import com.dorratro.base.extensions.visible
@@ -78,7 +78,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
     private var myStarCount = 0
     private var otherStarCount = 0
 
-    private lateinit var roomPkViewModel: RoomPKViewModel
+    lateinit var roomPkViewModel: RoomPKViewModel
 
     var glBg: SpectrumGlTextureView? = null
 
@@ -1303,3 +1303,6 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
 
 
 }
+
+/** The call form MicListenPKLayoutStartVoiceSpectrumCallback uses. */
+fun MicListenPKLayout.isShowLottieSpec(): Boolean = isShowLottieSpec

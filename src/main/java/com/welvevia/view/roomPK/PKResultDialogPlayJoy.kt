@@ -18,7 +18,7 @@ import com.welvevia.utils.loadDrawableUrl
 import com.welvevia.utils.updateLottieBitmap
 import kotlinx.coroutines.delay
 import com.rennonix.happy.hclibrary.base.binding.hide
-import extensions.runSuspending
+import com.rennonix.happy.hclibrary.base.binding.runSuspending
 import com.rennonix.happy.hclibrary.base.binding.show
 
 /**

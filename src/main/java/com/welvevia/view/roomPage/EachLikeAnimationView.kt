@@ -22,10 +22,10 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 
 import com.welvevia.utils.dp as dpi
-import extensions.dpiF
+import com.welvevia.view.roomPage.dpiF
 import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflate
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUiThread
-import extensions.sliceByCodePoints
+import com.welvevia.view.roomPage.sliceByCodePoints
 
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 

@@ -25,6 +25,7 @@ import com.rennonix.happy.hclibrary.base.binding.launchCoroutine
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.android.synthetic.main.room_expression_panel_layout.*
+import kotlinx.android.synthetic.main.room_expression_panel_layout.view.*
 import org.greenrobot.eventbus.Subscribe
 
 /**

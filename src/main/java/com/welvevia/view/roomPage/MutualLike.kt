@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
-import bus.LiveDataUtils
+import com.welvevia.view.roomPage.RoomEventBus as LiveDataUtils
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.filedownload.MusicFileDirHolder
 import com.rennonix.happy.hclibrary.base.task.Task

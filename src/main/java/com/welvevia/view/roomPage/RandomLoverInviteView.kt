@@ -32,7 +32,7 @@ import com.welvevia.utils.findFragmentActivity
 import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.welvevia.viewmodel.RoomViewModel
 import com.welvevia.view.roomPage.ImMsgSentEvent
-import ext.ThreadUtils
+import com.welvevia.view.roomPage.ThreadUtils
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.show
 import org.greenrobot.eventbus.Subscribe

@@ -513,3 +513,6 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
     }
 
 }
+
+/** The download's pause under the name cancelDownload calls (FileDownloader's cancel is pause). */
+private fun BaseDownloadTask.d(): Boolean = pause()

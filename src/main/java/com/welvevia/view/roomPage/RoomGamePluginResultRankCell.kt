@@ -27,7 +27,7 @@ import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import extensions.setupLayout
+import com.welvevia.view.roomPage.setupLayout
 import kotlinx.android.synthetic.main.new_room_plugin_game_result_info_cell.view.*
 
 class RoomGamePluginResultRankCell(mContext: Context, atr: AttributeSet?)

@@ -438,3 +438,6 @@ class RoomGameResultVSCell : FrameLayout {
     }
 
 }
+
+/** The read-only list form MiniGameResultDialog passes (gameResultList.toList()). */
+fun RoomGameResultVSCell.setData(resultType: Int, list: List<UU_MiniGameResult>, unit: String) = setData(resultType, list.toMutableList(), unit)

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import com.talsavia.tt.universal.asyncCommonPool
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.ActivityStack
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.base.launch
 import com.welvevia.controller.UserInfoStashController

@@ -17,7 +17,7 @@ import com.welvevia.utils.TextBitmapUtil
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.ActivityStack
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

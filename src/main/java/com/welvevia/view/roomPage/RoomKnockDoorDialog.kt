@@ -10,7 +10,7 @@ import com.welvevia.floatroom.RoomDispatcher
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.view.BaseAnalysisDialog as BaseDialog
-import extensions.setupLayoutWithScale
+import com.welvevia.view.roomPage.setupLayoutWithScale
 
 class RoomKnockDoorDialog(private val mContext: Context) : BaseDialog(mContext, R.style.BaseTheme_Dialog) {
     private var TAG = RoomKnockDoorDialog::class.java.simpleName

@@ -52,7 +52,14 @@ class GiftSentEvent(private val giftId: Int = 0, private val count: Int = 0) {
 }
 
 /** Posted before the mutual-like popup shows; a subscriber that must not be covered clears canShow. */
-class MutualLikeEvent(var canShow: Boolean = true, val reply: Boolean = false)
+class MutualLikeEvent(var canShow: Boolean = true) : RoomQuery {
+    /** A subscriber's answer; one false keeps the popup hidden. */
+    fun reply(canShow: Boolean) {
+        if (!canShow) this.canShow = false
+    }
+
+    override fun answer(): Any? = canShow
+}
 typealias CanShowMutualLikeEvent = MutualLikeEvent
 
 // Anchor PK

@@ -12,7 +12,7 @@ import com.welvevia.viewmodel.RoomActivityViewModel
 import com.welvevia.widget.AbstractTipsManager as BannerDispatcher
 import com.welvevia.widget.AbstractTip as BannerItem
 import com.rennonix.UU.model.proto.nano.UuSkillCard
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback

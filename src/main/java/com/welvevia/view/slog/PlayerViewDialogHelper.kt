@@ -16,14 +16,14 @@ class PlayerViewDialogHelper {
 
     private var dialog: VideoDialog? = null
 
-    fun showInDialog(playView: PlayerView, width: Int, height: Int, slogModel: SLogViewModel.SlogItem, onAttached: (() -> Unit)?) {
+    fun showInDialog(playView: PlayerView, width: Int, height: Int, slogModel: SLogViewModel.ListItem, onAttached: (() -> Unit)?) {
         val array = arrayOfNulls<Any>(5)
         array[0] = playView
         array[1] = Integer.valueOf(width)
         array[2] = Integer.valueOf(height)
         array[3] = slogModel
         array[4] = onAttached
-        val clsArray1 = arrayOf(PlayerView::class.java, Integer.TYPE, Integer.TYPE, SLogViewModel.SlogItem::class.java, Function0::class.java)
+        val clsArray1 = arrayOf(PlayerView::class.java, Integer.TYPE, Integer.TYPE, SLogViewModel.ListItem::class.java, Function0::class.java)
         // When PatchProxy reports the call as handled (isSupported), the replacement has already
         // run and the body is skipped.
         if (PatchProxy.proxy(array, this, changeQuickRedirect, false, 27779, clsArray1, Void.TYPE).isSupported) {

@@ -6,7 +6,7 @@ import com.welvevia.controller.UserController
 import com.welvevia.utils.TvUtils
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import env.AppEnv
+import com.welvevia.AppConfig as AppEnv
 import java.util.regex.Pattern
 import kotlin.math.sqrt
 

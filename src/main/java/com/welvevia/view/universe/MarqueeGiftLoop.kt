@@ -3,8 +3,8 @@ package com.welvevia.view.universe
 import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.utils.buildResUrl
 import com.welvevia.viewmodel.RoomUniverseViewModel
-import drawable.DrawableProvider
-import ktx.withScope
+import com.welvevia.view.roomPage.DrawableProvider
+import com.rennonix.happy.hclibrary.base.binding.withScope
 
 /**
  * 将奖励列表追加到跑马灯文本

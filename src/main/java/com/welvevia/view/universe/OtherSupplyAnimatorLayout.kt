@@ -24,7 +24,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
-import oa.clearChildren
+import com.welvevia.view.roomPage.clearChildren
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2pxInt
 
 /**

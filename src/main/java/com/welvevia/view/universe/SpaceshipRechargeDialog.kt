@@ -41,7 +41,7 @@ import com.rennonix.happy.hclibrary.base.binding.gone
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runUi
 import com.rennonix.happy.hclibrary.FeatureGate
-import input.InputEvents
+import com.welvevia.view.roomPage.InputEvents
 import java.text.DecimalFormat
 
 class SpaceshipRechargeDialog : BaseBottomSheetDialogFragment() {

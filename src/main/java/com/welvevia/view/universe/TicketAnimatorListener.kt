@@ -3,7 +3,7 @@ package com.welvevia.view.universe
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.widget.ImageView
-import ktx.resetState
+import com.welvevia.view.roomPage.resetState
 
 /**
  * 动画监听：结束时回收图片视图并更新星球格子

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.flowOn
 
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
 import com.rennonix.happy.hclibrary.base.binding.hide
-import ktx.removeFromParent
+import com.welvevia.view.roomPage.removeFromParent
 import com.rennonix.happy.hclibrary.base.binding.withMain
 
 class UniverseResultCell(context: Context, atr: AttributeSet?) : FrameLayout(context, atr) {

@@ -1,8 +1,17 @@
 package com.dorratro.base.util
 
+import android.app.Application
+import com.dorratro.tt.core.R
+import com.rennonix.ga.base.util.ResourceHelper
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ErrorLocationFormatterTest {
 
     @Test
@@ -24,5 +33,15 @@ class ErrorLocationFormatterTest {
     @Test
     fun aCodeThatErrorMessagesDoesNotListKeepsTheCallersMessage() {
         assertEquals("server said no", ErrorMessages.getErrorMessage(-31337, "server said no"))
+    }
+
+    @Test
+    fun aListedCodeGetsTheAppsTextThroughResourceHelperWhateverTheCallerSays() {
+        val app = RuntimeEnvironment.getApplication()
+        ResourceHelper.init(app)
+        // -10005 lies in the range that shares -2's text; six-digit -100001 does not.
+        assertEquals(app.getString(R.string.err_def_sys), ErrorMessages.getErrorMessage(-10005, "server said no"))
+        assertEquals(app.getString(R.string.err_def_sys), ErrorMessages.getErrorMessage(-2, null))
+        assertEquals(app.getString(R.string.err_def_timeout), ErrorMessages.getErrorMessage(-100001, "server said no"))
     }
 }

@@ -308,6 +308,7 @@ open class BaseActivity : InjectActivity(),
         return isImmersive
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("isImmersiveMode") // Activity.isImmersive() is another method
     protected open val isImmersive: Boolean
         get() = false
 

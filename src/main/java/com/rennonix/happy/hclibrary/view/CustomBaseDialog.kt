@@ -128,7 +128,60 @@ class CustomBaseDialog private constructor(val hostContext: Context, private val
     var checkTipText: CharSequence? = null
     var checkedCallback: ((Boolean) -> Unit)? = null
 
+    // The other forms that CommonDialog callers use: title, message, the positive (confirm, ok,
+    // right) and the negative (cancel, left) button's text and action.
+    override fun setTitle(title: CharSequence?) { dialogTitle = title }
+    fun title(text: CharSequence?) { dialogTitle = text }
+    fun setTitleText(text: CharSequence?) { dialogTitle = text }
+    var message: CharSequence?
+        get() = messageText
+        set(value) { messageText = value }
+    fun message(text: CharSequence?) { messageText = text }
+    fun setMessage(text: CharSequence?) { messageText = text }
+    fun setContent(text: CharSequence?) { messageText = text }
+    fun setSubTitle(text: CharSequence?) { messageText = text }
+    var rightText: CharSequence?
+        get() = positiveText
+        set(value) { positiveText = value }
+    fun positiveText(text: CharSequence?) { positiveText = text }
+    fun confirmText(text: CharSequence?) { positiveText = text }
+    fun setPositiveButton(text: CharSequence?) { positiveText = text }
+    fun setConfirmText(text: CharSequence?) { positiveText = text }
+    fun setOkStr(text: CharSequence?) { positiveText = text }
+    var leftText: CharSequence?
+        get() = negativeText
+        set(value) { negativeText = value }
+    fun negativeText(text: CharSequence?) { negativeText = text }
+    fun setNegativeButton(text: CharSequence?) { negativeText = text }
+    fun setCancelText(text: CharSequence?) { negativeText = text }
+    fun setCancelStr(text: CharSequence?) { negativeText = text }
+    fun setPositiveListener(action: () -> Unit) { positiveAction = action }
+    fun setOnConfirmClick(action: () -> Unit) { positiveAction = action }
+    fun setOkListener(action: () -> Unit) { positiveAction = action }
+    fun positiveClick(action: () -> Unit) { positiveAction = action }
+    fun onPositive(action: () -> Unit) { positiveAction = action }
+    fun setRightClick(action: () -> Unit) { positiveAction = action }
+    fun setOnCancelClick(action: () -> Unit) { negativeAction = action }
+    fun setCancelListener(action: () -> Unit) { negativeAction = action }
+    fun setLeftClick(action: () -> Unit) { negativeAction = action }
+
     companion object {
+        /** Builds the dialog, lets block fill it, and shows it. */
+        fun show(mContext: Context, block: CustomBaseDialog.() -> Unit): CustomBaseDialog =
+            CustomBaseDialog(mContext, block).apply { show() }
+
+        fun showDialog(mContext: Context, block: (CustomBaseDialog) -> Unit): CustomBaseDialog = show(mContext, block)
+
+        /** The hang-up question: its confirm button runs onConfirm, the other one only closes it. */
+        fun create(mContext: Context, onConfirm: () -> Unit): CustomBaseDialog = show(mContext) {
+            messageText = "确定要挂断吗？"
+            positiveText = "确认挂断"
+            negativeText = "再聊聊看"
+            positiveAction = onConfirm
+        }
+
+        fun showHangUpDialog(mContext: Context, onConfirm: () -> Unit): CustomBaseDialog = create(mContext, onConfirm)
+
         /**
          * Shows at once. On dismiss, EmptyEventA is posted only when canPlayCardVoice is true.
          */
@@ -180,3 +233,6 @@ class CustomBaseDialog private constructor(val hostContext: Context, private val
     }
 
 }
+
+/** The dialog under the name most of the app's screens import. */
+typealias CommonDialog = CustomBaseDialog

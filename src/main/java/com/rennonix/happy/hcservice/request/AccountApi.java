@@ -131,6 +131,14 @@ public class AccountApi {
             return setCallback(callback);
         }
 
+        public RequestBuilder<T> fail(Callback2<T> callback) {
+            return setCallback(callback);
+        }
+
+        public RequestBuilder<T> errCallback(Callback2<T> callback) {
+            return setCallback(callback);
+        }
+
         public RequestBuilder<T> c(Callback2<T> callback) {
             return setCallback(callback);
         }

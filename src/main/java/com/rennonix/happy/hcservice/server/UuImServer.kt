@@ -252,6 +252,90 @@ object UuImServer : BaseController(false) {
         }
     }
 
+    // The requests the app calls, sent over the socket like the other servers' requests; success
+    // and failure both resume with the reply, so callers check its baseRsp.
+
+    /** Sends request and resumes with the reply of type T, whichever callback answers. */
+    private suspend fun <T : MessageNano> send(request: MessageNano, showLoading: Boolean = false): T =
+        suspendCancellableCoroutine { cont ->
+            logReqParams(request)
+            req(request, object : AccountApi.ResponseCallback<T> {
+                override fun onResult(rsp: T) {
+                    logSuccessRsp(rsp)
+                    if (cont.isActive) cont.resume(rsp)
+                }
+            }).setCallback(object : AccountApi.Callback2<T> {
+                override fun onResult(rsp: T) {
+                    logFailRsp(rsp)
+                    if (cont.isActive) cont.resume(rsp)
+                }
+            }).setLoading(showLoading)
+        }
+
+    suspend fun batchGetImBlackListReq(uids: IntArray): UuIm.UU_BatchGetImBlackListRsp =
+        send(getProto(UuIm.UU_BatchGetImBlackListReq::class).apply { friendUid = uids.map { it.toLong() }.toLongArray() })
+
+    suspend fun checkImgMsgValidReq(toUid: Int, msgSeq: Int, showLoading: Boolean = false): UuIm.UU_CheckImgMsgValidRsp =
+        send(getProto(UuIm.UU_CheckImgMsgValidReq::class).apply {
+            this.toUid = toUid
+            this.msgSeq = msgSeq
+        }, showLoading)
+
+    suspend fun getImBlackListReq(offset: Int, limit: Int): UuIm.UU_GetImBlackListRsp =
+        send(getProto(UuIm.UU_GetImBlackListReq::class).apply {
+            this.offset = offset
+            this.limit = limit
+        })
+
+    suspend fun getImFriendChatActivingReq(uid: Int): UuIm.UU_GetImFriendChatActivingRsp =
+        send(getProto(UuIm.UU_GetImFriendChatActivingReq::class).apply { Uid = uid.toLong() })
+
+    suspend fun getImFriendScoreReq(uidList: IntArray): UuIm.UU_GetImFriendScoreRsp =
+        send(getProto(UuIm.UU_GetImFriendScoreReq::class).apply { this.uidList = uidList })
+
+    suspend fun getImIndexPageByTabReq(tabId: Int, offset: Int, limit: Int): UuIm.UU_GetImIndexPageByTabRsp =
+        send(getProto(UuIm.UU_GetImIndexPageByTabReq::class).apply {
+            this.tabId = tabId
+            this.offset = offset
+            this.limit = limit
+        })
+
+    suspend fun getImMsgListReq(withUid: Int, getType: Int, beginSeq: Int, limit: Int): UuIm.UU_GetImMsgListRsp =
+        send(getProto(UuIm.UU_GetImMsgListReq::class).apply {
+            this.withUid = withUid
+            this.getType = getType
+            this.beginSeq = beginSeq
+            this.limit = limit
+        })
+
+    suspend fun getUnreadCntAssistantReq(): UuIm.UU_GetUnreadCntAssistantRsp =
+        send(getProto(UuIm.UU_GetUnreadCntAssistantReq::class))
+
+    suspend fun getVoiceLikeMsgListReq(opBy: Int, offset: Int, limit: Int, showLoading: Boolean = false): UuIm.UU_GetVoiceLikeMsgListRsp =
+        send(getProto(UuIm.UU_GetVoiceLikeMsgListReq::class).apply {
+            this.opBy = opBy
+            this.offset = offset
+            this.limit = limit
+        }, showLoading)
+
+    /** A message from the secretary account to toUid: a title, a text and a link to open. */
+    suspend fun sendSecretaryMsgReq(toUid: Int, title: String, content: String, jumpUrl: String): UuIm.UU_SendSecretaryMsgRsp =
+        send(getProto(UuIm.UU_SendSecretaryMsgReq::class).apply {
+            this.toUid = toUid
+            this.title = title
+            this.content = content
+            this.jumpUrl = jumpUrl
+        })
+
+    suspend fun setReadAssistantMsgReq(): UuIm.UU_SetReadAssistantMsgRsp =
+        send(getProto(UuIm.UU_SetReadAssistantMsgReq::class))
+
+    suspend fun submitImMsgLastSeqReq(seq: Int, withUid: Int, showLoading: Boolean = false): UuIm.UU_SubmitImMsgLastSeqRsp =
+        send(getProto(UuIm.UU_SubmitImMsgLastSeqReq::class).apply {
+            this.seq = seq
+            this.withUid = withUid
+        }, showLoading)
+
     fun logSuccessRsp(rsp: com.google.protobuf.nano.MessageNano) {
         rsp.toString()
     }

@@ -188,6 +188,23 @@ class ExclusiveCallDialog(mContext: Context, atr: AttributeSet? = null) : Dialog
         EventBusHelper.unregister(this)
     }
 
+    /** Shows the dialog unless its activity is finishing (the random-lover controller's push). */
+    fun showSafely() {
+        var base = context
+        while (base !is android.app.Activity && base is android.content.ContextWrapper) base = base.baseContext
+        val activity = base as? android.app.Activity
+        if (activity != null && (activity.isFinishing || activity.isDestroyed)) return
+        show()
+    }
+
+    fun dismissSafely() {
+        try {
+            if (isShowing) dismiss()
+        } catch (e: IllegalArgumentException) {
+            // the window was already removed
+        }
+    }
+
     companion object {
         private val TAG = javaClass.simpleName
     }

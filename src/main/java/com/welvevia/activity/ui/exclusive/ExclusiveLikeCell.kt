@@ -49,4 +49,9 @@ class ExclusiveLikeCell(val mContext: Context, atr: AttributeSet?) : FrameLayout
 
     }
 
+    /** The other side's liked circle tags (the exclusive rooms' names for bind). */
+    fun setLikeTabs(tabs: List<String>) = bind(tabs.toMutableList())
+
+    fun setData(tabs: List<String>) = bind(tabs.toMutableList())
+
 }

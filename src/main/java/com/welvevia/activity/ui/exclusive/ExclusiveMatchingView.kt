@@ -57,6 +57,7 @@ class ExclusiveMatchingView constructor(
     var TAG = ExclusiveMatchingView::class.java.simpleName
     var viewModel: LoverMicViewModel? = null
     var timeTask = Task.create()
+    @set:JvmName("isFemaleSet")
     var isFemale = true
     var matchingCountDownTask = Task.create()
     var countDownTime: Int = 30
@@ -64,6 +65,7 @@ class ExclusiveMatchingView constructor(
     var eventParam = mutableMapOf<String, Any?>()
     var cancleDialog: Dialog? = null
     var isNeedRecharge = false
+    @set:JvmName("isOpenRechargeSet")
     var isOpenRecharge = false
     var isCancelMatch = false
     var isEnd = false
@@ -236,6 +238,29 @@ class ExclusiveMatchingView constructor(
         matchingCountDownTask.cancel()
         ExoPlayerOperation.getInstance().stop()
         (mContext as AppCompatActivity).finish()
+    }
+
+    // The forms ExclusiveRoomActivity sets the page up with.
+    fun setFemale(female: Boolean) {
+        isFemale = female
+    }
+
+    fun setOpenRecharge(open: Boolean) {
+        isOpenRecharge = open
+    }
+
+    fun onRechargeClosed() {
+        isOpenRecharge = false
+    }
+
+    /** The taker already known (a recharge to call one again): shown as the matched user. */
+    fun setTargetInfo(uid: Int, avatar: String, nick: String) = showMatchedUser(uid, avatar, nick)
+
+    /** The order has come: the matching timers stop. */
+    fun stopMatching() {
+        timeTask.cancel()
+        matchingCountDownTask.cancel()
+        stopTipsAnimation()
     }
 
     fun stopTipsAnimation() {

@@ -1219,6 +1219,15 @@ class ExclusiveMicRoomView(
         }
     }
 
+    // The forms the room's helpers call.
+    fun getBindingOf(): LoverMicRoomViewBinding = viewBinding
+
+    fun showDiscountPayment(price: Int) = preferentialRecharge(price)
+
+    fun applyDiscount(price: Int) = preferentialRecharge(price)
+
+    fun showFlutterBoots(uid: Int, type: Int, enable: Boolean) = openFlutterPage(uid, type, enable)
+
     fun onRoomTipsClick() {
         (mContext as ExclusiveRoomActivity).showEmotionDialog()
     }
@@ -1253,8 +1262,9 @@ class ExclusiveMicRoomView(
     }
 
     fun preferentialRecharge(productId: Int) {
-        CurrencyController.instance.reqGetGcAppstoreProductInfoReqV2 {
+        CurrencyController.instance.reqGetGcAppstoreProductInfoReqV2 { infos, ids, otherIds, value ->
             SDLog.i(TAG, "preferentialRecharge:$productId")
+            PreferentialRechargeAction(productId, this).invoke(infos, ids, otherIds, value)
         }
     }
 

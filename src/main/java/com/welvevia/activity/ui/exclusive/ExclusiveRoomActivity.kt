@@ -247,9 +247,9 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
 
     fun initLayout() {
         // ViewModelProvider returns the same view model for this activity, so on a new intent
-        // initData runs again on the existing instance.
+        // the state is reset on the existing instance.
         viewModel = ViewModelProvider(this).get(LoverMicViewModel::class.java)
-        viewModel?.initData()
+        viewModel?.reset()
         viewModel?.setApplyId(applyId)
         viewModel?.setRoundId(roundId)
         viewModel?.setOperatorNum(operatorNum)

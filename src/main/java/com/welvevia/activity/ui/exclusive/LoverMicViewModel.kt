@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welvevia.AppConfig
 import com.welvevia.controller.MetaDataController
+import com.welvevia.controller.RandomLoverController
 import com.welvevia.controller.UserController
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuPush.UU_DoingRandomLoverApplyPush
@@ -43,9 +44,11 @@ class LoverMicViewModel : ViewModel() {
     private val logTag = "LoverMicRoomViewModel"
 
     /** 当前订单信息 */
+    @get:JvmName("orderInfoLiveData")
     val orderInfo = MutableLiveData<UU_RandomLoverOrderInfo?>(null)
 
     /** 调度申请ID */
+    @get:JvmName("applyIdValue") @set:JvmName("applyIdValue")
     var applyId = 0
 
     /** 申请开始时间 */
@@ -79,6 +82,7 @@ class LoverMicViewModel : ViewModel() {
     val tags = MutableLiveData<List<String>?>(arrayListOf())
 
     /** 超时检查结果 */
+    @get:JvmName("overTimeResultLiveData")
     val overTimeResult = MutableLiveData<UU_CheckRandomLoverOverTimeRsp?>(null)
 
     /** 主动挂断结果 */
@@ -105,6 +109,7 @@ class LoverMicViewModel : ViewModel() {
     /** 自我介绍列表 */
     val introductionList = MutableLiveData<CopyOnWriteArrayList<String>>(CopyOnWriteArrayList())
 
+    @get:JvmName("selectedPositionValue") @set:JvmName("selectedPositionValue")
     var selectedPosition = -1
 
     /** 自己装扮的麦上动效 ItemId */
@@ -549,4 +554,170 @@ class LoverMicViewModel : ViewModel() {
     /** The heartbeat of the order info as a coroutine block (startHeartBeat). */
     internal fun heartBeatRunner(info: UU_RandomLoverOrderInfo): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
         { startHeartBeat(info) }
+
+    // The names the rooms' views (ExclusiveMicRoomView, ExclusiveRoomActivity, ExclusiveMatchingView and
+    // loverblindbox's LoverMicRoomView, LoverMatchingView, LoverBlindRoomActivity) use for the state above.
+
+    fun getOrderInfo(): MutableLiveData<UU_RandomLoverOrderInfo?> = orderInfo
+
+    fun getApplyId(): Int = applyId
+
+    fun setApplyId(id: Int) {
+        applyId = id
+    }
+
+    /** The round of the order to load when the status query finds none (ExclusiveRoomActivity's intent). */
+    fun setRoundId(roundId: Int) {
+        pendingRoundId = roundId
+    }
+
+    /** The number of the operator who took the apply. */
+    fun setOperatorNum(num: Int) {
+        selectedPosition = num
+    }
+
+    fun setSelectedPosition(position: Int) {
+        selectedPosition = position
+    }
+
+    suspend fun loadRoomInfo() = initData()
+
+    suspend fun hangUp() = hangUpRandomLover()
+
+    val userInfoMap get() = userInfoCache
+
+    val albumList get() = albumUrls
+
+    /** The album of the other side of the order (the callee's page shows it too). */
+    suspend fun reqAlbumList() {
+        val otherUid = getOtherUid()
+        if (otherUid == 0) return
+        val albumRsp = UuAccountServer.getUserAlbumReq(otherUid, true)
+        albumUrls.clear()
+        albumUrls.addAll(albumRsp.infoList.map { buildResUrl(it.imgUrl) })
+    }
+
+    val overTimeRsp get() = overTimeResult
+
+    fun getOverTimeResult(): MutableLiveData<UU_CheckRandomLoverOverTimeRsp?> = overTimeResult
+
+    fun checkOverTime() = checkRandomLoverOverTime()
+
+    /** Pays the extra time of the current order (the confirm dialog's yes); returns the server's ret. */
+    suspend fun reqRandomLoverOverTime(rsp: UU_CheckRandomLoverOverTimeRsp): Int {
+        val order = orderInfo.value ?: return -1
+        SDLog.i(logTag, "reqRandomLoverOverTime price:${rsp.price} dur:${rsp.dur}")
+        return UuRandomLoverServer.overTimeRandomLoverReq(order.roundId).baseRsp.ret
+    }
+
+    /** 麦上动效: B is the own seat, A the other side's. */
+    val micItemIdB get() = myMicItemId
+
+    val micItemIdA get() = otherMicItemId
+
+    /** Whether the own mic is open: null until the room seeds it from the record permission; a change opens or mutes it. */
+    val onMic: MutableLiveData<Boolean?> = object : MutableLiveData<Boolean?>(null) {
+        override fun setValue(value: Boolean?) {
+            val changed = this.value != null && value != null && this.value != value
+            super.setValue(value)
+            if (changed) {
+                val order = orderInfo.value
+                if (value == true) {
+                    RandomLoverController.getInstance().openMic(order?.virtualChannelId ?: 0, order?.roundId ?: 0)
+                } else {
+                    RandomLoverController.getInstance().muteMic()
+                }
+            }
+        }
+    }
+
+    val micOpen get() = onMic
+
+    fun getRecordAudioEnabled(): MutableLiveData<Boolean?> = onMic
+
+    /** 1 while recording is on in an active call, else 0. */
+    @get:JvmName("audioStateLiveData")
+    val audioState = MutableLiveData(0)
+
+    fun getAudioState(): MutableLiveData<Int> = audioState
+
+    @Suppress("UNCHECKED_CAST")
+    val topicList: MutableLiveData<List<String>> get() = interactionTabs as MutableLiveData<List<String>>
+
+    suspend fun reqTopicList() = loadInteractionInfoList()
+
+    /** The rotating tips; a "-1" entry is the notification-permission tip. */
+    val tipsList get() = introductionList
+
+    val warmTipsList get() = introductionList
+
+    suspend fun requestExclusiveText(roundId: Int) {
+        SDLog.i(logTag, "requestExclusiveText roundId:$roundId")
+        loadIntroductionList()
+    }
+
+    val otherOnlineStatus get() = onlineStatus
+
+    val otherConnectStatus get() = onlineStatus
+
+    /** What the caller chose: the timbre of the order. */
+    val userChoice get() = timbreName
+
+    suspend fun reqUserChoice(roundId: Int) {
+        val order = orderInfo.value ?: return
+        if (order.roundId == roundId) loadTimbreName(order.timbreTypeId)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val likeTabs: MutableLiveData<List<String>> get() = tags as MutableLiveData<List<String>>
+
+    val likeTabList get() = likeTabs
+
+    suspend fun reqLikeTabs() = loadTargetUserLikeTabs()
+
+    fun onOrderStart() = startHeartBeat()
+
+    fun onOrderEnd() = stopHeartBeat()
+
+    fun onMatchStart() = startHeartBeat()
+
+    fun onMatchEnd() = stopHeartBeat()
+
+    /** Whether notifications are allowed: 1 yes, 0 no (the tips then show the permission tip). */
+    val notifyState = MutableLiveData<Int>()
+
+    val notificationStatus get() = notifyState
+
+    fun onNotifyDisabled() {
+        queueStatus.value = 0
+        addQueueMarker()
+    }
+
+    fun onNotifyEnabled() {
+        queueStatus.value = 1
+        removeQueueMarker()
+    }
+
+    fun onNotificationDisabled() = onNotifyDisabled()
+
+    fun onNotificationEnabled() = onNotifyEnabled()
+
+    /** false once the order has ended: the guards are cleared for the next order. */
+    fun setCallActive(active: Boolean) {
+        if (!active) reset()
+    }
+
+    fun setInitState(active: Boolean) = setCallActive(active)
+
+    /** Seconds before the matching page offers to widen the search; 0 offers it at once. */
+    var expandDelay = -1
+
+    /** Sends the own random-lover mic frame to the caller of the order. */
+    fun sendMicItem() {
+        val order = orderInfo.value ?: return
+        viewModelScope.launch {
+            val rsp = UuRandomLoverServer.sendRandomLoverMicItemReq(order.fromUid)
+            SDLog.i(logTag, "sendMicItem ret:${rsp.baseRsp.ret}")
+        }
+    }
 }

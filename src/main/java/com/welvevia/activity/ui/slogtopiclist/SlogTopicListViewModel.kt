@@ -114,6 +114,10 @@ class SlogTopicListViewModel : BaseViewModel() {
     }
 
 
+    /** The hot topics (the tab adapter's name for getTopicList()). */
+    @get:JvmName("topicListLiveData")
+    val topicList: LiveData<List<UU_BbsTopic>> get() = topicLiveData
+
     fun getTopicList(): LiveData<List<UU_BbsTopic>> {
         return topicLiveData
     }

@@ -150,7 +150,7 @@ object AudioFileUtils {
     private const val TAG = "AudioFileUtils"
 
     @JvmStatic
-    fun copyFile(src: String, dst: String): Boolean = copyFile(File(src), File(dst))
+    fun copyFile(src: String?, dst: String): Boolean = src != null && copyFile(File(src), File(dst))
 
     @JvmStatic
     fun copyFile(src: File, dst: String): Boolean = copyFile(src, File(dst))
@@ -169,7 +169,7 @@ object AudioFileUtils {
 
     /** Copies a raw PCM file (for keeping samples of a recording). */
     @JvmStatic
-    fun copyPcm(src: String?, dst: String): Boolean = src != null && copyFile(src, dst)
+    fun copyPcm(src: String?, dst: String): Boolean = copyFile(src, dst)
 
     /** Renames (moves) a file, copying when a rename across folders is refused. */
     @JvmStatic
@@ -245,4 +245,71 @@ object ChatLogger {
 
     @JvmStatic
     fun error(message: String?) = Log.e(TAG, message ?: "")
+}
+
+/** Log lines of the audio features (tag "AudioLogger"). */
+object AudioLogger {
+    @JvmStatic
+    fun log(message: String?) = Log.i("AudioLogger", message ?: "")
+}
+
+/** Reports of the share and audio features (logged; tag "StatisticsReporter"). */
+object StatisticsReporter {
+    @JvmStatic
+    fun report(message: String?) = Log.i("StatisticsReporter", message ?: "")
+}
+
+/** Length of audio files. */
+object AudioInfoUtil {
+    /**
+     * Playing time of [path] in ms: a raw PCM file by its size (44100 Hz stereo 16-bit), any
+     * other by its media metadata; 0 when unknown.
+     */
+    @JvmStatic
+    fun getDuration(path: String): Long {
+        if (path.endsWith(".pcm", ignoreCase = true)) return AudioCodec.pcmDurationMs(path)
+        val retriever = android.media.MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(path)
+            retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+        } catch (e: Exception) {
+            0L
+        } finally {
+            try {
+                retriever.release()
+            } catch (_: Exception) {
+            }
+        }
+    }
+}
+
+/** Whole-file reads and writes of raw PCM. */
+object PcmFileIo {
+    @JvmStatic
+    fun readBytes(path: String?): ByteArray = path?.let { File(it).takeIf { f -> f.isFile }?.readBytes() } ?: ByteArray(0)
+
+    @JvmStatic
+    fun writeBytes(bytes: ByteArray, path: String?) {
+        path ?: return
+        File(path).absoluteFile.parentFile?.mkdirs()
+        File(path).writeBytes(bytes)
+    }
+}
+
+/** Channel conversion of raw 16-bit PCM. */
+object PcmChannelConverter {
+    /** Mono to stereo: each sample written to both channels. */
+    @JvmStatic
+    fun convert(mono: ByteArray): ByteArray {
+        val out = ByteArray(mono.size / 2 * 4)
+        var o = 0
+        var i = 0
+        while (i + 1 < mono.size) {
+            out[o] = mono[i]; out[o + 1] = mono[i + 1]
+            out[o + 2] = mono[i]; out[o + 3] = mono[i + 1]
+            o += 4
+            i += 2
+        }
+        return out
+    }
 }

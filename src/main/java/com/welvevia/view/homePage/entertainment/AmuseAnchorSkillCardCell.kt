@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModelProvider
-import bus.BusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as BusUtils
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.CoroutineLauncher
@@ -31,9 +31,9 @@ import com.welvevia.widget.layoutmanager.ViewPagerLayoutManager
 import com.rennonix.UU.model.proto.nano.UuSkillCard
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hclibrary.common.SDLog
-import event.EmptyStateEvent
+import com.welvevia.view.EmptyStateEvent
 import com.welvevia.view.roomPage.OperationEvent
-import helper.ViewClickHelper
+import com.welvevia.view.ViewClickHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.welvevia.utils.DensityUtils

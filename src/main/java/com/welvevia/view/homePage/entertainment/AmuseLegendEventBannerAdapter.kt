@@ -21,7 +21,7 @@ import com.welvevia.utils.ScreenUtils
 import com.welvevia.utils.buildResUrl
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.youth.banner.adapter.BannerAdapter
-import textspan.DrawableProvider
+import com.rennonix.happy.span.SpanFactory as DrawableProvider
 import com.welvevia.utils.DensityUtils
 
 /**

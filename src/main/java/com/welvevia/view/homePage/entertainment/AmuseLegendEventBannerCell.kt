@@ -25,10 +25,10 @@ import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnPageChangeListener
-import n9.PullRefreshEvent
+import com.welvevia.op.OpEvents.PullRefreshEvent
 import com.welvevia.utils.DensityUtils
-import oa.setGoneSafely
-import oa.setVisibilitySafely
+import com.rennonix.happy.hclibrary.base.binding.gone as setGoneSafely
+import com.rennonix.happy.hclibrary.base.binding.visible as setVisibilitySafely
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper

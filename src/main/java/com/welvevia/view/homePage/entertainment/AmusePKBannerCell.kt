@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModelProvider
-import bus.registerEventBus
-import bus.unregisterEventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.register as registerEventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.unregister as unregisterEventBus
 import com.welvevia.base.BaseActivity
 import com.welvevia.config.APPConfigManager
 import com.welvevia.data.AmusePKBannerModel
@@ -19,8 +19,8 @@ import com.welvevia.delegate.ViewBindingDelegate
 import com.welvevia.delegate.inflater
 import com.welvevia.viewmodel.AmusePKZoneViewModel
 import com.welvevia.viewmodel.AmusePageViewModel
-import events.AmusePKRefreshEvent
-import ext.doOnPreDraw
+import com.welvevia.view.AmusePKRefreshEvent
+import androidx.core.view.doOnPreDraw
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.visible
 import org.greenrobot.eventbus.Subscribe

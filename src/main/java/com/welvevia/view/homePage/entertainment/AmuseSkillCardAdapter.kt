@@ -19,7 +19,7 @@ import com.welvevia.view.anim.FrameAnimRes
 import com.welvevia.view.anim.FrameAnimation
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 
-import ext.dp
+import com.welvevia.utils.dp
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.visible
 

@@ -912,3 +912,7 @@ class ConveneOpView(val mContext: Context, attrs: AttributeSet? = null) : FrameL
     )
 
 }
+
+/** The call forms the sort comparators use (ConveneOpViewSortByFlagA/B). */
+fun ConveneOpView.ConveneUserInfo.isInRoom(): Boolean = isInRoom
+fun ConveneOpView.ConveneUserInfo.isConvened(): Boolean = isConvened

@@ -510,3 +510,6 @@ class DragonEntranceDragableView constructor(
         }
     }
 }
+
+/** The property form DragonEntranceCombinationView reads. */
+val DragonEntranceDragableView.isOtherRoomVisible: Boolean get() = isOtherRoomVisible()

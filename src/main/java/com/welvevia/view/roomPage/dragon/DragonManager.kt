@@ -10,7 +10,7 @@ import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.common.SDLog
 import java.util.Timer
 import java.util.TimerTask
-import n9.DragonEventInf
+import com.welvevia.view.DragonEventInf
 import com.welvevia.view.roomPage.GiftSentEvent
 import com.welvevia.view.roomPage.RoomEventChangeMsg
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner

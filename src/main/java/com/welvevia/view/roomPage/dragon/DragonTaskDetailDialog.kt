@@ -22,9 +22,9 @@ import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.welvevia.view.roomPage.MutualLikeEvent
 import com.welvevia.utils.dp
-import extensions.runIfAttached
+import com.welvevia.utils.DensityUtils.runIfAttached
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
-import helper.LiveDataUtils
+import com.welvevia.view.roomPage.RoomEventBus as LiveDataUtils
 import org.greenrobot.eventbus.Subscribe
 import java.text.SimpleDateFormat
 

@@ -24,7 +24,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.internal.StabilityInferred
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
-import bus.LiveDataUtils
+import com.welvevia.view.roomPage.RoomEventBus as LiveDataUtils
 import com.welvevia.base.doLaunch
 import com.welvevia.base.launchIo as doLaunchIO
 import com.welvevia.base.setLeftDrawable
@@ -52,7 +52,7 @@ import com.rennonix.happy.hclibrary.base.binding.withIO
 import com.rennonix.happy.hclibrary.base.binding.withMain
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import spans.ImageSpanHelper
+import com.welvevia.view.roomPage.ImageSpanHelper
 
 @StabilityInferred(parameters = 0)
 class InspireDragonCallersLayout : FrameLayout {

@@ -26,10 +26,10 @@ import com.rennonix.happy.hclibrary.base.util.DisplayUtils
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
-import ext.drawBitmapSafely
-import ext.getOrNull
+import com.welvevia.view.roomPage.drawBitmapSafely
+import com.welvevia.view.roomPage.getOrNull
 import com.rennonix.happy.hclibrary.base.binding.inflateInto as inflateLayout
-import ext.launchOnMain
+import com.welvevia.view.roomPage.launchOnMain
 import com.dorratro.base.extensions.visible
 
 import kotlinx.android.synthetic.main.fluxay_view.view.*
@@ -44,6 +44,9 @@ class FluxayView(val mContext: Context, attrs: AttributeSet?) :
     private val joinUserInfos: ArrayList<JoinUserInfo> = ArrayList()
 
     var scale = 1f
+
+    /** The code-only form NewUserJoinChannelLottieView creates. */
+    constructor(context: Context) : this(context, null)
 
     init {
         inflateLayout(R.layout.fluxay_view)

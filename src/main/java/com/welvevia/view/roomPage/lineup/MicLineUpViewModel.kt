@@ -235,3 +235,6 @@ class MicLineUpViewModel:BaseViewModel() {
         EventBus2.unregister(this)
     }
 }
+
+/** The call form MicLineUpView uses. */
+fun MicLineUpViewModel.isMicModeQueue(): Boolean = isMicModeQueue

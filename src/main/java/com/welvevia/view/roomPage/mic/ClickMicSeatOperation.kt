@@ -469,6 +469,13 @@ open class ClickMicSeatOperation {
     /**
      * type 0 with empty text is the "no option" placeholder skipped by showMicSeatDialog.
      */
+    /**
+     * The (label, icon) call forms of com.welvevia.utils' String.createMicSeatOperation(type) and
+     * String.createSimpleMicSeatOperation; the icon resource is the option's type.
+     */
+    fun createMicSeatOperation(text: String, iconRes: Int, callback: () -> Unit): MicOption = text.createMicSeatOperation(iconRes, callback)
+    fun createSimpleMicSeatOperation(text: String, callback: () -> Unit): MicOption = text.createSimpleMicSeatOperation(callback)
+
     class MicOption {
         var type: Int = 0
         var text: CharSequence = ""

@@ -40,7 +40,7 @@ import com.welvevia.utils.isSeatOpen
 import com.welvevia.utils.isUserMute
 import com.welvevia.utils.setDebounceClickListenerWithDelay
 import com.welvevia.viewmodel.RoomViewModel
-import com.welvevia.widget.SlogCellBindable
+import com.welvevia.view.roomPage.mic.EmotionTipsHost as SlogCellBindable
 import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.Config

@@ -225,4 +225,10 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
     open fun getMicCellLocationFloat(position: Int): List<Float> = getMicLocation(position)
     open fun getMicLocationInWindowFloat(position: Int): List<Float> = getMicLocation(position)
     open fun getMicRelativeLocation(position: Int): List<Float> = getMicLocation(position)
+
+    /**
+     * Whether this room shows the mic-seat wish list (the PK layout asks the metadata); a plain
+     * mic layout shows none.
+     */
+    open suspend fun showMicWish(): Boolean = false
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.google.protobuf.nano.MessageNano
 import com.welvevia.R
+import com.welvevia.activity.QuitMicCallback
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.doLaunch
 import com.welvevia.controller.ChannelController
@@ -80,6 +81,13 @@ open class MicSeatPanel {
     fun setMicSeatLockState(lock: Boolean) {
         MicController.getInstance().setMicSeatLock(micSeat, lock)
     }
+
+    /** The no-argument form MicUserActions calls from a seat user's menu: toggles the seat's lock. */
+    fun setMicSeatLockState() = setMicSeatLockState(!micSeat.isMicLock())
+
+    /** The (seat) call forms of com.welvevia.utils' UU_MicSeat.isMicLock()/isMicMute(). */
+    fun isMicLock(seat: UU_MicSeat): Boolean = seat.isMicLock()
+    fun isMicMute(seat: UU_MicSeat): Boolean = seat.isMicMute()
 
     fun launchMicTask() {
         CoroutineHelper.launch(OwnerGameRequestAction())

@@ -32,7 +32,7 @@ import com.welvevia.view.roomPage.TeamWarPunishAnimFinishEvent
 import com.welvevia.view.roomPage.TeamWarRefreshEvent
 import com.welvevia.view.roomPage.TeamWarStartEvent
 import com.welvevia.view.roomPage.WarTemplateEvent
-import extensions.runOnLayout
+import com.welvevia.view.roomPage.runOnLayout
 import kotlin.collections.getOrNull as safeGet
 import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.Subscribe

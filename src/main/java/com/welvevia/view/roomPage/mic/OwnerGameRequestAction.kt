@@ -7,3 +7,6 @@ package com.welvevia.view.roomPage.mic
 suspend fun ownerGameRequestAction() {
     com.welvevia.controller.MiniGameController.instance.reqMiniGameGetOwnerReq()
 }
+
+/** The block form MicSeatPanel.launchMicTask hands to CoroutineHelper.launch. */
+fun OwnerGameRequestAction(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ownerGameRequestAction() }

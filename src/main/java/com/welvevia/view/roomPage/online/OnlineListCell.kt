@@ -18,6 +18,7 @@ import com.rennonix.happy.hclibrary.base.util.DisplayUtils
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.android.synthetic.main.online_list_cell.*
+import kotlinx.android.synthetic.main.online_list_cell.view.*
 import java.util.ArrayList
 
 /**

@@ -20,7 +20,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_MicSeat
 import com.welvevia.view.roomPage.LetOtherJoinMicEvent
 import com.welvevia.view.roomPage.OpenGiftEvent2
-import extensions.addDivider
+import com.welvevia.view.roomPage.addDivider
 import com.rennonix.happy.hclibrary.base.binding.asyncCommonPool
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 import org.greenrobot.eventbus.Subscribe

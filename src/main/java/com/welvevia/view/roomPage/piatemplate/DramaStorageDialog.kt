@@ -28,7 +28,7 @@ import com.rennonix.UU.model.proto.nano.UuPiaGame
 import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hcservice.server.UuPiaGameServer
 import com.rennonix.happy.hclibrary.base.binding.gone
-import extensions.launchTask
+import com.rennonix.happy.hclibrary.base.binding.launchTask
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 import com.dorratro.base.extensions.visible
 

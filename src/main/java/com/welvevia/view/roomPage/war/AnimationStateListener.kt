@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.view.View
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import com.welvevia.view.roomPage.RoomStateEvent
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 

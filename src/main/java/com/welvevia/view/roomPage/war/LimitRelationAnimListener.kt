@@ -7,7 +7,7 @@ import android.view.View
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnSingleClickListener
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.visible

@@ -14,7 +14,7 @@ import com.welvevia.lottie.keepJson.ReplaceItem
 import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.base.ActivityStack
-import oa.attachScreenPadding
+import com.welvevia.view.roomPage.attachScreenPadding
 import com.rennonix.happy.hclibrary.base.binding.withIO as withIoContext
 import com.rennonix.happy.hclibrary.base.binding.withMain as withUiContext
 

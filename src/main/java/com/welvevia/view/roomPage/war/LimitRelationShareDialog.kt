@@ -30,13 +30,13 @@ import com.rennonix.happy.hclibrary.common.MemoryChecker
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.common.getApplicationContext
 import com.rennonix.happy.hcservice.entrance.common.Tips
-import crypto.md5
+import com.welvevia.view.roomPage.md5
 import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.post
 import com.welvevia.view.roomPage.ShareImageEvent
 import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import com.rennonix.happy.hclibrary.base.binding.withIO as runIo
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runMain
-import extensions.setLayout
+import com.welvevia.view.roomPage.setLayout
 import java.io.File
 import permissions.dispatcher.NeedsPermission
 

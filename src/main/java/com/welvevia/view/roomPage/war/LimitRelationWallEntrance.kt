@@ -24,7 +24,7 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.setDebounceClickListenerWithDelay as setSafeClick
 import com.rennonix.UU.model.proto.nano.UuLimitRelation
 import com.rennonix.happy.hcservice.server.UuLimitRelationServer
-import coroutine.runInScope
+import com.rennonix.happy.hclibrary.base.binding.runInScope
 
 class LimitRelationWallEntrance(val mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr) {
     val viewBinding by ViewBindingDelegate { inflater: ViewGroup ->

@@ -45,6 +45,9 @@ class RoomTeamWarDonateListPage(private val mContext: Context, attr: AttributeSe
 		this.teamId = teamId
 		this.channelId = channelId
 	}
+
+	/** The form RoomTeamWarDonateListDialogFragment calls with a named `context`. */
+	constructor(context: Context, channelId: Int, teamId: Int) : this(context, channelId, teamId, null)
 	
 	private val userInfo: UuRegister.UU_UserInfo? = UserController.instance.getUserInfo()
 	

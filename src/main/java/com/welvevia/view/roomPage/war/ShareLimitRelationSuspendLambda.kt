@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import com.welvevia.view.roomPage.ShareBitmapReady
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
-import util.FileHashUtil
+import com.welvevia.view.roomPage.FileHashUtil
 
 /** Posts the path of the share image for the given relation info. */
 class ShareLimitRelationSuspendLambda constructor(val relationInfo: UuTeamwar.UU_ReachLimitRelation?, completion: Continuation<in ShareLimitRelationSuspendLambda>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in Unit>?, Any?> {

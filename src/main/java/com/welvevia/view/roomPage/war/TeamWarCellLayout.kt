@@ -976,3 +976,10 @@ class TeamWarCellLayout(
     }
 
 }
+
+/** The property form updateTeamHelpInfo1 writes (`isHelp = true`); reads give isHelp(). */
+var TeamWarCellLayout.isHelp: Boolean
+    get() = isHelp()
+    set(value) {
+        help = value
+    }

@@ -33,7 +33,7 @@ import com.welvevia.view.roomPage.PunishChangeEvent
 import com.welvevia.utils.dp
 import com.welvevia.utils.dp as dpFloat
 import com.rennonix.happy.hclibrary.base.binding.hide
-import extensions.launchInScope
+import com.welvevia.view.roomPage.launchInScope
 import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.coroutines.CoroutineScope
 import com.rennonix.core.data.option.None

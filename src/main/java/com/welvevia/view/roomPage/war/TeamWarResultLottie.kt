@@ -31,7 +31,7 @@ import com.welvevia.utils.TextBitmapUtil
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.UU.model.proto.nano.UuTeamwar
-import com.rennonix.happy.hclibrary.base.util.AnimUtils
+import com.rennonix.happy.hclibrary.base.binding.AnimUtils
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.ReadSystemMemory
 import com.rennonix.happy.hclibrary.common.SDLog
@@ -65,7 +65,7 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
     var animView: MyLottieAnimationView? = null
     var resultType = 0 // 结算类型（0-是胜利动画；1-mvp)
     private var mvpUser: UuTeamwar.UU_TeamWarUser? = null
-    private var limitRelation: UuTeamwar.UU_ReachLimitRelation? = null
+    var limitRelation: UuTeamwar.UU_ReachLimitRelation? = null
     var pendingCount = 0
     var bitmaps: MutableMap<Int, Bitmap> = mutableMapOf()
     private var teamUids = mutableMapOf<Int, MutableList<Int>>()
@@ -92,7 +92,7 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
 
     }
 
-    private var animListener = AnimationStateListener()
+    var animListener = AnimationStateListener()
 
     // 私密关系获取动画
     private var limitRelationAnimListener = object : Animator.AnimatorListener {
@@ -113,7 +113,7 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
      * Finishes the overlay once the count is zero or below. With the count at 0, a single end
      * takes it to -1 and finishes at once.
      */
-    private fun onPendingDone() {
+    fun onPendingDone() {
         pendingCount--
         if (pendingCount <= 0) {
             finishAnim()

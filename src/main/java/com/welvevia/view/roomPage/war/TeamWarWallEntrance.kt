@@ -22,7 +22,7 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as setDebounceClick
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.happy.hcservice.server.UuTeamwarServer
-import coroutine.runSuspend
+import com.rennonix.happy.hclibrary.base.binding.runSuspend
 import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.register as registerEventBus
 import com.rennonix.happy.hclibrary.common.bus.EventBus2.Companion.unregister as unregisterEventBus
 import org.greenrobot.eventbus.Subscribe

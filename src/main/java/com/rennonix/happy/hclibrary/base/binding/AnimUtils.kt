@@ -5,6 +5,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
+import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 object AnimUtils {
 
@@ -43,4 +44,16 @@ object AnimUtils {
         }
     }
 
+    // Visibility, at once or faded over duration ms, under the names the app's files call.
+    fun setVisibility(view: View?, visibility: Int) = ViewUtils.setVisibility(view, visibility)
+    fun setViewVisibility(view: View?, visibility: Int) = ViewUtils.setVisibility(view, visibility)
+    fun fadeIn(view: View?, duration: Int) = ViewUtils.fadeIn(view, duration)
+    fun showWithAnimation(view: View?, duration: Int) = ViewUtils.fadeInForce(view, duration)
+    fun setVisibilityAnim(view: View?, visibility: Int, duration: Int) = animateVisibility(view, visibility, duration)
+
+    /** Fades the view in when visibility is VISIBLE, else fades it out and then applies visibility. */
+    fun animateVisibility(view: View?, visibility: Int, duration: Int) {
+        if (visibility == View.VISIBLE) ViewUtils.fadeInForce(view, duration)
+        else ViewUtils.fadeOutAndHide(view, visibility, duration)
+    }
 }

@@ -127,6 +127,7 @@ object CoroutineHelper {
     suspend fun <T> executeSuspend(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
     suspend fun <T> await(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
     suspend fun <T> awaitBlock(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+    suspend fun <T> apiResult(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
 }
 
 private fun launchIOJob(block: suspend CoroutineScope.() -> Unit): Job = launchIO(block)
@@ -144,3 +145,7 @@ fun launchCoroutine(block: suspend CoroutineScope.() -> Unit): Job = CoroutineHe
 fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = CoroutineHelper.launch(block)
 fun GlobalScopeLauchIO(block: suspend CoroutineScope.() -> Unit): Job = launchIO(block)
 fun runOnMain(block: () -> Unit) = CoroutineHelper.runOnMain(block)
+suspend fun <T> runInScope(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+suspend fun <T> runCoroutine(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+suspend fun <T> withScope(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+suspend fun <T> runSuspending(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)

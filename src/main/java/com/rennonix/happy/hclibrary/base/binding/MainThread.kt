@@ -49,3 +49,12 @@ fun runOnSubThread(owner: Any?, block: () -> Unit) {
         }
     })
 }
+
+/** Like runOnMainThread: at once when already on the main thread, else posted. */
+@JvmName("runMainLooperOf")
+fun Any.runMainLooper(block: () -> Unit) = runOnMainThread(this, block)
+
+/** Posts block to the main thread; owner only names who asks. */
+fun runOnMain(owner: Any?, block: () -> Unit) {
+    mainHandler.post(block)
+}

@@ -34,3 +34,9 @@ object KeyboardUtils {
     fun hideSoftInput(view: View, context: Context, clearFocus: Boolean = true) = KeyboardHelper.hideSoftInput(view, context, clearFocus)
     fun hideSoftInput(context: Context, view: View) = KeyboardHelper.hideSoftInput(view, context, true)
 }
+
+@JvmName("runOnUiOf")
+fun Any.runOnUi(block: () -> Unit) = runOnMainThread(this, block)
+
+@JvmName("runOnUiThreadOf")
+fun Any.runOnUiThread(block: () -> Unit) = runOnMainThread(this, block)

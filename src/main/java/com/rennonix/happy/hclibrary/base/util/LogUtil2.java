@@ -33,6 +33,14 @@ public class LogUtil2 {
 		log("LogUtil", msg, Log.LogLevel.Error, false);
 	}
 
+	// The other forms that LogUtil, LogUtils and AppLogger callers use.
+	public static void log(String msg) { logInfo(msg); }
+	public static void info(String msg) { logInfo(msg); }
+	public static void debug(String msg) { logDebug(msg); }
+	public static void error(String msg) { logError(msg); }
+	public static void d(Object msg) { logDebug(String.valueOf(msg)); }
+	public static void d(String tag, String msg) { log(tag, msg, Log.LogLevel.Debug, false); }
+
 	/**
 	 * 记录日志
 	 * 

@@ -7,7 +7,7 @@ import audio.AudioVolumeIndication
 import com.dorratro.tt.core.log.Log
 import com.welvevia.controller.AvController
 import com.welvevia.controller.UserController
-import config.AppConfig
+import com.welvevia.AppConfig
 
 abstract class AbsRoomCardTemplate(mContext: Context, attrs: AttributeSet?) :
     FrameLayout(mContext, attrs) {

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import bus.BusProvider
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as BusProvider
 import com.dorratro.base.extensions.StringExtensions
 import com.welvevia.HomePageIndex
 import com.welvevia.DorratroAnalyticsConstant
@@ -51,13 +51,13 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.network.IDataParseHandler
 import com.rennonix.team.model.proto.nano.UuChannel
-import common.BitmapSaver
+import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import common.inV
 import com.rennonix.happy.hclibrary.base.binding.show
 import common.vis
-import config.AppEnv
+import com.welvevia.AppConfig as AppEnv
 import events.FindTabEvent
 import events.HomeStateEvent
 import events.InterestCardUpdateEvent

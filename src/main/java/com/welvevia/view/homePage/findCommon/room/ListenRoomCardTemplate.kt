@@ -35,12 +35,12 @@ import events.HomeTabEvent
 import events.PlayStateEvent
 import extensions.BirthdayUtils
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import extensions.dp2px
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
 import com.rennonix.happy.hclibrary.base.binding.gone
-import extensions.inflate
+import com.rennonix.happy.hclibrary.base.binding.inflateLayout as inflate
 import com.dorratro.base.extensions.invisible
-import extensions.runOnUi
-import extensions.runOnUiDelayed
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnUi
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThreadDelayed as runOnUiDelayed
 import com.dorratro.base.extensions.visible
 import kotlinx.android.synthetic.main.room_card_listen.view.*
 import kotlinx.coroutines.Job

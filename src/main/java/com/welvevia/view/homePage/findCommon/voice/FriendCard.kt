@@ -24,6 +24,7 @@ import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.UserController
 import com.welvevia.controller.VoiceCardController
 import com.welvevia.flingswipe.FlingCard
+import com.welvevia.flingswipe.SwipeFlingAdapterView
 import com.welvevia.floatroom.FloatRoomEngine
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.MyLottieAnimationView
@@ -557,6 +558,23 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
     @Subscribe
     fun onStopPlayFriendCard(op: OP.StopPlayFriendCard) {
         stopPlayFriendCard()
+    }
+
+    // The forms the find-friend page and the card stack call.
+    /** Called by the card stack when the card comes on top. */
+    fun prepare() = reset()
+
+    /** Shows the card as playing without starting the voice (the floating room holds the audio). */
+    fun preparePlay() = prePlay()
+
+    fun stopPlay() = stop()
+
+    /** The super like: the two super-like animations, then the card leaves to the right as a like. */
+    fun superLike() {
+        doLaunch {
+            playSuperLikeAnimations()
+            (parent as? SwipeFlingAdapterView)?.likeCard()
+        }
     }
 
     fun stopPlayFriendCard() {

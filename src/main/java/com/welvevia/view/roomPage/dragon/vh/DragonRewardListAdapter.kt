@@ -14,7 +14,7 @@ import com.welvevia.view.recyclerView.AbsViewHolder
 import com.rennonix.UU.model.proto.nano.UuFightDragon
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import adapter.AdapterItem
+import com.welvevia.view.recyclerView.AdapterItem
 
 /**
  * Every reward is stored with view type 1, so all rows share the single DragonRewardVH layout.

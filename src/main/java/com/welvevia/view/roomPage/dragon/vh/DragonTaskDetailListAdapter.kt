@@ -11,7 +11,7 @@ import com.welvevia.databinding.ItemDragonTaskHeaderVhBinding
 import com.welvevia.databinding.ItemDragonTaskMyKnivesVhBinding
 import com.welvevia.view.recyclerView.AbsRVAdapter
 import com.welvevia.view.recyclerView.AbsViewHolder
-import adapter.AdapterItem
+import com.welvevia.view.recyclerView.AdapterItem
 
 class DragonTaskDetailListAdapter(mContext: Context, private val eventId: Int) : AbsRVAdapter() {
     private val context = mContext

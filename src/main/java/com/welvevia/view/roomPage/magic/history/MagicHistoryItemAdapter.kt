@@ -17,7 +17,7 @@ import com.rennonix.UU.model.proto.nano.UuMagicGift.UU_SmeltingGiftInfo
 import com.rennonix.UU.model.proto.nano.UuMagicGift.UU_WinLotteryInfo
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.dorratro.base.extensions.invisible
-import viewext.release
+import com.welvevia.view.roomPage.release
 
 /**
  * The adapter shows one lottery entry. It shows smelted rewards when smeltingFlag is 2 and plain

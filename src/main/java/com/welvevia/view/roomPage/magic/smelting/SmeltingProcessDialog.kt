@@ -41,12 +41,12 @@ import com.welvevia.view.roomPage.OpenBagEvent
 import com.welvevia.view.roomPage.SmeltingDismissEvent
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
 import com.rennonix.happy.hclibrary.base.binding.hide
-import ext.launchSuspend
-import ext.runSuspend
+import com.welvevia.view.roomPage.launchSuspend
+import com.rennonix.happy.hclibrary.base.binding.runSuspend
 import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import span.DrawableProvider
+import com.welvevia.view.roomPage.DrawableProvider
 import java.util.concurrent.CopyOnWriteArrayList
 
 class SmeltingProcessDialog(
@@ -69,7 +69,7 @@ class SmeltingProcessDialog(
      * Copy-on-write lists let the loops here iterate a snapshot while coroutines started with
      * launchOnIO run over the same cards.
      */
-    private val cardViewList = CopyOnWriteArrayList<SmeltingCardItem>()
+    val cardViewList = CopyOnWriteArrayList<SmeltingCardItem>()
     private val cardDataList = CopyOnWriteArrayList<SmeltingCardInfo>()
 
     private val giftAdapter = CubeGiftAdapter()
@@ -79,7 +79,7 @@ class SmeltingProcessDialog(
     private var cubeId: Int = 0
     private var selectedIndex = 0
     private var lastShownSelection = 0
-    private var rewardLevel: Int = 0
+    var rewardLevel: Int = 0
     /**
      * 1 means launch smelting, 2 means take the gift and 3 means the countdown ran out. This value
      * is sent to the reward fetch, the choice report and the award dialog.
@@ -558,7 +558,7 @@ class SmeltingProcessDialog(
      * unclickable until the shuffle ends. The shuffle starts only after every card's bindSmelting
      * and btnContinue job has joined.
      */
-    private suspend fun prepareSmelting() {
+    suspend fun prepareSmelting() {
         task?.cancel()
 
         DrawableProvider.getInstance().colorText("${goldTotal}金币", -5784).let {
@@ -610,7 +610,7 @@ class SmeltingProcessDialog(
         enableLayoutTransitions()
     }
 
-    private fun hideCards() {
+    fun hideCards() {
         cardViewList.forEach {
             it.hide()
         }
@@ -804,7 +804,7 @@ class SmeltingProcessDialog(
      * The reward opens 1 s after every card has hidden its gold count. cardRewardData is set by
      * then, because startSmelting runs only after the isInitialized check.
      */
-    private suspend fun postRewardAnimation(currentCard: SmeltingCardItem) {
+    suspend fun postRewardAnimation(currentCard: SmeltingCardItem) {
         val jobs: CopyOnWriteArrayList<Job?> = CopyOnWriteArrayList()
         cardViewList.forEach { card ->
             jobs.add(mContext.launchOnIO {

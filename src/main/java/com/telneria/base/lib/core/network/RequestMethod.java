@@ -1,0 +1,6 @@
+package com.telneria.base.lib.core.network;
+
+public enum RequestMethod {
+    GET,
+    POST
+}

@@ -1,0 +1,4 @@
+package com.welvevia.base
+
+/** The screens' view helpers (com.welvevia.utils.ViewUtils). */
+typealias ViewUtils = com.welvevia.utils.ViewUtils

@@ -1,0 +1,4 @@
+package com.welvevia.room.kaihei
+
+/** The game room's name edit cell closed (with or without a change). */
+class NameChangedEvent

@@ -1,0 +1,11 @@
+package com.welvevia.utils.bgmutil
+
+import java.io.File
+
+/** Downloads background music through the music cache (BgmCacheUtils). */
+object BgmDownloader {
+    /** The local file of [url] (downloaded when not cached), null when the download failed. */
+    @JvmStatic
+    suspend fun download(url: String?, md5Name: Boolean = false): File? =
+        if (url.isNullOrEmpty()) null else BgmCacheUtils.getFile(url, md5Name)
+}

@@ -1,0 +1,7 @@
+package naming;
+
+/**
+ * The name under which IOPModNames calls ServiceNameResolver.
+ */
+public class FlutterMethodHandler extends ServiceNameResolver {
+}
