@@ -20,7 +20,7 @@ import java.util.concurrent.CyclicBarrier
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class MediaHandler(private val slogV2 : Boolean) {
     lateinit var mContext : Context

@@ -33,8 +33,8 @@ class MovieGenerator(private val slogv2Mode: Boolean) {
         private var defaultWidth = 720
         private var defaultHeight = 1280
 
-        private var slogWidth = 720
-        private var slogHeight = 720
+        internal var slogWidth = 720
+        internal var slogHeight = 720
 
         fun getSlogWidth(): Int = slogWidth
         fun getSlogHeight(): Int = slogHeight

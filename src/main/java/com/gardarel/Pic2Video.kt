@@ -11,7 +11,7 @@ import com.welvevia.slogv2.SlogvBitmapHelper
 import com.welvevia.utils.ImageLoader2
 import com.rennonix.happy.hclibrary.base.util.ResUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import ext.DensityUtils
+import com.welvevia.utils.DensityUtils
 import java.util.concurrent.CyclicBarrier
 import kotlin.coroutines.suspendCoroutine
 

@@ -77,6 +77,17 @@ class VideoEncodeUtil {
             FFmpegCmd.exec(cmds, timeout, ExecBoolCallback(continuation, count, config, inputPath, outputPath, callback))
         }
 
+        /** transcode under the names the post and IM video engines call (VideoEditor.edit / editVideo). */
+        suspend fun edit(inputPath: String, outputPath: String, config: UuCommon.UU_VideoConfig, callback: ((Float) -> Unit)?) =
+            transcode(inputPath, outputPath, config, callback)
+
+        suspend fun editVideo(inputPath: String, outputPath: String, config: UuCommon.UU_VideoConfig, callback: ((Float) -> Unit)?) =
+            transcode(inputPath, outputPath, config, callback)
+
+        /** The post video's compression before upload (VideoEditor.compressVideo): addWatermark, which also caps the bit rate. */
+        suspend fun compressVideo(inputPath: String, outputPath: String, listener: ((Float) -> Unit)?) =
+            addWatermark(inputPath, outputPath, listener)
+
         suspend fun addWatermark(
             inputPath: String,
             outputPath: String,

@@ -64,6 +64,17 @@ class VideoEncoderCore(
         this.listener = listener
     }
 
+    /** The frame listener under the name the media handlers give it. */
+    fun interface Callback2 : FrameListener
+
+    fun setCallback(callback: Callback2?) = setListener(callback)
+
+    /** Whether the encoder has written its end of stream, i.e. the whole video. */
+    fun isEncodeDone(): Boolean = isEndOfStream
+
+    @JvmName("isEndOfStreamReached")
+    fun isEndOfStream(): Boolean = isEndOfStream
+
     init {
         val format = MediaFormat.createVideoFormat(config.mimeType, config.width, config.height)
         format.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
@@ -229,6 +240,11 @@ class VideoEncoderCore(
 
     companion object {
         private const val TAG = "VideoEncoderCore"
+
+        /** EncoderConfig under the name the media handlers call. */
+        @Suppress("FunctionName")
+        fun EncodeConfig(width: Int, height: Int, frameRate: Int, outputPath: String, iFrameInterval: Int, compressionRatio: Float) =
+            EncoderConfig(width, height, frameRate, outputPath, iFrameInterval, compressionRatio)
     }
 
 }

@@ -13,6 +13,9 @@ object AppConfig {
     /** 2: a release build. */
     const val BUILD_TYPE = 2
 
+    /** The folder the cartoon conversion reads uploaded zips from. */
+    const val CONVERT_PATH_PREFIX = com.rennonix.happy.hclibrary.ConstantBase.ZIP_URL_PREFIX
+
     private val switchOff = FeatureGate.gate(false, false)
 
     val holder: AppConfig
@@ -47,6 +50,16 @@ object AppConfig {
 
     /** The platform code sent to the server (1: Android). */
     const val platform = 1
+
+    /** The same code under the name the resource helpers read (2 would take the api host). */
+    const val PLATFORM = platform
+
+    /** Folders on the resource host (the upload dirs of ConstantBase). */
+    const val slogResUrlDir = com.rennonix.happy.hclibrary.ConstantBase.slogResUrlDir
+    const val slogVideoDir = com.rennonix.happy.hclibrary.ConstantBase.slogVideoDir
+    const val recordVoiceCheckToneDir = com.rennonix.happy.hclibrary.ConstantBase.recordVoiceCheckToneDir
+    const val recordMixVoiceDir = com.rennonix.happy.hclibrary.ConstantBase.recordMixVoiceDir
+    const val recordVoiceDir = com.rennonix.happy.hclibrary.ConstantBase.recordVoiceDir
 
     /** Log level of the room views (0: normal). */
     const val LOG_LEVEL = 0

@@ -4,7 +4,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.welvevia.upgrade.UpgradeManager
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.base.binding.launchCoroutine
-import event.UpgradeListEvent
+import com.welvevia.op.OP.UpgradeInfoList as UpgradeListEvent
 
 class AutoCheckUpdateAction(private val util: SDKUtil) : () -> Unit {
 

@@ -338,6 +338,8 @@ class MainApplication : Application() {
         BoxManager.increaseRef(instance)
         // 拉取元数据
         loadMetaData()
+        // The app config (switches, upgrade version) is fetched once per start.
+        CoroutineHelper.launch { com.welvevia.config.AiConfigHolder.load() }
         // 登陆接口
         HttpMetaDataController.getInstance().loadPersonalLoginMetaData()
         initFileDownloader()

@@ -39,12 +39,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import ra.EventBus
-import oa.BitmapSaver
+import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 import n9.CircleBgEvent
-import n9.CircleQuitEvent
-import n9.CircleTaskEvent
+import com.welvevia.activity.CircleQuitEvent
+import com.welvevia.activity.CircleTaskEvent
 import n9.CircleTaskRefreshEvent
 import n9.CircleTaskTypeEvent
 import n9.CircleTopicEvent

@@ -21,7 +21,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import config.AiConfigHolder
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import util.DensityUtils
+import com.welvevia.utils.DensityUtils
 import service.ServiceLocator
 import protocol.ProtoRegistry
 

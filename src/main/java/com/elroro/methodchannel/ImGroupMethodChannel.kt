@@ -1,7 +1,7 @@
 package com.elroro.methodchannel
 
 import android.text.TextUtils
-import bus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import com.google.gson.Gson
 import com.idlefish.flutterboost.FlutterBoost
 import com.welvevia.DorratroAnalyticsConstant

@@ -8,7 +8,7 @@ import com.rennonix.UU.model.proto.nano.UuRank
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import io.flutter.plugin.common.MethodChannel
 import kotlin.jvm.functions.Function3
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class RoomRankInfoCallback(private val result: MethodChannel.Result) :
     Function3<Array<UuRank.UU_RankLiteInfo>?, Int, Int, Unit> {

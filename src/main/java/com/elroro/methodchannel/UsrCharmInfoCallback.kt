@@ -4,7 +4,7 @@ import com.google.protobuf.nano.MessageNano
 import com.rennonix.UU.model.proto.nano.UuAccount
 import io.flutter.plugin.common.MethodChannel
 import kotlin.jvm.functions.Function1
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class UsrCharmInfoCallback(private val result: MethodChannel.Result) :
     Function1<UuAccount.UU_GetUserExpInfoRsp?, Unit> {

@@ -39,6 +39,10 @@ class ContentAnimator(
 
     fun isFinished() = millisecond > totalFrames
 
+    /** isFinished() and isHeadWaiting() in the property forms that RecordLoop and VideoRecorder read. */
+    val isFinished: Boolean @JvmName("finished") get() = isFinished()
+    val isWaiting: Boolean get() = isHeadWaiting()
+
     /**
      * Uses the same (owner, join] window rule as HeadAnimator.isHeadWaiting. Only the shorter
      * list's length is paired.

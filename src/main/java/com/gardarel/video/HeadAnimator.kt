@@ -70,6 +70,10 @@ class HeadAnimator(
 
     fun isFinished() = millisecond > totalFrames
 
+    /** isFinished() and isHeadWaiting() in the property form that FrameLoop reads. */
+    val isFinished: Boolean @JvmName("finished") get() = isFinished()
+    val isHeadWaiting: Boolean @JvmName("headWaiting") get() = isHeadWaiting()
+
     /**
      * Each index pairs an owner time with a join time to form the window (show, advanced]. At or
      * before a show time the result is true; inside a window it is false. Only the shorter list's

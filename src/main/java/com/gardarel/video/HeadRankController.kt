@@ -302,6 +302,9 @@ class HeadRankController(
      */
     fun isFinished() = millisecond >= totalFrames
 
+    /** isFinished() in the property form that MixFrameLoop reads. */
+    val isFinished: Boolean @JvmName("finished") get() = isFinished()
+
     val progress: Int
         get() {
             return (millisecond.toFloat() / totalFrames.toFloat() * 100).toInt()

@@ -250,6 +250,9 @@ class HeartbeatRecordVoiceActivity : BaseActivity() {
         refreshUi()
     }
 
+    /** The pause of the preview (the stop action's form). */
+    fun onPauseClick() = pauseRecording()
+
     private fun stopRecording() {
         recorder?.stop()
         recordTimer?.cancel()

@@ -26,7 +26,7 @@ import com.welvevia.utils.ViewUtils
 import com.welvevia.view.im.ImLikeMePage
 import com.welvevia.view.im.voiceLike.ImMeLikePage
 import com.welvevia.viewmodel.ImTopViewModel
-import com.rennonix.happy.hclibrary.base.async.AsyncRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as AsyncRunner
 import com.rennonix.happy.hclibrary.common.AppStatusUtil
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import kotlinx.android.synthetic.main.activity_im_like.*

@@ -70,6 +70,8 @@ class MoodEditActivity : BaseActivity() {
             fun toLrcBeans(lrcBeanExs: List<LrcBeanEx>): List<LrcBean> {
                 return lrcBeanExs.map { it.lrcBean }
             }
+
+            fun fromList(lrcBeanExs: List<LrcBeanEx>): List<LrcBean> = toLrcBeans(lrcBeanExs)
         }
     }
 

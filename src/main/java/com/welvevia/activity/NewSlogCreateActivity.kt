@@ -392,6 +392,8 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
 
         fun isHeadSetPlugged(activity: NewSlogCreateActivity): Boolean = activity.isDraftsLoaded
 
+        fun refreshPage(activity: NewSlogCreateActivity) = activity.refreshPage()
+
         fun setHeadSetPlugged(activity: NewSlogCreateActivity, plugged: Boolean) {
             activity.isDraftsLoaded = plugged
         }
@@ -3238,6 +3240,12 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     fun saveAutocueText(activity: NewSlogCreateActivity) = activity.saveAutocueText()
 
     fun updateDraftsInfo(info: RecordDraftsInfo) = bindDraftsInfo(info)
+
+    /** The music picked in the pre-publish dialog: loaded and applied to the draft. */
+    internal fun applyBgm() = downloadMusic()
+
+    /** Set once the headset tip has played. */
+    internal var isFromDraft = false
 
     /** Redraws the screen from the draft as it stands. */
     fun refreshPage() {

@@ -84,22 +84,27 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
          * lookFrom, fromPage, source); the first one given counts, else 0.
          */
         fun start(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType : Int = -1,
-                  from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1) {
-            val analysis = intArrayOf(analysisType, from, lookFrom, fromPage, source).firstOrNull { it != -1 } ?: 0
+                  from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1,
+                  fromType: Int = -1, fromContext: Int = -1, fromRoom: Boolean = false, isFromChannel: Boolean = false) {
+            // fromRoom / isFromChannel: opened from a room's user card; the source says so already.
+            val analysis = intArrayOf(analysisType, from, lookFrom, fromPage, source, fromType, fromContext).firstOrNull { it != -1 } ?: 0
             start(context, userId, type, needToHome, analysis)
         }
 
         fun launch(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType: Int = -1,
-                   from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1) =
-            start(context, userId, type, needToHome, analysisType, from, lookFrom, fromPage, source)
+                   from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1,
+                 fromType: Int = -1, fromContext: Int = -1, fromRoom: Boolean = false, isFromChannel: Boolean = false) =
+            start(context, userId, type, needToHome, analysisType, from, lookFrom, fromPage, source, fromType, fromContext, fromRoom, isFromChannel)
 
         fun open(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType: Int = -1,
-                 from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1) =
-            start(context, userId, type, needToHome, analysisType, from, lookFrom, fromPage, source)
+                 from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1,
+                 fromType: Int = -1, fromContext: Int = -1, fromRoom: Boolean = false, isFromChannel: Boolean = false) =
+            start(context, userId, type, needToHome, analysisType, from, lookFrom, fromPage, source, fromType, fromContext, fromRoom, isFromChannel)
 
         fun startPersonalHomePage(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType: Int = -1,
-                                  from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1) =
-            start(context, userId, type, needToHome, analysisType, from, lookFrom, fromPage, source)
+                                  from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1,
+                 fromType: Int = -1, fromContext: Int = -1, fromRoom: Boolean = false, isFromChannel: Boolean = false) =
+            start(context, userId, type, needToHome, analysisType, from, lookFrom, fromPage, source, fromType, fromContext, fromRoom, isFromChannel)
 
         private fun start(context: Context, userId: Int, type: Int?, needToHome: Boolean?, analysisType: Int) {
             // A userId of zero or below opens nothing and only shows the account-error toast.

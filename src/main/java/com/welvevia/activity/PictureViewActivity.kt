@@ -393,4 +393,8 @@ class PictureViewActivity : BaseActivity() {
     fun tryShowFloatView(): String {
         return url
     }
+
+    /** This screen as the activity the bitmap saver takes. */
+    @JvmName("activityOf")
+    fun getActivity(): androidx.appcompat.app.AppCompatActivity = this
 }

@@ -24,4 +24,17 @@ class PrePublishDialogLoader(val activity: SlogPreviewActivity) {
         }
     }
 
+    /** The dialog, built as show() builds it, for a caller that shows it itself. */
+    fun dialog(): ChangeMusicOrVolumeDialog {
+        if (activity.musicVolumeDialog == null) {
+            activity.musicVolumeDialog = ChangeMusicOrVolumeDialog(
+                activity,
+                activity.recordDraftsInfo.previewInfo,
+                PrePublishDialogCallback(this),
+                if (activity.recordDraftsInfo.userHeadSet) true else activity.recordDraftsInfo.bgmPath.isNullOrEmpty()
+            )
+        }
+        return activity.musicVolumeDialog!!
+    }
+
 }

@@ -1148,6 +1148,35 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
 
     fun getAudioTrackManager(): AudioTrackManager = AudioTrackManager.getInstance()
 
+    // The forms the pre-publish dialog's listener and the upload callbacks use.
+    @get:JvmName("audioTrackManagerRef")
+    val audioTrackManager: AudioTrackManager get() = getAudioTrackManager()
+
+    /** Loads the music picked in the pre-publish dialog and plays it with the voice. */
+    fun prepareVoice() = downloadMusic()
+
+    @JvmName("setMixBgmPathOf")
+    fun setMixBgmPath(path: String) {
+        mixBgmPath = path
+    }
+
+    // The activity's own settings under the names the code uses where a preview config holds the same names.
+    val isNoiseSuppress2: Boolean get() = isNoiseSuppress
+
+    @JvmName("isNoiseSuppress2Of")
+    fun isNoiseSuppress2(): Boolean = isNoiseSuppress
+
+    val audioReverbPosition2: Int get() = audioReverbPosition
+
+    val pcmVoicePath2: String get() = pcmVoicePath
+
+    val pcmBgm2: String get() = pcmBgm
+
+    /** The uploaded voice's URL. */
+    fun setVoiceUrl(url: String) {
+        _getVoiceUrl = url
+    }
+
     /**
      * Passed as Gson JSON in "key_preview_config". Gson keeps these defaults for any field the
      * JSON lacks.

@@ -34,3 +34,6 @@ class PreviewPublishDlgListener(private val activity: PreviewPublishBaseActivity
     }
 
 }
+
+/** The name PreviewPublishBaseActivity builds the listener under. */
+typealias PrePublishDlgListener = PreviewPublishDlgListener

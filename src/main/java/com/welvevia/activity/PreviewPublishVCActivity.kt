@@ -107,9 +107,9 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
 
     private fun saveVoiceCard() {
         showloading()
-        val convertedPath = getMixVoicePath()?.toConvertedPath()
+        val convertedPath = getMixFilePath()?.toConvertedPath()
         // Both paths are force-unwrapped, so a missing mix path throws here.
-        AudioTranscoder.transcode(convertedPath!!, getMixVoicePath()!!)
+        AudioTranscoder.transcode(convertedPath!!, getMixFilePath()!!)
         hideloading()
         fetchVoiceDuration(mixVoicePathCopy) { duration ->
             SaveVideoActivity.start(this, SaveVideoActivity.VoiceCardData().apply {
@@ -404,5 +404,13 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
 
     private val isDefault by lazy { intent.getBooleanExtra("KEY_DEF_CARD", false) }
 
-    companion object
+    // The forms the save and publish steps (SetClickAction, PublishCoroutine) call.
+    /** Mixes the voice with the music first; the card is saved only once the mix is there. */
+    suspend fun checkCanSave(): Boolean = getMixVoicePath()
+
+    fun callSaveVoiceCard() = saveVoiceCard()
+
+    companion object {
+        fun getVoiceSourceOf(activity: PreviewPublishVCActivity): Int = activity.getVoiceSource()
+    }
 }

@@ -76,6 +76,9 @@ import kotlin.jvm.internal.Ref
 class SlogDetailActivity : BaseActivity() {
     internal lateinit var bbsInfo: UuCommon.UU_BbsInfo
     internal lateinit var mSLogModel: SLogViewModel.ListItem
+
+    /** The post's list item (the comment binder reads its circle). */
+    internal val slogModel: SLogViewModel.ListItem get() = mSLogModel
     internal val eventSource by lazy {
         intent.getIntExtra("eventSource", -1)
     }
@@ -99,6 +102,8 @@ class SlogDetailActivity : BaseActivity() {
     internal var replyPosition = -1
 
     private var cardPlaying = true
+
+    fun isCardPlaying(): Boolean = cardPlaying
     private var commentNum : Int? = 0
     private val selectContactDialog by lazy {
         SelectContactDialog(this)

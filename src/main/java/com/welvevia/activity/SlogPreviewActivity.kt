@@ -62,7 +62,7 @@ import com.rennonix.happy.hclibrary.base.binding.show
 import com.rennonix.happy.hclibrary.base.binding.withIO
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.DisplayUtil
-import com.rennonix.happy.hclibrary.base.util.ToastUtil
+import com.rennonix.happy.hcservice.entrance.common.TipsHelper as ToastUtil
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
 import com.rennonix.network.CheckNetwork
@@ -716,7 +716,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
     fun showPrePublishDlgV2() {
         launchMain {
             stopPlay()
-            changeMusicOrVolumeDialog = ChangeMusicOrVolumeDialog(this@SlogPreviewActivity).also {
+            changeMusicOrVolumeDialog = PrePublishDialogLoader(this@SlogPreviewActivity).dialog().also {
                 it.show()
             }
         }

@@ -119,6 +119,18 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
 
     var playerPausedFlag: Boolean = false
 
+    // The forms the publish action reads these flags by.
+    fun isPlayerPausedFlag(): Boolean = playerPausedFlag
+
+    val isHasPreparedToPublish: Boolean get() = hasPreparedToPublish
+
+    val isHasPreparedVoice: Boolean get() = hasPreparedVoice
+
+    val isHasPreparedTitle: Boolean get() = hasPreparedTitle
+
+    /** A view of this screen by id (the play state observers look the play icons up by it). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
     /**
      * The play-state icons are selected while playing, the inverse of the flag. The rotation
      * animator exists only after voiceDone for type 1, so the null-safe calls do nothing for other

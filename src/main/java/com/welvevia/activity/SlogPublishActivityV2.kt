@@ -216,6 +216,9 @@ class SlogPublishActivityV2 : SlogPublishBaseActivity() {
         }).show()
     }
 
+    /** The post's cover for the publish request: the draft's preview picture. */
+    fun showTempImgFromVideo(): String = recordDraftsInfo.previewInfo?.picUrl ?: ""
+
     /**
      * Unless patched, this always returns the same lazily built draft instance.
      */

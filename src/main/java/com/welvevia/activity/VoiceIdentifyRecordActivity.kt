@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.PowerManager
+import com.google.protobuf.nano.MessageNano
 import com.welvevia.R
 import com.welvevia.bean.VoiceCardGuideState
 import com.welvevia.controller.EventTracker
@@ -243,4 +244,103 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
             }
         }
     }
+
+    // ---- the take: the record button, the recorder, and the way on to the identify result
+
+    /** The kept take: its AAC file (uploaded for the tone check) and its PCM. */
+    var voicePath = ""
+        private set
+    private var pcmPath = ""
+    private var voiceDuration = 0
+
+    /** A take is running: the card can't be changed then. */
+    fun isBusy(): Boolean = voiceIdentifyRecorder.isRecording
+
+    fun isRecording(): Boolean = voiceIdentifyRecorder.isRecording
+
+    /** The record button (and a tap on the card once a take was made): starts a take, or stops the running one. */
+    fun onRecordClick() {
+        if (voiceIdentifyRecorder.isRecording) {
+            currentStatus = RecordStatus.NO_PLAY_STOP
+            handleStopRecording(true)
+        } else {
+            startVoiceRecordingWithPermissionCheck()
+        }
+    }
+
+    /** With the record permission: a new take starts. */
+    fun startVoiceRecording() {
+        voicePath = ""
+        currentStatus = RecordStatus.NO_PLAY_RECORDING
+        findViewById<VoiceInputLayout>(R.id.voiceInputLayout).recordingStatus()
+        initRecording()
+    }
+
+    fun showNoPermissionTip() {
+        TipsHelper.showTipById(R.string.tips_permission_system_setting_record)
+    }
+
+    /** The take is dropped; the button records again. */
+    fun reRecord() {
+        if (isBusy()) handleStopRecording(false)
+        voicePath = ""
+        currentStatus = RecordStatus.PREPARE
+        findViewById<VoiceInputLayout>(R.id.voiceInputLayout).cancelRecordStatus()
+    }
+
+    /** The recorder's encoded take (an empty path when encoding failed). */
+    fun onVoiceRecorded(path: String, pcm: String) {
+        voicePath = path
+        pcmPath = pcm
+    }
+
+    /** Nothing plays on this page; a take still running is ended and kept. */
+    fun stopPlayer() {
+        if (isBusy()) handleStopRecording(true)
+    }
+
+    fun setVoiceDuration(seconds: Int) {
+        voiceDuration = seconds
+    }
+
+    /** The card's kind: 1 a song, 2 a dialogue, 3 a mood (1 before a card is chosen). */
+    fun getVoiceCardType(): Int = selectedCard?.type ?: 1
+
+    /** The take is the plain voice: no music plays while it is recorded here. */
+    fun isVoiceRow(): Boolean = true
+
+    /** Uploads the take for the tone check and opens the waiting page, which goes on to the result. */
+    fun callGotoPreview() {
+        if (voicePath.isEmpty()) {
+            TipsHelper.showTipById(R.string.slog_voice_start_record_error)
+            return
+        }
+        on(OP.GetVoiceIdentifyFile(voicePath, pcmPath))
+        val intent = Intent(this, VoiceIdentifyLoadingActivity::class.java)
+        intent.putExtra("VC_TYPE", getVoiceCardType())
+        intent.putExtra("VOICE_DURATION", voiceDuration)
+        intent.putExtra("VOICE_PATH", voicePath)
+        intent.putExtra("VOICE_IS_ROW", isVoiceRow())
+        intent.putExtra("VOICE_SCORE", if (voiceScore < 0) 100 else voiceScore)
+        intent.putExtra("KEY_CHECK_TONE", true)
+        intent.putExtra(keyABTest(), this.intent.getBooleanExtra(keyABTest(), true))
+        intent.putExtra(VoiceIdentifyResultActivity.launcher.keyJustShowReport(), this.intent.getBooleanExtra("KEY_JUST_SHOW_REPORT", false))
+        selectedCard?.let { card ->
+            card.musicBaseInfo?.let { intent.putExtra("KEY_MUSIC_INFO_BYTE_ARRAY", MessageNano.toByteArray(it)) }
+            card.musicBlockInfo?.let { intent.putExtra("KEY_MUSIC_BLOCK_INFO_BYTE_ARRAY", MessageNano.toByteArray(it)) }
+            card.dialogueBaseInfo?.let { intent.putExtra("KEY_DIALOGUE_INFO_BYTE_ARRAY", MessageNano.toByteArray(it)) }
+            card.dialogueBlockInfo?.let { intent.putExtra("KEY_DIALOGUE_BLOCK_INFO_BYTE_ARRAY", MessageNano.toByteArray(it)) }
+        }
+        startActivity(intent)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
+    /** The share of limit that elapsed has reached, on the progress ring's scale of 100. */
+    private fun toPercent(elapsed: Long, limit: Long): Float = (elapsed * 100f / limit).coerceIn(0f, 100f)
+
+    private fun CompletedView.setProgress(progress: Int) = setProgress(progress.toFloat())
 }

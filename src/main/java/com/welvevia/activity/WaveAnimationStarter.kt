@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class WaveAnimationStarter(
     private val activity: NewSlogCreateActivity,
     private val scope: CoroutineScope,
-    private val result: LottieManager.LoadedLottie
+    private val result: LottieManager.LottieResult2
 ) : Function0<Unit> {
 
     /**

@@ -19,7 +19,7 @@ import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_GuideMusicInfo
 import com.rennonix.happy.hclibrary.base.binding.runOnSubThread
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hcservice.entrance.common.ToastUtil
+import com.rennonix.happy.hcservice.entrance.common.TipsHelper as ToastUtil
 
 class BGMViewHolder(val adapter: BGMAdapter, itemView: View) : RecyclerView.ViewHolder(itemView) {
 

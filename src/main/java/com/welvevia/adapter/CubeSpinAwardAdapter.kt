@@ -20,7 +20,7 @@ class CubeSpinAwardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val dataList = arrayListOf<CubeGiftInfo>()
 
     // 为 1 时条目使用高亮样式
-    private var highlightIndex: Int = 0
+    @get:JvmName("highlightIndexValue") @set:JvmName("highlightIndexValueSet") var highlightIndex: Int = 0
 
     /**
      * There is no diff: every row is rebound on each replacement.

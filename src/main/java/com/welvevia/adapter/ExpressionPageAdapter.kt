@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 
-class ExpressionPageAdapter(private val views: List<View>) : PagerAdapter() {
+class ExpressionPageAdapter(@get:JvmName("viewsValue") val views: List<View>) : PagerAdapter() {
   private var limit = -1
   fun setLimit(limit: Int, container: ViewGroup) {
     this.limit = limit

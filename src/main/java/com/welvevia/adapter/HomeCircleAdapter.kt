@@ -51,7 +51,7 @@ class HomeCircleAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val tag: String = javaClass.simpleName
 
-    private var titleView: View? = null
+    @get:JvmName("titleViewValue") @set:JvmName("titleViewValueSet") var titleView: View? = null
     var loadMoreListener: LoadMoreListener? = null
     private var loadFinished: Boolean = false
     private var showEndTip: Boolean = false
@@ -62,7 +62,7 @@ class HomeCircleAdapter(
 
     private val itemTypes = mutableListOf<Int>()
 
-    private val joinedCircles = mutableListOf<UuCommon.UU_CircleInfo>()
+    @get:JvmName("joinedCirclesValue") val joinedCircles = mutableListOf<UuCommon.UU_CircleInfo>()
 
     private val hotCircles = mutableListOf<UuCommon.UU_CircleInfo>()
 
@@ -613,6 +613,8 @@ class HomeCircleAdapter(
         private const val TYPE_HOT_CIRCLE = 4
         private const val TYPE_LOAD_MORE = 5
         private const val TYPE_CREATE_CIRCLE_ITEM = 8
+
+        fun getMaskResources() = getHeatIcons()
 
         fun getHeatIcons(): Array<Int> {
             return heatIcons

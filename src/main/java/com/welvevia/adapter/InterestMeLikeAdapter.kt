@@ -9,7 +9,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 
 class InterestMeLikeAdapter(private val mContext: Context
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val userList = mutableListOf<UuCommon.UU_UserLiteInfo>()
+    @get:JvmName("userListValue") val userList = mutableListOf<UuCommon.UU_UserLiteInfo>()
     /**
      * This returns the backing list itself, so changes made through it reach RecyclerView only if
      * the caller notifies.

@@ -19,7 +19,7 @@ abstract class ListAdapter<T>(
     /**
      * The flag is only stored and returned here. Binding in this class never reads it.
      */
-    private var enabled = false
+    @get:JvmName("enabledValue") @set:JvmName("enabledValueSet") protected var enabled = false
     private var lastItemCallback: (() -> Unit)? = null
 
     fun getItems(): List<T> {

@@ -113,6 +113,16 @@ class RoomExpressionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun onExpressionClick(info: UuMic.UU_EmotionInfo)
     }
 
+    /** The rooms' form of the pick: a screen implementing it can be passed as an ExpressionClickListener. */
+    interface EmotionSelectListener : ExpressionClickListener {
+
+        fun onItemClick(it: UuMic.UU_EmotionInfo): Boolean
+
+        override fun onExpressionClick(info: UuMic.UU_EmotionInfo) {
+            onItemClick(info)
+        }
+    }
+
     class ViewHolder(itemView: View) : BaseViewHolder<UuMic.UU_EmotionInfo>(itemView), LayoutContainer {
 
         companion object {

@@ -35,7 +35,7 @@ class SlogCircleAdapter : BaseBinderAdapter() {
     }
 
     private val className = javaClass.simpleName
-    private var myCircleHidden = false
+    @get:JvmName("myCircleHiddenValue") @set:JvmName("myCircleHiddenValueSet") var myCircleHidden = false
 
     /**
      * This only stores the flag. Rows already bound keep their dot state until they are bound

@@ -8,7 +8,7 @@ import com.welvevia.widget.ViewHolder
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
 class VoiceMeLikeAdapter(private val mContext: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val items: ArrayList<UuCommon.UU_UserLiteInfo> = arrayListOf()
+    @get:JvmName("itemsValue") val items: ArrayList<UuCommon.UU_UserLiteInfo> = arrayListOf()
 
     /**
      * This returns the live backing list. Edits made through it bypass adapter notifications.

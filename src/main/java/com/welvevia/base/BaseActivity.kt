@@ -16,6 +16,7 @@ import android.os.Process
 import android.provider.Settings
 import android.text.TextUtils
 import android.view.FrameMetrics
+import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.Window
@@ -60,7 +61,7 @@ import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.view.GameDialogHelper
 import com.rennonix.happy.hclibrary.view.LoadingDialog
-import com.rennonix.happy.hcservice.entrance.common.ToastUtil
+import com.rennonix.happy.hcservice.entrance.common.TipsHelper as ToastUtil
 import java.util.LinkedHashMap
 import java.util.Timer
 import java.util.TimerTask
@@ -108,7 +109,21 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
         get() = stateMap
 
     /** Puts the page's own values into pageLogTool before the stay is reported. */
-    open fun addPageLogParams() {}
+    open fun addPageLogParams() { fillParams() }
+
+    /** The same page values under the names the screens give them (mParams = stateMap). */
+    val mParams: MutableMap<String, Any>
+        get() = stateMap
+
+    open fun fillParams() { getStatData() }
+
+    open fun getStatData() {}
+
+    /** Runs on every resume, after the page show is tracked. */
+    open fun onPageShow() {}
+
+    /** A view looked up by id (subclasses cache it). */
+    open fun <T : View> findCachedView(id: Int): T = findViewById(id)
 
     private var permissionDialog: PermissionDialog? = null
 
@@ -487,6 +502,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
         if (isShowingCheckEnabled()) {
             PageTracker.pageResume(logTag)
         }
+        onPageShow()
 
         // Below M there is no settings round trip, so the pending flag set in handleHandup is
         // consumed here once, 500 ms after resume.

@@ -44,16 +44,24 @@ abstract class BaseBindingDialogFragment<T : ViewBinding> : DialogFragment() {
 
     private var transSeq: String = ""
 
-    private var binding: T? = null
+    private var bindingRef: T? = null
+
+    /** The binding, between onCreateView and onDestroyView (as getBinding()). */
+    val binding: T
+        @JvmName("bindingValue") get() = bindingRef!!
 
     private var viewDestroyed = false
 
-    abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): T
+    open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): T = inflateBinding(inflater, container)
+
+    /** The name some dialogs give createBinding. */
+    open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): T =
+        throw IllegalStateException("createBinding")
 
     fun getBinding(): T {
         // Throws if called before onCreateView or after onDestroyView, because the binding only
         // exists between those two calls.
-        return binding!!
+        return bindingRef!!
     }
 
     override fun onCreateView(
@@ -61,7 +69,7 @@ abstract class BaseBindingDialogFragment<T : ViewBinding> : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = createBinding(inflater, container)
+        bindingRef = createBinding(inflater, container)
         return getBinding().root
     }
 
@@ -98,12 +106,15 @@ abstract class BaseBindingDialogFragment<T : ViewBinding> : DialogFragment() {
         // Set before super so isDismissed is already true while the view is torn down.
         viewDestroyed = true
         super.onDestroyView()
-        binding = null
+        bindingRef = null
         EventTracker2.onPageDestroy(pageName, this.params)
     }
 
-    open val pageName: String
-        get() = tag
+    @get:JvmName("pageNameValue")
+    val pageName: String
+        get() = getPageName()
+
+    open fun getPageName(): String = tag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

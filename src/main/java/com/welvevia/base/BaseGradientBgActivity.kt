@@ -52,8 +52,11 @@ abstract class BaseGradientBgActivity : BaseActivity() {
     }
 
     open fun getBackgroundRes(): Int {
-        return -1
+        return getBgResId()
     }
+
+    /** The page background (-1: the layout's own). */
+    open fun getBgResId(): Int = -1
 
     open fun getTitleBarLayoutRes(): Int{
         return R.layout.item_title_bar
@@ -139,6 +142,15 @@ abstract class BaseGradientBgActivity : BaseActivity() {
 
     /** 触发标题栏返回按钮监听 */
     open fun onBackClick() {
+        onTitleBack()
+    }
+
+    /** The title bar's back, under the names the pages override. */
+    open fun onTitleBack() {
+        onBackIconClick()
+    }
+
+    open fun onBackIconClick() {
         finish()
     }
 
@@ -151,7 +163,28 @@ abstract class BaseGradientBgActivity : BaseActivity() {
     }
 
     /** 设置页面主体内容 */
-    abstract fun reset(): Int
+    open fun reset(): Int = getLayoutId()
+
+    /** The content layout under the names the pages give it. */
+    open fun getLayoutId(): Int = getLayoutRes()
+
+    open fun getLayoutRes(): Int = getLayoutResId()
+
+    open fun getLayoutResId(): Int = setTitleBarLayoutRes()
+
+    open fun setTitleBarLayoutRes(): Int = 0
+
+    /** Teardown: onRelease runs onPageDestroy, which runs release. */
+    override fun onRelease() {
+        super.onRelease()
+        onPageDestroy()
+    }
+
+    open fun onPageDestroy() {
+        release()
+    }
+
+    open fun release() {}
 
     private var viewCache2: SparseArray<View>? = null
     /**

@@ -25,7 +25,7 @@ import com.welvevia.utils.ToastUtil
 import com.welvevia.view.OneMsgTwoBtnDialog
 import com.welvevia.view.ReactActivityContract
 import com.rennonix.happy.hclibrary.base.util.AppLogger
-import com.rennonix.happy.hcservice.entrance.common.CommonToast
+import com.rennonix.happy.hcservice.entrance.common.TipsHelper as CommonToast
 import permissions.dispatcher.NeedsPermission
 import permissions.dispatcher.OnNeverAskAgain
 import permissions.dispatcher.OnPermissionDenied

@@ -121,7 +121,10 @@ abstract class BaseTitleActivity : BaseActivity() {
         }
     }
 
-    abstract fun tryShowFloatView(): String?
+    open fun tryShowFloatView(): String? = getTitleText()
+
+    /** The title under the name the pages give it. */
+    open fun getTitleText(): String? = null
 
     /** 标题栏返回点击事件 */
     open fun onTitleBarLeftClick(v: View?) {
@@ -140,8 +143,12 @@ abstract class BaseTitleActivity : BaseActivity() {
 
     /** 是否使用透明状态栏，并在标题栏上方留出状态栏高度 */
     open fun notifyListenersClosed(): Boolean {
-        return false
+        return useTransparentTitleBar()
     }
+
+    open fun useTransparentTitleBar(): Boolean = false
+
+    open fun shouldShowTitleBar(): Boolean = true
 
     /** 创建标题栏右侧视图 */
     open fun createRightView(): View? {
@@ -159,7 +166,9 @@ abstract class BaseTitleActivity : BaseActivity() {
     }
 
     /** 设置页面主体内容 */
-    abstract fun reset(): View
+    open fun reset(): View = createContentView()
+
+    open fun createContentView(): View = View(this)
 
     private var viewCache14: SparseArray<View>? = null
     override fun <T: View> findCachedView(id: Int): T {

@@ -3,8 +3,8 @@ package com.welvevia.base
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster
 import com.welvevia.data.ImMsg
 import com.welvevia.floatroom.FloatRoomEngine
-import events.ChainVideoResendEvent
-import events.MsgResendEvent
+import com.welvevia.op.OP.ImMsgCreateFrom as ChainVideoResendEvent
+import com.welvevia.op.OP.ImInfoHolder as MsgResendEvent
 
 class CheckReSendOptionListener(
     private val isChainVideo: Boolean,

@@ -94,3 +94,10 @@ interface Notifier {
     /** An event for the screen; ignored unless overridden. */
     fun notify(event: Any?) {}
 }
+
+/** Runs [block] on the main thread, not tied to a screen (the models' "do async, no value"). */
+fun doAsyncV(block: suspend CoroutineScope.() -> Unit): Job = CoroutineLauncher.launch(null, block)
+
+/** Context.doAsync with the context as an argument. */
+fun <T> doAsync(context: android.content.Context, block: suspend CoroutineScope.() -> T): kotlinx.coroutines.Deferred<T>? =
+    context.doAsync(block)

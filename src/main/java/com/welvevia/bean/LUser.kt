@@ -1,7 +1,7 @@
 package com.welvevia.bean
 
 import android.content.Context
-import bus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import com.welvevia.AppConfig
 import com.welvevia.activity.MainActivity
 import com.welvevia.activity.VoiceIdentifyMainActivity
@@ -10,10 +10,10 @@ import com.welvevia.controller.UserController
 import com.welvevia.controller.VoiceCardController
 import com.welvevia.utils.SpHelper
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import event.ActionEvent
-import ext.doAsyncV
-import option.NoOpResult
-import option.Some
+import com.welvevia.op.OP.ActionEvent
+import com.welvevia.base.doAsyncV
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 
 class LUser : GuideBase() {
 

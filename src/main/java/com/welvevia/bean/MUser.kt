@@ -1,7 +1,7 @@
 package com.welvevia.bean
 
 import android.content.Context
-import bus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import com.welvevia.activity.MainActivity
 import com.welvevia.activity.VoiceLikeActivity
 import com.welvevia.controller.GuideRecordController
@@ -10,8 +10,8 @@ import com.welvevia.controller.VoiceCardController
 import com.welvevia.utils.SpHelper
 import com.welvevia.view.voicecard.BRecordDialog
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import event.VoiceLikeEvent
-import ext.doAsyncV
+import com.welvevia.op.OP.ShowMatchView as VoiceLikeEvent
+import com.welvevia.base.doAsyncV
 
 open class MUser : GuideBase() {
 

@@ -94,7 +94,7 @@ class AchievementWallDialog(val mContext: Context) : Dialog(mContext, com.welvev
         // AppCompatActivity or this cast throws.
         viewModel = ViewModelProvider(mContext as AppCompatActivity).get(LoveDateViewModel::class.java)
         // The observer is tied to the activity's lifecycle, not the dialog's.
-        viewModel?.l()?.observe(mContext as LifecycleOwner, Observer {
+        viewModel?.getMatchWallLiveData()?.observe(mContext as LifecycleOwner, Observer {
             // A null list is treated as empty.
             latestSection.updateData(it ?: ArrayList())
             sectionedAdapter.notifyDataSetChanged()
@@ -123,7 +123,7 @@ class AchievementWallDialog(val mContext: Context) : Dialog(mContext, com.welvev
                 sectionedAdapter.notifyDataSetChanged()
             }
             //头像
-            viewModel?.h()?.let {
+            viewModel?.getMatchAvatarUrls()?.let {
                 val headAdapter = LoveWallHeadAdapter()
                 headAdapter.apply {
                     setContext(mContext)

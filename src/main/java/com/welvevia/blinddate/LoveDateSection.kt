@@ -29,6 +29,9 @@ class LoveDateSection(mContext: Context, sectionParameters: SectionParameters, p
         this.state = state
     }
 
+    /** The wall dialog's name for setMatches. */
+    fun updateData(list: List<UuCommon.UU_LoveDateMatchData>) = setMatches(list.toMutableList())
+
     /** The wall dialog's name for the state: 0 the ranking, 1 the latest matches. */
     fun setRank(rank: Int) = setState(rank)
 

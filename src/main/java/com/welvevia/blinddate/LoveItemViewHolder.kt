@@ -80,21 +80,21 @@ class LoveItemViewHolder(itemView: View) :
             // A uid missing from userLiteInfos passes an empty URL. default_all_user serves as
             // both the placeholder and the error image.
             GlideUtils.getRequestManager(itemContext).loadDrawableEx(
-                viewModel.userLiteInfos[info.uid]?.urlImg ?: ""
+                viewModel.getUserLiteInfos()[info.uid]?.urlImg ?: ""
             ).placeholder(R.drawable.default_all_user).error(R.drawable.default_all_user).into(
                 itemView.findViewById<ImageView>(R.id.leftUserAvatar)
             )
 
             GlideUtils.getRequestManager(itemContext).loadDrawableEx(
-                viewModel.userLiteInfos[info.targetUid]?.urlImg ?: ""
+                viewModel.getUserLiteInfos()[info.targetUid]?.urlImg ?: ""
             ).placeholder(R.drawable.default_all_user).error(R.drawable.default_all_user).into(
                 itemView.findViewById<ImageView>(R.id.rightUserAvatar)
             )
             // Names are written only when known, so a recycled holder can keep the previous name.
-            viewModel.userLiteInfos[info.uid]?.nickName?.let {
+            viewModel.getUserLiteInfos()[info.uid]?.nickName?.let {
                 itemView.findViewById<TextView>(R.id.txtLeftUserName).text = it
             }
-            viewModel.userLiteInfos[info.targetUid]?.nickName?.let {
+            viewModel.getUserLiteInfos()[info.targetUid]?.nickName?.let {
                 itemView.findViewById<TextView>(R.id.txtRightUserName).text = it
             }
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")

@@ -37,4 +37,12 @@ class LoveWallHeadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 
+    // The forms in which the wall dialog sets the fields above.
+    fun setContext(context: Context) {
+        mContext = context
+    }
+
+    fun setData(list: List<String>) {
+        items = list
+    }
 }

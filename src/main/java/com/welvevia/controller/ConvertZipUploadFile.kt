@@ -2,7 +2,7 @@ package com.welvevia.controller
 
 import com.rennonix.happy.hcservice.server.UuBbsServer
 import com.welvevia.log.UploadManager
-import config.AppConfig
+import com.welvevia.AppConfig
 import java.io.File
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref

@@ -6,7 +6,7 @@ import com.welvevia.bean.SlogImgInfo
 import com.rennonix.happy.hclibrary.base.FileManager
 import com.rennonix.happy.hclibrary.common.SDLog
 import kotlinx.coroutines.CancellableContinuation
-import ttcmdstatistics.FileTextReader
+import com.welvevia.utils.FileTextReader
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 

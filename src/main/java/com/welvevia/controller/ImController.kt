@@ -62,6 +62,9 @@ import kotlin.coroutines.resume
 class ImController: BaseController() {
     var isMixIngVideo = false
 
+    @JvmName("isMixIngVideoValue")
+    fun isMixIngVideo(): Boolean = isMixIngVideo
+
     var joinVoiceIdString = ""
         set(value){
             field = value
@@ -81,8 +84,20 @@ class ImController: BaseController() {
         set(value){
             field = value
         }
+
+    @JvmName("titleValue")
+    fun getTitle(): String = title
     var progress = 0
+
+    @JvmName("progressValue")
+    fun getProgress(): Int = progress
     var exitMix = false
+
+    @JvmName("setExitMixValue")
+    fun setExitMix(value: Boolean) { exitMix = value }
+
+    @JvmName("setMixIngVideoValue")
+    fun setMixIngVideo(value: Boolean) { isMixIngVideo = value }
 
     var imVideoMixVoiceIdList: CopyOnWriteArrayList<ImMsg> = CopyOnWriteArrayList()
         set(value){

@@ -20,7 +20,7 @@ import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 import java.io.File
 import java.lang.reflect.Type

@@ -10,7 +10,7 @@ import com.rennonix.happy.hclibrary.base.util.Md5Util
 import com.rennonix.happy.hclibrary.base.util.ZipUtil
 import com.rennonix.happy.hclibrary.common.SDLog
 import kotlinx.coroutines.CancellableContinuation
-import bitmaps.BitmapSaver
+import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import java.io.File
 import kotlin.coroutines.resume
 

@@ -22,14 +22,13 @@ import com.welvevia.agora.ChannelListener
 import com.welvevia.agora.ChannelManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
-import n9.MatchingRoomEvent
+import com.welvevia.op.OP.MatchingRoomEvent
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import oa.dismissSafely
-import oa.showSafely
+import com.welvevia.activity.helpers.dismissSafely
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import qa.ServiceLocator
-import ra.EventBusUtils
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as ServiceLocator
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 import java.util.Random
 import kotlin.coroutines.resume
 

@@ -21,6 +21,7 @@ import com.welvevia.database.AppDatabaseManager
 import com.welvevia.log.UploadManager
 import com.welvevia.op.OP
 import com.welvevia.viewmodel.SLogVideoViewModel
+import com.rennonix.happy.hclibrary.base.FileManager
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
@@ -39,7 +40,6 @@ import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.ZipEntry
-import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
@@ -289,9 +289,19 @@ object RecordDraftsController {
     @JvmStatic
     fun getOriginalImgFilePath(paths: List<String>, fileName: String): String? = paths.find { File(it).name == fileName }
 
-    /** The first page image of the draft that exists on disk. */
+    /**
+     * A local path of the draft's first image: a remote one is downloaded into the publish cache
+     * first (supGetFirstImgLocalPath). Null when the draft has no image.
+     */
     @JvmStatic
-    fun getFirstImgLocalPath(info: RecordDraftsInfo): String? = info.imgPaths.firstOrNull { File(it).exists() }
+    suspend fun getFirstImgLocalPath(info: RecordDraftsInfo): String? {
+        val paths = info.imgPaths
+        if (paths.isEmpty()) return null
+        val cacheDir = File(MainApplication.getInstance().cacheDir, "slog_publish").apply { mkdirs() }
+        return suspendCancellableCoroutine { cont ->
+            GlobalScope.launch(Dispatchers.IO) { supGetFirstImgLocalPath(paths, cacheDir.absolutePath, cont, cacheDir) }
+        }
+    }
 
     /** File names of the draft's images sent for review. */
     @JvmStatic
@@ -303,26 +313,14 @@ object RecordDraftsController {
      * image.
      */
     @JvmStatic
-    suspend fun getPublishPictureZip(info: RecordDraftsInfo?): String? = withContext(Dispatchers.IO) {
-        info ?: return@withContext null
+    suspend fun getPublishPictureZip(info: RecordDraftsInfo?): String? {
+        info ?: return null
         val cacheDir = File(MainApplication.getInstance().cacheDir, "slog_publish").apply { mkdirs() }
-        val files = mutableListOf<File>()
-        for (path in info.imgPaths) {
-            if (path.startsWith("http")) {
-                val local = OkHttpUtils.downloadFile(path, cacheDir.absolutePath, md5(path) + ".jpg")
-                if (local != null && File(local).exists()) files.add(File(local))
-            } else if (File(path).exists()) {
-                files.add(File(path))
+        return suspendCancellableCoroutine { cont ->
+            GlobalScope.launch(Dispatchers.IO) {
+                PublishPictureZipBuilder(cacheDir.absolutePath, info, cont, cacheDir).invokeSuspend()
             }
         }
-        if (files.isEmpty()) return@withContext null
-        val json = File(cacheDir, "package.json")
-        json.writeText(com.google.gson.Gson().toJson(mapOf("slogImgList" to files.map { it.name })))
-        val all = LinkedHashSet(files)
-        all.add(json)
-        info.toVerifyImgPaths.map { File(it) }.filter { it.exists() }.forEach { all.add(it) }
-        val zip = File(cacheDir, "${UserController.instance.userInfo?.imId}_${System.currentTimeMillis()}.zip")
-        if (zipFiles(all.toList(), zip)) zip.absolutePath else null
     }
 
     /** Crops [source] into [destination] with the crop screen (an activity context is needed). */
@@ -343,26 +341,15 @@ object RecordDraftsController {
      * unpacked images, in package order when a package.json lists them.
      */
     @JvmStatic
-    suspend fun downloadZipReCreation(url: String?): List<String> = withContext(Dispatchers.IO) {
-        if (url.isNullOrEmpty()) return@withContext emptyList<String>()
-        val dir = File(MainApplication.getInstance().cacheDir, "recreation/${md5(url)}")
-        if (!dir.isDirectory || dir.list().isNullOrEmpty()) {
-            dir.mkdirs()
-            val zip = OkHttpUtils.downloadFile(url, dir.parentFile!!.absolutePath, md5(url) + ".zip") ?: return@withContext emptyList<String>()
-            if (!unzip(File(zip), dir)) return@withContext emptyList<String>()
-            File(zip).delete()
-        }
-        val images = dir.walkTopDown().filter { it.isFile && !it.name.endsWith(".json") }.toList()
-        val listed = dir.walkTopDown().firstOrNull { it.name.endsWith(".json") }?.let { json ->
-            try {
-                @Suppress("UNCHECKED_CAST")
-                (com.google.gson.Gson().fromJson(json.readText(), Map::class.java)["slogImgList"] as? List<String>)
-            } catch (e: Exception) {
-                null
+    suspend fun downloadZipReCreation(url: String?): List<String> {
+        if (url.isNullOrEmpty()) return emptyList()
+        val images = Ref.ObjectRef<MutableList<String>>()
+        images.element = mutableListOf()
+        return suspendCancellableCoroutine { cont ->
+            GlobalScope.launch(Dispatchers.IO) {
+                downLoadZipReCreation(FileManager(MainApplication.getInstance()), url, cont, images)
             }
         }
-        if (listed != null) listed.mapNotNull { name -> images.find { it.name == name }?.absolutePath }
-        else images.map { it.absolutePath }
     }
 
     /** A draft for re-creating the published slog [bbsInfo] (its images as pages); saved. */
@@ -416,20 +403,15 @@ object RecordDraftsController {
         val dir = File(MainApplication.getInstance().cacheDir, "cartoon_upload").apply { mkdirs() }
         val zip = File(dir, "${UserController.instance.userInfo?.imId}_${System.currentTimeMillis()}.zip")
         if (!withContext(Dispatchers.IO) { zipFiles(files, zip) }) return false
-        val url = suspendCancellableCoroutine<String?> { cont ->
-            UploadManager.getInstance().uploadRecordTransformCartoon(zip.absolutePath) { url ->
-                if (cont.isActive) cont.resume(url.ifEmpty { null })
-            }
+        val fileMd5 = md5(zip)
+        // The upload answers with the stored zip (UploadResult JSON); ZipUploadCallback then asks
+        // the server to convert it and records it in convertInfoMap.
+        val ok = suspendCancellableCoroutine<Boolean> { cont ->
+            UploadManager.getInstance().uploadRecordTransformCartoon(zip.absolutePath, ZipUploadCallback(cont, fileMd5, overDueTime))
         }
         zip.delete()
-        if (url == null) {
-            task.failed += files.size
-            return false
-        }
-        val now = System.currentTimeMillis()
-        convertInfoMap[url] = ConvertInfo(now, now + overDueTime)
-        task.uploaded += files.size
-        return true
+        if (ok) task.uploaded += files.size else task.failed += files.size
+        return ok
     }
 
     /**
@@ -495,26 +477,6 @@ object RecordDraftsController {
     } catch (e: Exception) {
         Log.e(TAG, "zip: $e")
         zip.delete()
-        false
-    }
-
-    internal fun unzip(zip: File, dir: File): Boolean = try {
-        val root = dir.canonicalPath
-        ZipInputStream(FileInputStream(zip)).use { input ->
-            while (true) {
-                val entry = input.nextEntry ?: break
-                val target = File(dir, entry.name)
-                // Entries may not leave the target folder.
-                if (!target.canonicalPath.startsWith(root)) continue
-                if (entry.isDirectory) target.mkdirs() else {
-                    target.parentFile?.mkdirs()
-                    FileOutputStream(target).use { input.copyTo(it) }
-                }
-            }
-        }
-        true
-    } catch (e: Exception) {
-        Log.e(TAG, "unzip $zip: $e")
         false
     }
 }

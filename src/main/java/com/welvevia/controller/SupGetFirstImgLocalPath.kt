@@ -7,7 +7,7 @@ import com.welvevia.utils.loadBitmapUrl
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.base.util.Md5Util
 import kotlinx.coroutines.CancellableContinuation
-import bitmaputil.BitmapSaver
+import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import java.io.File
 import kotlin.coroutines.resume
 

@@ -21,4 +21,13 @@ data class RoomChatEmotionMsg(
     val levelBean: LevelBean?
 ) : RoomChatMsg {
     override fun type() = 1
+
+    companion object {
+        /** The form the room chat builds it with (localUrl, charm, time, timeStamp). */
+        operator fun invoke(
+            userId: Int, userName: String, userLevelExp: Int, self: Boolean, emotionId: Int,
+            localUrl: String?, charm: Int, time: Int, timeStamp: Long, shortId: Int?, levelBean: LevelBean?
+        ) = RoomChatEmotionMsg(userId, userName, userLevelExp, self, emotionId, localUrl, charm, time, timeStamp,
+            shortId = shortId, levelBean = levelBean)
+    }
 }

@@ -23,4 +23,11 @@ data class RoomChatImgMsg(
         return RoomChatMsg.TYPE_IMG
     }
 
+    companion object {
+        /** The form the room chat builds it with (time, timeStamp, levelBean). */
+        operator fun invoke(
+            userId: Int, userName: String, userExp: Int, charmExp: Int, self: Boolean, imgUrl: String,
+            imgWeight: Int, imgHeight: Int, time: Int, timeStamp: Long, shortId: Int?, levelBean: LevelBean?
+        ) = RoomChatImgMsg(userId, userName, userExp, charmExp, self, imgUrl, imgWeight, imgHeight, time, timeStamp, shortId, levelBean)
+    }
 }

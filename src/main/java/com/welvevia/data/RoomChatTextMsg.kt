@@ -23,4 +23,12 @@ data class RoomChatTextMsg(
     override fun type(): Int {
         return 0
     }
+
+    companion object {
+        /** The form the room chat builds it with (time = registerTime, timeStamp = svrMsgMsTime). */
+        operator fun invoke(
+            userId: Int, userName: String, userExp: Int, charmExp: Int?, content: String, self: Boolean,
+            time: Int, timeStamp: Long, shortId: Int?, levelBean: LevelBean
+        ) = RoomChatTextMsg(userId, userName, userExp, charmExp, content, self, time, timeStamp, shortId = shortId, levelBean = levelBean)
+    }
 }

@@ -26,9 +26,9 @@ import com.rennonix.happy.hclibrary.base.util.FileHashes
 import com.rennonix.happy.hclibrary.base.util.FileNameUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 
-import events.PublishSuccessEvent
-import events.SlogUploadStateHolder
-import support.BitmapSaver
+import com.welvevia.op.OP.RecordDraftsPublishDone as PublishSuccessEvent
+import com.welvevia.op.OP.SlogUploadStateInfoOp as SlogUploadStateHolder
+import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 
 import java.io.File
@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import eventbus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 import com.dorratro.tt.privacy_method_hook_library.hook.hookclass.HookFile
 

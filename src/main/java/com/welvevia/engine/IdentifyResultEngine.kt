@@ -32,9 +32,9 @@ import com.rennonix.happy.hclibrary.base.ActivityStackManager
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_VoiceInfo
-import coroutine.runSuspendBlock
-import eventbus.EventBusUtils
-import events.VoiceCardPublishEvent
+import com.rennonix.happy.hclibrary.base.binding.runSuspendBlock
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
+import com.welvevia.view.VoiceCardPublishEvent
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume

@@ -62,6 +62,42 @@ open class BaseDialogFragment : DialogFragment() {
         AnalyticsTracker.trackTimerEnd(pageName)
     }
 
+    /** The params reported with the page's stay when it closes (the dialog puts its own in onViewCreated). */
+    private val reportParams = mutableMapOf<String, Any>()
+
+    fun reportParams(): MutableMap<String, Any> = reportParams
+
+    /** The dialog's back key: closes it unless a subclass goes back inside it first. */
+    open fun onBackPressed() {
+        dismiss()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Only a dialog that overrides onBackPressed gets the back key routed to it; the others keep their own key handling.
+        if (javaClass.getMethod("onBackPressed").declaringClass == BaseDialogFragment::class.java) return
+        dialog?.setOnKeyListener { _, code, event ->
+            if (code == android.view.KeyEvent.KEYCODE_BACK && event.action == android.view.KeyEvent.ACTION_UP) {
+                onBackPressed()
+                true
+            } else false
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (reportParams.isNotEmpty()) AnalyticsTracker.trackCustomEvent(pageName, "page_params", reportParams)
+    }
+
+    /** The window's feature and background (setWindowFeature under the name the room dialogs call). */
+    fun setDialogStyle(featureId: Int, backgroundRes: Int) = setWindowFeature(featureId, backgroundRes)
+
+    /** Set-up of the dialog before its view is made; nothing by default. */
+    open fun initDialog() {}
+
+    /** Set-up of the window before its view is made; nothing by default. */
+    open fun initWindow() {}
+
     /**
      * Android requires requestWindowFeature before the dialog's content is set. Does nothing while
      * no dialog exists.

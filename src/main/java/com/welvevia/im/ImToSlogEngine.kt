@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.text.TextUtils
 import android.view.View
-import bus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import com.airbnb.lottie.ImageAssetDelegate
 import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.LottieImageAsset

@@ -1080,6 +1080,11 @@ class UploadManager {
 
     }
 
+    /** The cartoon zip upload's answer as ZipUploadCallback reads it (the UploadRsp JSON). */
+    class UploadResult(val url: String?, val cloudType: Int) {
+        fun index(): Int = cloudType
+    }
+
     class UploadRsp(val url: String?, val cloudType: Int) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

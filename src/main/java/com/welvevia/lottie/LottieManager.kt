@@ -23,6 +23,8 @@ import com.welvevia.lottie.keepJson.LottieJson
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import com.rennonix.UU.model.proto.nano.UuItem
+import com.welvevia.utils.buildResUrl
 import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as ServiceLocator
 
 /**
@@ -195,6 +197,10 @@ class LottieManager {
             return fileManager!!.loadImageBitmap(lottieFile, asset.fileName, fileUrl)
         }
     }
+
+    /** The mic cell's name for [ReplaceAssetDelegate]. */
+    class ReplaceImageAssetDelegate(replaceMap: Map<String, String>, lottieFile: File?, context: Context, fileUrl: String) :
+        ImageAssetDelegate by ReplaceAssetDelegate(replaceMap, lottieFile, context, fileUrl)
 
     object CompositionResultFactory {
         fun create(composition: LottieComposition?, imageDir: File?, context: Context, imageAssetsFolder: String, url: String) =
@@ -422,5 +428,13 @@ class LottieManager {
             { loadMutilSubLottieComposition(fileUrl, fileManager, subFile, cont, isUseCache, context) }
         private fun lottieAbsolutePathTask(fileUrl: String, fileManager: FileManager?, cont: CancellableContinuation<String?>): suspend CoroutineScope.() -> Unit =
             { resolveLottieAbsolutePath(fileUrl, fileManager!!, cont) }
+            /** Loads fileUrl into the file cache (the manager keys it by url) and returns its composition. */
+        suspend fun downloadAndCache(context: Context, fileUrl: String, fileName: String, isUseCache: Boolean): LottieResult2? =
+            preload(context, fileUrl, isUseCache)
+        suspend fun loadLottieResult(fileUrl: String, context: Context, giftId: Int): LottieResult2? = preload(context, fileUrl, true)
+
+        /** The effect package of an item (its animation zip), layer by layer. */
+        suspend fun loadLottieEffectList(context: Context, metaInfo: UuItem.UU_ItemMetaInfo, isUseCache: Boolean): List<EffectLottieWrapper>? =
+            loadMutiLottieComposition(context, metaInfo.itemAniUrl.buildResUrl())
     }
 }

@@ -889,6 +889,13 @@ class LottieUtils {
         }
 
         fun playAnimation(view: MyLottieAnimationView, context: Context, fileUrl: String, loop: Int) = launchPlay(view, context, fileUrl, loop, false)
+        /** repeat restarts the view even when it is playing, as reset does. */
+        fun playAnimation(view: MyLottieAnimationView, context: Context, fileUrl: String, loop: Int, repeat: Boolean) =
+            launchPlay(view, context, fileUrl, loop, repeat)
+        /** Loads once; plays at once when autoPlay. */
+        fun playAnimation(view: MyLottieAnimationView, context: Context, fileUrl: String, autoPlay: Boolean) {
+            GlobalScope.launch(Dispatchers.Main) { loadInto(view, context, fileUrl, 0, false, autoPlay) }
+        }
         fun playLottie(view: MyLottieAnimationView, context: Context, fileUrl: String, repeatCount: Int, reset: Boolean = false, listener: (() -> Unit)? = null) =
             launchPlay(view, context, fileUrl, repeatCount, reset, listener = listener)
         fun loadLottie(view: MyLottieAnimationView, context: Context, fileUrl: String, repeatCount: Int, reset: Boolean = false) = launchPlay(view, context, fileUrl, repeatCount, reset)

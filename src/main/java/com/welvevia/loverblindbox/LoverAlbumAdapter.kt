@@ -30,4 +30,18 @@ class LoverAlbumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onViewRecycled(viewHolder: RecyclerView.ViewHolder) {
         super.onViewRecycled(viewHolder)
     }
+
+    // The forms in which the lover room sets the fields above.
+    fun setContext(context: Context) {
+        mContext = context
+    }
+
+    fun setData(list: CopyOnWriteArrayList<String>) {
+        mutableList = list
+    }
+
+    // The exclusive room's names for the setters above.
+    fun bindContext(context: Context) = setContext(context)
+
+    fun updateList(list: List<String>) = setData(CopyOnWriteArrayList(list))
 }

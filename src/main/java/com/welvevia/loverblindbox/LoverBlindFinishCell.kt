@@ -68,7 +68,7 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
 
     private fun startGoToRoomAnimation() {
         if (frameAnimation == null) {
-            frameAnimation = FrameAnimation(viewBinding.goToRoomImg, FrameAnimRes.getRoomRes(), 100L, true)
+            frameAnimation = FrameAnimation(viewBinding.goToRoomImg, FrameAnimRes.roomRes, 100L, true)
         }
         frameAnimation?.start()
     }
@@ -302,7 +302,7 @@ class LoverBlindFinishCell(val mContext: Context, atr: AttributeSet?) : FrameLay
     }
 
     fun openReport(otherUseId: Int, channelId: Int, isSelfVip: Boolean) {
-        if (mContext is AppCompatActivity && !mContext.isFinishing) {
+        if (mContext is AppCompatActivity && !(mContext as AppCompatActivity).isFinishing) {
             // isLink is true only for linkPlayType 0; with no order info it is false.
             val isLink = viewModel?.orderInfo?.value?.linkPlayType == 0
             FlutterBootsHelper.openChargePage(mContext, otherUseId, channelId, isSelfVip, isLink)

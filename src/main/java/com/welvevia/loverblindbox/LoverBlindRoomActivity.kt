@@ -77,6 +77,9 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
     var viewModel: LoverMicViewModel? = null
         private set
 
+    /** The hang-up action's name for viewModel. */
+    val micViewModel get() = viewModel
+
     companion object {
         private const val EXTRA_IS_FROM_TYPE = "EXTRA_IS_FROM_TYPE"
         private const val EXTRA_IS_FEMALE = "EXTRA_IS_FEMALE"

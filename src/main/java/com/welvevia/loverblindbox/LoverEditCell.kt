@@ -125,4 +125,7 @@ class LoverEditCell constructor(val mContext:Context, atr: AttributeSet?):
     fun hideKeyboard(){
         Dialog2.hideSoftInput(viewBinding.inputEdit, context,true)
     }
+
+    /** The exclusive room's name for show. */
+    fun showCell() = show()
 }

@@ -1324,7 +1324,7 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
      * ignored.
      */
     fun openFlutterPage(id: Int, type: Int, flag: Boolean) {
-        if (mContext is AppCompatActivity && !mContext.isFinishing) {
+        if (mContext is AppCompatActivity && !(mContext as AppCompatActivity).isFinishing) {
             FlutterBootsHelper.openPage(mContext, id, type, flag)
         }
     }

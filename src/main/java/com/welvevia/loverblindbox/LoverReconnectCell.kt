@@ -66,4 +66,8 @@ class LoverReconnectCell(mContext: Context, atr: AttributeSet? = null) : FrameLa
         ImageLoader.with(viewBinding.reconnectImg).loadDrawableUrl(buildResUrl("sd_app_res/random_love/heartconnect_choosing_fail.png")).into(viewBinding.reconnectImg)
     }
 
+    // The exclusive room's names for the reconnect page's show and stop.
+    fun startReconnect() = startProgress()
+
+    fun stopReconnect() = finishProgress()
 }

@@ -101,7 +101,13 @@ class OP {
      * This is a plain class holding an array. Two events with the same volumes are still not
      * equal, because plain classes compare by identity.
      */
-    class AudioVolumeIndication(val speakerInfos: Array<AudioVolumeInfo>, val totalVolume: Int)
+    class AudioVolumeIndication(val speakerInfos: Array<AudioVolumeInfo>, val totalVolume: Int) {
+        val infos: Array<AudioVolumeInfo>
+            get() = speakerInfos
+    }
+
+    /** Asks the playing media (room background video, voice) to pause. */
+    class PauseMediaEvent
 
     data class UpdateOnlineCount(val onlineCount: Int = 0)
 
@@ -1496,7 +1502,13 @@ class OP {
     class ShowGuideEvent(val type: Int = 0)
     class ShowLikeTip(val bbsId: Long)
     class ShowMatchTab(val index: Int, val type: Int)
-    class ShowMatchView(val value: Boolean)
+    class ShowMatchView(val value: Int)
+
+    /** Events posted with no listener in the app yet. */
+    class ActionEvent
+    class MatchingRoomEvent
+    class RandomLoverUnavailableEvent
+    class BattleHangUpEvent
     class ShowSuperLikeGuideEvent
     class ShowSwipeGuide
     class ShowSwipeGuideEvent

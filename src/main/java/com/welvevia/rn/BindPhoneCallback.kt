@@ -5,7 +5,7 @@ import com.welvevia.R
 import com.welvevia.controller.BindPhoneEvent
 import com.welvevia.controller.UserController
 import com.welvevia.utils.ToastUtil
-import com.rennonix.happy.hcservice.entrance.common.CommonToast
+import com.rennonix.happy.hcservice.entrance.common.TipsHelper as CommonToast
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
 

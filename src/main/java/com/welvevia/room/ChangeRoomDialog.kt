@@ -14,8 +14,8 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.fragment.BaseDialogFragment
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.lottie.MyLottieAnimationView
-import ext.hide
-import ext.show
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.show
 import kotlinx.android.synthetic.main.room_fragment_change_room_dialog.*
 
 class ChangeRoomDialog : BaseDialogFragment() {

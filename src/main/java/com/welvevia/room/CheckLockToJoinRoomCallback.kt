@@ -11,7 +11,7 @@ import com.welvevia.view.GoRoomQueuingDialog
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.team.model.proto.nano.UuChannel
 import kotlin.jvm.internal.Ref
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 /**
  * Handles the join-channel response. A null response still posts the view callback and runs the

@@ -6,7 +6,7 @@ import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.happy.hclibrary.common.getApplicationContext
 import com.rennonix.happy.hcservice.server.UuAccountServer
 import kotlinx.coroutines.CoroutineScope
-import extensions.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 /**
  * 下载头像 -> 加载 Lottie -> 展示烟花动画

@@ -20,11 +20,11 @@ import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.daasuu.library.drawer.BitmapDrawer
-import ext.NoOpResult
-import ext.Some
+import com.rennonix.core.data.option.NoOpResult
+import com.rennonix.core.data.option.Some
 import kotlinx.coroutines.delay
 import tween.EaseCubicInterpolator
-import ui.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 class GiftAnimationSurfaceView(mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr) {
     companion object {

@@ -3,7 +3,7 @@ package com.welvevia.room
 import android.view.animation.Animation
 import android.widget.RelativeLayout
 import com.welvevia.R
-import ext.hide
+import com.rennonix.happy.hclibrary.base.binding.hide
 
 class ImNotifyAnimationListener(private val roomView: RoomView) : Animation.AnimationListener {
     //显示动画播完后,隐藏

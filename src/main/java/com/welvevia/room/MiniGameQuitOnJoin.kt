@@ -1,6 +1,6 @@
 package com.welvevia.room
 
-import bus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.welvevia.controller.MiniGameController
 import com.welvevia.controller.UserController

@@ -8,7 +8,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import kotlin.jvm.internal.Ref
 import com.bumptech.glide.request.target.SimpleTarget
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 import com.bumptech.glide.request.transition.Transition
 
 /**

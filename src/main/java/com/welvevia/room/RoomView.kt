@@ -17,7 +17,7 @@ import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.team.model.proto.nano.UuChannel
 import extensions.postDelayed
-import extensions.show
+import com.rennonix.happy.hclibrary.base.binding.show
 
 class RoomView {
     private suspend fun loadGameCardAttrInfo() {

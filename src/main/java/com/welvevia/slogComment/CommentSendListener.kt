@@ -8,7 +8,7 @@ import com.welvevia.controller.BbsController
 import com.welvevia.utils.ToastUtils
 import com.welvevia.widget.MentionEditText
 import com.rennonix.UU.model.proto.nano.UuMic
-import com.welvevia.widget.SlogCellBindable
+import com.rennonix.happy.hclibrary.base.binding.SlogCellBindable
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.welvevia.R
 

@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import com.welvevia.controller.UserController
 import com.welvevia.widget.MentionEditText
-import com.welvevia.widget.SlogCellBindable
+import com.rennonix.happy.hclibrary.base.binding.SlogCellBindable
 
 class ReplyClickHandler(
   private val binder: com.welvevia.slogComment.SlogCommentAdapterBinder,

@@ -34,7 +34,7 @@ import com.welvevia.widget.DividerItemDecoration
 import com.welvevia.widget.MentionEditText
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
-import com.welvevia.widget.SlogCellBindable
+import com.rennonix.happy.hclibrary.base.binding.SlogCellBindable
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.base.util.DisplayUtils

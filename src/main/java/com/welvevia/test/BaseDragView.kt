@@ -198,6 +198,9 @@ open class BaseDragView(val mContext: Context, attrs: AttributeSet?) : FrameLayo
             curleft = 0
         }
 
+        // A subclass may keep the drag inside its own bounds.
+        curleft = clampX(curleft)
+        curTop = clampY(curTop)
         Log.d(
             TAG,
             "refreshLayout: " + "left " + curleft + " top " + curTop + "width " + viewWidth
@@ -206,9 +209,35 @@ open class BaseDragView(val mContext: Context, attrs: AttributeSet?) : FrameLayo
             val layoutParams = this.layoutParams as FrameLayout.LayoutParams
             layoutParams.setMargins(curleft,curTop, 0, 0)
             this.layoutParams = layoutParams
+            moveListener?.onMove(curleft, curTop)
         }catch (e:Exception){
             LogUtil2.logException(e)
         }
+    }
+
+    /** The left a drag may reach: inside the screen width. */
+    open fun clampX(x: Int): Int = when {
+        x > screenWidth - layoutParams.width -> screenWidth - layoutParams.width
+        x < 0 -> 0
+        else -> x
+    }
+
+    /** The top a drag may reach: inside the screen height. */
+    open fun clampY(y: Int): Int = when {
+        y > screenHeight - layoutParams.height -> screenHeight - layoutParams.height
+        y < 0 -> 0
+        else -> y
+    }
+
+    /** Told the new left and top after each drag step. */
+    interface OnMoveListener {
+        fun onMove(x: Int, y: Int)
+    }
+
+    private var moveListener: OnMoveListener? = null
+
+    fun setListener(listener: OnMoveListener?) {
+        moveListener = listener
     }
 
     /**

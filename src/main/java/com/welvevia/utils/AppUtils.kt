@@ -21,8 +21,8 @@ import com.welvevia.config.APPConfigManager
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.UserController
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import env.Env
-import util.runAction
+import com.welvevia.AppConfig as Env
+import com.rennonix.happy.hclibrary.base.binding.runOnSubThread as runAction
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
@@ -268,6 +268,19 @@ class AppUtils {
         private val noneStyle = -1
         private val softwareStyle = 2
         private const val BUFFER_SIZE = 512000
+
+        /** The process's state (see ProcessState): getStatus() is getKilledStatus() after a system restore. */
+        class AppState {
+            fun getStatus(): Int = ProcessState.appState.getRecord().getState()
+        }
+
+        private val appState = AppState()
+
+        @JvmStatic
+        fun getAppState(): AppState = appState
+
+        @JvmStatic
+        fun getKilledStatus(): Int = ProcessState.appState.getRestartState()
 
         fun getInstance(): AppUtils {
             val proxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf(), this, Companion.changeQuickRedirect, false, 23238, arrayOf(), AppUtils::class.java)

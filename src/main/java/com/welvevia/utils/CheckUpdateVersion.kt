@@ -1,6 +1,6 @@
 package com.welvevia.utils
 
-import appconfig.AiConfigHolder
+import com.welvevia.config.AiConfigHolder
 import com.welvevia.MainApplication
 import com.welvevia.upgrade.UpgradeManager
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner

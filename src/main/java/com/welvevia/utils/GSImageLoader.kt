@@ -25,7 +25,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
-import util.DensityUtils
+import com.welvevia.utils.DensityUtils
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.Transformation
 

@@ -8,7 +8,7 @@ import com.rennonix.happy.hclibrary.base.ActivityStack
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
-import events.RandomLoverUnavailableEvent
+import com.welvevia.op.OP.RandomLoverUnavailableEvent
 import kotlin.jvm.internal.Ref
 
  suspend fun goToRandomLoverChoose(uri: Uri, context: Context) {

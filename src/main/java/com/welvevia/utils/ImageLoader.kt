@@ -42,6 +42,20 @@ object ImageLoader {
 
     internal var TAG = "GSImageLoader"
 
+    /** Glide's request manager for the view, context or activity (GlideUtils.with). */
+    @JvmStatic
+    fun with(view: android.view.View): com.bumptech.glide.RequestManager = GlideUtils.with(view)
+
+    @JvmStatic
+    fun with(context: Context): com.bumptech.glide.RequestManager = GlideUtils.with(context)
+
+    @JvmStatic
+    fun with(activity: androidx.fragment.app.FragmentActivity): com.bumptech.glide.RequestManager = GlideUtils.with(activity)
+
+    @JvmStatic
+    fun with(fragment: androidx.fragment.app.Fragment): com.bumptech.glide.RequestManager =
+        com.bumptech.glide.Glide.with(fragment)
+
     /**
      * 动态调整图片大小，尽量以原图的宽高显示图片
      */

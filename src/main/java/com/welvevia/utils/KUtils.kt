@@ -6,7 +6,7 @@ import android.widget.Toast
 import com.dorratro.tt.core.log.Log
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import io.flutter.plugin.common.MethodChannel
-import oa.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 
  /**

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import com.bumptech.glide.request.RequestOptions.bitmapTransform
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import imageext.getResultOrNull
-import imagetransform.ImageTransformation
+import com.rennonix.happy.hclibrary.base.binding.getBitmapSafely as getResultOrNull
+import com.bumptech.glide.load.Transformation as ImageTransformation
 import kotlinx.coroutines.CancellableContinuation
 
 /**

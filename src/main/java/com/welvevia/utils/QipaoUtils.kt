@@ -29,9 +29,9 @@ import kotlinx.coroutines.withContext
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import oa.dp2px
 import oa.toScaledPx
-import oa.visible
+import com.rennonix.happy.hclibrary.base.binding.visible
 import qa.ServiceLocator
-import ttcmdstatistics.FileTextReader
+import com.welvevia.utils.FileTextReader
 
 @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
 object QipaoUtils {

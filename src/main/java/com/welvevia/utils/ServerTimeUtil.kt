@@ -3,7 +3,7 @@ package com.welvevia.utils
 import android.os.SystemClock
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
-import coroutine.launchJob
+import com.rennonix.happy.hclibrary.base.binding.launchCoroutine as launchJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 

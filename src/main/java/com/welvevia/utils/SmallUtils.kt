@@ -151,3 +151,24 @@ object ProcessState {
     @JvmStatic
     val appState = AppState()
 }
+
+/** Joins strings into one builder (the url helpers' concat). */
+class StringConcat private constructor() {
+    fun concat(vararg parts: String?): StringBuilder = StringBuilder().apply { parts.forEach { append(it ?: "") } }
+
+    companion object {
+        private val sInstance = StringConcat()
+
+        @JvmStatic
+        fun getInstance(): StringConcat = sInstance
+    }
+}
+
+/** The dispatchers the launch helpers run on. */
+object CoroutineContexts {
+    @JvmStatic
+    fun main(): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main
+
+    @JvmStatic
+    fun io(): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+}

@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import appconfig.AppConfig
+import com.welvevia.AppConfig
 import cn.bingoogolapple.photopicker.model.BGAVideoFolderModel
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
@@ -55,7 +55,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.entrance.common.Tips
 import com.rennonix.network.SocketConnectionHandler
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import coroutine.CoroutineContexts
+import com.welvevia.utils.CoroutineContexts
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -64,7 +64,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import stringutil.StringConcat
+import com.welvevia.utils.StringConcat
 import java.net.URLEncoder
 import kotlin.coroutines.resume
 import kotlin.math.absoluteValue

@@ -28,7 +28,7 @@ import kotlinx.coroutines.async
  */
 class CircleUserActiveInfoItem : FrameLayout {
 
-    var mContext: Context
+    var mContext: Context = context
     /**
      * Type values come from integer resources so they match the values given in XML for the
      * styleable attribute.

@@ -9,7 +9,7 @@ import com.welvevia.utils.ShareUtil
 import com.welvevia.view.share.ShareGridView
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 
-class CommonGridShareDialog(activity: BaseActivity) :BaseDialog(activity ) {
+open class CommonGridShareDialog(activity: BaseActivity) :BaseDialog(activity ) {
 
     private var shareElementList = mutableListOf<ShareGridView.ShareElement>()
     /**
@@ -24,6 +24,11 @@ class CommonGridShareDialog(activity: BaseActivity) :BaseDialog(activity ) {
     )
 
     private var shareClickCallback: ShareGridView.OnShareClickListener? = null
+
+    /** The caller's listener, told of a share option once its app check passes. */
+    fun setShareClickCallback(callback: ShareGridView.OnShareClickListener?) {
+        shareClickCallback = callback
+    }
     override fun getWidth(): Int {
         return WindowManager.LayoutParams.MATCH_PARENT
     }

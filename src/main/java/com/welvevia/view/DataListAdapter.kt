@@ -8,7 +8,7 @@ abstract class DataListAdapter<D> : BaseAdapter() {
      * setData keeps the caller's list itself and does not notify; call notifyDataSetChanged
      * afterwards.
      */
-    private var data: MutableList<D> = ArrayList()
+    @get:JvmName("dataList") @set:JvmName("dataListSet") var data: MutableList<D> = ArrayList()
     open fun getData(): MutableList<D> = data
     open fun setData(newData: MutableList<D>) {
         data = newData
@@ -16,7 +16,7 @@ abstract class DataListAdapter<D> : BaseAdapter() {
     open fun setDataChangedCallback(callback: (()->Unit)?) {
         this.dataChangedCallback = callback
     }
-    private var dataChangedCallback: (()->Unit)? = null
+    @get:JvmName("dataChangedCallbackValue") @set:JvmName("dataChangedCallbackValueSet") var dataChangedCallback: (()->Unit)? = null
 
     override fun getItemId(position: Int): Long = position.toLong()
 

@@ -2,7 +2,7 @@ package com.welvevia.view
 
 import com.welvevia.view.homePage.findCommon.voice.FindFriendPage
 import com.meituan.robust.PatchProxy
-import com.rennonix.happy.hclibrary.base.coroutine.AsyncRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as AsyncRunner
 import kotlinx.coroutines.delay
 
 suspend fun FindFriendPage.delayedRefresh() {

@@ -8,7 +8,7 @@ import com.welvevia.controller.GuideRecordController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.LottieLoader.LottieResult
-import com.rennonix.happy.hclibrary.base.util.AsyncRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as AsyncRunner
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import kotlinx.coroutines.delay
 

@@ -56,7 +56,7 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FrameLayout(mCo
     lateinit var listener: AnalyticsListener
     var TAG: String = ""
     private var userLiteInfo: UuCommon.UU_UserLiteInfo? = null
-    private var position = 0
+    var position = 0
     var voiceInfo: UuCommon.UU_VoiceInfo? = null
     var imgHeight: Float = 0.toFloat()
     var clickTime: Long = 0

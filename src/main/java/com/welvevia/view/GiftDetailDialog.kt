@@ -16,7 +16,15 @@ class GiftDetailDialog(private var context: Context) :
     /**
      * Assign this before the first show. It is read only once, in onCreate.
      */
+    @set:JvmName("assignGiftMeta")
     var giftMeta: UuGift.UU_GiftMetaInfo? = null
+
+    fun setGiftMeta(meta: UuGift.UU_GiftMetaInfo?) {
+        giftMeta = meta
+    }
+
+    /** Another name of setGiftMeta. */
+    fun setGiftInfo(meta: UuGift.UU_GiftMetaInfo?) = setGiftMeta(meta)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

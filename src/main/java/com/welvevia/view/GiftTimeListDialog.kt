@@ -33,9 +33,16 @@ class GiftTimeListDialog : BaseDialogFragment() {
      */
     private var context: Context? = null
 
-    private var giftId: Int = 0
+    @set:JvmName("assignGiftId")
+    var giftId: Int = 0
 
     val timeItems: MutableList<UuItem.UU_BagItemDetail> = ArrayList()
+
+    /** Another name of timeItems. */
+    val detailList: MutableList<UuItem.UU_BagItemDetail> get() = timeItems
+
+    /** Another name of setContext. */
+    fun init(context: Context) = setContext(context)
 
     fun setContext(context: Context) {
         this.context = context

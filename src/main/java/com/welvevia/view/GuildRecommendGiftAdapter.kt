@@ -24,7 +24,7 @@ class GuildRecommendGiftAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         return gifts
     }
 
-    private lateinit var gifts : MutableList<UuCommon.UU_SendGiftInfo>
+    @get:JvmName("giftsValue") @set:JvmName("giftsValueSet") lateinit var gifts : MutableList<UuCommon.UU_SendGiftInfo>
 
     private lateinit var context : Context
 

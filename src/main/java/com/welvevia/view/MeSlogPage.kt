@@ -63,7 +63,7 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
   var currentPage: Int = 0
   var PAGE_SIZE: Int
   var end: Boolean = false
-  var mContext: Context
+  var mContext: Context = context
   var TAG = this::class.java.simpleName
 
 

@@ -45,6 +45,11 @@ class MeVoiceAdapter(mContext: Context) : RecyclerView.Adapter<RecyclerView.View
         private val positionData = MutableLiveData<Long>()
         private val playTask = Task.create()
 
+        // The names the voice cells use: the id of the voice playing, its position, and play.
+        val playIdLiveData get() = getPlayStateData()
+        val playStateLiveData get() = getPositionData()
+        fun setPlayingVoice(info: MyVoiceInfo) = playVoice(info)
+
         fun getPlayStateData(): MutableLiveData<Long> {
             return playStateData
         }

@@ -153,7 +153,7 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
         findViewById<LinearLayout>(R.id.ll_level_charm_view).requestLayout()
     }
 
-    private fun updateVipView() {
+    fun updateVipView() {
         var vipId = 0
         micSeat?.let { seatInfo ->
             vipId = seatInfo.chnUserInfo?.vipId ?: 0
@@ -317,7 +317,7 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
         }
     }
 
-    private fun setCardFrame(url: String, isDynamic: Boolean) {
+    fun setCardFrame(url: String, isDynamic: Boolean) {
         val scale:Float = ScreenUtil.getScreenWidth(mContext)/1125f
         // For a 1080 px screen, scale is 0.96 and the offset is 225 × 0.04 = 9 px. This band
         // matches the fixed pixel margins set in adjustLayoutForScreen, so the offset here is in
@@ -373,7 +373,7 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
         }
     }
 
-    private fun setGuildLabel(url: String, isDynamic: Boolean) {
+    fun setGuildLabel(url: String, isDynamic: Boolean) {
         findViewById<TextView>(R.id.guildInfo).apply {
             // Strips the guild prefix from the text once a label image is shown.
             text = text.removePrefix(this@MicSeatOperationDialog.mContext.getString(R.string.room_userinfo_guild))

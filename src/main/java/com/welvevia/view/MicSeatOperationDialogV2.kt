@@ -20,6 +20,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elroro.FlutterPage
 import com.welvevia.FlutterBoostHelper
+import com.welvevia.activity.ChannelVipPersonalPackageAcivity
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.doLaunch
@@ -395,7 +396,9 @@ class MicSeatOperationDialogV2 : BaseDialogFragment() {
                 ViewVisibilityUtils.show(requireView().findViewById<TextView>(R.id.tvVipPackage))
             }
             requireView().findViewById<TextView>(R.id.tvVipPackage).doLaunch {
-                FlutterBoostHelper.openVipPackage()
+                micSeat?.chnUserInfo?.userLite?.let { user ->
+                    ChannelVipPersonalPackageAcivity.start(requireContext(), user.uid, user.nickName)
+                }
             }
             // Only room admins or owners see the setting, and never for a robot seat.
             val showSetting = (ChannelController.getInstance().isRoomAdmin() || ChannelController.getInstance().isRoomOwner()) && !ChannelController.getInstance().isRobot(micSeat!!.chnUserInfo.userLite.uid)

@@ -26,7 +26,7 @@ class MultiGiftCell : FrameLayout {
     var TAG = javaClass.simpleName
     val set = AnimatorSet()
 
-    val mContext: Context
+    val mContext: Context = context
 
     /**
      * The layout is inflated into this cell before initData and initViews run, so both can already

@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.MyLottieAnimationView
-import com.rennonix.happy.hclibrary.base.coroutine.AsyncRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as AsyncRunner
 import kotlinx.coroutines.delay
 
 suspend fun FindFriendPage.playMyVoiceReport(context: Context) {

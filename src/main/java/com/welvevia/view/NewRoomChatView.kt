@@ -566,7 +566,7 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
         ChannelController.instance.reqBubleByUid(ids)
     }
 
-    private fun buildEmotionMsg(it: UU_SendEmotionInfo, showGif: String): RoomChatEmotionMsg {
+    fun buildEmotionMsg(it: UU_SendEmotionInfo, showGif: String): RoomChatEmotionMsg {
         val user = it.fromUser.userLite
         val emotionMsg = RoomChatEmotionMsg(user.uid,
             user.nickName,

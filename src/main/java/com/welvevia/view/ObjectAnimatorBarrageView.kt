@@ -97,4 +97,88 @@ class ObjectAnimatorBarrageView(context: Context?, attrs: AttributeSet?) : Frame
          */
         fun onBarrageClick(view: View , model: BarrageViewBean): Boolean
     }
+
+
+    /** The click interface under the name DanmuWrap and its listeners use. */
+    interface BarrageClickListener : OnBarrageClickListener
+
+    @set:JvmName("assignMClickListener")
+    private var clickListenerHolder: OnBarrageClickListener?
+        get() = mClickListener
+        set(value) { mClickListener = value }
+
+    /** Sets the listener told of taps on barrage items. */
+    fun setMClickListener(listener: BarrageClickListener?) {
+        clickListenerHolder = listener
+    }
+
+    private val runningAnimators = mutableListOf<android.animation.ObjectAnimator>()
+    private var animating = false
+
+    /** Lets added items run; items added before this are kept waiting off screen. */
+    fun startAnimation() {
+        animating = true
+        runningAnimators.toList().forEach { if (!it.isStarted) it.start() else if (it.isPaused) it.resume() }
+    }
+
+    /** Stops every running item and clears the view. */
+    fun stopAnimation() {
+        animating = false
+        runningAnimators.toList().forEach { it.cancel() }
+        runningAnimators.clear()
+        removeAllViews()
+        displayLines.clear()
+    }
+
+    /** Adds one item on a free lane; it runs from the right edge to past the left edge. */
+    fun addBarrage(b: BarrageViewBean) {
+        val itemView = createItemView(b)
+        itemView.setOnClickListener { ObjectAnimatorBarrageViewAddView1(this, itemView, b).invoke() }
+        itemView.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+        val itemWidth = itemView.measuredWidth
+        val startX = (if (viewWidth > 0) viewWidth else width).toFloat()
+        itemView.translationX = startX
+        itemView.translationY = getItemRamdomY()
+        addView(itemView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        // Wider items travel farther; the speed stays near startX / duration.
+        val distance = startX + itemWidth
+        val time = if (startX > 0) (duration * distance / startX).toLong() else duration
+        val animator = android.animation.ObjectAnimator.ofFloat(itemView, "translationX", startX, -itemWidth.toFloat())
+        animator.duration = time
+        animator.interpolator = linearInterpolator
+        animator.addListener(object : android.animation.AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: android.animation.Animator) {
+                runningAnimators.remove(animator)
+                removeView(itemView)
+            }
+        })
+        runningAnimators.add(animator)
+        if (animating) animator.start()
+    }
+
+    private fun createItemView(b: BarrageViewBean): View {
+        val density = resources.displayMetrics.density
+        val size = (28 * density).toInt()
+        val row = android.widget.LinearLayout(context)
+        row.orientation = android.widget.LinearLayout.HORIZONTAL
+        row.gravity = android.view.Gravity.CENTER_VERTICAL
+        row.setPadding((4 * density).toInt(), (2 * density).toInt(), (12 * density).toInt(), (2 * density).toInt())
+        row.background = android.graphics.drawable.GradientDrawable().apply {
+            cornerRadius = size.toFloat()
+            setColor(if (b.isMine) 0x99FF6A9A.toInt() else 0x66000000)
+        }
+        listOfNotNull(b.userImage, b.user2Image).filter { it.isNotEmpty() }.forEach { url ->
+            val head = android.widget.ImageView(context)
+            row.addView(head, android.widget.LinearLayout.LayoutParams(size, size))
+            com.bumptech.glide.Glide.with(head).load(url).circleCrop().into(head)
+        }
+        val text = android.widget.TextView(context)
+        text.text = b.content ?: ""
+        text.textSize = 13f
+        text.maxLines = 1
+        val color = b.txtColors?.firstOrNull()?.let { runCatching { android.graphics.Color.parseColor(it) }.getOrNull() }
+        text.setTextColor(color ?: android.graphics.Color.WHITE)
+        row.addView(text, android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT).apply { marginStart = (6 * density).toInt() })
+        return row
+    }
 }

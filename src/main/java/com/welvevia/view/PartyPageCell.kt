@@ -33,6 +33,8 @@ class PartyPageCell(mContext: Context, atr: AttributeSet? = null) : PartyPageBas
          */
         private val tagLiveData = MutableLiveData<List<String>>()
 
+        fun getFlowPartyAvators() = getTagLiveData()
+
         fun getTagLiveData(): MutableLiveData<List<String>> {
             return tagLiveData
         }

@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.relationLimit.H0
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View

@@ -375,6 +375,13 @@ class PersonVoiceAdapter(mContext: Context, isFromHome: Boolean) : RecyclerView.
             }
         }
 
+        fun playbackTask(): Task = getPlaybackTaskInstance()
+
+        // The names the voice cells use: the id of the voice playing, its progress, and play.
+        fun playIdLive() = getPositionLiveData()
+        fun progressLive() = getProgressLiveData()
+        fun setPlayingVoice(info: UU_VoiceInfo) = playVoice(info)
+
         fun getPlaybackTaskInstance(): Task {
             val proxy = PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 20936, arrayOf(), Task::class.java)
             if (proxy.isSupported) {

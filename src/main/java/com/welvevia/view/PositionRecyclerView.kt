@@ -91,6 +91,6 @@ class PositionRecyclerView : EmptyRecyclerView {
 
 
     interface OnFirstVisibleItemChangedCallback {
-        fun onFirstVisibleItemChanged(uuVoiceInfo: UuCommon.UU_VoiceInfo)
+        fun onFirstVisibleItemChanged(uuVoiceInfo: UuCommon.UU_VoiceInfo?)
     }
 }

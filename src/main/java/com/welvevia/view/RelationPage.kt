@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.relationLimit.H0
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator

@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.relationLimit.H0
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.meituan.robust.ChangeQuickRedirect

@@ -79,12 +79,15 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
 
     companion object {
 
-        private const val TAG = "RoomDragonDialogFragment"
+        const val TAG = "RoomDragonDialogFragment"
 
         fun show(activity: FragmentActivity) {
             val fragment: BaseDialogFragment = RoomDragonDialogFragment()
             fragment.show(activity.supportFragmentManager, "RoomDragonDialogFragment")
         }
+
+        /** Another name of show. */
+        fun showDialog(activity: FragmentActivity) = show(activity)
     }
 
     /**
@@ -107,7 +110,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
     /**
      * Valid only between onCreateView and onDestroyView. Access outside that window throws.
      */
-    private val binding
+    val binding
         get() = _binding!!
 
     /**
@@ -1021,7 +1024,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
         return lottieView
     }
 
-    private fun playRandomOtherAttack() {
+    fun playRandomOtherAttack() {
         // Five effects are available for other players, picked at random.
         val index = (1..5).random()
         playAttackLottie(resUrl("$resourceBaseUrl/attack_effect_lottie_other$index.zip"))

@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.view.relationLimit.H0
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
 
 class RoomSliderItemCell(mContext: Context, attrs: AttributeSet? = null) : FrameLayout(mContext, attrs) {
 
-    val mContext: Context
+    val mContext: Context = context
     var TAG: String = javaClass.simpleName
 
     init {

@@ -54,8 +54,8 @@ class ShareImageDialog(
             return savedSharePath
         }
 
-    private var gridItemClickListener: ShareGridView.OnGridItemClickListener = object : ShareGridView.OnGridItemClickListener {
-        override fun onItemClick(view: View, i: Long) {
+    private var gridItemClickListener: ShareGridView.OnShareClickListener = object : ShareGridView.OnShareClickListener {
+        override fun onShareClick(view: View, i: Long) {
             if (i == 1L) {
                 ShareUtil.shareBitmapToWeChat(mBitmap)
             } else if (i == 2L) {
@@ -68,7 +68,7 @@ class ShareImageDialog(
                     ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 998)
                 } else {
                     sharePath?.let {
-                        ShareUtil.shareFileToWeChat(host.getActivity(), it)
+                        ShareUtil.shareFileToWeChat(helper.activity, it)
                     }
                 }
 
@@ -78,7 +78,7 @@ class ShareImageDialog(
                     ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 998)
                 } else {
                     sharePath?.let {
-                        ShareUtil.shareFileToTimeline(host.getActivity(), it)
+                        ShareUtil.shareFileToTimeline(helper.activity, it)
                     }
                 }
 
@@ -104,6 +104,11 @@ class ShareImageDialog(
                 }
             }
         }
+    }
+
+    /** The share targets of the panel go to listener. */
+    private fun setGridListener(listener: ShareGridView.OnShareClickListener) {
+        findViewById<ShareGridView>(R.id.sharePanel)?.setShareClickCallback(listener)
     }
 
     override fun initViews() {

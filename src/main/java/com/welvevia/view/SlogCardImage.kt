@@ -322,6 +322,12 @@ class SlogCardImage(val mContext: Context, atr: AttributeSet? = null)
             skip = skipFlag
         }
 
+        // The names the circle pages, the exposure tool and the image list use.
+        fun shouldSkipRefresh() = skip
+        fun isSkipping() = skip
+        @get:JvmName("isSkippingValue") val isSkipping get() = skip
+        fun postRefreshEvent(willRefreshMetUsers: Boolean) = EventBus2.post(OP.RefreshEvent())
+
         fun getSkipFlag(): Boolean {
             return skip
         }

@@ -3,7 +3,7 @@ package com.welvevia.view
 import com.welvevia.R
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.MyLottieAnimationView
-import com.rennonix.happy.hclibrary.base.ext.AsyncRunner
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as AsyncRunner
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 class SuperLikeLottie(private val card: FriendCard) {

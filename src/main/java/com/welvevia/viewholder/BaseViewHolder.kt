@@ -6,7 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 abstract class BaseViewHolder<T>(view: View): RecyclerView.ViewHolder(view) {
 
-    abstract fun bind(item: T)
+    open fun bind(item: T) = onBind(item)
+
+    /** The other name the holders bind under; bind calls it unless a holder overrides bind. */
+    open fun onBind(item: T) {}
 
     /**
      * Default ignores the bundle; override when binding needs extra arguments.

@@ -58,7 +58,7 @@ class ImChainVoiceViewHolder(view: View) :
     override val containerView: View
         get() = itemView
 
-    private var msg: ImMsg? = null
+    var msg: ImMsg? = null
     private val className = javaClass.simpleName
     private var joinedUids: MutableList<Int> = arrayListOf()
     private var animating = false
@@ -223,7 +223,7 @@ class ImChainVoiceViewHolder(view: View) :
      * Returns false without a request when the socket is disconnected, and also when the server
      * reply has a non-zero ret. Only a successful reply's valid flag can return true.
      */
-    private suspend fun checkMsgValid(isGroup: Boolean): Boolean {
+    suspend fun checkMsgValid(isGroup: Boolean): Boolean {
         if (!SocketConnectionHandler.get().localIsConnected) {
             ToastUtils.showToast("网络未连接")
             return false
@@ -497,7 +497,7 @@ class ImChainVoiceViewHolder(view: View) :
      * fourth is ignored. A slot whose user is not cached is hidden, except imgHeadMe, which keeps
      * its previous image.
      */
-    private suspend fun loadUserHeads(uids: IntArray) {
+    suspend fun loadUserHeads(uids: IntArray) {
 
         val tag = StringBuilder()
         tag.append("")

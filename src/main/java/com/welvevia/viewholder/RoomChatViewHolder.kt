@@ -11,7 +11,7 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.utils.SpannableTextBuilder
 import com.welvevia.utils.addHost
-import com.welvevia.widget.SlogCellBindable
+import com.rennonix.happy.hclibrary.base.binding.SlogCellBindable
 import com.rennonix.happy.hclibrary.base.binding.withMainThread
 import com.rennonix.happy.span.SpanFactory
 import kotlinx.coroutines.Job
@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 abstract class RoomChatViewHolder<T> constructor(view: View) :
     BaseViewHolder<T>(view) {
 
-    private var job: Job? = null
+    @get:JvmName("jobValue") @set:JvmName("jobValueSet") protected var job: Job? = null
 
     init {
         // Returns false so the touch is not consumed and the row's click listener still fires.
@@ -44,6 +44,7 @@ abstract class RoomChatViewHolder<T> constructor(view: View) :
 
     override fun bind(item: T) {
         job?.cancel()
+        onBind(item)
     }
 
     override fun recycle() {
@@ -54,6 +55,9 @@ abstract class RoomChatViewHolder<T> constructor(view: View) :
      * Returns quietly if the tail light id or its item list is unknown; item ids without local
      * metadata are skipped.
      */
+    /** The gift-theme message's name for the same tail-light badges. */
+    suspend fun appendUserBadges(context: Context, uid: Int, builder: SpannableTextBuilder) = appendTailLight(context, uid, builder)
+
     suspend fun appendTailLight(context: Context, tailLightId: Int,builder:SpannableTextBuilder) {
         val dressItem = ChannelController.getInstance().userTailLightMap[tailLightId] ?: return
         val itemIdList = dressItem.itemIdList ?: return

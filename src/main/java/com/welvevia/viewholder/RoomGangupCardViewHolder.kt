@@ -1,5 +1,6 @@
 package com.welvevia.viewholder
 
+import com.welvevia.view.relationLimit.H0
 import android.os.SystemClock
 import android.text.Layout
 import android.text.StaticLayout

@@ -6,6 +6,7 @@ import com.welvevia.controller.ImController
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.data.ImMsg
 import com.welvevia.data.ImMsgImg
+import com.welvevia.bean.IMPictureBean
 import com.welvevia.database.AppDatabaseManager
 import com.welvevia.im.group.GroupCache
 import com.rennonix.UU.model.proto.nano.UuGroup
@@ -82,7 +83,7 @@ class GroupChatMsgViewModel : BaseViewModel() {
     /** Loads the senders' user infos (names, avatars, nameplates). */
     suspend fun batchReqUserCircleNameplate(list: List<UuCommon.UU_SendGroupMsgInfo>) {
         val uids = list.map { it.fromUid }.distinct()
-        if (uids.isNotEmpty()) UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(ArrayList(uids))
+        if (uids.isNotEmpty()) UserInfoStashController.getInstance().suppendBatchGetUserInfoByUid(uids)
     }
 
     /** The image messages of the chat with [groupId] in the local store. */

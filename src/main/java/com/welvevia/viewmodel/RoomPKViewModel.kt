@@ -15,9 +15,9 @@ import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hcservice.server.UuMicServer
 import io.agora.rtc.video.ChannelMediaInfo
 import io.agora.rtc.video.ChannelMediaRelayConfiguration
-import events.BattleHangUpEvent
+import com.welvevia.op.OP.BattleHangUpEvent
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import bus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 class RoomPKViewModel : BaseViewModel() {
 

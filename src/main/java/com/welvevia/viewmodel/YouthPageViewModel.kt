@@ -8,8 +8,8 @@ import com.welvevia.utils.TimeFormatter
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
-import events.AgeLockEvent
-import events.BanTimeEvent
+import com.welvevia.view.AgeLockEvent
+import com.welvevia.view.BanTimeEvent
 import java.util.Calendar
 
 /**

@@ -60,6 +60,10 @@ public class MarqueeTextViewEx extends AppCompatTextView {
         setEllipsize(null);// 禁用省略号效果
     }
 
+    public int getScrollOffset() {
+        return scrollOffset;
+    }
+
     public void setScrollOffset(int offset){
         this.scrollOffset = offset;
     }

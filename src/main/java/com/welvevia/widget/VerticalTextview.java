@@ -68,6 +68,14 @@ public class VerticalTextview extends LinearLayout {
         textViews[2] = createMarqueeView();
     }
 
+    public int getFirstTxtColor() {
+        return firstTxtColor;
+    }
+
+    public int getSecondTxtColor() {
+        return secondTxtColor;
+    }
+
     public void setFirstTxtColor(int firstTxtColor) {
         this.firstTxtColor = firstTxtColor;
     }

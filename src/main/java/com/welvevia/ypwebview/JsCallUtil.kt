@@ -54,7 +54,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMain
 import org.json.JSONObject
 import service.ServiceLocator
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
-import events.WebDidFinishLoadEvent
+import com.welvevia.loverblindbox.WebDidFinishLoadEvent
 
 class JsCallUtil {
 

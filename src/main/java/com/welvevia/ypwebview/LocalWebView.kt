@@ -42,6 +42,9 @@ class LocalWebView(
     ) {
 
     private var injected = false
+
+    /** Asked first for each link the page opens (WebViewWrap.attach). */
+    var urlHandler: WebViewWrap.UrlHandler? = null
     private var jsPending = false
 
     private val webViewClient: WebViewClient = object : WebViewClient() {
@@ -61,6 +64,10 @@ class LocalWebView(
             )
             if (proxyResult.isSupported) {
                 return proxyResult.result as Boolean
+            }
+            // The caller's handler may keep a link in this web view.
+            if (url != null && urlHandler?.handleUrl(mContext, url) == WebViewWrap.HandleType.CONSUMED_LOAD_DIRECT) {
+                return false
             }
             return if (mContext == null || url == null) {
                 false

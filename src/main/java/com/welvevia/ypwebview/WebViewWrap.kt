@@ -168,6 +168,76 @@ class WebViewWrap {
         }
     }
 
+    /** What the caller's handler (attach with urlHandler) makes of a link the page opens. */
+    enum class HandleType {
+        /** The web view loads the link itself. */
+        CONSUMED_LOAD_DIRECT,
+        /** The link goes the usual way (the app's url router, else the web view). */
+        IGNORE
+    }
+
+    interface UrlHandler {
+        fun handleUrl(context: Context, url: String?): HandleType
+    }
+
+    // The forms the room, rule and drama views call: other names of the members above.
+
+    fun attach(context: Context, viewGroup: ViewGroup, urlHandler: UrlHandler? = null): View {
+        val webView = addWebView(context, viewGroup)
+        (webView as? X5WebView)?.urlHandler = urlHandler
+        (webView as? LocalWebView)?.urlHandler = urlHandler
+        return webView
+    }
+
+    private var boundContext: Context? = null
+    private var boundGroup: ViewGroup? = null
+
+    /**
+     * Keeps where attach() puts the web view. The close button and the mask are the dialog's own
+     * views; the wrap draws neither.
+     */
+    fun bind(context: Context, viewGroup: ViewGroup, showClose: Boolean = true, showMask: Boolean = false) {
+        boundContext = context
+        boundGroup = viewGroup
+    }
+
+    fun attach() {
+        val context = boundContext ?: return
+        val viewGroup = boundGroup ?: return
+        attach(context, viewGroup)
+    }
+
+    /** Drops a web view held from before, so the next attach adds a fresh one. */
+    fun reset() = destroyWebView()
+
+    /** Sets the attached page up: its JS bridges (what onPause() does here). */
+    fun prepare() = onPause()
+
+    fun setup() = prepare()
+
+    fun configure() = prepare()
+
+    fun bindClient() = prepare()
+
+    fun setupSettings() = prepare()
+
+    fun setupClient() = prepare()
+
+    fun setupClients() = prepare()
+
+    fun onStart() = prepare()
+
+    fun onResume() {
+        (view as? X5WebView)?.onResume()
+        (view as? LocalWebView)?.onResume()
+    }
+
+    fun loadUrl(url: String) = loadUrl2(url)
+
+    fun getWebView(): View? = view
+
+    fun release() = destroyWebView()
+
     enum class WEBVIEW_TYPE {
         TYPE_NATIVE_WEBVIEW, TYPE_X5_WEBVIEW
     }

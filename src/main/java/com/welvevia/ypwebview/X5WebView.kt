@@ -35,6 +35,9 @@ class X5WebView : WebView {
 
     private var injectPending = false //是否正在加载JS注到页面
 
+    /** Asked first for each link the page opens (WebViewWrap.attach). */
+    var urlHandler: WebViewWrap.UrlHandler? = null
+
     constructor(mContext: Context, attrs: AttributeSet?, injectJsName: String) : super(
         CompatContext.wrapContext(
             mContext
@@ -82,6 +85,10 @@ class X5WebView : WebView {
 
     private class PageClient(val webView: X5WebView) : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
+            if (url != null && webView.urlHandler?.handleUrl(webView.mContext, url) == WebViewWrap.HandleType.CONSUMED_LOAD_DIRECT) {
+                view.loadUrl(url)
+                return true
+            }
             if (webView.mContext != null && url != null) {
                 if (UrlRouter.openUrl(webView.mContext, url)) {
                     return true

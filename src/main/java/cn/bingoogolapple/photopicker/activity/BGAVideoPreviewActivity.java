@@ -48,6 +48,13 @@ public class BGAVideoPreviewActivity extends BGAPPToolbarActivity {
         activity.startActivity(intent);
     }
 
+    /**
+     * The short name under which the post's video view starts the preview.
+     */
+    public static void a(Context activity, String videoPath) {
+        start(activity, videoPath);
+    }
+
     public static void startForResult(Context activity, String videoPath, int videoIndex, int requestCode) {
         Intent intent = new Intent(activity, BGAVideoPreviewActivity.class);
         Log.d(TAG, "video_path:" + videoPath + " video_index:" + videoIndex);

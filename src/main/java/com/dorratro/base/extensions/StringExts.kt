@@ -9,6 +9,10 @@ package com.dorratro.base.extensions
  */
 fun String?.isNotNullOrEmpty() = this?.isNotEmpty() ?: false
 
+/** The same check called with the text as argument. */
+@JvmName("isNotNullOrEmptyText")
+fun isNotNullOrEmpty(text: String?) = text.isNotNullOrEmpty()
+
 /**
  * 判断字符串是否不为空（同 [isNotNullOrEmpty]）
  */

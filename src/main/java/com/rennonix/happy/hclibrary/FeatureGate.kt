@@ -7,4 +7,7 @@ object FeatureGate {
     fun gate(value: Boolean, enableExtended: Boolean = false): Boolean {
         return if (enableExtended) value else false
     }
+
+    /** The gate's off state, as gate(false) gives it. */
+    fun isEnabled(): Boolean = gate(false)
 }

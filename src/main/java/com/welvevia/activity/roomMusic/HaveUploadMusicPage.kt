@@ -25,7 +25,7 @@ class HaveUploadMusicPage : FrameLayout {
     val myPlayListViewModel: MyPlayListViewModel by lazy {
         MyPlayListViewModel.getInstance()
     }
-    val mContext: Context
+    val mContext: Context get() = context
     var TAG = HaveUploadMusicPage::class.java.simpleName
 
     /**

@@ -9,7 +9,7 @@ import com.welvevia.R
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.bean.Song
 import com.welvevia.utils.LocalMusicScanner
-import android.app.Dialog as BaseDialog
+import com.welvevia.view.BaseAnalysisDialog as BaseDialog
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner

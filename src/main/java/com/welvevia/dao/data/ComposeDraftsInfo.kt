@@ -13,6 +13,10 @@ data class ComposeDraftsInfo (var draftsId : Long, var composeSlogInfo : Compose
 
     companion object CREATOR : Parcelable.Creator<ComposeDraftsInfo> {
 
+        /** A stored row whose JSON or status could not be read (an empty draft / status Edit). */
+        operator fun invoke(draftsId: Long, info: ComposeSlogInfo?, lastModifyTime: Long, status: RecordStatus?) =
+            ComposeDraftsInfo(draftsId, info ?: ComposeSlogInfo(), lastModifyTime, status ?: RecordStatus.Edit)
+
         fun getLenientGson() : Gson {
             val gson = GsonBuilder().setLenient().create()
             return gson

@@ -13,6 +13,10 @@ data class DraftsInfo (var draftsId : Long, var recordDraftsInfo : RecordDraftsI
 
     companion object CREATOR : Parcelable.Creator<DraftsInfo> {
 
+        /** A stored row whose JSON or status could not be read (an empty draft / status Edit). */
+        operator fun invoke(draftsId: Long, info: RecordDraftsInfo?, lastModifyTime: Long, status: RecordStatus?) =
+            DraftsInfo(draftsId, info ?: RecordDraftsInfo(), lastModifyTime, status ?: RecordStatus.Edit)
+
         fun getLenientGson() : Gson {
             val gson = GsonBuilder().setLenient().create()
             return gson

@@ -22,4 +22,10 @@ data class IMGroupMsg(
             ImMsgContent.toDbType(msgType), JsonUtil.getGson().toJson(imsg.content),
             imsg.chainVoiceLiteInfo?.chainId ?: 0
     )
+
+    companion object {
+        /** A stored row whose content column may be NULL (read as ""). */
+        operator fun invoke(groupId: Int, seq: Int, fromUid: Int, time: Int, type: Int, content: String?, chainVoiceId: Int) =
+            IMGroupMsg(groupId, seq, fromUid, time, type, content ?: "", chainVoiceId)
+    }
 }

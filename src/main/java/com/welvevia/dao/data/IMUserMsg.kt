@@ -28,4 +28,10 @@ data class IMUserMsg(
         JsonUtil.gson.toJson(imsg.content),
         ImMsg.getVoiceId(imsg)
     )
+
+    companion object {
+        /** A stored row whose content column may be NULL (read as ""). */
+        operator fun invoke(uid: Int, seq: Int, fromUid: Int, toUid: Int, time: Int, type: Int, content: String?, voiceId: Long) =
+            IMUserMsg(uid, seq, fromUid, toUid, time, type, content ?: "", voiceId)
+    }
 }

@@ -173,6 +173,23 @@ data class VoiceInfo(
     }
 
     companion object {
+        /** A stored row whose text columns may be NULL (read as ""). */
+        operator fun invoke(
+            voiceId: Long, voiceType: Int, pubUid: Int, guideResType: Int, guideResId: Int,
+            guideGroupId: Int, guideBlockId: Int, bgmUrl: String?, bgpUrl: String?, bgpIsGuide: Boolean,
+            isCard: Boolean, isHistoryCard: Boolean, userRawVoiceUrl: String?, themeName: String?,
+            userVoiceUrl: String?, textContent: String?, voiceTone: String?, totalTime: Int, themeId: Int,
+            bgmOffset: Int, pubTime: Int, listenNum: Int, recommendNum: Int, likedNum: Int, hiNum: Int,
+            status: Int, subStatus: Int, voiceCreateType: Int, bgmVolume: Int, rawVolume: Int,
+            latitude: Double, longitude: Double, videoUrl: String?, guideNextBlockId: Int, isDeleted: Boolean
+        ) = VoiceInfo(
+            voiceId, voiceType, pubUid, guideResType, guideResId, guideGroupId, guideBlockId, bgmUrl ?: "",
+            bgpUrl ?: "", bgpIsGuide, isCard, isHistoryCard, userRawVoiceUrl ?: "", themeName ?: "",
+            userVoiceUrl ?: "", textContent ?: "", voiceTone ?: "", totalTime, themeId, bgmOffset, pubTime,
+            listenNum, recommendNum, likedNum, hiNum, status, subStatus, voiceCreateType, bgmVolume, rawVolume,
+            latitude, longitude, videoUrl ?: "", guideNextBlockId, isDeleted
+        )
+
         @JvmField
         val CREATOR: Parcelable.Creator<VoiceInfo> = object : Parcelable.Creator<VoiceInfo> {
             override fun createFromParcel(source: Parcel): VoiceInfo = VoiceInfo(source)

@@ -32,7 +32,7 @@ import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.UU.model.proto.nano.UuGroup
 import com.rennonix.UU.model.proto.nano.UuPush
-import com.welvevia.widget.SlogCellBindable
+import com.rennonix.happy.hclibrary.base.binding.SlogCellBindable
 import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread

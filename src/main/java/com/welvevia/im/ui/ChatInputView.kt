@@ -27,7 +27,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.welvevia.utils.showEx
 import com.welvevia.view.ExpressionInputView
 import com.rennonix.UU.model.proto.nano.UuMic
-import com.welvevia.widget.SlogCellBindable
+import com.rennonix.happy.hclibrary.base.binding.SlogCellBindable
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.task.Task
 

@@ -18,7 +18,7 @@ import com.rennonix.happy.hclibrary.base.util.JsonUtil
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import org.json.JSONObject
-import util.DensityUtils
+import com.welvevia.utils.DensityUtils
 import java.util.Random
 
 object MediaDataParseUtils {

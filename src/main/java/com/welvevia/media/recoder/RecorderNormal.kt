@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import n9.TempVoiceEvent
+import com.welvevia.op.OP.GetVoiceIdentifyFile as TempVoiceEvent
 import oa.runOnBackground
 import com.rennonix.happy.hclibrary.base.ext.runOnUi
 import org.json.JSONObject

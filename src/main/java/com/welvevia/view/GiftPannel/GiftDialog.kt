@@ -637,6 +637,9 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
      * type 1 is a gift held in the bag and gets the count button, the detail link and its image.
      * type 2 hides the count button and shows btnChip instead.
      */
+    /** The package observer's name for setSelectedGift (GiftDialogPackageObserver). */
+    fun setGiftSelection(giftKey: GiftPackageKey) = setSelectedGift(giftKey)
+
     private fun setSelectedGift(giftKey: GiftPackageKey) {
         findViewById<LinearLayout>(R.id.glodLayout).visibility = View.GONE
         findViewById<TextView>(R.id.btnChip).visibility = View.GONE
@@ -872,3 +875,9 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
         return res
     }
 }
+
+/** The user's charm level info (the field is private; getCharmExpInfoV2() gives it). */
+private val UserController.charmExpInfoV2 get() = getCharmExpInfoV2()
+
+/** The room chat feed (the field is private; roomChatLiveData gives it). */
+private val RoomChatViewModel.chatMsgLiveData get() = roomChatLiveData

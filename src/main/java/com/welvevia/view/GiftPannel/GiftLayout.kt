@@ -707,6 +707,17 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
         }
     }
 
+    // The forms the package helpers (GiftPackageObserver, GiftPackageItemClickListener) call.
+
+    /** The selected shop gift (not the package gift). */
+    val giftId2: Int get() = giftId
+
+    fun refreshGiftInfo(showGiftId: Int) = showGiftInfo(showGiftId)
+
+    fun buildIndicators(layout: LinearLayout, count: Int) = updateIndicator(layout, count)
+
+    fun ensureEmptyView() = emptyViews()
+
     private fun showGiftInfo(showGiftId: Int) {
         if (PatchProxy.proxy(arrayOf<Any>(showGiftId), this, changeQuickRedirect, false, 15223, arrayOf<Class<*>>(Int::class.java), Void.TYPE).isSupported) {
             return;

@@ -125,5 +125,8 @@ object FrameAnimRes {
             , R.drawable.play_animation_purple04, R.drawable.play_animation_purple05, R.drawable.play_animation_purple06
             , R.drawable.play_animation_purple07, R.drawable.play_animation_purple08, R.drawable.play_animation_purple09, R.drawable.play_animation_purple10)
 
-
+    // The names other lists use for the room playing frames.
+    fun getRoomRes() = roomRes
+    val roomRankRes1 get() = roomRes
+    val onlineAnimation_yellow get() = slogRoomRes
 }

@@ -34,7 +34,7 @@ class NineGameLinePlayView : FrameLayout {
 
     var TAG = this.javaClass.simpleName
 
-    val mContext: Context
+    val mContext: Context = context
 
     constructor(mContext: Context, attr: AttributeSet? = null) : super(mContext, attr) {
         this.mContext = mContext

@@ -69,6 +69,10 @@ class AnchorGuardAnimationUtil {
         return lottieView.element
     }
     
+    /** A new ship view for [info], built for [parent]'s context (RoomGuardShipView.addShip). */
+    suspend fun newShip(parent: android.view.View, info: UuAnchorGuard.UU_AnchorGuardInfo): MyLottieAnimationView? =
+        getAnchorGuardShip(parent.context, info)
+
     suspend fun getAnchorGuardShip(context: Context, info: UuAnchorGuard.UU_AnchorGuardInfo): MyLottieAnimationView? {
         val lottieView = Ref.ObjectRef<MyLottieAnimationView>()
         val anchorGuardShipBlock =

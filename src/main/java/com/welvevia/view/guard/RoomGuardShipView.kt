@@ -77,6 +77,16 @@ class RoomGuardShipView(context: Context, atr: AttributeSet?) :
     initObservers()
   }
 
+  // The forms the ship helpers of this folder (AddShipAnimation, ShipAnimatorLoader,
+  // StartBackground) call.
+  val TAG: String get() = tag
+
+  val binding: LayoutRoomGuardShipBinding get() = viewBinding
+
+  fun playShipAnimationOf(shipView: MyLottieAnimationView, key: String): AnimatorSet = playShipAnimation(shipView, key)
+
+  suspend fun startBgAnimatorOf() = startBgAnimator()
+
   /**
    * Starts 5 dp above the resting position and settles to 0.
    */

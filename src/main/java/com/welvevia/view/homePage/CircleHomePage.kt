@@ -448,6 +448,9 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
         private var joinedCount: Int = -1
 
         fun getJoinedCount(): Int = joinedCount
+
+        /** The form the circle picker calls: whether one more circle may be joined. */
+        fun canOperate() = canJoinMore()
         fun setJoinedCount(count: Int) {
             joinedCount = count
         }

@@ -25,7 +25,7 @@ class ClassicsHeader(mContext: Context, atr: AttributeSet? = null) : FrameLayout
 
     private var viewCache: SparseArray<View>? = null
     var TAG = javaClass.simpleName
-    var mContext: Context
+    var mContext: Context = context
     /**
      * Cleared after one vibration and set back to true only on ReleaseToRefresh.
      */

@@ -25,7 +25,7 @@ class CollectionPage(mContext: Context, atr: AttributeSet? = null) : FrameLayout
     lateinit var linearLayoutManager: WrapContentLinearLayoutManager
     var adapter = CollectionAdapter()
 
-    var mContext: Context
+    var mContext: Context = context
 
     init {
         inflateInto(R.layout.collection_page)

@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class EntertainmentPage : FrameLayout {
 
-    val mContext: Context
+    val mContext: Context = context
     var TAG: String = this.javaClass.simpleName
 
     private var mainPageState: Int = 0
@@ -395,6 +395,11 @@ class EntertainmentPage : FrameLayout {
             displayTabOrder = UserController.getInstance().loginMetaData?.displayTabOrder
                 ?: intArrayOf(5, 1, 3, 4)
         }
+
+        // The names the party pages use for the selected tab and its type.
+        fun getCurrentTab() = getSelectedIndex()
+        @get:JvmName("currentTabValue") val currentTab get() = selectedIndex
+        fun getSelectedType() = getSelectedTabType()
 
         fun getSelectedIndex(): Int {
             return selectedIndex

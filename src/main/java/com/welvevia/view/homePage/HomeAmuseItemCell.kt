@@ -43,7 +43,7 @@ class HomeAmuseItemCell(mContext: Context, attrs: AttributeSet? = null) :
     private var labelType: Int
     private var labelWeights: List<UuCommon.UU_LabelWeight>?
     var TAG: String = this::class.java.simpleName
-    val mContext: Context
+    val mContext: Context = context
     private var channelLite: UuCommon.UU_ChannelLite? = null
     private var frameAnimation: FrameAnimation? = null
 

@@ -27,6 +27,11 @@ class ListFooterCell(
          */
         var defaultShowType = 1
             private set
+
+        // The forms the lists call.
+        @JvmName("defaultShowTypeOf")
+        fun getDefaultShowType() = defaultShowType
+        fun defaultType() = defaultShowType
     }
 
     init {

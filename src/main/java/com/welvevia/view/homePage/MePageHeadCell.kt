@@ -76,7 +76,7 @@ class MePageHeadCell constructor(
 ) : FrameLayout(mContext, atr), LifecycleObserver {
 
     var TAG = this.javaClass.simpleName
-    var mContext: Context
+    var mContext: Context = context
     var itemInfoExList = mutableListOf<ItemInfoEx>()
     var slogModelAdapter: BaseQuickAdapter<ItemInfoEx, BaseViewHolder>? = null
     var mLevel = 0
@@ -92,6 +92,10 @@ class MePageHeadCell constructor(
          * This LiveData is shared by every instance of the cell.
          */
         val itemsLiveData = MutableLiveData<List<Int>>()
+
+        // The names the tag editor and the tag loader post the selected label ids under.
+        val mePageLiveData get() = itemsLiveData
+        val selectedLabelIds get() = itemsLiveData
     }
 
     init {

@@ -13,7 +13,7 @@ import com.rennonix.team.model.proto.nano.UuChannel
 import kotlinx.android.synthetic.main.new_ad_slider_item_cell.view.*
 
 class NewADSliderItemCell : FrameLayout {
-    val mContext: Context
+    val mContext: Context = context
     var TAG = NewADSliderItemCell::class.java.simpleName
 
     // Inflation must come first, because updateImageHeight and the listeners need the inflated

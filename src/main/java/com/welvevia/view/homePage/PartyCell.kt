@@ -46,7 +46,7 @@ class PartyCell(
 ) : FrameLayout(mContext, atr) {
     var TAG = this.javaClass.simpleName
 
-    var mContext: Context
+    var mContext: Context = context
 
     fun initViews() {
 

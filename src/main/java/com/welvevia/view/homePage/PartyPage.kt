@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class PartyPage : FrameLayout, LifecycleObserver {
-    var mContext: Context
+    var mContext: Context = context
 
     constructor(mContext: Context, atr: AttributeSet? = null) : super(mContext, atr) {
         this.mContext = mContext

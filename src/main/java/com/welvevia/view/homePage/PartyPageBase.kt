@@ -35,7 +35,7 @@ import com.rennonix.happy.hclibrary.common.bus.HcLogTree
 import org.greenrobot.eventbus.Subscribe
 
 abstract class PartyPageBase(mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr) {
-    var mContext: Context
+    var mContext: Context = context
     lateinit var adapter: PartyBaseAdapter
     var TAG = javaClass.simpleName
 

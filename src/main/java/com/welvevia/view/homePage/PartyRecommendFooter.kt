@@ -12,7 +12,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.op.OP
 
 class PartyRecommendFooter : FrameLayout {
-    val mContext: Context
+    val mContext: Context = context
 
     constructor(mContext: Context, atr: AttributeSet? = null) : super(mContext, atr) {
         this.mContext = mContext

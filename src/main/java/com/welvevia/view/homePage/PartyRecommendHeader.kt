@@ -20,7 +20,7 @@ import com.rennonix.happy.hclibrary.base.binding.inflateInto
  * the list is non-empty.
  */
 class PartyRecommendHeader : FrameLayout {
-    val mContext: Context
+    val mContext: Context = context
     private var viewCache: SparseArray<View>? = null
 
     var TAG: String? = this::class.java.simpleName

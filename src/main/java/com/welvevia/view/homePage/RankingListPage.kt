@@ -70,7 +70,7 @@ class RankingListPage @JvmOverloads constructor(var mContext: Context, atr: Attr
      * As a data class holding an array, equality compares channelInfo by reference, not by
      * contents.
      */
-    data class RankInfo(private val label : UuCommon.UU_LabelWeight, private var channelInfo : Array<UuTask.UU_ChannelLiteRankInfo>? = null) {
+    data class RankInfo(@get:JvmName("labelValue") val label : UuCommon.UU_LabelWeight, private var channelInfo : Array<UuTask.UU_ChannelLiteRankInfo>? = null) {
         fun getLabel() = label
         fun setChannelInfo(channelInfo : Array<UuTask.UU_ChannelLiteRankInfo>?) {
             this.channelInfo = channelInfo

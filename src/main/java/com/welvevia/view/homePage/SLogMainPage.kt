@@ -26,7 +26,7 @@ class SLogMainPage : FrameLayout {
     // LOG
     var TAG = this::class.java.simpleName
 
-    var mContext: Context
+    var mContext: Context = context
     private var viewCache: SparseArray<View>? = null
 
     private var firstAttach = true//首次进入页面

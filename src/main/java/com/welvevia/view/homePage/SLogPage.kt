@@ -57,7 +57,7 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
         SLogViewModel.instance()
     }
 
-    var mContext: Context
+    var mContext: Context = context
 
     var needClearDot = false
 

@@ -1,5 +1,6 @@
 package com.welvevia.view.homePage
 
+import android.view.View
 import android.animation.ValueAnimator
 import android.content.Context
 import android.os.Bundle
@@ -56,7 +57,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayout(mContext, atr),LifecycleObserver,PullPercentListener {
 
-    var mContext: Context
+    var mContext: Context = context
     var TAG = this.javaClass.simpleName
     var lastTrackTime: Long = System.currentTimeMillis()
     open var bindingPage = this.javaClass.name //当前绑定的页面类型
@@ -345,7 +346,7 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
         }
     }
 
-    private fun reportVisibleItems() {
+    fun reportVisibleItems() {
         val now = System.currentTimeMillis()
         // 节流阀，每秒汇报一次，无需频繁轰炸
         if (now - lastTrackTime > 1000) {
@@ -601,4 +602,7 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
 
     fun handleSubmitBbsInfoRsp(bbsInfoRsp: UuBbs.UU_SubmitBbsInfoRsp) {
     }
+
+    /** The view of that id in the page (its helper classes look views up through it). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
 }

@@ -18,7 +18,7 @@ class SlogNearTopCell constructor(mContext: Context, attrs: AttributeSet? = null
 
     var TAG: String? = this.javaClass.simpleName
 
-    private var mContext: Context
+    private var mContext: Context = context
 
     final fun getMContext(): Context {
         return mContext

@@ -7,7 +7,7 @@ import com.welvevia.R
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
 
 class EmptyNewFansItem : FrameLayout {
-    val mContext: Context
+    val mContext: Context = context
 
     /**
      * Static empty-state row. It inflates its layout and has nothing to bind.

@@ -10,7 +10,7 @@ import com.rennonix.happy.hclibrary.base.binding.inflateInto
 
 class ImLableItem : FrameLayout {
 
-    val mContext: Context
+    val mContext: Context = context
 
     constructor(mContext: Context, attr: AttributeSet? = null) : super(mContext, attr) {
         this.mContext = mContext

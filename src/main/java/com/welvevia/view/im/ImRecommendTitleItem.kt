@@ -8,7 +8,7 @@ import com.rennonix.happy.hclibrary.base.binding.inflateInto
 
 class ImRecommendTitleItem : FrameLayout {
 
-    val mContext: Context
+    val mContext: Context = context
 
     /**
      * Static title row. It inflates its layout and has nothing to bind afterwards.

@@ -17,7 +17,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 
 class ImSlogPreviewItem : FrameLayout {
 
-    val mContext: Context
+    val mContext: Context = context
 
     constructor(mContext: Context, attr: AttributeSet? = null) : super(mContext, attr) {
         this.mContext = mContext

@@ -395,5 +395,10 @@ class ImTopCell(val mContext: Context, attr: AttributeSet? = null) :
          */
         private const val NEW_FANS_MSG_TYPE = 2
         val lookMeType = 3
+
+        // The head items' names for the same entries.
+        val TYPE_CARE_ME get() = slogType
+        val TYPE_FANS get() = newFansType
+        val TYPE_VIEW_ME get() = lookMeType
     }
 }

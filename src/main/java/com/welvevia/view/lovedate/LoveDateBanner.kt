@@ -255,3 +255,26 @@ class LoveDateBanner(val mContext: Context, atr: AttributeSet?) :
 
     fun setupData() {}
 }
+
+/**
+ * The named form bind() uses for the nickname bitmaps: strokeWidth carries the text size (11) and
+ * align the stroke width (2), as BitmapUtils.createStrokedTextBitmap takes them.
+ */
+private fun BitmapUtils.createStrokedTextBitmap(
+    str: String,
+    width: Int,
+    height: Int,
+    strokeWidth: Int,
+    scale: Float,
+    textColor: String,
+    align: Int
+): Bitmap? = createStrokedTextBitmap(str, width, height, strokeWidth, scale, textColor, align)
+
+/** The named form of RoomDispatcher.joinRoom the banner click uses (whereFrom = pageCode). */
+private fun RoomDispatcher.joinRoom(
+    context: Context,
+    channelId: Int,
+    willCheckPrivate: Boolean,
+    checkSeatLock: Boolean,
+    pageCode: Int
+) = joinRoom(context, channelId, willCheckPrivate, checkSeatLock, pageCode)

@@ -8,7 +8,7 @@ import com.rennonix.happy.hclibrary.base.binding.inflateInto
 
 class LoveEffectEffectCell : FrameLayout {
 
-    val mContext: Context
+    val mContext: Context = context
 
     var TAG: String? = javaClass.simpleName
 

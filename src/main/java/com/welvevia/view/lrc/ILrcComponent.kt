@@ -74,7 +74,7 @@ interface ILrcComponent {
      * @param time 当前播放时间
      * @param listener 流逝事件监听器
      */
-    fun updateHighLightByTime(time: Long, listener: LrcTextView.FluxayInfo?) {
+    fun updateHighLightByTime(time: Long, listener: LrcTextView.OnCountDownListener?) {
         val list = mLrcList ?: return
         val size = list.size
         if (size < 2) {

@@ -45,7 +45,7 @@ class RandomLoveView(
     attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {
     
-    private val viewBinding: LayoutSteryLoveViewBinding by ViewBindingDelegate {
+    val viewBinding: LayoutSteryLoveViewBinding by ViewBindingDelegate {
         LayoutSteryLoveViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
     
@@ -350,4 +350,10 @@ class RandomLoveView(
     
     private var entranceLottiePath = "sd_app_res/random_love/heartconnect_entrance_lottie.zip"
     private var reconnectLottiePath = "sd_app_res/random_love/heartconnect_reconnect_lottie.zip"
+
+    companion object {
+        /** The view binding of a random-love view, for its helper functions. */
+        @JvmStatic
+        fun getBinding(view: RandomLoveView) = view.viewBinding
+    }
 }

@@ -9,8 +9,8 @@ import com.meituan.robust.PatchProxy
  * holder on bind.
  */
 abstract class AbsRVAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var itemClickListener: AdapterItem.OnItemClickListener? = null
-    private val items: MutableList<AdapterItem> = mutableListOf()
+    @get:JvmName("itemClickListenerValue") @set:JvmName("itemClickListenerValueSet") protected var itemClickListener: AdapterItem.OnItemClickListener? = null
+    @get:JvmName("itemList") protected val items: MutableList<AdapterItem> = mutableListOf()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Every holder from onCreateViewHolder must extend AbsViewHolder, or this cast throws
@@ -35,6 +35,9 @@ abstract class AbsRVAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
         return items.size
     }
+
+    /** The adapter's rows (the same list as getItems()). */
+    fun dataList(): MutableList<AdapterItem> = getItems()
 
     fun getItems(): MutableList<AdapterItem> {
         // Returns the live list, not a copy, so the caller must notify the adapter after changing

@@ -37,7 +37,12 @@ abstract class AbsViewHolder(
     /**
      * Called last in bind with the item's data and extra, either of which may be null.
      */
-    abstract fun bindContent(position: Int, data: Any?, extra: Any?)
+    open fun bindContent(position: Int, data: Any?, extra: Any?) = onBindData(position, data, extra)
+
+    /** Another name of the bind hook: a holder may override bindContent, onBindData or bindData. */
+    open fun onBindData(position: Int, data: Any?, extra: Any?) = bindData(position, data, extra)
+
+    open fun bindData(position: Int, data: Any?, extra: Any?) {}
 
     open fun setPosition(position: Int) {
         this.position = position

@@ -6,7 +6,7 @@ import com.meituan.robust.ChangeQuickRedirect
  * type becomes the RecyclerView view type, so items sharing a type share one holder kind.
  */
 class AdapterItem(
-    private val type: Int,
+    @get:JvmName("typeValue") val type: Int,
     private val data: Any?
 ) {
     private var extra: Any? = null

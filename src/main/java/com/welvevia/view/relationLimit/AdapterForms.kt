@@ -33,3 +33,10 @@ fun BaseLoadMoreModule.y(block: () -> Unit) = setOnLoadMoreListener(object : OnL
     override fun onLoadMore() = block()
 })
 fun BaseLoadMoreModule.q() = loadMoreComplete()
+
+/** K() = data (the adapter's rows), f0(position, viewId) = getViewByPosition (universe/UniverseResultCell). */
+fun <T> BaseQuickAdapter<T, *>.K(): MutableList<T> = data
+fun BaseQuickAdapter<*, *>.f0(position: Int, viewId: Int): View? = getViewByPosition(position, viewId)
+
+/** A0(view) = setEmptyView (roomPage/piatemplate/DramaStorageDialog). */
+fun BaseQuickAdapter<*, *>.A0(view: View) = setEmptyView(view)

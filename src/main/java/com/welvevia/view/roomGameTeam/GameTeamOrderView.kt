@@ -28,6 +28,7 @@ import com.welvevia.utils.dp
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.invisible
 import com.dorratro.base.extensions.visible
+import com.welvevia.view.relationLimit.H0
 
 /**
  * 组队开黑页面

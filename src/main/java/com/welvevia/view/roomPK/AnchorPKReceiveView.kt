@@ -35,7 +35,7 @@ class AnchorPKReceiveView : FrameLayout, Showable {
         val TAG = AnchorPKReceiveView::class.simpleName
     }
 
-    val mContext: Context
+    val mContext: Context = context
 
     var pushInf: UuPush.UU_StartBattleApplyPush? = null
 

@@ -224,3 +224,10 @@ class AnchorPKRequestDialog : BaseBottomSheetDialogFragment() {
         }
     }
 }
+
+/** Null or no ids (a user without label templates). */
+@OptIn(kotlin.contracts.ExperimentalContracts::class)
+private fun IntArray?.isNullOrEmpty(): Boolean {
+    kotlin.contracts.contract { returns(false) implies (this@isNullOrEmpty != null) }
+    return this == null || isEmpty()
+}

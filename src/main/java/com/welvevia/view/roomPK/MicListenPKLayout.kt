@@ -109,6 +109,9 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
      * from compareBattleValue) or a zero star count only clears the tally text, the bottle and the
      * star row.
      */
+    /** The star flight of a finished round (PunishStarAction). */
+    suspend fun flyStarEntry(starNum: Int, win: Int) = flyStar(starNum, win)
+
     private suspend fun flyStar(starNum: Int, win: Int) {
         if (starNum <= 0 || win < 0) {
             (getCachedView(R.id.txt_star_count) as TextView).text = ""
@@ -1306,3 +1309,10 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
 
 /** The call form MicListenPKLayoutStartVoiceSpectrumCallback uses. */
 fun MicListenPKLayout.isShowLottieSpec(): Boolean = isShowLottieSpec
+
+/** The forms the PK helpers (InitHeadLottieAction, PunishStarAction) use. */
+var MicListenPKLayout.isSpectrumMuted: Boolean
+    get() = spectrumMuted
+    set(value) {
+        spectrumMuted = value
+    }

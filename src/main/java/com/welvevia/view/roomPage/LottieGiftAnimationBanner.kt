@@ -27,7 +27,7 @@ class LottieGiftAnimationBanner : FrameLayout {
      */
     var TAG: String = this.javaClass.simpleName
 
-    val mContext: Context
+    val mContext: Context = context
 
     var useDefaultLottie: Boolean = true
     /**

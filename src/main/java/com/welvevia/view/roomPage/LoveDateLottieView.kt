@@ -44,7 +44,7 @@ import kotlin.random.Random
  */
 class LoveDateLottieView : FrameLayout {
     var TAG = this::class.java.simpleName
-    val mContext: Context
+    val mContext: Context = context
     val testHat =
         "http://image.gray.example/app/test/room_xq_mic_woman3.png"
     val testMvp = "https://cos.dev.example/lovedate/mvp/room_xq_sf_mvp.zip"
@@ -521,3 +521,6 @@ class LoveDateLottieView : FrameLayout {
 
     }
 }
+
+/** The view model's status feed (its field is private; getStatusLiveData() gives it). */
+private val LoveDateViewModel.statusLiveData get() = getStatusLiveData()

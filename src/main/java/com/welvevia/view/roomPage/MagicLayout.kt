@@ -229,7 +229,7 @@ class MagicLayout(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
                 stopMagicEffect(index)
                 return@launchCoroutine
             }
-            val composition: LottieManager.LottieData? = CoroutineRunner.withIO {
+            val composition: LottieManager.LottieResult2? = CoroutineRunner.withIO {
                 // Only one composition load runs at a time, even when several slots start
                 // together.
                 mutex.withLock {

@@ -257,3 +257,6 @@ class PublicLoveDialog(val mContext: Context) :
 
     }
 }
+
+/** The view model's selection feed (its field is private; getSelectListLiveData() gives it). */
+private val LoveDateViewModel.selectListLiveData get() = getSelectListLiveData()

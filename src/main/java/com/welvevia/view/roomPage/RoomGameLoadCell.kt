@@ -516,3 +516,7 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
 
 /** The download's pause under the name cancelDownload calls (FileDownloader's cancel is pause). */
 private fun BaseDownloadTask.d(): Boolean = pause()
+
+/** The short forms of the download set-up: c(n) = progress callbacks, a(force) = download again. */
+private fun BaseDownloadTask.c(times: Int): BaseDownloadTask = setCallbackProgressTimes(times)
+private fun BaseDownloadTask.a(force: Boolean): BaseDownloadTask = setForceReDownload(force)

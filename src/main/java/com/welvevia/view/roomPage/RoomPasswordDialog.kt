@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.welvevia.R
 import com.welvevia.utils.showEx
 import com.welvevia.view.BaseAnalysisDialog
-import com.welvevia.widget.SlogCellBindable
+import com.rennonix.happy.hclibrary.base.binding.SlogCellBindable
 import com.rennonix.happy.hclibrary.base.binding.inflateFullWidthMargin
 import com.rennonix.happy.hclibrary.base.binding.isActivityFinishing
 import com.rennonix.happy.hclibrary.base.task.Task

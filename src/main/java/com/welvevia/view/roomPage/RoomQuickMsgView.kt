@@ -21,6 +21,7 @@ import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.UU.model.proto.nano.UuChannelExtra
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
+import com.welvevia.view.relationLimit.H0
 
 class RoomQuickMsgView : FrameLayout {
 
@@ -33,7 +34,7 @@ class RoomQuickMsgView : FrameLayout {
         afterInit()
     }
 
-    val mContext: Context
+    val mContext: Context = context
     private val viewBindingDelegate: ViewBindingDelegate<LayoutRoomQuickMsgBinding> =
         ViewBindingDelegate { parent ->
             LayoutRoomQuickMsgBinding.inflate(LayoutInflaters.from(parent), this, true)

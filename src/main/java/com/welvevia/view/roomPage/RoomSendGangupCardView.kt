@@ -21,7 +21,7 @@ class RoomSendGangupCardView : FrameLayout {
         setupClickListener()
     }
 
-    val mContext: Context
+    val mContext: Context = context
     var showDialog = false
     private val viewBindingDelegate: ViewBindingDelegate<LayoutRoomSendGameCardBinding> =
         ViewBindingDelegate { parent ->

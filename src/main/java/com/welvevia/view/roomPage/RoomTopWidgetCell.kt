@@ -77,6 +77,12 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
     private var recommendTitle : String = ""
     private var recommendSubtitle : String = ""
 
+    /** The rank dialogs' titles, for the click listeners (HotChannelClickListener, NewRecommendClickListener). */
+    fun getHotTitle(): String = hotTitle
+    fun getHotSubtitle(): String = hotSubtitle
+    fun getRecommendTitle(): String = recommendTitle
+    fun getRecommendSubtitle(): String = recommendSubtitle
+
     private var miniGameViewModel: MiniGameOnlineViewModel? = null
 
 

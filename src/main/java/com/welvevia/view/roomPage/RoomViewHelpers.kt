@@ -176,6 +176,12 @@ object InputEvents {
     }
 }
 
+/** Frees memory before a large bitmap is built (the share pictures): a GC when memory runs low. */
+object SystemMemoryHelper {
+    @JvmStatic
+    fun release() = com.rennonix.happy.hclibrary.common.MemoryUtils.gcIfLowMemory()
+}
+
 // ---- threads and coroutines ----
 
 /** Starts [block] on the main thread in this scope (UI work after a callback from elsewhere). */

@@ -253,4 +253,7 @@ class ShareListView constructor(mContext: Context, atr: AttributeSet? = null):Fr
 
     }
 
+
+    /** The web bridge's name for showShare with only the message content. */
+    fun show(param: String) = showShare(param)
 }

@@ -139,7 +139,7 @@ class VideoDialog : BaseDialogFragment(), DialogInterface.OnKeyListener, View.On
         screenHeight = DensityUtils.getScreenHeight(context)
         // A single tap is routed to onClick with the root view, which falls into the branch that
         // toggles the controls.
-        val touchListener = LongPressTouchListener(object : LongPressTouchListener.Callback2 {
+        val touchListener = LongPressTouchListener(object : LongPressTouchListener.ClickCallback {
             override fun onClick(pos: Point) {
                 this@VideoDialog.onClick(rl_video_root)
             }
@@ -454,7 +454,7 @@ class VideoDialog : BaseDialogFragment(), DialogInterface.OnKeyListener, View.On
         updateVideoLayout()
     }
 
-    private fun updateCommentAndUsers() {
+    fun updateCommentAndUsers() {
         slogModel?.bbsInfo?.let { info ->
             val count = slogViewModel?.localCommentCountMap?.value!![info.bbsId] ?: run {
                 slogViewModel?.localCommentCountMap?.value!![info.bbsId] = info.commentNum

@@ -16,7 +16,7 @@ open class CompatTextView : AppCompatTextView {
     private var topHeight = 0
     private var rightHeight = 0
     private var bottomHeight = 0
-    private var alignCenter = false
+    @get:JvmName("alignCenterValue") @set:JvmName("alignCenterValueSet") var alignCenter = false
 
     constructor(context: Context) : this(context, null)
 

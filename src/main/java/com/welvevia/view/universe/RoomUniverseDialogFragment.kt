@@ -102,6 +102,9 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
         /** The explore adapter's name for getStageName. */
         fun nameOf(startId: Int) = getStageName(startId)
 
+        /** The marquee's name for getStageName (RoomUniverseMarquee). */
+        fun formatStartId(startId: Int) = getStageName(startId)
+
         // Ids 1 and anything not listed give the first name.
         fun getStageName(startId: Int): String {
             return when (startId) {
@@ -665,6 +668,9 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
         }
         return result
     }
+
+    /** The explore stage's planet highlights, under the name StageExploreFlash calls. */
+    suspend fun runRandomPlanetFlash() = randomPlanet()
 
     suspend fun randomPlanet() {
         // Three passes, each avoiding the planet the previous pass ended on. 6 × 250 ms, then 5 ×

@@ -228,3 +228,6 @@ class SpaceshipWinLogDialog : BaseBottomSheetDialogFragment() {
         }
     }
 }
+
+/** The adapter's rows (the field is private; getDataList() gives the live list). */
+private val com.welvevia.adapter.SpaceshipWinLogListAdapter.dataList get() = getDataList()

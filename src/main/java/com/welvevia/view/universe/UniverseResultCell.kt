@@ -36,6 +36,9 @@ import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.welvevia.view.roomPage.removeFromParent
 import com.rennonix.happy.hclibrary.base.binding.withMain
+import com.welvevia.view.relationLimit.H0
+import com.welvevia.view.relationLimit.K
+import com.welvevia.view.relationLimit.f0
 
 class UniverseResultCell(context: Context, atr: AttributeSet?) : FrameLayout(context, atr) {
 

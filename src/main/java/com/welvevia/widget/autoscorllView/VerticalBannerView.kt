@@ -91,4 +91,6 @@ class VerticalBannerView @JvmOverloads constructor(context: Context, attrs: Attr
             postDelayed(flip, gapMillis)
         }
     }
+
+    fun isStarted() = started
 }

@@ -23,7 +23,7 @@ open class CompatTextView : AppCompatTextView {
     private var rightHeight = 0
     private var bottomHeight = 0
 
-    private var alignCenter = false
+    @get:JvmName("alignCenterValue") @set:JvmName("alignCenterValueSet") var alignCenter = false
 
     fun setAlignCenter(alignCenter: Boolean) {
         if(PatchProxy.proxy(arrayOf<Any>(java.lang.Byte.valueOf((if (alignCenter) 1 else 0).toByte())), this, changeQuickRedirect, false, 42872, arrayOf<Class<*>>(java.lang.Boolean.TYPE), Void.TYPE).isSupported) return

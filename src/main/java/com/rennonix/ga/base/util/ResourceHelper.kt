@@ -25,4 +25,11 @@ object ResourceHelper {
     @JvmStatic
     fun getString(resId: Int, vararg formatArgs: Any): String =
         if (formatArgs.isEmpty()) getApplication().getString(resId) else getApplication().getString(resId, *formatArgs)
+
+    @JvmStatic
+    fun getFormattedString(resId: Int, vararg formatArgs: Any): String = getString(resId, *formatArgs)
+
+    /** The app's asset at path, opened for reading. */
+    @JvmStatic
+    fun openAsset(path: String): java.io.InputStream = getApplication().assets.open(path)
 }

@@ -178,3 +178,4 @@ class ActivityLifecycleTracker private constructor() {
 
 /** The activity list under the name the app's files import. */
 typealias ActivityStack = ActivityLifecycleTracker
+typealias ActivityStackManager = ActivityLifecycleTracker

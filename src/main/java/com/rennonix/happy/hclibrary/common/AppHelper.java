@@ -262,4 +262,21 @@ public class AppHelper {
         File dir = appContext.getExternalFilesDir(null);
         return dir != null ? dir : appContext.getFilesDir();
     }
+
+    // The forms that ContextHolder callers use.
+    public static void init(Context context) { setContext(context.getApplicationContext()); }
+    /** A unique request name: prefix followed by the current time in ms (share transactions). */
+    public static String appendTimestamp(String prefix) { return prefix == null ? String.valueOf(System.currentTimeMillis()) : prefix + System.currentTimeMillis(); }
+
+    /** Whether the click at lastClickTime was less than intervalMs ago. */
+    public static boolean isFastClick(long lastClickTime, int intervalMs) { return Math.abs(System.currentTimeMillis() - lastClickTime) < intervalMs; }
+
+    // The forms that ResUtils, ResourceUtil(s) and AppContextHolder callers use.
+    public static Context get() { return getContext(); }
+    public static String getString(int resId) { return getContext().getString(resId); }
+    /** The id of the drawable named name in the app; 0 when there is none. */
+    public static int getDrawableId(String name, Context context) { return context.getResources().getIdentifier(name, "drawable", context.getPackageName()); }
+    public static int getResId(String name, Context context) { return getDrawableId(name, context); }
+    /** The id of the view id named name in the app; 0 when there is none. */
+    public static int getViewId(String name, Context context) { return context.getResources().getIdentifier(name, "id", context.getPackageName()); }
 }

@@ -4,3 +4,6 @@ package com.rennonix.happy.hclibrary.common
 typealias DimenUtils = AppHelper
 typealias L = AppHelper
 typealias AppStatusUtil = AppHelper
+typealias ResUtils = AppHelper
+typealias ResourceUtil = AppHelper
+typealias AppContextHolder = AppHelper

@@ -27,6 +27,9 @@ object MemoryUtils {
     /**
      * 内存紧张,能回收就回收
      */
+    /** Memory is short: the same test as isMemoryCritical, under the name callers use. */
+    fun mayOOM(): Boolean = isMemoryCritical()
+
     fun isMemoryCritical(): Boolean {
         val runtime = Runtime.getRuntime()
         // 获取最大可用内存
@@ -149,3 +152,6 @@ object MemoryUtils {
         return Formatter.formatFileSize(context, initial_memory)
     }
 }
+
+/** The memory checks under the name the app's files import. */
+typealias ReadSystemMemory = MemoryUtils

@@ -134,8 +134,8 @@ class CustomBaseDialog private constructor(val hostContext: Context, private val
     fun title(text: CharSequence?) { dialogTitle = text }
     fun setTitleText(text: CharSequence?) { dialogTitle = text }
     var message: CharSequence?
-        get() = messageText
-        set(value) { messageText = value }
+        @JvmName("messageOf") get() = messageText
+        @JvmName("messageTo") set(value) { messageText = value }
     fun message(text: CharSequence?) { messageText = text }
     fun setMessage(text: CharSequence?) { messageText = text }
     fun setContent(text: CharSequence?) { messageText = text }

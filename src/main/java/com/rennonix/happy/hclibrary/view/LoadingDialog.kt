@@ -30,6 +30,19 @@ open class LoadingDialog(context: Context, private val loadingText: String? = nu
     var animator: ObjectAnimator? = null
         private set
 
+    /** The label under the spinner; null or empty hides it. */
+    var message: String? = null
+        set(value) {
+            field = value
+            findViewById<TextView>(R.id.tvLoading)?.apply {
+                text = value ?: ""
+                if (value.isNullOrEmpty()) hideView(this) else showView(this)
+            }
+        }
+
+    /** The kind of wait that the caller names (1: an upload); kept for the caller. */
+    var type: Int = 0
+
     fun showWithText(text: String) {
         // Shows first because the first show() writes loadingText into the label. Setting the text
         // afterwards keeps it from being overwritten.

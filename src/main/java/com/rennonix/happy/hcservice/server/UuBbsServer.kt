@@ -1,12 +1,8 @@
 package com.rennonix.happy.hcservice.server
 
-import com.google.protobuf.nano.MessageNano
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.UU.model.proto.nano.UuBbs
 import com.rennonix.happy.hcservice.entrance.common.BaseController
-import com.rennonix.happy.hcservice.request.AccountApi
-import kotlin.coroutines.resume
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -16,27 +12,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * the request's loading flag, eventSource is written on the base request.
  */
 object UuBbsServer : BaseController(false) {
-
-    /** Sends request and resumes with the reply of type T, whichever callback answers. */
-    private suspend fun <T : MessageNano> send(request: MessageNano, showLoading: Boolean = false): T =
-        suspendCancellableCoroutine { cont ->
-            logReqParams(request)
-            req(request, object : AccountApi.ResponseCallback<T> {
-                override fun onResult(rsp: T) {
-                    logSuccessRsp(rsp)
-                    resume(cont, rsp)
-                }
-            }).setCallback(object : AccountApi.Callback2<T> {
-                override fun onResult(rsp: T) {
-                    logFailRsp(rsp)
-                    resume(cont, rsp)
-                }
-            }).setLoading(showLoading)
-        }
-
-    private fun <T> resume(cont: CancellableContinuation<T>, rsp: T) {
-        if (cont.isActive) cont.resume(rsp)
-    }
 
     suspend fun batchGetCircleInfoReq(circleIdList: IntArray, showLoading: Boolean = false, eventSource: Int = 0): UuBbs.UU_BatchGetCircleInfoRsp =
         send(getProto(UuBbs.UU_BatchGetCircleInfoReq::class).apply { baseReq.eventSource = eventSource; this.circleIdList = circleIdList }, showLoading)

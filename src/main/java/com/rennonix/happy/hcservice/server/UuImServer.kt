@@ -255,23 +255,6 @@ object UuImServer : BaseController(false) {
     // The requests the app calls, sent over the socket like the other servers' requests; success
     // and failure both resume with the reply, so callers check its baseRsp.
 
-    /** Sends request and resumes with the reply of type T, whichever callback answers. */
-    private suspend fun <T : MessageNano> send(request: MessageNano, showLoading: Boolean = false): T =
-        suspendCancellableCoroutine { cont ->
-            logReqParams(request)
-            req(request, object : AccountApi.ResponseCallback<T> {
-                override fun onResult(rsp: T) {
-                    logSuccessRsp(rsp)
-                    if (cont.isActive) cont.resume(rsp)
-                }
-            }).setCallback(object : AccountApi.Callback2<T> {
-                override fun onResult(rsp: T) {
-                    logFailRsp(rsp)
-                    if (cont.isActive) cont.resume(rsp)
-                }
-            }).setLoading(showLoading)
-        }
-
     suspend fun batchGetImBlackListReq(uids: IntArray): UuIm.UU_BatchGetImBlackListRsp =
         send(getProto(UuIm.UU_BatchGetImBlackListReq::class).apply { friendUid = uids.map { it.toLong() }.toLongArray() })
 

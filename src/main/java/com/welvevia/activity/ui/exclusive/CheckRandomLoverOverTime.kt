@@ -10,3 +10,7 @@ suspend fun LoverMicViewModel.checkRandomLoverOverTime(orderInfo: UuRandomLover.
         overTimeResult.value = resp
     }
 }
+
+/** The over-time check of the order as the view model's coroutine runs it. */
+internal suspend fun checkRandomLoverOverTimeJob(orderInfo: UuRandomLover.UU_RandomLoverOrderInfo, viewModel: LoverMicViewModel) =
+    viewModel.checkRandomLoverOverTime(orderInfo)

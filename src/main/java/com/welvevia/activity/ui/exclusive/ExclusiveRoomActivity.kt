@@ -38,7 +38,7 @@ import com.welvevia.controller.UserController
 import com.welvevia.databinding.ExclusiveRoomActivityBinding
 import com.welvevia.delegate.LayoutInflaters
 import com.welvevia.delegate.ViewBindingActivityProperty
-import com.welvevia.floatUtils.RoomFloatViewControler
+import com.welvevia.floatUtils.FloatViewManager
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.media.player.ExoPlayerOperation
 import com.welvevia.utils.DisplayUtils
@@ -107,7 +107,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
             // voice stops, listeners hear the enter event, and the room float view is hidden.
             quitMicAndStopVoice()
             EventBusHelper.post(EnterExclusiveRoomEvent())
-            RoomFloatViewControler.hideFloatView()
+            FloatViewManager.hideViews()
         }
 
         fun startDetailed(
@@ -143,7 +143,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
             activity.startActivity(intent)
             quitMicAndStopVoice()
             EventBusHelper.post(EnterExclusiveRoomEvent())
-            RoomFloatViewControler.hideFloatView()
+            FloatViewManager.hideViews()
         }
 
         /**
@@ -718,7 +718,7 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
         EventBusHelper.unregister(this)
         RandomLoverController.getInstance().release()
         ChannelController.getInstance().reconnectRoomChannel()
-        RoomFloatViewControler.restoreFloatView()
+        FloatViewManager.showViews()
         stopBackgroundVideo()
         tipsTask.cancel()
         ExoPlayerOperation.getInstance().stop()

@@ -44,3 +44,11 @@ suspend fun LoverMicViewModel.onSendRandomLoverMicItemPush(pushMsg: UuPush.UU_Se
         }
     }
 }
+
+/** The mic item push as the view model's coroutine runs it; isMe: this user is the order's caller. */
+internal suspend fun sendMicItemPushJob(
+    push: UuPush.UU_SendRandomLoverMicItemPush,
+    orderInfo: UuRandomLover.UU_RandomLoverOrderInfo,
+    isMe: Boolean,
+    viewModel: LoverMicViewModel
+) = viewModel.onSendRandomLoverMicItemPush(push, orderInfo, Ref.BooleanRef().also { it.element = isMe })

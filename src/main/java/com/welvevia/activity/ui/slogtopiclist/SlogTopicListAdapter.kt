@@ -34,7 +34,8 @@ class SlogTopicListAdapter : RecyclerView.Adapter<SlogTopicListAdapter.SlogTopic
 
     @DrawableRes
     private var placeholderRes: Int = R.drawable.shape_bg_ffeeeef9_corner_4
-    private var pageSource = 1600
+    @get:JvmName("pageSourceValue") @set:JvmName("pageSourceValue")
+    var pageSource = 1600
 
     fun getPageSource(): Int = pageSource
 

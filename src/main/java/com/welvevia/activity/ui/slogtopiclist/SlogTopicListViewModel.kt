@@ -31,7 +31,8 @@ class SlogTopicListViewModel : BaseViewModel() {
     
     private val typeMutexMap = ConcurrentHashMap<Int, Mutex>()  // 类型 ID -> Mutex
     
-    private  val selectedTypeId= MutableLiveData<Int>(0)
+    @get:JvmName("selectedTypeIdLiveData")
+    val selectedTypeId= MutableLiveData<Int>(0)
     internal val topicsByType   = ConcurrentHashMap<Int, MutableList<UU_BbsTopic>>()
     private var typeOffsets      = ConcurrentHashMap<Int, Int>()  // 类型 ID -> 偏移量
 

@@ -149,7 +149,7 @@ class SlogTopicTabAdapter(mContext: Context, val viewModel: SlogTopicListViewMod
         if (!list.contains(_hotTopicType)) {
             list.add(0, _hotTopicType)
         }
-        (viewPager?.adapter as TopicPagerAdapter).items = topicTypes
+        (viewPager?.adapter as TopicPagerAdapter).setItems(topicTypes)
         // Every page is kept alive, so switching tabs never rebuilds a page.
         viewPager?.offscreenPageLimit = itemCount
         viewPager?.adapter?.notifyDataSetChanged()

@@ -17,7 +17,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.welvevia.utils.showloading
 import com.welvevia.utils.statusBar.StatusBarUtil
 import com.rennonix.UU.model.proto.nano.UuGroup
-import com.welvevia.widget.SlogCellBindable
+import com.rennonix.happy.hclibrary.base.binding.SlogCellBindable
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 import com.rennonix.happy.hcservice.server.UuGroupServer

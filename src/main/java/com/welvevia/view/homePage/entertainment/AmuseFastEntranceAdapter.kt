@@ -63,10 +63,10 @@ class AmuseFastEntranceAdapter constructor(context: Context,type:Int) : AbsRVAda
         }
         val absViewHolder: AbsViewHolder?
         absViewHolder = when (type) {
-            typeGrid -> AmuseFastEntranceGridVH(inflater?.inflate(AmuseFastEntranceGridVH.currentAsset,group,false))
-            typeHor -> AmuseFastEntranceHorVH(inflater?.inflate(AmuseFastEntranceHorVH.layoutId,group,false))
-            typeKuoLie -> AmuseKuoLieVH(inflater?.inflate(AmuseKuoLieVH.tag,group,false))
-            else -> AmuseFastEntranceGridVH(inflater?.inflate(AmuseFastEntranceGridVH.currentAsset, group, false))
+            typeGrid -> AmuseFastEntranceGridVH(inflater?.inflate(AmuseFastEntranceGridVH.getLayoutId(),group,false))
+            typeHor -> AmuseFastEntranceHorVH(inflater?.inflate(AmuseFastEntranceHorVH.getLayoutId(),group,false))
+            typeKuoLie -> AmuseKuoLieVH(inflater?.inflate(AmuseKuoLieVH.getLayoutId(),group,false))
+            else -> AmuseFastEntranceGridVH(inflater?.inflate(AmuseFastEntranceGridVH.getLayoutId(), group, false))
         }
         return absViewHolder
     }
@@ -101,4 +101,7 @@ class AmuseFastEntranceAdapter constructor(context: Context,type:Int) : AbsRVAda
                 return AmuseFastEntranceAdapter.typeHor
             }
     }
+
+    /** The form the amuse page calls. */
+    fun setData(entities: List<FastEntranceEntity>) = updateEntities(entities)
 }

@@ -117,7 +117,7 @@ class AmusePage(val mContext: Context, attributeSet: AttributeSet? = null) : Fra
         // mContext must be a BaseActivity, or this cast throws. The view models are shared with
         // that activity.
         mTabIndexViewModel = ViewModelProvider(mContext as BaseActivity).get(TabIndexViewModel::class.java)
-        val viewModel = ViewModelProvider(mContext).get(AmusePageViewModel::class.java)
+        val viewModel = ViewModelProvider(mContext as BaseActivity).get(AmusePageViewModel::class.java)
         amusePageViewModel = viewModel
         mRoomAdapter.setViewModel(viewModel)
 
@@ -199,7 +199,7 @@ class AmusePage(val mContext: Context, attributeSet: AttributeSet? = null) : Fra
                 rcyFastEntranceHor.invisible()
         })
         //初始化快捷入口
-        mEntranceAdapter = AmuseFastEntranceAdapter(mContext,listType = AmuseFastEntranceAdapter.TYPE_GRID)
+        mEntranceAdapter = AmuseFastEntranceAdapter(mContext, AmuseFastEntranceAdapter.gridType)
         mEntranceAdapter.setOnItemClickListener(fastEntranceListener)
         rcyFastEntranceGrid.layoutManager = GridLayoutManager(mContext,2)
         val gridSpacingPaddingSize = dpToPxInt(15)
@@ -209,7 +209,7 @@ class AmusePage(val mContext: Context, attributeSet: AttributeSet? = null) : Fra
             mEntranceAdapter.setData(it.fastEntranceList)
         }
         //初始化快捷入口(在滚动的时候固顶在顶部)
-        mEntranceHorAdapter = AmuseFastEntranceAdapter(mContext,listType = AmuseFastEntranceAdapter.TYPE_HORIZONTAL)
+        mEntranceHorAdapter = AmuseFastEntranceAdapter(mContext, AmuseFastEntranceAdapter.horType)
         mEntranceHorAdapter.setOnItemClickListener(fastEntranceListener)
         val linearLayoutManager = LinearLayoutManager(mContext)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL

@@ -182,9 +182,9 @@ class AmuseRoomAdapter(context: Context) : AbsRVAdapter() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AbsViewHolder<*> {
         return when(viewType){
             roomType -> AmuseRoomVH(context, inflater.inflate(AmuseRoomVH.getLayoutId(), parent, false), viewModel)
-            bannerType -> AmuseBannerVH(AmuseBannerVH.getView(context))
-            compereType -> AmuseCompereRecVH(AmuseCompereRecVH.getView(context))
-            else -> PartyEmptyVH(PartyEmptyVH.getView(context))
+            bannerType -> AmuseBannerVH(AmuseBannerVH.createView(context))
+            compereType -> AmuseCompereRecVH(AmuseCompereRecVH.createView(context))
+            else -> PartyEmptyVH(PartyEmptyVH.createView(context))
         }
     }
 
@@ -214,4 +214,15 @@ class AmuseRoomAdapter(context: Context) : AbsRVAdapter() {
             }
         }
     }
+
+    // The names the amuse page calls.
+    @JvmName("attachViewModel")
+    fun setViewModel(model: AmusePageViewModel?) {
+        viewModel = model
+    }
+
+    /** The find-friend (compere) cell is the compere row. */
+    fun setShowFindFriend(show: Boolean) = setShowCompere(show)
+
+    val dataList get() = roomList
 }

@@ -14,7 +14,7 @@ import com.welvevia.widget.autoscorllView.VerticalBannerView
 import com.rennonix.happy.hclibrary.base.binding.isActivityFinishing
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_ProgrammeEnterInfo
 
-class EnterInfoBannerAdapter(datas: MutableList<UU_ProgrammeEnterInfo>) : BaseBannerAdapter(datas) {
+class EnterInfoBannerAdapter(datas: List<UU_ProgrammeEnterInfo>) : BaseBannerAdapter(datas) {
 
     companion object {
         @JvmField

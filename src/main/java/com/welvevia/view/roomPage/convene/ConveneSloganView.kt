@@ -31,7 +31,7 @@ import com.rennonix.happy.hcservice.server.UuTrafficServer
  */
 class ConveneSloganView : FrameLayout {
 
-    val mContext:Context
+    val mContext: Context = context
 
     /**
      * Must be set through one of the setters before the confirm button is tapped, otherwise

@@ -58,7 +58,10 @@ class DragonEntranceDragableView constructor(
 
 
     interface OnDragViewClickListener {
-        fun onDragClick()
+        /** The entrance was tapped (not dragged); listeners override this or [onClick]. */
+        fun onDragClick() = onClick()
+
+        fun onClick() {}
     }
 
     private var otherRoomVisible = false
@@ -328,6 +331,9 @@ class DragonEntranceDragableView constructor(
      * Each array is used only when it has exactly 2 entries. Otherwise the previous bounds are
      * kept. bounds moves the view at once.
      */
+    /** The drag area: [hRange] the left/right limits, [vRange] the top/bottom limits (see setBounds). */
+    fun setDragRange(hRange: IntArray, vRange: IntArray) = setBounds(null, vRange, hRange)
+
     fun setBounds(bounds: IntArray?, x: IntArray? = null, y: IntArray? = null) {
         if (x?.size == 2) {
             verticalBounds = x
@@ -511,5 +517,9 @@ class DragonEntranceDragableView constructor(
     }
 }
 
-/** The property form DragonEntranceCombinationView reads. */
-val DragonEntranceDragableView.isOtherRoomVisible: Boolean get() = isOtherRoomVisible()
+/** The property forms DragonEntranceCombinationView reads and writes. */
+var DragonEntranceDragableView.isOtherRoomVisible: Boolean
+    get() = isOtherRoomVisible()
+    set(value) = setOtherRoomVisible(value)
+
+val DragonEntranceDragableView.lastOtherRoomDragonCallEndTime: Int get() = getLastOtherRoomDragonCallEndTime()

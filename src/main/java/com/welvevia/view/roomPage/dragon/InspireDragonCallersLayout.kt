@@ -86,7 +86,7 @@ class InspireDragonCallersLayout : FrameLayout {
 
     private var uidQueue = ArrayList<Int>()
 
-    val mContext: Context
+    val mContext: Context = context
 
 
     val TAG = "InspireDragonCallersLayout"

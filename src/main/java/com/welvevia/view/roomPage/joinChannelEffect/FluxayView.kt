@@ -45,6 +45,14 @@ class FluxayView(val mContext: Context, attrs: AttributeSet?) :
 
     var scale = 1f
 
+    /** Told when a room-flash entrance (startGlobalGiftAnim) starts and ends. */
+    interface AnimationListener {
+        fun onAnimationStarted()
+        fun onAnimationEnded()
+    }
+
+    var animationListener: AnimationListener? = null
+
     /** The code-only form NewUserJoinChannelLottieView creates. */
     constructor(context: Context) : this(context, null)
 

@@ -16,6 +16,16 @@ class JoinUserInfo(
     val channelId: Int,
     val invisible: Boolean
 ) {
+    /**
+     * The room-flash record of this entrance (ChannelController.addRoomFlashMap /
+     * checkCanPlayFlash): the user and the noble level whose flash played.
+     */
+    val roomFlashKey: Int get() = uid
+    val roomFlashValue: Int get() = nobleLevel
+
+    /** Whether the entrance takes the single room-flash path (RealyPlay): a noble's entrance. */
+    fun isJoyFlash(): Boolean = nobleLevel > 0
+
     /** The push form of the entry; the own join response gives a push carrying its user. */
     fun toJoinChannelInf(): UU_JoinChannelInf = joinChannelInf ?: UU_JoinChannelInf().also {
         it.nobleLevel = nobleLevel

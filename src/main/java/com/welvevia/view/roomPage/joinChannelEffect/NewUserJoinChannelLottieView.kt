@@ -680,4 +680,46 @@ class NewUserJoinChannelLottieView(val mContext: Context, atr: AttributeSet?) : 
         layoutBottom()
     }
 
+
+    // The forms the step helpers of this folder (RealyPlay.kt, *JobCoroutine.kt, PlayMountJob.kt) call.
+
+    /** The mount effect of the user, when it is a full Lottie result. */
+    suspend fun getMountInfo(joinUserInfo: JoinUserInfo): LottieManager.LottieResult? =
+        getMountUrl(joinUserInfo) as? LottieManager.LottieResult
+
+    /** The name-plate effect of the user, when it is a full Lottie result. */
+    suspend fun getNamePlateInfo(joinUserInfo: JoinUserInfo): LottieManager.LottieResult? =
+        getNamePlateUrl(joinUserInfo) as? LottieManager.LottieResult
+
+    suspend fun playFlash(joinUserInfo: JoinUserInfo, effects: List<EffectLottieWrapper>?): Boolean =
+        supFlashPlay(joinUserInfo, effects)
+
+    suspend fun playMount(result: LottieManager.LottieResult2?): Boolean = supMountPlay(result)
+
+    /** Hides the effect views after a cancelled play and lets the queue go on. */
+    fun cleanUp() {
+        binding?.fluxayView?.visibility = View.GONE
+        binding?.secondAnimation?.visibility = View.GONE
+        if (joinUserInfos.isNotEmpty()) {
+            checkPlay()
+        }
+    }
+
+    companion object {
+        /** Marks whether an entrance effect is playing; checkPlay starts the next one only when not. */
+        @JvmStatic
+        fun setPlaying(view: NewUserJoinChannelLottieView, playing: Boolean) {
+            view.playing = playing
+        }
+    }
 }
+
+/** A result whose package is on disk plays from its file (supMountPlay); otherwise from its url. */
+private val LottieManager.LottieResult2.isLocal: Boolean get() = lottieFile != null
+
+private val LottieManager.LottieResult2.playableUrl: String get() = lottieFile?.absolutePath ?: fileUrl
+
+/** The effect's first replaced text and its font colour, for a room-flash line (supFlashPlay). */
+private val EffectLottieWrapper.text: String? get() = replaceItem?.textList?.firstOrNull()?.text
+
+private val EffectLottieWrapper.fontColorRGB: String? get() = replaceItem?.imgTextList?.firstOrNull()?.font_color

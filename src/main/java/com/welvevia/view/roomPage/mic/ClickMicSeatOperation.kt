@@ -381,6 +381,9 @@ open class ClickMicSeatOperation {
         }
     }
 
+    /** The owner's tap on the boss seats 9 and 5 (ClickEmptyMicSeatAfterCheck): takes the user down. */
+    fun downMicOperation() = downMic()
+
     fun downMic() {
         val targetUid = micSeat.chnUserInfo.userLite.uid
         // In mini games the seat is cleared only when canQuitMic allows it for this uid; otherwise

@@ -175,6 +175,12 @@ class ClickUserInfoOperation(private val clickChannelUserInfo: UuCommon.UU_Chann
     }
 
 
+    /** The donate list's name for showDialog (war/RoomTeamWarDonateListPage). */
+    fun show(context: Context) = showDialog(context)
+
+    /** The user's room card (its seat or off-seat menu) opened from an activity, e.g. a Flutter page. */
+    fun showUserDialog(activity: Context) = showDialog(activity)
+
     fun showDialog(context: Context, callback: (() -> Unit)? = null) {
         // The callback is stored before any dialog is shown, so it is in place when that dialog is
         // dismissed.

@@ -652,3 +652,6 @@ class MicCellLove(mContext: Context, atr: AttributeSet? = null) : MicCell(mConte
         findViewById<View>(R.id.loveGiftPositionView).getLocationOnScreen(location)
     }
 }
+
+/** The view model's status feed (its field is private; getStatusLiveData() gives it). */
+private val LoveDateViewModel.statusLiveData get() = getStatusLiveData()

@@ -755,3 +755,7 @@ class MicListenLayout @JvmOverloads constructor(val mContext: Context, atr: Attr
 private fun initHeadLottieTask(layout: MicListenLayout): suspend CoroutineScope.() -> Unit = { layout.initHeadLottieSuspend() }
 private fun updateTopicTask(layout: MicListenLayout): suspend CoroutineScope.() -> Unit = { layout.updateTopicCoroutine() }
 private fun getOnlineUserTask(layout: MicListenLayout): suspend CoroutineScope.() -> Unit = { layout.getOnlineUserSuspend() }
+
+/** The short list forms resetOnline / the online refresh call on the online row adapter: both replace the rows. */
+private fun com.welvevia.adapter.ListenOnlineAdapter.a(list: MutableList<OnlineUserEntry>) = setList(list)
+private fun com.welvevia.adapter.ListenOnlineAdapter.c(list: MutableList<OnlineUserEntry>) = setList(list)

@@ -124,3 +124,6 @@ class OnlineItemCell(val mContext: Context, attr: AttributeSet? = null) : FrameL
         }
     }
 }
+
+/** The shared VIP-level map (the field is private; getCache() gives the live map). */
+private val SharedCache.cache get() = getCache()

@@ -31,6 +31,9 @@ import com.rennonix.happy.hclibrary.base.binding.gone
 import com.rennonix.happy.hclibrary.base.binding.launchTask
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 import com.dorratro.base.extensions.visible
+import com.welvevia.view.relationLimit.H0
+import com.welvevia.view.relationLimit.A0
+import com.welvevia.view.relationLimit.N0
 
 class DramaStorageDialog(val mContext: Context) : BaseDialogFragment() {
 

@@ -35,6 +35,7 @@ import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
+import com.welvevia.view.relationLimit.H0
 
 /**
  * 限制关系选择

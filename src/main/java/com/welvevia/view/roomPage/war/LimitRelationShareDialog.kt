@@ -25,8 +25,8 @@ import com.welvevia.view.BaseAnalysisDialog as BaseDialog
 import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
-import com.rennonix.happy.hclibrary.base.util.SystemMemoryHelper
-import com.rennonix.happy.hclibrary.common.MemoryChecker
+import com.welvevia.view.roomPage.SystemMemoryHelper
+import com.rennonix.happy.hclibrary.common.MemoryUtils as MemoryChecker
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.common.getApplicationContext
 import com.rennonix.happy.hcservice.entrance.common.Tips
@@ -219,4 +219,11 @@ class LimitRelationShareDialog(
             }
         }
     }
+}
+
+/** Null or no bytes (a share picture that was never saved or could not be read). */
+@OptIn(kotlin.contracts.ExperimentalContracts::class)
+private fun ByteArray?.isNullOrEmpty(): Boolean {
+    kotlin.contracts.contract { returns(false) implies (this@isNullOrEmpty != null) }
+    return this == null || isEmpty()
 }

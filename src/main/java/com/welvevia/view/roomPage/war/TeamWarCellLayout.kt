@@ -343,6 +343,9 @@ class TeamWarCellLayout(
         }
     }
 
+    /** The buff countdown's end for a seat (BuffCountdown). */
+    fun cancelBuffMicOf(seat: Int) = cancelBuffMic(seat)
+
     private fun cancelBuffMic(it: Int) {
         when (it) {
             micMinIndex -> {

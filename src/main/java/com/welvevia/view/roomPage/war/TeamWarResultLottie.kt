@@ -126,6 +126,11 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
      * resultType 0 posts the victory end event, with uid 0 when no MVP was found, and then
      * RoomStateEvent(true).
      */
+    /** Other names of finishAnim for the limit-relation helpers (LimitRelationFetchAnim, LimitRelationAnimListener). */
+    fun finishAnimView() = finishAnim()
+
+    fun accessFinishAnimView() = finishAnim()
+
     fun finishAnim() {
         AnimUtils.setViewVisibility(this, View.GONE)
         animView?.clearAnimation()
@@ -739,3 +744,16 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
         )
     }
 }
+
+// The share picture's layout items under the names createLimitRelationShareBitmap reads (the JSON
+// fields are img_width/img_height/font_size/font_color/text_align_x and postion_x/position_y).
+private val PictureImageTextItem.width: Int get() = img_width
+private val PictureImageTextItem.height: Int get() = img_height
+private val PictureImageTextItem.textSize: Int get() = font_size
+private val PictureImageTextItem.textColor: String get() = font_color
+
+/** The text's last flag in createTextBitmap is "centred": true unless the item aligns its text elsewhere. */
+private val PictureImageTextItem.isIs_underline: Boolean get() = text_align_x == "center"
+
+private val PictureImageItem.x: Int get() = postion_x
+private val PictureImageItem.y: Int get() = position_y

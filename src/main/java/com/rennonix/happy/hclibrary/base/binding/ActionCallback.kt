@@ -20,4 +20,9 @@ abstract class ActionCallback<T> {
     open fun onFinish() {
 
     }
+
+    // Other names of onFinish that the banner items call.
+    fun onComplete() = onFinish()
+    fun call() = onFinish()
+    fun dismiss() = onFinish()
 }

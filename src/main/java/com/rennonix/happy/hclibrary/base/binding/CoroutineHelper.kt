@@ -114,6 +114,7 @@ object CoroutineHelper {
     suspend fun <T> withBackground(block: suspend CoroutineScope.() -> T): T = withIO(block)
     suspend fun <T> runOnIo(block: suspend CoroutineScope.() -> T): T = withIO(block)
     suspend fun <T> runOnIO(block: suspend CoroutineScope.() -> T): T = withIO(block)
+    suspend fun <T> withWorker(block: suspend CoroutineScope.() -> T): T = withIO(block)
     suspend fun <T> withDefault(block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.withContext(Dispatchers.Default, block)
 
     suspend fun <T> runSuspend(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)

@@ -78,6 +78,10 @@ class KeyboardUtils {
             return false
         }
 
+        fun showSoftInput(view: View, context: Context) = showSoftInput2(view, context)
+
+        fun showKeyboard(view: View, context: Context) = showSoftInput2(view, context)
+
         fun showSoftInput2(view: View, context: Context) {
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showSoftInput(view, InputMethodManager.SHOW_FORCED)
@@ -163,3 +167,6 @@ class KeyboardUtils {
 
     }
 }
+
+/** The keyboard helpers under the name the login screens import. */
+typealias KeyboardHelper = KeyboardUtils.KeyboardHelper

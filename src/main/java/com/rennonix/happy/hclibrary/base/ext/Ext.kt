@@ -29,6 +29,10 @@ fun hideView(view: View?) = ViewUtils.gone(view)
 /** The soft keyboard, for an input view in a screen. */
 object KeyboardUtils {
     fun showSoftInput(view: View, context: Context) = KeyboardHelper.showSoftInput2(view, context)
+    fun showSoftInput(view: View, context: Context, requestFocus: Boolean) {
+        if (requestFocus) view.requestFocus()
+        KeyboardHelper.showSoftInput2(view, context)
+    }
     fun showKeyboard(view: View, context: Context) = KeyboardHelper.showSoftInput2(view, context)
     fun hideKeyboard(view: View, context: Context, clearFocus: Boolean) = KeyboardHelper.hideSoftInput(view, context, clearFocus)
     fun hideSoftInput(view: View, context: Context, clearFocus: Boolean = true) = KeyboardHelper.hideSoftInput(view, context, clearFocus)

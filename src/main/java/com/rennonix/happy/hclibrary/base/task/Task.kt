@@ -30,6 +30,13 @@ class Task private constructor(val name: String) {
     private val manager: MainTaskManager
         get() = HcServiceRegistry.get(MainTaskManager::class.java)
 
+    /** A task named after its owner; period is the tick the owner means to run it at (see start). */
+    constructor(owner: Any, period: Number) : this(owner.javaClass.simpleName)
+
+    fun start(delay: Number, period: Number, callback: TaskCallback) = schedule(delay, period, callback)
+
+    fun stop() = cancel()
+
     fun schedule(delay: Number, callback: TaskCallback) {
         schedule(delay, 0L, callback)
     }

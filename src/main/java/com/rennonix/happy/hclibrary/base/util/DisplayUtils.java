@@ -243,4 +243,19 @@ public class DisplayUtils {
         Log.d(tag, "statusBarHeight " + statusBarHeight);
         return statusBarHeight;
     }
+
+    // The other forms that ScreenUtils callers use.
+    public static int getResIdByName(String name, Context context) { return getDrawableId(name, context); }
+    public static int getResourceId(String name, Context context) { return getDrawableId(name, context); }
+    public static int getIdentifier(String name, Context context) { return getDrawableId(name, context); }
+    /** The drawable's id in the package packageName; 0 when it has none of that name. */
+    public static int getIdentifier(String name, String packageName) { return AppHelper.getContext().getResources().getIdentifier(name, "drawable", packageName); }
+    public static int dp(float dp) { return dpToPxNoContext(dp); }
+    public static int screenWidth() { return getScreenWidthNoContext(); }
+    public static int screenHeight() { return getScreenHeightNoContext(); }
+    public static int statusBarHeight() { return getStatusBarHeight(); }
+    public static int getScreenWidth() { return getScreenWidthNoContext(); }
+    /** Empties the container before a new banner goes in. */
+    public static void prepareContainer(ViewGroup viewGroup) { removeAllViews(viewGroup); }
+    public static int getStatusBarHeight(Context context) { return getStatusBarHeight(); }
 }

@@ -496,5 +496,8 @@ public class FileUtils {
         return mergeFiles(files, targetPath, true);
     }
 
-
+    // The other forms that FileNameUtils callers use.
+    public static boolean deleteFile(String filePath) { return deleteFileByPath(filePath); }
+    public static boolean deleteFile(File file) { return deleteFileSafely(file); }
+    public static boolean copyAsset(Context context, String assetsName, File file) { return copyAssetToFile(context, assetsName, file); }
 }

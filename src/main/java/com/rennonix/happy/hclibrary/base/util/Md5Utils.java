@@ -81,4 +81,12 @@ public class Md5Utils {
         return result;
     }
 
+    // The other forms that Md5Util, SHA1 and FileHashes callers use.
+    public static String md5(String s) { return md5String(s); }
+    public static String md5(File file) { return md5File(file); }
+    public static String getFileMd5(File file) { return md5File(file); }
+    public static String hash(File file) { return md5File(file); }
+    public static String fileHash(File file) { return md5File(file); }
+    public static String hash(String s) { return md5String(s); }
+    public static String sha1(String s) { return Sha1Util.sha1(s); }
 }

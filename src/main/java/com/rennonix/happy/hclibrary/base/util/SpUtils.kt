@@ -22,6 +22,8 @@ class SpUtils private constructor(private val prefs: SharedPreferences) {
     }
 
     /** Written at once (commit), for values that must outlive a crash right after. */
+    fun put(key: String, value: Int) = putInt(key, value)
+
     fun putInt2(key: String, value: Int) {
         prefs.edit().putInt(key, value).commit()
     }
@@ -91,6 +93,11 @@ class SpUtils private constructor(private val prefs: SharedPreferences) {
         @JvmStatic
         fun getDefault(): SpUtils =
             SpUtils(AppHelper.getContext().getSharedPreferences(NAME, Context.MODE_PRIVATE))
+
+        /** The store of the given name (one preferences file each), e.g. a user's own settings. */
+        @JvmStatic
+        fun getInstance(name: String): SpUtils =
+            SpUtils(AppHelper.getContext().getSharedPreferences(name, Context.MODE_PRIVATE))
 
         // The same store under the other forms callers use.
         @JvmStatic

@@ -69,6 +69,11 @@ object StringUtils {
     @JvmStatic
     fun readUrlContent(url: String): String = URL(url).readText()
 
+    // The other forms that JsonUtil callers use.
+    @JvmStatic fun formatNumber(count: Number): String = formatCount(count)
+    @JvmStatic fun subStringByCodePoint(text: String, start: Int, end: Int): String = substringByCodePoints(text, start, end)
+    @JvmStatic fun readFile(url: String): String = readUrlContent(url)
+
     @JvmStatic
     fun fromHtml(text: String?): Spanned =
         if (Build.VERSION.SDK_INT >= 24) Html.fromHtml(text ?: "", Html.FROM_HTML_MODE_LEGACY)

@@ -61,3 +61,4 @@ class EventBus2 {
 /** The bus under the other names the app's files import. */
 typealias EventBusHelper = EventBus2
 typealias EventBusUtil = EventBus2
+typealias ClickReporter = EventBus2

@@ -230,6 +230,26 @@ open class BaseController : AccountApi {
         }
     }
 
+    /**
+     * Sends request and suspends until its reply of type T arrives; success and failure both resume
+     * with the reply, so the caller checks its baseRsp. showLoading is the request's loading flag.
+     */
+    protected suspend fun <T : MessageNano> send(request: MessageNano, showLoading: Boolean = false): T =
+        kotlinx.coroutines.suspendCancellableCoroutine { cont ->
+            logReqParams(request)
+            req(request, object : AccountApi.ResponseCallback<T> {
+                override fun onResult(data: T) {
+                    logSuccessRsp(data)
+                    if (cont.isActive) cont.resumeWith(Result.success(data))
+                }
+            }).setCallback(object : AccountApi.Callback2<T> {
+                override fun onResult(result: T) {
+                    logFailRsp(result)
+                    if (cont.isActive) cont.resumeWith(Result.success(result))
+                }
+            }).setLoading(showLoading)
+        }
+
     /** msg.req(callback): sends msg as req(msg, callback) does. */
     @JvmName("reqOf")
     fun <T : MessageNano> MessageNano.req(callback: AccountApi.ResponseCallback<T>): AccountApi.RequestBuilder<T> =

@@ -67,9 +67,11 @@ object TipsHelper {
     fun show(stringId: Int) = showTipById(stringId)
     fun showStringResource(stringId: Int) = showTipById(stringId)
     fun showTextRes(stringId: Int) = showTipById(stringId)
+    fun showRes(stringId: Int) = showTipById(stringId)
     fun showPositioned(context: Context, str: String?, gravity: Int, offsetX: Int, offsetY: Int) =
         show(context, str, gravity, offsetX, offsetY)
 }
 
 /** The toast helper under the name most of the app's files import. */
 typealias Tips = TipsHelper
+typealias HcToast = TipsHelper

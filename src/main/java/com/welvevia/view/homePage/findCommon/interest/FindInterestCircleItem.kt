@@ -28,6 +28,8 @@ class FindInterestCircleItem(view: View?, width: Int) : AbsViewHolder(view) {
     val userAvatars = mutableListOf<RoundedImageView>()
 
     companion object {
+        val layoutId get() = layoutResId()
+
         fun layoutResId(): Int {
             return R.layout.layout_find_interest_circle_item_new
         }

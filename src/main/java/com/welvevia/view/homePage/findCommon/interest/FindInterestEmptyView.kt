@@ -43,6 +43,10 @@ class FindInterestEmptyView(context: Context, attr: AttributeSet? = null) : Flin
         private var typeDefault = 1
         private var typeAlt = 2
 
+        // The names the interest page uses: the deck ran out (end) or held nothing (empty).
+        fun getTypeEnd() = getAltType()
+        fun getTypeEmpty() = getDefaultType()
+
         fun getDefaultType(): Int {
             // A patch result, when supported, overrides the stored value returned below.
             val patchProxy = PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 24737, arrayOf<Class<*>>(), Integer.TYPE)

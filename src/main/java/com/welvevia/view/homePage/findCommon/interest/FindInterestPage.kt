@@ -47,7 +47,7 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
     var imgList = mutableListOf<RoundedImageView>()
     var friendMatchViewShow = false
     var TAG = javaClass.simpleName
-    var mContext: Context
+    var mContext: Context = context
     var inited = false
 
     companion object {
@@ -59,6 +59,11 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
         private var likeType: Int = 1
         private var dislikeType: Int = 2
         private var superLikeType: Int = 3
+
+        // The names the fill-type card uses for the operation types.
+        fun typeA() = getLikeType()
+        fun typeB() = getDislikeType()
+        fun typeC() = getSuperLikeType()
 
         fun getLikeType(): Int {
             return likeType
@@ -195,7 +200,7 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
         }
     }
 
-    private fun refreshEmptyState() {
+    fun refreshEmptyState() {
         if (FindInterestController.getInstance().isFindFriendEnd) {
             emptyCell.bindCard(FindInterestEmptyView.getTypeEnd(), 0)
         } else {

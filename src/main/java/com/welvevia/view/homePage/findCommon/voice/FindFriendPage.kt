@@ -82,7 +82,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         SwipeFlingAdapterView.OnItemClickListener,
         SwipeFlingAdapterView.OnFlingListener {
 
-    var mContext: Context
+    var mContext: Context = context
 
     var myCardInfo: UuCommon.UU_VoiceInfo? = null
 
@@ -918,4 +918,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
             stopPlay()
         }
     }
+
+    /** The view of that id in the page (its helper classes look views up through it). */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
 }

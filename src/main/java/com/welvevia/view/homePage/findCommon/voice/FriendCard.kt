@@ -53,7 +53,7 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
     var TAG: String? = this.javaClass.simpleName
     var countDownTask: Task? = Task.create()
     var imgHeight: Float = MetaDataController.getInstance().friendCardImgHeight
-    private var position = 0
+    var position = 0
     var voiceInfo: UuCommon.UU_VoiceInfo? = null
     private var userLiteInfo: UuCommon.UU_UserLiteInfo? = null
     lateinit var listener: AnalyticsListener

@@ -26,6 +26,9 @@ class MagicHistoryWrapAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     lateinit var mContext: Context
 
+    /** The dialog's name for setMContext (MagicHistoryDialog). */
+    fun setContext(value: Context) = setMContext(value)
+
     @JvmName("assignMContext")
 
     fun setMContext(value: Context) {

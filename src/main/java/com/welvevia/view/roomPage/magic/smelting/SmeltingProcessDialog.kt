@@ -202,6 +202,15 @@ class SmeltingProcessDialog(
      * The layout transition of cl_root must exist, or these calls fail. Disabling and re-enabling
      * transitions around a change lets that change apply without animation.
      */
+    /** The forms the dialog's helper files (SmeltingProcessDialog*.kt) call. */
+    fun getTag(): String = "SmeltingProcessDialog"
+
+    fun getViewModel(): SmeltingViewModel = viewModel
+
+    fun enableTransitions() = enableLayoutTransitions()
+
+    fun showAwardResult(level: Int) = showRewardResult(level)
+
     private fun enableLayoutTransitions() {
         findViewById<ConstraintLayout>(R.id.cl_root).layoutTransition.run {
             enableTransitionType(LayoutTransition.CHANGE_DISAPPEARING)

@@ -257,3 +257,6 @@ class SmeltingViewModel : ViewModel() {
         }
     }
 }
+
+/** The user's stored cube record (the field is private; loadCubeRecord() reads it, from the database the first time). */
+private val RoomCubeEngine.cubeRecord get() = loadCubeRecord()
