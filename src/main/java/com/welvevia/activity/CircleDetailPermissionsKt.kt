@@ -34,3 +34,16 @@ fun CircleDetailActivity.onShareBtnClickWithPermissionCheck(circleInfo: UuCommon
         ActivityCompat.requestPermissions(this, storagePermissions, 3)
     }
 }
+
+/** The result handler the circle page forwards to (PermissionsDispatcher's name): the share request waits on code 3. */
+object CircleDetailActivityPermissionsDispatcher {
+    fun onRequestPermissionsResult(target: CircleDetailActivity, requestCode: Int, grantResults: IntArray) {
+        if (requestCode != 3) return
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
+            pendingPermissionRequest?.grant()
+        } else {
+            target.onStoragePermissionDenied()
+        }
+        pendingPermissionRequest = null
+    }
+}

@@ -53,3 +53,6 @@ internal object LocalMusicListPermissions {
         }
     }
 }
+
+/** The name LocalMusicListActivity reaches these by (PermissionsDispatcher's). */
+internal typealias LocalMusicListActivityPermissionsDispatcher = LocalMusicListPermissions

@@ -22,6 +22,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.visible
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
+import kotlinx.android.synthetic.main.activity_preview_publish_identify.*
 
 class PreviewPublishIdentifyActivity : PreviewPublishBaseActivity() {
     companion object {

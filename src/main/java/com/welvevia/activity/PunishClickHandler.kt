@@ -3,7 +3,7 @@ package com.welvevia.activity
 import android.content.Intent
 import android.text.TextUtils
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
-import com.rennonix.happy.hclibrary.base.coroutine.bg
+import com.rennonix.happy.hclibrary.base.binding.bg
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 import com.welvevia.R

@@ -27,7 +27,7 @@ import com.welvevia.utils.addHost
 import com.welvevia.utils.hideloading
 import com.welvevia.utils.loadDrawableEx
 import com.welvevia.utils.showloading
-import com.rennonix.happy.hclibrary.base.coroutine.awaitInScope
+import com.rennonix.happy.hclibrary.base.binding.awaitInScope
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 import java.io.File

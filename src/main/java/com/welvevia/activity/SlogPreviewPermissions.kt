@@ -45,3 +45,9 @@ object SlogPreviewPermissions {
         }
     }
 }
+
+// The forms the page calls, as PermissionsDispatcher would generate them for its @NeedsPermission openLocalPicker.
+fun SlogPreviewActivity.openLocalPickerWithPermissionCheck() = SlogPreviewPermissions.openImagePickerWithPermissionCheck(this)
+
+fun SlogPreviewActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) =
+    SlogPreviewPermissions.onRequestPermissionsResult(this, requestCode, grantResults)

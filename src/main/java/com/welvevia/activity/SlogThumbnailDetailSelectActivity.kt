@@ -17,7 +17,7 @@ import com.welvevia.utils.StatusBarUtils
 import com.welvevia.utils.isOk
 import com.welvevia.view.SlogThumbnailDetailSelectItemAdapter
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
-import com.rennonix.happy.hclibrary.base.coroutine.runInScope
+import com.rennonix.happy.hclibrary.base.binding.runInScope
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.server.UuVoiceCardServer
 import kotlinx.android.synthetic.main.activity_slog_thumbnail_detail_select.*

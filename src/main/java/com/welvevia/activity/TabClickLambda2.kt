@@ -6,7 +6,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import com.welvevia.op.OP
 import com.welvevia.view.anim.FrameAnimRes
-import com.rennonix.happy.hclibrary.common.event.EventBusUtils
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtils
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -5,7 +5,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.controller.MiniGameController
 import com.welvevia.controller.UserController
 import com.welvevia.floatroom.FloatRoomManager
-import com.rennonix.happy.hclibrary.base.coroutine.runInBackground
+import com.rennonix.happy.hclibrary.base.binding.runInBackground
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.CoroutineScope
 

@@ -33,7 +33,7 @@ import java.util.LinkedHashMap
 import com.welvevia.utils.hideloading
 import com.welvevia.utils.setPreventClickListenerEx
 import com.welvevia.utils.showloading
-import com.rennonix.happy.hclibrary.base.coroutine.asyncIO
+import com.rennonix.happy.hclibrary.base.binding.asyncIO
 import kotlinx.android.synthetic.main.layout_new_card.view.*
 
 class VoiceIdentifyResultActivity : BaseActivity() {

@@ -8,5 +8,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * set up once in onItemViewHolderCreated can read the current item later.
  */
 open class BaseViewHolderEx<T>(view: View) : BaseViewHolder(view) {
+    @set:JvmName("assignData")
     var data: T? = null
+
+    fun setData(item: T?) {
+        data = item
+    }
 }

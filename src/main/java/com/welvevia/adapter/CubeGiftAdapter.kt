@@ -28,4 +28,17 @@ class CubeGiftAdapter : BaseQuickAdapter<CubeGiftAdapter.CubeGiftInfo,BaseViewHo
             val relatedId: Int,
             val relatedType :Int
     )
+
+
+    private var magicTypeValue = 0
+
+    /** The cube kind these gifts come from (0 the normal cube). */
+    fun setMagicType(type: Int) {
+        magicTypeValue = type
+    }
+
+    fun getMagicType(): Int = magicTypeValue
+
+    /** Another name of setList. */
+    fun setItems(list: List<CubeGiftInfo>) = setList(list)
 }

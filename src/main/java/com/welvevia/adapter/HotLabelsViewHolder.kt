@@ -17,4 +17,8 @@ class HotLabelsViewHolder (private val view: View) :
         // created.
         labelsLayout = itemView.findViewById<View>(R.id.llLabels) as HotLabelWrapLayout2
     }
+
+    /** Another name of labelsLayout. */
+    val llLabels: HotLabelWrapLayout2
+        get() = labelsLayout
 }

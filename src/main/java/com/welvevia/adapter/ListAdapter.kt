@@ -43,7 +43,7 @@ abstract class ListAdapter<T>(
         val vh = SongListViewHolder(v)
         // The clicked item is read from the view's tag, so bindItem must put the bound item there.
         // The cast is unchecked.
-        vh.getLyricLayout().setPreventClickListener {
+        vh.lyricLayout.setPreventClickListener {
             itemClickCallback?.invoke(it.tag as T)
         }
         return vh
@@ -58,10 +58,18 @@ abstract class ListAdapter<T>(
         if (p1 == list.size - 1) {
             lastItemCallback?.invoke()
         }
-        p0.bindItem(p1, list[p1])
+        bindItem(p0, p1, list[p1])
     }
 
-    abstract fun RecyclerView.ViewHolder.bindItem(position: Int, item: T)
+    /** The items (as getItems()). */
+    @get:JvmName("itemList")
+    protected val items: List<T>
+        get() = list
+
+    /** Fills one row; a subclass overrides this or bindViewHolder. */
+    open fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: T) = bindViewHolder(holder, position, item)
+
+    open fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: T) {}
 
     /**
      * Names are joined with "," and no spaces, so two names give "A,B". A null or empty array

@@ -67,4 +67,19 @@ class MagicWinAwardListAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() 
      * Pairs an awarded gift with the ctime value that is shown beside it.
      */
     data class MagicWinAwardModel(val awardInfo: UuCommon.UU_MagicGiftAwardInfo, val ctime: Int)
+
+
+    /** The list's closing row: a tip that only the latest records are shown. */
+    class EndTextViewHolder private constructor(private val binding: com.welvevia.databinding.SpaceshipWinLogEndCellBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        companion object {
+            fun create(parent: ViewGroup): EndTextViewHolder =
+                EndTextViewHolder(com.welvevia.databinding.SpaceshipWinLogEndCellBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        }
+
+        /** Shows that at most limit records are listed. */
+        fun bind(limit: Int) {
+            binding.tvTip.text = "仅展示最近${limit}条记录"
+        }
+    }
 }

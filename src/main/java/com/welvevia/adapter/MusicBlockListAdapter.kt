@@ -77,7 +77,7 @@ class MusicBlockListAdapter(private val musicInfoList: ArrayList<UuVoiceCard.UU_
 
         // Only the last row hides its bottom line, and only while isEnabled. Every other case
         // shows it again, since recycled rows keep the old state.
-        if (position == items.size - 1 && isEnabled) {
+        if (position == items.size - 1 && isEnabled()) {
             ViewVisibilityUtils.hide(holder.bottomLine)
         } else {
             ViewVisibilityUtils.show(holder.bottomLine)

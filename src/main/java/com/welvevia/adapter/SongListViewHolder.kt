@@ -16,4 +16,11 @@ class SongListViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     val llLyric: View = itemView.findViewById(R.id.llLyric)
     val imgBz: ImageView = itemView.findViewById(R.id.imgBz)
     val bottomline: View = itemView.findViewById(R.id.bottomline)
+
+    // The names the song and dialogue list adapters use.
+    val titleView: TextView get() = tvName
+    val subtitleView: TextView get() = tvArtist
+    val lyricLayout: View get() = llLyric
+    val markerImage: ImageView get() = imgBz
+    val bottomLine: View get() = bottomline
 }

@@ -23,6 +23,9 @@ class SpaceshipAwardPoolAdapter(private val mContext: Context) :
      * Replaces the whole list. The elements are copied into the owned list, so later changes to
      * the caller's list do not show until the next call. An empty list clears the view.
      */
+    /** Another name of updateData. */
+    fun setGiftList(list: List<UuGift.UU_GiftMetaInfo>) = updateData(list)
+
     fun updateData(newDataList: List<UuGift.UU_GiftMetaInfo>) {
         if (PatchProxy.proxy(arrayOf(newDataList), this, changeQuickRedirect, false, 7203, arrayOf(MutableList::class.java), Void.TYPE).isSupported) {
             return

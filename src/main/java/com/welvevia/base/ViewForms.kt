@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import com.welvevia.utils.setPreventClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -101,3 +102,45 @@ fun doAsyncV(block: suspend CoroutineScope.() -> Unit): Job = CoroutineLauncher.
 /** Context.doAsync with the context as an argument. */
 fun <T> doAsync(context: android.content.Context, block: suspend CoroutineScope.() -> T): kotlinx.coroutines.Deferred<T>? =
     context.doAsync(block)
+
+/** Launches [block] with this object as the owner (main thread). */
+fun Any.launch(block: suspend CoroutineScope.() -> Unit): Job = CoroutineLauncher.launch(this, block)
+
+/** A click listener that ignores quick repeats. */
+fun View.click(block: (View) -> Unit) = setPreventClickListener(block)
+
+/** The FragmentActivity this view is shown in (its context, unwrapped). */
+val View.fragmentActivity: androidx.fragment.app.FragmentActivity
+    get() {
+        var c: android.content.Context? = context
+        while (c is android.content.ContextWrapper && c !is androidx.fragment.app.FragmentActivity) c = c.baseContext
+        return c as androidx.fragment.app.FragmentActivity
+    }
+
+/** Launches [block] on the screen; a failure is shown as a toast instead of crashing. */
+fun BaseActivity.launchWithToast(block: suspend CoroutineScope.() -> Unit): Job = doLaunch {
+    try {
+        block()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        com.welvevia.utils.ToastUtils.showText(e.message ?: "网络异常，请稍后再试")
+    }
+}
+
+/** A start and an end drawable of the same size. */
+fun TextView.setStartEndDrawable(startRes: Int, endRes: Int, width: Int, height: Int): TextView =
+    setDrawableLeftAndRight(startRes, endRes, width, height)
+
+/** The right drawable, moved [xOffset] px. */
+fun setDrawableRightWithOffset(view: TextView, resId: Int, xOffset: Int): TextView = view.setDrawableRight(resId, xOffset)
+
+/** The screens' helpers under the name the views import. */
+object Utils {
+    @JvmStatic
+    fun addLifecycleObserver(owner: Any?, observer: androidx.lifecycle.LifecycleObserver) =
+        CoroutineLauncher.addLifecycleObserver(owner, observer)
+}
+
+/** Context.doAsync from a view (its context). */
+fun <T> View.doAsync(block: suspend CoroutineScope.() -> T): kotlinx.coroutines.Deferred<T>? = context.doAsync(block)

@@ -7,7 +7,7 @@ import com.welvevia.data.ImMsgDynamic
 import com.welvevia.utils.UserRemarkInfoController
 import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.rennonix.UU.model.proto.nano.UuPush
-import com.rennonix.happy.hclibrary.base.coroutine.runInScope
+import com.rennonix.happy.hclibrary.base.binding.runInScope
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.io.Serializable
 import org.json.JSONException

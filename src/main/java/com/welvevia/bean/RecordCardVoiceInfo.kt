@@ -12,7 +12,7 @@ import com.welvevia.media.recoder.AudioHandler
 import com.welvevia.slogv2.SlogResolveCallBack
 import com.welvevia.slogv2.SlogResolveUtils
 import com.welvevia.utils.LrcBean
-import com.rennonix.happy.hclibrary.base.coroutine.runInCoroutineScope
+import com.rennonix.happy.hclibrary.base.binding.runInCoroutineScope
 import com.rennonix.happy.hclibrary.common.Log
 import java.io.File
 import java.io.Serializable

@@ -33,3 +33,10 @@ object CartoonIconRecognizer {
         return com.welvevia.controller.RecordDraftsController.downloadCartoonImg(url, compressImgPath)
     }
 }
+
+/** The cartoon conversion as a blocking call (for the conversion thread). */
+object CartoonImageHelper {
+    @JvmStatic
+    fun transformToCartoon(compressImgPath: String): String? =
+        kotlinx.coroutines.runBlocking { CartoonIconRecognizer.transformCartoon(compressImgPath) }
+}

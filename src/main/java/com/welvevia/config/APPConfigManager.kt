@@ -14,9 +14,7 @@ import com.rennonix.happy.hclibrary.base.config.APPConfigBean
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.base.binding.launchCoroutine
-import env.AppConfig
-import env.HostKeys
-import env.ServerEnv
+import com.welvevia.AppConfig
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 

@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThreadDelayed
 internal class ActivateDeviceAgainCallback(
     private val controller: UserController
 ) : AccountApi.Callback2<UuAccount.UU_ActivateDeviceAgainRsp> {
-    override fun onResponse(rsp: UuAccount.UU_ActivateDeviceAgainRsp) {
+    override fun onResult(rsp: UuAccount.UU_ActivateDeviceAgainRsp) {
         if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 9198, arrayOf<Class<*>>(UuAccount.UU_ActivateDeviceAgainRsp::class.java), Void.TYPE).isSupported) {
             return
         }

@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThreadDelayed
 internal class ActivateDeviceCallback(
     private val controller: UserController
 ) : AccountApi.Callback2<UuRegister.UU_ActivateDeviceRsp> {
-    override fun onResponse(rsp: UuRegister.UU_ActivateDeviceRsp) {
+    override fun onResult(rsp: UuRegister.UU_ActivateDeviceRsp) {
         if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 9201, arrayOf<Class<*>>(UuRegister.UU_ActivateDeviceRsp::class.java), Void.TYPE).isSupported) {
             return
         }

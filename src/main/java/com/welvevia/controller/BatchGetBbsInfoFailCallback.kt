@@ -17,7 +17,7 @@ class BatchGetBbsInfoFailCallback<T>(
         private val ids: List<T>
 ) : AccountApi.Callback2<UuBbs.UU_BatchGetBbsInfoRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_BatchGetBbsInfoRsp) {
+    override fun onResult(rsp: UuBbs.UU_BatchGetBbsInfoRsp) {
         // Logged before the isActive check, so late responses still get recorded.
         controller.logFailRsp(rsp)
         if (continuation.isActive) {

@@ -18,7 +18,7 @@ class BatchGetCircleInfoFailCallback<T>(
         private val index: Int
 ) : AccountApi.Callback2<UuBbs.UU_BatchGetCircleInfoRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_BatchGetCircleInfoRsp) {
+    override fun onResult(rsp: UuBbs.UU_BatchGetCircleInfoRsp) {
         controller.logFailRsp(rsp)
         // Skipped once cancelled or completed, avoiding a double resume.
         if (continuation.isActive) {

@@ -17,7 +17,7 @@ class BatchGetCircleInfoSuccessCallback<T>(
         private val index: Int
 ) : AccountApi.ResponseCallback<UuBbs.UU_BatchGetCircleInfoRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_BatchGetCircleInfoRsp) {
+    override fun onResult(rsp: UuBbs.UU_BatchGetCircleInfoRsp) {
         // Logging runs first, so responses arriving after cancellation still appear in logs.
         controller.logSuccessRsp(rsp)
         // Skips resume once cancelled or already completed; a second resume would throw.

@@ -14,7 +14,7 @@ internal class ChainVoiceFailCallback<T>(
      * Failure is delivered as a normal resume value, not an exception; the caller must check the
      * response.
      */
-    override fun onFailResponse(rsp: UuGroup.UU_BatchGetChainVoiceRsp) {
+    override fun onResult(rsp: UuGroup.UU_BatchGetChainVoiceRsp) {
         controller.logFailRsp(rsp)
 
         if (continuation.isActive) {

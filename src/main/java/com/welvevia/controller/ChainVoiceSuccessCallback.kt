@@ -10,7 +10,7 @@ internal class ChainVoiceSuccessCallback<T>(
     private val controller: ImController,
     private val ids: LongArray
 ) : AccountApi.ResponseCallback<UuGroup.UU_BatchGetChainVoiceRsp> {
-    override fun onSuccessResponse(rsp: UuGroup.UU_BatchGetChainVoiceRsp) {
+    override fun onResult(rsp: UuGroup.UU_BatchGetChainVoiceRsp) {
         controller.logSuccessRsp(rsp)
 
         // Guard prevents resuming a continuation that was cancelled or already resumed.

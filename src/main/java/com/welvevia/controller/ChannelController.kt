@@ -59,7 +59,7 @@ import com.welvevia.utils.RoomChatLevelHelper
 import com.welvevia.utils.UserInfoConverter
 import com.rennonix.UU.model.proto.nano.UuMic
 import com.rennonix.UU.model.proto.nano.UuRegister
-import com.rennonix.happy.hclibrary.base.coroutine.runInScope
+import com.rennonix.happy.hclibrary.base.binding.runInScope
 import com.rennonix.happy.hcservice.request.Callback2
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hcservice.server.UuItemServer
@@ -88,7 +88,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.UU.model.proto.nano.UuGame
 import com.rennonix.UU.model.proto.nano.UuGuild
 import com.rennonix.happy.hcservice.request.UuAbstractRequest
-import com.rennonix.happy.hcservice.request.AccountApi.FailureCallback
+import com.rennonix.happy.hcservice.request.callback.FailureCallback
 import java.io.IOException
 import kotlin.coroutines.resumeWithException
 import org.greenrobot.eventbus.ThreadMode

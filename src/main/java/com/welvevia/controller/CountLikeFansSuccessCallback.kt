@@ -17,7 +17,7 @@ internal class CountLikeFansSuccessCallback(
     private val coroutine: CancellableContinuation<UuAccount.UU_CountLikeFansListV2Rsp>,
     private val controller: UserController
 ) : AccountApi.ResponseCallback<UuAccount.UU_CountLikeFansListV2Rsp> {
-    override fun onResponse(rsp: UuAccount.UU_CountLikeFansListV2Rsp) {
+    override fun onResult(rsp: UuAccount.UU_CountLikeFansListV2Rsp) {
         if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 9205, arrayOf<Class<*>>(UuAccount.UU_CountLikeFansListV2Rsp::class.java), Void.TYPE).isSupported) {
             return
         }

@@ -16,7 +16,7 @@ class CreateCircleFailCallback<T>(
         private val name: String
 ) : AccountApi.Callback2<UuBbs.UU_CreateCircleRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_CreateCircleRsp) {
+    override fun onResult(rsp: UuBbs.UU_CreateCircleRsp) {
         controller.logFailRsp(rsp)
         // No resume after cancellation or completion.
         if (continuation.isActive) {

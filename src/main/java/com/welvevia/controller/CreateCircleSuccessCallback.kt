@@ -16,7 +16,7 @@ class CreateCircleSuccessCallback<T>(
         private val name: String
 ) : AccountApi.ResponseCallback<UuBbs.UU_CreateCircleRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_CreateCircleRsp) {
+    override fun onResult(rsp: UuBbs.UU_CreateCircleRsp) {
         controller.logSuccessRsp(rsp)
         // Guards against resuming a cancelled or already completed continuation, which a second
         // resume would turn into an exception.

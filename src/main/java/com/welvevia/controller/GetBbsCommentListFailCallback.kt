@@ -18,7 +18,7 @@ class GetBbsCommentListFailCallback<T>(
         private val page: Int
 ) : AccountApi.Callback2<UuBbs.UU_GetBbsCommentListRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_GetBbsCommentListRsp) {
+    override fun onResult(rsp: UuBbs.UU_GetBbsCommentListRsp) {
         controller.logFailRsp(rsp)
         // Skipped once cancelled or already completed.
         if (continuation.isActive) {

@@ -17,7 +17,7 @@ class GetBbsCommentListSuccessCallback<T>(
         private val page: Int
 ) : AccountApi.ResponseCallback<UuBbs.UU_GetBbsCommentListRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_GetBbsCommentListRsp) {
+    override fun onResult(rsp: UuBbs.UU_GetBbsCommentListRsp) {
         // Logged before the check, so replies to cancelled requests are still recorded.
         controller.logSuccessRsp(rsp)
         // Prevents a second resume, which would throw.

@@ -18,7 +18,7 @@ class GetBbsIdListFailCallback<T>(
         private val page: Int
 ) : AccountApi.Callback2<UuBbs.UU_GetBbsIdListRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_GetBbsIdListRsp) {
+    override fun onResult(rsp: UuBbs.UU_GetBbsIdListRsp) {
         controller.logFailRsp(rsp)
         // No resume after cancellation or completion.
         if (continuation.isActive) {

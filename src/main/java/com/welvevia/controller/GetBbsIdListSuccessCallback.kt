@@ -17,7 +17,7 @@ class GetBbsIdListSuccessCallback<T>(
         private val page: Int
 ) : AccountApi.ResponseCallback<UuBbs.UU_GetBbsIdListRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_GetBbsIdListRsp) {
+    override fun onResult(rsp: UuBbs.UU_GetBbsIdListRsp) {
         controller.logSuccessRsp(rsp)
         // Inactive means cancelled or already resumed; resuming again would throw an exception.
         if (continuation.isActive) {

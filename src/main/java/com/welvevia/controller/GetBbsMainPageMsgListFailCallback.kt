@@ -18,7 +18,7 @@ class GetBbsMainPageMsgListFailCallback<T>(
         private val page: Int
 ) : AccountApi.Callback2<UuBbs.UU_GetBbsMainPageMsgListRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_GetBbsMainPageMsgListRsp) {
+    override fun onResult(rsp: UuBbs.UU_GetBbsMainPageMsgListRsp) {
         controller.logFailRsp(rsp)
         // Skipped once cancelled or already resumed.
         if (continuation.isActive) {

@@ -17,7 +17,7 @@ class GetBbsMainPageMsgListSuccessCallback<T>(
         private val page: Int
 ) : AccountApi.ResponseCallback<UuBbs.UU_GetBbsMainPageMsgListRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_GetBbsMainPageMsgListRsp) {
+    override fun onResult(rsp: UuBbs.UU_GetBbsMainPageMsgListRsp) {
         // Logged before the check, so late replies are still recorded.
         controller.logSuccessRsp(rsp)
         // Prevents resuming twice, which would throw.

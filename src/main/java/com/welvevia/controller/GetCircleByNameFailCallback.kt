@@ -17,7 +17,7 @@ class GetCircleByNameFailCallback<T>(
         private val name: String
 ) : AccountApi.Callback2<UuBbs.UU_GetCircleByNameRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_GetCircleByNameRsp) {
+    override fun onResult(rsp: UuBbs.UU_GetCircleByNameRsp) {
         // Logged even if the caller already gave up.
         controller.logFailRsp(rsp)
         if (continuation.isActive) {

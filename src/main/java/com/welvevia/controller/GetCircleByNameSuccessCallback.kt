@@ -16,7 +16,7 @@ class GetCircleByNameSuccessCallback<T>(
         private val name: String
 ) : AccountApi.ResponseCallback<UuBbs.UU_GetCircleByNameRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_GetCircleByNameRsp) {
+    override fun onResult(rsp: UuBbs.UU_GetCircleByNameRsp) {
         controller.logSuccessRsp(rsp)
         // Inactive means cancelled or already resumed; resuming again would throw.
         if (continuation.isActive) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 class GetDetailFailCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameDetailInfoRsp>, private val controller: MiniGameController) : AccountApi.Callback2<UuGame.UU_GetMiniGameDetailInfoRsp> {
-    override fun onFailure(rsp: UuGame.UU_GetMiniGameDetailInfoRsp) {
+    override fun onResult(rsp: UuGame.UU_GetMiniGameDetailInfoRsp) {
         controller.logFailRsp(rsp)
         // Unlike the success path, the detail info is not applied; no exception reaches the
         // caller, which must inspect the response.

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class GetDetailSuccessCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameDetailInfoRsp>, private val controller: MiniGameController) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGameDetailInfoRsp> {
 
-    override fun onSuccess(rsp: UuGame.UU_GetMiniGameDetailInfoRsp) {
+    override fun onResult(rsp: UuGame.UU_GetMiniGameDetailInfoRsp) {
         controller.logSuccessRsp(rsp)
         // Inactive once cancelled or already resumed; the response is then dropped unapplied.
         if (continuation.isActive) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 class GetGameInfoFailCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameInfoRsp>, private val controller: MiniGameController, private val value: Int) : AccountApi.Callback2<UuGame.UU_GetMiniGameInfoRsp> {
-    override fun onFailure(rsp: UuGame.UU_GetMiniGameInfoRsp) {
+    override fun onResult(rsp: UuGame.UU_GetMiniGameInfoRsp) {
         controller.logFailRsp(rsp)
         // Skipped after cancellation or an earlier resume; otherwise no exception is raised, so
         // the caller must inspect the response.

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class GetGameInfoSuccessCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameInfoRsp>, private val controller: MiniGameController, private val value: Int) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGameInfoRsp> {
 
-    override fun onSuccess(rsp: UuGame.UU_GetMiniGameInfoRsp) {
+    override fun onResult(rsp: UuGame.UU_GetMiniGameInfoRsp) {
         controller.logSuccessRsp(rsp)
         // Skipped once the coroutine is cancelled or already resumed, so a late response is then
         // only logged.

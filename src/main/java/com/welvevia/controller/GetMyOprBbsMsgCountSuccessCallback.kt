@@ -15,7 +15,7 @@ class GetMyOprBbsMsgCountSuccessCallback<T>(
         private val controller: BbsController
 ) : AccountApi.ResponseCallback<UuBbs.UU_GetMyOprBbsMsgCountRsp> {
 
-    override fun onResponse(rsp: UuBbs.UU_GetMyOprBbsMsgCountRsp) {
+    override fun onResult(rsp: UuBbs.UU_GetMyOprBbsMsgCountRsp) {
         controller.logSuccessRsp(rsp)
         // Inactive means cancelled or already completed; a second resume would throw an exception.
         if (continuation.isActive) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 class GetOwnerFailCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_MiniGameGetOwnerRsp>, private val controller: MiniGameController) : AccountApi.Callback2<UuGame.UU_MiniGameGetOwnerRsp> {
-    override fun onFailure(rsp: UuGame.UU_MiniGameGetOwnerRsp) {
+    override fun onResult(rsp: UuGame.UU_MiniGameGetOwnerRsp) {
         controller.logFailRsp(rsp)
         // Skipped after cancellation or an earlier resume; otherwise no exception is raised, so
         // the caller must inspect the response.

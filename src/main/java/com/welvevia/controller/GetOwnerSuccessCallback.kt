@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class GetOwnerSuccessCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_MiniGameGetOwnerRsp>, private val controller: MiniGameController) : AccountApi.ResponseCallback<UuGame.UU_MiniGameGetOwnerRsp> {
 
-    override fun onSuccess(rsp: UuGame.UU_MiniGameGetOwnerRsp) {
+    override fun onResult(rsp: UuGame.UU_MiniGameGetOwnerRsp) {
         controller.logSuccessRsp(rsp)
         // Skipped once the coroutine is cancelled or already resumed, so a late response is only
         // logged.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 class GetPlayingGameFailCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGamePlayingGameRsp>, private val controller: MiniGameController) : AccountApi.Callback2<UuGame.UU_GetMiniGamePlayingGameRsp> {
-    override fun onFailure(rsp: UuGame.UU_GetMiniGamePlayingGameRsp) {
+    override fun onResult(rsp: UuGame.UU_GetMiniGamePlayingGameRsp) {
         controller.logFailRsp(rsp)
         // Skipped after cancellation or an earlier resume; otherwise no exception is raised, so
         // the caller must inspect the response.

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class GetPlayingGameSuccessCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGamePlayingGameRsp>, private val controller: MiniGameController) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGamePlayingGameRsp> {
 
-    override fun onSuccess(rsp: UuGame.UU_GetMiniGamePlayingGameRsp) {
+    override fun onResult(rsp: UuGame.UU_GetMiniGamePlayingGameRsp) {
         controller.logSuccessRsp(rsp)
         // Skipped once the coroutine is cancelled or already resumed, so a late response is then
         // only logged.

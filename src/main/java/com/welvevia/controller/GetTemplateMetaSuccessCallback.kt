@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 
 class GetTemplateMetaSuccessCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameTemplateMetaRsp>, private val controller: MiniGameController) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGameTemplateMetaRsp> {
 
-    override fun onSuccess(rsp: UuGame.UU_GetMiniGameTemplateMetaRsp) {
+    override fun onResult(rsp: UuGame.UU_GetMiniGameTemplateMetaRsp) {
         controller.logSuccessRsp(rsp)
         // Skipped once the coroutine is cancelled or already resumed, so a late response is then
         // only logged.

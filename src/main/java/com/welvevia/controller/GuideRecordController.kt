@@ -114,6 +114,9 @@ class GuideRecordController : BaseController(false) {
             return hide
         }
 
+    @JvmName("isHideOneClickMatchValue")
+    fun isHideOneClickMatch(): Boolean = isHideOneClickMatch
+
     fun onSayHi(result: (Boolean, Boolean) -> Unit) {
         if (PatchProxy.proxy(arrayOf(result), this, changeQuickRedirect, false, 7808, arrayOf(Function2::class.java), Void.TYPE).isSupported) {
             return

@@ -183,13 +183,13 @@ class ImController: BaseController() {
         req.limit = 1000
         logReqParams(req)
         req(req,
-            object: ResponseCallback<UuIm.UU_GetImBlackListRsp>() {
+            object: ResponseCallback<UuIm.UU_GetImBlackListRsp> {
                 override fun onResult(rsp: UuIm.UU_GetImBlackListRsp) {
                     logSuccessRsp(rsp)
                     result(rsp.uidList.toMutableList(), 0)
                 }
             })
-            .onFail(object: FailCallback<UuIm.UU_GetImBlackListRsp>() {
+            .onFail(object: FailCallback<UuIm.UU_GetImBlackListRsp> {
                 override fun onResult(rsp: UuIm.UU_GetImBlackListRsp) {
                     logFailRsp(rsp)
                     result(null, rsp.baseRsp.ret)
@@ -201,14 +201,14 @@ class ImController: BaseController() {
         req.targetUid = targetUid
         logReqParams(req)
         req(req,
-            object: ResponseCallback<UuIm.UU_RemoveFromImBlackListRsp>() {
+            object: ResponseCallback<UuIm.UU_RemoveFromImBlackListRsp> {
                 override fun onResult(rsp: UuIm.UU_RemoveFromImBlackListRsp) {
                     logSuccessRsp(rsp)
                     blackList?.remove(targetUid)
                     result(0)
                 }
             })
-            .onFail(object: FailCallback<UuIm.UU_RemoveFromImBlackListRsp>() {
+            .onFail(object: FailCallback<UuIm.UU_RemoveFromImBlackListRsp> {
                 override fun onResult(rsp: UuIm.UU_RemoveFromImBlackListRsp) {
                     logFailRsp(rsp)
                     result(rsp.baseRsp.ret)
@@ -220,7 +220,7 @@ class ImController: BaseController() {
         req.targetUid = targetUid
         logReqParams(req)
         req(req,
-            object: ResponseCallback<UuIm.UU_AddToImBlackListRsp>() {
+            object: ResponseCallback<UuIm.UU_AddToImBlackListRsp> {
                 override fun onResult(rsp: UuIm.UU_AddToImBlackListRsp) {
                     logSuccessRsp(rsp)
                     blackList?.add(targetUid)
@@ -228,7 +228,7 @@ class ImController: BaseController() {
                     removeChatInfo(targetUid)
                 }
             })
-            .onFail(object: FailCallback<UuIm.UU_AddToImBlackListRsp>() {
+            .onFail(object: FailCallback<UuIm.UU_AddToImBlackListRsp> {
                 override fun onResult(rsp: UuIm.UU_AddToImBlackListRsp) {
                     logFailRsp(rsp)
                     result?.invoke(rsp.baseRsp.ret)
@@ -257,7 +257,7 @@ class ImController: BaseController() {
             req.withUid = withUid
             logReqParams(req)
             req(req,
-                object: ResponseCallback<UuIm.UU_CleanImMsgRsp>() {
+                object: ResponseCallback<UuIm.UU_CleanImMsgRsp> {
                     override fun onResult(rsp: UuIm.UU_CleanImMsgRsp) {
                         logSuccessRsp(rsp)
                         UserPrefs.commonPrefs().putInt("risk_tips_end_$withUid", 0)
@@ -267,7 +267,7 @@ class ImController: BaseController() {
                         UserPrefs.chatPrefs().putBoolean(withUid, false)
                     }
                 })
-                .onFail(object: FailCallback<UuIm.UU_CleanImMsgRsp>() {
+                .onFail(object: FailCallback<UuIm.UU_CleanImMsgRsp> {
                     override fun onResult(rsp: UuIm.UU_CleanImMsgRsp) {
                         logFailRsp(rsp)
                         result?.invoke(rsp.baseRsp.ret)
@@ -333,12 +333,12 @@ class ImController: BaseController() {
         val req = getProto(UuIm.UU_ReadImIndexPageTabReq::class)
         req.pageTab = pageTab
         req(req,
-            object: ResponseCallback<UuIm.UU_ReadImIndexPageTabRsp>() {
+            object: ResponseCallback<UuIm.UU_ReadImIndexPageTabRsp> {
                 override fun onResult(rsp: UuIm.UU_ReadImIndexPageTabRsp) {
                     logSuccessRsp(rsp)
                 }
             })
-            .onFail(object: FailCallback<UuIm.UU_ReadImIndexPageTabRsp>() {
+            .onFail(object: FailCallback<UuIm.UU_ReadImIndexPageTabRsp> {
                 override fun onResult(rsp: UuIm.UU_ReadImIndexPageTabRsp) {
                     logFailRsp(rsp)
                     LogUtil2.logInfo("UU_ReadImIndexPageTabReq fail ${rsp.baseRsp.rspMsg}")
@@ -939,13 +939,13 @@ class ImController: BaseController() {
         req.baseReq.eventSource = eventSource
         logReqParams(req)
         req(req,
-            object: ResponseCallback<UuIm.UU_SendImMsgRsp>() {
+            object: ResponseCallback<UuIm.UU_SendImMsgRsp> {
                 override fun onResult(rsp: UuIm.UU_SendImMsgRsp) {
                     b?.invoke(rsp)
                     logSuccessRsp(rsp)
                 }
             })
-            .onFail(object: FailCallback<UuIm.UU_SendImMsgRsp>() {
+            .onFail(object: FailCallback<UuIm.UU_SendImMsgRsp> {
                 override fun onResult(rsp: UuIm.UU_SendImMsgRsp) {
                     rsp.setImMsg(sendMsgInfo)
                     b?.invoke(rsp)
@@ -960,13 +960,13 @@ class ImController: BaseController() {
         req.msgSeq = msgSeq
         logReqParams(req)
         req(req, true,
-            object: ResponseCallback<UuIm.UU_CheckImgMsgValidRsp>() {
+            object: ResponseCallback<UuIm.UU_CheckImgMsgValidRsp> {
                 override fun onResult(rsp: UuIm.UU_CheckImgMsgValidRsp) {
                     b?.invoke(rsp)
                     logSuccessRsp(rsp)
                 }
             })
-            .onFail(object:FailCallback<UuIm.UU_CheckImgMsgValidRsp>() {
+            .onFail(object:FailCallback<UuIm.UU_CheckImgMsgValidRsp> {
                 override fun onResult(rsp: UuIm.UU_CheckImgMsgValidRsp) {
                     b?.invoke(rsp)
                     logFailRsp(rsp)
@@ -1016,13 +1016,13 @@ class ImController: BaseController() {
         req.limit = useLimit
         logReqParams(req)
         req(req,
-            object: ResponseCallback<UuIm.UU_GetImMsgListRsp>() {
+            object: ResponseCallback<UuIm.UU_GetImMsgListRsp> {
                 override fun onResult(rsp: UuIm.UU_GetImMsgListRsp) {
                     b?.invoke(rsp)
                     logSuccessRsp(rsp)
                 }
             })
-            .onFail(object: FailCallback<UuIm.UU_GetImMsgListRsp>() {
+            .onFail(object: FailCallback<UuIm.UU_GetImMsgListRsp> {
                 override fun onResult(rsp: UuIm.UU_GetImMsgListRsp) {
                     b?.invoke(null)
                     logFailRsp(rsp)
@@ -1064,13 +1064,13 @@ class ImController: BaseController() {
         req.videoUrl = videoUrl
         logReqParams(req)
         req(req,
-            object: ResponseCallback<UuVoiceCard.UU_SendVoiceToImRsp>() {
+            object: ResponseCallback<UuVoiceCard.UU_SendVoiceToImRsp> {
                 override fun onResult(rsp: UuVoiceCard.UU_SendVoiceToImRsp) {
                     b?.invoke(rsp)
                     logSuccessRsp(rsp)
                 }
             })
-            .onFail(object: FailCallback<UuVoiceCard.UU_SendVoiceToImRsp>() {
+            .onFail(object: FailCallback<UuVoiceCard.UU_SendVoiceToImRsp> {
                 override fun onResult(rsp: UuVoiceCard.UU_SendVoiceToImRsp) {
                     b?.invoke(null)
                     logFailRsp(rsp)
@@ -1082,13 +1082,13 @@ class ImController: BaseController() {
         val req = getProto(UuIm.UU_GetImLikeVoiceListReq::class)
         logReqParams(req)
         req(req,
-            object: ResponseCallback<UuIm.UU_GetImLikeVoiceListRsp>() {
+            object: ResponseCallback<UuIm.UU_GetImLikeVoiceListRsp> {
                 override fun onResult(rsp: UuIm.UU_GetImLikeVoiceListRsp) {
                     b?.invoke(rsp)
                     logSuccessRsp(rsp)
                 }
             })
-            .onFail(object: FailCallback<UuIm.UU_GetImLikeVoiceListRsp>() {
+            .onFail(object: FailCallback<UuIm.UU_GetImLikeVoiceListRsp> {
                 override fun onResult(rsp: UuIm.UU_GetImLikeVoiceListRsp) {
                     b?.invoke(null)
                     logFailRsp(rsp)

@@ -48,6 +48,10 @@ class LiveEffectController : BaseRecorder(), CoroutineScope {
         private const val DEFAULT_STATE = 1
         var delayMillis = 1000L
             private set
+
+        /** The wait before a deferred engine delete. */
+        @JvmStatic
+        fun getDeleteDelay(): Long = delayMillis
     }
 
     init {

@@ -7,7 +7,7 @@ import com.welvevia.utils.RootCardHelper
 import com.welvevia.utils.addHost
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
-import com.rennonix.happy.hclibrary.base.coroutine.withIo
+import com.rennonix.happy.hclibrary.base.binding.withIo
 import com.rennonix.happy.hclibrary.base.util.SHA1
 import com.rennonix.happy.hclibrary.common.L
 import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box

@@ -1912,6 +1912,48 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
         }
     }
 
+    /** The layout sizes under the property names the friend page reads. */
+    @get:JvmName("screenWithValue")
+    val screenWith: Int
+        get() = getScreenWith()
+
+    @get:JvmName("screenHeightValue")
+    val screenHeight: Int
+        get() = getScreenHeight()
+
+    @get:JvmName("friendCardImgHeightValue")
+    val friendCardImgHeight: Float
+        get() = getFriendCardImgHeight()
+
+    @get:JvmName("friendCardMarginTopValue")
+    val friendCardMarginTop: Int
+        get() = getFriendCardMarginTop()
+
+    @get:JvmName("isLongScreenValue")
+    val isLongScreen: Boolean
+        get() = isLongScreen()
+
+    @get:JvmName("isHideLocationViewValue")
+    val isHideLocationView: Boolean
+        get() = isHideLocationView()
+
+    @get:JvmName("findFriendMarginValue")
+    val findFriendMargin: Float
+        get() = getFindFriendMargin()
+
+    @get:JvmName("locationPermissionBarHeightValue")
+    val locationPermissionBarHeight: Float
+        get() = getLocationPermissionBarHeight()
+
+    @JvmName("giftMetaInfoLocalMapOf")
+    fun getGiftMetaInfoLocalMap(): ConcurrentHashMap<Int, UU_GiftMetaInfo> = giftMetaInfoLocalMap
+
+    @JvmName("emojiInfoMapOf")
+    fun getEmojiInfoMap(): ConcurrentHashMap<Int, UU_EmotionInfo> = emojiInfoMap
+
+    @JvmName("currencyInfoLocalMapOf")
+    fun getCurrencyInfoLocalMap(): ConcurrentHashMap<Int, UU_CurrencyInfo> = currencyInfoLocalMap
+
     fun getScreenWith(): Int {
         val patchProxyResult: PatchProxyResult = PatchProxy.proxy(emptyArray(), this, changeQuickRedirect, false, 8278, emptyArray<Class<*>>(), Int::class.javaPrimitiveType)
         if (patchProxyResult.isSupported) {

@@ -20,13 +20,13 @@ class MicLineUpController : BaseController(false) {
         val reqProto = getProto(UuMic.UU_GetUpMicModeReq::class) as UuMic.UU_GetUpMicModeReq
         reqProto.channelId = channelId
         logReqParams(reqProto)
-        req(reqProto, object : ResponseCallback<UuMic.UU_GetUpMicModeRsp>() {
+        req(reqProto, object : ResponseCallback<UuMic.UU_GetUpMicModeRsp> {
             override fun onResult(rsp: UuMic.UU_GetUpMicModeRsp) {
                 logSuccessRsp(rsp)
                 result(rsp)
             }
 
-        }).onFailure(object : FailureCallback<UuMic.UU_GetUpMicModeRsp>() {
+        }).onFailure(object : FailureCallback<UuMic.UU_GetUpMicModeRsp> {
             // The failure path hands the callback the same response type as success, so result
             // fires either way. Callers must inspect the response itself to tell whether the call
             // worked.
@@ -46,13 +46,13 @@ class MicLineUpController : BaseController(false) {
         // micMode is sent as given, with no range check on this side.
         reqProto.micMode = micMode
         logReqParams(reqProto)
-        req(reqProto, object : ResponseCallback<UuMic.UU_SetUpMicModeRsp>() {
+        req(reqProto, object : ResponseCallback<UuMic.UU_SetUpMicModeRsp> {
             override fun onResult(rsp: UuMic.UU_SetUpMicModeRsp) {
                 logSuccessRsp(rsp)
                 result(rsp)
             }
 
-        }).onFailure(object : FailureCallback<UuMic.UU_SetUpMicModeRsp>() {
+        }).onFailure(object : FailureCallback<UuMic.UU_SetUpMicModeRsp> {
             override fun onResult(rsp: UuMic.UU_SetUpMicModeRsp) {
                 logFailRsp(rsp)
                 result(rsp)
@@ -67,13 +67,13 @@ class MicLineUpController : BaseController(false) {
         val reqProto = getProto(UuMic.UU_GetUpMicQueueReq::class) as UuMic.UU_GetUpMicQueueReq
         reqProto.channelId = channelId
         logReqParams(reqProto)
-        req(reqProto, object : ResponseCallback<UuMic.UU_GetUpMicQueueRsp>() {
+        req(reqProto, object : ResponseCallback<UuMic.UU_GetUpMicQueueRsp> {
             override fun onResult(rsp: UuMic.UU_GetUpMicQueueRsp) {
                 logSuccessRsp(rsp)
                 result(rsp)
             }
 
-        }).onFailure(object : FailureCallback<UuMic.UU_GetUpMicQueueRsp>() {
+        }).onFailure(object : FailureCallback<UuMic.UU_GetUpMicQueueRsp> {
             override fun onResult(rsp: UuMic.UU_GetUpMicQueueRsp) {
                 logFailRsp(rsp)
                 result(rsp)
@@ -88,13 +88,13 @@ class MicLineUpController : BaseController(false) {
         val reqProto = getProto(UuMic.UU_StartUpMicQueueReq::class) as UuMic.UU_StartUpMicQueueReq
         reqProto.channelId = channelId
         logReqParams(reqProto)
-        req(reqProto, object : ResponseCallback<UuMic.UU_StartUpMicQueueRsp>() {
+        req(reqProto, object : ResponseCallback<UuMic.UU_StartUpMicQueueRsp> {
             override fun onResult(rsp: UuMic.UU_StartUpMicQueueRsp) {
                 logSuccessRsp(rsp)
                 result(rsp)
             }
 
-        }).onFailure(object : FailureCallback<UuMic.UU_StartUpMicQueueRsp>() {
+        }).onFailure(object : FailureCallback<UuMic.UU_StartUpMicQueueRsp> {
             override fun onResult(rsp: UuMic.UU_StartUpMicQueueRsp) {
                 logFailRsp(rsp)
                 result(rsp)
@@ -109,13 +109,13 @@ class MicLineUpController : BaseController(false) {
         val reqProto = getProto(UuMic.UU_EndUpMicQueueReq::class) as UuMic.UU_EndUpMicQueueReq
         reqProto.channelId = channelId
         logReqParams(reqProto)
-        req(reqProto, object : ResponseCallback<UuMic.UU_EndUpMicQueueRsp>() {
+        req(reqProto, object : ResponseCallback<UuMic.UU_EndUpMicQueueRsp> {
             override fun onResult(rsp: UuMic.UU_EndUpMicQueueRsp) {
                 logSuccessRsp(rsp)
                 result(rsp)
             }
 
-        }).onFailure(object : FailureCallback<UuMic.UU_EndUpMicQueueRsp>() {
+        }).onFailure(object : FailureCallback<UuMic.UU_EndUpMicQueueRsp> {
             override fun onResult(rsp: UuMic.UU_EndUpMicQueueRsp) {
                 logFailRsp(rsp)
                 result(rsp)
@@ -133,13 +133,13 @@ class MicLineUpController : BaseController(false) {
         // check here that the uid is actually queued.
         reqProto.targetUid = targetUid
         logReqParams(reqProto)
-        req(reqProto, object : ResponseCallback<UuMic.UU_RemoveUpMicQueueRsp>() {
+        req(reqProto, object : ResponseCallback<UuMic.UU_RemoveUpMicQueueRsp> {
             override fun onResult(rsp: UuMic.UU_RemoveUpMicQueueRsp) {
                 logSuccessRsp(rsp)
                 result(rsp)
             }
 
-        }).onFailure(object : FailureCallback<UuMic.UU_RemoveUpMicQueueRsp>() {
+        }).onFailure(object : FailureCallback<UuMic.UU_RemoveUpMicQueueRsp> {
             override fun onResult(rsp: UuMic.UU_RemoveUpMicQueueRsp) {
                 logFailRsp(rsp)
                 result(rsp)

@@ -1,7 +1,7 @@
 package com.welvevia.controller
 
 import com.rennonix.UU.model.proto.nano.UuMic
-import com.rennonix.core.ext.result.Otherwise
+import com.rennonix.core.result.Failure as Otherwise
 import com.rennonix.core.result.Success
 import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
 
 class MicStatusFailureCallback<T>(private val continuation: CancellableContinuation<UuMic.UU_SetUserMicStatusRsp>, private val controller: MicController, private val flag: Boolean) :
     FailCallback<UuMic.UU_SetUserMicStatusRsp> {
-    override fun onFailure(rsp: UuMic.UU_SetUserMicStatusRsp) {
+    override fun onResult(rsp: UuMic.UU_SetUserMicStatusRsp) {
         controller.logFailRsp(rsp)
         // resume only while the waiting coroutine is still active
         if (continuation.isActive) {

@@ -16,7 +16,7 @@ class MiniGameLoginFailureCallback<T>(
 ) : AccountApi.Callback2<UuGame.UU_GetMiniGameLoginCodeRsp> {
 
 
-    override fun onFail(failure: UuGame.UU_GetMiniGameLoginCodeRsp) {
+    override fun onResult(failure: UuGame.UU_GetMiniGameLoginCodeRsp) {
         controller.logFailRsp(failure)
         // Resumes only while the continuation is still active.
         if (continuation.isActive) {

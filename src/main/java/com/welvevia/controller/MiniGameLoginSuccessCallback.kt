@@ -16,7 +16,7 @@ class MiniGameLoginSuccessCallback<T>(
 ) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGameLoginCodeRsp> {
 
 
-    override fun onSuccess(rsp: UuGame.UU_GetMiniGameLoginCodeRsp) {
+    override fun onResult(rsp: UuGame.UU_GetMiniGameLoginCodeRsp) {
         controller.logSuccessRsp(rsp)
         // Guards against resuming a cancelled or already-resumed continuation.
         if (continuation.isActive) {

@@ -1,8 +1,8 @@
 package com.welvevia.controller
 
 import com.welvevia.op.OP
-import com.rennonix.base.ext.bool.Otherwise
-import com.rennonix.base.ext.bool.WithData
+import com.rennonix.core.result.Failure as Otherwise
+import com.rennonix.core.result.Success as WithData
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 object NextCardV2Callback : (Boolean) -> Unit {

@@ -12,7 +12,7 @@ class QuitGameSuccessCallback<T>(
         private val value: Int
 ) : AccountApi.ResponseCallback<UuGame.UU_QuitMiniGameRsp> {
 
-    override fun onSuccess(rsp: UuGame.UU_QuitMiniGameRsp) {
+    override fun onResult(rsp: UuGame.UU_QuitMiniGameRsp) {
         controller.logSuccessRsp(rsp)
         // Skipped once the coroutine is cancelled or already resumed, so a late response here is
         // then only logged.

@@ -10,7 +10,7 @@ class ReadOpMsgSuccessCallback<T>(
     private val controller: ImController,
     private val uid: Int
 ) : AccountApi.ResponseCallback<UuIm.UU_ReadOpMsgListRsp> {
-    override fun onSuccessResponse(rsp: UuIm.UU_ReadOpMsgListRsp) {
+    override fun onResult(rsp: UuIm.UU_ReadOpMsgListRsp) {
         controller.logSuccessRsp(rsp)
 
         // Resume only while active; a cancelled or already resumed continuation is skipped.

@@ -25,6 +25,7 @@ import com.rennonix.happy.hclibrary.base.FileManager
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.yalantis.ucrop.UCrop
 import kotlinx.coroutines.Dispatchers
@@ -347,7 +348,7 @@ object RecordDraftsController {
         images.element = mutableListOf()
         return suspendCancellableCoroutine { cont ->
             GlobalScope.launch(Dispatchers.IO) {
-                downLoadZipReCreation(FileManager(MainApplication.getInstance()), url, cont, images)
+                downLoadZipReCreation(HcServiceRegistry.getService(FileManager::class.java), url, cont, images)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
 import com.rennonix.happy.hclibrary.base.HttpUtils
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.config.UrlConstants
+import com.rennonix.happy.hclibrary.AppConstants as UrlConstants
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 

@@ -14,7 +14,7 @@ import com.rennonix.UU.model.proto.nano.UuStat.UU_StatUserActionInfo
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.config.UrlConstants
+import com.rennonix.happy.hclibrary.AppConstants as UrlConstants
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.AccountApi.FailureCallback
 import com.rennonix.happy.hcservice.request.ResponseCallback
@@ -674,12 +674,12 @@ class StatController : BaseController(false), IReportTimeoutEngine {
     fun reqGetDataCenterSignReq(result: (rsp: UU_GetDataCenterSignRsp) -> Unit) {
         val req = getProto(UU_GetDataCenterSignReq::class) as UU_GetDataCenterSignReq
         logReqParams(req)
-        req(req, object : ResponseCallback<UU_GetDataCenterSignRsp>() {
+        req(req, object : ResponseCallback<UU_GetDataCenterSignRsp> {
             override fun onResult(rsp: UU_GetDataCenterSignRsp) {
                 logSuccessRsp(rsp)
                 result(rsp)
             }
-        }).setFailureCallback(object : FailureCallback<UU_GetDataCenterSignRsp>() {
+        }).setFailureCallback(object : FailureCallback<UU_GetDataCenterSignRsp> {
             override fun onResult(rsp: UU_GetDataCenterSignRsp) {
                 logFailRsp(rsp)
             }

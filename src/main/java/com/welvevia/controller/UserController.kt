@@ -134,8 +134,8 @@ class UserController : BaseController() {
     var hadReqMyTag = false
     var onKeyLoginCheck = false
     var onKeyLoginPhoneGetIng = false
-    private var charmExpInfo: UuAccount.ExpInfo? = null
-    private var charmExpInfoV2: UuAccount.ExpInfo? = null
+    @get:JvmName("charmExpInfoValue") @set:JvmName("charmExpInfoAssign") var charmExpInfo: UuAccount.ExpInfo? = null
+    @get:JvmName("charmExpInfoV2Value") @set:JvmName("charmExpInfoV2Assign") var charmExpInfoV2: UuAccount.ExpInfo? = null
     var mCheckUserRegisterAndBindRsp: UuAccount.UU_CheckUserRegisterAndBindRsp? = null
     var mLoginCodeRsp: UuRegister.UU_GetPhoneIdentifyCodeTmpRsp? = null
     var mLoginCodeRspOldUSer: UuAccount.UU_GetPhoneIdentifyCodeRsp? = null
@@ -162,12 +162,12 @@ class UserController : BaseController() {
     var userVoiceTagList: MutableList<UuVoiceCard.UU_UserMasterToneInfo> = ArrayList()
     var sleepTime: Long = 300L
     var charmList: MutableList<UuAccount.UU_LevelSetting> = mutableListOf()
-    private var charmMap: ConcurrentHashMap<Int, UuAccount.UU_LevelSetting> = ConcurrentHashMap()
-    private var prestigeList: MutableList<UuAccount.UU_LevelSetting> = ArrayList()
-    private var prestigeMap: ConcurrentHashMap<Int, UuAccount.UU_LevelSetting> = ConcurrentHashMap()
+    @get:JvmName("charmMapValue") @set:JvmName("charmMapAssign") var charmMap: ConcurrentHashMap<Int, UuAccount.UU_LevelSetting> = ConcurrentHashMap()
+    @get:JvmName("prestigeListValue") @set:JvmName("prestigeListAssign") var prestigeList: MutableList<UuAccount.UU_LevelSetting> = ArrayList()
+    @get:JvmName("prestigeMapValue") @set:JvmName("prestigeMapAssign") var prestigeMap: ConcurrentHashMap<Int, UuAccount.UU_LevelSetting> = ConcurrentHashMap()
     var charmMapV2 = ConcurrentHashMap<Int, UuAccount.UU_LevelSetting>()
     var prestigeMapV2 = ConcurrentHashMap<Int, UuAccount.UU_LevelSetting>()
-    private var levelVersion = Int.MIN_VALUE
+    @get:JvmName("levelVersionValue") @set:JvmName("levelVersionAssign") var levelVersion = Int.MIN_VALUE
 
     fun oneKeyLoginGetPhone() {
 
@@ -717,7 +717,7 @@ class UserController : BaseController() {
         req.identifyToken = identifyToken
         req.bundleId = MainApplication.getInstance().packageName
         logReqParams(req)
-        req(req, object : ResponseCallback<UuRegister.UU_PhoneLoginNativeAppRsp>() {
+        req(req, object : ResponseCallback<UuRegister.UU_PhoneLoginNativeAppRsp> {
             override fun onResult(it: UuRegister.UU_PhoneLoginNativeAppRsp) {
                 DorratroAnalyticsTracker.trackClick("phone_register_success")
                 // Cleared on success and on failure alike, so a finished attempt always leaves it
@@ -728,7 +728,7 @@ class UserController : BaseController() {
                 onPhoneLogin(it)
                 b(it)
             }
-        }).onFail(object : Callback2<UuRegister.UU_PhoneLoginNativeAppRsp>() {
+        }).onFail(object : Callback2<UuRegister.UU_PhoneLoginNativeAppRsp> {
             override fun onResult(it: UuRegister.UU_PhoneLoginNativeAppRsp) {
                 registerStartTime = 0L
                 logFailRsp(it)
@@ -749,14 +749,14 @@ class UserController : BaseController() {
             this.packetId = this@UserController.packetId
         }
         logReqParams(req)
-        req(req, object : ResponseCallback<UuRegister.UU_OneKeyLoginRsp>() {
+        req(req, object : ResponseCallback<UuRegister.UU_OneKeyLoginRsp> {
             override fun onResult(it: UuRegister.UU_OneKeyLoginRsp) {
                 DorratroAnalyticsTracker.trackClick("phone_register_success")
                 logSuccessRsp(it)
                 onOneKeyLogin(it)
                 b(it)
             }
-        }).onFail(object : Callback2<UuRegister.UU_OneKeyLoginRsp>() {
+        }).onFail(object : Callback2<UuRegister.UU_OneKeyLoginRsp> {
             override fun onResult(it: UuRegister.UU_OneKeyLoginRsp) {
                 // Failure is reported before b gets null. The phone register failure path has no
                 // such report.
@@ -798,13 +798,13 @@ class UserController : BaseController() {
             this.packetId = this@UserController.packetId
         }
         logReqParams(req)
-        req(req, object : ResponseCallback<UuRegister.UU_OneKeyLoginRsp>() {
+        req(req, object : ResponseCallback<UuRegister.UU_OneKeyLoginRsp> {
             override fun onResult(it: UuRegister.UU_OneKeyLoginRsp) {
                 logSuccessRsp(it)
                 onOneKeyLogin(it)
                 b(it)
             }
-        }).onFail(object : Callback2<UuRegister.UU_OneKeyLoginRsp>() {
+        }).onFail(object : Callback2<UuRegister.UU_OneKeyLoginRsp> {
             override fun onResult(it: UuRegister.UU_OneKeyLoginRsp) {
                 reportLoginFailure(it.baseRsp.ret,it.baseRsp.rspMsg)
                 logFailRsp(it)
@@ -838,13 +838,13 @@ class UserController : BaseController() {
     private fun requestPhoneLogin(req: UuRegister.UU_PhoneLoginNativeAppReq,
                                   b: (UuRegister.UU_PhoneLoginNativeAppRsp?) -> Unit){
         logReqParams(req)
-        this.req(req, object : ResponseCallback<UuRegister.UU_PhoneLoginNativeAppRsp>() {
+        this.req(req, object : ResponseCallback<UuRegister.UU_PhoneLoginNativeAppRsp> {
             override fun onResult(rsp: UuRegister.UU_PhoneLoginNativeAppRsp) {
                 logSuccessRsp(rsp)
                 onPhoneLogin(rsp)
                 b(rsp)
             }
-        }).onFail(object : Callback2<UuRegister.UU_PhoneLoginNativeAppRsp>() {
+        }).onFail(object : Callback2<UuRegister.UU_PhoneLoginNativeAppRsp> {
             override fun onResult(rsp: UuRegister.UU_PhoneLoginNativeAppRsp) {
                 reportLoginFailure(rsp.baseRsp.ret,rsp.baseRsp.rspMsg)
                 logFailRsp(rsp)
@@ -943,12 +943,12 @@ class UserController : BaseController() {
         logReqParams(req)
         // b always receives the response, even on failure, so the caller must check baseRsp
         // instead of testing for null.
-        this.req(req, object : ResponseCallback<UuAccount.UU_BindUserInfoRsp>() {
+        this.req(req, object : ResponseCallback<UuAccount.UU_BindUserInfoRsp> {
             override fun onResult(it: UuAccount.UU_BindUserInfoRsp) {
                 logSuccessRsp(it)
                 b(it)
             }
-        }).onFail(object : Callback2<UuAccount.UU_BindUserInfoRsp>() {
+        }).onFail(object : Callback2<UuAccount.UU_BindUserInfoRsp> {
             override fun onResult(it: UuAccount.UU_BindUserInfoRsp) {
                 logFailRsp(it)
                 b(it)
@@ -964,12 +964,12 @@ class UserController : BaseController() {
         req.infoType = 1
         req.identifyToken = identifyToken
         logReqParams(req)
-        req(req, object : ResponseCallback<UuAccount.UU_UntyingUserInfoRsp>() {
+        req(req, object : ResponseCallback<UuAccount.UU_UntyingUserInfoRsp> {
             override fun onResult(it: UuAccount.UU_UntyingUserInfoRsp) {
                 logSuccessRsp(it)
                 b(it)
             }
-        }).onFail(object : Callback2<UuAccount.UU_UntyingUserInfoRsp>() {
+        }).onFail(object : Callback2<UuAccount.UU_UntyingUserInfoRsp> {
             // Unlike binding, a failed unbind hands b null instead of the response.
             override fun onResult(it: UuAccount.UU_UntyingUserInfoRsp) {
                 logFailRsp(it)
@@ -985,11 +985,11 @@ class UserController : BaseController() {
         req.phoneNum = phoneNum
         req.identifyToken = identifyToken
         logReqParams(req)
-        req(req, object : ResponseCallback<UuAccount.UU_ResetPhoneUserPwdRsp>() {
+        req(req, object : ResponseCallback<UuAccount.UU_ResetPhoneUserPwdRsp> {
             override fun onResult(p0: UuAccount.UU_ResetPhoneUserPwdRsp?) {
                 callback(p0)
             }
-        }).onFail(object : FailCallback<UuAccount.UU_ResetPhoneUserPwdRsp>() {
+        }).onFail(object : FailCallback<UuAccount.UU_ResetPhoneUserPwdRsp> {
             override fun onResult(p0: UuAccount.UU_ResetPhoneUserPwdRsp?) {
                 logFailRsp(p0)
                 callback(null)
@@ -1004,11 +1004,11 @@ class UserController : BaseController() {
         req.phoneNum = phoneNum
         req.identifyToken = identifyToken
         logReqParams(req)
-        req(req, object : ResponseCallback<UuRegister.UU_ResetPhoneUserPwdTmpRsp>() {
+        req(req, object : ResponseCallback<UuRegister.UU_ResetPhoneUserPwdTmpRsp> {
             override fun onResult(p0: UuRegister.UU_ResetPhoneUserPwdTmpRsp?) {
                 callback(p0)
             }
-        }).onFail(object : FailCallback<UuRegister.UU_ResetPhoneUserPwdTmpRsp>() {
+        }).onFail(object : FailCallback<UuRegister.UU_ResetPhoneUserPwdTmpRsp> {
             override fun onResult(p0: UuRegister.UU_ResetPhoneUserPwdTmpRsp?) {
                 logFailRsp(p0)
                 callback(null)
@@ -1023,12 +1023,12 @@ class UserController : BaseController() {
         // built.
         req.isForeground = ActivityLifecycleTracker.getInstance().isForeground()
         logReqParams(req)
-        req(req, object : ResponseCallback<UuAccount.UU_UserHeartbeatRsp>() {
+        req(req, object : ResponseCallback<UuAccount.UU_UserHeartbeatRsp> {
             override fun onResult(p0: UuAccount.UU_UserHeartbeatRsp?) {
                 logSuccessRsp(p0)
             }
 
-        }).onFail(object : FailCallback<UuAccount.UU_UserHeartbeatRsp>() {
+        }).onFail(object : FailCallback<UuAccount.UU_UserHeartbeatRsp> {
             override fun onResult(p0: UuAccount.UU_UserHeartbeatRsp?) {
                 logFailRsp(p0)
             }
@@ -1040,12 +1040,12 @@ class UserController : BaseController() {
     fun reqLoginHeartBeatReq() {
         val req = getProto(UuRegister.UU_LoginHeartBeatReq::class) as UuRegister.UU_LoginHeartBeatReq
         logReqParams(req)
-        req(req, object : ResponseCallback<UuRegister.UU_LoginHeartBeatRsp>() {
+        req(req, object : ResponseCallback<UuRegister.UU_LoginHeartBeatRsp> {
             override fun onResult(p0: UuRegister.UU_LoginHeartBeatRsp?) {
                 logSuccessRsp(p0)
             }
 
-        }).onFail(object : FailCallback<UuRegister.UU_LoginHeartBeatRsp>() {
+        }).onFail(object : FailCallback<UuRegister.UU_LoginHeartBeatRsp> {
             override fun onResult(p0: UuRegister.UU_LoginHeartBeatRsp?) {
                 logFailRsp(p0)
             }
@@ -1134,7 +1134,7 @@ class UserController : BaseController() {
         req.setUUUserInfo(userInfo)
         req.type = type
         logReqParams(req)
-        req(req, object : ResponseCallback<UuAccount.UU_SetUserInfoRsp>() {
+        req(req, object : ResponseCallback<UuAccount.UU_SetUserInfoRsp> {
             override fun onResult(p0: UuAccount.UU_SetUserInfoRsp?) {
                 logSuccessRsp(p0)
                 // On success, the server's copy replaces the cached user info. That same copy is
@@ -1146,7 +1146,7 @@ class UserController : BaseController() {
             }
 
         })
-            .onFail(object : FailCallback<UuAccount.UU_SetUserInfoRsp>() {
+            .onFail(object : FailCallback<UuAccount.UU_SetUserInfoRsp> {
                 override fun onResult(p0: UuAccount.UU_SetUserInfoRsp?) {
                     logFailRsp(p0)
                     // On failure, result gets the server's ret code and rspMsg.
@@ -1168,11 +1168,11 @@ class UserController : BaseController() {
         val req = getProto(UuAccount.UU_GetUserInfoByUidReq::class) as UuAccount.UU_GetUserInfoByUidReq
         req.userId = userId
         logReqParams(req)
-        req(req, object : ResponseCallback<UuAccount.UU_GetUserInfoByUidRsp>() {
+        req(req, object : ResponseCallback<UuAccount.UU_GetUserInfoByUidRsp> {
             override fun onResult(p0: UuAccount.UU_GetUserInfoByUidRsp?) {
                 callback(p0?.userLiteInfo)
             }
-        }).onFail(object : FailCallback<UuAccount.UU_GetUserInfoByUidRsp>() {
+        }).onFail(object : FailCallback<UuAccount.UU_GetUserInfoByUidRsp> {
             override fun onResult(p0: UuAccount.UU_GetUserInfoByUidRsp?) {
                 callback(null)
             }
@@ -1195,7 +1195,7 @@ class UserController : BaseController() {
         val req = getProto(UuAccount.UU_BatchGetUserInfoByUidReq::class) as UuAccount.UU_BatchGetUserInfoByUidReq
         req.setUidList(uidList.toIntArray())
         logReqParams(req)
-        req(req, object : ResponseCallback<UuAccount.UU_BatchGetUserInfoByUidRsp>() {
+        req(req, object : ResponseCallback<UuAccount.UU_BatchGetUserInfoByUidRsp> {
             override fun onResult(p0: UuAccount.UU_BatchGetUserInfoByUidRsp?) {
                 logSuccessRsp(p0)
                 // Keyed by uid so results can be put back in request order. If the response
@@ -1223,7 +1223,7 @@ class UserController : BaseController() {
                 c(userInfoList.toTypedArray(), 0)
             }
 
-        }).onFail(object : FailCallback<UuAccount.UU_BatchGetUserInfoByUidRsp>() {
+        }).onFail(object : FailCallback<UuAccount.UU_BatchGetUserInfoByUidRsp> {
             override fun onResult(p0: UuAccount.UU_BatchGetUserInfoByUidRsp?) {
                 logFailRsp(p0)
                 c(null, p0!!.baseRsp.ret)
@@ -1304,7 +1304,7 @@ class UserController : BaseController() {
             this.uploadType = uploadType
             cloudServerType = Config.cloudServerType
             contentTypeStr = contentType
-        }.also { logReqParams(it) }, object : AccountApi.ResponseCallback<UuAccount.UU_GetUploadSignRsp>() {
+        }.also { logReqParams(it) }, object : AccountApi.ResponseCallback<UuAccount.UU_GetUploadSignRsp> {
             override fun onResult(rsp: UuAccount.UU_GetUploadSignRsp) {
                 logSuccessRsp(rsp)
                 result(rsp)
@@ -1338,7 +1338,7 @@ class UserController : BaseController() {
         // userId 0 calls back with null, with no request, event or toast.
         if (userId == 0) b?.invoke(null) else req(getProto(UuAccount.UU_GetUserInfoByUidReq::class).apply {
             this.userId = userId
-        }.also { logReqParams(it) }, object : AccountApi.ResponseCallback<UuAccount.UU_GetUserInfoByUidRsp>() {
+        }.also { logReqParams(it) }, object : AccountApi.ResponseCallback<UuAccount.UU_GetUserInfoByUidRsp> {
             override fun onResult(rsp: UuAccount.UU_GetUserInfoByUidRsp) {
                 // The event is posted before the callback runs, so subscribers get the info first.
                 EventBus2.instance.post(rsp.userInfo)
@@ -1366,7 +1366,7 @@ class UserController : BaseController() {
     ) {
         req(getProto(UuAccount.UU_GetUserInfoByImReq::class).apply {
             this.imId = imId
-        }.also { logReqParams(it) }, object : AccountApi.ResponseCallback<UuAccount.UU_GetUserInfoByImRsp>() {
+        }.also { logReqParams(it) }, object : AccountApi.ResponseCallback<UuAccount.UU_GetUserInfoByImRsp> {
             override fun onResult(rsp: UuAccount.UU_GetUserInfoByImRsp) {
                 logSuccessRsp(rsp)
                 result(rsp.userInfo, 0)
@@ -1389,7 +1389,7 @@ class UserController : BaseController() {
         req(getProto(UuAccount.UU_GetLikeListV2Req::class).apply {
             this.offset = offset
             this.limit = limit
-        }.also { logReqParams(it) }, object : AccountApi.ResponseCallback<UuAccount.UU_GetLikeListV2Rsp>() {
+        }.also { logReqParams(it) }, object : AccountApi.ResponseCallback<UuAccount.UU_GetLikeListV2Rsp> {
             override fun onResult(rsp: UuAccount.UU_GetLikeListV2Rsp) {
                 logSuccessRsp(rsp)
                 result(rsp.uidList, 0)
@@ -1407,7 +1407,7 @@ class UserController : BaseController() {
         req(getProto(UuAccount.UU_GetFriendListReq::class).apply {
             this.offset = offset
             this.limit = limit
-        }.also { logReqParams(it) }, object : AccountApi.ResponseCallback<UuAccount.UU_GetFriendListRsp>() {
+        }.also { logReqParams(it) }, object : AccountApi.ResponseCallback<UuAccount.UU_GetFriendListRsp> {
             override fun onResult(rsp: UuAccount.UU_GetFriendListRsp) {
                 logSuccessRsp(rsp)
                 result(rsp.uidList, 0)
@@ -1429,7 +1429,7 @@ class UserController : BaseController() {
             r.offset = offset
             r.limit = limit
             logReqParams(r)
-            req(r, object : AccountApi.ResponseCallback<UU_GetFriendListRsp>() {
+            req(r, object : AccountApi.ResponseCallback<UU_GetFriendListRsp> {
                 override fun onResult(rsp: UU_GetFriendListRsp) {
                     logSuccessRsp(rsp)
                     cont.resume(rsp)
@@ -1456,7 +1456,7 @@ class UserController : BaseController() {
             val r = getProto(UU_GetLikeStatusReq::class) as UU_GetLikeStatusReq
             r.setUidList(uidList)
             logReqParams(r)
-            req(r, true, object : AccountApi.ResponseCallback<UU_GetLikeStatusRsp>() {
+            req(r, true, object : AccountApi.ResponseCallback<UU_GetLikeStatusRsp> {
                 override fun onResult(rsp: UU_GetLikeStatusRsp) {
                     logSuccessRsp(rsp)
                     result(rsp.uidStatusMap, 0)
@@ -1478,7 +1478,7 @@ class UserController : BaseController() {
                 val r = getProto(UU_GetLikeStatusReq::class) as UU_GetLikeStatusReq
                 r.setUidList(uidList)
                 logReqParams(r)
-                req(r, object : AccountApi.ResponseCallback<UU_GetLikeStatusRsp>() {
+                req(r, object : AccountApi.ResponseCallback<UU_GetLikeStatusRsp> {
                     override fun onResult(rsp: UU_GetLikeStatusRsp) {
                         logSuccessRsp(rsp)
                         cont.resume(rsp.uidStatusMap)
@@ -1498,7 +1498,7 @@ class UserController : BaseController() {
         r.offset = offset
         r.limit = limit
         logReqParams(r)
-        req(r, object : AccountApi.ResponseCallback<UU_GetFansListV2Rsp>() {
+        req(r, object : AccountApi.ResponseCallback<UU_GetFansListV2Rsp> {
             override fun onResult(rsp: UU_GetFansListV2Rsp) {
                 logSuccessRsp(rsp)
                 // A failure passes a null list with the server ret code; success passes code 0.
@@ -1523,7 +1523,7 @@ class UserController : BaseController() {
             r.offset = offset
             r.limit = limit
             logReqParams(r)
-            req(r, object : AccountApi.ResponseCallback<UU_GetFansListV2Rsp>() {
+            req(r, object : AccountApi.ResponseCallback<UU_GetFansListV2Rsp> {
                 override fun onResult(rsp: UU_GetFansListV2Rsp) {
                     logSuccessRsp(rsp)
                     cont.resume(rsp)
@@ -1555,7 +1555,7 @@ class UserController : BaseController() {
             }
 
             logReqParams(r)
-            req(r, true, object : AccountApi.ResponseCallback<UU_SetUserLikeOprRsp>() {
+            req(r, true, object : AccountApi.ResponseCallback<UU_SetUserLikeOprRsp> {
                 override fun onResult(rsp: UU_SetUserLikeOprRsp) {
                     logSuccessRsp(rsp)
                     Log.i(TAG, "reqSetUserLikeOprReq success targetUserId:$targetUserId isLike:$isLike")
@@ -1623,7 +1623,7 @@ class UserController : BaseController() {
         r.accessToken = accessToken
         r.setPlatformInfo(getPlatformInfo())
         logReqParams(r)
-        req(r, object : AccountApi.ResponseCallback<UU_AccessTokenLoginRsp>() {
+        req(r, object : AccountApi.ResponseCallback<UU_AccessTokenLoginRsp> {
             override fun onResult(rsp: UU_AccessTokenLoginRsp) {
                 logSuccessRsp(rsp)
                 userInfo = rsp.uuUserInfo
@@ -2515,7 +2515,7 @@ class UserController : BaseController() {
             this.platform = 2
         }
         logReqParams(req)
-        req(req, object : ResponseCallback<UuAccount.UU_GetCommonServiceAccessTokenRsp>() {
+        req(req, object : ResponseCallback<UuAccount.UU_GetCommonServiceAccessTokenRsp> {
             override fun onResult(rsp: UuAccount.UU_GetCommonServiceAccessTokenRsp?) {
                 logSuccessRsp(rsp)
                 result.invoke(rsp)
@@ -2534,7 +2534,7 @@ class UserController : BaseController() {
     fun reqGetFriendPartyListReq(result: (rsp: UuVoiceCard.UU_GetFriendPartyListRsp) -> Unit) {
         val req = getProto(UuVoiceCard.UU_GetFriendPartyListReq::class)
         logReqParams(req)
-        req(req, object : ResponseCallback<UuVoiceCard.UU_GetFriendPartyListRsp>() {
+        req(req, object : ResponseCallback<UuVoiceCard.UU_GetFriendPartyListRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_GetFriendPartyListRsp) {
                 logSuccessRsp(rsp)
                 result(rsp)
@@ -2581,7 +2581,7 @@ class UserController : BaseController() {
      */
     fun reqGetUnreadLikeVoiceIdListReq(result: (rsp: UuVoiceCard.UU_GetUnreadLikeVoiceIdListRsp?) -> Unit) {
         val req = getProto(UuVoiceCard.UU_GetUnreadLikeVoiceIdListReq::class)
-        req(req, object : ResponseCallback<UuVoiceCard.UU_GetUnreadLikeVoiceIdListRsp>() {
+        req(req, object : ResponseCallback<UuVoiceCard.UU_GetUnreadLikeVoiceIdListRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_GetUnreadLikeVoiceIdListRsp?) {
                 result.invoke(rsp)
             }
@@ -2615,7 +2615,7 @@ class UserController : BaseController() {
 
                 }
             }))
-            request.onFail(object : FailCallback<UuAccount.UU_SubmitLocationRsp>() {
+            request.onFail(object : FailCallback<UuAccount.UU_SubmitLocationRsp> {
                 override fun onResult(rsp: UuAccount.UU_SubmitLocationRsp) {
                     if (PatchProxy.proxy(arrayOf(rsp), this, changeQuickRedirect,false,9264,arrayOf<Class<*>>(UuAccount.UU_SubmitLocationRsp::class.java),Void.TYPE).isSupported){
                     }else{
@@ -2694,7 +2694,7 @@ class UserController : BaseController() {
                     }
 
                 }
-            })).onFail(object : FailCallback<UuAccount.UU_UserChargeRsp>() {
+            })).onFail(object : FailCallback<UuAccount.UU_UserChargeRsp> {
                 override fun onResult(rsp: UuAccount.UU_UserChargeRsp) {
                     if (PatchProxy.proxy(arrayOf(rsp), this, changeQuickRedirect,false,9266,arrayOf<Class<*>>(UuAccount.UU_UserChargeRsp::class.java),Void.TYPE).isSupported){
                     }else{
@@ -2729,7 +2729,7 @@ class UserController : BaseController() {
                     }
 
                 }
-            })).onFail(object : FailCallback<UuAccount.UU_BatchGetUserOnlineStatusRsp>() {
+            })).onFail(object : FailCallback<UuAccount.UU_BatchGetUserOnlineStatusRsp> {
                 override fun onResult(rsp: UuAccount.UU_BatchGetUserOnlineStatusRsp) {
                     if (PatchProxy.proxy(arrayOf(rsp), this, changeQuickRedirect,false,9204,arrayOf<Class<*>>(UuAccount.UU_BatchGetUserOnlineStatusRsp::class.java),Void.TYPE).isSupported){
                     }else{
@@ -2918,7 +2918,7 @@ class UserController : BaseController() {
                         k.resume(rsp)
 
                     }
-                })).onFail(object : FailCallback<UuGame.UU_GetMiniGamePlayingGameRsp>() {
+                })).onFail(object : FailCallback<UuGame.UU_GetMiniGamePlayingGameRsp> {
                     override fun onResult(rsp:UuGame.UU_GetMiniGamePlayingGameRsp) {
                         rsp.logFailRsp()
                         k.resume(rsp)
@@ -2963,7 +2963,7 @@ class UserController : BaseController() {
             }
             .let {
                 controller.reqImpl(it, isAsync, object : ResponseCallback<MessageNano> {
-                    override fun onSuccess(rsp: MessageNano?) {
+                    override fun onResult(rsp: MessageNano?) {
                         logSuccessRsp(rsp)
                         // The callback gets true or false with the serialized response bytes, even
                         // when no response object came back.
@@ -2972,7 +2972,7 @@ class UserController : BaseController() {
                 })
             }
             .fail(object : FailCallback<MessageNano> {
-                override fun onFail(rsp: MessageNano?) {
+                override fun onResult(rsp: MessageNano?) {
                     logFailRsp(rsp)
                     result.invoke(false, MessageNano.toByteArray(rsp ?: MessageNano::class.java.newInstance()))
                 }
@@ -3010,7 +3010,7 @@ class UserController : BaseController() {
                         it,
                         isAsync,
                         object : ResponseCallback<MessageNano> {
-                            override fun onSuccess(rsp: MessageNano?) {
+                            override fun onResult(rsp: MessageNano?) {
                                 logSuccessRsp(rsp)
                                 // On success the callback gets a null base response plus the JSON
                                 // body; on failure it gets a base response and null JSON. Callers
@@ -3022,7 +3022,7 @@ class UserController : BaseController() {
                         })
                 }
                 .fail(object : FailCallback<MessageNano> {
-                    override fun onFail(rsp: MessageNano?) {
+                    override fun onResult(rsp: MessageNano?) {
                         logFailRsp(rsp)
                         // Failure responses are converted by the invoker registered under
                         // protocolId + 1, not the one used to build the request.
@@ -3066,14 +3066,14 @@ class UserController : BaseController() {
             }
             .let {
                 req(it, object : ResponseCallback<UuGuild.UU_GetGuildRedpointRsp> {
-                    override fun onSuccess(rsp: UuGuild.UU_GetGuildRedpointRsp?) {
+                    override fun onResult(rsp: UuGuild.UU_GetGuildRedpointRsp?) {
                         logSuccessRsp(rsp)
                         mShowRedPoint = rsp
                     }
                 })
             }
             .fail(object : FailCallback<UuGuild.UU_GetGuildRedpointRsp> {
-                override fun onFail(rsp: UuGuild.UU_GetGuildRedpointRsp?) {
+                override fun onResult(rsp: UuGuild.UU_GetGuildRedpointRsp?) {
                     logFailRsp(rsp)
                 }
             })

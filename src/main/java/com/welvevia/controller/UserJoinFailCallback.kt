@@ -11,7 +11,7 @@ class UserJoinFailCallback<T>(
         private val info: UuGame.UU_MiniGameTTGCTransInfo
 ) : AccountApi.Callback2<UuGame.UU_MiniGameUserJoinRsp> {
 
-    override fun onFailure(rsp: UuGame.UU_MiniGameUserJoinRsp) {
+    override fun onResult(rsp: UuGame.UU_MiniGameUserJoinRsp) {
         controller.logFailRsp(rsp)
         // Skipped after cancellation or an earlier resume; otherwise no exception is raised, so
         // the awaiting caller must inspect the response itself.

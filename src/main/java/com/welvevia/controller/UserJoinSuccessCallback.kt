@@ -11,7 +11,7 @@ class UserJoinSuccessCallback<T>(
         private val info: UuGame.UU_MiniGameTTGCTransInfo
 ) : AccountApi.ResponseCallback<UuGame.UU_MiniGameUserJoinRsp> {
 
-    override fun onSuccess(rsp: UuGame.UU_MiniGameUserJoinRsp) {
+    override fun onResult(rsp: UuGame.UU_MiniGameUserJoinRsp) {
         controller.logSuccessRsp(rsp)
         // Skipped once the coroutine is cancelled or already resumed, so a late response here is
         // then only logged.

@@ -15,7 +15,7 @@ internal class ViewHomeMsgFailCallback<T>(
      * Failure resumes normally with the response instead of throwing; the awaiting caller must
      * inspect it.
      */
-    override fun onFailResponse(rsp: UuIm.UU_GetViewHomeMsgListRsp) {
+    override fun onResult(rsp: UuIm.UU_GetViewHomeMsgListRsp) {
         controller.logFailRsp(rsp)
 
         // Skips resuming once cancelled.

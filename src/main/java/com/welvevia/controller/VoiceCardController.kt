@@ -1360,7 +1360,7 @@ class VoiceCardController : BaseController(false) {
     fun reqGetMoodThemeMetaDataReq(respWiData: (UuVoiceCard.UU_GetMoodThemeMetaDataRsp?)->Unit) {
         val u = getProto(UuVoiceCard.UU_GetMoodThemeMetaDataReq::class)
         logReqParams(u)
-        req(u, object : AccountApi.ResponseCallback<UuVoiceCard.UU_GetMoodThemeMetaDataRsp>() {
+        req(u, object : AccountApi.ResponseCallback<UuVoiceCard.UU_GetMoodThemeMetaDataRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_GetMoodThemeMetaDataRsp) {
                 logSuccessRsp(rsp)
                 MetaUtil.saveMeta("UU.UU_GetMoodThemeMetaDataRsp", rsp.metaData.moodThemeVersion, rsp)
@@ -1378,7 +1378,7 @@ class VoiceCardController : BaseController(false) {
                 respWiData.invoke(rsp)
             }
 
-        }).setFailCallback(object : AccountApi.Callback2<UuVoiceCard.UU_GetMoodThemeMetaDataRsp>() {
+        }).setFailCallback(object : AccountApi.Callback2<UuVoiceCard.UU_GetMoodThemeMetaDataRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_GetMoodThemeMetaDataRsp) {
                 logFailRsp(rsp)
                 // A failed request reaches the caller as null, not as the failed response.
@@ -1400,13 +1400,13 @@ class VoiceCardController : BaseController(false) {
 
         logReqParams(u)
 
-        req(u, object : AccountApi.ResponseCallback<UuVoiceCard.UU_GetGuideMusicBlockRsp>() {
+        req(u, object : AccountApi.ResponseCallback<UuVoiceCard.UU_GetGuideMusicBlockRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_GetGuideMusicBlockRsp) {
                 logSuccessRsp(rsp)
                 result.invoke(rsp)
             }
 
-        }).setFailCallback(object : AccountApi.Callback2<UuVoiceCard.UU_GetGuideMusicBlockRsp>() {
+        }).setFailCallback(object : AccountApi.Callback2<UuVoiceCard.UU_GetGuideMusicBlockRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_GetGuideMusicBlockRsp) {
                 logFailRsp(rsp)
                 // Both success and failure pass the response through, so the caller must check its
@@ -1422,13 +1422,13 @@ class VoiceCardController : BaseController(false) {
 
         logReqParams(u)
 
-        req(u, object : AccountApi.ResponseCallback<UuVoiceCard.UU_GetGuideDialogueBlockRsp>() {
+        req(u, object : AccountApi.ResponseCallback<UuVoiceCard.UU_GetGuideDialogueBlockRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_GetGuideDialogueBlockRsp) {
                 logSuccessRsp(rsp)
                 result.invoke(rsp)
             }
 
-        }).setFailCallback(object : AccountApi.Callback2<UuVoiceCard.UU_GetGuideDialogueBlockRsp>() {
+        }).setFailCallback(object : AccountApi.Callback2<UuVoiceCard.UU_GetGuideDialogueBlockRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_GetGuideDialogueBlockRsp) {
                 logFailRsp(rsp)
                 result.invoke(rsp)
@@ -1440,13 +1440,13 @@ class VoiceCardController : BaseController(false) {
         val u = getProto(UuAccount.UU_GetIllegalMetaDataReq::class)
         logReqParams(u)
 
-        req(u, object : AccountApi.ResponseCallback<UuAccount.UU_GetIllegalMetaDataRsp>() {
+        req(u, object : AccountApi.ResponseCallback<UuAccount.UU_GetIllegalMetaDataRsp> {
             override fun onResult(rsp: UuAccount.UU_GetIllegalMetaDataRsp) {
                 logSuccessRsp(rsp)
                 respWiData.invoke(rsp)
             }
 
-        }).setFailCallback(object : AccountApi.Callback2<UuAccount.UU_GetIllegalMetaDataRsp>() {
+        }).setFailCallback(object : AccountApi.Callback2<UuAccount.UU_GetIllegalMetaDataRsp> {
             override fun onResult(rsp: UuAccount.UU_GetIllegalMetaDataRsp) {
                 logFailRsp(rsp)
                 respWiData.invoke(null)
@@ -1512,13 +1512,13 @@ class VoiceCardController : BaseController(false) {
 
         logReqParams(u)
 
-        req(u, object : AccountApi.ResponseCallback<UuVoiceCard.UU_DelVoiceRsp>() {
+        req(u, object : AccountApi.ResponseCallback<UuVoiceCard.UU_DelVoiceRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_DelVoiceRsp) {
                 logSuccessRsp(rsp)
                 respWiData.invoke(rsp)
             }
 
-        }).setFailCallback(object : AccountApi.Callback2<UuVoiceCard.UU_DelVoiceRsp>() {
+        }).setFailCallback(object : AccountApi.Callback2<UuVoiceCard.UU_DelVoiceRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_DelVoiceRsp) {
                 logFailRsp(rsp)
                 respWiData.invoke(null)
@@ -1534,7 +1534,7 @@ class VoiceCardController : BaseController(false) {
 
         logReqParams(u)
 
-        req(u, object : AccountApi.ResponseCallback<UuVoiceCard.UU_SetFollowStatusRsp>() {
+        req(u, object : AccountApi.ResponseCallback<UuVoiceCard.UU_SetFollowStatusRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_SetFollowStatusRsp) {
                 logSuccessRsp(rsp)
                 // The cached user's follow status changes only after the server accepts the
@@ -1544,7 +1544,7 @@ class VoiceCardController : BaseController(false) {
                 result.invoke(0)
             }
 
-        }).setFailCallback(object : AccountApi.Callback2<UuVoiceCard.UU_SetFollowStatusRsp>() {
+        }).setFailCallback(object : AccountApi.Callback2<UuVoiceCard.UU_SetFollowStatusRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_SetFollowStatusRsp) {
                 logFailRsp(rsp)
                 result.invoke(rsp.baseRsp.ret)
@@ -1875,13 +1875,13 @@ class VoiceCardController : BaseController(false) {
         val req = getProto(UuVoiceCard.UU_GetUserVoiceTagInfoReq::class)
         req.uid = uid
         logReqParams(req)
-        req(req, true, object : AccountApi.ResponseCallback<UuVoiceCard.UU_GetUserVoiceTagInfoRsp>() {
+        req(req, true, object : AccountApi.ResponseCallback<UuVoiceCard.UU_GetUserVoiceTagInfoRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_GetUserVoiceTagInfoRsp) {
                 logSuccessRsp(rsp)
                 result(rsp)
             }
         })
-                .onFail(object : AccountApi.Callback2<UuVoiceCard.UU_GetUserVoiceTagInfoRsp>() {
+                .onFail(object : AccountApi.Callback2<UuVoiceCard.UU_GetUserVoiceTagInfoRsp> {
                     override fun onResult(rsp: UuVoiceCard.UU_GetUserVoiceTagInfoRsp) {
                         logFailRsp(rsp)
                         // Failure is reported as null, and nothing is cached by this request.
@@ -1908,7 +1908,7 @@ class VoiceCardController : BaseController(false) {
             val req = getProto(UuVoiceCard.UU_GetUserShowVoiceTagReq::class)
             req.uid = uid
             logReqParams(req)
-            req(req, true, object : AccountApi.ResponseCallback<UuVoiceCard.UU_GetUserShowVoiceTagRsp>() {
+            req(req, true, object : AccountApi.ResponseCallback<UuVoiceCard.UU_GetUserShowVoiceTagRsp> {
                 override fun onResult(rspTmp: UuVoiceCard.UU_GetUserShowVoiceTagRsp) {
                     logSuccessRsp(rspTmp)
                     // Only successful replies are cached. On failure the callback gets (null,
@@ -1921,7 +1921,7 @@ class VoiceCardController : BaseController(false) {
                     result(rspTmp, toneInfo)
                 }
             })
-                    .onFail(object : AccountApi.Callback2<UuVoiceCard.UU_GetUserShowVoiceTagRsp>() {
+                    .onFail(object : AccountApi.Callback2<UuVoiceCard.UU_GetUserShowVoiceTagRsp> {
                         override fun onResult(rspTmp: UuVoiceCard.UU_GetUserShowVoiceTagRsp) {
                             logFailRsp(rspTmp)
                             result(null, null)
@@ -2009,13 +2009,13 @@ class VoiceCardController : BaseController(false) {
         val req = getProto(UuVoiceCard.UU_SetUserShowVoiceTagReq::class)
         req.isSelfVisible = isSelfVisible
         logReqParams(req)
-        req(req, object : AccountApi.ResponseCallback<UuVoiceCard.UU_SetUserShowVoiceTagRsp>() {
+        req(req, object : AccountApi.ResponseCallback<UuVoiceCard.UU_SetUserShowVoiceTagRsp> {
             override fun onResult(rsp: UuVoiceCard.UU_SetUserShowVoiceTagRsp) {
                 logSuccessRsp(rsp)
                 result(true)
             }
         })
-                .onFail(object : AccountApi.Callback2<UuVoiceCard.UU_SetUserShowVoiceTagRsp>() {
+                .onFail(object : AccountApi.Callback2<UuVoiceCard.UU_SetUserShowVoiceTagRsp> {
                     override fun onResult(rsp: UuVoiceCard.UU_SetUserShowVoiceTagRsp) {
                         logFailRsp(rsp)
                         result(false)

@@ -1,8 +1,8 @@
 package com.welvevia.controller
 
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
-import com.rennonix.base.ext.bool.Otherwise
-import com.rennonix.base.ext.bool.WithData
+import com.rennonix.core.result.Failure as Otherwise
+import com.rennonix.core.result.Success as WithData
 import com.rennonix.happy.hcservice.request.AccountApi.ResponseCallback
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation

@@ -16,7 +16,7 @@ internal class VoiceLikeMsgFailCallback<T>(
      * Resumes with the failure response rather than an exception, so success and failure share one
      * result type.
      */
-    override fun onFailResponse(rsp: UuIm.UU_GetVoiceLikeMsgListRsp) {
+    override fun onResult(rsp: UuIm.UU_GetVoiceLikeMsgListRsp) {
         controller.logFailRsp(rsp)
 
         // Ignored once cancelled.

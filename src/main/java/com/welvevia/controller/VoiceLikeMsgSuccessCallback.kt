@@ -12,7 +12,7 @@ internal class VoiceLikeMsgSuccessCallback<T>(
     private val pageSize: Int,
     private val count: Int,
 ) : AccountApi.ResponseCallback<UuIm.UU_GetVoiceLikeMsgListRsp> {
-    override fun onSuccessResponse(rsp: UuIm.UU_GetVoiceLikeMsgListRsp) {
+    override fun onResult(rsp: UuIm.UU_GetVoiceLikeMsgListRsp) {
         controller.logSuccessRsp(rsp)
 
         // Skips a cancelled or already resumed continuation; resuming twice would throw.

@@ -19,7 +19,7 @@ class WallTopFailureCallback<T>(
 ) : AccountApi.Callback2<UuGame.UU_GetLoveDateMatchWallTopRsp> {
 
 
-    override fun onFail(failure: UuGame.UU_GetLoveDateMatchWallTopRsp) {
+    override fun onResult(failure: UuGame.UU_GetLoveDateMatchWallTopRsp) {
         controller.logFailRsp(failure)
         // Resumes only while the continuation is still active.
         if(continuation.isActive){

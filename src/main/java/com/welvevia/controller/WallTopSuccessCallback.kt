@@ -18,7 +18,7 @@ class WallTopSuccessCallback<T>(
 ) : AccountApi.ResponseCallback<UuGame.UU_GetLoveDateMatchWallTopRsp> {
 
 
-    override fun onSuccess(rsp: UuGame.UU_GetLoveDateMatchWallTopRsp) {
+    override fun onResult(rsp: UuGame.UU_GetLoveDateMatchWallTopRsp) {
         controller.logSuccessRsp(rsp)
         // Skips a cancelled or already-resumed continuation, since a second resume would throw.
         if (continuation.isActive) {

@@ -28,7 +28,13 @@ public class FileDownloader {
         /**
          * code is 0 with the finished file, or -1 with a null file.
          */
-        public abstract void onFinish(int code, File file);
+        public void onFinish(int code, File file) {
+            onDownloadResult(code, file);
+        }
+
+        /** The same result under the name some listeners override. */
+        public void onDownloadResult(int code, File file) {
+        }
 
         /**
          * Optional override that receives the byte counts forwarded from the handler's progress
@@ -55,6 +61,11 @@ public class FileDownloader {
         if (instance == null)
             instance = new FileDownloader(context);
         return instance;
+    }
+
+    /** downloadFile under the name the voice card resources call. */
+    public RequestHandle download(String url, String filepath, final DownloadListener listener) {
+        return downloadFile(url, filepath, listener);
     }
 
     // Downloads into a ".tmp" file first and renames it to the target path on success.

@@ -1,7 +1,7 @@
 package com.welvevia.engine
 
 import com.welvevia.activity.SlogPublishActivity.SlogVoiceWrappper
-import com.rennonix.happy.hclibrary.base.coroutine.withCoroutine
+import com.rennonix.happy.hclibrary.base.binding.withCoroutine
 
 /**
  * 混合音频上传流程

@@ -1,7 +1,7 @@
 package com.welvevia.engine
 
 import com.welvevia.activity.SlogPublishActivity.SlogVoiceWrappper
-import com.rennonix.happy.hclibrary.base.coroutine.withCoroutine
+import com.rennonix.happy.hclibrary.base.binding.withCoroutine
 
 /**
  * 无混音原始文件上传

@@ -34,6 +34,8 @@ class LoadingDialogEx(private val context: Context) : BaseAnalysisDialog(context
         }
     }
 
+    fun hideLoading() = dismissLoading()
+
     fun dismissLoading() {
         if (isShowing) {
             dismiss()

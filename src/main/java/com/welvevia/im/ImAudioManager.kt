@@ -30,6 +30,24 @@ object ImAudioManager{
     fun isPlaying() = getPlayer()?.isPlaying == true
 
     fun release(finished: Boolean) = stop(finished)
+
+    // The Java-style forms the chat and voice-card views call
+    val player: MediaPlayer? @JvmName("playerValue") get() = mediaPlayer
+    val duration: Int @JvmName("durationValue") get() = getDuration()
+    val isPaused: Boolean @JvmName("isPausedValue") get() = paused
+    fun isPaused() = paused
+    fun setPlayCallback(callback: ((Boolean, Throwable?) -> Unit)?) { playCallback = callback }
+    fun setGlobalCallback(callback: ((Boolean, Throwable?) -> Unit)?) { globalCallback = callback }
+    fun setProgressListener(listener: ((Int) -> Unit)?) { progressListener = listener }
+
+    /** A screen that plays chat audio going away: what plays stops. */
+    fun setActive(active: Boolean) {
+        if (!active) stop()
+    }
+
+    fun newAudioFilePath(context: Context) = createTempFilePath(context)
+    fun createRecordPath(context: Context) = createTempFilePath(context)
+    fun buildFileName(filePath: String) = fileNameForUrl(filePath)
     private var mediaPlayer: MediaPlayer?=null
     fun getPlayer():MediaPlayer?{
         return mediaPlayer
@@ -271,7 +289,7 @@ object ImAudioManager{
         // The millisecond suffix keeps parallel downloads of the same url from sharing one temp
         // file. The cache name appears only after the md5 check passes.
         val tmpFile = File(audioFile.absolutePath + "-" + System.currentTimeMillis() + ".tmp")
-        httpClient.a(url, object : FileAsyncHttpResponseHandler(tmpFile) {
+        httpClient.get(url, object : FileAsyncHttpResponseHandler(tmpFile) {
             override fun onSuccess(statusCode: Int, headers: Array<Header>, newFile: File?) {
                 val gotMd5 = Md5Utils.md5File(tmpFile)
                 // An empty md5 skips verification. A mismatch reports null and discards the

@@ -10,9 +10,9 @@ import com.rennonix.happy.hclibrary.base.util.ViewUtils
 /**
  * Hides and clears the view when playback ends, then reports onFinish.
  */
-internal class HideOnEndAnimatorListener constructor(
-        private val view: MyLottieAnimationView,
-        private val callback: ActionCallback<*>?
+open class HideOnEndAnimatorListener constructor(
+        private val view: MyLottieAnimationView? = null,
+        private val callback: ActionCallback<*>? = null
 ) : Animator.AnimatorListener {
 
     override fun onAnimationStart(animation: Animator) {

@@ -5,7 +5,11 @@ import com.rennonix.core.result.Failure
 import com.rennonix.core.result.Success
 import com.rennonix.happy.hclibrary.base.FileManager
 import com.rennonix.happy.hclibrary.common.Log
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
 
@@ -48,6 +52,15 @@ internal suspend fun loadLottieFile(
             } else {
                 Success
             }
+        }
+    }
+}
+
+object LottieFileLoader {
+    // The local path of a downloaded lottie package's data.json; null when it is not there.
+    suspend fun getLocalFile(url: String): String? = suspendCancellableCoroutine { continuation ->
+        GlobalScope.launch {
+            loadLottieFile(HcServiceRegistry.getService(FileManager::class.java), continuation, url, "data.json")
         }
     }
 }

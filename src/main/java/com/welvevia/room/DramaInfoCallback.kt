@@ -4,7 +4,7 @@ import com.welvevia.controller.ChannelController
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import kotlin.jvm.internal.Ref
 import events.DramaChangedEvent
-import eventbus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 class DramaInfoCallback(private val oldId: Ref.IntRef) : (UuPiaGame.UU_DramaInfo?) -> Unit {
     override fun invoke(info: UuPiaGame.UU_DramaInfo?) {

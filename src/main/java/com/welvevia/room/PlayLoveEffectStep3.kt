@@ -18,7 +18,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.common.SDLog
 import kotlin.jvm.internal.Ref
-import views.show
+import com.rennonix.happy.hclibrary.base.binding.show
 
 /**
  * Results go back through shared Ref holders, so bitmaps filled in by earlier steps are released

@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.base.ActivityStack
 import events.AnimationOp
 import events.RoomStateEvent
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
-import eventbus.EventBus
+import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 fun RoomView.playTeamwarAnimation(op: AnimationOp, r: LottieManager.LottieResult2) {
     if (ActivityStack.getInstance().isForeground()) {

@@ -17,9 +17,9 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as setDebouncedClick
 import com.welvevia.view.UserLabelCell
 import com.welvevia.viewmodel.SLogViewModel
 import kotlinx.android.synthetic.main.item_slog_comment.view.*
-import viewext.hide
-import viewext.invisible
-import viewext.show
+import com.rennonix.happy.hclibrary.base.binding.hide
+import com.rennonix.happy.hclibrary.base.binding.invisible
+import com.rennonix.happy.hclibrary.base.binding.show
 
 /**
  * 评论数据绑定统一处理

@@ -386,8 +386,10 @@ class SlogInputView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     interface OnSendListener {
-        fun onMessageSend(trimmedText: CharSequence, originalText: CharSequence, mentionUids : List<Int>)
-        fun onEmotionSelected(key: UuMic.UU_EmotionInfo)
+        fun onMessageSend(trimmedText: CharSequence, originalText: CharSequence, mentionUids : List<Int>) = onSend(trimmedText.toString(), null)
+        fun onEmotionSelected(key: UuMic.UU_EmotionInfo) {}
+        /** The short form: the text without its mentions. */
+        fun onSend(msgContent: String, context: Context?) {}
     }
 
     /**

@@ -24,4 +24,6 @@ interface ActivityResultListener {
             }
         }
     }
+
+    fun handleActivityResult(context: Context, requestCode: Int, resultCode: Int, data: Intent?) = handleCropResult(context, requestCode, resultCode, data)
 }

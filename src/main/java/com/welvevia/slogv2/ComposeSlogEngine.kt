@@ -36,7 +36,7 @@ import event.PublishSuccessEvent
 import event.SlogSaver
 import com.welvevia.op.OP.SlogUploadStateInfoOp as SlogUploadStateHolder
 import eventbus.post
-import image.BitmapSaver
+import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import java.io.File
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.tencent.mars.xlog.Log
-import com.rennonix.happy.hclibrary.config.AppConstants
+import com.rennonix.happy.hclibrary.AppConstants
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.MainApplication
 import com.welvevia.activity.SlogDetailActivity

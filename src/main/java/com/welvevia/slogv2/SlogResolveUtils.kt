@@ -67,6 +67,9 @@ class SlogResolveUtils(callback: SlogResolveCallBack?) {
 
             return mergeWavFile
         }
+
+        /** The test screen's set-up: the test recordings merged into the WAV that is sent for resolving. */
+        fun initialize(context: Context): File = mergePcmToWav(context)
     }
 
     /**

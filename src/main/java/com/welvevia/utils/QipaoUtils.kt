@@ -27,10 +27,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import oa.dp2px
-import oa.toScaledPx
+import com.welvevia.utils.dp2px
+import com.welvevia.utils.toScaledPx
 import com.rennonix.happy.hclibrary.base.binding.visible
-import qa.ServiceLocator
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as ServiceLocator
 import com.welvevia.utils.FileTextReader
 
 @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")

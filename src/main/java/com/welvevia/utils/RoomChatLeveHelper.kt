@@ -9,7 +9,7 @@ import com.welvevia.bean.UserLevelBean
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.UserController
 import com.rennonix.happy.hclibrary.base.util.ScreenUtils
-import drawable.DrawableProvider
+import com.welvevia.view.roomPage.DrawableProvider
 
 /**
  * Each helper appends its span followed by one space; appendChatLevel fixes the order: new user,

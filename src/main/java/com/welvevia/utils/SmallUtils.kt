@@ -172,3 +172,6 @@ object CoroutineContexts {
     @JvmStatic
     fun io(): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
 }
+
+/** The throwable with its stack, for a log line. */
+fun Throwable.toLogString(): String = android.util.Log.getStackTraceString(this)

@@ -119,3 +119,12 @@ fun hideloading(context: Context) = context.hideloading()
 
 val Int.dp: Int
     get() = DensityUtils.dp2px(this)
+
+/** dp as a function (dp(15)), beside the property. */
+fun dp(value: Int): Int = value.dp
+
+/** This many dp in px. */
+fun Int.dp2px(): Int = dp
+
+/** A size of a bubble package (in dp) in px. */
+fun Int.toScaledPx(): Int = dp

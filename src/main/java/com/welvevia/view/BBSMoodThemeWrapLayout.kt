@@ -13,8 +13,7 @@ class BBSMoodThemeWrapLayout : WrapLinearLayoutHelper2<UuCommon.UU_BbsTopic> {
     constructor(context: Context?) : super(context)
     constructor(context: Context?, attrs : AttributeSet?) : super(context, attrs)
     constructor(context: Context?, attrs : AttributeSet?, defStyleAttr : Int) : super(context, attrs, defStyleAttr)
-    override val itemLayoutId: Int
-        get() = R.layout.item_label
+    override fun getItemLayoutId(): Int = R.layout.item_label
 
     override fun bindItem(itemView: View?, t: UuCommon.UU_BbsTopic) {
         val tvLabel = itemView?.findViewById<TextView>(R.id.tvLabel)

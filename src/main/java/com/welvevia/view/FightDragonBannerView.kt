@@ -170,5 +170,8 @@ class FightDragonBannerView(
         fun getBannerUrl(): String {
             return hengfu2Url
         }
+
+        /** The banner lottie that drops in from the top (the first banner's lottie). */
+        val topEject: String get() = hengfuUrl
     }
 }

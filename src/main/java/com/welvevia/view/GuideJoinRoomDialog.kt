@@ -417,8 +417,8 @@ class GuideJoinRoomDialog : BaseDialogFragment() {
     private fun bindRoomTags(tagRsp: UuChannel.UU_GetChannelGuideTagRsp) {
         val list = tagRsp.tagList
         if (list.isNullOrEmpty()) return
-        mRoomTagAdapter.K().clear()
-        mRoomTagAdapter.K().addAll(tagRsp.tagList)
+        mRoomTagAdapter.data.clear()
+        mRoomTagAdapter.data.addAll(tagRsp.tagList)
         mRoomTagAdapter.notifyDataSetChanged()
     }
 
@@ -752,9 +752,9 @@ class GuideJoinRoomDialog : BaseDialogFragment() {
         viewBinding?.recyclerView2?.let {
             it.adapter = mRoomTagAdapter
             it.layoutManager = FlexboxLayoutManager(it.context).apply {
-                V(0)
-                X(2)
-                W(1)
+                flexDirection = com.google.android.flexbox.FlexDirection.ROW
+                justifyContent = com.google.android.flexbox.JustifyContent.CENTER
+                flexWrap = com.google.android.flexbox.FlexWrap.WRAP
             }
         }
     }

@@ -24,7 +24,7 @@ import com.rennonix.happy.hclibrary.base.util.ViewUtils
 class GuideRoomAvatorView: FrameLayout {
 
     var positionLocal = mutableListOf(-1, -1, -1, -1, -1, -1, -1, -1)
-    var mAvators: List<String> = ArrayList()
+    var mAvators: MutableList<String> = ArrayList()
 
     val AVATAR_IMG_SIZE = 100
 

@@ -37,7 +37,13 @@ class LimitRelationFetchBannerView(
     private val viewBinding by viewGroupBinding(BannerLimitRelationFetchViewLayoutBinding::inflate)
     private val bitmaps = mutableListOf<Bitmap>()
 
+    @set:JvmName("assignTargetChannelId")
     var targetChannelId = 0
+
+    /** The room a tap on the banner enters (0: none). */
+    fun setTargetChannelId(channelId: Int) {
+        targetChannelId = channelId
+    }
     private fun createTextBitmap(textList: List<String>, colorList: List<String>): Bitmap? {
         if (textList.isEmpty()) return null
         try {

@@ -44,6 +44,9 @@ open class LrcTextView : AppCompatTextView {
         showLrcOnly()
     }
 
+    /** Another name of parseLrcWithTime (the timed lyric that playWithTime highlights). */
+    fun parseLrc(rspStr: String): List<LrcBean> = parseLrcWithTime(rspStr)
+
     fun parseLrcWithTime(rspStr: String): List<LrcBean> {
         // The parser is told to keep the timed form. The first build passes 0, so every line shows
         // the default icon.

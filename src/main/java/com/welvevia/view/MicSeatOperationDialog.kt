@@ -479,4 +479,43 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
             }
         }
     }
+
+
+    /**
+     * The seat menu under the names the room's click operation uses (options are its MicOptions);
+     * dismissed runs when the dialog goes.
+     */
+    fun show(
+        micSeat: UuCommon.UU_MicSeat?,
+        inviteClick: (() -> Unit)?,
+        options: List<com.welvevia.view.roomPage.mic.ClickMicSeatOperation.MicOption>,
+        dismissed: (() -> Unit)?
+    ) {
+        if (dismissed != null) setOnDismissListener { dismissed() }
+        showMicOptions(micSeat, inviteClick, options.map { option ->
+            MicSeatPanel.MicOption().apply {
+                optionType = option.type
+                optionText = option.text
+                optionAction = option.callback
+            }
+        }, null)
+    }
+
+    /** As show, with the seat's fresh channel user info (kept on the seat when given). */
+    fun showOperations(
+        micSeat: UuCommon.UU_MicSeat?,
+        userInfo: UuCommon.UU_ChannelUserInfo?,
+        options: List<com.welvevia.view.roomPage.mic.ClickMicSeatOperation.MicOption>,
+        dismissed: (() -> Unit)?
+    ) {
+        if (userInfo != null) micSeat?.chnUserInfo = userInfo
+        show(micSeat, null, options, dismissed)
+    }
+
+    companion object {
+        fun newInstance(context: Context) = MicSeatOperationDialog(context)
+
+        /** Opens the more menu of userId on dialog (the seat index click). */
+        fun callShowMenuDialog(dialog: MicSeatOperationDialog, userId: Int) = dialog.showMenuDialog(userId)
+    }
 }

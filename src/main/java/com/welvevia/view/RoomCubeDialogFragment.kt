@@ -3,6 +3,7 @@ package com.welvevia.view
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.op.OP
@@ -19,6 +20,11 @@ import kotlinx.coroutines.CancellableContinuation
  */
 class RoomCubeDialogFragment : BaseRoomCubeDialogFragment<ReleaseDialogRoomCubeBinding>() {
     companion object {
+
+        /** Opens the room's magic cube on activity. */
+        fun show(activity: FragmentActivity) {
+            RoomCubeDialogFragment().showOn(activity)
+        }
 
         class StartResumeListener(private val continuation: CancellableContinuation<Boolean>): Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {
@@ -117,7 +123,7 @@ class RoomCubeDialogFragment : BaseRoomCubeDialogFragment<ReleaseDialogRoomCubeB
         }
     }
 
-    private suspend fun revealItem(
+    override suspend fun revealItem(
         boomLottie: LottieManager.LottieResult2,
         url: String,
         index: Int,
@@ -150,7 +156,7 @@ class RoomCubeDialogFragment : BaseRoomCubeDialogFragment<ReleaseDialogRoomCubeB
      * Restores the idle state after a reveal: images re-enabled, prize lotties cleared and hidden,
      * and the idle lottie looping again.
      */
-    private suspend fun finishExplosion(isMutil: Boolean) {
+    override suspend fun finishExplosion(isMutil: Boolean) {
         enableImage(binding.imgTen)
         enableImage(binding.imgFifty)
         enableImage(binding.imgHundred)

@@ -45,15 +45,33 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
 
     var bbsInfo: UuCommon.UU_BbsInfo? = null
     var slogModel: SLogViewModel.ListItem? = null
+    @get:JvmName("voiceInfoValue")
     var voiceInfo: UuCommon.UU_VoiceInfo? = null
+
+    fun getVoiceInfo(): UuCommon.UU_VoiceInfo? = voiceInfo
     var uid: Int = 0
 
-    abstract fun onPlayStart()
+    open fun onPlayStart() {}
+
+    /** The card's views are set up (a card's init calls it after inflating). */
+    open fun initViews() {}
+
+    /** The card leaves the list; drop what it holds. */
+    open fun recycle() {}
+
+    /** The card's playback stopped (another card took over, or it was stopped). */
+    open fun onSoundStop() {}
+
+    /** Whether this card's post is the one playing now. */
+    fun isCurrentCard(): Boolean = bbsInfo != null && sLogViewModel.playingBbsIdLive.value == bbsInfo?.bbsId
     /**
      * The defaults use the current played time and fall back to a 1000 ms duration when voiceInfo
      * is missing.
      */
-    abstract fun onTimerUpDate(progress: Long = playedTime, duration: Int = voiceInfo?.totalTime ?: 1_000)
+    open fun onTimerUpDate(progress: Long = playedTime, duration: Int = voiceInfo?.totalTime ?: 1_000) = onTimerUpdate(progress, duration)
+
+    /** Each second of playback: position (ms) of duration (ms). */
+    open fun onTimerUpdate(currentPosition: Long, duration: Int = voiceInfo?.totalTime ?: 1_000) {}
 
     abstract fun onResume()
 
@@ -68,7 +86,14 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
     private var viewCache: SparseArray<View>? = null
 
     var TAG = this.javaClass.simpleName
+    @get:JvmName("cardStateValue") @set:JvmName("cardStateAssign")
     public var cardState: SLogViewModel.CARD_STATE = SLogViewModel.CARD_STATE.STOP
+
+    fun getCardState(): SLogViewModel.CARD_STATE = cardState
+
+    fun setCardState(state: SLogViewModel.CARD_STATE) {
+        cardState = state
+    }
     val sLogViewModel: SLogViewModel by lazy { SLogViewModel.getInstance() }
     /**
      * bindingPage is compared against page class names and fixed keys to pick the reporting
@@ -266,11 +291,14 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
         })
     }
 
-    open fun stopTimer() {
+    open fun stopPlayTimer() {
         resetTimer()
     }
 
-    open fun onClick(point: Point) {
+    open fun onClick(point: Point) = onCardClick(point)
+
+    /** A tap at point: stopped plays, playing pauses, paused resumes. */
+    open fun onCardClick(point: Point) {
         when (cardState) {
             SLogViewModel.CARD_STATE.STOP -> {
                 //stop -> play
@@ -314,9 +342,9 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
                 // reset
                 resetTimer()
             } else
-                stopTimer()
+                stopPlayTimer()
         } else
-            stopTimer()
+            stopPlayTimer()
         ExoPlayerOperation.getInstance().pause()
     }
 
@@ -367,7 +395,7 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
                 || bindingPage == SlogNearPage::class.java.name
 
     open fun reset(stopAnim: Boolean = false, updateCollectBtn: Boolean = true) {
-        stopTimer()
+        stopPlayTimer()
     }
 
     fun stopVoicePlayer() {
@@ -383,6 +411,7 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
         stopVoicePlayer()
         cardState = SLogViewModel.CARD_STATE.STOP
         reset()
+        onSoundStop()
     }
 
 
@@ -429,6 +458,7 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
             if (cardState != SLogViewModel.CARD_STATE.STOP) {
                 reset(false)
                 cardState = SLogViewModel.CARD_STATE.STOP
+                onSoundStop()
             }
         })
     }

@@ -325,6 +325,7 @@ class SlogCardImage(val mContext: Context, atr: AttributeSet? = null)
         // The names the circle pages, the exposure tool and the image list use.
         fun shouldSkipRefresh() = skip
         fun isSkipping() = skip
+        fun isSkipEnabled() = skip
         @get:JvmName("isSkippingValue") val isSkipping get() = skip
         fun postRefreshEvent(willRefreshMetUsers: Boolean) = EventBus2.post(OP.RefreshEvent())
 

@@ -86,7 +86,7 @@ class SlogCardSong(
                 // toast, and an empty result does nothing.
                 if (it.resFromBbs > 0L) {
                     doLaunch {
-                        BbsController.getInstance().reqBatchGetBbsInfoReq(listOf(it.resFromBbs)).run {
+                        BbsController.getInstance().reqBatchGetBbsInfoReq(mutableListOf(it.resFromBbs)).run {
                             if (this.infoList.isNotEmpty()) {
                                 if (this.infoList.first().deleted) {
                                     ToastUtils.showToastResource(R.string.slog_del_src)
@@ -253,7 +253,7 @@ class SlogCardSong(
         getVoiceInfo()?.let { voiceInfo ->
             if (SLogViewModel.isVideoPath(bbsInfo?.url)) {
                 // Clips the video to 8dp rounded corners.
-                playerView.outlineProvider = RoundRectOutlineProvider(DensityUtils.dip2px(context, 8f))
+                playerView.outlineProvider = RoundRectOutlineProvider(DensityUtils.dip2px(context, 8f).toFloat())
                 playerView.clipToOutline = true
                 imgVoiceMask.hide()
                 llMood.hide()
@@ -278,7 +278,7 @@ class SlogCardSong(
         // A resFromBbs below 1 means there is no source post to check.
         if (bbsInfo.resFromBbs < 1) return
         doLaunch {
-            BbsController.getInstance().reqBatchGetBbsInfoReq(listOf(bbsInfo.resFromBbs)).run {
+            BbsController.getInstance().reqBatchGetBbsInfoReq(mutableListOf(bbsInfo.resFromBbs)).run {
                 // The lookup runs in the background and only ever sets canUseAny to false. pause()
                 // reads it to decide whether the publish button is shown.
                 if (this.infoList.isNotEmpty() && this.infoList.first().deleted) {
@@ -367,10 +367,10 @@ class SlogCardSong(
     }
 
     override fun onResume() {
-        LogUtil2.logInfo("onSoundStart ${bbsInfo?.bbsId}  ${sLogViewModel.playingBbsId.value}")
+        LogUtil2.logInfo("onSoundStart ${bbsInfo?.bbsId}  ${sLogViewModel.playingBbsIdLive.value}")
         // Only the card whose bbsId matches the playing id reacts. A missing bbsInfo is compared
         // as 0.
-        if (sLogViewModel.playingBbsId.value != (bbsInfo?.bbsId ?: 0)) return
+        if (sLogViewModel.playingBbsIdLive.value != (bbsInfo?.bbsId ?: 0)) return
         resetTimer()
         if (!SLogViewModel.isVideoPath(bbsInfo?.url)) {
             // The fade runs only when entering from another state. A card that is already playing

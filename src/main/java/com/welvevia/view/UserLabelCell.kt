@@ -158,6 +158,11 @@ class UserLabelCell(
     }
 
     companion object {
+        /** Other names of filterDisplayableTemplateIds (the room PK views call them so). */
+        fun filterLabelTemplateIds(templateIdList: List<Int>): List<Int> = filterDisplayableTemplateIds(templateIdList)
+
+        fun toLabelTemplate(templateIdList: List<Int>): List<Int> = filterDisplayableTemplateIds(templateIdList)
+
         // Keeps only the templates whose meta and display style are both loaded and of the displayable type.
         fun filterDisplayableTemplateIds(templateIdList: List<Int>): List<Int> {
             val labelTemplateMetaData = MetaDataController.instance.labelTemplateMetaData

@@ -88,7 +88,7 @@ abstract class WrapLinearLayoutHelper<T> : LinearLayout {
                 changeLine = false
             }
             val data = datas[i]
-            val itemView = LayoutInflater.from(context).inflate(itemLayoutId, null)
+            val itemView = LayoutInflater.from(context).inflate(getItemLayoutId(), null)
             //设置背景色
 //            checkPos 为 -1 时，不生效
             if (checkPos >= 0 && checkPos == i) {
@@ -136,8 +136,12 @@ abstract class WrapLinearLayoutHelper<T> : LinearLayout {
         }
     }
 
-abstract val itemLayoutId: Int
-abstract fun bindItem(itemView: View, data: T)
+abstract fun getItemLayoutId(): Int
+
+/** Fills one item's view; a subclass overrides this or initItemView. */
+open fun bindItem(itemView: View?, data: T) = initItemView(itemView, data)
+
+open fun initItemView(itemView: View?, data: T) {}
 
 open val itemMargin: Int
     get() = 14 //Item之间的间隔

@@ -56,7 +56,7 @@ abstract class WrapLinearLayoutHelper2<T> : LinearLayout {
                 break
             }
             val data = datas[i]
-            val itemView = LayoutInflater.from(context).inflate(itemLayoutId, null)
+            val itemView = LayoutInflater.from(context).inflate(getItemLayoutId(), null)
             bindItem(itemView, data)
             // 测量itemView的宽高
             itemView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
@@ -86,8 +86,12 @@ abstract class WrapLinearLayoutHelper2<T> : LinearLayout {
         }
     }
 
-abstract val itemLayoutId: Int
-abstract fun bindItem(itemView: View, data: T)
+abstract fun getItemLayoutId(): Int
+
+/** Fills one item's view; a subclass overrides this or initItemView. */
+open fun bindItem(itemView: View?, data: T) = initItemView(itemView, data)
+
+open fun initItemView(itemView: View?, data: T) {}
 
 open val itemMargin: Int
     get() = 14

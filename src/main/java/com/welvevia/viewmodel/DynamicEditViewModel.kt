@@ -29,8 +29,8 @@ import com.welvevia.utils.MentionTextHelper
 import com.welvevia.utils.StringHelper
 import com.rennonix.happy.hcservice.entrance.common.ToastHelper
 import com.welvevia.widget.MentionEditText
-import com.rennonix.happy.hclibrary.base.coroutine.launchInGlobal
-import com.rennonix.happy.hclibrary.base.coroutine.withIoContext
+import com.rennonix.happy.hclibrary.base.binding.launchInGlobal
+import com.rennonix.happy.hclibrary.base.binding.withIoContext
 import com.rennonix.happy.hclibrary.base.binding.withMainContext
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.base.util.Md5Utils

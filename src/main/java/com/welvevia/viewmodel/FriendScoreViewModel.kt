@@ -39,7 +39,7 @@ class FriendScoreViewModel : BaseViewModel() {
         val instance: FriendScoreViewModel get() = getInstance()
     }
 
-    private val friendData: MutableLiveData<Array<UU_ImFriendData>> = MutableLiveData()
+    @get:JvmName("friendDataValue") val friendData: MutableLiveData<Array<UU_ImFriendData>> = MutableLiveData()
 
     fun getFriendData(): MutableLiveData<Array<UU_ImFriendData>> {
         return friendData

@@ -51,8 +51,8 @@ class ImTopViewModel : BaseViewModel() {
     }
 
     val tag = this::class.java.simpleName
-    private val newFansUsers = MutableLiveData<List<UU_UserLiteInfo>>()
-    private val recommendUsers = MutableLiveData<List<UU_UserLiteInfo>>()
+    @get:JvmName("newFansUsersValue") val newFansUsers = MutableLiveData<List<UU_UserLiteInfo>>()
+    @get:JvmName("recommendUsersValue") val recommendUsers = MutableLiveData<List<UU_UserLiteInfo>>()
     private val viewMeUsers = MutableLiveData<List<UU_UserLiteInfo>>()
     private val unreadBbsList = MutableLiveData<List<UU_BbsInfo>>()
     private val voiceMeLikeUsers = MutableLiveData<List<UU_UserLiteInfo>>()
@@ -64,7 +64,7 @@ class ImTopViewModel : BaseViewModel() {
 
     private val unreadCount = MutableLiveData<Int>()
 
-    private val newFansEnd = MutableLiveData<Boolean>()
+    @get:JvmName("newFansEndValue") val newFansEnd = MutableLiveData<Boolean>()
     private val viewMeEnd = MutableLiveData<Boolean>()
 
     private val clearedMsgType = MutableLiveData<Int>()
@@ -137,7 +137,7 @@ class ImTopViewModel : BaseViewModel() {
         return viewMeList
     }
 
-    private var newFansList = mutableListOf<UU_UserLikeMsgInfo>()
+    @get:JvmName("newFansListValue") @set:JvmName("newFansListAssign") var newFansList = mutableListOf<UU_UserLikeMsgInfo>()
 
     fun setNewFansList(list: MutableList<UU_UserLikeMsgInfo>) {
         newFansList = list
@@ -176,7 +176,7 @@ class ImTopViewModel : BaseViewModel() {
         return lastBbsTime
     }
 
-    private val task = Task.create()
+    @get:JvmName("taskValue") val task = Task.create()
 
     fun getTask(): Task {
         return task

@@ -178,7 +178,7 @@ class SLogViewModel : BaseViewModel() {
         }
     }
 
-    private fun reportSession() {
+    fun reportSession() {
     }
 
     /**
@@ -365,7 +365,7 @@ class SLogViewModel : BaseViewModel() {
     private var circleSlogOffset = 0
     private var circleSlogPage = 0
     private var circleSlogIndex = -1
-    private var currentCircleId = 0L
+    @get:JvmName("currentCircleIdValue") var currentCircleId = 0L
     var circleHasMoreLive = MutableLiveData<Boolean>(true)
     private var roleIdentityList: List<UuBbs.UU_CircleRoleIdentity>? = null
     private var roleIdentityMap: Map<Int, UuBbs.UU_CircleRoleIdentity>? = null

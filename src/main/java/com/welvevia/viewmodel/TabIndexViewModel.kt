@@ -12,12 +12,12 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
  */
 class TabIndexViewModel : BaseViewModel() {
 
-    private val labelIdLiveData = MutableLiveData<Int>()
+    @get:JvmName("labelIdLiveDataValue") val labelIdLiveData = MutableLiveData<Int>()
 
     /**
      * 标签列表数据（包含保存的标签和推荐的标签）
      */
-    private val labelWeightsLiveData = MutableLiveData<Array<UuCommon.UU_LabelWeight>>()
+    @get:JvmName("labelWeightsLiveDataValue") val labelWeightsLiveData = MutableLiveData<Array<UuCommon.UU_LabelWeight>>()
 
     fun getLabelIdLiveData(): MutableLiveData<Int> = labelIdLiveData
 

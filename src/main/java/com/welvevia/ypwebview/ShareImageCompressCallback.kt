@@ -8,7 +8,7 @@ import com.welvevia.log.UploadManager
 import com.welvevia.utils.ImageCompressor
 import com.welvevia.utils.PermissionUtil
 import com.welvevia.utils.ToastUtils
-import image.BitmapSaver
+import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import java.io.File
 
 /**

@@ -72,6 +72,8 @@ class GroupChatActivity : BaseActivity(), KeyboardUtil.OnKeyboardShowingListener
             intent.putExtra("EXTRA_GROUP_WELCOME_NAME", welcomeName)
             context.startActivity(intent)
         }
+
+        fun open(context: Context, groupId: Int, alias: String?, isCreated: Boolean) = start(context, groupId, alias, isCreated)
     }
 
     private lateinit var fragment: GroupChatFragment

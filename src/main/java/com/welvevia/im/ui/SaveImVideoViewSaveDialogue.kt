@@ -6,7 +6,7 @@ import com.welvevia.im.VideoEngineMixer
 import com.welvevia.im.VoiceVideoMixer
 import com.welvevia.op.OP
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
-import com.rennonix.happy.hclibrary.base.coroutine.runSuspendBlock
+import com.rennonix.happy.hclibrary.base.binding.runSuspendBlock
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.Log
 

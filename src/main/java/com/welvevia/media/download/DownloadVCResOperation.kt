@@ -4,7 +4,7 @@ import com.loopj.android.http.RequestHandle
 import com.welvevia.log.UploadManager
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import downloader.FluxayInfo
+import com.welvevia.download.FileDownloader as FluxayInfo
 import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine

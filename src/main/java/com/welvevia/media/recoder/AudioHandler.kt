@@ -33,6 +33,13 @@ object AudioHandler {
      * rate to 44100.
      */
     val sampleRate = 32000
+
+    /** The working rate under the names the recorders read. */
+    @JvmName("sampleRateValue")
+    fun getSampleRate(): Int = sampleRate
+
+    val defaultSampleRate: Int
+        get() = sampleRate
     /**
      * Selects the echo-cancellation branch in alignBgmWithRecord. Together with isSaec, it also
      * makes processRecording return without doing any work.

@@ -2,7 +2,7 @@ package com.welvevia.media.recoder
 
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.base.binding.runMainLooper
-import extensions.toLogString
+import com.welvevia.utils.toLogString
 
 class RecoderOperationStopRecoding1(private val operation: RecoderOperation) : () -> Unit {
     override fun invoke() {

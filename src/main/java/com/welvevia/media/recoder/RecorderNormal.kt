@@ -31,7 +31,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.welvevia.op.OP.GetVoiceIdentifyFile as TempVoiceEvent
-import oa.runOnBackground
+import com.rennonix.happy.hclibrary.base.binding.runOnSubThread as runOnBackground
 import com.rennonix.happy.hclibrary.base.ext.runOnUi
 import org.json.JSONObject
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventPoster

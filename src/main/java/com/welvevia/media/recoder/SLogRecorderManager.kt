@@ -14,7 +14,7 @@ class SLogRecorderManager constructor(private val draftId: Long) {
         private set
     private var listener: AudioRecorder.Listener? = null
 
-    private var voiceInfo: RecordCardVoiceInfo? = null
+    @get:JvmName("voiceInfoValue") @set:JvmName("voiceInfoAssign") var voiceInfo: RecordCardVoiceInfo? = null
 
     fun startRecorder(): RecordCardVoiceInfo? {
         SDLog.d(tag, "startRecorder");

@@ -84,6 +84,7 @@ object FrameAnimRes {
      * Entries are listed by hand, so playback follows this list rather than any sort of the
      * resource names.
      */
+    @get:JvmName("roomResValue")
     val roomRes = intArrayOf(R.drawable.paly_animation01, R.drawable.paly_animation02, R.drawable.paly_animation03
             , R.drawable.paly_animation04, R.drawable.paly_animation05, R.drawable.paly_animation06
             , R.drawable.paly_animation07, R.drawable.paly_animation08, R.drawable.paly_animation09, R.drawable.paly_animation10)
@@ -121,12 +122,14 @@ object FrameAnimRes {
     val chainVoice = intArrayOf(R.drawable.album_xinqing_record_ing1, R.drawable.album_xinqing_record_ing2, R.drawable.album_xinqing_record_ing3, R.drawable.album_xinqing_record_ing4, R.drawable.album_xinqing_record_ing5, R.drawable.album_xinqing_record_ing6, R.drawable.album_xinqing_record_ing7, R.drawable.album_xinqing_record_ing8, R.drawable.album_xinqing_record_ing9, R.drawable.album_xinqing_record_ing10, R.drawable.album_xinqing_record_ing11, R.drawable.album_xinqing_record_ing12);
 
 
+    @get:JvmName("slogRoomResValue")
     val slogRoomRes = intArrayOf(R.drawable.play_animation_purple01, R.drawable.play_animation_purple02, R.drawable.play_animation_purple03
             , R.drawable.play_animation_purple04, R.drawable.play_animation_purple05, R.drawable.play_animation_purple06
             , R.drawable.play_animation_purple07, R.drawable.play_animation_purple08, R.drawable.play_animation_purple09, R.drawable.play_animation_purple10)
 
     // The names other lists use for the room playing frames.
     fun getRoomRes() = roomRes
+    fun getSlogRoomRes() = slogRoomRes
     val roomRankRes1 get() = roomRes
     val onlineAnimation_yellow get() = slogRoomRes
 }

@@ -400,6 +400,7 @@ class EntertainmentPage : FrameLayout {
         fun getCurrentTab() = getSelectedIndex()
         @get:JvmName("currentTabValue") val currentTab get() = selectedIndex
         fun getSelectedType() = getSelectedTabType()
+        fun currentTabIndex() = getSelectedIndex()
 
         fun getSelectedIndex(): Int {
             return selectedIndex

@@ -207,6 +207,10 @@ class SquarePage constructor(
             else -> "track_circle"
         }
 
+        /** Property forms of getCurrentTabIndex() (the room cards read them). */
+        @get:JvmName("currentTabIndexValue") val currentTabIndex: Int get() = getCurrentTabIndex()
+        @get:JvmName("currentTabPosValue") val currentTabPos: Int get() = getCurrentTabIndex()
+
         /**
          * Returns -1 until the first tab has been chosen.
          */

@@ -156,6 +156,23 @@ class FlyAnimator(builder: FlyAnimatorBuilder) {
         )
     }
 
+    /** Sets how long later flights take. */
+    fun setMoveDuration(ms: Long) {
+        duration = ms
+    }
+
+    /** Another name of startFly; keepMoveView is accepted for the callers' form (the view hides at the end either way). */
+    fun fly(startView: View, endView: View, moveView: View, keepMoveView: Boolean = false) = startFly(startView, endView, moveView)
+
+    /** Another name of reset. */
+    fun cancel() = reset()
+
+    companion object {
+        /** The builder under the name FlyAnimator.Builder(). */
+        @Suppress("FunctionName")
+        fun Builder() = FlyAnimatorBuilder()
+    }
+
     /**
      * reset the view status
      */
@@ -193,6 +210,9 @@ class FlyAnimator(builder: FlyAnimatorBuilder) {
             this.duration =duration
             return this
         }
+
+        /** Another name of setDuration. */
+        fun setMoveDuration(duration: Long): FlyAnimatorBuilder = setDuration(duration)
 
         fun build(): FlyAnimator {
             return FlyAnimator(this)

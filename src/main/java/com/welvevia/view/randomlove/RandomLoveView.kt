@@ -186,13 +186,13 @@ class RandomLoveView(
         if (MetaDataController.instance.showRandomLoveBeans.isNotEmpty()) {
             refRandomState()
         } else {
-            CoroutineRunner.runSuspend { fetchRandomLoveBeans(this@RandomLoveView) }
+            fetchRandomLoveBeans(this@RandomLoveView)
         }
     }
     
     fun updateState() {
         val openTime = UserController.instance.checkRandomLoverIsOpenTime()
-        DensityUtils.runAfterLayout(this) { applyOpenState(openTime, this) }
+        DensityUtils.runAfterLayout(this) { applyOpenState(openTime, this@RandomLoveView) }
     }
     
     @Subscribe
@@ -237,8 +237,8 @@ class RandomLoveView(
             ) == true
             SDLog.i("RandomLoveView", "hideRandom = $hideRandom")
             if (hideRandom) {
-                DensityUtils.runAfterLayout(this) { hideRandomLove(this@RandomLoveView) }
-                return@launchInScope
+                DensityUtils.runAfterLayout(this@RandomLoveView) { hideRandomLove(this@RandomLoveView) }
+                return@launch
             }
             rsp = UuRandomLoverServer.queryCurrentRandomLoverStatusReq()
             var lottieFileUrl = buildResUrl(entranceLottiePath)
@@ -267,34 +267,34 @@ class RandomLoveView(
             // Outside open time with nothing pending, this returns before anything is shown, and
             // status is left unchanged.
             if (!openTime && state == 0) {
-                return@launchInScope
+                return@launch
             }
-            DensityUtils.runAfterLayout(this) { onRandomStateChanged(this@RandomLoveView) }
+            DensityUtils.runAfterLayout(this@RandomLoveView) { onRandomStateChanged(this@RandomLoveView) }
             updateState()
             // onRandomStateChanged and updateState run on every refresh, but the animation and
             // bitmaps are rebuilt only when the state changes.
-            if (state == status) return@launchInScope
+            if (state == status) return@launch
             status = state
             if (status > 0) {
-                CoroutineRunner.runSuspend { showRandomLoveEntrance(this@RandomLoveView) }
+                showRandomLoveEntrance(this@RandomLoveView)
             }
             val lottieComposition =
-                LottieManager.loadLottieComposition(context, lottieFileUrl, true) ?: return@launchInScope
+                LottieManager.loadLottieComposition(context, lottieFileUrl, true) ?: return@launch
             if (status <= 0) {
                 // Five or more beans fill five avatar slots. With fewer, the static animation is
                 // shown instead.
                 if (MetaDataController.instance.showRandomLoveBeans.size >= 5) {
                     val bitmap1: Bitmap? =
-                        CoroutineRunner.runSuspendForResult { loadStaticBitmap(this@RandomLoveView) }
+                        loadStaticBitmap(this@RandomLoveView)
                     val bitmap2: Bitmap? =
-                        CoroutineRunner.runSuspendForResult { loadSecondBitmap(this@RandomLoveView) }
+                        loadSecondBitmap(this@RandomLoveView)
                     val bitmap3: Bitmap? =
-                        CoroutineRunner.runSuspendForResult { loadThirdBitmap(this@RandomLoveView) }
+                        loadThirdBitmap(this@RandomLoveView)
                     val bitmap4: Bitmap? =
-                        CoroutineRunner.runSuspendForResult { loadFourthBitmap(this@RandomLoveView) }
+                        loadFourthBitmap(this@RandomLoveView)
                     val bitmap5: Bitmap? =
-                        CoroutineRunner.runSuspendForResult { loadFifthBitmap(this@RandomLoveView) }
-                    CoroutineRunner.runSuspend {
+                        loadFifthBitmap(this@RandomLoveView)
+                    run {
                         applyBitmaps(
                             this@RandomLoveView,
                             lottieComposition,
@@ -306,7 +306,7 @@ class RandomLoveView(
                         )
                     }
                 } else {
-                    CoroutineRunner.runSuspend {
+                    run {
                         showStaticRandomLove(
                             this@RandomLoveView,
                             lottieComposition
@@ -315,9 +315,9 @@ class RandomLoveView(
                 }
             } else {
                 var bitmap1: Bitmap? =
-                    CoroutineRunner.runSuspendForResult { loadTopUserBitmap(this@RandomLoveView) }
+                    loadTopUserBitmap(this@RandomLoveView)
                 var bitmap2: Bitmap? =
-                    CoroutineRunner.runSuspendForResult { loadSecondUserBitmap(this@RandomLoveView) }
+                    loadSecondUserBitmap(this@RandomLoveView)
                 if (status == 2) {
                     rsp?.let { currentRsp ->
                         val myInfo: UuRegister.UU_UserInfo? = UserController.instance.userInfo
@@ -331,11 +331,11 @@ class RandomLoveView(
                             val userInfo = userInfoList.first()
                             // The partner's bitmap replaces bitmap2 only when the lookup returns a
                             // user. Otherwise the loadSecondUserBitmap result is kept.
-                            bitmap2 = CoroutineRunner.runSuspendForResult { loadUserInfoBitmap(this@RandomLoveView, userInfo) }
+                            bitmap2 = loadUserInfoBitmap(this@RandomLoveView, userInfo)
                         }
                     }
                 }
-                CoroutineRunner.runSuspend {
+                run {
                     showRandomLoveFinal(
                         this@RandomLoveView,
                         lottieComposition,

@@ -4,8 +4,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.welvevia.R
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.view.DialogHelper
-import com.welvevia.view.DialogHost
+import com.welvevia.view.BaseDialog as DialogHelper
+import com.welvevia.view.DialogHelper as DialogHost
 
 class EditAssetsUrlDialog(iDialogHelper: DialogHost) : DialogHelper(iDialogHelper) {
 

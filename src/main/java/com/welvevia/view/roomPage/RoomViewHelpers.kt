@@ -284,6 +284,40 @@ class DrawableProvider private constructor() {
     suspend fun createImageSpan(context: Context, url: String, sizeDp: Int, marginDp: Int): CharSequence =
         loadImageSpan(context, url, sizeDp.dpiF.toInt(), marginDp.dpiF.toInt())
 
+    // The chat line's forms (utils/RoomChatLeveHelper).
+
+    /** The drawable [resId] at [width] x [height] px, [padding] px added on the right. */
+    fun createSizedIconSpan(resId: Int, padding: Int, width: Int, height: Int): CharSequence =
+        ImageSpanHelper.instance.createImageSpan(resId, padding, width, height)
+
+    /** The drawable [resId] at its own size, [padding] px added on the right. */
+    fun createIconSpan(resId: Int, padding: Int): CharSequence {
+        val drawable = ContextCompat.getDrawable(AppHelper.getContext(), resId) ?: return ""
+        drawable.setBounds(0, 0, drawable.intrinsicWidth + padding, drawable.intrinsicHeight)
+        return imageSpan(drawable)
+    }
+
+    /** A level badge: the [number] bitmap drawn over the right part of the [level] bitmap. */
+    fun createLevelSpan(context: Context, level: Bitmap, number: Bitmap): CharSequence =
+        badgeSpan(context, level, number, (level.width * 0.55f).coerceAtMost((level.width - number.width).toFloat().coerceAtLeast(0f)))
+
+    /** The top level badge (one million exp and more): the [number] bitmap centred on the [level] bitmap. */
+    fun createTopLevelSpan(context: Context, level: Bitmap, number: Bitmap): CharSequence =
+        badgeSpan(context, level, number, ((level.width - number.width) / 2f).coerceAtLeast(0f))
+
+    /** The image at [url] as one span character, [sizePx] square. */
+    suspend fun loadUrlIconSpan(context: Context, url: String, sizePx: Int): CharSequence = loadImageSpan(context, url, sizePx, 0)
+
+    private fun badgeSpan(context: Context, level: Bitmap, number: Bitmap, numberLeft: Float): CharSequence {
+        val badge = Bitmap.createBitmap(level.width, level.height, Bitmap.Config.ARGB_8888)
+        Canvas(badge).apply {
+            drawBitmap(level, 0f, 0f, null)
+            drawBitmap(number, numberLeft, ((level.height - number.height) / 2f).coerceAtLeast(0f), null)
+        }
+        val drawable = BitmapDrawable(context.resources, badge).apply { setBounds(0, 0, badge.width, badge.height) }
+        return imageSpan(drawable)
+    }
+
     companion object {
         @get:JvmName("instanceOf")
         val instance: DrawableProvider by lazy { DrawableProvider() }

@@ -172,4 +172,14 @@ object SLogDataParser {
         return !((selfInfo != null && selfInfo.uid == bbsInfo.pubUid)
                 || !isMaxScore(bbsInfo))
     }
+
+    /**
+     * The text a shared post carries (its profile line, else its own text with mentions taken
+     * out), handed to result on the calling thread.
+     */
+    fun getShareConfig(context: Context, bbsInfo: UuCommon.UU_BbsInfo, result: (String) -> Unit) {
+        val profile = bbsInfo.profile
+        val text = if (!profile.isNullOrEmpty()) profile else (bbsInfo.text ?: "").replace(Regex("""\[s\[.*?]e]"""), "").trim()
+        result(text)
+    }
 }

@@ -579,8 +579,9 @@ class VideoDialog : BaseDialogFragment(), DialogInterface.OnKeyListener, View.On
         }
         SLogDataParser.getShareConfig(
             context as BaseActivity,
-            slogModel!!.bbsInfo
-        ) { }
+            slogModel!!.bbsInfo,
+            VideoDialogShareAction(this, mUserInfo)
+        )
     }
 
     private fun setControlsVisible(visible: Boolean) {

@@ -7,3 +7,10 @@ typealias AppStatusUtil = AppHelper
 typealias ResUtils = AppHelper
 typealias ResourceUtil = AppHelper
 typealias AppContextHolder = AppHelper
+typealias ResUtil = AppHelper
+
+// AppHelper's members as top-level functions, for the files that import them one by one.
+fun getDrawableById(resId: Int): android.graphics.drawable.Drawable? = AppHelper.getDrawableById(resId)
+fun getDimensionById(resId: Int): Float = AppHelper.getDimensionById(resId)
+fun getDimension(resId: Int): Float = AppHelper.getDimensionById(resId)
+fun getApplicationContext(): android.content.Context = AppHelper.getContext()

@@ -155,6 +155,14 @@ class CustomBaseDialog private constructor(val hostContext: Context, private val
     fun setNegativeButton(text: CharSequence?) { negativeText = text }
     fun setCancelText(text: CharSequence?) { negativeText = text }
     fun setCancelStr(text: CharSequence?) { negativeText = text }
+    @JvmName("setDialogTitleOf") fun setDialogTitle(text: CharSequence?) { dialogTitle = text }
+    @JvmName("setMessageTextOf") fun setMessageText(text: CharSequence?) { messageText = text }
+    @JvmName("setPositiveTextOf") fun setPositiveText(text: CharSequence?) { positiveText = text }
+    @JvmName("setNegativeTextOf") fun setNegativeText(text: CharSequence?) { negativeText = text }
+    @JvmName("setCheckTipTextOf") fun setCheckTipText(text: CharSequence?) { checkTipText = text }
+    @JvmName("setPositiveActionOf") fun setPositiveAction(action: () -> Unit) { positiveAction = action }
+    @JvmName("setNegativeActionOf") fun setNegativeAction(action: () -> Unit) { negativeAction = action }
+    @JvmName("setCheckedCallbackOf") fun setCheckedCallback(callback: (Boolean) -> Unit) { checkedCallback = callback }
     fun setPositiveListener(action: () -> Unit) { positiveAction = action }
     fun setOnConfirmClick(action: () -> Unit) { positiveAction = action }
     fun setOkListener(action: () -> Unit) { positiveAction = action }

@@ -21,6 +21,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.android.synthetic.main.activity_circle_detail.*
 import com.welvevia.op.OP.CircleJoinedEvent
 import com.welvevia.activity.CircleTaskEvent
+import com.welvevia.activity.CircleDetailActivityPermissionsDispatcher
 import permissions.dispatcher.RuntimePermissions
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusUtil
 import android.animation.ObjectAnimator
@@ -1916,6 +1917,9 @@ class CircleDetailActivity : BaseActivity() {
         this.closePermissionDialog()
         this.showShareDialog(circleInfo, shareH5Url)
     }
+
+    /** The share button once the storage may be written (the permission request's name for shareCircle). */
+    fun onShareBtnClick(circleInfo: UuCommon.UU_CircleInfo, shareH5Url: String) = shareCircle(circleInfo, shareH5Url)
 
     @OnPermissionDenied(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,

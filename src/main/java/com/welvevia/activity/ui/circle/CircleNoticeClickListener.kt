@@ -39,3 +39,6 @@ class CircleNoticeClickListener(
         activity.findViewById<TextView>(R.id.txtNotice).gone()
     }
 }
+
+/** The name the circle page sets the notice's click under. */
+typealias NoticeClickListener = CircleNoticeClickListener

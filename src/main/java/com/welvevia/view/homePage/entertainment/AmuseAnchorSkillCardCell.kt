@@ -75,9 +75,7 @@ class AmuseAnchorSkillCardCell(
     fun initialize() {
         // Without a LifecycleOwner context, onPause never runs and the refresh timer is not
         // stopped.
-        if (mContext is LifecycleOwner) {
-            mContext.lifecycle.addObserver(this)
-        }
+        (mContext as? LifecycleOwner)?.lifecycle?.addObserver(this)
         initPager()
         observeViewModels()
     }
@@ -176,11 +174,11 @@ class AmuseAnchorSkillCardCell(
     fun jumpNext(position: Int) {
         // A stale position, such as one from a finished channel lookup after the list shrank, is
         // ignored.
-        if (position >= amuseSkillCardAdapter.K().size) {
+        if (position >= amuseSkillCardAdapter.data.size) {
             return
         }
         unselectHolder(selectedPosition)
-        amuseSkillCardAdapter.K().removeAt(position)
+        amuseSkillCardAdapter.data.removeAt(position)
         amuseSkillCardAdapter.notifyDataSetChanged()
         SDLog.i("jumpNext","position:$position")
         // Worked example: with 5 cards, removing index 2 leaves 4 and keeps index 2, which now
@@ -304,10 +302,10 @@ class AmuseAnchorSkillCardCell(
             val skillCardWrapper = page.findViewById<View?>(R.id.skill_card_wrapper)
             skillCardWrapper?.let {
                 val factor = layoutManager.getScale(position)
-                val margin = ScreenUtils.dpToPx(19f)
+                val margin = ScreenUtils.dpToPxF(19f)
                 // Worked example: factor 1 gives 63 - 63 = 0dp, factor 0 gives 19dp (the cap),
                 // factor 1.45 gives about -8.55dp, lifting larger cards.
-                val offset = ScreenUtils.dpToPx(63 - (44 + 19 * factor))
+                val offset = ScreenUtils.dpToPxF(63 - (44 + 19 * factor))
                 // Cards scaled to 0.2 or less hide the record image entirely.
                 recordImage.alpha = if (factor <= 0.2f) 0f else factor
                 skillCardWrapper.translationY = if (offset >  margin) margin else offset

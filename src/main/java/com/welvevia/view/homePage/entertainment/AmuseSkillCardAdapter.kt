@@ -25,7 +25,13 @@ import com.dorratro.base.extensions.visible
 
 class AmuseSkillCardAdapter : BaseQuickAdapter<AnchorSkillCardInfo, AmuseSkillCardAdapter.ViewHolder>(R.layout.item_skill_home_grid) {
 
+    @set:JvmName("assignClickListener")
     var clickListener: ItemClickListener? = null
+
+    /** Taps on the cards go to listener (holders made before this keep the earlier one). */
+    fun setClickListener(listener: ItemClickListener?) {
+        clickListener = listener
+    }
 
     override fun onViewAttachedToWindow(holder: ViewHolder) {
         super.onViewAttachedToWindow(holder)
@@ -75,17 +81,17 @@ class AmuseSkillCardAdapter : BaseQuickAdapter<AnchorSkillCardInfo, AmuseSkillCa
 
             resumeAnimation()
 
-            ImageLoader2.loadImage(itemView.context, itemView.findViewById<RoundedImageView>(R.id.img_head), item.skillCard.faceUrl.buildResUrl(), 170.dp(), 215.dp())
+            ImageLoader2.loadImage(itemView.context, itemView.findViewById<RoundedImageView>(R.id.img_head), item.skillCard.faceUrl.buildResUrl(), 170.dp, 215.dp)
             itemView.findViewById<TextView>(R.id.txt_name).text = item.userInfo.nickName
             item.skillCardMetaInfoList?.takeIf { it.isNotEmpty() }?.run {
                 // Only the first meta entry supplies the icon, name and exposure fields.
                 val url = "${item.skillCardMetaInfoList[0].url}skillcard_skillicon_small.png".buildResUrl()
-                ImageLoader2.loadImage(itemView.context, itemView.findViewById<ImageView>(R.id.img_skill), url, 20.dp(), 20.dp())
+                ImageLoader2.loadImage(itemView.context, itemView.findViewById<ImageView>(R.id.img_skill), url, 20.dp, 20.dp)
                 itemView.findViewById<TextView>(R.id.txt_skill_name).text = item.skillCardMetaInfoList[0].name
             }
 
             if (item.labelId > 0) {
-                val label = MetaDataController.metaData().labelTemplateMetaData[item.labelId]
+                val label = MetaDataController.instance.labelTemplateMetaData[item.labelId]
                 if (label != null && label.labelTemplateType == 1) {
                     if (label.labelTemplateDisplayType == 1) {
                         itemView.findViewById<UserLabelCell>(R.id.user_label).visible()
@@ -95,7 +101,7 @@ class AmuseSkillCardAdapter : BaseQuickAdapter<AnchorSkillCardInfo, AmuseSkillCa
                 if (label != null) {
                     // The display style is applied whenever the label resolves, even when the
                     // label cell stayed hidden.
-                    MetaDataController.metaData().displayStyleMetaData[label.displayStyleId]?.let {
+                    MetaDataController.instance.displayStyleMetaData[label.displayStyleId]?.let {
                         if (it.displayStyleType == 1) {
                             itemView.findViewById<UserLabelCell>(R.id.user_label).applyDisplayStyle(it, false)
                         }

@@ -22,7 +22,7 @@ class OnlineUserEntry(userInfo: UuCommon.UU_ChannelUserInfo, micSeat: UuCommon.U
 
     val prestigeExp: Int = userInfo.userLite.prestigeExp
 
-    val levelUrl: String = MetaDataController.instance().getUserLevelUrlJustFirst(userInfo.userLite.prestigeLevel,1)
+    val levelUrl: String? = MetaDataController.instance().getUserLevelUrlJustFirst(userInfo.userLite.prestigeLevel,1)
 
     val uid: Int = userInfo.userLite.uid
 

@@ -27,7 +27,7 @@ import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.view.DialogHelper
+import com.welvevia.view.BaseDialog as DialogHelper
 import com.welvevia.widget.ViewPagerEx
 import com.welvevia.view.roomPage.PunishChangeEvent
 import com.welvevia.utils.dp

@@ -10,6 +10,7 @@ import android.graphics.Paint
 import android.util.Log
 import android.view.View
 import com.bumptech.glide.request.FutureTarget
+import kotlinx.coroutines.launch
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 /** True when context is (or wraps) an activity that is finishing or destroyed, or is null. */
@@ -58,3 +59,54 @@ object ExtensionsKt {
     @JvmStatic fun getBitmapSafely(target: FutureTarget<Bitmap>?) = com.rennonix.happy.hclibrary.base.binding.getBitmapSafely(target)
     @JvmStatic fun runOnMainThread(owner: Any?, block: () -> Unit) = com.rennonix.happy.hclibrary.base.binding.runOnMainThread(owner, block)
 }
+
+/** Shows bitmap in view unless it is null or recycled. */
+fun setImageBitmapSafe(view: android.widget.ImageView?, bitmap: Bitmap?) {
+    if (view == null || bitmap == null || bitmap.isRecycled) return
+    view.setImageBitmap(bitmap)
+}
+
+@JvmName("setImageBitmapSafeOf")
+fun android.widget.ImageView.setImageBitmapSafe(bitmap: Bitmap?) = setImageBitmapSafe(this, bitmap)
+
+/** dp to pixels, unrounded (as dpToPx). */
+fun dpFloatToPx(dp: Number): Float = dpToPx(dp)
+
+@JvmName("dpFloatToPxOf")
+fun Number.dpFloatToPx(): Float = dpToPx(this)
+
+/** The fragment manager of the activity that context is or wraps. */
+fun getFragmentManager(context: Context): androidx.fragment.app.FragmentManager =
+    com.rennonix.happy.hclibrary.base.ext.UiTaskRunner.getFragmentManager(context)
+
+/** The window's root view of the activity that this context is or wraps. */
+fun Context.getDecorView(): View {
+    var c: Context = this
+    while (c !is Activity && c is ContextWrapper) c = c.baseContext
+    return (c as Activity).window.decorView
+}
+
+/** Draws the src part of bitmap (all of it when src is null) into dst; a null or recycled bitmap draws nothing. */
+fun drawBitmapRect(canvas: Canvas, bitmap: Bitmap?, src: android.graphics.Rect?, dst: android.graphics.Rect, paint: Paint?) {
+    if (bitmap == null || bitmap.isRecycled) return
+    canvas.drawBitmap(bitmap, src, dst, paint)
+}
+
+@JvmName("drawBitmapRectFOf")
+fun Canvas.drawBitmapRectF(bitmap: Bitmap?, src: android.graphics.Rect?, dst: android.graphics.RectF, paint: Paint?) {
+    if (bitmap == null || bitmap.isRecycled) return
+    drawBitmap(bitmap, src, dst, paint)
+}
+
+@JvmName("drawBitmapWithMatrixOf")
+fun Canvas.drawBitmapWithMatrix(bitmap: Bitmap?, matrix: android.graphics.Matrix, paint: Paint?) {
+    if (bitmap == null || bitmap.isRecycled) return
+    drawBitmap(bitmap, matrix, paint)
+}
+
+/** Starts block in scope (on the scope's own dispatcher). */
+fun launchInScope(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    scope.launch(block = block)
+
+@JvmName("isActivityFinishingOf")
+fun Context?.isActivityFinishing(): Boolean = isActivityFinishing(this)

@@ -150,3 +150,4 @@ suspend fun <T> runInScope(block: suspend CoroutineScope.() -> T): T = coroutine
 suspend fun <T> runCoroutine(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
 suspend fun <T> withScope(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
 suspend fun <T> runSuspending(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+suspend fun <T> withCoroutine(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)

@@ -40,3 +40,26 @@ fun inflateLayout(parent: ViewGroup, layoutRes: Int): View = inflateInto(parent,
 
 @JvmName("inflateLayoutThis")
 fun ViewGroup.inflateLayout(resId: Int): View = inflateInto(this, resId)
+
+/**
+ * Sets the dialog's content from layoutRes and sizes its window: widthDp and heightDp in dp, or
+ * a negative value as a layout constant (-2 wraps the content, -1 fills the screen).
+ */
+fun inflateWithSize(dialog: Dialog, layoutRes: Int, widthDp: Int, heightDp: Int) {
+    dialog.setContentView(layoutRes)
+    val density = dialog.context.resources.displayMetrics.density
+    fun px(dp: Int) = if (dp < 0) dp else (dp * density + 0.5f).toInt()
+    dialog.window?.setLayout(px(widthDp), px(heightDp))
+}
+
+@JvmName("inflateWithSizeOf")
+fun Dialog.inflateWithSize(layoutRes: Int, widthDp: Int, heightDp: Int) = inflateWithSize(this, layoutRes, widthDp, heightDp)
+
+/** Sets the dialog's content from layoutRes, its window filling the screen. */
+fun inflateMatchParent(dialog: Dialog, layoutRes: Int) {
+    dialog.setContentView(layoutRes)
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+}
+
+@JvmName("inflateMatchParentOf")
+fun Dialog.inflateMatchParent(layoutRes: Int) = inflateMatchParent(this, layoutRes)

@@ -37,6 +37,9 @@ object KeyboardUtils {
     fun hideKeyboard(view: View, context: Context, clearFocus: Boolean) = KeyboardHelper.hideSoftInput(view, context, clearFocus)
     fun hideSoftInput(view: View, context: Context, clearFocus: Boolean = true) = KeyboardHelper.hideSoftInput(view, context, clearFocus)
     fun hideSoftInput(context: Context, view: View) = KeyboardHelper.hideSoftInput(view, context, true)
+
+    /** Drops the keyboard listener that a screen registered. */
+    fun release() = KeyboardHelper.unregisterSoftInputListener()
 }
 
 @JvmName("runOnUiOf")
@@ -44,3 +47,8 @@ fun Any.runOnUi(block: () -> Unit) = runOnMainThread(this, block)
 
 @JvmName("runOnUiThreadOf")
 fun Any.runOnUiThread(block: () -> Unit) = runOnMainThread(this, block)
+
+/** Posts block to the main thread, delayMs from now. */
+fun runDelayed(delayMs: Long, block: () -> Unit) {
+    mainHandler.postDelayed(block, delayMs)
+}

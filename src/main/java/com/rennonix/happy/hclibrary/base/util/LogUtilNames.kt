@@ -4,3 +4,5 @@ package com.rennonix.happy.hclibrary.base.util
 typealias LogUtil = LogUtil2
 typealias LogUtils = LogUtil2
 typealias AppLogger = LogUtil2
+
+fun logInfo(msg: String) = LogUtil2.logInfo(msg)

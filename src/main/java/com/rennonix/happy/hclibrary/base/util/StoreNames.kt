@@ -16,3 +16,4 @@ typealias ResUtils = com.rennonix.happy.hclibrary.common.AppHelper
 typealias ResourceUtil = com.rennonix.happy.hclibrary.common.AppHelper
 typealias ResourceUtils = com.rennonix.happy.hclibrary.common.AppHelper
 typealias SPUtils = SpUtils
+typealias ResourceHelper = com.rennonix.ga.base.util.ResourceHelper

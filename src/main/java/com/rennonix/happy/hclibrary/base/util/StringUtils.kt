@@ -40,6 +40,11 @@ object StringUtils {
         return text + "w"
     }
 
+    /** As formatCount, but a count above max shows as max followed by "+". */
+    @JvmStatic
+    fun formatCount(count: Number, max: Number): String =
+        if (count.toLong() > max.toLong()) formatCount(max) + "+" else formatCount(count)
+
     /** A mainland mobile number: 11 digits, the first 1. */
     @JvmStatic
     fun isPhoneNumber(phone: String?): Boolean = phone != null && Regex("1\\d{10}").matches(phone)

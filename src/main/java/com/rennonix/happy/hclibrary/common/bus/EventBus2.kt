@@ -62,3 +62,6 @@ class EventBus2 {
 typealias EventBusHelper = EventBus2
 typealias EventBusUtil = EventBus2
 typealias ClickReporter = EventBus2
+
+/** Posts event to the app's bus (EventBus2.post). */
+fun postEvent(event: Any?) = EventBus2.post(event)

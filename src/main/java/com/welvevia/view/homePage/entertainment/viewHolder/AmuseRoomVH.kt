@@ -29,7 +29,7 @@ import com.welvevia.view.homePage.entertainment.adapter.ChannelPageData
 import com.welvevia.view.recyclerView.AbsViewHolder
 import com.welvevia.viewmodel.AmusePageViewModel
 import com.welvevia.viewmodel.TabIndexViewModel
-import com.rennonix.happy.hclibrary.constants.AppConstants
+import com.rennonix.happy.hclibrary.AppConstants
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.withMainContext
