@@ -10,7 +10,7 @@ import com.welvevia.utils.setPreventClickListener
  * Sets the top follow button's text, colour, background and click handler from a like state.
  */
 class InitLikeStateAction(
-    private val activity: PersonalHomePageActivity,
+    val activity: PersonalHomePageActivity,
     private val state: Int?,
 ) : () -> Unit {
     override fun invoke() {
@@ -35,3 +35,8 @@ class InitLikeStateAction(
         }
     }
 }
+
+// The names these parts go by elsewhere: the like-state step, and its two button actions.
+typealias PersonalHomePageInitLikeState = InitLikeStateAction
+typealias FollowClickAction = PersonalHomePageFollowClickListener
+typealias UnfollowClickAction = PersonalHomePageUnfollowClickListener

@@ -47,6 +47,15 @@ class MyVoiceCardActivity : LockRoomAudioActivity() {
         }
     }
 
+    /** The card's voice: from the intent, then from each change of the card. */
+    private var cardVoiceInfo: UuCommon.UU_VoiceInfo? = null
+
+    val voiceInfoOrNull: UuCommon.UU_VoiceInfo? get() = cardVoiceInfo
+
+    private fun refreshVoiceCard(voiceInfo: UuCommon.UU_VoiceInfo) {
+        cardVoiceInfo = voiceInfo
+    }
+
     private fun checkShowAddCardAnim() {
         val lastSetVoiceCardTime = SpHelper.easySp().enterVoiceTime
         val metaDataController = MetaDataController.getInstance()

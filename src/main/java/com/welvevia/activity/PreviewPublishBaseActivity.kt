@@ -1172,6 +1172,22 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
 
     val pcmBgm2: String get() = pcmBgm
 
+    /** The random background picture (the pages' name for randowBgp). */
+    fun randomBgPicture() = randowBgp()
+
+    /** Whether the next first play keeps the preview's saved volumes (true) or the ones set since. */
+    fun setDefaultVolume(useDefault: Boolean = true) {
+        isDefaultVolume = useDefault
+    }
+
+    fun isDefaultVolume(): Boolean = isDefaultVolume
+
+    /** The voice data for the next page: as JSON (predJson) or as the wrapper itself. */
+    fun buildVoiceWrapper(predJson: Boolean): java.io.Serializable {
+        val wrapper = getSlogVoiceWrapper(false)
+        return if (predJson) Gson().toJson(wrapper) else wrapper
+    }
+
     /** The uploaded voice's URL. */
     fun setVoiceUrl(url: String) {
         _getVoiceUrl = url
@@ -1197,6 +1213,13 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
 
         /** 开关降噪开关*/
         var isNoiseSuppress = false
+
+        /** The same setting under the name the identify page writes it by. */
+        var noiseSuppress: Boolean
+            @JvmName("noiseSuppressValue") get() = isNoiseSuppress
+            @JvmName("noiseSuppressValue") set(value) {
+                isNoiseSuppress = value
+            }
         /** 音效位置 */
         var audioReverbPosition = 0
         /** 背景音乐 */

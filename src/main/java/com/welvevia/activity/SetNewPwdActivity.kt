@@ -53,6 +53,9 @@ open class SetNewPwdActivity : BaseActivity() {
         intent.getStringExtra(KEY_CODE) ?: ""
     }
 
+    /** The SMS code under the name the phone-binding subclass reads it by. */
+    val smsCode: String get() = code
+
     /**
      * Defaults to 0 when absent, which matches no case below, so the layout's own hint and button
      * text stay and the title takes the else branch.

@@ -126,6 +126,9 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
 
     val isHasPreparedVoice: Boolean get() = hasPreparedVoice
 
+    @JvmName("isHasPreparedVoiceOf")
+    fun isHasPreparedVoice(): Boolean = hasPreparedVoice
+
     val isHasPreparedTitle: Boolean get() = hasPreparedTitle
 
     /** A view of this screen by id (the play state observers look the play icons up by it). */

@@ -47,6 +47,9 @@ abstract class SlogPublishBaseActivity : BaseGradientBgActivity() {
      * This may be null by type, and the later !! uses throw if it is.
      */
     var crossSlogViewModel: CrossSlogViewModel? = CrossSlogViewModel.get()
+
+    /** The same view model under the name the compose page reads it by. */
+    val mCrossSlogViewModel: CrossSlogViewModel? get() = crossSlogViewModel
         private set
 
     private val selectSlogTopicDialog: SelectSlogTopicDialog by lazy {
@@ -136,6 +139,11 @@ abstract class SlogPublishBaseActivity : BaseGradientBgActivity() {
             slogSelectUsableView.gone()
             ivPlayIcon.invisible()
         }
+    }
+
+    /** The title bar's text (the base title bar's tvTitleBase). */
+    fun setPageTitle(title: String) {
+        findViewById<android.widget.TextView>(R.id.tvTitleBase)?.text = title
     }
 
     open fun setupTitle() {

@@ -275,6 +275,15 @@ class VoiceIdentifyResultActivity : BaseActivity() {
         }
     }
 
+    // The publish step's small helpers: the main thread, the waiting dialog and a toast.
+    private fun onUI(block: () -> Unit) = runOnUiThread(block)
+
+    private fun showWaitingDialog() = showloading()
+
+    private fun dismissDialog() = hideloading()
+
+    private fun mToast(text: String) = com.welvevia.utils.ToastUtils.showToast(text)
+
     fun finishWithResult() {
         // Returning recordAgainKey = true with RESULT_OK tells the caller to start another
         // recording.

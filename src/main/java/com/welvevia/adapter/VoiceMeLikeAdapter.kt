@@ -8,7 +8,13 @@ import com.welvevia.widget.ViewHolder
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
 class VoiceMeLikeAdapter(private val mContext: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    @get:JvmName("itemsValue") val items: ArrayList<UuCommon.UU_UserLiteInfo> = arrayListOf()
+    private val itemList: ArrayList<UuCommon.UU_UserLiteInfo> = arrayListOf()
+
+    /** The rows; assigning replaces them (as setItems). */
+    @get:JvmName("itemsValue") @set:JvmName("itemsAssign")
+    var items: MutableList<UuCommon.UU_UserLiteInfo>
+        get() = itemList
+        set(value) = setItems(value)
 
     /**
      * This returns the live backing list. Edits made through it bypass adapter notifications.

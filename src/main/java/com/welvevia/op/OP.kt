@@ -1,6 +1,5 @@
 package com.welvevia.op
 
-import android.webkit.ValueCallback
 import android.net.Uri
 import android.webkit.WebChromeClient
 import com.tencent.smtt.sdk.ValueCallback
@@ -19,7 +18,7 @@ import com.welvevia.im.group.info.GroupNoticeInfoEx
 import com.welvevia.robust.bean.PatchJsonBean
 import com.welvevia.slogv2.SlogInfoWrapper
 import com.welvevia.upgrade.bean.UpgradeJsonBean
-import com.welvevia.view.GiftPannel
+import com.welvevia.view.GiftPannel.GiftPackageKey
 import com.welvevia.view.roomPage.online.OnlineUserEntry
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.UU.model.proto.nano.UuGame
@@ -49,7 +48,7 @@ class OP {
 
     data class GiftSelected(val selectedId: Int = 0)
 
-    data class PackageGiftSelected(val packageSelectedId: GiftPannel.PackageSelection)
+    data class PackageGiftSelected(val packageSelectedId: GiftPackageKey)
 
     data class onProfileChange(val isNative: Boolean = true)
 
@@ -1381,7 +1380,7 @@ class OP {
 
     class EnabledSLogMode(val enabled: Boolean, val slogMode: SLogViewModel.ListItem)
     class FalseSignal(var value: Boolean = false)
-    class FileChooserHolder(val valueCallback: ValueCallback<Array<Uri>>?, val fileChooserParams: WebChromeClient.FileChooserParams?)
+    class FileChooserHolder(val valueCallback: android.webkit.ValueCallback<Array<Uri>>?, val fileChooserParams: WebChromeClient.FileChooserParams?)
     class FindInterestTabSelected(val tabPosition: Int)
     class FireworkEvent(val uid: Int, val fireworkId: Int, val svrGotTime: Long)
     class ForceFlag(val value: Boolean)

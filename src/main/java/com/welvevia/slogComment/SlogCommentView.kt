@@ -1002,6 +1002,7 @@ class SlogCommentView(
         val endIndex get() = end
         val nickName get() = name
         val userId get() = uid
+        val nickname get() = name
         val atUserId get() = uid
     }
 

@@ -129,7 +129,5 @@ object AudioUploader {
     }
 }
 
-/** Whether the reply says success (ret 0). */
-fun isSuccess(baseRsp: UuCommon.UU_BaseRsp?): Boolean = baseRsp?.ret == 0
 
 fun UuCommon.UU_BaseRsp.isSuccess(): Boolean = ret == 0

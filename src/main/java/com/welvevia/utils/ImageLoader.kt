@@ -176,6 +176,31 @@ object ImageLoader {
         }
     }
 
+    /** loadUrl under the names the screens call. */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?) = loadUrl(view, url)
+
+    @JvmStatic
+    fun load(view: ImageView, url: String?) = loadUrl(view, url)
+
+    /** The image at [url], [placeholder] while it loads (and alone when there is no url). */
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String?, placeholder: Int) {
+        if (url == null) view.setImageResource(placeholder) else loadWithPlaceholder(view, url, placeholder)
+    }
+
+    @JvmStatic
+    fun load(view: ImageView, url: String?, placeholder: Int) = loadImage(view, url, placeholder)
+
+    /** The image at [url] decoded at [width] x [height] px. */
+    @JvmStatic
+    fun loadImage(context: Context, view: ImageView, url: String?, width: Int, height: Int) {
+        if (url == null) return
+        runOnMainThread {
+            GlideEx.with(context).loadDrawableEx(url).override(width, height).into(view)
+        }
+    }
+
     fun preloadImage(url: String) {
         if (PatchProxy.proxy(arrayOf(url), this, changeQuickRedirect, false, 18102, arrayOf<Class<*>>(String::class.java), Void.TYPE).isSupported) {
             return

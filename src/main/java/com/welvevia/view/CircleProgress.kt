@@ -116,4 +116,14 @@ class CircleProgress constructor(mContext: Context, atr: AttributeSet? = null) :
     }
 
 
+    /** Property forms of setVioceLength/setCurrentValue (the voice cells assign them). */
+    @get:JvmName("vioceLengthValue") @set:JvmName("vioceLengthAssign")
+    var vioceLength: Float
+        get() = length
+        set(value) = setVioceLength(value)
+
+    @get:JvmName("currentValueValue") @set:JvmName("currentValueAssign")
+    var currentValue: Float
+        get() = mCurrenValue
+        set(value) = setCurrentValue(value)
 }

@@ -2437,7 +2437,10 @@ class SLogViewModel : BaseViewModel() {
         fun isVideoPath(path: String?): Boolean = SLogViewModel.isVideoPath(path)
     }
 
-    open class ListItem(bbsInfo: UuCommon.UU_BbsInfo) {
+    /** A slog list entry as the slog mode events carry it (every ListItem is one). */
+    abstract class SlogMode
+
+    open class ListItem(bbsInfo: UuCommon.UU_BbsInfo) : SlogMode() {
 
         var bbsInfo: UuCommon.UU_BbsInfo
         var position: Int = 0

@@ -258,6 +258,16 @@ class MyPlayListViewModel : ViewModel() {
     /** Loads the play list from the server (the room's start). */
     suspend fun loadMusicList() = initMusicLit()
 
+    /** A song taken off the play list: its downloaded file goes too. */
+    private fun removeMusicInfo(item: UuChannel.UU_MusicInfoV2) {
+        MyMusicFileDownLoadHelper.deleteFile(item.url, item.songId)
+    }
+
+    /** Songs taken off the play list: their downloaded files go too. */
+    private fun removeMusicListInfo(songIds: List<Int>) {
+        songIds.forEach { songId -> musicInfoCache[songId]?.let { removeMusicInfo(it) } }
+    }
+
     suspend fun checkMusicLegal() {
         if (musicListLiveData.value.isNullOrEmpty()) {
             return

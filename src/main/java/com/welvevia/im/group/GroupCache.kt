@@ -71,3 +71,10 @@ typealias GroupCacheHelper = GroupCache
 object GroupMemberCache {
     val groupMembers = mutableMapOf<Int, MutableList<Int>>()
 }
+
+/**
+ * The groups that hold a pending record; entering a group's chat removes its record.
+ */
+object ClickReporter {
+    val records = mutableSetOf<Int>()
+}

@@ -59,6 +59,10 @@ class GroupChatActivity : BaseActivity(), KeyboardUtil.OnKeyboardShowingListener
             unReadCount: Int = 0,//未读消息数
             welcomeUid: Int = 0,
             welcomeName: String = "",
+            // The event source under the names other pages give it
+            source: Int = 0,
+            fromType: Int = source,
+            fromSource: Int = fromType,
         ) {
             // Extra keys must match the lazy readers and createChatFragment. A null groupName is
             // read back as "".
@@ -67,6 +71,7 @@ class GroupChatActivity : BaseActivity(), KeyboardUtil.OnKeyboardShowingListener
             intent.putExtra("EXTRA_GROUP_NAME", groupName)
             intent.putExtra("EXTRA_GROUP_IS_CREATE", isCreate)
             intent.putExtra("eventSource", eventSource)
+            if (eventSource == 0) intent.putExtra("eventSource", fromSource)
             intent.putExtra("EXTRA_GROUP_UN_READ_COUNT", unReadCount)
             intent.putExtra("EXTRA_GROUP_WELCOME_UID", welcomeUid)
             intent.putExtra("EXTRA_GROUP_WELCOME_NAME", welcomeName)

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.utils.RichTextBuilder
+import com.welvevia.slogComment.SlogCommentView.AtMention
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
 /**

@@ -160,6 +160,11 @@ class ChatFragment : Fragment(), ImChatInputView.OnSendListener {
         views.chatInputView.setOnSendListener(this)
         views.chatInputView.setSessionInfo(targetUid2, targetName)
         chatMsgViewModel.historyMsgLiveData.observe(viewLifecycleOwner, ChatFragmentLoadMsgObserver(this))
+        // Messages the server holds and the local store missed join the list, each once.
+        chatMsgViewModel.lostMsgLiveData.observe(viewLifecycleOwner) { list ->
+            val shown = adapter.getData().map { it.seq }.toHashSet()
+            newMsgObserver.onChanged(list.filter { it.seq !in shown })
+        }
         lifecycleScope.launch { ChatFragmentInitChatListLambda(this@ChatFragment).invoke(this) }
         views.friendAnim.loadFriendByUid(targetUid2)
         UserInfoStashController.getInstance().getUserInfobyUid(targetUid2) { peerInfo = it }

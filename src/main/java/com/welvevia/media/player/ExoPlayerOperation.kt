@@ -79,7 +79,31 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
         fun instance() = getInstance()
         fun getInstance() = instance
         fun get() = instance
+
+        /** The shared player (the default, cached mode). */
+        @JvmStatic
+        fun getDefaultMode(): ExoPlayerOperation = instance
+
+        @get:JvmName("defaultModeRef")
+        val defaultMode: ExoPlayerOperation
+            get() = instance
     }
+
+    /** The loaded media's length in ms (C.TIME_UNSET while unknown). */
+    val duration: Long
+        get() = player.duration
+
+    /** playUrl, then from [start] ms when it is past 0. */
+    fun play(
+        uri: String, force: Boolean = true, playMode: Int = 1, playType: Int? = 0, start: Int = 0,
+        callback: ((Boolean) -> Unit)? = null
+    ) {
+        playUrl(uri, force, playMode, playType, callback)
+        if (start > 0) player.seekTo(start.toLong())
+    }
+
+    /** Stops the playback (the shared player stays usable). */
+    fun release() = stop()
 
     init {
         // The arguments are min buffer 15 s, max buffer 30 s, 1 s buffered before first playback,

@@ -393,4 +393,18 @@ open class SlogBaseAdapter(val context: Context) :
     }
 
 
+    /** Other names of data (the page helpers use them). */
+    val items: MutableList<SLogViewModel.ListItem> get() = data
+    val dataList: MutableList<SLogViewModel.ListItem> get() = data
+
+    /** Removes the row at position (as removeAt). */
+    fun removeItemAt(position: Int) {
+        if (position in data.indices) removeAt(position)
+    }
+
+
+    /** Turns loading more posts at the end of the list on or off. */
+    fun setEnabled(enabled: Boolean) {
+        loadMoreModule.isEnableLoadMore = enabled
+    }
 }

@@ -60,16 +60,34 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
     var mContext: Context = context
     var TAG = this.javaClass.simpleName
     var lastTrackTime: Long = System.currentTimeMillis()
-    open var bindingPage = this.javaClass.name //当前绑定的页面类型
+    @get:JvmName("bindingPageValue") @set:JvmName("bindingPageAssign")
+    var bindingPage = this.javaClass.name //当前绑定的页面类型
+
+    fun getBindingPage(): String = bindingPage
+
+    fun setBindingPage(page: String) {
+        bindingPage = page
+        adapter.pageClassName = page
+    }
     var loadMore = false //是否加载更多
 
     var end = false
     var firstDataSet = true
     private var cacheLoaded = false
     var autoRefresh = true
+    @set:JvmName("autoToTopAssign")
     var autoToTop = false
+
+    fun setAutoToTop(toTop: Boolean) {
+        autoToTop = toTop
+    }
     var loading = false
-    open var hasLocalData = false //是否有本地缓存
+    @set:JvmName("hasLocalDataAssign")
+    var hasLocalData = false //是否有本地缓存
+
+    fun setHasLocalData(has: Boolean) {
+        hasLocalData = has
+    }
     val chatFollowViewModel = ChatFollowViewModel.getInstance()
     var hasHeader = false
     var flag = true
@@ -78,7 +96,17 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
     val sLogViewModel: SLogViewModel by lazy { SLogViewModel() }
     val layoutManager by lazy { WrapContentLinearLayoutManager(context, RecyclerView.VERTICAL, false) }
     val tipsHeader by lazy { TipsHeader(mContext) }
+    @get:JvmName("adapterValue") @set:JvmName("adapterAssign")
     var adapter:SlogBaseAdapter = SlogBaseAdapter(mContext)
+
+    fun getAdapter(): SlogBaseAdapter = adapter
+
+    /** Swaps the list's adapter (a page does it in initView before super.initView()). */
+    fun setAdapter(newAdapter: SlogBaseAdapter) {
+        adapter = newAdapter
+    }
+
+    fun getSLogViewModel(): SLogViewModel = sLogViewModel
     var autoPlayTool: VisibleItemTracker = VisibleItemTracker(60, VisibleItemTracker.defaultActiveMode)
     var dataRequested = false
 
@@ -89,6 +117,7 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
         inflateInto(this, R.layout.party_amuse_page)
         this.mContext = mContext
         afterInit()
+        initView()
         if (mContext is LifecycleOwner) mContext.lifecycle.addObserver(this)
     }
 
@@ -109,8 +138,12 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
         if(context is FragmentActivity) onLifecycleOwnerDestroy(context as FragmentActivity)
     }
 
-    open fun observeData(bbsList:MutableLiveData<List<SlogItem>>){
-        bbsList.observe(
+    /** Shows the posts bbsList delivers (a refresh replaces them, a load-more appends). */
+    open fun observeBbsList(bbsList: androidx.lifecycle.LiveData<out List<SlogItem>?>) = observeData(bbsList)
+
+    @Suppress("UNCHECKED_CAST")
+    open fun observeData(bbsList: androidx.lifecycle.LiveData<out List<SlogItem>?>){
+        (bbsList as androidx.lifecycle.LiveData<List<SlogItem>?>).observe(
             mContext as FragmentActivity
         ) {
             // Load-more keeps existing rows. A refresh clears them first. Either way
@@ -148,8 +181,9 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
         adapter.loadMoreModule.isEnableLoadMore = true
     }
 
-    open fun observeBbsListAfterRefresh(bbsList:MutableLiveData<List<SlogItem>>){
-        bbsList.observe(mContext as FragmentActivity) { serverList ->
+    @Suppress("UNCHECKED_CAST")
+    open fun observeBbsListAfterRefresh(bbsList: androidx.lifecycle.LiveData<out List<SlogItem>?>){
+        (bbsList as androidx.lifecycle.LiveData<List<SlogItem>?>).observe(mContext as FragmentActivity) { serverList ->
             if (loadMore) {
                 observeRecommendLoadMore(serverList)
             } else {
@@ -205,7 +239,7 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
         if(ids.isEmpty()) {
             if(it.isActive) it.resume(serverList)
         } else {
-            doLaunch(this@SlogBasePage){ updateLocalFromServer(it,ids,serverList)}
+            doLaunch(this@SlogBasePage){ updateLocalBbs(it, this@SlogBasePage, ids, serverList) }
         }
     }
 
@@ -287,7 +321,6 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
     }
 
     open fun afterInit() {
-        adapter.setPageClassName(bindingPage)
         findViewById<SmartRefreshLayout>(R.id.hcSwipeLayout).setOnRefreshListener {
             loading = true
             loadMore = false
@@ -303,10 +336,37 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
         // after this point.
         LoadMoreModuleConfig.defLoadMoreView = HomeLoadMoreView()
 
+        runOnSubThread(this, AfterInitTask(this))
+
+        addScrollerListener()
+
+        chatFollowViewModel.followLiveData.observe(context as FragmentActivity, {
+            adapter.data.forEach { bbsInfo ->
+                if(bbsInfo.bbsInfo.pubUid == it.uid) bbsInfo.position = it.likeStatus
+            }
+            sLogViewModel.clearCircleBbsMap()
+        })
+    }
+
+    /**
+     * Binds the list to the adapter (a page may have swapped it in with setAdapter first); a page
+     * adds its observers after calling this.
+     */
+    open fun initView() {
+        configureAdapter()
+        findViewById<RecyclerView>(R.id.recyclerView).let {
+            it.layoutManager = layoutManager
+            it.adapter = adapter
+        }
+        showEmptyView()
+    }
+
+    private fun configureAdapter() {
+        adapter.pageClassName = bindingPage
         adapter.loadMoreModule.apply {
             isEnableLoadMore = true
             isAutoLoadMore = true
-            isEnableLoadMoreEndClick = false
+            enableLoadMoreEndClick = false
             setOnLoadMoreListener {
                 LogUtil2.logInfo("setOnLoadMoreListener  $end")
                 // After the end is reached, load-more is switched off and completed without
@@ -323,17 +383,16 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
             }
         }
 
-        runOnSubThread(this,afterInitTask())
-
-        addScrollerListener()
-
-        chatFollowViewModel.followLiveData.observe(context as FragmentActivity, {
-            adapter.data.forEach { bbsInfo ->
-                if(bbsInfo.bbsInfo.pubUid == it.uid) bbsInfo.position = it.likeStatus
-            }
-            sLogViewModel.clearCircleBbsMap()
-        })
     }
+
+    /** A post of mine was published: the list goes back to the top and loads again. */
+    open fun handleSubmitRsp(rsp: UuBbs.UU_SubmitBbsInfoRsp) {
+        autoToTop = true
+        loadMore = false
+        refreshData(false, true)
+    }
+
+    open fun onBbsSubmitted(rsp: UuBbs.UU_SubmitBbsInfoRsp) = handleSubmitRsp(rsp)
 
     private fun addScrollerListener() {
         findViewById<RecyclerView>(R.id.recyclerView).let {
@@ -356,12 +415,14 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
         }
     }
 
-    open val headerCount get() = 0
+    /** Rows above the posts (a page's header cells). */
+    open fun getHeaderCount(): Int = 0
+
 
     private fun trackVisibleItem(position: Int) {
         // Adapter positions include headers. NO_POSITION (-1) or a header falls outside
         // data.indices and is skipped.
-        val realPosition = position - headerCount
+        val realPosition = position - getHeaderCount()
         if (realPosition in adapter.data.indices) {
             sLogViewModel.reportSlogEvent("slog_tab_scroll", adapter.data[realPosition].bbsInfo)
         }
@@ -496,7 +557,7 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
             runOnMainThread(this) {
                 findViewById<RecyclerView>(R.id.recyclerView).smoothScrollBy(
                     0,
-                    op.index - DensityUtils.dpToPx(context, offset)
+                    op.index - DensityUtils.dpToPx(context, getOffset())
                 )
             }
         }
@@ -534,13 +595,17 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
                 }
                 // The row is removed on the main thread only when its bbsId is found. The
                 // background task runs either way.
-                if(mPosition >= 0) runOnMainThread(this@SlogBasePage,onSLogDeleteInlineTask(mPosition))
-                runOnSubThread(this@SlogBasePage,onSLogDeleteTask(this))
+                if(mPosition >= 0) runOnMainThread(this@SlogBasePage, DeleteAdapterItemTask(kotlin.jvm.internal.Ref.IntRef().also { ref -> ref.element = mPosition }, this@SlogBasePage))
+                runOnSubThread(this@SlogBasePage, DeleteBbsTask(this))
             }
         }
     }
 
-    open val offset get() =  88f
+    /** How far (dp) the pull header sits below the top. */
+    open fun getOffset(): Float = 88f
+
+    /** Whether the running load was asked for by the tips header rather than by a pull. */
+    val isAutoRefresh: Boolean get() = autoRefresh
 
     open fun onLifecycleOwnerDestroy(owner: LifecycleOwner) {}
 
@@ -605,4 +670,7 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
 
     /** The view of that id in the page (its helper classes look views up through it). */
     fun findCachedViewById(id: Int): View? = findViewById(id)
+
+    @Suppress("UNCHECKED_CAST")
+    open fun <T : View?> findCachedView(i: Int): T = findViewById<View>(i) as T
 }

@@ -26,9 +26,20 @@ class TipsHeader(mContext: Context, atr: AttributeSet? = null) : FrameLayout(mCo
     var TAG = this?.javaClass?.simpleName
 
     var hasData = false
+    @set:JvmName("showTipsAssign")
     var showTips = false
 
+    fun setShowTips(show: Boolean) {
+        showTips = show
+    }
+
+    @set:JvmName("iwRefreshAssign")
     var iwRefresh: PullPercentListener? = null
+
+    /** Who hears the pull progress (the page). */
+    fun setIwRefresh(listener: PullPercentListener?) {
+        iwRefresh = listener
+    }
 
     var canShake = true
 

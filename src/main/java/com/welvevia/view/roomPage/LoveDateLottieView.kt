@@ -521,6 +521,3 @@ class LoveDateLottieView : FrameLayout {
 
     }
 }
-
-/** The view model's status feed (its field is private; getStatusLiveData() gives it). */
-private val LoveDateViewModel.statusLiveData get() = getStatusLiveData()

@@ -257,6 +257,3 @@ class PublicLoveDialog(val mContext: Context) :
 
     }
 }
-
-/** The view model's selection feed (its field is private; getSelectListLiveData() gives it). */
-private val LoveDateViewModel.selectListLiveData get() = getSelectListLiveData()

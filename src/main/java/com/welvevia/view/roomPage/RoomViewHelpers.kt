@@ -255,6 +255,14 @@ interface RoomQuery {
     fun answer(): Any?
 }
 
+// ---- private fields read through their public getters ----
+// Kotlin falls through to an extension when the member of that name is private, so these give the
+// room views' `x.field` reads without changing the owners' classes.
+
+val com.welvevia.viewmodel.LoveDateViewModel.statusLiveData get() = getStatusLiveData()
+val com.welvevia.viewmodel.LoveDateViewModel.selectListLiveData get() = getSelectListLiveData()
+val com.welvevia.controller.UserController.charmExpInfoV2 get() = getCharmExpInfoV2()
+
 // ---- spans ----
 
 /** Coloured text and image spans for the banners and tips. */

@@ -225,13 +225,13 @@ class VideoDialog : BaseDialogFragment(), DialogInterface.OnKeyListener, View.On
                     if (seekBar != null) {
                         val player = playerView?.player
                         if (player != null) {
-                            val duration = player.y()
+                            val duration = player.duration
                             // duration / 100 is integer division, so the target is rounded down.
                             // Progress 50 with duration 12345 gives 50 * 123 = 6150.
                             if (duration > 0) {
                                 // 设置当前进度
                                 val target = seekBar.progress * (duration / 100)
-                                player.a(target)
+                                player.seekTo(target)
                             }
                         }
                     }
@@ -288,9 +288,9 @@ class VideoDialog : BaseDialogFragment(), DialogInterface.OnKeyListener, View.On
     private fun startProgressUpdates(videoView: PlayerView) {
         // Controls are hidden once 5 seconds pass with no user action while c() returns true.
         progressTask?.schedule(1L, 1000L) {
-            val duration = videoView.player?.y() ?: 0L
-            val curPosition = videoView.player?.z() ?: 0L
-            if (System.currentTimeMillis() - lastActionTime > 5 * 1000L && videoView.player?.c() == true) {
+            val duration = videoView.player?.duration ?: 0L
+            val curPosition = videoView.player?.currentPosition ?: 0L
+            if (System.currentTimeMillis() - lastActionTime > 5 * 1000L && videoView.player?.isPlaying == true) {
                 setControlsVisible(false)
             }
             // A non-positive duration is replaced by 1000, so updateProgressText never divides by
@@ -392,8 +392,8 @@ class VideoDialog : BaseDialogFragment(), DialogInterface.OnKeyListener, View.On
                 ) { }
             } else {
                 b.player?.let { p ->
-                    if (!p.c()) {
-                        p.i_()
+                    if (!p.isPlaying) {
+                        p.play()
                     }
                 }
             }
@@ -734,11 +734,11 @@ class VideoDialog : BaseDialogFragment(), DialogInterface.OnKeyListener, View.On
             }
             R.id.iv_play_state -> {
                 playerView?.player?.let { p ->
-                    if (!p.c()) {
-                        p.i_()
+                    if (!p.isPlaying) {
+                        p.play()
                         iv_play_state.setImageResource(R.drawable.quanzi_btn_play)
                     } else {
-                        p.b()
+                        p.pause()
                         iv_play_state.setImageResource(R.drawable.quanzi_btn_pause)
                     }
                 }

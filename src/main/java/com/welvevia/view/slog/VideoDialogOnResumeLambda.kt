@@ -17,7 +17,7 @@ internal class VideoDialogOnResumeLambda(
             LogUtil2.d("SLogPause resumePlayingStatus false")
             return
         }
-        playerView.player?.i_()
+        playerView.player?.play()
         dialog.slogModel?.bbsInfo?.let { bbs ->
             ExoPlayerOperation.defaultMode.continuePlay(bbs.url)
         }

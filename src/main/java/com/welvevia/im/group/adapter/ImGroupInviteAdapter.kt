@@ -67,7 +67,7 @@ class ImGroupInviteAdapter(private var grouopId: Int, private var mContext: Cont
 
     companion object {}
 
-    fun setUsers(users: MutableList<UuCommon.UU_UserLiteInfo>) {
+    fun setUsers(users: List<UuCommon.UU_UserLiteInfo>) {
         this.users.clear()
         if (users.isNotEmpty()) {
             this.users.addAll(users)
@@ -76,7 +76,7 @@ class ImGroupInviteAdapter(private var grouopId: Int, private var mContext: Cont
         notifyDataSetChanged()
     }
 
-    fun appendUsers(users: MutableList<UuCommon.UU_UserLiteInfo>) {
+    fun appendUsers(users: List<UuCommon.UU_UserLiteInfo>) {
         hasLoaded = true
         if (users.isNotEmpty()) {
             this.users.addAll(users)

@@ -191,3 +191,10 @@ class ImGroupFansView(var mContext: Context, var mGroupId: Int = 0, var attribut
     }
 
 }
+
+/** Whether a uid page is missing or empty; a page that is neither can be read on. */
+@OptIn(kotlin.contracts.ExperimentalContracts::class)
+private fun IntArray?.isNullOrEmpty(): Boolean {
+    kotlin.contracts.contract { returns(false) implies (this@isNullOrEmpty != null) }
+    return this == null || this.isEmpty()
+}

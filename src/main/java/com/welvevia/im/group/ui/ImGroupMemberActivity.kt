@@ -113,7 +113,7 @@ class ImGroupMemberActivity : BaseActivity(){
                             )
                         }
                     }
-                    adapter?.a(members)
+                    adapter?.setList(members)
                 }
 
                 // The cache is filled only once, with up to 50 members from offset 0. A nonzero
@@ -172,7 +172,7 @@ class ImGroupMemberActivity : BaseActivity(){
                                     tvMoreBase.isClickable=true
                                     tvMoreBase.setBackgroundResource(R.drawable.shape_white_14dp)
                                 }
-                                val admins = GroupCache.groupAdmins[groupId]
+                                val admins = GroupCache.getGroupAdmins()[groupId]
                                 if(admins!=null){
                                     val admin=admins.firstOrNull(){admin->
                                         admin.memberUid==groupMemberInfo.memberInfo.memberUid

@@ -62,6 +62,9 @@ class ImGroupOfCircleView(
         initViews()
     }
 
+    /** Whole pixels, as the layout params take them. */
+    private fun dpToPx(dp: Int): Int = com.rennonix.happy.hclibrary.base.binding.dpToPxInt(dp)
+
     fun initViews() {
         // Spacer views placed before and after the items of the horizontal list
         val headerView = RelativeLayout(mContext)

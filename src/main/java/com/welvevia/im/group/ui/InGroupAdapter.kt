@@ -35,6 +35,7 @@ class InGroupAdapter(layoutRes:Int) : BaseQuickAdapter<GroupMemberInfoEx, BaseVi
         // at that moment. The second callback resolves the display name in a coroutine.
         UserRemarkInfoController.observeStatusCommit(context, {
             ex.setText(R.id.name, ex.data?.nickName)
+            ex.data?.memberInfo?.memberUid
         }, {
             doLaunch(context, {
                 val name = UserRemarkInfoController.getShouldUseName(ex.data?.memberInfo?.memberUid, ex.data?.nickName, 1, null)
@@ -68,4 +69,14 @@ class InGroupAdapter(layoutRes:Int) : BaseQuickAdapter<GroupMemberInfoEx, BaseVi
         })
 
     }
+}
+
+/**
+ * Loads the url into the holder's image view; with setDefaultResource the default head shows
+ * while it loads and for an empty url.
+ */
+private fun BaseViewHolder.setImgUrl(viewId: Int, url: String, setDefaultResource: Boolean = false) {
+    val view = getView<android.widget.ImageView>(viewId)
+    if (setDefaultResource) com.welvevia.utils.ImageLoader.loadWithPlaceholder(view, url, R.drawable.default_all_user)
+    else com.welvevia.utils.ImageLoader.loadUrl(view, url)
 }

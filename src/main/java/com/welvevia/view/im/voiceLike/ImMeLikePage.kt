@@ -100,24 +100,24 @@ class ImMeLikePage(val mContext: Context, attr: AttributeSet? = null) :
     fun on(op: OP.UserIdHolder) {
         // This marks the result to replace the list and restarts from page 0 before reloading.
         pendingRefresh = true
-        mImViewModel.voiceMePage = 0
-        mImViewModel.loadVoiceMeLikeList(true, 10)
+        mImViewModel.setVoiceMePage(0)
+        mImViewModel.getVoiceMeLikeList(true, 10)
     }
 
     @Subscribe
     fun on(op: OP.StopVoicePlay) {
-        if (mImViewModel.lastClickedUid < 0) return
+        if (mImViewModel.getLastClickedUid() < 0) return
         // lastClickedUid is used as an adapter position, and a negative value means nothing is
         // playing. A holder scrolled off screen is null and is skipped.
-        val vh = this.recyclerView.findViewHolderForAdapterPosition(mImViewModel.lastClickedUid)
+        val vh = this.recyclerView.findViewHolderForAdapterPosition(mImViewModel.getLastClickedUid())
         // This cast assumes every item view is a MeLikeItem.
         vh?.let { (it.itemView as MeLikeItem).resetPlayState() }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause() {
-        if (mImViewModel.lastClickedUid < 0) return
-        val vh = this.recyclerView.findViewHolderForAdapterPosition(mImViewModel.lastClickedUid)
+        if (mImViewModel.getLastClickedUid() < 0) return
+        val vh = this.recyclerView.findViewHolderForAdapterPosition(mImViewModel.getLastClickedUid())
         vh?.let { (it.itemView as MeLikeItem).resetPlayState() }
     }
 
@@ -125,7 +125,7 @@ class ImMeLikePage(val mContext: Context, attr: AttributeSet? = null) :
         adapter = VoiceMeLikeAdapter(mContext)
         this.recyclerView.layoutManager = WrapContentLinearLayoutManager(mContext)
         this.recyclerView.adapter = adapter
-        mImViewModel.voiceMeLikeUsers.observe(mContext as LifecycleOwner, Observer {
+        mImViewModel.getVoiceMeLikeUsers().observe(mContext as LifecycleOwner, Observer {
             // The empty layout shows only when the batch is empty and nothing is listed yet. An
             // empty later page leaves the current items shown.
             if (it.isNullOrEmpty() && adapter.items.size == 0) {
@@ -144,18 +144,18 @@ class ImMeLikePage(val mContext: Context, attr: AttributeSet? = null) :
                 this.refreshLayout.d()
             }
         })
-        mImViewModel.voiceMeEnd.observe(mContext as LifecycleOwner, Observer {
+        mImViewModel.getVoiceMeEnd().observe(mContext as LifecycleOwner, Observer {
             this.refreshLayout.b(!it)
         })
         // The first load runs with pendingRefresh false, so its batch is appended to the empty
         // adapter.
-        mImViewModel.loadVoiceMeLikeList(false, 10)
+        mImViewModel.getVoiceMeLikeList(false, 10)
     }
 
     fun refreshListData(isReload: Boolean) {
         // A load-more keeps the current page and pendingRefresh, so its result is appended.
         if (isReload) {
-            mImViewModel.voiceMePage = 0
+            mImViewModel.setVoiceMePage(0)
             pendingRefresh = true
         }
         // Stops the refresh indicators after 15 seconds in case no result arrives
@@ -167,7 +167,7 @@ class ImMeLikePage(val mContext: Context, attr: AttributeSet? = null) :
                 refreshLayout.d()
             }
         }
-        mImViewModel.loadVoiceMeLikeList(isReload, 10)
+        mImViewModel.getVoiceMeLikeList(isReload, 10)
     }
 
     @Subscribe

@@ -100,17 +100,17 @@ class MeLikeItem(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
                 imgPlayVoice.setPreventClickListener {
                     // A tap on the voice that is already current and playing stops it; any other
                     // tap starts this card's voice.
-                    if (mImViewModel.lastBbsTime.value != null && mImViewModel.lastBbsTime.value == voiceId && ExoPlayerOperation.getDefaultMode().isPlaying) {
+                    if (mImViewModel.getLastBbsTime().value != null && mImViewModel.getLastBbsTime().value == voiceId && ExoPlayerOperation.getDefaultMode().isPlaying) {
                         ExoPlayerOperation.getDefaultMode().stop()
-                        mImViewModel.task?.d()
+                        mImViewModel.getTask()?.cancel()
                         progress.visibility = View.GONE
                         imgPlayVoice.setImageResource(R.drawable.meet_btn_play)
                     } else {
                         progress.setVioceLength(totalTime.toFloat())
                         // postValue delivers asynchronously, so other rows reset on a later
                         // main-thread pass, not within this click.
-                        mImViewModel.lastBbsTime.postValue(voiceId)
-                        mImViewModel.lastClickedUid = position
+                        mImViewModel.getLastBbsTime().postValue(voiceId)
+                        mImViewModel.setLastClickedUid(position)
                         if (!playIds.contains(voiceId)) {
                             playIds.add(voiceId)
                         }
@@ -126,7 +126,7 @@ class MeLikeItem(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
 
             // Every item observes the shared current voice id, so starting a voice in one row
             // resets the play icon and progress in all other rows.
-            mImViewModel.lastBbsTime.observe(mContext as LifecycleOwner) {
+            mImViewModel.getLastBbsTime().observe(mContext as LifecycleOwner) {
                 if ((cardInfo?.voiceId ?: Int.MAX_VALUE) != it) {
                     imgPlayVoice.setImageResource(R.drawable.meet_btn_play)
                     progress.visibility = View.GONE
@@ -134,8 +134,8 @@ class MeLikeItem(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
             }
             // Progress shows only while this row's voice is the current one and the player is
             // playing; any other tick puts the row back to its idle icon.
-            mImViewModel.lastVoiceTime.observe(mContext as LifecycleOwner) {
-                if (mImViewModel.lastBbsTime.value == (cardInfo?.voiceId
+            mImViewModel.getLastVoiceTime().observe(mContext as LifecycleOwner) {
+                if (mImViewModel.getLastBbsTime().value == (cardInfo?.voiceId
                                 ?: Long.MAX_VALUE) && ExoPlayerOperation.getDefaultMode().isPlaying) {
                     progress.setVioceLength((cardInfo?.totalTime ?: 0.toFloat()))
                     progress.setCurrentValue(it)
@@ -149,7 +149,7 @@ class MeLikeItem(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
 
             // Playback is stopped and the row reset before leaving for the chat page.
             imgChat.setPreventClickListener {
-                mImViewModel.task?.d()
+                mImViewModel.getTask()?.cancel()
                 ExoPlayerOperation.getDefaultMode().stop()
                 imgPlayVoice.setImageResource(R.drawable.meet_btn_play)
                 imgPlayVoice.show()
@@ -158,7 +158,7 @@ class MeLikeItem(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
             }
             // Same stop-and-reset as the chat button before opening the profile page.
             imgHead.setPreventClickListener {
-                mImViewModel.task?.d()
+                mImViewModel.getTask()?.cancel()
                 ExoPlayerOperation.getDefaultMode().stop()
                 imgPlayVoice.setImageResource(R.drawable.meet_btn_play)
                 imgPlayVoice.show()
@@ -167,8 +167,8 @@ class MeLikeItem(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
             }
             // Stops here when position is outside voiceMeLikeMsgs, leaving time, badge and match
             // info as they were.
-            if (position >= mImViewModel.voiceMeLikeMsgs.size) return@doLaunch
-            val likeInfo = mImViewModel.voiceMeLikeMsgs[position]
+            if (position >= mImViewModel.getVoiceMeLikeMsgs().size) return@doLaunch
+            val likeInfo = mImViewModel.getVoiceMeLikeMsgs()[position]
             if (likeInfo.opType == 3) {
                 txtSuperLike.text = "Say Hi"
                 txtSuperLike.setBackgroundResource(R.drawable.bg_super_me_like_txt)
@@ -274,9 +274,9 @@ class MeLikeItem(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
             Log.i(TAG, "stop play check")
             Log.i(TAG, "playbackState:$playbackState")
             Log.i(TAG, "voice id:${userCardInfo?.voiceId}")
-            Log.i(TAG, "play  uid:${mImViewModel.lastBbsTime.value}")
+            Log.i(TAG, "play  uid:${mImViewModel.getLastBbsTime().value}")
             // playback state 4: ended
-            if (playbackState == 4 && (userCardInfo?.voiceId ?: Int.MAX_VALUE) == mImViewModel.lastBbsTime.value) {
+            if (playbackState == 4 && (userCardInfo?.voiceId ?: Int.MAX_VALUE) == mImViewModel.getLastBbsTime().value) {
                 // The UI reset runs on the main thread because views may only be changed there.
                 this.runOnMainThread {
                     Log.i(TAG, "stop play")

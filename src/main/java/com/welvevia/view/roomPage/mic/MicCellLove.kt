@@ -655,3 +655,11 @@ class MicCellLove(mContext: Context, atr: AttributeSet? = null) : MicCell(mConte
 
 /** The view model's status feed (its field is private; getStatusLiveData() gives it). */
 private val LoveDateViewModel.statusLiveData get() = getStatusLiveData()
+
+/** The view model's selection feed (its field is private; getSelectListLiveData() gives it). */
+private val LoveDateViewModel.selectListLiveData get() = getSelectListLiveData()
+
+/** The cell logs under its view tag (View.getTag(), usually unset): that tag's text, else the class name. */
+private fun Log.i(tag: Any?, msg: String) = i(tag as? String ?: "MicCellLove", msg)
+private fun Log.d(tag: Any?, msg: String) = d(tag as? String ?: "MicCellLove", msg)
+private fun Log.e(tag: Any?, msg: String) = e(tag as? String ?: "MicCellLove", msg)

@@ -211,3 +211,6 @@ class MicLoveDateLayout(val mContext: Context, attr: AttributeSet? = null) : Mic
         return ret
     }
 }
+
+/** The view model's status feed (its field is private; getStatusLiveData() gives it). */
+private val com.welvevia.viewmodel.LoveDateViewModel.statusLiveData get() = getStatusLiveData()

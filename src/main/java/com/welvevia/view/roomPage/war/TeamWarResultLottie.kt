@@ -255,6 +255,9 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
     /**
      * 在画布的指定位置绘制图片
      */
+    /** drawBitmap for the share-picture helpers (CreateLimitRelationShareBitmap4). */
+    fun accessDrawBitmap(canvas: Canvas, paint: Paint, bitmap: Bitmap?, x: Int, y: Int, name: String) = drawBitmap(canvas, paint, bitmap, x, y, name)
+
     private fun drawBitmap(canvas: Canvas, paint: Paint, bitmap: Bitmap?, i: Int, i2: Int, s: String) {
         // Draws at natural size with the top-left corner at (i, i2). A null or recycled bitmap is
         // skipped, leaving the background visible.

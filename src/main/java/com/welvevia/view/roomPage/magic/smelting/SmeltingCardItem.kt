@@ -304,3 +304,6 @@ class SmeltingCardItem(val mContext: Context, attr: AttributeSet?) :
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 }
+
+/** The card's log lines: its TAG is the class, logged under the class's simple name. */
+private fun SDLog.d(tag: Class<*>, msg: String) = d(tag.simpleName, msg)
