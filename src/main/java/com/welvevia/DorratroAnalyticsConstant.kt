@@ -15,7 +15,7 @@ object DorratroAnalyticsConstant {
    * The value is 0 until setSourceType is called.
    */
   private var sourceType = 0
-  private var eventName = "slog_interactive_now"
+  @get:JvmName("eventNameValue") @set:JvmName("eventNameAssign") var eventName = "slog_interactive_now"
   fun getSourceType(): Int {
     return sourceType
   }
@@ -47,7 +47,7 @@ object DorratroAnalyticsConstant {
   /**
    * The value is 0 until setLastTime is called, and nothing here checks that it only grows.
    */
-  private var lastTime: Long = 0
+  @get:JvmName("lastTimeValue") @set:JvmName("lastTimeAssign") var lastTime: Long = 0
 
   fun setLastTime(lastTime: Long) {
     DorratroAnalyticsConstant.lastTime = lastTime

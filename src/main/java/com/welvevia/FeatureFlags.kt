@@ -260,6 +260,17 @@ object FeatureFlags {
         get() = flagM
     fun isFlagR() = flagR
 
+    /** The flags under their is-forms (property and function). */
+    @get:JvmName("isFlagDValue") val isFlagD: Boolean get() = flagD
+    @get:JvmName("isFlagHValue") val isFlagH: Boolean get() = flagH
+    @get:JvmName("isFlagMValue") val isFlagM: Boolean get() = flagM
+    @JvmName("isFlagMFn") fun isFlagM() = flagM
+    @JvmName("isFlagUFn") fun isFlagU() = flagU
+
+    /** The alpha test build switch (off). */
+    private val flagAlpha = FeatureGate.gate(false, false)
+    fun isFlagAlpha() = flagAlpha
+
     /** Debug and test switches, built like the gates above: all off. */
     private val debugGate = FeatureGate.gate(false, false)
     fun isDebug() = debugGate

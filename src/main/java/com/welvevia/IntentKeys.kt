@@ -9,6 +9,12 @@ object IntentKeys {
         get() = this
 
     var reloginKey: String = "IsRelogin"
+
+    @JvmName("reloginKeyOf")
+    fun getReloginKey(): String = reloginKey
+
+    @JvmName("kickoutKeyOf")
+    fun getKickoutKey(): String = kickoutKey
         private set
     private const val gotoRoomFromMainpageKey = "gotoRoomFromMainpage" //从相关 Mainpage 点进直播间。
     private const val gotoRoomFromSearchPageKey = "gotoRoomFromSearchPage" // 从搜索页点进直播间

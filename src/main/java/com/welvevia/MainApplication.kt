@@ -63,6 +63,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.delay
 
 class MainApplication : Application() {
+
+    /** Sends a WeChat request (share, login) through the app's registered api. */
+    fun sendReq(req: com.tencent.mm.opensdk.modelbase.BaseReq): Boolean = getWxApi().sendReq(req)
     private val maxUpdateMetaDataCount = 2
     var updateMetaDataCount = 0
 
@@ -80,6 +83,10 @@ class MainApplication : Application() {
         fun getWxApi() : IWXAPI {
             return mWxApi
         }
+
+        @get:JvmName("wxApiValue")
+        val wxApi: IWXAPI
+            get() = mWxApi
         private var BAIDUSTART = "baiduStartFlag";
         fun getBaiduStart() = BAIDUSTART;
 
@@ -88,6 +95,11 @@ class MainApplication : Application() {
         fun getApplication(): MainApplication {
             return getInstance()
         }
+
+        /** When the process started the app (getInitTime()). */
+        @get:JvmName("appInitTimeValue")
+        val appInitTime: Long
+            get() = getInitTime()
 
         fun getInitTime(): Long {
             return initTime

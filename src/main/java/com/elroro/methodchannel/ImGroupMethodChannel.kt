@@ -15,11 +15,11 @@ import com.welvevia.utils.CustomUrlHandle
 import com.rennonix.UU.model.proto.nano.UuGroup
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuGroupServer
-import config.AppConfig
-import event.AtCancelSelectUserEvent
-import event.AtSelectUserEvent
-import event.JumpGroupChatEvent
-import event.UpdateGroupInfoEvent
+import com.welvevia.AppConfig
+import com.welvevia.op.OP.AtSelectCancel as AtCancelSelectUserEvent
+import com.welvevia.op.OP.AtSelectUser as AtSelectUserEvent
+import com.welvevia.op.OP.GroupOpened as JumpGroupChatEvent
+import com.welvevia.op.OpEvents.UpdateGroupInfo as UpdateGroupInfoEvent
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel

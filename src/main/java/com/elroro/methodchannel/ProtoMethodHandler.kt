@@ -34,6 +34,9 @@ import kotlinx.coroutines.launch
 class ProtoMethodHandler : ChannelHandler {
     private val tag = "CommonMethodChannel"
 
+    /** The reply to Dart, on the main thread (the utils' Result.successEx). */
+    private fun successEx(result: MethodChannel.Result, value: Any?) = result.successEx(value)
+
     /**
      * Unknown method names get no reply.
      */

@@ -10,6 +10,9 @@ import io.flutter.plugin.common.MethodChannel
 class StatMethodHandler : ChannelHandler {
     private val tag: String = this.javaClass.simpleName
 
+    /** The reply to Dart, on the main thread (the utils' Result.successEx). */
+    private fun successEx(result: MethodChannel.Result, value: Any?) = result.successEx(value)
+
     /**
      * Unknown method names fall through without any reply to result.
      */

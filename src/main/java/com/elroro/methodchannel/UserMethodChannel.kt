@@ -573,7 +573,7 @@ class UserMethodChannel : ChannelHandler {
                     "",
                     ""
                 )
-                return@a
+                return@getPhoneInfo
             }
             configureOneKeyLoginSdk(
                 { view ->

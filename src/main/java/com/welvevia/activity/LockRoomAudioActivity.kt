@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.util.SparseArray
 import android.view.View
+import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.meituan.robust.PatchProxyResult
 import com.welvevia.base.BaseGradientBgActivity
@@ -18,6 +19,12 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
  */
 abstract class LockRoomAudioActivity : BaseGradientBgActivity() {
     private var cachedViews: SparseArray<View>? = null
+
+    companion object {
+        /** Robust hot-fix redirect of this screen's methods. */
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
     /**
      * onDestroy sets this to null, so any later scheduling or cancelling does nothing.
      */

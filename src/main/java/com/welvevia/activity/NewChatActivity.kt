@@ -515,6 +515,20 @@ open class NewChatActivity : BaseActivity(),
     }
 
 
+    /** The room bar of the chat was tapped: enter the room the other user is in. */
+    @Subscribe
+    fun on(event: FollowRoomEvent) {
+        if (event.channelId == 0) return
+        runOnUiThread { com.welvevia.floatroom.RoomDispatcher.joinRoom(this, event.channelId, false, true) }
+    }
+
+    /** Joining the room a message points to. */
+    @Subscribe
+    fun on(event: JoinRoomEvent) {
+        if (event.channelId == 0) return
+        runOnUiThread { com.welvevia.floatroom.RoomDispatcher.joinRoom(this, event.channelId, false, true) }
+    }
+
     @Subscribe
     fun on(userLiteInfo: UuCommon.UU_UserLiteInfo) {
         val arrayOfObject = arrayOf<Any?>(userLiteInfo)

@@ -1172,6 +1172,12 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
 
     val pcmBgm2: String get() = pcmBgm
 
+    @JvmName("isNormalSongOf")
+    fun isNormalSong(): Boolean = isNormalSong
+
+    @JvmName("isNormalTypeOf")
+    fun isNormalType(): Boolean = isNormalType
+
     /** The random background picture (the pages' name for randowBgp). */
     fun randomBgPicture() = randowBgp()
 

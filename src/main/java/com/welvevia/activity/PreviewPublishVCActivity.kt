@@ -40,6 +40,8 @@ import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hclibrary.view.CustomBaseDialog
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import java.util.ArrayList
 
@@ -404,11 +406,53 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
 
     private val isDefault by lazy { intent.getBooleanExtra("KEY_DEF_CARD", false) }
 
+    // The card's parts under the names this page uses for them.
+    val mixVoicePathCopy: String? get() = mixVoicePath
+
+    val guideBackGroundInfo get() = guidePictureInfo
+
+    var voiceDialogueInfo: UuVoiceCard.UU_GuideDialogueInfo?
+        get() = guideDialogueInfo
+        set(value) {
+            guideDialogueInfo = value
+        }
+
+    var voiceMusicInfo: UuVoiceCard.UU_GuideMusicInfo?
+        get() = guideMusicInfo
+        set(value) {
+            guideMusicInfo = value
+        }
+
+    fun getBackBaseImage(): ImageView? = getivBackBase()
+
+    /** Another music for the card (the random music). */
+    fun changeBgm() = randomBgm()
+
+    /** The voice goes back to its start (after the mood text was edited). */
+    fun resumeVoicePlay() = resetVoicePlay()
+
+    /** Plays the card again from the start. */
+    fun restartPreview(setVolume: Boolean) = handleVoicePlay(setVolume)
+
+    /** The length of the audio file in milliseconds, read off the main thread. */
+    fun fetchVoiceDuration(path: String?, result: (Long) -> Unit) {
+        lifecycleScope.launch {
+            val duration = withContext(Dispatchers.IO) {
+                com.welvevia.activity.roomMusic.MyMusicFileDownLoadHelper.getAudioDuration(path).toLong()
+            }
+            result(duration)
+        }
+    }
+
     // The forms the save and publish steps (SetClickAction, PublishCoroutine) call.
     /** Mixes the voice with the music first; the card is saved only once the mix is there. */
     suspend fun checkCanSave(): Boolean = getMixVoicePath()
 
-    fun callSaveVoiceCard() = saveVoiceCard()
+    /** Saves the card as a video; true once the save has started. */
+    fun callSaveVoiceCard(): Boolean {
+        saveVoiceCard()
+        return true
+    }
 
     companion object {
         fun getVoiceSourceOf(activity: PreviewPublishVCActivity): Int = activity.getVoiceSource()

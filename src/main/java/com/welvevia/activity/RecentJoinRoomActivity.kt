@@ -108,7 +108,7 @@ class RecentJoinRoomActivity : BaseActivity() {
         // setup footer view
         val footerView = ListFooterCell(this, ListFooterCell.getDefaultShowType()).apply {
             setSeparateVisible(false)
-            tipsText = getString(R.string.recent_load_end)
+            setTipsText(getString(R.string.recent_load_end))
             setTipsStyle(R.color.white_4D, 12)
         }
         adapter?.addFooterView(footerView)

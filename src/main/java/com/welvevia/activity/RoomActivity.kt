@@ -1,6 +1,19 @@
 package com.welvevia.activity
 
 import android.view.View
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.widget.TextView
+import android.widget.VideoView
+import com.welvevia.IntentKeys
+import com.welvevia.utils.ToastUtils
+import com.welvevia.utils.hideloading
+import com.welvevia.utils.showloading
+import com.welvevia.view.NewRoomChatView
+import com.welvevia.view.roomPage.RoomBottomBarCell
+import com.welvevia.view.roomPage.RoomPasswordDialog
+import com.rennonix.team.model.proto.nano.UuChannel
 import com.example.widget.popup.Dialog2
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
@@ -34,7 +47,107 @@ import kotlin.jvm.internal.Ref
 /**
  * 房间页面
  */
-class RoomActivity : BaseActivity() {
+class RoomActivity : LoveDateRoomActivity() {
+
+    /** The marquee of the room's circle name (MarqueeRunnable restarts it on this timer). */
+    var marqueeTimer: Timer? = null
+    var marqueeTask: TimerTask? = null
+
+    private var whereFrom = 0
+    private var whereFromParams = ArrayList<String>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_room)
+        findViewById<View>(R.id.roomExit).setOnClickListener { leaveRoom() }
+        whereFrom = intent.getIntExtra("key_where_from", 0)
+        whereFromParams = intent.getStringArrayListExtra("key_where_from_params") ?: ArrayList()
+        joinRoom(intent.getIntExtra(IntentKeys.gotoRoomWithChannelIdKey, 0), "")
+    }
+
+    /** Asks the server to enter the room; handleJoinChannelRsp takes the answer. */
+    private fun joinRoom(channelId: Int, password: String) {
+        showloading()
+        ChannelController.getInstance().reqJoinChannel(channelId, 0, password, whereFrom, whereFromParams) { rsp ->
+            runOnUiThread {
+                hideloading()
+                handleJoinChannelRsp(rsp)
+            }
+        }
+    }
+
+    /**
+     * The answer to entering the room: the room is shown; a locked room (15009) asks for its
+     * password and tries again; any other failure closes the page with the server's message.
+     * A null answer means the page was left while the request ran.
+     */
+    fun handleJoinChannelRsp(rsp: UuChannel.UU_JoinChannelRsp?) {
+        if (rsp == null) return
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            runOnUiThread { handleJoinChannelRsp(rsp) }
+            return
+        }
+        if (isFinishing) return
+        when (rsp.baseRsp?.ret) {
+            0 -> showJoinedRoom(rsp)
+            15009 -> RoomPasswordDialog(this).setResultCallback { confirmed, password ->
+                if (confirmed && !password.isNullOrEmpty()) {
+                    joinRoom(rsp.channelLite?.channelId ?: intent.getIntExtra(IntentKeys.gotoRoomWithChannelIdKey, 0), password)
+                } else {
+                    finish()
+                }
+            }
+            else -> {
+                ToastUtils.showToast(rsp.baseRsp?.rspMsg ?: "")
+                finish()
+            }
+        }
+    }
+
+    /** The joined room: its name and id, the mic seats of its template, its chat and the bottom bar. */
+    private fun showJoinedRoom(rsp: UuChannel.UU_JoinChannelRsp) {
+        val channel = rsp.channelLite
+        findViewById<TextView>(R.id.tvTitle).text = channel?.channelName ?: ""
+        findViewById<TextView>(R.id.tvRoomId).text = "ID:${channel?.shortId ?: 0}"
+        val isManager = ChannelController.getInstance().isChannelManager()
+        findViewById<View>(R.id.imgRoomTitleManager).visibility = if (isManager) View.VISIBLE else View.GONE
+        when {
+            ChannelController.getInstance().isLoveDateTemplate() -> inflateMicLayoutLove()
+            ChannelController.getInstance().isListenTemplate() -> inflateMicListenLayout()
+            else -> inflateMicLayout()
+        }
+        EventBus2.post(OP.UpdateMicView(false, emptyList()))
+        findViewById<NewRoomChatView>(R.id.roomChatView).initData(rsp, whereFrom, whereFromParams)
+        findViewById<RoomBottomBarCell>(R.id.roomBottomBarCell).onJoinChannel(rsp)
+    }
+
+    /** Leaves the room on the server and closes the page. */
+    private fun leaveRoom() {
+        ChannelController.getInstance().quitChannel()
+        finish()
+    }
+
+    override fun onBackPressed() {
+        leaveRoom()
+    }
+
+    /** The template's moving background: the video loops behind the room. */
+    fun playVideo(url: String) {
+        if (url.isEmpty()) return
+        val video = findViewById<VideoView>(R.id.roomBgVideo)
+        video.visibility = View.VISIBLE
+        video.setVideoURI(Uri.parse(url))
+        video.setOnPreparedListener { player ->
+            player.isLooping = true
+            video.start()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        marqueeTimer?.cancel()
+        marqueeTask?.cancel()
+    }
 
     /** The team war dialogs a ShowRoomDialogEvent asks the room to show. */
     enum class DialogType {

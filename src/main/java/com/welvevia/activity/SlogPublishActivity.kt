@@ -1058,6 +1058,13 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
         }
     }
 
+    /** The two uploads of the publish step, done by the publish engine. */
+    private suspend fun uploadMix(slogVoiceWrappper: SlogVoiceWrappper): Boolean =
+        com.welvevia.engine.VoicePublisher(this).uploadMixedVoiceFile(slogVoiceWrappper)
+
+    private suspend fun uploadVoiceRaw(slogVoiceWrappper: SlogVoiceWrappper): Boolean =
+        com.welvevia.engine.VoicePublisher(this).uploadRawVoice(slogVoiceWrappper)
+
     suspend private fun uploadMixM4aResult(slogVoiceWrappper: SlogVoiceWrappper): Boolean {
         Log.i(TAG, "uploadMixM4aResult begin")
         // Starts false, so false is returned unless the block assigns a result.

@@ -62,7 +62,24 @@ class FriendVoiceCardAdapter(val mContext: Context) : androidx.recyclerview.widg
     var userLiteInfo: UuCommon.UU_UserLiteInfo? = null
     private var fromHome = false
     var backNeedToHome:Boolean = false
+    @set:JvmName("sourceTypeAssign")
     var sourceType = 1
+
+    // The names the personal page uses.
+    var emptyVisible: Boolean
+        get() = emptyVisable
+        set(value) { emptyVisable = value }
+    var headerVisible: Boolean
+        get() = herderVisable
+        set(value) { herderVisable = value }
+
+    fun setUserInfo(info: UuCommon.UU_UserLiteInfo?) {
+        userLiteInfo = info
+    }
+
+    fun setSourceType(type: Int) {
+        sourceType = type
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {

@@ -29,7 +29,7 @@ class GuildInfoAdapter(
     val mContext: Context,
     var onlineMap: MutableMap<Int, Int?>,
     val labels: Array<UU_LabelWeight>?
-) : BaseAdapter() {
+) : BaseAdapter<UU_ChannelLite>() {
     var listener: OnItemClickListener? = null
     private val guildViewType = 0
     private val emptyViewType = 1

@@ -47,12 +47,22 @@ import jp.wasabeef.glide.transformations.CropTransformation
 class HomeCircleAdapter(
     val mContext: Context,
     private val modelsBuildSuccessKey: Observable,
-    val joinSimpleSlog: ConcurrentHashMap<Int, List<SlogItem>>
+    val joinSimpleSlog: ConcurrentHashMap<Int, out List<SlogItem>>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val tag: String = javaClass.simpleName
 
     @get:JvmName("titleViewValue") @set:JvmName("titleViewValueSet") var titleView: View? = null
+    @set:JvmName("loadMoreListenerAssign")
     var loadMoreListener: LoadMoreListener? = null
+
+    fun setLoadMoreListener(listener: LoadMoreListener?) {
+        loadMoreListener = listener
+    }
+
+    /** The list's layout (one circle block a row). */
+    val layoutManager: androidx.recyclerview.widget.LinearLayoutManager by lazy {
+        androidx.recyclerview.widget.LinearLayoutManager(mContext)
+    }
     private var loadFinished: Boolean = false
     private var showEndTip: Boolean = false
 
@@ -575,7 +585,7 @@ class HomeCircleAdapter(
         return createTypedHolder(parent, viewType)
     }
 
-    fun setHotCircles(newList: List<UuCommon.UU_CircleInfo>, finished: Boolean) {
+    fun setHotCircles(newList: List<UuCommon.UU_CircleInfo>, finished: Boolean = false) {
         // A finished hot list adds the end-tip row on the next rebuild.
         showEndTip = finished
         hotCircles.clear()

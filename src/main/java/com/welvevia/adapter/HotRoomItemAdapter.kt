@@ -353,4 +353,10 @@ public class HotRoomItemAdapter(mContext: Context, labels: List<UuCommon.UU_Labe
         this.context = mContext
         this.labels = labels
     }
+
+
+    /** Another name of onItemClickListener (the hot room list sets it so). */
+    var itemClickListener: ((Int) -> Unit)?
+        get() = onItemClickListener
+        set(value) { onItemClickListener = value }
 }

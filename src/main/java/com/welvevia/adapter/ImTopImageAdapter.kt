@@ -15,7 +15,7 @@ class ImTopImageAdapter(private var pageType: Int, private val blur: Boolean) :
     /**
      * Only stores the list; notifyDataSetChanged is needed before the pager reflects it.
      */
-    var users: List<UuCommon.UU_UserLiteInfo> = arrayListOf()
+    var users: MutableList<UuCommon.UU_UserLiteInfo> = arrayListOf()
         set(value) {
             field = value
         }

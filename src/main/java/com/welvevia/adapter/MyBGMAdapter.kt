@@ -56,7 +56,7 @@ class MyBGMAdapter(private val musics: ArrayList<MusicInfo>, private val delCall
 
         // Both branches set titleText.isSelected, so a recycled row never keeps the previous
         // selection.
-        val selected = info.musicId == BgmPlayUtil.currentMusicId()
+        val selected = info.musicId == BgmPlayUtil.currentMusicId
         holder.checkBox.isChecked = selected
         holder.userBgmText.visibility = if (selected) {
             holder.titleText.isSelected = true

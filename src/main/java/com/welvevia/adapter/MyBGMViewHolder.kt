@@ -130,16 +130,16 @@ class MyBGMViewHolder(val adapter: MyBGMAdapter, view: View) : RecyclerView.View
 
 
                     rotateAnimator.let{
-                        it.b(10000L)
-                        it.a(-1)
-                        it.a()
+                        it.setDuration(10000L)
+                        it.setRepeatCount(-1)
+                        it.start()
                     }
                     // The whole list is refreshed so the other rows can redraw their check and
                     // disk state.
                     adapter.notifyDataSetChanged()
                 }
             } else {
-                rotateAnimator.b()
+                rotateAnimator.cancel()
                 BgmPlayUtil.stopPlayback()
                 // After stopping, the current music id is reset to 0.
                 BgmPlayUtil.setCurrentMusicId(0)
@@ -193,7 +193,7 @@ class MyBGMViewHolder(val adapter: MyBGMAdapter, view: View) : RecyclerView.View
      * Called when the disk view detaches from the window.
      */
     fun stopAnimation() {
-        rotateAnimator.b()
+        rotateAnimator.cancel()
         rotateAnimator.g()
     }
 }

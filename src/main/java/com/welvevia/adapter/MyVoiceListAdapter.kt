@@ -75,8 +75,8 @@ class MyVoiceListAdapter(
             val playVi = BgmPlayUtil.getCurrentVoice()
 
             if (playVi != null && playVi.voiceId == vi.voiceId) {
-                cardView.setPlayCheckBoxState(BgmPlayUtil.isPaused())
-                if (!BgmPlayUtil.isPaused()) {
+                cardView.setPlayCheckBoxState(BgmPlayUtil.isPaused)
+                if (!BgmPlayUtil.isPaused) {
                     cardView.playMusicAnimation()
                 } else {
                     cardView.stopMusicAnimation()

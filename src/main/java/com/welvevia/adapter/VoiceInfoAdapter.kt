@@ -117,6 +117,7 @@ class VoiceInfoAdapter : BaseAdapter() {
      * list's snapshot iterator, so later edits do not affect it.
      */
     @get:Synchronized
+    @get:JvmName("voiceIdsValue")
     val voiceIds: List<Long>
         get() {
             val result = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 5781, arrayOf<Class<*>>(), List::class.java)
@@ -131,4 +132,13 @@ class VoiceInfoAdapter : BaseAdapter() {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
+
+
+    /** The cards (the voices list itself; adding to it needs a notify). */
+    fun getCardList(): MutableList<UuCommon.UU_VoiceInfo> = voices
+
+    /** The voice ids of the cards shown now. */
+    fun getShownCards(): MutableList<Long> = voiceIds.toMutableList()
+
+    fun getVoiceIds(): MutableList<Long> = voiceIds.toMutableList()
 }

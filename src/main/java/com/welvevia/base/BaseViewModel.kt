@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -26,5 +27,25 @@ open class BaseViewModel : ViewModel() {
 
 
     fun launchIO(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(Dispatchers.IO, block = block)
+
+    /** launchUI under the names the models and their views call; each returns the Job. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchUI(block)
+
+    fun launchJob(block: suspend CoroutineScope.() -> Unit): Job = launchUI(block)
+
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launchUI(block)
+
+    fun runTask(block: suspend CoroutineScope.() -> Unit): Job = launchUI(block)
+
+    /** launchUI whose failure is only logged (a cancellation still ends it). */
+    fun launchCatching(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+        try {
+            block()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            LogUtil2.logInfo("launchCatching error : ${e.message}")
+        }
+    }
 
 }

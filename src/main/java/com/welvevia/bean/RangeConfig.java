@@ -6,4 +6,9 @@ public class RangeConfig {
      */
     public int maxValue = 50;
     public int minValue = 1;
+
+    /** The music mixing volume (the current top of the range, set by MusicController.setVolume). */
+    public int getMusicVolume() {
+        return maxValue;
+    }
 }

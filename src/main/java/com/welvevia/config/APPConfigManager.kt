@@ -87,6 +87,12 @@ class APPConfigManager {
             return pcAssistantHost
         }
 
+        /** The web pages' host (h5BaseUrl). */
+        fun getBaseHost(): String = h5BaseUrl
+
+        /** The gray (mourning) page style is switched off; off unless a build turns it on. */
+        fun isDisabled(): Boolean = com.rennonix.happy.hclibrary.FeatureGate.gate(false, false)
+
         fun getCdnBaseUrl(): String {
             return cdnBaseUrl
         }

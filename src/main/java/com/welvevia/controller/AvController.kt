@@ -61,6 +61,93 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
         AgoraBridge.unbind()
     }
 
+    // ---- the engine calls the rooms use, over the AgoraService2 binder (see AgoraService) ----
+
+    /** Hears each volume report (OP.AudioVolumeIndication) while registered. */
+    interface VolumeCallback {
+        fun onVolumeChanged(indication: OP.AudioVolumeIndication)
+    }
+
+    private val volumeCallbacks = java.util.concurrent.CopyOnWriteArrayList<VolumeCallback>()
+
+    fun addVolumeCallback(callback: VolumeCallback) {
+        if (!volumeCallbacks.contains(callback)) volumeCallbacks.add(callback)
+    }
+
+    fun removeVolumeCallback(callback: VolumeCallback) {
+        volumeCallbacks.remove(callback)
+    }
+
+    fun addIndicationCallback(callback: VolumeCallback) = addVolumeCallback(callback)
+
+    fun removeIndicationCallback(callback: VolumeCallback) = removeVolumeCallback(callback)
+
+    /** The sounds the rooms play as effects. */
+    enum class EffectSoundId { GiftEffect, MutualLike, RamdonLover }
+
+    /** Plays [path] as an effect over the room sound. */
+    fun playEffect(path: String): Int = AgoraBridge.checkOption(path)
+
+    fun playEffect(id: EffectSoundId, path: String, loop: Boolean): Int = playEffect(path)
+
+    /** Mixes the music file [path] into the published sound. */
+    fun startAudioMixing(path: String): Int = AgoraBridge.checkParameter(path)
+
+    fun stopAudioMixing() = AgoraBridge.release()
+
+    fun pauseAudioMixing() = AgoraBridge.pause()
+
+    fun resumeAudioMixing() = AgoraBridge.resume()
+
+    fun setAudioMixingPosition(position: Int) = AgoraBridge.setMode(position)
+
+    fun getAudioMixingDuration(): Int = AgoraBridge.getStatus()
+
+    /** The music volume heard locally and sent out (one mixing volume in the engine). */
+    fun adjustPlayoutVolume(volume: Int) = AgoraBridge.setRole(volume)
+
+    fun adjustPublishVolume(volume: Int) = AgoraBridge.setRole(volume)
+
+    /** Mutes or unmutes the local microphone. */
+    fun setLocalMute(mute: Boolean) =
+        AgoraBridge.setLocalOption(mute, MusicController.instance.getVolumeConfig().musicVolume)
+
+    fun muteRemote(uid: Int, mute: Boolean) = setOption(uid, mute)
+
+    /** Starts (true) or stops the publishing of the microphone; 0 once asked. */
+    fun publishMic(publish: Boolean): Int {
+        AgoraBridge.setMicMuted(!publish)
+        return 0
+    }
+
+    /** Stops the mixed music (the engine keeps the channel). */
+    fun resetAudio(stopMixing: Boolean) {
+        if (stopMixing) AgoraBridge.reset()
+    }
+
+    fun updateMuteState(onMic: Boolean, reset: Boolean) = setMuteState(onMic, reset)
+
+    /** Joins with [config], with the microphone on when [enableAudio]. */
+    fun updateAgoraConfig(enableAudio: Boolean, force: Boolean, config: AgoraConfig) {
+        AgoraBridge.initialize(config)
+        AgoraBridge.setEnableAudio(enableAudio)
+    }
+
+    /** The last audio settings, as JSON (handed on with the join config). */
+    var configJson: String = ""
+        private set
+
+    private var lastSdkConfig: UuCommon.UU_AudioSdkConfigInfo? = null
+
+    fun applyAudioSdkConfig(infoBean: UuCommon.UU_AudioSdkConfigInfo?) {
+        lastSdkConfig = infoBean
+        configJson = infoBean?.let { com.google.gson.Gson().toJson(it) } ?: ""
+        applySdkConfig(infoBean)
+    }
+
+    /** Applies the last audio settings again. */
+    fun update() = applySdkConfig(lastSdkConfig)
+
     fun applySdkConfig(infoBean: UuCommon.UU_AudioSdkConfigInfo?) {
         // A null config leaves the current audio settings untouched.
         infoBean?.let {
@@ -145,6 +232,10 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
 
     fun postVolumeInfo(speakerInfos: Array<AudioVolumeInfo>, totalVolume: Int) {
         EventBus2.post(OP.AudioVolumeEvent(speakerInfos, totalVolume))
+        if (volumeCallbacks.isNotEmpty()) {
+            val indication = OP.AudioVolumeIndication(speakerInfos, totalVolume)
+            volumeCallbacks.forEach { it.onVolumeChanged(indication) }
+        }
     }
 
     override fun setOption(uid: Int, isSpeakingLocal: Boolean) {

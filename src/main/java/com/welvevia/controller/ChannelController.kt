@@ -2635,6 +2635,83 @@ class ChannelController : BaseController() {
     val isLoveDate: Boolean
         get() = roomTemplateId == 2
 
+    // ---- the property and function forms the room views use of the members here ----
+
+    @JvmName("isLoveDateOf")
+    fun isLoveDate(): Boolean = isLoveDate
+
+    @JvmName("isMiniGameOf")
+    fun isMiniGame(): Boolean = isMiniGame
+
+    @JvmName("isMiniGameOrGridsGameOf")
+    fun isMiniGameOrGridsGame(): Boolean = isMiniGameOrGridsGame
+
+    @JvmName("isMicModeInQueueOf")
+    fun isMicModeInQueue(): Boolean = isMicModeInQueue
+
+    /** The queue mode flag under the name the line-up model writes. */
+    var micModeInQueue: Boolean
+        @JvmName("micModeInQueueValue") get() = isMicModeInQueue
+        @JvmName("micModeInQueueAssign") set(value) { isMicModeInQueue = value }
+
+    @get:JvmName("isChannelManagerValue")
+    val isChannelManager: Boolean
+        get() = isChannelManager()
+
+    @get:JvmName("isRoomOwnerValue")
+    val isRoomOwner: Boolean
+        get() = isRoomOwner()
+
+    @get:JvmName("isRoomAdminValue")
+    val isRoomAdmin: Boolean
+        get() = isRoomAdmin()
+
+    @get:JvmName("isPersonChannelTypeValue")
+    val isPersonChannelType: Boolean
+        get() = isPersonChannelType()
+
+    @get:JvmName("isJoyChannelTypeValue")
+    val isJoyChannelType: Boolean
+        get() = isJoyChannelType()
+
+    @get:JvmName("isListenTemplateValue")
+    val isListenTemplate: Boolean
+        get() = isListenTemplate()
+
+    @get:JvmName("isLoveDateTemplateValue")
+    val isLoveDateTemplate: Boolean
+        get() = isLoveDateTemplate()
+
+    @get:JvmName("isNormalTemplateValue")
+    val isNormalTemplate: Boolean
+        get() = isNormalTemplate()
+
+    @JvmName("channelIdOf")
+    fun getChannelId(): Int = channelId
+
+    @JvmName("roomTemplateIdOf")
+    fun getRoomTemplateId(): Int = roomTemplateId
+
+    @JvmName("giftIdListOf")
+    fun getGiftIdList(): MutableList<Int> = giftIdList
+
+    @JvmName("micSoundMapOf")
+    fun getMicSoundMap(): MutableMap<Int, Long> = micSoundMap
+
+    @JvmName("userItemMapOf")
+    fun getUserItemMap(): ConcurrentHashMap<Int, UuItem.UU_ItemMetaInfo> = userItemMap
+
+    @JvmName("charmUserMapOf")
+    fun getCharmUserMap(): ConcurrentHashMap<Int, UuAccount.ExpInfo> = charmUserMap
+
+    @JvmName("userTailLightMapOf")
+    fun getUserTailLightMap(): ConcurrentHashMap<Int, UuItem.UU_UserDressItem> = userTailLightMap
+
+    @JvmName("setHasRequestOnlinUserListValue")
+    fun setHasRequestOnlinUserList(value: Boolean) {
+        hasRequestOnlinUserList = value
+    }
+
     /**
      * 是否是小游戏模式
      */

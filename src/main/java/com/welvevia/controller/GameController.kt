@@ -76,6 +76,9 @@ class GameController : BaseController() {
     //惩罚信息
     var punishInfoMap: MutableMap<Int, String> = mutableMapOf()
 
+    @JvmName("punishInfoMapOf")
+    fun getPunishInfoMap(): MutableMap<Int, String> = punishInfoMap
+
     var gameStatus: UIGameStatus = UIGameStatus.None
 
     //获取可用游戏模版

@@ -36,6 +36,11 @@ class GiftController : BaseController(false){
 
     var selectedId: Int = 0
 
+    @JvmName("setSelectedIdValue")
+    fun setSelectedId(id: Int) {
+        selectedId = id
+    }
+
     var packageSelectedId = GiftPannel.GiftPackageKey(0,0)
 
     //是否支持全麦

@@ -99,6 +99,11 @@ class ImController: BaseController() {
     @JvmName("setMixIngVideoValue")
     fun setMixIngVideo(value: Boolean) { isMixIngVideo = value }
 
+    /** isMixIngVideo under the name the video engines write. */
+    var mixIngVideo: Boolean
+        @JvmName("mixIngVideoValue") get() = isMixIngVideo
+        @JvmName("mixIngVideoAssign") set(value) { isMixIngVideo = value }
+
     var imVideoMixVoiceIdList: CopyOnWriteArrayList<ImMsg> = CopyOnWriteArrayList()
         set(value){
             field = value

@@ -49,6 +49,10 @@ class LiveEffectController : BaseRecorder(), CoroutineScope {
         var delayMillis = 1000L
             private set
 
+        /** The effect kind the app starts the live effect with (the default mode). */
+        val effect: Int
+            get() = DEFAULT_MODE
+
         /** The wait before a deferred engine delete. */
         @JvmStatic
         fun getDeleteDelay(): Long = delayMillis

@@ -1951,6 +1951,19 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     @JvmName("emojiInfoMapOf")
     fun getEmojiInfoMap(): ConcurrentHashMap<Int, UU_EmotionInfo> = emojiInfoMap
 
+    @get:JvmName("findInterestCardMarginTopValue")
+    val findInterestCardMarginTop: Int
+        get() = getFindInterestCardMarginTop()
+
+    @JvmName("httpLoginMetaDataOf")
+    fun getHttpLoginMetaData(): UuCommon.UU_HttpLoginMetaData? = httpLoginMetaData
+
+    @JvmName("channelVipMapOf")
+    fun getChannelVipMap(): ConcurrentHashMap<Int, UuCommon.UU_ChannelVipConfigData> = channelVipMap
+
+    @JvmName("itemMetaInfoLocalMapOf")
+    fun getItemMetaInfoLocalMap(): ConcurrentHashMap<Int, UU_ItemMetaInfo> = itemMetaInfoLocalMap
+
     @JvmName("currencyInfoLocalMapOf")
     fun getCurrencyInfoLocalMap(): ConcurrentHashMap<Int, UU_CurrencyInfo> = currencyInfoLocalMap
 

@@ -197,6 +197,40 @@ class MicController : BaseController() {
         return joinSeat != -1
     }
 
+    /** The forms the room views read (property and function names of the members above). */
+    @get:JvmName("isInMicValue")
+    val isInMic: Boolean
+        get() = isInMic()
+
+    @get:JvmName("isMuteValue")
+    val isMute: Boolean
+        get() = isMute()
+
+    @get:JvmName("isNotPcValue")
+    val isNotPc: Boolean
+        get() = isNotPc()
+
+    @JvmName("micInfoListOf")
+    fun getMicInfoList(): CopyOnWriteArrayList<UuCommon.UU_MicSeat?> = micInfoList
+
+    @JvmName("micInfoListMapOf")
+    fun getMicInfoListMap(): ConcurrentHashMap<Int, UuCommon.UU_MicSeat> = micInfoListMap
+
+    @JvmName("publishSwitchOf")
+    fun getPublishSwitch(): Int = publishSwitch
+
+    /** The party programmes the user booked (their programmeId). */
+    val orderPartyChannelId: MutableSet<Int> = java.util.Collections.synchronizedSet(LinkedHashSet())
+
+    /** A sweet date (appointment) room puts the user on [seat] by itself (type: the date kind). */
+    fun autoJoinAppointment(seat: Int, type: Int) = joinMicCheckInMic(seat)
+
+    /** Whether the boss seat (the last seat of the game team template) is free. */
+    fun isBossMicEmpty(): Boolean = (micInfoList.lastOrNull()?.uid ?: 0) == 0
+
+    /** Fetches the seat list again and redraws the seats. */
+    fun requestMicListRefresh() = reqGetMicSeatList(false, false, false) {}
+
     fun startHeartbeartMic() {
         // Cancelling first keeps a single schedule running when this is called again. The first
         // beat fires without delay.

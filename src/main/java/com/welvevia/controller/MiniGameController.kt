@@ -44,6 +44,17 @@ class MiniGameController : BaseController() {
 
     var isJoin  : Boolean  by Delegates.observable(false) { _, _, _ -> };
 
+    @JvmName("isJoinValue")
+    fun isJoin(): Boolean = isJoin
+
+    /** Whether the plugin game panel is folded small (the game view toggles it). */
+    var pluginMini = false
+
+    /** The player with the highest permission (getOwner()). */
+    @get:JvmName("ownerValue")
+    val owner: UuCommon.UU_MiniGameUserInfo
+        get() = getOwner()
+
     companion object {
         fun get() = getInstance()
         @get:JvmName("instanceRef") val instance get() = getInstance()

@@ -29,11 +29,17 @@ class MusicController {
     var previousSong: Song? = null
         private set
     var currentSong: Song? = null
+
+    @JvmName("currentSongOf")
+    fun getCurrentSong(): Song? = currentSong
         private set
     private var clearedLastPlaying = false
     var playType: PlayType = PlayType.NORMAL
     val songs: MutableList<Song> = ArrayList()
     val volumeConfig = RangeConfig()
+
+    @JvmName("volumeConfigOf")
+    fun getVolumeConfig(): RangeConfig = volumeConfig
     val TAG = "MusicController"
     val task = Task.create(TAG)!!
 

@@ -239,6 +239,11 @@ class UserController : BaseController() {
             deviceid = deviceId
         }
 
+        @JvmName("setOaidValue")
+        fun setOaid(value: String) {
+            oaid = value
+        }
+
         /** The platform and device info sent with the account requests. */
         val clientInfo: UU_PlatformInfo
             get() = platformInfo
@@ -251,6 +256,7 @@ class UserController : BaseController() {
         fun get() = getInstance()
         fun current() = getInstance()
         fun getInstence() = getInstance()
+        fun d() = getInstance()
         fun getInstance(): UserController {
             return Box.get(UserController::class)
         }
@@ -3274,6 +3280,34 @@ class UserController : BaseController() {
      * A missing user counts as uid 0; uid 1234 falls in bucket 4.
      */
     fun isNewTabDiaplgyUser(): Boolean = FeatureFlags.getFeatureFlagUpperO() || (userInfo?.uid ?: 0) % 10 in MetaDataController.getInstance().tabOrderUidModList
+
+    @get:JvmName("isNewTabDiaplgyUserValue")
+    val isNewTabDiaplgyUser: Boolean
+        get() = isNewTabDiaplgyUser()
+
+    @JvmName("loginMetaDataOf")
+    fun getLoginMetaData(): UuCommon.UU_HttpLoginMetaData? = loginMetaData
+
+    /** Same request as batchGetUserInfoByUidReq. */
+    suspend fun batchGetUserInfoByUidV2Req(uids: IntArray, isLoading: Boolean = false): Array<UuCommon.UU_UserLiteInfo>? =
+        batchGetUserInfoByUidReq(uids, isLoading)
+
+    /** Whether youth (immaturity) mode is on for this user. */
+    val isOpenImmaturityMode: Boolean
+        get() = MetaDataController.getInstance().immaturityModelStatus == 1
+
+    /** Whether the user's own tags are filled in (the find page asks for them when false). */
+    var myHasTag = true
+
+    /** Gift effects are hidden once the user asked so (HideGiftDialogFragment). */
+    private var hideGiftEffects = false
+
+    fun checkHideGiftSwitch(): Boolean = hideGiftEffects
+
+    @Subscribe
+    fun onHideGift(event: com.welvevia.activity.HideGiftEvent) {
+        hideGiftEffects = true
+    }
 
     fun loadUserAllLikes() {
         CoroutineHelper.runSuspend {

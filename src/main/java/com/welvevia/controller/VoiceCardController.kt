@@ -77,6 +77,15 @@ import kotlin.coroutines.Continuation
  * through getInstance.
  */
 class VoiceCardController : BaseController(false) {
+    /** The tab shown in the find page (FindCommonPageIndex: 0 interest, 1 voice). */
+    var currentFindCommonTab = 0
+
+    /** The room template of each channel shown on a find page room card. */
+    val channelTemplateId = java.util.concurrent.ConcurrentHashMap<Int, Int>()
+
+    /** The channel a room card is joining for its preview (0: none). */
+    var currentJoinChannelId = 0
+
     companion object {
         fun instance() = getInstance()
         fun getInstance(): VoiceCardController {

@@ -28,6 +28,43 @@ open class BaseDialogFragment : DialogFragment() {
 
     fun isViewDestroyed() = viewDestroyed
 
+    /** True once the dialog's view is gone or the fragment is being removed or detached. */
+    fun isDismissed(): Boolean = isViewDestroyed() || isRemoving || isDetached
+
+    /** The name the dialog's exposure is reported under; the class name by default. */
+    open fun getExpoName(): String = pageName
+
+    /** Whether the dialog's window takes the whole screen (used by initDialogStyle). */
+    open fun isFullscreen(): Boolean = false
+
+    /** The key of the tips this dialog shows; none by default. */
+    open fun getTipsKey(): String = ""
+
+    private val expoParams = mutableMapOf<String, Any>()
+
+    /** The params the dialog's exposure report carries; the dialog fills them. */
+    fun getExpoParams(): MutableMap<String, Any> = expoParams
+
+    /** Extra params a caller hands the dialog for its reports. */
+    val trackParams: MutableMap<String, Any> = mutableMapOf()
+
+    /** The exposure's sequence id (one per dialog instance). */
+    private val transSeq: String by lazy { "${System.currentTimeMillis()}${(1000..9999).random()}" }
+
+    fun getTransSeq(): String = transSeq
+
+    /** Called first in a subclass's onCreateView; nothing by default. */
+    open fun beforeCreateView() {}
+
+    /** No title and a transparent background; the full screen when isFullscreen(). */
+    open fun initDialogStyle() {
+        setWindowFeature(Window.FEATURE_NO_TITLE, android.R.color.transparent)
+        if (isFullscreen()) dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
+    }
+
+    /** Called at the end of a subclass's onViewCreated; nothing by default. */
+    open fun afterViewCreated() {}
+
     open override fun show(manager: FragmentManager, tag: String?) {
         // When the hot-fix redirect reports the call as supported, the patched code has already
         // run and the body below is skipped.

@@ -32,9 +32,9 @@ object ImAudioManager{
     fun release(finished: Boolean) = stop(finished)
 
     // The Java-style forms the chat and voice-card views call
-    val player: MediaPlayer? @JvmName("playerValue") get() = mediaPlayer
-    val duration: Int @JvmName("durationValue") get() = getDuration()
-    val isPaused: Boolean @JvmName("isPausedValue") get() = paused
+    @get:JvmName("playerValue") val player: MediaPlayer? get() = mediaPlayer
+    @get:JvmName("durationValue") val duration: Int get() = getDuration()
+    @get:JvmName("isPausedValue") val isPaused: Boolean get() = paused
     fun isPaused() = paused
     fun setPlayCallback(callback: ((Boolean, Throwable?) -> Unit)?) { playCallback = callback }
     fun setGlobalCallback(callback: ((Boolean, Throwable?) -> Unit)?) { globalCallback = callback }

@@ -11,6 +11,7 @@ import com.talsavia.tt.universal.asyncCommonPool
 import com.dorratro.tt.privacy_method_hook_library.hook.hookclass.HookFile
 import com.rennonix.happy.hclibrary.base.FileManager
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
+import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.SDLog
 import java.io.File
 import java.io.FileInputStream
@@ -54,7 +55,7 @@ class LottieManager {
      * The loaders' name for a [LottieResult2]; every result they build is one. The second form
      * carries an effect package's parsed JSON and its first layer.
      */
-    class LottieResult() : LottieResult2() {
+    class LottieResult() : LottieUtils.LottieResult() {
         var lottieJson: LottieJson? = null
         var effect: EffectLottieWrapper? = null
 
@@ -382,6 +383,10 @@ class LottieManager {
         fun getTAG() = TAG
         fun getTag() = TAG
         fun instance() = this
+        fun getInstance() = this
+
+        // Loads a lottie package by url with the application context (LottieUtils2's form).
+        suspend fun loadLottieByUrl(fileUrl: String): LottieResult? = preload(AppHelper.getContext(), fileUrl, true)
 
         /** Builds a result under the loaders' other names for [buildLottieResult]. */
         fun createResult(composition: LottieComposition?, imageDir: File?, context: Context, imageAssetsFolder: String, url: String): LottieResult =
@@ -410,6 +415,15 @@ class LottieManager {
         }
 
         suspend fun loadEffectLottieWrappers(context: Context, fileUrl: String) = loadMutiLottieComposition(context, fileUrl)
+        /** The effect package's layers as a list the caller sorts (the love-date match effect). */
+        suspend fun listFiles(context: Context, fileUrl: String): MutableList<EffectLottieWrapper>? = loadMutiLottieComposition(context, fileUrl)?.toMutableList()
+        suspend fun resolvePath(fileUrl: String) = getLottieAbsolutePath(fileUrl)
+        /** The effect's first image (a room flash line's icon), read through its image delegate; null when it has none. */
+        fun saveLottieEffect(context: Context, effect: EffectLottieWrapper): Bitmap? {
+            val result = effect.composition ?: return null
+            val asset = result.composition?.images?.values?.firstOrNull() ?: return null
+            return result.imageAssetDelegate?.fetchBitmap(asset)
+        }
         fun layoutEffectView(context: Context, view: View, info: EffectionLottieItem) = LottieUtils.applyEffectLayout(context, view, info)
 
         // The tasks that the loads above hand to the common pool.

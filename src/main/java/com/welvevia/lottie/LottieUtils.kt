@@ -5,7 +5,8 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
+import com.welvevia.lottie.LottieLoadCallback as BannerCallback
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback
 import com.welvevia.controller.MetaDataController
 import com.welvevia.lottie.keepJson.LottieJson
 import com.rennonix.happy.hclibrary.base.binding.AnimUtils
@@ -49,6 +50,9 @@ import java.util.Scanner
  * 使用 [mutex] 保证按顺序加载播放动画。
  */
 class LottieUtils {
+    /** The results LottieLoader.load gives (callers import it as LottieLoader.LottieResult). */
+    open class LottieResult : LottieManager.LottieResult2()
+
     companion object {
         //获取lottie
         fun getLottieDataInfo(
@@ -892,13 +896,20 @@ class LottieUtils {
         /** repeat restarts the view even when it is playing, as reset does. */
         fun playAnimation(view: MyLottieAnimationView, context: Context, fileUrl: String, loop: Int, repeat: Boolean) =
             launchPlay(view, context, fileUrl, loop, repeat)
+        /**
+         * The team war cells' form (called with named arguments): res played loopTime more times
+         * (-1 loops). Loads go through the file cache either way.
+         */
+        fun playAnimation(animationView: MyLottieAnimationView, context: Context, res: String, loopTime: Number = 0, cache: Boolean = true) =
+            launchPlay(animationView, context, res, loopTime.toInt(), false)
         /** Loads once; plays at once when autoPlay. */
         fun playAnimation(view: MyLottieAnimationView, context: Context, fileUrl: String, autoPlay: Boolean) {
             GlobalScope.launch(Dispatchers.Main) { loadInto(view, context, fileUrl, 0, false, autoPlay) }
         }
         fun playLottie(view: MyLottieAnimationView, context: Context, fileUrl: String, repeatCount: Int, reset: Boolean = false, listener: (() -> Unit)? = null) =
             launchPlay(view, context, fileUrl, repeatCount, reset, listener = listener)
-        fun loadLottie(view: MyLottieAnimationView, context: Context, fileUrl: String, repeatCount: Int, reset: Boolean = false) = launchPlay(view, context, fileUrl, repeatCount, reset)
+        fun loadLottie(view: MyLottieAnimationView, context: Context, fileUrl: String, repeatCount: Int, reset: Boolean = false, listener: (() -> Unit)? = null) =
+            launchPlay(view, context, fileUrl, repeatCount, reset, listener = listener)
         fun playLottieAnimation(view: MyLottieAnimationView, context: Context, fileUrl: String, repeatCount: Int, reset: Boolean = false) = launchPlay(view, context, fileUrl, repeatCount, reset)
         fun loadAndPlay(view: MyLottieAnimationView, context: Context, fileUrl: String, loop: Int = 0) = launchPlay(view, context, fileUrl, loop, false)
         fun play(view: MyLottieAnimationView, context: Context, fileUrl: String, loop: Int = 0, reset: Boolean = false) = launchPlay(view, context, fileUrl, loop, reset)
@@ -918,13 +929,13 @@ class LottieUtils {
             playAnimationWithReplace(view, context, fileUrl, replaceMap)
 
         /** Plays an asset animation once and hides the view at its end, reporting through callback. */
-        fun playAssetAnimation(context: Context, fileUrl: String, view: MyLottieAnimationView, callback: BannerCallback<*>?) {
+        fun playAssetAnimation(context: Context, fileUrl: String, view: MyLottieAnimationView, callback: ActionCallback<*>?) {
             view.addAnimatorListener(HideOnEndAnimatorListener(view, callback))
             GlobalScope.launch(Dispatchers.Main) {
-                if (!loadInto(view, context, fileUrl, 0, true, true)) callback?.onCancel()
+                if (!loadInto(view, context, fileUrl, 0, true, true)) callback?.onFinish()
             }
         }
-        fun playLottie(context: Context, fileUrl: String, view: MyLottieAnimationView, callback: BannerCallback<*>?) =
+        fun playLottie(context: Context, fileUrl: String, view: MyLottieAnimationView, callback: ActionCallback<*>?) =
             playAssetAnimation(context, fileUrl, view, callback)
 
         /** Loads an emotion's animation and hands its composition to result on the main thread. */

@@ -12,6 +12,8 @@ import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallbac
 class LeftMicEmotionManager(iEmotion: EffectListener<UuPush.UU_SendRandomLoverEmotionPush, *>?) :
     NormalGiftAnimationManager<UuPush.UU_SendRandomLoverEmotionPush>(iEmotion) {
     companion object {
+        fun createAnimationUnit(sendEmotionInf: UuPush.UU_SendRandomLoverEmotionPush) = getLoverEmoctionAnimation(sendEmotionInf)
+
         /**
          * Wraps the push in a request whose show passes it to the listener's play.
          */

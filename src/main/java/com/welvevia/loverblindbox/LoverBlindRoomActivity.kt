@@ -639,6 +639,8 @@ class LoverBlindRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSele
         return true
     }
 
+    fun showEmotionPanel() = showExpressionDialog()
+
     fun showExpressionDialog() {
         ExpressionDialog.show(this, this, -1, true)
     }

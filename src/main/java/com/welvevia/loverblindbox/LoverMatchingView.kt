@@ -350,7 +350,7 @@ class LoverMatchingView(val mContext: Context, atr: AttributeSet?) : FrameLayout
                 // Seconds left are the apply start time plus the countdown window, minus server
                 // time. For example, begin 1000, window 30 and server time 1012 give 18, shown as
                 // " 18s ".
-                val lessTime = (viewModel?.applyBeginTime ?: 0L) + countDownTime - MetaDataController.getInstance().serverTime()
+                val lessTime = (viewModel?.applyBeginTime ?: 0) + countDownTime - MetaDataController.getInstance().serverTime()
                 if (lessTime <= 0){
                     viewBinding.matchingSubTitle.setText("")
                     // The expand button only appears if the page is still shown and the apply is

@@ -399,7 +399,7 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
                     viewModel?.viewModelScope?.launch {
                     }
 
-                    UserController.getInstance().reqGetLikeStatusReq(otherUid) {
+                    UserController.getInstance().reqGetLikeStatusReq(otherUid) { _, _ ->
                         setLikeClick(otherUid)
                     }
 
@@ -1113,7 +1113,7 @@ class LoverMicRoomView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
      * id argument.
      */
     fun preferentialRecharge(price: Int) {
-        CurrencyController.getInstance().reqGetGcAppstoreProductInfoReqV2 {
+        CurrencyController.getInstance().reqGetGcAppstoreProductInfoReqV2 { _, _, _, _ ->
             openFlutterPage(price, 0, true)
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.lottie.LottieManager
 
-class PlayLottieCallback(private val roomView: LoverMicRoomView, private val result: (Boolean) -> Unit) : (lottieDataInfo: LottieManager.LottieResult2?) -> Unit {
+class PlayLottieCallback(private val roomView: LoverMicRoomView, private val result: (Boolean) -> Unit) : (LottieManager.LottieResult2?) -> Unit {
     override fun invoke(lottieDataInfo: LottieManager.LottieResult2?) {
         // A null result reports failure at once and stores no callback.
         if (lottieDataInfo == null) {

@@ -1,14 +1,14 @@
 package com.welvevia.rn
 
 import com.google.protobuf.nano.MessageNano
-import com.rennonix.happy.hcservice.request.ProtoCall
+import com.rennonix.happy.hcservice.request.AccountApi
 
 /**
  * Same shape as SuccessCallback, so one lambda handles both outcomes; flag false.
  */
-class FailureCallback(private val callback: (Boolean, ByteArray) -> Unit) : ProtoCall.OnFailure<MessageNano> {
+class FailureCallback(private val callback: (Boolean, ByteArray) -> Unit) : AccountApi.Callback2<MessageNano> {
 
-    override fun onFailure(rsp: MessageNano?) {
+    override fun onResult(rsp: MessageNano?) {
         callback(false, if (rsp == null) MessageNano.toByteArray(MessageNano::class.java.newInstance()) else MessageNano.toByteArray(rsp))
     }
 }

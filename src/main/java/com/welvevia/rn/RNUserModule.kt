@@ -37,7 +37,7 @@ import com.welvevia.view.NotificationDialog
 import com.welvevia.viewmodel.ChatFollowViewModel
 import com.rennonix.UU.model.proto.nano.UuRegister
 import com.rennonix.happy.hclibrary.UploadDirs
-import com.rennonix.happy.hclibrary.base.thread.GlobalTaskOwner
+import com.rennonix.happy.hclibrary.base.BaseHelper as GlobalTaskOwner
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as onMainThread
 import com.rennonix.happy.hclibrary.base.binding.withIO as runInBackground
 import com.rennonix.happy.hclibrary.base.util.AppLogger

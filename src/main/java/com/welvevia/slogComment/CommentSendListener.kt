@@ -11,6 +11,11 @@ import com.rennonix.UU.model.proto.nano.UuMic
 import com.rennonix.happy.hclibrary.base.binding.SlogCellBindable
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.welvevia.R
+import com.welvevia.base.BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 class CommentSendListener(private val owner: SlogCommentNoticeView) : SlogInputView.OnSendListener {
     /**
@@ -53,3 +58,10 @@ class CommentSendListener(private val owner: SlogCommentNoticeView) : SlogInputV
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 }
+
+/**
+ * Runs the block on the model's scope, at once up to its first suspension: the reply target is
+ * read while the send is still in hand, before the page resets it.
+ */
+private fun BaseViewModel.launchTask(block: suspend CoroutineScope.() -> Unit) =
+    viewModelScope.launch(start = CoroutineStart.UNDISPATCHED, block = block)

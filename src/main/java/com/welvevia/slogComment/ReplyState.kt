@@ -8,6 +8,10 @@ import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.TextView
 import com.welvevia.R
+import com.welvevia.base.BaseActivity
+import com.welvevia.utils.MentionTextHelper
+import android.text.style.ForegroundColorSpan
+import androidx.core.content.ContextCompat
 import com.welvevia.base.launch as doContextLaunch
 import com.welvevia.base.doLaunch
 import com.welvevia.controller.BbsController
@@ -292,3 +296,36 @@ class ReplyState {
 /** The shared reply state, as the comment view and the detail screen name it. */
 typealias SlogCommentHelper = ReplyState
 typealias SlogCommentStatus = ReplyState
+
+// How bindEmojiText builds a comment's rich text: its emoji, then its mentions, then it is shown.
+
+/** Emoji stand in the text as characters and need no span of their own. */
+internal fun SpannableTextBuilder.highlightEmoji(content: String?): SpannableTextBuilder = this
+
+/**
+ * The rich text with each "[s[...]e]" mention shown as "@name": a tap on a name hands it to
+ * onAt, a tap on the rest calls click (when there is one).
+ */
+internal suspend fun SpannableTextBuilder.highlightMentions(
+    content: String?,
+    textView: TextView,
+    mentions: List<Int>?,
+    click: (() -> Unit)?,
+    onAt: (SlogCommentView.AtUserSpan) -> Unit
+): CommentRichText {
+    val text = content ?: ""
+    var last = 0
+    for (span in MentionTextHelper.parseAtUsers(text).sortedBy { it.start }) {
+        if (span.start > last) appendClickable(text.substring(last, span.start), click != null) { click?.invoke() }
+        appendSpan("@" + span.name, ForegroundColorSpan(ContextCompat.getColor(textView.context, R.color.at_person_color)), true) { onAt(span) }
+        last = span.end
+    }
+    if (text.length > last) appendClickable(text.substring(last), click != null) { click?.invoke() }
+    return CommentRichText(textView, this)
+}
+
+internal class CommentRichText(private val textView: TextView, private val builder: SpannableTextBuilder) {
+    fun apply() {
+        textView.text = builder.getSpannable()
+    }
+}

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.Subscribe
 
 @SuppressLint("ViewConstructor")
 class SlogCommentNoticeView : FrameLayout {
-    val mContext: Context
+    val mContext: Context get() = context
     @get:JvmName("msgTypeValue")
     val msgType: Int
 
@@ -338,6 +338,9 @@ class SlogCommentNoticeView : FrameLayout {
                 // Whitespace-only input is ignored, so the reply target and hint stay as they are.
                 return@setOnSendListener
             }
+            // The reply goes to the notice's post before the reply target is reset below.
+            val edit = inputView.findViewById<MentionEditText>(R.id.slog_inputEdit)
+            CommentSendListener(this).onMessageSend(edit.takeMentionText(), content, edit.metionUids)
             // 重置UI状态和状态变量
             inputView.findViewById<MentionEditText>(R.id.slog_inputEdit).hint = resources.getString(R.string.slog_input_hint_tip)
             replyComment = null
@@ -533,4 +536,7 @@ class SlogCommentNoticeView : FrameLayout {
     fun callMarkCommentTaskDone() = markCommentTaskDone()
 
     fun <T : View> findViewCached(id: Int): T = findViewById(id)
+
+    @JvmName("userIdSet") fun getUserIds() = userIds
+    @JvmName("listAdapter") fun getAdapter() = adapter
 }

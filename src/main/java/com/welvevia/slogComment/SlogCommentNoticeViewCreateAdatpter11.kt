@@ -31,4 +31,4 @@ internal class SlogCommentNoticeViewCreateAdatpter11(view: View?) : Function0<In
 }
 
 /** Yields the uid of the user bound to a notice row, for the remark-name observer. */
-typealias ShowRemarkNameAction = SlogCommentNoticeViewCreateAdatpter11
+internal typealias ShowRemarkNameAction = SlogCommentNoticeViewCreateAdatpter11

@@ -376,6 +376,12 @@ class SlogInputView @JvmOverloads constructor(context: Context, attrs: Attribute
         replyNickName = null
     }
 
+    /** A mention tapped in a comment: the input mentions that user too. */
+    fun onResultAt(span: SlogCommentView.AtUserSpan) {
+        findViewById<MentionEditText>(R.id.slog_inputEdit).insertMention(span.uid, span.name)
+        requestInputFocus()
+    }
+
     fun onRequestFocus(commentData: SlogCommentView.CommentItem) {
         replyComment(commentData.userInfo.nickName, commentData.commentId, commentData.userInfo.uid, null)
     }

@@ -82,3 +82,11 @@ class ShareSlogTask(private val bbsId: List<Long>, private val recordDraftsInfo:
         }
     }
 }
+
+// The share list and the shared post under the names this task gives their parts: seller is the
+// list's message text, msgSlogShare the post it shares.
+private fun ShareListViewDialog(activity: BaseActivity, seller: String, msgSlogShare: ImMsgSlogShare) =
+    ShareListViewDialog(activity, shareMsgContent = seller, slogShareInfo = msgSlogShare)
+
+private fun ImMsgSlogShare(bbsId: Long, text: String, nickname: String, iconUrl: String, bbsType: Int) =
+    ImMsgSlogShare(bbs_id = bbsId, bbs_name = text, bbs_owner_name = nickname, bbs_img = iconUrl, bbs_type = bbsType)

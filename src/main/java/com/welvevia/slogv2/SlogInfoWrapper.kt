@@ -240,6 +240,9 @@ class SlogInfoWrapper : Serializable {
             return wrapper
         }
 
+        /** The lyric lines once each: a line repeated with the same text and times is dropped. */
+        fun distinctLrc(src: List<LrcBean>): List<LrcBean> = src.distinctBy { Triple(it.lrc, it.start, it.end) }
+
         /**
          * 歌词分割
          */
@@ -617,6 +620,14 @@ class SlogInfoWrapper : Serializable {
             return _result
         }
 
+        @get:JvmName("usesOtherAudioInfo")
+        val isUserOtherAudioInfo: Boolean get() = isUserOtherAudioInfo()
+
+        @get:JvmName("noiseSuppressValue") @set:JvmName("assignNoiseSuppress")
+        var noiseSuppress: Boolean
+            get() = isNoiseSuppress
+            set(value) { isNoiseSuppress = value }
+
         /**
          * 当前录音是否使用了除原声以外的音效
          */
@@ -725,3 +736,6 @@ class SlogInfoWrapper : Serializable {
     }
 
 }
+
+/** A sound effect by its number, in the form the audio name is built with. */
+private fun SlogSoundEffectType.getIndex() = index

@@ -707,3 +707,6 @@ class SlogOperateDialog : BaseDialogFragment() {
     }
 
 }
+
+/** The option's icon above its text, in the form this dialog calls. */
+private fun setDrawableTop(view: TextView, resId: Int, width: Int, height: Int) = view.setDrawableTop(resId, width, height)

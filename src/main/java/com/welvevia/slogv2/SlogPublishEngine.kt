@@ -15,7 +15,7 @@ import com.welvevia.viewmodel.LocationViewModel
 import com.rennonix.UU.model.proto.nano.UuBbs
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import ma.AppConfig
+import com.welvevia.config.AppConfig
 import java.io.File
 
 /**
@@ -183,8 +183,8 @@ class SlogPublishEngine(
             it.isImgSlog = !recordDraftsInfo.isNoPhoto//是否图文混合发布
             it.isTranCartoon = recordDraftsInfo.isCartoon//封面增加卡通化
             it.isUseBgm = recordDraftsInfo.previewInfo?.bgmPcmPath.isNotNullOrEmpty()//是否使用自带音乐
-            it.bgmId = recordDraftsInfo.previewInfo?.bgmId ?: 0//音乐ID
-            it.bgmLabels = recordDraftsInfo.previewInfo?.bgmTagIdList ?: ""//音乐标签
+            it.bgmId = recordDraftsInfo.bgmId//音乐ID
+            it.bgmLabels = recordDraftsInfo.bgmTagIdList//音乐标签
             it.isRowVolume = recordDraftsInfo.isRowVolume//静音
             it.isUseSoundEffect = recordDraftsInfo.previewInfo?.isUserOtherAudioInfo ?: false//使用音频特效
             // Maps bbsType to the data-center publish type. The recorded types 4 and 5 fall

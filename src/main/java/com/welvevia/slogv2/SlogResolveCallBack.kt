@@ -14,7 +14,12 @@ interface SlogResolveCallBack {
 
     fun onFailure(reason: FailureReason)
 
-    fun onCancel()
+    fun onCancel() {}
+
+    /** No result pushed back in time. */
+    fun onPushTimeOut()
+
+    fun onTimeout() = onPushTimeOut()
 
     enum class FailureReason {
         GET_SIGNATURE_FAILURE,

@@ -72,3 +72,6 @@ interface SlogThumbnailCallback {
         }
     }
 }
+
+/** The loading dialog with its text, under the name this picker gives it. */
+private fun BaseActivity.showLoadingDialog(tips: String) = showLoadingDialog(loadingContent = tips)

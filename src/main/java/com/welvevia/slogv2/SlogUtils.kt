@@ -58,6 +58,21 @@ object SlogUtils {
 
     fun getTag() = TAG
 
+    @get:JvmName("tagName")
+    val tag get() = TAG
+
+    // The tasks this object hands on: a plain draft's provider, the verify-result handling, and
+    // what follows a publish (the post fetched back, its share dialog and event).
+    private fun postDraftsInfoProvider(recordDraftsInfo: RecordDraftsInfo) = RecordDraftsInfoProvider(recordDraftsInfo)
+
+    private suspend fun slogVerifyResultTask(push: UuPush.UU_SlogVerifyResultPush) = onSlogVerifyResultPush(push)
+
+    private fun handlePublishResultTask(recordDraftsInfo: RecordDraftsInfo, bbsIds: List<Long>): suspend CoroutineScope.() -> Unit =
+        { HandlePublishResultJob(recordDraftsInfo, bbsIds.toMutableList()).run() }
+
+    private fun composePublishResultTask(composeSlogInfo: ComposeSlogInfo, bbsIds: List<Long>): suspend CoroutineScope.() -> Unit =
+        { HandleComposePublishJob(composeSlogInfo, bbsIds.toMutableList()).run() }
+
     /**
      * The checking states are reconciled with the server before drafts still marked as uploading
      * are turned into local failures.
@@ -306,7 +321,7 @@ object SlogUtils {
     suspend fun checkRecordDrafts(
         bbsId: Long,
         status: Int,
-        draftsInfos: MutableList<RecordDraftsInfo>
+        draftsInfos: List<RecordDraftsInfo>
     ) {
         val checkingDrafts =
             draftsInfos.filter {
@@ -382,7 +397,7 @@ object SlogUtils {
     suspend fun composeSlogDraftsCheckIng(
         bbsId: Long,
         status: Int,
-        draftsInfos: MutableList<ComposeSlogInfo>
+        draftsInfos: List<ComposeSlogInfo>
     ) {
         val checkingDrafts =
             draftsInfos.filter {

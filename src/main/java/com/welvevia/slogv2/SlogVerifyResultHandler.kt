@@ -26,8 +26,8 @@ class SlogVerifyResultHandler(
         if (draftsInfoList != null && draftsInfoList.isNotEmpty()) {
             SlogPublishManager.applyRecordVerifyResult(
                 bbsId = bbsId,
-                status = status,
-                draftsInfoList = draftsInfoList
+                slogStatus = status,
+                drafts = draftsInfoList
             )
         }
         // Compose drafts are looked up and updated separately, so they still get the result when

@@ -146,6 +146,12 @@ class AppUtils {
         } else result
     }
 
+    /** formatWanCount under the name the lists call. */
+    fun formatCountWan(count: Int, zeroDefaultStr: String? = null): String = formatWanCount(count, zeroDefaultStr)
+
+    /** One short vibration (shakePhone). */
+    fun vibrate(context: Context) = shakePhone(context)
+
     fun formatWithSuffix(b: Float, endStr: String): String {
         val proxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf(java.lang.Float.valueOf(b), endStr), this, changeQuickRedirect, false, 23226, arrayOf(java.lang.Float.TYPE, String::class.java), String::class.java)
         if (proxyResult.isSupported) {
@@ -281,6 +287,13 @@ class AppUtils {
 
         @JvmStatic
         fun getKilledStatus(): Int = ProcessState.appState.getRestartState()
+
+        /** The shared helper, under the names the share and like views use. */
+        @JvmStatic
+        fun getShareUrl(): AppUtils = getInstance()
+
+        val appInstance: AppUtils
+            get() = getInstance()
 
         fun getInstance(): AppUtils {
             val proxyResult: PatchProxyResult = PatchProxy.proxy(arrayOf(), this, Companion.changeQuickRedirect, false, 23238, arrayOf(), AppUtils::class.java)

@@ -27,9 +27,13 @@ class JsonUtil private constructor() {
         /** The shared instance, under the name callers use for JSON work (JsonUtil.gson.toJson(x)). */
         @get:JvmName("gsonUtil")
         val gson: JsonUtil get() = getInstance()
+
+        /** The shared Gson, static form (JsonUtil.getGson()). */
+        @JvmName("sharedGson")
+        fun getGson(): Gson = sGson
     }
 
-    fun toJson(obj: Any): String {
+    fun toJson(obj: Any?): String {
         return sGson.toJson(obj)
     }
 

@@ -30,6 +30,10 @@ class UserPrefs {
          * having been initialised yet.
          */
         private var sInstance = UserPrefs()
+
+        /** The app store shared by all users. */
+        @JvmStatic
+        fun commonPrefs(): UserPrefs = sInstance
         /**
          * Mode 0 is Context.MODE_PRIVATE. This runs when the companion is first touched, so
          * AppHelper.getContext() must already return a context by the first call to getInstance()
@@ -455,6 +459,24 @@ class UserPrefs {
         // setUserReadAgreement writes only true, so after that call it reads true for every
         // account.
         return prefs.getBoolean(userReadAgreementKey, false)
+    }
+
+    @get:JvmName("userReadAgreementValue")
+    val userReadAgreement: Boolean
+        get() = getUserReadAgreement()
+
+    @JvmName("userReadAgreementOf")
+    fun userReadAgreement(): Boolean = getUserReadAgreement()
+
+    /** The like count (the `like` value). */
+    val likeCount: Int
+        get() = like
+
+    /** Plain int settings of the app store. */
+    fun getInt(key: String, defValue: Int): Int = prefs.getInt(key, defValue)
+
+    fun putInt(key: String, value: Int) {
+        prefs.edit().putInt(key, value).apply()
     }
 
     fun setUserReadAgreement() {

@@ -225,7 +225,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
                     if (list.size > 3){
                         list = list.subList(0, 3);
                     }
-                    giftAdapter?.a(list)
+                    giftAdapter?.setList(list)
 
                 }
             }
@@ -247,7 +247,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
                 }
                 if (it != null) {
                     userLiteInfo=it;
-                    mVoiceAdapter?.setUserInfo(it)
+                    mVoiceAdapter?.userInfo = it
 
                     VoiceCardController.get().getUserVoiceActivityList(userId) {
                         if (PatchProxy.proxy(arrayOf(it), this, changeQuickRedirect, false, 18942, arrayOf(UuVoiceCard.UU_GetVoiceIdListRsp::class.java), Void.TYPE).isSupported) {
@@ -265,8 +265,8 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
                                 if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 18944, arrayOf(), Void.TYPE).isSupported) {
                                     return@runOnMainThread
                                 }
-                                mVoiceAdapter?.getVoiceList()?.clear()
-                                mVoiceAdapter?.getVoiceList()?.addAll(listOf())
+                                mVoiceAdapter?.voiceList?.clear()
+                                mVoiceAdapter?.voiceList?.addAll(listOf())
                                 mVoiceAdapter?.notifyDataSetChanged()
                             }
                         }
@@ -287,7 +287,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
                     if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 18937, arrayOf(), Void.TYPE).isSupported) {
                         return@runOnMainThread
                     }
-                    mVoiceAdapter?.setVoiceTagInfo(it)
+                    mVoiceAdapter?.voiceTagInfo = it
                 }
             }
         }
@@ -302,7 +302,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
                     if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 18939, arrayOf(), Void.TYPE).isSupported) {
                         return@runOnMainThread
                     }
-                    mVoiceAdapter?.setShowPlaceholder(!t.isSelfVisible)
+                    mVoiceAdapter?.showPlaceholder = !t.isSelfVisible
                 }
             }
         }
@@ -407,8 +407,8 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
             }
 
 
-            mVoiceAdapter?.getVoiceList()?.clear()
-            mVoiceAdapter?.getVoiceList()?.addAll(newResult)
+            mVoiceAdapter?.voiceList?.clear()
+            mVoiceAdapter?.voiceList?.addAll(newResult)
             mVoiceAdapter?.notifyDataSetChanged()
         }
     }
@@ -421,27 +421,27 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
         var voiceInfo = onVoiceCardPublishSuccess.voiceInfo
         if (null !== voiceInfo && voiceInfo?.pubUid == userId) {
             //认证卡
-            var cardInfo=mVoiceAdapter?.getVoiceList()?.firstOrNull { it?.isCard == true }
+            var cardInfo=mVoiceAdapter?.voiceList?.firstOrNull { it?.isCard == true }
 
             if(null != cardInfo){
-                if ((mVoiceAdapter?.getVoiceList()?.size ?: 0) > 1){
-                    mVoiceAdapter?.getVoiceList()?.add(1,voiceInfo)
+                if ((mVoiceAdapter?.voiceList?.size ?: 0) > 1){
+                    mVoiceAdapter?.voiceList?.add(1,voiceInfo)
 
                 }else{
-                    mVoiceAdapter?.getVoiceList()?.add(voiceInfo)
+                    mVoiceAdapter?.voiceList?.add(voiceInfo)
 
                 }
             }else{
 
-                mVoiceAdapter?.getVoiceList()?.add(0,voiceInfo)
+                mVoiceAdapter?.voiceList?.add(0,voiceInfo)
 
             }
-            if ((mVoiceAdapter?.getVoiceList()?.size ?: 0) > 6) {
+            if ((mVoiceAdapter?.voiceList?.size ?: 0) > 6) {
 
-            var newList=mVoiceAdapter?.getVoiceList()?.subList(0,6)
+            var newList=mVoiceAdapter?.voiceList?.subList(0,6)
 
 
-                mVoiceAdapter?.setVoiceList(newList!!)
+                mVoiceAdapter?.voiceList = newList!!
 
             }
 
@@ -483,8 +483,8 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
                 newResult?.get(0)?.isCard = true
             }
 
-            mVoiceAdapter?.getVoiceList()?.clear()
-            mVoiceAdapter?.getVoiceList()?.addAll(newResult)
+            mVoiceAdapter?.voiceList?.clear()
+            mVoiceAdapter?.voiceList?.addAll(newResult)
             mVoiceAdapter?.notifyDataSetChanged()
 
         }
@@ -520,7 +520,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
                 if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 18935, arrayOf(), Void.TYPE).isSupported) {
                     return@runOnMainThread
                 }
-                mVoiceAdapter?.setVoiceTagInfo(UserController.getInstance().voiceToneInfoRsp)
+                mVoiceAdapter?.voiceTagInfo = UserController.getInstance().voiceToneInfoRsp
                 updateVoiceCard(info)
                 UserController.getInstance().voiceToneInfoRsp = null
             }
@@ -539,7 +539,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
                         return@runOnMainThread
                     }
 
-                    mVoiceAdapter?.setVoiceTagInfo(it)
+                    mVoiceAdapter?.voiceTagInfo = it
                     updateVoiceCard(info)
                 }
             }
@@ -586,8 +586,8 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
 
             }
 
-            mVoiceAdapter?.getVoiceList()?.clear()
-            mVoiceAdapter?.getVoiceList()?.addAll(newResult)
+            mVoiceAdapter?.voiceList?.clear()
+            mVoiceAdapter?.voiceList?.addAll(newResult)
             mVoiceAdapter?.notifyDataSetChanged()
         }
 

@@ -1,5 +1,8 @@
 package com.welvevia.view
 
+import android.widget.RelativeLayout
+import android.widget.TextView
+import android.widget.ImageView
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -79,9 +82,44 @@ abstract class AbstractShuffleCardView<D>(
         findViewById<RecordCardSwipeFlingAdapterView>(R.id.swipeView).adapter = adapter
     }
 
+    /**
+     * Shows list as the cards; callback hears the card that comes on top, onMoreClick the tap on
+     * "more". The parts below belong to the card on top (null without one).
+     */
+    open fun bindCards(list: List<D>, callback: (D) -> Unit, onMoreClick: () -> Unit) {}
+
+    open val accompanyLayout: View? get() = null
+    open val textAccompany: View? get() = null
+    open val txtBody: LrcEditText? get() = null
+    open val textLiveeffect: View? get() = null
+    open val titleImg: ImageView? get() = null
+    open val titleTxt: TextView? get() = null
+    open val tvMore: RelativeLayout? get() = null
+    open val txtMoodDesc: TextView? get() = null
+    open val imBodyBottomBg: ImageView? get() = null
+    open val liveeffectLayout: View? get() = null
+    open val txtInfo: TextView? get() = null
+    open val txtSubtitle: TextView? get() = null
+    open val randomChange: View? get() = null
+    open val iconView: View? get() = null
+    open val accompanySelectLayout: View? get() = null
+    open val editMoodTextLayout: View? get() = null
+    open val countDownLayout: LrcCountDownLinearLayout? get() = null
+    open val lrcTextView: LrcTextView? get() = null
+
+    /** A child view by id (a card view may cache them). */
+    open fun findCachedView(view: Int): View? = findViewById(view)
+
     abstract fun setMargionTop(marginTop: Float)
 
     fun setCanSwipe(can: Boolean) {
         findViewById<RecordCardSwipeFlingAdapterView>(R.id.swipeView).setIsNeedSwipe(can)
     }
+
+    /** Whether the cards can be swiped away (the recording page locks them while recording). */
+    var canSwipe: Boolean = true
+        @JvmName("canSwipeSet") set(value) {
+            field = value
+            setCanSwipe(value)
+        }
 }

@@ -67,6 +67,9 @@ abstract class BaseRoomCubeDialogFragment<B : ViewBinding> : BaseBindingDialogFr
         /** The explosion shown when a spin opens the cube (a lottie folder on the resource host). */
         const val BOOM_LOTTIE_URL = "sd_app_res/cube/cube_boom"
 
+        const val KEY_HAD_SMELTING = "had_smelting"
+        const val KEY_HAD_SUPER_SMELTING = "had_super_smelting"
+
         private const val GIFT_FLY_DURATION = 600L
         private const val WIN_SHOW_DURATION = 1500L
     }
@@ -95,6 +98,10 @@ abstract class BaseRoomCubeDialogFragment<B : ViewBinding> : BaseBindingDialogFr
         get() = boomLottie?.imageAssetDelegate
 
     private var pendingAward = false
+
+    /** Whether a smelting / super smelting is waiting (as the dialog was opened with). */
+    val hadSmelting: Boolean get() = arguments?.getBoolean(KEY_HAD_SMELTING) ?: false
+    val hadSuperSmelting: Boolean get() = arguments?.getBoolean(KEY_HAD_SUPER_SMELTING) ?: false
     private var ready = true
     private val revealLock = Mutex()
 

@@ -386,7 +386,7 @@ class BottomMoreAdminOptionView(
     private fun startCountdown(){
         // Stop any running schedule first, so that two tick loops never decrement the shared
         // remainingSeconds at the same time.
-        if (countdownTask.isRunning()){
+        if (countdownTask.isRunning){
             countdownTask.stop()
         }
         remainingSeconds = MicController.instance.remainSeconds

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.airbnb.lottie.LottieDrawable
-import com.example.popup.window.Dialog2
+import com.welvevia.widget.PopupDialog as Dialog2
 import com.welvevia.R
 import com.welvevia.PreferenceKeys
 import com.welvevia.base.BaseActivity
@@ -29,7 +29,6 @@ import com.rennonix.happy.hclibrary.base.binding.gone
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.base.binding.invisible
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
-import com.rennonix.happy.hclibrary.base.binding.visibility
 import com.rennonix.happy.hclibrary.base.util.SpUtils
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
@@ -117,7 +116,7 @@ class BottomMoreOptionsView(
             it.isSelected = ChannelController.getInstance().muteAllSwitch
         }
         if (SpUtils.getDefault().getBoolean(getSPKeyWithUid(PreferenceKeys.noteTipsMuteAll), true)) {
-            findCachedView<TextView>(R.id.tvNoteTipsVoice)?.visibility()
+            findCachedView<TextView>(R.id.tvNoteTipsVoice)?.visibility = android.view.View.VISIBLE
         }else{
             findCachedView<TextView>(R.id.tvNoteTipsVoice)?.gone()
         }
@@ -128,9 +127,9 @@ class BottomMoreOptionsView(
         Log.d(TAG, "handleMusicPlayView")
         // Music is offered only when in mic and isNotPc holds. Otherwise the row is made
         // invisible, not gone, so it keeps its space in the layout.
-        if (MicController.getInstance().isInMic) {
-            if (MicController.getInstance().isNotPc) {
-                findCachedView<LinearLayout>(R.id.llMusic)?.visibility()
+        if (MicController.getInstance().isInMic()) {
+            if (MicController.getInstance().isNotPc()) {
+                findCachedView<LinearLayout>(R.id.llMusic)?.visibility = android.view.View.VISIBLE
             } else {
                 findCachedView<LinearLayout>(R.id.llMusic)?.invisible()
             }
@@ -145,7 +144,7 @@ class BottomMoreOptionsView(
         if (MicController.getInstance().getPublishSwitch() == 9999) {
             findCachedView<LinearLayout>(R.id.llSwitch)?.gone()
         } else {
-            findCachedView<LinearLayout>(R.id.llSwitch)?.visibility()
+            findCachedView<LinearLayout>(R.id.llSwitch)?.visibility = android.view.View.VISIBLE
             findCachedView<ImageView>(R.id.ivSwitch)?.apply {
                 this.isSelected = MicController.getInstance().getPublishSwitch() != 2
             }
@@ -179,7 +178,7 @@ class BottomMoreOptionsView(
                 }
             }
             //魔方实体按钮
-            findCachedView<LinearLayout>(R.id.llCube)?.visibility()
+            findCachedView<LinearLayout>(R.id.llCube)?.visibility = android.view.View.VISIBLE
         } else {
             findCachedView<LinearLayout>(R.id.llCube)?.gone()
         }

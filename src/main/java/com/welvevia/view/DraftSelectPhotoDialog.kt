@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.welvevia.R
 import com.welvevia.activity.NewSlogCreateActivity
 import com.welvevia.base.BaseActivity
-import com.welvevia.base.launchIo as ioLaunch
+import com.welvevia.base.CoroutineLauncher
 import com.welvevia.bean.RecordCardEditInfo
 import com.welvevia.bean.RecordCardEditInfo.FaceRecognitionStatus
 import com.welvevia.bean.RecordCardEditInfo.SubmitTransformStatus
@@ -97,11 +97,11 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
 
                 // UnKnow and False items toggle. Any other status only shows the toast and does
                 // not change selection.
-                if (item.getFaceRecognitionStatus() == FaceRecognitionStatus.UnKnow)
+                if (item.faceRecognitionStatus == FaceRecognitionStatus.UnKnow)
                 {
                     val freeCount = getFreeCartoonCount(item)
                     if (freeCount <= 0) {
-                        item.setSelect(!item.isSelect())
+                        item.isSelect = !item.isSelect
                         adapter.notifyItemChanged(position)
                         //更新是否全选icon
 
@@ -114,8 +114,8 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
                         ToastUtils.showToast("暂不支持人脸转漫画哦~")
                     }
 
-                } else if (item.getFaceRecognitionStatus() == FaceRecognitionStatus.False) {
-                    item.setSelect(!item.isSelect())
+                } else if (item.faceRecognitionStatus == FaceRecognitionStatus.False) {
+                    item.isSelect = !item.isSelect
                     adapter.notifyItemChanged(position)
                     //更新是否全选icon
                     if (allSelected) {
@@ -172,8 +172,8 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
         var selectedSize: Int = 0
         for (i in 0 until size) {
             val audioDraft = drafts!![i]
-            if (audioDraft.isSelect() ||
-                audioDraft.isSubmitTransformCartoon() === SubmitTransformStatus.True //转漫画中也是选中状态
+            if (audioDraft.isSelect ||
+                audioDraft.isSubmitTransformCartoon === SubmitTransformStatus.True //转漫画中也是选中状态
             ) {
                 selectedSize++
             }
@@ -237,7 +237,7 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
         if (draftsInfo?.hadSubmitTransformCartoonFailed() == true) {
             //有上传失败的照片，需要重置状态 和 重新拉取 草稿信息
             draftsInfo?.reSetSubmitTransformFailed()
-            dialogContext?.let { ioLaunch(it) { viewModel?.refreshDraft() } }
+            dialogContext?.let { CoroutineLauncher.launchIo(it) { viewModel?.refreshDraft() } }
         }
     }
 
@@ -283,13 +283,13 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
                 {
                     // The list is changed in the IO scope of dialogContext, so icon changes are
                     // posted back to the main thread.
-                    ioLaunch(dialogContext!!) {
+                    CoroutineLauncher.launchIo(dialogContext!!) {
                         if (allSelected) //改为不全选
                         {
                             allSelected = false
                             val list = adapter?.data as MutableList<RecordCardEditInfo>
                             for (i in list.indices) {
-                                list[i].setSelect(false)
+                                list[i].isSelect = false
                             }
                             runOnMainThread {
                                 requireView().findViewById<ImageView>(R.id.slectallimg)
@@ -300,14 +300,14 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
                             // less) and False items. Others keep their state.
                             val list = adapter?.data as MutableList<RecordCardEditInfo>
                             for (i in list.indices) {
-                                if (list[i].getFaceRecognitionStatus() === FaceRecognitionStatus.UnKnow) {
+                                if (list[i].faceRecognitionStatus === FaceRecognitionStatus.UnKnow) {
                                     val freeCount = getFreeCartoonCount(list[i])
                                     if (freeCount <= 0) {
-                                        list[i].setSelect(true)
-                                        list[i].getFaceRecognitionStatus() == FaceRecognitionStatus.True
+                                        list[i].isSelect = true
+                                        list[i].faceRecognitionStatus == FaceRecognitionStatus.True
                                     }
-                                } else if (list[i].getFaceRecognitionStatus() === FaceRecognitionStatus.False) {
-                                    list[i].setSelect(true)
+                                } else if (list[i].faceRecognitionStatus === FaceRecognitionStatus.False) {
+                                    list[i].isSelect = true
                                 }
                             }
                             allSelected = true
@@ -355,7 +355,7 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
                 if (dialogContext != null) {
                     val dataList = adapter?.data as MutableList<RecordCardEditInfo>
                     val selectePhoto = dataList.firstOrNull { i ->
-                        i.isSelect()
+                        i.isSelect
                     }
                     // Commit needs at least one selected photo and a chosen style. Otherwise it
                     // shows a toast and stays open.
@@ -372,7 +372,7 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
 
                     val selectedCartoonInfo = arrayListOf<RecordCardEditInfo>()
                     dataList.forEach { item ->
-                        if (item.isSelect()) {
+                        if (item.isSelect) {
                             selectedCartoonInfo.add(item)
                         }
                     }
@@ -387,9 +387,9 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
                     // Selected items are marked as converting, not yet successful, before they are
                     // handed off.
                     for (i in dataList.indices) {
-                        if (dataList.get(i).isSelect()) {
-                            dataList.get(i).setCartoon(true)
-                            dataList.get(i).setCartoonSuccess(false)
+                        if (dataList.get(i).isSelect) {
+                            dataList.get(i).isCartoon = true
+                            dataList.get(i).isCartoonSuccess = false
                         }
                     }
 
@@ -451,11 +451,11 @@ class DraftSelectPhotoDialog : BaseDialogFragment(), View.OnClickListener {
     private fun transformByDouyin(context: Context, drafts: MutableList<RecordCardEditInfo>) {
         val selectData = mutableListOf<RecordCardEditInfo>()
         drafts.forEach { info ->
-            if (info.isSelect()) {
+            if (info.isSelect) {
                 selectData.add(info)
                 // Selection is cleared as items are collected, so a cancelled warning dialog
                 // leaves them unselected.
-                info.setSelect(false)
+                info.isSelect = false
             }
         }
 

@@ -10,7 +10,7 @@ object FindFriendPage4 : (View) -> Unit {
     override fun invoke(it: View) {
         // FindFriendPage4 and FindFriendPage6 send this same flag to opposite tabs; change both
         // together.
-        if (UserController.getInstance().isNewTabDiaplgyUser) {
+        if (UserController.getInstance().isNewTabDiaplgyUser()) {
             EventHelper.post(SwitchMainItemEvent(MainItemType.Play))
         } else {
             EventHelper.post(SwitchMainItemEvent(MainItemType.IM))

@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 object FindFriendPage6 : (View) -> Unit {
     override fun invoke(it: View) {
         // This is the mirror of FindFriendPage4: the flag leads to IM here, and to Play otherwise.
-        if (UserController.getInstance().isNewTabDiaplgyUser) {
+        if (UserController.getInstance().isNewTabDiaplgyUser()) {
             EventHelper.post(SwitchMainItemEvent(MainItemType.IM))
         } else {
             EventHelper.post(SwitchMainItemEvent(MainItemType.Play))

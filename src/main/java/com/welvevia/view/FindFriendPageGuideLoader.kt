@@ -7,16 +7,16 @@ import com.welvevia.bean.GuestUser
 import com.welvevia.controller.GuideRecordController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.lottie.LottieLoader
-import com.welvevia.lottie.LottieLoader.LottieResult
-import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as AsyncRunner
+import com.welvevia.lottie.LottieResult
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import kotlinx.coroutines.delay
+import kotlinx.android.synthetic.main.find_friend_page_view.view.*
 
 suspend fun FindFriendPage.loadGuideAnimations() {
 
     // A null result leaves mask_lottie as it was. A non-null result is assumed to carry a
     // composition, and the force unwrap throws otherwise.
-    AsyncRunner.execute<LottieResult?> { LottieLoader.load(context, "find_lead_tips1/data.json", true) }.apply {
+    runCatching<LottieResult?> { LottieLoader.load(context, "find_lead_tips1/data.json", true) }.getOrNull().apply {
         if (this != null) {
             mask_lottie.setImageAssetDelegate(imageAssetDelegate)
             mask_lottie.setComposition(composition!!)
@@ -61,13 +61,13 @@ suspend fun FindFriendPage.loadGuideAnimations() {
 
     // A null iUser is not a GuestUser, so it also takes this branch.
     if (GuideRecordController.getInstance().iUser !is GuestUser) {
-        AsyncRunner.execute<LottieResult?> {
+        runCatching<LottieResult?> {
             LottieLoader.load(
                 context,
                 "find_lead_sayhi/data.json",
                 true
             )
-        }.apply {
+        }.getOrNull().apply {
             if (this != null) {
                 guide_super_like.setImageAssetDelegate(imageAssetDelegate)
 
@@ -75,13 +75,13 @@ suspend fun FindFriendPage.loadGuideAnimations() {
             }
         }
     } else {
-        AsyncRunner.execute<LottieResult?> {
+        runCatching<LottieResult?> {
             LottieLoader.load(
                     context,
                     "find_lead_sayhi_j/data.json",
                     true
             )
-        }.apply {
+        }.getOrNull().apply {
             if (this != null) {
                 guide_super_like_j.setImageAssetDelegate(imageAssetDelegate)
 

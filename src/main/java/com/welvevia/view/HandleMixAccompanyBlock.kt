@@ -33,3 +33,7 @@ private class HandleMixAccompanyBlock(
         }
     }
 }
+
+/** The mix step after an accompanied take (the class above is private to this file). */
+internal fun RecordCardPage.mixAccompanyBlock(autoPlay: Boolean): suspend CoroutineScope.() -> Unit =
+    HandleMixAccompanyBlock(this, autoPlay)

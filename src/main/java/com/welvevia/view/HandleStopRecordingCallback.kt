@@ -41,3 +41,7 @@ private class HandleStopRecordingCallback(private val page: RecordCardPage, priv
         }
     }
 }
+
+/** What runs once the accompanied recorder has stopped (the class above is private to this file). */
+internal fun RecordCardPage.stopRecordingCallback(startTime: Long, autoPlay: Boolean): (Boolean, Boolean) -> Unit =
+    HandleStopRecordingCallback(this, startTime, autoPlay)

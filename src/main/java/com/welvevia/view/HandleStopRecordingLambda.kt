@@ -28,7 +28,7 @@ private class HandleStopRecordingLambda(
         showloading(page.mContext)
         page.recordPhonec?.stop(
             object : RecordListenerAdapter() {
-                override fun onLrcLoaded(result: String?, lrcBeans: List<LrcBean>) {
+                override fun onLrcLoaded(result: String?, lrcBeans: MutableList<LrcBean>) {
                     // Decibel check and logging run in a coroutine; view changes are posted to the
                     // main thread below.
                     doLaunch(page.context) {
@@ -55,7 +55,7 @@ private class HandleStopRecordingLambda(
 
                         runOnMainThread {
                             if (page.hasVoiceResult) {
-                                page.findViewById<RecordCardCell>(R.id.recordCardCell).getEditMoodTextLayout()
+                                page.findViewById<RecordCardCell>(R.id.recordCardCell).editMoodTextLayout
                                     ?.let { ViewVisibilityUtils.show(it) }
                             }
                             page.findViewById<RecordCardCell>(R.id.recordCardCell).txtBody
@@ -103,3 +103,7 @@ private class HandleStopRecordingLambda(
         )
     }
 }
+
+/** Stops the plain voice recorder and shows the take (the class above is private to this file). */
+internal fun RecordCardPage.stopVoiceRecording(autoPlay: Boolean): () -> Unit =
+    HandleStopRecordingLambda(this, autoPlay)

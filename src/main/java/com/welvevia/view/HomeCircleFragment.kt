@@ -128,7 +128,7 @@ class HomeCircleFragment : Fragment() {
             return
         }
         // This only ever hides the task view. Nothing in this fragment shows it again.
-        if (op.isJump()) {
+        if (op.isJump) {
             ViewVisibilityUtils.alphaHide(taskView)
         }
     }

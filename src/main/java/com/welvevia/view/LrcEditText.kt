@@ -45,7 +45,15 @@ class LrcEditText : TextView {
 
     fun setLrcListEx(lrcList: List<MoodEditActivity.LrcBeanEx>) {
         setLrcList(lrcList.map { it.lrcBean })
+        shownLrcListEx = lrcList
     }
+
+    private var shownLrcListEx: List<MoodEditActivity.LrcBeanEx> = emptyList()
+
+    /** The edited lines shown (the mood editor's result is put back here). */
+    var lrcListEx: List<MoodEditActivity.LrcBeanEx>
+        get() = shownLrcListEx
+        @JvmName("lrcListExSet") set(value) = setLrcListEx(value)
 
     fun setLrcList(lrcList: List<LrcBean>) {
         // The beans are copied into this view's own list, so later changes to the caller's list do
@@ -64,7 +72,7 @@ class LrcEditText : TextView {
             lrcList.forEachIndexed { index, lrcBean ->
                 if (!TextUtils.isEmpty(lrcBean.lrc)) {
                     // When the flag is on, each line also shows its start and end times.
-                    if (FeatureFlags.isFlagM()) {
+                    if (FeatureFlags.isFlagM) {
                         append("${lrcBean.lrc ?: ""} [start:${lrcBean.start},end:${lrcBean.end}]")
                     } else {
                         append(lrcBean.lrc ?: "")

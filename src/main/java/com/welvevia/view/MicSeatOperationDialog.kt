@@ -93,7 +93,7 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
 
     fun updateCharmInfo(userId: Int) {
         // Charm is never shown in person channels, whatever the user's exp.
-        if (ChannelController.getInstance().isPersonChannelType) {
+        if (ChannelController.getInstance().isPersonChannelType()) {
             findViewById<RelativeLayout>(R.id.rl_charm_view).hide()
             return
         }
@@ -174,11 +174,11 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
                 dismiss()
             }
             // Only room admins and owners can see VIP settings, and never for robots.
-            if (ChannelController.getInstance().isRoomAdmin || ChannelController.getInstance().isRoomOwner) {
+            if (ChannelController.getInstance().isRoomAdmin() || ChannelController.getInstance().isRoomOwner()) {
                 if (!ChannelController.getInstance().isRobot(micSeat!!.chnUserInfo.userLite.uid)) {
                     findViewById<TextView>(R.id.tvVipSetting).show()
                     // An admin gets no VIP settings for a user whose roleId is 50.
-                    if (ChannelController.getInstance().isRoomAdmin && micSeat!!.chnUserInfo.roleId == 50) {
+                    if (ChannelController.getInstance().isRoomAdmin() && micSeat!!.chnUserInfo.roleId == 50) {
                         findViewById<TextView>(R.id.tvVipSetting).hide()
                     }
                 } else {

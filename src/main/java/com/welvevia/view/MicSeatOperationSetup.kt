@@ -148,7 +148,7 @@ class MicSeatOperationSetup(
             // Hidden first so that person channels, which skip the block below, never show the
             // level view.
             ViewVisibilityUtils.hide(dialog.findViewById<RelativeLayout>(R.id.rl_level_view))
-            if (!ChannelController.instance.isPersonChannelType) {
+            if (!ChannelController.instance.isPersonChannelType()) {
                 val needLevelExp: Int
                 val levelExp: Int
                 val charmLevel: Int

@@ -7,6 +7,9 @@ import com.welvevia.R
 
 class MixAccompanyCallback(private val outer:MixAccompanyAction) : (Boolean) -> Unit {
 
+    /** The form the mix step builds it in: the page and whether the take plays by itself. */
+    constructor(page: RecordCardPage, autoPlay: Boolean) : this(MixAccompanyAction(page, autoPlay))
+
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
@@ -24,3 +27,9 @@ class MixAccompanyCallback(private val outer:MixAccompanyAction) : (Boolean) -> 
       }
   }
 }
+
+/**
+ * After a take was mixed with its accompaniment: the page, and whether the take is left as it is
+ * (true) or played at once by a tap on startRecord (false).
+ */
+class MixAccompanyAction(val page: RecordCardPage, val autoPlay: Boolean)

@@ -29,7 +29,7 @@ class MusicAdapter(private val topics: List<UuVoiceCard.UU_GuideMusicInfo>,
         set(value) {
             field = value
             if (!value) {
-                rotateAnimator?.b()
+                rotateAnimator?.cancel()
             }
         }
 
@@ -80,12 +80,12 @@ class MusicAdapter(private val topics: List<UuVoiceCard.UU_GuideMusicInfo>,
 
             // The adapter keeps one animator for all rows. The previous one is dealt with here
             // before a new one targets this row's disk.
-            rotateAnimator?.b()
+            rotateAnimator?.cancel()
             rotateAnimator = ObjectAnimator.ofFloat(ivDiskBg, "rotation", 360f).also {
                 it?.apply {
-                    b(10000L)
-                    a(-1)
-                    a()
+                    setDuration(10000L)
+                    setRepeatCount(-1)
+                    start()
                 }
             }
 
@@ -98,6 +98,6 @@ class MusicAdapter(private val topics: List<UuVoiceCard.UU_GuideMusicInfo>,
     }
 
     fun stopAnimation() {
-        rotateAnimator?.b()
+        rotateAnimator?.cancel()
     }
 }

@@ -135,7 +135,7 @@ open class NewLrcCountDownLinearLayout @JvmOverloads constructor(
 
     private fun animateTip() {
         imgTips?.let { it ->
-            animatorSet?.b()
+            animatorSet?.cancel()
             ViewVisibilityUtils.show(it)
             val animTrans = ObjectAnimator.ofFloat(
                 it, "translationY",
@@ -146,10 +146,10 @@ open class NewLrcCountDownLinearLayout @JvmOverloads constructor(
                 0f, 1f
             )
             animatorSet = AnimatorSet().apply {
-                a(animTrans, animAlpha)
-                b(300)
-                a(TipBounceListener(it, this@NewLrcCountDownLinearLayout))
-                a()
+                playTogether(animTrans, animAlpha)
+                setDuration(300)
+                addListener(TipBounceListener(it, this@NewLrcCountDownLinearLayout))
+                start()
             }
         }
     }
@@ -158,8 +158,8 @@ open class NewLrcCountDownLinearLayout @JvmOverloads constructor(
         super.onDetachedFromWindow()
         runTask.cancel()
         imgTips?.clearAnimation()
-        animatorSet?.b()
-        tipAnimator?.b()
+        animatorSet?.cancel()
+        tipAnimator?.cancel()
     }
 
     // One dot is removed per elapsed second; the tip is hidden from the third second on
@@ -184,26 +184,26 @@ open class NewLrcCountDownLinearLayout @JvmOverloads constructor(
     }
 
     class TipBounceListener(private val view: ImageView, private val layout: NewLrcCountDownLinearLayout) : Animator.AnimatorListener {
-        override fun a(animator: Animator?) {
+        override fun onAnimationStart(animator: Animator?) {
         }
 
-        override fun b(animator: Animator?) {
-            layout.tipAnimator?.b()
+        override fun onAnimationEnd(animator: Animator?) {
+            layout.tipAnimator?.cancel()
             // The previous tipAnimator is dropped and replaced, so the layout holds one bounce
             // animator.
             layout.tipAnimator =
                 ObjectAnimator.ofFloat(view, "translationY", 0f, 8f, 0f).apply {
-                    b(1000)
+                    setDuration(1000)
                     setInterpolator(null)
-                    a(-1)
-                    a()
+                    repeatCount = -1
+                    start()
                 }
         }
 
-        override fun c(animator: Animator?) {
+        override fun onAnimationCancel(animator: Animator?) {
         }
 
-        override fun d(animator: Animator?) {
+        override fun onAnimationRepeat(animator: Animator?) {
         }
 
     }

@@ -138,15 +138,15 @@ class NobleRankView(
                 // Lottie views are created and added on the main thread.
                 CoroutineRunner.runOnMain {
                     lottieResultList?.forEachIndexed { index, wrapper ->
-                        if (wrapper.effectItem() != null && wrapper.lottieResult() != null) {
+                        if (wrapper.effectItem() != null && wrapper.lottieResult != null) {
                             val lottie = MyLottieAnimationView(mContext, null)
                             LottieUtils.applyEffectLayout(
                                 mContext, lottie,
                                 wrapper.effectItem()!!
                             )
 
-                            lottie.setComposition(wrapper.lottieResult()?.composition!!)
-                            lottie.setImageAssetDelegate(wrapper.lottieResult()?.imageAssetDelegate!!)
+                            lottie.setComposition(wrapper.lottieResult?.composition!!)
+                            lottie.setImageAssetDelegate(wrapper.lottieResult?.imageAssetDelegate!!)
                             lottie.scaleType = ImageView.ScaleType.CENTER_CROP
                             viewGroup.addView(lottie)
                             // Only the last layer, the highest zIndex after sorting, loops

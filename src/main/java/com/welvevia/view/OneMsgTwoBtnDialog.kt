@@ -131,6 +131,7 @@ open class OneMsgTwoBtnDialog(activity: BaseActivity) : BaseDialog(activity) {
     fun setOutsideCancelable(cancelable: Boolean) = setCancelable(cancelable)
     fun setCancelOutside(cancelable: Boolean) = setCancelable(cancelable)
     fun setCanCancel(cancelable: Boolean) = setCancelable(cancelable)
+    fun setCancelableOutside(cancelable: Boolean) = setCancelable(cancelable)
     fun showDialog() = show()
 
     override fun initViews() {

@@ -87,7 +87,7 @@ class PartyPageCell(mContext: Context, atr: AttributeSet? = null) : PartyPageBas
         return PartyAdapter()
     }
 
-    override fun requestListData(integer: Int?, firstTime: Boolean, callback:(Boolean)->Unit) {
+    override fun requestListData(integer: Int?, firstTime: Boolean, callback: ((Boolean) -> Unit)?) {
         // The callback is not invoked here; results arrive through resultLiveData instead.
         mViewModel?.initData(integer, firstTime)
     }
@@ -131,8 +131,7 @@ class PartyPageCell(mContext: Context, atr: AttributeSet? = null) : PartyPageBas
         partyRecyclerView.smoothScrollToPosition(0)
     }
 
-    override val hasHeaderItem: Boolean
-        get() = false
-    override val layout: Int
-        get() = R.layout.party_page_cell
+    override fun hasHeaderItem(): Boolean = false
+
+    override fun getLayout(): Int = R.layout.party_page_cell
 }

@@ -20,7 +20,8 @@ import com.welvevia.controller.UserController
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.dao.data.UserRemarkInfo
 import com.welvevia.fragment.BaseDialogFragment
-import com.welvevia.navigation.Navigator
+import com.elroro.FlutterPage
+import com.welvevia.FlutterBoostHelper
 import com.welvevia.op.OP
 import com.welvevia.utils.UserRemarkInfoController
 import com.welvevia.utils.setPreventClickListener
@@ -136,7 +137,7 @@ class PersonMoreOptionDialog : BaseDialogFragment() {
             ) {
                 EventBus2.post(OP.ReportClickEvent())
                 context?.run {
-                    Navigator.openReport(this, userId, 0, 0)
+                    FlutterBoostHelper.openPage(this, FlutterPage.Inform, mapOf("uid" to userId, "roomId" to 0, "groupId" to 0))
                 }
 
                 dismiss()

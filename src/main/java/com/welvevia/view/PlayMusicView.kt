@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.example.popup.window.Dialog2
+import com.welvevia.widget.PopupDialog as Dialog2
 import com.welvevia.R
 import com.welvevia.activity.PlayMusicActivity
 import com.welvevia.controller.AvController

@@ -129,7 +129,7 @@ class PrePublishDlg(
         }
         checkBox?.setOnCheckedChangeListener { _, isChecked ->
             musicSeekBar?.isEnabled = isChecked
-            musicAdapter?.setAnimationEnabled(isChecked)
+            musicAdapter?.animationEnabled = isChecked
 
             // The flag is inverted: music switched on reports false.
             callback?.onMusicToggled(!isChecked)
@@ -180,7 +180,7 @@ class PrePublishDlg(
         runOnMainThread {
             titleView?.text = musicInfo.baseInfo.showName
             checkBox?.isChecked = true
-            musicAdapter?.setAnimationEnabled(true)
+            musicAdapter?.animationEnabled = true
             musicAdapter?.notifyDataSetChanged()
             dispatchCancel()
             musicSeekBar?.isEnabled = true
@@ -200,7 +200,7 @@ class PrePublishDlg(
         recyclerView?.layoutManager = layoutManager
         musicAdapter = MusicAdapter(musicList!!, isRecommended) { musicInfo ->
             titleView?.text = musicInfo.baseInfo.showName
-            musicAdapter?.setAnimationEnabled(true)
+            musicAdapter?.animationEnabled = true
             checkBox?.isChecked = true
             checkBox?.show()
             callback?.onMusicSelected(musicInfo)

@@ -151,11 +151,11 @@ class RecordCardCell @JvmOverloads constructor(
     override val textAccompany: View?
         get() = topCardView?.findViewById(R.id.textAccompany)
     override val txtBody: LrcEditText?
-        get() = topCardView?.findViewById(2131365466)
+        get() = topCardView?.findViewById(R.id.txtBody)
     override val textLiveeffect: View?
         get() = topCardView?.findViewById(R.id.textLiveeffect)
     override val titleImg: ImageView?
-        get() = topCardView?.findViewById(2131364945)
+        get() = topCardView?.findViewById(R.id.titleImg)
     override val titleTxt: TextView?
         get() = topCardView?.findViewById(R.id.titleTxt)
     override val tvMore: RelativeLayout?
@@ -167,21 +167,21 @@ class RecordCardCell @JvmOverloads constructor(
     override val liveeffectLayout: View?
         get() = topCardView?.findViewById(R.id.liveeffectLayout)
     override val txtInfo: TextView?
-        get() = topCardView?.findViewById(2131364708)
+        get() = topCardView?.findViewById(R.id.txtInfo)
     override val txtSubtitle: TextView?
-        get() = topCardView?.findViewById(2131365487)
+        get() = topCardView?.findViewById(R.id.txtSubtitle)
     override val randomChange: View?
         get() = topCardView?.findViewById(R.id.randomChange)
     override val iconView: View?
-        get() = topCardView?.findViewById(2131362001)
+        get() = topCardView?.findViewById(R.id.iconView)
     override val accompanySelectLayout: View?
         get() = topCardView?.findViewById(R.id.accompanySelectlayout)
     override val editMoodTextLayout: View?
         get() = topCardView?.findViewById(R.id.rlEditMoodText)
     override val countDownLayout: LrcCountDownLinearLayout?
-        get() = topCardView?.findViewById(2131363739)
+        get() = topCardView?.findViewById(R.id.lrcCountDown)
     override val lrcTextView: LrcTextView?
-        get() = topCardView?.findViewById(2131363740)
+        get() = topCardView?.findViewById(R.id.lrcTv)
 
 
     private var viewCache128: SparseArray<View?>? = null

@@ -545,12 +545,12 @@ class RecordCardItemCell(private val mContext: Context, attrs: AttributeSet? = n
         Log.d(TAG, "parseLrc:$parseLrc")
         if (parseLrc != null) {
             if (isLrcEnabled()) {
-                recordCardCell.getLrcTextView()?.parseLrc(parseLrc)
-                recordCardCell.getLrcCountDownLayout()?.init(5, R.drawable.bz_ly)
-                recordCardCell.getLrcCountDownLayout()?.setImgVisibility(View.INVISIBLE)
+                recordCardCell.lrcTextView?.parseLrc(parseLrc)
+                recordCardCell.countDownLayout?.init(5, R.drawable.bz_ly)
+                recordCardCell.countDownLayout?.setImgVisibility(View.INVISIBLE)
             } else {
-                recordCardCell.getLrcTextView()?.loadLrc(parseLrc)
-                recordCardCell.getLrcCountDownLayout()?.dismiss()
+                recordCardCell.lrcTextView?.loadLrc(parseLrc)
+                recordCardCell.countDownLayout?.dismiss()
             }
         }
     }

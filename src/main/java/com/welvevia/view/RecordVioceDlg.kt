@@ -34,7 +34,7 @@ open class RecordVioceDlg protected constructor() : BaseDialog(null) {
     /**
      * Kept so createDialog can reach the set that playScaleAnimation started.
      */
-    private var animatorSet: com.nineoldandroids.a.c? = null
+    private var animatorSet: com.nineoldandroids.animation.AnimatorSet? = null
     private var activity: BaseActivity? = null
     /**
      * Selects both the layout and the request code passed to RecordCardActivity; -2 is the only
@@ -105,7 +105,7 @@ open class RecordVioceDlg protected constructor() : BaseDialog(null) {
         // The caller gets "record" before the activity is launched, and the dialog closes only
         // after the launch call.
         RecordCardActivity.launcher.startWithResult(
-            activity,
+            activity ?: return,
             type = requestCode,
             createNew = true,
             duration = 0
@@ -125,7 +125,7 @@ open class RecordVioceDlg protected constructor() : BaseDialog(null) {
         runOnMainThread {
             lottieView?.cancelAnimation()
             lottieView = null
-            animatorSet?.b()
+            animatorSet?.cancel()
             animatorSet = null
         }
     }
@@ -141,7 +141,7 @@ open class RecordVioceDlg protected constructor() : BaseDialog(null) {
         val view = lottieView ?: return
         LottieLoader.playAnimation(
             view,
-            activity,
+            activity ?: return,
             asset,
             -1
         )
@@ -221,38 +221,37 @@ open class RecordVioceDlg protected constructor() : BaseDialog(null) {
 
         fadeIn(ivHead, 100L)
 
-        var showIvHead = com.nineoldandroids.a.i.a(ivHead, "translationX", 0f, -exec * 1f, -exec * 1f + move)
-        showIvHead.b(500L)
-        showIvHead.a()
-        showIvHead.m()
+        var showIvHead = com.nineoldandroids.animation.ObjectAnimator.ofFloat(ivHead, "translationX", 0f, -exec * 1f, -exec * 1f + move)
+        showIvHead.setDuration(500L)
+        showIvHead.start()
 
         imgHeadLike?.let {
             fadeIn(imgHeadLike, 100L)
-            var showImgLike = com.nineoldandroids.a.i.a(imgHeadLike, "translationX", 0f, exec * 1f, exec * 1f - move)
-            showImgLike.b(500L)
-            showImgLike.a()
+            var showImgLike = com.nineoldandroids.animation.ObjectAnimator.ofFloat(imgHeadLike, "translationX", 0f, exec * 1f, exec * 1f - move)
+            showImgLike.setDuration(500L)
+            showImgLike.start()
         }
     }
 
     // Fades the view in from fully transparent over the given duration
     private fun fadeIn(view: ImageView?, duration: Long) {
-        val alphaAnimator = com.nineoldandroids.a.i.a(view, "alpha", 0f, 1f)
-        alphaAnimator.b(duration)
-        alphaAnimator.a()
+        val alphaAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(view, "alpha", 0f, 1f)
+        alphaAnimator.setDuration(duration)
+        alphaAnimator.start()
     }
 
     private fun playScaleAnimation(ivHead: ImageView?) {
-        val mAnimationSet = com.nineoldandroids.a.c()
+        val mAnimationSet = com.nineoldandroids.animation.AnimatorSet()
 
         // Scaling to 1.1 before settling at 1 gives an overshoot. The alpha fade takes 300 ms of
         // the 500 ms.
-        val scaleX: com.nineoldandroids.a.i = com.nineoldandroids.a.i.a(ivHead, "scaleX", 0f, 1.1f, 1f)
-        val scaleY: com.nineoldandroids.a.i = com.nineoldandroids.a.i.a(ivHead, "scaleY", 0f, 1.1f, 1f)
-        val alpha: com.nineoldandroids.a.i = com.nineoldandroids.a.i.a(ivHead, "alpha",  0f, 1f)
-        alpha.b(300L)
-        mAnimationSet.a(scaleX).a(scaleY).a(alpha)
-        mAnimationSet.b(500L)
-        mAnimationSet.a()
+        val scaleX: com.nineoldandroids.animation.ObjectAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(ivHead, "scaleX", 0f, 1.1f, 1f)
+        val scaleY: com.nineoldandroids.animation.ObjectAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(ivHead, "scaleY", 0f, 1.1f, 1f)
+        val alpha: com.nineoldandroids.animation.ObjectAnimator = com.nineoldandroids.animation.ObjectAnimator.ofFloat(ivHead, "alpha",  0f, 1f)
+        alpha.setDuration(300L)
+        mAnimationSet.play(scaleX).with(scaleY).with(alpha)
+        mAnimationSet.setDuration(500L)
+        mAnimationSet.start()
         animatorSet = mAnimationSet
     }
 }

@@ -31,13 +31,13 @@ class RecorderListener(private val page: RecordCardPage) : BaseRecorder() {
         // View changes are posted to the main thread because Android views must only be touched
         // there.
         runOnMainThread {
-            page.findViewById<RecordCardCell>(R.id.recordCardCell).lrcTextView()?.resetHighlight()
+            page.findViewById<RecordCardCell>(R.id.recordCardCell).lrcTextView?.resetHighlight()
             // Swiping is locked as soon as the recorder is prepared, before the countdown starts.
             page.findViewById<RecordCardCell>(R.id.recordCardCell).canSwipe = false
             // The countdown layout hides itself once playWithTime finishes counting down
             // recordTime.
-            page.findViewById<RecordCardCell>(R.id.recordCardCell).countDownLayout()?.playWithTime(recordTime) {
-                page.findViewById<RecordCardCell>(R.id.recordCardCell).countDownLayout()?.dismiss()
+            page.findViewById<RecordCardCell>(R.id.recordCardCell).countDownLayout?.playWithTime(recordTime) {
+                page.findViewById<RecordCardCell>(R.id.recordCardCell).countDownLayout?.dismiss()
             }
         }
     }
@@ -52,7 +52,7 @@ class RecorderListener(private val page: RecordCardPage) : BaseRecorder() {
      }
      // The lyric position is index plus baseTime. For example, index 500 with baseTime 1000
      // highlights at 1500.
-     page.findViewById<RecordCardCell>(R.id.recordCardCell).lrcTextView()?.playWithTime(index + baseTime, object : LrcTextView.OnCountDownListener {
+     page.findViewById<RecordCardCell>(R.id.recordCardCell).lrcTextView?.playWithTime(index + baseTime, object : LrcTextView.OnCountDownListener {
          override fun onCountDown(time: Long) {
 
          }

@@ -71,7 +71,7 @@ class RecordingCallback(private val page: RecordCardPage, private val callback: 
         }
     }
 
-    override fun onLrcLoaded(result: String?, lrcBeans: List<LrcBean>) {
+    override fun onLrcLoaded(result: String?, lrcBeans: MutableList<LrcBean>) {
             // Robust 热修复：有补丁时直接返回
             if (PatchProxy.proxy(arrayOf(result, lrcBeans), this, changeQuickRedirect, false, 21292, arrayOf(String::class.java, List::class.java), Void.TYPE).isSupported) {
                 return

@@ -26,6 +26,16 @@ class RoomCubeDialogFragment : BaseRoomCubeDialogFragment<ReleaseDialogRoomCubeB
             RoomCubeDialogFragment().showOn(activity)
         }
 
+        /** As show, telling whether a smelting (and a super smelting) is waiting for the user. */
+        fun show(activity: FragmentActivity, hadSmelting: Boolean, hadSuperSmelting: Boolean) {
+            RoomCubeDialogFragment().apply {
+                arguments = android.os.Bundle().apply {
+                    putBoolean(BaseRoomCubeDialogFragment.KEY_HAD_SMELTING, hadSmelting)
+                    putBoolean(BaseRoomCubeDialogFragment.KEY_HAD_SUPER_SMELTING, hadSuperSmelting)
+                }
+            }.showOn(activity)
+        }
+
         class StartResumeListener(private val continuation: CancellableContinuation<Boolean>): Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {
                 // isActive guards against resuming twice or after cancellation; the waiting
@@ -145,7 +155,7 @@ class RoomCubeDialogFragment : BaseRoomCubeDialogFragment<ReleaseDialogRoomCubeB
             playAwardAnimation(index, value)
         } else {
             ViewVisibilityUtils.hide(binding.layoutGiftPanel)
-            binding.imgGift.loadImage(value.iconUrl.addHost())
+            com.bumptech.glide.Glide.with(binding.imgGift).load(value.iconUrl.addHost()).into(binding.imgGift)
             binding.txtGiftCount.text = name
             initMarquee()
             playWinAnimation()
@@ -174,7 +184,7 @@ class RoomCubeDialogFragment : BaseRoomCubeDialogFragment<ReleaseDialogRoomCubeB
         )
         binding.imgHundred.resumeAnimation()
         //连转展示次数
-        EventBus2.postEvent(OP.ShowCountHolder(false, 0))
+        EventBus2.post(OP.ShowCountHolder(false, 0))
         //连中完成弹窗
         if (isMutil) {
             setPendingAward(false)

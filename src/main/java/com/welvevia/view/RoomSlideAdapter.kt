@@ -44,4 +44,11 @@ class RoomSlideAdapter : PagerAdapter() {
         // Each page's key object is its own cell view.
         return view == obj
     }
+
+
+    /** Shows list (replacing the earlier activities). */
+    fun replace(list: List<UuCommon.UU_ActivitiesInfo>) {
+        items = list
+        notifyDataSetChanged()
+    }
 }

@@ -95,13 +95,13 @@ class RoomTemplateDialog(private val mContext: Context) : BaseAnalysisDialog(mCo
 
 
         val baseTemplateSection = BaseTemplateSection(mContext, mContext.getString(R.string.room_template_base), sectionBaseParameters) { view, itemData -> itemClick(view, itemData) }
-        baseTemplateSection.setTemplates(this.baseTemplates)
+        baseTemplateSection.templates = this.baseTemplates
         baseSectionId = adapter.addSection(baseTemplateSection)
 
         // With no games, no game section is added and gameSectionId keeps its previous value.
         if (!games.isEmpty()) {
             val gameTemplateSection = GameTemplateSection(mContext, mContext.getString(R.string.room_template_game), sectionGameParameters) { view, itemData -> itemClick(view, itemData) }
-            gameTemplateSection.setTemplates(gameTemplates)
+            gameTemplateSection.templates = gameTemplates
             gameSectionId = adapter.addSection(gameTemplateSection)
 
         }
@@ -139,7 +139,7 @@ class RoomTemplateDialog(private val mContext: Context) : BaseAnalysisDialog(mCo
 
             // On leaving the listen template, the seat count goes back to 9 before the new
             // template is requested. If the seat update fails, the dialog stays open.
-            if (ChannelController.getInstance().isListenTemplate) {
+            if (ChannelController.getInstance().isListenTemplate()) {
                 MicController.getInstance()
 
                         .reqUpdateMicSeatCountReq(9) { code ->

@@ -63,7 +63,7 @@ class SLogImgListDialog protected constructor() : BaseAnalysisDialog(null, 0) {
     // A page counts as finished if no cartoon transform was submitted for it, or if its transform
     // succeeded. With no draft loaded, this returns true.
     private fun isAllCartoonsFinished() = viewModel?.getDraftsInfo()?.value?.recordPageInfo?.all {
-        val result = it.isSubmitTransformCartoon() != RecordCardEditInfo.SubmitTransformStatus.True || it.isCartoonSuccess()
+        val result = it.isSubmitTransformCartoon != RecordCardEditInfo.SubmitTransformStatus.True || it.isCartoonSuccess
         return@all result
     } ?: true
 
@@ -286,7 +286,7 @@ class SLogImgListDialog protected constructor() : BaseAnalysisDialog(null, 0) {
                 view.tvStatus.setTextColor(AppHelper.getColorById(R.color.white))
                 view.pbLoadIng.show()
                 view.llCartoonIng.show()
-            } else if (info.isSubmitTransformCartoon() == RecordCardEditInfo.SubmitTransformStatus.Failed) {
+            } else if (info.isSubmitTransformCartoon == RecordCardEditInfo.SubmitTransformStatus.Failed) {
                 view.tvStatus.text = _hostContext.getApplicationContext().getString(R.string.slog_comic_fail)
                 view.tvStatus.setTextColor(AppHelper.getColorById(R.color.color_FFFFE749))
                 view.pbLoadIng.hide()

@@ -46,7 +46,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
      */
     private fun initViews() {
         // 搜索历史
-        if (searchHistoryView.searchHistory.isEmpty()) {
+        if (searchHistoryView.getSearchHistory().isEmpty()) {
             // With empty history the history view starts hidden. It is shown again only from the
             // text watcher.
             searchHistoryView.visibility = View.GONE
@@ -56,14 +56,14 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         searchHistoryView.setItmeClickCallback { key ->
             // 点击某个历史搜索
             if (!TextUtils.isEmpty(key)) {
-                searchBarView2.text = key
+                searchBarView2.setText(key)
                 searchClickCallback?.invoke(key)
-                cn.dreamtobe.kpswitch.b.c.b(searchBarView2.editText)
+                cn.dreamtobe.kpswitch.util.KeyboardUtil.hideKeyboard(searchBarView2.editText)
             }
         }
 
         textView12.setPreventClickListener {
-            cn.dreamtobe.kpswitch.b.c.b(it)
+            cn.dreamtobe.kpswitch.util.KeyboardUtil.hideKeyboard(it)
             cancelClickCallback?.invoke()
         }
 
@@ -82,7 +82,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         }
 
         searchBarView2.addTextWatcher(object : SimpleTextWatcher() {
-            override fun afterTextChanged(s: Editable) {
+            override fun afterTextChanged(s: Editable?) {
                 // 文字更改
                 if (musicResults.isNotEmpty() || dialogueResults.isNotEmpty()) {
                     musicResults.clear()
@@ -91,10 +91,10 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                 }
 
                 // 根据输入框是否为空来显示隐藏一些控件
-                if (TextUtils.isEmpty(searchBarView2.text)) {
+                if (TextUtils.isEmpty(searchBarView2.getText())) {
                     // History comes back only if it has entries. The no-result hint is hidden only
                     // in that case too, so with empty history it keeps its last state.
-                    if (searchHistoryView.searchHistory.isNotEmpty()) {
+                    if (searchHistoryView.getSearchHistory().isNotEmpty()) {
                         searchHistoryView.visibility = View.VISIBLE
                         setNoResultVisible(false)
                     }
@@ -126,14 +126,14 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     // 获取搜索关键字
     fun getSearchKey(): String {
-        return searchBarView2.text
+        return searchBarView2.getText()
     }
 
     /**
      * 执行搜索逻辑
      */
     private fun performSearch() {
-        val key = searchBarView2.text
+        val key = searchBarView2.getText()
         // An empty key does nothing: it is not added to history, the list stays as it is, and the
         // callback is not called.
         if (!TextUtils.isEmpty(key)) {
@@ -260,7 +260,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     requestCode
                 )
                 // 点击结果后再将搜索关键字加入历史记录
-                val key = searchBarView2.text
+                val key = searchBarView2.getText()
                 if (!TextUtils.isEmpty(key)) {
                     searchHistoryView.addSearchKey(key)
                 }

@@ -38,7 +38,7 @@ class SelectPhotoAdapter : BaseQuickAdapter<RecordCardEditInfo, BaseViewHolder>(
                 .setGone(R.id.ivSelect, false)
             val transfrom = helper.getView<TextView>(R.id.transfrom)
             //是否正在转换
-            if (item.isToCartoon) {
+            if (item.isToCartoon()) {
                 val drawable = transfrom.resources.getDrawable(R.drawable.slog_lz_loading)
                 transfrom.text = "转换中"
                 transfrom.setTextColor(Color.WHITE)

@@ -98,6 +98,12 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
         return this
     }
 
+    /** Runs whenever the dialog closes, whether or not anything was shared (BaseDialog's dismiss callback). */
+    fun setCloseCallback(l: (() -> Unit)?): ShareSlogDialogV2 {
+        setDismissCallback(l)
+        return this
+    }
+
 
 
     private val SHARE_SLOG_URL: String by lazy {

@@ -81,7 +81,7 @@ class SinglePhotoTrafromDialog : BaseDialogFragment() {
         originalPhotoSelect.setDebounceClickListenerWithDelay {
             val i = info ?: return@setDebounceClickListenerWithDelay
             // While isToCartoon is set, taps on the style buttons are ignored.
-            if (i.isToCartoon){
+            if (i.isToCartoon()){
                 return@setDebounceClickListenerWithDelay
             }
             i.resetStyle(context)
@@ -97,7 +97,7 @@ class SinglePhotoTrafromDialog : BaseDialogFragment() {
 
         quadraticelementSelect.setDebounceClickListenerWithDelay {
             val i = info ?: return@setDebounceClickListenerWithDelay
-            if (i.isToCartoon){
+            if (i.isToCartoon()){
                 return@setDebounceClickListenerWithDelay
             }
             // Reselecting the current DouYin cartoon is a no-op, so the quota check and prompt are
@@ -161,7 +161,7 @@ class SinglePhotoTrafromDialog : BaseDialogFragment() {
         val jpanstyleSelect = requireView().findViewById<ImageView>(R.id.jpanstyleSelect)
         jpanstyleSelect.setDebounceClickListenerWithDelay {
             val i = info ?: return@setDebounceClickListenerWithDelay
-            if (i.isToCartoon){
+            if (i.isToCartoon()){
                 return@setDebounceClickListenerWithDelay
             }
             // Reselecting the current DEF cartoon is a no-op.

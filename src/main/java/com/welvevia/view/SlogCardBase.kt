@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.rennonix.happy.hclibrary.base.binding.SlogCellBindable
 import android.content.Context
 import android.graphics.Point
 import android.util.AttributeSet
@@ -99,7 +100,12 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
      * bindingPage is compared against page class names and fixed keys to pick the reporting
      * context.
      */
+    @set:JvmName("bindingPageAssign")
     var bindingPage: String = sLogViewModel.sessionId
+
+    fun setBindingPage(page: String) {
+        bindingPage = page
+    }
 
     // 根据传进来的voiceInfo 或 bbsInfo 来播放语音
     open fun play(auto: Boolean = false) {
@@ -120,7 +126,7 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
         // A manual play while something is already playing posts ManualPlayEvent before this card
         // takes over.
         if (!auto && ExoPlayerOperation.getInstance().isPlaying) {
-            EventBus2.instance.post(OP.ManualPlayEvent())
+            EventBus2.post(OP.ManualPlayEvent())
         }
 
         val url = bbsInfo?.url
@@ -467,7 +473,7 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus2.instance.register(this)
+        EventBus2.register(this)
     }
 
     override fun onDetachedFromWindow() {
@@ -475,7 +481,7 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
         // Detaching stops the player only if it holds this card's url, then clears the timer and
         // unregisters from the bus.
         release()
-        EventBus2.instance.unregister(this)
+        EventBus2.unregister(this)
     }
 
     @Subscribe
@@ -525,4 +531,18 @@ abstract class SlogCardBase(open var mContext: Context, atr: AttributeSet?) : Fr
         }
         return cachedView
     }
+
+    // The forms SlogCardBox drives a card by: playback steps and the page it shows on.
+    fun stopPlayback() = forceStop()
+    fun pausePlayback() = pause()
+    fun startCard() = resume()
+    fun resumePlayback() = play()
+    fun reportExposure() = release()
+
+    fun isCompleted(): Boolean = isPersonalPage()
+    fun isReady(): Boolean = isCirclePage()
+    fun isMuted(): Boolean = isNewMePage()
+    fun isFinished(): Boolean = isDetailPage()
+    open fun isLoading(): Boolean = isTopicPage()
+    fun isFavorited(): Boolean = isFeedPage()
 }

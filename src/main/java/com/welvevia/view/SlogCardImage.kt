@@ -188,7 +188,12 @@ class SlogCardImage(val mContext: Context, atr: AttributeSet? = null)
 
     val adapter = SlogImageAdapter(mContext)
     var bbsInfo: UuCommon.UU_BbsInfo? = null
+    @set:JvmName("imgClickListenerAssign")
     var imgClickListener: (() -> Unit)? = null
+
+    fun setImgClickListener(listener: (() -> Unit)?) {
+        imgClickListener = listener
+    }
     init {
         inflateInto(R.layout.item_slog_card_image)
         addLifecycleObserver(mContext, this)
@@ -234,6 +239,9 @@ class SlogCardImage(val mContext: Context, atr: AttributeSet? = null)
             })
         }
     }
+
+    /** Another name of bind. */
+    fun bindData(info: UuCommon.UU_BbsInfo, position: Int) = bind(info, position)
 
     fun bind(info: UuCommon.UU_BbsInfo, position: Int) {
         // Taps on the image list open the detail page unless this card is already on it.
@@ -370,7 +378,12 @@ class SlogCardImage(val mContext: Context, atr: AttributeSet? = null)
      * Defaults to the SLogViewModel session id at construction. The isFrom* checks compare it with
      * page class names or fixed source strings.
      */
+    @set:JvmName("bindingPageAssign")
     var bindingPage: String = SLogViewModel.getInstance().getSessionId()
+
+    fun setBindingPage(page: String) {
+        bindingPage = page
+    }
         set(value) {
             field = value
         }

@@ -63,7 +63,12 @@ abstract class SlogCardVideoBase(
     /**
      * Taken once at construction. All the page checks below compare against it.
      */
+    @set:JvmName("bindingPageAssign")
     var bindingPage = sLogViewModel.getCurrentPageName()
+
+    fun setBindingPage(page: String) {
+        bindingPage = page
+    }
 
     var uid = 0
     var videoTotalTime = 0
@@ -225,8 +230,11 @@ abstract class SlogCardVideoBase(
         })
     }
 
-    abstract fun onTimerUpDate(playedTime: Long = this.playedTime,
-                               videoTotalTime: Int = this.videoTotalTime)
+    open fun onTimerUpDate(playedTime: Long = this.playedTime,
+                               videoTotalTime: Int = this.videoTotalTime) = onTimerUpdate(playedTime, videoTotalTime)
+
+    /** Each second of playback: played (ms) of total (ms). */
+    open fun onTimerUpdate(playedTime: Long, totalTime: Int) {}
 
 
     open fun release() {
@@ -397,4 +405,16 @@ abstract class SlogCardVideoBase(
         cardState = SLogViewModel.CARD_STATE.STOP
         reset()
     }
+
+    // The forms SlogCardBox drives a card by: playback steps and the page it shows on.
+    fun pausePlayback() = pause()
+    fun resumePlayback() = resumeFromPause()
+    fun startPlayback() = play()
+
+    fun isCompleted(): Boolean = isPersonalPage()
+    fun isReady(): Boolean = isCirclePage()
+    fun isMuted(): Boolean = isMePage()
+    fun isFinished(): Boolean = isDetailPage()
+    fun isLoading(): Boolean = isTopicPage()
+    fun isFavorited(): Boolean = isFollowOrNearPage()
 }

@@ -502,7 +502,7 @@ class SpiceOtherSupplyAnimatorLayout : FrameLayout, PlatformView {
                 firstSupplyItem = obtainCell(info)
                 // The job is null when ActivityStack has no current activity, and then the row is
                 // not animated.
-                firstItemJob = ActivityStack.getInstance().currentActivity()?.run {
+                firstItemJob = ActivityStack.getInstance().currentActivity?.run {
                     launchIgnoreError {
                         SDLog.i(logTag, "${this@SpiceOtherSupplyAnimatorLayout}" + "firstItemJob start")
                         if (firstSupplyItem != null) {
@@ -517,7 +517,7 @@ class SpiceOtherSupplyAnimatorLayout : FrameLayout, PlatformView {
                     thirdSupplyItem = secondSupplyItem
                     secondItemJob?.cancel()
                     thirdItemJob?.cancel()
-                    thirdItemJob = ActivityStack.getInstance().currentActivity()?.let { it ->
+                    thirdItemJob = ActivityStack.getInstance().currentActivity?.let { it ->
                         it.launchIgnoreError {
                             SDLog.i(logTag, "${this@SpiceOtherSupplyAnimatorLayout}" + "thirdItemJob start")
                             thirdItemAnimator?.removeAllListeners()
@@ -533,7 +533,7 @@ class SpiceOtherSupplyAnimatorLayout : FrameLayout, PlatformView {
                 // are cancelled.
                 secondSupplyItem = firstSupplyItem
                 firstItemJob?.cancel()
-                secondItemJob = ActivityStack.getInstance().currentActivity()?.run {
+                secondItemJob = ActivityStack.getInstance().currentActivity?.run {
                     launchIgnoreError {
                         SDLog.i(logTag, "${this@SpiceOtherSupplyAnimatorLayout}" + "secondItemJob start")
                         secondItemAnimator?.removeAllListeners()
@@ -542,7 +542,7 @@ class SpiceOtherSupplyAnimatorLayout : FrameLayout, PlatformView {
                     }
                 }
                 firstSupplyItem = obtainCell(info)
-                firstItemJob = ActivityStack.getInstance().currentActivity()?.launchIgnoreError {
+                firstItemJob = ActivityStack.getInstance().currentActivity?.launchIgnoreError {
                     SDLog.i(logTag, "${this@SpiceOtherSupplyAnimatorLayout}" + "firstItemJob start again")
                     runFirstItem(firstSupplyItem)
                 }

@@ -13,9 +13,6 @@ import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.request.FutureTarget
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 
-/** The slog list cell under the name the me page and the circle page use. */
-typealias SlogItemCell = com.welvevia.view.homePage.UserSlogItemCell
-
 /** Small view helpers that the home, random-love and room-chat views call. */
 object UiUtils {
     fun inflate(parent: ViewGroup, layoutRes: Int): View = LayoutInflater.from(parent.context).inflate(layoutRes, parent, true)

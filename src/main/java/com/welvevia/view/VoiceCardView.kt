@@ -126,7 +126,7 @@ class VoiceCardView : LinearLayout {
     private fun playOrStop() {
         // With no player, playback starts from scratch; otherwise the paused voice is resumed
         // through stopPlayback.
-        if (BgmPlayUtil.isPlayerNull()) {
+        if (BgmPlayUtil.isPlayerNull) {
             startPlayback()
         } else {
             stopPlayback()
@@ -493,7 +493,7 @@ class VoiceCardView : LinearLayout {
 
     private fun startCountdownIfIdle() {
         // Prevents a second schedule while one timer is already counting down.
-        if (!countdownTask.isRunning()) {
+        if (!countdownTask.isRunning) {
             startLoopTimer()
         }
     }
@@ -513,7 +513,7 @@ class VoiceCardView : LinearLayout {
         Log.d(TAG, "stopTimer".withVoiceId(voiceInfo))
         firstLoop = true
         // The mood view and the timer text are reset only when a timer was actually running.
-        if (countdownTask.isRunning()) {
+        if (countdownTask.isRunning) {
             // 防止心情类型展示对应歌词
             if (voiceInfo != null && voiceInfo!!.voiceType == 3 &&
                     vw<PlayMoodAnimationView?>(R.id.llMood)?.visibility == View.VISIBLE) {

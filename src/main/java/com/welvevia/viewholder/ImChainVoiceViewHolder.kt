@@ -58,7 +58,10 @@ class ImChainVoiceViewHolder(view: View) :
     override val containerView: View
         get() = itemView
 
+    @get:JvmName("msgValue")
     var msg: ImMsg? = null
+
+    fun getMsg(): ImMsg? = msg
     private val className = javaClass.simpleName
     private var joinedUids: MutableList<Int> = arrayListOf()
     private var animating = false

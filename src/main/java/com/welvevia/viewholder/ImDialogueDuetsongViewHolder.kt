@@ -136,7 +136,7 @@ class ImDialogueDuetsongViewHolder(view: View) : ImUserViewHolder(view), LayoutC
         sendStateView()?.hide()
 
         animator?.cancel()
-        voiceAnimator()?.b()
+        voiceAnimator()?.cancel()
 
         // State 0 while a video mix is running shows the waiting or progress overlay instead of
         // the card content.
@@ -194,7 +194,7 @@ class ImDialogueDuetsongViewHolder(view: View) : ImUserViewHolder(view), LayoutC
     }
 
     private fun hideLoading() {
-        animator?.hide()
+        animator?.cancel()
         animator?.cancel()
         itemView.findViewById<ImageView>(R.id.imgLoading).clearAnimation()
         itemView.findViewById<ImageView>(R.id.imgLoading).hide()
@@ -207,7 +207,7 @@ class ImDialogueDuetsongViewHolder(view: View) : ImUserViewHolder(view), LayoutC
 
         val bgUrl = info.bgpUrl
         itemView.findViewById<RoundedImageView>(R.id.imgBg).let { imageView ->
-            ImageLoader.loadImage(imageView.context, imageView, "${UserController.getInstance().loginMetaData?.voiceResHost}$bgUrl", dpToPxInt(225), dpToPxInt(225), R.drawable.mes_jielong_bg)
+            GlideUtils2.loadImage(imageView.context, imageView, "${UserController.getInstance().loginMetaData?.voiceResHost}$bgUrl", dpToPxInt(225), dpToPxInt(225), R.drawable.mes_jielong_bg)
         }
 
         var share = SlogShareVo()
@@ -245,14 +245,14 @@ class ImDialogueDuetsongViewHolder(view: View) : ImUserViewHolder(view), LayoutC
             }
         }
         loadGuide(share)
-        itemView.findViewById<TextView>(R.id.txtTitle).text = "《${info.title}》"
+        itemView.findViewById<TextView>(R.id.txtTitle).text = "《${info.getTitle()}》"
         Log.i("ImDialogueDuetsongViewHolder", "pubUid : ${info.pubUid} index: $adapterPosition")
         item.content?.let { content ->
             val type = (content as ImMsgDynamic).video_url
             var referValue = 0
             voiceInfo?.let {
                 share.id = it.voiceId
-                share.title = it.title
+                share.title = it.getTitle()
                 referValue = it.voiceType
             }
             // A non-empty video_url shows play, share and publish regardless of the ownership
@@ -381,13 +381,13 @@ class ImDialogueDuetsongViewHolder(view: View) : ImUserViewHolder(view), LayoutC
 
         var firstCache = UserInfoStashController.getInstance().queryCachedUserLiteInfo(vo.uidFirst)
         if (firstCache != null) {
-            GlideUtils2.loadUrl(itemView.findViewById<RoundedImageView>(R.id.imgMeHead), firstCache!!.urlImg, R.drawable.default_all_user)
+            GlideUtils2.loadImage(firstCache!!.urlImg, itemView.findViewById<RoundedImageView>(R.id.imgMeHead), R.drawable.default_all_user, R.drawable.default_all_user)
             vo.firstName = firstCache!!.nickName
         }
 
         var secondCache = UserInfoStashController.getInstance().queryCachedUserLiteInfo(vo.uidSecond)
         if (secondCache != null) {
-            GlideUtils2.loadUrl(itemView.findViewById<RoundedImageView>(R.id.imgOtherHead), secondCache!!.urlImg, R.drawable.default_all_user)
+            GlideUtils2.loadImage(secondCache!!.urlImg, itemView.findViewById<RoundedImageView>(R.id.imgOtherHead), R.drawable.default_all_user, R.drawable.default_all_user)
             vo.secondName = secondCache!!.nickName
         }
 
@@ -460,7 +460,7 @@ class ImDialogueDuetsongViewHolder(view: View) : ImUserViewHolder(view), LayoutC
             it.repeatMode = ValueAnimator.REVERSE
             it.duration = 2000
         }
-        animator?.show()
+        animator?.start()
     }
 
     override val containerView: View?
@@ -469,6 +469,6 @@ class ImDialogueDuetsongViewHolder(view: View) : ImUserViewHolder(view), LayoutC
     override fun recycle() {
         super.recycle()
         // Recycling stops the spinner so it does not keep running for a detached row.
-        animator?.hide()
+        animator?.cancel()
     }
 }

@@ -70,7 +70,7 @@ class ImDynamicLikeHolder(view: View) : ImUserViewHolder(view), LayoutContainer 
             refreshPlayState(info)
             if (success && currentMsg != null
                     && currentMsg!!.isReceiveMsg()
-                    && info.isEnd
+                    && info.isEnd()
                     && !VoiceCardController.getInstance().isMood(info.voiceType)) {
                 EventBus2.post(VoiceAcceptActivity.VoiceAcceptDoneEvent(info.title, info.voiceType, info.voiceId))
             }
@@ -126,7 +126,7 @@ class ImDynamicLikeHolder(view: View) : ImUserViewHolder(view), LayoutContainer 
             } else {
                 itemView.findViewById<TextView>(R.id.tvName).text = ImController.getInstance().chattingName
                 itemView.findViewById<ImageView>(R.id.accept)?.let {
-                    if (info.isEnd) {
+                    if (info.isEnd()) {
                         it.visibility = View.GONE
                     } else {
                         // Only voice types 1 and 2 get a join button; any other type hides it.

@@ -53,7 +53,7 @@ class ImTextViewHolder(view: View) : ImUserViewHolder(view) {
             riskView?.let { updateRiskTip(it, textMsg.risk_type, message) }
         }
 
-        if (SLogViewModel.getInstance().isLabelVisible) {
+        if (SLogViewModel.getInstance().isLabelVisible()) {
             textView.setDebounceClickListenerWithDelay {
                 ToastUtils.instance.showToast("仅测试可见,seq=${message.seq}, riskType=${textMsg.risk_type}")
             }

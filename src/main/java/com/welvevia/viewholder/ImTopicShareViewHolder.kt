@@ -63,7 +63,7 @@ class ImTopicShareViewHolder(view: View) : ImUserViewHolder(view), LayoutContain
     fun bindShareTopic(item: ImMsg) {
         shareTopic?.let {
             val topicImg = it.topic_img
-            if (it.isCircleTopic()) {
+            if (it.isCircleTopic) {
                 itemView.findViewById<TextView>(R.id.circleName).show()
                 itemView.findViewById<TextView>(R.id.circleName).text = it.circle_name
             } else {
@@ -72,7 +72,7 @@ class ImTopicShareViewHolder(view: View) : ImUserViewHolder(view), LayoutContain
             // The name starts with blank spaces so it begins past the icon drawn over it. The
             // wider activity icon (52dp) gets twelve spaces, the plain one (20dp) six. Assigning
             // text first also clears the previous name before append.
-            if (it.isActivity()) {
+            if (it.isActivity) {
                 itemView.findViewById<TextView>(R.id.topicName).text = "            "
                 itemView.findViewById<ImageView>(R.id.topicIcon).setImageResource(R.drawable.huati_icon_huodong)
                 itemView.findViewById<ImageView>(R.id.topicIcon).layoutParams?.width = 52.dpToPxInt()
@@ -92,7 +92,7 @@ class ImTopicShareViewHolder(view: View) : ImUserViewHolder(view), LayoutContain
                             ?: "对方"} 来邀请你看话题"
                     }
                 }
-            if (it.isCircleTopic()) {
+            if (it.isCircleTopic) {
                 GlideUtils2.loadImage(topicImg.addHost(), itemView.findViewById<RoundedImageView>(R.id.item_bg), R.drawable.slog_quanzi_default_bg, R.drawable.slog_quanzi_default_bg)
             } else {
                 GlideUtils2.loadImage(topicImg.addHost(), itemView.findViewById<RoundedImageView>(R.id.item_bg), R.drawable.default_img, R.drawable.default_img)
@@ -114,7 +114,7 @@ class ImTopicShareViewHolder(view: View) : ImUserViewHolder(view), LayoutContain
                     }
                     // Circle topics open by circle and topic id; other topics receive the fetched
                     // info list.
-                    if (it.isCircleTopic()) {
+                    if (it.isCircleTopic) {
                         CircleTopicActivity.start(context, it.circle_id.toInt(), it.topic_id, 1)
                     } else {
                         SlogTopicMainActivity.start(context, topicInfo.toList())

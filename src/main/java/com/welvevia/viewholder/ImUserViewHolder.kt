@@ -40,11 +40,23 @@ open class ImUserViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
 
     val avatarView: ImageView? = itemView.findViewById(R.id.img_item_chat_avatar)
     val stateView: ImageView? = itemView.findViewById(R.id.sendState)
+
+    /** The send-state icon (failed / sending) of my own messages. */
+    fun sendStateView(): ImageView? = stateView
+
+    /** The animator of a playing voice in this row, if the row has one. */
+    open fun voiceAnimator(): android.animation.Animator? = null
     val nicknameView = itemView.findViewById<TextView?>(R.id.tv_item_chat_nickname)
     val manageStatusView = itemView.findViewById<CircleManagerStatusTagView?>(R.id.manage_status)
     val activeInfoView = itemView.findViewById<CircleUserActiveInfoItem?>(R.id.ActiveInfo)
 
+    @set:JvmName("jobAssign")
     var job : kotlinx.coroutines.Job? = null
+
+    /** Keeps the bind's loading job (cancelled on the next bind and on recycle). */
+    fun setJob(newJob: kotlinx.coroutines.Job?) {
+        job = newJob
+    }
 
     init {
         // Read once when the holder is created. Received-message avatars come from this, and a
@@ -96,8 +108,8 @@ open class ImUserViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
     // Spinner while sending, failure icon otherwise; hidden once the message is sent.
     open fun updateSendState(newState: Int, msgSendSuccess: Boolean) {
         stateView?.let {
-            rotateAnimator?.c()
-            rotateAnimator?.b()
+            rotateAnimator?.end()
+            rotateAnimator?.cancel()
             stateView.rotation = 0f
             // Sending while offline marks the bound message as state 1 and shows the failure icon
             // instead of the spinner.
@@ -115,9 +127,9 @@ open class ImUserViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
                         // state is shown.
                         rotateAnimator = ObjectAnimator.ofFloat(stateView, "rotation", 360f)
                         rotateAnimator?.apply {
-                            b(800)
-                            a(-1)
-                            a()
+                            setDuration(800)
+                            setRepeatCount(-1)
+                            start()
                         }
                     }
                     1 -> {

@@ -98,7 +98,7 @@ class RoomChatConveneViewHolder(val view: View, private val isShowLevelIcon: Boo
         addJob(doIOLaunch(view) {
             val context = view.context
             appendTailLight(context, item.toUserId, builder)
-            SharedCache.cache[item.toUserId]?.apply {
+            SharedCache.getCache()[item.toUserId]?.apply {
                 RoomChatLevelHelper.appender.appendVipBadge(context, this, builder)
             }
             // A cancelled job, for example after a rebind, must not post to the main thread or it

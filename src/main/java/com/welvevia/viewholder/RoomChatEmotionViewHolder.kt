@@ -29,7 +29,7 @@ import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.span.SpanFactory
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.item_room_chat_emotion.*
+import kotlinx.android.synthetic.main.item_room_chat_text_msg_layout.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -119,7 +119,7 @@ class RoomChatEmotionViewHolder(
         appendTailLight(context, uid, builder)
 
         if (isShowLevelIcon) {
-            val vipLevel = SharedCache.cache[msg.userId]
+            val vipLevel = SharedCache.getCache()[msg.userId]
             if (vipLevel != null) {
                 RoomChatLevelHelper.appendVipBadge(context, vipLevel, builder)
             }
@@ -127,7 +127,7 @@ class RoomChatEmotionViewHolder(
 
         // 获取泡泡信息
         val bubbleId = msg.bubbleId
-        val qiPaoBean = QiPaoManager.loadQiPaoForItem(bubbleId = bubbleId, uid = uid)
+        val qiPaoBean = QiPaoManager.loadQiPaoForItem(bubbleId, uid)
         qiPaoBean?.run {
             if (name_color.isNotNullOrEmpty()) {
                 // Bubble colors are stored without '#', e.g. "ff8800" becomes "#ff8800";
@@ -178,13 +178,13 @@ class RoomChatEmotionViewHolder(
                 } else {
                     // 使用 QiPaoManager.bindQiPao 应用泡泡样式
                     val result = QiPaoManager.bindQiPao(
-                        isShowLevelIcon = isShowLevelIcon,
+                        payloadsIsEmpty = true,
                         qiPaoBean = qiPaoBean,
-                        uid = msg.userId,
-                        layoutRoot = itemView as ConstraintLayout,
-                        decorateText = text,
-                        spannable = builder.spannable,
-                        ivQipaoGif = qipaoLottie
+                        position = adapterPosition,
+                        lastQiPaoView = itemView as ConstraintLayout,
+                        lastQiPaoTv = text,
+                        stringBuilder = builder.spannable,
+                        lastQiPaoLottie = qipaoLottie
                     )
 
                     // 如果泡泡应用失败（result=false），重置为默认背景

@@ -86,7 +86,7 @@ class RoomChatImgViewHolder(val view: View, private val isShowLevelIcon: Boolean
 
             if (isShowLevelIcon) {
                 // The VIP badge is added only when the cache holds an entry for this user.
-                val vipType = SharedCache.cache[item.userId]
+                val vipType = SharedCache.getCache()[item.userId]
                 if (vipType != null) {
                     RoomChatLevelHelper.appendVipBadge(viewContext, vipType, builder)
                 }

@@ -123,12 +123,12 @@ class RoomChatTextViewHolder(
                 resetStyle()
                 return@withMainContext
             }
-            // If bindView returns false, the bubble could not be applied, so fall back to the
+            // If bindQiPao returns false, the bubble could not be applied, so fall back to the
             // plain style.
-            if (!QiPaoManager.bindView(
-                    isShowLevelIcon,
+            if (!QiPaoManager.bindQiPao(
+                    true,
                     qiPaoBean,
-                    item.userId,
+                    adapterPosition,
                     itemView as ConstraintLayout,
                     text,
                     sb.spannable,
@@ -138,7 +138,7 @@ class RoomChatTextViewHolder(
                 resetStyle()
             }
             // The same no-bubble ids read back from the view tag force the default style, even
-            // when bindView succeeded.
+            // when bindQiPao succeeded.
             if (itemView.getTag(R.id.bubbleTag) == Int.MAX_VALUE
                 || itemView.getTag(R.id.bubbleTag) == Int.MIN_VALUE
                 || itemView.getTag(R.id.bubbleTag) == 0) {

@@ -83,8 +83,8 @@ class RoomOpenAnchorGuardViewHolder(val contentView: View) : RoomChatViewHolder<
                     DrawableProvider.getInstance().getDrawableSpan(
                         contentView.context.resources,
                         R.drawable.ic_room_guard_open,
-                        20.dp(),
-                        20.dp()
+                        20.dp,
+                        20.dp
                     ),
                     ForegroundColorSpan(ContextCompat.getColor(contentView.context, R.color.white)),
                     false

@@ -284,6 +284,16 @@ class SLogViewModel : BaseViewModel() {
     }
 
     var pageClassName: String = ""
+
+    /** The page (its class name) whose list the shared model currently serves. */
+    var sessionId: String = ""
+
+    /** The slog whose voice plays now (0 / -1: none); its live value is playingBbsIdLive. */
+    var playingBbsId: Long = 0L
+        set(value) {
+            field = value
+            setPlayingId(value)
+        }
     var playingBbsIdLive = MutableLiveData<Long>()
     var slogList = MutableLiveData<List<ListItem>>()
     var homeList = MutableLiveData<List<ListItem>>()

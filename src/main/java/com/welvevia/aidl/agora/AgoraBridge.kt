@@ -51,38 +51,38 @@ object AgoraBridge : AgoraService2.AgoraDefaultImpl() {
      * alive. Other events are only logged.
      */
     private val callbackListener: AgoraCallback.Stub = object : AgoraCallback.Stub() {
-        override fun onWarning(warn: Int) {
+        override fun onWarning(message: String?, warn: Int, extra: Int) {
             Log.w(TAG, "onWarning : $warn")
         }
 
-        override fun onError(err: Int) {
+        override fun onError(message: String?, err: Int, extra: Int) {
             Log.e(TAG, "onError:$err")
         }
 
-        override fun onRejoinChannelSuccess(channel: String, uid: Int, elapsed: Int) {
-            Log.i(TAG, "onJoinChannelSuccess:$uid channel$channel elapsed $elapsed")
+        override fun onRejoinChannelSuccess(channel: Int, uid: Int) {
+            Log.i(TAG, "onJoinChannelSuccess:$uid channel$channel")
         }
 
-        override fun onRemoteAudioStateChanged(uid: Int, state: Int, reason: Int, elapsed: Int) {
+        override fun onRemoteVideoStats(uid: Int, state: Int, reason: Int, elapsed: Int) {
             Log.i(TAG, "onRemoteAudioStateChanged uid:$uid,state:$state,reason:$reason,elapsed:$elapsed")
         }
 
-        override fun onUserJoined(uid: Int, elapsed: Int) {
-            Log.i(TAG, "onUserJoined ${uid and 0xFFFFFFFF.toInt()} $elapsed")
+        override fun onUserJoined(uid: Int) {
+            Log.i(TAG, "onUserJoined ${uid and 0xFFFFFFFF.toInt()}")
         }
 
-        override fun onUserOffline(uid: Int, reason: Int) {
-            Log.i(TAG, "onUserOffline ${uid and 0xFFFFFFFF.toInt()} $reason")
+        override fun onUserOffline(uid: Int) {
+            Log.i(TAG, "onUserOffline ${uid and 0xFFFFFFFF.toInt()}")
         }
 
         override fun onLeaveChannel() {
             Log.i(TAG, "onLeaveChannel")
         }
 
-        override fun onJoinChannelSuccess(channel: String, uid: Int, elapsed: Int) {
-            Log.i(TAG, "onJoinChannelSuccess:$uid channel $channel elapsed $elapsed")
+        override fun onJoinChannelSuccess(channel: Int, uid: Int) {
+            Log.i(TAG, "onJoinChannelSuccess:$uid channel $channel")
             if (isRemoteAlive()) {
-                listener?.onJoinChannelSuccess(channel, uid, elapsed)
+                listener?.onJoinChannelSuccess(channel, uid)
             }
         }
 
@@ -136,6 +136,16 @@ object AgoraBridge : AgoraService2.AgoraDefaultImpl() {
     fun isRemoteAlive(): Boolean = remoteService?.asBinder()?.isBinderAlive ?: false
 
     var listener: AgoraCallback? = null
+
+    @JvmName("setListenerValue")
+    fun setListener(callback: AgoraCallback?) {
+        listener = callback
+    }
+
+    @JvmName("setPendingCallbackValue")
+    fun setPendingCallback(callback: (() -> Unit)?) {
+        pendingCallback = callback
+    }
 
     /**
      * This returns null whenever the binder is missing or dead. Only the first miss after a loss

@@ -41,6 +41,8 @@ public class AgoraConfig implements Parcelable {
     public String appid;
     public String token;
     public int uid;
+    /** The audio settings as JSON (applyAudioSdkConfig); kept in this process, not parceled. */
+    public String configJson;
 
     @Override
     public int describeContents() {

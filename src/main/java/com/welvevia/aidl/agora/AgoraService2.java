@@ -1125,4 +1125,8 @@ public abstract interface AgoraService2 extends IInterface
       return null;
     }
   }
+
+  /** The no-op implementation under the name the app's implementations extend. */
+  public static class AgoraDefaultImpl extends Default {
+  }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
+import android.graphics.BitmapFactory
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -30,6 +31,7 @@ import com.welvevia.data.ImMsgImg
 import com.welvevia.data.ImMsgText
 import com.welvevia.data.ImMsgVoice
 import com.welvevia.databinding.FragmentChatBinding
+import com.welvevia.log.UploadManager
 import com.welvevia.utils.ImageCompressor
 import com.welvevia.utils.NetworkUtil
 import com.welvevia.utils.ToastUtils
@@ -167,6 +169,8 @@ class ChatFragment : Fragment(), ImChatInputView.OnSendListener {
         }
         lifecycleScope.launch { ChatFragmentInitChatListLambda(this@ChatFragment).invoke(this) }
         views.friendAnim.loadFriendByUid(targetUid2)
+        // Whether the partner is in a room now; if so, a tap on the room bar enters it.
+        lifecycleScope.launch { updateInRoom(this, intArrayOf(targetUid2)) }
         UserInfoStashController.getInstance().getUserInfobyUid(targetUid2) { peerInfo = it }
         isLoading = true
         chatMsgViewModel.loadMsg2(targetUid2)
@@ -483,3 +487,12 @@ fun ChatMsgViewModel.launchDelayed(delayMs: Long, block: suspend CoroutineScope.
     delay(delayMs)
     block()
 }
+
+/** The picture and voice uploads of this page, under the names its helpers use. */
+fun UploadManager.prepareImage(options: BitmapFactory.Options, path: String) = getImageScale(options, path)
+
+fun UploadManager.uploadImage(path: String, imgScale: Int, result: (String?) -> Unit) = uploadImImg(path, imgScale, result)
+
+fun UploadManager.upload(voicePath: String, result: (String?) -> Unit) = uploadImVoice(voicePath, result)
+
+fun NewChatViewModel.addImageMsgs(otherUid: Int, seq: Int, msgs: ArrayList<ImMsgImg>, isFirstShow: Boolean) = addImgBean(otherUid, seq, msgs, isFirstShow)

@@ -20,10 +20,16 @@ import kotlinx.android.extensions.LayoutContainer
  * non-empty real URL, and calls onEmpty when none remain.
  */
 class FirstMeetingBarAdapter(data: List<UuMic.UU_EmotionInfo>, onEmpty: Function0<kotlin.Unit>?) : RecyclerView.Adapter<BaseViewHolder<UuMic.UU_EmotionInfo>>(),
-  ItemListSource<UuMic.UU_EmotionInfo, RecyclerView.ViewHolder> {
+  ItemListSource<UuMic.UU_EmotionInfo, FirstMeetingBarAdapter> {
   private var layoutType = 10
   private var maxSize = 10
-  override var listener: (Int, UuMic.UU_EmotionInfo) -> Unit = { _, _ -> }
+  @set:JvmName("assignListener") var listener: (Int, UuMic.UU_EmotionInfo) -> Unit = { _, _ -> }
+
+  override fun addListener(listener: (position: Int, change: UuMic.UU_EmotionInfo) -> Unit) {
+    this.listener = listener
+  }
+
+  override fun convert(list: List<UuMic.UU_EmotionInfo>) = fromList(list)
   var emotionList: List<UuMic.UU_EmotionInfo> = data
 
   fun emotions() = emotionList
@@ -121,7 +127,7 @@ class FirstMeetingBarAdapter(data: List<UuMic.UU_EmotionInfo>, onEmpty: Function
   /**
    * Builds a layout-11 adapter through updateList, so no filtering is applied.
    */
-  override fun fromList(list: List<UuMic.UU_EmotionInfo>): FirstMeetingBarAdapter = FirstMeetingBarAdapter().apply { updateList(list) }
+  fun fromList(list: List<UuMic.UU_EmotionInfo>): FirstMeetingBarAdapter = FirstMeetingBarAdapter().apply { updateList(list) }
 
   inner class ViewHolder(view: View) : BaseViewHolder<UuMic.UU_EmotionInfo>(view), LayoutContainer {
     override val containerView: View?

@@ -340,3 +340,7 @@ class ImLabelCircleCardView @JvmOverloads constructor(
         }
     }
 }
+
+// The card adapters' cell width, set in the form this card calls
+private fun ImCircleCardAdapter.setItemWidth(width: Int) { itemWidth = width }
+private fun ImSlogCardAdapter.setItemWidth(width: Int) { itemWidth = width }

@@ -177,3 +177,6 @@ class InvideVoiceItemCell(mContext: Context, val uid: Int, atr: AttributeSet? = 
 
 
 }
+
+/** The voice the player holds now, in the form this cell asks for it. */
+private fun ExoPlayerOperation.getCurrentVoice() = currentVoice

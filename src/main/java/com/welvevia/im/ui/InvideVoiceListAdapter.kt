@@ -12,6 +12,8 @@ class InvideVoiceListAdapter(private val context:Context, private val uid:Int) :
     private val emptyViewType = 1
 
 
+    @JvmName("setVoices") fun setVoiceList(voiceList: List<UuCommon.UU_VoiceInfo>) = setVoiceList(voiceList.toMutableList())
+
     fun setVoiceList(voiceList: MutableList<UuCommon.UU_VoiceInfo>) {
         // Only swaps the list reference; the caller must refresh the adapter to redraw.
         this.voiceList = voiceList

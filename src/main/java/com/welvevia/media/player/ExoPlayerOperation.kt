@@ -58,7 +58,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
         private set
     var currentUrl: String = ""
     var currentVoice: UuCommon.UU_VoiceInfo? = null
-    private val trackSelectionFactory: TrackSelection.Factory = AdaptiveTrackSelection.Factory()
+    private val trackSelectionFactory: com.google.android.exoplayer2.trackselection.ExoTrackSelection.Factory = AdaptiveTrackSelection.Factory()
 
     //轨道选择器
     private val trackSelector: TrackSelector =
@@ -70,7 +70,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
     private var progressMs: Long = 0
     private var preUrl = ""
     private var userCache: Boolean = isUserCache
-    private var dataSourceFactory: DataSource.Factory?
+    private lateinit var dataSourceFactory: DataSource.Factory
     private var playerViewHash: Int = -1
 
     companion object {
@@ -169,7 +169,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
         } else {
             // The same gate runs again after 1000 ms, in case the room state changed while loading
             // started.
-            Task.instance().runDelayed(1000, object : Task.TaskCallback<Void?> {
+            Task.instance().runDelayed(1000, object : Task.TaskCallback {
                 override fun exec(): Void? {
                     Log.i(logTag, "ExoPlayerOperation play CanPlayCardVoice")
                     //是否可以播放语音卡
@@ -538,7 +538,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
         if (playType == 1 && (!(StickyBus.getSticky(BaseOP.ConnectedStickyEvent()) as Boolean) || RoomPlayState.instance().canPlay())) {
             pause()
         } else {
-            Task.instance().runDelayed(1000, object : Task.TaskCallback<Void?> {
+            Task.instance().runDelayed(1000, object : Task.TaskCallback {
                 override fun exec(): Void? {
                     Log.i(logTag, "ExoPlayerOperation autoPauseResume Task CanPlayCardVoice")
                     //是否可以播放语音卡

@@ -57,6 +57,8 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.server.UuGiftServer
 import com.rennonix.happy.hcservice.server.UuItemServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.welvevia.view.GiftPannel.GiftBalanceCallback as GetBalanceCallback
+import com.welvevia.view.GiftPannel.GiftDialogPackageObserver as BagItemObserver
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -154,7 +156,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
      * Pages are built before switching tabs, because selectPackageTab needs headerViews and
      * footerViews to find the bag page.
      */
-    fun showForGift(op: OP.OpeGift) {
+    fun showForGift(op: OP.OpenGift) {
         super.show()
         loadGiftPages()
         updateBagRedDot()
@@ -824,7 +826,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
 
     fun clearBagRedDot() {
         UserPrefs.getInstance().putBoolean("Gift_Bag_Red_Dot", false)
-        findViewById<DotRadioButton>(R.id.btnPackageTab).dotLocal = DotRadioButton.LocalEnum.NONE
+        findViewById<DotRadioButton>(R.id.btnPackageTab).setDotLocal(DotRadioButton.LocalEnum.NONE)
     }
 
     /**
@@ -838,7 +840,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
             return
         }
         if (UserPrefs.getInstance().getBooleanOrDefault("Gift_Bag_Red_Dot", false)) {
-            findViewById<DotRadioButton>(R.id.btnPackageTab).dotLocal = DotRadioButton.LocalEnum.RIGHT_TOP
+            findViewById<DotRadioButton>(R.id.btnPackageTab).setDotLocal(DotRadioButton.LocalEnum.RIGHT_TOP)
         }
     }
 

@@ -98,3 +98,8 @@ class GiftDialogPackageObserver<T>(private val dialog: GiftDialog) : Observer<T>
         dialog.findViewById<ViewPager>(R.id.viewPager).setCurrentItem(GiftDialog.selectedPositionValue, false)
     }
 }
+
+/** The observer's property form of the count cell's setSelectedCount (the adapter holds the count). */
+private var GiftSelectCountCell.selectedCount: Int
+    get() = adapter.selectedCount
+    set(value) = setSelectedCount(value)

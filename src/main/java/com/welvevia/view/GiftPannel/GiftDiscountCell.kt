@@ -133,6 +133,10 @@ class GiftDiscountCell(mContext: Context, atr: AttributeSet? = null) :
             }
     }
 
+    /** The gift panel's names for update. */
+    fun updateActivities(list: List<UuCommon.UU_ActivitiesInfo>, slideTime: Int) = update(list, slideTime)
+    fun setData(list: List<UuCommon.UU_ActivitiesInfo>, slideTime: Int) = update(list, slideTime)
+
     fun setupPager(list: List<UuCommon.UU_ActivitiesInfo>, slideTime: Int) {
         // 移除所有子view
         roomDiscountLayout.removeAllViews()
@@ -186,4 +190,9 @@ class GiftDiscountCell(mContext: Context, atr: AttributeSet? = null) :
         roomDiscountLayout.addView(ultraViewPager)
 
     }
+}
+
+/** The call form of the slide adapter's items setter. */
+private fun RoomSlideAdapter.setItems(list: List<UuCommon.UU_ActivitiesInfo>) {
+    items = list
 }

@@ -57,6 +57,9 @@ class GiftPackageViewModel : ViewModel() {
     fun getBagDetailList(giftId: Int): List<UuItem.UU_BagItemDetail> = getDetails(giftId, 1)
     fun reduceGiftNum(count: Int, giftId: Int) = deductGift(2, count, giftId)
 
+    /** The gift panel's name for sortDetails (GiftLayout's bag refresh). */
+    fun processBagItems(infoList: List<UuItem.UU_BagItem>): List<UuItem.UU_BagItem> = sortDetails(infoList)
+
     fun sortDetails(infoList: List<UuItem.UU_BagItem>): List<UuItem.UU_BagItem> {
         if (infoList.isEmpty()) {
             return ArrayList()

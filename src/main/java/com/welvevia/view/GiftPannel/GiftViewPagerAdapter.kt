@@ -26,6 +26,8 @@ class GiftViewPagerAdapter : PagerAdapter() {
   var giftViews: List<View>
     get() = headerViews
     set(value) { headerViews = value }
+  /** The package observer's name for the gift pages (before the package pages). */
+  val pageViews: List<View> get() = headerViews
   var packageViews: List<View>
     get() = footerViews
     set(value) { footerViews = value }

@@ -66,18 +66,18 @@ class SLogCircleMembersFragment : BaseDialogFragment() {
         EventBus2.register(this)
         recyclerView.adapter = adapter
         adapter.loadMoreModule.also { l ->
-            l.c(true)
-            l.a(true)
-            l.b(false)
-            l.a {
+            l.isEnableLoadMore = true
+            l.isAutoLoadMore = true
+            l.isEnableLoadMoreIfNotFullPage = false
+            l.setOnLoadMoreListener {
                 loadMore(circleId) { list, ret, isEnd ->
                     if (ret) {
                         if (isEnd) {
-                            l.d(true)
-                            l.c(false)
-                            l.a(null)
+                            l.loadMoreEnd(true)
+                            l.isEnableLoadMore = false
+                            l.setOnLoadMoreListener(null)
                         } else {
-                            l.h()
+                            l.loadMoreComplete()
                         }
                         if (list != null) {
                             // members holds every page loaded so far, and the whole list is passed
@@ -86,7 +86,7 @@ class SLogCircleMembersFragment : BaseDialogFragment() {
                             adapter.setList(members)
                         }
                     } else {
-                        l.i()
+                        l.loadMoreFail()
                     }
                 }
             }
@@ -122,7 +122,7 @@ class SLogCircleMembersFragment : BaseDialogFragment() {
                         if (sidRsp.isEnd) {
                             // This is the same call as the last-page branch of the load-more
                             // callback, used when the first page is already the last.
-                            adapter.loadMoreModule.a(null)
+                            adapter.loadMoreModule.setOnLoadMoreListener(null)
                         }
                     }
                 }

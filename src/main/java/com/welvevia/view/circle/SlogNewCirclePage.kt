@@ -22,7 +22,6 @@ import com.welvevia.utils.DensityUtils
 import com.welvevia.utils.ToastUtils
 import com.welvevia.view.SlogCardImage
 import com.welvevia.view.SlogItemCell
-import com.welvevia.view.SpanTextViewFix
 import com.welvevia.view.homePage.SlogBasePage
 import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.UU.model.proto.nano.UuPush
@@ -161,7 +160,7 @@ class SlogNewCirclePage constructor(mContext: Context, attr: AttributeSet? = nul
         val temp  = findViewById<RecyclerView>(R.id.recyclerView).getChildAt(i)
         val financeView = temp?.findViewById<TextView>(R.id.likeCount)
         val parent = temp?.findViewById<SlogItemCell>(R.id.moodContent)
-        val contentText = temp?.findViewById<SpanTextViewFix>(R.id.slogContent)
+        val contentText = temp?.findViewById<android.widget.TextView>(R.id.slogContent)
         // Cell height left over after the text and like count. It must exceed 80dp before a guide
         // is shown.
         val different = (parent?.getHeight() ?: 0) - (contentText?.getHeight() ?: 0) - (financeView?.getHeight() ?: 0)

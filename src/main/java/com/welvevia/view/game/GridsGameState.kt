@@ -15,5 +15,8 @@ class GridsGameState {
      * Set when the object is created, in epoch milliseconds.
      */
     var startTime: Long = System.currentTimeMillis()
+
+    /** The nine-grid panel's name for startTime (the state is stored anew on each update). */
+    val updateTime: Long get() = startTime
     var count = 0
 }

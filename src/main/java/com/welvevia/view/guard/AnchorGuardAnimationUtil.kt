@@ -92,3 +92,56 @@ class AnchorGuardAnimationUtil {
         bitmaps.clear()
     }
 }
+
+/*
+ * The blocks the util hands to CoroutineRunner.execute. Each loads its animation into the Ref right
+ * here, while the calling get...View suspends, so that caller returns the finished view; the block
+ * it then starts has nothing left to do.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun getOpenGuardViewBlock(
+    context: Context,
+    lottieView: Ref.ObjectRef<MyLottieAnimationView>,
+    inf: UuPush.UU_BuyAnchorGuardInf,
+    util: AnchorGuardAnimationUtil,
+    viewGroup: ViewGroup
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    loadOpenGuardView(context, lottieView as Ref.ObjectRef<MyLottieAnimationView?>, inf, util, viewGroup)
+    return {}
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun getRenewalGuardViewBlock(
+    context: Context,
+    inf: UuPush.UU_BuyAnchorGuardInf,
+    util: AnchorGuardAnimationUtil,
+    lottieView: Ref.ObjectRef<MyLottieAnimationView>,
+    viewGroup: ViewGroup
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    anchorGuardRenewalGuardView(context, inf, util, lottieView as Ref.ObjectRef<MyLottieAnimationView?>, viewGroup)
+    return {}
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun getGuardLevelUpViewBlock(
+    context: Context,
+    guarderUid: Int,
+    anchorUid: Int,
+    util: AnchorGuardAnimationUtil,
+    lottieView: Ref.ObjectRef<MyLottieAnimationView>,
+    viewGroup: ViewGroup
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    util.loadGuardLevelUpView(context, guarderUid, anchorUid, lottieView as Ref.ObjectRef<MyLottieAnimationView?>, viewGroup)
+    return {}
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun getAnchorGuardShipBlock(
+    context: Context,
+    info: UuAnchorGuard.UU_AnchorGuardInfo,
+    util: AnchorGuardAnimationUtil,
+    lottieView: Ref.ObjectRef<MyLottieAnimationView>
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    util.loadAnchorGuardShip(context, info, lottieView as Ref.ObjectRef<MyLottieAnimationView?>)
+    return {}
+}

@@ -51,6 +51,10 @@ import org.greenrobot.eventbus.ThreadMode
 class RoomGuardShipView(context: Context, atr: AttributeSet?) :
   FrameLayout(context, atr), DefaultLifecycleObserver {
 
+    /** The ship view's call form of View.alphaAnimator (the view first). */
+    private fun alphaAnimator(view: View, duration: Long, startValue: Float, endValue: Float): android.animation.ObjectAnimator =
+        view.alphaAnimator(duration, startValue, endValue)
+
   val viewBinding: LayoutRoomGuardShipBinding by this.viewGroupBinding()
 
   private val tag = "RoomGuardShipView"

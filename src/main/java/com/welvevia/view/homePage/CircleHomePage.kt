@@ -16,7 +16,7 @@ import com.welvevia.R
 import com.welvevia.adapter.HomeCircleAdapter
 import com.welvevia.base.addLifecycleObserver
 import com.welvevia.base.doIOLaunch
-import com.welvevia.base.launchIo as doIOLaunchInView
+import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.BbsController
 import com.welvevia.op.OP
 import com.welvevia.utils.ToastUtils
@@ -234,7 +234,7 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
     private fun loadCircleSlogs(circleList: List<Int>) {
         Log.i(logTag, "circleId load $circleList")
         circleList.forEach { circleId ->
-            doIOLaunchInView(this@CircleHomePage) {
+            CoroutineLauncher.launchIo(this@CircleHomePage) {
                 SLogViewModel.instance.loadCircleRecommendList(circleId)
             }
         }

@@ -268,7 +268,7 @@ class MePageHeadCell constructor(
                 findViewById<ImageView>(R.id.beautifulIdImg).visibility = View.VISIBLE
             }
             if (UserInfoStashController.isAdmin(userInfo.uid)) {
-                findViewById<ImageView>(R.id.imgAdmin).visible
+                findViewById<ImageView>(R.id.imgAdmin).visible()
             }
             //布局完成后移除监听
             findViewById<TextView>(R.id.txtdesc).viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -374,7 +374,7 @@ class MePageHeadCell constructor(
         }
         initTestView()
         if (TtConstants.isDebug()) {
-            findViewById<TextView>(R.id.tvDidiPrism).visible
+            findViewById<TextView>(R.id.tvDidiPrism).visible()
             findViewById<TextView>(R.id.tvDidiPrism).setPreventClickListener {
             }
         }
@@ -399,7 +399,7 @@ class MePageHeadCell constructor(
         //点过之后不显示小红点
         SpUtils.getInstance().putBoolean(SpUtils.keyCirclesNotshowModelTip + UserController.getInstance().getUserInfo()?.uid, false)
         // The dot is hidden immediately, and the stored flag keeps it hidden for this uid.
-        findViewById<ImageView>(R.id.circleTaskModel).inVisible
+        findViewById<ImageView>(R.id.circleTaskModel).inVisible()
         val param = mutableMapOf<String, Any>()
         param["uid"] = UserController.getInstance().getUserInfo()?.uid ?: 0
         FlutterBoostHelper.openPage(mContext, FlutterPage.SlogModelPage, param, 0)
@@ -411,18 +411,18 @@ class MePageHeadCell constructor(
     fun showHostConfig() {
         // The diagnostic views are shown only in debug builds or the test environment.
         if (TtConstants.isDebug() || TtConstants.isTestEnv()) {
-            findViewById<TextView>(R.id.tvInnerhost).visible
+            findViewById<TextView>(R.id.tvInnerhost).visible()
             findViewById<TextView>(R.id.tvInnerhost).text = TtConstants.getHostName()
             findViewById<TextView>(R.id.txtName).setOnClickListener {
             }
 
-            findViewById<TextView>(R.id.tvUserTestType).visible
+            findViewById<TextView>(R.id.tvUserTestType).visible()
             findViewById<TextView>(R.id.tvUserTestType).text = ("后台分配的路径：" + GuideRecordController.getInstance().userType
                     + " ,circleId:" + MetaDataController.getInstance().flagArg + " uid:" + UserController.getInstance().getUserInfo()?.uid)
             findViewById<TextView>(R.id.tvUserClientTestType).text =
                 ("客户端行为路径：" + GuideRecordController.getInstance().getIUser()?.getPath() + " ," + (getBuildTime() ?: ""))
-            findViewById<TextView>(R.id.tvUserClientTestType).visible
-            findViewById<RelativeLayout>(R.id.realHeadLayout).visible
+            findViewById<TextView>(R.id.tvUserClientTestType).visible()
+            findViewById<RelativeLayout>(R.id.realHeadLayout).visible()
         }
     }
 
@@ -527,7 +527,7 @@ class MePageHeadCell constructor(
     fun openCircleTask(op: OP.CircleTaskStateEvent) {
         // This only makes the dot visible. It is hidden again in openSlogModel.
         if (!op.isCompleted) {
-            findViewById<ImageView>(R.id.circleTaskModel).visible
+            findViewById<ImageView>(R.id.circleTaskModel).visible()
         }
     }
 

@@ -364,7 +364,7 @@ abstract class PartyPageBase(mContext: Context, atr: AttributeSet?) : FrameLayou
         // gives 10000 ms.
         val reqInterval = MetaDataController.getInstance().partyLockCheckInterval * 1000L
         // Returning here keeps repeated joins from starting parallel polling loops.
-        if (reqLockTask.isRunning()) {
+        if (reqLockTask.isRunning) {
             return
         }
         reqLockTask.runRepeating(reqInterval, reqInterval,

@@ -90,7 +90,7 @@ class SLogMainPage : FrameLayout {
     @Subscribe
     fun onUpdateHeaderTips(op: OP.UpdateHeaderTips) {
         runOnMainThread(this@SLogMainPage) {
-            if (op.isShow()) {
+            if (op.isShow) {
                 // Hides the tips 2000 ms after the latest show. The nullable cast lets the job
                 // skip a missing view instead of throwing.
                 delyHideTask.schedule(2000) {

@@ -99,7 +99,7 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
         }
         iv_my_interest_entrance.setPreventClickListener {
             UserController.instance().userInfo?.let { info->
-                FlutterRouter.openShareSlog(
+                FlutterRouter.openInterestCardPage(
                     context,
                     info.uid
                 )
@@ -122,7 +122,8 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
                     context,
                     3,
                     true,
-                    0)
+                    0,
+                    false)
             }
         }
     }

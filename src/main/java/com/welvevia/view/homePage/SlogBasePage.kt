@@ -106,6 +106,7 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
         adapter = newAdapter
     }
 
+    @JvmName("sLogViewModelOf")
     fun getSLogViewModel(): SLogViewModel = sLogViewModel
     var autoPlayTool: VisibleItemTracker = VisibleItemTracker(60, VisibleItemTracker.defaultActiveMode)
     var dataRequested = false

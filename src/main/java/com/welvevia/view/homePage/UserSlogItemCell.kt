@@ -323,7 +323,7 @@ class UserSlogItemCell(var mContext: Context, attr: AttributeSet? = null) :
         // The button is hidden for your own posts, when following is disabled, and for system
         // uids. Otherwise it shows only when the status is neither 1 nor 3 and the publisher is
         // not in a room.
-        if (publisherUid == UserController.getInstance().userInfo?.uid || cardLayout.isFollowDisabled()
+        if (publisherUid == UserController.getInstance().userInfo?.uid || itemCell.isFollowDisabled()
                 || ImController.getInstance().isSysUid(publisherUid)) {
             tvFollow.hide()
         } else if (followStatus != 1 && followStatus != 3 && !inChannelRoom) {

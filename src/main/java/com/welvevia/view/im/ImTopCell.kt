@@ -45,7 +45,7 @@ class ImTopCell(val mContext: Context, attr: AttributeSet? = null) :
     ), LifecycleObserver {
     var TAG = this.javaClass.simpleName
     val scrollSpeed = 1000
-    val imViewModel = ImTopViewModel.getTag()
+    val imViewModel = ImTopViewModel.getInstance()
     var totalLikeNum = 0
     var totalSLogNotice  = 0
     var totalNewFans = 0
@@ -198,7 +198,7 @@ class ImTopCell(val mContext: Context, attr: AttributeSet? = null) :
                 findViewById<ShimmerFrameLayout>(R.id.newFansShimmer).stopShimmer()
                 // Without an adapter the pager was never filled, so there are no users to clear.
                 if (findViewById<UltraViewPager>(R.id.newFanViewPager).adapter != null) {
-                    (findViewById<UltraViewPager>(R.id.newFanViewPager).adapter as ImTopImageAdapter).getUsers()
+                    (findViewById<UltraViewPager>(R.id.newFanViewPager).adapter as ImTopImageAdapter).users
                         .clear()
                     findViewById<UltraViewPager>(R.id.newFanViewPager).refresh()
                     findViewById<ImageView>(R.id.imgNewFans).visibility = View.VISIBLE
@@ -208,7 +208,7 @@ class ImTopCell(val mContext: Context, attr: AttributeSet? = null) :
                 findViewById<TextView>(R.id.txt_look_me_count).text = ""
                 findViewById<ShimmerFrameLayout>(R.id.lookMeShimmer).stopShimmer()
                 if (findViewById<UltraViewPager>(R.id.lookMeViewPager).adapter != null) {
-                    (findViewById<UltraViewPager>(R.id.lookMeViewPager).adapter as ImTopImageAdapter).getUsers()
+                    (findViewById<UltraViewPager>(R.id.lookMeViewPager).adapter as ImTopImageAdapter).users
                         .clear()
                     findViewById<UltraViewPager>(R.id.lookMeViewPager).refresh()
                     findViewById<ImageView>(R.id.imgViewMe).visibility = View.VISIBLE
@@ -340,7 +340,7 @@ class ImTopCell(val mContext: Context, attr: AttributeSet? = null) :
     fun setUpSLogViewPager(infos: List<UuCommon.UU_BbsInfo>) {
         // Each call installs a fresh adapter that replaces the previous one.
         val imSLogPreviewAdapter = ImSLogPreviewAdapter()
-        imSLogPreviewAdapter.setItems(infos)
+        imSLogPreviewAdapter.items = infos
         findViewById<UltraViewPager>(R.id.slogViewPager).adapter = imSLogPreviewAdapter
         val viewPager: ViewPager? = findViewById<UltraViewPager>(R.id.slogViewPager).viewPager
         if (viewPager != null) {
@@ -369,7 +369,7 @@ class ImTopCell(val mContext: Context, attr: AttributeSet? = null) :
         type: Int, blur: Boolean = false
     ) {
         val adapter = ImTopImageAdapter(type, blur)
-        adapter.setUsers(infos)
+        adapter.users = infos.toMutableList()
         viewPager.adapter = adapter
         val pager: ViewPager? = viewPager.viewPager
         if (pager != null) {

@@ -18,7 +18,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 
 class ImTopHeadItem constructor(val mContext: Context, attr: AttributeSet? = null) : FrameLayout(mContext, attr) {
 
-    val imViewModel: ImTopViewModel = ImTopViewModel.tag
+    val imViewModel: ImTopViewModel = ImTopViewModel.getInstance()
 
     init {
         inflateInto(R.layout.im_top_head_item)

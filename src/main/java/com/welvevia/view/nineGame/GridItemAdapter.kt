@@ -47,3 +47,12 @@ class GridItemAdapter(mContext: Context,
     }
 
 }
+
+/** The setter call forms GridWrapCell.updateAdapter uses. */
+fun GridItemAdapter.setRolling(value: Boolean) {
+    rolling = value
+}
+
+fun GridItemAdapter.setHighlight(value: Boolean) {
+    highlight = value
+}

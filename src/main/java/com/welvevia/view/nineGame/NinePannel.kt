@@ -1112,3 +1112,6 @@ class NinePannel constructor(
 
     }
 }
+
+/** The panel's call form of GameController.gameInfo. */
+private fun GameController.getGameInfo(): GridsGameState? = gameInfo

@@ -39,6 +39,9 @@ class RechargeDialog : BaseDialogFragment() {
     var  openTime =0L
         private set
 
+    /** The products reply comes after the dialog's view is gone: nothing is filled in then. */
+    private val isReady: Boolean get() = isViewDestroyed()
+
     private var productId = 0
 
     private var priceText = ""

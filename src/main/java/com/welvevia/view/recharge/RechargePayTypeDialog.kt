@@ -334,5 +334,12 @@ class RechargePayTypeDialog : BaseDialogFragment() {
             dialog.arguments = bundle
             dialog.show(activity.supportFragmentManager, "RechargePayTypeDialog")
         }
+
+        /**
+         * The list form the lover room and the recharge screen call (the pay types and resources as
+         * List<Int>); buyGcNum, the gold to buy, is not shown by this dialog.
+         */
+        fun show(activity: FragmentActivity, selectId: Int, money: String, payType: List<Int>, payResource: List<Int>, buyGcNum: Int = 0) =
+            show(activity, selectId, money, payType.toIntArray(), payResource.toIntArray())
     }
 }

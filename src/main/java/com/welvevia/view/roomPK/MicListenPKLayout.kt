@@ -41,6 +41,7 @@ import com.welvevia.utils.setTipClickListener
 import com.welvevia.view.OneMsgTwoBtnDialog
 import com.welvevia.view.roomPage.mic.MicCell
 import com.welvevia.view.roomPage.mic.MicLayout
+import com.welvevia.view.roomPage.ViewFlyAnimator as HeartAnimator
 import com.welvevia.viewmodel.RoomPKViewModel
 import com.rennonix.UU.model.proto.nano.UuBattle
 import com.rennonix.UU.model.proto.nano.UuPush
@@ -185,6 +186,9 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
     /**
      * 设置点击事件
      */
+    /** Sets callback as the click action of view, through the tip-aware click listener. */
+    private fun setTipClickListener(view: View, callback: () -> Unit): Unit = view.setTipClickListener(callback = callback)
+
     private fun setClickListeners() {
         setTipClickListener(getCachedView(R.id.img_bottle) as ImageView) {
             context.launchMain {
@@ -1148,7 +1152,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
      * Only views that are found are cached, so a missing id is looked up again on each call.
      * Cached entries are never removed.
      */
-    fun getCachedView(id: Int): View? {
+    override fun getCachedView(id: Int): View? {
         var view = viewCache[id]
         if (view == null) {
             view = findViewById(id)
@@ -1258,6 +1262,12 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
             // updateChannelBgp.
             resume { updateChannelBgp(channelBgpInfo, null) }
         }
+    }
+
+    /** No applying background (null) leaves the layout as it is. */
+    @JvmName("updateChannelBgpIfAny")
+    private fun updateChannelBgp(new: UuCommon.UU_ChannelBgpInfo?, old: UuCommon.UU_ChannelBgpInfo?) {
+        new?.let { updateChannelBgp(it, old) }
     }
 
     fun updateChannelBgp(new: UuCommon.UU_ChannelBgpInfo, old: UuCommon.UU_ChannelBgpInfo?) {

@@ -318,3 +318,10 @@ class PKInfoLayout(
         countDown(op.status, op.endTime)
     }
 }
+
+// The uid list forms the rank code uses: the array as a list, a copy of the filtered list, and the
+// list in reverse order (the last giver first, so the top giver lands on rank 1).
+private fun IntArray.z0(): List<Int> = toList()
+private fun <T> List<T>.Q0(): MutableList<T> = toMutableList()
+private fun <T> List<T>.u0(): List<T> = reversed()
+

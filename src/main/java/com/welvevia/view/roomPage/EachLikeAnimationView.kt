@@ -347,3 +347,6 @@ class EachLikeAnimationView(val mContext: Context, attrs: AttributeSet?) : Frame
         private const val ANIM_COMPLETE = 2 // 这个item动画播放完毕
     }
 }
+
+/** Two users who liked each other, shown together as one "成为好友" item. */
+data class MutualLikePair(val one: UuCommon.UU_UserLiteInfoV2, val two: UuCommon.UU_UserLiteInfoV2)

@@ -100,5 +100,9 @@ class ExpressionDialog: BaseDialogFragment() {
             // The tag lets the fragment manager find this dialog later.
             dialog.show(activity.supportFragmentManager, "ExpressionDialog")
         }
+
+        /** The lover rooms' form (LoverBlindRoomActivity, ExclusiveRoomActivity): the panel shows as in the room. */
+        fun show(activity: FragmentActivity, l: RoomExpressionAdapter.ExpressionClickListener, integer: Int?, fromLoverRoom: Boolean) =
+            show(activity, l, integer)
     }
 }

@@ -446,3 +446,11 @@ class MicMagicEffectInfo(private var play: Boolean, private var startTime: Long)
         startTime = value
     }
 }
+
+/** Where a seat's magic effect plays: the seat's point on screen and its size (0 = the default 250dp square). */
+class MagicPosition(val location: List<Float>?, val size: Int = 0)
+
+/** What the room page tells the magic layer: the screen position of seat [index] (null when there is none). */
+interface RoomPageListener {
+    fun getOnMagicPosition(index: Int): MagicPosition?
+}

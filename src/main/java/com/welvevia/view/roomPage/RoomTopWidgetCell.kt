@@ -236,6 +236,9 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
      * The layout is reapplied only while the entry is visible. afterInit hides it for channels
      * that are not joy type.
      */
+    /** The guild entry's refresh after the guild list came (RoomTopWidgetCellGuildChannelInfo). */
+    fun refreshLayout() = refreshGuildLayout()
+
     fun refreshGuildLayout() {
         if (findViewById<RelativeLayout>(R.id.guildEntryLayout).visibility == View.VISIBLE
         ) {

@@ -744,7 +744,7 @@ class RoomWishPositionDialog : BaseDialogFragment() {
     private val viewCache = mutableMapOf<Int, View?>()
 
     // 缓存已查找过的控件
-    private fun findViewCached(id: Int): View? {
+    override fun findViewCached(id: Int): View? {
 
         // getOrPut treats a stored null as absent. An id looked up before the view exists is
         // searched again on the next call instead of staying null.
@@ -753,3 +753,7 @@ class RoomWishPositionDialog : BaseDialogFragment() {
 
     fun findView(id: Int): View? = findViewCached(id)
 }
+
+/** The wish list's names for showing a user's noble plate (the list form of the plate). */
+private fun NobleNamePlate.bindUid(uid: Int) = bindSquarePlate(uid)
+private fun NobleNamePlate.showNoble(uid: Int) = bindSquarePlate(uid)

@@ -330,6 +330,12 @@ class ViewFlyAnimator(builder: Builder) {
         }
     }
 
+    /** The PK layout's name for fly (HeartAnimator). */
+    fun animation(startView: View, endView: View, moveView: View) = fly(startView, endView, moveView)
+
+    /** The PK layout's name for reset. */
+    fun cancel() = reset()
+
     fun reset() {
         if (PatchProxy.proxy(
                 arrayOf(), this, changeQuickRedirect, false, 26403, arrayOf(), Void.TYPE
@@ -368,6 +374,9 @@ class ViewFlyAnimator(builder: Builder) {
             this.moveDuration = moveDuration
             return this
         }
+
+        /** The love-date layout's name for withMoveDuration. */
+        fun setMoveDuration(moveDuration: Long): Builder = withMoveDuration(moveDuration)
 
         fun build(): ViewFlyAnimator {
             val result = PatchProxy.proxy(

@@ -117,7 +117,7 @@ class ShareConfirmDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.sty
             findViewById<TextView>(R.id.tv_slog_at_user).text = "已有 ${circle.circle_member_num} 圈友欢聚一堂快来加入～"
         } else if (topic != null) {
             // 圈子内话题用圈子默认图占位
-            if (topic.isCircleTopic()) {
+            if (topic.isCircleTopic) {
                 ImageLoader.loadWithPlaceholder(findViewById<RoundedImageView>(R.id.channelImg), topic.topic_img, R.drawable.slog_quanzi_default_bg)
             } else {
                 ImageLoader.loadWithPlaceholder(findViewById<RoundedImageView>(R.id.channelImg), topic.topic_img, R.drawable.default_img)

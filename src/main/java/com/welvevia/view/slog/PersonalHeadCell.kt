@@ -80,6 +80,9 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
     var rsp: UuChannel.UU_BatchGetUserCurrentChannelRsp? = null
     private var userLiteInfo: UuCommon.UU_UserLiteInfo? = null
 
+    /** The user this head shows (its helpers read it). */
+    fun getUserLiteInfo(): UuCommon.UU_UserLiteInfo? = userLiteInfo
+
     var fromHome = false
     private var likeCount = 0
     private var roomAnimation: FrameAnimation? = null

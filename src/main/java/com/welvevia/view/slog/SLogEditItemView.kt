@@ -112,7 +112,7 @@ class SLogEditItemView constructor(val mContext: Context, atr: AttributeSet? = n
         }
         // This check runs after the success branch, so an item that is still converting hides the
         // success banner even if a cartoon path already exists.
-        if (info.isToCartoon) {
+        if (info.isToCartoon()) {
             (getViewById(R.id.llCartoonIng) as LinearLayout).visible()
             (getViewById(R.id.tvCartoonSuccess) as LinearLayout).gone()
         } else {

@@ -52,6 +52,9 @@ class OtherSupplyAnimatorLayout(context: Context, attrs: AttributeSet?) :
             ViewModelProvider(it)
         }.get(RoomUniverseViewModel::class.java)
     }
+    /** The layout's call form of View.findBaseActivity. */
+    private fun findBaseActivity(view: android.view.View): com.welvevia.base.BaseActivity? = view.findBaseActivity()
+
     private var timer: Timer? = null
     private var timerTask: TimerTask? = null
     private var firstCell: OtherSupplyCell? = null

@@ -46,7 +46,7 @@ class TicketCell(context: Context, atr: AttributeSet?) : FrameLayout(context,
 
     /** Screen position of the gift image, with the status bar height taken off the y value. */
     @get:JvmName("centerLocationOf")
-    val centerLocation: List<Int> get() = getCenterLocation()
+    val centerLocation: MutableList<Int> get() = getCenterLocation().toMutableList()
 
     fun getCenterLocation(): List<Int> {
         val location = IntArray(2)

@@ -117,6 +117,11 @@ class UniversePlanetCell(
         return location.toList()
     }
 
+    /** The dialog's random highlight (RoomUniverseDialogFragment.randomLottie): the random lottie on and off. */
+    fun filter() = playRandomLottie()
+
+    fun resetFilter() = stopRandomLottie()
+
     fun playRandomLottie(loop: Boolean = false) {
         viewBinding.lottieRandom.visible
         viewModel.playLottie(
@@ -268,7 +273,7 @@ class UniversePlanetCell(
     }
 
     @get:JvmName("centerLocationOf")
-    val centerLocation: List<Int> get() = getCenterLocation()
+    val centerLocation: MutableList<Int> get() = getCenterLocation().toMutableList()
 
     fun deselectPlanet() {
         selected = false
@@ -312,3 +317,14 @@ class UniversePlanetCell(
         viewModel.setDialogFragment(fragment)
     }
 }
+
+/** The statement forms `view.visible` / `view.gone` this cell uses: they set the visibility. */
+private val android.view.View.visible: Unit
+    get() {
+        visibility = android.view.View.VISIBLE
+    }
+
+private val android.view.View.gone: Unit
+    get() {
+        visibility = android.view.View.GONE
+    }

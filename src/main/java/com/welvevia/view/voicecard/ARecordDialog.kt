@@ -30,7 +30,7 @@ class ARecordDialog protected constructor() : BaseAnalysisDialog(null, 0) {
         this.setCanceledOnTouchOutside(false)
         findViewById<RelativeLayout>(R.id.rlGoToRecord).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                RecordCardActivity.startWithResult(dialogContext, 1, true, 0)
+                RecordCardActivity.startWithResult(dialogContext, 1, true, 0, false)
                 // Close the dialog shortly after the record screen has been opened
                 Task.getInstance().postDelayed(500L, object : Task.TaskCallback() {
                     override fun exec(): Task.Result? {

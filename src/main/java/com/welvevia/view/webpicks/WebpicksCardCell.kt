@@ -472,7 +472,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
                     // current playVoicedId reacts. With auto play it announces its position and
                     // stops; otherwise it replays the same voice.
                     if (voiceInfo?.voiceId == webpicksViewModel.playVoicedId.value) {
-                        if (UserPrefs.instance.isWebpicksAutoPlay()) {//自动播放
+                        if (UserPrefs.instance.isWebpicksAutoPlay) {//自动播放
                             EventBus2.post(OP.PositionHolder(position))
                             stopWithOutExo()
                         } else {

@@ -129,6 +129,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.welvevia.NobilityNavigator
 import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.controller.EventTracker2
+import com.welvevia.controller.EventTracker
 import com.welvevia.op.OpEvents.CloseEvent
 import com.welvevia.activity.SignEvent
 import java.util.Date
@@ -2326,5 +2327,110 @@ class CircleDetailActivity : BaseActivity() {
 
     private fun setFromSign(activity: CircleDetailActivity, fromSign: Boolean) {
         activity.fromSign = fromSign
+    }
+
+    // ---- The screen's own steps under the names its parts call them.
+
+    @JvmName("isOwnerCheck")
+    private fun isOwner(): Boolean = isOwner
+
+    /** Adds a page to the pager's list and gives its position. */
+    private fun MutableList<View>.addPageView(view: View): Int = addPageView(this, view)
+
+    /** The wiki's editing mark: it scales in and hides again after delay ms. */
+    private fun View.showAnimationHint(delay: Long) = animateScaleIn(this, delay)
+
+    private fun TextView.setDrawableTop(resId: Int) = setDrawableTop(resId, DensityUtils.dp2px(10), DensityUtils.dp2px(10))
+
+    /** Ends the dimmed loading shown over the page. */
+    private fun clearBaseActivity(context: Context) = context.clearBaseActivity()
+
+    private fun onMemberRolesChanged(roles: Map<Int, Int>?) = onMemberRolesChanged(this, roles)
+
+    private fun onCircleInfoLoaded(data: List<UuCommon.UU_CircleInfo>?) = onCircleInfoLoaded(this, data)
+
+    private fun onJoinToggled(loggedIn: Boolean) = onJoinToggled(this, loggedIn)
+
+    private fun onJoinSuccess(success: Boolean) = onJoinSuccess(this, success)
+
+    private fun onQuitSuccess(success: Boolean) = onQuitSuccess(this, success)
+
+    private fun onPublicCircleLoaded(data: List<UuCommon.UU_CircleInfo?>?) = onPublicCircleLoaded(this, data)
+
+    private fun onRefreshResult(success: Boolean) = onRefreshResult(this, success)
+
+    private fun onUnreadCountChanged(count: Int) = onUnreadCountChanged(this, count)
+
+    private fun onCircleStatusChanged(changed: Boolean) = onCircleStatusChanged(this, changed)
+
+    private fun onCircleWikiLoaded(activity: CircleDetailActivity, wikiInfo: UuCommon.UU_BbsCircleWikiInfo?) =
+        onGetCircleWikiInfo(activity, wikiInfo)
+
+    private fun onPullRefresh(activity: CircleDetailActivity, refreshLayout: PullRefreshLayout) =
+        onRefreshEvent(activity, refreshLayout)
+
+    /** Pull-to-refresh: the circle's lists, info and roles again. */
+    private fun refreshCircleDetail() = reloadCircleData()
+
+    /** 15 s after a reload: the circle's info again. */
+    private fun refreshCircleInfo(activity: CircleDetailActivity) =
+        activity.slogViewModel.requestCircleList(listOf(activity.circleId), activity.intent.getIntExtra("fromType", 0))
+
+    /** After quitting or signing in: the circle's info again, under the dimmed loading. */
+    private fun loadCircleInfo() = loadCircleData()
+
+    /** Joins the circle (the join buttons, the tip and the dialog set the join's source first). */
+    private fun refreshSlogs() = slogViewModel.joinCircleById(circleId)
+
+    /** A member sees the joined state on the join button. */
+    private fun refreshWithDefaults() = setJoinedState(false)
+
+    /** The create button while the sign-in animation is away: the circle's rooms again. */
+    private fun refreshChannels() = getCircleViewModel().loadCircleChannels(circleId)
+
+    /** The wiki's edit button while this user is the one editing: the circle's groups again. */
+    private fun refreshGroups() = getCircleViewModel().loadCircleGroup(circleId)
+
+    private fun refreshSlog() = slogViewModel.refresh()
+
+    private fun collapseAppBar() = collapseHeader()
+
+    /** The event name the page's reports go under. */
+    private val logAnalyticsIbEvent = "circle_page"
+
+    private fun reportExposure(circleId: Int, type: Int) = EventTracker2.reportExpo(logAnalyticsIbEvent, circleId, type)
+
+    /** A click on the page, under the page's event name with its label. */
+    private fun EventTracker2.ck0(eventId: String, label: String) = trackClick(eventId, label)
+
+    /** Shows or hides the page's tab bar. */
+    private fun toggleCircleTabs(show: Boolean) {
+        findViewById<RadioGroup>(R.id.radioGroupSlog).visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** The circle's topics arrived. */
+    private fun refreshCircle(activity: CircleDetailActivity) = activity.showTopicPageIfReady()
+
+    /** The topic tab, once both the roles (isSearching) and the circle's topics (fromSign) are in. */
+    private fun showTopicPageIfReady() {
+        if (!isSearching || !fromSign) return
+        canShowTopicPage = true
+        addTopicPageIfNeeded()
+    }
+
+    private val channelViewModel: CircleViewModel
+        get() = getCircleViewModel()
+
+    /** The rooms tab of the pager. */
+    private fun View.selectTabByChannelId(channelId: Int) {
+        this@CircleDetailActivity.findViewById<ViewPagerEx>(R.id.viewpager).currentItem = roomTabIndex
+    }
+
+    /** Asks for the storage permissions that publishing needs. */
+    private fun initPermissionCircleDetailActivityWithPermissionCheck() {
+        val storage = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, *storage)) {
+            androidx.core.app.ActivityCompat.requestPermissions(this, storage, 4)
+        }
     }
 }

@@ -40,5 +40,12 @@ class CircleNoticeClickListener(
     }
 }
 
-/** The name the circle page sets the notice's click under. */
-typealias NoticeClickListener = CircleNoticeClickListener
+/**
+ * The notice's click as the circle page sets it: a Kotlin (View) -> Unit running the listener
+ * (the class implements the kotlin.jvm.functions interface, which Kotlin does not take as one).
+ */
+@Suppress("FunctionName")
+fun NoticeClickListener(activity: CircleDetailActivity, info: UuCommon.UU_CircleInfo): (View) -> Unit {
+    val listener = CircleNoticeClickListener(activity, info)
+    return { view -> listener.invoke(view) }
+}

@@ -72,7 +72,7 @@ class CircleRoomPage(
         inflateLayout(R.layout.layout_circle_room)
         bindViewModel()
         initCreateButton()
-        if (mContext is LifecycleOwner) mContext.lifecycle.addObserver(this)
+        (mContext as? LifecycleOwner)?.lifecycle?.addObserver(this)
     }
 
     /**

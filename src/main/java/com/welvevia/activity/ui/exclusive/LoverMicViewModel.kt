@@ -571,6 +571,10 @@ class LoverMicViewModel : ViewModel() {
         pendingRoundId = roundId
     }
 
+    /** setRoundId under the name LoverBlindRoomActivity calls (a JVM name apart from the property's setter). */
+    @JvmName("setPendingRoundIdValue")
+    fun setPendingRoundId(roundId: Int) = setRoundId(roundId)
+
     /** The number of the operator who took the apply. */
     fun setOperatorNum(num: Int) {
         selectedPosition = num

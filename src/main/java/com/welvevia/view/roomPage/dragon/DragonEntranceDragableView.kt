@@ -331,6 +331,13 @@ class DragonEntranceDragableView constructor(
      * Each array is used only when it has exactly 2 entries. Otherwise the previous bounds are
      * kept. bounds moves the view at once.
      */
+    /** Puts the entrance at ([x], [y]) in its parent, as left/top margins (where a drag would leave it). */
+    fun moveTo(x: Int, y: Int) {
+        val params = layoutParams as? android.widget.FrameLayout.LayoutParams ?: return
+        params.setMargins(x, y, 0, 0)
+        layoutParams = params
+    }
+
     /** The drag area: [hRange] the left/right limits, [vRange] the top/bottom limits (see setBounds). */
     fun setDragRange(hRange: IntArray, vRange: IntArray) = setBounds(null, vRange, hRange)
 

@@ -181,6 +181,9 @@ class ClickUserInfoOperation(private val clickChannelUserInfo: UuCommon.UU_Chann
     /** The user's room card (its seat or off-seat menu) opened from an activity, e.g. a Flutter page. */
     fun showUserDialog(activity: Context) = showDialog(activity)
 
+    /** The wish list's name for showDialog (the user's card). */
+    fun showUserCard(context: Context) = showDialog(context)
+
     fun showDialog(context: Context, callback: (() -> Unit)? = null) {
         // The callback is stored before any dialog is shown, so it is in place when that dialog is
         // dismissed.

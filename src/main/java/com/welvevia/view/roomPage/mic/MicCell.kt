@@ -177,6 +177,9 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
         }
     }
 
+    /** Whether this seat's template ignores room-state updates (the love cell's select-list refresh). */
+    fun shouldSkipUpdate(): Boolean = isFilteredTemplate()
+
     @Synchronized
     fun isWithinThrottle(): Boolean {
         val curTime = System.currentTimeMillis()
@@ -612,6 +615,19 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
                 it.roleId = settingChannelRoleInf.roleId
             }
     }
+
+    /** The seat's gift point in the window / on screen, for the game-team layout's seat locations. */
+    fun fillLocationInWindow(location: IntArray) {
+        findCachedView(R.id.giftPositionView)!!.getLocationInWindow(location)
+    }
+
+    fun fillLocationOnScreen(location: IntArray) = getGiftPositionOnScreen(location)
+
+    /** The PK and war layouts' names for the same seat points. */
+    fun getCellLocation(location: IntArray) = getGiftPositionOnScreen(location)
+    fun getHeadLocation(location: IntArray) = fillLocationInWindow(location)
+    fun getCellLocationOnScreen(location: IntArray) = getGiftPositionOnScreen(location)
+    fun getCellLocationInWindow(location: IntArray) = fillLocationInWindow(location)
 
     open fun getGiftPositionOnScreen(location: IntArray) {
         findCachedView(R.id.giftPositionView)!!.getLocationOnScreen(location)

@@ -662,4 +662,3 @@ private val LoveDateViewModel.selectListLiveData get() = getSelectListLiveData()
 /** The cell logs under its view tag (View.getTag(), usually unset): that tag's text, else the class name. */
 private fun Log.i(tag: Any?, msg: String) = i(tag as? String ?: "MicCellLove", msg)
 private fun Log.d(tag: Any?, msg: String) = d(tag as? String ?: "MicCellLove", msg)
-private fun Log.e(tag: Any?, msg: String) = e(tag as? String ?: "MicCellLove", msg)

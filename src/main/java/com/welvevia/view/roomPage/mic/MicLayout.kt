@@ -213,6 +213,22 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
         return this.map { it.toFloat() }.toMutableList()
     }
 
+    /** A seat location as floats, in a new list (MicGameTeamLayout's float forms). */
+    protected fun copyList(location: List<Int>): MutableList<Float> = location.toFloatList()
+
+    /** A seat's screen location made relative to this layout's own top-left corner (MicWarLayout). */
+    protected fun toRelativeLocation(screenLocation: List<Int>): MutableList<Float> {
+        val own = IntArray(2)
+        getLocationOnScreen(own)
+        return mutableListOf(
+            (screenLocation.getOrElse(0) { 0 } - own[0]).toFloat(),
+            (screenLocation.getOrElse(1) { 0 } - own[1]).toFloat()
+        )
+    }
+
+    /** The call form the PK layout uses: toFloatList(position). */
+    protected fun toFloatList(location: List<Int>): MutableList<Float> = location.toFloatList()
+
     // The other names the templates give the seat positions: on screen, in the window, relative.
     open fun getMicScreenLocation(position: Int): List<Int> = getLocationOnScreen(position)
     open fun getMicCellLocation(position: Int): List<Int> = getLocationOnScreen(position)
@@ -231,4 +247,19 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
      * mic layout shows none.
      */
     open suspend fun showMicWish(): Boolean = false
+
+    /**
+     * The relation marks between seats (under and above the cells), one slot per seat of the
+     * largest template (10); a layout without such marks leaves its slots null.
+     */
+    val micRelationViews: MutableList<View?> = MutableList(10) { null }
+    val micRelationTopViews: MutableList<View?> = MutableList(10) { null }
+
+    /** Hides a seat's relation mark (a seat the current arrangement does not show). */
+    fun hideRelationView(view: View?) {
+        view?.visibility = View.GONE
+    }
+
+    /** A seat's data arrived (before its cell is bound); templates with per-seat extras override it. */
+    open fun updateSeatInfo(index: Int, micInfo: UuCommon.UU_MicSeat?) {}
 }

@@ -189,6 +189,9 @@ class LimitRelationWallEntrance(val mContext: Context, atr: AttributeSet?) : Fra
 
         msgHandler?.sendEmptyMessageDelayed(1, 5000L)
     }
+    /** The team-war header's cue (TeamWarMicHeader.startAnimation): the shown pair fades out and the next one comes. */
+    fun startAnimation() = startFadeOut()
+
     private fun startFadeOut() {
         if(fadeOutSet == null) {
             initAnimators()

@@ -758,5 +758,7 @@ private val PictureImageTextItem.textColor: String get() = font_color
 /** The text's last flag in createTextBitmap is "centred": true unless the item aligns its text elsewhere. */
 private val PictureImageTextItem.isIs_underline: Boolean get() = text_align_x == "center"
 
+private val PictureImageItem.width: Int get() = img_width
+private val PictureImageItem.height: Int get() = img_height
 private val PictureImageItem.x: Int get() = postion_x
 private val PictureImageItem.y: Int get() = position_y

@@ -37,12 +37,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int circleId;
+
+        public int activeType;
+
         public UU_AddBbsCircleMemActiveNumReq() {
             clear();
         }
 
         public UU_AddBbsCircleMemActiveNumReq clear() {
             baseReq = null;
+            circleId = 0;
+            activeType = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -53,6 +59,12 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
+            if (this.activeType != 0) {
+                output.writeInt32(3, this.activeType);
+            }
             super.writeTo(output);
         }
 
@@ -61,6 +73,12 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
+            }
+            if (this.activeType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.activeType);
             }
             return size;
         }
@@ -83,6 +101,12 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
+                        break;
+                    case 24:
+                        this.activeType = input.readInt32();
                         break;
                 }
             }
@@ -1237,12 +1261,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public long[] bbsIdList;
+
         public UU_BatchGetBbsStatusReq() {
             clear();
         }
 
         public UU_BatchGetBbsStatusReq clear() {
             baseReq = null;
+            bbsIdList = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -1253,6 +1280,11 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.bbsIdList != null && this.bbsIdList.length > 0) {
+                for (int i = 0; i < this.bbsIdList.length; i++) {
+                    output.writeInt64(2, this.bbsIdList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -1261,6 +1293,14 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.bbsIdList != null && this.bbsIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.bbsIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.bbsIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.bbsIdList.length;
             }
             return size;
         }
@@ -1284,6 +1324,43 @@ public interface UuBbs {
                         }
                         input.readMessage(this.baseReq);
                         break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.bbsIdList == null ? 0 : this.bbsIdList.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.bbsIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt64();
+                        this.bbsIdList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.bbsIdList == null ? 0 : this.bbsIdList.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.bbsIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt64();
+                        }
+                        this.bbsIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                 }
             }
         }
@@ -2051,12 +2128,21 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int circleId;
+
+        public int[] uidList;
+
+        public String context;
+
         public UU_BatchGetCircleLevelReq() {
             clear();
         }
 
         public UU_BatchGetCircleLevelReq clear() {
             baseReq = null;
+            circleId = 0;
+            uidList = WireFormatNano.EMPTY_INT_ARRAY;
+            context = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -2067,6 +2153,17 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
+            if (this.uidList != null && this.uidList.length > 0) {
+                for (int i = 0; i < this.uidList.length; i++) {
+                    output.writeInt32(3, this.uidList[i]);
+                }
+            }
+            if (!this.context.equals("")) {
+                output.writeString(4, this.context);
+            }
             super.writeTo(output);
         }
 
@@ -2075,6 +2172,20 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
+            }
+            if (this.uidList != null && this.uidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.uidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.uidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(3) * this.uidList.length;
+            }
+            if (!this.context.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.context);
             }
             return size;
         }
@@ -2097,6 +2208,49 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
+                        break;
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.uidList = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.uidList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 34:
+                        this.context = input.readString();
                         break;
                 }
             }
@@ -2359,12 +2513,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public long[] bbsIdList;
+
         public UU_BatchGetPeriodHotIdByBbsIdReq() {
             clear();
         }
 
         public UU_BatchGetPeriodHotIdByBbsIdReq clear() {
             baseReq = null;
+            bbsIdList = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -2375,6 +2532,11 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.bbsIdList != null && this.bbsIdList.length > 0) {
+                for (int i = 0; i < this.bbsIdList.length; i++) {
+                    output.writeInt64(2, this.bbsIdList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -2383,6 +2545,14 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.bbsIdList != null && this.bbsIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.bbsIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.bbsIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.bbsIdList.length;
             }
             return size;
         }
@@ -2406,6 +2576,43 @@ public interface UuBbs {
                         }
                         input.readMessage(this.baseReq);
                         break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.bbsIdList == null ? 0 : this.bbsIdList.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.bbsIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt64();
+                        this.bbsIdList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.bbsIdList == null ? 0 : this.bbsIdList.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.bbsIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt64();
+                        }
+                        this.bbsIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                 }
             }
         }
@@ -2680,12 +2887,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int uid;
+
+        public int[] circleIdList;
+
         public UU_BatchGetUserCircleActiveReq() {
             clear();
         }
 
         public UU_BatchGetUserCircleActiveReq clear() {
             baseReq = null;
+            uid = 0;
+            circleIdList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -2696,6 +2909,14 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.uid != 0) {
+                output.writeInt32(2, this.uid);
+            }
+            if (this.circleIdList != null && this.circleIdList.length > 0) {
+                for (int i = 0; i < this.circleIdList.length; i++) {
+                    output.writeInt32(3, this.circleIdList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -2704,6 +2925,17 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
+            }
+            if (this.circleIdList != null && this.circleIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.circleIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.circleIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(3) * this.circleIdList.length;
             }
             return size;
         }
@@ -2727,6 +2959,46 @@ public interface UuBbs {
                         }
                         input.readMessage(this.baseReq);
                         break;
+                    case 16:
+                        this.uid = input.readInt32();
+                        break;
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.circleIdList == null ? 0 : this.circleIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.circleIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.circleIdList = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.circleIdList == null ? 0 : this.circleIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.circleIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.circleIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                 }
             }
         }
@@ -2847,12 +3119,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int uid;
+
+        public int[] circleIdList;
+
         public UU_BatchGetUserCircleRoleReq() {
             clear();
         }
 
         public UU_BatchGetUserCircleRoleReq clear() {
             baseReq = null;
+            uid = 0;
+            circleIdList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -2863,6 +3141,14 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.uid != 0) {
+                output.writeInt32(2, this.uid);
+            }
+            if (this.circleIdList != null && this.circleIdList.length > 0) {
+                for (int i = 0; i < this.circleIdList.length; i++) {
+                    output.writeInt32(3, this.circleIdList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -2871,6 +3157,17 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
+            }
+            if (this.circleIdList != null && this.circleIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.circleIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.circleIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(3) * this.circleIdList.length;
             }
             return size;
         }
@@ -2894,6 +3191,46 @@ public interface UuBbs {
                         }
                         input.readMessage(this.baseReq);
                         break;
+                    case 16:
+                        this.uid = input.readInt32();
+                        break;
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.circleIdList == null ? 0 : this.circleIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.circleIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.circleIdList = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.circleIdList == null ? 0 : this.circleIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.circleIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.circleIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                 }
             }
         }
@@ -3396,12 +3733,24 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int circleId;
+
+        public String reason;
+
+        public int applyType;
+
+        public UU_ApplyPayloadInfo payloadInfo;
+
         public UU_CircleApplyReq() {
             clear();
         }
 
         public UU_CircleApplyReq clear() {
             baseReq = null;
+            circleId = 0;
+            reason = "";
+            applyType = 0;
+            payloadInfo = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -3412,6 +3761,18 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
+            if (!this.reason.equals("")) {
+                output.writeString(3, this.reason);
+            }
+            if (this.applyType != 0) {
+                output.writeInt32(4, this.applyType);
+            }
+            if (this.payloadInfo != null) {
+                output.writeMessage(5, this.payloadInfo);
+            }
             super.writeTo(output);
         }
 
@@ -3420,6 +3781,18 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
+            }
+            if (!this.reason.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.reason);
+            }
+            if (this.applyType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.applyType);
+            }
+            if (this.payloadInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(5, this.payloadInfo);
             }
             return size;
         }
@@ -3442,6 +3815,21 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
+                        break;
+                    case 26:
+                        this.reason = input.readString();
+                        break;
+                    case 32:
+                        this.applyType = input.readInt32();
+                        break;
+                    case 42:
+                        if (this.payloadInfo == null) {
+                            this.payloadInfo = new UU_ApplyPayloadInfo();
+                        }
+                        input.readMessage(this.payloadInfo);
                         break;
                 }
             }
@@ -4365,12 +4753,21 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public String url;
+
+        public String md5;
+
+        public int cloudType;
+
         public UU_ConvertImgReq() {
             clear();
         }
 
         public UU_ConvertImgReq clear() {
             baseReq = null;
+            url = "";
+            md5 = "";
+            cloudType = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -4381,6 +4778,15 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (!this.url.equals("")) {
+                output.writeString(2, this.url);
+            }
+            if (!this.md5.equals("")) {
+                output.writeString(3, this.md5);
+            }
+            if (this.cloudType != 0) {
+                output.writeInt32(4, this.cloudType);
+            }
             super.writeTo(output);
         }
 
@@ -4389,6 +4795,15 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (!this.url.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.url);
+            }
+            if (!this.md5.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.md5);
+            }
+            if (this.cloudType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.cloudType);
             }
             return size;
         }
@@ -4411,6 +4826,15 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 18:
+                        this.url = input.readString();
+                        break;
+                    case 26:
+                        this.md5 = input.readString();
+                        break;
+                    case 32:
+                        this.cloudType = input.readInt32();
                         break;
                 }
             }
@@ -5812,12 +6236,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int[] uidList;
+
         public UU_GetAllBbsLikeNumReq() {
             clear();
         }
 
         public UU_GetAllBbsLikeNumReq clear() {
             baseReq = null;
+            uidList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -5828,6 +6255,11 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.uidList != null && this.uidList.length > 0) {
+                for (int i = 0; i < this.uidList.length; i++) {
+                    output.writeInt32(2, this.uidList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -5836,6 +6268,14 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.uidList != null && this.uidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.uidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.uidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.uidList.length;
             }
             return size;
         }
@@ -5859,6 +6299,43 @@ public interface UuBbs {
                         }
                         input.readMessage(this.baseReq);
                         break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.uidList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.uidList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                 }
             }
         }
@@ -5966,12 +6443,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int circleId;
+
         public UU_GetBbsCircleAtAllCountReq() {
             clear();
         }
 
         public UU_GetBbsCircleAtAllCountReq clear() {
             baseReq = null;
+            circleId = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -5982,6 +6462,9 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
             super.writeTo(output);
         }
 
@@ -5990,6 +6473,9 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
             }
             return size;
         }
@@ -6012,6 +6498,9 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
                         break;
                 }
             }
@@ -6120,12 +6609,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int circleId;
+
         public UU_GetBbsCircleShowOnlineUserReq() {
             clear();
         }
 
         public UU_GetBbsCircleShowOnlineUserReq clear() {
             baseReq = null;
+            circleId = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6136,6 +6628,9 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
             super.writeTo(output);
         }
 
@@ -6144,6 +6639,9 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
             }
             return size;
         }
@@ -6166,6 +6664,9 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
                         break;
                 }
             }
@@ -6274,12 +6775,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int[] uidList;
+
         public UU_GetBbsCircleShowOnlineUserStatusReq() {
             clear();
         }
 
         public UU_GetBbsCircleShowOnlineUserStatusReq clear() {
             baseReq = null;
+            uidList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6290,6 +6794,11 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.uidList != null && this.uidList.length > 0) {
+                for (int i = 0; i < this.uidList.length; i++) {
+                    output.writeInt32(2, this.uidList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -6298,6 +6807,14 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.uidList != null && this.uidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.uidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.uidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.uidList.length;
             }
             return size;
         }
@@ -6321,6 +6838,43 @@ public interface UuBbs {
                         }
                         input.readMessage(this.baseReq);
                         break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.uidList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.uidList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                 }
             }
         }
@@ -6505,12 +7059,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UuCommon.UU_BbsCircleTypeInfo[] bbsCircleTypeInfoList;
+
         public UU_GetBbsCircleTypeRsp() {
             clear();
         }
 
         public UU_GetBbsCircleTypeRsp clear() {
             baseRsp = null;
+            bbsCircleTypeInfoList = UuCommon.UU_BbsCircleTypeInfo.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6521,6 +7078,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.bbsCircleTypeInfoList != null && this.bbsCircleTypeInfoList.length > 0) {
+                for (int i = 0; i < this.bbsCircleTypeInfoList.length; i++) {
+                    UuCommon.UU_BbsCircleTypeInfo element = this.bbsCircleTypeInfoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -6529,6 +7094,14 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.bbsCircleTypeInfoList != null && this.bbsCircleTypeInfoList.length > 0) {
+                for (int i = 0; i < this.bbsCircleTypeInfoList.length; i++) {
+                    UuCommon.UU_BbsCircleTypeInfo element = this.bbsCircleTypeInfoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
             }
             return size;
         }
@@ -6552,6 +7125,23 @@ public interface UuBbs {
                         }
                         input.readMessage(this.baseRsp);
                         break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.bbsCircleTypeInfoList == null ? 0 : this.bbsCircleTypeInfoList.length;
+                        UuCommon.UU_BbsCircleTypeInfo[] newArray = new UuCommon.UU_BbsCircleTypeInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.bbsCircleTypeInfoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_BbsCircleTypeInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_BbsCircleTypeInfo();
+                        input.readMessage(newArray[i]);
+                        this.bbsCircleTypeInfoList = newArray;
+                        break;
+                    }
                 }
             }
         }
@@ -6582,12 +7172,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int wikiType;
+
+        public int[] circleIdList;
+
         public UU_GetBbsCircleWikiInfoReq() {
             clear();
         }
 
         public UU_GetBbsCircleWikiInfoReq clear() {
             baseReq = null;
+            wikiType = 0;
+            circleIdList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6598,6 +7194,14 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.wikiType != 0) {
+                output.writeInt32(2, this.wikiType);
+            }
+            if (this.circleIdList != null && this.circleIdList.length > 0) {
+                for (int i = 0; i < this.circleIdList.length; i++) {
+                    output.writeInt32(3, this.circleIdList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -6606,6 +7210,17 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.wikiType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.wikiType);
+            }
+            if (this.circleIdList != null && this.circleIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.circleIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.circleIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(3) * this.circleIdList.length;
             }
             return size;
         }
@@ -6629,6 +7244,46 @@ public interface UuBbs {
                         }
                         input.readMessage(this.baseReq);
                         break;
+                    case 16:
+                        this.wikiType = input.readInt32();
+                        break;
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.circleIdList == null ? 0 : this.circleIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.circleIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.circleIdList = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.circleIdList == null ? 0 : this.circleIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.circleIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.circleIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                 }
             }
         }
@@ -8309,7 +8964,7 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
-        public String[] msgList;
+        public UuCommon.UU_BbsMsg[] msgList;
 
         public int nextOffset;
 
@@ -8321,7 +8976,7 @@ public interface UuBbs {
 
         public UU_GetBbsMainPageMsgListRsp clear() {
             baseRsp = null;
-            msgList = WireFormatNano.EMPTY_STRING_ARRAY;
+            msgList = UuCommon.UU_BbsMsg.emptyArray();
             nextOffset = 0;
             isAllEnd = false;
             unknownFieldData = null;
@@ -8336,9 +8991,9 @@ public interface UuBbs {
             }
             if (this.msgList != null && this.msgList.length > 0) {
                 for (int i = 0; i < this.msgList.length; i++) {
-                    String element = this.msgList[i];
+                    UuCommon.UU_BbsMsg element = this.msgList[i];
                     if (element != null) {
-                        output.writeString(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -8358,16 +9013,12 @@ public interface UuBbs {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.msgList != null && this.msgList.length > 0) {
-                int dataCount = 0;
-                int dataSize = 0;
                 for (int i = 0; i < this.msgList.length; i++) {
-                    String element = this.msgList[i];
+                    UuCommon.UU_BbsMsg element = this.msgList[i];
                     if (element != null) {
-                        dataCount++;
-                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
-                size += dataSize + CodedOutputByteBufferNano.computeTagSize(2) * dataCount;
             }
             if (this.nextOffset != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(3, this.nextOffset);
@@ -8400,15 +9051,17 @@ public interface UuBbs {
                     case 18: {
                         int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = this.msgList == null ? 0 : this.msgList.length;
-                        String[] newArray = new String[i + arrayLength];
+                        UuCommon.UU_BbsMsg[] newArray = new UuCommon.UU_BbsMsg[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.msgList, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.readString();
+                            newArray[i] = new UuCommon.UU_BbsMsg();
+                            input.readMessage(newArray[i]);
                             input.readTag();
                         }
-                        newArray[i] = input.readString();
+                        newArray[i] = new UuCommon.UU_BbsMsg();
+                        input.readMessage(newArray[i]);
                         this.msgList = newArray;
                         break;
                     }
@@ -8602,12 +9255,24 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int queryType;
+
+        public int topicTypeId;
+
+        public int offset;
+
+        public int limit;
+
         public UU_GetBbsTopicListByTypeReq() {
             clear();
         }
 
         public UU_GetBbsTopicListByTypeReq clear() {
             baseReq = null;
+            queryType = 0;
+            topicTypeId = 0;
+            offset = 0;
+            limit = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -8618,6 +9283,18 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.queryType != 0) {
+                output.writeInt32(2, this.queryType);
+            }
+            if (this.topicTypeId != 0) {
+                output.writeInt32(3, this.topicTypeId);
+            }
+            if (this.offset != 0) {
+                output.writeInt32(4, this.offset);
+            }
+            if (this.limit != 0) {
+                output.writeInt32(5, this.limit);
+            }
             super.writeTo(output);
         }
 
@@ -8626,6 +9303,18 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.queryType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.queryType);
+            }
+            if (this.topicTypeId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.topicTypeId);
+            }
+            if (this.offset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.offset);
+            }
+            if (this.limit != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.limit);
             }
             return size;
         }
@@ -8648,6 +9337,18 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.queryType = input.readInt32();
+                        break;
+                    case 24:
+                        this.topicTypeId = input.readInt32();
+                        break;
+                    case 32:
+                        this.offset = input.readInt32();
+                        break;
+                    case 40:
+                        this.limit = input.readInt32();
                         break;
                 }
             }
@@ -9006,12 +9707,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int offset;
+
+        public int limit;
+
         public UU_GetBbsTopicTypeListReq() {
             clear();
         }
 
         public UU_GetBbsTopicTypeListReq clear() {
             baseReq = null;
+            offset = 0;
+            limit = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -9022,6 +9729,12 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.offset != 0) {
+                output.writeInt32(2, this.offset);
+            }
+            if (this.limit != 0) {
+                output.writeInt32(3, this.limit);
+            }
             super.writeTo(output);
         }
 
@@ -9030,6 +9743,12 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.offset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.offset);
+            }
+            if (this.limit != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.limit);
             }
             return size;
         }
@@ -9052,6 +9771,12 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.offset = input.readInt32();
+                        break;
+                    case 24:
+                        this.limit = input.readInt32();
                         break;
                 }
             }
@@ -9160,12 +9885,24 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int circleId;
+
+        public int operateType;
+
+        public int offset;
+
+        public int limit;
+
         public UU_GetCircleBbsOperateListReq() {
             clear();
         }
 
         public UU_GetCircleBbsOperateListReq clear() {
             baseReq = null;
+            circleId = 0;
+            operateType = 0;
+            offset = 0;
+            limit = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -9176,6 +9913,18 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
+            if (this.operateType != 0) {
+                output.writeInt32(3, this.operateType);
+            }
+            if (this.offset != 0) {
+                output.writeInt32(4, this.offset);
+            }
+            if (this.limit != 0) {
+                output.writeInt32(5, this.limit);
+            }
             super.writeTo(output);
         }
 
@@ -9184,6 +9933,18 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
+            }
+            if (this.operateType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.operateType);
+            }
+            if (this.offset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.offset);
+            }
+            if (this.limit != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.limit);
             }
             return size;
         }
@@ -9206,6 +9967,18 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
+                        break;
+                    case 24:
+                        this.operateType = input.readInt32();
+                        break;
+                    case 32:
+                        this.offset = input.readInt32();
+                        break;
+                    case 40:
+                        this.limit = input.readInt32();
                         break;
                 }
             }
@@ -10026,12 +10799,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int circleId;
+
+        public String context;
+
         public UU_GetCircleLevelNameInfoReq() {
             clear();
         }
 
         public UU_GetCircleLevelNameInfoReq clear() {
             baseReq = null;
+            circleId = 0;
+            context = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -10042,6 +10821,12 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
+            if (!this.context.equals("")) {
+                output.writeString(3, this.context);
+            }
             super.writeTo(output);
         }
 
@@ -10050,6 +10835,12 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
+            }
+            if (!this.context.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.context);
             }
             return size;
         }
@@ -10072,6 +10863,12 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
+                        break;
+                    case 26:
+                        this.context = input.readString();
                         break;
                 }
             }
@@ -10180,12 +10977,24 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int circleId;
+
+        public int offset;
+
+        public int limit;
+
+        public int memberType;
+
         public UU_GetCircleMemberListReq() {
             clear();
         }
 
         public UU_GetCircleMemberListReq clear() {
             baseReq = null;
+            circleId = 0;
+            offset = 0;
+            limit = 0;
+            memberType = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -10196,6 +11005,18 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
+            if (this.offset != 0) {
+                output.writeInt32(3, this.offset);
+            }
+            if (this.limit != 0) {
+                output.writeInt32(4, this.limit);
+            }
+            if (this.memberType != 0) {
+                output.writeInt32(5, this.memberType);
+            }
             super.writeTo(output);
         }
 
@@ -10204,6 +11025,18 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
+            }
+            if (this.offset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.offset);
+            }
+            if (this.limit != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.limit);
+            }
+            if (this.memberType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.memberType);
             }
             return size;
         }
@@ -10226,6 +11059,18 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
+                        break;
+                    case 24:
+                        this.offset = input.readInt32();
+                        break;
+                    case 32:
+                        this.limit = input.readInt32();
+                        break;
+                    case 40:
+                        this.memberType = input.readInt32();
                         break;
                 }
             }
@@ -10259,6 +11104,10 @@ public interface UuBbs {
 
         public int[] uidList;
 
+        public int nextOffset;
+
+        public boolean isEnd;
+
         public UU_GetCircleMemberListRsp() {
             clear();
         }
@@ -10266,6 +11115,8 @@ public interface UuBbs {
         public UU_GetCircleMemberListRsp clear() {
             baseRsp = null;
             uidList = WireFormatNano.EMPTY_INT_ARRAY;
+            nextOffset = 0;
+            isEnd = false;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -10280,6 +11131,12 @@ public interface UuBbs {
                 for (int i = 0; i < this.uidList.length; i++) {
                     output.writeInt32(2, this.uidList[i]);
                 }
+            }
+            if (this.nextOffset != 0) {
+                output.writeInt32(3, this.nextOffset);
+            }
+            if (this.isEnd) {
+                output.writeBool(4, this.isEnd);
             }
             super.writeTo(output);
         }
@@ -10298,6 +11155,12 @@ public interface UuBbs {
                 size += dataSize;
                 size += CodedOutputByteBufferNano.computeTagSize(2) * this.uidList.length;
             }
+            if (this.nextOffset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.nextOffset);
+            }
+            if (this.isEnd) {
+                size += CodedOutputByteBufferNano.computeBoolSize(4, this.isEnd);
+            }
             return size;
         }
 
@@ -10306,6 +11169,12 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 24:
+                        this.nextOffset = input.readInt32();
+                        break;
+                    case 32:
+                        this.isEnd = input.readBool();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -10541,12 +11410,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int circleId;
+
         public UU_GetCircleRoleIdentityReq() {
             clear();
         }
 
         public UU_GetCircleRoleIdentityReq clear() {
             baseReq = null;
+            circleId = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -10557,6 +11429,9 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
             super.writeTo(output);
         }
 
@@ -10565,6 +11440,9 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
             }
             return size;
         }
@@ -10587,6 +11465,9 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
                         break;
                 }
             }
@@ -10695,12 +11576,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int circleId;
+
         public UU_GetCircleRoleUsersReq() {
             clear();
         }
 
         public UU_GetCircleRoleUsersReq clear() {
             baseReq = null;
+            circleId = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -10711,6 +11595,9 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
             super.writeTo(output);
         }
 
@@ -10719,6 +11606,9 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
             }
             return size;
         }
@@ -10741,6 +11631,9 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
                         break;
                 }
             }
@@ -10849,12 +11742,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int circleId;
+
         public UU_GetCircleTopicListReq() {
             clear();
         }
 
         public UU_GetCircleTopicListReq clear() {
             baseReq = null;
+            circleId = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -10865,6 +11761,9 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
             super.writeTo(output);
         }
 
@@ -10873,6 +11772,9 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
             }
             return size;
         }
@@ -10895,6 +11797,9 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
                         break;
                 }
             }
@@ -10926,12 +11831,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UuCommon.UU_BbsCircleTopic[] circleTopicList;
+
         public UU_GetCircleTopicListRsp() {
             clear();
         }
 
         public UU_GetCircleTopicListRsp clear() {
             baseRsp = null;
+            circleTopicList = UuCommon.UU_BbsCircleTopic.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -10942,6 +11850,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.circleTopicList != null && this.circleTopicList.length > 0) {
+                for (int i = 0; i < this.circleTopicList.length; i++) {
+                    UuCommon.UU_BbsCircleTopic element = this.circleTopicList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -10950,6 +11866,14 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.circleTopicList != null && this.circleTopicList.length > 0) {
+                for (int i = 0; i < this.circleTopicList.length; i++) {
+                    UuCommon.UU_BbsCircleTopic element = this.circleTopicList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
             }
             return size;
         }
@@ -10973,6 +11897,23 @@ public interface UuBbs {
                         }
                         input.readMessage(this.baseRsp);
                         break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.circleTopicList == null ? 0 : this.circleTopicList.length;
+                        UuCommon.UU_BbsCircleTopic[] newArray = new UuCommon.UU_BbsCircleTopic[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.circleTopicList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_BbsCircleTopic();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_BbsCircleTopic();
+                        input.readMessage(newArray[i]);
+                        this.circleTopicList = newArray;
+                        break;
+                    }
                 }
             }
         }
@@ -11157,12 +12098,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int uid;
+
         public UU_GetHomePageHideCircleListReq() {
             clear();
         }
 
         public UU_GetHomePageHideCircleListReq clear() {
             baseReq = null;
+            uid = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -11173,6 +12117,9 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.uid != 0) {
+                output.writeInt32(2, this.uid);
+            }
             super.writeTo(output);
         }
 
@@ -11181,6 +12128,9 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
             }
             return size;
         }
@@ -11203,6 +12153,9 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.uid = input.readInt32();
                         break;
                 }
             }
@@ -12143,6 +13096,8 @@ public interface UuBbs {
 
         public int limit;
 
+        public int uid;
+
         public UU_GetMyJoinedCircleReq() {
             clear();
         }
@@ -12150,6 +13105,7 @@ public interface UuBbs {
         public UU_GetMyJoinedCircleReq clear() {
             baseReq = null;
             limit = 0;
+            uid = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -12163,6 +13119,9 @@ public interface UuBbs {
             if (this.limit != 0) {
                 output.writeInt32(2, this.limit);
             }
+            if (this.uid != 0) {
+                output.writeInt32(3, this.uid);
+            }
             super.writeTo(output);
         }
 
@@ -12174,6 +13133,9 @@ public interface UuBbs {
             }
             if (this.limit != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(2, this.limit);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.uid);
             }
             return size;
         }
@@ -12199,6 +13161,9 @@ public interface UuBbs {
                         break;
                     case 16:
                         this.limit = input.readInt32();
+                        break;
+                    case 24:
+                        this.uid = input.readInt32();
                         break;
                 }
             }
@@ -12522,12 +13487,24 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int scope;
+
+        public int nextOffset;
+
+        public double latitude;
+
+        public double longitude;
+
         public UU_GetNearbyBbsIdListReq() {
             clear();
         }
 
         public UU_GetNearbyBbsIdListReq clear() {
             baseReq = null;
+            scope = 0;
+            nextOffset = 0;
+            latitude = 0D;
+            longitude = 0D;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -12538,6 +13515,18 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.scope != 0) {
+                output.writeInt32(2, this.scope);
+            }
+            if (this.nextOffset != 0) {
+                output.writeInt32(3, this.nextOffset);
+            }
+            if (Double.doubleToLongBits(this.latitude) != Double.doubleToLongBits(0D)) {
+                output.writeDouble(4, this.latitude);
+            }
+            if (Double.doubleToLongBits(this.longitude) != Double.doubleToLongBits(0D)) {
+                output.writeDouble(5, this.longitude);
+            }
             super.writeTo(output);
         }
 
@@ -12546,6 +13535,18 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.scope != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.scope);
+            }
+            if (this.nextOffset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.nextOffset);
+            }
+            if (Double.doubleToLongBits(this.latitude) != Double.doubleToLongBits(0D)) {
+                size += CodedOutputByteBufferNano.computeDoubleSize(4, this.latitude);
+            }
+            if (Double.doubleToLongBits(this.longitude) != Double.doubleToLongBits(0D)) {
+                size += CodedOutputByteBufferNano.computeDoubleSize(5, this.longitude);
             }
             return size;
         }
@@ -12568,6 +13569,18 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.scope = input.readInt32();
+                        break;
+                    case 24:
+                        this.nextOffset = input.readInt32();
+                        break;
+                    case 33:
+                        this.latitude = input.readDouble();
+                        break;
+                    case 41:
+                        this.longitude = input.readDouble();
                         break;
                 }
             }
@@ -12753,12 +13766,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int taskType;
+
         public UU_GetNewUserCircleTaskReq() {
             clear();
         }
 
         public UU_GetNewUserCircleTaskReq clear() {
             baseReq = null;
+            taskType = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -12769,6 +13785,9 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.taskType != 0) {
+                output.writeInt32(2, this.taskType);
+            }
             super.writeTo(output);
         }
 
@@ -12777,6 +13796,9 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.taskType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.taskType);
             }
             return size;
         }
@@ -12799,6 +13821,9 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.taskType = input.readInt32();
                         break;
                 }
             }
@@ -13061,12 +14086,21 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int bbsTopicId;
+
+        public long[] playingIdList;
+
+        public int limit;
+
         public UU_GetRecommendBbsIdListReq() {
             clear();
         }
 
         public UU_GetRecommendBbsIdListReq clear() {
             baseReq = null;
+            bbsTopicId = 0;
+            playingIdList = WireFormatNano.EMPTY_LONG_ARRAY;
+            limit = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -13077,6 +14111,17 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.bbsTopicId != 0) {
+                output.writeInt32(2, this.bbsTopicId);
+            }
+            if (this.playingIdList != null && this.playingIdList.length > 0) {
+                for (int i = 0; i < this.playingIdList.length; i++) {
+                    output.writeInt64(3, this.playingIdList[i]);
+                }
+            }
+            if (this.limit != 0) {
+                output.writeInt32(4, this.limit);
+            }
             super.writeTo(output);
         }
 
@@ -13085,6 +14130,20 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.bbsTopicId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.bbsTopicId);
+            }
+            if (this.playingIdList != null && this.playingIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.playingIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.playingIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(3) * this.playingIdList.length;
+            }
+            if (this.limit != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.limit);
             }
             return size;
         }
@@ -13107,6 +14166,49 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.bbsTopicId = input.readInt32();
+                        break;
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.playingIdList == null ? 0 : this.playingIdList.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.playingIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt64();
+                        this.playingIdList = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.playingIdList == null ? 0 : this.playingIdList.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.playingIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt64();
+                        }
+                        this.playingIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 32:
+                        this.limit = input.readInt32();
                         break;
                 }
             }
@@ -13369,12 +14471,24 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int queryType;
+
+        public int offset;
+
+        public int limit;
+
+        public int recordOffset;
+
         public UU_GetRecommendCircleIdListReq() {
             clear();
         }
 
         public UU_GetRecommendCircleIdListReq clear() {
             baseReq = null;
+            queryType = 0;
+            offset = 0;
+            limit = 0;
+            recordOffset = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -13385,6 +14499,18 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.queryType != 0) {
+                output.writeInt32(2, this.queryType);
+            }
+            if (this.offset != 0) {
+                output.writeInt32(3, this.offset);
+            }
+            if (this.limit != 0) {
+                output.writeInt32(4, this.limit);
+            }
+            if (this.recordOffset != 0) {
+                output.writeInt32(5, this.recordOffset);
+            }
             super.writeTo(output);
         }
 
@@ -13393,6 +14519,18 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.queryType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.queryType);
+            }
+            if (this.offset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.offset);
+            }
+            if (this.limit != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.limit);
+            }
+            if (this.recordOffset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.recordOffset);
             }
             return size;
         }
@@ -13415,6 +14553,18 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.queryType = input.readInt32();
+                        break;
+                    case 24:
+                        this.offset = input.readInt32();
+                        break;
+                    case 32:
+                        this.limit = input.readInt32();
+                        break;
+                    case 40:
+                        this.recordOffset = input.readInt32();
                         break;
                 }
             }
@@ -14798,12 +15948,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int uid;
+
         public UU_GetUserTopBbsIdListReq() {
             clear();
         }
 
         public UU_GetUserTopBbsIdListReq clear() {
             baseReq = null;
+            uid = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -14814,6 +15967,9 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.uid != 0) {
+                output.writeInt32(2, this.uid);
+            }
             super.writeTo(output);
         }
 
@@ -14822,6 +15978,9 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
             }
             return size;
         }
@@ -14844,6 +16003,9 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.uid = input.readInt32();
                         break;
                 }
             }
@@ -15332,12 +16494,21 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int circleId;
+
+        public long bbsId;
+
+        public int[] operateTypeList;
+
         public UU_OperateCircleBbsReq() {
             clear();
         }
 
         public UU_OperateCircleBbsReq clear() {
             baseReq = null;
+            circleId = 0;
+            bbsId = 0L;
+            operateTypeList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -15348,6 +16519,17 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
+            if (this.bbsId != 0L) {
+                output.writeInt64(3, this.bbsId);
+            }
+            if (this.operateTypeList != null && this.operateTypeList.length > 0) {
+                for (int i = 0; i < this.operateTypeList.length; i++) {
+                    output.writeInt32(4, this.operateTypeList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -15356,6 +16538,20 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
+            }
+            if (this.bbsId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(3, this.bbsId);
+            }
+            if (this.operateTypeList != null && this.operateTypeList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.operateTypeList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.operateTypeList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(4) * this.operateTypeList.length;
             }
             return size;
         }
@@ -15379,6 +16575,49 @@ public interface UuBbs {
                         }
                         input.readMessage(this.baseReq);
                         break;
+                    case 16:
+                        this.circleId = input.readInt32();
+                        break;
+                    case 24:
+                        this.bbsId = input.readInt64();
+                        break;
+                    case 32: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
+                        int i = this.operateTypeList == null ? 0 : this.operateTypeList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.operateTypeList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.operateTypeList = newArray;
+                        break;
+                    }
+                    case 34: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.operateTypeList == null ? 0 : this.operateTypeList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.operateTypeList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.operateTypeList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                 }
             }
         }
@@ -16520,12 +17759,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int taskType;
+
         public UU_SetNewUserCircleTaskReq() {
             clear();
         }
 
         public UU_SetNewUserCircleTaskReq clear() {
             baseReq = null;
+            taskType = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -16536,6 +17778,9 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.taskType != 0) {
+                output.writeInt32(2, this.taskType);
+            }
             super.writeTo(output);
         }
 
@@ -16544,6 +17789,9 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.taskType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.taskType);
             }
             return size;
         }
@@ -16566,6 +17814,9 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.taskType = input.readInt32();
                         break;
                 }
             }
@@ -16828,12 +18079,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public long bbsId;
+
+        public boolean isTop;
+
         public UU_SetUserTopBbsIdReq() {
             clear();
         }
 
         public UU_SetUserTopBbsIdReq clear() {
             baseReq = null;
+            bbsId = 0L;
+            isTop = false;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -16844,6 +18101,12 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.bbsId != 0L) {
+                output.writeInt64(2, this.bbsId);
+            }
+            if (this.isTop) {
+                output.writeBool(3, this.isTop);
+            }
             super.writeTo(output);
         }
 
@@ -16852,6 +18115,12 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.bbsId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.bbsId);
+            }
+            if (this.isTop) {
+                size += CodedOutputByteBufferNano.computeBoolSize(3, this.isTop);
             }
             return size;
         }
@@ -16874,6 +18143,12 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.bbsId = input.readInt64();
+                        break;
+                    case 24:
+                        this.isTop = input.readBool();
                         break;
                 }
             }
@@ -17136,12 +18411,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int shareType;
+
+        public long id;
+
         public UU_ShareSuccessNotifyReq() {
             clear();
         }
 
         public UU_ShareSuccessNotifyReq clear() {
             baseReq = null;
+            shareType = 0;
+            id = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -17152,6 +18433,12 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.shareType != 0) {
+                output.writeInt32(2, this.shareType);
+            }
+            if (this.id != 0L) {
+                output.writeInt64(3, this.id);
+            }
             super.writeTo(output);
         }
 
@@ -17160,6 +18447,12 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.shareType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.shareType);
+            }
+            if (this.id != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(3, this.id);
             }
             return size;
         }
@@ -17182,6 +18475,12 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.shareType = input.readInt32();
+                        break;
+                    case 24:
+                        this.id = input.readInt64();
                         break;
                 }
             }
@@ -17444,12 +18743,21 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public UU_RecommendBbsId recommendId;
+
+        public int readCount;
+
+        public int exposureNum;
+
         public UU_SubmitBbsExposureReq() {
             clear();
         }
 
         public UU_SubmitBbsExposureReq clear() {
             baseReq = null;
+            recommendId = null;
+            readCount = 0;
+            exposureNum = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -17460,6 +18768,15 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.recommendId != null) {
+                output.writeMessage(2, this.recommendId);
+            }
+            if (this.readCount != 0) {
+                output.writeInt32(3, this.readCount);
+            }
+            if (this.exposureNum != 0) {
+                output.writeInt32(4, this.exposureNum);
+            }
             super.writeTo(output);
         }
 
@@ -17468,6 +18785,15 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.recommendId != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.recommendId);
+            }
+            if (this.readCount != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.readCount);
+            }
+            if (this.exposureNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.exposureNum);
             }
             return size;
         }
@@ -17490,6 +18816,18 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 18:
+                        if (this.recommendId == null) {
+                            this.recommendId = new UU_RecommendBbsId();
+                        }
+                        input.readMessage(this.recommendId);
+                        break;
+                    case 24:
+                        this.readCount = input.readInt32();
+                        break;
+                    case 32:
+                        this.exposureNum = input.readInt32();
                         break;
                 }
             }
@@ -17995,12 +19333,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public long bbsId;
+
         public UU_UnlikeBbsReq() {
             clear();
         }
 
         public UU_UnlikeBbsReq clear() {
             baseReq = null;
+            bbsId = 0L;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -18011,6 +19352,9 @@ public interface UuBbs {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.bbsId != 0L) {
+                output.writeInt64(2, this.bbsId);
+            }
             super.writeTo(output);
         }
 
@@ -18019,6 +19363,9 @@ public interface UuBbs {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.bbsId != 0L) {
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.bbsId);
             }
             return size;
         }
@@ -18041,6 +19388,9 @@ public interface UuBbs {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.bbsId = input.readInt64();
                         break;
                 }
             }
@@ -18908,6 +20258,564 @@ public interface UuBbs {
         }
     }
 
+    final class UU_GetCircleBanRestCountReq extends ExtendableMessageNano<UU_GetCircleBanRestCountReq> {
+
+        private static volatile UU_GetCircleBanRestCountReq[] _emptyArray;
+
+        public static UU_GetCircleBanRestCountReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetCircleBanRestCountReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int circleId;
+
+        public UU_GetCircleBanRestCountReq() {
+            clear();
+        }
+
+        public UU_GetCircleBanRestCountReq clear() {
+            baseReq = null;
+            circleId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetCircleBanRestCountReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_GetCircleBanRestCountReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetCircleBanRestCountReq(), data);
+        }
+
+        public static UU_GetCircleBanRestCountReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetCircleBanRestCountReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetCircleBanRestCountRsp extends ExtendableMessageNano<UU_GetCircleBanRestCountRsp> {
+
+        private static volatile UU_GetCircleBanRestCountRsp[] _emptyArray;
+
+        public static UU_GetCircleBanRestCountRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetCircleBanRestCountRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public int tRestCount;
+
+        public UU_GetCircleBanRestCountRsp() {
+            clear();
+        }
+
+        public UU_GetCircleBanRestCountRsp clear() {
+            baseRsp = null;
+            tRestCount = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.tRestCount != 0) {
+                output.writeInt32(2, this.tRestCount);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.tRestCount != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.tRestCount);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetCircleBanRestCountRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16:
+                        this.tRestCount = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_GetCircleBanRestCountRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetCircleBanRestCountRsp(), data);
+        }
+
+        public static UU_GetCircleBanRestCountRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetCircleBanRestCountRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_IsCircleBanUserReq extends ExtendableMessageNano<UU_IsCircleBanUserReq> {
+
+        private static volatile UU_IsCircleBanUserReq[] _emptyArray;
+
+        public static UU_IsCircleBanUserReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_IsCircleBanUserReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int circleId;
+
+        public int targetUid;
+
+        public UU_IsCircleBanUserReq() {
+            clear();
+        }
+
+        public UU_IsCircleBanUserReq clear() {
+            baseReq = null;
+            circleId = 0;
+            targetUid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
+            if (this.targetUid != 0) {
+                output.writeInt32(3, this.targetUid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
+            }
+            if (this.targetUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.targetUid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_IsCircleBanUserReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
+                        break;
+                    case 24:
+                        this.targetUid = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_IsCircleBanUserReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_IsCircleBanUserReq(), data);
+        }
+
+        public static UU_IsCircleBanUserReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_IsCircleBanUserReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_IsCircleBanUserRsp extends ExtendableMessageNano<UU_IsCircleBanUserRsp> {
+
+        private static volatile UU_IsCircleBanUserRsp[] _emptyArray;
+
+        public static UU_IsCircleBanUserRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_IsCircleBanUserRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public boolean isCircleBan;
+
+        public UU_IsCircleBanUserRsp() {
+            clear();
+        }
+
+        public UU_IsCircleBanUserRsp clear() {
+            baseRsp = null;
+            isCircleBan = false;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.isCircleBan) {
+                output.writeBool(2, this.isCircleBan);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.isCircleBan) {
+                size += CodedOutputByteBufferNano.computeBoolSize(2, this.isCircleBan);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_IsCircleBanUserRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16:
+                        this.isCircleBan = input.readBool();
+                        break;
+                }
+            }
+        }
+
+        public static UU_IsCircleBanUserRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_IsCircleBanUserRsp(), data);
+        }
+
+        public static UU_IsCircleBanUserRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_IsCircleBanUserRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_OperateCircleBanUserReq extends ExtendableMessageNano<UU_OperateCircleBanUserReq> {
+
+        private static volatile UU_OperateCircleBanUserReq[] _emptyArray;
+
+        public static UU_OperateCircleBanUserReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_OperateCircleBanUserReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int circleId;
+
+        public int targetUid;
+
+        public int opType;
+
+        public UU_OperateCircleBanUserReq() {
+            clear();
+        }
+
+        public UU_OperateCircleBanUserReq clear() {
+            baseReq = null;
+            circleId = 0;
+            targetUid = 0;
+            opType = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                output.writeInt32(2, this.circleId);
+            }
+            if (this.targetUid != 0) {
+                output.writeInt32(3, this.targetUid);
+            }
+            if (this.opType != 0) {
+                output.writeInt32(4, this.opType);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.circleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.circleId);
+            }
+            if (this.targetUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.targetUid);
+            }
+            if (this.opType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.opType);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_OperateCircleBanUserReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.circleId = input.readInt32();
+                        break;
+                    case 24:
+                        this.targetUid = input.readInt32();
+                        break;
+                    case 32:
+                        this.opType = input.readInt32();
+                        break;
+                }
+            }
+        }
+
+        public static UU_OperateCircleBanUserReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_OperateCircleBanUserReq(), data);
+        }
+
+        public static UU_OperateCircleBanUserReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_OperateCircleBanUserReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_OperateCircleBanUserRsp extends ExtendableMessageNano<UU_OperateCircleBanUserRsp> {
+
+        private static volatile UU_OperateCircleBanUserRsp[] _emptyArray;
+
+        public static UU_OperateCircleBanUserRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_OperateCircleBanUserRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_OperateCircleBanUserRsp() {
+            clear();
+        }
+
+        public UU_OperateCircleBanUserRsp clear() {
+            baseRsp = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_OperateCircleBanUserRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                }
+            }
+        }
+
+        public static UU_OperateCircleBanUserRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_OperateCircleBanUserRsp(), data);
+        }
+
+        public static UU_OperateCircleBanUserRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_OperateCircleBanUserRsp().mergeFrom(input);
+        }
+    }
+
     final class UU_Bbs_Proto extends ExtendableMessageNano<UU_Bbs_Proto> {
 
         private static volatile UU_Bbs_Proto[] _emptyArray;
@@ -19333,6 +21241,18 @@ public interface UuBbs {
 
         public UU_GetBbsCircleAtAllCountRsp getBbsCircleAtAllCountRsp;
 
+        public UU_GetCircleBanRestCountReq getCircleBanRestCountReq;
+
+        public UU_GetCircleBanRestCountRsp getCircleBanRestCountRsp;
+
+        public UU_IsCircleBanUserReq isCircleBanUserReq;
+
+        public UU_IsCircleBanUserRsp isCircleBanUserRsp;
+
+        public UU_OperateCircleBanUserReq operateCircleBanUserReq;
+
+        public UU_OperateCircleBanUserRsp operateCircleBanUserRsp;
+
         public UU_Bbs_Proto() {
             clear();
         }
@@ -19543,6 +21463,12 @@ public interface UuBbs {
             getBbsCircleShowOnlineUserStatusRsp = null;
             getBbsCircleAtAllCountReq = null;
             getBbsCircleAtAllCountRsp = null;
+            getCircleBanRestCountReq = null;
+            getCircleBanRestCountRsp = null;
+            isCircleBanUserReq = null;
+            isCircleBanUserRsp = null;
+            operateCircleBanUserReq = null;
+            operateCircleBanUserRsp = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -20165,6 +22091,24 @@ public interface UuBbs {
             if (this.getBbsCircleAtAllCountRsp != null) {
                 output.writeMessage(304, this.getBbsCircleAtAllCountRsp);
             }
+            if (this.getCircleBanRestCountReq != null) {
+                output.writeMessage(305, this.getCircleBanRestCountReq);
+            }
+            if (this.getCircleBanRestCountRsp != null) {
+                output.writeMessage(306, this.getCircleBanRestCountRsp);
+            }
+            if (this.isCircleBanUserReq != null) {
+                output.writeMessage(307, this.isCircleBanUserReq);
+            }
+            if (this.isCircleBanUserRsp != null) {
+                output.writeMessage(308, this.isCircleBanUserRsp);
+            }
+            if (this.operateCircleBanUserReq != null) {
+                output.writeMessage(309, this.operateCircleBanUserReq);
+            }
+            if (this.operateCircleBanUserRsp != null) {
+                output.writeMessage(310, this.operateCircleBanUserRsp);
+            }
             super.writeTo(output);
         }
 
@@ -20785,6 +22729,24 @@ public interface UuBbs {
             }
             if (this.getBbsCircleAtAllCountRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(304, this.getBbsCircleAtAllCountRsp);
+            }
+            if (this.getCircleBanRestCountReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(305, this.getCircleBanRestCountReq);
+            }
+            if (this.getCircleBanRestCountRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(306, this.getCircleBanRestCountRsp);
+            }
+            if (this.isCircleBanUserReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(307, this.isCircleBanUserReq);
+            }
+            if (this.isCircleBanUserRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(308, this.isCircleBanUserRsp);
+            }
+            if (this.operateCircleBanUserReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(309, this.operateCircleBanUserReq);
+            }
+            if (this.operateCircleBanUserRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(310, this.operateCircleBanUserRsp);
             }
             return size;
         }
@@ -22028,6 +23990,42 @@ public interface UuBbs {
                             this.getBbsCircleAtAllCountRsp = new UU_GetBbsCircleAtAllCountRsp();
                         }
                         input.readMessage(this.getBbsCircleAtAllCountRsp);
+                        break;
+                    case 2442:
+                        if (this.getCircleBanRestCountReq == null) {
+                            this.getCircleBanRestCountReq = new UU_GetCircleBanRestCountReq();
+                        }
+                        input.readMessage(this.getCircleBanRestCountReq);
+                        break;
+                    case 2450:
+                        if (this.getCircleBanRestCountRsp == null) {
+                            this.getCircleBanRestCountRsp = new UU_GetCircleBanRestCountRsp();
+                        }
+                        input.readMessage(this.getCircleBanRestCountRsp);
+                        break;
+                    case 2458:
+                        if (this.isCircleBanUserReq == null) {
+                            this.isCircleBanUserReq = new UU_IsCircleBanUserReq();
+                        }
+                        input.readMessage(this.isCircleBanUserReq);
+                        break;
+                    case 2466:
+                        if (this.isCircleBanUserRsp == null) {
+                            this.isCircleBanUserRsp = new UU_IsCircleBanUserRsp();
+                        }
+                        input.readMessage(this.isCircleBanUserRsp);
+                        break;
+                    case 2474:
+                        if (this.operateCircleBanUserReq == null) {
+                            this.operateCircleBanUserReq = new UU_OperateCircleBanUserReq();
+                        }
+                        input.readMessage(this.operateCircleBanUserReq);
+                        break;
+                    case 2482:
+                        if (this.operateCircleBanUserRsp == null) {
+                            this.operateCircleBanUserRsp = new UU_OperateCircleBanUserRsp();
+                        }
+                        input.readMessage(this.operateCircleBanUserRsp);
                         break;
                 }
             }

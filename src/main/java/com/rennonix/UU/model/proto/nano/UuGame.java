@@ -5969,12 +5969,19 @@ public interface UuGame {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public MiniGameModeInfo gameMode;
+
+        public void setGameMode(MiniGameModeInfo gameMode) {
+            this.gameMode = gameMode;
+        }
+
         public UU_MiniGameChangeModeReq() {
             clear();
         }
 
         public UU_MiniGameChangeModeReq clear() {
             baseReq = null;
+            gameMode = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -5985,6 +5992,9 @@ public interface UuGame {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.gameMode != null) {
+                output.writeMessage(2, this.gameMode);
+            }
             super.writeTo(output);
         }
 
@@ -5993,6 +6003,9 @@ public interface UuGame {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.gameMode != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.gameMode);
             }
             return size;
         }
@@ -6015,6 +6028,12 @@ public interface UuGame {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 18:
+                        if (this.gameMode == null) {
+                            this.gameMode = new MiniGameModeInfo();
+                        }
+                        input.readMessage(this.gameMode);
                         break;
                 }
             }
@@ -6124,6 +6143,10 @@ public interface UuGame {
         public UuCommon.UU_BaseReq baseReq;
 
         public UU_MiniGameTTGCTransInfo transInfo;
+
+        public void setTransInfo(UU_MiniGameTTGCTransInfo transInfo) {
+            this.transInfo = transInfo;
+        }
 
         public UU_MiniGameConfirmGetOwnerReq() {
             clear();
@@ -6920,6 +6943,10 @@ public interface UuGame {
 
         public UU_MiniGameTTGCTransInfo transInfo;
 
+        public void setTransInfo(UU_MiniGameTTGCTransInfo transInfo) {
+            this.transInfo = transInfo;
+        }
+
         public UU_MiniGameUpdateUserStatusReq() {
             clear();
         }
@@ -7098,6 +7125,10 @@ public interface UuGame {
         public UuCommon.UU_BaseReq baseReq;
 
         public UU_MiniGameTTGCTransInfo transInfo;
+
+        public void setTransInfo(UU_MiniGameTTGCTransInfo transInfo) {
+            this.transInfo = transInfo;
+        }
 
         public UU_MiniGameUserJoinReq() {
             clear();

@@ -866,7 +866,7 @@ public interface UuIm {
 
         public UuCommon.UU_BaseReq baseReq;
 
-        public int page;
+        public UuCommon.UU_Page page;
 
         public long startMid;
 
@@ -878,7 +878,7 @@ public interface UuIm {
 
         public UU_GetAssistantMsgListReq clear() {
             baseReq = null;
-            page = 0;
+            page = null;
             startMid = 0L;
             msgList = null;
             unknownFieldData = null;
@@ -891,8 +891,8 @@ public interface UuIm {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
-            if (this.page != 0) {
-                output.writeInt32(2, this.page);
+            if (this.page != null) {
+                output.writeMessage(2, this.page);
             }
             if (this.startMid != 0L) {
                 output.writeInt64(3, this.startMid);
@@ -909,8 +909,8 @@ public interface UuIm {
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
-            if (this.page != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(2, this.page);
+            if (this.page != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.page);
             }
             if (this.startMid != 0L) {
                 size += CodedOutputByteBufferNano.computeInt64Size(3, this.startMid);
@@ -940,8 +940,11 @@ public interface UuIm {
                         }
                         input.readMessage(this.baseReq);
                         break;
-                    case 16:
-                        this.page = input.readInt32();
+                    case 18:
+                        if (this.page == null) {
+                            this.page = new UuCommon.UU_Page();
+                        }
+                        input.readMessage(this.page);
                         break;
                     case 24:
                         this.startMid = input.readInt64();
@@ -1059,7 +1062,7 @@ public interface UuIm {
 
         public UuCommon.UU_BaseReq baseReq;
 
-        public int page;
+        public UuCommon.UU_Page page;
 
         public int offset;
 
@@ -1071,7 +1074,7 @@ public interface UuIm {
 
         public UU_GetImBlackListReq clear() {
             baseReq = null;
-            page = 0;
+            page = null;
             offset = 0;
             limit = 0;
             unknownFieldData = null;
@@ -1084,8 +1087,8 @@ public interface UuIm {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
-            if (this.page != 0) {
-                output.writeInt32(2, this.page);
+            if (this.page != null) {
+                output.writeMessage(2, this.page);
             }
             if (this.offset != 0) {
                 output.writeInt32(3, this.offset);
@@ -1102,8 +1105,8 @@ public interface UuIm {
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
-            if (this.page != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(2, this.page);
+            if (this.page != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.page);
             }
             if (this.offset != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(3, this.offset);
@@ -1133,8 +1136,11 @@ public interface UuIm {
                         }
                         input.readMessage(this.baseReq);
                         break;
-                    case 16:
-                        this.page = input.readInt32();
+                    case 18:
+                        if (this.page == null) {
+                            this.page = new UuCommon.UU_Page();
+                        }
+                        input.readMessage(this.page);
                         break;
                     case 24:
                         this.offset = input.readInt32();
@@ -1494,6 +1500,8 @@ public interface UuIm {
 
         public long Uid;
 
+        public int[] uidList;
+
         public UU_GetImFriendScoreReq() {
             clear();
         }
@@ -1501,6 +1509,7 @@ public interface UuIm {
         public UU_GetImFriendScoreReq clear() {
             baseReq = null;
             Uid = 0L;
+            uidList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -1514,6 +1523,11 @@ public interface UuIm {
             if (this.Uid != 0L) {
                 output.writeInt64(2, this.Uid);
             }
+            if (this.uidList != null && this.uidList.length > 0) {
+                for (int i = 0; i < this.uidList.length; i++) {
+                    output.writeInt32(3, this.uidList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -1525,6 +1539,14 @@ public interface UuIm {
             }
             if (this.Uid != 0L) {
                 size += CodedOutputByteBufferNano.computeInt64Size(2, this.Uid);
+            }
+            if (this.uidList != null && this.uidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.uidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.uidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(3) * this.uidList.length;
             }
             return size;
         }
@@ -1551,6 +1573,43 @@ public interface UuIm {
                     case 16:
                         this.Uid = input.readInt64();
                         break;
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.uidList = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.uidList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                 }
             }
         }
@@ -5936,12 +5995,24 @@ public interface UuIm {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int toUid;
+
+        public String title;
+
+        public String content;
+
+        public String jumpUrl;
+
         public UU_SendSecretaryMsgReq() {
             clear();
         }
 
         public UU_SendSecretaryMsgReq clear() {
             baseReq = null;
+            toUid = 0;
+            title = "";
+            content = "";
+            jumpUrl = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -5952,6 +6023,18 @@ public interface UuIm {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.toUid != 0) {
+                output.writeInt32(2, this.toUid);
+            }
+            if (!this.title.equals("")) {
+                output.writeString(3, this.title);
+            }
+            if (!this.content.equals("")) {
+                output.writeString(4, this.content);
+            }
+            if (!this.jumpUrl.equals("")) {
+                output.writeString(5, this.jumpUrl);
+            }
             super.writeTo(output);
         }
 
@@ -5960,6 +6043,18 @@ public interface UuIm {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.toUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.toUid);
+            }
+            if (!this.title.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.title);
+            }
+            if (!this.content.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.content);
+            }
+            if (!this.jumpUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.jumpUrl);
             }
             return size;
         }
@@ -5982,6 +6077,18 @@ public interface UuIm {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.toUid = input.readInt32();
+                        break;
+                    case 26:
+                        this.title = input.readString();
+                        break;
+                    case 34:
+                        this.content = input.readString();
+                        break;
+                    case 42:
+                        this.jumpUrl = input.readString();
                         break;
                 }
             }
@@ -6398,12 +6505,18 @@ public interface UuIm {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int seq;
+
+        public int withUid;
+
         public UU_SubmitImMsgLastSeqReq() {
             clear();
         }
 
         public UU_SubmitImMsgLastSeqReq clear() {
             baseReq = null;
+            seq = 0;
+            withUid = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6414,6 +6527,12 @@ public interface UuIm {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.seq != 0) {
+                output.writeInt32(2, this.seq);
+            }
+            if (this.withUid != 0) {
+                output.writeInt32(3, this.withUid);
+            }
             super.writeTo(output);
         }
 
@@ -6422,6 +6541,12 @@ public interface UuIm {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.seq != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.seq);
+            }
+            if (this.withUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.withUid);
             }
             return size;
         }
@@ -6444,6 +6569,12 @@ public interface UuIm {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.seq = input.readInt32();
+                        break;
+                    case 24:
+                        this.withUid = input.readInt32();
                         break;
                 }
             }

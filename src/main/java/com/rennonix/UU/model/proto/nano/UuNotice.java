@@ -652,12 +652,18 @@ public interface UuNotice {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int noticeType;
+
+        public int[] noticeIdList;
+
         public UU_SetReadNoticeMsgReq() {
             clear();
         }
 
         public UU_SetReadNoticeMsgReq clear() {
             baseReq = null;
+            noticeType = 0;
+            noticeIdList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -668,6 +674,14 @@ public interface UuNotice {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.noticeType != 0) {
+                output.writeInt32(2, this.noticeType);
+            }
+            if (this.noticeIdList != null && this.noticeIdList.length > 0) {
+                for (int i = 0; i < this.noticeIdList.length; i++) {
+                    output.writeInt32(3, this.noticeIdList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -676,6 +690,17 @@ public interface UuNotice {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.noticeType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.noticeType);
+            }
+            if (this.noticeIdList != null && this.noticeIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.noticeIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.noticeIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(3) * this.noticeIdList.length;
             }
             return size;
         }
@@ -699,6 +724,46 @@ public interface UuNotice {
                         }
                         input.readMessage(this.baseReq);
                         break;
+                    case 16:
+                        this.noticeType = input.readInt32();
+                        break;
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.noticeIdList == null ? 0 : this.noticeIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.noticeIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.noticeIdList = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.noticeIdList == null ? 0 : this.noticeIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.noticeIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.noticeIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                 }
             }
         }
@@ -806,12 +871,18 @@ public interface UuNotice {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int redPointType;
+
+        public int num;
+
         public UU_SetRedPointNumReq() {
             clear();
         }
 
         public UU_SetRedPointNumReq clear() {
             baseReq = null;
+            redPointType = 0;
+            num = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -822,6 +893,12 @@ public interface UuNotice {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.redPointType != 0) {
+                output.writeInt32(2, this.redPointType);
+            }
+            if (this.num != 0) {
+                output.writeInt32(3, this.num);
+            }
             super.writeTo(output);
         }
 
@@ -830,6 +907,12 @@ public interface UuNotice {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.redPointType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.redPointType);
+            }
+            if (this.num != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.num);
             }
             return size;
         }
@@ -852,6 +935,12 @@ public interface UuNotice {
                             this.baseReq = new UuCommon.UU_BaseReq();
                         }
                         input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.redPointType = input.readInt32();
+                        break;
+                    case 24:
+                        this.num = input.readInt32();
                         break;
                 }
             }

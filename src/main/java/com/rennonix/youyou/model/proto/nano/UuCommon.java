@@ -13153,6 +13153,18 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             this.atUidList = atUidList;
         }
 
+        /** The same list as boxed ints; null leaves it unset. */
+        public void setAtUidList(java.util.List<Integer> atUidList) {
+            int[] uids = null;
+            if (atUidList != null) {
+                uids = new int[atUidList.size()];
+                for (int i = 0; i < uids.length; i++) {
+                    uids[i] = atUidList.get(i);
+                }
+            }
+            this.atUidList = uids;
+        }
+
         public UU_BbsComment() {
             clear();
         }

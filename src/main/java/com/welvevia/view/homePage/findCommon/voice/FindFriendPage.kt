@@ -794,7 +794,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
             // Any running like animation is cancelled before the set is rebuilt.
             set.cancel()
             // For new-tab users the target is half the screen width.
-            val targetTranslationX = if (UserController.instance.isNewTabDiaplgyUser) {
+            val targetTranslationX = if (UserController.instance.isNewTabDiaplgyUser()) {
                 (DisplayUtils.getScreenWidth() / 10f) * 5
             } else {
                 // Like this: screen width 1080 px and 1 dp = 3 px gives 1080/4 - 270 + 32*3 = 270

@@ -26,7 +26,7 @@ class VoiceCardClickHandler(private val page: FindFriendPage) : (UuVoiceCard.UU_
             MyVoiceCardActivity.start(page.context as Activity, rsp.cardInfo)
         } else {
             AutoPlayController.instance.quitChannel(page.TAG + " onVoiceCardClick")
-            RecordCardActivity.startWithResult(page.context, 3, true, 0)
+            RecordCardActivity.startWithResult(page.context, 3, true, 0, false)
         }
     }
 
