@@ -34,6 +34,9 @@ class AopUtils {
         }
     }
 
+    /** The click advice under the name the woven listeners call (AopUtils.aspectOf().beforeClick(joinPoint)). */
+    fun beforeClick(joinPoint: JoinPoint) = onViewClick(joinPoint)
+
     @Before("execution(* com.google.android.material.tabs.TabLayout.OnTabSelectedListener.onTabSelected(..))")
     fun onTabSelected(joinPoint: JoinPoint) {
         if (joinPoint.args != null && joinPoint.args.isNotEmpty()) {
@@ -83,6 +86,10 @@ class AopUtils {
                 ?: throw NoAspectBoundException("com.dradavex.AopUtils", initError)
 
         }
+
+        /** AspectJ's form of getInstance(), as woven code calls it. */
+        @JvmStatic
+        fun aspectOf(): AopUtils = getInstance()
 
         private fun init() {
             instance = AopUtils()

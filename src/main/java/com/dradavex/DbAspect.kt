@@ -29,6 +29,13 @@ class DbAspect {
 
         }
 
+        /** The one aspect under the names the DAOs' woven code calls (AspectJ's aspectOf()). */
+        @JvmStatic
+        fun aspectOf(): DbAspect = getInstance()
+
+        @JvmStatic
+        fun instance(): DbAspect = getInstance()
+
         private fun init() {
             instance = DbAspect()
         }

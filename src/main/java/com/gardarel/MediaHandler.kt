@@ -12,6 +12,7 @@ import android.graphics.PaintFlagsDrawFilter
 import android.graphics.RectF
 import android.text.TextUtils
 import android.view.View
+import com.welvevia.R
 import com.welvevia.bean.RecordDraftsInfo
 import com.welvevia.slogv2.SlogInfoWrapper
 import com.rennonix.happy.hclibrary.common.DimenUtils

@@ -13,8 +13,17 @@ public class AudioCheck {
     private static native boolean native_free(long handle);
     private static native float native_voice_score(long handle, String path);
 
+    /** Whether the native checker ("TTaudio_Final") could be loaded; without it (no native library
+     * here) the checker is never ready: checks answer false, the score 0. */
+    private static boolean loaded;
+
     static {
-        System.loadLibrary("TTaudio_Final");
+        try {
+            System.loadLibrary("TTaudio_Final");
+            loaded = true;
+        } catch (UnsatisfiedLinkError e) {
+            android.util.Log.w("AudioCheck", "no native audio check: " + e.getMessage());
+        }
     }
 
     /**
@@ -22,6 +31,9 @@ public class AudioCheck {
      * reused on the next call rather than created again.
      */
     private static boolean ensureInitialized() {
+        if (!loaded) {
+            return false;
+        }
         if (initialized) {
             return true;
         }
@@ -88,6 +100,11 @@ public class AudioCheck {
     /**
      * After a successful free, the next check creates and initialises a new handle.
      */
+    /** release under the name the record screen calls at its end (HeartbeatRecordVoiceActivity). */
+    public static void reset() {
+        release();
+    }
+
     public static void release() {
         if (handle == -1) {
             return;

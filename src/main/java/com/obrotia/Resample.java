@@ -12,8 +12,17 @@ public class Resample {
 
 	private long handle = -1;
 
+	/** Whether the native resampler ("TTaudio_Final") could be loaded; without it (no native library
+	 * here) nothing is created, so initialize and setup answer false and no native call is made. */
+	private static boolean loaded;
+
 	static {
-		System.loadLibrary("TTaudio_Final");
+		try {
+			System.loadLibrary("TTaudio_Final");
+			loaded = true;
+		} catch (UnsatisfiedLinkError e) {
+			Log.w("Resample", "no native resampler: " + e.getMessage());
+		}
 	}
 
 	public boolean isCreated() {
@@ -31,6 +40,9 @@ public class Resample {
 	 * Returns true only when create gives a handle and init returns 0.
 	 */
 	public boolean initialize(ResampleParams params) {
+		if (!loaded) {
+			return false;
+		}
 		handle = create();
         return handle != -1 && init(handle, params.inputRate,params.outputRate,params.channels) == 0;
     }
@@ -46,6 +58,27 @@ public class Resample {
         }
 	}
 	
+	/** The set-up as media/recoder/RecorderNormal writes it (sample format, channels, in and out rates). */
+	public static class Config {
+		public int sampleFormat;
+		public int channelCount;
+		public int inSampleRate;
+		public int outSampleRate;
+	}
+
+	public boolean setup(Config config) {
+		ResampleParams params = new ResampleParams();
+		params.inputRate = config.inSampleRate;
+		params.outputRate = config.outSampleRate;
+		params.channels = config.channelCount;
+		return initialize(params);
+	}
+
+	/** processFile under the name RecorderNormal calls it by. */
+	public boolean process(String srcFile, String dstFile) {
+		return processFile(srcFile, dstFile);
+	}
+
 	public boolean processFile(String srcFile, String dstFile) {
 		if (handle != -1) {
 			int ret = process(handle, srcFile, dstFile);

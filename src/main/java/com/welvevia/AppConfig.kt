@@ -10,6 +10,9 @@ import com.welvevia.controller.UserController
  * release (BUILD_TYPE 2). The login and room state come from the controllers.
  */
 object AppConfig {
+    /** The one image kind the group channel uploads (the group's picture folder). */
+    const val UPLOAD_IMAGE_TYPE = com.rennonix.happy.hclibrary.ConstantBase.groupIconDir
+
     /** 2: a release build. */
     const val BUILD_TYPE = 2
 

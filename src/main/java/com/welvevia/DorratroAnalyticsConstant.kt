@@ -8,6 +8,16 @@ import com.meituan.robust.PatchProxy
  * not coordinated.
  */
 object DorratroAnalyticsConstant {
+    /** When the user started publishing a post (ms; 0 when none is being published). */
+    var slogPublishStartTime = 0L
+
+    /** Parameters that every later custom event carries (set by the exclusive room, for instance). */
+    val commonParams: MutableMap<String, Any> = java.util.concurrent.ConcurrentHashMap()
+
+    fun setCommonParam(key: String, value: Any) {
+        commonParams[key] = value
+    }
+
   @JvmField
   var changeQuickRedirect: ChangeQuickRedirect? = null
 

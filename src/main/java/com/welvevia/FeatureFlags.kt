@@ -245,6 +245,8 @@ object FeatureFlags {
     val featureFlagAi: Boolean
         get() = flagAi
 
+    fun featureFlagAi(): Boolean = flagAi
+
     /** The forms callers use: FeatureFlags.instance, the getters called as functions. */
     val instance: FeatureFlags
         get() = this

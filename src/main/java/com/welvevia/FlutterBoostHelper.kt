@@ -227,6 +227,11 @@ object FlutterBoostHelper {
     return openPageByUrl(context, page.value, arguments, requestCode)
   }
 
+  /** openPage for callers whose argument map may hold null values (those keys are left out). */
+  @JvmName("openPageWithNullables")
+  fun openPage(context: Context, page: FlutterPage, arguments: Map<String, Any?>?, requestCode: Int = 0): Boolean =
+    openPage(context, page, arguments?.filterValues { it != null }?.mapValues { it.value!! }, requestCode)
+
   fun openPageByUrl(context: Context, url: String, arguments: Map<String, Any>?,
                     requestCode: Int = 0): Boolean {
     val result = PatchProxy.proxy(arrayOf(context, url, arguments, requestCode), this,
@@ -427,12 +432,19 @@ object FlutterBoostHelper {
     openPageByUrl(context, path, params)
 
   /** Opens a page once the cached engine is there (openPageByUrl). */
-  fun openFlutterPageHelper(context: Context, path: FlutterPage, params: Map<String, Any> = LinkedHashMap(),
-                            requestCode: Int = 0) = openPageByUrl(context, path, params, requestCode)
+  fun openFlutterPageHelper(context: Context, path: FlutterPage, params: Map<String, Any?> = LinkedHashMap(),
+                            requestCode: Int = 0) =
+    openPageByUrl(context, path, params.filterValues { it != null }.mapValues { it.value!! }, requestCode)
+
+  /** openFlutterPage with no parameters (view/YouthPage): opens once the engine is ready, as openPageByUrl does. */
+  fun openFlutterPage(context: Context, path: FlutterPage) = openPageByUrl(context, path)
 
   /** The report page of a user (openChargePage) under the name the room views call it by. */
   fun openPage(context: Context, pubUid: Int, beChargingId: Int, isSpecial: Boolean, isPrimary: Boolean = true) =
     openChargePage(context, pubUid, beChargingId, isSpecial, isPrimary)
+
+  /** The random-lover page with a tab (type) and an event source (from), as the lover dialog opens it. */
+  fun openPage(context: Context, type: Int, from: Int) = openRandomLovePage(context, eventSource = from, defTab = type)
 
   fun openRandomLoverPage(context: Context, requestCode: Int = Activity.RESULT_CANCELED, source: Int = 0,
                           defTab: Int = -1, timbreTypeId: Int = 0) =
@@ -770,6 +782,9 @@ object FlutterBoostHelper {
   fun openChargeDetail(context: Context, beChargingId: Long, pubUid: Int) {
     openInformPage(context, 7, beChargingId, pubUid, 0, 0)
   }
+
+  /** openChargeDetail with an Int id (a song's id: roomMusic/PlayMusicItemCell). */
+  fun openChargeDetail(context: Context, beChargingId: Int, pubUid: Int) = openChargeDetail(context, beChargingId.toLong(), pubUid)
 
   fun openPubPage(context: Context, firstId: Long, secondId: Long, pubUid: Int) {
     var c: Long = secondId

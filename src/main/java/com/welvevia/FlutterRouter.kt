@@ -12,6 +12,16 @@ class FlutterRouter {
      * Named companion: members are called as FlutterRouter.openX or through FlutterPageLauncher.
      */
     companion object FlutterPageLauncher {
+        /** Opens a Flutter page (FlutterBoostHelper.openPage), as the screens call it on the router. */
+        fun openPage(context: Context, page: FlutterPage, arguments: Map<String, Any>? = null, requestCode: Int = 0): Boolean =
+            FlutterBoostHelper.openPage(context, page, arguments, requestCode)
+
+        /** The contacts page (openContacts), as the IM list's top cell opens it. */
+        fun openCard(activity: Context) = openContacts(activity)
+
+        /** The post's poster-share page (openShareSlog), as the share dialog opens it. */
+        fun navigate(activity: Context, bbsId: Long) = openShareSlog(activity, bbsId)
+
         /**
          * 圈子签到页
          */

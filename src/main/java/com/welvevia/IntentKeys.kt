@@ -9,13 +9,13 @@ object IntentKeys {
         get() = this
 
     var reloginKey: String = "IsRelogin"
+        private set
 
     @JvmName("reloginKeyOf")
     fun getReloginKey(): String = reloginKey
 
     @JvmName("kickoutKeyOf")
     fun getKickoutKey(): String = kickoutKey
-        private set
     private const val gotoRoomFromMainpageKey = "gotoRoomFromMainpage" //从相关 Mainpage 点进直播间。
     private const val gotoRoomFromSearchPageKey = "gotoRoomFromSearchPage" // 从搜索页点进直播间
     private const val gotoMyRoomKey = "gotoMyRoom"

@@ -90,6 +90,9 @@ class MainApplication : Application() {
         private var BAIDUSTART = "baiduStartFlag";
         fun getBaiduStart() = BAIDUSTART;
 
+        /** The stored switch for Baidu's automatic page tracking (on unless set off). */
+        const val baiduAutoTraceKey = "baiduAutoTraceFlag"
+
         private var initTime = System.currentTimeMillis()
 
         fun getApplication(): MainApplication {
@@ -125,6 +128,9 @@ class MainApplication : Application() {
     val loadPatchFinishCallbacks = CopyOnWriteArrayList<(() -> Unit)?>()
     var isHttpMetaDataLoadFinish = false
     var isLoadPatchFinish = false
+
+    @JvmName("isLoadPatchFinishOf")
+    fun isLoadPatchFinish(): Boolean = isLoadPatchFinish
 
     /**
      * At most maxUpdateMetaDataCount (2) launches per application lifetime. The counter is raised

@@ -54,6 +54,7 @@ import java.util.HashMap
 class SdkUtil {
 
     val logTag = "SDKUtil"
+    val tag: String get() = logTag
     private var sdkInited = false
 
     var application: Application? = null
@@ -359,3 +360,6 @@ class SdkUtil {
         return false
     }
 }
+
+/** SdkUtil under the name the upgrade check takes it as. */
+typealias SDKUtil = SdkUtil

@@ -38,6 +38,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private float dragRate = 0.5f;
     private float maxDragRate = 2.5f;
     private int headerHeight;
+    private int footerHeight;
     private final int touchSlop;
     private float downY;
     private boolean dragging;
@@ -113,6 +114,29 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** setRefreshHeader under the short name the app's code calls. */
+    public SmartRefreshLayout Q(RefreshHeader header) { return setRefreshHeader(header); }
+
+    /** setEnableRefresh under a short name. */
+    public SmartRefreshLayout l(boolean enabled) { enableRefresh = enabled; return this; }
+
+    /** setOnRefreshListener under a short name. */
+    public SmartRefreshLayout N(OnRefreshListener listener) { return setOnRefreshListener(listener); }
+
+    /** finishRefresh under a short name. */
+    public SmartRefreshLayout x() { return c(); }
+
+    public SmartRefreshLayout finishRefresh() { return c(); }
+
+    /** finishRefresh(success) under a short name. */
+    public SmartRefreshLayout z(boolean success) { return i(success); }
+
+    /** setRefreshFooter under a short name. */
+    public SmartRefreshLayout O(RefreshFooter footer) { return setRefreshFooter(footer); }
+
+    /** setOnLoadMoreListener under a short name. */
+    public SmartRefreshLayout L(OnLoadMoreListener listener) { return setOnLoadMoreListener(listener); }
+
     public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         onLoadMoreListener = listener;
         return this;
@@ -152,6 +176,28 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public SmartRefreshLayout d(int height) {
         headerHeight = height;
         return this;
+    }
+
+    /** The header's height in pixels (a float the callers compute from dimensions). */
+    public SmartRefreshLayout d(float height) { return d((int) height); }
+
+    /** setHeaderHeight under another short name. */
+    public SmartRefreshLayout J(float height) { return d((int) height); }
+
+    /** The footer's height in pixels (the load-more pull). */
+    public SmartRefreshLayout setFooterHeight(float height) { footerHeight = (int) height; return this; }
+
+    /** autoRefresh(delay, duration, dragRate, animationOnly): starts a refresh as a pull would; false when refresh is off or one runs. */
+    public boolean a(int delayed, int duration, float dragRate, boolean animationOnly) {
+        if (!enableRefresh || state != RefreshState.None) {
+            return false;
+        }
+        if (delayed > 0) {
+            postDelayed(this::startRefresh, delayed);
+        } else {
+            startRefresh();
+        }
+        return true;
     }
 
     @Override public j e(float rate) { maxDragRate = rate; return this; }
@@ -279,7 +325,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private void startLoadMore() {
-        moveContent(-headerHeight);
+        moveContent(-(footerHeight > 0 ? footerHeight : headerHeight));
         setState(RefreshState.Loading);
         if (loadMoreListener != null) {
             loadMoreListener.a(this);

@@ -34,6 +34,14 @@ public class Log {
         return Xlog.logDir;
     }
 
+    /** Writes what the installed appender holds to its file (sync: before returning). */
+    public static void appenderFlush(boolean isSync) {
+        LogImp imp = logImp;
+        if (imp != null) {
+            imp.appenderFlush(isSync);
+        }
+    }
+
     public static void d(String tag, String msg) { log(android.util.Log.DEBUG, tag, msg); }
 
     public static void i(String tag, String msg) { log(android.util.Log.INFO, tag, msg); }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.webkit.WebBackForwardList;
 import android.widget.FrameLayout;
 
@@ -32,6 +33,9 @@ public class WebView extends FrameLayout {
     }
 
     public android.webkit.WebView getView() { return webView; }
+
+    /** X5's way for a subclass to hand a touch on to the page itself (here the system web view). */
+    public boolean super_onTouchEvent(MotionEvent event) { return webView.onTouchEvent(event); }
 
     public WebSettings getSettings() { return settings; }
 

@@ -27,4 +27,16 @@ public class MethodChannel {
     public void setMethodCallHandler(MethodCallHandler handler) {
         this.handler = handler;
     }
+
+    /** A call from the app to the Dart side: no Dart code runs here, so nothing receives it. */
+    public void invokeMethod(String method, Object arguments) {
+        invokeMethod(method, arguments, null);
+    }
+
+    /** As above; the callback hears that no Dart handler took the call. */
+    public void invokeMethod(String method, Object arguments, Result callback) {
+        if (callback != null) {
+            callback.notImplemented();
+        }
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
  * Lives in androidx.fragment.app so it can write DialogFragment's package-private fields.
  */
 open class FixedDialogFragment : DialogFragment(), MainCoroutineSupport {
-    protected val myTag = javaClass.simpleName
+    private val myTag = javaClass.simpleName
 
     /**
      * The activity is captured on first access; if that happens before attach, the reference holds

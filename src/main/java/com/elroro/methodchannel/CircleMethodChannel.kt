@@ -42,21 +42,21 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
-import n9.CircleBgEvent
+import com.elroro.methodchannel.CircleBgEvent
 import com.welvevia.activity.CircleQuitEvent
 import com.welvevia.activity.CircleTaskEvent
-import n9.CircleTaskRefreshEvent
-import n9.CircleTaskTypeEvent
-import n9.CircleTopicEvent
-import n9.ChangeCircleLogoEvent
-import n9.CreateCircleSuccessEvent
-import n9.JoinCircleEvent
-import n9.JumpTaskEvent
-import n9.SignCircleEvent
-import n9.SubmitCircleBaiKeEvent
-import n9.UpdateCircleHideEvent
-import n9.UpdateCircleOrderEvent
-import n9.UserInfluenceRspEvent
+import com.elroro.methodchannel.CircleTaskRefreshEvent
+import com.elroro.methodchannel.CircleTaskTypeEvent
+import com.elroro.methodchannel.CircleTopicEvent
+import com.elroro.methodchannel.ChangeCircleLogoEvent
+import com.elroro.methodchannel.CreateCircleSuccessEvent
+import com.elroro.methodchannel.JoinCircleEvent
+import com.elroro.methodchannel.JumpTaskEvent
+import com.elroro.methodchannel.SignCircleEvent
+import com.elroro.methodchannel.SubmitCircleBaiKeEvent
+import com.welvevia.op.OP.CircleHideChange as UpdateCircleHideEvent
+import com.elroro.methodchannel.UpdateCircleOrderEvent
+import com.elroro.methodchannel.UserInfluenceRspEvent
 
 /**
  * Handles circle-related Flutter method-channel calls. Most branches only post EventBus events or

@@ -24,6 +24,8 @@ class FlyAnimator(builder: Builder) {
     private var peakScale: Float
     private var startScale: Float //起始缩放比例
     private var endScale: Float //结束缩放比例
+    /** The flight time of the next fly; setMoveDuration(time) is its function form. */
+    @set:JvmName("moveDurationOf")
     var moveDuration: Long
     private var scaleDuration: Long
     private var pendingRunnable: DelayedFlyRunnable? = null //可能存在的延迟runnable
@@ -48,6 +50,10 @@ class FlyAnimator(builder: Builder) {
         fun build(): FlyAnimator {
             return FlyAnimator(this)
         }
+    }
+
+    fun setMoveDuration(time: Long) {
+        moveDuration = time
     }
 
     /***

@@ -40,6 +40,26 @@ class DataParseHandler : IDataParseHandler {
             , SendMessageResultType.reconnectedError to reConnectedError, SendMessageResultType.unknown to Unknown
             , SendMessageResultType.socketCloseAbnormal to socketCloseAbnormal, SendMessageResultType.channelillegal to channelillegal
         )
+
+        /** When the room's push stream (gRPC) last subscribed, in ms; 0 while it is not. */
+        @JvmStatic
+        var channelStreamOKTime = 0L
+
+        /**
+         * A push that came through the push stream: payload is the message of command cmd. It is
+         * decoded and posted on EventBus2, as onPushData posts a socket push.
+         */
+        @JvmStatic
+        fun handlerPush(payload: ByteArray, cmd: Number, msgId: Any?, fromStream: Boolean) {
+            val sender = ProtoInvoker.getSender(cmd.toInt()) ?: return
+            try {
+                val message = MessageNano.mergeFrom(sender.getPbClass().newInstance() as MessageNano, payload)
+                Log.i(TAG, "handlerPush cmd:$cmd msgId:$msgId fromStream:$fromStream")
+                EventBus2.post(message)
+            } catch (e: Exception) {
+                Log.e(TAG, "handlerPush cmd:$cmd", e)
+            }
+        }
     }
 
     enum class SendMessageResultType(var value: String?) {

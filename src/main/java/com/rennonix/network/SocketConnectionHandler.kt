@@ -48,6 +48,20 @@ class SocketConnectionHandler {
     var localIsConnected = true
     var hasLogined = false
     var checkFirstSplashLogin = false
+    var isCheckFirstSplashLogin: Boolean
+        get() = checkFirstSplashLogin
+        @JvmName("setIsCheckFirstSplashLogin") set(value) {
+            checkFirstSplashLogin = value
+        }
+
+    @JvmName("hasLoginedNow")
+    fun getHasLogined(): Boolean = hasLogined
+
+    /** Only the flag: no login callbacks run (setLogined runs them). */
+    @JvmName("setHasLoginedNow")
+    fun setHasLogined(value: Boolean) {
+        hasLogined = value
+    }
     val loginedSuccessCallbacks = CopyOnWriteArrayList<() -> Unit>()
     /**
      * Only the first call creates and registers a CheckNetwork, so callbacks passed on later calls

@@ -11,6 +11,7 @@ class TTResponseData(
 ) {
     companion object {
         val LogTag = "TTResponseData"
+        val logTag: String @JvmName("logTagOf") get() = LogTag
         /**
          * Read once when the companion is first initialized; every later packet is checked against
          * this version.

@@ -155,7 +155,11 @@ class BBSTopicListActivity : BaseGradientBgActivity() {
     /**
      * 话题view holder
      */
-    class TopicViewHolder(val view: TextView) : RecyclerView.ViewHolder(view)
+    class TopicViewHolder(val view: TextView) : RecyclerView.ViewHolder(view) {
+        /** The row's topic text. */
+        val textView: TextView
+            get() = view
+    }
 
     /**
      * 话题adapter
@@ -273,3 +277,6 @@ class BBSTopicListActivity : BaseGradientBgActivity() {
     }
 
 }
+
+/** The row's check mark at the text's end (-1: none). */
+private fun setDrawableRight(view: TextView, resId: Int): TextView = view.setDrawableRight(resId)

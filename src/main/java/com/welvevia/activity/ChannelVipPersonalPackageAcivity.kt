@@ -185,9 +185,9 @@ class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
             val manager = GridLayoutManager(this, 2)
             manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
-                    // Items for which sectionedAdapter.b returns 0 or 1 fill both columns of the
+                    // Headers and footers (row kinds 0 and 1) fill both columns of the
                     // two-span grid; all other items take one column.
-                    return if( sectionedAdapter.b(position) == 0 || sectionedAdapter.b(position)== 1){
+                    return if( sectionedAdapter.getSectionItemViewType(position) == 0 || sectionedAdapter.getSectionItemViewType(position)== 1){
                         2
                     }else{
                         1

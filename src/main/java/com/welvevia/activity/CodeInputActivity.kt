@@ -40,6 +40,12 @@ open class CodeInputActivity : BaseActivity() {
         intent.getStringExtra("KEY_PHONE") ?: ""
     }
     var identifyToken: String? = null
+
+    /** The token of the code check (the unbind step sends it with the code). */
+    protected fun notifyListenersClosed(): String? = identifyToken
+
+    /** The phone number the code went to. */
+    protected fun reset(): String = phone
     private var countdownHandler: CodeCountdownHandler? = null
     private var timer: Timer? = null
     private var timerTask: TimerTask? = null

@@ -241,6 +241,9 @@ class FriendsVoiceCardActivity : LockRoomAudioActivity() {
     }
 
     companion object {
+        /** The page's log tag. */
+        private const val LOG_TAG = "FriendsVoiceCardActivity"
+
         fun start(activity: Activity) {
             activity.startActivity(Intent(activity, FriendsVoiceCardActivity::class.java))
         }

@@ -32,6 +32,7 @@ import com.welvevia.utils.clearBaseActivity
 import com.welvevia.utils.getResUrl
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.utils.showProgressDialog
+import com.welvevia.utils.showDimmedBaseActivity
 import com.welvevia.view.OneMsgTwoBtnDialog
 import com.welvevia.view.PrePublishDlg
 import com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_GuideMusicInfo

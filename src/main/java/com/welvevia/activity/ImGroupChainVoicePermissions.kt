@@ -18,4 +18,11 @@ internal object ImGroupChainVoicePermissions {
             ActivityCompat.requestPermissions(target, recordAudioPermissions, 8)
         }
     }
+
+    /** The record button's form (ImGroupChainVoiceActivity calls ChainVoicePermissions.startRecord). */
+    @JvmStatic
+    fun startRecord(target: ImGroupChainVoiceActivity) = onStartRecordClickWithPermissionCheck(target)
 }
+
+/** The chain voice screen names this object so. */
+internal typealias ChainVoicePermissions = ImGroupChainVoicePermissions

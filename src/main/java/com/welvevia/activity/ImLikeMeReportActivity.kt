@@ -240,7 +240,7 @@ class ImLikeMeReportActivity : BaseActivity() {
                     finish()
                     AutoPlayController.instance.quitChannel(logTag + " iv_add_card")
                     // finish() comes first, so this screen closes as the record screen opens.
-                    RecordCardActivity.start(this, 11, true, false)
+                    RecordCardActivity.start(this@ImLikeMeReportActivity, 11, true, false)
                 }
                 return@doLaunch
             }

@@ -234,6 +234,12 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
         }
     }
 
+    /** The storage may be read: the device's songs load (the permission step's name for checkMusic). */
+    fun reloadMusic() = checkMusic()
+
+    /** The storage may be read: the songs are scanned (the permission step's name for scanMusic). */
+    fun checkAndScanMusic() = scanMusic()
+
     @NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
     fun scanMusic() {
         // With an empty library only a tip is shown and no scan dialog opens.

@@ -306,7 +306,7 @@ class LookImageDetailActivity : BaseGradientBgActivity() {
     private inner class ImageDetailAdapter(fm: FragmentManager) :
         FragmentStatePagerAdapter(fm) {
         private var currentView: View? = null
-        private var currentImageHelper: cn.bingoogolapple.photopicker.util.b? = null
+        private var currentImageHelper: cn.bingoogolapple.photopicker.util.BGABrowserPhotoViewAttacher? = null
 
         override fun getItem(position: Int) = createFragment(position)
 

@@ -1,6 +1,6 @@
 package com.welvevia.activity
 
-import com.example.widget.popup.Dialog2
+import com.welvevia.widget.PopupDialog as Dialog2
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.controller.ChannelController

@@ -1,5 +1,9 @@
 package com.welvevia.activity
 
+import com.welvevia.utils.hideloading
+import com.welvevia.utils.showloading
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -628,7 +632,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
      */
     private var operStatus: SLogOperStatus = SLogOperStatus.NO_READ
 
-    private val task: Task = Task.a()
+    private val task: Task = Task.create()
 
     //结束录制播放片段后的操作
     private var audioTrackListener = object : SLogAudioTrackManager.AudioTrackListener {
@@ -665,7 +669,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         override fun onProgress(current: Long, all: Long) {}
     }
 
-    private var pauseTask: Task? = Task.a()
+    private var pauseTask: Task? = Task.create()
     private var afterSystemSlog = false
 
     /**
@@ -1136,7 +1140,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                         draftsInfo?.bgmTagIdList = tagString
                         draftsInfo?.bgmPcmPath = requestTitle
                         onBgmPrepared(resultDownloadFile.absolutePath)
-                        slogVideoViewModel?.q()
+                        slogVideoViewModel?.refreshDraft()
                     } else {
                         ToastUtils.show(R.string.no_support_file)
                     }
@@ -1153,7 +1157,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                         draftsInfo?.bgmId = 0
                         draftsInfo?.bgmTagIdList = ""
                         onBgmPrepared(path)
-                        slogVideoViewModel?.q()
+                        slogVideoViewModel?.refreshDraft()
                     } else {
                         ToastUtils.show(R.string.no_support_file)
                     }
@@ -3334,4 +3338,101 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
 
     private val photoDialog: SinglePhotoTrafromDialog?
         get() = photoSourceDialog
+
+    // ---- More of the screen's steps under the names its parts call them.
+
+    /** The activity's content view, which the data binding binds to. */
+    private val rootView: View
+        get() = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
+    /** The part of the screen's width each pager page takes. */
+    private fun getVolume(): Float = multiScreen
+
+    /** The music the draft starts with: the one already chosen. */
+    private fun defaultMusic(): SlogInfoWrapper.BgmInfo? = bgmInfo
+
+    /** Play-all: the next recorded clip. */
+    private fun playNextRecord() = autoPlayNext()
+
+    private fun preparePlay(info: RecordCardVoiceInfo) = playRecord(info)
+
+    /** The music is being fetched and decoded: the page waits under the loading. */
+    private fun resetPageScale() = showloading()
+
+    private fun hideLoading() = hideloading()
+
+    /** The resolving of the voices ended: its loading goes. */
+    private fun stopResolveProgress() = stopSLogResolveAn()
+
+    /** The step that opens the post preview (StartSLogPreviewCoroutine, on the main thread). */
+    private fun startSLogPreviewBlock(): Runnable = Runnable {
+        CoroutineLauncher.launch(this) { StartSLogPreviewCoroutine(this@NewSlogCreateActivity)(this) }
+    }
+
+    @JvmName("audioTrackManagerOf")
+    fun getAudioTrackManager(): SLogAudioTrackManager = audioTrackManager
+
+    /** The picked photos go into the draft. */
+    private fun processImageList(images: ArrayList<String>?) {
+        if (images != null) imgOpr(images)
+    }
+
+    /** Before the draft loads: the screen as it stands. */
+    private fun initViews() = refreshPage()
+
+    private fun initListeners() = initListener()
+
+    /** A new clip was recorded: the pages show it. */
+    private fun refreshVoiceList() = refreshPage()
+
+    private fun updateRecordTime(totalTime: Long) = updateTimeTips(totalTime)
+
+    /** Removes a deleted clip's files and brings the draft up to date (as VoiceDeleteOptionHandler does). */
+    private suspend fun deleteVoiceRecord(op: DeleteVoiceEvent, activity: NewSlogCreateActivity) {
+        val voice = op.voice ?: return
+        withContext(Dispatchers.IO) {
+            voice.delete()
+            voice.recordStatus = RecordCardVoiceInfo.RecordStatus.DEF
+        }
+        activity.getSlogVideoViewModel().refreshDraft()
+        activity.setOperStatus(SLogOperStatus.DEF)
+    }
+
+    /** The clip being played was deleted. */
+    private fun clearCurrentVoice() = onCurrentVoiceDeleted(this)
+
+    /** Whether every clip of the draft is resolved ([filterFail]: failed ones count as done). */
+    private fun refreshAudioEffectSuc(info: RecordDraftsInfo, filterFail: Boolean): Boolean = isResolveFinished(info, filterFail)
+
+    /** Waits for the clips still resolving, then opens the preview. */
+    private fun refreshAudioEffect() = startResolveTask()
+
+    /** Every clip is resolved: the preview opens. */
+    private fun refreshPhoto() = startSLogPreview()
+
+    private val isUserHeadSet: Boolean
+        get() = userHeadSet
+
+    private fun handleDelayUpdate(): Task.Result = handleDelayUpdate(this)
+
+    // ---- The forms the photo step (ImgOprCoroutine) calls.
+
+    /** The circle a new draft goes to. */
+    fun getMaxLength(): Int = circleId
+
+    /** The circle's name for a new draft. */
+    fun getTopicText(): String = circleName
+
+    fun isHeadSetOn(): Boolean = userHeadSet
+
+    fun getCrossViewModel(): CrossSlogViewModel = crossSlogViewModel
+
+    /** The part of the screen's width each pager page takes. */
+    fun getAspectRatio(): Float = multiScreen
+
+    /** After the photos went into the first page: the pager takes them. */
+    suspend fun imgOprBlock2() = updateImgOprAspectRatio()
+
+    /** No photo could be used: the loading goes. */
+    suspend fun imgOprBlock3() = hideImgOprLoading()
 }

@@ -1,5 +1,6 @@
 package com.welvevia.activity
 
+import com.welvevia.activity.ui.circle.setCurrentPageName
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -89,6 +90,11 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
             // fromRoom / isFromChannel: opened from a room's user card; the source says so already.
             val analysis = intArrayOf(analysisType, from, lookFrom, fromPage, source, fromType, fromContext).firstOrNull { it != -1 } ?: 0
             start(context, userId, type, needToHome, analysis)
+        }
+
+        /** The Flutter pages' form: FlutterBoost's current activity (nothing opens without one). */
+        fun start(context: Context?, uid: Int, reportFrom: Int) {
+            if (context != null) start(context, uid, analysisType = reportFrom)
         }
 
         fun launch(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType: Int = -1,

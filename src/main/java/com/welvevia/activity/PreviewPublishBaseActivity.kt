@@ -388,6 +388,9 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
 
     fun isMusicChecked() = selectedMusicInfo != null
 
+    /** Whether a music is chosen to go under the voice. */
+    fun hasSelectedMusic(): Boolean = isMusicChecked()
+
     /**
      * 下载音乐
      */

@@ -444,6 +444,12 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
         }
     }
 
+    /** The card as it shows before the voice plays. */
+    fun showPausedState() = showIdleCard()
+
+    /** The mood edit's play button: plays or pauses the voice. */
+    fun togglePlay() = switchVoicePlayState()
+
     // The forms the save and publish steps (SetClickAction, PublishCoroutine) call.
     /** Mixes the voice with the music first; the card is saved only once the mix is there. */
     suspend fun checkCanSave(): Boolean = getMixVoicePath()

@@ -830,6 +830,10 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
         val slogExtraKey: String
             get() = slogKey
 
+        /** For a result, no slog (the voice card lists, the IM record tip). */
+        fun startWithResult(context: Context, fromType: Int, voiceCardRecordIsNormalType: Boolean, targetId: Int) =
+            startWithResult(context, fromType, voiceCardRecordIsNormalType, targetId, false)
+
         /** start(context, fromType, isNormal, targetId, isSlog): for a result (startWithResult). */
         fun start(context: Context, fromType: Int, voiceCardRecordIsNormalType: Boolean, targetId: Int, isSlog: Boolean) =
             startWithResult(context, fromType, voiceCardRecordIsNormalType, targetId, isSlog)
@@ -871,4 +875,10 @@ class RecordCardActivity : BaseActivity(), View.OnClickListener {
             }
         }
     }
+}
+
+/** Whether recording must ask for the microphone first ([needRequest]) or may start now ([granted]). */
+private fun android.app.Activity.checkAudioPermission(result: (needRequest: Boolean, granted: Boolean) -> Unit) {
+    val granted = permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, android.Manifest.permission.RECORD_AUDIO)
+    result(!granted, granted)
 }

@@ -21,3 +21,7 @@ internal object RegisterProfileEditPermissions {
         }
     }
 }
+
+/** The avatar button's form: the picker once camera and storage may be used. */
+internal fun RegisterProfileEditActivity.openImagePickerWithPermissionCheck() =
+    RegisterProfileEditPermissions.openImagePickerWithPermissionCheck(this)

@@ -14,7 +14,7 @@ import com.welvevia.view.NewRoomChatView
 import com.welvevia.view.roomPage.RoomBottomBarCell
 import com.welvevia.view.roomPage.RoomPasswordDialog
 import com.rennonix.team.model.proto.nano.UuChannel
-import com.example.widget.popup.Dialog2
+import com.welvevia.widget.PopupDialog as Dialog2
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
@@ -24,6 +24,11 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MicController
 import com.welvevia.controller.UserController
 import com.welvevia.op.OP
+import org.greenrobot.eventbus.ThreadMode
+import org.greenrobot.eventbus.Subscribe
+import com.welvevia.view.roomPage.RoomMoreCell
+import com.welvevia.view.GiftPannel.GiftDialog
+import android.view.ViewGroup
 import com.welvevia.utils.GlideEx
 import com.welvevia.utils.loadBitmapEx
 import com.welvevia.view.roomPage.LoveDateLottieView
@@ -63,7 +68,28 @@ class RoomActivity : LoveDateRoomActivity() {
         whereFrom = intent.getIntExtra("key_where_from", 0)
         whereFromParams = intent.getStringArrayListExtra("key_where_from_params") ?: ArrayList()
         joinRoom(intent.getIntExtra(IntentKeys.gotoRoomWithChannelIdKey, 0), "")
+        EventBus2.register(this)
     }
+
+    /** The gift panel: the room's gift button, a seat's menu and the cube's bag option ask for it (OP.OpenGift). */
+    private val giftDialog: GiftDialog by lazy { GiftDialog(this) }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(op: OP.OpenGift) {
+        if (!isFinishing) giftDialog.showForGift(op)
+    }
+
+    /** The room's more panel (the title bar's "more" button), laid over the whole room. */
+    private val moreCell: RoomMoreCell by lazy {
+        RoomMoreCell(this).also { cell ->
+            cell.visibility = View.GONE
+            findViewById<ViewGroup>(R.id.roomRoot).addView(
+                cell, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            )
+        }
+    }
+
+    fun refreshMoreCell() = moreCell.show()
 
     /** Asks the server to enter the room; handleJoinChannelRsp takes the answer. */
     private fun joinRoom(channelId: Int, password: String) {
@@ -145,6 +171,7 @@ class RoomActivity : LoveDateRoomActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus2.unregister(this)
         marqueeTimer?.cancel()
         marqueeTask?.cancel()
     }

@@ -319,6 +319,19 @@ class SaveVideoActivity : BaseActivity() {
         var nick: String = ""
         var byNick: String = ""
         var headUrl: String = ""
+
+        /** isVideo and isPublish under the names the video page sets them. */
+        var video: Boolean
+            get() = isVideo
+            set(value) {
+                isVideo = value
+            }
+        var publish: Boolean
+            get() = isPublish
+            set(value) {
+                isPublish = value
+            }
+
         override fun toString(): String {
             // imId, bbsType, isVideo, nick, byNick and headUrl are left out of the log text.
             return "VoiceCardData(isPublish=$isPublish, content='$content', url='$url', title='$title', bgp='$bgp', isMood=$isMood, duration=$duration)"

@@ -16,16 +16,16 @@ class ShowBlackListClickAction(
             runOnMainThread(activity) {
                 PersonMoreOptionDialog().apply {
                     // A null list counts as not blacklisted.
-                    val isInBlackList = list?.contains(activity.getUserId())
+                    val isInBlackList = list?.contains(this@ShowBlackListClickAction.activity.getUserId())
                     this.setInBlackList(isInBlackList ?: false)
-                    this.setContext(activity)
-                    this.setUserId(activity.getUserId())
+                    this.setContext(this@ShowBlackListClickAction.activity)
+                    this.setUserId(this@ShowBlackListClickAction.activity.getUserId())
 
                     // No follow data, or a null likeStatus, both give from type 0.
                     ChatFollowViewModel.getInstance().getFollowLiveData().value?.also {
                         this.setFromType(it.likeStatus ?: 0)
                     }?: this.setFromType(0)
-                        activity.supportFragmentManager.also {
+                        this@ShowBlackListClickAction.activity.supportFragmentManager.also {
                             this.show(it, "PersonMoreOptionDialog")
                         }
                 }

@@ -33,6 +33,7 @@ import com.welvevia.bean.RecordStatus
 import com.welvevia.controller.DirController
 import com.welvevia.controller.DraftController
 import com.welvevia.controller.MetaDataController
+import com.welvevia.media.muxer.audio.AudioTaskCreator
 import com.welvevia.media.player.AudioTrackManager
 import com.welvevia.media.player.SLogAudioTrackManager
 import com.welvevia.media.player.pcmLengthToMillis
@@ -136,7 +137,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
         ChangeCaptionInfoDialog(this, vm.captionType.value ?: 0, changeCaptionTypeCallback)
     }
     private val changeCaptionInfoDialog: ChangeCaptionInfoDialog by changeCaptionInfoDialogDelegate
-    private val changeSoundEffectDialogDelegate = lazy { ChangeSlogSlideSoundEffectDialog(this) }
+    private val changeSoundEffectDialogDelegate = lazy(ChangeSoundEffectDialogFactory(this))
     private val changeSoundEffectDialog: ChangeSlogSlideSoundEffectDialog by changeSoundEffectDialogDelegate
     internal val slogLoadingDialog by lazy { SlogLoadingDialog(this) }
 
@@ -1063,7 +1064,86 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
         }
     }
 
-    inner class PlaybackListener : SLogAudioTrackManager.PlaybackListenerAdapter() {
+    // ---- The screen's steps under the names its listeners and helpers call them.
+
+    fun bgmInfo(): SlogInfoWrapper.BgmInfo? = bgmInfo
+
+    /** The draft being previewed. */
+    fun slogInfo(): RecordDraftsInfo = recordDraftsInfo
+
+    fun stopPreview() = stopPlay()
+
+    fun startPreview() = handleVoicePlay(true)
+
+    fun stopVoice() = stopPlay()
+
+    /** Plays the draft from its start; [useLastVolume] keeps the volumes the player holds. */
+    fun startPlayback(useLastVolume: Boolean) = handleVoicePlay(useLastVolume)
+
+    /** After the sound effects were applied: the draft plays again from its start. */
+    fun onPlayButtonClick() = restartPlay()
+
+    fun saveDataWithChecking() = saveDatasWithChecking()
+
+    fun isSlogPicReady(): Boolean = isSlogPicInit
+
+    val isNoiseSuppress: Boolean
+        get() = isVoiceNoiseSuppress()
+
+    val soundEffectEngine: PreviewSoundEffectEngine
+        get() = previewSoundEffectEngine
+
+    val viewModel: SLogPreviewViewModel
+        get() = vm
+
+    @JvmName("setPageTitleValue")
+    fun setPageTitle(title: String) {
+        pageTitle = title
+    }
+
+    /** The sound effect preview's progress (ms) on the page's progress text, in seconds. */
+    fun updateSoundEffectProgress(position: Long) {
+        vm.playProgress.postValue((position / 1000).toInt())
+    }
+
+    /**
+     * Cuts the music at [path] to PCM for the draft, from its start for [duration] seconds: the PCM
+     * path (null on failure) and the time the cut took.
+     */
+    suspend fun decodeBgmPcm(path: String, duration: Long): Pair<String?, Long> =
+        AudioTaskCreator.cutBgmPcmAsync(recordDraftsInfo.id, path, 0f, duration * 1000f)
+
+    /** The next play mixes the draft's voice over the music at [bgmPcmPath]. */
+    fun prepareMixPlayer(bgmPcmPath: String) {
+        stopPlay()
+        recordDraftsInfo.bgmPcmPath = bgmPcmPath
+        recordDraftsInfo.previewInfo?.bgmInfo = bgmInfo
+    }
+
+    fun setMixLoading(loading: Boolean) {
+        if (loading) slogLoadingDialog.show() else slogLoadingDialog.dismiss()
+    }
+
+    /** The chosen music's name under the music button. */
+    fun refreshBgmView() {
+        val name = bgmInfo?.song?.song ?: bgmInfo?.randomMusicInfo?.baseInfo?.showName
+        if (!name.isNullOrEmpty()) slogPreviewMusicTxt.text = name
+    }
+
+    /** The lyric line and the picture at [position] ms. */
+    fun updatePreviewFrame(position: Long) = changePicText(position)
+
+    fun setPlayStateOf(state: SlogPlayState) {
+        playState = state
+    }
+
+    /** Playback began: the mood text, paused with the playback, runs on. */
+    fun startLrcPlayback() {
+        val moodView = findViewById<PlayMoodAnimationView>(R.id.llMood)
+        if (moodView.isPaused()) moodView.resume()
+    }
+
+    inner class PlaybackListener() : SLogAudioTrackManager.PlaybackListenerAdapter() {
         /** The form the screen builds it with, naming the activity it belongs to. */
         constructor(activity: SlogPreviewActivity) : this()
 
@@ -1171,4 +1251,14 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
         }
     }
 
+}
+
+/** The delayed save of the draft (saveDatasWithChecking). */
+class SaveDraftsCallback(private val activity: SlogPreviewActivity) : Task.TaskCallback {
+    override fun exec(): Any? {
+        doLaunch(activity) {
+            activity.saveDraftsInfo()
+        }
+        return null
+    }
 }

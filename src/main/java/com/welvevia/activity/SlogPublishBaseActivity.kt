@@ -50,7 +50,6 @@ abstract class SlogPublishBaseActivity : BaseGradientBgActivity() {
 
     /** The same view model under the name the compose page reads it by. */
     val mCrossSlogViewModel: CrossSlogViewModel? get() = crossSlogViewModel
-        private set
 
     private val selectSlogTopicDialog: SelectSlogTopicDialog by lazy {
         SelectSlogTopicDialog(this)

@@ -108,7 +108,7 @@ class VideoPlayActivity : BaseActivity() {
             if (resumePlayingStatus) {
                 // The timer starts only when playback actually resumes. The position at that
                 // moment is kept in lastPosition.
-                lastPosition = playerView.player?.j() ?: 0L
+                lastPosition = playerView.player?.currentPosition ?: 0L
                 startProgressTimer()
             } else {
                 LogUtil2.logDebug("SLogPause resumePlayingStatus false")
@@ -125,7 +125,7 @@ class VideoPlayActivity : BaseActivity() {
             // in releaseComponents.
             it.schedule(1, 1000) {
                 playerView.player?.apply {
-                    updateTime(this.E(), this.y())
+                    updateTime(this.currentPosition, this.duration)
                 }
                 Task.Result.Next
             }

@@ -11,7 +11,7 @@ class ZIndexComparator<T> : Comparator<T> {
     }
 
     override fun compare(left: T, right: T): Int {
-        val patchProxyResult = PatchProxy.proxy(arrayOf(left, right), this, changeQuickRedirect, false, 3304, arrayOf(Any::class.java, Any::class.java), Int::class.java)
+        val patchProxyResult = PatchProxy.proxy(arrayOf<Any?>(left, right), this, changeQuickRedirect, false, 3304, arrayOf(Any::class.java, Any::class.java), Int::class.java)
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as Int
         }

@@ -239,7 +239,7 @@ class BaseDataAdapter<T> private constructor() : RecyclerView.Adapter<RecyclerVi
 
     }
 
-    inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     class Builder<B> {
         private val adapter = BaseDataAdapter<B>()
@@ -260,6 +260,18 @@ class BaseDataAdapter<T> private constructor() : RecyclerView.Adapter<RecyclerVi
 
         fun setOnItemBind(itemBind: (view: View, data: B, position: Int) -> Unit): Builder<B> {
             adapter.onItemBind = itemBind
+            return this
+        }
+
+        /** The two-argument form: the item view and its holder, once the holder is created. */
+        fun setOnItemBind(itemBind: (View, RecyclerView.ViewHolder) -> Unit): Builder<B> = setOnHolderCreated(itemBind)
+
+        /** A long press on an item (the press is consumed). */
+        fun setOnItemLongClick(onItemLongClick: (view: View, data: B, position: Int) -> Unit): Builder<B> {
+            adapter.onItemLongClick = { view, data, position, _ ->
+                onItemLongClick(view, data, position)
+                true
+            }
             return this
         }
 

@@ -311,7 +311,7 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyItemRangeRemoved(startRemovePos, removeSize)
     }
 
-    // View types returned here are turned into holders by createViewHolder
+    // View types returned here are turned into holders by createMsgViewHolder
     override fun getItemViewType(position: Int): Int {
         // The footer must be tested before getItem, which would be out of range at the last
         // position.
@@ -319,7 +319,7 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             return -1
         }
         val msg = getItem(position)
-        // Each content type maps to a view type that createViewHolder must handle. Most come in
+        // Each content type maps to a view type that createMsgViewHolder must handle. Most come in
         // pairs, received first and then sent. Types not listed, and unmatched system subtypes,
         // fall back to 1.
         return when (msg.content.type()) {
@@ -550,7 +550,7 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * holder instead of failing. 42 and 44 build the same left chain-voice holder, and 43 and 45
      * the same right one.
      */
-    fun createViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ImMsg> {
+    fun createMsgViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ImMsg> {
         return when (viewType) {
             -1 -> createFooterViewHolder(parent.context)
 
@@ -983,7 +983,7 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * The cast relies on every holder coming from createViewHolder, which only returns
+     * The cast relies on every holder coming from createMsgViewHolder, which only returns
      * BaseViewHolder.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -997,7 +997,7 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return createViewHolder(parent, viewType)
+        return createMsgViewHolder(parent, viewType)
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {

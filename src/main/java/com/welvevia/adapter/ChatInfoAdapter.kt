@@ -53,6 +53,23 @@ class ChatInfoAdapter : RecyclerView.Adapter<BaseViewHolder<ChatInfo>>() {
         sourceType = source
     }
 
+    // The forms the chat list page (view/IMPage) calls.
+    /** What a tap on a chat hands its position to (the page that picks a chat closes with it). */
+    var finishCallback: ((Int) -> Unit)?
+        get() = onItemClick
+        set(value) {
+            onItemClick = value
+        }
+
+    fun init(ctx: Context?, from: String, source: Int) = setSource(ctx, from, source)
+
+    fun refresh() = notifyDataSetChanged()
+
+    fun setList(list: List<ChatInfo>) {
+        clear()
+        addItems(list)
+    }
+
     fun clear(notifyChanged: Boolean = false) {
         data.clear()
         if (notifyChanged) {

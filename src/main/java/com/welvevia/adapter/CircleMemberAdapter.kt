@@ -47,7 +47,17 @@ class CircleMemberAdapter : BaseBinderAdapter() {
 
     class OnlineMoreTip
 
-    class MemberInfo(val userInfo: UuCommon.UU_UserLiteInfo, val status: Int, val joinTime: Int = 0)
+    class MemberInfo(val userInfo: UuCommon.UU_UserLiteInfo, val status: Int, val joinTime: Int = 0) {
+        companion object {
+            /**
+             * The status of a member listed by activity rather than by online state (the circle's
+             * list while the user's own online state is off): active in the last 7 days shows as
+             * away, an inactive one shows no status.
+             */
+            val activeType: Int = statusAway
+            val inactiveType: Int = statusHidden
+        }
+    }
 
     // 显示在线人数头部
     class OnlineCountBinder : BaseItemBinder<OnlineCount, BaseViewHolder>() {

@@ -15,3 +15,10 @@ data class CircleRecommendUiModel(
          */
         val info: UuCommon.UU_CircleInfo
 )
+
+/**
+ * The circle lists' form: the circle's id is its sequence number (it picks the card's mask). Its id
+ * is taken as a Number so that this form does not clash with the constructor.
+ */
+fun CircleRecommendUiModel(circleId: Number, circleInfo: UuCommon.UU_CircleInfo) =
+    CircleRecommendUiModel(seq = circleId.toInt(), info = circleInfo)

@@ -185,5 +185,5 @@ class CommonDataAdapter<T:Any> private constructor(): RecyclerView.Adapter<Recyc
         notifyDataSetChanged()
     }
 
-    inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 }

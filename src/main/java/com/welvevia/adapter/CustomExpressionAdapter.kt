@@ -16,7 +16,7 @@ import com.rennonix.UU.model.proto.nano.UuMic
 import com.rennonix.happy.hclibrary.common.AppHelper
 import kotlinx.android.extensions.LayoutContainer
 
-class CustomExpressionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListSource {
+class CustomExpressionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListSource<UuMic.UU_EmotionInfo, Any> {
 
     private var listener: (id: Int, item: UuMic.UU_EmotionInfo) -> Unit = {_,_ ->}
     private val data by lazy { arrayListOf<UuMic.UU_EmotionInfo>() }
@@ -30,7 +30,7 @@ class CustomExpressionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
         bindViewHolder(holder, position)
     }
 
-    override fun getListener(): (id: Int, item: UuMic.UU_EmotionInfo) -> Unit {
+    fun getListener(): (id: Int, item: UuMic.UU_EmotionInfo) -> Unit {
         return this.listener
     }
 

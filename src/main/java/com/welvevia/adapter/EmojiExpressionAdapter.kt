@@ -18,7 +18,7 @@ import com.welvevia.viewholder.BaseViewHolder
 /**
  * 表情适配器
  */
-class EmojiExpressionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListSource<String> {
+class EmojiExpressionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), ItemListSource<String, Any> {
   private val data by lazy { ArrayList<String>() }
 
   private var listener: (type: Int, item: String) -> Unit = { _, _ -> }

@@ -125,4 +125,7 @@ class HomeCircleRecommendAdapter(
             )
         }
     }
+
+    /** Shows a new list of recommended circles (as setList). */
+    fun setData(list: MutableList<CircleRecommendUiModel>) = setList(list)
 }

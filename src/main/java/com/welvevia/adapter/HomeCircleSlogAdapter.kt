@@ -155,4 +155,7 @@ class HomeCircleSlogAdapter(val mContext: Context, data: MutableList<CircleHomeP
     inner class SimpleSlogHolder(view: View) : BaseViewHolder(view) {
         private val rootView = view
     }
+
+    /** Shows a new list of the circle's posts (as setList). */
+    fun updateData(list: List<CircleHomePage.SlogItem>) = setList(list)
 }

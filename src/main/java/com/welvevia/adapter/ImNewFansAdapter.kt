@@ -37,6 +37,8 @@ class ImNewFansAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerVie
         fun getRecommendType(): Int {
             return TYPE_RECOMMEND
         }
+
+        @get:JvmName("recommendTypeValue") val recommendType: Int get() = TYPE_RECOMMEND
     }
 
     private val tag = this.javaClass.simpleName

@@ -194,6 +194,6 @@ class MyBGMViewHolder(val adapter: MyBGMAdapter, view: View) : RecyclerView.View
      */
     fun stopAnimation() {
         rotateAnimator.cancel()
-        rotateAnimator.g()
+        rotateAnimator.removeAllListeners()
     }
 }

@@ -141,4 +141,6 @@ class VoiceInfoAdapter : BaseAdapter() {
     fun getShownCards(): MutableList<Long> = voiceIds.toMutableList()
 
     fun getVoiceIds(): MutableList<Long> = voiceIds.toMutableList()
+
+    fun getVoiceIdList(): MutableList<Long> = voiceIds.toMutableList()
 }

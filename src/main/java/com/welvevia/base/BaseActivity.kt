@@ -119,6 +119,12 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
 
     open fun getStatData() {}
 
+    /** Reports the page's stay at once (a fragment of the page stopped), as onPause does. */
+    fun doReportNow() {
+        addPageLogParams()
+        PageTracker.pagePause(logTag, stateMap, true)
+    }
+
     /** Runs on every resume, after the page show is tracked. */
     open fun onPageShow() {}
 

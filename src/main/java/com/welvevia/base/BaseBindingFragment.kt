@@ -11,7 +11,11 @@ import com.rennonix.happy.hclibrary.base.util.LogUtil2
 abstract class BaseBindingFragment<T : ViewBinding> : Fragment() {
     val logTag = javaClass.simpleName
 
-    private var binding: T? = null
+    private var bindingRef: T? = null
+
+    /** The binding, between onCreateView and onDestroyView (as getBinding()). */
+    val binding: T
+        @JvmName("bindingValue") get() = bindingRef!!
 
     private var viewDestroyed = false
 
@@ -21,14 +25,14 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment() {
      * Only valid between onCreateView and onDestroyView. Other calls throw.
      */
     fun getBinding(): T {
-        return binding!!
+        return bindingRef!!
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = createBinding(inflater, container)
+        bindingRef = createBinding(inflater, container)
         return getBinding().root
     }
 
@@ -36,7 +40,7 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment() {
         viewDestroyed = true
         super.onDestroyView()
         // Cleared after super so the fragment holds no view references once the view is gone.
-        binding = null
+        bindingRef = null
     }
 
     override fun onStop() {

@@ -13,7 +13,7 @@ class ExitOptionListener(
     private val exit: CancellableContinuation<Boolean>,
     private val activity: BaseActivity
 ) :
-    (option: String) -> Unit {
+    (String) -> Unit {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

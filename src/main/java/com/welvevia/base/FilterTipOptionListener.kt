@@ -7,7 +7,7 @@ import com.welvevia.controller.ImController
 /**
  * Only "OPTION_NO" acts. Every other option, including an empty string, is ignored.
  */
-class FilterTipOptionListener (private val afterStopCompose: () -> Unit): (option: String) -> Unit {
+class FilterTipOptionListener (private val afterStopCompose: () -> Unit): (String) -> Unit {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

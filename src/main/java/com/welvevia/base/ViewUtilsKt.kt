@@ -47,6 +47,15 @@ fun Activity.unRegisterEventbus() {
 /**
  * 设置全局防重复点击
  */
+/** Logs under the class name of owner (an activity or view). */
+private fun Log.d(owner: Any, msg: String) = d(owner.javaClass.simpleName, msg)
+
+/** The tag a screen's debounced clicks are logged under, and the wait between two clicks. */
+val BaseActivity.fastClickTag: String
+    get() = logTag
+
+fun BaseActivity.getDelayMillis(): Long = 500L
+
 fun View.setBaseDebounceClickListener(callback: () -> Unit) {
     // If the context is not a BaseActivity, no click listener is set at all.
     when (this.context) {
@@ -484,6 +493,9 @@ fun Activity.isActivityTop(): Boolean {
     Log.d(this, "isActivityTop $isActivityOnTop")
     return isActivityOnTop
 }
+
+/** View.isActivityTop() with the view passed in. */
+fun isActivityTop(view: View): Boolean = view.isActivityTop()
 
 /**
  * 判断 view 所在的 activity 是否在栈顶

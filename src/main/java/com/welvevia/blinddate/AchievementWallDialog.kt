@@ -74,6 +74,9 @@ class AchievementWallDialog(val mContext: Context) : Dialog(mContext, com.welvev
         }
     }
 
+    /** The room's wall for an Int channel id (the event banners pass one). */
+    fun showForChannel(context: Context, channelId: Int) = showForChannel(context, channelId.toLong())
+
     /**
      * desc : 请求墙并显示
      * @param context

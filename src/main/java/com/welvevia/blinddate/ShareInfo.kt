@@ -1,15 +1,15 @@
 package com.welvevia.blinddate
 
 /**
- * Plain holder for share fields. Every field starts as an empty string, never null. Title and text
- * can be set but not read back.
+ * Plain holder for share fields. Every field starts as an empty string, never null. The fields are
+ * public (callers read and write them as properties); the accessor functions stay for Java callers.
  */
 class ShareInfo {
-    private var shareTitle: String = ""
-    private var shareText: String = ""
-    private var shareImage: String = ""
-    private var shareUrl: String = ""
-    private var shareChannel: String = ""
+    @JvmField var shareTitle: String = ""
+    @JvmField var shareText: String = ""
+    @JvmField var shareImage: String = ""
+    @JvmField var shareUrl: String = ""
+    @JvmField var shareChannel: String = ""
 
     fun setShareTitle(shareTitle: String) {
         this.shareTitle = shareTitle

@@ -28,6 +28,12 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
 
     var channelName: String? = null
 
+    /** The agora app id the engine is configured with (channelName). */
+    @JvmName("setChannelNameOf")
+    fun setChannelName(name: String?) {
+        channelName = name
+    }
+
     companion object {
 
         fun get() = getInstance()
@@ -159,6 +165,15 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
             setAudioConfig(info)
         }
     }
+
+    /** Joins the voice channel of the current room with the current config (setEnableAudio). */
+    fun updateChannelState(background: Boolean) = setEnableAudio(background)
+
+    /** Applies the mic/music mute state of the user's place in the room. */
+    fun updateAudioState(reset: Boolean) = setMuteState(MicController.instance.isInMic(), reset)
+
+    /** Leaves the voice channel (stop). */
+    fun leaveChannel() = stop()
 
     fun setMuteState(onMic: Boolean, reset: Boolean) {
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Failure path for the topic batch. Like the success path, it hands over the topic array, not the
  * response.
  */
-class BatchGetBbsTopicInfoFailCallback<T>(private val continuation: CancellableContinuation<Array<UU_BbsTopic>?>
+class BatchGetBbsTopicInfoFailCallback(private val continuation: CancellableContinuation<Array<UU_BbsTopic>?>
                                           , private val controller: BbsController, private val ids: IntArray)
     : Callback2<UU_BatchGetBbsTopicInfoRsp>{
     override fun onResult(rsp: UU_BatchGetBbsTopicInfoRsp?) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
 /**
  * Unwraps the response so the caller receives only the topic array. ids is stored but never read.
  */
-class BatchGetBbsTopicInfoSuccessCallback<T>(private val continuation: CancellableContinuation<Array<UU_BbsTopic>?>
+class BatchGetBbsTopicInfoSuccessCallback(private val continuation: CancellableContinuation<Array<UU_BbsTopic>?>
                                              , private val controller: BbsController, private val ids: IntArray)
     : ResponseCallback<UU_BatchGetBbsTopicInfoRsp> {
     override fun onResult(rsp: UU_BatchGetBbsTopicInfoRsp?) {

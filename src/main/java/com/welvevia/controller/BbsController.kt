@@ -11,6 +11,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.coroutineScope
+import com.rennonix.happy.hcservice.server.UuBbsServer
+import com.welvevia.viewmodel.reqActiveMember as reqActiveMemberIn
 import kotlin.coroutines.resume
 
 /**
@@ -19,6 +22,18 @@ import kotlin.coroutines.resume
  * continuation to both the success and failure callback objects.
  */
 class BbsController : BaseController(false) {
+
+    /**
+     * The reply callbacks here take continuations of the reply, of a nullable reply (a failed
+     * request hands on what it got) or of Any? (as the compiled callbacks were written); one that
+     * takes any value serves them all. The requests themselves promise the reply, as the server's
+     * calls did.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend inline fun <T> suspendCancellableCoroutine(
+        crossinline block: (kotlinx.coroutines.CancellableContinuation<Any?>) -> Unit
+    ): T = kotlinx.coroutines.suspendCancellableCoroutine<Any?> { block(it) } as T
+
 
     var selectedId = 0
 
@@ -410,6 +425,46 @@ class BbsController : BaseController(false) {
                 .onFailure(GetCircleByNameFailCallback(it, this, circleName))
                 .setFlag(true)
         }
+
+    /** reqBatchGetBbsInfoReq for a read-only id list (the request copies the ids). */
+    @JvmName("reqBatchGetBbsInfoReqOfList")
+    suspend fun reqBatchGetBbsInfoReq(bbsIds: List<Long>?) = reqBatchGetBbsInfoReq(bbsIds?.toMutableList())
+
+    /** The posts' details in one request; null when the request fails or gives none. */
+    suspend fun loadBbsInfoByCache(bbsIds: LongArray, canCache: Boolean = false): Array<UuCommon.UU_BbsInfo>? {
+        val rsp = reqBatchGetBbsInfoReq(bbsIds.toMutableList())
+        return if (rsp.baseRsp?.ret == 0) rsp.infoList else null
+    }
+
+    /** clearLikeUserBbsRedPoint up to the newest liked post of the list. */
+    suspend fun clearLikeUserBbsRedPoint(first: com.welvevia.viewmodel.SLogViewModel.ListItem) =
+        clearLikeUserBbsRedPoint(first.bbsInfo.bbsId)
+
+    /** The recommended post ids of a topic (0: the hot list); offset is sent as the request's limit (the server's round). */
+    suspend fun getRecommendBbsIdListReq(offset: Int, topicType: Int, circleId: Int, isRefresh: Boolean): UuBbs.UU_GetRecommendBbsIdListRsp? {
+        val rsp = UuBbsServer.getRecommendBbsIdListReq(topicType, LongArray(0), offset)
+        return if (rsp.baseRsp?.ret == 0) rsp else null
+    }
+
+    /** Reports each post as shown once; source is the page it was shown on. */
+    suspend fun bbsListOnlineExposure(ids: MutableList<UuBbs.UU_RecommendBbsId>, source: Int, exposureNum: Int) {
+        ids.forEach { UuBbsServer.submitBbsExposureReq(it, 0, exposureNum, source) }
+    }
+
+    /** Loads the circle's active members into SLogViewModel's cache (viewmodel/ReqActiveMember.kt). */
+    suspend fun reqActiveMember(circleId: Int) = coroutineScope { reqActiveMemberIn(circleId) }
+
+    /** The newest posts of a circle from offset on (an empty array when a request fails). */
+    suspend fun reqCircleNewBbsList(circleId: Int, offset: Int): Array<UuCommon.UU_BbsInfo> {
+        val idRsp = reqBBSInfoByCircleId(circleId.toLong(), 2, 20, offset)
+        if (idRsp.baseRsp?.ret != 0) return arrayOf()
+        val rsp = reqBatchGetBbsInfoReq(idRsp.bbsIdList.map { it.bbsId })
+        return if (rsp.baseRsp?.ret == 0) rsp.infoList else arrayOf()
+    }
+
+    /** reqCircleById for a read-only id list. */
+    @JvmName("reqCircleByIdOfList")
+    suspend fun reqCircleById(idList: List<Int>, from: Int) = reqCircleById(idList.toMutableList(), from)
 
     suspend fun reqCircleById( idList: MutableList<Int>, from: Int) =
         suspendCancellableCoroutine<UuBbs.UU_BatchGetCircleInfoRsp> {

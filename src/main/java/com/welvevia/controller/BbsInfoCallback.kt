@@ -13,7 +13,7 @@ class BbsInfoCallback<T>(private val continuation: CancellableContinuation<UuBbs
                          private val controller: BbsController, private val list: MutableList<T>)
     : AccountApi.ResponseCallback<UuBbs.UU_BatchGetBbsInfoRsp> {
 
-    override fun onBbsInfoRsp(rsp: UuBbs.UU_BatchGetBbsInfoRsp?) {
+    override fun onResult(rsp: UuBbs.UU_BatchGetBbsInfoRsp?) {
         // When a Robust patch supports this method, it replaces this body.
         if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 7285, arrayOf<Class<*>>(UuBbs.UU_BatchGetBbsInfoRsp::class.java), Void.TYPE).isSupported) {
             return

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class CancelVipUserFailCallback<T>(
+class CancelVipUserFailCallback(
         private val continuation: CancellableContinuation<UuChannel.UU_CancelChannelVipUserRsp>,
         private val controller: ChannelController,
         private val channelId: Int

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.ResponseCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class CancelVipUserSuccessCallback<T>(
+class CancelVipUserSuccessCallback(
         private val continuation: CancellableContinuation<UuChannel.UU_CancelChannelVipUserRsp>,
         private val controller: ChannelController,
         private val channelId: Int

@@ -5,7 +5,7 @@ import com.rennonix.team.model.proto.nano.UuChannel
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class ChannelBatchFailCallback<T>(
+class ChannelBatchFailCallback(
     private val continuation: CancellableContinuation<UuChannel.UU_BatchGetChannelLiteRsp>,
     private val controller: ChannelController,
     private val ids: IntArray

@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 /**
  * Completes the suspended batch request with the response; the ids are held but never read here.
  */
-class ChannelBatchSuccessCallback<T>(
+class ChannelBatchSuccessCallback(
     private val continuation: CancellableContinuation<UuChannel.UU_BatchGetChannelLiteRsp>,
     private val controller: ChannelController,
     private val ids: IntArray

@@ -86,6 +86,7 @@ import com.rennonix.team.model.proto.nano.UuChannel.UU_LikeChannelReq
 import com.rennonix.team.model.proto.nano.UuChannel.UU_LikeChannelRsp
 import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.UU.model.proto.nano.UuGame
+import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.UU.model.proto.nano.UuGuild
 import com.rennonix.happy.hcservice.request.UuAbstractRequest
 import com.rennonix.happy.hcservice.request.callback.FailureCallback
@@ -107,7 +108,7 @@ import java.io.FileOutputStream
  * Handles the online-user-list response. It rebuilds the controller's uid-to-weight map and resets
  * its paging state, then hands the response to the supplied callback.
  */
-internal class OnlineUserListCallback<T>(private val controller : ChannelController, private val callback : Function1<UuChannel.UU_GetOnlineUserListRsp, Unit>) : ResponseCallback<UuChannel.UU_GetOnlineUserListRsp?> {
+internal class OnlineUserListCallback(private val controller : ChannelController, private val callback : Function1<UuChannel.UU_GetOnlineUserListRsp, Unit>) : ResponseCallback<UuChannel.UU_GetOnlineUserListRsp?> {
     override fun onResult(rsp : UuChannel.UU_GetOnlineUserListRsp?) {
         // When a redirect set in changeQuickRedirect handles this call, isSupported is true and
         // none of the controller state below is touched.
@@ -153,7 +154,7 @@ internal class OnlineUserListCallback<T>(private val controller : ChannelControl
 /**
  * Completes a suspended rank request with the server response.
  */
-internal class RankSuccessCallback<T>(private val continuation : CancellableContinuation<Any?>, private val controller : ChannelController, private val rankType :Int,
+internal class RankSuccessCallback(private val continuation : CancellableContinuation<Any?>, private val controller : ChannelController, private val rankType :Int,
                                       private val rankPage :Int) : ResponseCallback<UuRank.UU_GetRankRsp?> {
     override fun onResult(rsp : UuRank.UU_GetRankRsp?) {
         if(PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 7568, arrayOf<Class<*>>(UuRank.UU_GetRankRsp::class.java), Void.TYPE).isSupported) {
@@ -179,7 +180,7 @@ internal class RankSuccessCallback<T>(private val continuation : CancellableCont
 /**
  * Error path of the rank request. It also resumes the continuation.
  */
-internal class RankFailCallback<T> (private val continuation : CancellableContinuation<Any?>, private val controller : ChannelController, private val rankType :Int, private val rankPage :Int) : ErrorCallback<UuRank.UU_GetRankRsp?> {
+internal class RankFailCallback (private val continuation : CancellableContinuation<Any?>, private val controller : ChannelController, private val rankType :Int, private val rankPage :Int) : ErrorCallback<UuRank.UU_GetRankRsp?> {
     override fun onResult(rsp : UuRank.UU_GetRankRsp?) {
         if(PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 7569, arrayOf<Class<*>>(UuRank.UU_GetRankRsp::class.java), Void.TYPE).isSupported) {
             return
@@ -204,7 +205,7 @@ internal class RankFailCallback<T> (private val continuation : CancellableContin
 /**
  * Completes a suspended game-template-topic request with the server response.
  */
-internal class GameTemplateTopicSuccessCallback<T>(
+internal class GameTemplateTopicSuccessCallback(
     private val continuation : CancellableContinuation<Any?>,
     private val controller : ChannelController,) : ResponseCallback<UuChannel.UU_GetGameTemplateTopicRsp?> {
     override fun onResult(rsp : UuChannel.UU_GetGameTemplateTopicRsp?) {
@@ -230,7 +231,7 @@ internal class GameTemplateTopicSuccessCallback<T>(
  * Error path of the game-template-topic request. It resumes with Result.success, so no exception
  * reaches the caller.
  */
-internal class GameTemplateTopicFailCallback<T> (
+internal class GameTemplateTopicFailCallback (
     private val continuation : CancellableContinuation<Any?>,
     private val controller : ChannelController) : ErrorCallback<UuChannel.UU_GetGameTemplateTopicRsp?> {
     override fun onResult(rsp : UuChannel.UU_GetGameTemplateTopicRsp?) {
@@ -255,7 +256,7 @@ internal class GameTemplateTopicFailCallback<T> (
 /**
  * Completes a suspended VIP-setting-page request for channelId.
  */
-internal class ChannelVipSettingSuccessCallback<T>(
+internal class ChannelVipSettingSuccessCallback(
     private val continuation : CancellableContinuation<Any?>,
     private val controller : ChannelController,
     private val channelId : Int) : ResponseCallback<UuChannel.UU_GetChannelVipSettingPageRsp?> {
@@ -281,7 +282,7 @@ internal class ChannelVipSettingSuccessCallback<T>(
 /**
  * Error path of the VIP-setting-page request. The caller receives rsp as a normal value.
  */
-internal class ChannelVipSettingFailCallback<T> (
+internal class ChannelVipSettingFailCallback (
     private val continuation : CancellableContinuation<Any?>,
     private val controller : ChannelController,
     private val channelId :Int) : ErrorCallback<UuChannel.UU_GetChannelVipSettingPageRsp?> {
@@ -307,7 +308,7 @@ internal class ChannelVipSettingFailCallback<T> (
 /**
  * Completes a suspended request that sets whether an admin can send images.
  */
-internal class SetAdminCanSendImgSuccessCallback<T>(
+internal class SetAdminCanSendImgSuccessCallback(
     private val continuation :CancellableContinuation<Any?>,
     private val controller :ChannelController,
     private val uid :Int,
@@ -334,7 +335,7 @@ internal class SetAdminCanSendImgSuccessCallback<T>(
 /**
  * Error path of the admin-can-send-image request. It is delivered as a normal value, not thrown.
  */
-internal class SetAdminCanSendImgFailCallback<T> (private val continuation : CancellableContinuation<Any?>,
+internal class SetAdminCanSendImgFailCallback (private val continuation : CancellableContinuation<Any?>,
                                                   private val controller :ChannelController,
                                                   private val uid : Int,
                                                   private val isCanSend : Boolean) : ErrorCallback<UuChannel.UU_SetAdminCanSendImgRsp?> {
@@ -360,7 +361,7 @@ internal class SetAdminCanSendImgFailCallback<T> (private val continuation : Can
 /**
  * Completes a suspended request that sets the game-template topic.
  */
-internal class SetGameTemplateTopicSuccessCallback<T>(
+internal class SetGameTemplateTopicSuccessCallback(
     private val continuation : CancellableContinuation<Any?>,
     private val controller :ChannelController,
     private val topic :String) : ResponseCallback<UuChannel.UU_SetGameTemplateTopicRsp?> {
@@ -387,7 +388,7 @@ internal class SetGameTemplateTopicSuccessCallback<T>(
  * Error path of the set-topic request. It resumes the continuation the same way the success path
  * does.
  */
-internal class SetGameTemplateTopicFailCallback<T>(private val continuation : CancellableContinuation<Any?>,
+internal class SetGameTemplateTopicFailCallback(private val continuation : CancellableContinuation<Any?>,
                                                    private val controller :ChannelController,
                                                    private val topic :String) : ErrorCallback<UuChannel.UU_SetGameTemplateTopicRsp?> {
     override fun onResult(rsp : UuChannel.UU_SetGameTemplateTopicRsp?) {
@@ -412,7 +413,7 @@ internal class SetGameTemplateTopicFailCallback<T>(private val continuation : Ca
 /**
  * Completes a suspended request that sets a user's channel VIP type.
  */
-internal class SetUserChannelVipSuccessCallback<T>(
+internal class SetUserChannelVipSuccessCallback(
     private val continuation : CancellableContinuation<Any?>,
     private val controller :ChannelController,
     private val channelId :Int,
@@ -440,7 +441,7 @@ internal class SetUserChannelVipSuccessCallback<T>(
 /**
  * Error path of the set-VIP request. The caller receives rsp as a successful Result.
  */
-internal class SetUserChannelVipFailCallback<T> (
+internal class SetUserChannelVipFailCallback (
     private val continuation : CancellableContinuation<Any?>,
     private val controller :ChannelController,
     private val channelId :Int,
@@ -471,6 +472,340 @@ internal class SetUserChannelVipFailCallback<T> (
 // Keeps per-channel state built from push events: online weights, user info and tail-light items,
 // each keyed by uid.
 class ChannelController : BaseController() {
+
+    // ---- room state the room views and models keep here ----
+
+    /** When each user last had a skill card shown to them (uid -> ms), so it shows at most once a while. */
+    val userSkillTimesMap: MutableMap<Int, Long> = ConcurrentHashMap()
+
+    /** Whether the room's FM battle voice has started. */
+    var hasStartVoice = false
+
+    /** The uids fighting in the room's FM battle, and whether one is on. */
+    val fmBattleUidList: MutableList<Int> = java.util.concurrent.CopyOnWriteArrayList()
+
+    @get:JvmName("isFMBattleingValue") @set:JvmName("setFMBattleingValue")
+    var isFMBattleing = false
+
+    fun setFMBattleing(battling: Boolean) {
+        isFMBattleing = battling
+    }
+
+    fun isFMBattleing(): Boolean = isFMBattleing
+
+    /** The anchors' guards of the room (RoomGuardViewModel keeps it sorted by guard value). */
+    val guardInfoList: MutableList<com.rennonix.UU.model.proto.nano.UuAnchorGuard.UU_AnchorGuardInfo> =
+        java.util.concurrent.CopyOnWriteArrayList()
+
+    // ---- room state the room views keep here (set by the views and the room's pushes) ----
+
+    /** Noble levels of the room's users by uid, as last fetched (refreshNobleLevels). */
+    val userNobleLevelMap: MutableMap<Int, Int> = ConcurrentHashMap()
+
+    /** The user's noble level if it is cached; null when unknown. */
+    fun getNobleLevelFromCache(uid: Int): Int? = userNobleLevelMap[uid]
+
+    /** Fetches the noble levels of these users into userNobleLevelMap. */
+    suspend fun refreshNobleLevels(uids: IntArray) {
+        if (uids.isEmpty()) return
+        val rsp = runCatching { com.rennonix.happy.hcservice.server.UuNobleServer.batchGetUserNobleInfoReq(uids) }.getOrNull() ?: return
+        if (rsp.baseRsp?.ret != 0) return
+        rsp.nobleInfoList?.forEach { userNobleLevelMap[it.uid] = it.level }
+    }
+
+    /** Whether the user's nickname is drawn in the gradient colours (a noble nickname privilege). */
+    fun isGradientColorName(uid: Int): Boolean {
+        val level = userNobleLevelMap[uid] ?: return false
+        return (MetaDataController.getInstance().nobleMetaInfoMap[level]?.nicknamePrivilege ?: 0) > 0
+    }
+
+    /** A knock on the locked room's door: who knocks, whom they follow, and when (s). */
+    class KnockChannelInfo(val knockUid: Int, val followUid: Int = 0, val relationStarType: Int = 0)
+
+    class KnockInfo(val info: KnockChannelInfo, val startTime: Int) {
+        val time: Int get() = startTime
+    }
+
+    /** The knocks of this room, oldest first (the knock views show those of the last 60 s). */
+    val knockInfoList: MutableList<KnockInfo> = java.util.concurrent.CopyOnWriteArrayList()
+
+    fun addKnock(knockUid: Int, followUid: Int = 0, relationStarType: Int = 0) {
+        knockInfoList.add(KnockInfo(KnockChannelInfo(knockUid, followUid, relationStarType), (System.currentTimeMillis() / 1000).toInt()))
+    }
+
+    /** The pia (drama) template: the room's drama and the one previewed in the drama storage. */
+    var dramaInfo: com.rennonix.UU.model.proto.nano.UuPiaGame.UU_DramaInfo? = null
+    var previewDramaInfo: com.rennonix.UU.model.proto.nano.UuPiaGame.UU_DramaInfo? = null
+
+    /** The award plays' states (magic, super magic, space ship, spice trade) of the room. */
+    var awardPlayMagic: com.welvevia.data.AwardPlayMagic? = null
+    var awardPlaySuperMagic: com.welvevia.data.AwardPlaySuperMagic? = null
+    var awardPlaySpaceShip: com.welvevia.data.AwardPlaySpaceShip? = null
+    @set:JvmName("awardPlaySpiceTradeAssign")
+    var awardPlaySpiceTrade: com.welvevia.data.AwardPlaySpiceTrade? = null
+
+    fun setAwardPlaySpiceTrade(value: com.welvevia.data.AwardPlaySpiceTrade?) {
+        awardPlaySpiceTrade = value
+    }
+
+    /** The lucky (magic) gifts' awards: the award ids of each gift id, and each award by id. */
+    val luckGiftAwardMap: MutableMap<Long, List<Int>> = ConcurrentHashMap()
+    val luckGiftAwardInfoMap: MutableMap<Int, com.rennonix.youyou.model.proto.nano.UuCommon.UU_MagicGiftAwardInfo> = ConcurrentHashMap()
+
+    /** The game team layout has set the seat count once for this room. */
+    var hasUpdateMicCount = false
+
+    /** The magic cube dialog is open. */
+    var magicCubeDialogShow = false
+
+    /** An image message of the room chat is being compressed and sent. */
+    var isImgMsgSendIng = false
+
+    /** The report parameters of the room guide that brought the user in (cleared when it closes). */
+    val guideJoinParam: MutableMap<String, Any> = ConcurrentHashMap()
+
+    /** The anchor PK invitation the room shows (null when none). */
+    var anchorPKReceive: UuPush.UU_StartBattleApplyPush? = null
+        @JvmName("anchorPKReceiveAssign") set
+
+    fun setAnchorPKReceive(push: UuPush.UU_StartBattleApplyPush?) {
+        anchorPKReceive = push
+    }
+
+    /** The FM PK's flags: a star is active, the result was shown; the last wish rank seq seen. */
+    @set:JvmName("hasFMActiveStarAssign")
+    var hasFMActiveStar = false
+    @set:JvmName("hasShowFMResultAssign")
+    var hasShowFMResult = false
+    var lastWishInfSeq = 0
+
+    fun setHasFMActiveStar(value: Boolean) {
+        hasFMActiveStar = value
+    }
+
+    fun setHasShowFMResult(value: Boolean) {
+        hasShowFMResult = value
+    }
+
+    /** The dragon fight's reward push kept until the result dialog shows it. */
+    var dragonRewardPush: UuPush.UU_ChannelDragonRewardPush? = null
+
+    // ---- the fight dragon event (the dragon entrance, its tasks and rewards) ----
+
+    /** The uids online in the room now (the keys of userInfoMap). */
+    val onlineUidList: List<Int>
+        get() = userInfoMap.keys.toList()
+
+    /** The room's dragon (status 1 = fighting, 2 = over); null when the room has none. */
+    var dragonChannelInfo: com.rennonix.UU.model.proto.nano.UuFightDragon.UU_ChannelDragon? = null
+
+    /** Other rooms' dragon calls that the entrance shows (it removes the handled ones). */
+    val dragonCallPushList: MutableList<UuPush.UU_CallChannelDragonPush> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** The dragon event going on (0 = none); currentDragonActiveEventId is the one the entrance shows. */
+    var dragonEventId: Int = 0
+    @get:JvmName("currentDragonActiveEventIdValue")
+    var currentDragonActiveEventId: Int = 0
+
+    fun getCurrentDragonActiveEventId(): Int = currentDragonActiveEventId
+
+    var isHideDragonEntrance = false
+    @set:JvmName("isTaskDetailShowingAssign")
+    var isTaskDetailShowing = false
+
+    fun setTaskDetailShowing(showing: Boolean) {
+        isTaskDetailShowing = showing
+    }
+
+    /** A test switch that treats the day as over (the dragon manager's midnight check). */
+    var testMidnight = false
+
+    /** The fight dialog was shown in this room; the dragon lottie's resource folder. */
+    var hasShowFightDragonDialog = false
+    var dragonLottieBaseUrl: String = ""
+
+    /** The tasks of each dragon event (event id -> tasks); the task list sets them. */
+    val dragonTaskMap: MutableMap<Int, MutableList<com.welvevia.bean.DragonTaskItemBean>> = ConcurrentHashMap()
+
+    /** The rewards of the dragon event (the reward grid); the user's energy (knives) by event id. */
+    val dragonRewardGiftList: MutableList<com.rennonix.UU.model.proto.nano.UuFightDragon.UU_FightAwardAwardItem> = java.util.concurrent.CopyOnWriteArrayList()
+    val dragonDragonEnergyMap: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuFightDragon.UU_GetKillDragonEnergyRsp> = ConcurrentHashMap()
+
+    /** The dragon manager of the room (the entrance's timers and checks). */
+    val dragonManager: com.welvevia.view.roomPage.dragon.DragonManager by lazy { com.welvevia.view.roomPage.dragon.DragonManager() }
+
+    /** The active dragon event id, 0 when there is none. */
+    fun checkDragonEventValid(): Int = if (dragonEventId > 0) dragonEventId else currentDragonActiveEventId
+
+    fun checkIfDragonActive(): Boolean = dragonChannelInfo?.status == 1
+
+    fun setDragonTaskList(eventId: Int, tasks: List<com.welvevia.bean.DragonTaskItemBean>) {
+        dragonTaskMap[eventId] = java.util.concurrent.CopyOnWriteArrayList(tasks)
+    }
+
+    fun checkTaskList(eventId: Int): List<com.welvevia.bean.DragonTaskItemBean>? = dragonTaskMap[eventId]
+
+    private fun isTaskComplete(task: com.welvevia.bean.DragonTaskItemBean): Boolean {
+        val perDay = task.reward.itemNum
+        if (perDay <= 0) return true
+        return task.gainedEnergy / perDay >= task.reward.maxDays
+    }
+
+    /** The current event's task of that type (9 enter rooms, 10 watch, 11 send gifts, 12 inspire). */
+    fun getCertainTaskItem(taskType: Int): com.welvevia.bean.DragonTaskItemBean? =
+        dragonTaskMap[checkDragonEventValid()]?.firstOrNull { it.taskType == taskType }
+
+    /** The first task of the current event not yet complete; null when all are. */
+    val nextTaskToComplete: com.welvevia.bean.DragonTaskItemBean?
+        get() = dragonTaskMap[checkDragonEventValid()]?.firstOrNull { !isTaskComplete(it) }
+
+    /** Whether every task of the current event is complete (and there are tasks). */
+    fun checkDragonAllFinish(): Boolean {
+        val tasks = dragonTaskMap[checkDragonEventValid()] ?: return false
+        return tasks.isNotEmpty() && tasks.all { isTaskComplete(it) }
+    }
+
+    /** Seconds of one watch unit: the watch task's condition (60 when there is no watch task). */
+    val stayRoomUnitTime: Int
+        get() = getCertainTaskItem(10)?.condition?.takeIf { it > 0 } ?: 60
+
+    fun checkIfRoomStayTaskComplete(): Boolean = getCertainTaskItem(10)?.let { isTaskComplete(it) } ?: false
+
+    /** Reads the user's energy of the event and each task's energy of today. */
+    suspend fun checkDragonTaskEnergyGained(eventId: Int, refresh: Boolean, source: Int = 0) {
+        if (eventId <= 0) return
+        val server = com.rennonix.happy.hcservice.server.UuFightDragonServer
+        server.getKillDragonEnergyReq(eventId, eventSource = source)?.let { dragonDragonEnergyMap[eventId] = it }
+        if (!refresh) return
+        server.getDailyKillDragonEnergyReq(eventId, eventSource = source)?.dailyEnergyList?.forEach { daily ->
+            dragonTaskMap[eventId]?.firstOrNull { it.taskId == daily.taskId }?.gainedEnergy = daily.currentEnergy
+        }
+    }
+
+    /** Refreshes the energy and the rewards of the event, then calls done on the main thread. */
+    fun refreshDragonTaskDetail(eventId: Int, done: () -> Unit) {
+        CoroutineHelper.launch {
+            runCatching {
+                checkDragonTaskEnergyGained(eventId, true, getRefreshSource())
+                com.rennonix.happy.hcservice.server.UuFightDragonServer.getFightAwardReq(eventId)?.allAwardList?.let {
+                    dragonRewardGiftList.clear()
+                    dragonRewardGiftList.addAll(it)
+                }
+            }
+            CoroutineHelper.withMain { done() }
+        }
+    }
+
+    /** Reports one watch unit of the watch task, then calls done. */
+    fun submitStayRoomTime(done: () -> Unit) {
+        val task = getCertainTaskItem(10) ?: return
+        CoroutineHelper.launch {
+            runCatching { com.rennonix.happy.hcservice.server.UuFightDragonServer.submitStayChannelTimeReq(task.taskId, stayRoomUnitTime) }
+            CoroutineHelper.withMain { done() }
+        }
+    }
+
+    // ---- the room's team war (war template): the rounds' state, fed by the team war pushes ----
+
+    /** Whether the room runs the team war template now (set when the room's template says so). */
+    var isWarTemplate = false
+
+    /** The current round and each round's last known info. */
+    var teamWarRoundId = 0
+    val teamWarInfoMap: MutableMap<Int, UuTeamwar.UU_TeamWarInfo> = ConcurrentHashMap()
+
+    /** The current round under the name the war layout writes. */
+    var roundId: Int
+        get() = teamWarRoundId
+        set(value) {
+            teamWarRoundId = value
+        }
+
+    /** The current round's status (0 when no round is known). */
+    val teamWarStatus: Int
+        get() = teamWarInfoMap[teamWarRoundId]?.status ?: 0
+
+    fun refreshTeamWarInfo(info: UuTeamwar.UU_TeamWarInfo) {
+        teamWarInfoMap[info.roundId] = info
+        teamWarRoundId = info.roundId
+    }
+
+    // The kinds of team war push, each with its own order of seq numbers.
+    val KEY_STAGE = "stage"
+    val KEY_POWER = "power"
+    val KEY_STONE = "stone"
+    val KEY_END = "end"
+    val KEY_PUNISH = "punish"
+
+    private val pushSeqMap = ConcurrentHashMap<String, Int>()
+
+    /** True for a push of this kind and round that is not newer than the last one taken (it is then dropped). */
+    fun isInvalidPushInf(key: String, roundId: Int, seq: Int): Boolean {
+        val mapKey = "${key}_$roundId"
+        val last = pushSeqMap[mapKey]
+        if (last != null && seq <= last) return true
+        pushSeqMap[mapKey] = seq
+        return false
+    }
+
+    fun clearPushSeqMap() = pushSeqMap.clear()
+
+    val KEY_HELPER = "helper"
+
+    /** The round's seat effects the three team cells share: the banned seat and the buffed seat until buffEndTs. */
+    var banSeat = 0
+    var banSeatMicReadFlag = false
+    var buffSeat = 0
+    var buffEndTs = 0L
+
+    fun resetBanSeat() {
+        banSeat = 0
+    }
+
+    /** The seats' star relations and limit relations, as the room's relation pushes last gave them. */
+    var micRelationList: List<com.rennonix.UU.model.proto.nano.UuRelationStar.UU_ChannelMicRelation> = emptyList()
+    var micRelationLimitList: List<com.rennonix.UU.model.proto.nano.UuRelationStar.UU_ChannelMicLimitRelation> = emptyList()
+
+    /** Forgets the rounds (the war layout leaves the room). */
+    fun releaseWarData() {
+        teamWarInfoMap.clear()
+        teamWarRoundId = 0
+        pushSeqMap.clear()
+    }
+
+    // The Java accessor forms the join handling calls.
+    @JvmName("userInfoMapOf")
+    fun getUserInfoMap(): ConcurrentHashMap<Int, UuCommon.UU_ChannelUserInfo> = userInfoMap
+
+    @JvmName("setJoinChannelDoneOf")
+    fun setJoinChannelDone(rsp: UuChannel.UU_JoinChannelRsp?) {
+        joinChannelDone = rsp
+    }
+
+    @JvmName("setJoinChannelTimeStampOf")
+    fun setJoinChannelTimeStamp(time: Long) {
+        joinChannelTimeStamp = time
+    }
+
+    @JvmName("setChannelIdOf")
+    fun setChannelId(id: Int) {
+        channelId = id
+    }
+
+    /** A request message of class M with the common header filled (getProto(M::class)). */
+    private inline fun <reified M : Any> getProto(): M = getProto(M::class)
+
+    /**
+     * The reply callbacks here take continuations of the reply, of a nullable reply (a failed
+     * request hands on what it got) or of Any? (as the compiled callbacks were written); one that
+     * takes any value serves them all. The requests themselves promise the reply, as the server's
+     * calls did.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend inline fun <T> suspendCancellableCoroutine(
+        crossinline block: (kotlinx.coroutines.CancellableContinuation<Any?>) -> Unit
+    ): T = kotlinx.coroutines.suspendCancellableCoroutine<Any?> { block(it) } as T
+
     val onlineMaxSize = 20
     val onlineMinSize = 15
 
@@ -503,6 +838,23 @@ class ChannelController : BaseController() {
          */
         val templateTypeLove: Int = 200
 
+        /** Room template ids of the kinds above 3 (assumed: the protocol carries no enum of them). */
+        /** The sources of checkDragonTaskEnergyGained: a timed refresh, an event change, a gift. */
+        const val DRAGON_SOURCE_REFRESH = 1
+        const val DRAGON_SOURCE_EVENT = 2
+        const val DRAGON_SOURCE_GIFT = 3
+
+        @JvmStatic fun getRefreshSource(): Int = DRAGON_SOURCE_REFRESH
+        @JvmStatic fun getEventSource(): Int = DRAGON_SOURCE_EVENT
+        @JvmStatic fun getGiftSource(): Int = DRAGON_SOURCE_GIFT
+
+        const val TEMPLATE_ID_WAR = 4
+        const val TEMPLATE_ID_FM_PK = 5
+        const val TEMPLATE_ID_SWEET_DATE = 6
+        const val TEMPLATE_ID_GRID_EIGHT_MIC = 7
+        const val TEMPLATE_ID_GAME_TEAM = 8
+        const val TEMPLATE_ID_GAME_UP = 9
+
         /**
          * Debug builds use 10 while release builds use 30 * 1000 = 30000, so the heartbeat runs
          * far more often when debugging.
@@ -529,7 +881,34 @@ class ChannelController : BaseController() {
         fun instance() = getInstance()
         fun current() = getInstance()
         val shared get() = getInstance()
+        /** The shared controller under the name the dragon views use. */
+        val manager: ChannelController get() = getInstance()
         @JvmStatic fun getInstance(): ChannelController = getController()
+
+        /** The controller of the room the user is in. */
+        fun currentChannel(): ChannelController = getInstance()
+
+        // The kinds of mic cell (MicCell's template attribute) and of mic layout (MicLayout's).
+        fun templateNormal(): Int = 0
+        fun templateGridGame(): Int = 1
+        fun templateMiniGame(): Int = 2
+        fun templateLove(): Int = 3
+        fun templateListen(): Int = 4
+        fun templateListenChildBig(): Int = 5
+        fun templateListenChildSmall(): Int = 6
+        fun getMediumTemplateType(): Int = templateListenChildBig()
+        fun getSmallTemplateType(): Int = templateListenChildSmall()
+        fun defaultTemplate(): Int = 0
+        fun gameTemplate(): Int = 1
+        fun minigameTemplate(): Int = 2
+        fun loveTemplate(): Int = 3
+        fun listenTemplate(): Int = 4
+
+        // A room user's roleId: owner (UuCommon ChannelOwner), ordinary, and the game-team boss,
+        // which no channel role of this protocol carries (so no user counts as it).
+        fun ownerRole(): Int = 50
+        fun getDefaultRole(): Int = 0
+        fun getBossRole(): Int = -1
     }
 
     val readSystemMemoryTask = TaskSubThread.create("readSystemMemoryTask")
@@ -573,6 +952,14 @@ class ChannelController : BaseController() {
     var isLoadingMoreOnlineUser: Boolean = false
     var hasRequestOnlinUserList = false
     var onlineCurrentPage = 0
+
+    /** Set while the next page of online users is being loaded. */
+    var loadingMoreOnlineUser = false
+
+    /** Loads the online users' infos (their name cards) into the user cache. */
+    suspend fun processNameCardOnlineData(list: Array<UuChannel.UU_OnlineUserWeight>) {
+        UserInfoStashController.instance.suppendBatchGetUserInfoByUid(list.map { it.uid })
+    }
     var lastJoinChannelId = 0
     var oldChannelId: Int = 0
 
@@ -582,7 +969,7 @@ class ChannelController : BaseController() {
     }
     var _muteAllSwitchCallback: ((Boolean) -> Unit)? = null
     var joinChannelDone: UuChannel.UU_JoinChannelRsp? = null
-    var snapshotChannelList: List<UuChannel.UU_OnlineUserWeight>? = null
+    var snapshotChannelList: MutableList<UuChannel.UU_OnlineUserWeight>? = null
 
     fun stopReadSystemMemoryTask() {
         readSystemMemoryTask.stop()
@@ -792,7 +1179,7 @@ class ChannelController : BaseController() {
     }
 
     fun setMyLikeChannelIdList(myLikeChannelIdList: Map<Int, Int>) {
-        this.myLikeChannelIdList = myLikeChannelIdList
+        this.myLikeChannelIdList = myLikeChannelIdList.toMutableMap()
     }
 
     fun getHadInitMyLikeChannelIdList(): Boolean {
@@ -997,10 +1384,15 @@ class ChannelController : BaseController() {
     /**
      * callback 只有在告诉result为null的时候才是请失败,不会走fail,注意判断result是否为null
      */
-    fun getChannelUserInfoById(userId: Int, result: (UuCommon.UU_ChannelUserInfo?) -> Unit) {
+    /** The room user's info, from the cache or the server; one with only the uid when the server has none. */
+    fun getChannelUserInfoById(userId: Int, result: (UuCommon.UU_ChannelUserInfo) -> Unit) {
         var userInfo = getChannelUserInfoByIdByCache(userId)
         if (userInfo == null) {
-            requestChannelUserInfoById(userId) { result(it) }
+            requestChannelUserInfoById(userId) {
+                result(it ?: UuCommon.UU_ChannelUserInfo().apply {
+                    userLite = UuCommon.UU_UserLiteInfo().apply { uid = userId }
+                })
+            }
         } else {
             result(userInfo)
         }
@@ -2629,6 +3021,45 @@ class ChannelController : BaseController() {
 
     }
 
+    // ---- the template kinds the room views check. The ids of these templates are not in the
+    // protocol (no enum); the values are the companion's TEMPLATE_ID_* (RoomView hides the online
+    // count for 3 listen, 5 FM PK and 6 sweet date) ----
+
+    @get:JvmName("isGameUpTypeValue")
+    val isGameUpType: Boolean
+        get() = roomTemplateId == TEMPLATE_ID_GAME_UP
+
+    @JvmName("isGameUpTypeOf")
+    fun isGameUpType(): Boolean = isGameUpType
+
+    @get:JvmName("isGameTeamTemplateValue")
+    val isGameTeamTemplate: Boolean
+        get() = roomTemplateId == TEMPLATE_ID_GAME_TEAM
+
+    @JvmName("isGameTeamTemplateOf")
+    fun isGameTeamTemplate(): Boolean = isGameTeamTemplate
+
+    @get:JvmName("isFMPKTemplateValue")
+    val isFMPKTemplate: Boolean
+        get() = roomTemplateId == TEMPLATE_ID_FM_PK
+
+    @JvmName("isFMPKTemplateOf")
+    fun isFMPKTemplate(): Boolean = isFMPKTemplate
+
+    @get:JvmName("isSweetDateTypeValue")
+    val isSweetDateType: Boolean
+        get() = roomTemplateId == TEMPLATE_ID_SWEET_DATE
+
+    @JvmName("isSweetDateTypeOf")
+    fun isSweetDateType(): Boolean = isSweetDateType
+
+    @get:JvmName("isGridEightMicTemplateValue")
+    val isGridEightMicTemplate: Boolean
+        get() = roomTemplateId == TEMPLATE_ID_GRID_EIGHT_MIC
+
+    @JvmName("isGridEightMicTemplateOf")
+    fun isGridEightMicTemplate(): Boolean = isGridEightMicTemplate
+
     /**
      * 取当前模式是否为Q房
      */
@@ -2757,6 +3188,7 @@ class ChannelController : BaseController() {
             templateId
         }
         joinChannelDone?.gameTemplateId = templateId
+        isWarTemplate = roomTemplateId == TEMPLATE_ID_WAR
         Log.i(TAG, "setRoomTemplate roomTemplateId:$roomTemplateId")
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Failure is reported as a normal resume with the response, so callers must check it, including
  * for null.
  */
-class ChannelGuildInfoFailCallback<T>(private val cont: CancellableContinuation<UU_GetChannelGuildInfoByChannelIdRsp?>,
+class ChannelGuildInfoFailCallback(private val cont: CancellableContinuation<UU_GetChannelGuildInfoByChannelIdRsp?>,
                                          private val controller: ChannelController,
                                          private val channelId: Int) : FailCallback<UU_GetChannelGuildInfoByChannelIdRsp> {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Delivers the guild info response for one channel, possibly null, to the suspended caller.
  */
-class ChannelGuildInfoSuccessCallback<T>(private val cont: CancellableContinuation<UU_GetChannelGuildInfoByChannelIdRsp?>,
+class ChannelGuildInfoSuccessCallback(private val cont: CancellableContinuation<UU_GetChannelGuildInfoByChannelIdRsp?>,
                                          private val controller: ChannelController,
                                          private val channelId: Int) : ResponseCallback<UU_GetChannelGuildInfoByChannelIdRsp> {
 

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class ChannelOnlineFailCallback<T>(
+class ChannelOnlineFailCallback(
         private val continuation: CancellableContinuation<UuChannel.UU_BatchGetChannelOnlineRsp>,
         private val controller: ChannelController,
         private val channelIds: IntArray

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.ResponseCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class ChannelOnlineSuccessCallback<T>(
+class ChannelOnlineSuccessCallback(
         private val continuation: CancellableContinuation<UuChannel.UU_BatchGetChannelOnlineRsp>,
         private val controller: ChannelController,
         private val channelIds: IntArray

@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 /**
  * Failure path of the same request. The caller receives rsp unchanged, which may be null.
  */
-class ClearLikeRedPointFailCallback<T>(private val continuation: CancellableContinuation<UU_ClearLikeUserBbsRedPointRsp?>
+class ClearLikeRedPointFailCallback(private val continuation: CancellableContinuation<UU_ClearLikeUserBbsRedPointRsp?>
                                        , private val controller: BbsController, private val value: Long) : Callback2<UU_ClearLikeUserBbsRedPointRsp> {
     override fun onResult(rsp: UU_ClearLikeUserBbsRedPointRsp?) {
         controller.logFailRsp(rsp)

@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 /**
  * Success path of the clear-like-red-point request. value is stored but never read here.
  */
-class ClearLikeRedPointSuccessCallback<T>(private val continuation: CancellableContinuation<UU_ClearLikeUserBbsRedPointRsp?>
+class ClearLikeRedPointSuccessCallback(private val continuation: CancellableContinuation<UU_ClearLikeUserBbsRedPointRsp?>
                                           , private val controller: BbsController, private val value: Long) : ResponseCallback<UU_ClearLikeUserBbsRedPointRsp> {
     override fun onResult(rsp: UU_ClearLikeUserBbsRedPointRsp?) {
         controller.logSuccessRsp(rsp)

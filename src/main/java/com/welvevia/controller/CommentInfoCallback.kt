@@ -11,10 +11,10 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * 获取帖子评论信息
  */
-class CommentInfoCallback<T>(private val continuation: CancellableContinuation<UuBbs.UU_BatchGetBbsCommentInfoRsp?>,
+class CommentInfoCallback(private val continuation: CancellableContinuation<UuBbs.UU_BatchGetBbsCommentInfoRsp?>,
                              private val controller: BbsController, private val ids: LongArray)
     : AccountApi.Callback2<UuBbs.UU_BatchGetBbsCommentInfoRsp> {
-    override fun onCommentInfoRsp(rsp: UuBbs.UU_BatchGetBbsCommentInfoRsp?) {
+    override fun onResult(rsp: UuBbs.UU_BatchGetBbsCommentInfoRsp?) {
         // When a Robust patch supports this method, the patch has already run and the original
         // body is skipped.
         if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 7284, arrayOf<Class<*>>(UuBbs.UU_BatchGetBbsCommentInfoRsp::class.java), Void.TYPE).isSupported) {

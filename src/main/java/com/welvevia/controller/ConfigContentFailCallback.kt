@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
  * Resumes with the same value type as the success path, so the caller sees only a response or
  * null. The only difference is which log method runs.
  */
-class ConfigContentFailCallback<T>(private val cont: CancellableContinuation<UU_GetConfigContentRsp?>, private val controller: MetaDataController, private val counts: IntArray) : FailCallback<UU_GetConfigContentRsp> {
+class ConfigContentFailCallback(private val cont: CancellableContinuation<UU_GetConfigContentRsp?>, private val controller: MetaDataController, private val counts: IntArray) : FailCallback<UU_GetConfigContentRsp> {
   override fun onResult(rsp: UU_GetConfigContentRsp?) {
     if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 8377, arrayOf<Class<*>>(UU_GetConfigContentRsp::class.java), Void.TYPE).isSupported) {
       return

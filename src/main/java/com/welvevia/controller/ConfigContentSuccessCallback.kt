@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
  * Resumes the waiting coroutine with the response as received, including null. The counts array is
  * not touched here.
  */
-class ConfigContentSuccessCallback<T>(private val cont: CancellableContinuation<UU_GetConfigContentRsp?>, private val controller: MetaDataController, private val counts: IntArray) : ResponseCallback<UU_GetConfigContentRsp> {
+class ConfigContentSuccessCallback(private val cont: CancellableContinuation<UU_GetConfigContentRsp?>, private val controller: MetaDataController, private val counts: IntArray) : ResponseCallback<UU_GetConfigContentRsp> {
   override fun onResult(rsp: UU_GetConfigContentRsp?) {
     if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 8376, arrayOf<Class<*>>(UU_GetConfigContentRsp::class.java), Void.TYPE).isSupported) {
       return

@@ -64,3 +64,13 @@ val UuCommon.UU_BaseRsp.msg: String
 fun com.rennonix.happy.hcservice.entrance.common.BaseController.logRspParams(rsp: Any?) = logSuccessRsp(rsp)
 
 fun com.rennonix.happy.hcservice.entrance.common.BaseController.logErr(rsp: Any?) = logFailRsp(rsp)
+
+/** The level-up replies under the names UserController's exp updates give them. */
+typealias AddCharmExpLet1 = CharmExpLevelUpCallback
+typealias AddPrestigeExpCallback = PrestigeLevelUpCallback
+
+/** The template reply handed on as one template, under the name MetaDataController.getTemplateMetaData uses. */
+typealias TemplateMetaDataCallback = GetTemplateMetaDataLambda
+
+/** The media paths under the name the live effect's export uses (as FlutterBoostHelper imports it). */
+typealias FileController = MediaController

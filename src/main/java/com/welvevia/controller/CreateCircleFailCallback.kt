@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 /**
  * Failure path resumes with the response, not an exception; callers must inspect rsp.
  */
-class CreateCircleFailCallback<T>(
+class CreateCircleFailCallback(
         private val continuation: CancellableContinuation<UuBbs.UU_CreateCircleRsp>,
         private val controller: BbsController,
         private val name: String

@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 /**
  * Resumes the suspended create request with the server's reply.
  */
-class CreateCircleSuccessCallback<T>(
+class CreateCircleSuccessCallback(
         private val continuation: CancellableContinuation<UuBbs.UU_CreateCircleRsp>,
         private val controller: BbsController,
         private val name: String

@@ -19,7 +19,7 @@ class CurrencyController : BaseController(false) {
     /**
      * 日志TAG
      */
-    var TAG: String = "CurrencyController"
+    override var TAG: String = "CurrencyController"
 
     /**
      * 获取用户余额 ( ͡° ͜ʖ ͡°)✧
@@ -181,6 +181,10 @@ class CurrencyController : BaseController(false) {
             })
         }
     }
+
+    /** The same request with the caller's product type (the request has no type field, so it is unused). */
+    fun reqGetGcAppstoreProductInfoReqV2(type: Int, result: (Array<UU_GcAppstoreProductInfo>?, payListType: IntArray?, payListSource: IntArray?, Int) -> Unit) =
+        reqGetGcAppstoreProductInfoReqV2(result)
 
     /**
      * 获取游币商品信息请求 (⓿_⓿)

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class CurrencyInfoFailCallback<T>(private val cont: CancellableContinuation<Boolean>, private val controller: MetaDataController) : FailCallback<UU_GetCurrencyInfoRsp> {
+class CurrencyInfoFailCallback(private val cont: CancellableContinuation<Boolean>, private val controller: MetaDataController) : FailCallback<UU_GetCurrencyInfoRsp> {
   override fun onResult(rsp: UU_GetCurrencyInfoRsp?) {
     if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 8379, arrayOf<Class<*>>(UU_GetCurrencyInfoRsp::class.java), Void.TYPE).isSupported) {
       return

@@ -8,7 +8,7 @@ import com.rennonix.happy.hcservice.request.ResponseCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class CurrencyInfoSuccessCallback<T>(private val cont: CancellableContinuation<Boolean>, private val controller: MetaDataController) : ResponseCallback<UU_GetCurrencyInfoRsp> {
+class CurrencyInfoSuccessCallback(private val cont: CancellableContinuation<Boolean>, private val controller: MetaDataController) : ResponseCallback<UU_GetCurrencyInfoRsp> {
   override fun onResult(rsp: UU_GetCurrencyInfoRsp?) {
     if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 8378, arrayOf<Class<*>>(UU_GetCurrencyInfoRsp::class.java), Void.TYPE).isSupported) {
       return

@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 /**
  * Failure path of the delete request. The caller receives rsp unchanged, which may be null.
  */
-class DelBbsInfoFailCallback<T>(private val continuation: CancellableContinuation<UU_DelBbsInfoRsp?>,
+class DelBbsInfoFailCallback(private val continuation: CancellableContinuation<UU_DelBbsInfoRsp?>,
                                 private val controller: BbsController, private val firstId: Long,
                                 private val secondId: Long)
     : Callback2<UU_DelBbsInfoRsp> {

@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 /**
  * Success path of the delete request. firstId and secondId are stored but never read here.
  */
-class DelBbsInfoSuccessCallback<T>(private val continuation: CancellableContinuation<UU_DelBbsInfoRsp?>,
+class DelBbsInfoSuccessCallback(private val continuation: CancellableContinuation<UU_DelBbsInfoRsp?>,
                                    private val controller: BbsController, private val firstId: Long,
                                    private val secondId: Long)
     : ResponseCallback<UU_DelBbsInfoRsp> {

@@ -142,7 +142,10 @@ object DorratroAnalyticsTracker : QAHandler {
     fun trackClickParams(eventId: String, params: LongArray) = trackClickParams(eventId, *params)
 
     fun trackCustomEvent(eventName: String, eventId: String, properties: Map<String, Any>) {
-        DorratroAnalyticsAPI.customEvent(eventName, eventId, properties)
+        // The common parameters go first, so an event's own value for the same key wins.
+        val all = if (com.welvevia.DorratroAnalyticsConstant.commonParams.isEmpty()) properties
+        else com.welvevia.DorratroAnalyticsConstant.commonParams + properties
+        DorratroAnalyticsAPI.customEvent(eventName, eventId, all)
     }
 
     fun trackPageClick(
@@ -345,6 +348,8 @@ object DorratroAnalyticsTracker : QAHandler {
         when (error.code) {
             QAErrorCode.TokenInvalid -> {
 
+            }
+            else -> {
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * Resumes the caller normally with the response, possibly null; failure is never raised as an
  * exception, so the caller reads it from the value.
  */
-class ExitCircleFailCallback<T>(
+class ExitCircleFailCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController,
         private val circleId: Long

@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
 /**
  * Hands the exit response, possibly null, back to the suspended caller as a normal resume.
  */
-class ExitCircleSuccessCallback<T>(
+class ExitCircleSuccessCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController,
         private val circleId: Long

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi.Callback2
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
-class FindFriendInfoFailCallback<T>(
+class FindFriendInfoFailCallback(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_BatchGetFindFriendInfoRsp?>,
     private val controller: VoiceCardController,
     private val list: List<*>

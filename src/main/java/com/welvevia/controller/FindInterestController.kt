@@ -48,7 +48,14 @@ class FindInterestController : BaseController(false) {
     private var currentCardIndex = 0
     var notPerforceSendImMessage: Boolean = false
 
+    @get:JvmName("preferCircleTypeValue")
     var preferCircleType = -1
+
+    /** The circle kind the user prefers (read from the store the first time). */
+    fun getPreferCircleType(): Int {
+        checkPreferCircleType()
+        return preferCircleType
+    }
     var reqFindFriendDataTime = 0L
     private val userStatusMap = mutableMapOf<Int, UserStatus>()
     var interestCards: MutableList<UuInterest.UU_InterestInfo> = mutableListOf()

@@ -44,7 +44,7 @@ import kotlin.coroutines.suspendCoroutine
 import org.greenrobot.eventbus.Subscribe
 
 class GameController : BaseController() {
-    val TAG = "GameController"
+    override var TAG = "GameController"
 
     companion object {
         /**

@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
  * Failure path resumes normally with the response instead of throwing, so the caller must check
  * rsp.
  */
-class GetBbsCommentListFailCallback<T>(
+class GetBbsCommentListFailCallback(
         private val continuation: CancellableContinuation<UuBbs.UU_GetBbsCommentListRsp>,
         private val controller: BbsController,
         private val id: Long,

@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 /**
  * Resumes the suspended comment-list request with the server's reply.
  */
-class GetBbsCommentListSuccessCallback<T>(
+class GetBbsCommentListSuccessCallback(
         private val continuation: CancellableContinuation<UuBbs.UU_GetBbsCommentListRsp>,
         private val controller: BbsController,
         private val id: Long,

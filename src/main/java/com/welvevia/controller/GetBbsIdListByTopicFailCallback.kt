@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
  * Failure path for fetching bbs ids by topic. rsp is passed on as it arrived, so the caller may
  * get null.
  */
-class GetBbsIdListByTopicFailCallback<T>(private val continuation: CancellableContinuation<UU_GetBbsIdListByTopicRsp?>
+class GetBbsIdListByTopicFailCallback(private val continuation: CancellableContinuation<UU_GetBbsIdListByTopicRsp?>
                                          , private val controller: BbsController, private val firstArg: Int
                                          , private val secondArg: Int, private val thirdArg: Int)
     : Callback2<UU_GetBbsIdListByTopicRsp> {

@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
  * Success path for fetching bbs ids by topic. The three Int arguments are stored but never read
  * here.
  */
-class GetBbsIdListByTopicSuccessCallback<T>(private val continuation: CancellableContinuation<UU_GetBbsIdListByTopicRsp?>
+class GetBbsIdListByTopicSuccessCallback(private val continuation: CancellableContinuation<UU_GetBbsIdListByTopicRsp?>
                                             , private val controller: BbsController, private val firstArg: Int
                                             , private val secondArg: Int, private val thirdArg: Int)
     : ResponseCallback<UU_GetBbsIdListByTopicRsp> {

@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
  * Resumes normally with the response, not an exception; callers must inspect rsp to detect
  * failure.
  */
-class GetBbsIdListFailCallback<T>(
+class GetBbsIdListFailCallback(
         private val continuation: CancellableContinuation<UuBbs.UU_GetBbsIdListRsp>,
         private val controller: BbsController,
         private val count: Int,

@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 /**
  * Resumes the suspended id-list request with the server's reply.
  */
-class GetBbsIdListSuccessCallback<T>(
+class GetBbsIdListSuccessCallback(
         private val continuation: CancellableContinuation<UuBbs.UU_GetBbsIdListRsp>,
         private val controller: BbsController,
         private val count: Int,

@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * Failure resumes the caller normally with the response, possibly null; no exception is passed, so
  * the caller must recognise failure from the returned value.
  */
-class GetBbsInfoByCircleIdFailCallback<T>(
+class GetBbsInfoByCircleIdFailCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController,
         private val circleId: Long,

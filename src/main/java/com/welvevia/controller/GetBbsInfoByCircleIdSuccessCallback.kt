@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * Hands the page of results for the circle, possibly a null response, back to the suspended caller
  * as a normal resume.
  */
-class GetBbsInfoByCircleIdSuccessCallback<T>(
+class GetBbsInfoByCircleIdSuccessCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController,
         private val circleId: Long,

@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
  * Failure path resumes with the response instead of throwing, so the awaiting caller must check
  * rsp itself.
  */
-class GetBbsMainPageMsgListFailCallback<T>(
+class GetBbsMainPageMsgListFailCallback(
         private val continuation: CancellableContinuation<UuBbs.UU_GetBbsMainPageMsgListRsp>,
         private val controller: BbsController,
         private val count: Int,

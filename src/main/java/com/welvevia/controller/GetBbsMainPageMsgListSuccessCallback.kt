@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 /**
  * Resumes the suspended main-page request with the server's reply.
  */
-class GetBbsMainPageMsgListSuccessCallback<T>(
+class GetBbsMainPageMsgListSuccessCallback(
         private val continuation: CancellableContinuation<UuBbs.UU_GetBbsMainPageMsgListRsp>,
         private val controller: BbsController,
         private val count: Int,

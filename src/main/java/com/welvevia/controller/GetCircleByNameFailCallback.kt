@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
  * Resumes normally with the response rather than an exception, so the caller checks rsp for
  * failure.
  */
-class GetCircleByNameFailCallback<T>(
+class GetCircleByNameFailCallback(
         private val continuation: CancellableContinuation<UuBbs.UU_GetCircleByNameRsp>,
         private val controller: BbsController,
         private val name: String

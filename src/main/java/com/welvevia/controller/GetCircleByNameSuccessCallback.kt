@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 /**
  * Bridges the success reply of a by-name lookup into the suspended caller.
  */
-class GetCircleByNameSuccessCallback<T>(
+class GetCircleByNameSuccessCallback(
         private val continuation: CancellableContinuation<UuBbs.UU_GetCircleByNameRsp>,
         private val controller: BbsController,
         private val name: String

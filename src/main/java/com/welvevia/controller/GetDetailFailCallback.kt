@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetDetailFailCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameDetailInfoRsp>, private val controller: MiniGameController) : AccountApi.Callback2<UuGame.UU_GetMiniGameDetailInfoRsp> {
+class GetDetailFailCallback(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameDetailInfoRsp>, private val controller: MiniGameController) : AccountApi.Callback2<UuGame.UU_GetMiniGameDetailInfoRsp> {
     override fun onResult(rsp: UuGame.UU_GetMiniGameDetailInfoRsp) {
         controller.logFailRsp(rsp)
         // Unlike the success path, the detail info is not applied; no exception reaches the

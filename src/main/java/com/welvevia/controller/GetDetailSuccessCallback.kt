@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetDetailSuccessCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameDetailInfoRsp>, private val controller: MiniGameController) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGameDetailInfoRsp> {
+class GetDetailSuccessCallback(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameDetailInfoRsp>, private val controller: MiniGameController) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGameDetailInfoRsp> {
 
     override fun onResult(rsp: UuGame.UU_GetMiniGameDetailInfoRsp) {
         controller.logSuccessRsp(rsp)

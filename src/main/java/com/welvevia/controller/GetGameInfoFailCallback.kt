@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetGameInfoFailCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameInfoRsp>, private val controller: MiniGameController, private val value: Int) : AccountApi.Callback2<UuGame.UU_GetMiniGameInfoRsp> {
+class GetGameInfoFailCallback(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameInfoRsp>, private val controller: MiniGameController, private val value: Int) : AccountApi.Callback2<UuGame.UU_GetMiniGameInfoRsp> {
     override fun onResult(rsp: UuGame.UU_GetMiniGameInfoRsp) {
         controller.logFailRsp(rsp)
         // Skipped after cancellation or an earlier resume; otherwise no exception is raised, so

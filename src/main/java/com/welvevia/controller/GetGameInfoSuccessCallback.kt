@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetGameInfoSuccessCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameInfoRsp>, private val controller: MiniGameController, private val value: Int) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGameInfoRsp> {
+class GetGameInfoSuccessCallback(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameInfoRsp>, private val controller: MiniGameController, private val value: Int) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGameInfoRsp> {
 
     override fun onResult(rsp: UuGame.UU_GetMiniGameInfoRsp) {
         controller.logSuccessRsp(rsp)

@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * Failure arrives as a normal resume carrying the response, possibly null; it is never thrown into
  * the caller.
  */
-class GetHotCircleFailCallback<T>(
+class GetHotCircleFailCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController,
         private val type: Int

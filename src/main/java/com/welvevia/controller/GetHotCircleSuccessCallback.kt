@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
 /**
  * Resumes the waiting coroutine normally with the response, which may be null.
  */
-class GetHotCircleSuccessCallback<T>(
+class GetHotCircleSuccessCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController,
         private val type: Int

@@ -5,7 +5,7 @@ import com.rennonix.UU.model.proto.nano.UuIm
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetImIndexPageByTabSuccessCallback<T>(
+class GetImIndexPageByTabSuccessCallback(
         private val continuation: CancellableContinuation<UuIm.UU_GetImIndexPageByTabRsp?>,
         private val controller: ImController,
         private val firstRequestValue: Int,

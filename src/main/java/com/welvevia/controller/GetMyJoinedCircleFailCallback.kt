@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * Failure resumes the caller normally with the response, possibly null; no exception is passed, so
  * the caller reads failure from the value.
  */
-class GetMyJoinedCircleFailCallback<T>(
+class GetMyJoinedCircleFailCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController
 ) : AccountApi.Callback2<UuBbs.UU_GetMyJoinedCircleRsp> {

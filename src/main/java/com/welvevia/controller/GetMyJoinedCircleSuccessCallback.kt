@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * Passes the joined-circle response, possibly null, back to the suspended caller as a normal
  * resume.
  */
-class GetMyJoinedCircleSuccessCallback<T>(
+class GetMyJoinedCircleSuccessCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController
 ) : AccountApi.ResponseCallback<UuBbs.UU_GetMyJoinedCircleRsp> {

@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * Hands the response, possibly null, back to the suspended caller as a normal resume; no exception
  * is passed, so the caller reads failure from the value itself.
  */
-class GetMyOprBbsMsgCountFailCallback<T>(
+class GetMyOprBbsMsgCountFailCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController
 ) : AccountApi.Callback2<UuBbs.UU_GetMyOprBbsMsgCountRsp> {

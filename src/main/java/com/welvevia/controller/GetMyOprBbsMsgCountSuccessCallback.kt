@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
 /**
  * Resumes the suspended count request with the server's reply.
  */
-class GetMyOprBbsMsgCountSuccessCallback<T>(
+class GetMyOprBbsMsgCountSuccessCallback(
         private val continuation: CancellableContinuation<UuBbs.UU_GetMyOprBbsMsgCountRsp>,
         private val controller: BbsController
 ) : AccountApi.ResponseCallback<UuBbs.UU_GetMyOprBbsMsgCountRsp> {

@@ -5,7 +5,7 @@ import com.rennonix.UU.model.proto.nano.UuIm
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetOpMsgListPreviewFailCallback<T>(private val continuation: CancellableContinuation<UuIm.UU_GetOpMsgListPreviewRsp?>,
+class GetOpMsgListPreviewFailCallback(private val continuation: CancellableContinuation<UuIm.UU_GetOpMsgListPreviewRsp?>,
                                          private val controller: ImController)
     : AccountApi.Callback2<UuIm.UU_GetOpMsgListPreviewRsp> {
 

@@ -5,7 +5,7 @@ import com.rennonix.UU.model.proto.nano.UuIm
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetOpMsgListPreviewSuccessCallback<T>(
+class GetOpMsgListPreviewSuccessCallback(
         private val continuation: CancellableContinuation<UuIm.UU_GetOpMsgListPreviewRsp?>,
         private val controller: ImController)
     : AccountApi.ResponseCallback<UuIm.UU_GetOpMsgListPreviewRsp> {

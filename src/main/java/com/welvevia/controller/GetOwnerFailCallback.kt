@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetOwnerFailCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_MiniGameGetOwnerRsp>, private val controller: MiniGameController) : AccountApi.Callback2<UuGame.UU_MiniGameGetOwnerRsp> {
+class GetOwnerFailCallback(private val continuation: CancellableContinuation<UuGame.UU_MiniGameGetOwnerRsp>, private val controller: MiniGameController) : AccountApi.Callback2<UuGame.UU_MiniGameGetOwnerRsp> {
     override fun onResult(rsp: UuGame.UU_MiniGameGetOwnerRsp) {
         controller.logFailRsp(rsp)
         // Skipped after cancellation or an earlier resume; otherwise no exception is raised, so

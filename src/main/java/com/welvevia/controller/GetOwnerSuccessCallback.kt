@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetOwnerSuccessCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_MiniGameGetOwnerRsp>, private val controller: MiniGameController) : AccountApi.ResponseCallback<UuGame.UU_MiniGameGetOwnerRsp> {
+class GetOwnerSuccessCallback(private val continuation: CancellableContinuation<UuGame.UU_MiniGameGetOwnerRsp>, private val controller: MiniGameController) : AccountApi.ResponseCallback<UuGame.UU_MiniGameGetOwnerRsp> {
 
     override fun onResult(rsp: UuGame.UU_MiniGameGetOwnerRsp) {
         controller.logSuccessRsp(rsp)

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetPlayingGameFailCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGamePlayingGameRsp>, private val controller: MiniGameController) : AccountApi.Callback2<UuGame.UU_GetMiniGamePlayingGameRsp> {
+class GetPlayingGameFailCallback(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGamePlayingGameRsp>, private val controller: MiniGameController) : AccountApi.Callback2<UuGame.UU_GetMiniGamePlayingGameRsp> {
     override fun onResult(rsp: UuGame.UU_GetMiniGamePlayingGameRsp) {
         controller.logFailRsp(rsp)
         // Skipped after cancellation or an earlier resume; otherwise no exception is raised, so

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetPlayingGameSuccessCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGamePlayingGameRsp>, private val controller: MiniGameController) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGamePlayingGameRsp> {
+class GetPlayingGameSuccessCallback(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGamePlayingGameRsp>, private val controller: MiniGameController) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGamePlayingGameRsp> {
 
     override fun onResult(rsp: UuGame.UU_GetMiniGamePlayingGameRsp) {
         controller.logSuccessRsp(rsp)

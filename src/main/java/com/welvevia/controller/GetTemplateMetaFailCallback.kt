@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetTemplateMetaFailCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameTemplateMetaRsp>, private val controller: MiniGameController) : AccountApi.Callback2<UuGame.UU_GetMiniGameTemplateMetaRsp> {
+class GetTemplateMetaFailCallback(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameTemplateMetaRsp>, private val controller: MiniGameController) : AccountApi.Callback2<UuGame.UU_GetMiniGameTemplateMetaRsp> {
     override fun onResult(rsp: UuGame.UU_GetMiniGameTemplateMetaRsp) {
         controller.logFailRsp(rsp)
         // Skipped after cancellation or an earlier resume; otherwise no exception is raised, so

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetTemplateMetaSuccessCallback<T>(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameTemplateMetaRsp>, private val controller: MiniGameController) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGameTemplateMetaRsp> {
+class GetTemplateMetaSuccessCallback(private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameTemplateMetaRsp>, private val controller: MiniGameController) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGameTemplateMetaRsp> {
 
     override fun onResult(rsp: UuGame.UU_GetMiniGameTemplateMetaRsp) {
         controller.logSuccessRsp(rsp)

@@ -14,7 +14,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_ChannelUserInfo
 import com.welvevia.FeatureFlags
 import com.welvevia.base.BaseActivity
-import com.welvevia.view.GiftPannel
+import com.welvevia.view.GiftPannel.GiftPackageKey
 import com.welvevia.viewmodel.LoveDateViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -32,7 +32,7 @@ class GiftController : BaseController(false){
 
     }
 
-    var TAG = "GiftController"
+    override var TAG = "GiftController"
 
     var selectedId: Int = 0
 
@@ -41,7 +41,7 @@ class GiftController : BaseController(false){
         selectedId = id
     }
 
-    var packageSelectedId = GiftPannel.GiftPackageKey(0,0)
+    var packageSelectedId = GiftPackageKey(0,0)
 
     //是否支持全麦
     fun isSupportAllMic(): Boolean{

@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
  * Resumes with the failure response itself, possibly null. The gift caches and giftMetaInfoVersion
  * are left untouched.
  */
-class GiftMetaFailCallback<T>(private val cont: CancellableContinuation<UU_GetGiftMetaDataRsp?>, private val controller: MetaDataController) : FailCallback<UU_GetGiftMetaDataRsp> {
+class GiftMetaFailCallback(private val cont: CancellableContinuation<UU_GetGiftMetaDataRsp?>, private val controller: MetaDataController) : FailCallback<UU_GetGiftMetaDataRsp> {
   override fun onResult(rsp: UU_GetGiftMetaDataRsp?) {
     if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 8383, arrayOf<Class<*>>(UU_GetGiftMetaDataRsp::class.java), Void.TYPE).isSupported) {
       return

@@ -8,7 +8,7 @@ import com.rennonix.happy.hcservice.request.ResponseCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GiftMetaSuccessCallback<T>(private val cont: CancellableContinuation<UU_GetGiftMetaDataRsp?>, private val controller: MetaDataController) : ResponseCallback<UU_GetGiftMetaDataRsp> {
+class GiftMetaSuccessCallback(private val cont: CancellableContinuation<UU_GetGiftMetaDataRsp?>, private val controller: MetaDataController) : ResponseCallback<UU_GetGiftMetaDataRsp> {
   override fun onResult(rsp: UU_GetGiftMetaDataRsp?) {
     if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 8382, arrayOf<Class<*>>(UU_GetGiftMetaDataRsp::class.java), Void.TYPE).isSupported) {
       return

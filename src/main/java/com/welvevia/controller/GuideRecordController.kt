@@ -80,6 +80,15 @@ class GuideRecordController : BaseController(false) {
                 field = value
             }
         var hadRegisterGoToMain = false
+
+        fun setRegisterComplete(done: Boolean) {
+            registerProgressComplete = done
+        }
+
+        /** Keeps the Flutter result to answer once whether the circle task dialog shows is known. */
+        fun replyNeedShowTaskDialog(result: MethodChannel.Result) {
+            getNeedShowCircleTaskDialogResult = result
+        }
         var registerProgressComplete = false
             set(value) {
                 if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 7828, arrayOf(Boolean::class.javaPrimitiveType), Void.TYPE).isSupported) {

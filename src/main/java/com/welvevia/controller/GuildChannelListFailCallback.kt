@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * On failure the coroutine still resumes with a value, possibly null, not an exception.
  */
-class GuildChannelListFailCallback<T>(private val cont: CancellableContinuation<UU_GetGuildChannelListByOwnidRsp?>,
+class GuildChannelListFailCallback(private val cont: CancellableContinuation<UU_GetGuildChannelListByOwnidRsp?>,
                                          private val controller: ChannelController,
                                          private val guildId: Int,
                                          private val page: Int) : FailCallback<UU_GetGuildChannelListByOwnidRsp> {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Hands the guild channel list response, possibly null, to the suspended caller.
  */
-class GuildChannelListSuccessCallback<T>(private val cont: CancellableContinuation<UU_GetGuildChannelListByOwnidRsp?>,
+class GuildChannelListSuccessCallback(private val cont: CancellableContinuation<UU_GetGuildChannelListByOwnidRsp?>,
                                          private val controller: ChannelController,
                                          private val guildId: Int,
                                          private val page: Int) : ResponseCallback<UU_GetGuildChannelListByOwnidRsp> {

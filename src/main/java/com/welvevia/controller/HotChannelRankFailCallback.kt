@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * A failed rank request resumes the caller with the response as a value, not an exception.
  */
-class HotChannelRankFailCallback<T>(private val cont: CancellableContinuation<UU_GetHotChannelRankRsp?>,
+class HotChannelRankFailCallback(private val cont: CancellableContinuation<UU_GetHotChannelRankRsp?>,
                                     private val controller: ChannelController,
                                     private val rankType: Int) : FailCallback<UU_GetHotChannelRankRsp> {
 

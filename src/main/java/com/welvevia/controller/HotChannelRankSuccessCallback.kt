@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Resumes the rank request's coroutine with the response, which may be null.
  */
-class HotChannelRankSuccessCallback<T>(private val cont: CancellableContinuation<UU_GetHotChannelRankRsp?>,
+class HotChannelRankSuccessCallback(private val cont: CancellableContinuation<UU_GetHotChannelRankRsp?>,
                                                 private val controller: ChannelController,
                                                 private val rankType: Int) : ResponseCallback<UU_GetHotChannelRankRsp> {
     companion object {

@@ -20,8 +20,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.CancellableContinuation
 
-class HttpMetaDataController : BaseController(isRegisterEventBus = false) {
+class HttpMetaDataController : BaseController(false) {
 
     /**
      * Stays empty until loadPersonalLoginMetaData runs, and also when neither the local data nor
@@ -29,6 +30,34 @@ class HttpMetaDataController : BaseController(isRegisterEventBus = false) {
      */
     var cdnUrl = ""
     var acCommonServiceHost = ""
+
+    /** Starts block off the main thread (the metadata loads run there). */
+    private fun runSuspend(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = runTask(block)
+
+    // The request steps the suspending calls below hand their continuation to (files beside this one).
+    private suspend fun requestLoginMetaData(cont: CancellableContinuation<UuRegister.UU_GetLoginMetaDataRsp?>, ctrl: HttpMetaDataController, metaType: Int) =
+        ctrl.reqGetLoginMetaDataReq(cont, metaType)
+
+    private suspend fun updateMetaDataIfNeedTask(cont: CancellableContinuation<UuRegister.UU_GetLoginMetaDataRsp?>, ctrl: HttpMetaDataController, metaType: Int) =
+        ctrl.updateMetaDataIfNeed(cont, metaType)
+
+    private suspend fun updateMetaDataTask(cont: CancellableContinuation<UuRegister.UU_GetLoginMetaDataRsp?>, ctrl: HttpMetaDataController, metaType: Int) =
+        ctrl.updateMetaData(cont, metaType)
+
+    private suspend fun loadLocalMetaDataTask(cont: CancellableContinuation<UuRegister.UU_GetLoginMetaDataRsp?>, ctrl: HttpMetaDataController) =
+        ctrl.loadLocalMetaDataCoroutine(cont)
+
+    private suspend fun requestPhoneVerifyCode(cont: CancellableContinuation<UuAccount.UU_GetPhoneVerifyCodeRsp?>, ctrl: HttpMetaDataController, type: Int, phone: String) =
+        ctrl.requestPhoneVerifyCode(cont, type, phone)
+
+    private suspend fun checkPhoneVerifyCode(cont: CancellableContinuation<UuAccount.UU_CheckPhoneVerifyCodeRsp?>, ctrl: HttpMetaDataController, type: Int, phone: String, code: String) =
+        ctrl.reqCheckPhoneVerifyCodeCoroutine(type, phone, code, cont)
+
+    private suspend fun checkUserRegisterAndBind(cont: CancellableContinuation<UuAccount.UU_CheckUserRegisterAndBindRsp?>, ctrl: HttpMetaDataController, account: String, bindType: Int?) =
+        ctrl.reqCheckUserRegisterAndBindReq(cont, account, bindType)
+
+    private suspend fun requestUserTimeReportInfo(cont: CancellableContinuation<UuAccount.UU_GetUserTimeReportInfoRsp?>, ctrl: HttpMetaDataController, account: String) =
+        ctrl.getUserTimeReportInfoCoroutine(account, cont)
 
     fun getReqGetLoginMetaDataVersionReqUrl(): String {
         return TtConstants.apiHost + "GetLoginMetaDataVersion"
@@ -116,7 +145,7 @@ class HttpMetaDataController : BaseController(isRegisterEventBus = false) {
         }
     }
 
-    suspend fun loadLocalMetaData(): UuRegister.UU_GetLoginMetaDataRsp {
+    suspend fun loadLocalMetaData(): UuRegister.UU_GetLoginMetaDataRsp? {
         return suspendCancellableCoroutine { cont ->
             runSuspend {
                 loadLocalMetaDataTask(cont, this@HttpMetaDataController)

@@ -60,6 +60,18 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.resume
 
 class ImController: BaseController() {
+
+    /**
+     * The reply callbacks here take continuations of the reply, of a nullable reply (a failed
+     * request hands on what it got) or of Any? (as the compiled callbacks were written); one that
+     * takes any value serves them all. The requests themselves promise the reply, as the server's
+     * calls did.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend inline fun <T> suspendCancellableCoroutine(
+        crossinline block: (kotlinx.coroutines.CancellableContinuation<Any?>) -> Unit
+    ): T = kotlinx.coroutines.suspendCancellableCoroutine<Any?> { block(it) } as T
+
     var isMixIngVideo = false
 
     @JvmName("isMixIngVideoValue")
@@ -610,6 +622,9 @@ class ImController: BaseController() {
         }
     }
 
+    /** Shows the notification of a message that came while the app is in the background. */
+    private fun post(event: NotificationEvent) = event.show()
+
     private fun showNotificationGroup(imMsg: ImMsg, pushMsg: UuCommon.UU_SendGroupMsgInfo) {
         if (!ActivityLifecycleTracker.getInstance().isForeground() && !ImIndexPageViewModel.isGroupMuted(pushMsg.groupId)) {
             if ((UserController.get().userInfo?.uid ?: 0) == imMsg.fromUid) return
@@ -1007,16 +1022,16 @@ class ImController: BaseController() {
         ImIndexPageViewModel.getInstance().refreshService()
     }
 
-    fun loadMsg(withUid: Int, beginSeq: Int = 0, limit: Int = 20, b: ((UuIm.UU_GetImMsgListRsp?) -> Unit)? = null) {
+    fun loadMsg(withUid: Int, seq: Int = 0, limit: Int = 20, b: ((UuIm.UU_GetImMsgListRsp?) -> Unit)? = null) {
         val useLimit = if (limit > 100) 100 else limit
         val req = getProto(UuIm.UU_GetImMsgListReq::class)
         req.withUid = withUid
 
-        if (beginSeq == 0) {
+        if (seq == 0) {
             req.getType = 0//初始化加载，取最新的消息
         } else {
             req.getType = 1
-            req.beginSeq = beginSeq
+            req.beginSeq = seq
         }
         req.limit = useLimit
         logReqParams(req)

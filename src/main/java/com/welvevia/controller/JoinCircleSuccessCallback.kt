@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
 /**
  * Hands the join response, possibly null, to the suspended caller as a normal resume.
  */
-class JoinCircleSuccessCallback<T>(
+class JoinCircleSuccessCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController,
         private val circleId: Long,

@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Hands a successful like-interest response to the suspended caller. A null rsp is passed on as
  * is, so the caller must check for null itself.
  */
-class LikeInterestSuccessCallback<T> internal constructor(
+class LikeInterestSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_LikeInterestRsp?>,
     private val controller: ImController,
     private val count: Int,

@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Hands a successful like-voice response to the suspended caller. A null rsp is passed on as is,
  * so the caller must check for null itself.
  */
-class LikeVoiceSuccessCallback<T> internal constructor(
+class LikeVoiceSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuVoiceCard.UU_LikeVoiceRsp?>,
     private val controller: ImController,
     private val count: Int,

@@ -14,6 +14,16 @@ object LoveDateController : BaseController(false) {
 
     var loveDateStatusRsp: UuGame.UU_GetLoveDateStatusRsp? = null
     var LoveDateSelectListRsp: UuGame.UU_GetLoveDateSelectListRsp? = null
+
+    @JvmName("setLoveDateStatusRspOf")
+    fun setLoveDateStatusRsp(rsp: UuGame.UU_GetLoveDateStatusRsp?) {
+        loveDateStatusRsp = rsp
+    }
+
+    @JvmName("setLoveDateSelectListRspOf")
+    fun setLoveDateSelectListRsp(rsp: UuGame.UU_GetLoveDateSelectListRsp?) {
+        LoveDateSelectListRsp = rsp
+    }
     /**
      * 爱情鉴定状态是否处于 0..2 之间
      */

@@ -43,6 +43,9 @@ class MediaController {
         fun getDynamicVideoDir(): File = MediaFileHelper.getDynamicVideoDir()
         fun getPhotoDir(): File = MediaFileHelper.getPhotoDir()
         fun getCameraFileDir(): File = MediaFileHelper.getCameraFileDir()
+
+        /** A new temporary PCM file (the live effect's export writes its take there). */
+        fun tempPcmFile(): File = MediaFileHelper.getTempPcmFile()
         fun getSLogFileDir(): File = MediaFileHelper.getSlogDir()
         fun getImageDirName(): String = MediaFileHelper.getSaveImageDir().absolutePath
         fun getSlogDirName(): String = MediaFileHelper.getSlogDir().absolutePath

@@ -120,8 +120,215 @@ import com.welvevia.database.AppDatabaseManager
  * and assorted settings. Fields that other threads may touch use concurrent collections.
  */
 class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken {
+
+    /** Set while the currency metadata request is under way. */
+    var currencyRequesting = false
+
+    /** The anchors' skill card metadata by skill id (AnchorSkillViewModel fills it as it loads them). */
+    val skillCardMetaInfoMap: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuSkillCard.UU_SkillMeta> = ConcurrentHashMap()
+
+    fun getSkillMetaBySkillId(skillId: Int): com.rennonix.UU.model.proto.nano.UuSkillCard.UU_SkillMeta? = skillCardMetaInfoMap[skillId]
+
+    fun updateSkillMetaInfo(meta: com.rennonix.UU.model.proto.nano.UuSkillCard.UU_SkillMeta) {
+        skillCardMetaInfoMap[meta.skillId] = meta
+    }
+
+    /** Whether skill cards are recommended to every user, beside the rollout check (off unless set). */
+    var isShowSkillCard = false
+
+    /** The user label templates and their display styles by id, loaded once when first needed. */
+    val labelTemplateMetaData: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_LabelTemplateMeta> = ConcurrentHashMap()
+    val displayStyleMetaData: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_DisplayStyleMeta> = ConcurrentHashMap()
+
+    suspend fun updateLabelTemplateMetaDataIfNeed() {
+        if (labelTemplateMetaData.isNotEmpty()) return
+        val rsp = com.rennonix.happy.hcservice.server.UuAccountExtraServer.getLabelTemplateMetaReq(IntArray(0))
+        if (rsp.baseRsp?.ret != 0) return
+        rsp.labelTemplateMetaList?.forEach { labelTemplateMetaData[it.labelTemplateId] = it }
+    }
+
+    // ---- room relation, noble and gashapon meta: loaded once (updateRoomMetaIfNeed, started by
+    // checkSubMetaDataUpdate) and read by the room views ----
+
+    /** The intimacy levels, lowest first (UU_GetRelationLevelRsp). */
+    var relationLevelData: List<com.rennonix.UU.model.proto.nano.UuRelationStar.UU_RelationLevelInfo> = emptyList()
+
+    /** Limited relations' meta by type, and their active rules by rule id. */
+    val limitRelationMetaDataMap: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuLimitRelation.UU_LimitRelationMetaData> = ConcurrentHashMap()
+    val limitRelationActiveRuleMap: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuLimitRelation.UU_LimitRelationActiveRule> = ConcurrentHashMap()
+
+    /** The nobles' privileges by noble level. */
+    val nobleMetaInfoMap: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuNoble.UU_NobleMetaInfo> = ConcurrentHashMap()
+
+    fun getNobleMetaInfoMap(): MutableMap<Int, com.rennonix.UU.model.proto.nano.UuNoble.UU_NobleMetaInfo> = nobleMetaInfoMap
+
+    /** The gashapon (love generator) entrance texts and picture; null until loaded. */
+    var getGashaponCopywritingRsp: com.rennonix.UU.model.proto.nano.UuActivity.UU_GetGashaponCopywritingRsp? = null
+
+    suspend fun updateRelationLevelDataIfNeed() {
+        if (relationLevelData.isNotEmpty()) return
+        val rsp = com.rennonix.happy.hcservice.server.UuRelationStarServer.getRelationLevelReq()
+        if (rsp.baseRsp?.ret != 0) return
+        relationLevelData = rsp.infoList?.sortedBy { it.levelId } ?: emptyList()
+    }
+
+    suspend fun updateLimitRelationMetaDataIfNeed() {
+        if (limitRelationMetaDataMap.isNotEmpty()) return
+        val rsp = com.rennonix.happy.hcservice.server.UuLimitRelationServer.getLimitRelationMetaDataReq()
+        if (rsp.baseRsp?.ret != 0) return
+        rsp.metaDataList?.forEach { limitRelationMetaDataMap[it.type] = it }
+        rsp.activeRuleList?.forEach { limitRelationActiveRuleMap[it.ruleId] = it }
+    }
+
+    suspend fun updateNobleMetaInfoIfNeed() {
+        if (nobleMetaInfoMap.isNotEmpty()) return
+        val rsp = com.rennonix.happy.hcservice.server.UuNobleServer.getNobleMetaInfoReq()
+        if (rsp.baseRsp?.ret != 0) return
+        rsp.metaInfoList?.forEach { nobleMetaInfoMap[it.level] = it }
+    }
+
+    suspend fun updateGashaponCopywritingIfNeed() {
+        if (getGashaponCopywritingRsp != null) return
+        val rsp = com.rennonix.happy.hcservice.server.UuActivityServer.getGashaponCopywritingReq()
+        if (rsp.baseRsp?.ret != 0) return
+        getGashaponCopywritingRsp = rsp
+    }
+
+    // ---- random lover (heart connect) entrance ----
+
+    /**
+     * The voice types the random lover entrance shows, by weight (highest first). Built from the
+     * timbre types (UU_GetTimbreTypeInfoRsp); the protocol has no pictures or sample voices for
+     * them, so those urls stay empty.
+     */
+    var showRandomLoveBeans: MutableList<com.welvevia.config.RandomLoveShowBean> = mutableListOf()
+
+    /** Loads the entrance's voice types (again when force, or when none are loaded). */
+    suspend fun getShowRandomLove(force: Boolean): MutableList<com.welvevia.config.RandomLoveShowBean> {
+        if (!force && showRandomLoveBeans.isNotEmpty()) return showRandomLoveBeans
+        val rsp = runCatching { com.rennonix.happy.hcservice.server.UuRandomLoverServer.getTimbreTypeInfoReq() }.getOrNull()
+        if (rsp == null || rsp.baseRsp?.ret != 0) return showRandomLoveBeans
+        showRandomLoveBeans = (rsp.timbreTypeInfoList ?: emptyArray()).sortedByDescending { it.weight }.map {
+            com.welvevia.config.RandomLoveShowBean(
+                timbreTypeId = it.timbreTypeId,
+                timbretypeSex = it.timbreTypeSex,
+                timbretypeName = it.timbreTypeName ?: "",
+                weight = it.weight,
+            )
+        }.toMutableList()
+        return showRandomLoveBeans
+    }
+
+    /** Seconds into an exclusive (random lover) call before the send-mic-item button shows. */
+    var randomLoverShowSendMicItemButtonSec: Int = 0
+
+    /** 1 = the takers' reward (bubble and order reward) is on. No meta field; off. */
+    var takerRewardOpenSwitch: Int = 0
+
+    /** The "follow back" guide of the room: seconds shown and its texts for one and for many. */
+    class GuideChannelAttentionBack(var time: Int = 8, var manyNote: String = "", var oneNote: String = "")
+
+    /** No meta field carries it; the guide uses its defaults while null. */
+    var guideChannelAttentionBack: GuideChannelAttentionBack? = null
+
+    // ---- function forms of the properties above (Kotlin callers write getX()/setX()) ----
+    fun getLoveDateMatchMetaMap(): ConcurrentHashMap<Int, UU_LoveDateMatchMeta> = loveDateMatchMetaMap
+    fun getAllPersonLabelMetaMap(): ConcurrentHashMap<Int, UU_PersonalLabel> = allPersonLabelMetaMap
+    fun getUnkownLocationName(): String = unkownLocationName
+    fun getHomePageFollowFhannelSwitch(): Int = homePageFollowFhannelSwitch
+    fun setHadVisitFindFriendAnimation(value: Boolean) {
+        hadVisitFindFriendAnimation = value
+    }
+    fun setRecommendCardMarginTop(value: Int) {
+        recommendCardMarginTop = value
+    }
+
+    // ---- property forms of the size functions, and more state the views read ----
+
+    @get:JvmName("identifyCardHeightValue")
+    val identifyCardHeight: Int
+        get() = getIdentifyCardHeight()
+
+    @get:JvmName("recommendCardMarginBottonValue")
+    val recommendCardMarginBotton: Int
+        get() = getRecommendCardMarginBotton()
+
+    /** The find page interest card's image height (px). */
+    @get:JvmName("findInterestCardImgHeightValue")
+    val findInterestCardImgHeight: Int
+        get() = getFindInterestCardImgHeight().toInt()
+
+    /** The top inset (px) the Flutter pages keep free; the layout listener sets the measured one. */
+    @get:JvmName("appTopSafeHeightValue") @set:JvmName("appTopSafeHeightAssign")
+    var appTopSafeHeight: Int = 0
+        get() = if (field > 0) field else getAppTopSafeHeight()
+
+    /** The resource host that the vip config's relative urls go under. */
+    fun getHost(): String = voiceResHost
+
+    /** 1 = minor mode is forced on the user (set from the login meta's immaturity status). */
+    var isForceImmutarityMode: Int = 0
+
+    /** The gift themes by id (the gift wall fills it when empty). */
+    val giftThemMap: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuPush.UU_LitGiftThemeInf> = ConcurrentHashMap()
+
+    /** The version of the noble privileges page's meta (a cache key of the rank view). */
+    var nobleLevelPrivilegeMetaVersion: Int = 0
+
+    /** The relation star types by type (RelationPage fills it when empty). */
+    val relationStarTypeMap: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuRelationStar.UU_RelationStarTypeInfo> = ConcurrentHashMap()
+
+    /** The short-screen layout of the lover mic room: a screen shorter than 1.7 times its width. */
+    @get:JvmName("isLoverMicShortScreenValue")
+    val isLoverMicShortScreen: Boolean
+        get() = getScreenHeight() < getScreenWith() * 1.7f
+
+    /** Seconds into the call before the overtime button shows; the matching's extra seconds. */
+    var randomLoverShowOvertimeButtonSec: Int = 0
+    var randomLoverExpand: Int = 0
+
+    /** Resource versions by path (ktUtilsx adds ?v= to a matching resource url). */
+    val versionMap: MutableMap<String, Int> = ConcurrentHashMap()
+
+    /** The room backgrounds known by id (none come from the protocol of this version). */
+    val channelBgpInfoMap: MutableMap<Int, UuCommon.UU_ChannelBgpInfo> = ConcurrentHashMap()
+
+    /** The background of that id for the template; null when unknown (delayHidden is the caller's display flag). */
+    suspend fun getChannelBgpInfoById(roomTemplateId: Int, bgpId: Int?, delayHidden: Boolean = false): UuCommon.UU_ChannelBgpInfo? =
+        bgpId?.let { channelBgpInfoMap[it] }
+
+    /** The love generator's task (the gashapon's energy task); null until the task list sets it. */
+    var loveGeneratorTaskInfo: com.rennonix.UU.model.proto.nano.UuTask.UU_TaskInfo? = null
+
+    /** Loads the meta above that is not loaded yet; each part's failure leaves it for next time. */
+    suspend fun updateRoomMetaIfNeed() {
+        runCatching { updateRelationLevelDataIfNeed() }
+        runCatching { updateLimitRelationMetaDataIfNeed() }
+        runCatching { updateNobleMetaInfoIfNeed() }
+        runCatching { updateGashaponCopywritingIfNeed() }
+    }
+
+    /** The home page banner's height (px), as a property. */
+    @get:JvmName("homeADSlideHeightValue")
+    val homeADSlideHeight: Int
+        get() = getHomeADSlideHeight()
+
+    suspend fun updateDisplayStyleMetaDatIfNeed() {
+        if (displayStyleMetaData.isNotEmpty()) return
+        val rsp = com.rennonix.happy.hcservice.server.UuAccountExtraServer.getDisplayStyleMetaReq(IntArray(0))
+        if (rsp.baseRsp?.ret != 0) return
+        rsp.displayStyleMetaList?.forEach { displayStyleMetaData[it.displayStyleId] = it }
+    }
     // Resolves the single registered instance, so every caller shares the caches below.
     companion object {
+        /** The shared controller under the name the dragon views use. */
+        val manager: MetaDataController
+            get() = getInstance()
+
+        /** The shared controller under the name the room's animation loaders use. */
+        val metaData: MetaDataController
+            get() = getInstance()
+
         fun instance() = getInstance()
         fun get() = getInstance()
         fun getInstance(): MetaDataController {
@@ -239,6 +446,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
             }
             field = value
         }
+    @get:JvmName("loveDateMatchMetaMapValue")
     var loveDateMatchMetaMap: ConcurrentHashMap<Int, UU_LoveDateMatchMeta> = ConcurrentHashMap()
         set(value) {
             if (PatchProxy.proxy(arrayOf<Any>(value), this, changeQuickRedirect, false, 8182, arrayOf(ConcurrentHashMap::class.java), Void.TYPE).isSupported) {
@@ -246,6 +454,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
             }
             field = value
         }
+    @get:JvmName("allPersonLabelMetaMapValue")
     var allPersonLabelMetaMap: ConcurrentHashMap<Int, UU_PersonalLabel> = ConcurrentHashMap()
         set(value) {
             if (PatchProxy.proxy(arrayOf<Any>(value), this, changeQuickRedirect, false, 8183, arrayOf(ConcurrentHashMap::class.java), Void.TYPE).isSupported) {
@@ -270,7 +479,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     var serverTimeDiff : Long = 0L
     var gameAppId: Int = 0
     @JvmField
-    var imFriendScoreList: IntArray? = null
+    var imFriendScoreList: IntArray = IntArray(0)
     var miniGameJsUrl = ""
         set(value) {
             if (PatchProxy.proxy(arrayOf<Any>(value), this, changeQuickRedirect, false, 8185, arrayOf(String::class.java), Void.TYPE).isSupported) {
@@ -283,7 +492,10 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     /**
      * 游戏白名单 imid 列表
      */
+    @get:JvmName("gameWhiteImidListValue") @set:JvmName("gameWhiteImidListAssign")
     var gameWhiteImidList: IntArray? = null
+
+    fun getGameWhiteImidList(): IntArray? = gameWhiteImidList
     private var isEmotionRequesting = false
     var isCheckSubMetaDataUpdate = false
 
@@ -357,6 +569,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     /**
      * 未知位置时显示的名称
      */
+    @get:JvmName("unkownLocationNameValue")
     var unkownLocationName : String = "\u58f0\u6d1e\u661f\u7403"
 
     /**
@@ -410,7 +623,10 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
      * 记录后台下发的补丁信息
      */
     var patchInfo: PatchJsonBean? = null
+    @get:JvmName("classLabelWeightListValue") @set:JvmName("classLabelWeightListAssign")
     var classLabelWeightList: CopyOnWriteArrayList<UuCommon.UU_LabelWeight> = CopyOnWriteArrayList()
+
+    fun getClassLabelWeightList(): CopyOnWriteArrayList<UuCommon.UU_LabelWeight> = classLabelWeightList
 
     /**
      * 需过滤的域名关键字
@@ -432,6 +648,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     /**
      * 首页是否关注频道开关
      */
+    @get:JvmName("homePageFollowFhannelSwitchValue")
     var homePageFollowFhannelSwitch = 0
     var applyCircleOwnerOfficeUid: Int = 0
     var patchName: String = ""
@@ -469,7 +686,36 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     /**
      * 未成年模式状态
      */
+    @get:JvmName("immaturityModelStatusValue") @set:JvmName("immaturityModelStatusAssign")
     var immaturityModelStatus: Int = 0
+
+    fun getImmaturityModelStatus(): Int = immaturityModelStatus
+
+    fun setImmaturityModelStatus(status: Int) {
+        immaturityModelStatus = status
+    }
+
+    /**
+     * Hides the room (channel) entries: the home page's party cells, the gift wall and noble
+     * plates, and web pages get enable_room=0. No login meta field sets it in this protocol
+     * version, so rooms stay shown.
+     */
+    var isHideChannel: Boolean = false
+
+    fun getIsHideChannel(): Boolean = isHideChannel
+
+    /** Whether circle mentions and circle labels show; no meta field hides them in this version. */
+    @get:JvmName("isShowCircleValue") @set:JvmName("isShowCircleAssign")
+    var isShowCircle: Boolean = true
+
+    fun isShowCircle(): Boolean = isShowCircle
+
+    /** The height (px) the Flutter pages keep free at the top: the status bar's. */
+    fun getAppTopSafeHeight(): Int {
+        val res = AppHelper.getContext().resources
+        val id = res.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) res.getDimensionPixelSize(id) else 0
+    }
 
     /**
      * 上传的视频最大时长
@@ -538,6 +784,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     /**
      * 找到朋友启动页和发现启动页是否被访问过
      **/
+    @set:JvmName("hadVisitFindFriendAnimationAssign")
     var hadVisitFindFriendAnimation: Boolean = false
     var hadVisitFindInterestAnimation: Boolean = false
     var flagArg: String = "" // flagId的扩展参数
@@ -566,6 +813,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     /**
      * The value is fixed at 160dp when the controller is built.
      */
+    @set:JvmName("recommendCardMarginTopAssign")
     var recommendCardMarginTop = (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 160).toInt()
 
     /**
@@ -573,14 +821,25 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
      * first pass always loads.
      */
     var allPaperMetaDataVersion: Int = Int.MIN_VALUE
-    var banMusicInfoList: List<UuChannel.UU_MusicInfo> = arrayListOf()
+    var banMusicInfoList: List<UuChannel.UU_BanMusicInfo> = arrayListOf()
+
+    /** The banned songs (entries of another kind are left out). */
+    @JvmName("setBanMusicInfoListOf")
+    fun setBanMusicInfoList(list: List<Any>) {
+        banMusicInfoList = list.filterIsInstance<UuChannel.UU_BanMusicInfo>()
+    }
+
+    @JvmName("setBanMusicDataVersionOf")
+    fun setBanMusicDataVersion(version: Int) {
+        banMusicDataVersion = version
+    }
 
     /**
      * Int.MIN_VALUE is below any real version, so the first call to tryHandleMiniGameMeta is never
      * skipped.
      */
     var miniGameMetaVersion = Int.MIN_VALUE
-    private var tabOrderUidModList: MutableList<Int> = ArrayList()
+    @get:JvmName("tabOrderUidModListValue") @set:JvmName("tabOrderUidModListAssign") var tabOrderUidModList: MutableList<Int> = ArrayList()
     val loadMetaDataCallbacks = CopyOnWriteArrayList<(() -> Unit)?>()
     var androidForceUpgradeVersion: String = ""
     var channelBgImgUrlPerson: String = ""
@@ -592,6 +851,11 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
      */
     var upgradeInfo: UpgradeInfo? = null
 
+    @JvmName("setUpgradeInfoOf")
+    fun setUpgradeInfo(info: UpgradeInfo?) {
+        upgradeInfo = info
+    }
+
     /**
      * Int.MIN_VALUE is below any real version until one is stored.
      */
@@ -599,11 +863,21 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     val dirLoveDateTemp: String
     val dirLoveDateSave: String
 
+    init {
+        // The love date pictures' folders: the shared copies in the app's cache, the saved ones
+        // on the external storage.
+        dirLoveDateTemp = "loveDateShare"
+        dirLoveDateSave = "welvevia/loveDate"
+    }
+
     /**
      * 记录热修复加载成功的补丁版本号
      */
     var pathLoadVersionCode: IntArray? = null
     var loginMetaData: UuCommon.UU_SocketLoginMetaData? = null
+
+    @JvmName("loginMetaDataOf")
+    fun getLoginMetaData(): UuCommon.UU_SocketLoginMetaData? = loginMetaData
     var httpLoginMetaData: UuCommon.UU_HttpLoginMetaData? = null
 
     /**
@@ -649,6 +923,28 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
         }
         return medalInfoMap
     }
+
+    /** serverTime() under the name the limit relation views use. */
+    fun serverTimeV2(): Long = serverTime()
+
+    @JvmName("screenWidthOf")
+    fun getScreenWidth(): Int = screenWidth
+
+    /** Whether this is a patrol (moderator) account; none is unless set. */
+    @get:JvmName("isAccountTypePatrolValue")
+    var isAccountTypePatrol = false
+
+    fun isAccountTypePatrol(): Boolean = isAccountTypePatrol
+
+    /** The folders of the share pictures: the love date ones and the limit relation ones (in the app's cache). */
+    val shareLoveDir: String
+        get() = getShareLoveDir().absolutePath
+
+    val dirLimitRelationTemp: String
+        get() = File(AppHelper.getContext().externalCacheDir, "limitRelationShare").apply { if (!exists()) mkdirs() }.absolutePath
+
+    val shareLimitRelationDir: String
+        get() = dirLimitRelationTemp
 
     fun serverTime(): Long {
         return System.currentTimeMillis() / 1000 + serverTimeDiff
@@ -945,6 +1241,11 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
             CoroutineHelper.launchCoroutine { reqGetLevelSettingReq() }
         }
     }
+
+    // The level settings requests, which UserController sends and keeps.
+    private fun reqGetLevelSettingReq() = UserController.getInstance().reqGetLevelSettingReq()
+
+    private fun reqGetLevelSettingReqV2() = UserController.getInstance().reqGetLevelSettingV2Req()
 
     fun updateLevelUpInfoIfNeedV2(version: Int){
         // Separate cache key from the V1 settings, though the same response type is read.
@@ -2299,6 +2600,8 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
             ILogRedirector.LogLevel.Info -> Log.i(tag, message)
             ILogRedirector.LogLevel.Warn -> Log.w(tag, message)
             ILogRedirector.LogLevel.Error -> Log.e(tag, message)
+            else -> {
+            }
         }
     }
 
@@ -2353,6 +2656,9 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
         }
         CoroutineHelper.launch {
             tryHandleChartRoomLabelMeta()
+        }
+        CoroutineHelper.launch {
+            updateRoomMetaIfNeed()
         }
     }
 

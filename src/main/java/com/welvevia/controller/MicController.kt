@@ -105,7 +105,7 @@ class MicController : BaseController() {
         fun onUserStatuMuteChanged(isMute: Boolean)
     }
 
-    private var _micStatuCallback: MicStatuCallback? = null
+    var _micStatuCallback: MicStatuCallback? = null
 
     var checkAudioUsage = false
 
@@ -119,7 +119,15 @@ class MicController : BaseController() {
 
     var micCountId = 0
 
+    @JvmName("setMicCountIdOf")
+    fun setMicCountId(id: Int) {
+        micCountId = id
+    }
+
     var micSeatCounting = false
+
+    @JvmName("micSeatCountingOf")
+    fun getMicSeatCounting(): Boolean = micSeatCounting
 
     var remainSeconds = 0
 
@@ -886,7 +894,10 @@ class MicController : BaseController() {
         }
     }
 
-    suspend fun awaitReqSetUserMicStatusReq(mute: Boolean): UU_SetUserMicStatusRsp? =
+    /** Lets the user talk (unmuted) or not, as the mini game asks (SetTalkEnableRequest). */
+    suspend fun setMicEnable(canTalk: Boolean) = com.welvevia.base.SetTalkEnableRequest(canTalk)
+
+    suspend fun awaitReqSetUserMicStatusReq(mute: Boolean): UU_SetUserMicStatusRsp =
         suspendCancellableCoroutine { continuation ->
             val status = 0x2.takeIf { mute } ?: 0
             val proto = getProto(UU_SetUserMicStatusReq::class)

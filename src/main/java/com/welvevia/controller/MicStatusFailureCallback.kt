@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class MicStatusFailureCallback<T>(private val continuation: CancellableContinuation<UuMic.UU_SetUserMicStatusRsp>, private val controller: MicController, private val flag: Boolean) :
+class MicStatusFailureCallback(private val continuation: CancellableContinuation<UuMic.UU_SetUserMicStatusRsp>, private val controller: MicController, private val flag: Boolean) :
     FailCallback<UuMic.UU_SetUserMicStatusRsp> {
     override fun onResult(rsp: UuMic.UU_SetUserMicStatusRsp) {
         controller.logFailRsp(rsp)

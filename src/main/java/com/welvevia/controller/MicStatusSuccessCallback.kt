@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi.Callback2 as Callback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class MicStatusSuccessCallback<T>(private val continuation: CancellableContinuation<UuMic.UU_SetUserMicStatusRsp>, private val controller: MicController, private val flag: Boolean) :
+class MicStatusSuccessCallback(private val continuation: CancellableContinuation<UuMic.UU_SetUserMicStatusRsp>, private val controller: MicController, private val flag: Boolean) :
     Callback<UuMic.UU_SetUserMicStatusRsp> {
     override fun onResult(rsp: UuMic.UU_SetUserMicStatusRsp) {
         controller.logSuccessRsp(rsp)

@@ -47,6 +47,14 @@ class MiniGameController : BaseController() {
     @JvmName("isJoinValue")
     fun isJoin(): Boolean = isJoin
 
+    @JvmName("setJoinOf")
+    fun setJoin(join: Boolean) {
+        isJoin = join
+    }
+
+    /** Whether the user has joined the room's mini game. */
+    fun isJoinGame(): Boolean = isJoin
+
     /** Whether the plugin game panel is folded small (the game view toggles it). */
     var pluginMini = false
 
@@ -75,6 +83,16 @@ class MiniGameController : BaseController() {
         var GAME_IMG_URL_TYPE_4 = 4;
 
         var GAME_IMG_URL_TYPE_5 = 5;
+
+        // The picture kinds of a game the lists ask for: the room card's label (the channel
+        // lists), the "match more" entry and the quick match entry.
+        val channelListLocationType: Int get() = GAME_IMG_URL_TYPE_1
+        @get:JvmName("gameImageTypeValue")
+        val gameImageType: Int get() = GAME_IMG_URL_TYPE_1
+        fun getGameImageType(): Int = GAME_IMG_URL_TYPE_1
+        fun getImageType(): Int = GAME_IMG_URL_TYPE_1
+        fun getMatchMoreImageType(): Int = GAME_IMG_URL_TYPE_2
+        fun getQuickMatchImageType(): Int = GAME_IMG_URL_TYPE_3
     }
 
     /**

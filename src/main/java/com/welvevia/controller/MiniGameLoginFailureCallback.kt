@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * The failure response resumes as a successful Result, so callers see no exception.
  */
-class MiniGameLoginFailureCallback<T>(
+class MiniGameLoginFailureCallback(
     private val continuation: CancellableContinuation<Any?>,
     private val controller: ChannelController,
     private val requestType: Int

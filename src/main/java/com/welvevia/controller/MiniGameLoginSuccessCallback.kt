@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Resumes the waiting coroutine with the login code response after logging it.
  */
-class MiniGameLoginSuccessCallback<T>(
+class MiniGameLoginSuccessCallback(
     private val continuation: CancellableContinuation<Any?>,
     private val controller: ChannelController,
     private val requestType: Int

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * This is the failure side of the template request. It resumes with the response rather than an
  * exception, so the caller has to check the response itself.
  */
-class MiniGameTemplateFailCallback<T>(
+class MiniGameTemplateFailCallback(
     private val continuation: CancellableContinuation<UuGame.UU_GetAvailableMiniGameTemplateRsp>,
     private val controller: ChannelController
 ) :

@@ -29,10 +29,10 @@ class MusicController {
     var previousSong: Song? = null
         private set
     var currentSong: Song? = null
+        private set
 
     @JvmName("currentSongOf")
     fun getCurrentSong(): Song? = currentSong
-        private set
     private var clearedLastPlaying = false
     var playType: PlayType = PlayType.NORMAL
     val songs: MutableList<Song> = ArrayList()
@@ -359,6 +359,11 @@ class MusicController {
             AvController.getInstance().playEffect(path)
         }
     }
+
+    /** The room music player (this controller), which stop() ends. */
+    fun getPlayer(): MusicController = this
+
+    fun stop() = stopPlaying()
 
     fun stopPlaying() {
         EventBus2.post(OP.StopMusic())

@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Hands a successful response to the suspended caller. A null rsp is passed on as is, so the
  * caller must check for null itself.
  */
-class NewFansListSuccessCallback<T> internal constructor(
+class NewFansListSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuIm.UU_GetNewFansMsgListRsp?>,
     private val controller: ImController,
     private val count: Int,

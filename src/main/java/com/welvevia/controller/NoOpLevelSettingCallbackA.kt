@@ -13,6 +13,10 @@ class NoOpLevelSettingCallbackA private constructor() : AccountApi.Callback2<UuA
         var changeQuickRedirect: ChangeQuickRedirect? = null
         @JvmField
         val instance = NoOpLevelSettingCallbackA()
+
+        /** The shared instance under the name the level requests use. */
+        val INSTANCE: NoOpLevelSettingCallbackA
+            get() = instance
     }
     override fun onResult(rsp: UuAccount.UU_GetLevelSettingRsp) {
     }

@@ -13,6 +13,10 @@ class NoOpLevelSettingCallbackB private constructor() : AccountApi.Callback2<UuA
         var changeQuickRedirect: ChangeQuickRedirect? = null
         @JvmField
         val instance = NoOpLevelSettingCallbackB()
+
+        /** The shared instance under the name the level requests use. */
+        val INSTANCE: NoOpLevelSettingCallbackB
+            get() = instance
     }
     override fun onResult(rsp: UuAccount.UU_GetLevelSettingRsp) {
     }

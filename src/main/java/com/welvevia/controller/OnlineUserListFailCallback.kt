@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Failure still resumes normally with the response, possibly null, so callers see no exception.
  */
-class OnlineUserListFailCallback<T>(private val cont: CancellableContinuation<UU_GetOnlineUserListRsp?>,
+class OnlineUserListFailCallback(private val cont: CancellableContinuation<UU_GetOnlineUserListRsp?>,
                                     private val controller: ChannelController
 ) : FailCallback<UU_GetOnlineUserListRsp> {
     companion object{

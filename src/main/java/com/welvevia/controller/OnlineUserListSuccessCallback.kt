@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Resumes the waiting coroutine with the online user list response, possibly null.
  */
-class OnlineUserListSuccessCallback<T>(private val cont: CancellableContinuation<UU_GetOnlineUserListRsp?>,
+class OnlineUserListSuccessCallback(private val cont: CancellableContinuation<UU_GetOnlineUserListRsp?>,
                                         private val controller: ChannelController
                                         ) : ResponseCallback<UU_GetOnlineUserListRsp> {
 

@@ -14,7 +14,7 @@ class PackageController : BaseController(false) {
         }
     }
 
-    var TAG = "PackageController"
+    override var TAG = "PackageController"
 
     /**
      * Each entry of list is a container type, sent as an IntArray; the callback gets null on

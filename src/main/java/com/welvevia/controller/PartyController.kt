@@ -28,7 +28,7 @@ import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as Box
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class PartyController : BaseController(false) {
-    var TAG = "PartyController"
+    override var TAG = "PartyController"
 
     var userInfoMap: MutableMap<Int, UU_UserLiteInfo> = LinkedHashMap()
 

@@ -7,6 +7,10 @@ import com.rennonix.UU.model.proto.nano.UuAccount
 object PrestigeLevelUpCallback : Function1<UuAccount.UU_LevelUpRsp?, Unit> {
     @JvmField
     var changeQuickRedirect: ChangeQuickRedirect? = null
+
+    /** The one instance, as Java callers name it. */
+    val INSTANCE: PrestigeLevelUpCallback
+        get() = this
     override operator fun invoke(rsp: UuAccount.UU_LevelUpRsp?) {
         if (PatchProxy.proxy(arrayOf<Any?>(rsp), this, changeQuickRedirect, false, 9168, arrayOf<Class<*>?>(UuAccount.UU_LevelUpRsp::class.java), Void.TYPE).isSupported) {
             return

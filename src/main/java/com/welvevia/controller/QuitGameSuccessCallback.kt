@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class QuitGameSuccessCallback<T>(
+class QuitGameSuccessCallback(
         private val continuation: CancellableContinuation<UuGame.UU_QuitMiniGameRsp>,
         private val controller: MiniGameController,
         private val reason: Int,

@@ -275,6 +275,25 @@ class RandomLoverController {
         dialog?.showSafely()
     }
 
+    /** Whether the microphone is on in the exclusive room (the record switch shows it). */
+    fun isAudioEnabled(): Boolean = isOpenMic
+
+    /** The server ended the exclusive call: leaves the exclusive channel; fromType is the source. */
+    fun exitExclusive(fromType: Int) {
+        SDLog.i(TAG, "exitExclusive fromType:$fromType")
+        leaveChannel()
+    }
+
+    /** The exclusive room page closes: the channel listener and the timers go. */
+    fun release() {
+        channelListener?.let { ChannelManager.removeChannelListener(it) }
+        channelListener = null
+        joinChannelId = ""
+        task.cancelAll()
+        dialog?.dismissSafely()
+        dialog = null
+    }
+
     fun isJoinTimeout(): Boolean {
         // The window is 5000 ms from joinStartTime. For example, a join at t=10 000 times out
         // after t=15 000. Before any join, joinStartTime is 0, so this is true.

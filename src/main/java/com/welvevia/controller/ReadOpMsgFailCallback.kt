@@ -5,7 +5,7 @@ import com.rennonix.UU.model.proto.nano.UuIm
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class ReadOpMsgFailCallback<T>(
+class ReadOpMsgFailCallback(
         private val continuation: CancellableContinuation<UuIm.UU_ReadOpMsgRsp?>,
         private val controller: ImController,
         private val firstRequestValue: Int,

@@ -5,7 +5,7 @@ import com.rennonix.UU.model.proto.nano.UuIm
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class ReadOpMsgListFailCallback<T>(
+class ReadOpMsgListFailCallback(
         private val continuation: CancellableContinuation<UuIm.UU_ReadOpMsgListRsp?>,
         private val controller: ImController,
         private val requestValue: Int

@@ -33,7 +33,7 @@ class RechargeActivityController : BaseController(false) {
   }
 
   var push: UU_FirstRechargeRewardPush? = null
-  var TAG: String = "RechargeActivityController"
+  override var TAG: String = "RechargeActivityController"
   /**
    * Cache keyed by eventId, filled only by the batch suspend request.
    */

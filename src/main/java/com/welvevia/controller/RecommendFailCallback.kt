@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi.ErrorCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class RecommendFailCallback<T>(
+class RecommendFailCallback(
     private val cont: CancellableContinuation<UuAccount.UU_GetRecommendUserListRsp>,
     private val controller: ImController
 ) : ErrorCallback<UuAccount.UU_GetRecommendUserListRsp> {

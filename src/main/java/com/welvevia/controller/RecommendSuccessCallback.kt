@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.ResponseCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class RecommendSuccessCallback<T>(
+class RecommendSuccessCallback(
     private val cont: CancellableContinuation<UuAccount.UU_GetRecommendUserListRsp>,
     private val controller: ImController
 ) : ResponseCallback<UuAccount.UU_GetRecommendUserListRsp> {

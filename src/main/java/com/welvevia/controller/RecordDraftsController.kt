@@ -155,7 +155,7 @@ object RecordDraftsController {
 
     @JvmStatic
     fun queryComposeSlogInfoById(id: Long): ComposeSlogInfo? = try {
-        io { composeDao().queryByDraftsInfoId(id) }.composeSlogInfo.also { it.id = id }
+        io { composeDao().queryByDraftsInfoId(id) }?.composeSlogInfo?.also { it.id = id }
     } catch (e: Exception) {
         // No row: the generated query returns null where the DAO declares none.
         null

@@ -12,7 +12,7 @@ import org.apache.commons.collections.map.LRUMap
 
 class RequestCacheController : BaseController(false) {
 
-    var TAG = "RequestCacheController"
+    override var TAG = "RequestCacheController"
     /**
      * Apache Commons LRUMap keeps at most 30 entries and evicts the least recently used one when
      * full.

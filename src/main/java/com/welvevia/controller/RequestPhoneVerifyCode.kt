@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  *@Description 网络请求获取手机号验证码
  */
 internal suspend fun HttpMetaDataController.requestPhoneVerifyCode(
-    suspendCoroutine: CancellableContinuation<Any?>,
+    suspendCoroutine: CancellableContinuation<UuAccount.UU_GetPhoneVerifyCodeRsp?>,
     verifyType: Int, phone: String
 ) {
     val req = getProto(UuAccount.UU_GetPhoneVerifyCodeReq::class).apply {

@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * Failure resumes the caller normally with the response, possibly null; no exception is passed, so
  * the caller must detect failure from the value.
  */
-class SetHadReadBbsMsgIdFailCallback<T>(
+class SetHadReadBbsMsgIdFailCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController,
         private val msgType: Int,

@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
 /**
  * Resumes the suspended caller normally with the read-mark response, which may be null.
  */
-class SetHadReadBbsMsgIdSuccessCallback<T>(
+class SetHadReadBbsMsgIdSuccessCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController,
         private val msgType: Int,

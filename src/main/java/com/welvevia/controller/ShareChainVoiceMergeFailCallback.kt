@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Failure resumes the caller normally with the response instead of throwing. The caller gets the
  * same nullable type as on success and must inspect rsp.
  */
-class ShareChainVoiceMergeFailCallback<T> internal constructor(
+class ShareChainVoiceMergeFailCallback internal constructor(
     private val continuation: CancellableContinuation<UuGroup.UU_ShareChainVoiceMergeRsp?>,
     private val controller: ImController,
     private val count: Int

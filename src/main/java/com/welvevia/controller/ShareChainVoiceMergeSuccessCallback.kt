@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Hands a successful merge response to the suspended caller. A null rsp is passed on as is, so the
  * caller must check for null itself.
  */
-class ShareChainVoiceMergeSuccessCallback<T> internal constructor(
+class ShareChainVoiceMergeSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuGroup.UU_ShareChainVoiceMergeRsp?>,
     private val controller: ImController,
     private val count: Int

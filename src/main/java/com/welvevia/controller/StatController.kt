@@ -131,6 +131,9 @@ class StatController : BaseController(false), IReportTimeoutEngine {
     /**
      * 圈子分享
      */
+    fun reportShareCircle(circleId: Int, sharePlatform: Int, featureName: Int) =
+        reportShareCircle(circleId.toLong(), sharePlatform, featureName)
+
     fun reportShareCircle(circleId: Long, sharePlatform: Int, featureName: Int) {
         addActionInfoToList(getActionInfo(20062, circleId, sharePlatform, featureName, "2.18.2"))
     }
@@ -338,6 +341,8 @@ class StatController : BaseController(false), IReportTimeoutEngine {
     /**
      * 加入话题入口
      */
+    fun reportJoinBbsTopicPage(topicId: Int, from: Int) = reportJoinBbsTopicPage(topicId.toLong(), from)
+
     fun reportJoinBbsTopicPage(topicId:Long,from:Int){
         addActionInfoToList(getActionInfo(15004,topicId, from))
         DorratroAnalyticsTracker.trackClickParams(
@@ -464,6 +469,9 @@ class StatController : BaseController(false), IReportTimeoutEngine {
     /**
      * Passing null leaves that field unset. The default 0 sets it to 0.
      */
+    fun customStat(actionType: Int, targetId: Int, param1: Int?, param2: Int?, param3: Int?, paramMsg: String?) =
+        customStat(actionType, targetId.toLong(), param1, param2, param3, paramMsg ?: "")
+
     fun customStat(actionType: Int, targetId: Long, param1: Int? = 0, param2: Int? = 0, param3: Int? = 0, paramMsg: String = "") {
         Log.d(TAG, "actionType = $actionType + targetId = $targetId")
         addActionInfoToList(getActionInfo(actionType, targetId, param1, param2, param3, paramMsg))

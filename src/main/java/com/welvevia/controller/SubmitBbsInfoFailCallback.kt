@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Hands a failed submit to a suspended coroutine. info, index and center are stored but never read
  * here.
  */
-class SubmitBbsInfoFailCallback<T>(private val continuation: CancellableContinuation<UU_SubmitBbsInfoRsp?>
+class SubmitBbsInfoFailCallback(private val continuation: CancellableContinuation<UU_SubmitBbsInfoRsp?>
                                    , private val controller: BbsController, private val info: UU_BbsInfo, private val index: Int
                                    , private val center: UU_SubmitExBbsInfoToDataCenter): Callback2<UU_SubmitBbsInfoRsp>{
     override fun onResult(rsp: UU_SubmitBbsInfoRsp?) {

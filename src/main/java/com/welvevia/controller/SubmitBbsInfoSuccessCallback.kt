@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
 /**
  * Resumes the suspended caller normally with the submit response, which may be null.
  */
-class SubmitBbsInfoSuccessCallback<T>(
+class SubmitBbsInfoSuccessCallback(
         private val continuation: CancellableContinuation<Any?>,
         private val controller: BbsController,
         private val info: UuCommon.UU_BbsInfo,

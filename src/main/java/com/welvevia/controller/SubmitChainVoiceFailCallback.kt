@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * Failure resumes the caller normally with the response instead of throwing. The caller gets the
  * same nullable type as on success and must inspect rsp.
  */
-class SubmitChainVoiceFailCallback<T> internal constructor(
+class SubmitChainVoiceFailCallback internal constructor(
     private val continuation: CancellableContinuation<UuGroup.UU_SubmitChainVoiceRsp?>,
     private val controller: ImController,
     private val voice: UuCommon.UU_ChainVoice,

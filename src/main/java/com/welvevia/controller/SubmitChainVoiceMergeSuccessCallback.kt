@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Hands a successful merge-submit response to the suspended caller. A null rsp is passed on as is,
  * so the caller must check for null itself.
  */
-class SubmitChainVoiceMergeSuccessCallback<T> internal constructor(
+class SubmitChainVoiceMergeSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuGroup.UU_SubmitChainVoiceMergeRsp?>,
     private val controller: ImController,
     private val count: Int,

@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
  * Hands a successful submit response to the suspended caller. A null rsp is passed on as is, so
  * the caller must check for null itself.
  */
-class SubmitChainVoiceSuccessCallback<T> internal constructor(
+class SubmitChainVoiceSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuGroup.UU_SubmitChainVoiceRsp?>,
     private val controller: ImController,
     private val voice: UuCommon.UU_ChainVoice,

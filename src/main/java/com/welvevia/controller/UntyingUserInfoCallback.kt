@@ -3,7 +3,7 @@ package com.welvevia.controller
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.happy.hcservice.request.AccountApi
 
-class UntyingUserInfoCallback<T>(private val callback: (rsp: UuAccount.UU_UntyingUserInfoRsp) -> Unit) : AccountApi.ResponseCallback<UuAccount.UU_UntyingUserInfoRsp> {
+class UntyingUserInfoCallback(private val callback: (rsp: UuAccount.UU_UntyingUserInfoRsp) -> Unit) : AccountApi.ResponseCallback<UuAccount.UU_UntyingUserInfoRsp> {
 
     /**
      * Forwards the response unchanged, without logging.

@@ -1,6 +1,7 @@
 package com.welvevia.controller
 
 import com.welvevia.utils.MetaUtil
+import com.rennonix.UU.model.proto.nano.UuRegister
 import com.rennonix.happy.hclibrary.common.Log
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
@@ -9,7 +10,7 @@ import kotlin.coroutines.resume
  *@Description 获取动态字典信息
  */
 internal suspend fun HttpMetaDataController.updateMetaData(
-    suspendCoroutine: CancellableContinuation<Any?>,
+    suspendCoroutine: CancellableContinuation<UuRegister.UU_GetLoginMetaDataRsp?>,
     metaDataVersion: Int
 ) {
     Log.d(TAG, "updateMetaData $metaDataVersion")

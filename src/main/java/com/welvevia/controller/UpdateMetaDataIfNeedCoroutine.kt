@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
  *@Description 协转化方法
  */
 suspend fun HttpMetaDataController.updateMetaDataIfNeed(
-    suspendCoroutine: CancellableContinuation<Any?>,
+    suspendCoroutine: CancellableContinuation<UuRegister.UU_GetLoginMetaDataRsp?>,
     metaDataVersion: Int
 ) {
     // The cached response is reused only if it loads for metaDataVersion and carries

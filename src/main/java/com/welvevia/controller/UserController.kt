@@ -130,6 +130,11 @@ class UserController : BaseController() {
     val heartBeartTask = Task.create("UserController")
     var loginHoldData: UuCommon.UU_LoginHoldData? = null
     var loginMetaData: UuCommon.UU_HttpLoginMetaData? = null
+
+    @JvmName("setLoginMetaDataOf")
+    fun setLoginMetaData(data: UuCommon.UU_HttpLoginMetaData?) {
+        loginMetaData = data
+    }
     var getOneClickRecommendUserRsp: UuAccount.UU_GetOneClickRecommendUserRsp? = null
     var hadReqMyTag = false
     var onKeyLoginCheck = false
@@ -147,8 +152,20 @@ class UserController : BaseController() {
     //获取上传文件的签名
     var tempUploadSizeRsp: UuAccount.UU_GetUploadSignRsp? = null
     var userInfo: UuRegister.UU_UserInfo? = null
+
+    @JvmName("setUserInfoOf")
+    fun setUserInfo(info: UuRegister.UU_UserInfo?) {
+        userInfo = info
+    }
+
+    /** The stored login token (empty before the first login). */
+    val accessToken: String?
+        get() = SpUtils.getDefault().getString(PreferenceKeys.accessToken)
+
+    /** The one-click recommendation state kept on this controller. */
+    fun recommendCache(): UserController = this
     var voiceToneInfoRsp: UuVoiceCard.UU_GetUserVoiceTagInfoRsp? = null
-    var unLoginHeartbeatTask = Task.create("unLoginHeartbeat")
+    var unLoginHeartbeatTask: Task? = Task.create("unLoginHeartbeat")
     val reqLevelUpTask = Task.create("reqLevelUpTask")
     var userLabelMetaMap: ConcurrentHashMap<Int, UuAccount.UU_PersonalLabelIdList> = ConcurrentHashMap()
 
@@ -161,9 +178,16 @@ class UserController : BaseController() {
     var gameToken: String = ""
     var userVoiceTagList: MutableList<UuVoiceCard.UU_UserMasterToneInfo> = ArrayList()
     var sleepTime: Long = 300L
-    var charmList: MutableList<UuAccount.UU_LevelSetting> = mutableListOf()
+    @get:JvmName("charmListValue") @set:JvmName("charmListAssign")
+    var charmList: List<UuAccount.UU_LevelSetting> = mutableListOf()
+
+    fun getCharmList(): List<UuAccount.UU_LevelSetting> = charmList
+
+    fun setCharmList(list: List<UuAccount.UU_LevelSetting>) {
+        charmList = list
+    }
     @get:JvmName("charmMapValue") @set:JvmName("charmMapAssign") var charmMap: ConcurrentHashMap<Int, UuAccount.UU_LevelSetting> = ConcurrentHashMap()
-    @get:JvmName("prestigeListValue") @set:JvmName("prestigeListAssign") var prestigeList: MutableList<UuAccount.UU_LevelSetting> = ArrayList()
+    @get:JvmName("prestigeListValue") @set:JvmName("prestigeListAssign") var prestigeList: List<UuAccount.UU_LevelSetting> = ArrayList()
     @get:JvmName("prestigeMapValue") @set:JvmName("prestigeMapAssign") var prestigeMap: ConcurrentHashMap<Int, UuAccount.UU_LevelSetting> = ConcurrentHashMap()
     var charmMapV2 = ConcurrentHashMap<Int, UuAccount.UU_LevelSetting>()
     var prestigeMapV2 = ConcurrentHashMap<Int, UuAccount.UU_LevelSetting>()
@@ -216,6 +240,16 @@ class UserController : BaseController() {
     }
 
     companion object {
+        fun getController(): UserController = getInstance()
+
+        fun getLoginInfo(): UserController = getInstance()
+
+        fun getSelfInfo(): UserController = getInstance()
+
+        @get:JvmName("controllerRef")
+        val controller: UserController
+            get() = getInstance()
+
         /**
          * 30 s between heartbeats once logged in (30 * 1000 = 30000 ms).
          */
@@ -243,6 +277,12 @@ class UserController : BaseController() {
         fun setOaid(value: String) {
             oaid = value
         }
+
+        @JvmName("oaidOf")
+        fun getOaid(): String = oaid
+
+        /** The device id the device is activated (and logs in) with. */
+        fun getActivateDeviceId(): String = deviceid
 
         /** The platform and device info sent with the account requests. */
         val clientInfo: UU_PlatformInfo
@@ -1189,6 +1229,10 @@ class UserController : BaseController() {
      * Only uids above zero are sent. If none remain, c gets (null, -1) and no request is made. On
      * success the code is 0, and on failure it is the server's baseRsp.ret.
      */
+    @JvmName("getUserInfoByUidListReq")
+    fun getUserInfoByUidReq(uids: List<Int>, c: (Array<UuCommon.UU_UserLiteInfo>?, Int?) -> Unit) =
+        getUserInfoByUidReq(uids.toIntArray(), c)
+
     fun getUserInfoByUidReq(uids : IntArray, c: (Array<UuCommon.UU_UserLiteInfo>?, Int?) -> Unit) {
         val uidList = uids.filter {
             it > 0
@@ -1237,7 +1281,7 @@ class UserController : BaseController() {
         })
     }
 
-    suspend fun batchGetUserInfoByUidReq(uids: IntArray, isLoading: Boolean): Array<UuCommon.UU_UserLiteInfo>? =
+    suspend fun batchGetUserInfoByUidReq(uids: IntArray, isLoading: Boolean = false): Array<UuCommon.UU_UserLiteInfo>? =
         suspendCancellableCoroutine<Array<UuCommon.UU_UserLiteInfo>?> { continuation ->
             val uidList = uids.filter { it > 0 }
             // Non-positive uids are dropped first; if none remain, no request is sent and the
@@ -2264,7 +2308,7 @@ class UserController : BaseController() {
         }
     }
 
-    fun _handleLeveUp(info: UuCommon.LevelUpInfo, showDialog: Boolean = false) {
+    fun _handleLeveUp(info: UuCommon.LevelUpInfo, isNeedIMFakeMessage: Boolean = false) {
         instance().userInfo?.apply {
             val uid = uid
             ChannelController.getInstance().channelUserWeightMap[uid]?.let {
@@ -2280,10 +2324,10 @@ class UserController : BaseController() {
         }
         //判断是否是自己升级了
         instance().userInfo?.apply {
-            // Only the current user's own level-up posts HadLevelUp, and only when showDialog is
-            // set.
+            // Only the current user's own level-up posts HadLevelUp, and only when
+            // isNeedIMFakeMessage is set.
             if (info.userLiteInfo.uid == this.uid) {
-                if (showDialog) {
+                if (isNeedIMFakeMessage) {
                     EventBus2.post(OP.HadLevelUp(info, true))
                 } else {
                     when (info.showType) {
@@ -3162,10 +3206,14 @@ class UserController : BaseController() {
     /**
      * 注册用户（注册第一小时内算新用户）
      */
+    @get:JvmName("isRegisterOrOldUserValue")
+    val isRegisterOrOldUser: Boolean
+        get() = isRegisterOrOldUser()
+
     fun isRegisterOrOldUser(): Boolean {
         val second = MetaDataController.getInstance().serverTime()
         // With no user info the distance is 0, so this returns true.
-        val distanceTime = second - (userInfo?.registerTime
+        val distanceTime = second - (userInfo?.registerTime?.toLong()
             ?: MetaDataController.getInstance().serverTime())
         Log.e(
             this@UserController.javaClass.simpleName,
@@ -3181,7 +3229,7 @@ class UserController : BaseController() {
      */
     fun isRegisterOrOldUser(hour: Int): Boolean {
         val second = MetaDataController.getInstance().serverTime()
-        val distanceTime = second - (userInfo?.registerTime
+        val distanceTime = second - (userInfo?.registerTime?.toLong()
             ?: MetaDataController.getInstance().serverTime())
         Log.e(
             this@UserController.javaClass.simpleName,
@@ -3288,9 +3336,11 @@ class UserController : BaseController() {
     @JvmName("loginMetaDataOf")
     fun getLoginMetaData(): UuCommon.UU_HttpLoginMetaData? = loginMetaData
 
-    /** Same request as batchGetUserInfoByUidReq. */
-    suspend fun batchGetUserInfoByUidV2Req(uids: IntArray, isLoading: Boolean = false): Array<UuCommon.UU_UserLiteInfo>? =
-        batchGetUserInfoByUidReq(uids, isLoading)
+    /** The users' V2 lite infos (null when the request fails). */
+    suspend fun batchGetUserInfoByUidV2Req(uids: IntArray, isLoading: Boolean = false): Array<UuCommon.UU_UserLiteInfoV2>? {
+        val rsp = com.rennonix.happy.hcservice.server.UuAccountServer.batchGetUserInfoByUidV2Req(uids, isLoading)
+        return if (rsp.baseRsp?.ret == 0) rsp.userLiteInfoList else null
+    }
 
     /** Whether youth (immaturity) mode is on for this user. */
     val isOpenImmaturityMode: Boolean

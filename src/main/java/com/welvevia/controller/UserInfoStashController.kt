@@ -25,6 +25,26 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class UserInfoStashController : BaseController(false) {
 
+    // ---- the users' labels, cached by uid ----
+    private val userLabelMap = java.util.concurrent.ConcurrentHashMap<Int, com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_UserLabel>()
+
+    fun updateUserLabelListInfo(labels: List<com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_UserLabel>) {
+        labels.forEach { userLabelMap[it.uid] = it }
+    }
+
+    /** The users' labels: the cached ones, the rest asked for in one request and cached. */
+    suspend fun getUserLabelListFromCacheOrReq(uids: List<Int>): List<com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_UserLabel> {
+        val missing = uids.filter { !userLabelMap.containsKey(it) }
+        if (missing.isNotEmpty()) {
+            val rsp = com.rennonix.happy.hcservice.server.UuAccountExtraServer.getUserLabelListReq(missing.toIntArray())
+            if (rsp.baseRsp?.ret == 0) updateUserLabelListInfo(rsp.userLabelList.toList())
+        }
+        return uids.mapNotNull { userLabelMap[it] }
+    }
+
+    suspend fun getUserLabelFromCacheOrReq(uid: Int): com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_UserLabel? =
+        getUserLabelListFromCacheOrReq(listOf(uid)).firstOrNull()
+
     companion object {
         @get:JvmName("instanceRef") val instance get() = getInstance()
         fun instance() = getInstance()
@@ -44,6 +64,9 @@ class UserInfoStashController : BaseController(false) {
             return uidList.contains(uid)
         }
     }
+
+    @JvmName("userLiteInfoMapOf")
+    fun getUserLiteInfoMap(): ConcurrentHashMap<Int, UU_UserLiteInfo> = userLiteInfoMap
 
     var userLiteInfoMap = ConcurrentHashMap<Int, UU_UserLiteInfo>() //保存app启动过程中接口拉到的所有用户基本信息
     var errorMap = mutableMapOf<Int, Int>() //保存拉数据失败的uid
@@ -399,7 +422,7 @@ class UserInfoStashController : BaseController(false) {
         }
     }
 
-    fun queryCachedUserLiteInfo(uid: Int): UU_UserLiteInfo? = userLiteInfoMap[uid]
+    fun queryCachedUserLiteInfo(uid: Int?): UU_UserLiteInfo? = uid?.let { userLiteInfoMap[it] }
 
     /**
      * Adds cached infos to userInfoList and returns the uids missing from the cache. Returns null

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UserItemIdInUseFailCallback<T>(
+class UserItemIdInUseFailCallback(
         private val continuation: CancellableContinuation<UuItem.UU_BatchGetUserItemIdInUseRsp>,
         private val controller: ChannelController,
         private val list: List<*>

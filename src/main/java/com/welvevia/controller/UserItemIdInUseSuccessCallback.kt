@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.ResponseCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UserItemIdInUseSuccessCallback<T>(
+class UserItemIdInUseSuccessCallback(
         private val continuation: CancellableContinuation<UuItem.UU_BatchGetUserItemIdInUseRsp>,
         private val controller: ChannelController,
         private val list: List<*>

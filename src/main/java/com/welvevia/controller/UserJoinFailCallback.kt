@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class UserJoinFailCallback<T>(
+class UserJoinFailCallback(
         private val continuation: CancellableContinuation<UuGame.UU_MiniGameUserJoinRsp>,
         private val controller: MiniGameController,
         private val info: UuGame.UU_MiniGameTTGCTransInfo

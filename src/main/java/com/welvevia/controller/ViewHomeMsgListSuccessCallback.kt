@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * Hands a successful message-list response to the suspended caller. A null rsp is passed on as is,
  * so the caller must check for null itself.
  */
-class ViewHomeMsgListSuccessCallback<T> internal constructor(
+class ViewHomeMsgListSuccessCallback internal constructor(
     private val continuation: CancellableContinuation<UuIm.UU_GetViewHomeMsgListRsp?>,
     private val controller: ImController,
     private val count: Int,

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VipBagBaseFailCallback<T>(
+class VipBagBaseFailCallback(
         private val continuation: CancellableContinuation<UuChannel.UU_GetChannelVipBagBaseRsp>,
         private val controller: ChannelController,
         private val channelId: Int

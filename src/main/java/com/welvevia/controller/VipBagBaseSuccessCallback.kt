@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.ResponseCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VipBagBaseSuccessCallback<T>(
+class VipBagBaseSuccessCallback(
         private val continuation: CancellableContinuation<UuChannel.UU_GetChannelVipBagBaseRsp>,
         private val controller: ChannelController,
         private val channelId: Int

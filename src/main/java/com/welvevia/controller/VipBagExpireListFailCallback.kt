@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VipBagExpireListFailCallback<T>(
+class VipBagExpireListFailCallback(
         private val continuation: CancellableContinuation<UuChannel.UU_GetChannelVipBagExpireListRsp>,
         private val controller: ChannelController,
         private val channelId: Int,

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.ResponseCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VipBagExpireListSuccessCallback<T>(
+class VipBagExpireListSuccessCallback(
         private val continuation: CancellableContinuation<UuChannel.UU_GetChannelVipBagExpireListRsp>,
         private val controller: ChannelController,
         private val channelId: Int,

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VipBagHasListFailCallback<T>(
+class VipBagHasListFailCallback(
         private val continuation: CancellableContinuation<UuChannel.UU_GetChannelVipBagHasListRsp>,
         private val controller: ChannelController,
         private val channelId: Int,

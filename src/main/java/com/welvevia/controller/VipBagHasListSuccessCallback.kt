@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.ResponseCallback
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class VipBagHasListSuccessCallback<T>(
+class VipBagHasListSuccessCallback(
         private val continuation: CancellableContinuation<UuChannel.UU_GetChannelVipBagHasListRsp>,
         private val controller: ChannelController,
         private val channelId: Int,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Failures resume the coroutine normally with the response, possibly null; no exception reaches
  * the caller.
  */
-class VipUserListFailCallback<T>(private val cont: CancellableContinuation<UU_GetChannelVipUserListRsp?>,
+class VipUserListFailCallback(private val cont: CancellableContinuation<UU_GetChannelVipUserListRsp?>,
                                         private val controller: ChannelController,
                                         private val channelId: Int,
                                         private val page: Int,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Resumes the waiting coroutine with the response, which may be null.
  */
-class VipUserListSuccessCallback<T>(private val cont: CancellableContinuation<UU_GetChannelVipUserListRsp?>,
+class VipUserListSuccessCallback(private val cont: CancellableContinuation<UU_GetChannelVipUserListRsp?>,
                                         private val controller: ChannelController,
                                         private val channelId: Int,
                                         private val page: Int,

@@ -114,7 +114,7 @@ class VoiceCardController : BaseController(false) {
     val repeatGetVoiceSentenceCount = 5
     val repeatGetVoiceSentenceDuration = 2000L
     var submitVoiceSource = 1
-    var useTagTypeMap: Map<Int, MutableList<UuVoiceCard.UU_GuideTagInfo>> = mutableMapOf()
+    var useTagTypeMap: MutableMap<Int, List<UuVoiceCard.UU_GuideTagInfo>> = mutableMapOf()
         set(value) {
             // Every guarded setter follows this pattern: if the patch redirect handles the call,
             // the field keeps its old value.
@@ -123,7 +123,7 @@ class VoiceCardController : BaseController(false) {
             }
             field = value
         }
-    var resTagTypeMap: Map<Int, List<UuVoiceCard.UU_GuideTagInfo>> = mutableMapOf()
+    var resTagTypeMap: MutableMap<Int, List<UuVoiceCard.UU_GuideTagInfo>> = mutableMapOf()
         set(value) {
             if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 9347, arrayOf(MutableMap::class.java), Void.TYPE).isSupported) {
                 return
@@ -131,28 +131,28 @@ class VoiceCardController : BaseController(false) {
             field = value
         }
     val tagMap = hashMapOf<String, ArrayList<UuVoiceCard.UU_GuideTagInfo>>()
-    var guideTagInfoList: MutableList<UuVoiceCard.UU_GuideTagInfo> = mutableListOf()
+    var guideTagInfoList: List<UuVoiceCard.UU_GuideTagInfo> = mutableListOf()
         set(value) {
             if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 9348, arrayOf(MutableList::class.java), Void.TYPE).isSupported) {
                 return
             }
             field = value
         }
-    var moodThemeInfoMap: Map<Int, UuVoiceCard.UU_MoodThemeInfo> = mutableMapOf()
+    var moodThemeInfoMap: MutableMap<Int, UuVoiceCard.UU_MoodThemeInfo> = mutableMapOf()
         set(value) {
             if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 9349, arrayOf(MutableMap::class.java), Void.TYPE).isSupported) {
                 return
             }
             field = value
         }
-    var moodThemeList: MutableList<UuVoiceCard.UU_MoodThemeInfo> = mutableListOf()
+    var moodThemeList: List<UuVoiceCard.UU_MoodThemeInfo> = mutableListOf()
         set(value) {
             if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 9350, arrayOf(MutableList::class.java), Void.TYPE).isSupported) {
                 return
             }
             field = value
         }
-    var voiceIdReqTimeMap: Map<Long, Long> = mutableMapOf()
+    var voiceIdReqTimeMap: MutableMap<Long, Long> = mutableMapOf()
         set(value) {
             if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 9351, arrayOf(MutableMap::class.java), Void.TYPE).isSupported) {
                 return
@@ -160,7 +160,7 @@ class VoiceCardController : BaseController(false) {
             field = value
         }
     var isSayHiLimit: Boolean = false
-    var voiceCardStatMap: Map<Long, VoiceCardPlayback> = mutableMapOf()
+    var voiceCardStatMap: MutableMap<Long, VoiceCardPlayback> = mutableMapOf()
         set(value) {
             if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 9352, arrayOf(MutableMap::class.java), Void.TYPE).isSupported) {
                 return
@@ -327,6 +327,10 @@ class VoiceCardController : BaseController(false) {
 
     // 请求要到的语音的信息
     var voiceInfoMap: ConcurrentHashMap<Long, UU_VoiceInfo> = ConcurrentHashMap()
+
+    /** The find-friend cards' paging: no more cards, and a card info request under way. */
+    var findFriendEnd = false
+    var requestingFindFriendVoiceCardInfo = false
         set(value) {
             if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 9359, arrayOf(ConcurrentHashMap::class.java), Void.TYPE).isSupported) {
                 return
@@ -344,7 +348,7 @@ class VoiceCardController : BaseController(false) {
             }
             field = value
         }
-    var voiceTagMap: Map<Int, UU_GetUserShowVoiceTagRsp?> = mutableMapOf()
+    var voiceTagMap: MutableMap<Int, UU_GetUserShowVoiceTagRsp?> = mutableMapOf()
         set(value) {
             if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 9361, arrayOf(MutableMap::class.java), Void.TYPE).isSupported) {
                 return
@@ -352,11 +356,21 @@ class VoiceCardController : BaseController(false) {
             field = value
         }
     var musicFlagMap: MutableMap<Int, IntArray> = HashMap()
-    var errorMap: Map<Int, Int>? = null
+    private var errorMap: MutableMap<Int, Int> = mutableMapOf()
     var tagVersion = 0
 
     // 用来存放心情主题的版本号
     var moodThemeVersion: Int = 0
+
+    @JvmName("setMoodThemeListOf")
+    fun setMoodThemeList(list: List<UuVoiceCard.UU_MoodThemeInfo>) {
+        moodThemeList = list
+    }
+
+    @JvmName("setMoodThemeVersionOf")
+    fun setMoodThemeVersion(version: Int) {
+        moodThemeVersion = version
+    }
     var isRecording:Boolean = false
     var isABTestSuccess: Boolean = false
     var hadRequestForABTest = false
@@ -477,6 +491,10 @@ class VoiceCardController : BaseController(false) {
             if (TextUtils.isEmpty(nameString)) "" else "《${nameString}》"
         } else nameString
     }
+
+    /** The voices' infos by id (reqBatchGetVoiceInfoReq). */
+    fun getVoiceBriefInfoByIds(ids: LongArray, result: (List<UU_VoiceInfo>?) -> Unit) =
+        reqBatchGetVoiceInfoReq(ids.toList(), result)
 
     fun reqBatchGetVoiceInfoReq(idList: List<Long>, result: (MutableList<UU_VoiceInfo>?) -> Unit) {
         // Empty input returns null without a request, the same value a failed request gives.
@@ -1033,7 +1051,7 @@ class VoiceCardController : BaseController(false) {
      * Wraps the callback overload; suspendCoroutine ignores cancellation, so the caller waits
      * until the callback delivers.
      */
-    suspend fun reqGetRandomGuidePictureReq(useType: Int) = suspendCoroutine<UuVoiceCard.UU_GuidePictureInfo> {
+    suspend fun reqGetRandomGuidePictureReq(useType: Int) = suspendCoroutine<UuVoiceCard.UU_GuidePictureInfo?> {
         reqGetRandomGuidePictureReq(useType) { guidePictureInfo ->
             it.resumeWith(Result.success(guidePictureInfo))
         }
@@ -2094,7 +2112,7 @@ internal class BlackWordCallback(threadCont: CancellableContinuation<Boolean>) :
 /**
  * 成功处理
  * */
-internal class FindFriendFirstPageSuccessCallback<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uidOrPageType: Int) : AccountApi.ResponseCallback<UuVoiceCard.UU_FindFriendFirstPageRsp>() {
+internal class FindFriendFirstPageSuccessCallback<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uidOrPageType: Int) : AccountApi.ResponseCallback<UuVoiceCard.UU_FindFriendFirstPageRsp> {
     override fun onResult(rsp: UuVoiceCard.UU_FindFriendFirstPageRsp) {
         controller.logSuccessRsp(rsp)
         // The unchecked cast relies on T being the suspend function's return type, which is
@@ -2105,7 +2123,7 @@ internal class FindFriendFirstPageSuccessCallback<T>(private val continuation: C
 /**
  * 失败处理
  * */
-internal class FindFriendFirstPageFailCallback<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uidOrPageType: Int?) : AccountApi.Callback2<UuVoiceCard.UU_FindFriendFirstPageRsp>() {
+internal class FindFriendFirstPageFailCallback<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uidOrPageType: Int?) : AccountApi.Callback2<UuVoiceCard.UU_FindFriendFirstPageRsp> {
     override fun onResult(rsp: UuVoiceCard.UU_FindFriendFirstPageRsp) {
         controller.logFailRsp(rsp)
         continuation.resume(UuVoiceCard.UU_FindFriendFirstPageRsp() as T)
@@ -2114,7 +2132,7 @@ internal class FindFriendFirstPageFailCallback<T>(private val continuation: Cont
 /**
  * 成功处理
  * */
-internal class FindFriendInfoSuccessCallback<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uids: List<Int>) : AccountApi.ResponseCallback<UuVoiceCard.UU_BatchGetFindFriendInfoRsp>() {
+internal class FindFriendInfoSuccessCallback<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uids: List<Int>) : AccountApi.ResponseCallback<UuVoiceCard.UU_BatchGetFindFriendInfoRsp> {
     override fun onResult(rsp: UuVoiceCard.UU_BatchGetFindFriendInfoRsp) {
         // This resumes before logging, so the log line is written after the caller may already
         // have continued.
@@ -2125,7 +2143,7 @@ internal class FindFriendInfoSuccessCallback<T>(private val continuation: Contin
 /**
  * 失败处理
  * */
-internal class FindFriendInfoSuccessCallback2<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uids: List<Int>) : AccountApi.Callback2<UuVoiceCard.UU_BatchGetFindFriendInfoRsp>() {
+internal class FindFriendInfoSuccessCallback2<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uids: List<Int>) : AccountApi.Callback2<UuVoiceCard.UU_BatchGetFindFriendInfoRsp> {
     override fun onResult(rsp: UuVoiceCard.UU_BatchGetFindFriendInfoRsp) {
         controller.logFailRsp(rsp)
         continuation.resume(UuVoiceCard.UU_BatchGetFindFriendInfoRsp() as T)
@@ -2134,7 +2152,7 @@ internal class FindFriendInfoSuccessCallback2<T>(private val continuation: Conti
 /**
  * 批量获取声名卡成功处理
  * */
-internal class BatchVoiceTagSuccessCallback<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uids: IntArray) : AccountApi.ResponseCallback<UuVoiceCard.UU_BatchGetUserVoiceTagRsp>() {
+internal class BatchVoiceTagSuccessCallback<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uids: IntArray) : AccountApi.ResponseCallback<UuVoiceCard.UU_BatchGetUserVoiceTagRsp> {
     override fun onResult(rsp: UuVoiceCard.UU_BatchGetUserVoiceTagRsp) {
         controller.logSuccessRsp(rsp)
         continuation.resume(rsp as T)
@@ -2143,7 +2161,7 @@ internal class BatchVoiceTagSuccessCallback<T>(private val continuation: Continu
 /**
  * 批量获取声名卡失败处理
  * */
-internal class BatchVoiceTagFailCallback<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uids: IntArray) : AccountApi.Callback2<UuVoiceCard.UU_BatchGetUserVoiceTagRsp>() {
+internal class BatchVoiceTagFailCallback<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uids: IntArray) : AccountApi.Callback2<UuVoiceCard.UU_BatchGetUserVoiceTagRsp> {
     override fun onResult(rsp: UuVoiceCard.UU_BatchGetUserVoiceTagRsp) {
         controller.logFailRsp(rsp)
         continuation.resume(UuVoiceCard.UU_BatchGetUserVoiceTagRsp() as T)
@@ -2152,7 +2170,7 @@ internal class BatchVoiceTagFailCallback<T>(private val continuation: Continuati
 /**
  * 获取用户声名卡封面、状态成功处理
  * */
-internal class UserShowVoiceTagSuccessCallback<T>(private val toneInfo: UuVoiceCard.UU_UserMasterToneInfo?, private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uid: Int, private val useCache: Boolean) : AccountApi.ResponseCallback<UuVoiceCard.UU_GetUserShowVoiceTagRsp>() {
+internal class UserShowVoiceTagSuccessCallback<T>(private val toneInfo: UuVoiceCard.UU_UserMasterToneInfo?, private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uid: Int, private val useCache: Boolean) : AccountApi.ResponseCallback<UuVoiceCard.UU_GetUserShowVoiceTagRsp> {
     override fun onResult(rspTmp: UuVoiceCard.UU_GetUserShowVoiceTagRsp) {
         controller.logSuccessRsp(rspTmp)
         controller.voiceTagMap.put(uid, rspTmp)
@@ -2168,7 +2186,7 @@ internal class UserShowVoiceTagSuccessCallback<T>(private val toneInfo: UuVoiceC
 /**
  * 获取用户声名卡封面、状态失败处理
  * */
-internal class UserShowVoiceTagFailCallback<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uid: Int, private val useCache: Boolean) : AccountApi.Callback2<UuVoiceCard.UU_GetUserShowVoiceTagRsp>() {
+internal class UserShowVoiceTagFailCallback<T>(private val continuation: Continuation<T>, private val controller: VoiceCardController, private val uid: Int, private val useCache: Boolean) : AccountApi.Callback2<UuVoiceCard.UU_GetUserShowVoiceTagRsp> {
     override fun onResult(rspTmp: UuVoiceCard.UU_GetUserShowVoiceTagRsp) {
         controller.logFailRsp(rspTmp)
         // On failure this resumes with a default-constructed tone info, and the cache is left

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation
  * The failure response resumes as a successful Result, so the caller must inspect it rather than
  * catch an exception.
  */
-class WallTopFailureCallback<T>(
+class WallTopFailureCallback(
     private val continuation: CancellableContinuation<Any?>,
     private val controller: ChannelController,
     private val page: Int,

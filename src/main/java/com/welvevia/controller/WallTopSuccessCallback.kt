@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Resumes the waiting coroutine with the wall-top response after logging it.
  */
-class WallTopSuccessCallback<T>(
+class WallTopSuccessCallback(
     private val continuation: CancellableContinuation<Any?>,
     private val controller: ChannelController,
     private val page: Int,

@@ -30,7 +30,7 @@ class WebpicksController : BaseController(false) {
 
     val PAGE_COUNT = 20
 
-    var TAG:String = "WebpicksController"
+    override var TAG:String = "WebpicksController"
 
     var rule:String = ""
 

@@ -123,25 +123,22 @@ public final class CubeDaoImpl implements CubeDao {
     }
 
     @Override
-    public void insert(Object obj) {
-        // obj must be a RoomCubeInfo, otherwise the cast throws ClassCastException.
+    public void insert(RoomCubeInfo obj) {
         insertItem((RoomCubeInfo) obj);
     }
 
     @Override
-    public void delete(Object obj) {
+    public void delete(RoomCubeInfo obj) {
         deleteItem((RoomCubeInfo) obj);
     }
 
     @Override
-    public void update(Object obj) {
+    public void update(RoomCubeInfo obj) {
         updateItem((RoomCubeInfo) obj);
     }
 
     @Override
-    public void deleteSome(Object[] objArr) {
-        // The array's runtime type must be RoomCubeInfo[]; an Object[] that holds RoomCubeInfo
-        // values still fails this cast.
+    public void deleteSome(RoomCubeInfo... objArr) {
         deleteItems((RoomCubeInfo[]) objArr);
     }
 

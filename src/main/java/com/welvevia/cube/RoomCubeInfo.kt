@@ -53,4 +53,7 @@ data class RoomCubeInfo (
     var spinCount: Int get() = currentSpinCount; set(value) { currentSpinCount = value }
     val giftInfo get() = giftIdListStr
     var dialogShown: Boolean get() = hasShowDoneDialog; set(value) { hasShowDoneDialog = value }
+
+    /** The getter name CubeDaoImpl (Java) reads the flag by. */
+    fun hasShowDoneDialog(): Boolean = hasShowDoneDialog
 }

@@ -9,6 +9,7 @@ import androidx.room.Update
  * The writes every DAO shares. Inserts replace a row with the same key (INSERT OR REPLACE), as the
  * generated *_Impl classes do.
  */
+@JvmSuppressWildcards
 interface BaseDao<T> {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(element: T)

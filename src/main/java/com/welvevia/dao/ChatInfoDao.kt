@@ -15,7 +15,7 @@ interface ChatInfoDao : BaseDao<ChatInfo> {
 
     fun deleteByUser(uid: Int)
 
-    fun getChatInfo(id: Int): ChatInfo
+    fun getChatInfo(id: Int): ChatInfo?
 
     fun getLatest(limit: Int): List<ChatInfo>
 }

@@ -26,7 +26,7 @@ interface ComposeDraftsInfoDao : BaseDao<ComposeDraftsInfo> {
 
     fun deleteElement(draftsId: Long)
 
-    fun queryByDraftsInfoId(draftsId: Long): ComposeDraftsInfo
+    fun queryByDraftsInfoId(draftsId: Long): ComposeDraftsInfo?
 
     fun deleteExceedsData()
 

@@ -271,7 +271,7 @@ class ComposeDraftsInfoDao_Impl(database: RoomDatabase) : com.welvevia.dao.Compo
         db.beginTransaction()
         try {
             // An empty vararg commits an empty transaction and deletes nothing.
-            deletionAdapterOfComposeDraftsInfo.handleMultiple(*data)
+            deletionAdapterOfComposeDraftsInfo.handleMultiple(data)
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()

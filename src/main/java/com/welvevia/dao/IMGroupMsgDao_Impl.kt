@@ -137,7 +137,7 @@ class IMGroupMsgDao_Impl(__db: RoomDatabase) : IMGroupMsgDao {
    * The whole list goes in one transaction. If one row fails, the rollback drops every row of this
    * call, not just the failing one.
    */
-  override fun insertAll(list: MutableList<IMGroupMsg>?) {
+  override fun insertAll(list: List<IMGroupMsg>) {
     // If PatchProxy reports the call as supported, this body is skipped and the call returns at
     // once.
     if (PatchProxy.proxy(arrayOf<Any?>(list), this, changeQuickRedirect, false, 9740,
@@ -161,7 +161,7 @@ class IMGroupMsgDao_Impl(__db: RoomDatabase) : IMGroupMsgDao {
     }
   }
 
-  override fun insert(msg: IMGroupMsg?) {
+  override fun insert(msg: IMGroupMsg) {
     if (PatchProxy.proxy(arrayOf<Any?>(msg), this, changeQuickRedirect, false, 9741,
             arrayOf<Class<*>>(IMGroupMsg::class.java), Void.TYPE)?.isSupported == true) {
       return
@@ -185,7 +185,7 @@ class IMGroupMsgDao_Impl(__db: RoomDatabase) : IMGroupMsgDao {
    * Unlike the insert and update paths, the delete methods catch nothing, so SQL errors reach the
    * caller.
    */
-  override fun delete(msg: IMGroupMsg?) {
+  override fun delete(msg: IMGroupMsg) {
     if (PatchProxy.proxy(arrayOf<Any?>(msg), this, changeQuickRedirect, false, 9742,
             arrayOf<Class<*>>(IMGroupMsg::class.java), Void.TYPE)?.isSupported == true) {
       return
@@ -199,7 +199,7 @@ class IMGroupMsgDao_Impl(__db: RoomDatabase) : IMGroupMsgDao {
     }
   }
 
-  override fun deleteList(list: MutableList<IMGroupMsg>?) {
+  override fun deleteList(list: List<IMGroupMsg>) {
     if (PatchProxy.proxy(arrayOf<Any?>(list), this, changeQuickRedirect, false, 9743,
             arrayOf<Class<*>>(MutableList::class.java), Void.TYPE)?.isSupported == true) {
       return
@@ -214,14 +214,14 @@ class IMGroupMsgDao_Impl(__db: RoomDatabase) : IMGroupMsgDao {
     }
   }
 
-  override fun deleteSome(vararg msg: IMGroupMsg?) {
+  override fun deleteSome(vararg msg: IMGroupMsg) {
     if (PatchProxy.proxy(arrayOf<Any>(msg), this, changeQuickRedirect, false, 9744,
             arrayOf<Class<*>>(Array<IMGroupMsg>::class.java), Void.TYPE)?.isSupported == true) {
       return
     }
     __db.beginTransaction()
     try {
-      __deletionAdapterOfIMGroupMsg.handleMultiple(*msg)
+      __deletionAdapterOfIMGroupMsg.handleMultiple(msg)
       __db.setTransactionSuccessful()
     } finally {
       __db.endTransaction()
@@ -232,7 +232,7 @@ class IMGroupMsgDao_Impl(__db: RoomDatabase) : IMGroupMsgDao {
    * A conflict raised by UPDATE OR ABORT is logged below and the transaction rolled back. The
    * caller sees no sign of the failure.
    */
-  override fun update(msg: IMGroupMsg?) {
+  override fun update(msg: IMGroupMsg) {
     if (PatchProxy.proxy(arrayOf<Any?>(msg), this, changeQuickRedirect, false, 9745,
             arrayOf<Class<*>>(IMGroupMsg::class.java), Void.TYPE)?.isSupported == true) {
       return

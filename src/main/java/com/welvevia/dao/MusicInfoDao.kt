@@ -5,6 +5,11 @@ import com.welvevia.dao.data.MusicInfo
 interface MusicInfoDao : BaseDao<MusicInfo> {
     fun getAll(): List<MusicInfo>
 
+    /** getAll() as the Java-style property callers read. */
+    @get:JvmName("allValue")
+    val all: List<MusicInfo>
+        get() = getAll()
+
     /**
      * Returns null when no stored entry has this local path.
      */

@@ -11,13 +11,13 @@ interface SLogRecommendDao : BaseDao<SLogRecommend> {
      * state 1 rows.
      */
     @Query("select * from SLogRecommend where state = 1 order by stickTime desc,date desc limit :limit offset :offset;")
-    fun getAll(limit:Int, offset: Int): List<SLogRecommend>?
+    fun getAll(limit:Int, offset: Int): List<SLogRecommend>
 
     @Query("select * from SLogRecommend where state = 1 and circleId=:id order by stickTime desc,date desc limit :limit offset :offset;")
-    fun getAllByCircleId(id:Int,limit:Int, offset: Int): List<SLogRecommend>?
+    fun getAllByCircleId(id:Int,limit:Int, offset: Int): List<SLogRecommend>
 
     @Query("select * from SLogRecommend where state = 1 order by date desc limit :limit offset :offset;")
-    fun getAllByTopic(id:Int,limit:Int, offset: Int): List<SLogRecommend>?
+    fun getAllByTopic(id:Int,limit:Int, offset: Int): List<SLogRecommend>
 
     @Query("delete from SLogRecommend where state = 0 and type = 0;")
     fun deleteOldTopic()
@@ -39,4 +39,9 @@ interface SLogRecommendDao : BaseDao<SLogRecommend> {
      */
     @Query("select count(*) from SLogRecommend where state = 1 and type = :topic")
     fun getTopicCount(topic:Int):Int
+
+    /** Removes these posts (deleteById for each). */
+    fun deleteByBbsIds(bbsIds: List<Long>) {
+        bbsIds.forEach { deleteById(it) }
+    }
 }

@@ -7,7 +7,7 @@ import com.welvevia.dao.data.UserLikeInfo
 @Dao
 interface UserLikeInfoDao:BaseDao<UserLikeInfo>{
     @Query("SELECT * FROM UserLikeInfo WHERE tUid = :tUid")
-    fun getInfoByUid(tUid: Int): UserLikeInfo
+    fun getInfoByUid(tUid: Int): UserLikeInfo?
 
     /**
      * An empty array matches nothing and returns an empty list.
@@ -16,7 +16,7 @@ interface UserLikeInfoDao:BaseDao<UserLikeInfo>{
     fun getInfoByUids(tUids: IntArray): List<UserLikeInfo>
 
     @Query("SELECT * FROM UserLikeInfo ")
-    fun getAllInfo():MutableList<UserLikeInfo>
+    fun getAllInfo():List<UserLikeInfo>
 
     @Query("SELECT COUNT(*) FROM UserLikeInfo ")
     fun getCount():Int

@@ -8,7 +8,7 @@ import com.welvevia.dao.data.VoiceInfo
 interface VoiceInfoDao : BaseDao<VoiceInfo> {
     fun getCount(): Int
 
-    fun getAll(limit: Int): MutableList<VoiceInfo>
+    fun getAll(limit: Int): List<VoiceInfo>
 
-    fun getVoiceInfo(id: Long): VoiceInfo
+    fun getVoiceInfo(id: Long): VoiceInfo?
 }

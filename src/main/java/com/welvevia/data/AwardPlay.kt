@@ -25,6 +25,11 @@ abstract class AwardPlay(
     // 是否可点击玩法入口
     abstract fun isShowEntryBottomMore(): Boolean
 
+    // The property forms the room views read.
+    val isCanPlay: Boolean @JvmName("isCanPlayValue") get() = isCanPlay()
+    val isCanPlayWhenNoCoins: Boolean @JvmName("isCanPlayWhenNoCoinsValue") get() = isCanPlayWhenNoCoins()
+    val isCanBuyCoins: Boolean @JvmName("isCanBuyCoinsValue") get() = isCanBuyCoins()
+
     // 进房间权限信息
     var isYouthMode: Boolean = false
     var prestige: Int = 0

@@ -113,6 +113,10 @@ data class ImMsgDynamic(
     /**
      * songBgmUrl wins when non-empty, otherwise bgmUrl is used; a null result becomes "".
      */
+    @get:JvmName("realBgmUrlValue")
+    val realBgmUrl: String
+        get() = getRealBgmUrl()
+
     fun getRealBgmUrl(): String {
         var returnUrl: String? = songBgmUrl
 

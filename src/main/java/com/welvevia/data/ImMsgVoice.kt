@@ -30,9 +30,12 @@ data class ImMsgVoice(
 ) : ImMsgContent {
     override fun type() = 10
 
+    fun getRealUrl(): String = realUrl
+
     /**
      * 语音的完整地址，相对路径时拼上语音资源域名
      */
+    @get:JvmName("realUrlValue")
     val realUrl: String
         get() {
             return when {

@@ -7,6 +7,11 @@ data class RoomChatLevelMsg(
         val exp:Int,
         val isCharmType :Boolean
 ) : RoomChatMsg {
+
+    /** A level-up of the prestige (isPresit) or of the charm. */
+    constructor(uid: Int, name: String, level: Int, exp: Int, isPresit: Boolean, source: Int = 0) :
+        this(uid, name, level, exp, !isPresit)
+
     /**
      * Always TYPE_LEVEL_UPGRADE; isCharmType is carried here rather than in the type.
      */

@@ -11,9 +11,16 @@ data class RoomChatTipMsg(
     val content: String,
     val registerTime: Int? = 0,
     val vipLevel: Int? = 0,
-    val shortId: Int?,
-    val levelBean: LevelBean?
+    val shortId: Int? = null,
+    val levelBean: LevelBean? = null
 ) : RoomChatMsg {
+
+    /** The join tip as the room chat builds it (charmValue = charmExp, imLimitTime = registerTime). */
+    constructor(
+        type: Int, userId: Int, userName: String, userExp: Int, charmValue: Int, content: String,
+        imLimitTime: Int?, shortId: Int?, levelBean: LevelBean?
+    ) : this(type, userId, userName, userExp, charmValue, content, imLimitTime, 0, shortId, levelBean)
+
     /**
      * The type property selects the tip kind from the TYPE_* constants below, while type() always
      * returns 3 for every tip, whatever that property holds.

@@ -49,6 +49,7 @@ abstract class AppDataBase : RoomDatabase() {
     fun chatInfoDao() = getChatInfoDao()
     fun voiceInfoDao() = getVoiceInfoDao()
     fun sLogRecommendDao() = getSLogRecommendDao()
+    fun recommendDao() = getSLogRecommendDao()
     fun miniGameInfoDao() = getMiniGameInfoDao()
     fun miniGameSourceDao() = getMiniGameSourceDao()
     fun draftsInfoDao() = getDraftsInfoDao()
@@ -60,5 +61,6 @@ abstract class AppDataBase : RoomDatabase() {
     fun startGameSuccessDao() = getStartGameSuccessDao()
     fun userInfoDao() = getUseInfoDao()
     fun userLikeInfoDao() = getUserLikeInfoDao()
+    fun userLikeDao() = getUserLikeInfoDao()
     fun cubeDao() = getRoomCubeDao()
 }

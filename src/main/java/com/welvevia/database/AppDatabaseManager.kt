@@ -44,6 +44,17 @@ internal class AppDatabaseManager() {
         private val instanceLazy: Lazy<AppDatabaseManager> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppDatabaseManager() }
 
         @get:JvmName("instanceRef") val instance get() = getInstance()
+
+        /** The manager, whose clean job trims the tables of old rows (the chat lists call it so). */
+        fun getOldAppDatabase(): AppDatabaseManager = getInstance()
+
+        /** Closes the open database, so the next use opens the current user's. */
+        fun cleanUp() = getInstance().closeDatabase()
+
+        /** The current user's database (getCurrentDatabase()). */
+        @get:JvmName("databaseValue")
+        val database: AppDataBase
+            get() = getCurrentDatabase()
         fun getInstance() = instanceLazy.value
 
         /** Waits until a user is known, then returns (or opens) that user's database. */
@@ -284,6 +295,15 @@ internal class AppDatabaseManager() {
         // values to delete. Rows are matched by column value, so a value shared by a kept row and
         // a dropped row deletes all rows holding it, and fewer than limit rows can remain.
         return "delete from $table where $colums in (select $colums from $table order by $colums desc limit  (select count($colums) from $table) offset $limit )"
+    }
+
+    /** Frees room when a write fails for lack of space: keeps only the newest 100 recommended posts. */
+    fun buildDeleteOldestSql() {
+        try {
+            getCurrentDatabase().openHelper.writableDatabase.execSQL(buildDeleteOldestSql("SLogRecommend", "updateTime", 100))
+        } catch (e: Exception) {
+            LogUtil2.logInfo("buildDeleteOldestSql failed: ${e.message}")
+        }
     }
 
     fun closeDatabase() {

@@ -347,6 +347,12 @@ public final class DialogRoomUniverseBinding implements ViewBinding {
         return bind(root);
     }
 
+    /** inflate under the short name RoomUniverseDialogFragment calls. */
+    @NonNull
+    public static DialogRoomUniverseBinding c(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent);
+    }
+
     @NonNull
     public static DialogRoomUniverseBinding bind(@NonNull View rootView) {
         // Robust hotfix hook: an installed patch may supply the result instead

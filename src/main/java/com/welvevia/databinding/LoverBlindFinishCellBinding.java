@@ -22,7 +22,6 @@ import com.meituan.robust.PatchProxyResult;
 import com.tt.sdk.push.R;
 import com.welvevia.loverblindbox.HangUpFeedBackCell;
 import com.rennonix.happy.hclibrary.view.RoundedImageView;
-import androidx.constraintlayout.widget.Group;
 
 /**
  * Binding for the finish cell layout: the ConstraintLayout root plus 24 required child views.
@@ -133,7 +132,7 @@ public final class LoverBlindFinishCellBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rlInput;
     @NonNull
-    public final Group WebViewGroup;
+    public final FrameLayout WebViewGroup;
 
     /**
      * Private so that bind is the only way in. It stores its arguments as given and does not check

@@ -40,6 +40,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 class IdentifyResultEngine(private val activity: BaseActivity) {
+    /** The tag its upload steps log under. */
+    val tag: String = "IdentifyResultEngine"
+
     val TAG = IdentifyResultEngine::class.java.simpleName
     var type = 0
         private set

@@ -52,6 +52,11 @@ class VoicePublisher(private val activity: BaseActivity) {
     private var voiceInfo: UU_VoiceInfo? = null
     private var voiceIsRow = false
     var guidePictureInfo: UU_GuidePictureInfo? = null
+
+    /** Keeps the guide picture the card is published with. */
+    fun onGuidePictureInfo(info: UU_GuidePictureInfo) {
+        guidePictureInfo = info
+    }
     private var voiceDuration = 0
     private var eventSourceType = 0
     var guideMusicInfo: UU_GuideMusicInfo? = null
@@ -63,7 +68,10 @@ class VoicePublisher(private val activity: BaseActivity) {
         private set
     var audioTrackConfig: AudioTrackConfig? = null
     var previewConfig: PreviewConfig? = null
+    @get:JvmName("logTagValue")
     val logTag: String = this.javaClass.getSimpleName()
+
+    fun getLogTag(): String = logTag
 
     private var voiceScore = 1
 

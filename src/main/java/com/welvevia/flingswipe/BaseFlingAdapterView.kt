@@ -80,6 +80,9 @@ abstract class BaseFlingAdapterView @JvmOverloads constructor(
 
     override fun getSelectedView(): View? = currentTop
 
+    /** The touch listener of the card on top (it can also send the card away on a tap). */
+    fun getTopCardListener(): FlingCardListener? = topListener
+
     override fun setSelection(position: Int) = resetPosition(position)
 
     /** Shows the stack again from adapter position [position] (the top card is rebuilt). */

@@ -35,4 +35,13 @@ abstract class FlingCard constructor(context: Context, attr: AttributeSet? = nul
 
     /** Called by the swipe view when this card, on top, is tapped. */
     open fun onCardTap() {}
+
+    /** The top card's listener of the stack this card lies in (null while not in one). */
+    fun getTopCardListener(): FlingCardListener? = (parent as? BaseFlingAdapterView)?.getTopCardListener()
+
+    /** Taps on the card's left and right views (getLeftView/getRightView) run these. */
+    fun setClickCallback(leftClick: () -> Unit, rightClick: () -> Unit) {
+        getLeftView()?.setOnClickListener { leftClick() }
+        getRightView()?.setOnClickListener { rightClick() }
+    }
 }

@@ -453,6 +453,11 @@ public class FlingCardListener implements View.OnTouchListener {
         return (parentWidth * 3 / 4f);
     }
 
+    /** A card sent away by a tap rather than a swipe: direction 1 to the left, else to the right. */
+    public void onCardChangedByClick(int direction) {
+        animateCardOut(direction == 1, getDefaultY(), 300);
+    }
+
     public void animateCardOut(boolean toLeft, float targetY, long duration) {
         if (PatchProxy.proxy(new Object[]{new Byte(toLeft ? (byte) 1 : (byte) 0), new Float(targetY), new Long(duration)}, this, changeQuickRedirect, false, 12971, new Class[]{boolean.class, float.class, long.class}, void.class).isSupported) {
             return;

@@ -249,6 +249,11 @@ object RoomDispatcher {
         sweetRoundId: Int = 0
     ) = joinRoom(context, cid, isAllChannel, checkExistRoom, whereFrom, whereFromParams, backNeedToHome, needBackOldChannel)
 
+    // The return to the previous channel (ChannelController.checkAndGoBackOldChannel) names them
+    // isRobot (= isAllChannel), isOnceModel (= checkExistRoom) and from (= whereFrom).
+    fun joinRoom(context: Context, cid: Int, isRobot: Boolean, isOnceModel: Boolean, from: Int) =
+        joinRoom(context, cid, isAllChannel = isRobot, checkExistRoom = isOnceModel, whereFrom = from)
+
     fun openRoom(context: Context, cid: Int, isAllChannel: Boolean, checkExistRoom: Boolean) =
         joinRoom(context, cid, isAllChannel, checkExistRoom)
 

@@ -168,6 +168,10 @@ open class LoadingDialogFragment : BaseDialogFragment() {
             fragment.show(fm, tag)
             return fragment
         }
+
+        /** The form the post creation screen calls. */
+        fun show(fm: FragmentManager, cancelable: Boolean, tag: String, defText: String): LoadingDialogFragment =
+            showLoadingFragment(fm, cancelable, tag, defText)
     }
 
 }

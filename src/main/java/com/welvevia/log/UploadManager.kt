@@ -59,6 +59,19 @@ class UploadManager {
         @Volatile
         private var sInstance: UploadManager? = null
         private var TAG: String = "UploadManager"
+
+        fun getTag(): String = TAG
+
+        /**
+         * The percent (10..100, in tens) an image of w x h is shown at so that it holds about
+         * 360 x 360 pixels; 100 for small images or unknown sizes.
+         */
+        fun getImageScaleLevel(w: Int, h: Int): Int {
+            if (w <= 0 || h <= 0) return 100
+            val rate = Math.sqrt((360 * 360 / (w.toFloat() * h)).toDouble()).toFloat()
+            val level = ((rate * 100).toInt() / 10 + 1) * 10
+            return if (level > 100) 100 else level
+        }
         private const val crashReportDirName = "CrashReport"
         private const val crashZipDirName = "CrashZip"
         private var uploadDirName: String = "lup"
@@ -144,7 +157,29 @@ class UploadManager {
         /** The shared instance (same as getInstance()). */
         @get:JvmName("instanceRef")
         val instance: UploadManager get() = getInstance()
+
+        // ---- the names other files call these by ----
+
+        @JvmStatic fun getUploadManager(): UploadManager = getInstance()
+
+        /** The shared instance under the name the slog display uploads use. */
+        val appVersionName: UploadManager get() = getInstance()
+
+        /** Whether a log file's date text (yyyyMMdd) is missing. */
+        @JvmStatic fun isNullOrEmptyDate(date: String?): Boolean = isBlank(date)
+
+        /** The content type of an upload by its file name. */
+        @JvmStatic fun getContentType(fileName: String): String = getMimeType(fileName)
+
+        /** The content type the upload sign request carries for that object key. */
+        @JvmStatic fun getUploadSign(objectKey: String): String = getMimeType(objectKey)
     }
+
+    /** Uploads a video (a slog's or a chat's background video); the url, empty on failure. */
+    fun uploadVideo(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadSlogVideo(localFilePath, resultFunc)
+
+    /** Uploads a composed slog video. */
+    fun uploadFile(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadSlogVideo(localFilePath, resultFunc)
 
     /**
      * The Refs are read when the sign response arrives, not when this object is built. The value
@@ -935,6 +970,18 @@ class UploadManager {
     fun uploadCircleBaikeMarkdownUrl(localFilePath: String, resultFunc: (url: String) -> Unit) {
         uploadFile(UploadFileType.CircleBaikeMarkdownUrl, localFilePath, resultFunc)
     }
+
+    // The uploads under the names the Flutter channels call them.
+    fun upload(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadGroupIcon(localFilePath, resultFunc)
+
+    fun uploadImg(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadCircleBaiKeImg(localFilePath, resultFunc)
+
+    /** A voice card's raw recording (uploadRecordVoice). */
+    fun uploadRaw(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadRecordVoice(localFilePath, resultFunc)
+
+    fun uploadJson(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadCircleBaiKeOriginUrl(localFilePath, resultFunc)
+
+    fun uploadMarkdown(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadCircleBaikeMarkdownUrl(localFilePath, resultFunc)
 
     fun uploadCircleBaiKeImg(localFilePath: String, resultFunc: (url: String) -> Unit) {
         uploadFile(UploadFileType.CircleBaiKeImg, localFilePath, resultFunc)

@@ -7,7 +7,7 @@ import android.view.View
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import kotlinx.coroutines.CoroutineScope
-import com.welvevia.lottie.LottieLoadCallback as BannerCallback
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
 
 internal class InitFireAnimation2Coroutine(
     private val context: Context,

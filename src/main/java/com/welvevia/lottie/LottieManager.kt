@@ -384,6 +384,7 @@ class LottieManager {
         fun getTag() = TAG
         fun instance() = this
         fun getInstance() = this
+        @get:JvmName("instanceRef") val instance get() = this
 
         // Loads a lottie package by url with the application context (LottieUtils2's form).
         suspend fun loadLottieByUrl(fileUrl: String): LottieResult? = preload(AppHelper.getContext(), fileUrl, true)
@@ -399,6 +400,10 @@ class LottieManager {
         /** An asset path or a zip url, loaded as [loadLottieComposition] does. */
         suspend fun preload(context: Context, fileUrl: String, downloadIfNotFound: Boolean = true): LottieResult? =
             loadLottieComposition(context, fileUrl, downloadIfNotFound) as LottieResult?
+        /** preload for a context that may be missing (a dialog's): without one there is nothing to load. */
+        @JvmName("preloadIfContext")
+        suspend fun preload(context: Context?, fileUrl: String, setImageAsset: Boolean): LottieResult? =
+            context?.let { preload(it, fileUrl, setImageAsset) }
         suspend fun preloadAsync(context: Context, fileUrl: String, isUseCache: Boolean) = preload(context, fileUrl, isUseCache)
         suspend fun preloadAll(context: Context, fileUrl: String, isUseCache: Boolean) = preload(context, fileUrl, isUseCache)
         suspend fun asyncGetLottieComposition(context: Context, fileUrl: String, isUseCache: Boolean) = preload(context, fileUrl, isUseCache)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import com.welvevia.lottie.LottieLoadCallback as BannerCallback
+import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallback
 import com.rennonix.happy.hclibrary.base.binding.ActionCallback
 import com.welvevia.controller.MetaDataController
 import com.welvevia.lottie.keepJson.LottieJson

@@ -35,6 +35,12 @@ open class MyLottieAnimationView(
             if (value != null) setComposition(value)
         }
 
+    /** setComposition for a loader's nullable result (LottieResult2.composition): null leaves the view as it is. */
+    @JvmName("setCompositionOrSkip")
+    fun setComposition(composition: LottieComposition?) {
+        if (composition != null) super.setComposition(composition)
+    }
+
     /** Lottie 3 chooses the layer type by render mode. */
     fun setUseHardwareAcceleration(use: Boolean) {
         setRenderMode(if (use) RenderMode.HARDWARE else RenderMode.SOFTWARE)

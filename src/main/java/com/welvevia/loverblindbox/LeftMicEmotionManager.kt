@@ -31,4 +31,7 @@ class LeftMicEmotionManager(iEmotion: EffectListener<UuPush.UU_SendRandomLoverEm
     }
 
     override fun isEmotionEnabled() = true
+
+    /** addAnimation under the name the exclusive room's mic view calls. */
+    fun enqueueAnimation(request: AnimationRequest<*>) = addAnimation(request)
 }

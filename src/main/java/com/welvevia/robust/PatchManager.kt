@@ -224,7 +224,7 @@ class PatchManager {
         return guickGuild
     }
 
-    fun findLoadablePatch(listInfo: MutableList<PatchJsonBean>): PatchJsonBean? {
+    fun findLoadablePatch(listInfo: List<PatchJsonBean>): PatchJsonBean? {
         for (patchJsonBean in listInfo ?: listOf()) {
             if ((patchJsonBean.patchUrl.isNotNullOrEmpty() || patchJsonBean.patchZipUrl.isNotNullOrEmpty()) && patchJsonBean.canLoadPatch()) {
                 return patchJsonBean
@@ -233,7 +233,7 @@ class PatchManager {
         return null
     }
 
-    fun findLoadablePatchForGuild(listInfo: MutableList<PatchJsonBean>,guildInfo: UuCommon.UU_GuildInfo): PatchJsonBean? {
+    fun findLoadablePatchForGuild(listInfo: List<PatchJsonBean>,guildInfo: UuCommon.UU_GuildInfo?): PatchJsonBean? {
         for (patchJsonBean in listInfo ?: listOf()) {
             if ((patchJsonBean.patchUrl.isNotNullOrEmpty() || patchJsonBean.patchZipUrl.isNotNullOrEmpty()) && patchJsonBean.canLoadPatch(guildInfo)) {
                 return patchJsonBean

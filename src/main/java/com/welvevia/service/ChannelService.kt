@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 class ChannelService : BaseController(false) {
-    var TAG = "ChannelService"
+    override var TAG = "ChannelService"
 
     /**
      * Suspends until the quit request finishes. It returns true from the success path and false

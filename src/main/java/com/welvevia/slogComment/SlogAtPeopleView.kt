@@ -371,6 +371,13 @@ class SlogAtPeopleView(val mContext: Context, atr : AttributeSet? = null):
         val typeMention get() = 1
         val typeAtAll get() = TYPE_AT_CIRCLE
         val atAllUid get() = UNLIMITED_COUNT
+        // The same at-all entry under the names the post editor, the mention text and the contact
+        // picker use: its uid in mention lists and its label.
+        fun getAtAllType() = atAllUid
+        fun getAtAllName() = ALL_MEMBER_LABEL
+        val atAllLabel get() = ALL_MEMBER_LABEL
+        fun onPrimaryAction() = atAllUid
+        fun onSecondaryAction() = ALL_MEMBER_LABEL
     }
 
     object constants {

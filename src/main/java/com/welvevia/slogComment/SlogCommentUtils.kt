@@ -278,3 +278,14 @@ class SlogCommentUtils {
         }
     }
 }
+
+// The forms the comment views call with read-only lists and a Long count: the remark names of
+// the picker's users, a comment with its @-mentioned uids, and the like count.
+internal suspend fun com.welvevia.utils.UserRemarkInfoController.getUserRemarkInfoMap(uids: List<Int>) =
+    getUserRemarkInfoMap(uids.toMutableList())
+
+internal suspend fun com.welvevia.controller.BbsController.postBbsCommment(
+    bbsId: Long, replyId: Long, comment: String, from: Int, textV2: String, atUIdList: List<Int>?
+) = postBbsCommment(bbsId, replyId, comment, from, textV2, atUIdList?.toMutableList())
+
+internal fun com.welvevia.utils.AppUtils.formatCount(count: Long) = formatCount(count.coerceAtMost(Int.MAX_VALUE.toLong()).toInt())

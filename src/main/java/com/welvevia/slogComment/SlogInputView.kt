@@ -440,4 +440,15 @@ class SlogInputView @JvmOverloads constructor(context: Context, attrs: Attribute
     fun isExpressionVisible(): Boolean {
         return findViewById<ExpressionInputView>(R.id.expressionView).visibility == View.VISIBLE
     }
+
+    // The forms the post detail screen calls (activity/SlogDetailActivity): the emoji button shows
+    // what a tap opens — the panel while the keyboard is up or nothing is open, the keyboard while
+    // the panel is shown.
+    fun isExpressionShow() = isExpressionVisible()
+    fun showInputBox() = requestInputFocus()
+    fun resetLayout() = hideExpressionPanel()
+    fun clearEditFocus() = findViewById<MentionEditText>(R.id.slog_inputEdit).clearFocus()
+    fun hideBottomLayout() = setEmojiIconDefault()
+    fun showKeyboardLayout() = setEmojiIconDefault()
+    fun showEmoji() = setEmojiIconKeyboard()
 }

@@ -13,3 +13,10 @@ class FetchBbsRspBlock(private val bbsId: MutableList<Long>) :
         return BbsController.getInstance().reqBatchGetBbsInfoReq(bbsId)
     }
 }
+
+/**
+ * CoroutineRunner.execute(FetchBbsRspBlock(ids)) as the publish-result jobs call it: runs the block
+ * in the caller's coroutine and hands back its reply (CoroutineHelper's own execute launches a job).
+ */
+internal suspend fun <T> com.rennonix.happy.hclibrary.base.binding.CoroutineHelper.execute(block: suspend (CoroutineScope) -> T): T =
+    kotlinx.coroutines.coroutineScope { block(this) }

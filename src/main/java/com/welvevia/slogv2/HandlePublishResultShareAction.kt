@@ -33,3 +33,7 @@ class HandlePublishResultShareAction(
         ShareListViewDialog(activity, "", shareInfo).showDialog()
     }
 }
+
+/** The share card built with the post's text, which may be missing (then it is empty). */
+private fun ImMsgSlogShare(bbsId: Long, profile: String?, nickName: String, coverUrl: String, bbsType: Int) =
+    com.welvevia.data.ImMsgSlogShare(bbsId, profile ?: "", nickName, coverUrl, bbsType)

@@ -338,6 +338,15 @@ class SlogInfoWrapper : Serializable {
             return Gson().toJson(list)
         }
 
+        // The forms the post preview screen calls: a fresh recording gets its preview info made,
+        // a saved draft is read back from its own; the edited lyric lines as beans or as JSON.
+        fun fromRecord(info: RecordDraftsInfo) = createFromDraftWithPhoto(info)
+        fun fromDrafts(info: RecordDraftsInfo) = createFromDraft(info)
+        fun toLrcBeanList(lrcBeanExs: List<MoodEditActivity.LrcBeanEx>) = adjustLrcEndTimes(lrcBeanExs)
+        fun toLrcString(lrcBeanExs: List<MoodEditActivity.LrcBeanEx>) = toLrcJson(lrcBeanExs)
+        /** The guide picture kind a post's random cover is asked with (as prepareSlogPicUrl does). */
+        fun getSlogClassifyHallId() = vcType
+
         var TAG: String = "SlogInfoWrapper"
 
         var vcType: Int = 3 //内容类型
@@ -366,6 +375,7 @@ class SlogInfoWrapper : Serializable {
 
         var duration: Long = 0
         var voiceRawPcmPath: String = ""
+        @JvmName("voiceRawPcmPathOf") fun getVoiceRawPcmPath(): String = voiceRawPcmPath
         var voicePcmPath: String = ""
         var lrc: String = "" //完整的lrc文本
         var lrcBeans: MutableList<LrcBean> = arrayListOf() //逐字歌词数据集合
@@ -464,6 +474,7 @@ class SlogInfoWrapper : Serializable {
     var currentBitmapPath: String = ""
 
     var captionType = CAPTION_TYPE_NONE
+    @JvmName("captionTypeOf") fun getCaptionType(): Int = captionType
 
     var bitmap: Bitmap? = null
 
@@ -531,12 +542,14 @@ class SlogInfoWrapper : Serializable {
     val lrcBeans = mutableListOf<LrcBean>()
 
     var recordNoPic : Boolean = true //录制是否为无图模式
+    @JvmName("recordNoPicOf") fun getRecordNoPic(): Boolean = recordNoPic
 
     //打包上传相关
     class PublishInfo : Serializable {
         var bbsId : Long = 0
         var voiceId: Long = 0
         var sLogUploadState: Companion.SLogUploadState = Companion.SLogUploadState.UPLOADING //slog发表状态
+        @JvmName("sLogUploadStateSet") fun setSLogUploadState(state: Companion.SLogUploadState) { sLogUploadState = state }
         var bbsResUrl: String = "" //云上VC url
         var voiceAACPath: String = "" //原始AAC语音本地path
         var slogVideoPath: String = "" //视频生成本地path
@@ -739,3 +752,8 @@ class SlogInfoWrapper : Serializable {
 
 /** A sound effect by its number, in the form the audio name is built with. */
 private fun SlogSoundEffectType.getIndex() = index
+
+// The property forms the preview build reads the draft with (the draft holds vcBgpUrl, a page its
+// picture as getImgPath()).
+private val RecordDraftsInfo.vCBgpUrl get() = vcBgpUrl
+private val com.welvevia.bean.RecordCardEditInfo.imgPath get() = getImgPath()

@@ -1,5 +1,6 @@
 package com.welvevia.upgrade
 
+import android.content.Context
 import com.google.gson.Gson
 import com.tencent.bugly.beta.Beta
 import com.welvevia.controller.MetaDataController
@@ -161,5 +162,20 @@ class UpgradeManager {
             }
         }
         return null
+    }
+
+    // The forms the app's other callers use (AutoCheckUpdateAction, SdkUtil, utils/CheckUpdateVersion).
+
+    /** fetchPackageJson: the upgrades configured for this version. */
+    suspend fun fetchUpgradeList(): List<UpgradeJsonBean> = fetchPackageJson()
+
+    suspend fun getUpgradeList(): List<UpgradeJsonBean> = fetchPackageJson()
+
+    /** findCheckableUpgrade: the first upgrade that may be checked. */
+    fun findFirstCheckable(listInfo: List<UpgradeJsonBean>): UpgradeJsonBean? = findCheckableUpgrade(listInfo)
+
+    /** A check the user asked for (the upgrade service's manual check, shown, not silent). */
+    fun checkUpgrade(context: Context) {
+        Beta.checkUpgrade(true, false)
     }
 }

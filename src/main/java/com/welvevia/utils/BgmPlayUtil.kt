@@ -33,6 +33,17 @@ object BgmPlayUtil {
     var currentVoice: UuCommon.UU_VoiceInfo? = null
         private set
     var currentMusicId: Long = 0
+
+    @JvmName("currentVoiceOf")
+    fun getCurrentVoice(): UuCommon.UU_VoiceInfo? = currentVoice
+
+    @JvmName("currentMusicIdOf")
+    fun getCurrentMusicId(): Long = currentMusicId
+
+    @JvmName("setCurrentMusicIdOf")
+    fun setCurrentMusicId(id: Long) {
+        currentMusicId = id
+    }
     /**
      * Written by the pause and stop calls and read inside the prepared callback.
      */
@@ -45,11 +56,11 @@ object BgmPlayUtil {
         try {
             // Repeat requests for the music id last set are ignored. stopPlayback does not reset
             // currentMusicId.
-            if (currentMusicId == musicInfo.baseInfo.musicId) {
+            if (currentMusicId == musicInfo.baseInfo.musicId.toLong()) {
                 Log.i("BgmPlayUtil", "musicId:" + musicInfo.baseInfo.musicId + " , is playing, return !")
                 return
             }
-            currentMusicId = musicInfo.baseInfo.musicId
+            currentMusicId = musicInfo.baseInfo.musicId.toLong()
             Log.i("BgmPlayUtil", "playBgm using musicInfo musicInfo:" + musicInfo.baseInfo.resUrl + ",musicId:" + musicInfo.baseInfo.musicId)
             initMediaPlayer2()
             // Set after initMediaPlayer2, because stopPlayback inside it clears callback.

@@ -26,6 +26,8 @@ fun setDebounceClickListenerWithDelay(view: View?, delay: Long = 500L, block: ()
     view?.setDebounceClickListenerWithDelay(delay, block)
 }
 
+fun setDebounceClickListener(view: View?, block: () -> Unit) = setDebounceClickListenerWithDelay(view, 500L, block)
+
 fun findFragmentActivity(context: Context?): FragmentActivity? = context?.findFragmentActivity()
 
 fun showEx(toast: Toast) = toast.showEx()

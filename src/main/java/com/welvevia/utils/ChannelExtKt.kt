@@ -5,29 +5,7 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import io.flutter.plugin.common.MethodChannel
 
-/**
- * The Flutter result is answered on the main thread. A failing reply is logged instead of being
- * thrown there.
- */
-fun MethodChannel.Result.successEx(result: Any?) {
-    runOnMainThread {
-        runCatching {
-            this.success(result)
-        }.onFailure {
-            LogUtil2.logInfo("MethodChannel.Result.success onFailure ${it.message}")
-        }
-    }
-}
-
-fun MethodChannel.Result.errorEx(errorCode: String, errorMessage: String?, errorDetails: Any?) {
-    runOnMainThread {
-        runCatching {
-            this.error(errorCode, errorMessage, errorDetails)
-        }.onFailure {
-            LogUtil2.logInfo("MethodChannel.Result.error onFailure ${it.message}")
-        }
-    }
-}
+// MethodChannel.Result.successEx / errorEx: the one copy is in KUtils.kt (this file held the same two).
 
 /**
  * Failures from show() are discarded without logging.

@@ -29,5 +29,33 @@ fun <T : View> T.setDebounceClickListenerWithTag(tag: String, delay: Number, blo
     }
 }
 
+/** The debounce that shows toast when a click comes too soon (an empty toast shows nothing). */
+fun <T : View> T.setDebounceClickListenerWithDelay(delay: Long, toast: String, block: () -> Unit) {
+    setOnClickListener(object : View.OnClickListener {
+        private var lastClickTime = 0L
+
+        override fun onClick(v: View) {
+            val now = SystemClock.elapsedRealtime()
+            if (lastClickTime == 0L || now - lastClickTime >= delay) {
+                lastClickTime = now
+                block()
+            } else if (toast.isNotEmpty()) {
+                ToastUtils.showToast(toast)
+            }
+        }
+    })
+}
+
+fun <T : View> T.setDebounceClickListenerWithTag(tag: String, delay: Number, toast: String, block: () -> Unit) {
+    setDebounceClickListenerWithDelay(delay.toLong(), toast) {
+        android.util.Log.d(tag, "click ${resources.getResourceEntryNameOrNull(id)}")
+        block()
+    }
+}
+
+/** The receiver forms above with the view passed first. */
+fun setDebounceClickListenerWithTag(view: View, tag: String, delay: Number, toast: String, block: () -> Unit) =
+    view.setDebounceClickListenerWithTag(tag, delay, toast, block)
+
 private fun android.content.res.Resources.getResourceEntryNameOrNull(id: Int): String? =
     if (id == View.NO_ID) null else runCatching { getResourceEntryName(id) }.getOrNull()

@@ -122,11 +122,9 @@ object UrlJumper {
         CustomUrlHandler.openUrl(activity, url, fromType, params, isPush, offlinePush)
 }
 
-/** Uploads a chat voice file; its url, empty when the upload failed. */
+/** The stored form of an uploaded chat voice's url: its path after the host. */
 object AudioUploader {
-    suspend fun getUrl(filePath: String): String = suspendCancellableCoroutine { cont ->
-        UploadManager.getInstance().uploadImVoice(filePath) { url -> if (cont.isActive) cont.resume(url ?: "") }
-    }
+    fun getUrl(url: String): String = UrlUtils.getPathAfterHost(url)
 }
 
 

@@ -24,6 +24,10 @@ object EmotionBitmapUtils {
      * origin on a canvas sized to the first, so later bitmaps cover earlier ones and anything
      * beyond the first's bounds is clipped. Recycled bitmaps are skipped.
      */
+    /** mergeBitmaps of the pictures that loaded (nulls left out). */
+    @JvmName("mergeLoadedBitmaps")
+    fun mergeBitmaps(bitmapList: ArrayList<Bitmap?>): Bitmap? = mergeBitmaps(bitmapList.filterNotNull())
+
     fun mergeBitmaps(bitmapList: List<Bitmap>): Bitmap? {
         if (bitmapList.isEmpty()) return null
         if (bitmapList.size == 1) return bitmapList[0]

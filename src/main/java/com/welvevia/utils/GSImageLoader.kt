@@ -90,6 +90,16 @@ object GSImageLoader {
         }
     }
 
+    // ---- the names other screens call the loads above by ----
+
+    fun load(view: ImageView, imageUrl: String?) = loadImage(view, imageUrl)
+
+    fun loadImageWithPlaceholder(view: ImageView, imageUrl: String?, @DrawableRes placeHolder: Int) =
+        loadImage(view, imageUrl ?: "", placeHolder)
+
+    fun loadImageWithSize(view: ImageView, imageUrl: String?, @DrawableRes placeHolder: Int, allowManualSize: Boolean, width: Int, height: Int) =
+        loadImage(view, imageUrl ?: "", placeHolder, allowManualSize, width, height)
+
     @SuppressLint("CheckResult")
     fun loadImage(view: ImageView, imageUrl: String, @DrawableRes placeHolder: Int, allowManualSize: Boolean = false, suggestWidth: Int, suggestHeight: Int) {
         DensityUtils.runOnMainThread(this) {

@@ -49,6 +49,8 @@ object ImageLoader {
     @JvmStatic
     fun with(context: Context): com.bumptech.glide.RequestManager = GlideUtils.with(context)
 
+    fun getRequestManager(context: Context): com.bumptech.glide.RequestManager = with(context)
+
     @JvmStatic
     fun with(activity: androidx.fragment.app.FragmentActivity): com.bumptech.glide.RequestManager = GlideUtils.with(activity)
 

@@ -37,7 +37,7 @@ class JsonUtil private constructor() {
         return sGson.toJson(obj)
     }
 
-    fun <T> fromJson2(msgContent: String, classOfT: Class<T>): T? {
+    fun <T> fromJson2(msgContent: String, classOfT: Class<T>): T {
         return sGson.fromJson(msgContent, classOfT)
     }
 

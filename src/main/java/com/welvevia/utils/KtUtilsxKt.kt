@@ -167,6 +167,14 @@ fun View.setPreventClickListener(interval: Long, toast: String, callback: (View)
         }
     })
 }
+/** isOk() of a reply's base response, false without one. */
+fun isOk(baseRsp: UuCommon.UU_BaseRsp?): Boolean = baseRsp?.isOk() == true
+
+/** isOk() read as a property. */
+@get:JvmName("isOkValue")
+val UuCommon.UU_BaseRsp.isOk: Boolean
+    get() = isOk()
+
 fun UuCommon.UU_BaseRsp.isOk(): Boolean {
     return ret == 0
 }
@@ -193,17 +201,17 @@ fun String.getSPKeyWithUid():String{
     return "${this}_${UserController.instance.userInfo?.uid}"
 }
 fun Context.showloading(alpha: Float = 0.4f) {
-    if (this is BaseActivity<*>) {
+    if (this is BaseActivity) {
         this.showLoadingDialog(alpha)
     }
 }
 fun Context.showloadingText(text: String) {
-    if (this is BaseActivity<*>) {
+    if (this is BaseActivity) {
         this.showLoadingDialog(message = text)
     }
 }
 fun Context.hideloading() {
-    if (this is BaseActivity<*>) {
+    if (this is BaseActivity) {
         this.dismissLoadingDialog()
     }
 }

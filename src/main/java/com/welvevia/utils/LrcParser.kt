@@ -144,7 +144,7 @@ object LrcParser {
         return sb.toString()
     }
 
-    fun getSampleLrcList(): List<MoodEditActivity.LrcBeanEx> {
+    fun getSampleLrcList(): MutableList<MoodEditActivity.LrcBeanEx> {
         val lrcList = mutableListOf<MoodEditActivity.LrcBeanEx>()
         getSampleLrcBeans().forEachIndexed { index, lrcBean ->
             val lrcBeanEx = MoodEditActivity.LrcBeanEx()

@@ -82,12 +82,12 @@ class LyricDownloadManager {
         }
         // Set before the queue starts so the listener can compare its finished count against it.
         pendingCount = tasks.size
-        queueSet.b(100)
-        queueSet.c(100)
-        queueSet.a(2)
-        FileDownloader.b()
-        queueSet.a(tasks).a(true)
-        queueSet.a()
+        queueSet.setCallbackProgressTimes(100)
+        queueSet.setCallbackProgressMinInterval(100)
+        queueSet.setAutoRetryTimes(2)
+        FileDownloader.disableAvoidDropFrame()
+        queueSet.downloadTogether(tasks).setForceReDownload(true)
+        queueSet.start()
     }
 
     private fun createListener(onResult: (Map<String, String>) -> Unit): FileDownloadListener {
@@ -100,9 +100,9 @@ class LyricDownloadManager {
     ) : FileDownloadListener() {
 
         private var finishedCount = 0
-        override fun a(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
+        override fun pending(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
             Log.d(tag, "pending")
-            if (task.m() !== listener) {
+            if (task.listener !== listener) {
                 return
             }
         }
@@ -116,25 +116,25 @@ class LyricDownloadManager {
         ) {
             Log.d(tag, "connected")
             super.connected(task, etag, isContinue, soFarBytes, totalBytes)
-            if (task!!.m() !== listener) {
+            if (task!!.listener !== listener) {
                 return
             }
         }
 
-        override fun b(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
+        override fun progress(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
             Log.d(
                 tag,
                 "progress soFarBytes:" + soFarBytes + ", totalBytes:" + totalBytes
             )
-            if (task.m() !== listener) {
+            if (task.listener !== listener) {
                 return
             }
 
         }
 
-        override fun b(task: BaseDownloadTask?) {
+        override fun blockComplete(task: BaseDownloadTask?) {
             Log.d(tag, "blockComplete")
-            if (task!!.m() !== listener) {
+            if (task!!.listener !== listener) {
                 return
             }
         }
@@ -146,16 +146,16 @@ class LyricDownloadManager {
             soFarBytes: Int
         ) {
             super.retry(task, ex, retryingTimes, soFarBytes)
-            if (task!!.m() !== listener) {
+            if (task!!.listener !== listener) {
                 return
             }
         }
 
-        override fun c(task: BaseDownloadTask) {
+        override fun completed(task: BaseDownloadTask) {
             Log.d(tag, "completed " + task.url)
-            Log.d(tag,"---------completed: " + task.url + " ---SHA1: " + HashUtil.sha1(task.url) +"  -----md5:"+HashUtil.md5(task.url) + " ----FileName: " + task.k())
+            Log.d(tag,"---------completed: " + task.url + " ---SHA1: " + HashUtil.sha1(task.url) +"  -----md5:"+HashUtil.md5(task.url) + " ----FileName: " + task.filename)
             // Guarded because downloadedPaths is also cleared from downloadLyrics.
-            synchronized(downloadedPaths) { downloadedPaths[task.url] = task.i() + File.separator + task.k() }
+            synchronized(downloadedPaths) { downloadedPaths[task.url] = task.path + File.separator + task.filename }
             finishedCount++
             Log.d(tag, "finishedTaskCount " + finishedCount + " taskSize:" + pendingCount)
             // Contents are read only when the finished count reaches pendingCount, which failed
@@ -178,14 +178,14 @@ class LyricDownloadManager {
                     }
                 }
             }
-            if (task.m() !== listener) {
+            if (task.listener !== listener) {
                 return
             }
         }
 
-        override fun c(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
+        override fun paused(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
             Log.d(tag, "paused")
-            if (task.m() !== listener) {
+            if (task.listener !== listener) {
                 return
             }
         }
@@ -194,17 +194,17 @@ class LyricDownloadManager {
             // A failed task no longer counts toward the total, so it doesn't hold back the result.
             pendingCount--
             Log.w(tag,"error")
-            CrashReport.postCatchedException(Throwable("downloadManager download file error:"+task.k()))
-            if (task.m() !== listener) {
+            CrashReport.postCatchedException(Throwable("downloadManager download file error:"+task.filename))
+            if (task.listener !== listener) {
                 return
             }
         }
 
-        override fun d(task: BaseDownloadTask) {
+        override fun warn(task: BaseDownloadTask) {
             // Lowers the total the same way the error path does.
             pendingCount--
-            Log.w(tag,"BaseDownloadTask "+task.k())
-            if (task.m() !== listener) {
+            Log.w(tag,"BaseDownloadTask "+task.filename)
+            if (task.listener !== listener) {
                 return
             }
         }

@@ -42,6 +42,9 @@ object QiPaoManager {
     // 气泡 ID 映射: key=qipaoId, value=itemId
     val itemIdMap = mutableMapOf<Int, Int>()
 
+    @JvmName("itemIdMapOf")
+    fun getItemIdMap(): MutableMap<Int, Int> = itemIdMap
+
     // Bitmap 内存缓存
     // key=图片文件路径, value=Bitmap
     private val bitmapCache = mutableMapOf<String, WeakReference<Bitmap>>()

@@ -16,6 +16,10 @@ import java.io.IOException
 class RootCardHelper {
 
     companion object {
+		/** The sizes are read from the file system on each call, so there is nothing to refresh. */
+		fun refresh() {
+		}
+
         var tag = "RootCardHelper"
             private set
 

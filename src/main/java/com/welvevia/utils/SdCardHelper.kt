@@ -9,6 +9,13 @@ import com.rennonix.happy.hclibrary.common.Log
  */
 class SdCardHelper {
 	companion object {
+		/** The sizes are read from the file system on each call, so there is nothing to refresh. */
+		fun refresh() {
+		}
+
+		/** The SD card's available space in MB (sdCardAvailableSize). */
+		fun getAvailableSize(): Long = sdCardAvailableSize
+
 		var tag: String = "SDCardHelper"
 			private set
 

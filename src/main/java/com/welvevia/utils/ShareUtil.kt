@@ -753,6 +753,17 @@ object ShareUtil {
         return sendImageToWechat(bitmap, circleScene)
     }
 
+    // The forms the circle's Flutter channel calls.
+    fun recordCircleShare(circleId: Int) = addCircleShareActive(circleId)
+
+    fun shareBitmapToWechat(bitmap: Bitmap) = shareImageToWechatFriend(bitmap)
+
+    fun shareBitmapToWechatCircle(bitmap: Bitmap) = shareImageToWechatCircle(bitmap)
+
+    fun shareImageToQq(activity: Activity?, imgPath: String, callback: ShareCallback?) {
+        if (activity != null) shareImageToQqFriend(activity, imgPath, callback)
+    }
+
     fun shareImageToQqFriend(activity: Activity, imgUrl: String, callback: ShareCallback?) {
         if (!isQqInstalled(activity)) {
             TipsHelper.showTipById(R.string.string_qq_not_install_hint)

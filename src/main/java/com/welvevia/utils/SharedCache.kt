@@ -3,7 +3,7 @@ package com.welvevia.utils
 import java.util.concurrent.ConcurrentHashMap
 
 object SharedCache {
-    private var cache = ConcurrentHashMap<Int, Int>()
+    @get:JvmName("cacheValue") var cache = ConcurrentHashMap<Int, Int>()
 
     /**
      * Returns the same live map, so every caller sees each change.

@@ -25,6 +25,16 @@ class SpannableTextBuilder(private var textView: TextView) {
 		return this
 	}
 
+	/** Clickable text that also carries a style span (a colour, for instance). */
+	fun appendClickable(sequence: CharSequence?, span: Any?, clickable: Boolean, result: () -> Unit): SpannableTextBuilder {
+		if (TextUtils.isEmpty(sequence)) return this
+		val start = spannable.length
+		spannable.append(sequence)
+		if (span != null) spannable.setSpan(span, start, spannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+		if (clickable) applyClickSpan(spannable, start, spannable.length, result)
+		return this
+	}
+
 	fun append(text: CharSequence): SpannableTextBuilder {
 		if (TextUtils.isEmpty(text)) return this
 		spannable.append(text)

@@ -45,6 +45,8 @@ object ToastUtils {
 
     fun showMessage(msg: String?) = showToast(msg.orEmpty())
 
+    fun showShortToast(msg: String?) = showToast(msg.orEmpty())
+
     fun showToast(resource: Int) = showToastResource(resource)
 
     fun showToastRes(resource: Int) = showToastResource(resource)
@@ -65,3 +67,4 @@ object ToastUtils {
 
 typealias ToastUtil = ToastUtils
 typealias ToastHelper = ToastUtils
+typealias UuToastUtils = ToastUtils

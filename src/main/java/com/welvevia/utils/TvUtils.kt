@@ -88,12 +88,12 @@ object TvUtils {
         CoroutineLauncher.launch(textView) {
             if (commentTxt.isNullOrEmpty()) {
                 textView.text = spanBuilder.build()
-                return@launchOnView
+                return@launch
             }
             if (atUids.isNullOrEmpty()) {
                 spanBuilder.append(commentTxt, false){}
                 textView.text = spanBuilder.build()
-                return@launchOnView
+                return@launch
             }
             val infoMap = mutableMapOf<Int, UuCommon.UU_UserLiteInfo>()
             UserController.getInstance().batchGetUserInfoByUidReq(atUids)?.forEach { l ->
@@ -195,7 +195,7 @@ object TvUtils {
         CoroutineLauncher.launch(textView) {
             if (commentTxt.isNullOrEmpty()) {
                 textView.text = spanBuilder.build()
-                return@launchOnView
+                return@launch
             }
             val atList = mutableListOf<AtMention>().apply {
                 addAll(fetchAtUserList(commentTxt))

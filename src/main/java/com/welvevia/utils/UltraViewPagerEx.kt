@@ -10,7 +10,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class UltraViewPagerEx : UltraViewPager {
     internal var useFitChild = false
-    private var canScroll = true
+    @set:JvmName("canScrollAssign") var canScroll = true
     private var oneClickMatch = false
 
     constructor(context: Context) : super(context)

@@ -34,6 +34,24 @@ class UserPrefs {
         /** The app store shared by all users. */
         @JvmStatic
         fun commonPrefs(): UserPrefs = sInstance
+
+        /** The shared store (getInstance) under the name the room views use. */
+        @JvmStatic
+        fun getDefault(): UserPrefs = getInstance()
+
+        /** The store of the per-chat flags (keyed by the other user's uid). */
+        @JvmStatic
+        fun chatPrefs(): UserPrefs = getInstance()
+
+        /** The store under the name the database's clean job reads its flags through. */
+        @JvmStatic
+        fun getPreferences(): UserPrefs = getInstance()
+
+        @JvmStatic
+        fun getCommonInstance(): UserPrefs = getInstance()
+
+        @JvmStatic
+        fun getPrefs(): UserPrefs = getInstance()
         /**
          * Mode 0 is Context.MODE_PRIVATE. This runs when the companion is first touched, so
          * AppHelper.getContext() must already return a context by the first call to getInstance()
@@ -386,6 +404,11 @@ class UserPrefs {
         setLikeCount(like + 1)
     }
 
+    /** One more like (setLike) / dislike (setDislike) given on the voice cards. */
+    fun incrementLikeCount() = setLike()
+
+    fun incrementDislikeCount() = setDislike()
+
     fun setLikeCount(count: Int) {
         if (PatchProxy.proxy(arrayOf<Any?>(count), this, changeQuickRedirect, false, 18539, arrayOf<Class<*>?>(Int::class.javaPrimitiveType), Void.TYPE).isSupported) {
             return
@@ -461,9 +484,32 @@ class UserPrefs {
         return prefs.getBoolean(userReadAgreementKey, false)
     }
 
-    @get:JvmName("userReadAgreementValue")
-    val userReadAgreement: Boolean
+    /** Whether the user accepted the agreement (the login screen's check box writes it). */
+    @get:JvmName("userReadAgreementValue") @set:JvmName("userReadAgreementAssign")
+    var userReadAgreement: Boolean
         get() = getUserReadAgreement()
+        set(value) {
+            prefs.edit().putBoolean(userReadAgreementKey, value).apply()
+        }
+
+    /** Whether the agreement dialog of this version was shown (getHadShowAgreement). */
+    fun isHadShowAgreement(version: Int): Boolean = getHadShowAgreement(version)
+
+    fun getBooleanOrDefault(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
+
+    /** Whether the user last paid by WeChat (the recharge dialog preselects it). */
+    fun isPayTypeWechat(): Boolean = prefs.getBoolean("pay_type_wechat", false)
+
+    fun setPayTypeWechat(wechat: Boolean) {
+        prefs.edit().putBoolean("pay_type_wechat", wechat).apply()
+    }
+
+    /** Whether the convene panel last showed the fans (rather than the friends). */
+    fun isConveneShowFans(): Boolean = prefs.getBoolean("convene_show_fans", false)
+
+    fun setConveneShowFans(show: Boolean) {
+        prefs.edit().putBoolean("convene_show_fans", show).apply()
+    }
 
     @JvmName("userReadAgreementOf")
     fun userReadAgreement(): Boolean = getUserReadAgreement()
@@ -475,9 +521,42 @@ class UserPrefs {
     /** Plain int settings of the app store. */
     fun getInt(key: String, defValue: Int): Int = prefs.getInt(key, defValue)
 
+    fun getBoolean(key: String, defValue: Boolean): Boolean = prefs.getBoolean(key, defValue)
+
+    /** A chat's flag, stored under the chat partner's uid. */
+    fun putBoolean(uid: Int, value: Boolean) {
+        prefs.edit().putBoolean("chat_$uid", value).apply()
+    }
+
     fun putInt(key: String, value: Int) {
         prefs.edit().putInt(key, value).apply()
     }
+
+    /** putInt under the name the friend animation uses. */
+    fun putInt2(key: String, value: Int) = putInt(key, value)
+
+    /** The voice card set / record times, stamped now. */
+    fun updateLastRecordVoiceCardTime() = setLastRecordVoiceCardTime()
+
+    fun updateLastSetVoiceCardTime() = setLastSetVoiceCardTime()
+
+    /** The last known total of likes received (written by setLikeMeTotalCount). */
+    var likeMeTotalCount: Int
+        @JvmName("likeMeTotalCountValue") get() = prefs.getInt("last_like_me_total_count" + UserController.getInstance().userInfo?.uid, 0)
+        @JvmName("likeMeTotalCountAssign") set(value) = setLikeMeTotalCount(value)
+
+    /** When the user last opened the like pages (s), by the way in: own likes, likes of me, a message, the report. */
+    private fun markEntered(kind: String) {
+        prefs.edit().putLong("like_page_entered_${kind}_" + UserController.getInstance().userInfo?.uid, System.currentTimeMillis() / 1000).apply()
+    }
+
+    fun markMeLikeEntered() = markEntered("me_like")
+
+    fun markLikeMeEntered() = markEntered("like_me")
+
+    fun onEnterFromMessage() = markEntered("message")
+
+    fun onEnterFromReport() = markEntered("report")
 
     fun setUserReadAgreement() {
 

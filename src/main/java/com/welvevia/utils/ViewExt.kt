@@ -28,6 +28,9 @@ fun View.debounceClick(block: (View) -> Unit) = setPreventClickListener(block)
 fun View.debounceClickWithDelay(block: (View) -> Unit) = setPreventClickListener(block)
 fun View.onClickThrottled(block: (View) -> Unit) = setPreventClickListener(block)
 fun View.onThrottleClick(block: (View) -> Unit) = setPreventClickListener(block)
+
+/** onThrottleClick letting one click through per intervalMs. */
+fun View.onThrottleClick(intervalMs: Int, block: (View) -> Unit) = setPreventClickListener(intervalMs.toLong(), block)
 fun View.onViewClick(block: (View) -> Unit) = setPreventClickListener(block)
 fun View.setBaseDebounceClickListener(block: (View) -> Unit) = setPreventClickListener(block)
 fun View.setClickAction(block: (View) -> Unit) = setPreventClickListener(block)

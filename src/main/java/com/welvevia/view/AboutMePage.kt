@@ -173,7 +173,7 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
                     if (result.size > 3) {
                         result = result.subList(0, 3)
                     }
-                    giftAdapter?.a(result)
+                    giftAdapter?.setList(result)
                 }
             }
         }

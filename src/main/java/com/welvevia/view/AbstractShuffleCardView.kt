@@ -76,6 +76,9 @@ abstract class AbstractShuffleCardView<D>(
     /**
      * Call once the child with id swipeView exists and adapter is set.
      */
+    /** Sets the cards up once the layout is inflated (the cells call it from their init). */
+    open fun initView() = setupSwipeView()
+
     fun setupSwipeView() {
         findViewById<RecordCardSwipeFlingAdapterView>(R.id.swipeView).setFlingListener(this)
         findViewById<RecordCardSwipeFlingAdapterView>(R.id.swipeView).setOnItemClickListener(this)

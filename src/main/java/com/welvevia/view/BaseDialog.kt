@@ -17,6 +17,9 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 abstract class BaseDialog(private val host: DialogHelper?) : DialogInterface.OnCancelListener, Callback2 {
     val helper: DialogHelper
         get() = host!!
+
+    /** The host the dialog shows in (helper). */
+    fun getHost(): DialogHelper = helper
     val className = javaClass.simpleName
     var dialog: Dialog? = null
         private set
@@ -50,6 +53,9 @@ abstract class BaseDialog(private val host: DialogHelper?) : DialogInterface.OnC
     open fun getDimAmount(): Float = 0.4f
 
     open fun isCancelable(): Boolean = true
+
+    /** Another name of show(). */
+    fun showDialog() = show()
 
     open fun show() {
         // Closes any earlier instance first, so calling show twice replaces the dialog instead of
@@ -128,7 +134,7 @@ abstract class BaseDialog(private val host: DialogHelper?) : DialogInterface.OnC
     /**
      * 查找内部View
      */
-    fun <V : View> findView(viewId: Int): V? {
+    fun <V : View?> findView(viewId: Int): V? {
         // Unchecked cast: asking for the wrong view type throws ClassCastException at the caller.
         // Returns null before the first createDialog.
         return contentView?.findViewById<View>(viewId) as V?

@@ -128,7 +128,7 @@ class BottomOptionsDialog(iDialogHelper: DialogHelper) : BaseDialog(iDialogHelpe
     }
 
     // The other names callers use: the options as a list, the pick by its text or by its index.
-    fun setOptions(options: List<String>) = addNormalOptions(options)
+    fun setOptions(options: List<String?>) = addNormalOptions(options.filterNotNull())
     fun setItems(options: List<String>) = addNormalOptions(options)
     fun setWarningItems(options: List<String>) = addOptions(options)
     fun setOnOptionClick(callback: (String) -> Unit) = setOnOptionSelected { callback(it.toString()) }
@@ -136,7 +136,6 @@ class BottomOptionsDialog(iDialogHelper: DialogHelper) : BaseDialog(iDialogHelpe
     fun setOnSelect(callback: (String) -> Unit) = setOnOptionClick(callback)
     fun setOnItemClickListener(callback: (String) -> Unit) = setOnOptionClick(callback)
     fun setOnItemClick(callback: (Int) -> Unit) = setOnOptionSelected { callback(optionList.indexOf(it)) }
-    fun showDialog() = show()
 
     override fun onClick(v: View?) {
         // An option with empty text still dismisses the dialog but skips the callback. Every click

@@ -27,7 +27,7 @@ class CaptionStyleItemView : View {
             strokeWidth = borderWidth
             style = Paint.Style.FILL_AND_STROKE
             // Qualified, because a bare color inside apply refers to Paint.color.
-            color = this@CaptionStyleItemView.color
+            setColor(this@CaptionStyleItemView.color)
             // In border mode only the ring is drawn, at borderWidth.
             if (onlyBorder)style= Paint.Style.STROKE
         }

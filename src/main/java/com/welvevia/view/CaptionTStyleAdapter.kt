@@ -67,4 +67,7 @@ class CaptionTStyleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
       }
     }
   }
+
+    /** The context the style cells are built with (set by the page that shows the list). */
+    var context: android.content.Context? = null
 }

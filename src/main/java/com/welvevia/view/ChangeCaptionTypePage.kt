@@ -127,4 +127,10 @@ class ChangeCaptionTypePage : Fragment() {
         val captionTypeLottieUrl:String
     )
 
+    @JvmName("setSelectedIndexOf") fun setSelectedIndex(index: Int) {
+        selectedIndex = index
+    }
+    @JvmName("setOnItemSelectedOf") fun setOnItemSelected(callback: ((Int) -> Unit)?) {
+        onItemSelected = callback
+    }
 }

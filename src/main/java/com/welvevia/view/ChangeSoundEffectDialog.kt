@@ -46,7 +46,7 @@ class ChangeSoundEffectDialog: BaseAnalysisDialog{
             source.recycle()
             // The blurred copy goes into blurryMask, so the full snapshot and the cropped strip
             // can both be recycled once the blur has been applied.
-            Blurry.with(context).a(25).b(2).from(result).into(blurryMask)
+            Blurry.with(context).radius(25).sampling(2).from(result).into(blurryMask)
             result.recycle()
         }
         soundEffectRV.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)

@@ -267,4 +267,13 @@ class CircleUserActiveInfoItem : FrameLayout {
     private fun cancelUpdate() {
         updateJob?.cancel()
     }
+
+    /** Told once the marks were loaded (1 when one shows, else 0), so the row can lay itself out again. */
+    interface Callback {
+        fun updateRole(role: Int)
+    }
+
+    fun setUserInfo(cid: Int, uid: Int, callback: Callback?) = updateInfo(cid, uid) { shown ->
+        callback?.updateRole(if (shown) 1 else 0)
+    }
 }

@@ -58,6 +58,13 @@ class ComposeSlogPublishDialog(
         setCanceledOnTouchOutside(false)
     }
 
+    /** The chain-voice screen's form: its listener gets the cover's url ("" while there is none). */
+    constructor(mContext: Context, title: String, durationMs: Long, listener: OnPublishListener) :
+            this(mContext, title, durationMs, object : PublishCallback {
+                override fun onPublish(coverUrl: String?, bgmInfo: SlogInfoWrapper.BgmInfo?) =
+                    listener.onPublish(coverUrl ?: "", bgmInfo)
+            })
+
     fun getHostContext(): Context {
         return mContext
     }
@@ -261,5 +268,9 @@ class ComposeSlogPublishDialog(
 
     interface PublishCallback {
         fun onPublish(coverUrl: String?, bgmInfo: SlogInfoWrapper.BgmInfo?)
+    }
+
+    interface OnPublishListener {
+        fun onPublish(url: String, bgmInfo: SlogInfoWrapper.BgmInfo?)
     }
 }

@@ -8,9 +8,9 @@ abstract class DataListAdapter<D> : BaseAdapter() {
      * setData keeps the caller's list itself and does not notify; call notifyDataSetChanged
      * afterwards.
      */
-    @get:JvmName("dataList") @set:JvmName("dataListSet") var data: MutableList<D> = ArrayList()
-    open fun getData(): MutableList<D> = data
-    open fun setData(newData: MutableList<D>) {
+    open var data: MutableList<D> = ArrayList()
+    @JvmName("dataOf") fun getData(): MutableList<D> = data
+    @JvmName("setDataOf") fun setData(newData: MutableList<D>) {
         data = newData
     }
     open fun setDataChangedCallback(callback: (()->Unit)?) {

@@ -14,3 +14,6 @@ interface DialogHelper {
 
     val activity: AppCompatActivity
 }
+
+/** The host's activity (ShareTopicDialog's form). */
+fun DialogHelper.getAppCompatActivity(): AppCompatActivity = activity

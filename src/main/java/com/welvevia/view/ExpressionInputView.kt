@@ -130,7 +130,7 @@ class ExpressionInputView :
     }
 
     // 注册 Pager及里面具体的view
-    private fun <T : Any, V : RecyclerView.Adapter<*>> registerPager(dataSource: List<T>, pageSize: Int, span: Int, dataSourceAdapter: ItemListSource<T, V>,
+    private fun <T : Any, V : Any> registerPager(dataSource: List<T>, pageSize: Int, span: Int, dataSourceAdapter: ItemListSource<T, V>,
         paddingLeft: Int, paddingTop: Int, paddingRight: Int, paddingBottom: Int, listener: (data: Int, model: Any?) -> Unit): String {
         // An empty source registers nothing and returns the id "null". That id has no "size"
         // entry, so showPager on it throws and the error is logged.

@@ -130,7 +130,7 @@ class GiftTimeListDialog : BaseDialogFragment() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 19795, arrayOf(), Void.TYPE).isSupported) {
             return
         }
-        adapter?.a(timeItems)
+        adapter?.setList(timeItems)
     }
 
     private fun initViews() {

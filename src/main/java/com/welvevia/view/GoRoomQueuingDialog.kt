@@ -19,6 +19,7 @@ class GoRoomQueuingDialog(
 
     companion object {
         val TAG: String = this.javaClass.simpleName
+        val tag: String get() = TAG
     }
 
     private var _binding: DialogGoRoomQueueingBinding? = null

@@ -36,7 +36,7 @@ class GuildRecommendAdapter(context: Context?) : RecyclerView.Adapter<RecyclerVi
     /**
      * selectedIds is passed to every bound cell. Setting it does not rebind rows already shown.
      */
-    var selectedIds: List<Int> = ArrayList()
+    var selectedIds: MutableList<Int> = ArrayList()
         get() = field
         set(value) {
             if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 19885, arrayOf(List::class.java), Void.TYPE).isSupported) {
@@ -128,5 +128,10 @@ class GuildRecommendAdapter(context: Context?) : RecyclerView.Adapter<RecyclerVi
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
+    }
+
+    /** Takes a copy of the liked channel ids (the list screen keeps its own). */
+    @JvmName("setSelectedIdsOf") fun setSelectedIds(ids: List<Int>) {
+        selectedIds = ids.toMutableList()
     }
 }

@@ -241,4 +241,8 @@ class GuildRecommendCell(
         mHandle.removeCallbacks(mRunnable)
         frameAnimation?.stop()
     }
+
+    /** The adapter's name of bind: the selected ids list is shared, so a join marks it for later binds. */
+    fun setData(info: UuCommon.UU_ProgrammeShowInfo, weights: Array<UuCommon.UU_LabelWeight>?, list: List<Int>) =
+        bind(info, weights, list as? MutableList<Int> ?: list.toMutableList())
 }

@@ -19,6 +19,11 @@ public class IndicatorSeekBar extends AppCompatSeekBar {
         super(context, attrs);
     }
 
+    /** The music and voice volume bars: percent, 0 to 100. */
+    public void setup() {
+        setMax(100);
+    }
+
     public int getValue() {
         return getProgress();
     }

@@ -104,4 +104,10 @@ class LevelBigImageView(mContext: Context, atr: AttributeSet? = null) : FrameLay
             }
         }
     }
+
+    /** The whole level's badge in the large numbers (LevelCharmShowView's first badge). */
+    fun updateLevelImage(exp: Int, type: Int) = setLevelImages(exp, type, false)
 }
+
+/** The level badge that shows the whole level (LevelCharmShowView): the same view. */
+typealias LevelBigFullImageView = LevelBigImageView

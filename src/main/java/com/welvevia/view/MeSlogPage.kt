@@ -75,7 +75,7 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
     mAdapter.headerWithEmptyEnable = true
     mAdapter.addHeaderView(MySlogHead(mContext))
 
-    val emptyCell = MeSlogEmptyCell(mContext, userId = UserController.instance.userInfo?.uid)
+    val emptyCell = MeSlogEmptyCell(mContext, uid = UserController.instance.userInfo?.uid)
     mAdapter.setEmptyView(emptyCell)
     // The empty cell stays hidden until a loaded list turns out to have no items.
     mAdapter.emptyLayout?.visibility = View.GONE
@@ -496,5 +496,6 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
 
   }
 
-
+  /** Reloads my posts from the first page (the me page's pull to refresh). */
+  fun reloadSlogs() = clearCacheUpdate()
 }

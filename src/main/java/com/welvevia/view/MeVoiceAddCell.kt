@@ -18,4 +18,7 @@ class MeVoiceAddCell(mContext: Context, atr: AttributeSet? = null) : FrameLayout
     fun doNothing() {
 
     }
+
+    /** The adapter's name of doNothing. */
+    fun bind() = doNothing()
 }

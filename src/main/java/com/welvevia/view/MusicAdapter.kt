@@ -100,4 +100,13 @@ class MusicAdapter(private val topics: List<UuVoiceCard.UU_GuideMusicInfo>,
     fun stopAnimation() {
         rotateAnimator?.cancel()
     }
+
+    // The setter forms the pre-publish dialog calls.
+    @JvmName("setSelectedMusicOf") fun setSelectedMusic(music: UuVoiceCard.UU_GuideMusicInfo?) {
+        selectedMusic = music
+        notifyDataSetChanged()
+    }
+    @JvmName("setAnimationEnabledOf") fun setAnimationEnabled(enabled: Boolean) {
+        animationEnabled = enabled
+    }
 }

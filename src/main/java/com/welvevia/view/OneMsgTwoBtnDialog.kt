@@ -132,7 +132,23 @@ open class OneMsgTwoBtnDialog(activity: BaseActivity) : BaseDialog(activity) {
     fun setCancelOutside(cancelable: Boolean) = setCancelable(cancelable)
     fun setCanCancel(cancelable: Boolean) = setCancelable(cancelable)
     fun setCancelableOutside(cancelable: Boolean) = setCancelable(cancelable)
-    fun showDialog() = show()
+    fun withMessage(message: String?) = setMessage(message)
+    fun content(message: String?) = setMessage(message)
+    fun cancelable(cancelable: Boolean) = setCancelable(cancelable)
+    fun cancelText(text: String?) = setLeftButton(text)
+    fun confirmText(text: String?) = setRightButton(text)
+    fun onOption(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun withTitle(title: String?) = setTitle(title)
+    fun withFirstButtonText(text: String?) = setLeftButton(text)
+    fun withSecondButtonText(text: String?) = setRightButton(text)
+    fun withOptionListener(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun withCancelable(cancelable: Boolean) = setCancelable(cancelable)
+    // The short forms circle/CircleOnlineLayout calls: a = callback, b = message, c = left, d = right, k = show.
+    fun a(callback: ((String) -> Unit)?) = setCallback(callback)
+    fun b(message: String?) = setMessage(message)
+    fun c(text: String?) = setLeftButton(text)
+    fun d(text: String?) = setRightButton(text)
+    fun k() = show()
 
     override fun initViews() {
         if(PatchProxy.proxy(arrayOf<Any>(),this,changeQuickRedirect,false,20737,arrayOf<Class<*>>(),Void.TYPE).isSupported){

@@ -179,9 +179,9 @@ class PartyCellV2 constructor(
                         runOnMainThread {
                             // At most five avatars are shown, e.g. a list of 8 shows its first 5.
                             if (list.size > 5) {
-                                adapter.a(list.subList(0, 5).toMutableList())
+                                adapter.setList(list.subList(0, 5).toMutableList())
                             } else {
-                                adapter.a(list)
+                                adapter.setList(list)
                             }
                         }
                     }

@@ -269,4 +269,7 @@ class PersonVoiceCell(var mContext: Context, attr: AttributeSet? = null)
         super.onDetachedFromWindow()
         ExoPlayerOperation.getInstance().removeListener(listener)
     }
+
+    /** The adapter's name of bind. */
+    fun bindUserInfo(info: UuCommon.UU_VoiceInfo, position: Int, liteinfo: UuCommon.UU_UserLiteInfo?) = bind(info, position, liteinfo)
 }

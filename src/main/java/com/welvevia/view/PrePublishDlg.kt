@@ -269,4 +269,18 @@ class PrePublishDlg(
         fun onMusicVolumeChanged(volume: Int)
         fun onCancelled()
     }
+
+    /**
+     * The heartbeat recorder's form of the listener: the voice volume, the music switch as a
+     * filter of the background music, and a volume reset (nothing in the dialog asks for one yet).
+     */
+    interface Listener : PrePublishListener {
+        fun onResetVolume() {}
+        fun onVoiceVolumeChanged(value: Int)
+        fun onFilterChanged(isOpen: Boolean)
+
+        override fun onVolumeChanged(volume: Int) = onVoiceVolumeChanged(volume)
+        override fun onMusicToggled(isVoiceRecommend: Boolean) = onFilterChanged(isVoiceRecommend)
+        override fun onCancelled() {}
+    }
 }

@@ -84,7 +84,7 @@ class RecentJoinRoomPage @JvmOverloads constructor(
                     }
                 }
             }
-            mAdapter?.a(channelInfoExList)
+            mAdapter?.setList(channelInfoExList)
         }
     }
 
@@ -93,20 +93,20 @@ class RecentJoinRoomPage @JvmOverloads constructor(
         mAdapter = RecentJoinRoomAdapter(mContext)
         rvRecntRoom.adapter = mAdapter
 
-        mAdapter?.a { adapter, _, position ->
-            val channelInfoEx = adapter.a()[position] as ChannelInfoEx
+        mAdapter?.setOnItemClickListener { adapter, _, position ->
+            val channelInfoEx = adapter.data[position] as ChannelInfoEx
             RoomDispatcher.joinRoom(mContext, channelInfoEx.channel.channelId, false, true, 26)
         }
 
         // 设置空布局
-        mAdapter?.f(R.layout.recentjoin_empty_layout)
+        mAdapter?.setEmptyView(R.layout.recentjoin_empty_layout)
 
         // 设置列表footer
         val listFooter = ListFooterCell(mContext, ListFooterCell.getDefaultShowType())
         listFooter.setSeparateVisible(false)
         listFooter.setTipsText(mContext.getString(R.string.recent_load_end))
         listFooter.setTipsStyle(R.color.white_4D, 12)
-        mAdapter?.d(listFooter)
+        mAdapter?.addFooterView(listFooter)
     }
 
     data class ChannelInfoEx(

@@ -562,4 +562,8 @@ class RecordCardItemCell(private val mContext: Context, attrs: AttributeSet? = n
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
+
+    // The property forms of the two lyric getters (the lyric loader reads them off recordCardCell).
+    @get:JvmName("lrcTextViewValue") val lrcTextView: LrcTextView? get() = getLrcTextView()
+    val countDownLayout: LrcCountDownLinearLayout? get() = getLrcCountDownLayout()
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.google.protobuf.nano.MessageNano
 import com.obrotia.AudioCheck
-import com.rennonix.UU.UuVoiceCard
+import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.task.Task
@@ -267,6 +267,9 @@ class RecordCardPage(
         }
     }
 
+    /** Opens the song or dialogue search (RecordCardActivity, when the page is first chosen from its tab). */
+    fun openSearchPage() = openMoreGuides()
+
     private fun openMoreGuides() {
         val host = activity as? Activity ?: return
         when (type) {
@@ -463,7 +466,7 @@ class RecordCardPage(
             putExtra("VOICE_DURATION", voiceDuration)
             putExtra("VOICE_SCORE", effectiveScore)
             putExtra("MOOD_CONTENT", txtBody ?: "")
-            putExtra("lrcBeanExs", lrcBeanExs.toTypedArray())
+            putExtra("lrcBeanExs", lrcBeanExs.toTypedArray() as java.io.Serializable)
             putExtra("VOICECARD_RECORD_ISNORMAL_TYPE", isNormal)
             putExtra("KEY_FROM_TYPE", fromType)
             putExtra("TARGET_UID", targetUid)

@@ -935,7 +935,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
         }
     }
 
-    private fun setupLottieComposition(view: MyLottieAnimationView, result: LottieManager.LottieResult, imgReplacement: Bitmap?) {
+    private fun setupLottieComposition(view: MyLottieAnimationView, result: LottieManager.LottieResult2, imgReplacement: Bitmap?) {
         view.show()
         view.alpha = 1f
         // A reused view may still carry the end callback from its previous run. Clearing listeners

@@ -219,7 +219,7 @@ class RoomDragonResultDialogFragment : BaseDialogFragment() {
                     if (i == -1) break
                     delay(1000)
                 }
-            }.flowOn(Dispatchers.b()).collect {
+            }.flowOn(Dispatchers.IO).collect {
                 withMain {
                     if (it > 0) {
                         // The countdown goes on the next-dragon button when one is offered,

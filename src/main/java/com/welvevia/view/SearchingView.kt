@@ -124,6 +124,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         }
     }
 
+    @get:JvmName("searchKeyValue") val searchKey: String get() = getSearchKey()
+
     // 获取搜索关键字
     fun getSearchKey(): String {
         return searchBarView2.getText()

@@ -100,7 +100,7 @@ class ShareCircleDialog(
                 3
             )
             // The picker is opened before this dialog is dismissed, using the same activity.
-            ShareListViewDialog(helper.activity as BaseActivity, "", msg = msg).show()
+            ShareListViewDialog(helper.activity as BaseActivity, "", circleInfo = msg).show()
             // notify the server that the circle was shared in-app
             it.doIOLaunch {
                 // Nothing waits for the user to pick a recipient, so the server is told as soon as

@@ -32,7 +32,7 @@ import com.welvevia.utils.ShareUtil
 import com.welvevia.utils.addHost
 import com.welvevia.utils.hideloading
 import com.welvevia.utils.setPreventClickListener
-import com.welvevia.wxapi.BitmapUtils
+import com.welvevia.wxapi.BitmapUtils as WxBitmapUtils
 import com.rennonix.happy.hclibrary.Config
 import com.rennonix.happy.hclibrary.base.binding.drawBitmapAt
 import com.rennonix.happy.hclibrary.base.util.ContextHolder
@@ -135,7 +135,7 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
                     val playBmp = GlideUtils2.loadBitmapResource(activity, R.drawable.mes_album_play, 40, 40)
                     // If the play icon fails to load, the plain background becomes the thumbnail.
                     val resBitmap = overlayBitmap(bitmap, playBmp) ?: bitmap
-                    msg.thumbData = BitmapUtils.toJpegBytes(resBitmap, true)
+                    msg.thumbData = WxBitmapUtils.toJpegBytes(resBitmap, true)
                     val req = SendMessageToWX.Req()
                     // The timestamped transaction lets the WeChat response be matched to this
                     // request.

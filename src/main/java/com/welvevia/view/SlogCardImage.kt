@@ -380,13 +380,13 @@ class SlogCardImage(val mContext: Context, atr: AttributeSet? = null)
      */
     @set:JvmName("bindingPageAssign")
     var bindingPage: String = SLogViewModel.getInstance().getSessionId()
+        set(value) {
+            field = value
+        }
 
     fun setBindingPage(page: String) {
         bindingPage = page
     }
-        set(value) {
-            field = value
-        }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume() {

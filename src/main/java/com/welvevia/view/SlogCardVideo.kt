@@ -342,4 +342,10 @@ class SlogCardVideo constructor(override val mContext: Context, atr: AttributeSe
         // The spinner is stopped when the lifecycle registered in init pauses.
         stopRotation()
     }
+
+    /** The loading ring while the video is prepared (the base shows it before the first frame). */
+    override fun prepareLoading() = showLoading()
+
+    /** A stopped card gets ready to play again (the full-screen dialog's return): loading shows. */
+    fun preparePlay() = prepareLoading()
 }

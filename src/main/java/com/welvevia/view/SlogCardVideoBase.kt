@@ -59,6 +59,7 @@ abstract class SlogCardVideoBase(
     var cardState = SLogViewModel.CARD_STATE.STOP
 
     val sLogViewModel by lazy { SLogViewModel.getInstance() }
+    fun getSLogViewModel(): SLogViewModel = sLogViewModel
 
     /**
      * Taken once at construction. All the page checks below compare against it.
@@ -234,7 +235,7 @@ abstract class SlogCardVideoBase(
                                videoTotalTime: Int = this.videoTotalTime) = onTimerUpdate(playedTime, videoTotalTime)
 
     /** Each second of playback: played (ms) of total (ms). */
-    open fun onTimerUpdate(playedTime: Long, totalTime: Int) {}
+    open fun onTimerUpdate(playedTime: Long, totalTime: Int = this.videoTotalTime) {}
 
 
     open fun release() {

@@ -119,7 +119,7 @@ class SlogEditDialog(mContext: Context) : BaseAnalysisDialog(
         itemTouchHelper = ItemTouchHelper(callback)
 
         selectionRV.adapter =
-            SlogEditPageAdapter(this.context, itemTouchHelper!!, dismissAction = {
+            SlogEditPageAdapter(this.context, itemTouchHelper!!, dismissCallBack = {
                 dismiss()
             })
         itemTouchHelper?.attachToRecyclerView(selectionRV)

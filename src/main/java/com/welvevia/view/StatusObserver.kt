@@ -38,6 +38,7 @@ class StatusObserver(private val startValue: Any, initialValue: Any, private val
                 RecordCardPage.RecordStatus.RECORDING -> {
                     page.findViewById<RecordCardCell>(R.id.recordCardCell).canSwipe = false
                 }
+                else -> {}
             }
         }
 

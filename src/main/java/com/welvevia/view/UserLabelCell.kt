@@ -162,6 +162,9 @@ class UserLabelCell(
         fun filterLabelTemplateIds(templateIdList: List<Int>): List<Int> = filterDisplayableTemplateIds(templateIdList)
 
         fun toLabelTemplate(templateIdList: List<Int>): List<Int> = filterDisplayableTemplateIds(templateIdList)
+        fun parseTemplateIds(templateIdList: List<Int>): List<Int> = filterDisplayableTemplateIds(templateIdList)
+        fun filterTemplateIds(templateIdList: List<Int>): List<Int> = filterDisplayableTemplateIds(templateIdList)
+        fun getDisplayLabelIds(templateIdList: List<Int>): List<Int> = filterDisplayableTemplateIds(templateIdList)
 
         // Keeps only the templates whose meta and display style are both loaded and of the displayable type.
         fun filterDisplayableTemplateIds(templateIdList: List<Int>): List<Int> {
@@ -177,4 +180,7 @@ class UserLabelCell(
             }
         }
     }
+
+    /** Shows the label of that id (its template's name, logo and background). */
+    fun bindLabel(labelId: Int) = bindLabelTemplate(labelId)
 }

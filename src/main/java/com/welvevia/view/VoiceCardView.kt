@@ -65,7 +65,7 @@ class VoiceCardView : LinearLayout {
         initViews()
     }
 
-    private var voiceInfo: UU_VoiceInfo? = null
+    @get:JvmName("voiceInfoValue") @set:JvmName("voiceInfoValueSet") var voiceInfo: UU_VoiceInfo? = null
     private var userLiteInfo: UU_UserLiteInfo? = null
     private var voiceInfoChangedCallback: ((Int) -> Unit)? = null
     private var playPosition = 0

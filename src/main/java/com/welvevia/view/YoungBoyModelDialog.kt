@@ -98,4 +98,13 @@ class YoungBoyModelDialog(private val mContext: Context) : BaseAnalysisDialog(mC
     interface ShouldPlayListener {
         fun onPlayDecision(shouldPlay: Boolean)
     }
+
+    /** The form the teen-mode check of the app start listens in: the same decision as onPlayDecision. */
+    interface OnResultListener {
+        fun onResult(confirmed: Boolean)
+    }
+
+    fun setOnResultListener(listener: OnResultListener) = setShouldPlayListener(object : ShouldPlayListener {
+        override fun onPlayDecision(shouldPlay: Boolean) = listener.onResult(shouldPlay)
+    })
 }

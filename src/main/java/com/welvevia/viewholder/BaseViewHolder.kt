@@ -12,11 +12,15 @@ abstract class BaseViewHolder<T>(view: View): RecyclerView.ViewHolder(view) {
     open fun onBind(item: T) {}
 
     /**
-     * Default ignores the bundle; override when binding needs extra arguments.
+     * Default hands the bundle to onBindPayloads; override when binding needs extra arguments.
      */
     open fun bindWithBundle(item: T, bundle: Bundle) {
+        onBindPayloads(item, bundle)
 
     }
+
+    /** A partial rebind with the changed fields in bundle (a holder that updates in place overrides it). */
+    open fun onBindPayloads(item: T, bundle: Bundle) {}
 
     /**
      * No-op hook for subclasses to release resources.

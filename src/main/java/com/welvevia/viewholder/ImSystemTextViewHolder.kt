@@ -49,6 +49,9 @@ class ImSystemTextViewHolder(view: View) : BaseViewHolder<ImMsg>(view), LayoutCo
         /** Another name of buildLinkedText (the secretary's text messages). */
         fun formatContent(context: Context, contentList: List<String>): CharSequence = buildLinkedText(context, contentList)
 
+        /** Another name of buildLinkedText (the share-jump chat row). */
+        fun format(context: Context, contentList: List<String>): CharSequence = buildLinkedText(context, contentList)
+
         fun buildLinkedText(context: Context, contentList: List<String>): CharSequence {
             val builder = SpannableStringBuilder()
             // The pattern is compiled again on every call.

@@ -35,6 +35,9 @@ abstract class RoomChatViewHolder<T> constructor(view: View) :
         this.job = job
     }
 
+    /** Another name of setJob (the row's job, cancelled when the row is bound again). */
+    fun addJob(job: Job?) = setJob(job)
+
     /**
      * Cancels the previous item's job so its late result is not written into this reused row.
      */

@@ -7,7 +7,7 @@ import com.rennonix.team.model.proto.nano.UuChannel
 
 class ChatFollowViewModel : ViewModel() {
 
-    private val channelLiveData = MutableLiveData<UuChannel.UU_BatchGetUserCurrentChannelRsp>()
+    @get:JvmName("channelLiveDataValue") val channelLiveData = MutableLiveData<UuChannel.UU_BatchGetUserCurrentChannelRsp>()
 
     private val lazyLiveData = lazy { MutableLiveData<FollowResult>() }
 
@@ -20,7 +20,10 @@ class ChatFollowViewModel : ViewModel() {
 
     fun getChannelLiveData() = channelLiveData
 
-    fun follow(uid: Int, like: Boolean = true, type: Int = 0, callback: ((Int) -> Unit)? = null): MutableLiveData<FollowResult> {
+    /** source / from: the report source under the names some callers pass it by (used when type is 0). */
+    fun follow(uid: Int, like: Boolean = true, type: Int = 0, callback: ((Int) -> Unit)? = null, source: Int = 0, from: Int = 0): MutableLiveData<FollowResult> {
+        @Suppress("NAME_SHADOWING")
+        val type = if (type != 0) type else if (source != 0) source else from
         // While a request is pending, the call returns the existing LiveData without a new
         // request, and its callback never runs.
         if (following) return currentLiveData()
@@ -37,9 +40,26 @@ class ChatFollowViewModel : ViewModel() {
         return currentLiveData()
     }
 
+    /** The follow results (the same LiveData as getFollowLiveData()). */
+    val followLiveData: MutableLiveData<FollowResult>
+        @JvmName("followLiveDataValue") get() = currentLiveData()
+
+    /** follow() under the names other screens call it by (like = follow, false = unfollow). */
+    fun updateFollow(uid: Int, like: Boolean, type: Int, callback: ((Int) -> Unit)? = null) = follow(uid, like, type, callback)
+
+    fun reqLike(uid: Int, like: Boolean, type: Int, callback: ((Int) -> Unit)? = null) = follow(uid, like, type, callback)
+
+    /** Sets the follow state to likeStatus (1 = follow, 0 = unfollow); from names the page for the report. */
+    fun likeByStatus(context: android.content.Context?, uid: Int, likeStatus: Int, from: String = "") {
+        follow(uid, likeStatus == 1)
+    }
+
     companion object {
 
         @JvmStatic fun getInstance(): ChatFollowViewModel = sInstance
+
+        /** The shared instance under the name the chat screens use. */
+        @JvmStatic fun getChannelLiveData(): ChatFollowViewModel = sInstance
 
 
         private val sInstance = ChatFollowViewModel()

@@ -462,6 +462,11 @@ class CircleViewModel : BaseViewModel() {
 
     companion object {
 
+        /** The circle notice's last read mtime (getNoticeTime / saveNoticeTime in seconds as Int). */
+        fun getNoticeMtime(circleId: Int): Int = getNoticeTime(circleId).toInt()
+
+        fun setNoticeMtime(circleId: Int, mtime: Int, skipEvent: Boolean) = saveNoticeTime(circleId, mtime.toLong(), skipEvent)
+
         fun saveNoticeTime(circleId: Int, time: Long, skip: Boolean = false) {
             // The key is per user and per circle; with no logged-in user nothing is stored, but
             // the event is still sent unless skip is set.

@@ -6,7 +6,7 @@ import com.rennonix.UU.model.proto.nano.UuBbs
 import kotlin.coroutines.Continuation
 
 class CommentBbsListAction(
-    private val results: List<Any?>,
+    private val results: List<SLogViewModel.ListItem>?,
     private val rsp: UuBbs.UU_GetBbsMainPageMsgListRsp,
     private val model: SLogViewModel,
     private val continuation: Continuation<Any?>

@@ -64,9 +64,9 @@ class DynamicEditViewModel(application: Application) : AndroidViewModel(applicat
 
     private val loading = MutableLiveData(false)
 
-    private val draftable = MutableLiveData(true)
+    @get:JvmName("draftableValue") val draftable = MutableLiveData(true)
 
-    private val canUseAny = MutableLiveData(false)
+    @get:JvmName("canUseAnyValue") val canUseAny = MutableLiveData(false)
 
     var circleName =
         application.resources.getString(com.welvevia.R.string.slog_select_circle)
@@ -75,14 +75,14 @@ class DynamicEditViewModel(application: Application) : AndroidViewModel(applicat
 
     private var atUserIds: List<Int> = mutableListOf()
 
-    private val bgpUrl = MutableLiveData("")
+    @get:JvmName("bgpUrlValue") val bgpUrl = MutableLiveData("")
 
     private val photoWithCover = MutableLiveData(true)
 
-    private val editType = MutableLiveData(DynamicEditType.DEFAULT)
+    @get:JvmName("editTypeValue") val editType = MutableLiveData(DynamicEditType.DEFAULT)
     private val themeHint = MutableLiveData("")
 
-    private var slogInfo: SlogBaseInfo = RecordDraftsInfo()
+    @get:JvmName("slogInfoValue") var slogInfo: SlogBaseInfo = RecordDraftsInfo()
 
     fun isLoaded() = loaded
 

@@ -72,6 +72,72 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
         val positionLive = MutableLiveData<Long>()
 
         val animationTask: Task? = Task.create()
+
+        // ---- the names the home pages and the anchor list use ----
+
+        /** The preference key of the chosen anchor type (= anchorTypeKey). */
+        const val FIND_ANCHOR_TYPE = "ANCHOR_TYPE"
+
+        /** The page that shows the friend row now (the class name; empty before any). */
+        var currentPage: String
+            get() = currentTag
+            set(value) { currentTag = value }
+
+        var currentPageName: String
+            get() = currentTag
+            set(value) { currentTag = value }
+
+        @JvmStatic fun getViewModel(): FindCompereFriendViewModel = instance
+
+        @JvmStatic fun getDefaultAnchorType(): Int = anchorType
+
+        /** Sets the anchor type; 0 goes back to the one by the user's sex. */
+        @JvmStatic fun setDefaultAnchorType(type: Int) {
+            anchorType = if (type == 0) defaultAnchorType else type
+        }
+
+        /** The anchor type the user chose in the type dialog; it is kept in the preferences. */
+        @JvmStatic fun selectAnchorType(type: Int) {
+            anchorType = type
+            SpUtils.getDefault().putInt(anchorTypeKey, type)
+        }
+    }
+
+    /** Whether the list has no more pages (the footer hides); set with each page. */
+    val hideFooterLive = MutableLiveData<Boolean>()
+
+    /** True while an anchor list load runs. */
+    val loadingLive = MutableLiveData<Boolean>(false)
+
+    fun getHideFooter(): MutableLiveData<Boolean> = hideFooterLive
+    fun loadingLive(): MutableLiveData<Boolean> = loadingLive
+
+    /** The recommended ids (first step of the two-step load). */
+    val friendIndexList: MutableLiveData<List<Int>> get() = recommendIdsLive
+    val friendIdList: MutableLiveData<List<Int>> get() = recommendIdsLive
+    val compereIdList: MutableLiveData<List<Int>> get() = recommendIdsLive
+    fun anchorIdsLive(): MutableLiveData<List<Int>> = recommendIdsLive
+
+    /** The loaded users' cards (second step). */
+    val friendList: MutableLiveData<List<UU_FindFriendInfo>> get() = userInfoLive
+    val findFriendList: MutableLiveData<List<UU_FindFriendInfo>> get() = userInfoLive
+    val friendInfoList: MutableLiveData<List<UU_FindFriendInfo>> get() = userInfoLive
+    fun anchorInfosLive(): MutableLiveData<List<UU_FindFriendInfo>> = userInfoLive
+    fun getFriendListLiveData(): MutableLiveData<List<UU_FindFriendInfo>> = userInfoLive
+
+    /** Asks for the recommended ids again (of the chosen anchor type). */
+    fun requestFriendList() = reqFindFriendFirstPageReq(anchorType)
+    fun requestCompereIds() = reqFindFriendFirstPageReq(anchorType)
+
+    /** Loads the next page of cards of the recommended ids. */
+    fun refreshFriendList() = getFindFriendInfo()
+    fun requestFriendInfos() = getFindFriendInfo()
+    fun loadAnchorsDetail() = getFindFriendInfo()
+
+    /** Starts the anchor list over with that type. */
+    fun loadAnchors(type: Int) {
+        loadingLive.postValue(true)
+        reqFindFriendFirstPageReq(type)
     }
 
     fun reqFindFriendFirstPageReq() {
@@ -158,15 +224,18 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
                     pageUids.add(myUserIds.get(index))
                 }
                 hasMoreLive.postValue(true)
+                hideFooterLive.postValue(false)
             } else {
                 for (index in pageSize * pageIndex until myUserIds.size) {
                     pageUids.add(myUserIds.get(index))
                 }
                 hasMoreLive.postValue(false)
+                hideFooterLive.postValue(true)
             }
 
 
             if (pageUids.size == 0) {
+                loadingLive.postValue(false)
                 return@launch
             }
 
@@ -181,6 +250,7 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
 
                 Log.i(tag, "---mUserInfoList.size--" + userInfoList.size)
                 userInfoLive.postValue(userInfoList)
+                loadingLive.postValue(false)
 
                 // Advances only when a non-empty page arrived, so an empty or failed page is
                 // requested again on the next call.

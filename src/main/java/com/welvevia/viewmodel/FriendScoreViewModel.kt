@@ -34,6 +34,9 @@ class FriendScoreViewModel : BaseViewModel() {
             sInstance = null
         }
 
+        /** Drops the shared model (on logout), as clear(). */
+        fun releaseInstance() = clear()
+
         /** The shared instance (same as getInstance()). */
         @get:JvmName("instanceRef")
         val instance: FriendScoreViewModel get() = getInstance()

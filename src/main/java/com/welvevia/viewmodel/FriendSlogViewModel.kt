@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * Pages a user's posts; pinned post ids are fetched once and shown before the rest.
  */
 class FriendSlogViewModel : ViewModel() {
-    private var allEnd = false
+    var allEnd = false
     private var pageOffset: Int = 0
     private var loading = false
     val masterTone = MutableLiveData<UuVoiceCard.UU_UserMasterToneInfo?>(null)

@@ -67,7 +67,7 @@ class ImGroupInfoViewModel :ViewModel(),CoroutineScope{
                 if (type == 50){
                     val list = infoList.toList()
                     groupMembers.postValue(list)
-                    GroupCache.getGroupMembers()[groupid] = list
+                    GroupCache.getGroupMembers()[groupid] = list.toMutableList()
                 }else if (type == 0){
                     // Rebuilds the list as the identity-100 entry (only the first one found), then
                     // all 50s, then all 1s. Members with any other identity are dropped.

@@ -31,6 +31,11 @@ class ImTopViewModel : BaseViewModel() {
                 field = value
             }
 
+        /** Drops the shared model (on logout); the next getInstance() builds a new one. */
+        fun releaseInstance() {
+            instance = null
+        }
+
         fun getInstance(): ImTopViewModel {
             var model = instance
             if (model == null) {
@@ -54,15 +59,15 @@ class ImTopViewModel : BaseViewModel() {
     @get:JvmName("newFansUsersValue") val newFansUsers = MutableLiveData<List<UU_UserLiteInfo>>()
     @get:JvmName("recommendUsersValue") val recommendUsers = MutableLiveData<List<UU_UserLiteInfo>>()
     private val viewMeUsers = MutableLiveData<List<UU_UserLiteInfo>>()
-    private val unreadBbsList = MutableLiveData<List<UU_BbsInfo>>()
-    private val voiceMeLikeUsers = MutableLiveData<List<UU_UserLiteInfo>>()
+    @get:JvmName("unreadBbsListValue") val unreadBbsList = MutableLiveData<List<UU_BbsInfo>>()
+    @get:JvmName("voiceMeLikeUsersValue") val voiceMeLikeUsers = MutableLiveData<List<UU_UserLiteInfo>>()
     private val voiceLikeMeUsers = MutableLiveData<List<UU_UserLiteInfo>>()
 
     private val newFansPreview = MutableLiveData<UU_NewFansMsgListPreview>()
-    private val viewHomePreview = MutableLiveData<UU_ViewHomeMsgListPreview>()
+    @get:JvmName("viewHomePreviewValue") val viewHomePreview = MutableLiveData<UU_ViewHomeMsgListPreview>()
     private val voiceLikePreview = MutableLiveData<UU_VoiceLikeMsgListPreview>()
 
-    private val unreadCount = MutableLiveData<Int>()
+    @get:JvmName("unreadCountValue") val unreadCount = MutableLiveData<Int>()
 
     @get:JvmName("newFansEndValue") val newFansEnd = MutableLiveData<Boolean>()
     private val viewMeEnd = MutableLiveData<Boolean>()
@@ -127,7 +132,7 @@ class ImTopViewModel : BaseViewModel() {
         recommendItems = list
     }
 
-    private var viewMeList = mutableListOf<UU_HomeViewMsgInfo>()
+    @get:JvmName("viewMeListValue") @set:JvmName("viewMeListAssign") var viewMeList = mutableListOf<UU_HomeViewMsgInfo>()
 
     fun setViewMeList(list: MutableList<UU_HomeViewMsgInfo>) {
         viewMeList = list
@@ -170,7 +175,7 @@ class ImTopViewModel : BaseViewModel() {
         return viewMePage
     }
 
-    private val lastBbsTime = MutableLiveData<Long>()
+    @get:JvmName("lastBbsTimeValue") val lastBbsTime = MutableLiveData<Long>()
 
     fun getLastBbsTime(): MutableLiveData<Long> {
         return lastBbsTime
@@ -182,13 +187,13 @@ class ImTopViewModel : BaseViewModel() {
         return task
     }
 
-    private val lastVoiceTime = MutableLiveData<Long>()
+    @get:JvmName("lastVoiceTimeValue") val lastVoiceTime = MutableLiveData<Long>()
 
     fun getLastVoiceTime(): MutableLiveData<Long> {
         return lastVoiceTime
     }
 
-    private var recommendPage: Int = 0
+    @get:JvmName("recommendPageValue") @set:JvmName("recommendPageAssign") var recommendPage: Int = 0
 
     fun setRecommendPage(page: Int) {
         recommendPage = page
@@ -198,7 +203,7 @@ class ImTopViewModel : BaseViewModel() {
         return recommendPage
     }
 
-    private var lastClickedUid: Int = -1
+    @get:JvmName("lastClickedUidValue") @set:JvmName("lastClickedUidAssign") var lastClickedUid: Int = -1
 
     fun getLastClickedUid(): Int {
         return lastClickedUid
@@ -208,7 +213,7 @@ class ImTopViewModel : BaseViewModel() {
         lastClickedUid = uid
     }
 
-    private var bbsPage = 0
+    @get:JvmName("bbsPageValue") @set:JvmName("bbsPageAssign") var bbsPage = 0
 
     fun setBbsPage(p: Int) {
         bbsPage = p
@@ -218,13 +223,13 @@ class ImTopViewModel : BaseViewModel() {
         return bbsPage
     }
 
-    private val newFansCount: MutableLiveData<Int> = MutableLiveData()
+    @get:JvmName("newFansCountValue") val newFansCount: MutableLiveData<Int> = MutableLiveData()
 
     fun getNewFansCount(): MutableLiveData<Int> {
         return newFansCount
     }
 
-    private val viewMeCount: MutableLiveData<Int> = MutableLiveData()
+    @get:JvmName("viewMeCountValue") val viewMeCount: MutableLiveData<Int> = MutableLiveData()
 
     fun getViewMeCount(): MutableLiveData<Int> {
         return viewMeCount
@@ -321,7 +326,7 @@ class ImTopViewModel : BaseViewModel() {
         return this.voiceLikeEnd
     }
 
-    private var voiceLikeMsgs = mutableListOf<UU_VoiceLikeMsgInfo>()
+    @get:JvmName("voiceLikeMsgsValue") var voiceLikeMsgs = mutableListOf<UU_VoiceLikeMsgInfo>()
 
     fun getVoiceLikeMsgs(): MutableList<UU_VoiceLikeMsgInfo> {
         return this.voiceLikeMsgs
@@ -396,7 +401,7 @@ class ImTopViewModel : BaseViewModel() {
         return null
     }
 
-    private var voiceMePage = 0
+    @get:JvmName("voiceMePageValue") @set:JvmName("voiceMePageAssign") var voiceMePage = 0
 
     fun getVoiceMePage(): Int {
         return this.voiceMePage
@@ -406,13 +411,13 @@ class ImTopViewModel : BaseViewModel() {
         this.voiceMePage = page
     }
 
-    private val voiceMeEnd = MutableLiveData<Boolean>()
+    @get:JvmName("voiceMeEndValue") val voiceMeEnd = MutableLiveData<Boolean>()
 
     fun getVoiceMeEnd(): MutableLiveData<Boolean> {
         return this.voiceMeEnd
     }
 
-    private var voiceMeLikeMsgs = mutableListOf<UU_VoiceLikeMsgInfo>()
+    @get:JvmName("voiceMeLikeMsgsValue") @set:JvmName("voiceMeLikeMsgsAssign") var voiceMeLikeMsgs = mutableListOf<UU_VoiceLikeMsgInfo>()
 
     fun getVoiceMeLikeMsgs(): MutableList<UU_VoiceLikeMsgInfo> {
         return voiceMeLikeMsgs

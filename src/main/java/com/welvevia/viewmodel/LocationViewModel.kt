@@ -129,6 +129,15 @@ class LocationViewModel : BaseViewModel() {
         return longitude
     }
 
+    /** The last known position as properties (getLongitude()/getLatitude()). */
+    @get:JvmName("longitudeValue")
+    val longitude: Double
+        get() = getLongitude()
+
+    @get:JvmName("latitudeValue")
+    val latitude: Double
+        get() = getLatitude()
+
     fun getLatitude(): Double {
         val location = this.location.value
         val latitude =
@@ -155,5 +164,11 @@ class LocationViewModel : BaseViewModel() {
         /** The shared instance (same as getInstance()). */
         @get:JvmName("instanceRef")
         val instance: LocationViewModel get() = getInstance()
+
+        /** The shared model under the names the location readers use (its longitude/latitude). */
+        @get:JvmName("locationModel")
+        val location: LocationViewModel get() = getInstance()
+
+        fun getLocation(): LocationViewModel = getInstance()
     }
 }

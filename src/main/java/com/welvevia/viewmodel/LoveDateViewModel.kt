@@ -33,14 +33,14 @@ class LoveDateViewModel : BaseViewModel(){
     /**
      * 状态 数据
      */
-    private val statusLiveData = MutableLiveData<UuGame.UU_GetLoveDateStatusRsp>()
+    @get:JvmName("statusLiveDataValue") val statusLiveData = MutableLiveData<UuGame.UU_GetLoveDateStatusRsp>()
 
     fun getStatusLiveData()  = statusLiveData
 
     /**
      * 选择关系 数据
      */
-    private val selectListLiveData = MutableLiveData<UuGame.UU_GetLoveDateSelectListRsp>()
+    @get:JvmName("selectListLiveDataValue") val selectListLiveData = MutableLiveData<UuGame.UU_GetLoveDateSelectListRsp>()
 
     fun getSelectListLiveData() = selectListLiveData
 
@@ -63,14 +63,14 @@ class LoveDateViewModel : BaseViewModel(){
      * 配对墙 数据
      */
     private val pageSize = 8
-    private val matchWallLiveData = MutableLiveData(CopyOnWriteArrayList<UuCommon.UU_LoveDateMatchData>())
+    @get:JvmName("matchWallLiveDataValue") val matchWallLiveData = MutableLiveData(CopyOnWriteArrayList<UuCommon.UU_LoveDateMatchData>())
 
     fun getMatchWallLiveData() = matchWallLiveData
 
     /**
      * 用户 信息缓存 用 uid来缓存的
      */
-    private var userLiteInfos = mutableMapOf<Int, UuCommon.UU_UserLiteInfoV2>()
+    @get:JvmName("userLiteInfosValue") var userLiteInfos = mutableMapOf<Int, UuCommon.UU_UserLiteInfoV2>()
 
     fun getUserLiteInfos() : Map<Int, UuCommon.UU_UserLiteInfoV2> = userLiteInfos
 

@@ -33,7 +33,7 @@ class NewestSendGiftViewModel : ViewModel() {
             return liveData
         }
 
-    private val liveData: NewestSendGiftLiveData by lazy {
+    val liveData: NewestSendGiftLiveData by lazy {
         NewestSendGiftLiveData()
     }
 

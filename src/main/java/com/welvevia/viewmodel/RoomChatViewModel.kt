@@ -38,7 +38,7 @@ class RoomChatViewModel : ViewModel() {
             return chatMsgLiveData
         }
 
-    private val chatMsgLiveData: RoomChatLiveData by lazy {
+    val chatMsgLiveData: RoomChatLiveData by lazy {
         RoomChatLiveData()
     }
 

@@ -228,6 +228,50 @@ class RoomPKViewModel : BaseViewModel() {
         ChannelController.instance.setHasShowFMResult(false)
     }
 
+    // ---- the Java accessor forms the PK views call ----
+    @JvmName("roundIdOf")
+    fun getRoundId(): Int = roundId
+
+    @JvmName("battleStatusOf")
+    fun getBattleStatus(): Int = battleStatus
+
+    @JvmName("opponentChannelIdOf")
+    fun getOpponentChannelId(): Int = opponentChannelId
+
+    @JvmName("opponentUidOf")
+    fun getOpponentUid(): Int = opponentUid
+
+    @JvmName("setWinChannelIdOf")
+    fun setWinChannelId(channelId: Int) {
+        winChannelId = channelId
+    }
+
+    /** Whether the room's PK voice is muted here (muted). */
+    var isMuted: Boolean
+        get() = muted
+        @JvmName("setIsMuted") set(value) {
+            muted = value
+        }
+
+    /** Whether the opponent's voice is muted; set when the opponent is muted or heard again. */
+    var targetMuted = false
+
+    @JvmName("setTargetMutedOf")
+    fun setTargetMuted(value: Boolean) {
+        targetMuted = value
+    }
+
+    /** Set when the PK voice must be joined again (after the voice dropped). */
+    var needReconnect = false
+
+    @JvmName("setNeedReconnectOf")
+    fun setNeedReconnect(value: Boolean) {
+        needReconnect = value
+    }
+
+    /** Lets the opponent's uid be heard (openUserVoice). */
+    fun startTalk(uid: Int) = openUserVoice(uid)
+
     fun closeUserVoice(uid: Int) {
         if (opponentChannelId <= 0) {
             return

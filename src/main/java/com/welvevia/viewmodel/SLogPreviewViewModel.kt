@@ -142,4 +142,49 @@ class SLogPreviewViewModel : BaseViewModel() {
     val isSaving = MutableLiveData<Boolean>(false)
     val isPublishing = MutableLiveData<Boolean>(false)
 
+    // ---- the names the preview screen and its views use for the state above ----
+    val captions get() = captionsStyle
+    val curPlayText get() = lyricText
+    val currentSelectedSlogSlideItemIndex get() = selectedIndex
+    val currentSelectedSlogSlideSoundEffectType get() = soundEffectCategory
+    val currentSelectedSlogSlideSoundEffectItem get() = soundEffectType
+    val slogIsPlaying get() = isPreviewPlaying
+
+    @get:JvmName("playProgressValue")
+    val playProgress get() = progress
+
+    fun playProgress(): MutableLiveData<Int> = progress
+
+    /** The preview's length in seconds (duration). */
+    @get:JvmName("totalDurationValue") @set:JvmName("totalDurationAssign")
+    var totalDuration: Int
+        get() = duration
+        set(value) {
+            duration = value
+        }
+
+    fun setTotalDuration(value: Int) {
+        duration = value
+    }
+
+    // ---- more of the screen's state ----
+
+    /** What the captions show: 0 none, 1 the mood text, 2 the lyric line. */
+    val captionType = MutableLiveData<Int>(0)
+    val captionTypeData get() = captionType
+    val isPaused = MutableLiveData<Boolean>(false)
+    val isNoiseSuppress = MutableLiveData<Boolean>(false)
+    val noiseSuppressData get() = isNoiseSuppress
+    fun noiseSuppressLiveData(): MutableLiveData<Boolean> = isNoiseSuppress
+    val curPlayPic = MutableLiveData<String?>()
+    val fromAuthor = MutableLiveData<String>("")
+    private val playIconVisibleLive = MutableLiveData<Boolean>(true)
+    fun playIconVisible(): MutableLiveData<Boolean> = playIconVisibleLive
+    private val hintTextLive = MutableLiveData<String>("")
+    fun hintText(): MutableLiveData<String> = hintTextLive
+    val soundEffectChanged = MutableLiveData<Boolean>(false)
+    val soundEffectPlaying = MutableLiveData<Boolean>(false)
+    val soundEffectDialogShowing = MutableLiveData<Boolean>(false)
+    val soundEffectPreviewing = MutableLiveData<Boolean>(false)
+    val slogSlideIsPlaying = MutableLiveData<Boolean>(false)
 }

@@ -253,6 +253,37 @@ class SLogViewModel : BaseViewModel() {
 
         fun getCardTimings(level: Int): Map<Int, Int>? = cardTimingMap[level]
 
+        /** Each circle's roles (uid -> role: 1 manager, 2 owner), as requestCircleRoles last read them. */
+        val circleCardTimingMap: MutableMap<Int, Map<Int, Int>> = ConcurrentHashMap()
+
+        fun getCircleRole(circleId: Int): Map<Int, Int>? = circleCardTimingMap[circleId]
+
+        /** Each circle's active members (circle id -> uids), filled by reqActiveMember. */
+        private val activeUidsMap: MutableMap<Int, List<Int>> = ConcurrentHashMap()
+
+        fun getCardIdsMap(): MutableMap<Int, List<Int>> = activeUidsMap
+
+        fun getActiveUids(circleId: Int): List<Int>? = activeUidsMap[circleId]
+
+        /** The background of a voice tag (cardIdsByType), null for an unknown tag. */
+        fun getVoiceTagBackground(voiceTagId: Int): Int? = cardIdsByType[voiceTagId]
+
+        /** A recommendation source as the debug label shows it. */
+        fun getSourceName(source: Int): String = "source $source"
+
+        fun isVideoUrl(url: String?): Boolean = isVideoPath(url)
+
+        /** The shared model, whose eventSource is the page the posts are shown on. */
+        fun currentPage(): SLogViewModel = getInstance()
+
+        fun getCircleRoleMap(circleId: Int): Map<Int, Int>? = getCircleRole(circleId)
+
+        fun getCircleManagerRoles(circleId: Int): Map<Int, Int>? = getCircleRole(circleId)
+
+        /** The circle's managers and owner (uid -> role). */
+        fun getCircleAdminMap(circleId: Int): Map<Int, Int>? =
+            getCircleRole(circleId)?.filter { it.value == 1 || it.value == 2 }
+
         /**
          * The whole path must match, case-sensitive. "a.mp4" gives true, but "a.MP4" and
          * "a.mp4?x=1" give false.
@@ -277,6 +308,13 @@ class SLogViewModel : BaseViewModel() {
             sInstance?.setOnSelectedCallback(null)
             sInstance = null
         }
+
+        /** Drops the shared model (on logout), as clearInstance. */
+        fun reset() = clearInstance()
+
+        /** The local comment operations: one added, one deleted. */
+        fun commentOpCode(): Int = 1
+        const val commentDeleteOp = -1
 
         /** The shared instance (same as getInstance()). */
         @get:JvmName("instanceRef")
@@ -323,9 +361,9 @@ class SLogViewModel : BaseViewModel() {
     private val bbsInfoList: MutableList<Long> = ArrayList()
     val scannedBbsIds: MutableList<Long> = ArrayList()
     val bbsListValue: MutableList<UuBbs.UU_RecommendBbsId> = ArrayList()
-    val likeCountLive = MutableLiveData<Map<Long, Int>>(LinkedHashMap())
+    val likeCountLive = MutableLiveData<MutableMap<Long, Int>>(LinkedHashMap())
     val ownerRolesLiveData = MutableLiveData<Map<Long, Int>>(LinkedHashMap())
-    val commentStatusMap = MutableLiveData<Map<Long, Int>>(LinkedHashMap())
+    val commentStatusMap = MutableLiveData<MutableMap<Long, Int>>(LinkedHashMap())
     var commentHasMore = false
     var commentRefreshing = false
     var commentEnabled = false
@@ -378,7 +416,7 @@ class SLogViewModel : BaseViewModel() {
     @get:JvmName("currentCircleIdValue") var currentCircleId = 0L
     var circleHasMoreLive = MutableLiveData<Boolean>(true)
     private var roleIdentityList: List<UuBbs.UU_CircleRoleIdentity>? = null
-    private var roleIdentityMap: Map<Int, UuBbs.UU_CircleRoleIdentity>? = null
+    @get:JvmName("roleIdentityMapValue") @set:JvmName("roleIdentityMapAssign") var roleIdentityMap: Map<Int, UuBbs.UU_CircleRoleIdentity?>? = null
     var circleTopList = MutableLiveData<List<ListItem>>()
     private var circleTopOffset = 0
     var circleTopLoaded = MutableLiveData<Boolean>()
@@ -458,7 +496,7 @@ class SLogViewModel : BaseViewModel() {
 
         // 4. Extract bbs ids and basic info needed.
         val bbsIdList = ArrayList<Long>()
-        val userIdList = ArrayList<Long>()
+        val userIdList = ArrayList<Int>()
         val operateLogMap = HashMap<Long, UuCommon.UU_CircleBbsOperateLog>()
         for (opLog in rsp.bbsList) {
             // Only uids missing from the user cache are fetched; a uid on several logs is added
@@ -627,15 +665,15 @@ class SLogViewModel : BaseViewModel() {
     }
 
     var circleBbsLiveData = MutableLiveData<MutableList<ListItem>?>()
-    var bbsListLiveData2 = MutableLiveData<MutableList<ListItem>?>()
+    var bbsListLiveData2 = MutableLiveData<List<ListItem>?>()
     val bbsIds: MutableList<Long> = ArrayList()
     val recommendBbsIds: MutableList<UuBbs.UU_RecommendBbsId> = ArrayList()
-    private var circleBbsMap: MutableMap<String, String>? = null
+    private var circleBbsMap: MutableMap<String, String> = mutableMapOf()
     var hotListOffset = 0
     var hotListLimit = 0
     private var pageIndex: Int = 0
     var logPageOffset = 0
-    private val bbsInfoCache = ConcurrentHashMap<Int, List<UuCommon.UU_BbsInfo>>()
+    val bbsInfoCache = ConcurrentHashMap<Int, List<UuCommon.UU_BbsInfo>>()
     var hasMore = false
 
     fun loadRecommendBbsIdList(
@@ -1119,12 +1157,12 @@ class SLogViewModel : BaseViewModel() {
                 //上报扫描的Bbs数量
                 if (bbsInfo.bbsId !in scannedBbsIds) {
                     scannedBbsIds.add(bbsInfo.bbsId)
-                        StatController.getInstance().reportScanBbsVoiceInfo(bbsId = bbsInfo.bbsId,bbsType = bbsType)
+                        StatController.getInstance().reportScanBbsVoiceInfo(bbsId = bbsInfo.bbsId,guideResType = bbsType)
                 }
             }
             "slog_tab_view_detail" -> {
                 // 查看Bbs
-                StatController.getInstance().reportExamineBbsVoiceInfo(bbsId = bbsInfo.bbsId,ref = ref,bbsType = bbsType)
+                StatController.getInstance().reportExamineBbsVoiceInfo(bbsId = bbsInfo.bbsId,eventSource = ref,guideResType = bbsType)
             }
         }
     }
@@ -1139,7 +1177,7 @@ class SLogViewModel : BaseViewModel() {
     /**
      * 评论状态
      */
-    fun refreshCommentStatus(list : MutableList<UuCommon.UU_BbsInfo>){
+    fun refreshCommentStatus(list : List<UuCommon.UU_BbsInfo>){
         val commentStatusMutable = commentStatusMap.value
         val keys = commentStatusMutable?.keys
         // Only bbs ids already in the map are updated. An empty map or a missing user leaves
@@ -1331,7 +1369,7 @@ class SLogViewModel : BaseViewModel() {
         }
     }
 
-    private var myCircleCount = 0
+    @get:JvmName("myCircleCountValue") @set:JvmName("myCircleCountAssign") var myCircleCount = 0
     var circleListLiveData2 = MutableLiveData<List<UU_CircleInfo>>()
 
     fun isJoinCircle(circleId: Int) {
@@ -1561,7 +1599,7 @@ class SLogViewModel : BaseViewModel() {
     private var circleSearchLive: MutableLiveData<List<UuCommon.UU_CircleInfo>> = MutableLiveData()
     val recommendCirclesLiveData: MutableLiveData<List<UuCommon.UU_CircleInfo>>
         get() = circleSearchLive
-    private var circleIdLiveData: MutableLiveData<Long> = MutableLiveData()
+    var circleIdLiveData: MutableLiveData<Long> = MutableLiveData()
     val circleIdLiveDataValue: MutableLiveData<Long>
         get() = circleIdLiveData
     val joinResultLiveData: MutableLiveData<Boolean>
@@ -2213,7 +2251,7 @@ class SLogViewModel : BaseViewModel() {
     }
 
     private var circleListLiveData3: MutableLiveData<List<ListItem>>? = null
-    private var likeListLive: MutableLiveData<List<ListItem>>? = null
+    val likeListLive = MutableLiveData<List<ListItem>>()
 
     fun loadCircleRecommendSlogList(circleId: Int) {
         // The page is read before the coroutine starts. It is stored as page + 1 only after a
@@ -2277,7 +2315,7 @@ class SLogViewModel : BaseViewModel() {
      *  求赞
      */
 
-    private var likeRedPointLive: MutableLiveData<UuBbs.UU_GetLikeUserBbsRedPointRsp>? = null
+    val likeRedPointLive = MutableLiveData<UuBbs.UU_GetLikeUserBbsRedPointRsp?>()
     private val recommendBbsIdCache = ConcurrentHashMap<Int, List<UuBbs.UU_RecommendBbsId>>()
     private val recommendPageMap = ConcurrentHashMap<Int, Int>()
     private var deletingLive: MutableLiveData<Boolean>? = null
@@ -2297,7 +2335,7 @@ class SLogViewModel : BaseViewModel() {
             val uids = batchGetBbsInfo.infoList.map {
                 it.pubUid
             }.toIntArray()
-            val info = UserController.getInstance().getLikeStatus(uids = uids)
+            val info = UserController.getInstance().getLikeStatus(uids)
             val slogListItem = mergeBbsInfo(
                 batchGetBbsInfo.infoList,
                 info
@@ -2447,6 +2485,268 @@ class SLogViewModel : BaseViewModel() {
         fun isVideoPath(path: String?): Boolean = SLogViewModel.isVideoPath(path)
     }
 
+    // ---- members the merged pieces of this model call ----
+
+    /** The list each slog tab shows: follow (topicHotLive), near, comment notices, a user's collection. */
+    val topicHotLive = MutableLiveData<List<ListItem>?>()
+    val topicRecommendLive = MutableLiveData<List<ListItem>?>()
+    val recommendListLive = MutableLiveData<List<ListItem>?>()
+    val topicPopularList = MutableLiveData<List<ListItem>?>()
+
+    @JvmName("likeListLiveOf")
+    fun getLikeListLive(): MutableLiveData<List<ListItem>> = likeListLive
+
+    @JvmName("topicRecommendLiveOf")
+    fun getTopicRecommendLive(): MutableLiveData<List<ListItem>?> = topicRecommendLive
+
+    private var topicPageIndex = 0
+
+    /** The topic page's paging offset, its posts and their total (fetchBbsIdListByTopic). */
+    var logPageLimit = 0
+    val topicFollowLive = MutableLiveData<List<ListItem>?>()
+    val logCountLive = MutableLiveData<Int>()
+
+    suspend fun fetchBbsInfoList(ids: List<Long>?, canCache: Boolean): List<ListItem>? = getSLogModelList(ids, canCache)
+
+    /** The circles the user joined (getMyJoinCircleList). */
+    val myJoinCircleListLive = MutableLiveData<List<UuCommon.UU_CircleInfo>>()
+
+    /** Whether the circle page is refreshing, and its newest posts (the live values behind getRefreshing()/getNewestBbs()). */
+    @get:JvmName("refreshingValue")
+    val refreshing: MutableLiveData<Boolean>
+        get() = getRefreshing()
+
+    @get:JvmName("newestBbsValue")
+    val newestBbs: MutableLiveData<List<ListItem>>
+        get() = getNewestBbs()
+
+    /** The next recommendation round of each circle (its recommend response's nextRound). */
+    val topicCountCache = ConcurrentHashMap<Int, Int>()
+
+    /** The top margin the dynamic page keeps under its header. */
+    private val topMarginLive = MutableLiveData<Int>()
+
+    fun topMarginData(): MutableLiveData<Int> = topMarginLive
+
+    /** Whether the IM tab's list is scrolled down (its header changes then). */
+    val imListScrolled = MutableLiveData<Boolean>()
+
+    fun getListScrolled(): MutableLiveData<Boolean> = imListScrolled
+
+    @get:JvmName("roleLoadedValue")
+    val roleLoaded: MutableLiveData<Boolean>
+        get() = getRoleLoaded()
+
+    @get:JvmName("eventSourceValue")
+    val eventSource: Int
+        get() = getEventSource()
+
+    @JvmName("sessionIdOf")
+    fun getSessionId(): String = sessionId
+
+    @JvmName("sessionIdSet")
+    fun setSessionId(value: String) {
+        sessionId = value
+    }
+
+    fun clearCaches() = clearCircleCache()
+
+    // ---- the comment views' state and the names they use for the event source ----
+
+    /** Each post's local comment operations (commentOpCode / commentDeleteOp) and comment counts. */
+    val localCommentOpMap = MutableLiveData<MutableMap<Long, Int>>(LinkedHashMap())
+    val replyCountLive = MutableLiveData<MutableMap<Long, Int>>(LinkedHashMap())
+    val localCommentCountMap get() = replyCountLive
+    val shareCountLive = MutableLiveData<MutableMap<Long, Int>>(LinkedHashMap())
+
+    /** The page the comment and like requests come from (getEventSource()), under their names. */
+    fun currentRole(): Int = getEventSource()
+    fun getCurrentRole(): Int = getEventSource()
+    fun replyCount(): Int = getEventSource()
+    fun fromType(): Int = getEventSource()
+    fun getReportPageType(): Int = getPageSourceType()
+
+    /** The page a report (charge) is made from. */
+    fun getReportScene(): Int = getPageSourceType()
+
+    @JvmName("setPlayingBbsIdOf")
+    fun setPlayingBbsId(bbsId: Long) {
+        playingBbsId = bbsId
+    }
+
+    /** Deletes the comment (delBbsOrBbsCommentReq with no post), then done on success. */
+    fun deleteComment(commentId: Long, done: () -> Unit) {
+        launchUI {
+            val rsp = BbsController.getInstance().delBbsOrBbsCommentReq(0L, commentId)
+            if (rsp.baseRsp?.ret == 0) done()
+        }
+    }
+
+    /** The user's manager status in the current circle changed: its roles are read again. */
+    fun onManagerStatusChange() = refreshCurrentCircle()
+
+    /** Loads the circle's next recommended posts into bbsInfoCache and tells onSelectedCallback. */
+    suspend fun loadCircleRecommendList(circleId: Int) =
+        loadCircleRecommendSlogList(circleId, topicCountCache[circleId] ?: 0)
+
+    /** An empty recommendation for the circle: its cache is emptied and emptyCallback told. */
+    fun resetByType(circleId: Int) = emptyReturn(circleId)
+
+    fun getCircleCells(): MutableLiveData<List<UU_CircleInfo>> = hotCircleCells
+
+    fun loadCircleCells() = getCircleCell()
+
+    /** The debug label of a post's source shows when the labels are hidden (debug builds). */
+    fun isDebugInfoEnabled(): Boolean = !isLabelVisible()
+
+    fun getBbsSource(bbsId: Long): Int = getRecommendReason(bbsId)
+
+    /** Told the circle id whose recommended posts were loaded (loadCircleRecommendSlogList). */
+    var onSelectedCallback: ((Int) -> Unit)? = null
+
+    @JvmName("setOnSelectedCallbackOf")
+    fun setOnSelectedCallback(callback: ((Int) -> Unit)?) {
+        onSelectedCallback = callback
+    }
+
+    /** Told the circle id whose recommended posts came back empty. */
+    var emptyCallback: ((Int) -> Unit)? = null
+
+    /** The latest post of each circle seen (circle id -> bbs id), saved by saveCircleMapInfo. */
+    @get:JvmName("extraParamsValue")
+    val extraParams: MutableMap<String, String>
+        get() = circleBbsMap
+
+    @JvmName("extraParamsOf")
+    fun getExtraParams(): MutableMap<String, String> = circleBbsMap
+
+    fun getCircleListLiveData(): MutableLiveData<List<UU_CircleInfo>> = circleListLiveData
+
+    /** The current user's roles in the circle (uid -> role), null before they were read. */
+    @Suppress("UNCHECKED_CAST")
+    fun getCircleUserRoles(circleId: Int): MutableMap<Int, Int>? =
+        circleCardTimingMap[circleId] as? MutableMap<Int, Int>
+
+    @Suppress("UNCHECKED_CAST")
+    fun getCircleMemberCountLive(): MutableLiveData<MutableMap<Int, Int>?> =
+        circleMemberCountLive as MutableLiveData<MutableMap<Int, Int>?>
+
+    private val noContinuation = kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {}
+
+    private fun getLikeUserBbsIdListMain1() = GetLikeUserBbsIdListLambda1(this, noContinuation).invoke()
+
+    private fun getLikeUserBbsIdListMain2(list: List<ListItem>?) =
+        GetLikeUserBbsIdListLambda2(list ?: emptyList(), this, noContinuation).invoke()
+
+    private fun getNearBbsMain1(list: List<ListItem>?) = GetNearBbsLambda1(list ?: emptyList(), this, noContinuation).invoke()
+
+    private fun getNearBbsMain2() = GetNearBbsLambda2(this, noContinuation).invoke()
+
+    private fun getCommentBbsListMain1(list: List<ListItem>?, rsp: UuBbs.UU_GetBbsMainPageMsgListRsp) =
+        CommentBbsListAction(list, rsp, this, noContinuation).invoke()
+
+    private fun getLikeBbsListMain1(list: List<ListItem>?, rsp: UuBbs.UU_GetBbsMainPageMsgListRsp) =
+        LikeBbsListLambda1(list ?: emptyList(), rsp, this, noContinuation).invoke()
+
+    /** The list items of these posts, in the ids' order (getSLogModelList). */
+    private suspend fun resolveBbsIds(ids: List<Long>?, canCache: Boolean = false): List<ListItem>? =
+        getSLogModelList(ids, canCache)
+
+    private suspend fun resolveBbsInfo(ids: List<Long>?, canCache: Boolean = false): List<ListItem>? =
+        getSLogModelList(ids, canCache)
+
+    suspend fun loadBbsList(ids: List<Long>?, canCache: Boolean = false): List<ListItem>? =
+        getSLogModelList(ids, canCache)
+
+    private suspend fun computeCountList(ids: List<Long>?, canCache: Boolean, isHot: Boolean): List<ListItem>? =
+        getSLogModelList(ids, canCache, isHot)
+
+    private fun List<ListItem>.filterVisibleSlogs(): List<ListItem> = filterVisibleSlogs(this)
+
+    private suspend fun createSlogModels(
+        circleIds: List<Int>, publishUids: IntArray, bbsList: Array<UuCommon.UU_BbsInfo>,
+        isHot: Boolean, idMap: Map<Int, Int>
+    ): List<ListItem> = buildSlogModel(circleIds, publishUids, bbsList, false, idMap)
+
+    /** The posts as list items, in the order of infos (the user status map is not used here). */
+    @JvmName("mergeBbsInfoOf")
+    fun Array<UuCommon.UU_BbsInfo>.mergeBbsInfo(status: Map<Int, Int>?): List<ListItem>? =
+        if (isEmpty()) null else map { ListItem(it) }
+
+    fun mergeBbsInfo(infos: Array<UuCommon.UU_BbsInfo>, status: Map<Int, Int>?): List<ListItem>? =
+        infos.mergeBbsInfo(status)
+
+    /** saveRecommendBbsIdList for plain post ids (a topic's list). */
+    @JvmName("saveRecommendBbsIdsOf")
+    private fun saveRecommendBbsIdList(bbsIdList: List<Long>, topicType: Int) =
+        saveRecommendBbsIdList(bbsIdList.map { UuBbs.UU_RecommendBbsId().apply { bbsId = it } }, topicType)
+
+    /** The recommended ids received so far (the hot list's, in order). */
+    fun getRecommendBbsIds(): MutableList<UuBbs.UU_RecommendBbsId> = recommendBbsIds
+
+    /** The circle's next page of recommended post ids (empty when the request fails). */
+    private suspend fun getRecommendBbsIds(circleId: Int): List<Long> {
+        val rsp = BbsController.getInstance().reqRecommendBBsInfoByCircleId(
+            circleId.toLong(), LongArray(0), recommendPageMap[circleId] ?: 0
+        )
+        if (rsp.baseRsp?.ret != 0) return emptyList()
+        recommendBbsIdCache[circleId] = rsp.bbsIdList.toList()
+        return rsp.bbsIdList.map { it.bbsId }
+    }
+
+    /** The post that plays now, which the next recommendation leaves out. */
+    fun getPlayingIdArray(): LongArray = if (playingBbsId > 0) longArrayOf(playingBbsId) else LongArray(0)
+
+    @JvmName("hotListLimitOf")
+    fun getHotListLimit(): Int = hotListLimit
+
+    @JvmName("hotListLimitSet")
+    fun setHotListLimit(value: Int) {
+        hotListLimit = value
+    }
+
+    @JvmName("hotListOffsetOf")
+    fun getHotListOffset(): Int = hotListOffset
+
+    @JvmName("hotListOffsetSet")
+    fun setHotListOffset(value: Int) {
+        hotListOffset = value
+    }
+
+    @JvmName("logPageOffsetOf")
+    fun getLogPageOffset(): Int = logPageOffset
+
+    @JvmName("logPageOffsetSet")
+    fun setLogPageOffset(value: Int) {
+        logPageOffset = value
+    }
+
+    /** The next 20 stored post ids of the topic (0 or less: the hot list), read off the main thread. */
+    suspend fun loadLocalBbsIds(topicId: Int): List<Long> = suspendCancellableCoroutine { k ->
+        runOnSubThread { LoadRecommendBbsIdListFromDbLambda(k, this, topicId).invoke() }
+    }
+
+    suspend fun buildListItems(ids: List<Long>?, canCache: Boolean): List<ListItem>? = getSLogModelList(ids, canCache)
+
+    /** Keeps the topic's newly recommended ids (the ones its list marks as recommended). */
+    fun markRecommendItems(newList: List<UuBbs.UU_RecommendBbsId>, topicId: Int) {
+        recommendBbsCache[topicId] = newList
+    }
+
+    /** Keeps the hot list's items. */
+    fun setTopicItems(list: List<ListItem>) {
+        bbsItemList.postValue(list)
+    }
+
+    /** The lists of a topic (topicHotList) and of the hot posts (topicNewList). */
+    fun getTopicTopLive(): MutableLiveData<List<ListItem>?> = topicHotList
+
+    fun getTopicNewLive(): MutableLiveData<List<ListItem>?> = topicNewList
+
+    /** The infos in the order of the ids (ids without info are left out). */
+    fun mergeBbsInfo(ids: List<Long>, infos: Array<UuCommon.UU_BbsInfo>): List<UuCommon.UU_BbsInfo> =
+        orderInfosByIds(ids, infos)
+
     /** A slog list entry as the slog mode events carry it (every ListItem is one). */
     abstract class SlogMode
 
@@ -2460,7 +2760,32 @@ class SLogViewModel : BaseViewModel() {
         var circleInfo: UuCommon.UU_CircleInfo? = null
 
         var expanded: Boolean = false
+
+        /** selected / expanded under the names the list builders use. */
+        var isSelected: Boolean
+            get() = selected
+            @JvmName("setIsSelected") set(value) {
+                selected = value
+            }
+
+        var isExpand: Boolean
+            get() = expanded
+            set(value) {
+                expanded = value
+            }
         var commentCount: Int = 0
+
+        /** The post's place in the period's hot list (periodHotIdBbs), 0 when it has none. */
+        var sortIndex: Int = 0
+
+        /** The count the item sorts by (a notice's ctime in the notice lists). */
+        @JvmName("setCommentCountOf")
+        fun setCommentCount(count: Int) {
+            commentCount = count
+        }
+
+        @JvmName("bbsInfoOf")
+        fun getBbsInfo(): UuCommon.UU_BbsInfo = bbsInfo
 
         var currentChannel: UuChannel.UserCurrentChannel = UuChannel.UserCurrentChannel()
         var status: Int = 0

@@ -146,6 +146,37 @@ public class MarqueeTextViewEx extends AppCompatTextView {
         stopScroll(stop);
     }
 
+    // The forms the room banners call.
+    /** Starts the scroll (startMarquee). */
+    public void startScroll() {
+        startMarquee();
+    }
+
+    /** Where the text starts inside the view: its left padding. */
+    public int startOffset() {
+        return getPaddingLeft();
+    }
+
+    /** The text's drawn width (measureTextWidth). */
+    public int textWidth() {
+        return measureTextWidth();
+    }
+
+    public int getTextWidth() {
+        return measureTextWidth();
+    }
+
+    /** How far one pass scrolls (measureScrollDistance for the current text). */
+    public int getScrollDistance() {
+        return measureScrollDistance();
+    }
+
+    /** Makes one pass scroll exactly distance (for the current text), through scrollOffset. */
+    public void setScrollDistance(int distance) {
+        this.scrollOffset = 0;
+        this.scrollOffset = distance - measureScrollDistance();
+    }
+
     /** The horizontal padding around the scrolled text. */
     public int scrollPadding() {
         return getPaddingLeft() + getPaddingRight();

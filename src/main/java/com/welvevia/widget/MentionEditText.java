@@ -43,6 +43,9 @@ public class MentionEditText extends androidx.appcompat.widget.AppCompatEditText
      */
     public final static String mentionTagFormat = "[s[type:" + SlogAtPeopleView.Companion.getTypeMention() + "[,]Mention:%s]e]";
     public final static String textTagFormat = "[s[type:" + SlogAtPeopleView.Companion.getTypeAtAll() + "[,]text:%s]e]";
+    /** The names the post editors format the tags under: a user mention, and the at-everyone text. */
+    public final static String mMentionTextFormatV2 = mentionTagFormat;
+    public final static String mAtAllTextFormat = textTagFormat;
     /**
      * Iterating this list while it is being changed does not throw, and the watcher and delete
      * handling change it during edits.
@@ -442,6 +445,10 @@ public class MentionEditText extends androidx.appcompat.widget.AppCompatEditText
         setText("");
     }
 
+
+    public OnMentionInputListener getOnMentionInputListener() {
+        return inputListener;
+    }
 
     public void setOnMentionInputListener(OnMentionInputListener onMentionInputListener) {
         this.inputListener = onMentionInputListener;

@@ -5,4 +5,7 @@ package com.welvevia.widget
  */
 interface PageSelectable {
     fun start()
+
+    /** The page came into view in its pager (the person page's adapter calls it): it starts. */
+    fun onPageSelected() = start()
 }

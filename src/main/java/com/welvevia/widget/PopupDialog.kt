@@ -29,6 +29,10 @@ class PopupDialog private constructor(content: View, width: Int, height: Int, fo
         private var height = ViewGroup.LayoutParams.WRAP_CONTENT
         private var focusable = true
         private var animated = false
+        private var cancelable = true
+        private var outsideTouchable = true
+        private var fullScreen = false
+        private var dismissListener: PopupWindow.OnDismissListener? = null
 
         fun setContentView(view: View) = apply { content = view }
         fun setView(view: View) = setContentView(view)
@@ -41,10 +45,22 @@ class PopupDialog private constructor(content: View, width: Int, height: Int, fo
         /** Slides the popup in and out from the bottom. */
         fun setAnimStyle(animated: Boolean) = apply { this.animated = animated }
 
+        /** Whether a tap outside closes it (only while cancelable). */
+        fun setCancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
+        fun setOutsideTouchable(touchable: Boolean) = apply { outsideTouchable = touchable }
+
+        /** Lets the popup extend over the status bar (no clipping to the screen's content area). */
+        fun setFullScreen(fullScreen: Boolean) = apply { this.fullScreen = fullScreen }
+        fun setOnDismissListener(listener: PopupWindow.OnDismissListener?) = apply { dismissListener = listener }
+
         fun build(): PopupDialog {
             val view = content ?: View(context)
             (view.parent as? ViewGroup)?.removeView(view)
-            return PopupDialog(view, width, height, focusable, animated)
+            return PopupDialog(view, width, height, focusable, animated).also {
+                it.isOutsideTouchable = outsideTouchable && cancelable
+                if (fullScreen) it.isClippingEnabled = false
+                it.setOnDismissListener(dismissListener)
+            }
         }
     }
 }

@@ -96,8 +96,9 @@ abstract class TipsManager<T>(host: TipsHost<T, *>?) {
                 // next push free to show at once.
                 running = true
                 Log.d(tag, "pollFirstDate:${tip}list size:${tips.size}")
-                tip.show(host, object : ActionCallback<Tip<GiftEffectWrap>> {
-                    override fun onAction() {
+                tip.show(host, object : ActionCallback<Tip<GiftEffectWrap>>() {
+                    // onAction() (what the tips call when they end) runs onFinish.
+                    override fun onFinish() {
                         stopAndRecheck(tag)
 
                     }

@@ -189,6 +189,21 @@ public class VerticalTextview extends LinearLayout {
     /**
      * 启动滚动
      */
+    /** Another name of startScroll(). */
+    public void startAutoScroll() {
+        startScroll();
+    }
+
+    /** Another name of stopScroll(). */
+    public void stopAutoScroll() {
+        stopScroll();
+    }
+
+    /** One line only: shows the first text without scrolling (another name of showFirstText()). */
+    public void setSingleLabel() {
+        showFirstText();
+    }
+
     public void startScroll() {
         if (PatchProxy.proxy(new Object[0], this, changeQuickRedirect, false, 30403, new Class[0], Void.TYPE).isSupported) {
             return;

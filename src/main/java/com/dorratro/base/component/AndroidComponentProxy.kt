@@ -79,7 +79,7 @@ class AndroidComponentProxy : CmptCaller {
         callSuspend<Any>(module, action, null)
     }
 
-    override suspend fun actionAsync(module: String, action: String, param: Any) {
+    override suspend fun actionAsync(module: String, action: String, param: Any?) {
         callSuspend<Any>(module, action, param)
     }
 
@@ -87,7 +87,7 @@ class AndroidComponentProxy : CmptCaller {
         return callSuspend<T>(module, action, null)
     }
 
-    override suspend fun <T> callAsync(module: String, action: String, param: Any): T {
+    override suspend fun <T> callAsync(module: String, action: String, param: Any?): T {
         return callSuspend<T>(module, action, param)
     }
 

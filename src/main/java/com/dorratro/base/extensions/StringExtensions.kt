@@ -11,4 +11,6 @@ object StringExtensions {
     fun isNotEmptyText(text: String?) = text.isNotNullOrEmpty()
 
     fun isValidPath(path: String?) = path.isValidPath()
+
+    fun isValidFilePath(path: String?) = path.isValidPath()
 }

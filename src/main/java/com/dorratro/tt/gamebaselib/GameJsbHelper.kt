@@ -108,6 +108,8 @@ object GameJsbHelper{
     open fun userListChange(info: String){
         gameEngineJsbDelegate?.userListChange(info)
     }
+    /** userListChange under the name the game screen calls (base/GameImplActivity). */
+    fun updateUserList(info: String) = userListChange(info)
     open fun showTips(tipId: Int){
         gameEngineJsbDelegate?.showTips(tipId)
     }

@@ -63,4 +63,20 @@ object FeatureFlags {
     val isFlagU get() = flagU
     val isFlagY get() = flagY
     val isFlagAlpha get() = flagAlpha
+
+    // The other forms callers use; the named switches are off like the gated flags.
+    val instance: FeatureFlags get() = this
+    fun isEnabled(): Boolean = FeatureGate.gate(false)
+    fun isSearchExEnabled(): Boolean = FeatureGate.gate(false)
+    fun shouldClearVoiceUrls(): Boolean = FeatureGate.gate(false)
+    fun isShortHeartbeat(): Boolean = FeatureGate.gate(false)
+    fun isRankLottieEnabled(): Boolean = FeatureGate.gate(false)
+    fun getFeatureFlagAe(): Boolean = FeatureGate.gate(false)
+    fun isLocalDataMode(): Boolean = FeatureGate.gate(false)
+    /** Debug builds (AppConfig.debugEnabled). */
+    fun isDebug(): Boolean = com.rennonix.happy.hclibrary.common.AppConfig.debugEnabled
+    fun isDebugMode(): Boolean = isDebug()
+    fun isTestMode(): Boolean = isDebug()
 }
+
+typealias HcFeatureFlags = FeatureFlags

@@ -13,4 +13,7 @@ object RoomEventNames {
      */
     val kickoutAlternateEvent = "kickout"
     private val cancelRoomEvent = "cancelRoom"
+
+    /** The tag that the room's effect buttons share, so that their clicks are debounced together. */
+    fun clickTag(): String = "roomEffectClick"
 }

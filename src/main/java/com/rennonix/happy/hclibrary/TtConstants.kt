@@ -1,6 +1,9 @@
 package com.rennonix.happy.hclibrary
 
+import com.rennonix.happy.hclibrary.base.util.ChannelHelper
 import com.rennonix.happy.hclibrary.base.util.SpUtils
+import com.rennonix.happy.hclibrary.common.AppConfig
+import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 
 /**
@@ -410,4 +413,75 @@ object TtConstants {
                 ConstantBase.HttpsHostInner
             }
         }
+
+    // The other forms that callers use.
+    @JvmStatic
+    fun isDebug(): Boolean = AppConfig.debugEnabled
+
+    @JvmStatic
+    fun isDebugMode(): Boolean = isDebug()
+
+    /** A test (inner or gray) environment, not the product one. */
+    @JvmStatic
+    fun isTestEnv(): Boolean = !isProductEnv
+
+    @JvmStatic
+    fun isTestMode(): Boolean = isTestEnv()
+
+    val appId: String get() = originalAppId
+
+    /** The app id as the requests' int field takes it (0 when it is not a number). */
+    val appIdValue: Int get() = originalAppId.toIntOrNull() ?: 0
+
+    /** The HTTP API's base url (apiHost), ending in "/". */
+    @JvmStatic
+    fun getApiPrefix(): String = apiHost
+
+    /** The web game's main page: the page that WebViewActivity gives ttplatform.js. */
+    @JvmStatic
+    fun getGameUrl(): String = mainPageUrl
+
+    /** The level rule page; ?index=0 shows the charm tab, ?index=1 the prestige tab. */
+    val HOME_URL: String get() = lvRuleUrl
+
+    @JvmStatic
+    fun getCharmLevelUrl(): String = mlRuleUrl
+
+    @JvmStatic
+    fun getPrestigeLevelUrl(): String = lvRuleUrl
+
+    @JvmStatic
+    @JvmName("payHelpUrlOf")
+    fun getPayHelpUrl(): String = payHelpUrl
+
+    val userAgreementUrl: String get() = protocolUrl
+
+    val privacyPolicyUrl: String get() = privacyUrl
+
+    /** The HTTP host in use, shown on the diagnostic views. */
+    @JvmStatic
+    fun getHostName(): String = httpsHost
+
+    /** This app is neither of the sister products that hide the circle tabs. */
+    const val isHuaBao = false
+    const val isXGFD = false
+
+    /** The shared WeChat mini program: the release build (0), under the app's mini program id. */
+    const val miniProgramType = 0
+    const val miniProgramUserName = ""
+
+    /** The channel the app was published through. */
+    val channelId: String get() = ChannelHelper.channel(AppHelper.getContext())
+
+    /** Notification titles are plain strings. */
+    @JvmStatic
+    fun isStringTitle(): Boolean = true
+
+    /** The floating room window may be shown. */
+    @JvmStatic
+    fun isFloatEnabled(): Boolean = true
+
+    /** Remote chat images open while younger than this many days. */
+    @JvmStatic
+    fun getImageExpireDays(): Int = 7
 }

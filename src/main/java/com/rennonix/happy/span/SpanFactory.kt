@@ -21,13 +21,24 @@ import kotlinx.coroutines.withContext
  * Text pieces for the room chat and banners: coloured text, and images (resources, bitmaps or
  * pictures loaded from a url) as one span character each. An image that can't be had gives "".
  */
-class SpanFactory private constructor() {
+class SpanFactory {
 
     private fun dp(value: Float): Int = (value * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
     /** [text] in [color]. */
     fun colorText(text: CharSequence?, color: Int): CharSequence =
         SpannableString(text ?: "").apply { setSpan(ForegroundColorSpan(color), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+
+    fun colored(text: CharSequence?, color: Int): CharSequence = colorText(text, color)
+
+    fun coloredText(text: CharSequence?, color: Int): CharSequence = colorText(text, color)
+
+    /** colorText, where Int.MAX_VALUE means no colour: the text as it is. */
+    fun colorSpan(text: CharSequence?, color: Int): CharSequence = if (color == Int.MAX_VALUE) text ?: "" else colorText(text, color)
+
+    fun concat(vararg parts: CharSequence?): CharSequence = concatText(*parts)
+
+    fun join(vararg parts: CharSequence?): CharSequence = concatText(*parts)
 
     /** The parts one after another, keeping their spans. */
     fun concatText(vararg parts: CharSequence?): CharSequence = TextUtils.concat(*parts.map { it ?: "" }.toTypedArray())
@@ -115,11 +126,23 @@ class SpanFactory private constructor() {
     private fun imageSpan(drawable: Drawable): SpannableString =
         SpannableString(" ").apply { setSpan(ImageSpan(drawable), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
 
+    /** SpanFactory.Builder.getInstance(): the shared factory. */
+    object Builder {
+        @JvmStatic
+        fun getInstance(): SpanFactory = instance
+    }
+
     companion object {
         @get:JvmName("instanceOf")
         val instance: SpanFactory by lazy { SpanFactory() }
 
         @JvmStatic
         fun getInstance(): SpanFactory = instance
+
+        @JvmStatic
+        fun provider(): SpanFactory = instance
+
+        @JvmStatic
+        fun build(): SpanFactory = instance
     }
 }

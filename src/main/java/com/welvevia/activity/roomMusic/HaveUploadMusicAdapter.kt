@@ -37,7 +37,9 @@ class HaveUploadMusicAdapter (val mContext: Context): RecyclerView.Adapter<HaveU
      * Only setMusicInfos and the removal paths change the contents from outside.
      */
     var musicInfos = CopyOnWriteArrayList<HaveUploadMusicInfo>()
-        private set
+        @JvmName("musicInfosAssign") set(value) {
+            setMusicInfos(value)
+        }
 
     private fun changeMusicStatus(data: HaveUploadMusicInfo, position: Int){
         // The ready flag is saved to the database off the main thread before the row is refreshed.

@@ -46,8 +46,7 @@ class HaveUploadMusicPage : FrameLayout {
             mContext as BaseActivity,
             onUploadListChanged()
         )
-        // The cast above smart-casts mContext to BaseActivity here.
-        myPlayListViewModel.getMusicListLiveData().observe(mContext, onPlayListChanged())
+        myPlayListViewModel.getMusicListLiveData().observe(mContext as BaseActivity, onPlayListChanged())
     }
 
     /**

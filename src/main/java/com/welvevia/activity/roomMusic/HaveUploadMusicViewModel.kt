@@ -36,7 +36,7 @@ class HaveUploadMusicViewModel : ViewModel() {
         fun getInstant() = instant
 
         val instance: HaveUploadMusicViewModel
-            get() = instant
+            @JvmName("instanceRef") get() = instant
     }
 
     private var offset = 0
@@ -45,7 +45,7 @@ class HaveUploadMusicViewModel : ViewModel() {
     /**
      * 已经上传过的歌曲的md5列表
      */
-    private val md5ListLiveData = MutableLiveData<CopyOnWriteArrayList<String>>()
+    @get:JvmName("md5ListLiveDataRef") val md5ListLiveData = MutableLiveData<CopyOnWriteArrayList<String>>()
 
     fun getMd5ListLiveData(): MutableLiveData<CopyOnWriteArrayList<String>> {
         return md5ListLiveData

@@ -30,6 +30,11 @@ class LocalMusicAdapter(private val context: Context) :
     }
 
     var itemClickListener: OnItemClickListener? = null
+
+    @JvmName("setItemClickListenerOf")
+    fun setItemClickListener(listener: OnItemClickListener?) {
+        itemClickListener = listener
+    }
     val songs = CopyOnWriteArrayList<LocalMusicItem>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val itemView =

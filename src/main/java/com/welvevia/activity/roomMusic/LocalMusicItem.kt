@@ -18,6 +18,15 @@ data class LocalMusicItem(val song: Song, var isSelected: Boolean) {
     val isTooLarge: Boolean
         get() = large
 
+    val isLargeFile: Boolean
+        get() = large
+
+    /** The server already holds a file with this md5 (checkMusicBinFileExistsReq). */
+    var exists: Boolean = false
+
+    /** Where the file was uploaded to ("" until then). */
+    var url: String = ""
+
     /** Already uploaded: shown dimmed, a tap changes nothing. */
     val isLocked: Boolean
         get() = isUploaded

@@ -102,7 +102,7 @@ class LocalMusicPage(
       }
       // Upload flags are set before the songs are handed over, so the filter below sees current
       // state.
-      adapter.songs = it
+      adapter.setSongs(it)
       val items =
         adapter.songs.filter { it.isUploaded == false && !it.unsupported }
 

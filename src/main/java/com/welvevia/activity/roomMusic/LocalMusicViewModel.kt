@@ -138,7 +138,7 @@ class LocalMusicViewModel  : ViewModel() {
 
 
         val instance: LocalMusicViewModel
-            get() = instant
+            @JvmName("instanceRef") get() = instant
     }
 
 }

@@ -1,5 +1,7 @@
 package com.welvevia.activity.roomMusic
 
+import com.welvevia.activity.setRightIcon
+import com.welvevia.activity.setTitleText
 import android.Manifest
 import android.graphics.Typeface
 import android.os.Bundle

@@ -30,6 +30,10 @@ fun toMusicItems(list: List<UuChannel.UU_MusicInfoV2>, userMap: ConcurrentHashMa
     return cacheList
 }
 
+/** The same conversion as an extension of the list (the play list view model calls it so). */
+fun List<UuChannel.UU_MusicInfoV2>.toMusicItems(userMap: ConcurrentHashMap<Int, String>): CopyOnWriteArrayList<MusicItem> =
+    toMusicItems(this, userMap)
+
 suspend fun updateMusicInfoStatus(list: List<UuChannel.UU_MusicInfoV2>) {
     list.forEach {
         // Since && binds before ||, a song is marked failed when its url is blank, or when its

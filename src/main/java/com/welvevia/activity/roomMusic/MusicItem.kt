@@ -20,6 +20,10 @@ data class MusicItem(
     val uploaderName: String
         get() = uploadName
 
+    /** The song's id (the library's delete compares it). */
+    val id: Int
+        get() = songId
+
     var isStarted: Boolean = false
     var isPlaying: Boolean = false
     var isPaused: Boolean = false

@@ -1,5 +1,6 @@
 package com.welvevia.activity.roomMusic
 
+import com.welvevia.activity.setTitleText
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher

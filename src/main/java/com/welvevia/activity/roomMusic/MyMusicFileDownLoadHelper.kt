@@ -77,7 +77,7 @@ object MyMusicFileDownLoadHelper {
 
     /** Each song's download progress (0..100, or a status below 0), under the name the music info uses. */
     val progressMap: ConcurrentHashMap<Int, Int>
-        get() = downloadProgress
+        @JvmName("progressMapOf") get() = downloadProgress
     /**
      * 根据ID获取下载文件
      */

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 import com.welvevia.controller.AvController
+import com.welvevia.controller.MusicController.PlayType
 import com.welvevia.controller.MicController
 import com.welvevia.controller.RandomLoverController
 import com.welvevia.controller.StatController
@@ -39,6 +40,7 @@ class MyPlayListViewModel : ViewModel() {
     // The live data under the names the music pages observe them by.
     fun currentMusic(): MutableLiveData<MusicItem?> = currentMusicLiveData
 
+    @JvmName("musicListLiveDataOf")
     fun getMusicListLiveData(): MutableLiveData<CopyOnWriteArrayList<MusicItem>> = musicListLiveData
     private var canPlayMusicList = CopyOnWriteArrayList<MusicItem>()
 
@@ -165,6 +167,14 @@ class MyPlayListViewModel : ViewModel() {
                 AvController.getInstance().stopAll()
             }
         }
+    }
+
+    /** The play list's download button: the song's file is fetched (a song not in the list does nothing). */
+    fun downloadMusic(songId: Int) {
+        val info = musicInfoCache[songId]
+            ?: musicListLiveData.value?.firstOrNull { it.songId == songId }?.musicInfoV2
+            ?: return
+        MyMusicFileDownLoadHelper.startDownload(info.url, songId, info.md5Value)
     }
 
     // 移动歌曲到当前歌曲之后

@@ -68,9 +68,9 @@ class RecordDraftsInfoConverter {
         }
 
         @JvmStatic
-        fun stringToList(json: String?): List<Long>? {
+        fun stringToList(json: String?): List<Long> {
             val listType: Type = object : TypeToken<List<Long>>() {}.type
-            return lenientGson.fromJson(json, listType)
+            return lenientGson.fromJson(json, listType) ?: emptyList()
         }
 
         // A new lenient Gson instance is built on every access

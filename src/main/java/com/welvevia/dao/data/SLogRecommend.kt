@@ -11,4 +11,7 @@ data class SLogRecommend(
 
     var circleId: Int = 0
 
-)
+) {
+    @JvmName("bbsIdOf")
+    fun getBbsId(): Long = bbsId
+}

@@ -56,3 +56,18 @@ object GroupInfoActivity {
     /** The circle-setting event names no circle; the page reloads it from the group. */
     fun getCircleIdOf(op: Any): Int? = null
 }
+
+/**
+ * The briefs of the groups whose chats were opened in this run: the group chat stores each brief
+ * it gets through `AppDatabaseManager.database.groupBreifDao().insert(brief)`. The app database
+ * has no table for them and nothing reads them back, so they are kept in memory.
+ */
+object GroupBreifStore {
+    val briefs = java.util.concurrent.ConcurrentHashMap<Int, GroupBreif>()
+
+    fun insert(brief: GroupBreif) {
+        briefs[brief.groupId] = brief
+    }
+}
+
+fun com.welvevia.database.AppDataBase.groupBreifDao() = GroupBreifStore

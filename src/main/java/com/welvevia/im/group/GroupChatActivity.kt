@@ -1,5 +1,6 @@
 package com.welvevia.im.group
 
+import com.welvevia.widget.MentionEditText
 import cn.dreamtobe.kpswitch.util.KeyboardUtil
 import android.content.Context
 import android.content.Intent
@@ -79,6 +80,15 @@ class GroupChatActivity : BaseActivity(), KeyboardUtil.OnKeyboardShowingListener
         }
 
         fun open(context: Context, groupId: Int, alias: String?, isCreated: Boolean) = start(context, groupId, alias, isCreated)
+        fun show(context: Context, groupId: Int, alias: String?, isCreated: Boolean) = start(context, groupId, alias, isCreated)
+
+        /** The Flutter pages' form: the current activity may be null; atUid/atNickName open the chat with that member @-mentioned in the input; showJump is taken and not used. */
+        fun start(context: Context?, groupUid: Int, groupName: String? = null, atUid: Int = 0, atNickName: String = "", showJump: Boolean = false) {
+            val activity = context ?: return
+            activity.startActivity(Intent(activity, GroupChatActivity::class.java)
+                .putExtra("EXTRA_GROUP_ID", groupUid).putExtra("EXTRA_GROUP_NAME", groupName)
+                .putExtra("EXTRA_GROUP_AT_UID", atUid).putExtra("EXTRA_GROUP_AT_NAME", atNickName))
+        }
     }
 
     private lateinit var fragment: GroupChatFragment
@@ -477,6 +487,8 @@ class GroupChatActivity : BaseActivity(), KeyboardUtil.OnKeyboardShowingListener
         runOnMainThreadDelayed(1) {
             if (::fragment.isInitialized) {
                 fragment.setupExpressionView(expressionView, welcomeUid, welcomeNickname)
+                val atUid = intent?.getIntExtra("EXTRA_GROUP_AT_UID", 0) ?: 0
+                if (atUid != 0) fragment.view?.findViewById<MentionEditText>(R.id.inputEdit)?.run { insertAtSign(); insertMention(atUid, intent?.getStringExtra("EXTRA_GROUP_AT_NAME") ?: "") }
             }
         }
     }
@@ -518,3 +530,8 @@ class GroupChatActivity : BaseActivity(), KeyboardUtil.OnKeyboardShowingListener
         return super.dispatchTouchEvent(ev)
     }
 }
+
+// The Java-getter forms the group pushes are read with (GroupOPTips holds apply_id and group_name
+// as properties).
+private fun GroupOPTips.getApply_id() = apply_id
+private fun GroupOPTips.getGroup_name() = group_name

@@ -283,3 +283,6 @@ class GroupChatFragment : ImChatFragment() {
 
     override fun getMessageViewModel(): Class<out MsgViewModel> = GroupChatViewModel::class.java
 }
+
+/** The uploaded picture's path under the IM image folder (the plain form of String.getRelativeUrl). */
+private fun getRelativeUrl(url: String, resPath: String) = url.getRelativeUrl(resPath)

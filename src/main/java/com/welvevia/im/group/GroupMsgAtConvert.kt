@@ -128,3 +128,7 @@ object GroupMsgAtConvert {
 
     }
 }
+
+/** A mention with its click block (the form the @ text is built with). */
+private fun RichTextBuilder.appendSpanText(sequence: CharSequence?, o: Any?, clickable: Boolean, click: () -> Unit) =
+    appendSpan(sequence, o, clickable, click)

@@ -104,3 +104,11 @@ object MentionTextBinder {
         }
     }
 }
+
+// The named-argument forms the mention text is built with (isCompat: whether the piece takes the
+// click).
+private fun SpannableTextBuilder.appendClickable(text: CharSequence?, isCompat: Boolean, click: () -> Unit) =
+    appendClickable(text, isCompat, click)
+
+private fun SpannableTextBuilder.appendSpan(text: CharSequence?, span: Any?, isCompat: Boolean, click: () -> Unit) =
+    appendSpan(text, span, isCompat, click)

@@ -9,3 +9,6 @@ class ChatFragmentInitToNextUnreadComparator : Comparator<ImIndexPageViewModel.C
         return compareValues(o2.lastTime().time, o1.lastTime().time)
     }
 }
+
+/** A row's last message time (seconds) as a date. */
+private fun ImIndexPageViewModel.ChatListItem.lastTime() = java.util.Date(lastTime * 1000L)

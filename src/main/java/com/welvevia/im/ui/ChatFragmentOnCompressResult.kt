@@ -37,3 +37,6 @@ class ChatFragmentOnCompressResult(
     }
 
 }
+
+/** The uploaded picture's resource path (the plain form of String.toResUrl). */
+private fun toResUrl(url: String, resPath: String) = url.toResUrl(resPath)

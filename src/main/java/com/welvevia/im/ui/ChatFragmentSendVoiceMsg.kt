@@ -96,3 +96,8 @@ internal suspend fun CoroutineScope.sendVoiceMsg(fragment: ChatFragment, path: S
             }
         }
 }
+
+// The call forms the voice send uses: the recorder's working rate, and the failure handling run on
+// the main thread.
+private fun AudioHandler.getDefaultSampleRate() = defaultSampleRate
+private fun DensityUtils.launch(owner: Any?, block: () -> Unit) = launchOnMain(owner, block)

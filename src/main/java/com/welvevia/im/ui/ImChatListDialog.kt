@@ -140,3 +140,8 @@ class ImChatListDialog : BaseDialogFragment() {
     EventBus2.unregister(this)
   }
 }
+
+/** The dialog hands in its own context, which is null once it is detached: then nothing loads. */
+private fun IMPage.init(context: android.content.Context?, from: String, fromType: Int) {
+    if (context != null) init(context, from, fromType)
+}

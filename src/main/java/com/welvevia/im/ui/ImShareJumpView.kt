@@ -88,3 +88,7 @@ class ImShareJumpView(val mContext: Context, atr: AttributeSet? = null) :
         findViewById<TextView>(R.id.msgText).text = builder
     }
 }
+
+/** The share-jump click event with its optional (nullable) properties; null values are left out. */
+private fun com.welvevia.controller.DorratroAnalyticsTracker.trackCustomEvent(eventName: String, eventId: String, properties: Map<String, Any?>) =
+    trackCustomEvent(eventName, eventId, properties.filterValues { it != null }.mapValues { it.value!! })

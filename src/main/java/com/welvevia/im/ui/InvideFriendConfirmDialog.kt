@@ -85,3 +85,9 @@ class InvideFriendConfirmDialog : BaseAnalysisDialog {
 
     var TAG = javaClass.simpleName
 }
+
+/** JsonUtil.getGson() hands out the shared Gson; the invite card reads its message with it. */
+private fun <T> com.google.gson.Gson.fromJson2(json: String, classOfT: Class<T>): T = fromJson(json, classOfT)
+
+/** The sender's avatar, in the setter form the invite card calls. */
+private fun ImMsgInvite.setImageUrl(url: String) { imageUrl = url }

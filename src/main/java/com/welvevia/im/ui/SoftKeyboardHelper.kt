@@ -74,6 +74,16 @@ class SoftKeyboardHelper private constructor() {
     }
 }
 
-/** The keyboard watch, as the slog screens name it. */
-typealias KeyboardStateHelper = SoftKeyboardHelper
-typealias KeyboardObserver = SoftKeyboardHelper
+/**
+ * The keyboard watch, as the slog screens name it. These are objects rather than typealiases:
+ * Kotlin reaches no nested listener type through a typealias.
+ */
+object KeyboardStateHelper {
+    interface OnKeyboardChangeListener : SoftKeyboardHelper.OnKeyboardChangeListener
+    fun getInstance() = SoftKeyboardHelper.instance
+}
+
+object KeyboardObserver {
+    interface KeyboardListener : SoftKeyboardHelper.KeyboardListener
+    fun getInstance() = SoftKeyboardHelper.instance
+}

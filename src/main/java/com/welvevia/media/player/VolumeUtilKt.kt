@@ -33,3 +33,6 @@ object VolumeUtils {
     @JvmStatic
     fun toVolumeFloat(volume: Int): Float = volume.toVolumeFloat()
 }
+
+/** Long.calcDuration() with the byte count passed in. */
+fun calcDuration(pcmBytes: Long): Long = pcmBytes.calcDuration()

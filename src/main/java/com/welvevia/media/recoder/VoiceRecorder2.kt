@@ -352,5 +352,22 @@ open class VoiceRecorder2 : BaseRecorder() {
         /** Suffix of the converted (processed) PCM of a take. */
         @JvmStatic
         fun getTargetSuffix(): String = "_converted.pcm"
+
+        /** Suffix of a take's encoded PCM (its recording's .pcm). */
+        @JvmStatic
+        fun getPcmSuffix(): String = encodedSuffix
+
+        // The files of a take: the working copy while it records, the encoded PCM, and the
+        // processed (converted) PCM made from it.
+        const val tempSuffix = "_temp.pcm"
+        const val encodedSuffix = ".pcm"
+        const val rawSuffix = "_converted.pcm"
+
+        /** Whether the recorder's own echo cancellation runs (off: the live effect engine does it). */
+        @JvmStatic
+        fun isSaecEnabled(): Boolean = false
+
+        /** Whether takes are recorded over an accompaniment (noise suppression then follows it). */
+        var isAccompanyEnabled = false
     }
 }

@@ -1,6 +1,7 @@
 package com.welvevia.utils.bgmutil
 
 import com.google.gson.Gson
+import com.jakewharton.disklrucache.DiskLruCache
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloader

@@ -75,7 +75,6 @@ class DragonEventShowBannerManager(mContext: Context?, parentView: ViewGroup?) :
                  */
                 fun cancel() {
                     job?.cancel()
-                    super.cancel()
                 }
 
                 override fun show(mContext: Context, viewGroup: ViewGroup, iCallback: BannerCallback<*>) {
@@ -151,7 +150,6 @@ class DragonEventShowBannerManager(mContext: Context?, parentView: ViewGroup?) :
                  */
                 fun cancel() {
                     job?.cancel()
-                    super.cancel()
                 }
 
                 override fun show(mContext: Context, viewGroup: ViewGroup, iCallback: BannerCallback<*>) {

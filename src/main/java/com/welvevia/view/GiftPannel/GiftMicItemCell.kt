@@ -142,7 +142,31 @@ class GiftMicItemCell(mContext: Context, atrs: AttributeSet? = null) : FrameLayo
 
     // The forms the gift panel and the skill card panel use: select() picks the seat, and
     // `unSelected = b` clears it, b telling whether every seat is cleared at once.
-    fun select() = selectMic()
+    fun select() {
+        selectMic()
+        applyPanelSettings()
+    }
+
+    // The skill card panel's settings: the cell as a plain seat avatar (no tick image), and a tap on
+    // the selected seat keeps it selected.
+    private var showSelectImg = true
+    private var unselectClick = true
+
+    fun setupView() = initView()
+
+    fun setShowSelectImg(show: Boolean) {
+        showSelectImg = show
+        applyPanelSettings()
+    }
+
+    fun setUnselectClick(enable: Boolean) {
+        unselectClick = enable
+    }
+
+    private fun applyPanelSettings() {
+        if (!showSelectImg) isSelectedImg.visibility = View.GONE
+        if (!unselectClick && micSelected) userImg.setOnClickListener { }
+    }
     var unSelected: Boolean
         get() = !micSelected
         @JvmName("assignUnSelected")

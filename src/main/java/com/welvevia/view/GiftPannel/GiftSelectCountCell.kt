@@ -95,3 +95,6 @@ class GiftSelectCountCell : FrameLayout {
     }
 
 }
+
+/** The cell's name for the event's count. */
+private val OP.GiftSelectCount.count2: Int get() = count

@@ -100,7 +100,7 @@ class PackageGiftItemCell constructor(val mContext: Context, attrs: AttributeSet
                 val detail = details[0]
                 // Only the first detail entry decides the label; an expireTime of 0 means it never
                 // expires.
-                if (detail.expireTime == 0L) {//永不过期
+                if (detail.expireTime == 0) {//永不过期
                     // Missing gift info counts as price 0, so the never-expires text is shown.
                     if ((bagInfoBean?.giftPrice ?: 0) > 0) {
                         imgMoneyIcon.show()

@@ -93,8 +93,8 @@ class CircleOnlineLayout(
                 }
             })
             adapter = memberAdapter
-            memberAdapter.a { _: BaseQuickAdapter<*, *>?, _: View?, i: Int ->
-                memberAdapter.e(i).also {
+            memberAdapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, i: Int ->
+                memberAdapter.getItem(i).also {
                     if (it is CircleMemberAdapter.MemberInfo) {
                         NewChatActivity.startChat(
                             this@CircleOnlineLayout.context,
@@ -143,7 +143,7 @@ class CircleOnlineLayout(
             // An empty or null list shows only the empty tip, with neither the count header nor
             // the more tip.
             if (it.isNullOrEmpty()) {
-                memberAdapter.a(it)
+                memberAdapter.setList(it)
                 viewBinding.onlineEmptyTip.show()
                 return@observe
             } else viewBinding.onlineEmptyTip.hide()
@@ -152,7 +152,7 @@ class CircleOnlineLayout(
             // The header counts toward the threshold. Offline with 9 members gives 10 entries and
             // adds the more tip; online with 9 members does not.
             if (showData.size >= 10) showData.add(CircleMemberAdapter.OnlineMoreTip())
-            memberAdapter.a(showData)
+            memberAdapter.setList(showData)
         }
     }
 

@@ -51,6 +51,15 @@ class CirclePage(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
 
     fun getAdapter() = circleAdapter
 
+    /** The adapter under its property name (MoreCircleActivity reads `circlePage.adapter`). */
+    @get:JvmName("adapterValue")
+    val adapter: SlogCircleAdapter get() = circleAdapter
+
+    @JvmName("setItemClickListenerValue")
+    fun setItemClickListener(listener: OnItemClickListener?) {
+        itemClickListener = listener
+    }
+
     /**
      * These are declared after the init block, so their initialisers run after initViews; only
      * lateinit fields may be assigned from there, or the value would be overwritten.
@@ -62,9 +71,19 @@ class CirclePage(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
     private var isReload = false
     private var isFirstPage = true
 
+    /**
+     * The form the circle picker of a new post calls (SLogChooseCircleFragment): the list starts
+     * with the "no circle" row it looks for; autoLoadInit loads at once. The page has one look, so
+     * light and changeEmptyStyle change nothing.
+     */
+    fun bindViewModel(viewModelStoreOwner: ViewModelStoreOwner, ui: LifecycleOwner, autoLoadInit: Boolean,
+                      light: Boolean, changeEmptyStyle: Boolean) =
+        bindViewModel(viewModelStoreOwner, ui, addNoChooseItem = true, forceReload = autoLoadInit)
+
     fun bindViewModel(owner: ViewModelStoreOwner, lifecycleOwner: LifecycleOwner
                       , addNoChooseItem: Boolean = false
-                      , isFirstPage: Boolean = true, isReload: Boolean = false, forceReload: Boolean = true) {
+                      , isFirstPage: Boolean = true, isReload: Boolean = false, forceReload: Boolean = true
+                      , showAllCircles: Boolean = false) {
         this.isReload = isReload
         slogViewModel = ViewModelProvider(owner).get(SLogViewModel::class.java)
         // Each call registers another observer on circleList, so bind once per lifecycle owner.
@@ -91,7 +110,8 @@ class CirclePage(val mContext: Context, attr: AttributeSet? = null) : FrameLayou
             }
         })
 
-        this.isFirstPage = isFirstPage
+        // The all-circles page lists every circle, not only the first page's.
+        this.isFirstPage = isFirstPage && !showAllCircles
         slogViewModel.loadCircleList(this.isFirstPage, isReload = isReload, forceLoad = forceReload)
     }
 

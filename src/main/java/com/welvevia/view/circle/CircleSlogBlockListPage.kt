@@ -37,12 +37,12 @@ class CircleSlogBlockListPage(mContext: Context, var circleId: Int, atr: Attribu
             6 -> {
                 // The index is taken before removal because notifyItemRemoved needs the old
                 // position.
-                val index = adapter.a().indexOf(op.slogMode)
+                val index = adapter.data.indexOf(op.slogMode)
                 if (index != -1) {
-                    adapter.a().remove(op.slogMode)
+                    adapter.data.remove(op.slogMode)
                     // When the last row goes, null is posted to the list instead of notifying a
                     // removal, so its observer handles the empty state.
-                    if (adapter.a().size == 0)
+                    if (adapter.data.size == 0)
                         sLogViewModel.circleBlockSlogList.postValue(null)
                     else adapter.notifyItemRemoved(index)
                 }

@@ -12,7 +12,7 @@ import android.widget.PopupWindow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import com.example.widget.popup.Dialog2
+import com.welvevia.widget.PopupDialog as Dialog2
 import com.tencent.mars.xlog.Log
 import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread

@@ -101,15 +101,15 @@ class SLogChooseCircleFragment : BaseDialogFragment() {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // The add entry only reveals layoutCircle when CircleHomePage.canOperate() is
                 // true; otherwise the tap does nothing.
-                if (adapter.e(position) is SlogCircleAdapter.AddCircleItem) {
+                if (adapter.getItem(position) is SlogCircleAdapter.AddCircleItem) {
                     if (!CircleHomePage.canOperate()) {
                         return
                     }
                     binding.layoutCircle.show()
-                } else if (adapter.e(position) is UuCommon.UU_CircleInfo) {
-                    callback?.onSelected(adapter.e(position) as UuCommon.UU_CircleInfo)
+                } else if (adapter.getItem(position) is UuCommon.UU_CircleInfo) {
+                    callback?.onSelected(adapter.getItem(position) as UuCommon.UU_CircleInfo)
                     dismiss()
-                } else if (adapter.e(position) is SlogCircleAdapter.NoChooseCircleItem) {
+                } else if (adapter.getItem(position) is SlogCircleAdapter.NoChooseCircleItem) {
                     // Choosing no circle still reports a selection, as a default-constructed
                     // UU_CircleInfo.
                     callback?.onSelected(UuCommon.UU_CircleInfo())

@@ -23,6 +23,10 @@ class EndGameResultDialog(private val mContext: Context) : BaseAnalysisDialog(mC
 
     private var tag: String = javaClass.simpleName
 
+    /** The dialog's call form of Dialog.showBaseGameViewWithoutClose (the dialog first). */
+    private fun showBaseGameViewWithoutClose(dialog: android.app.Dialog, context: Context, anchorViewId: Int): Unit =
+        dialog.showBaseGameViewWithoutClose(context, anchorViewId)
+
     init {
         // Inflates the layout at full width with a 50f margin.
         inflateFullWidthMargin(R.layout.dialog_game_endgameresult, 50f)

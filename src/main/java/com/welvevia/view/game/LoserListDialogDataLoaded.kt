@@ -17,3 +17,8 @@ class LoserListDialogDataLoaded(private val dialog: LoserListDialog):(UuChannel.
     }
 
 }
+
+/** The loser list's form with a read-only list (the adapter takes a mutable one). */
+private fun com.welvevia.adapter.LoserInfoAdapter.addItems(list: List<com.rennonix.youyou.model.proto.nano.UuCommon.UU_ChannelUserInfo>): Unit =
+    addItems(list.toMutableList())
+

@@ -87,3 +87,8 @@ class LoserListView @JvmOverloads constructor(val mContext: Context, val attrs: 
         show(container)
     }
 }
+
+/** The loser list's form with a read-only list (the adapter takes a mutable one). */
+private fun com.welvevia.adapter.LoserInfoAdapter.addItems(list: List<com.rennonix.youyou.model.proto.nano.UuCommon.UU_ChannelUserInfo>): Unit =
+    addItems(list.toMutableList())
+

@@ -186,6 +186,11 @@ class NineGameLinePlayView : FrameLayout {
         showGridLines(event.isNine, event.position, event.gridsLines)
     }
 
+    /** The event's read-only line list (a copy is shown). */
+    @JvmName("showGridLinesOf")
+    fun showGridLines(isNine: Boolean, position: Int, gridsLines: List<UuCommon.UU_GridsLine>): Unit =
+        showGridLines(isNine, position, gridsLines.toMutableList())
+
     fun showGridLines(isNine: Boolean, position: Int, gridsLines: MutableList<UuCommon.UU_GridsLine>) {
         Log.i(TAG, "isNine:$isNine,itemPosition:$position,gridsLines:${gridsLines.toPrettyJson()}")
         // Converts the item position to the 1-based position that show() expects.

@@ -68,3 +68,6 @@ class NineGameRuleDialog : BaseDialogFragment() {
         setBackgroundStyle(Gravity.CENTER, ColorDrawable(Color.TRANSPARENT), width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }
+
+/** The dialog's call form of the controller's template reply. */
+private fun GameController.getGetGameTemplateInfoRsp() = getGameTemplateInfoRsp

@@ -124,3 +124,9 @@ class PunishOpsDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.style.
         showBaseGameViewWithoutClose(context, R.id.gamePanel)
     }
 }
+
+/** The dialog's call form of the adapter's listener property (a pick reports its punishment). */
+private fun PunishOpsAdapter.setListener(listener: (UuGame.UU_GamePunishInfo?) -> Unit) {
+    this.listener = listener
+}
+

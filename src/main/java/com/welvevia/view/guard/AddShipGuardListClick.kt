@@ -25,3 +25,7 @@ class AddShipGuardListClick(
         )
     }
 }
+
+/** The guard list's named form of the page opener (page = the route, pageParams = its parameters). */
+private fun FlutterBootsHelper.openFlutterPageHelper(context: android.content.Context, page: FlutterPage, pageParams: Map<String, Any?>) =
+    openFlutterPageHelper(context, page, pageParams, 0)

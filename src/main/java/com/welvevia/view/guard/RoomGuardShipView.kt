@@ -492,3 +492,7 @@ class RoomGuardShipView(context: Context, atr: AttributeSet?) :
     return animatorSet
   }
 }
+
+/** The ship view's form with a read-only list (the model takes a mutable one). */
+private fun RoomGuardViewModel.updateGuardInfoList(list: List<UuAnchorGuard.UU_AnchorGuardInfo>) =
+    updateGuardInfoList(list.toMutableList())

@@ -122,4 +122,7 @@ class ChatEmptyCell(mContext: Context, atr: AttributeSet? = null) : FrameLayout(
         return viewItem as T
     }
 
+    // The IM home list names: no chat at all shows the empty text, otherwise the end of the list.
+    fun showNoChat() = setEmpty()
+    fun hideNoChat() = setEnd()
 }

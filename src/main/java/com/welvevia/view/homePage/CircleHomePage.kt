@@ -449,6 +449,10 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
 
         fun getJoinedCount(): Int = joinedCount
 
+        /** Goes to the circle tab of the home screen (after joining a circle), at its sub-page index. */
+        fun open(context: android.content.Context, index: Int) =
+            com.welvevia.activity.MainActivity.startWithPage(context, com.welvevia.HomePageIndex.CirclePage.index, index)
+
         /** The form the circle picker calls: whether one more circle may be joined. */
         fun canOperate() = canJoinMore()
         fun setJoinedCount(count: Int) {

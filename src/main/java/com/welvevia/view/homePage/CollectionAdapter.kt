@@ -69,4 +69,8 @@ class CollectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Every row uses the same type, so items and the placeholder never appear together.
         return if (items.size > 0)  this.itemViewType else this.emptyViewType
     }
+
+    fun setContext(context: Context) {
+        mContext = context
+    }
 }

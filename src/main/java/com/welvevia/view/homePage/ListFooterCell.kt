@@ -72,4 +72,16 @@ class ListFooterCell(
         // The size is in sp, so it follows the user's font scale.
         tipsView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp.toFloat())
     }
+
+    /** setSeparateVisible in the property form (MeSlogPage). */
+    @get:JvmName("separateVisibleValue") @set:JvmName("separateVisibleValueSet")
+    var separateVisible: Boolean
+        get() = separate.visibility == View.VISIBLE
+        set(value) = setSeparateVisible(value)
+
+    /** setTipsVisible in the property form (the voice-card list's footer). */
+    @get:JvmName("tipsVisibleValue") @set:JvmName("tipsVisibleValueSet")
+    var tipsVisible: Boolean
+        get() = tipsView.visibility == View.VISIBLE
+        set(value) = setTipsVisible(value)
 }

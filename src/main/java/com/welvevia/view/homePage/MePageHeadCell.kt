@@ -96,6 +96,7 @@ class MePageHeadCell constructor(
         // The names the tag editor and the tag loader post the selected label ids under.
         val mePageLiveData get() = itemsLiveData
         val selectedLabelIds get() = itemsLiveData
+        val LABELS_UPDATE get() = itemsLiveData
     }
 
     init {

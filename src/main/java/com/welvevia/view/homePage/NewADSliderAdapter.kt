@@ -66,4 +66,9 @@ class NewADSliderAdapter : PagerAdapter() {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
+
+    @JvmName("setDataOf") fun setData(list: List<UuChannel.UU_BannerInfo>) {
+        banners = list
+        notifyDataSetChanged()
+    }
 }

@@ -39,4 +39,20 @@ abstract class PartyBaseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
         recommendParties.clear()
     }
 
+    /** The context the cells are built with (the pages set it, the adapters read it). */
+    var context: Context
+        get() = mContext
+        set(value) {
+            mContext = value
+        }
+
+    // The setter forms the party pages call.
+    @JvmName("setPageCountOf") fun setPageCount(count: Int) {
+        pageCount = count
+    }
+
+    /** Takes a copy of the parties (the owner notifies the adapter afterwards). */
+    @JvmName("setRecommendPartiesOf") fun setRecommendParties(parties: List<UuVoiceCard.UU_RecommendPartyInfo>) {
+        recommendParties = parties.toMutableList()
+    }
 }

@@ -185,9 +185,9 @@ class PartyCell(
                             if (it.size > 5) {
                                 // With 8 users returned, only the first 5 in returned order are
                                 // passed on.
-                                adapter.a(it.subList(0, 5).toMutableList())
+                                adapter.setList(it.subList(0, 5).toMutableList())
                             } else {
-                                adapter.a(it)
+                                adapter.setList(it)
                             }
                         }
                     }

@@ -436,4 +436,7 @@ abstract class PartyPageBase(mContext: Context, atr: AttributeSet?) : FrameLayou
         flag = true
         Handler().postDelayed(QuitCheckRunnable(), 500)
     }
+
+    /** A child view by id (a page may cache its lookups). */
+    open fun findCachedView(id: Int): android.view.View? = findViewById(id)
 }

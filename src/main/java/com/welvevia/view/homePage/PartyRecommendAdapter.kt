@@ -69,7 +69,7 @@ class PartyRecommendAdapter : PartyBaseAdapter() {
                 this,
                 pageCount,
                 false,
-                cellType = PartyCell.PartyCellType.Recommend
+                fromType = PartyCell.PartyCellType.Recommend
             )
         }
         if (viewHolder.itemView is PartyEmptyCell) {
@@ -104,5 +104,9 @@ class PartyRecommendAdapter : PartyBaseAdapter() {
         } else {
             emptyViewType
         }
+    }
+
+    @JvmName("setRecommendListOf") fun setRecommendList(list: List<UuVoiceCard.UU_RecommendJoyInfo>) {
+        recommendList = list.toMutableList()
     }
 }

@@ -15,7 +15,7 @@ class RankingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     lateinit var mContext: Context
 
-    fun getItems(): List<RankingListPage.RankInfo> = items
+    fun getItems(): MutableList<RankingListPage.RankInfo> = items
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
@@ -48,5 +48,9 @@ class RankingListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     override fun getItemViewType(position: Int): Int {
         return if (position > 0) 0 else 1
+    }
+
+    @JvmName("setMContextOf") fun setMContext(context: Context) {
+        mContext = context
     }
 }

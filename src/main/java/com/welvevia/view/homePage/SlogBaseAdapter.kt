@@ -27,7 +27,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
  * Each row uses item_slog_page with a UserSlogItemCell under R.id.cellUserSlog; most methods here
  * look it up by that id.
  */
-open class SlogBaseAdapter(val context: Context) :
+open class SlogBaseAdapter(context: Context) :
         BaseQuickAdapter<SLogViewModel.ListItem, BaseViewHolder>(R.layout.item_slog_page),
         e {
 
@@ -407,4 +407,10 @@ open class SlogBaseAdapter(val context: Context) :
     fun setEnabled(enabled: Boolean) {
         loadMoreModule.isEnableLoadMore = enabled
     }
+
+    /** Set by the circle's blocked-posts page, whose rows are offered the extra (unblock) option. */
+    var isExtraOpt: Boolean = false
+
+    /** Takes the post's row out of the list (as remove). */
+    fun removeItem(item: SLogViewModel.ListItem) = remove(item)
 }

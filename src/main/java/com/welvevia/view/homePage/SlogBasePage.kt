@@ -140,7 +140,15 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
     }
 
     /** Shows the posts bbsList delivers (a refresh replaces them, a load-more appends). */
+    /** How far the page's list starts below its top, in dp (a page with a header gives its height). */
+    open val offset: Float get() = 0f
+
+    @JvmName("setLoadMoreOf") fun setLoadMore(more: Boolean) {
+        loadMore = more
+    }
+
     open fun observeBbsList(bbsList: androidx.lifecycle.LiveData<out List<SlogItem>?>) = observeData(bbsList)
+    open fun observeSlogList(bbsList: androidx.lifecycle.LiveData<out List<SlogItem>?>) = observeData(bbsList)
 
     @Suppress("UNCHECKED_CAST")
     open fun observeData(bbsList: androidx.lifecycle.LiveData<out List<SlogItem>?>){

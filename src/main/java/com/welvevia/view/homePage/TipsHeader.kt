@@ -118,6 +118,7 @@ class TipsHeader(mContext: Context, atr: AttributeSet? = null) : FrameLayout(mCo
                 imgLoading.clearAnimation()
                 canShake = true
             }
+            else -> {}
         }
     }
 

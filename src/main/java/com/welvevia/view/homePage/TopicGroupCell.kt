@@ -125,4 +125,7 @@ class TopicGroupCell(mContext: Context, atr: AttributeSet? = null) : FrameLayout
             }
         }
     }
+
+    /** The party page's name of bind (loads the party topics into the header). */
+    fun loadTopics() = bind()
 }

@@ -163,7 +163,13 @@ class UserSlogItemCell(var mContext: Context, attr: AttributeSet? = null) :
     /** The form the me page's list calls. */
     fun bind(itemData: SLogViewModel.ListItem, bindingPage: String) = bindData(itemData, bindingPage)
 
+    /** The page the row was last bound for (a rebind of the channel part only reuses it). */
+    private var lastBindingPage = ""
+
+    fun bindData(itemData: SLogViewModel.ListItem) = bindData(itemData, lastBindingPage)
+
     fun bindData(itemData: SLogViewModel.ListItem, bindingPage: String) {
+        lastBindingPage = bindingPage
         // Because && binds tighter than ||, this reads as (type 2 and a recommend page) or (hidden
         // post on a personal home page).
         if (itemData.bbsInfo.circleBbsTypeList.contains(2) && ((bindingPage == SlogRecommendCirclePage::class.java.name) || (bindingPage == "SlogCircleTopicPage/PAGE_RECOMMEND")) || (itemData.hidden && bindingPage == PersonalHomePageActivity::class.java.name)) {

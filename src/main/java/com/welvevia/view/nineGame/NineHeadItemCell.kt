@@ -274,3 +274,6 @@ class NineHeadItemCell(mContext: Context, atr: AttributeSet? = null) : FrameLayo
  */
 fun NineHeadItemCell.updateHeadItem(position: Int, userInfo: UuCommon.UU_ChannelUserInfo, game: UuCommon.UU_GridsGame?, hideResult: Boolean) =
     updateHeadItem(position, userInfo, game, hideResult)
+
+/** The cell's call form of the event's flag. */
+private fun OP.ShowNineHeadCountDown.isShow(): Boolean = isShow

@@ -969,6 +969,9 @@ class NinePannel constructor(
                     loserListDialogTask.runDelayed(3000, GameEndTask(gameEndInf, this@NinePannel, showResult))
                 }
             }
+            // The other states (choosing the punishment, preparing, a roll without result, grid
+            // scores) need nothing here.
+            else -> {}
         }
     }
 
@@ -1115,3 +1118,7 @@ class NinePannel constructor(
 
 /** The panel's call form of GameController.gameInfo. */
 private fun GameController.getGameInfo(): GridsGameState? = gameInfo
+
+/** The panel's name for the event's template reply. */
+private val OP.HasLoadedGameMeta.gameTemplateInfoRsp get() = getGameTemplateInfoRsp
+private fun GameController.getGameStatus(): UIGameStatus = gameStatus

@@ -611,3 +611,7 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
 
 
 }
+
+/** A pay result entry that may be missing (Map.get) counts as not starting with the prefix. */
+private fun String?.startsWith(prefix: String): Boolean = this != null && this.startsWith(prefix, false)
+

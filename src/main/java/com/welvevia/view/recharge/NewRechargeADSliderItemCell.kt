@@ -24,7 +24,7 @@ class NewRechargeADSliderItemCell(val mContext: Context, atr: AttributeSet? = nu
 
     fun bindInfo(info: UuCommon.UU_ActivitiesInfo) {
         GlideUtils.getRequestManager(this@NewRechargeADSliderItemCell.context).loadDrawableEx(info.bgp).into(img)
-        val result: BaseResult = Success
+        val result: BaseResult<*> = Success
         // The listener is replaced on every bind, so a reused cell opens the latest info.
         img.setOnClickListener {
             // An empty URL makes the tap do nothing.

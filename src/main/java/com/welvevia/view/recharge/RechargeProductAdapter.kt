@@ -40,7 +40,7 @@ class RechargeProductAdapter(
     }
 
     override fun getItemId(position: Int): Long {
-        return mDatas[position].productId
+        return mDatas[position].productId.toLong()
     }
 
     override fun getCount(): Int {

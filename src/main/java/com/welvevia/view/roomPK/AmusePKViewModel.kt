@@ -267,7 +267,7 @@ class AmusePKViewModel : ViewModel() {
 
         // A push whose base channel id is 0 applies to any room. Any other id must match the
         // current channel, or the push is dropped.
-        if (inf.baseInf.channelId != 0L && inf.baseInf.channelId != ChannelController.getInstance().channelId) return
+        if (inf.baseInf.channelId != 0L && inf.baseInf.channelId != ChannelController.getInstance().channelId.toLong()) return
 
         SDLog.d(TAG, "onBattleReadyStatusInf: $inf ,baseInf:${inf.baseInf.channelId}")
         // Status 2 clears the battle and status 1 shows a new one in the Prepare state. Any other
@@ -331,7 +331,7 @@ class AmusePKViewModel : ViewModel() {
             return
         }
 
-        if (inf.baseInf.channelId != 0L && inf.baseInf.channelId != ChannelController.getInstance().channelId) return
+        if (inf.baseInf.channelId != 0L && inf.baseInf.channelId != ChannelController.getInstance().channelId.toLong()) return
 
         SDLog.d(TAG, "onBattleStatusChangeInf :$inf , channelId:${inf.baseInf?.channelId}")
         val roomPkView = RoomPkView()
@@ -461,7 +461,7 @@ class AmusePKViewModel : ViewModel() {
             return
         }
 
-        if (inf.baseInf.channelId != 0L && inf.baseInf.channelId != ChannelController.getInstance().channelId) return
+        if (inf.baseInf.channelId != 0L && inf.baseInf.channelId != ChannelController.getInstance().channelId.toLong()) return
 
         SDLog.d(TAG, "UU_UpdateBattleValueInf: $inf ,baseInf:${inf.baseInf.channelId}")
         // Only a push for the round already on screen is applied. The current view is changed in

@@ -222,3 +222,9 @@ class AnchorPKDonateDialog : BaseBottomSheetDialogFragment() {
         val dialogTag: String? get() = TAG
     }
 }
+
+/** The first n entries of the reply's list (both rooms of the PK). */
+private fun <T> Array<T>.q0(n: Int): List<T> = take(n)
+
+/** The first remaining entry (the opponent's channel), or none. */
+private fun <T> List<T>.c0(): T? = firstOrNull()

@@ -231,3 +231,9 @@ private fun IntArray?.isNullOrEmpty(): Boolean {
     kotlin.contracts.contract { returns(false) implies (this@isNullOrEmpty != null) }
     return this == null || isEmpty()
 }
+
+/** The dialog's name for the model's isOnPK flag. */
+private var AnchorPKRequestModel.onPK: Boolean
+    get() = isOnPK
+    set(value) { isOnPK = value }
+

@@ -4,7 +4,7 @@ import com.welvevia.lottie.LottieManager
 import com.welvevia.utils.buildResUrl
 
 class BattleLottieLoader(val battleResultType: PKResultDialog.BattleResultType, val dialog: PKResultDialog) {
-    suspend operator fun invoke(): LottieManager.LottieResult2 {
+    suspend operator fun invoke(): LottieManager.LottieResult2? {
         val context = dialog.context
         // Only Win and Lose have their own animations; every other result type falls back to the
         // draw animation.

@@ -476,3 +476,7 @@ class ListenPKMicCell(context: Context, atr: AttributeSet?) : FrameLayout(contex
         }
     }
 }
+
+/** The PK seat's name for showing a user's noble plate (the list form of the plate). */
+private fun NobleNamePlate.bindUser(uid: Int) = bindSquarePlate(uid)
+

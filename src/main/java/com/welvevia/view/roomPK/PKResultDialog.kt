@@ -256,7 +256,7 @@ class PKResultDialog(mContext: Context) : Dialog(mContext, R.style.BaseTheme_Dia
         var bodyHeadBitmap = Bitmap.createBitmap(660, 48, Bitmap.Config.ARGB_8888)
         val bodyHeadCanvas = Canvas(bodyHeadBitmap)
         bodyHeadLayout.draw(bodyHeadCanvas)
-        var nickBitmap: Bitmap
+        var nickBitmap: Bitmap?
         // Names over seven characters keep seven and get "...", drawn at 12dp instead of 13dp. For
         // example, a ten-character name shows as ten characters: seven plus the dots.
         if (nickName.length > 7) {

@@ -38,3 +38,7 @@ class FireWorkAdapter(private val mContext: Context) : RecyclerView.Adapter<Recy
         }
     }
 }
+
+/** The adapter's name for the item's bind. */
+private fun FireWorkItem.bindInfo(info: UuGift.UU_FireworkLauncherInfo) = bind(info)
+

@@ -2,7 +2,7 @@ package com.welvevia.view.roomPage
 
 import android.graphics.Bitmap
 import com.welvevia.R
-import com.welvevia.lottie.LottieUtils2
+import com.welvevia.lottie.LottieManager as LottieUtils2
 import com.welvevia.lottie.MyLottieAnimationView
 import kotlin.jvm.internal.Ref
 

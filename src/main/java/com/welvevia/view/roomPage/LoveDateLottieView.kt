@@ -57,7 +57,7 @@ class LoveDateLottieView : FrameLayout {
         inflateInto(this, R.layout.layout_lovedate_mvphatlottie)
         val designWidth = 750
         val lottieHeight = 400
-        val screenWidth: Float = MetaDataController.instance.screenWith
+        val screenWidth: Float = MetaDataController.instance.screenWith.toFloat()
         // The height scales the 750-wide design to the screen. On a 1080 px screen, 400 * 1080 /
         // 750 = 576.
         val height: Int = (lottieHeight * screenWidth / designWidth).toInt()

@@ -445,6 +445,25 @@ class MicMagicEffectInfo(private var play: Boolean, private var startTime: Long)
     fun setStartTime(value: Long) {
         startTime = value
     }
+
+    /** The room template the seat's effect belongs to (the room's template when the slot is made). */
+    private var gameTemplateId: Int = ChannelController.getInstance().joinChannelDone?.gameTemplateId ?: 0
+    fun getGameTemplateId() = gameTemplateId
+    fun setGameTemplateId(value: Int) {
+        gameTemplateId = value
+    }
+
+    /** The views the playing effect added to the layer (the effect and the user's picture), to remove on a reset. */
+    private var effectView: WeakReference<out View>? = null
+    private var extraView: WeakReference<out View>? = null
+    fun getEffectView() = effectView
+    fun setEffectView(value: WeakReference<out View>?) {
+        effectView = value
+    }
+    fun getExtraView() = extraView
+    fun setExtraView(value: WeakReference<out View>?) {
+        extraView = value
+    }
 }
 
 /** Where a seat's magic effect plays: the seat's point on screen and its size (0 = the default 250dp square). */

@@ -520,3 +520,11 @@ class MutualLike(val mContext: Context, atr: AttributeSet?) : FrameLayout(mConte
     }
 
 }
+
+// The popup's forms: Animation's fill flag as a property, and the task's running flag as a call.
+private var Animation.fillEnabled: Boolean
+    get() = isFillEnabled
+    set(value) { isFillEnabled = value }
+
+private fun Task.isRunning(): Boolean = isRunning
+

@@ -102,3 +102,6 @@ class NetWorkStatusCell constructor(mContext: Context, atr: AttributeSet? = null
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 }
+
+/** The cell's name for the event's publish status. */
+private val OP.HandlePublishStatus.publishStatus get() = uU_PublishStatus

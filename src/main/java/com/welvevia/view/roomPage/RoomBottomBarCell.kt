@@ -283,3 +283,6 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
     }
 
 }
+
+/** The bar's name for the event's first-play flag. */
+private val OP.ClickPlayMusicItem.isFirstPlay: Boolean get() = firstPlay

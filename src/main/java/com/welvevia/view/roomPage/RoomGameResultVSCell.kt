@@ -309,10 +309,10 @@ class RoomGameResultVSCell : FrameLayout {
             BaseDataAdapter.Builder<UU_MiniGameResult>()
                 .setData(data)
                 .setLayoutRes(R.layout.item_game_vs_user)
-                .setOnItemBind<UU_MiniGameResult>{ v, entity, dataIndex ->
+                .setOnItemBind { v, entity, dataIndex ->
                     bindUserItem(v, entity,dataIndex)
                 }
-                .setOnItemClick<UU_MiniGameResult> { _, _, _ ->
+                .setOnItemClick { _, _, _ ->
                 }
                 .build()
         }

@@ -275,3 +275,9 @@ class RoomGiftAchievementViewEx(
     }
 
 }
+
+/** A text bitmap that could not be drawn (null) leaves its slot empty. */
+private operator fun MutableMap<Int, Bitmap>.set(key: Int, value: Bitmap?) {
+    if (value != null) put(key, value) else remove(key)
+}
+

@@ -32,6 +32,10 @@ class RoomMoreCell constructor(
 ) : FrameLayout(mContext, atr) ,TipCondition{
     var TAG: String = javaClass.simpleName
 
+    /** The cell's call form of View.setDebounceClickListenerWithTag (the view first). */
+    private fun setDebounceClickListenerWithTag(view: View, tag: String, delay: Number, block: () -> Unit): Unit =
+        view.setDebounceClickListenerWithTag(tag, delay, block)
+
     /**
      * The layout must be inflated before any getView call below, since lookups search this view's
      * children.

@@ -49,8 +49,9 @@ class RoomTitleBarCell(val mContext: Context, atr: AttributeSet? = null) : Frame
         (getCachedView(R.id.btnMore) as ImageView).setDebounceClickListenerWithDelay {
             // Only a RoomActivity can open the more panel; in any other context, or while the
             // activity is finishing, the click does nothing.
-            if (mContext is RoomActivity && !mContext.isFinishing) {
-                mContext.refreshMoreCell()
+            val activity = mContext
+            if (activity is RoomActivity && !activity.isFinishing) {
+                activity.refreshMoreCell()
             }
         }
 

@@ -702,3 +702,10 @@ class RoomTopWidgetCell(val mContext: Context, atr: AttributeSet? = null):
     }
 
     }
+
+// The cell's forms: the seat-change event's two maps as calls, and a label scrolling on its own
+// (the label's own scroll, not alternating with the other label).
+private fun OP.HandleMicsChange.getJoinMics() = joinmics
+private fun OP.HandleMicsChange.getQuitMics() = quitmics
+private fun VerticalTextview.startStandaloneScroll() = startScroll()
+

@@ -275,6 +275,9 @@ class DrawableProvider private constructor() {
     /** The parts one after another, keeping their spans. */
     fun concat(vararg parts: CharSequence): CharSequence = TextUtils.concat(*parts)
 
+    /** [text] drawn in [color] (bold, 14dp) as a drawable the size of the text, to set inline in a line. */
+    fun textDrawable(text: String, color: Int): Drawable = TextDrawable(text, color, 14.dpiF)
+
     /** The image at [url] as one span character, [sizePx] square; empty when it can't load. */
     suspend fun loadImageSpan(context: Context, url: String, sizePx: Int, marginPx: Int): CharSequence {
         val bitmap = withContext(Dispatchers.IO) {
@@ -354,3 +357,36 @@ class ImageSpanHelper private constructor() {
         val instance: ImageSpanHelper by lazy { ImageSpanHelper() }
     }
 }
+
+/** One line of text as a drawable, bounded to the text's width and the font's height. */
+private class TextDrawable(private val text: String, color: Int, textSizePx: Float) : Drawable() {
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        this.color = color
+        textSize = textSizePx
+        isFakeBoldText = true
+    }
+
+    init {
+        val metrics = paint.fontMetrics
+        setBounds(0, 0, paint.measureText(text).toInt() + 1, (metrics.descent - metrics.ascent).toInt() + 1)
+    }
+
+    override fun getIntrinsicWidth(): Int = bounds.width()
+    override fun getIntrinsicHeight(): Int = bounds.height()
+
+    override fun draw(canvas: Canvas) {
+        canvas.drawText(text, bounds.left.toFloat(), bounds.top - paint.fontMetrics.ascent, paint)
+    }
+
+    override fun setAlpha(alpha: Int) {
+        paint.alpha = alpha
+    }
+
+    override fun setColorFilter(colorFilter: android.graphics.ColorFilter?) {
+        paint.colorFilter = colorFilter
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun getOpacity(): Int = android.graphics.PixelFormat.TRANSLUCENT
+}
+

@@ -118,7 +118,7 @@ class UserJoinChannelLottieView(
         if (ChannelController.getInstance().isRobot(userLite.uid)) {
             return
         }
-        val result: BaseResult = Success
+        val result: BaseResult<*> = Success
         /**
          * Both urls come from the same joinChnShowId and are null when that item is not in the
          * local map. play prefers the V2 url.

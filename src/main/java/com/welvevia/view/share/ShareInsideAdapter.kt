@@ -56,4 +56,10 @@ class ShareInsideAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 
+    @JvmName("setContextOf") fun setContext(context: Context) {
+        mContext = context
+    }
+    @JvmName("setChatInfosOf") fun setChatInfos(list: List<ChatInfo>) {
+        chatInfos = list
+    }
 }

@@ -267,6 +267,12 @@ class RoomSkillCardDialogFragment : BaseBindingDialogFragment<DialogRoomSkillCar
     /**
      * 绑定用户技能卡信息
      */
+    /** No card (null) leaves the panel as it is. */
+    @JvmName("bindSkillCardIfAny")
+    private fun bindSkillCard(userSkillCard: UuSkillCard.UU_SkillCard?) {
+        userSkillCard?.let { bindSkillCard(it) }
+    }
+
     private fun bindSkillCard(userSkillCard: UuSkillCard.UU_SkillCard) {
         // The nickname is set only when cached info exists. Otherwise countText keeps its previous
         // text.
@@ -325,3 +331,8 @@ class RoomSkillCardDialogFragment : BaseBindingDialogFragment<DialogRoomSkillCar
         return micCells
     }
 }
+
+// The panel's forms: the label without the level part (the label cell has none), and the skill list as a read-only list.
+private fun com.welvevia.view.UserLabelCell.bindByUid(uid: Int, showLevel: Boolean) = bindByUid(uid)
+private fun SkillCardAdapter.setNewData(list: List<UuSkillCard.UU_SkillMeta>) = setNewData(list.toMutableList())
+

@@ -65,4 +65,7 @@ class BaseTemplateSection(
         return ChannelTemplateHeadViewHolder(view!!)
     }
 
+    @JvmName("setTemplatesOf") fun setTemplates(list: List<UU_MiniGameTemplateMeta>) {
+        templates = list
+    }
 }

@@ -532,3 +532,6 @@ class OtherSupplyAnimatorLayout(context: Context, attrs: AttributeSet?) :
         }
     }
 }
+
+/** The layout's call form of the model's cell pool. */
+private fun RoomUniverseViewModel.getOtherSupplyCells(): MutableList<OtherSupplyCell> = otherSupplyCells

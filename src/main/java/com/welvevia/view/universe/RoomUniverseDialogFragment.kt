@@ -1066,3 +1066,21 @@ class RoomUniverseDialogFragment : BaseBindingDialogFragment<DialogRoomUniverseB
         EventTracker2.flush()
     }
 }
+
+/** The dialog's name for the appointment model's sweet-date info. */
+private val AppointmentViewModel.sweetDateInfo: androidx.lifecycle.MutableLiveData<com.rennonix.UU.model.proto.nano.UuSweetDate.UU_SweetDateInfo?> get() = sweetDateInfoLiveData
+
+// The dialog's names for the universe model's data and steps (the same LiveData and calls under
+// the names this dialog uses): the ticket count, status, logs and bets; a supply on a star; the
+// whole first load; a bet pool refresh; whether this user supplied (any / that) star this round,
+// and clearing that record when a new round starts.
+private val RoomUniverseViewModel.spaceTicket get() = shipTicketCountLiveData
+private val RoomUniverseViewModel.exploreStatus get() = exploreStatusLiveData
+private val RoomUniverseViewModel.universeLogs get() = universeLogsLiveData
+private val RoomUniverseViewModel.betInfos get() = betInfoLiveData
+private suspend fun RoomUniverseViewModel.initChooseStar(starId: Int, giftId: Int): Boolean = startSupply(starId, giftId)
+private fun RoomUniverseViewModel.requestStatus() = initUniverse()
+private fun RoomUniverseViewModel.fetchBetPool(betPoolId: Int) = updateCurrentBetPoolInfo(betPoolId)
+private fun RoomUniverseViewModel.isInSpacesShip(): Boolean = hasWinStartIds()
+private fun RoomUniverseViewModel.hasSuppliedStar(starId: Int): Boolean = containsWinStartId(starId)
+private fun RoomUniverseViewModel.resetRound() = clearWinStartIds()

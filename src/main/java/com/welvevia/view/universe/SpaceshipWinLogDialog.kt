@@ -155,7 +155,7 @@ class SpaceshipWinLogDialog : BaseBottomSheetDialogFragment() {
                                 time = it.time * 1000L,
                                 starId = it.starId,
                                 times = it.times,
-                                myRecord = false
+                                isMine = false
                             )
                         )
                     }
@@ -192,8 +192,8 @@ class SpaceshipWinLogDialog : BaseBottomSheetDialogFragment() {
                                 starId = it.starId,
                                 times = it.times,
                                 supplyList = it.supplyList,
-                                win = it.win,
-                                myRecord = true
+                                isWin = it.win,
+                                isMine = true
                             )
                         )
                     }
@@ -231,3 +231,6 @@ class SpaceshipWinLogDialog : BaseBottomSheetDialogFragment() {
 
 /** The adapter's rows (the field is private; getDataList() gives the live list). */
 private val com.welvevia.adapter.SpaceshipWinLogListAdapter.dataList get() = getDataList()
+
+/** The dialog's call form of the appointment model's sweet-date info. */
+private fun AppointmentViewModel.getSweetDateInfoLiveData(): androidx.lifecycle.MutableLiveData<UuSweetDate.UU_SweetDateInfo?> = sweetDateInfoLiveData

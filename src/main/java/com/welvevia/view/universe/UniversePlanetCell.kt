@@ -25,6 +25,9 @@ class UniversePlanetCell(
 ) : FrameLayout(context, attrs) {
 
     private val TAG = "UniversePlanetCell"
+
+    /** The cell's call form of View.findBaseActivity. */
+    private fun findBaseActivity(view: android.view.View): com.welvevia.base.BaseActivity? = view.findBaseActivity()
     private val viewBindingDelegate = ViewBindingDelegate {
         LayoutPlanetCellBinding.inflate(it.inflaters, this, true)
     }
@@ -296,6 +299,14 @@ class UniversePlanetCell(
         viewBinding.exploreCell.bind(info)
     }
 
+    // The dialog's names: the bet multiplier, the win marker (the result lottie), clearing the
+    // star's animations, and another user's supply landing on this star.
+    fun betMax(times: Int) = setMultiplier(times)
+    fun showWin() = playResultLottie()
+    fun hideWin() = clearResultAndRandomLottie()
+    fun cleanAnimator() = clearResultAndRandomLottie()
+    fun onOtherSupply(info: UU_StartExploreUniverseSupplyInf) = updateSupplyInfo(info)
+
     fun setupClick() {
         setThrottledClick(200) {
             //只有状态为1的时候才允许点击
@@ -328,3 +339,9 @@ private val android.view.View.gone: Unit
     get() {
         visibility = android.view.View.GONE
     }
+
+// The cell's call forms of the model's round status and its dialog reference.
+private fun RoomUniverseViewModel.getStatus(): Int = status
+private fun RoomUniverseViewModel.setDialogFragment(fragment: RoomUniverseDialogFragment?) {
+    dialogFragment = fragment
+}

@@ -288,6 +288,10 @@ class UniverseResultCell(context: Context, atr: AttributeSet?) : FrameLayout(con
         adapter.H0(result)
     }
 
+    /** The dialog's form with a read-only list (a copy is shown). */
+    @JvmName("setResultDataOf")
+    fun setResultData(result: List<UuCommon.UU_SupplyInfo>): Unit = setResultData(result.toMutableList())
+
     fun clearCountText() {
         viewBinding.tvCountDown.text = ""
     }

@@ -45,6 +45,9 @@ class BRecordDialog protected constructor() : BaseAnalysisDialog(null, 0) {
         private const val MODE_ONE = 1
         private const val MODE_TWO = 2
 
+        /** The guide this dialog stands for: B is the second mode (ARecordDialog the first). */
+        fun getGuideType(): Int = MODE_TWO
+
         /**
          * Read-only view of sLimit, which only this companion can change; it starts at 3.
          */

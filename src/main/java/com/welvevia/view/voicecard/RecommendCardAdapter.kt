@@ -74,5 +74,13 @@ class RecommendCardAdapter : BaseAdapter() {
         }
     }
 
-
+    // The function forms RecommendCardCell calls.
+    @JvmName("itemsOf") fun getItems(): MutableList<VoiceCardGuideState> = items
+    @JvmName("setItemsOf") fun setItems(list: List<VoiceCardGuideState>) {
+        items = list as? MutableList<VoiceCardGuideState> ?: list.toMutableList()
+    }
+    @JvmName("clickListenerOf") fun getClickListener(): (() -> Unit)? = clickListener
+    @JvmName("setClickListenerOf") fun setClickListener(listener: (() -> Unit)?) {
+        clickListener = listener
+    }
 }

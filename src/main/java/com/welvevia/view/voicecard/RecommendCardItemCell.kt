@@ -207,4 +207,6 @@ class RecommendCardItemCell(
     interface ClickCallback {
         fun onCardClick()
     }
+
+    @JvmName("dataInfoOf") fun getDataInfo(): VoiceCardGuideState? = dataInfo
 }

@@ -112,4 +112,13 @@ class WebpicksHomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private fun applyWhiteBackground(view: View) {
         view.setBackgroundColor(AppHelper.getColorById(R.color.white))
     }
+
+    // The call forms of the topic page.
+    @JvmName("curTopicIdOf") fun getCurTopicId(): Int = curTopicId
+    @JvmName("setCurTopicIdOf") fun setCurTopicId(topicId: Int) {
+        curTopicId = topicId
+    }
+    @JvmName("setItemsOf") fun setItems(list: List<UuVoiceCard.UU_CulledTopicVoiceInfo>) {
+        items = list.toMutableList()
+    }
 }

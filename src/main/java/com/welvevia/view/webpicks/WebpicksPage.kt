@@ -239,4 +239,6 @@ class WebpicksPage(val mContext: Context, attr: AttributeSet? = null) : FrameLay
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
+    /** The pager's name of bind. */
+    fun bindTopic(info: UuVoiceCard.UU_CulledTopicInfo, isCurrentTopic: Boolean) = bind(info, isCurrentTopic)
 }

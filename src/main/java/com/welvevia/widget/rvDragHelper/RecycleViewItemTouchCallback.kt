@@ -17,8 +17,17 @@ class RecycleViewItemTouchCallback<T>(
         private val dataChangeListener: () -> Unit
 ) : ItemTouchHelper.Callback() {
 
+    /** The slog editor's form: the pages, and what to do when a drag starts. */
+    constructor(dataList: () -> List<T>?, onDragStart: (() -> Unit)?) :
+            this(getDataList = dataList, onDragStart = onDragStart, dataChangeListener = {})
+
     private var lastMovedPosition = 0
     var positionListener: ((Int) -> Unit)? = null
+
+    @JvmName("setPositionListenerFn")
+    fun setPositionListener(listener: (Int) -> Unit) {
+        positionListener = listener
+    }
 
 
 

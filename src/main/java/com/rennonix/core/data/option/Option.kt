@@ -8,3 +8,6 @@ sealed class Option<out T>
 data class Some<out T>(val value: T) : Option<T>()
 
 object NoOpResult : Option<Nothing>()
+
+/** The empty option under the name the app imports. */
+typealias None = NoOpResult

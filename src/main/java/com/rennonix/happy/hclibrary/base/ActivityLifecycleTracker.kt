@@ -172,6 +172,14 @@ class ActivityLifecycleTracker private constructor() {
     fun isForeground(): Boolean = isAppVisible()
     fun isAppForeground(): Boolean = isAppVisible()
     fun isTopActivityAlive(): Boolean = currentActivity?.let { !it.isFinishing && !it.isDestroyed } ?: false
+    fun currentActivity(): Activity? = currentActivity
+    fun topActivity(): Activity = getTopActivity()
+    val lifecycleListeners: MutableList<LifecycleListener> get() = listeners
+    /** ActivityLifecycleTracker.ActivityStack.getInstance(): the tracker under its other name. */
+    object ActivityStack {
+        @JvmStatic
+        fun getInstance(): ActivityLifecycleTracker = instance
+    }
     /** Whether the newest activity is the voice room's (a class named RoomActivity). */
     val isRoomActivity: Boolean get() = currentActivity?.javaClass?.simpleName == "RoomActivity"
 }

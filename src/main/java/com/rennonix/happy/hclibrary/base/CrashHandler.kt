@@ -23,6 +23,10 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
     companion object {
         private const val TAG = "CrashHandler"
         val instance = CrashHandler()
+
+        @JvmStatic
+        @JvmName("instanceOf")
+        fun getInstance(): CrashHandler = instance
     }
 
     private var context: Context? = null

@@ -370,8 +370,31 @@ class FileManager(context: Context) {
         }
     }
 
+    // The other forms callers use.
+    /** The first file under dir whose name ends with suffix (findFileByName). */
+    fun findFileBySuffix(dir: File, suffix: String): File? = findFileByName(dir, suffix)
+
+    fun deleteByPath(path: String?) = deleteCachedFile(path)
+
+    val errorFilePaths: ArrayList<String> get() = missingFilePaths
+
+    /** The unpacked folder of a downloaded zip (a post's images, a chat bubble package). */
+    suspend fun getSlogUnZipFileDirectory(url: String): File? = getUnZipFileDirectoryByUrl(url)
+
+    suspend fun fetchFile(url: String): File? = getUnZipFileDirectoryByUrl(url)
+
+    fun loadImageBitmap(lottieDir: File?, fileName: String, fileUrl: String): Bitmap? = decodeLottieImage(lottieDir, fileName, fileUrl)
+
+    fun loadAssetBitmap(context: Context, assetPath: String): Bitmap? = getAssetLottieBitmap(context, assetPath)
+
     companion object {
         private var cachedPath = ""
+
+        private val shared by lazy { FileManager(AppHelper.getContext()) }
+
+        /** The app's shared one, on the application context. */
+        @JvmStatic
+        fun getInstance(): FileManager = shared
 
         /**
          * 读取assets目录下的文本文件

@@ -14,6 +14,13 @@ import android.view.ViewConfiguration
 class NavigationBarUtils(val mContext: Context) {
     companion object {
         val TAG = "NavigationBarUtils"
+
+        /** The system navigation bar's height in pixels (the android dimen); 0 when it has none. */
+        @JvmStatic
+        fun getNavigationBarHeight(context: Context): Int = context.resources.run {
+            val id = getIdentifier("navigation_bar_height", "dimen", "android")
+            if (id == 0) 0 else getDimensionPixelSize(id)
+        }
     }
 
     var callback: ((Int) -> Unit)? = null

@@ -78,6 +78,24 @@ object OkHttpUtils {
     }
 
 
+    // The other forms callers use.
+    val instance: OkHttpUtils get() = this
+
+    @JvmName("clientOf")
+    fun getClient(): OkHttpClient = client
+
+    val okHttpClient: OkHttpClient get() = client
+
+    /** The traffic mark the web pages read (JsTrafficMarkRsp); empty: no mark. */
+    var trafficMark: String = ""
+
+    suspend fun post(url: String, bs: ByteArray): ByteArray? = postProto(url, bs)
+
+    /** postProto with no body (a request that carries only its header). */
+    suspend fun postProto(url: String): ByteArray? = postProto(url, ByteArray(0))
+
+    suspend fun getRedirectLocation(url: String): String? = getRedirectUrl(url)
+
     /**
      * The callback runs on an OkHttp dispatcher thread, not on the caller's thread.
      */

@@ -101,6 +101,11 @@ public class AppHelper {
         return isFastClick(AppConfig.clickIntervalMs);
     }
 
+    /** A click within the app's click interval of the last one (isRapidClick). */
+    public static synchronized boolean isFastClick() {
+        return isRapidClick();
+    }
+
     public static synchronized boolean isIdleTimeout() {
         // Idle threshold is 5000 ms.
         return isIdleLongerThan(1000 * 5);
@@ -118,6 +123,11 @@ public class AppHelper {
             timestamps.put(name, currentTime);
             return false;
         }
+    }
+
+    /** When the last click that was not a fast click came (ms). */
+    public static synchronized long getLastClickTime() {
+        return lastClickTime;
     }
 
     /**
@@ -251,6 +261,8 @@ public class AppHelper {
     public static float dimen(int resId) { return getDimensionById(resId); }
     public static Drawable getDrawable(int resId) { return getDrawableById(resId); }
     public static int getColor(int resId) { return getColorById(resId); }
+    public static int color(int resId) { return getColorById(resId); }
+    public static int getDimensionPixelSize(int resId) { return getContext().getResources().getDimensionPixelSize(resId); }
     public static Bitmap decodeResource(int resId, BitmapFactory.Options options) { return decodeBitmapById(resId, options); }
     public static File getCacheDir() { return getCacheDirectory(); }
     public static boolean isFastDoubleClick(String name, int waitTimeMs) { return isThrottled(name, waitTimeMs); }

@@ -41,6 +41,12 @@ object Log {
         android.util.Log.i(tag, text(msg, args))
     }
 
+    /** i with an object as the tag (a view logs as itself): its class name, or the text itself. */
+    @JvmStatic
+    fun i(tag: Any?, msg: Any?) {
+        android.util.Log.i(tag as? String ?: tag?.javaClass?.simpleName, text(msg, emptyArray()))
+    }
+
     /** Like i, for lines that are long (a whole response): logcat cuts a line at about 4000. */
     @JvmStatic
     fun ix(tag: String?, msg: String?) {

@@ -16,6 +16,16 @@ object MemoryUtils {
     /**
      * 内存警告,不要再申请大块内存
      */
+    val instance: MemoryUtils get() = this
+
+    /** Too little memory left for a big effect (mayOOM). */
+    val isMemoryCritical: Boolean
+        @JvmName("memoryCriticalNow") get() = mayOOM()
+
+    /** isLowMemory() as a property. */
+    val isLowMemory: Boolean
+        @JvmName("isLowMemoryNow") get() = isLowMemory()
+
     fun isLowMemory(): Boolean {
         val availableByteMaxMem = Runtime.getRuntime().maxMemory()
         // Integer division truncates. 268435456 bytes gives 256 MB, which is not below 200.

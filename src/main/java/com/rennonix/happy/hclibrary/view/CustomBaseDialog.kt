@@ -172,6 +172,15 @@ class CustomBaseDialog private constructor(val hostContext: Context, private val
     fun setOnCancelClick(action: () -> Unit) { negativeAction = action }
     fun setCancelListener(action: () -> Unit) { negativeAction = action }
     fun setLeftClick(action: () -> Unit) { negativeAction = action }
+    fun setNegativeClickListener(action: () -> Unit) { negativeAction = action }
+    fun setPositiveClickListener(action: () -> Unit) { positiveAction = action }
+    val dialogContext: Context get() = hostContext
+
+    /** CustomBaseDialog.CommonDialogFactory.createDialog/create(context) { ... }: createAndShow. */
+    object CommonDialogFactory {
+        fun createDialog(mContext: Context, setter: CustomBaseDialog.() -> Unit): Dialog = createAndShow(mContext, setter)
+        fun create(mContext: Context, setter: CustomBaseDialog.() -> Unit): Dialog = createAndShow(mContext, setter)
+    }
 
     companion object {
         /** Builds the dialog, lets block fill it, and shows it. */
@@ -189,6 +198,25 @@ class CustomBaseDialog private constructor(val hostContext: Context, private val
         }
 
         fun showHangUpDialog(mContext: Context, onConfirm: () -> Unit): CustomBaseDialog = create(mContext, onConfirm)
+
+        /** createAndShow with the setter as a function of the dialog (builder classes, `{ dialog -> }`). */
+        fun createDialog(mContext: Context, setter: (CustomBaseDialog) -> Unit): Dialog = createAndShow(mContext, setter)
+
+        /** The leave question: its confirm button runs onConfirm, the other one only closes it. */
+        fun createExitDialog(mContext: Context, onConfirm: () -> Unit): CustomBaseDialog = show(mContext) {
+            messageText = "确定要退出吗？"
+            positiveText = "确定"
+            negativeText = "取消"
+            positiveAction = onConfirm
+        }
+
+        /** A confirm/cancel question, shown; result gets true on confirm, false on cancel. */
+        fun showCommonDialog(mContext: Context, result: (Boolean) -> Unit): Dialog = show(mContext) {
+            positiveText = "确定"
+            negativeText = "取消"
+            positiveAction = { result(true) }
+            negativeAction = { result(false) }
+        }
 
         /**
          * Shows at once. On dismiss, EmptyEventA is posted only when canPlayCardVoice is true.

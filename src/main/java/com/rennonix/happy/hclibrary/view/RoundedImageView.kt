@@ -8,4 +8,10 @@ open class RoundedImageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
-) : com.makeramen.roundedimageview.RoundedImageView(context, attrs, defStyle)
+) : com.makeramen.roundedimageview.RoundedImageView(context, attrs, defStyle) {
+    /** Shows resId with square corners (the corner radius set to 0 first). */
+    fun setImageResourceUnRound(resId: Int) {
+        cornerRadius = 0f
+        setImageResource(resId)
+    }
+}

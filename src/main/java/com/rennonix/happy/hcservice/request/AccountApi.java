@@ -135,6 +135,16 @@ public class AccountApi {
             return setCallback(callback);
         }
 
+        /** The failure callback of request.callback: it gets the reply's ret and rspMsg, and the reply. */
+        public RequestBuilder<T> fail(final com.rennonix.happy.hcservice.request.callback.FailureCallback<T> callback) {
+            return setCallback(new Callback2<T>() {
+                @Override
+                public void onResult(T result) {
+                    callback.onFailure(UuAbstractRequest.FailCallResponse.of(result), result);
+                }
+            });
+        }
+
         public RequestBuilder<T> errCallback(Callback2<T> callback) {
             return setCallback(callback);
         }
@@ -161,6 +171,39 @@ public class AccountApi {
 
         public RequestBuilder<T> setRetry(Boolean needRetry) {
             return setNeedRetry(needRetry);
+        }
+
+        public RequestBuilder<T> setFlag(Boolean loading) {
+            return setLoading(loading);
+        }
+
+        public RequestBuilder<T> setCallback2(Callback2<T> callback) {
+            return setCallback(callback);
+        }
+
+        // Ends of a call chain: the request went out in reqImpl already, so these give the builder back.
+        public RequestBuilder<T> send() {
+            return this;
+        }
+
+        public RequestBuilder<T> execute() {
+            return this;
+        }
+
+        public RequestBuilder<T> finish() {
+            return this;
+        }
+
+        public RequestBuilder<T> done() {
+            return this;
+        }
+
+        public RequestBuilder<T> commit() {
+            return this;
+        }
+
+        public RequestBuilder<T> start() {
+            return this;
         }
 
         /** Set by reqImpl: the request sent and the callback that gets its data. */

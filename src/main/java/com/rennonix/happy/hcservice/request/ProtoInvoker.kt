@@ -184,6 +184,11 @@ class RequestSender<REQ : MessageNano, RSP : MessageNano>(
 
     fun getPbClass(): Class<*> = pbClass
 
+    /** The message class (getPbClass), as the Flutter bridge names it. */
+    fun messageClass(): Class<*> = pbClass
+
+    fun protoClass(): Class<*> = pbClass
+
     fun getProtocolType(): Int = header.protocolType
 
     /** An envelope for cmd, still without its message. */
@@ -204,6 +209,13 @@ class RequestSender<REQ : MessageNano, RSP : MessageNano>(
 
     fun getBaseRsp(message: Any): UuCommon.UU_BaseRsp =
         readBase(message, "baseRsp") as UuCommon.UU_BaseRsp? ?: UuCommon.UU_BaseRsp().also { writeBase(message, "baseRsp", it) }
+
+    fun writeBaseRsp(message: Any, baseRsp: UuCommon.UU_BaseRsp) = setBaseRsp(message, baseRsp)
+
+    fun toBaseRsp(message: Any): UuCommon.UU_BaseRsp = getBaseRsp(message)
+
+    /** The reply's base response (getBaseRsp). */
+    operator fun invoke(message: MessageNano): UuCommon.UU_BaseRsp = getBaseRsp(message)
 
     fun setBaseRsp(message: Any, baseRsp: UuCommon.UU_BaseRsp) {
         writeBase(message, "baseRsp", baseRsp)

@@ -1792,4 +1792,8 @@ object UuAccountServer : BaseController(false) {
             }
         }
     }
+
+    /** The user's album (its pictures' urls in infoList); isBan is the loading flag. */
+    suspend fun getUserAlbumReq(uid: Int, isBan: Boolean = false, eventSource: Int = 0): UuAccount.UU_GetUserAlbumRsp =
+        send(getProto(UuAccount.UU_GetUserAlbumReq::class).apply { baseReq.eventSource = eventSource; this.uid = uid }, isBan)
 }

@@ -2006,4 +2006,59 @@ object UuChannelServer : BaseController(false) {
         }
 
     }
+
+    // The room music library: the uploaded songs, the play list and the song library.
+
+    /** The songs' infos, by id. */
+    suspend fun batchGetMusicInfoReq(songIds: IntArray, eventSource: Int = 0): UuChannel.UU_BatchGetMusicInfoRsp =
+        send(getProto(UuChannel.UU_BatchGetMusicInfoReq::class).apply { baseReq.eventSource = eventSource; songIdList = songIds })
+
+    /** A page of the songs this user uploaded; the reply's nextOffset asks for the next one. */
+    suspend fun getUserUploadMusicListReq(offset: Int, pageSize: Int, eventSource: Int = 0): UuChannel.UU_GetUserUploadMusicListRsp =
+        send(getProto(UuChannel.UU_GetUserUploadMusicListReq::class).apply { baseReq.eventSource = eventSource; this.offset = offset; limit = pageSize })
+
+    suspend fun delUserUploadMusicReq(songId: Int, eventSource: Int = 0): UuChannel.UU_DelUserUploadMusicRsp =
+        send(getProto(UuChannel.UU_DelUserUploadMusicReq::class).apply { baseReq.eventSource = eventSource; this.songId = songId })
+
+    /** Registers an uploaded song file; the reply gives its song id. */
+    suspend fun uploadMusicDataReq(info: UuChannel.UU_MusicInfoV2, eventSource: Int = 0): UuChannel.UU_UploadMusicDataRsp =
+        send(getProto(UuChannel.UU_UploadMusicDataReq::class).apply { baseReq.eventSource = eventSource; this.info = info })
+
+    /** Which of the files (by md5) the server has already. */
+    suspend fun checkMusicBinFileExistsReq(md5List: Array<String>, eventSource: Int = 0): UuChannel.UU_CheckMusicBinFileExistsRsp =
+        send(getProto(UuChannel.UU_CheckMusicBinFileExistsReq::class).apply { baseReq.eventSource = eventSource; this.md5List = md5List })
+
+    /** The song library's ids. */
+    suspend fun getMusicDataBaseReq(eventSource: Int = 0): UuChannel.UU_GetMusicDataBaseRsp =
+        send(getProto(UuChannel.UU_GetMusicDataBaseReq::class).apply { baseReq.eventSource = eventSource })
+
+    suspend fun searchMusicDataReq(searchText: String, eventSource: Int = 0): UuChannel.UU_SearchMusicDataRsp =
+        send(getProto(UuChannel.UU_SearchMusicDataReq::class).apply { baseReq.eventSource = eventSource; this.searchText = searchText })
+
+    suspend fun getMyPlayMusicListReq(eventSource: Int = 0): UuChannel.UU_GetMyPlayMusicListRsp =
+        send(getProto(UuChannel.UU_GetMyPlayMusicListReq::class).apply { baseReq.eventSource = eventSource })
+
+    /** Replaces the play list with songIds, in that order. */
+    suspend fun updateMyPlayMusicListReq(songIds: IntArray, eventSource: Int = 0): UuChannel.UU_UpdateMyPlayMusicListRsp =
+        send(getProto(UuChannel.UU_UpdateMyPlayMusicListReq::class).apply { baseReq.eventSource = eventSource; songIdList = songIds })
+
+    /** Answers a knock on the room: dealType 1 lets knockUid in, 2 ignores the knock. */
+    suspend fun dealKnockChannelReq(knockUid: Int, dealType: Int, eventSource: Int = 0): UuChannel.UU_DealKnockChannelRsp =
+        send(getProto(UuChannel.UU_DealKnockChannelReq::class).apply { baseReq.eventSource = eventSource; this.knockUid = knockUid; this.dealType = dealType })
+
+    /** The FM page's rooms: the high-price, top, on-air-time and other channel ids. */
+    suspend fun getFmRecommendChannelListReq(eventSource: Int = 0): UuChannel.UU_GetFmRecommendChannelListRsp =
+        send(getProto(UuChannel.UU_GetFmRecommendChannelListReq::class).apply { baseReq.eventSource = eventSource })
+
+    /** The room tags offered when a user is guided into a room. */
+    suspend fun getChannelGuideTagReq(eventSource: Int = 0): UuChannel.UU_GetChannelGuideTagRsp =
+        send(getProto(UuChannel.UU_GetChannelGuideTagReq::class).apply { baseReq.eventSource = eventSource })
+
+    /** The game template topic of channelId's room. */
+    suspend fun getChannelGameTemplateTopicReq(channelId: Int, eventSource: Int = 0): UuChannel.UU_GetGameTemplateTopicRsp =
+        send(getProto(UuChannel.UU_GetGameTemplateTopicReq::class).apply { baseReq.eventSource = eventSource; this.channelId = channelId })
+
+    /** Books (order) or cancels the booking of a party programme. */
+    suspend fun setOrderProgrammeReq(programmeId: Int, order: Boolean, eventSource: Int = 0): UuChannel.UU_SetOrderProgrammeRsp =
+        send(getProto(UuChannel.UU_SetOrderProgrammeReq::class).apply { baseReq.eventSource = eventSource; this.programmeId = programmeId; isOrder = order })
 }

@@ -142,7 +142,7 @@ object UuGiftServer : BaseController(false) {
         sendGiftType : Int,
         sendSeq: Int ,
 
-        fromWhere : Int ,
+        fromWhere : Int = 0,
         getDataWitoutCache: Boolean=false, eventSource: Int = 0): UuGift.UU_MultipleSendGiftRsp =
         suspendCancellableCoroutine { continuation ->
             val request = getProto(UuGift.UU_MultipleSendGiftReq::class)

@@ -15,7 +15,7 @@ object UuGroupServer : BaseController(false) {
     /**
      * 获取我的群组
      */
-    suspend fun getMyGroupReq(useCache: Boolean = false, eventSource: Int = 0): UuGroup.UU_GetMyGroupRsp? {
+    suspend fun getMyGroupReq(useCache: Boolean = false, eventSource: Int = 0): UuGroup.UU_GetMyGroupRsp {
         // The caller stays suspended until a callback resumes this continuation, and it never
         // returns if neither does. A continuation may be resumed only once; a second resume throws
         // IllegalStateException. If the caller is cancelled first, it gets CancellationException
@@ -31,7 +31,7 @@ object UuGroupServer : BaseController(false) {
             // values getProto returned.
             logReqParams(proto)
             // The continuation's type comes from this method's return type, so both callbacks must
-            // accept a continuation of UU_GetMyGroupRsp?. The failure callback and the cache flag
+            // accept a continuation of UU_GetMyGroupRsp. The failure callback and the cache flag
             // go on the value req returns, not on the proto. useCache defaults to false, so a
             // caller gets cached data only when it asks for it.
             req(proto, GetMyGroupSuccessCallback(continuation))
@@ -43,7 +43,7 @@ object UuGroupServer : BaseController(false) {
     /**
      * 根据群号搜索群。
      */
-    suspend fun searchInfoByIdReq(searchId: Long, useCache: Boolean = false, eventSource: Int = 0): UuGroup.UU_SearchInfoByIdRsp? {
+    suspend fun searchInfoByIdReq(searchId: Long, useCache: Boolean = false, eventSource: Int = 0): UuGroup.UU_SearchInfoByIdRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_SearchInfoByIdReq::class).apply {
                 // The this. prefix is required here. Inside apply, the bare name refers to the
@@ -69,7 +69,7 @@ object UuGroupServer : BaseController(false) {
         groupBrief: String, circleId: Int,
         createType: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_CreateGroupRsp? {
+    ): UuGroup.UU_CreateGroupRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_CreateGroupReq::class).apply {
                 this.groupName = groupName
@@ -97,7 +97,7 @@ object UuGroupServer : BaseController(false) {
         updateGroupName: String, updateGroupImg: String,
         updateGroupBrief: String, isVerified: Boolean,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_UpdateGroupInfoRsp? {
+    ): UuGroup.UU_UpdateGroupInfoRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_UpdateGroupInfoReq::class).apply {
                 this.groupId = groupId
@@ -130,7 +130,7 @@ object UuGroupServer : BaseController(false) {
         inviterUid: Int,
         circleId: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_ApplyJoinGroupRsp? {
+    ): UuGroup.UU_ApplyJoinGroupRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_ApplyJoinGroupReq::class).apply {
                 this.groupId = groupId
@@ -155,7 +155,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun getApplyJoinGroupMsgReq(
         groupId: Int, offset: Int, limit: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_GetApplyJoinGroupMsgRsp? {
+    ): UuGroup.UU_GetApplyJoinGroupMsgRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_GetApplyJoinGroupMsgReq::class).apply {
                 this.groupId = groupId
@@ -167,7 +167,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             // The callbacks are named JoinSuccessCallback and JoinFailCallback, but they must
-            // still accept a continuation of UU_GetApplyJoinGroupMsgRsp? for this to compile.
+            // still accept a continuation of UU_GetApplyJoinGroupMsgRsp for this to compile.
             req(proto, JoinSuccessCallback(continuation))
                 .setCallback(JoinFailCallback(continuation))
                 .setUseCache(useCache)
@@ -180,7 +180,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun dealApplyGroupMsgReq(
         applyId: Int, result: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_DealApplyGroupMsgRsp? {
+    ): UuGroup.UU_DealApplyGroupMsgRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_DealApplyGroupMsgReq::class).apply {
                 this.applyId = applyId
@@ -204,7 +204,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun getGroupMemberReq(
         groupId: Int, memberIdentity: Int,
         count: Int, useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_GetGroupMemberRsp? {
+    ): UuGroup.UU_GetGroupMemberRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_GetGroupMemberReq::class).apply {
                 this.groupId = groupId
@@ -227,7 +227,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun inviteGroupMemberReq(
         inviteUidList: IntArray, groupId: Int,
         circleId: Int, useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_InviteGroupMemberRsp? {
+    ): UuGroup.UU_InviteGroupMemberRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_InviteGroupMemberReq::class).apply {
                 // The uid array is handed to the setter as is. An empty array is not rejected here
@@ -251,7 +251,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun excludeGroupMemberReq(
         groupId: Int, excludeUid: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_ExcludeGroupMemberRsp? {
+    ): UuGroup.UU_ExcludeGroupMemberRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_ExcludeGroupMemberReq::class).apply {
                 this.groupId = groupId
@@ -271,7 +271,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun setGroupRoleReq(
         info: UuGroup.UU_GroupMemberInfo,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_SetGroupRoleRsp? {
+    ): UuGroup.UU_SetGroupRoleRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_SetGroupRoleReq::class).apply {
                 // The caller builds the whole member info object; this method adds nothing to it
@@ -292,7 +292,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun exitGroupReq(
         groupId: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_ExitGroupRsp? {
+    ): UuGroup.UU_ExitGroupRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_ExitGroupReq::class).apply {
                 this.groupId = groupId
@@ -311,7 +311,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun getGroupNoticeReq(
         groupId: Int, offset: Int, limit: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_GetGroupNoticeRsp? {
+    ): UuGroup.UU_GetGroupNoticeRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_GetGroupNoticeReq::class).apply {
                 this.groupId = groupId
@@ -333,7 +333,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun pubGroupNoticeReq(
         groupId: Int, content: String,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_PubGroupNoticeRsp? {
+    ): UuGroup.UU_PubGroupNoticeRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_PubGroupNoticeReq::class).apply {
                 this.groupId = groupId
@@ -354,7 +354,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun delGroupNoticeReq(
         noticeId: Int, groupId: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_DelGroupNoticeRsp? {
+    ): UuGroup.UU_DelGroupNoticeRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_DelGroupNoticeReq::class).apply {
                 this.noticeId = noticeId
@@ -377,7 +377,7 @@ object UuGroupServer : BaseController(false) {
         info: UuCommon.UU_SendGroupMsgInfo,
         useCache: Boolean = false,
         eventSource: Int = 0
-    ): UuGroup.UU_SendGroupMsgRsp? {
+    ): UuGroup.UU_SendGroupMsgRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_SendGroupMsgReq::class).apply {
                 // The message object comes complete from the caller; only eventSource is set here.
@@ -399,7 +399,7 @@ object UuGroupServer : BaseController(false) {
         groupId: Int, beginSeq: Int,
         limit: Int, getType: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_BatchGetGroupMsgRsp? {
+    ): UuGroup.UU_BatchGetGroupMsgRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_BatchGetGroupMsgReq::class).apply {
                 this.groupId = groupId
@@ -412,7 +412,7 @@ object UuGroupServer : BaseController(false) {
             }
             logReqParams(proto)
             // The callback names are shortened here, but they must accept a continuation of
-            // UU_BatchGetGroupMsgRsp?.
+            // UU_BatchGetGroupMsgRsp.
             req(proto, GroupMsgSuccessCallback(continuation))
                 .setCallback(GroupMsgFailCallback(continuation))
                 .setUseCache(useCache)
@@ -426,7 +426,7 @@ object UuGroupServer : BaseController(false) {
         groupId: Int, msgSeq: Int,
         readNoticeId: Int, readApplyId: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_SetGroupHavedReadSeqRsp? {
+    ): UuGroup.UU_SetGroupHavedReadSeqRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_SetGroupHavedReadSeqReq::class).apply {
                 this.groupId = groupId
@@ -450,7 +450,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun batchGetGroupInfoReq(
         groupIdList: IntArray,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_BatchGetGroupInfoRsp? {
+    ): UuGroup.UU_BatchGetGroupInfoRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_BatchGetGroupInfoReq::class).apply {
                 // An empty groupIdList is not rejected here and is sent as an empty list.
@@ -458,7 +458,7 @@ object UuGroupServer : BaseController(false) {
                 baseReq.eventSource = eventSource
             }
             logReqParams(proto)
-            // The callbacks must accept a continuation of UU_BatchGetGroupInfoRsp?, despite their
+            // The callbacks must accept a continuation of UU_BatchGetGroupInfoRsp, despite their
             // shorter names.
             req(proto, GroupInfoSuccessCallback(continuation))
                 .setCallback(GroupInfoFailCallback(continuation))
@@ -472,7 +472,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun checkGroupImgMsgValidReq(
         groupId: Int, msgSeq: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_CheckGroupImgMsgValidRsp? {
+    ): UuGroup.UU_CheckGroupImgMsgValidRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_CheckGroupImgMsgValidReq::class).apply {
                 this.groupId = groupId
@@ -492,7 +492,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun updateGroupDisturbedReq(
         groupId: Int, isDisturbed: Boolean,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_UpdateGroupDisturbedRsp? {
+    ): UuGroup.UU_UpdateGroupDisturbedRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_UpdateGroupDisturbedReq::class).apply {
                 this.groupId = groupId
@@ -514,7 +514,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun getGroupDisturbedReq(
         groupId: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_GetGroupDisturbedRsp? {
+    ): UuGroup.UU_GetGroupDisturbedRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_GetGroupDisturbedReq::class).apply {
                 this.groupId = groupId
@@ -533,7 +533,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun getUserGroupMemberInfoByUidReq(
         uid: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_GetUserGroupMemberInfoByUidRsp? {
+    ): UuGroup.UU_GetUserGroupMemberInfoByUidRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_GetUserGroupMemberInfoByUidReq::class).apply {
                 // Only uid is sent; no group id is part of this request.
@@ -554,7 +554,7 @@ object UuGroupServer : BaseController(false) {
         voice: UuCommon.UU_ChainVoice, parentChainId: Int,
         hasChangeText: Boolean,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_SubmitChainVoiceRsp? {
+    ): UuGroup.UU_SubmitChainVoiceRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_SubmitChainVoiceReq::class).apply {
                 // The voice object goes into the chainData field through its setter. parentChainId
@@ -578,7 +578,7 @@ object UuGroupServer : BaseController(false) {
         chainIdList: LongArray,
         useCache: Boolean = false,
         eventSource: Int = 0
-    ): UuGroup.UU_BatchGetChainVoiceRsp? {
+    ): UuGroup.UU_BatchGetChainVoiceRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_BatchGetChainVoiceReq::class).apply {
                 // The ids are Long, matching the chainId and mergeChainId fields below. An empty
@@ -601,7 +601,7 @@ object UuGroupServer : BaseController(false) {
         chainId: Long, voiceUrl: String,
         vedioUrl: String, faceUrl: String,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_SubmitChainVoiceMergeRsp? {
+    ): UuGroup.UU_SubmitChainVoiceMergeRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_SubmitChainVoiceMergeReq::class).apply {
                 this.createFrom = createFrom
@@ -628,7 +628,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun shareChainVoiceMergeReq(
         mergeChainId: Long,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_ShareChainVoiceMergeRsp? {
+    ): UuGroup.UU_ShareChainVoiceMergeRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_ShareChainVoiceMergeReq::class).apply {
                 this.mergeChainId = mergeChainId
@@ -647,7 +647,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun getChainVoiceMergeInfoReq(
         mergeChainId: Long,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_GetChainVoiceMergeInfoRsp? {
+    ): UuGroup.UU_GetChainVoiceMergeInfoRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_GetChainVoiceMergeInfoReq::class).apply {
                 this.mergeChainId = mergeChainId
@@ -667,7 +667,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun getCircleGroupReq(
         circleId: Int,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_GetCircleGroupRsp? {
+    ): UuGroup.UU_GetCircleGroupRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_GetCircleGroupReq::class).apply {
                 this.circleId = circleId
@@ -687,7 +687,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun batchGetCircleGroupMemCountReq(
         circleIdList: IntArray,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_BatchGetCircleGroupMemCountRsp? {
+    ): UuGroup.UU_BatchGetCircleGroupMemCountRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_BatchGetCircleGroupMemCountReq::class).apply {
                 // An empty circleIdList is not rejected here.
@@ -695,7 +695,7 @@ object UuGroupServer : BaseController(false) {
                 baseReq.eventSource = eventSource
             }
             logReqParams(proto)
-            // The callbacks must accept a continuation of UU_BatchGetCircleGroupMemCountRsp?,
+            // The callbacks must accept a continuation of UU_BatchGetCircleGroupMemCountRsp,
             // despite their shorter names.
             req(proto, CircleMemCountSuccessCallback(continuation))
                 .setCallback(CircleMemCountFailCallback(continuation))
@@ -709,7 +709,7 @@ object UuGroupServer : BaseController(false) {
     suspend fun batchGetMemberActiveIdentityReq(
         groupId: Int, uidList: IntArray,
         useCache: Boolean = false, eventSource: Int = 0
-    ): UuGroup.UU_BatchGetMemberActiveIdentityRsp? {
+    ): UuGroup.UU_BatchGetMemberActiveIdentityRsp {
         return suspendCancellableCoroutine { continuation ->
             val proto = getProto(UuGroup.UU_BatchGetMemberActiveIdentityReq::class).apply {
                 this.groupId = groupId
@@ -719,7 +719,7 @@ object UuGroupServer : BaseController(false) {
                 baseReq.eventSource = eventSource
             }
             logReqParams(proto)
-            // The callbacks must accept a continuation of UU_BatchGetMemberActiveIdentityRsp?,
+            // The callbacks must accept a continuation of UU_BatchGetMemberActiveIdentityRsp,
             // despite their shorter names.
             req(proto, MemberActiveIdentitySuccessCallback(continuation))
                 .setCallback(MemberActiveIdentityFailCallback(continuation))

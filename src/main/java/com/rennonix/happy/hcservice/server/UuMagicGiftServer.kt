@@ -485,4 +485,12 @@ object UuMagicGiftServer : BaseController(false) {
 			}
 		}
 	}
+
+    /** Takes the dressing a friend gave (giveId); the reply's status is the gift's state now. */
+    suspend fun magicFragmentsExchangeReceiveReq(giveId: Int, eventSource: Int = 0): UuMagicGift.UU_MagicFragmentsExchangeReceiveRsp =
+        send(getProto(UuMagicGift.UU_MagicFragmentsExchangeReceiveReq::class).apply { baseReq.eventSource = eventSource; this.giveId = giveId })
+
+    /** The given dressing: its status, item (objectId, objectNum) and days. */
+    suspend fun queryMagicFragmentsExchangeGiveReq(giveId: Int, eventSource: Int = 0): UuMagicGift.UU_QueryMagicFragmentsExchangeGiveRsp =
+        send(getProto(UuMagicGift.UU_QueryMagicFragmentsExchangeGiveReq::class).apply { baseReq.eventSource = eventSource; this.giveId = giveId })
 }

@@ -339,10 +339,11 @@ object UuRegisterServer : BaseController(false) {
      * the second.
      */
     suspend fun oneKeyLoginGetPhoneReq(token:String,bundleId:String,retryable: Boolean = false,eventSource:
-	Int= 0,):UuRegister.UU_OneKeyLoginGetPhoneRsp =suspendCancellableCoroutine{cont->
+	Int= 0, isWx: Boolean = false):UuRegister.UU_OneKeyLoginGetPhoneRsp =suspendCancellableCoroutine{cont->
         val req = getProto(UuRegister.UU_OneKeyLoginGetPhoneReq::class)
         req.token = token
         req.bundleId = bundleId
+        req.isWx = isWx
         req.baseReq.eventSource = eventSource
         req.logReqParams()
         req(req, { rsp: UuRegister.UU_OneKeyLoginGetPhoneRsp -> cont.resume(rsp) }).setCallback { error -> cont.resumeWithException(error) }.setNeedRetry(retryable)

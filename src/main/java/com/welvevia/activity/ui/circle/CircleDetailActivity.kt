@@ -2325,6 +2325,13 @@ class CircleDetailActivity : BaseActivity() {
         groupLoaded = loaded
     }
 
+    /** Whether the wiki's editing mark is up (set when its scale-in starts, cleared when it hides again). */
+    private var channelLoaded = false
+
+    fun setChannelLoaded(loaded: Boolean) {
+        channelLoaded = loaded
+    }
+
     private fun setFromSign(activity: CircleDetailActivity, fromSign: Boolean) {
         activity.fromSign = fromSign
     }

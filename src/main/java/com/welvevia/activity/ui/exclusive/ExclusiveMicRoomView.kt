@@ -1205,6 +1205,16 @@ class ExclusiveMicRoomView(
         })
     }
 
+    /** The room closes: the volume callback goes and every pending task stops. */
+    fun release() {
+        removeIndicationCallback()
+        introductionTask.cancel()
+        countDownTimeTask.cancel()
+        leftDelayPalyNextTask.cancel()
+        rightDelayPalyNextTask.cancel()
+        delayHideMsgTask.cancel()
+    }
+
     fun removeIndicationCallback() {
         val callback = indicationCallback
         if (callback != null) {
@@ -1214,7 +1224,7 @@ class ExclusiveMicRoomView(
 
     fun openFlutterPage(uid: Int, type: Int, enable: Boolean) {
         // A finishing activity does not open the page.
-        if (mContext is AppCompatActivity && !mContext.isFinishing) {
+        if ((mContext as? AppCompatActivity)?.isFinishing == false) {
             FlutterBootsHelper.openPage(mContext, uid, type, enable, false)
         }
     }

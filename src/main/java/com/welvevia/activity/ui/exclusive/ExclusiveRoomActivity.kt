@@ -495,6 +495,13 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
         vibrator.vibrate(20)
     }
 
+    /** The page's log tag as a function (BaseActivity's TAG). */
+    @JvmName("tagOf")
+    private fun getTAG(): String = TAG
+
+    /** The emotion button of the mic view: the expression dialog. */
+    fun showEmotionDialog() = showExpressionDialog()
+
     fun showExpressionDialog() {
         ExpressionDialog.show(this, this, -1, true)
     }

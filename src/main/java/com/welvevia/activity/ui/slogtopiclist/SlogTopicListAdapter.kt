@@ -43,6 +43,13 @@ class SlogTopicListAdapter : RecyclerView.Adapter<SlogTopicListAdapter.SlogTopic
         this.pageSource = pageSource
     }
 
+    /** Whether the rows show the topic's popularity (the views' property form of setShowPopularity). */
+    @get:JvmName("isShowPopularityValue")
+    @set:JvmName("setShowPopularityValue")
+    var isShowPopularity: Boolean
+        get() = showPopularity
+        set(value) = setShowPopularity(value)
+
     fun setShowPopularity(show: Boolean) {
         showPopularity = show
     }

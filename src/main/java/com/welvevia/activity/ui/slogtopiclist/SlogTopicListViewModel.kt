@@ -24,6 +24,11 @@ class SlogTopicListViewModel : BaseViewModel() {
 
     private val topicTypeLiveData by lazy { MutableLiveData<List<UU_BbsTopicType>>() }
 
+    /** The topic types loaded so far (the tab list). */
+    @get:JvmName("topicTypeListValue")
+    val topicTypeList: MutableLiveData<List<UU_BbsTopicType>>
+        get() = topicTypeLiveData
+
     private val topicLiveData by lazy { MutableLiveData<List<UU_BbsTopic>>() }
     private val topicListMutex = Mutex()  // 全局类型列表锁
     
@@ -45,7 +50,7 @@ class SlogTopicListViewModel : BaseViewModel() {
     suspend fun loadTopicType(onResult: (succ: Boolean, allEnd: Boolean) -> Unit): Unit = topicListMutex.withLock {
         val rsp = UuBbsServer.getBbsTopicTypeListReq(topicTypeOffset, 40)
         if (rsp.baseRsp.ret < 0) {
-            viewModelScope.launch(Dispatchers.b()) { onResult(false, false) }
+            viewModelScope.launch(Dispatchers.Main) { onResult(false, false) }
         } else {
             // The offset moves forward only on success, so a failed page is retried.
             topicTypeOffset = rsp.nextOffset
@@ -56,7 +61,7 @@ class SlogTopicListViewModel : BaseViewModel() {
                 addAll(rsp.bbsTopicTypeList)
             }
             topicTypeLiveData.postValue(mergedList)
-            viewModelScope.launch(Dispatchers.b()) { onResult(true, rsp.isAllEnd) }
+            viewModelScope.launch(Dispatchers.Main) { onResult(true, rsp.isAllEnd) }
         }
     }
 
@@ -76,7 +81,7 @@ class SlogTopicListViewModel : BaseViewModel() {
             if (rsp.baseRsp.ret < 0) {
                 // This loader reports allEnd as true on failure. The type-list and hot-topic
                 // loaders report false.
-                viewModelScope.launch(Dispatchers.b()) { onResult(false, true) }
+                viewModelScope.launch(Dispatchers.Main) { onResult(false, true) }
             } else {
                 // 更新话题数据
                 val existingTopics = topicsByType.getOrPut(type.topicTypeId) { mutableListOf() }
@@ -90,7 +95,7 @@ class SlogTopicListViewModel : BaseViewModel() {
                 // 更新偏移量
                 typeOffsets[type.topicTypeId] = rsp.nextOffset
 
-                viewModelScope.launch(Dispatchers.b()) { onResult(true, rsp.isAllEnd) }
+                viewModelScope.launch(Dispatchers.Main) { onResult(true, rsp.isAllEnd) }
             }
         }
     }
@@ -102,7 +107,7 @@ class SlogTopicListViewModel : BaseViewModel() {
         // writes.
         val rsp = UuBbsServer.getBbsTopicListByTypeReq(1, 0, offset, 20)
         if (rsp.baseRsp.ret < 0) {
-            viewModelScope.launch(Dispatchers.b()) { onResult(false, false) }
+            viewModelScope.launch(Dispatchers.Main) { onResult(false, false) }
         } else {
             offset = rsp.nextOffset
             val mergedList = mutableListOf<UU_BbsTopic>().apply {
@@ -110,7 +115,7 @@ class SlogTopicListViewModel : BaseViewModel() {
                 addAll(rsp.bbsTopicList)
             }
             topicLiveData.postValue(mergedList)
-            viewModelScope.launch(Dispatchers.b()) { onResult(true, rsp.isAllEnd) }
+            viewModelScope.launch(Dispatchers.Main) { onResult(true, rsp.isAllEnd) }
         }
     }
 
@@ -172,7 +177,7 @@ class SlogTopicListViewModel : BaseViewModel() {
                     }
                 }
 
-                GlobalScope.launch(Dispatchers.b()) {
+                GlobalScope.launch(Dispatchers.Main) {
                     list?.takeIf { it.isNotEmpty() }?.let {
                         viewModel.topicLiveData.postValue(it)
                     }

@@ -337,14 +337,14 @@ object AudioTaskCreator {
     /**
      * 裁剪bgm并与录音的pcm混音，再编码为aac
      */
-    fun mixAacWithRecord(path1: String, path2: String, start: Float, end: Float,
+    fun mixAacWithRecord(localBgmFile: String, localRecordFile: String, bgmStartTimeS: Float, bgmEndTimeS: Float,
                          callback: ((filePath: String?,costTime: Long) -> Unit)?) {
          try {
              // This converts microseconds to whole seconds, truncating. A file shorter than 1 s
              // gives 0, the modulo throws, and the catch reports null with cost 0.
-             val duration = (extractDuration(path1) / (1000 * 1000))
-             val _start = start.toLong()
-             val _end = end.toLong()
+             val duration = (extractDuration(localBgmFile) / (1000 * 1000))
+             val _start = bgmStartTimeS.toLong()
+             val _end = bgmEndTimeS.toLong()
              val realStart = _start % duration
              val realEnd = _end % duration
              Log.d(tag, "duration:$duration start:$_start end:$_end _start:$realStart _end:$realEnd")
@@ -357,16 +357,16 @@ object AudioTaskCreator {
                  val tempPath2 = MediaConfig.AppDirs.getTempPcmFile().absolutePath
                  // The cutAudio results are ignored in this method; only exceptions reach the
                  // catch.
-                 DecodeEngine.getInstance().cutAudio(path1, tempPath1, false, realStart * 1000 * 1000, -1L,null)
-                 DecodeEngine.getInstance().cutAudio(path1, tempPath2, false, -1L, realEnd * 1000 * 1000,null)
+                 DecodeEngine.getInstance().cutAudio(localBgmFile, tempPath1, false, realStart * 1000 * 1000, -1L,null)
+                 DecodeEngine.getInstance().cutAudio(localBgmFile, tempPath2, false, -1L, realEnd * 1000 * 1000,null)
                  FileUtils.mergeFiles(arrayOf(tempPath1, tempPath2), pcmPath)
              } else {
-                 DecodeEngine.getInstance().cutAudio(path1, pcmPath, false, realStart * 1000 * 1000, realEnd * 1000 * 1000,null)
+                 DecodeEngine.getInstance().cutAudio(localBgmFile, pcmPath, false, realStart * 1000 * 1000, realEnd * 1000 * 1000,null)
              }
              // bgmPcm is a fresh temp file. It is passed third to mixAudioFiles and is the file
              // encoded to aac afterwards.
              val bgmPcm = MediaConfig.AppDirs.getTempPcmFile().absolutePath
-             val recordPcm =  path2.replaceAndEnsureFile(
+             val recordPcm =  localRecordFile.replaceAndEnsureFile(
                  MediaConfig.AppDirs.getPcmDir(),
                  MediaConfig.AppDirs.getAacDir()
              )

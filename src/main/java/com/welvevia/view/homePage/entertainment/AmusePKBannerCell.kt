@@ -29,6 +29,8 @@ import org.greenrobot.eventbus.ThreadMode
 class AmusePKBannerCell(val mContext: Context, attr: AttributeSet?): FrameLayout(mContext, attr), LifecycleObserver{
     companion object {
         val className: String = javaClass.simpleName
+        /** The log tag the PK zone's view model writes under. */
+        const val tag = "AmusePKBannerCell"
 
         private fun AmusePKBannerCell.onTimeChanged(timestamp: Long) {
             // Ticks are ignored unless tab 1 is current or the config forces refresh, so polling

@@ -41,6 +41,7 @@ import com.rennonix.happy.hclibrary.base.binding.visible
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.bus.HcLogTree
 import com.rennonix.network.SocketConnectionHandler
+import com.welvevia.view.homePage.hideUnreadDot
 import kotlinx.android.synthetic.main.entertainment_page.view.*
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.Subscribe
@@ -76,6 +77,12 @@ class EntertainmentPage(val mContext: Context, atr: AttributeSet? = null) :
         fun getCurrentTabType(): Int {
             return tabTypes[currentIndex]
         }
+
+        // The names the party pages and the amuse cells read the selected tab's type under.
+        fun getCurrentTab(): Int = getCurrentTabType()
+        fun getSelectedType(): Int = getCurrentTabType()
+        fun currentTabIndex(): Int = getCurrentTabType()
+        @get:JvmName("currentTabValue") val currentTab: Int get() = getCurrentTabType()
 
         /**
          * Ends the timer of the tab being left. setCurrentItem calls this before currentIndex

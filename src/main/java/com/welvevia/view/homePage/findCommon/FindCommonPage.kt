@@ -10,6 +10,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.welvevia.R
 import com.welvevia.controller.FindInterestController
+import com.welvevia.controller.VoiceCardController
 import com.welvevia.view.homePage.findCommon.interest.FindInterestPage
 import com.welvevia.view.homePage.findCommon.voice.FindFriendPage
 
@@ -55,6 +56,7 @@ class FindCommonPage @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private fun selectTab(position: Int) {
         tabs.forEachIndexed { index, tab -> tab.isSelected = index == position }
+        VoiceCardController.instance.currentFindCommonTab = position
         pages.forEach { it.switchTab(position) }
     }
 

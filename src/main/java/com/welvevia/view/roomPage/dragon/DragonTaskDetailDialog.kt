@@ -108,6 +108,13 @@ class DragonTaskDetailDialog : BaseDialogFragment() {
         }
     }
 
+    /** Setup steps before the binding exists; the style is already set, so nothing more is needed. */
+    private fun initCommon() {}
+    private fun initLayout() {}
+
+    /** The close button's name for dismiss. */
+    private fun dismissDialog() = dismiss()
+
     private fun formatTime(timestamp: Long): String {
         // Formats in the device's default time zone and locale.
         val sdf = SimpleDateFormat("yyyy.MM.dd HH:mm")
@@ -186,7 +193,7 @@ class DragonTaskDetailDialog : BaseDialogFragment() {
     }
 
     companion object {
-        private val TAG: String = "DragonTaskDetailDialog"
+        val TAG: String = "DragonTaskDetailDialog"
 
         fun getTag(): String {
             return TAG

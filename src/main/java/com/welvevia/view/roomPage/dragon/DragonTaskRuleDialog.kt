@@ -76,6 +76,10 @@ class DragonTaskRuleDialog(private val mContext: Context) : BaseDialogFragment()
      * becomes "a?x=1&dev=1&app=3". When a query exists, a parameter already written as "&dev=" or
      * "&app=" is left as it is.
      */
+    /** Setup steps before the binding exists (the page loads in onViewCreated); nothing is needed here. */
+    private fun initView() {}
+    private fun initData() {}
+
     private fun appendParams(urlStr: String?): String? {
         val proxy = PatchProxy.proxy(
             arrayOf<Any?>(urlStr),
@@ -242,3 +246,9 @@ class DragonTaskRuleDialog(private val mContext: Context) : BaseDialogFragment()
     }
 
 }
+
+/** A rule url that could not be built (null) is not loaded. */
+private fun WebViewWrap.loadUrl(url: String?) {
+    if (url != null) loadUrl(url)
+}
+

@@ -124,3 +124,8 @@ class MagicAwardPoolDialog : BottomSheetDialogFragment() {
     }
 
 }
+
+// The dialog's forms: the pool start time as it comes in the reply (Int), and the award list as a List.
+private fun TimeUtils.formatShortTime(time: Int): String = formatShortTime(time.toLong())
+private fun MagicAwardPoolAdapter.updateList(list: List<com.rennonix.youyou.model.proto.nano.UuCommon.UU_MagicGiftAwardInfo>): Unit = updateList(list.toMutableList())
+

@@ -22,6 +22,8 @@ import com.welvevia.AppFeatureFlags
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.ViewExtensions
+import com.welvevia.base.setDrawableLeft
+import com.welvevia.widget.setMTotalProgress
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.MicController
@@ -857,3 +859,35 @@ open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : Linea
 /** The typed form of findCachedView that the cell's helpers use (findCachedView<TextView>(id)). */
 @Suppress("UNCHECKED_CAST")
 fun <T : View> MicCell.findCachedView(id: Int): T? = findCachedView(id) as T?
+
+// The seat's names for a seat user's rank-task entry: its task progress and its rank.
+private fun TaskController.MicRankTaskInfo.userTaskProgress() = progress
+private fun TaskController.MicRankTaskInfo.rankLiteInfo() = rankInfo
+
+private fun OP.AudioVolumeIndication.volumeInfos() = speakerInfos
+
+// The seat's forms of the base view helpers: coroutines tied to the context or this view (main,
+// or off the main thread for the async form), and a left drawable at its own size.
+private fun ViewExtensions.launchOnContext(context: android.content.Context, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    com.welvevia.base.CoroutineLauncher.launch(context, block)
+private fun ViewExtensions.launchOnView(view: android.view.View, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    com.welvevia.base.CoroutineLauncher.launch(view, block)
+private fun ViewExtensions.launchOnViewAsync(view: android.view.View, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    com.welvevia.base.CoroutineLauncher.launchIo(view, block)
+private fun ViewExtensions.setDrawableLeft(view: android.widget.TextView, resId: Int): android.widget.TextView =
+    view.setDrawableLeft(resId)
+
+/** The seat's form of the emotion lottie load (the emotion's animation, cached unless it is a special one). */
+private fun com.welvevia.lottie.LottieUtils.Companion.playLottie(
+    context: android.content.Context,
+    emotionId: Int,
+    useCache: Boolean,
+    result: (LottieResult2?) -> Unit
+) = getEmotinDataInfo(emotionId, result, context, useCache)
+
+/**
+ * The seat's click form: clicks within [interval] ms of the last accepted one are ignored, and an
+ * accepted click runs [block] [delay] ms later (after the press feedback).
+ */
+private fun <T : android.view.View> T.setDebounceClickListenerWithDelay(interval: Long, delay: Int, block: () -> Unit) =
+    setDebounceClickListenerWithDelay(interval) { postDelayed({ block() }, delay.toLong()) }

@@ -20,7 +20,7 @@ import com.dorratro.tt.frequencyspectrum.model.SpectrumSourceInfo
 import com.welvevia.R
 import com.welvevia.adapter.ListenOnlineAdapter
 import com.welvevia.base.doIOLaunch
-import com.welvevia.base.launchIo as doIOLaunchInView
+import com.welvevia.base.doIOLaunch as doIOLaunchInView
 import com.welvevia.base.doLaunch
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MicController

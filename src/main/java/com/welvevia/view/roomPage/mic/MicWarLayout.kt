@@ -639,3 +639,7 @@ class MicWarLayout(
         }
     }
 }
+
+/** The war layout's property form of the header's seat cell. */
+private val TeamWarMicHeader.mcMic: MicCell get() = getMcMic()
+

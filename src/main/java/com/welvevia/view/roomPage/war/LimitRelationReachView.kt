@@ -29,14 +29,14 @@ class LimitRelationReachView(
         private val seatsGroupTwo = listOf(3,4)
         private val seatsGroupThree = listOf(5,6)
     }
-    class TotalValueComparator<T> : Comparator<ReachInfoModel> {
+    class TotalValueComparator : Comparator<ReachInfoModel> {
         override fun compare(o1: ReachInfoModel, o2: ReachInfoModel): Int {
             // Arguments are swapped to sort descending.
             return compareValues(o2.totalValue, o1.totalValue)
         }
     }
 
-    class ActiveRuleComparator<T> : Comparator<UuLimitRelation.UU_LimitRelationActiveRule> {
+    class ActiveRuleComparator : Comparator<UuLimitRelation.UU_LimitRelationActiveRule> {
         override fun compare(o1: UuLimitRelation.UU_LimitRelationActiveRule, o2: UuLimitRelation.UU_LimitRelationActiveRule): Int {
             return compareValues(o2.maxVal, o1.maxVal)
         }
@@ -188,3 +188,11 @@ class LimitRelationReachView(
         cancelTimer()
     }
 }
+
+// The reach view's names for the three group views of its binding, and its name for the large form.
+private val LayoutLimitRelationReachBinding.limitRelationReachGroupView1: LimitRelationReachGroupView get() = reachGroupFirst
+private val LayoutLimitRelationReachBinding.limitRelationReachGroupView2: LimitRelationReachGroupView get() = reachGroupSecond
+private val LayoutLimitRelationReachBinding.limitRelationReachGroupView3: LimitRelationReachGroupView get() = reachGroupThird
+private fun LimitRelationReachGroupView.bindView(reachInfo: LimitRelationReachView.ReachInfoModel, isBig: Boolean): Unit =
+    bindView(reachInfo, isLarge = isBig)
+

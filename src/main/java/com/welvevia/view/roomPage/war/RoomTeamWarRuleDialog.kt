@@ -36,7 +36,7 @@ class RoomTeamWarRuleDialog(mContext: Context, anchor: String = "0") : BaseDialo
         val designWidth = 375
         // Worked example: if dp2px(375) is 1125 px on a 1080 px wide screen, the scale is about
         // 1.04.
-        val scale = ui.DensityUtils.dp2px(designWidth).toFloat() / ScreenUtils.getScreenWidth(context)
+        val scale = DensityUtils.dp2px(designWidth).toFloat() / ScreenUtils.getScreenWidth(context)
         containerV?.scaleX = scale
         containerV?.scaleY = scale
         if (webFrame != null) {

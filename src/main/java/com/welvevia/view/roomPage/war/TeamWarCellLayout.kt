@@ -574,6 +574,9 @@ class TeamWarCellLayout(
         }
     }
 
+    /** The war layout's name for dangerLight (the last minute's blinking). */
+    fun startDangerLight() = dangerLight()
+
     fun stopDangerLight() {
         dangerLight = false
         job?.cancel()

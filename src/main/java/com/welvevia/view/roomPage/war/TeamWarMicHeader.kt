@@ -270,6 +270,6 @@ class TeamWarMicHeader(context: Context, attr: AttributeSet?) : ConstraintLayout
     }
 
     fun getMcMic(): MicCell {
-        return viewBinding.micTeamwarMc
+        return viewBinding.micCell
     }
 }

@@ -762,3 +762,5 @@ private val PictureImageItem.width: Int get() = img_width
 private val PictureImageItem.height: Int get() = img_height
 private val PictureImageItem.x: Int get() = postion_x
 private val PictureImageItem.y: Int get() = position_y
+private val PictureImageTextItem.x: Int get() = postion_x
+private val PictureImageTextItem.y: Int get() = position_y

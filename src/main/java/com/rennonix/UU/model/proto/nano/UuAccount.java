@@ -26865,6 +26865,10 @@ public interface UuAccount {
          * Running clear() here gives a new instance the same state as a reset one: packetType 0,
          * every sub-message null, no unknown field data and cachedSize -1.
          */
+        public UU_GetUserAlbumReq getUserAlbumReq;
+
+        public UU_GetUserAlbumRsp getUserAlbumRsp;
+
         public UU_Account_Proto() {
             clear();
         }
@@ -27048,6 +27052,8 @@ public interface UuAccount {
             activateDeviceAgainRsp = null;
             // Unknown field data left by an earlier parse is dropped as well, so a reused instance
             // carries no leftover data from a previous message.
+            getUserAlbumReq = null;
+            getUserAlbumRsp = null;
             unknownFieldData = null;
             // cachedSize goes back to -1 together with the field data, so no size worked out for
             // the content before the reset stays attached to the emptied message.
@@ -27791,6 +27797,12 @@ public interface UuAccount {
             }
             // This runs after every field of this class, so anything the base class writes comes
             // after field 273 in the output.
+            if (this.getUserAlbumReq != null) {
+                codedOutputByteBufferNano.writeMessage(274, this.getUserAlbumReq);
+            }
+            if (this.getUserAlbumRsp != null) {
+                codedOutputByteBufferNano.writeMessage(275, this.getUserAlbumRsp);
+            }
             super.writeTo(codedOutputByteBufferNano);
         }
 	/**
@@ -28404,6 +28416,12 @@ public interface UuAccount {
 			}
 			// Terms are added in ascending field-number order, but the sum does not depend on that
 			// order. Several sub-messages may be set at once, and each set one adds its own term.
+            if (this.getUserAlbumReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(274, this.getUserAlbumReq);
+            }
+            if (this.getUserAlbumRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(275, this.getUserAlbumRsp);
+            }
 			return size;
 		}
     /**
@@ -28428,6 +28446,18 @@ public interface UuAccount {
                     // readTag returns 0 once the buffer, or the current pushed limit, is used up.
                     // No real tag can be 0 because field number 0 is not allowed, so this is the
                     // normal way out of the loop.
+                    case 2194:
+                        if (this.getUserAlbumReq == null) {
+                            this.getUserAlbumReq = new UU_GetUserAlbumReq();
+                        }
+                        input.readMessage(this.getUserAlbumReq);
+                        break;
+                    case 2202:
+                        if (this.getUserAlbumRsp == null) {
+                            this.getUserAlbumRsp = new UU_GetUserAlbumRsp();
+                        }
+                        input.readMessage(this.getUserAlbumRsp);
+                        break;
                     case 0:
                         return this;
                     // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), a varint. A second
@@ -30166,11 +30196,14 @@ public interface UuAccount {
             return _emptyArray;
         }
 
+        public String imgUrl;
+
         public UU_AlbumInfo() {
             clear();
         }
 
         public UU_AlbumInfo clear() {
+            imgUrl = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -30178,12 +30211,18 @@ public interface UuAccount {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!this.imgUrl.equals("")) {
+                output.writeString(1, this.imgUrl);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!this.imgUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.imgUrl);
+            }
             return size;
         }
 
@@ -30192,6 +30231,9 @@ public interface UuAccount {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 10:
+                        this.imgUrl = input.readString();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -30210,6 +30252,95 @@ public interface UuAccount {
 
         public static UU_AlbumInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new UU_AlbumInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetUserAlbumReq extends ExtendableMessageNano<UU_GetUserAlbumReq> {
+
+        private static volatile UU_GetUserAlbumReq[] _emptyArray;
+
+        public static UU_GetUserAlbumReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetUserAlbumReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int uid;
+
+        public UU_GetUserAlbumReq() {
+            clear();
+        }
+
+        public UU_GetUserAlbumReq clear() {
+            baseReq = null;
+            uid = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.uid != 0) {
+                output.writeInt32(2, this.uid);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetUserAlbumReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.uid = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetUserAlbumReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetUserAlbumReq(), data);
+        }
+
+        public static UU_GetUserAlbumReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetUserAlbumReq().mergeFrom(input);
         }
     }
 }

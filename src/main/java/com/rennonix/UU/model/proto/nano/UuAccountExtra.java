@@ -393,6 +393,10 @@ public interface UuAccountExtra {
 
         public String displayStyleBottomColor;
 
+        public int displayStyleId;
+
+        public int displayStyleType;
+
         public UU_DisplayStyleMeta() {
             clear();
         }
@@ -400,6 +404,8 @@ public interface UuAccountExtra {
         public UU_DisplayStyleMeta clear() {
             displayStyleLogoUrl = "";
             displayStyleBottomColor = "";
+            displayStyleId = 0;
+            displayStyleType = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -413,6 +419,12 @@ public interface UuAccountExtra {
             if (!this.displayStyleBottomColor.equals("")) {
                 output.writeString(2, this.displayStyleBottomColor);
             }
+            if (this.displayStyleId != 0) {
+                output.writeInt32(3, this.displayStyleId);
+            }
+            if (this.displayStyleType != 0) {
+                output.writeInt32(4, this.displayStyleType);
+            }
             super.writeTo(output);
         }
 
@@ -425,6 +437,12 @@ public interface UuAccountExtra {
             if (!this.displayStyleBottomColor.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.displayStyleBottomColor);
             }
+            if (this.displayStyleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.displayStyleId);
+            }
+            if (this.displayStyleType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.displayStyleType);
+            }
             return size;
         }
 
@@ -433,6 +451,12 @@ public interface UuAccountExtra {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 24:
+                        this.displayStyleId = input.readInt32();
+                        break;
+                    case 32:
+                        this.displayStyleType = input.readInt32();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -1114,12 +1138,24 @@ public interface UuAccountExtra {
 
         public String labelTemplateName;
 
+        public int labelTemplateId;
+
+        public int labelTemplateType;
+
+        public int labelTemplateDisplayType;
+
+        public int displayStyleId;
+
         public UU_LabelTemplateMeta() {
             clear();
         }
 
         public UU_LabelTemplateMeta clear() {
             labelTemplateName = "";
+            labelTemplateId = 0;
+            labelTemplateType = 0;
+            labelTemplateDisplayType = 0;
+            displayStyleId = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -1130,6 +1166,18 @@ public interface UuAccountExtra {
             if (!this.labelTemplateName.equals("")) {
                 output.writeString(1, this.labelTemplateName);
             }
+            if (this.labelTemplateId != 0) {
+                output.writeInt32(2, this.labelTemplateId);
+            }
+            if (this.labelTemplateType != 0) {
+                output.writeInt32(3, this.labelTemplateType);
+            }
+            if (this.labelTemplateDisplayType != 0) {
+                output.writeInt32(4, this.labelTemplateDisplayType);
+            }
+            if (this.displayStyleId != 0) {
+                output.writeInt32(5, this.displayStyleId);
+            }
             super.writeTo(output);
         }
 
@@ -1139,6 +1187,18 @@ public interface UuAccountExtra {
             if (!this.labelTemplateName.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.labelTemplateName);
             }
+            if (this.labelTemplateId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.labelTemplateId);
+            }
+            if (this.labelTemplateType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.labelTemplateType);
+            }
+            if (this.labelTemplateDisplayType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.labelTemplateDisplayType);
+            }
+            if (this.displayStyleId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.displayStyleId);
+            }
             return size;
         }
 
@@ -1147,6 +1207,18 @@ public interface UuAccountExtra {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16:
+                        this.labelTemplateId = input.readInt32();
+                        break;
+                    case 24:
+                        this.labelTemplateType = input.readInt32();
+                        break;
+                    case 32:
+                        this.labelTemplateDisplayType = input.readInt32();
+                        break;
+                    case 40:
+                        this.displayStyleId = input.readInt32();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -3166,12 +3238,15 @@ public interface UuAccountExtra {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UU_DisplayStyleMeta[] displayStyleMetaList;
+
         public UU_GetDisplayStyleMetaRsp() {
             clear();
         }
 
         public UU_GetDisplayStyleMetaRsp clear() {
             baseRsp = null;
+            displayStyleMetaList = UU_DisplayStyleMeta.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -3182,6 +3257,14 @@ public interface UuAccountExtra {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.displayStyleMetaList != null && this.displayStyleMetaList.length > 0) {
+                for (int i = 0; i < this.displayStyleMetaList.length; i++) {
+                    UU_DisplayStyleMeta element = this.displayStyleMetaList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -3191,6 +3274,14 @@ public interface UuAccountExtra {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.displayStyleMetaList != null && this.displayStyleMetaList.length > 0) {
+                for (int i = 0; i < this.displayStyleMetaList.length; i++) {
+                    UU_DisplayStyleMeta element = this.displayStyleMetaList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -3199,6 +3290,23 @@ public interface UuAccountExtra {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.displayStyleMetaList == null ? 0 : this.displayStyleMetaList.length;
+                        UU_DisplayStyleMeta[] newArray = new UU_DisplayStyleMeta[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.displayStyleMetaList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_DisplayStyleMeta();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_DisplayStyleMeta();
+                        input.readMessage(newArray[i]);
+                        this.displayStyleMetaList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -3612,12 +3720,15 @@ public interface UuAccountExtra {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UU_LabelTemplateMeta[] labelTemplateMetaList;
+
         public UU_GetLabelTemplateMetaRsp() {
             clear();
         }
 
         public UU_GetLabelTemplateMetaRsp clear() {
             baseRsp = null;
+            labelTemplateMetaList = UU_LabelTemplateMeta.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -3628,6 +3739,14 @@ public interface UuAccountExtra {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.labelTemplateMetaList != null && this.labelTemplateMetaList.length > 0) {
+                for (int i = 0; i < this.labelTemplateMetaList.length; i++) {
+                    UU_LabelTemplateMeta element = this.labelTemplateMetaList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -3637,6 +3756,14 @@ public interface UuAccountExtra {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.labelTemplateMetaList != null && this.labelTemplateMetaList.length > 0) {
+                for (int i = 0; i < this.labelTemplateMetaList.length; i++) {
+                    UU_LabelTemplateMeta element = this.labelTemplateMetaList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -3645,6 +3772,23 @@ public interface UuAccountExtra {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.labelTemplateMetaList == null ? 0 : this.labelTemplateMetaList.length;
+                        UU_LabelTemplateMeta[] newArray = new UU_LabelTemplateMeta[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.labelTemplateMetaList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_LabelTemplateMeta();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_LabelTemplateMeta();
+                        input.readMessage(newArray[i]);
+                        this.labelTemplateMetaList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {

@@ -1150,6 +1150,14 @@ public interface UuBbs {
 
         public UuCommon.UU_BbsInfo[] infoList;
 
+        public UuCommon.UU_BaseRsp getBaseRsp() {
+            return baseRsp;
+        }
+
+        public UuCommon.UU_BbsInfo[] getInfoList() {
+            return infoList;
+        }
+
         public UU_BatchGetBbsInfoRsp() {
             clear();
         }
@@ -1391,12 +1399,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public java.util.Map<Long, Integer> bbsIdStatus;
+
         public UU_BatchGetBbsStatusRsp() {
             clear();
         }
 
         public UU_BatchGetBbsStatusRsp clear() {
             baseRsp = null;
+            bbsIdStatus = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -1407,6 +1418,9 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.bbsIdStatus != null) {
+                InternalNano.serializeMapField(output, this.bbsIdStatus, 2, 3, 5);
+            }
             super.writeTo(output);
         }
 
@@ -1416,14 +1430,21 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.bbsIdStatus != null) {
+                size += InternalNano.computeMapFieldSize(this.bbsIdStatus, 2, 3, 5);
+            }
             return size;
         }
 
         @Override
         public UU_BatchGetBbsStatusRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            com.google.protobuf.nano.MapFactories.MapFactory mapFactory = com.google.protobuf.nano.MapFactories.getMapFactory();
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18:
+                        this.bbsIdStatus = InternalNano.mergeMapEntry(input, this.bbsIdStatus, mapFactory, 3, 5, null, 8, 16);
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -8697,13 +8718,21 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
-        public long[] bbsIdList;
-
         public int nextRound;
 
         public boolean isEnd;
 
         public int offset;
+
+        public UU_RecommendBbsId[] bbsIdList;
+
+        public UuCommon.UU_BaseRsp getBaseRsp() {
+            return baseRsp;
+        }
+
+        public UU_RecommendBbsId[] getBbsIdList() {
+            return bbsIdList;
+        }
 
         public UU_GetBbsInfoByCircleIdRsp() {
             clear();
@@ -8711,10 +8740,10 @@ public interface UuBbs {
 
         public UU_GetBbsInfoByCircleIdRsp clear() {
             baseRsp = null;
-            bbsIdList = WireFormatNano.EMPTY_LONG_ARRAY;
             nextRound = 0;
             isEnd = false;
             offset = 0;
+            bbsIdList = UU_RecommendBbsId.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -8725,11 +8754,6 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
-            if (this.bbsIdList != null && this.bbsIdList.length > 0) {
-                for (int i = 0; i < this.bbsIdList.length; i++) {
-                    output.writeInt64(2, this.bbsIdList[i]);
-                }
-            }
             if (this.nextRound != 0) {
                 output.writeInt32(3, this.nextRound);
             }
@@ -8738,6 +8762,14 @@ public interface UuBbs {
             }
             if (this.offset != 0) {
                 output.writeInt32(5, this.offset);
+            }
+            if (this.bbsIdList != null && this.bbsIdList.length > 0) {
+                for (int i = 0; i < this.bbsIdList.length; i++) {
+                    UU_RecommendBbsId element = this.bbsIdList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
             }
             super.writeTo(output);
         }
@@ -8748,14 +8780,6 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
-            if (this.bbsIdList != null && this.bbsIdList.length > 0) {
-                int dataSize = 0;
-                for (int i = 0; i < this.bbsIdList.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.bbsIdList[i]);
-                }
-                size += dataSize;
-                size += CodedOutputByteBufferNano.computeTagSize(2) * this.bbsIdList.length;
-            }
             if (this.nextRound != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(3, this.nextRound);
             }
@@ -8765,6 +8789,14 @@ public interface UuBbs {
             if (this.offset != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(5, this.offset);
             }
+            if (this.bbsIdList != null && this.bbsIdList.length > 0) {
+                for (int i = 0; i < this.bbsIdList.length; i++) {
+                    UU_RecommendBbsId element = this.bbsIdList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -8773,6 +8805,23 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.bbsIdList == null ? 0 : this.bbsIdList.length;
+                        UU_RecommendBbsId[] newArray = new UU_RecommendBbsId[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.bbsIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_RecommendBbsId();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_RecommendBbsId();
+                        input.readMessage(newArray[i]);
+                        this.bbsIdList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -8787,43 +8836,6 @@ public interface UuBbs {
                         }
                         input.readMessage(this.baseRsp);
                         break;
-                    case 16: {
-                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
-                        int i = this.bbsIdList == null ? 0 : this.bbsIdList.length;
-                        long[] newArray = new long[i + arrayLength];
-                        if (i != 0) {
-                            System.arraycopy(this.bbsIdList, 0, newArray, 0, i);
-                        }
-                        for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.readInt64();
-                            input.readTag();
-                        }
-                        newArray[i] = input.readInt64();
-                        this.bbsIdList = newArray;
-                        break;
-                    }
-                    case 18: {
-                        int length = input.readRawVarint32();
-                        int limit = input.pushLimit(length);
-                        int arrayLength = 0;
-                        int startPos = input.getPosition();
-                        while (input.getBytesUntilLimit() > 0) {
-                            input.readInt64();
-                            arrayLength++;
-                        }
-                        input.rewindToPosition(startPos);
-                        int i = this.bbsIdList == null ? 0 : this.bbsIdList.length;
-                        long[] newArray = new long[i + arrayLength];
-                        if (i != 0) {
-                            System.arraycopy(this.bbsIdList, 0, newArray, 0, i);
-                        }
-                        for (; i < newArray.length; i++) {
-                            newArray[i] = input.readInt64();
-                        }
-                        this.bbsIdList = newArray;
-                        input.popLimit(limit);
-                        break;
-                    }
                     case 24:
                         this.nextRound = input.readInt32();
                         break;
@@ -9380,12 +9392,21 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UuCommon.UU_BbsTopic[] bbsTopicList;
+
+        public int nextOffset;
+
+        public boolean isAllEnd;
+
         public UU_GetBbsTopicListByTypeRsp() {
             clear();
         }
 
         public UU_GetBbsTopicListByTypeRsp clear() {
             baseRsp = null;
+            bbsTopicList = UuCommon.UU_BbsTopic.emptyArray();
+            nextOffset = 0;
+            isAllEnd = false;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -9396,6 +9417,20 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.bbsTopicList != null && this.bbsTopicList.length > 0) {
+                for (int i = 0; i < this.bbsTopicList.length; i++) {
+                    UuCommon.UU_BbsTopic element = this.bbsTopicList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            if (this.nextOffset != 0) {
+                output.writeInt32(3, this.nextOffset);
+            }
+            if (this.isAllEnd) {
+                output.writeBool(4, this.isAllEnd);
+            }
             super.writeTo(output);
         }
 
@@ -9405,6 +9440,20 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.bbsTopicList != null && this.bbsTopicList.length > 0) {
+                for (int i = 0; i < this.bbsTopicList.length; i++) {
+                    UuCommon.UU_BbsTopic element = this.bbsTopicList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            if (this.nextOffset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.nextOffset);
+            }
+            if (this.isAllEnd) {
+                size += CodedOutputByteBufferNano.computeBoolSize(4, this.isAllEnd);
+            }
             return size;
         }
 
@@ -9413,6 +9462,29 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.bbsTopicList == null ? 0 : this.bbsTopicList.length;
+                        UuCommon.UU_BbsTopic[] newArray = new UuCommon.UU_BbsTopic[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.bbsTopicList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_BbsTopic();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_BbsTopic();
+                        input.readMessage(newArray[i]);
+                        this.bbsTopicList = newArray;
+                        break;
+                    }
+                    case 24:
+                        this.nextOffset = input.readInt32();
+                        break;
+                    case 32:
+                        this.isAllEnd = input.readBool();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -9808,12 +9880,21 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UuCommon.UU_BbsTopicType[] bbsTopicTypeList;
+
+        public int nextOffset;
+
+        public boolean isAllEnd;
+
         public UU_GetBbsTopicTypeListRsp() {
             clear();
         }
 
         public UU_GetBbsTopicTypeListRsp clear() {
             baseRsp = null;
+            bbsTopicTypeList = UuCommon.UU_BbsTopicType.emptyArray();
+            nextOffset = 0;
+            isAllEnd = false;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -9824,6 +9905,20 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.bbsTopicTypeList != null && this.bbsTopicTypeList.length > 0) {
+                for (int i = 0; i < this.bbsTopicTypeList.length; i++) {
+                    UuCommon.UU_BbsTopicType element = this.bbsTopicTypeList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            if (this.nextOffset != 0) {
+                output.writeInt32(3, this.nextOffset);
+            }
+            if (this.isAllEnd) {
+                output.writeBool(4, this.isAllEnd);
+            }
             super.writeTo(output);
         }
 
@@ -9833,6 +9928,20 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.bbsTopicTypeList != null && this.bbsTopicTypeList.length > 0) {
+                for (int i = 0; i < this.bbsTopicTypeList.length; i++) {
+                    UuCommon.UU_BbsTopicType element = this.bbsTopicTypeList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            if (this.nextOffset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.nextOffset);
+            }
+            if (this.isAllEnd) {
+                size += CodedOutputByteBufferNano.computeBoolSize(4, this.isAllEnd);
+            }
             return size;
         }
 
@@ -9841,6 +9950,29 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.bbsTopicTypeList == null ? 0 : this.bbsTopicTypeList.length;
+                        UuCommon.UU_BbsTopicType[] newArray = new UuCommon.UU_BbsTopicType[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.bbsTopicTypeList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_BbsTopicType();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_BbsTopicType();
+                        input.readMessage(newArray[i]);
+                        this.bbsTopicTypeList = newArray;
+                        break;
+                    }
+                    case 24:
+                        this.nextOffset = input.readInt32();
+                        break;
+                    case 32:
+                        this.isAllEnd = input.readBool();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -10010,12 +10142,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public int nextOffset;
+
+        public UuCommon.UU_CircleBbsOperateLog[] bbsList;
+
         public UU_GetCircleBbsOperateListRsp() {
             clear();
         }
 
         public UU_GetCircleBbsOperateListRsp clear() {
             baseRsp = null;
+            nextOffset = 0;
+            bbsList = UuCommon.UU_CircleBbsOperateLog.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -10026,6 +10164,17 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.nextOffset != 0) {
+                output.writeInt32(2, this.nextOffset);
+            }
+            if (this.bbsList != null && this.bbsList.length > 0) {
+                for (int i = 0; i < this.bbsList.length; i++) {
+                    UuCommon.UU_CircleBbsOperateLog element = this.bbsList[i];
+                    if (element != null) {
+                        output.writeMessage(3, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -10035,6 +10184,17 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.nextOffset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.nextOffset);
+            }
+            if (this.bbsList != null && this.bbsList.length > 0) {
+                for (int i = 0; i < this.bbsList.length; i++) {
+                    UuCommon.UU_CircleBbsOperateLog element = this.bbsList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -10043,6 +10203,26 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16:
+                        this.nextOffset = input.readInt32();
+                        break;
+                    case 26: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+                        int i = this.bbsList == null ? 0 : this.bbsList.length;
+                        UuCommon.UU_CircleBbsOperateLog[] newArray = new UuCommon.UU_CircleBbsOperateLog[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.bbsList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_CircleBbsOperateLog();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_CircleBbsOperateLog();
+                        input.readMessage(newArray[i]);
+                        this.bbsList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -11499,12 +11679,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UU_CircleRoleIdentity[] identityList;
+
         public UU_GetCircleRoleIdentityRsp() {
             clear();
         }
 
         public UU_GetCircleRoleIdentityRsp clear() {
             baseRsp = null;
+            identityList = UU_CircleRoleIdentity.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -11515,6 +11698,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.identityList != null && this.identityList.length > 0) {
+                for (int i = 0; i < this.identityList.length; i++) {
+                    UU_CircleRoleIdentity element = this.identityList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -11524,6 +11715,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.identityList != null && this.identityList.length > 0) {
+                for (int i = 0; i < this.identityList.length; i++) {
+                    UU_CircleRoleIdentity element = this.identityList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -11532,6 +11731,23 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.identityList == null ? 0 : this.identityList.length;
+                        UU_CircleRoleIdentity[] newArray = new UU_CircleRoleIdentity[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.identityList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_CircleRoleIdentity();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_CircleRoleIdentity();
+                        input.readMessage(newArray[i]);
+                        this.identityList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -11665,12 +11881,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public java.util.Map<Integer, Integer> uidRolesMap;
+
+        public java.util.Map<Integer, UU_CircleRoleIdentity> uidIdentityMap;
+
         public UU_GetCircleRoleUsersRsp() {
             clear();
         }
 
         public UU_GetCircleRoleUsersRsp clear() {
             baseRsp = null;
+            uidRolesMap = null;
+            uidIdentityMap = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -11681,6 +11903,12 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.uidRolesMap != null) {
+                InternalNano.serializeMapField(output, this.uidRolesMap, 2, 5, 5);
+            }
+            if (this.uidIdentityMap != null) {
+                InternalNano.serializeMapField(output, this.uidIdentityMap, 3, 5, 11);
+            }
             super.writeTo(output);
         }
 
@@ -11690,14 +11918,27 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.uidRolesMap != null) {
+                size += InternalNano.computeMapFieldSize(this.uidRolesMap, 2, 5, 5);
+            }
+            if (this.uidIdentityMap != null) {
+                size += InternalNano.computeMapFieldSize(this.uidIdentityMap, 3, 5, 11);
+            }
             return size;
         }
 
         @Override
         public UU_GetCircleRoleUsersRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            com.google.protobuf.nano.MapFactories.MapFactory mapFactory = com.google.protobuf.nano.MapFactories.getMapFactory();
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18:
+                        this.uidRolesMap = InternalNano.mergeMapEntry(input, this.uidRolesMap, mapFactory, 5, 5, null, 8, 16);
+                        break;
+                    case 26:
+                        this.uidIdentityMap = InternalNano.mergeMapEntry(input, this.uidIdentityMap, mapFactory, 5, 11, new UU_CircleRoleIdentity(), 8, 18);
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -13855,12 +14096,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public boolean isCompleteTask;
+
         public UU_GetNewUserCircleTaskRsp() {
             clear();
         }
 
         public UU_GetNewUserCircleTaskRsp clear() {
             baseRsp = null;
+            isCompleteTask = false;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -13871,6 +14115,9 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.isCompleteTask) {
+                output.writeBool(2, this.isCompleteTask);
+            }
             super.writeTo(output);
         }
 
@@ -13880,6 +14127,9 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.isCompleteTask) {
+                size += CodedOutputByteBufferNano.computeBoolSize(2, this.isCompleteTask);
+            }
             return size;
         }
 
@@ -13888,6 +14138,9 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16:
+                        this.isCompleteTask = input.readBool();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -14240,12 +14493,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UU_RecommendBbsId[] bbsIdList;
+
+        public int nextRound;
+
         public UU_GetRecommendBbsIdListRsp() {
             clear();
         }
 
         public UU_GetRecommendBbsIdListRsp clear() {
             baseRsp = null;
+            bbsIdList = UU_RecommendBbsId.emptyArray();
+            nextRound = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -14256,6 +14515,17 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.bbsIdList != null && this.bbsIdList.length > 0) {
+                for (int i = 0; i < this.bbsIdList.length; i++) {
+                    UU_RecommendBbsId element = this.bbsIdList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            if (this.nextRound != 0) {
+                output.writeInt32(3, this.nextRound);
+            }
             super.writeTo(output);
         }
 
@@ -14265,6 +14535,17 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.bbsIdList != null && this.bbsIdList.length > 0) {
+                for (int i = 0; i < this.bbsIdList.length; i++) {
+                    UU_RecommendBbsId element = this.bbsIdList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            if (this.nextRound != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.nextRound);
+            }
             return size;
         }
 
@@ -14273,6 +14554,26 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.bbsIdList == null ? 0 : this.bbsIdList.length;
+                        UU_RecommendBbsId[] newArray = new UU_RecommendBbsId[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.bbsIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_RecommendBbsId();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_RecommendBbsId();
+                        input.readMessage(newArray[i]);
+                        this.bbsIdList = newArray;
+                        break;
+                    }
+                    case 24:
+                        this.nextRound = input.readInt32();
+                        break;
                     case 0:
                         return this;
                     default: {

@@ -1890,12 +1890,15 @@ public interface UuIm {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UU_ImIndexPageItem[] itemList;
+
         public UU_GetImIndexPageByTabRsp() {
             clear();
         }
 
         public UU_GetImIndexPageByTabRsp clear() {
             baseRsp = null;
+            itemList = UU_ImIndexPageItem.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -1906,6 +1909,14 @@ public interface UuIm {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.itemList != null && this.itemList.length > 0) {
+                for (int i = 0; i < this.itemList.length; i++) {
+                    UU_ImIndexPageItem element = this.itemList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -1915,6 +1926,14 @@ public interface UuIm {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.itemList != null && this.itemList.length > 0) {
+                for (int i = 0; i < this.itemList.length; i++) {
+                    UU_ImIndexPageItem element = this.itemList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -1923,6 +1942,23 @@ public interface UuIm {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.itemList == null ? 0 : this.itemList.length;
+                        UU_ImIndexPageItem[] newArray = new UU_ImIndexPageItem[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.itemList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_ImIndexPageItem();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_ImIndexPageItem();
+                        input.readMessage(newArray[i]);
+                        this.itemList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -4242,12 +4278,15 @@ public interface UuIm {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public int count;
+
         public UU_GetUnreadCntAssistantRsp() {
             clear();
         }
 
         public UU_GetUnreadCntAssistantRsp clear() {
             baseRsp = null;
+            count = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -4258,6 +4297,9 @@ public interface UuIm {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.count != 0) {
+                output.writeInt32(2, this.count);
+            }
             super.writeTo(output);
         }
 
@@ -4267,6 +4309,9 @@ public interface UuIm {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.count != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.count);
+            }
             return size;
         }
 
@@ -4275,6 +4320,9 @@ public interface UuIm {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16:
+                        this.count = input.readInt32();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -8181,6 +8229,83 @@ public interface UuIm {
 
         public static UU_Im_Proto parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new UU_Im_Proto().mergeFrom(input);
+        }
+    }
+
+    final class UU_ImIndexPageItem extends ExtendableMessageNano<UU_ImIndexPageItem> {
+
+        private static volatile UU_ImIndexPageItem[] _emptyArray;
+
+        public static UU_ImIndexPageItem[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_ImIndexPageItem[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_UserLiteInfo userLite;
+
+        public UU_ImIndexPageItem() {
+            clear();
+        }
+
+        public UU_ImIndexPageItem clear() {
+            userLite = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.userLite != null) {
+                output.writeMessage(1, this.userLite);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.userLite != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.userLite);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_ImIndexPageItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.userLite == null) {
+                            this.userLite = new UuCommon.UU_UserLiteInfo();
+                        }
+                        input.readMessage(this.userLite);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_ImIndexPageItem parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_ImIndexPageItem(), data);
+        }
+
+        public static UU_ImIndexPageItem parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_ImIndexPageItem().mergeFrom(input);
         }
     }
 }

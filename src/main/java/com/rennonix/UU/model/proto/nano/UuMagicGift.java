@@ -3426,6 +3426,14 @@ public interface UuMagicGift {
         private UU_SubmitUserLotteryReq submitUserLotteryReq;
         private UU_SubmitUserLotteryRsp submitUserLotteryRsp;
 
+        public UU_MagicFragmentsExchangeReceiveReq magicFragmentsExchangeReceiveReq;
+
+        public UU_MagicFragmentsExchangeReceiveRsp magicFragmentsExchangeReceiveRsp;
+
+        public UU_QueryMagicFragmentsExchangeGiveReq queryMagicFragmentsExchangeGiveReq;
+
+        public UU_QueryMagicFragmentsExchangeGiveRsp queryMagicFragmentsExchangeGiveRsp;
+
         public UU_Magic_Gift_Proto() {
             clear();
         }
@@ -3658,6 +3666,10 @@ public interface UuMagicGift {
             getUserWinLotteryInfoRsp = null;
             getFragmentsReq = null;
             getFragmentsRsp = null;
+            magicFragmentsExchangeReceiveReq = null;
+            magicFragmentsExchangeReceiveRsp = null;
+            queryMagicFragmentsExchangeGiveReq = null;
+            queryMagicFragmentsExchangeGiveRsp = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -3736,6 +3748,18 @@ public interface UuMagicGift {
             if (getFragmentsReq != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(121, getFragmentsReq);
             }
+            if (this.magicFragmentsExchangeReceiveReq != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(123, this.magicFragmentsExchangeReceiveReq);
+            }
+            if (this.magicFragmentsExchangeReceiveRsp != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(124, this.magicFragmentsExchangeReceiveRsp);
+            }
+            if (this.queryMagicFragmentsExchangeGiveReq != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(125, this.queryMagicFragmentsExchangeGiveReq);
+            }
+            if (this.queryMagicFragmentsExchangeGiveRsp != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(126, this.queryMagicFragmentsExchangeGiveRsp);
+            }
             return getFragmentsRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(122, getFragmentsRsp)
                     : computeSerializedSize;
         }
@@ -3751,6 +3775,30 @@ public interface UuMagicGift {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 986:
+                        if (this.magicFragmentsExchangeReceiveReq == null) {
+                            this.magicFragmentsExchangeReceiveReq = new UU_MagicFragmentsExchangeReceiveReq();
+                        }
+                        input.readMessage(this.magicFragmentsExchangeReceiveReq);
+                        break;
+                    case 994:
+                        if (this.magicFragmentsExchangeReceiveRsp == null) {
+                            this.magicFragmentsExchangeReceiveRsp = new UU_MagicFragmentsExchangeReceiveRsp();
+                        }
+                        input.readMessage(this.magicFragmentsExchangeReceiveRsp);
+                        break;
+                    case 1002:
+                        if (this.queryMagicFragmentsExchangeGiveReq == null) {
+                            this.queryMagicFragmentsExchangeGiveReq = new UU_QueryMagicFragmentsExchangeGiveReq();
+                        }
+                        input.readMessage(this.queryMagicFragmentsExchangeGiveReq);
+                        break;
+                    case 1010:
+                        if (this.queryMagicFragmentsExchangeGiveRsp == null) {
+                            this.queryMagicFragmentsExchangeGiveRsp = new UU_QueryMagicFragmentsExchangeGiveRsp();
+                        }
+                        input.readMessage(this.queryMagicFragmentsExchangeGiveRsp);
+                        break;
                     case 0:
                         return this;
                     case 8:
@@ -3985,6 +4033,18 @@ public interface UuMagicGift {
             if (getFragmentsRsp != null) {
                 codedOutputByteBufferNano.writeMessage(122, getFragmentsRsp);
             }
+            if (this.magicFragmentsExchangeReceiveReq != null) {
+                codedOutputByteBufferNano.writeMessage(123, this.magicFragmentsExchangeReceiveReq);
+            }
+            if (this.magicFragmentsExchangeReceiveRsp != null) {
+                codedOutputByteBufferNano.writeMessage(124, this.magicFragmentsExchangeReceiveRsp);
+            }
+            if (this.queryMagicFragmentsExchangeGiveReq != null) {
+                codedOutputByteBufferNano.writeMessage(125, this.queryMagicFragmentsExchangeGiveReq);
+            }
+            if (this.queryMagicFragmentsExchangeGiveRsp != null) {
+                codedOutputByteBufferNano.writeMessage(126, this.queryMagicFragmentsExchangeGiveRsp);
+            }
             super.writeTo(codedOutputByteBufferNano);
         }
     }
@@ -4170,6 +4230,398 @@ public interface UuMagicGift {
 
         public static UU_SmeltingGiftInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new UU_SmeltingGiftInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_MagicFragmentsExchangeReceiveReq extends ExtendableMessageNano<UU_MagicFragmentsExchangeReceiveReq> {
+
+        private static volatile UU_MagicFragmentsExchangeReceiveReq[] _emptyArray;
+
+        public static UU_MagicFragmentsExchangeReceiveReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_MagicFragmentsExchangeReceiveReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int giveId;
+
+        public UU_MagicFragmentsExchangeReceiveReq() {
+            clear();
+        }
+
+        public UU_MagicFragmentsExchangeReceiveReq clear() {
+            baseReq = null;
+            giveId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.giveId != 0) {
+                output.writeInt32(2, this.giveId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.giveId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.giveId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_MagicFragmentsExchangeReceiveReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.giveId = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_MagicFragmentsExchangeReceiveReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_MagicFragmentsExchangeReceiveReq(), data);
+        }
+
+        public static UU_MagicFragmentsExchangeReceiveReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_MagicFragmentsExchangeReceiveReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_MagicFragmentsExchangeReceiveRsp extends ExtendableMessageNano<UU_MagicFragmentsExchangeReceiveRsp> {
+
+        private static volatile UU_MagicFragmentsExchangeReceiveRsp[] _emptyArray;
+
+        public static UU_MagicFragmentsExchangeReceiveRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_MagicFragmentsExchangeReceiveRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public int status;
+
+        public UU_MagicFragmentsExchangeReceiveRsp() {
+            clear();
+        }
+
+        public UU_MagicFragmentsExchangeReceiveRsp clear() {
+            baseRsp = null;
+            status = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.status != 0) {
+                output.writeInt32(2, this.status);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.status != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.status);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_MagicFragmentsExchangeReceiveRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16:
+                        this.status = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_MagicFragmentsExchangeReceiveRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_MagicFragmentsExchangeReceiveRsp(), data);
+        }
+
+        public static UU_MagicFragmentsExchangeReceiveRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_MagicFragmentsExchangeReceiveRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_QueryMagicFragmentsExchangeGiveReq extends ExtendableMessageNano<UU_QueryMagicFragmentsExchangeGiveReq> {
+
+        private static volatile UU_QueryMagicFragmentsExchangeGiveReq[] _emptyArray;
+
+        public static UU_QueryMagicFragmentsExchangeGiveReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_QueryMagicFragmentsExchangeGiveReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int giveId;
+
+        public UU_QueryMagicFragmentsExchangeGiveReq() {
+            clear();
+        }
+
+        public UU_QueryMagicFragmentsExchangeGiveReq clear() {
+            baseReq = null;
+            giveId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.giveId != 0) {
+                output.writeInt32(2, this.giveId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.giveId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.giveId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_QueryMagicFragmentsExchangeGiveReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.giveId = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_QueryMagicFragmentsExchangeGiveReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_QueryMagicFragmentsExchangeGiveReq(), data);
+        }
+
+        public static UU_QueryMagicFragmentsExchangeGiveReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_QueryMagicFragmentsExchangeGiveReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_QueryMagicFragmentsExchangeGiveRsp extends ExtendableMessageNano<UU_QueryMagicFragmentsExchangeGiveRsp> {
+
+        private static volatile UU_QueryMagicFragmentsExchangeGiveRsp[] _emptyArray;
+
+        public static UU_QueryMagicFragmentsExchangeGiveRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_QueryMagicFragmentsExchangeGiveRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public int status;
+
+        public int objectId;
+
+        public int objectNum;
+
+        public int expireDays;
+
+        public UU_QueryMagicFragmentsExchangeGiveRsp() {
+            clear();
+        }
+
+        public UU_QueryMagicFragmentsExchangeGiveRsp clear() {
+            baseRsp = null;
+            status = 0;
+            objectId = 0;
+            objectNum = 0;
+            expireDays = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.status != 0) {
+                output.writeInt32(2, this.status);
+            }
+            if (this.objectId != 0) {
+                output.writeInt32(3, this.objectId);
+            }
+            if (this.objectNum != 0) {
+                output.writeInt32(4, this.objectNum);
+            }
+            if (this.expireDays != 0) {
+                output.writeInt32(5, this.expireDays);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.status != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.status);
+            }
+            if (this.objectId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.objectId);
+            }
+            if (this.objectNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.objectNum);
+            }
+            if (this.expireDays != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.expireDays);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_QueryMagicFragmentsExchangeGiveRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16:
+                        this.status = input.readInt32();
+                        break;
+                    case 24:
+                        this.objectId = input.readInt32();
+                        break;
+                    case 32:
+                        this.objectNum = input.readInt32();
+                        break;
+                    case 40:
+                        this.expireDays = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_QueryMagicFragmentsExchangeGiveRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_QueryMagicFragmentsExchangeGiveRsp(), data);
+        }
+
+        public static UU_QueryMagicFragmentsExchangeGiveRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_QueryMagicFragmentsExchangeGiveRsp().mergeFrom(input);
         }
     }
 }

@@ -25338,6 +25338,10 @@ public interface UuPush {
 
         public UuTeamwar.UU_TeamWarInfo teamWarInfo;
 
+        public int cartoonId;
+
+        public int teamId;
+
         public UU_TeamWarDefeatInfoInf() {
             clear();
         }
@@ -25345,6 +25349,8 @@ public interface UuPush {
         public UU_TeamWarDefeatInfoInf clear() {
             baseInf = null;
             teamWarInfo = null;
+            cartoonId = 0;
+            teamId = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -25358,6 +25364,12 @@ public interface UuPush {
             if (this.teamWarInfo != null) {
                 output.writeMessage(2, this.teamWarInfo);
             }
+            if (this.cartoonId != 0) {
+                output.writeInt32(3, this.cartoonId);
+            }
+            if (this.teamId != 0) {
+                output.writeInt32(4, this.teamId);
+            }
             super.writeTo(output);
         }
 
@@ -25370,6 +25382,12 @@ public interface UuPush {
             if (this.teamWarInfo != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(2, this.teamWarInfo);
             }
+            if (this.cartoonId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.cartoonId);
+            }
+            if (this.teamId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.teamId);
+            }
             return size;
         }
 
@@ -25378,6 +25396,12 @@ public interface UuPush {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 24:
+                        this.cartoonId = input.readInt32();
+                        break;
+                    case 32:
+                        this.teamId = input.readInt32();
+                        break;
                     case 0:
                         return this;
                     default: {

@@ -2088,6 +2088,8 @@ public interface UuRegister {
 
         public String bundleId;
 
+        public boolean isWx;
+
         public UU_OneKeyLoginGetPhoneReq() {
             clear();
         }
@@ -2096,6 +2098,7 @@ public interface UuRegister {
             baseReq = null;
             token = "";
             bundleId = "";
+            isWx = false;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -2112,6 +2115,9 @@ public interface UuRegister {
             if (!this.bundleId.equals("")) {
                 output.writeString(3, this.bundleId);
             }
+            if (this.isWx) {
+                output.writeBool(4, this.isWx);
+            }
             super.writeTo(output);
         }
 
@@ -2127,6 +2133,9 @@ public interface UuRegister {
             if (!this.bundleId.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.bundleId);
             }
+            if (this.isWx) {
+                size += CodedOutputByteBufferNano.computeBoolSize(4, this.isWx);
+            }
             return size;
         }
 
@@ -2135,6 +2144,9 @@ public interface UuRegister {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 32:
+                        this.isWx = input.readBool();
+                        break;
                     case 0:
                         return this;
                     default: {

@@ -15,7 +15,7 @@ abstract class ActionCallback<T> {
         return value
     }
 
-    abstract fun execute()
+    open fun execute() {}
 
     open fun onFinish() {
 
@@ -25,4 +25,12 @@ abstract class ActionCallback<T> {
     fun onComplete() = onFinish()
     fun call() = onFinish()
     fun dismiss() = onFinish()
+    fun onAction() = onFinish()
+
+    /** The outcomes a loader reports (the Lottie loaders); each does nothing unless overridden. */
+    open fun onSuccess(data: T) {}
+    open fun onError(error: Throwable) {}
+    open fun onFailed() {}
+    open fun onCancel() {}
+    fun onFail() = onFailed()
 }

@@ -57,3 +57,10 @@ object AnimUtils {
         else ViewUtils.fadeOutAndHide(view, visibility, duration)
     }
 }
+
+/** The scan icon's animator: a turn a second, started and stopped through AnimUtils. */
+object AnimatorHelper {
+    fun createAnimator(view: View): ObjectAnimator = AnimUtils.createRotationAnimator(view)
+    fun startAnimator(animator: ObjectAnimator) = AnimUtils.startAnimator(animator)
+    fun stopAnimator(animator: ObjectAnimator) = AnimUtils.stopAnimator(animator)
+}

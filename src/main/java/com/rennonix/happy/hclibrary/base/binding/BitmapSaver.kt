@@ -226,4 +226,33 @@ object BitmapSaver {
     }
 
 
+
+    // The other forms callers use.
+    /** Writes bmp to filePath (no gallery entry); the path, or null when it could not be written. */
+    fun saveBitmap(bmp: Bitmap, filePath: String): String? = compressBitmap(bmp, filePath)
+
+    fun save(bmp: Bitmap, filePath: String): String? = compressBitmap(bmp, filePath)
+
+    /** Lists the written image in the gallery. */
+    fun scanFile(context: Context, filePath: String?) {
+        if (filePath != null) notifyMediaScanner(context, filePath)
+    }
+
+    fun saveToAlbum(context: Context, filePath: String?) = scanFile(context, filePath)
+
+    /** The view as drawn now; a ScrollView with all of its content. */
+    fun captureView(view: android.view.View): Bitmap {
+        if (view is ScrollView) return captureScrollView(view)
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    fun decodeConfig(): BitmapFactory.Options = createDecodeOptions()
+
+    fun newOptions(): BitmapFactory.Options = BitmapFactory.Options()
+}
+
+object BitmapOptionsHelper {
+    fun newOptions(): BitmapFactory.Options = BitmapFactory.Options()
 }

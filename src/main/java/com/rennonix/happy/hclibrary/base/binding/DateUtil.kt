@@ -69,6 +69,32 @@ object DateUtil {
 
     @JvmStatic
     fun formatDateLabelFromString(text: String?): String = getConstellation(text)
+
+    /**
+     * The birth years the age picker offers, oldest first: "yyyy-01-01" to the year shown, from
+     * 1960 to the year of an 18-year-old.
+     */
+    val data: java.util.TreeMap<String, String> by lazy {
+        java.util.TreeMap<String, String>().apply {
+            for (year in 1960..getCurrentTimeYear() - 18) put(String.format(Locale.US, "%d-01-01", year), year.toString())
+        }
+    }
+
+    /** The picker position of a birth date (ms): its year's entry, or the nearest end. */
+    @JvmStatic
+    fun getIndex(time: Long): Int {
+        val year = Calendar.getInstance().apply { timeInMillis = time }.get(Calendar.YEAR)
+        val years = data.keys.map { it.substring(0, 4).toInt() }
+        return years.indexOf(year).takeIf { it >= 0 } ?: if (years.isNotEmpty() && year < years.first()) 0 else years.size - 1
+    }
+
+    /** The birthday text's time in ms; 0 when it can't be read. */
+    @JvmStatic
+    fun getTime(text: String?): Long = parseDate(text)?.time ?: 0L
+
+    /** The birthday text as a date; call it on a text getTime reads. */
+    @JvmStatic
+    fun parse(text: String?): Date = parseDate(text) ?: Date(0)
 }
 
 /** The same, under the name the profile views import. */

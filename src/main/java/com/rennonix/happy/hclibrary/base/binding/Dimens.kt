@@ -7,3 +7,7 @@ fun dpToPxInt(dp: Number): Int = (dp.toFloat() * Resources.getSystem().displayMe
 
 @JvmName("dpToPxIntOf")
 fun Number.dpToPxInt(): Int = dpToPxInt(this)
+
+/** The property form, `25.dpToPxInt`. */
+val Number.dpToPxInt: Int
+    @JvmName("dpToPxIntValue") get() = dpToPxInt(this)

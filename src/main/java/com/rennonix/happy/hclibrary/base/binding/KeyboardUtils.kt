@@ -13,6 +13,12 @@ import com.rennonix.happy.hclibrary.base.util.KeyboardUtils as InputMethodUtils
 
 class KeyboardUtils {
 
+    /** The keyboard's height changes and its hiding (setKeyboardListener). */
+    interface KeyboardListener {
+        fun onKeyboardHeightChanged(height: Int)
+        fun onKeyboardHidden()
+    }
+
     /**
      * State is held in the companion, so only one registration is tracked at a time; unregister
      * before registering another activity.
@@ -105,6 +111,28 @@ class KeyboardUtils {
             )
         }
 
+        // The other forms callers use.
+        val helper: KeyboardHelper get() = this
+
+        fun hideKeyboard(view: View, context: Context, clearFocus: Boolean = true) = hideSoftInput(view, context, clearFocus)
+
+        fun hideInput(view: View, context: Context, clearFocus: Boolean = true) = hideSoftInput(view, context, clearFocus)
+
+        fun closeKeyboard(view: View, context: Context) = hideSoftInput(view, context, true)
+
+        fun showKeyboard(context: Context) = toggleSoftInput2(context)
+
+        fun showSoftInput(context: Context) = toggleSoftInput2(context)
+
+        fun showInput(context: Context) = toggleSoftInput2(context)
+
+        /** registerSoftInputListener in the KeyboardListener form. */
+        fun setKeyboardListener(activity: Activity, listener: KeyboardListener) =
+            registerSoftInputListener(activity, object : SoftInputListener {
+                override fun onSoftShow(height: Int) = listener.onKeyboardHeightChanged(height)
+                override fun onSoftHide() = listener.onKeyboardHidden()
+            })
+
         fun setSoftInputListener(listener: SoftInputListener?) {
             softInputListener = listener
         }
@@ -170,3 +198,18 @@ class KeyboardUtils {
 
 /** The keyboard helpers under the name the login screens import. */
 typealias KeyboardHelper = KeyboardUtils.KeyboardHelper
+typealias KeyboardUtil = KeyboardUtils
+typealias KeyboardBinder = KeyboardUtils
+
+/** Keyboard and input state of the login forms. */
+object InputStateHelper {
+    fun showKeyboard(view: View, context: Context) = KeyboardUtils.showSoftInput2(view, context)
+
+    /** Whether the field takes input: enabled and focusable, or neither. */
+    fun setInputEnabled(view: View, context: Context, enabled: Boolean) {
+        view.isEnabled = enabled
+        view.isFocusable = enabled
+        view.isFocusableInTouchMode = enabled
+        if (!enabled) KeyboardUtils.hideSoftInput(view, context, true)
+    }
+}

@@ -26,8 +26,16 @@ fun inflateFullWidthMargin(dialog: Dialog, layoutRes: Int, marginDp: Float = 0f)
     window.setGravity(Gravity.CENTER)
 }
 
+/** inflateFullWidthMargin with the margin given in pixels. */
+fun inflateFullWidthMargin(dialog: Dialog, layoutRes: Int, marginPx: Int) {
+    dialog.setContentView(layoutRes)
+    val window = dialog.window ?: return
+    window.setLayout(dialog.context.resources.displayMetrics.widthPixels - 2 * marginPx, ViewGroup.LayoutParams.WRAP_CONTENT)
+    window.setGravity(Gravity.CENTER)
+}
+
 /** Inflates layoutRes into parent, as its last child, and returns parent. */
-fun inflateInto(parent: ViewGroup, layoutRes: Int): View {
+fun <T : ViewGroup> inflateInto(parent: T, layoutRes: Int): View {
     LayoutInflater.from(parent.context).inflate(layoutRes, parent, true)
     return parent
 }

@@ -13,6 +13,9 @@ fun View.hide() = ViewUtils.hide(this)
  */
 fun View.show() = ViewUtils.show(this)
 
+/** VISIBLE when show is true, GONE when it is false. */
+fun View.show(show: Boolean) = if (show) ViewUtils.show(this) else ViewUtils.gone(this)
+
 fun ObjectAnimator.startAnim() = AnimUtils.startAnimator(this)
 
 fun ObjectAnimator.stopAnim() = AnimUtils.stopAnimator(this)

@@ -35,6 +35,7 @@ object UiTaskRunner {
 
     @JvmStatic
     fun dp2px(dp: Number): Int = dpToPxInt(dp)
+    fun dp(dp: Number): Int = dpToPxInt(dp)
     fun dpToPx(dp: Number): Int = dpToPxInt(dp)
 
     fun inflateLayout(parent: ViewGroup, layoutRes: Int): View = inflateInto(parent, layoutRes)

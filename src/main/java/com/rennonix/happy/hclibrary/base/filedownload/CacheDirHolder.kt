@@ -19,6 +19,14 @@ class LottieZipDirHolder private constructor() : CacheDirHolder("lottiezip") {
 class MusicFileDirHolder private constructor() : CacheDirHolder("music") {
     companion object {
         val instance = MusicFileDirHolder()
+
+        /** The file a download of url keeps in the music folder: the url's md5 plus ext. */
+        @JvmStatic
+        fun getFile(url: String, ext: String): File =
+            File(instance.getDir(), com.rennonix.happy.hclibrary.base.util.Md5Utils.md5String(url) + ext)
+
+        @JvmStatic
+        fun getLocalFile(url: String, ext: String): File = getFile(url, ext)
     }
 }
 

@@ -20,6 +20,33 @@ class Task private constructor(val name: String) {
         fun exec(): Any?
     }
 
+    /**
+     * The other callback forms callers implement: they override exec() or run(), and the task calls
+     * whichever was written. Action { ... } and Callback { ... } build one from a block.
+     */
+    interface Action : TaskCallback {
+        fun run(): Any? = null
+        override fun exec(): Any? = run()
+
+        companion object {
+            operator fun invoke(block: () -> Any?): Action = object : Action {
+                override fun exec(): Any? = block()
+            }
+        }
+    }
+
+    interface Step : Action
+
+    interface Job : Action
+
+    interface Callback : Action {
+        companion object {
+            operator fun invoke(block: () -> Any?): Callback = object : Callback {
+                override fun exec(): Any? = block()
+            }
+        }
+    }
+
     @Volatile
     var isRunning = false
         private set
@@ -72,6 +99,22 @@ class Task private constructor(val name: String) {
         schedule(delay, callback)
     }
 
+    fun postDelayed(delay: Number, callback: TaskCallback) = schedule(delay, callback)
+
+    fun post(delay: Number, callback: TaskCallback) = schedule(delay, callback)
+
+    fun runRepeat(delay: Number, period: Number, callback: TaskCallback) = schedule(delay, period, callback)
+
+    /** The function form of isRunning: a delayed or repeating run is pending. */
+    @JvmName("isRunningNow")
+    fun isRunning(): Boolean = isRunning
+
+    fun postDelay(delay: Number, callback: TaskCallback) = schedule(delay, callback)
+
+    fun runPeriodic(delay: Number, period: Number, callback: TaskCallback) = schedule(delay, period, callback)
+
+    fun scheduleRepeat(delay: Number, period: Number, callback: TaskCallback) = schedule(delay, period, callback)
+
     fun cancel() {
         current?.let { manager.cancelTask(it) }
         current = null
@@ -84,5 +127,21 @@ class Task private constructor(val name: String) {
         @JvmStatic
         @JvmOverloads
         fun create(name: String = ""): Task = Task(name)
+
+        /**
+         * The task for one-off posts (Task.getInstance().postDelayed(...)): each call gives a fresh
+         * task, so that posts from different callers don't replace each other.
+         */
+        @JvmStatic
+        fun getInstance(): Task = Task("shared")
+
+        @JvmStatic
+        fun instance(): Task = getInstance()
+
+        @JvmStatic
+        fun getDefault(): Task = getInstance()
+
+        val instance: Task
+            @JvmName("sharedInstance") get() = getInstance()
     }
 }

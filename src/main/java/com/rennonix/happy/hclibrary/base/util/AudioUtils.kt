@@ -13,6 +13,12 @@ import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 
 object AudioUtils {
+    /** AudioUtils.AudioFocusManager.requestAudioFocus(): the same request. */
+    object AudioFocusManager {
+        @JvmStatic
+        fun requestAudioFocus() = AudioUtils.requestAudioFocus()
+    }
+
     var TAG = "AudioUtils"
         private set
 

@@ -17,4 +17,11 @@ object ChannelHelper {
     } catch (e: PackageManager.NameNotFoundException) {
         DEFAULT_CHANNEL
     }
+
+    @JvmStatic
+    fun getChannel(context: Context): String = channel(context)
+
+    /** The app's version code (AppInfo.getVersionCode). */
+    @JvmStatic
+    fun getVersionCode(): Int = AppInfo.getVersionCode()
 }

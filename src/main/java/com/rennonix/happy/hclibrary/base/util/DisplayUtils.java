@@ -258,4 +258,16 @@ public class DisplayUtils {
     /** Empties the container before a new banner goes in. */
     public static void prepareContainer(ViewGroup viewGroup) { removeAllViews(viewGroup); }
     public static int getStatusBarHeight(Context context) { return getStatusBarHeight(); }
+    public static int dp2px(float dp) { return dpToPxNoContext(dp); }
+    public static int dp2px(Context context, float dp) { return dpToPx(context, dp); }
+    public static int dpToPx(float dp) { return dpToPxNoContext(dp); }
+    public static float dpToPxF(float dp) { return dp * AppHelper.getContext().getResources().getDisplayMetrics().density; }
+    public static float px2dp(float px) { return px / AppHelper.getContext().getResources().getDisplayMetrics().density; }
+    public static int getScreenHeight() { return getScreenHeightNoContext(); }
+    public static int dip2px(Context context, float dp) { return dpToPx(context, dp); }
+    /** The activity window's height (its decor view's; the screen's before it is laid out). */
+    public static int getWindowHeight(android.app.Activity activity) {
+        int height = activity.getWindow().getDecorView().getHeight();
+        return height > 0 ? height : getScreenHeightNoContext();
+    }
 }

@@ -25,6 +25,9 @@ class HttpDnsResolver : Dns {
         val lazyInstance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             HttpDnsResolver()
         }
+
+        @JvmName("lazyInstanceOf")
+        fun getLazyInstance(): HttpDnsResolver = lazyInstance
     }
 
     /**

@@ -35,6 +35,7 @@ public class LogUtil2 {
 
 	// The other forms that LogUtil, LogUtils and AppLogger callers use.
 	public static void log(String msg) { logInfo(msg); }
+	public static void warn(String msg) { logWarn(msg); }
 	public static void info(String msg) { logInfo(msg); }
 	public static void debug(String msg) { logDebug(msg); }
 	public static void error(String msg) { logError(msg); }

@@ -25,5 +25,7 @@ class MainThreadHandler private constructor(looper: Looper) : Handler(looper) {
         @JvmStatic fun getInstance():MainThreadHandler {
             return instanceLazy
         }
+
+        @JvmStatic fun getHandler(): MainThreadHandler = getInstance()
     }
 }

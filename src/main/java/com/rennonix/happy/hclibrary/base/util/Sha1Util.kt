@@ -7,4 +7,7 @@ object Sha1Util {
     @JvmStatic
     fun sha1(text: String?): String =
         MessageDigest.getInstance("SHA-1").digest((text ?: "").toByteArray()).joinToString("") { "%02x".format(it) }
+
+    @JvmStatic
+    fun hash(text: String?): String = sha1(text)
 }

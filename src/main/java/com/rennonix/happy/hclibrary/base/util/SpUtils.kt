@@ -30,6 +30,10 @@ class SpUtils private constructor(private val prefs: SharedPreferences) {
 
     fun getLong(key: String, defValue: Long = 0L): Long = prefs.getLong(key, defValue)
 
+    fun putLong(key: String, value: Int) = putLong(key, value.toLong())
+
+    fun putString(key: String, value: Int) = putString(key, value.toString())
+
     fun putLong(key: String, value: Long) {
         prefs.edit().putLong(key, value).apply()
     }
@@ -102,6 +106,9 @@ class SpUtils private constructor(private val prefs: SharedPreferences) {
         // The same store under the other forms callers use.
         @JvmStatic
         fun getInstance(): SpUtils = getDefault()
+
+        @JvmStatic
+        fun getDefaultSp(): SpUtils = getDefault()
 
         val default: SpUtils
             @JvmName("defaultStore") get() = getDefault()

@@ -16,6 +16,9 @@ object StringUtils {
     fun toJson(obj: Any?): String? = obj.toJson2()
 
     @JvmStatic
+    fun toJson2(obj: Any?): String? = toJson(obj)
+
+    @JvmStatic
     fun toPrettyJson(obj: Any?): String? = obj.toPrettyJson()
 
     @JvmStatic

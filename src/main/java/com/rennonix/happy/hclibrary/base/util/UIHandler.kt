@@ -24,6 +24,8 @@ class UIHandler private constructor(looper: Looper) : Handler(looper) {
         fun getInstance(): UIHandler {
             return mHandler
         }
+
+        val lazyHandler: UIHandler get() = mHandler
     }
 
 }

@@ -15,6 +15,10 @@ import com.rennonix.happy.hclibrary.base.binding.inflateInto
  * A null view is left alone.
  */
 object ViewUtils {
+    /** Called when an activity goes; ViewUtils keeps no reference to its views, so nothing is left to drop. */
+    @JvmStatic
+    fun release(activity: android.app.Activity) {}
+
 
     @JvmStatic
     fun show(view: View?) {

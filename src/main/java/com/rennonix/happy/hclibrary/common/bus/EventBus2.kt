@@ -9,6 +9,12 @@ import org.greenrobot.eventbus.EventBusException
  * one. An instance is the service that BoxManager registers; the calls go to the default bus.
  */
 class EventBus2 {
+    /** EventBus2.Dispatcher.post(event): the same post. */
+    object Dispatcher {
+        @JvmStatic
+        fun post(event: Any?) = EventBus2.post(event)
+    }
+
     companion object {
         private const val TAG = "EventBus2"
 
@@ -55,6 +61,28 @@ class EventBus2 {
 
         @JvmStatic
         fun removeStickyEvent(event: Any?) = removeSticky(event)
+
+        @JvmStatic
+        fun send(event: Any?) = post(event)
+
+        @JvmStatic
+        fun registerEventBus(subscriber: Any) = register(subscriber)
+
+        @JvmStatic
+        fun observe(subscriber: Any) = register(subscriber)
+
+        @JvmStatic
+        fun unobserve(subscriber: Any) = unregister(subscriber)
+
+        @JvmStatic
+        fun unRegisterEventBus(subscriber: Any) = unregister(subscriber)
+
+        /** Drops every sticky event (the state a logout leaves behind). */
+        @JvmStatic
+        fun reset() = instance().removeAllStickyEvents()
+
+        val instance: EventBus
+            get() = EventBus.getDefault()
     }
 }
 
@@ -62,6 +90,11 @@ class EventBus2 {
 typealias EventBusHelper = EventBus2
 typealias EventBusUtil = EventBus2
 typealias ClickReporter = EventBus2
+typealias EventBusUtils = EventBus2
+typealias BusHelper = EventBus2
+typealias EventBusManager = EventBus2
+typealias EventBusRegistry = EventBus2
+typealias UIBus = EventBus2
 
 /** Posts event to the app's bus (EventBus2.post). */
 fun postEvent(event: Any?) = EventBus2.post(event)

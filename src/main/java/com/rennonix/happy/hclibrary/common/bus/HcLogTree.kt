@@ -37,5 +37,44 @@ class HcLogTree {
             bus.post(op)
             return op.getData()
         }
+
+        @JvmStatic
+        fun attach(subscriber: Any) = register(subscriber)
+
+        @JvmStatic
+        fun detach(subscriber: Any) = unregister(subscriber)
+
+        /**
+         * Posts the question and returns the answer: an OpRequest's data, or the result that the
+         * subscribers left on another event (its getResult()); null when it has none.
+         */
+        @JvmStatic
+        fun evaluate(event: Any): Any? {
+            if (event is OpRequest<*>) return request(event)
+            bus.post(event)
+            return runCatching { event.javaClass.getMethod("getResult").invoke(event) }.getOrNull()
+        }
+
+        @JvmStatic
+        fun call(event: Any): Any? = evaluate(event)
     }
+}
+
+/** OpCaller.call(question): the answer the shown views give (HcLogTree.evaluate). */
+object OpCaller {
+    @JvmStatic
+    fun call(event: Any): Any? = HcLogTree.evaluate(event)
+}
+
+
+/** EventValueStore.get(question): the value the shown views give (HcLogTree.evaluate). */
+object EventValueStore {
+    @JvmStatic
+    fun get(event: Any): Any? = HcLogTree.evaluate(event)
+}
+
+/** ResultBus.get(question): the views' yes/no answer; false when none answers. */
+object ResultBus {
+    @JvmStatic
+    fun get(event: Any): Boolean = HcLogTree.evaluate(event) as? Boolean ?: false
 }

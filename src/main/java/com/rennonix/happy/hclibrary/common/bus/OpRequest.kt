@@ -12,4 +12,7 @@ open class OpRequest<T> {
     }
 
     fun getData(): T? = data
+
+    /** The answer a subscriber gives (setData). */
+    fun setResult(value: T?) = setData(value)
 }

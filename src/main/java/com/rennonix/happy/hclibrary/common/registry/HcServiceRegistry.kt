@@ -44,4 +44,7 @@ object HcServiceRegistry {
     }
 
     fun <T : Any> get(clazz: KClass<T>): T = get(clazz.java)
+
+    @JvmStatic
+    fun <T : Any> getByClass(clazz: Class<T>): T = get(clazz)
 }

@@ -52,6 +52,15 @@ open class BaseController : AccountApi {
             baseReq.apiVer = API_VERSION
         }
 
+        /** The shared base request as a request now carries it (channel, api version, platform). */
+        @JvmStatic
+        fun currentBaseReq(): UU_BaseReq {
+            HcServiceRegistry.getService(IDataParseHandler::class.java)?.let { baseReq.channelId = it.getChannelId().toLong() }
+            baseReq.apiVer = API_VERSION
+            baseReq.platform = 3
+            return baseReq
+        }
+
         @JvmStatic
         fun isRootSystem(): Boolean {
             if (systemRootState == kSystemRootStateEnable) {
@@ -94,7 +103,7 @@ open class BaseController : AccountApi {
     /**
      * Runtime class name, so each subclass logs under its own tag.
      */
-    var TAG: String = javaClass.simpleName
+    open var TAG: String = javaClass.simpleName
 
     /**
      * registerEventbus is open and runs during construction, so an override runs before subclass
@@ -254,6 +263,10 @@ open class BaseController : AccountApi {
     @JvmName("reqOf")
     fun <T : MessageNano> MessageNano.req(callback: AccountApi.ResponseCallback<T>): AccountApi.RequestBuilder<T> =
         reqImpl(this, callback)
+
+    /** X::class.getProto(): getProto(X::class). */
+    @JvmName("getProtoOf")
+    fun <M : Any> KClass<M>.getProto(): M = getProto(this)
 
     @JvmName("logReqParamsOf")
     fun Any.logReqParams() = logReqParams(this)

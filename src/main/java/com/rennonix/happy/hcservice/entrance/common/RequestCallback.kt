@@ -32,7 +32,10 @@ abstract class RequestCallback<T> {
         onData(data!!)
     }
 
-    abstract fun onData(data: T)
+    /** The reply; it goes to onSuccess unless a subclass handles it here. */
+    open fun onData(data: T) = onSuccess(data)
+
+    open fun onSuccess(rsp: T) {}
 
     open fun handleBaseRsp(baseRsp: UuCommon.UU_BaseRsp) {
 

@@ -62,6 +62,7 @@ object TipsHelper {
     val instance: TipsHelper @JvmName("instanceOf") get() = this
     @JvmStatic fun getInstance(): TipsHelper = this
     fun showText(str: String?) = showTip(str ?: "")
+    fun showToast(str: String?) = showTip(str ?: "")
     fun showString(str: String?) = showTip(str ?: "")
     fun show(str: String?) = showTip(str ?: "")
     fun show(stringId: Int) = showTipById(stringId)
@@ -75,3 +76,5 @@ object TipsHelper {
 /** The toast helper under the name most of the app's files import. */
 typealias Tips = TipsHelper
 typealias HcToast = TipsHelper
+
+typealias ToastHelper = TipsHelper

@@ -11904,12 +11904,15 @@ public interface UuChannel {
 
         public UuCommon.UU_BaseReq baseReq;
 
+        public int channelId;
+
         public UU_GetGameTemplateTopicReq() {
             clear();
         }
 
         public UU_GetGameTemplateTopicReq clear() {
             baseReq = null;
+            channelId = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -11920,6 +11923,9 @@ public interface UuChannel {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
+            if (this.channelId != 0) {
+                output.writeInt32(2, this.channelId);
+            }
             super.writeTo(output);
         }
 
@@ -11929,6 +11935,9 @@ public interface UuChannel {
             if (this.baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
+            if (this.channelId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.channelId);
+            }
             return size;
         }
 
@@ -11937,6 +11946,9 @@ public interface UuChannel {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16:
+                        this.channelId = input.readInt32();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -18894,11 +18906,11 @@ public interface UuChannel {
 
         public int templateVersion;
 
-        public int giftIdListNoble;
+        public int[] giftIdListNoble;
 
-        public int giftIdListEffect;
+        public int[] giftIdListEffect;
 
-        public int giftIdListTeamWar;
+        public int[] giftIdListTeamWar;
 
         public UU_TemplateInfo() {
             clear();
@@ -18909,9 +18921,9 @@ public interface UuChannel {
             giftIdList = WireFormatNano.EMPTY_INT_ARRAY;
             templateId = 0;
             templateVersion = 0;
-            giftIdListNoble = 0;
-            giftIdListEffect = 0;
-            giftIdListTeamWar = 0;
+            giftIdListNoble = WireFormatNano.EMPTY_INT_ARRAY;
+            giftIdListEffect = WireFormatNano.EMPTY_INT_ARRAY;
+            giftIdListTeamWar = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -18935,14 +18947,20 @@ public interface UuChannel {
             if (this.templateVersion != 0) {
                 output.writeInt32(4, this.templateVersion);
             }
-            if (this.giftIdListNoble != 0) {
-                output.writeInt32(5, this.giftIdListNoble);
+            if (this.giftIdListNoble != null && this.giftIdListNoble.length > 0) {
+                for (int i = 0; i < this.giftIdListNoble.length; i++) {
+                    output.writeInt32(5, this.giftIdListNoble[i]);
+                }
             }
-            if (this.giftIdListEffect != 0) {
-                output.writeInt32(6, this.giftIdListEffect);
+            if (this.giftIdListEffect != null && this.giftIdListEffect.length > 0) {
+                for (int i = 0; i < this.giftIdListEffect.length; i++) {
+                    output.writeInt32(6, this.giftIdListEffect[i]);
+                }
             }
-            if (this.giftIdListTeamWar != 0) {
-                output.writeInt32(7, this.giftIdListTeamWar);
+            if (this.giftIdListTeamWar != null && this.giftIdListTeamWar.length > 0) {
+                for (int i = 0; i < this.giftIdListTeamWar.length; i++) {
+                    output.writeInt32(7, this.giftIdListTeamWar[i]);
+                }
             }
             super.writeTo(output);
         }
@@ -18972,14 +18990,29 @@ public interface UuChannel {
             if (this.templateVersion != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(4, this.templateVersion);
             }
-            if (this.giftIdListNoble != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(5, this.giftIdListNoble);
+            if (this.giftIdListNoble != null && this.giftIdListNoble.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.giftIdListNoble.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.giftIdListNoble[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(5) * this.giftIdListNoble.length;
             }
-            if (this.giftIdListEffect != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(6, this.giftIdListEffect);
+            if (this.giftIdListEffect != null && this.giftIdListEffect.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.giftIdListEffect.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.giftIdListEffect[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(6) * this.giftIdListEffect.length;
             }
-            if (this.giftIdListTeamWar != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(7, this.giftIdListTeamWar);
+            if (this.giftIdListTeamWar != null && this.giftIdListTeamWar.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.giftIdListTeamWar.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.giftIdListTeamWar[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(7) * this.giftIdListTeamWar.length;
             }
             return size;
         }
@@ -18989,6 +19022,117 @@ public interface UuChannel {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 40: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 40);
+                        int i = this.giftIdListNoble == null ? 0 : this.giftIdListNoble.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.giftIdListNoble, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.giftIdListNoble = newArray;
+                        break;
+                    }
+                    case 42: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.giftIdListNoble == null ? 0 : this.giftIdListNoble.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.giftIdListNoble, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.giftIdListNoble = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 48: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 48);
+                        int i = this.giftIdListEffect == null ? 0 : this.giftIdListEffect.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.giftIdListEffect, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.giftIdListEffect = newArray;
+                        break;
+                    }
+                    case 50: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.giftIdListEffect == null ? 0 : this.giftIdListEffect.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.giftIdListEffect, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.giftIdListEffect = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 56: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 56);
+                        int i = this.giftIdListTeamWar == null ? 0 : this.giftIdListTeamWar.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.giftIdListTeamWar, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.giftIdListTeamWar = newArray;
+                        break;
+                    }
+                    case 58: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.giftIdListTeamWar == null ? 0 : this.giftIdListTeamWar.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.giftIdListTeamWar, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.giftIdListTeamWar = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -19076,15 +19220,6 @@ public interface UuChannel {
                         break;
                     case 32:
                         this.templateVersion = input.readInt32();
-                        break;
-                    case 40:
-                        this.giftIdListNoble = input.readInt32();
-                        break;
-                    case 48:
-                        this.giftIdListEffect = input.readInt32();
-                        break;
-                    case 56:
-                        this.giftIdListTeamWar = input.readInt32();
                         break;
                 }
             }
@@ -20244,11 +20379,17 @@ public interface UuChannel {
             return _emptyArray;
         }
 
+        public String author;
+
+        public String songName;
+
         public UU_BanMusicInfo() {
             clear();
         }
 
         public UU_BanMusicInfo clear() {
+            author = "";
+            songName = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -20256,12 +20397,24 @@ public interface UuChannel {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!this.author.equals("")) {
+                output.writeString(1, this.author);
+            }
+            if (!this.songName.equals("")) {
+                output.writeString(2, this.songName);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!this.author.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.author);
+            }
+            if (!this.songName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.songName);
+            }
             return size;
         }
 
@@ -20270,6 +20423,12 @@ public interface UuChannel {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 10:
+                        this.author = input.readString();
+                        break;
+                    case 18:
+                        this.songName = input.readString();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -20628,6 +20787,58 @@ public interface UuChannel {
 
         public UU_BatchGetCircleChannelIdListRsp batchGetCircleChannelIdListRsp;
 
+        public UU_BatchGetMusicInfoReq batchGetMusicInfoReq;
+
+        public UU_BatchGetMusicInfoRsp batchGetMusicInfoRsp;
+
+        public UU_GetUserUploadMusicListReq getUserUploadMusicListReq;
+
+        public UU_GetUserUploadMusicListRsp getUserUploadMusicListRsp;
+
+        public UU_DelUserUploadMusicReq delUserUploadMusicReq;
+
+        public UU_DelUserUploadMusicRsp delUserUploadMusicRsp;
+
+        public UU_UploadMusicDataReq uploadMusicDataReq;
+
+        public UU_UploadMusicDataRsp uploadMusicDataRsp;
+
+        public UU_CheckMusicBinFileExistsReq checkMusicBinFileExistsReq;
+
+        public UU_CheckMusicBinFileExistsRsp checkMusicBinFileExistsRsp;
+
+        public UU_GetMusicDataBaseReq getMusicDataBaseReq;
+
+        public UU_GetMusicDataBaseRsp getMusicDataBaseRsp;
+
+        public UU_SearchMusicDataReq searchMusicDataReq;
+
+        public UU_SearchMusicDataRsp searchMusicDataRsp;
+
+        public UU_GetMyPlayMusicListReq getMyPlayMusicListReq;
+
+        public UU_GetMyPlayMusicListRsp getMyPlayMusicListRsp;
+
+        public UU_UpdateMyPlayMusicListReq updateMyPlayMusicListReq;
+
+        public UU_UpdateMyPlayMusicListRsp updateMyPlayMusicListRsp;
+
+        public UU_DealKnockChannelReq dealKnockChannelReq;
+
+        public UU_DealKnockChannelRsp dealKnockChannelRsp;
+
+        public UU_GetFmRecommendChannelListReq getFmRecommendChannelListReq;
+
+        public UU_GetFmRecommendChannelListRsp getFmRecommendChannelListRsp;
+
+        public UU_GetChannelGuideTagReq getChannelGuideTagReq;
+
+        public UU_GetChannelGuideTagRsp getChannelGuideTagRsp;
+
+        public UU_SetOrderProgrammeReq setOrderProgrammeReq;
+
+        public UU_SetOrderProgrammeRsp setOrderProgrammeRsp;
+
         public UU_Channel_Proto() {
             clear();
         }
@@ -20794,6 +21005,32 @@ public interface UuChannel {
             getBanMusicListRsp = null;
             batchGetCircleChannelIdListReq = null;
             batchGetCircleChannelIdListRsp = null;
+            batchGetMusicInfoReq = null;
+            batchGetMusicInfoRsp = null;
+            getUserUploadMusicListReq = null;
+            getUserUploadMusicListRsp = null;
+            delUserUploadMusicReq = null;
+            delUserUploadMusicRsp = null;
+            uploadMusicDataReq = null;
+            uploadMusicDataRsp = null;
+            checkMusicBinFileExistsReq = null;
+            checkMusicBinFileExistsRsp = null;
+            getMusicDataBaseReq = null;
+            getMusicDataBaseRsp = null;
+            searchMusicDataReq = null;
+            searchMusicDataRsp = null;
+            getMyPlayMusicListReq = null;
+            getMyPlayMusicListRsp = null;
+            updateMyPlayMusicListReq = null;
+            updateMyPlayMusicListRsp = null;
+            dealKnockChannelReq = null;
+            dealKnockChannelRsp = null;
+            getFmRecommendChannelListReq = null;
+            getFmRecommendChannelListRsp = null;
+            getChannelGuideTagReq = null;
+            getChannelGuideTagRsp = null;
+            setOrderProgrammeReq = null;
+            setOrderProgrammeRsp = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -21284,6 +21521,84 @@ public interface UuChannel {
             if (this.batchGetCircleChannelIdListRsp != null) {
                 output.writeMessage(260, this.batchGetCircleChannelIdListRsp);
             }
+            if (this.batchGetMusicInfoReq != null) {
+                output.writeMessage(261, this.batchGetMusicInfoReq);
+            }
+            if (this.batchGetMusicInfoRsp != null) {
+                output.writeMessage(262, this.batchGetMusicInfoRsp);
+            }
+            if (this.getUserUploadMusicListReq != null) {
+                output.writeMessage(263, this.getUserUploadMusicListReq);
+            }
+            if (this.getUserUploadMusicListRsp != null) {
+                output.writeMessage(264, this.getUserUploadMusicListRsp);
+            }
+            if (this.delUserUploadMusicReq != null) {
+                output.writeMessage(265, this.delUserUploadMusicReq);
+            }
+            if (this.delUserUploadMusicRsp != null) {
+                output.writeMessage(266, this.delUserUploadMusicRsp);
+            }
+            if (this.uploadMusicDataReq != null) {
+                output.writeMessage(267, this.uploadMusicDataReq);
+            }
+            if (this.uploadMusicDataRsp != null) {
+                output.writeMessage(268, this.uploadMusicDataRsp);
+            }
+            if (this.checkMusicBinFileExistsReq != null) {
+                output.writeMessage(269, this.checkMusicBinFileExistsReq);
+            }
+            if (this.checkMusicBinFileExistsRsp != null) {
+                output.writeMessage(270, this.checkMusicBinFileExistsRsp);
+            }
+            if (this.getMusicDataBaseReq != null) {
+                output.writeMessage(271, this.getMusicDataBaseReq);
+            }
+            if (this.getMusicDataBaseRsp != null) {
+                output.writeMessage(272, this.getMusicDataBaseRsp);
+            }
+            if (this.searchMusicDataReq != null) {
+                output.writeMessage(273, this.searchMusicDataReq);
+            }
+            if (this.searchMusicDataRsp != null) {
+                output.writeMessage(274, this.searchMusicDataRsp);
+            }
+            if (this.getMyPlayMusicListReq != null) {
+                output.writeMessage(275, this.getMyPlayMusicListReq);
+            }
+            if (this.getMyPlayMusicListRsp != null) {
+                output.writeMessage(276, this.getMyPlayMusicListRsp);
+            }
+            if (this.updateMyPlayMusicListReq != null) {
+                output.writeMessage(277, this.updateMyPlayMusicListReq);
+            }
+            if (this.updateMyPlayMusicListRsp != null) {
+                output.writeMessage(278, this.updateMyPlayMusicListRsp);
+            }
+            if (this.dealKnockChannelReq != null) {
+                output.writeMessage(279, this.dealKnockChannelReq);
+            }
+            if (this.dealKnockChannelRsp != null) {
+                output.writeMessage(280, this.dealKnockChannelRsp);
+            }
+            if (this.getFmRecommendChannelListReq != null) {
+                output.writeMessage(281, this.getFmRecommendChannelListReq);
+            }
+            if (this.getFmRecommendChannelListRsp != null) {
+                output.writeMessage(282, this.getFmRecommendChannelListRsp);
+            }
+            if (this.getChannelGuideTagReq != null) {
+                output.writeMessage(283, this.getChannelGuideTagReq);
+            }
+            if (this.getChannelGuideTagRsp != null) {
+                output.writeMessage(284, this.getChannelGuideTagRsp);
+            }
+            if (this.setOrderProgrammeReq != null) {
+                output.writeMessage(285, this.setOrderProgrammeReq);
+            }
+            if (this.setOrderProgrammeRsp != null) {
+                output.writeMessage(286, this.setOrderProgrammeRsp);
+            }
             super.writeTo(output);
         }
 
@@ -21773,6 +22088,84 @@ public interface UuChannel {
             if (this.batchGetCircleChannelIdListRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(260, this.batchGetCircleChannelIdListRsp);
             }
+            if (this.batchGetMusicInfoReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(261, this.batchGetMusicInfoReq);
+            }
+            if (this.batchGetMusicInfoRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(262, this.batchGetMusicInfoRsp);
+            }
+            if (this.getUserUploadMusicListReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(263, this.getUserUploadMusicListReq);
+            }
+            if (this.getUserUploadMusicListRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(264, this.getUserUploadMusicListRsp);
+            }
+            if (this.delUserUploadMusicReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(265, this.delUserUploadMusicReq);
+            }
+            if (this.delUserUploadMusicRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(266, this.delUserUploadMusicRsp);
+            }
+            if (this.uploadMusicDataReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(267, this.uploadMusicDataReq);
+            }
+            if (this.uploadMusicDataRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(268, this.uploadMusicDataRsp);
+            }
+            if (this.checkMusicBinFileExistsReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(269, this.checkMusicBinFileExistsReq);
+            }
+            if (this.checkMusicBinFileExistsRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(270, this.checkMusicBinFileExistsRsp);
+            }
+            if (this.getMusicDataBaseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(271, this.getMusicDataBaseReq);
+            }
+            if (this.getMusicDataBaseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(272, this.getMusicDataBaseRsp);
+            }
+            if (this.searchMusicDataReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(273, this.searchMusicDataReq);
+            }
+            if (this.searchMusicDataRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(274, this.searchMusicDataRsp);
+            }
+            if (this.getMyPlayMusicListReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(275, this.getMyPlayMusicListReq);
+            }
+            if (this.getMyPlayMusicListRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(276, this.getMyPlayMusicListRsp);
+            }
+            if (this.updateMyPlayMusicListReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(277, this.updateMyPlayMusicListReq);
+            }
+            if (this.updateMyPlayMusicListRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(278, this.updateMyPlayMusicListRsp);
+            }
+            if (this.dealKnockChannelReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(279, this.dealKnockChannelReq);
+            }
+            if (this.dealKnockChannelRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(280, this.dealKnockChannelRsp);
+            }
+            if (this.getFmRecommendChannelListReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(281, this.getFmRecommendChannelListReq);
+            }
+            if (this.getFmRecommendChannelListRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(282, this.getFmRecommendChannelListRsp);
+            }
+            if (this.getChannelGuideTagReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(283, this.getChannelGuideTagReq);
+            }
+            if (this.getChannelGuideTagRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(284, this.getChannelGuideTagRsp);
+            }
+            if (this.setOrderProgrammeReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(285, this.setOrderProgrammeReq);
+            }
+            if (this.setOrderProgrammeRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(286, this.setOrderProgrammeRsp);
+            }
             return size;
         }
 
@@ -21781,6 +22174,162 @@ public interface UuChannel {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 2090:
+                        if (this.batchGetMusicInfoReq == null) {
+                            this.batchGetMusicInfoReq = new UU_BatchGetMusicInfoReq();
+                        }
+                        input.readMessage(this.batchGetMusicInfoReq);
+                        break;
+                    case 2098:
+                        if (this.batchGetMusicInfoRsp == null) {
+                            this.batchGetMusicInfoRsp = new UU_BatchGetMusicInfoRsp();
+                        }
+                        input.readMessage(this.batchGetMusicInfoRsp);
+                        break;
+                    case 2106:
+                        if (this.getUserUploadMusicListReq == null) {
+                            this.getUserUploadMusicListReq = new UU_GetUserUploadMusicListReq();
+                        }
+                        input.readMessage(this.getUserUploadMusicListReq);
+                        break;
+                    case 2114:
+                        if (this.getUserUploadMusicListRsp == null) {
+                            this.getUserUploadMusicListRsp = new UU_GetUserUploadMusicListRsp();
+                        }
+                        input.readMessage(this.getUserUploadMusicListRsp);
+                        break;
+                    case 2122:
+                        if (this.delUserUploadMusicReq == null) {
+                            this.delUserUploadMusicReq = new UU_DelUserUploadMusicReq();
+                        }
+                        input.readMessage(this.delUserUploadMusicReq);
+                        break;
+                    case 2130:
+                        if (this.delUserUploadMusicRsp == null) {
+                            this.delUserUploadMusicRsp = new UU_DelUserUploadMusicRsp();
+                        }
+                        input.readMessage(this.delUserUploadMusicRsp);
+                        break;
+                    case 2138:
+                        if (this.uploadMusicDataReq == null) {
+                            this.uploadMusicDataReq = new UU_UploadMusicDataReq();
+                        }
+                        input.readMessage(this.uploadMusicDataReq);
+                        break;
+                    case 2146:
+                        if (this.uploadMusicDataRsp == null) {
+                            this.uploadMusicDataRsp = new UU_UploadMusicDataRsp();
+                        }
+                        input.readMessage(this.uploadMusicDataRsp);
+                        break;
+                    case 2154:
+                        if (this.checkMusicBinFileExistsReq == null) {
+                            this.checkMusicBinFileExistsReq = new UU_CheckMusicBinFileExistsReq();
+                        }
+                        input.readMessage(this.checkMusicBinFileExistsReq);
+                        break;
+                    case 2162:
+                        if (this.checkMusicBinFileExistsRsp == null) {
+                            this.checkMusicBinFileExistsRsp = new UU_CheckMusicBinFileExistsRsp();
+                        }
+                        input.readMessage(this.checkMusicBinFileExistsRsp);
+                        break;
+                    case 2170:
+                        if (this.getMusicDataBaseReq == null) {
+                            this.getMusicDataBaseReq = new UU_GetMusicDataBaseReq();
+                        }
+                        input.readMessage(this.getMusicDataBaseReq);
+                        break;
+                    case 2178:
+                        if (this.getMusicDataBaseRsp == null) {
+                            this.getMusicDataBaseRsp = new UU_GetMusicDataBaseRsp();
+                        }
+                        input.readMessage(this.getMusicDataBaseRsp);
+                        break;
+                    case 2186:
+                        if (this.searchMusicDataReq == null) {
+                            this.searchMusicDataReq = new UU_SearchMusicDataReq();
+                        }
+                        input.readMessage(this.searchMusicDataReq);
+                        break;
+                    case 2194:
+                        if (this.searchMusicDataRsp == null) {
+                            this.searchMusicDataRsp = new UU_SearchMusicDataRsp();
+                        }
+                        input.readMessage(this.searchMusicDataRsp);
+                        break;
+                    case 2202:
+                        if (this.getMyPlayMusicListReq == null) {
+                            this.getMyPlayMusicListReq = new UU_GetMyPlayMusicListReq();
+                        }
+                        input.readMessage(this.getMyPlayMusicListReq);
+                        break;
+                    case 2210:
+                        if (this.getMyPlayMusicListRsp == null) {
+                            this.getMyPlayMusicListRsp = new UU_GetMyPlayMusicListRsp();
+                        }
+                        input.readMessage(this.getMyPlayMusicListRsp);
+                        break;
+                    case 2218:
+                        if (this.updateMyPlayMusicListReq == null) {
+                            this.updateMyPlayMusicListReq = new UU_UpdateMyPlayMusicListReq();
+                        }
+                        input.readMessage(this.updateMyPlayMusicListReq);
+                        break;
+                    case 2226:
+                        if (this.updateMyPlayMusicListRsp == null) {
+                            this.updateMyPlayMusicListRsp = new UU_UpdateMyPlayMusicListRsp();
+                        }
+                        input.readMessage(this.updateMyPlayMusicListRsp);
+                        break;
+                    case 2234:
+                        if (this.dealKnockChannelReq == null) {
+                            this.dealKnockChannelReq = new UU_DealKnockChannelReq();
+                        }
+                        input.readMessage(this.dealKnockChannelReq);
+                        break;
+                    case 2242:
+                        if (this.dealKnockChannelRsp == null) {
+                            this.dealKnockChannelRsp = new UU_DealKnockChannelRsp();
+                        }
+                        input.readMessage(this.dealKnockChannelRsp);
+                        break;
+                    case 2250:
+                        if (this.getFmRecommendChannelListReq == null) {
+                            this.getFmRecommendChannelListReq = new UU_GetFmRecommendChannelListReq();
+                        }
+                        input.readMessage(this.getFmRecommendChannelListReq);
+                        break;
+                    case 2258:
+                        if (this.getFmRecommendChannelListRsp == null) {
+                            this.getFmRecommendChannelListRsp = new UU_GetFmRecommendChannelListRsp();
+                        }
+                        input.readMessage(this.getFmRecommendChannelListRsp);
+                        break;
+                    case 2266:
+                        if (this.getChannelGuideTagReq == null) {
+                            this.getChannelGuideTagReq = new UU_GetChannelGuideTagReq();
+                        }
+                        input.readMessage(this.getChannelGuideTagReq);
+                        break;
+                    case 2274:
+                        if (this.getChannelGuideTagRsp == null) {
+                            this.getChannelGuideTagRsp = new UU_GetChannelGuideTagRsp();
+                        }
+                        input.readMessage(this.getChannelGuideTagRsp);
+                        break;
+                    case 2282:
+                        if (this.setOrderProgrammeReq == null) {
+                            this.setOrderProgrammeReq = new UU_SetOrderProgrammeReq();
+                        }
+                        input.readMessage(this.setOrderProgrammeReq);
+                        break;
+                    case 2290:
+                        if (this.setOrderProgrammeRsp == null) {
+                            this.setOrderProgrammeRsp = new UU_SetOrderProgrammeRsp();
+                        }
+                        input.readMessage(this.setOrderProgrammeRsp);
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -22762,6 +23311,2710 @@ public interface UuChannel {
 
         public static UU_Channel_Proto parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new UU_Channel_Proto().mergeFrom(input);
+        }
+    }
+
+    final class UU_BatchGetMusicInfoReq extends ExtendableMessageNano<UU_BatchGetMusicInfoReq> {
+
+        private static volatile UU_BatchGetMusicInfoReq[] _emptyArray;
+
+        public static UU_BatchGetMusicInfoReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_BatchGetMusicInfoReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int[] songIdList;
+
+        public UU_BatchGetMusicInfoReq() {
+            clear();
+        }
+
+        public UU_BatchGetMusicInfoReq clear() {
+            baseReq = null;
+            songIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.songIdList != null && this.songIdList.length > 0) {
+                for (int i = 0; i < this.songIdList.length; i++) {
+                    output.writeInt32(2, this.songIdList[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.songIdList != null && this.songIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.songIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.songIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.songIdList.length;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_BatchGetMusicInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.songIdList == null ? 0 : this.songIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.songIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.songIdList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.songIdList == null ? 0 : this.songIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.songIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.songIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_BatchGetMusicInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_BatchGetMusicInfoReq(), data);
+        }
+
+        public static UU_BatchGetMusicInfoReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_BatchGetMusicInfoReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_BatchGetMusicInfoRsp extends ExtendableMessageNano<UU_BatchGetMusicInfoRsp> {
+
+        private static volatile UU_BatchGetMusicInfoRsp[] _emptyArray;
+
+        public static UU_BatchGetMusicInfoRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_BatchGetMusicInfoRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_MusicInfoV2[] infoList;
+
+        public UU_BatchGetMusicInfoRsp() {
+            clear();
+        }
+
+        public UU_BatchGetMusicInfoRsp clear() {
+            baseRsp = null;
+            infoList = UU_MusicInfoV2.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_MusicInfoV2 element = this.infoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_MusicInfoV2 element = this.infoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_BatchGetMusicInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.infoList == null ? 0 : this.infoList.length;
+                        UU_MusicInfoV2[] newArray = new UU_MusicInfoV2[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.infoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_MusicInfoV2();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_MusicInfoV2();
+                        input.readMessage(newArray[i]);
+                        this.infoList = newArray;
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_BatchGetMusicInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_BatchGetMusicInfoRsp(), data);
+        }
+
+        public static UU_BatchGetMusicInfoRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_BatchGetMusicInfoRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetUserUploadMusicListReq extends ExtendableMessageNano<UU_GetUserUploadMusicListReq> {
+
+        private static volatile UU_GetUserUploadMusicListReq[] _emptyArray;
+
+        public static UU_GetUserUploadMusicListReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetUserUploadMusicListReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int offset;
+
+        public int limit;
+
+        public UU_GetUserUploadMusicListReq() {
+            clear();
+        }
+
+        public UU_GetUserUploadMusicListReq clear() {
+            baseReq = null;
+            offset = 0;
+            limit = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.offset != 0) {
+                output.writeInt32(2, this.offset);
+            }
+            if (this.limit != 0) {
+                output.writeInt32(3, this.limit);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.offset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.offset);
+            }
+            if (this.limit != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.limit);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetUserUploadMusicListReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.offset = input.readInt32();
+                        break;
+                    case 24:
+                        this.limit = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetUserUploadMusicListReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetUserUploadMusicListReq(), data);
+        }
+
+        public static UU_GetUserUploadMusicListReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetUserUploadMusicListReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetUserUploadMusicListRsp extends ExtendableMessageNano<UU_GetUserUploadMusicListRsp> {
+
+        private static volatile UU_GetUserUploadMusicListRsp[] _emptyArray;
+
+        public static UU_GetUserUploadMusicListRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetUserUploadMusicListRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public int[] songIdList;
+
+        public int nextOffset;
+
+        public UU_GetUserUploadMusicListRsp() {
+            clear();
+        }
+
+        public UU_GetUserUploadMusicListRsp clear() {
+            baseRsp = null;
+            songIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            nextOffset = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.songIdList != null && this.songIdList.length > 0) {
+                for (int i = 0; i < this.songIdList.length; i++) {
+                    output.writeInt32(2, this.songIdList[i]);
+                }
+            }
+            if (this.nextOffset != 0) {
+                output.writeInt32(3, this.nextOffset);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.songIdList != null && this.songIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.songIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.songIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.songIdList.length;
+            }
+            if (this.nextOffset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.nextOffset);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetUserUploadMusicListRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.songIdList == null ? 0 : this.songIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.songIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.songIdList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.songIdList == null ? 0 : this.songIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.songIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.songIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 24:
+                        this.nextOffset = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetUserUploadMusicListRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetUserUploadMusicListRsp(), data);
+        }
+
+        public static UU_GetUserUploadMusicListRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetUserUploadMusicListRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_DelUserUploadMusicReq extends ExtendableMessageNano<UU_DelUserUploadMusicReq> {
+
+        private static volatile UU_DelUserUploadMusicReq[] _emptyArray;
+
+        public static UU_DelUserUploadMusicReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_DelUserUploadMusicReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int songId;
+
+        public UU_DelUserUploadMusicReq() {
+            clear();
+        }
+
+        public UU_DelUserUploadMusicReq clear() {
+            baseReq = null;
+            songId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.songId != 0) {
+                output.writeInt32(2, this.songId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.songId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.songId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_DelUserUploadMusicReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.songId = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_DelUserUploadMusicReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_DelUserUploadMusicReq(), data);
+        }
+
+        public static UU_DelUserUploadMusicReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_DelUserUploadMusicReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_DelUserUploadMusicRsp extends ExtendableMessageNano<UU_DelUserUploadMusicRsp> {
+
+        private static volatile UU_DelUserUploadMusicRsp[] _emptyArray;
+
+        public static UU_DelUserUploadMusicRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_DelUserUploadMusicRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_DelUserUploadMusicRsp() {
+            clear();
+        }
+
+        public UU_DelUserUploadMusicRsp clear() {
+            baseRsp = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_DelUserUploadMusicRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_DelUserUploadMusicRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_DelUserUploadMusicRsp(), data);
+        }
+
+        public static UU_DelUserUploadMusicRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_DelUserUploadMusicRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_UploadMusicDataReq extends ExtendableMessageNano<UU_UploadMusicDataReq> {
+
+        private static volatile UU_UploadMusicDataReq[] _emptyArray;
+
+        public static UU_UploadMusicDataReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_UploadMusicDataReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public UU_MusicInfoV2 info;
+
+        public UU_UploadMusicDataReq() {
+            clear();
+        }
+
+        public UU_UploadMusicDataReq clear() {
+            baseReq = null;
+            info = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.info != null) {
+                output.writeMessage(2, this.info);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.info != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.info);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_UploadMusicDataReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 18:
+                        if (this.info == null) {
+                            this.info = new UU_MusicInfoV2();
+                        }
+                        input.readMessage(this.info);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_UploadMusicDataReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_UploadMusicDataReq(), data);
+        }
+
+        public static UU_UploadMusicDataReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_UploadMusicDataReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_UploadMusicDataRsp extends ExtendableMessageNano<UU_UploadMusicDataRsp> {
+
+        private static volatile UU_UploadMusicDataRsp[] _emptyArray;
+
+        public static UU_UploadMusicDataRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_UploadMusicDataRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public int songId;
+
+        public UU_UploadMusicDataRsp() {
+            clear();
+        }
+
+        public UU_UploadMusicDataRsp clear() {
+            baseRsp = null;
+            songId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.songId != 0) {
+                output.writeInt32(2, this.songId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.songId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.songId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_UploadMusicDataRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16:
+                        this.songId = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_UploadMusicDataRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_UploadMusicDataRsp(), data);
+        }
+
+        public static UU_UploadMusicDataRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_UploadMusicDataRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_CheckMusicBinFileExistsReq extends ExtendableMessageNano<UU_CheckMusicBinFileExistsReq> {
+
+        private static volatile UU_CheckMusicBinFileExistsReq[] _emptyArray;
+
+        public static UU_CheckMusicBinFileExistsReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_CheckMusicBinFileExistsReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public String[] md5List;
+
+        public UU_CheckMusicBinFileExistsReq() {
+            clear();
+        }
+
+        public UU_CheckMusicBinFileExistsReq clear() {
+            baseReq = null;
+            md5List = WireFormatNano.EMPTY_STRING_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.md5List != null && this.md5List.length > 0) {
+                for (int i = 0; i < this.md5List.length; i++) {
+                    String element = this.md5List[i];
+                    if (element != null) {
+                        output.writeString(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.md5List != null && this.md5List.length > 0) {
+                int dataCount = 0;
+                int dataSize = 0;
+                for (int i = 0; i < this.md5List.length; i++) {
+                    String element = this.md5List[i];
+                    if (element != null) {
+                        dataCount++;
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    }
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * dataCount;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_CheckMusicBinFileExistsReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.md5List == null ? 0 : this.md5List.length;
+                        String[] newArray = new String[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.md5List, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readString();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readString();
+                        this.md5List = newArray;
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_CheckMusicBinFileExistsReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_CheckMusicBinFileExistsReq(), data);
+        }
+
+        public static UU_CheckMusicBinFileExistsReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_CheckMusicBinFileExistsReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_CheckMusicBinFileExistsRsp extends ExtendableMessageNano<UU_CheckMusicBinFileExistsRsp> {
+
+        private static volatile UU_CheckMusicBinFileExistsRsp[] _emptyArray;
+
+        public static UU_CheckMusicBinFileExistsRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_CheckMusicBinFileExistsRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public String[] existsMd5List;
+
+        public UU_CheckMusicBinFileExistsRsp() {
+            clear();
+        }
+
+        public UU_CheckMusicBinFileExistsRsp clear() {
+            baseRsp = null;
+            existsMd5List = WireFormatNano.EMPTY_STRING_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.existsMd5List != null && this.existsMd5List.length > 0) {
+                for (int i = 0; i < this.existsMd5List.length; i++) {
+                    String element = this.existsMd5List[i];
+                    if (element != null) {
+                        output.writeString(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.existsMd5List != null && this.existsMd5List.length > 0) {
+                int dataCount = 0;
+                int dataSize = 0;
+                for (int i = 0; i < this.existsMd5List.length; i++) {
+                    String element = this.existsMd5List[i];
+                    if (element != null) {
+                        dataCount++;
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    }
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * dataCount;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_CheckMusicBinFileExistsRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.existsMd5List == null ? 0 : this.existsMd5List.length;
+                        String[] newArray = new String[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.existsMd5List, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readString();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readString();
+                        this.existsMd5List = newArray;
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_CheckMusicBinFileExistsRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_CheckMusicBinFileExistsRsp(), data);
+        }
+
+        public static UU_CheckMusicBinFileExistsRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_CheckMusicBinFileExistsRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetMusicDataBaseReq extends ExtendableMessageNano<UU_GetMusicDataBaseReq> {
+
+        private static volatile UU_GetMusicDataBaseReq[] _emptyArray;
+
+        public static UU_GetMusicDataBaseReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetMusicDataBaseReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public UU_GetMusicDataBaseReq() {
+            clear();
+        }
+
+        public UU_GetMusicDataBaseReq clear() {
+            baseReq = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetMusicDataBaseReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetMusicDataBaseReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetMusicDataBaseReq(), data);
+        }
+
+        public static UU_GetMusicDataBaseReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetMusicDataBaseReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetMusicDataBaseRsp extends ExtendableMessageNano<UU_GetMusicDataBaseRsp> {
+
+        private static volatile UU_GetMusicDataBaseRsp[] _emptyArray;
+
+        public static UU_GetMusicDataBaseRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetMusicDataBaseRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public int[] songIdList;
+
+        public UU_GetMusicDataBaseRsp() {
+            clear();
+        }
+
+        public UU_GetMusicDataBaseRsp clear() {
+            baseRsp = null;
+            songIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.songIdList != null && this.songIdList.length > 0) {
+                for (int i = 0; i < this.songIdList.length; i++) {
+                    output.writeInt32(2, this.songIdList[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.songIdList != null && this.songIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.songIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.songIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.songIdList.length;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetMusicDataBaseRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.songIdList == null ? 0 : this.songIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.songIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.songIdList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.songIdList == null ? 0 : this.songIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.songIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.songIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetMusicDataBaseRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetMusicDataBaseRsp(), data);
+        }
+
+        public static UU_GetMusicDataBaseRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetMusicDataBaseRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_SearchMusicDataReq extends ExtendableMessageNano<UU_SearchMusicDataReq> {
+
+        private static volatile UU_SearchMusicDataReq[] _emptyArray;
+
+        public static UU_SearchMusicDataReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SearchMusicDataReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public String searchText;
+
+        public UU_SearchMusicDataReq() {
+            clear();
+        }
+
+        public UU_SearchMusicDataReq clear() {
+            baseReq = null;
+            searchText = "";
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (!this.searchText.equals("")) {
+                output.writeString(2, this.searchText);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (!this.searchText.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.searchText);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SearchMusicDataReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 18:
+                        this.searchText = input.readString();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_SearchMusicDataReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SearchMusicDataReq(), data);
+        }
+
+        public static UU_SearchMusicDataReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SearchMusicDataReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_SearchMusicDataRsp extends ExtendableMessageNano<UU_SearchMusicDataRsp> {
+
+        private static volatile UU_SearchMusicDataRsp[] _emptyArray;
+
+        public static UU_SearchMusicDataRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SearchMusicDataRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public int[] songIdList;
+
+        public UU_SearchMusicDataRsp() {
+            clear();
+        }
+
+        public UU_SearchMusicDataRsp clear() {
+            baseRsp = null;
+            songIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.songIdList != null && this.songIdList.length > 0) {
+                for (int i = 0; i < this.songIdList.length; i++) {
+                    output.writeInt32(2, this.songIdList[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.songIdList != null && this.songIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.songIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.songIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.songIdList.length;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SearchMusicDataRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.songIdList == null ? 0 : this.songIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.songIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.songIdList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.songIdList == null ? 0 : this.songIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.songIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.songIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_SearchMusicDataRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SearchMusicDataRsp(), data);
+        }
+
+        public static UU_SearchMusicDataRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SearchMusicDataRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetMyPlayMusicListReq extends ExtendableMessageNano<UU_GetMyPlayMusicListReq> {
+
+        private static volatile UU_GetMyPlayMusicListReq[] _emptyArray;
+
+        public static UU_GetMyPlayMusicListReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetMyPlayMusicListReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public UU_GetMyPlayMusicListReq() {
+            clear();
+        }
+
+        public UU_GetMyPlayMusicListReq clear() {
+            baseReq = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetMyPlayMusicListReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetMyPlayMusicListReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetMyPlayMusicListReq(), data);
+        }
+
+        public static UU_GetMyPlayMusicListReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetMyPlayMusicListReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetMyPlayMusicListRsp extends ExtendableMessageNano<UU_GetMyPlayMusicListRsp> {
+
+        private static volatile UU_GetMyPlayMusicListRsp[] _emptyArray;
+
+        public static UU_GetMyPlayMusicListRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetMyPlayMusicListRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public int[] songIdList;
+
+        public UU_GetMyPlayMusicListRsp() {
+            clear();
+        }
+
+        public UU_GetMyPlayMusicListRsp clear() {
+            baseRsp = null;
+            songIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.songIdList != null && this.songIdList.length > 0) {
+                for (int i = 0; i < this.songIdList.length; i++) {
+                    output.writeInt32(2, this.songIdList[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.songIdList != null && this.songIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.songIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.songIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.songIdList.length;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetMyPlayMusicListRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.songIdList == null ? 0 : this.songIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.songIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.songIdList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.songIdList == null ? 0 : this.songIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.songIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.songIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetMyPlayMusicListRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetMyPlayMusicListRsp(), data);
+        }
+
+        public static UU_GetMyPlayMusicListRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetMyPlayMusicListRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_UpdateMyPlayMusicListReq extends ExtendableMessageNano<UU_UpdateMyPlayMusicListReq> {
+
+        private static volatile UU_UpdateMyPlayMusicListReq[] _emptyArray;
+
+        public static UU_UpdateMyPlayMusicListReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_UpdateMyPlayMusicListReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int[] songIdList;
+
+        public UU_UpdateMyPlayMusicListReq() {
+            clear();
+        }
+
+        public UU_UpdateMyPlayMusicListReq clear() {
+            baseReq = null;
+            songIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.songIdList != null && this.songIdList.length > 0) {
+                for (int i = 0; i < this.songIdList.length; i++) {
+                    output.writeInt32(2, this.songIdList[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.songIdList != null && this.songIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.songIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.songIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.songIdList.length;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_UpdateMyPlayMusicListReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.songIdList == null ? 0 : this.songIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.songIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.songIdList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.songIdList == null ? 0 : this.songIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.songIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.songIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_UpdateMyPlayMusicListReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_UpdateMyPlayMusicListReq(), data);
+        }
+
+        public static UU_UpdateMyPlayMusicListReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_UpdateMyPlayMusicListReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_UpdateMyPlayMusicListRsp extends ExtendableMessageNano<UU_UpdateMyPlayMusicListRsp> {
+
+        private static volatile UU_UpdateMyPlayMusicListRsp[] _emptyArray;
+
+        public static UU_UpdateMyPlayMusicListRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_UpdateMyPlayMusicListRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_UpdateMyPlayMusicListRsp() {
+            clear();
+        }
+
+        public UU_UpdateMyPlayMusicListRsp clear() {
+            baseRsp = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_UpdateMyPlayMusicListRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_UpdateMyPlayMusicListRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_UpdateMyPlayMusicListRsp(), data);
+        }
+
+        public static UU_UpdateMyPlayMusicListRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_UpdateMyPlayMusicListRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_DealKnockChannelReq extends ExtendableMessageNano<UU_DealKnockChannelReq> {
+
+        private static volatile UU_DealKnockChannelReq[] _emptyArray;
+
+        public static UU_DealKnockChannelReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_DealKnockChannelReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int knockUid;
+
+        public int dealType;
+
+        public UU_DealKnockChannelReq() {
+            clear();
+        }
+
+        public UU_DealKnockChannelReq clear() {
+            baseReq = null;
+            knockUid = 0;
+            dealType = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.knockUid != 0) {
+                output.writeInt32(2, this.knockUid);
+            }
+            if (this.dealType != 0) {
+                output.writeInt32(3, this.dealType);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.knockUid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.knockUid);
+            }
+            if (this.dealType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.dealType);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_DealKnockChannelReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.knockUid = input.readInt32();
+                        break;
+                    case 24:
+                        this.dealType = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_DealKnockChannelReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_DealKnockChannelReq(), data);
+        }
+
+        public static UU_DealKnockChannelReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_DealKnockChannelReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_DealKnockChannelRsp extends ExtendableMessageNano<UU_DealKnockChannelRsp> {
+
+        private static volatile UU_DealKnockChannelRsp[] _emptyArray;
+
+        public static UU_DealKnockChannelRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_DealKnockChannelRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_DealKnockChannelRsp() {
+            clear();
+        }
+
+        public UU_DealKnockChannelRsp clear() {
+            baseRsp = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_DealKnockChannelRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_DealKnockChannelRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_DealKnockChannelRsp(), data);
+        }
+
+        public static UU_DealKnockChannelRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_DealKnockChannelRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetFmRecommendChannelListReq extends ExtendableMessageNano<UU_GetFmRecommendChannelListReq> {
+
+        private static volatile UU_GetFmRecommendChannelListReq[] _emptyArray;
+
+        public static UU_GetFmRecommendChannelListReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetFmRecommendChannelListReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public UU_GetFmRecommendChannelListReq() {
+            clear();
+        }
+
+        public UU_GetFmRecommendChannelListReq clear() {
+            baseReq = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetFmRecommendChannelListReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetFmRecommendChannelListReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetFmRecommendChannelListReq(), data);
+        }
+
+        public static UU_GetFmRecommendChannelListReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetFmRecommendChannelListReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetFmRecommendChannelListRsp extends ExtendableMessageNano<UU_GetFmRecommendChannelListRsp> {
+
+        private static volatile UU_GetFmRecommendChannelListRsp[] _emptyArray;
+
+        public static UU_GetFmRecommendChannelListRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetFmRecommendChannelListRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public int[] highPriceCidList;
+
+        public int[] topCidList;
+
+        public int[] onairTimeCidList;
+
+        public int[] channelIdList;
+
+        public UU_GetFmRecommendChannelListRsp() {
+            clear();
+        }
+
+        public UU_GetFmRecommendChannelListRsp clear() {
+            baseRsp = null;
+            highPriceCidList = WireFormatNano.EMPTY_INT_ARRAY;
+            topCidList = WireFormatNano.EMPTY_INT_ARRAY;
+            onairTimeCidList = WireFormatNano.EMPTY_INT_ARRAY;
+            channelIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.highPriceCidList != null && this.highPriceCidList.length > 0) {
+                for (int i = 0; i < this.highPriceCidList.length; i++) {
+                    output.writeInt32(2, this.highPriceCidList[i]);
+                }
+            }
+            if (this.topCidList != null && this.topCidList.length > 0) {
+                for (int i = 0; i < this.topCidList.length; i++) {
+                    output.writeInt32(3, this.topCidList[i]);
+                }
+            }
+            if (this.onairTimeCidList != null && this.onairTimeCidList.length > 0) {
+                for (int i = 0; i < this.onairTimeCidList.length; i++) {
+                    output.writeInt32(4, this.onairTimeCidList[i]);
+                }
+            }
+            if (this.channelIdList != null && this.channelIdList.length > 0) {
+                for (int i = 0; i < this.channelIdList.length; i++) {
+                    output.writeInt32(5, this.channelIdList[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.highPriceCidList != null && this.highPriceCidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.highPriceCidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.highPriceCidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.highPriceCidList.length;
+            }
+            if (this.topCidList != null && this.topCidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.topCidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.topCidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(3) * this.topCidList.length;
+            }
+            if (this.onairTimeCidList != null && this.onairTimeCidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.onairTimeCidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.onairTimeCidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(4) * this.onairTimeCidList.length;
+            }
+            if (this.channelIdList != null && this.channelIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.channelIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.channelIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(5) * this.channelIdList.length;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetFmRecommendChannelListRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.highPriceCidList == null ? 0 : this.highPriceCidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.highPriceCidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.highPriceCidList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.highPriceCidList == null ? 0 : this.highPriceCidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.highPriceCidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.highPriceCidList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.topCidList == null ? 0 : this.topCidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.topCidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.topCidList = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.topCidList == null ? 0 : this.topCidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.topCidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.topCidList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 32: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
+                        int i = this.onairTimeCidList == null ? 0 : this.onairTimeCidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.onairTimeCidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.onairTimeCidList = newArray;
+                        break;
+                    }
+                    case 34: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.onairTimeCidList == null ? 0 : this.onairTimeCidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.onairTimeCidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.onairTimeCidList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 40: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 40);
+                        int i = this.channelIdList == null ? 0 : this.channelIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.channelIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.channelIdList = newArray;
+                        break;
+                    }
+                    case 42: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.channelIdList == null ? 0 : this.channelIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.channelIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.channelIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetFmRecommendChannelListRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetFmRecommendChannelListRsp(), data);
+        }
+
+        public static UU_GetFmRecommendChannelListRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetFmRecommendChannelListRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetChannelGuideTagReq extends ExtendableMessageNano<UU_GetChannelGuideTagReq> {
+
+        private static volatile UU_GetChannelGuideTagReq[] _emptyArray;
+
+        public static UU_GetChannelGuideTagReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetChannelGuideTagReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public UU_GetChannelGuideTagReq() {
+            clear();
+        }
+
+        public UU_GetChannelGuideTagReq clear() {
+            baseReq = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetChannelGuideTagReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetChannelGuideTagReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetChannelGuideTagReq(), data);
+        }
+
+        public static UU_GetChannelGuideTagReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetChannelGuideTagReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_SetOrderProgrammeReq extends ExtendableMessageNano<UU_SetOrderProgrammeReq> {
+
+        private static volatile UU_SetOrderProgrammeReq[] _emptyArray;
+
+        public static UU_SetOrderProgrammeReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SetOrderProgrammeReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int programmeId;
+
+        public boolean isOrder;
+
+        public UU_SetOrderProgrammeReq() {
+            clear();
+        }
+
+        public UU_SetOrderProgrammeReq clear() {
+            baseReq = null;
+            programmeId = 0;
+            isOrder = false;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.programmeId != 0) {
+                output.writeInt32(2, this.programmeId);
+            }
+            if (this.isOrder) {
+                output.writeBool(3, this.isOrder);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.programmeId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.programmeId);
+            }
+            if (this.isOrder) {
+                size += CodedOutputByteBufferNano.computeBoolSize(3, this.isOrder);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SetOrderProgrammeReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.programmeId = input.readInt32();
+                        break;
+                    case 24:
+                        this.isOrder = input.readBool();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_SetOrderProgrammeReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SetOrderProgrammeReq(), data);
+        }
+
+        public static UU_SetOrderProgrammeReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SetOrderProgrammeReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_SetOrderProgrammeRsp extends ExtendableMessageNano<UU_SetOrderProgrammeRsp> {
+
+        private static volatile UU_SetOrderProgrammeRsp[] _emptyArray;
+
+        public static UU_SetOrderProgrammeRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SetOrderProgrammeRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_SetOrderProgrammeRsp() {
+            clear();
+        }
+
+        public UU_SetOrderProgrammeRsp clear() {
+            baseRsp = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SetOrderProgrammeRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_SetOrderProgrammeRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SetOrderProgrammeRsp(), data);
+        }
+
+        public static UU_SetOrderProgrammeRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SetOrderProgrammeRsp().mergeFrom(input);
         }
     }
 }

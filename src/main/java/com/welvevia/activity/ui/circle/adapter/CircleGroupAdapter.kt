@@ -1,5 +1,8 @@
 package com.welvevia.activity.ui.circle.adapter
 
+import com.welvevia.activity.ui.circle.getRoleNames
+import com.welvevia.activity.ui.circle.getUserRoleMap
+import com.welvevia.activity.ui.circle.getMyChannelIds
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout

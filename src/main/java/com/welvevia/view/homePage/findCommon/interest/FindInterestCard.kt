@@ -349,4 +349,9 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
     }
 
     companion object
+
+    /** Nothing plays on an interest card, so a tap-refresh changes nothing (FriendCard plays or pauses its voice). */
+    override fun refreshCards() {}
+
+    @JvmName("interestInfoOf") fun getInterestInfo(): UuInterest.UU_InterestInfo = interestInfo
 }

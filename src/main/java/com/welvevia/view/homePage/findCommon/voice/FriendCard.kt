@@ -238,6 +238,9 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
         return animationSet
     }
 
+    /** The voice-card adapter's name of bindCard. */
+    fun bindVoice(info: UuCommon.UU_VoiceInfo, position: Int) = bindCard(info, position)
+
     override fun bindCard(data: Any?, position: Int) {
         if (data != null) {
             // Non-null data must be a UU_VoiceInfo or the cast throws. Null data leaves the card

@@ -5,7 +5,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class ReadOpMsgSuccessCallback<T>(
+class ReadOpMsgListSuccessCallback<T>(
     private val continuation: CancellableContinuation<T>,
     private val controller: ImController,
     private val uid: Int
