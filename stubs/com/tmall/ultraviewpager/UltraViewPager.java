@@ -55,6 +55,16 @@ public class UltraViewPager extends FrameLayout {
 
     public void setCurrentItem(int item) { viewPager.setCurrentItem(item); }
 
+    public void setCurrentItem(int item, boolean smoothScroll) { viewPager.setCurrentItem(item, smoothScroll); }
+
+    // Short names some callers use (view/PhotoListCell): h = setCurrentItem(item, smooth), f = refresh,
+    // b = disableAutoScroll.
+    public void h(int item, boolean smoothScroll) { setCurrentItem(item, smoothScroll); }
+
+    public void f() { refresh(); }
+
+    public void b() { disableAutoScroll(); }
+
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
         viewPager.addOnPageChangeListener(listener);
     }

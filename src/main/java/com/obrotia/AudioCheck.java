@@ -13,17 +13,8 @@ public class AudioCheck {
     private static native boolean native_free(long handle);
     private static native float native_voice_score(long handle, String path);
 
-    /** Whether the native checker ("TTaudio_Final") could be loaded; without it (no native library
-     * here) the checker is never ready: checks answer false, the score 0. */
-    private static boolean loaded;
-
     static {
-        try {
-            System.loadLibrary("TTaudio_Final");
-            loaded = true;
-        } catch (UnsatisfiedLinkError e) {
-            android.util.Log.w("AudioCheck", "no native audio check: " + e.getMessage());
-        }
+        System.loadLibrary("TTaudio_Final");
     }
 
     /**
@@ -31,9 +22,6 @@ public class AudioCheck {
      * reused on the next call rather than created again.
      */
     private static boolean ensureInitialized() {
-        if (!loaded) {
-            return false;
-        }
         if (initialized) {
             return true;
         }

@@ -12,17 +12,8 @@ public class Resample {
 
 	private long handle = -1;
 
-	/** Whether the native resampler ("TTaudio_Final") could be loaded; without it (no native library
-	 * here) nothing is created, so initialize and setup answer false and no native call is made. */
-	private static boolean loaded;
-
 	static {
-		try {
-			System.loadLibrary("TTaudio_Final");
-			loaded = true;
-		} catch (UnsatisfiedLinkError e) {
-			Log.w("Resample", "no native resampler: " + e.getMessage());
-		}
+		System.loadLibrary("TTaudio_Final");
 	}
 
 	public boolean isCreated() {
@@ -40,9 +31,6 @@ public class Resample {
 	 * Returns true only when create gives a handle and init returns 0.
 	 */
 	public boolean initialize(ResampleParams params) {
-		if (!loaded) {
-			return false;
-		}
 		handle = create();
         return handle != -1 && init(handle, params.inputRate,params.outputRate,params.channels) == 0;
     }

@@ -59,6 +59,15 @@ object AppConfig {
 
     /** Folders on the resource host (the upload dirs of ConstantBase). */
     const val slogResUrlDir = com.rennonix.happy.hclibrary.ConstantBase.slogResUrlDir
+
+    /** The slog resource packages' folder (a bbsResUrl is this folder, "/", the package name and ".zip"). */
+    const val BBS_RES_BASE_URL = "slog/res"
+
+    /** The folder of the slog pictures that are checked (display pictures: folder / package / name). */
+    const val BBS_IMG_BASE_URL = com.rennonix.happy.hclibrary.ConstantBase.voiceCardDisplayPath
+
+    /** The noble animations' folder (lord_keep_lv<n>.zip, lord_upgrate_lv<n>.zip; as the room flash's sd_app_res/noble/...). */
+    const val RES_BASE_URL = "sd_app_res/noble"
     const val slogVideoDir = com.rennonix.happy.hclibrary.ConstantBase.slogVideoDir
     const val recordVoiceCheckToneDir = com.rennonix.happy.hclibrary.ConstantBase.recordVoiceCheckToneDir
     const val recordMixVoiceDir = com.rennonix.happy.hclibrary.ConstantBase.recordMixVoiceDir

@@ -18,6 +18,21 @@ object DorratroAnalyticsConstant {
         commonParams[key] = value
     }
 
+    /** A parameter that every later custom event carries (= setCommonParam). */
+    fun putParam(key: String, value: Any) = setCommonParam(key, value)
+
+    /** slogPublishStartTime under its function names. */
+    @JvmName("publishStartTimeAssign")
+    fun setPublishStartTime(time: Long) {
+        slogPublishStartTime = time
+    }
+
+    @JvmName("publishStartTimeOf")
+    fun getPublishStartTime(): Long = slogPublishStartTime
+
+    /** Sets the event name the slog interaction reports go under (eventName). */
+    fun reportEvent(name: String) = setEventName(name)
+
   @JvmField
   var changeQuickRedirect: ChangeQuickRedirect? = null
 

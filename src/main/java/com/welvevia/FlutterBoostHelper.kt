@@ -227,6 +227,9 @@ object FlutterBoostHelper {
     return openPageByUrl(context, page.value, arguments, requestCode)
   }
 
+  /** openPage with the page first, for the callers that name both (flutterPage =, context =). */
+  fun openPage(flutterPage: FlutterPage, context: Context): Boolean = openPage(context, flutterPage, null as Map<String, Any>?, 0)
+
   /** openPage for callers whose argument map may hold null values (those keys are left out). */
   @JvmName("openPageWithNullables")
   fun openPage(context: Context, page: FlutterPage, arguments: Map<String, Any?>?, requestCode: Int = 0): Boolean =

@@ -40,4 +40,12 @@ object IntentKeys {
     var giftIdKey: String = "key_gift_id"
         private set
 
+    // ---- the names the room dispatcher and the loading page use ----
+
+    val GOTO_ROOM_WITH_CHANNEL_ID: String get() = gotoRoomWithChannelIdKey
+    val IS_SEARCH_KEY: String get() = isSearchKey
+
+    @JvmName("gotoLoadingActivityKeyOf")
+    fun getGotoLoadingActivityKey(): String = gotoLoadingActivityKey
+
 }

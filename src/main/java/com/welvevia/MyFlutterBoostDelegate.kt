@@ -178,6 +178,7 @@ class MyFlutterBoostDelegate : FlutterBoostDelegate {
         /**
          * 使用 TranslucentFlutterActivity 打开的页面
          */
+        @get:JvmName("translucentPagesValue")
         val translucentPages = arrayOf(
             FlutterPage.CircleTopicManageDialogPage.value,
             FlutterPage.SelectTopicDialogPage.value,
@@ -207,6 +208,7 @@ class MyFlutterBoostDelegate : FlutterBoostDelegate {
         /**
          * 使用 FadeTranslucentFlutterActivity 打开的页面
          */
+        @get:JvmName("fadeTranslucentPagesValue")
         val fadeTranslucentPages = arrayOf(FlutterPage.CircleSignIn.value)
 
         /** FlutterBoostHelper.openFlutterPage's name for statusBarPages. */
@@ -225,6 +227,7 @@ class MyFlutterBoostDelegate : FlutterBoostDelegate {
         /**
          * 使用 TranslucentAndStatusBarFlutterActivity 打开的页面
          */
+        @get:JvmName("translucentAndStatusBarPagesValue")
         val translucentAndStatusBarPages = arrayOf(
             FlutterPage.OpenGuardPage.value,
             FlutterPage.RenewalGuardPage.value,

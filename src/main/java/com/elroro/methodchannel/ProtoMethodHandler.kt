@@ -12,9 +12,9 @@ import com.rennonix.happy.hclibrary.AppConstants
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.common.Log
-import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
+import com.elroro.methodchannel.ChannelServiceRegistry as HcServiceRegistry
 import com.rennonix.happy.hcservice.entrance.common.RequestCallback
-import com.rennonix.happy.hcservice.request.ProtoInvoker
+import com.elroro.methodchannel.ChannelProtoInvoker as ProtoInvoker
 import com.rennonix.network.IDataParseHandler
 import com.rennonix.youyou.model.proto.nano.UuCommon
 

@@ -529,6 +529,9 @@ class UserMethodChannel : ChannelHandler {
         }
     }
 
+    /** showNotificationDialog under the name SetUserLikeCallback calls it by. */
+    fun openNotification() = showNotificationDialog()
+
     /**
      *  通知弹窗管理
      * */

@@ -87,6 +87,11 @@ abstract class LockRoomAudioActivity : BaseGradientBgActivity() {
         BgmPlayUtil.stopPlayback()
     }
 
+    /** The voice replayed on resume (a screen's newly published voice, e.g.). */
+    fun setVoiceInfo(info: UuCommon.UU_VoiceInfo?) {
+        voiceInfo = info
+    }
+
     /** The voice to replay is no longer available; the voice card lists override it (nothing by default). */
     open fun onVoiceUnavailable() {}
 

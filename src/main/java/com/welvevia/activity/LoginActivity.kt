@@ -509,6 +509,9 @@ class LoginActivity : BaseActivity() {
         return false
     }
 
+    /** The shake's offset in px as the keyframes take it (a Float). */
+    private fun dp2px(dp: Number): Float = com.rennonix.happy.hclibrary.base.ext.dp2px(dp).toFloat()
+
     private fun shakeAgreementBox() {
         // Over 240 ms the row moves 0 → -8 dp → +8 dp → 0, at 0%, 33%, 66% and 100% of the run, so
         // each leg takes about 80 ms.

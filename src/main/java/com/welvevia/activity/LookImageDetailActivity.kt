@@ -271,6 +271,11 @@ class LookImageDetailActivity : BaseGradientBgActivity() {
             )
         }
 
+        /** startFromList for a reference typed by the view's own class (adapter/SlogImageAdapter: an ImageView?). */
+        @JvmName("startFromListOf")
+        fun startFromList(context: Activity, position: Int, photoList: ArrayList<String>, itemView: WeakReference<out View?>) =
+            startFromList(context, position, photoList, WeakReference<View>(itemView.get()))
+
         /**
          * Opens a single image with no shared-element transition; no index or delete button is
          * shown, but download is.

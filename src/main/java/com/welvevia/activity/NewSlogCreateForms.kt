@@ -137,3 +137,15 @@ internal fun com.welvevia.utils.UltraViewPagerEx.nextPage() {
 }
 
 internal fun com.welvevia.utils.UltraViewPagerEx.refreshView() = refresh()
+
+// The card pager's adapter: its cards, and the draft's pages shown anew.
+internal fun com.welvevia.view.slog.SLogEditAdapter.items(): MutableList<com.welvevia.bean.RecordCardEditInfo> = getEditInfos()
+
+internal fun com.welvevia.view.slog.SLogEditAdapter.setData(pages: List<com.welvevia.bean.RecordCardEditInfo>) {
+    setEditInfos(pages.toMutableList())
+    notifyDataSetChanged()
+}
+
+/** Runs [block] once after [delay] ms (its result, a Task.Result, is what the task gets). */
+internal fun com.rennonix.happy.hclibrary.base.task.Task.runDelay(delay: Number, block: () -> Any?) =
+    schedule(delay, com.rennonix.happy.hclibrary.base.task.Task.TaskCallback { block() })

@@ -82,13 +82,15 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
 
         /**
          * The source of the visit comes under several names from the callers (analysisType, from,
-         * lookFrom, fromPage, source); the first one given counts, else 0.
+         * lookFrom, fromPage, source, lookPersonalPageFrom, personalHomePageFrom); the first one given counts, else 0.
          */
         fun start(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType : Int = -1,
                   from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1,
-                  fromType: Int = -1, fromContext: Int = -1, fromRoom: Boolean = false, isFromChannel: Boolean = false) {
+                  fromType: Int = -1, fromContext: Int = -1, fromRoom: Boolean = false, isFromChannel: Boolean = false,
+                  lookPersonalPageFrom: Int = -1, personalHomePageFrom: Int = -1) {
             // fromRoom / isFromChannel: opened from a room's user card; the source says so already.
-            val analysis = intArrayOf(analysisType, from, lookFrom, fromPage, source, fromType, fromContext).firstOrNull { it != -1 } ?: 0
+            val analysis = intArrayOf(analysisType, from, lookFrom, fromPage, source, fromType, fromContext,
+                lookPersonalPageFrom, personalHomePageFrom).firstOrNull { it != -1 } ?: 0
             start(context, userId, type, needToHome, analysis)
         }
 
@@ -458,6 +460,15 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
             }
         }
     }
+
+    // The header's user as PersonalHomePageInitDataAction stores and applies it.
+    fun setUserLiteInfo(info: UuCommon.UU_UserLiteInfo?) {
+        userLiteInfo = info
+    }
+
+    fun getUserLiteInfo(): UuCommon.UU_UserLiteInfo? = userLiteInfo
+
+    fun applyUserInfo(info: UuCommon.UU_UserLiteInfo) = bindUserInfo(info)
 
     private fun bindUserInfo(uuUserLiteInfo: UuCommon.UU_UserLiteInfo) {
         // A null nickname shows as an empty title, not as the text "null".

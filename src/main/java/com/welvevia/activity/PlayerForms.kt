@@ -154,3 +154,10 @@ internal var SlogInfoWrapper.PreviewInfo.isRecordNoPic: Boolean
     set(value) {
         recordNoPic = value
     }
+
+// MixVoicePathCoroutine (PreviewPublishBaseActivity.getMixVoicePath): the mix's inputs as the player holds them.
+internal fun AudioTrackManager.shouldFilterBgm(): Boolean = isFilterBgm()
+
+internal fun AudioTrackManager.currentBgmVolume(): Int = getBgmVolumeValue()
+
+internal fun AudioTrackManager.currentMicVolume(): Int = getVoiceVolumeValue()

@@ -735,7 +735,7 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
     suspend fun stopPlay(isResetVC: Boolean = true) {
         // The delayed job resets the mood animation and card. isResetVC false keeps the playing
         // card and music animation.
-        playTask.postDelay(100L, object : Task.Job<Void> {
+        playTask.postDelay(100L, object : Task.Job {
             override fun exec(): Void? {
                 getPlayMoodAnimationView()?.stopMood()
                 getPlayMoodAnimationView()?.gone()
@@ -777,7 +777,7 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
     fun randomBgm() {
         // The loading view is posted with a 100 ms delay. randomTask is cancelled when the request
         // returns.
-        randomTask.postDelay(100L, object : Task.Job<Void> {
+        randomTask.postDelay(100L, object : Task.Job {
             override fun exec(): Void? {
                 showLoading()
                 return null

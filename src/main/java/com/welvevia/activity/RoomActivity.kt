@@ -157,6 +157,21 @@ class RoomActivity : LoveDateRoomActivity() {
         leaveRoom()
     }
 
+    /**
+     * The more panel's minimise button: the panel closes; with [minimize] the page goes and the
+     * room keeps running (the floating room engine keeps its intent to come back).
+     */
+    fun dismissPanels(minimize: Boolean) {
+        moreCell.hide()
+        if (minimize) {
+            com.welvevia.floatroom.FloatRoomEngine.onEnterRoom(intent)
+            finish()
+        }
+    }
+
+    /** The more panel's back button: the room's back handling (the room is left). */
+    fun handleBackFinish() = onBackPressed()
+
     /** The template's moving background: the video loops behind the room. */
     fun playVideo(url: String) {
         if (url.isEmpty()) return

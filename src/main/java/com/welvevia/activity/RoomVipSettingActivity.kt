@@ -185,6 +185,12 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
     }
 
 
+    /** The lookup's answer (null when it failed: nothing to show). */
+    @JvmName("showUserInfoIfAny")
+    private fun showUserInfo(channelUserInfo: UuCommon.UU_ChannelUserInfo?) {
+        if (channelUserInfo != null) showUserInfo(channelUserInfo)
+    }
+
     /**
      * 显示用户信息
      */

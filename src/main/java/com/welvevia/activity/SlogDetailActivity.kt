@@ -109,6 +109,12 @@ class SlogDetailActivity : BaseActivity() {
         SelectContactDialog(this)
     }
 
+    /** The @-contact picker (CommentClickHandler closes it when a comment is tapped). */
+    fun contactDialog() = selectContactDialog
+
+    /** The picker as SlogDetailActivity builds it: a pick inserts the mention (SelectContactDialogInitializer). */
+    private fun SelectContactDialog(activity: SlogDetailActivity): SelectContactDialog = SelectContactDialogInitializer(activity)()
+
     companion object {
         private var sSkipAnimation = false
 
@@ -753,6 +759,7 @@ class SlogDetailActivity : BaseActivity() {
                     confirmDeleteComment(position, item)
                 }
             }
+            .withItemBind(CommentBinder(this))
             .build()
     }
 

@@ -60,6 +60,19 @@ class TopicPartyAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(), HomePa
     var cellStyle = 0
     var expanded = false
 
+    /** The screen's name for expanded (whether the list shows all its parties). */
+    @get:JvmName("isExpandedValue")
+    @set:JvmName("setExpandedValue")
+    var isExpanded: Boolean
+        get() = expanded
+        set(value) {
+            expanded = value
+        }
+
+    fun setContext(context: Context) {
+        mContext = context
+    }
+
     /**
      * View types are 0 for party rows and 2 for the empty-state row. They must differ, or
      * getItemViewType could not tell the rows apart.

@@ -111,7 +111,7 @@ class VoiceIdentifyLoadingActivity : BaseGradientBgVoiceIndentifyActivity() {
         // message.
         task.runDelayed(
             7000,
-            object : Task.Callback<Void?> {
+            object : Task.Callback {
                 override fun exec(): Void? {
                     // 超时处理
                     if (!isFinishing) {

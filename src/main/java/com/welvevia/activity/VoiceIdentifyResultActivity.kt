@@ -114,7 +114,7 @@ class VoiceIdentifyResultActivity : BaseActivity() {
             if (isJustShowReport) {
                 UserController.getInstance().userInfo?.let {
                     VoiceCardController.getInstance().reqGetUserShowVoiceTagReq(it.uid, false) { success, showVoiceTagRsp ->
-                        if (success && showVoiceTagRsp != null) {
+                        if (success != null && showVoiceTagRsp != null) {
                             // This reads the field again rather than the captured rsp, so the
                             // update lands on whatever the field holds when the request returns.
                             userVoiceTagInfoRsp?.let { current ->
@@ -366,6 +366,13 @@ class VoiceIdentifyResultActivity : BaseActivity() {
             reportShareVoiceReport(shareType)
         }
     }
+
+    /** The share steps' report (VoiceIdentifyResultActivityShareVoiceCardCoroutine). */
+    fun reportShare(shareType: ShareType) = reportShareVoiceReport(shareType)
+
+    /** The guide picture step (initPlayerEngine) waits for the IO block's result. */
+    private suspend fun <T> asyncIO(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block)
 
     fun reportShareVoiceReport(shareType: ShareType)  {
         userVoiceTagInfoRsp?.apply {

@@ -140,3 +140,8 @@ class AnchorPKRequestAdapter :
         this.listener = listener
     }
 }
+
+/** The anchor's label on the request row: the label template's name (empty for an unknown template). */
+private fun android.widget.TextView.bindLabel(labelTemplateId: Int) {
+    text = com.welvevia.controller.MetaDataController.instance.labelTemplateMetaData[labelTemplateId]?.labelTemplateName ?: ""
+}

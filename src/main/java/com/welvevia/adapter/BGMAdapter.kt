@@ -65,7 +65,7 @@ class BGMAdapter(private val labels: ArrayList<UU_GuideTagInfo>,
 
             p0.containerView.tag = musicInfoTh
             // Only the music currently playing is shown as checked
-            p0.checkBox.isChecked = (musicInfoTh.baseInfo.musicId == BgmPlayUtil.getCurrentMusicId())
+            p0.checkBox.isChecked = (musicInfoTh.baseInfo.musicId.toLong() == BgmPlayUtil.getCurrentMusicId())
             // Both branches set the title's selection and the button's visibility, because
             // recycled holders keep the previous row's state.
             p0.userBgmView.visibility = if (p0.checkBox.isChecked) {

@@ -119,7 +119,7 @@ class BGMViewHolder(val adapter: BGMAdapter, itemView: View) : RecyclerView.View
                 BgmPlayUtil.stopPlayback()
                 BgmPlayUtil.setCurrentMusicId(0)
                 val musicInfo = MusicInfo(
-                        tag.baseInfo.musicId,
+                        tag.baseInfo.musicId.toLong(),
                         tag.baseInfo.showName,
                         tag.baseInfo.from,
                         GuidePerformerNames.formatOfficialNames(tag.baseInfo.performerList),

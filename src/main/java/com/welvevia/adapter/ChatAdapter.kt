@@ -399,7 +399,7 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val sys = msg.content as ImMsgSystem
                 // Only sender uid 2 gets system subtypes 4 and 5 and the title check on subtype 2.
                 // Other senders get 1, 2, 3 or the fallback only.
-                if (msg.fromUid == 2L) {
+                if (msg.fromUid == 2) {
                     when (sys.type) {
                         1 -> {
                             4

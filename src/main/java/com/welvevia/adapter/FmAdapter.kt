@@ -51,7 +51,7 @@ class FmAdapter : BaseQuickAdapter<FmAdapter.FmChannelInfo, FmAdapter.ViewHolder
         var isOnPk: Boolean = false, //当前是否在PK中
         var itemMetaInfo: UuItem.UU_ItemMetaInfo? = null   //营运道具-装扮元素
     ) {
-        companion object
+        companion object {} // braces: a bare companion would take the next word (override) as its name
 
         /**
          * Compares all ten fields, so any change to them makes the item unequal; itemMetaInfo is

@@ -158,7 +158,7 @@ class GiftRecordAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else {
                 "#"
             }
-            ImageLoader.loadWithPlaceholder(faceImage, faceUrl, R.drawable.default_all_user)
+            ImageLoader.loadWithPlaceholder(faceImage, faceUrl ?: "", R.drawable.default_all_user)
             val senderName = itemView.findViewById<View>(R.id.senderName) as TextView
             senderName.text = item.getFromUserName()
             val receiveName = itemView.findViewById<View>(R.id.receiveName) as TextView
@@ -190,3 +190,11 @@ class GiftRecordAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 }
+
+// The getter forms the record row calls on the gift message (a Kotlin class with properties).
+private fun RoomChatGiftMsg.getGiftId(): Int = giftId
+private fun RoomChatGiftMsg.getFromAvatar(): String = fromAvatar
+private fun RoomChatGiftMsg.getFromUserName(): String = fromUserName
+private fun RoomChatGiftMsg.getToUserName(): String = toUserName
+private fun RoomChatGiftMsg.getNum(): Int = num
+private fun RoomChatGiftMsg.getFromUserId(): Int = fromUserId

@@ -20,7 +20,7 @@ class HomeChatInfoAdapter : BaseQuickAdapter<ChatInfo, BaseViewHolder>(R.layout.
     /** Uids of the friends now in a party room (the party list above the chats). */
     val partyUids = mutableListOf<Int>()
 
-    fun setFromSource(context: Context, from: String, requestCode: Int) = rows.setSource(context, from, requestCode)
+    fun setFromSource(context: Context?, from: String, requestCode: Int) = rows.setSource(context, from, requestCode)
 
     fun setPageInfo(context: Context, from: String, requestCode: Int) = setFromSource(context, from, requestCode)
 

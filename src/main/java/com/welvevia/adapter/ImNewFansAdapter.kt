@@ -52,6 +52,7 @@ class ImNewFansAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerVie
     }
 
     val items = arrayListOf<ImFansBean>()
+    @JvmName("itemsOf") fun getItems(): List<ImFansBean> = items
 
     private val extraBeans = arrayListOf<ImFansBean>()
 

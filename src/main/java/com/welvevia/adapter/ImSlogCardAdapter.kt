@@ -34,7 +34,7 @@ class ImSlogCardAdapter(var itemWidth: Int) :
             R.drawable.slog_quanzi_default_bg
         )
 
-        holder.setText(R.id.label_time, TimeUtils.formatDate(item.createTime))
+        holder.setText(R.id.label_time, TimeUtils.formatDate(item.createTime.toLong()))
 
         // The play icon shows for type 1, or types 8, 4 and 5 whose url is a video. Both branches
         // set it because holders are recycled.

@@ -20,6 +20,9 @@ class InterestCardAdapter : BaseAdapter() {
     // 标签信息列表
     val items = CopyOnWriteArrayList<ItemEntry>()
 
+    /** The rows' data of type [T] (FindInterestPage's helpers read the interest infos). */
+    inline fun <reified T> getDataList(): List<T> = items.mapNotNull { it.data as? T }
+
     fun insertInfo(info : UuInterest.UU_InterestInfo, index : Int = -1) {
         if (PatchProxy.proxy(arrayOf<Any?>(info, index), this, changeQuickRedirect, false, 5785, arrayOf<Class<*>>(UuInterest.UU_InterestInfo::class.java, Integer.TYPE), Void.TYPE).isSupported) {
             return

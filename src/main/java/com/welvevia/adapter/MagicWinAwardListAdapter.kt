@@ -57,7 +57,7 @@ class MagicWinAwardListAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             // With genNum 3 this appends " x3" directly after the award name.
             awardName.text = "${item.awardInfo.name} x${item.awardInfo.genNum}"
             // ctime is widened from Int to Long before formatting.
-            awardTime.text = TimeUtils.formatDateTime(item.ctime.toLong())
+            awardTime.text = TimeUtils.formatDateTime(item.ctime.toInt())
         }
 
     }

@@ -35,7 +35,7 @@ class MicFrameAdapter(mContext: Context, mDatas: MutableList<UuItem.UU_UserItemI
         }
         // A position past the end reports id 0.
         if (datas.size > position) {
-            return datas[position].itemId
+            return datas[position].itemId.toLong()
         }
         return 0
     }

@@ -13,7 +13,7 @@ class MyVoiceListViewHolder(view: VoiceCardView,
         // Forwards the card's index together with its current voice info. Nothing happens when the
         // callback is null.
         view.setOnVoiceInfoChangedCallback {
-            voiceChangeCallback?.invoke(it, view.getVoiceInfo())
+            view.getVoiceInfo()?.let { info -> voiceChangeCallback?.invoke(it, info) }
         }
     }
 

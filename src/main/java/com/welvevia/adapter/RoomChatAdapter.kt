@@ -265,3 +265,7 @@ class RoomChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 }
+
+// The getter forms the newest-time scan calls (the messages are Kotlin data classes).
+private fun RoomChatImgMsg.getSvrMsgMsTime(): Long = svrMsgMsTime
+private fun RoomChatEmotionMsg.getSvrMsgMstime(): Long = svrMsgMstime

@@ -166,3 +166,8 @@ class SlogEditPageAdapter(
   }
 
 }
+
+/** observeEx with the live data as the first argument. */
+private fun <T> observeEx(data: androidx.lifecycle.LiveData<T>, context: android.content.Context?, result: (data: T) -> Unit) {
+    data.observeEx(context, result)
+}

@@ -136,6 +136,7 @@ class VoiceInfoAdapter : BaseAdapter() {
 
     /** The cards (the voices list itself; adding to it needs a notify). */
     fun getCardList(): MutableList<UuCommon.UU_VoiceInfo> = voices
+    fun getData(): MutableList<UuCommon.UU_VoiceInfo> = voices
 
     /** The voice ids of the cards shown now. */
     fun getShownCards(): MutableList<Long> = voiceIds.toMutableList()

@@ -584,6 +584,9 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
 
     open fun onInit() {}
 
+    /** The loading dialog with a text. */
+    fun showLoadingDialog(message: String) = showLoadingDialog(loadingContent = message)
+
     fun showLoadingDialog(
         dimAmount: Float = 0.4f,
         timeout: Long = 0L,
@@ -619,6 +622,13 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
             }
         }
     }
+
+    /** The loading dialog with a dim of dimmedAlpha and, if given, a text (showLoadingDialog). */
+    fun showDimmedFragmentDialog(dimmedAlpha: Float = 0.4f, loadingText: String = "") =
+        showLoadingDialog(dimAmount = dimmedAlpha, loadingContent = loadingText)
+
+    /** Clears what showDimmedFragmentDialog put up: the loading dialog. */
+    fun clear() = dismissLoadingDialog()
 
     fun dismissLoadingDialog() {
         runOnUi {

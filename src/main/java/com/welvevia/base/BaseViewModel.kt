@@ -37,6 +37,9 @@ open class BaseViewModel : ViewModel() {
 
     fun runTask(block: suspend CoroutineScope.() -> Unit): Job = launchUI(block)
 
+    /** launchIO under the name the guard model uses (work off the main thread; returns the Job). */
+    fun async(block: suspend CoroutineScope.() -> Unit): Job = launchIO(block)
+
     /** launchUI whose failure is only logged (a cancellation still ends it). */
     fun launchCatching(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
         try {

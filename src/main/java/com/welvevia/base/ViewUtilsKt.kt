@@ -228,6 +228,9 @@ fun Context.doIOLaunch(
     }
 }
 
+/** wrapText as a plain function (the voice publisher's form). */
+fun wrapText(text: String?, type: Int): String = text.wrapText(type)
+
 /**
  * 按类型为文本加上书名号或话题符号
  */

@@ -13,4 +13,12 @@ class PhotoTextInfo : Serializable {
     var photoWithCover = true
     var photoPaths : ArrayList<String> = ArrayList()
 
+    /** The cover flag as the draft reader spells it. */
+    var isPhotoWithCover: Boolean
+        get() = photoWithCover
+        @JvmName("setIsPhotoWithCover") set(value) { photoWithCover = value }
+
+    @JvmName("photoPathsOf") fun setPhotoPaths(paths: ArrayList<String>) { photoPaths = paths }
+    @JvmName("photoWithCoverOf") fun setPhotoWithCover(withCover: Boolean) { photoWithCover = withCover }
+    @JvmName("videoInfoOf") fun setVideoInfo(info: BGAVideoFolderModel.VideoInfo?) { videoInfo = info }
 }

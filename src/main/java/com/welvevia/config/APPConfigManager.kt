@@ -90,8 +90,20 @@ class APPConfigManager {
         /** The web pages' host (h5BaseUrl). */
         fun getBaseHost(): String = h5BaseUrl
 
+        /** The host of the other platform's resources (the h5 base; used only when AppConfig.PLATFORM is 2). */
+        fun getApiHost(): String = h5BaseUrl.trimEnd('/')
+
         /** The gray (mourning) page style is switched off; off unless a build turns it on. */
         fun isDisabled(): Boolean = com.rennonix.happy.hclibrary.FeatureGate.gate(false, false)
+
+        /** The static pages' host (the cdn base without its trailing slash; pages add "/yl_static/..."). */
+        fun getStaticBaseUrl(): String = cdnBaseUrl.trimEnd('/')
+
+        /** The static-resource host without its trailing slash. */
+        fun getStaticHost(): String = getStaticBaseUrl()
+
+        /** The base that relative resource paths (lyrics, bgm) are fetched under: the voice resource host. */
+        fun getResourceBaseUrl(): String = MetaDataController.instance.voiceResHost
 
         fun getCdnBaseUrl(): String {
             return cdnBaseUrl

@@ -84,6 +84,13 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
         volumeCallbacks.remove(callback)
     }
 
+    /** A volume callback under the name the exclusive room implements. */
+    interface IndicationCallback : VolumeCallback {
+        fun onAudioVolumeIndication(indication: OP.AudioVolumeIndication)
+
+        override fun onVolumeChanged(indication: OP.AudioVolumeIndication) = onAudioVolumeIndication(indication)
+    }
+
     fun addIndicationCallback(callback: VolumeCallback) = addVolumeCallback(callback)
 
     fun removeIndicationCallback(callback: VolumeCallback) = removeVolumeCallback(callback)
@@ -119,6 +126,22 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
         AgoraBridge.setLocalOption(mute, MusicController.instance.getVolumeConfig().musicVolume)
 
     fun muteRemote(uid: Int, mute: Boolean) = setOption(uid, mute)
+
+    fun muteRemoteAudioStream(uid: Int, mute: Boolean) = muteRemote(uid, mute)
+
+    /** Stops publishing the microphone (the room card preview leaves the mic off). */
+    fun stopPublish(): Int = publishMic(false)
+
+    /** Applies the mic state of joining (onMic) or leaving a seat: the mute state without a reset. */
+    fun joinMic(onMic: Boolean) = setMuteState(onMic, false)
+
+    /** The channel profile of a user on or off the seats; releaseMixing also stops the mixed music. */
+    fun setChannelProfile(onMic: Boolean, releaseMixing: Boolean = false) = setMuteState(onMic, releaseMixing)
+
+    /** The exclusive call's mic: muted on entering (initMute) or on leaving (exitMute). */
+    fun updateMicState(initMute: Boolean, exitMute: Boolean, enter: Boolean) {
+        AgoraBridge.setMicMuted(if (enter) initMute else exitMute)
+    }
 
     /** Starts (true) or stops the publishing of the microphone; 0 once asked. */
     fun publishMic(publish: Boolean): Int {

@@ -8,7 +8,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class BatchGetUserInfoFailCallback<T> constructor(
+class BatchGetUserInfoFailCallback constructor(
         private val continuation: CancellableContinuation<Array<UuCommon.UU_UserLiteInfo>?>,
         private val controller: UserController,
         private val ids: IntArray,

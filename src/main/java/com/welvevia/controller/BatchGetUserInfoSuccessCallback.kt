@@ -9,7 +9,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class BatchGetUserInfoSuccessCallback<T> constructor(
+class BatchGetUserInfoSuccessCallback constructor(
         private val uids: List<Number>,
         private val continuation: CancellableContinuation<Array<UuCommon.UU_UserLiteInfo>?>,
         private val controller: UserController,

@@ -3,7 +3,7 @@ package com.welvevia.controller
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.happy.hcservice.request.AccountApi
 
-class BindUserInfoResultCallback<T> constructor(
+class BindUserInfoResultCallback constructor(
         private val callback: ((rsp: UuAccount.UU_BindUserInfoRsp) -> Unit)
 ) : AccountApi.ResponseCallback<UuAccount.UU_BindUserInfoRsp> {
 

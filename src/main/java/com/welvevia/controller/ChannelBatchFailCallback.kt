@@ -10,6 +10,13 @@ class ChannelBatchFailCallback(
     private val controller: ChannelController,
     private val ids: IntArray
 ) : AccountApi.FailCallback<UuChannel.UU_BatchGetChannelLiteRsp> {
+
+    /** The callers that hold the ids as a list. */
+    constructor(
+        continuation: CancellableContinuation<UuChannel.UU_BatchGetChannelLiteRsp>,
+        controller: ChannelController,
+        ids: List<Int>
+    ) : this(continuation, controller, ids.toIntArray())
     
     /**
      * A failure resumes normally with the response, not an exception, so callers must check rsp

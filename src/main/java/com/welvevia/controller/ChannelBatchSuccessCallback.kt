@@ -13,6 +13,13 @@ class ChannelBatchSuccessCallback(
     private val controller: ChannelController,
     private val ids: IntArray
 ) : AccountApi.ResponseCallback<UuChannel.UU_BatchGetChannelLiteRsp> {
+
+    /** The callers that hold the ids as a list. */
+    constructor(
+        continuation: CancellableContinuation<UuChannel.UU_BatchGetChannelLiteRsp>,
+        controller: ChannelController,
+        ids: List<Int>
+    ) : this(continuation, controller, ids.toIntArray())
     
     override fun onResult(rsp: UuChannel.UU_BatchGetChannelLiteRsp) {
         controller.logSuccessRsp(rsp)

@@ -499,6 +499,32 @@ class ChannelController : BaseController() {
 
     // ---- room state the room views keep here (set by the views and the room's pushes) ----
 
+    /** Caches a user's noble info (its level). */
+    fun updateUserNobleInfo(info: com.rennonix.UU.model.proto.nano.UuNoble.UU_NobleInfo) {
+        userNobleLevelMap[info.uid] = info.level
+    }
+
+    /** The uids whose like status the mutual like guide asks next (it clears the list after). */
+    val likeUidList: MutableList<Int> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** Whether the user has smelted (a magic cube) / super-smelted in this room. */
+    var hadSmelting = false
+    var hadSuperSmelting = false
+
+    /** The circle the room belongs to (0 for none). */
+    var roomCircleId: Int = 0
+
+    /** The pia dramas of each room by channel id (the drama storage's list). */
+    val dramaListMap: MutableMap<Int, MutableList<com.rennonix.UU.model.proto.nano.UuPiaGame.UU_DramaInfo>> = ConcurrentHashMap()
+
+    /** The room is a radio (FM, listen template) room. */
+    @get:JvmName("isFMRoomValue")
+    val isFMRoom: Boolean
+        get() = isListenTemplate()
+
+    /** A room change is under way (the change dialog clears it when closed). */
+    var changeIng = false
+
     /** Noble levels of the room's users by uid, as last fetched (refreshNobleLevels). */
     val userNobleLevelMap: MutableMap<Int, Int> = ConcurrentHashMap()
 
@@ -577,7 +603,39 @@ class ChannelController : BaseController() {
     var hasFMActiveStar = false
     @set:JvmName("hasShowFMResultAssign")
     var hasShowFMResult = false
+    @set:JvmName("lastWishInfSeqAssign")
     var lastWishInfSeq = 0
+
+    fun setLastWishInfSeq(seq: Int) {
+        lastWishInfSeq = seq
+    }
+
+    /** The FM PK's star activation limit (from the PK info). */
+    var FMStarActiveValue = 0
+
+    /** The anchor PK request this room sent (null when none is pending). */
+    @set:JvmName("anchorPKRequestAssign")
+    var anchorPKRequest: com.welvevia.view.roomPage.AnchorPKRequestEvent? = null
+
+    fun setAnchorPKRequest(request: com.welvevia.view.roomPage.AnchorPKRequestEvent?) {
+        anchorPKRequest = request
+    }
+
+    /** The guild of the room (set after joining); the source the room was entered from. */
+    @set:JvmName("guildInfoAssign")
+    var guildInfo: UuCommon.UU_GuildInfo? = null
+
+    fun setGuildInfo(info: UuCommon.UU_GuildInfo?) {
+        guildInfo = info
+    }
+
+    var whereFrom: Int = 0
+
+    /** Drops the knocks older than a minute (the knock badge counts the rest). */
+    fun knockCountDown() {
+        val now = System.currentTimeMillis() / 1000
+        knockInfoList.removeAll { now - it.startTime >= 60 }
+    }
 
     fun setHasFMActiveStar(value: Boolean) {
         hasFMActiveStar = value
@@ -838,7 +896,6 @@ class ChannelController : BaseController() {
          */
         val templateTypeLove: Int = 200
 
-        /** Room template ids of the kinds above 3 (assumed: the protocol carries no enum of them). */
         /** The sources of checkDragonTaskEnergyGained: a timed refresh, an event change, a gift. */
         const val DRAGON_SOURCE_REFRESH = 1
         const val DRAGON_SOURCE_EVENT = 2
@@ -848,6 +905,7 @@ class ChannelController : BaseController() {
         @JvmStatic fun getEventSource(): Int = DRAGON_SOURCE_EVENT
         @JvmStatic fun getGiftSource(): Int = DRAGON_SOURCE_GIFT
 
+        /** Room template ids of the kinds above 3 (assumed: the protocol carries no enum of them). */
         const val TEMPLATE_ID_WAR = 4
         const val TEMPLATE_ID_FM_PK = 5
         const val TEMPLATE_ID_SWEET_DATE = 6
@@ -883,6 +941,8 @@ class ChannelController : BaseController() {
         val shared get() = getInstance()
         /** The shared controller under the name the dragon views use. */
         val manager: ChannelController get() = getInstance()
+        /** The shared controller under the name the smelting model uses. */
+        fun getChannel(): ChannelController = getInstance()
         @JvmStatic fun getInstance(): ChannelController = getController()
 
         /** The controller of the room the user is in. */
@@ -913,6 +973,7 @@ class ChannelController : BaseController() {
 
     val readSystemMemoryTask = TaskSubThread.create("readSystemMemoryTask")
     val heartBeatChannelTask = Task.create("ChannelController")
+    @get:JvmName("channelAgoraTokenMapValue")
     val channelAgoraTokenMap = ConcurrentHashMap<Int, AgoraToken>()
     var joinChannelTimeStamp = Long.MIN_VALUE
     var inviteList = mutableListOf<Any>()
@@ -933,7 +994,9 @@ class ChannelController : BaseController() {
         set(value) {
             field = value
         }
+    @get:JvmName("myLikeChannelIdListValue") @set:JvmName("myLikeChannelIdListAssign")
     var myLikeChannelIdList = mutableMapOf<Int, Int>()
+    @get:JvmName("hadInitMyLikeChannelIdListValue") @set:JvmName("hadInitMyLikeChannelIdListAssign")
     var hadInitMyLikeChannelIdList: Boolean = false
     var charmUserMap = ConcurrentHashMap<Int, UuAccount.ExpInfo>()
     var userItemMap = ConcurrentHashMap<Int, UuItem.UU_ItemMetaInfo>()
@@ -943,7 +1006,7 @@ class ChannelController : BaseController() {
     var imgMsgSendIng: Boolean = false//是否正在发送图片
     var magicCubeEntry: Boolean = false
     var channelId = 0
-    var activitiesInfoList = mutableListOf<UuChannel.UU_ChannelActivities>()
+    var activitiesInfoList: List<UuChannel.UU_ChannelActivities> = mutableListOf<UuChannel.UU_ChannelActivities>()
     var selfChannelVipMap = ConcurrentHashMap<Int, UuCommon.UU_ChannelVipUser>()
     var selfChannelRoleMap = ConcurrentHashMap<Int, UuChannel.UU_ChannelRoleInfo>()
     var gainAnimationWait = false
@@ -968,6 +1031,7 @@ class ChannelController : BaseController() {
         _muteAllSwitchCallback?.invoke(newValue)
     }
     var _muteAllSwitchCallback: ((Boolean) -> Unit)? = null
+    @get:JvmName("joinChannelDoneValue")
     var joinChannelDone: UuChannel.UU_JoinChannelRsp? = null
     var snapshotChannelList: MutableList<UuChannel.UU_OnlineUserWeight>? = null
 
@@ -1006,8 +1070,10 @@ class ChannelController : BaseController() {
     // token stays null and expireIn stays 0 until they are assigned. expireIn is nullable, so
     // readers must handle null as well as 0.
     // 声网 token 及其过期时间
-    class AgoraToken {
+    open class AgoraToken {
+        @get:JvmName("tokenValue") @set:JvmName("tokenAssign")
         var token: String? = null
+        @get:JvmName("expireInValue") @set:JvmName("expireInAssign")
         var expireIn: Int? = 0
 
         override fun toString(): String {
@@ -1032,6 +1098,9 @@ class ChannelController : BaseController() {
 
         constructor()
     }
+
+    /** The token under the name the find page room card stores it by. */
+    class TokenInfo : AgoraToken()
 
     fun checkAndGoBackOldChannel(context: Context, curChannelId: Int): Boolean {
         Log.i(TAG, "-----oldChannelId:$oldChannelId curChannelId:$curChannelId")
@@ -1170,11 +1239,14 @@ class ChannelController : BaseController() {
         heartBeatChannelTask.stop()
     }
 
+    /** The channels' voice tokens by channel id. */
+    fun getChannelAgoraTokenMap(): ConcurrentHashMap<Int, AgoraToken> = channelAgoraTokenMap
+
     fun getAVToken(uid: Int): AgoraToken? {
         return channelAgoraTokenMap.get(uid)
     }
 
-    fun getMyLikeChannelIdList(): Map<Int, Int> {
+    fun getMyLikeChannelIdList(): MutableMap<Int, Int> {
         return myLikeChannelIdList
     }
 
@@ -1189,6 +1261,34 @@ class ChannelController : BaseController() {
     fun setHadInitMyLikeChannelIdList(hadInitMyLikeChannelIdList: Boolean) {
         this.hadInitMyLikeChannelIdList = hadInitMyLikeChannelIdList
     }
+
+    // The callback form the two requests below were written against: a success with the data
+    // and an error with the server's error info (see Request / BaseProto at the end of the file).
+    private fun getBatchGetLikeChannelInfo(silent: Boolean, callback: Request.Callback<UU_BatchGetLikeChannelInfoRsp>) {
+        CoroutineHelper.launch {
+            val rsp = runCatching { com.rennonix.happy.hcservice.server.UuChannelServer.batchGetLikeChannelInfoReq(IntArray(0), silent) }.getOrNull()
+            val ret = rsp?.baseRsp?.ret ?: -1
+            if (rsp != null && ret == 0) callback.onSucc(rsp)
+            else callback.onError(BaseProto.UU_RspErrInfo(ret, rsp?.baseRsp?.msg ?: ""))
+        }
+    }
+
+    private fun getMainPageInfoListNew(silent: Boolean, ids: IntArray, callback: Request.Callback<UU_MainPageInfoListRsp>) {
+        CoroutineHelper.launch {
+            val rsp = runCatching { com.rennonix.happy.hcservice.server.UuChannelServer.getMainPageInfoListReq(ids, silent) }.getOrNull()
+            val ret = rsp?.baseRsp?.ret ?: -1
+            if (rsp != null && ret == 0) {
+                callback.onSucc(UU_MainPageInfoListRsp().apply {
+                    baseRsp = rsp.baseRsp
+                    mainPageInfoList = rsp.mainPageList ?: emptyArray()
+                })
+            } else callback.onError(BaseProto.UU_RspErrInfo(ret, rsp?.baseRsp?.msg ?: ""))
+        }
+    }
+
+    /** getMainPageInfoListNew for a nullable id array (none: no pages). */
+    suspend fun getMainPageInfoListNew(ids: IntArray?, unused: Unit = Unit): Array<UU_MainPageInfo> =
+        if (ids == null || ids.isEmpty()) emptyArray() else getMainPageInfoListNew(ids)
 
     /**
      * Resumes with the raw response on success and with null on error.
@@ -1272,6 +1372,7 @@ class ChannelController : BaseController() {
         if (whereFrom != null) {
             req.whereFrom = whereFrom
         }
+        this.whereFrom = whereFrom ?: 0
         req.whereFromParams = whereFromParams?.toTypedArray()
         logReqParams(req)
         req(req, true, SuccessCallback<UuChannel.UU_JoinChannelRsp> { rsp ->
@@ -1383,8 +1484,9 @@ class ChannelController : BaseController() {
 
     /**
      * callback 只有在告诉result为null的时候才是请失败,不会走fail,注意判断result是否为null
+     *
+     * The room user's info, from the cache or the server; one with only the uid when the server has none.
      */
-    /** The room user's info, from the cache or the server; one with only the uid when the server has none. */
     fun getChannelUserInfoById(userId: Int, result: (UuCommon.UU_ChannelUserInfo) -> Unit) {
         var userInfo = getChannelUserInfoByIdByCache(userId)
         if (userInfo == null) {
@@ -2180,6 +2282,11 @@ class ChannelController : BaseController() {
             })
     }
 
+    /** Enters that room from the "my room" entry (type is the report source). */
+    private fun joinChannel(context: Context, channelId: Int, type: Int) {
+        RoomDispatcher.joinRoom(context, channelId, isAllChannel = false, checkExistRoom = true, whereFrom = type)
+    }
+
     fun goToMyRoom(context: Context) {
         Log.i(TAG, "goToMyRoom")
         if (UserController.getInstance().hasMultiChannelPrivilege()){
@@ -2189,12 +2296,12 @@ class ChannelController : BaseController() {
                 context.showLoadingDialog()
             }
             // 单房间权限：先取自己的房间列表，再进入自己的房间
-            instance.reqGetMyChannelidListReq { isSuccess, rsp ->
-                if (isSuccess && rsp != null) {
+            instance.reqGetMyChannelidListReq { ownChannelIdList, code ->
+                if (code == 0 && ownChannelIdList != null) {
                     // With an empty owned-channel list the join is attempted with channel id 0.
                     var myChannelId = 0
-                    if (rsp.ownChannelIdList.isNotEmpty()) {
-                        myChannelId = rsp.ownChannelIdList[0]
+                    if (ownChannelIdList.isNotEmpty()) {
+                        myChannelId = ownChannelIdList[0]
                     }
                     joinChannel(context = context, channelId = myChannelId, type = 1)
                 }
@@ -2244,7 +2351,7 @@ class ChannelController : BaseController() {
             }
         }
 
-        MicController.getInstance().reqGetMicSeatList(ignoreCheckAudioUsage,isReConnected=isReConnected,isJoinGame=false) {
+        MicController.getInstance().reqGetMicSeatList(ignoreCheckAudioUsage, isReConnected, false) {
             // The seat-count check runs only after the mic seat list has come back.
             checkMicSeatCountJoinedRoom()
         }
@@ -2874,7 +2981,12 @@ class ChannelController : BaseController() {
      * IOException built from its code and message. The response passed as p1 is ignored.
      */
     class MiniGameLoginFailureCallback(private val cont: CancellableContinuation<UuGame.UU_GetMiniGameLoginCodeRsp>, private val ctrl: ChannelController, private val miniGameId: Int) : FailureCallback<UuGame.UU_GetMiniGameLoginCodeRsp> {
-        override fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuGame.UU_GetMiniGameLoginCodeRsp?) {
+        override fun onResult(result: UuGame.UU_GetMiniGameLoginCodeRsp) {
+            ctrl.logFailRsp(result)
+            if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
+        }
+
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuGame.UU_GetMiniGameLoginCodeRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -2894,7 +3006,12 @@ class ChannelController : BaseController() {
     }
 
     class LoginCodeFailCallback(private val cont: CancellableContinuation<UuGame.UU_GetMiniGameLoginCodeV2Rsp>, private val ctrl: ChannelController, private val miniGameId: Int) : FailureCallback<UuGame.UU_GetMiniGameLoginCodeV2Rsp> {
-        override fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuGame.UU_GetMiniGameLoginCodeV2Rsp?) {
+        override fun onResult(result: UuGame.UU_GetMiniGameLoginCodeV2Rsp) {
+            ctrl.logFailRsp(result)
+            if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
+        }
+
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuGame.UU_GetMiniGameLoginCodeV2Rsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -2914,7 +3031,12 @@ class ChannelController : BaseController() {
     }
 
     class GuildChannelListFailCallback(private val cont: CancellableContinuation<UuChannel.UU_GetGuildChannelListByOwnidRsp>, private val ctrl: ChannelController, private val channelId: Int, private val channelOwnId: Int) : FailureCallback<UuChannel.UU_GetGuildChannelListByOwnidRsp> {
-        override fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuChannel.UU_GetGuildChannelListByOwnidRsp?) {
+        override fun onResult(result: UuChannel.UU_GetGuildChannelListByOwnidRsp) {
+            ctrl.logFailRsp(result)
+            if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
+        }
+
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuChannel.UU_GetGuildChannelListByOwnidRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -2934,7 +3056,12 @@ class ChannelController : BaseController() {
     }
 
     class ChannelGuildInfoFailCallback(private val cont: CancellableContinuation<UuGuild.UU_GetChannelGuildInfoByChannelIdRsp>, private val ctrl: ChannelController, private val channelId: Int) : FailureCallback<UuGuild.UU_GetChannelGuildInfoByChannelIdRsp> {
-        override fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuGuild.UU_GetChannelGuildInfoByChannelIdRsp?) {
+        override fun onResult(result: UuGuild.UU_GetChannelGuildInfoByChannelIdRsp) {
+            ctrl.logFailRsp(result)
+            if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
+        }
+
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuGuild.UU_GetChannelGuildInfoByChannelIdRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -2954,7 +3081,12 @@ class ChannelController : BaseController() {
     }
 
     class ChannelOnlineFailCallback(private val cont: CancellableContinuation<UuChannel.UU_BatchGetChannelOnlineRsp>, private val ctrl: ChannelController, private val ids: IntArray) : FailureCallback<UuChannel.UU_BatchGetChannelOnlineRsp> {
-        override fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuChannel.UU_BatchGetChannelOnlineRsp?) {
+        override fun onResult(result: UuChannel.UU_BatchGetChannelOnlineRsp) {
+            ctrl.logFailRsp(result)
+            if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
+        }
+
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuChannel.UU_BatchGetChannelOnlineRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -2974,7 +3106,12 @@ class ChannelController : BaseController() {
     }
 
     class UserItemIdInUseFailCallback(private val cont: CancellableContinuation<UuItem.UU_BatchGetUserItemIdInUseRsp>, private val ctrl: ChannelController, private val list: List<Int>) : FailureCallback<UuItem.UU_BatchGetUserItemIdInUseRsp> {
-        override fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuItem.UU_BatchGetUserItemIdInUseRsp?) {
+        override fun onResult(result: UuItem.UU_BatchGetUserItemIdInUseRsp) {
+            ctrl.logFailRsp(result)
+            if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
+        }
+
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuItem.UU_BatchGetUserItemIdInUseRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -2994,7 +3131,12 @@ class ChannelController : BaseController() {
     }
 
     class GameTemplateTopicFailCallback(private val cont: CancellableContinuation<UuChannel.UU_GetGameTemplateTopicRsp>, private val ctrl: ChannelController) : FailureCallback<UuChannel.UU_GetGameTemplateTopicRsp> {
-        override fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuChannel.UU_GetGameTemplateTopicRsp?) {
+        override fun onResult(result: UuChannel.UU_GetGameTemplateTopicRsp) {
+            ctrl.logFailRsp(result)
+            if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
+        }
+
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuChannel.UU_GetGameTemplateTopicRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -3014,7 +3156,12 @@ class ChannelController : BaseController() {
     }
 
     class SetGameTemplateTopicFailCallback(private val cont: CancellableContinuation<UuChannel.UU_SetGameTemplateTopicRsp>, private val ctrl: ChannelController, private val templateTopic: String?) : FailureCallback<UuChannel.UU_SetGameTemplateTopicRsp> {
-        override fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuChannel.UU_SetGameTemplateTopicRsp?) {
+        override fun onResult(result: UuChannel.UU_SetGameTemplateTopicRsp) {
+            ctrl.logFailRsp(result)
+            if (cont.isActive) cont.resumeWithException(IOException("${result.baseRsp?.ret}, ${result.baseRsp?.msg}"))
+        }
+
+        fun onFailure(rsp: UuAbstractRequest.FailCallResponse, p1: UuChannel.UU_SetGameTemplateTopicRsp?) {
             ctrl.logErr(rsp)
             cont.resumeWithException(IOException("${rsp?.code}, ${rsp?.message}"))
         }
@@ -3316,7 +3463,7 @@ class ChannelController : BaseController() {
                                            , eventSource: Int = 0
     ): UuGame.UU_GetLoveDateMatchWallTopRsp = suspendCancellableCoroutine { cont ->
         getProto(UuGame.UU_GetLoveDateMatchWallTopReq::class).apply {
-            baseReq.channelId = channelId
+            baseReq.channelId = channelId.toLong()
             baseReq.eventSource = eventSource
             logReqParams(this)
         }.let { req ->
@@ -3357,3 +3504,28 @@ class ChannelController : BaseController() {
         return null
     }
 }
+
+/** The older request layer's callback form that ChannelController's like / main page requests use. */
+private object Request {
+    interface Callback<T> {
+        fun onSucc(data: T?)
+        fun onError(p0: BaseProto.UU_RspErrInfo?)
+    }
+}
+
+/** The older request layer's error info (the server's ret and message). */
+private object BaseProto {
+    class UU_RspErrInfo(val ret: Int = 0, val msg: String = "")
+}
+
+// The setter forms the requests above call on the nano messages (public fields there).
+private fun UuChannel.UU_BatchGetChannelLiteReq.setChannelIdList(ids: IntArray) { channelIdList = ids }
+private fun UuChannel.UU_BatchGetChannelOnlineReq.setChannelIdList(ids: IntArray) { channelIdList = ids }
+private fun UuChannel.UU_BatchGetOneUserChannelVipListReq.setChannelId(ids: IntArray) { channelId = ids }
+
+/** A request sent without the loading dialog. */
+private fun <T> com.rennonix.happy.hcservice.request.AccountApi.RequestBuilder<T>.silent(): com.rennonix.happy.hcservice.request.AccountApi.RequestBuilder<T> = setLoading(false)
+
+/** The parse handler's channel id as the chat-from code reads it. */
+private val com.rennonix.network.IDataParseHandler?.channelId: Int
+    get() = this?.getChannelId() ?: 0

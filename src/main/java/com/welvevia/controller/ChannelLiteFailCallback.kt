@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * This is the failure path for the batch channel-lite request. The caller is resumed with the
  * response, not an exception, and must check it for failure.
  */
-class ChannelLiteFailCallback<T> constructor(
+class ChannelLiteFailCallback constructor(
     private val continuation: CancellableContinuation<UuChannel.UU_BatchGetChannelLiteRsp>,
     private val controller: ChannelController,
     private val channels: List<Int>

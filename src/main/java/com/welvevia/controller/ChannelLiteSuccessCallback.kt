@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Delivers the batch channel-lite response to the suspended caller, logging it as a success first.
  */
-class ChannelLiteSuccessCallback<T> constructor(
+class ChannelLiteSuccessCallback constructor(
     private val continuation: CancellableContinuation<UuChannel.UU_BatchGetChannelLiteRsp>,
     private val controller: ChannelController,
     private val channels: List<Int>

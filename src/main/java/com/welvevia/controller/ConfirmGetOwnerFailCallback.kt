@@ -7,7 +7,7 @@ import com.rennonix.core.result.Success
 import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 
-class ConfirmGetOwnerFailCallback<T : Any> constructor(private val continuation: CancellableContinuation<UU_MiniGameConfirmGetOwnerRsp>, private val controller: MiniGameController, private val transInfo: UU_MiniGameTTGCTransInfo) : FailCallback<UU_MiniGameConfirmGetOwnerRsp> {
+class ConfirmGetOwnerFailCallback constructor(private val continuation: CancellableContinuation<UU_MiniGameConfirmGetOwnerRsp>, private val controller: MiniGameController, private val transInfo: UU_MiniGameTTGCTransInfo) : FailCallback<UU_MiniGameConfirmGetOwnerRsp> {
         override fun onResult(rsp: UU_MiniGameConfirmGetOwnerRsp) {
             // Logged first, so the response is recorded even if the waiter was cancelled.
             controller.logFailRsp(rsp)

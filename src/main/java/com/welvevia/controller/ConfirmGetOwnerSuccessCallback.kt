@@ -7,7 +7,7 @@ import com.rennonix.core.result.Success
 import com.rennonix.happy.hcservice.request.ResponseCallback
 import kotlinx.coroutines.CancellableContinuation
 
-class ConfirmGetOwnerSuccessCallback<T : Any> constructor(private val continuation: CancellableContinuation<UU_MiniGameConfirmGetOwnerRsp>, private val controller: MiniGameController, private val transInfo: UU_MiniGameTTGCTransInfo) : ResponseCallback<UU_MiniGameConfirmGetOwnerRsp> {
+class ConfirmGetOwnerSuccessCallback constructor(private val continuation: CancellableContinuation<UU_MiniGameConfirmGetOwnerRsp>, private val controller: MiniGameController, private val transInfo: UU_MiniGameTTGCTransInfo) : ResponseCallback<UU_MiniGameConfirmGetOwnerRsp> {
     override fun onResult(rsp: UU_MiniGameConfirmGetOwnerRsp) {
         // Logged first, so the response is recorded even if the waiter was cancelled.
         controller.logSuccessRsp(rsp)

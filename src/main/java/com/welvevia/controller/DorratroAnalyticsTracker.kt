@@ -141,6 +141,15 @@ object DorratroAnalyticsTracker : QAHandler {
     @JvmName("trackClickParamsArray")
     fun trackClickParams(eventId: String, params: LongArray) = trackClickParams(eventId, *params)
 
+    /** The same with the names the slog reports pass (event =, variables =). */
+    @JvmName("trackClickParamsNamed")
+    fun trackClickParams(event: String, variables: LongArray, unused: Unit = Unit) = trackClickParams(event, *variables)
+
+    /** A slog event with its numbered parameters (param1, param2, ...). */
+    fun trackEvent(eventId: String, vararg params: Long) = trackClickParams(eventId, *params)
+
+    fun trackSlogPlay(eventId: String, vararg params: Long) = trackClickParams(eventId, *params)
+
     fun trackCustomEvent(eventName: String, eventId: String, properties: Map<String, Any>) {
         // The common parameters go first, so an event's own value for the same key wins.
         val all = if (com.welvevia.DorratroAnalyticsConstant.commonParams.isEmpty()) properties

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetLikeStatusFailCallback<T> constructor(
+class GetLikeStatusFailCallback constructor(
         private val continuation: CancellableContinuation<Map<Int, Int>?>,
         private val controller: UserController,
         private val ids: IntArray

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class GetLikeStatusSuccessCallback<T> constructor(
+class GetLikeStatusSuccessCallback constructor(
         private val continuation: CancellableContinuation<Map<Int, Int>?>,
         private val controller: UserController,
         private val ids: IntArray

@@ -100,6 +100,9 @@ class GuideRecordController : BaseController(false) {
 
     var userType = 0
     var userPath = 0
+
+    @JvmName("userPathOf")
+    fun getUserPath(): Int = userPath
     var isReqCheckUserTestTypeFinish = false
     val reqCheckUserTestTypeFinishCallbacks = CopyOnWriteArrayList<(() -> Unit)?>()
     var iUser: VoiceCardDialog? = null

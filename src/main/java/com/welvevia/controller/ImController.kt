@@ -850,6 +850,13 @@ class ImController: BaseController() {
         }
     }
 
+    /** Sends the thank-you reply to a given dress (a gift item); b gets the server's echo when sent. */
+    fun sendDressGivenReplyMsg(toUid: Int, reply: com.welvevia.data.ImMsgGivenReply, msgType: Int, b: (UuIm.UU_SendImMsgRsp) -> Unit) =
+        sendMsg(toUid, reply, msgType) { rsp -> if (rsp != null && rsp.baseRsp?.ret == 0) b(rsp) }
+
+    /** clearSingleUnReadMsg under the name the IM top model calls. */
+    suspend fun clearSingleMsgUnRead(msgType: Int, withUid: Int): UuIm.UU_ReadOpMsgRsp = clearSingleUnReadMsg(msgType, withUid)
+
     fun sendMsg(uid: Int, content: ImMsgContent, msgType: Int, b: ((UuIm.UU_SendImMsgRsp?) -> Unit)? = null) {
         val contentStr = JsonUtil.getInstance().toJson(content)
         val imMsgInfo = UuCommon.UU_ImMsgInfo()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * This is the failure path for the login-code request. It resumes with the response instead of
  * throwing, so the caller must inspect the response to tell failure from success.
  */
-class LoginCodeFailCallback<T> constructor(
+class LoginCodeFailCallback constructor(
     private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameLoginCodeV2Rsp>,
     private val controller: ChannelController,
     private val index: Int

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Bridges the login-code success callback into a suspended coroutine. The response is logged
  * before the waiting caller resumes.
  */
-class LoginCodeSuccessCallback<T> constructor(
+class LoginCodeSuccessCallback constructor(
     private val continuation: CancellableContinuation<UuGame.UU_GetMiniGameLoginCodeV2Rsp>,
     private val controller: ChannelController,
     private val index: Int

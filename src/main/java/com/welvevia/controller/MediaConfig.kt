@@ -59,9 +59,17 @@ class MediaConfig {
 
         val shareDir: File get() = MediaFileHelper.getShareDir()
 
+        /** The folder of the pictures made for sharing (the report screens write them there). */
+        val shareCacheDir: File get() = MediaFileHelper.getShareDir()
+
+        @JvmStatic fun getImageCacheDir(): File = MediaFileHelper.getShareDir()
+
+        /** The photo folder's path (the love date pictures are saved under it). */
+        @JvmStatic fun getPhotoDir(): String = MediaFileHelper.getPhotoDir().absolutePath
+
         val m4aDir: File get() = MediaFileHelper.getAacDir()
 
-        val pcmDir: File get() = MediaFileHelper.getPcmDir()
+        val pcmDir: File @JvmName("pcmDirValue") get() = MediaFileHelper.getPcmDir()
 
         /** A new PCM output file. */
         val outputFile: File get() = MediaFileHelper.getPcmOutputFile()

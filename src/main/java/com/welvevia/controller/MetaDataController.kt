@@ -158,6 +158,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     val limitRelationActiveRuleMap: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuLimitRelation.UU_LimitRelationActiveRule> = ConcurrentHashMap()
 
     /** The nobles' privileges by noble level. */
+    @get:JvmName("nobleMetaInfoMapValue")
     val nobleMetaInfoMap: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuNoble.UU_NobleMetaInfo> = ConcurrentHashMap()
 
     fun getNobleMetaInfoMap(): MutableMap<Int, com.rennonix.UU.model.proto.nano.UuNoble.UU_NobleMetaInfo> = nobleMetaInfoMap
@@ -264,7 +265,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
         get() = if (field > 0) field else getAppTopSafeHeight()
 
     /** The resource host that the vip config's relative urls go under. */
-    fun getHost(): String = voiceResHost
+    fun getHost(): String = host.ifEmpty { voiceResHost }
 
     /** 1 = minor mode is forced on the user (set from the login meta's immaturity status). */
     var isForceImmutarityMode: Int = 0
@@ -299,6 +300,9 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
 
     /** The love generator's task (the gashapon's energy task); null until the task list sets it. */
     var loveGeneratorTaskInfo: com.rennonix.UU.model.proto.nano.UuTask.UU_TaskInfo? = null
+
+    /** The room identity cards' meta by card level (the identity card utils read names and icons). */
+    val roomCardMateInfo: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_ChannelIdentityCardMetaInfo> = ConcurrentHashMap()
 
     /** Loads the meta above that is not loaded yet; each part's failure leaves it for next time. */
     suspend fun updateRoomMetaIfNeed() {
@@ -537,6 +541,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
      * 强推的频道
      */
     var recommendChannelIdList : IntArray? = null
+    @get:JvmName("hostValue")
     var host : String = ""
 
     /**
@@ -742,7 +747,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     /**
      * 上一次查询到的 event停留在哪个频道
      * */
-    var eventStayList : List<UuCommon.UU_EventStayChannel> = ArrayList()
+    var eventStayList : MutableList<UuCommon.UU_EventStayChannel> = ArrayList()
 
     /**
      * 中台音频审查阀值
@@ -789,7 +794,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     var hadVisitFindInterestAnimation: Boolean = false
     var flagArg: String = "" // flagId的扩展参数
     var imEmotionIdList: List<Int> = ArrayList()
-    var imBigEmotionIdList: List<Int> = ArrayList()
+    var imBigEmotionIdList: MutableList<Int> = ArrayList()
     var imFirstEmotionIdList = CopyOnWriteArrayList<Int>()
     var imEmotionInfoVersion = Int.MIN_VALUE
     var imBigEmotionVersion = Int.MIN_VALUE
@@ -937,6 +942,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     fun isAccountTypePatrol(): Boolean = isAccountTypePatrol
 
     /** The folders of the share pictures: the love date ones and the limit relation ones (in the app's cache). */
+    @get:JvmName("shareLoveDirValue")
     val shareLoveDir: String
         get() = getShareLoveDir().absolutePath
 
@@ -1108,7 +1114,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
         getTemplateMetaData(version, 3) {
             imBigEmotionVersion = version
             it?.emotionIdList?.let { emotionIds ->
-                imBigEmotionIdList = emotionIds.toList()
+                imBigEmotionIdList = emotionIds.toMutableList()
                 MetaDataController.getInstance()
                     .requestimBigEmotionInfoList(emotionIds.toList(), EmotionType.IM_EMOTION_TYPE)
             }
@@ -1164,7 +1170,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
                 VoiceCardController.getInstance().resTagTypeMap[it.resType] = it.tagList.toList()
             }
         } else {
-            VoiceCardController.getInstance().getGuideTagMetaData { tagRsp ->
+            VoiceCardController.getInstance().getGuideTagMetaData2 { tagRsp ->
                 if (tagRsp != null && tagRsp.baseRsp.ret == 0) {
                     tagRsp.metaData?.groupList?.forEach {
                         VoiceCardController.getInstance().useTagTypeMap[it.useType] = it.tagList.toList()
@@ -2607,6 +2613,11 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
 
     override fun wantLogLevel(): ILogRedirector.LogLevel = ILogRedirector.LogLevel.Debug
 
+    /** The response logs under the names reqGetConfigContentReq uses. */
+    private fun logRspResult(rsp: Any?) = logSuccessRsp(rsp)
+
+    private fun logRspError(error: Any?) = logFailRsp(error)
+
     /**
      * Bridges the callback request into a suspend call: success resumes with the response, and a
      * failure throws IllegalStateException carrying ret and msg.
@@ -3348,3 +3359,20 @@ class EmotionPackFailCallback(val k1:CancellableContinuation<Boolean>,val metaDa
     }
 
 }
+
+/** The gift count icon of a drawable resource (the digits are drawables, not bitmaps). */
+private fun com.rennonix.happy.span.SpanFactory.createScaledIconSpan(resId: Int): android.text.SpannableString =
+    createScaledIconSpan(if (resId == 0) null else android.graphics.BitmapFactory.decodeResource(com.rennonix.happy.hclibrary.common.AppHelper.getContext().resources, resId))
+
+/** A failed request's ret and message (from the failed response's baseRsp). */
+private class RspError(val ret: Int, val msg: String) {
+    override fun toString(): String = "ret:$ret msg:$msg"
+}
+
+/** The failure callback with the failure's ret and msg (read from the response's baseRsp). */
+private fun <T> AccountApi.RequestBuilder<T>.addFailCallback(callback: (RspError) -> Unit): AccountApi.RequestBuilder<T> =
+    setCallback(AccountApi.Callback2<T> { rsp ->
+        val base = rsp?.let { runCatching { it.javaClass.getField("baseRsp").get(it) as? UuCommon.UU_BaseRsp }.getOrNull() }
+        callback(RspError(base?.ret ?: -1, base?.msg ?: ""))
+    })
+

@@ -1,5 +1,6 @@
 package com.welvevia.controller
 
+import com.welvevia.utils.buildResUrl
 import com.welvevia.R
 import com.welvevia.activity.LoveDateRoomActivity
 import com.welvevia.op.OP
@@ -124,10 +125,35 @@ class MicController : BaseController() {
         micCountId = id
     }
 
+    /** The seat counting state as LiveData (the admin options watch it). */
+    val micSeatCountingLive = androidx.lifecycle.MutableLiveData<Boolean>(false)
+
     var micSeatCounting = false
+        set(value) {
+            field = value
+            micSeatCountingLive.postValue(value)
+        }
 
     @JvmName("micSeatCountingOf")
     fun getMicSeatCounting(): Boolean = micSeatCounting
+
+    /** The game team room's boss: the user on the last seat (0 when it is empty). */
+    val bossUid: Int
+        get() = micInfoList.lastOrNull()?.uid ?: 0
+
+    /** Whether the host seat (seat 0) is empty. */
+    fun isMCSeatEmpty(): Boolean = (micInfoList.firstOrNull()?.uid ?: 0) <= 0
+
+    /** The team war can start: someone besides the host is on a seat. */
+    fun isTeamWarEnableStart(): Boolean = hasMicseat()
+
+    /**
+     * The fight lottie of a seat relation's star type, stage index 0 (wheel), 1 (start) or 2 (end);
+     * named like the limited relations' relation_fight_micseat_<index>_<type>.zip.
+     */
+    fun getFightLottieRes(relation: com.rennonix.UU.model.proto.nano.UuRelationStar.UU_ChannelMicRelation, index: Int): String =
+        ("sd_app_res/relation_star/relation_star_${relation.relationStarType}/" +
+                "relation_fight_micseat_${index}_${relation.relationStarType}.zip").buildResUrl()
 
     var remainSeconds = 0
 

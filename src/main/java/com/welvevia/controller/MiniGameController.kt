@@ -63,6 +63,10 @@ class MiniGameController : BaseController() {
     val owner: UuCommon.UU_MiniGameUserInfo
         get() = getOwner()
 
+    /** Whether the user is the game's owner (the player with the highest permission). */
+    val isOwner: Boolean
+        get() = owner.uid != 0 && owner.uid == UserController.getInstance().userInfo?.uid
+
     companion object {
         fun get() = getInstance()
         @get:JvmName("instanceRef") val instance get() = getInstance()

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class MiniGamePlayingFailCallback<T> constructor(
+class MiniGamePlayingFailCallback constructor(
         private val continuation: CancellableContinuation<Any>,
         private val controller: UserController
 ) : AccountApi.Callback2<UuGame.UU_GetMiniGamePlayingGameRsp> {

@@ -7,7 +7,7 @@ import com.rennonix.happy.hcservice.request.AccountApi
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-class MiniGamePlayingSuccessCallback<T> constructor(
+class MiniGamePlayingSuccessCallback constructor(
         private val continuation: CancellableContinuation<Any>,
         private val controller: UserController
 ) : AccountApi.ResponseCallback<UuGame.UU_GetMiniGamePlayingGameRsp> {

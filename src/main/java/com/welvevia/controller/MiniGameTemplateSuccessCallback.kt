@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Resumes the waiting coroutine with the template response after logging it as a success.
  */
-class MiniGameTemplateSuccessCallback<T> constructor(
+class MiniGameTemplateSuccessCallback constructor(
     private val continuation: CancellableContinuation<UuGame.UU_GetAvailableMiniGameTemplateRsp>,
     private val controller: ChannelController
 ) :

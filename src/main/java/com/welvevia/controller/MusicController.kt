@@ -34,7 +34,12 @@ class MusicController {
     @JvmName("currentSongOf")
     fun getCurrentSong(): Song? = currentSong
     private var clearedLastPlaying = false
+    @set:JvmName("playTypeAssign")
     var playType: PlayType = PlayType.NORMAL
+
+    fun setPlayType(type: PlayType) {
+        playType = type
+    }
     val songs: MutableList<Song> = ArrayList()
     val volumeConfig = RangeConfig()
 
@@ -419,7 +424,15 @@ class MusicController {
         notifyProgressCallbacks()
     }
 
+    @set:JvmName("suspendedAssign")
     var suspended = false
+
+    fun setSuspended(value: Boolean) {
+        suspended = value
+    }
+
+    /** The progress task (task) under the name the music panel stops it by. */
+    val playTask: Task get() = task
     fun seekTo(position: Int) {
         // The local progress is set too, so the next tick counts on from the seek position.
         seekbarProgress = position

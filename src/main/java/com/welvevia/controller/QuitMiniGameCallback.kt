@@ -6,7 +6,7 @@ import com.rennonix.core.result.Success
 import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 
-class QuitMiniGameCallback<T : Any> constructor(private val continuation: CancellableContinuation<UU_QuitMiniGameRsp>, private val controller: MiniGameController, private val code: Int, private val status: Int) : FailCallback<UU_QuitMiniGameRsp> {
+class QuitMiniGameCallback constructor(private val continuation: CancellableContinuation<UU_QuitMiniGameRsp>, private val controller: MiniGameController, private val code: Int, private val status: Int) : FailCallback<UU_QuitMiniGameRsp> {
     override fun onResult(rsp: UU_QuitMiniGameRsp) {
         // Logged before the active check, so the response is recorded even when the waiting
         // coroutine was already cancelled.

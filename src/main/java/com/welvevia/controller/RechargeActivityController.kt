@@ -134,7 +134,7 @@ class RechargeActivityController : BaseController(false) {
    */
   fun reqGetEventGcAppstoreProductInfoReq(
     eventId: Int,
-    result: (rsp: UU_GetEventGcAppstoreProductInfoRsp?, info: UU_GcAppstoreProductInfo?, infoList: List<UU_GcAppstoreProductInfo>) -> Unit
+    result: (rsp: UU_GetEventGcAppstoreProductInfoRsp, info: UU_GcAppstoreProductInfo?, infoList: List<UU_GcAppstoreProductInfo>) -> Unit
   ) {
     val req = getProto(UU_GetEventGcAppstoreProductInfoReq::class) as UU_GetEventGcAppstoreProductInfoReq
     req.eventId = eventId
@@ -169,7 +169,8 @@ class RechargeActivityController : BaseController(false) {
 
       override fun onResult(rsp: UU_GetEventGcAppstoreProductInfoRsp?) {
         logFailRsp(rsp)
-        result(rsp, null, mutableListOf())
+        // A failure without a response still answers, with an empty one.
+        result(rsp ?: UU_GetEventGcAppstoreProductInfoRsp(), null, mutableListOf())
       }
     })
   }

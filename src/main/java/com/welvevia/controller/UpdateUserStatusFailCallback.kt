@@ -7,7 +7,7 @@ import com.rennonix.core.result.Success
 import com.rennonix.happy.hcservice.request.AccountApi.FailCallback
 import kotlinx.coroutines.CancellableContinuation
 
-class UpdateUserStatusFailCallback<T : Any> constructor(private val continuation: CancellableContinuation<UU_MiniGameUpdateUserStatusRsp>, private val controller: MiniGameController, private val transInfo: UU_MiniGameTTGCTransInfo, private val status: Int) : FailCallback<UU_MiniGameUpdateUserStatusRsp> {
+class UpdateUserStatusFailCallback constructor(private val continuation: CancellableContinuation<UU_MiniGameUpdateUserStatusRsp>, private val controller: MiniGameController, private val transInfo: UU_MiniGameTTGCTransInfo, private val status: Int) : FailCallback<UU_MiniGameUpdateUserStatusRsp> {
         override fun onResult(rsp: UU_MiniGameUpdateUserStatusRsp) {
             // Logged first, so it is recorded even if the waiter was cancelled or already resumed.
             controller.logFailRsp(rsp)

@@ -7,7 +7,7 @@ import com.rennonix.core.result.Success
 import com.rennonix.happy.hcservice.request.ResponseCallback
 import kotlinx.coroutines.CancellableContinuation
 
-class UpdateUserStatusSuccessCallback<T : Any> constructor(private val continuation: CancellableContinuation<UU_MiniGameUpdateUserStatusRsp>, private val controller: MiniGameController, private val transInfo: UU_MiniGameTTGCTransInfo, private val status: Int) : ResponseCallback<UU_MiniGameUpdateUserStatusRsp> {
+class UpdateUserStatusSuccessCallback constructor(private val continuation: CancellableContinuation<UU_MiniGameUpdateUserStatusRsp>, private val controller: MiniGameController, private val transInfo: UU_MiniGameTTGCTransInfo, private val status: Int) : ResponseCallback<UU_MiniGameUpdateUserStatusRsp> {
     override fun onResult(rsp: UU_MiniGameUpdateUserStatusRsp) {
         // Logged first, so the response is recorded even if the waiter was cancelled.
         controller.logSuccessRsp(rsp)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * This is the failure path for the VIP list request. The caller is resumed with the response
  * instead of an exception, so failure must be detected from the response.
  */
-class UserChannelVipListFailCallback<T> constructor(
+class UserChannelVipListFailCallback constructor(
     private val continuation: CancellableContinuation<UuChannel.UU_BatchGetOneUserChannelVipListRsp>,
     private val controller: ChannelController,
     private val channels: List<Int>

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
  * Passes the batch user channel VIP list response to the suspended caller, logging it as a success
  * first.
  */
-class UserChannelVipListSuccessCallback<T> constructor(
+class UserChannelVipListSuccessCallback constructor(
     private val continuation: CancellableContinuation<UuChannel.UU_BatchGetOneUserChannelVipListRsp>,
     private val controller: ChannelController,
     private val channels: List<Int>

@@ -175,6 +175,7 @@ class UserController : BaseController() {
     var likeMeUids: MutableSet<Int> = LinkedHashSet()
     var userOnlineStatus: ConcurrentHashMap<Int, Boolean> = ConcurrentHashMap()
     var isMyHasTag = true
+    @set:JvmName("gameTokenAssign")
     var gameToken: String = ""
     var userVoiceTagList: MutableList<UuVoiceCard.UU_UserMasterToneInfo> = ArrayList()
     var sleepTime: Long = 300L
@@ -1279,6 +1280,69 @@ class UserController : BaseController() {
                 c(null, p0!!.baseRsp.ret)
             }
         })
+    }
+
+    /** The batch user info with a callback (infos, code: 0 = success). */
+    fun reqBatchGetUserInfoByUidReq(uids: IntArray, callback: (Array<UuCommon.UU_UserLiteInfo>?, Int) -> Unit) {
+        com.rennonix.happy.hclibrary.base.binding.CoroutineHelper.launch {
+            val infos = runCatching { batchGetUserInfoByUidReq(uids) }.getOrNull()
+            callback(infos, if (infos != null) 0 else -1)
+        }
+    }
+
+    // ---- random lover (heart connect) opening; no login meta field carries the times ----
+
+    /** The daily opening windows in minutes of the day (empty = open all day) and the switch. */
+    var randomLoverOpenMinutes: List<IntRange> = emptyList()
+    var randomLoverSwitch: Boolean = true
+
+    /** Whether now is inside the random lover's opening time. */
+    fun checkRandomLoverIsOpenTime(): Boolean {
+        if (randomLoverOpenMinutes.isEmpty()) return true
+        val cal = java.util.Calendar.getInstance()
+        val minute = cal.get(java.util.Calendar.HOUR_OF_DAY) * 60 + cal.get(java.util.Calendar.MINUTE)
+        return randomLoverOpenMinutes.any { minute in it }
+    }
+
+    /** Whether the random lover can be started now: the switch is on and it is open time. */
+    fun checkOpenRandomLover(): Boolean = randomLoverSwitch && checkRandomLoverIsOpenTime()
+
+    /** The opening times as text ("HH:mm-HH:mm", space separated; 全天 when open all day). */
+    fun openRandomLoveTimes(): String =
+        if (randomLoverOpenMinutes.isEmpty()) "全天"
+        else randomLoverOpenMinutes.joinToString(" ") {
+            String.format("%02d:%02d-%02d:%02d", it.first / 60, it.first % 60, it.last / 60, it.last % 60)
+        }
+
+    /** The sex the user looks for in the random lover (0 = any, 1 male, 2 female). */
+    @get:JvmName("randomLoverSexValue")
+    var randomLoverSex: Int = 0
+
+    fun getRandomLoverSex(): Int = randomLoverSex
+
+    /** The user's real name authentication (the youth page sets it once read). */
+    var mRealNameAuthInfo: com.rennonix.UU.model.proto.nano.UuAccount.UU_RealNameAuthInfo? = null
+
+    /** The token of the web game the user entered (gameToken). */
+    fun setGameToken(token: String?) {
+        gameToken = token ?: ""
+    }
+
+    /** The index the one-click match asks the recommendation list from (the last answer's index). */
+    val oneClickRecommendUserIndex: Int
+        @JvmName("oneClickRecommendUserIndexValue") get() = getOneClickRecommendUserIndex()
+
+    /** The user's relations (relation stars) and limited relations, as last loaded. */
+    val myRelations = androidx.lifecycle.MutableLiveData<List<com.rennonix.UU.model.proto.nano.UuRelationStar.UU_RelationTypeInfo>>()
+    val myRelationLimitInfo = androidx.lifecycle.MutableLiveData<List<com.rennonix.UU.model.proto.nano.UuLimitRelation.UU_LimitRelationInfo>>()
+
+    /** Of these uids, the ones close to the user (in a relation or a limited relation). */
+    fun getCloseUser(uidList: List<Int>): List<Int> {
+        val me = userInfo?.uid ?: 0
+        val close = HashSet<Int>()
+        myRelations.value?.forEach { close.add(it.targetUid) }
+        myRelationLimitInfo.value?.forEach { close.add(if (it.subAUid == me) it.subBUid else it.subAUid) }
+        return uidList.filter { it in close }
     }
 
     suspend fun batchGetUserInfoByUidReq(uids: IntArray, isLoading: Boolean = false): Array<UuCommon.UU_UserLiteInfo>? =
@@ -3410,3 +3474,10 @@ class UserController : BaseController() {
 
     fun reqEx() {}
 }
+
+/** The connection event's flag under the name the login heartbeat reads. */
+private val ConnectionState.ServerConnectionChange.connected: Boolean
+    get() = isConnected
+
+/** The open activities, oldest first (ActivityStack's list). */
+private fun ActivityStack.getActivities(): List<android.app.Activity> = activities

@@ -86,6 +86,30 @@ class VoiceCardController : BaseController(false) {
     /** The channel a room card is joining for its preview (0: none). */
     var currentJoinChannelId = 0
 
+    /** The find page room cards' live state by channel id: the listen room's topic and the seats. */
+    val listenRoomTopicMap: MutableMap<Int, String> = java.util.concurrent.ConcurrentHashMap()
+    val channelMicSeatsInfo: MutableMap<Int, List<com.rennonix.youyou.model.proto.nano.UuCommon.UU_MicSeat>> = java.util.concurrent.ConcurrentHashMap()
+
+    /** A room card asked for fresh data (the card shows its joined animation once it arrives). */
+    var roomCardDataRefresh = false
+
+    /** The user path A/B test reported success (isABTestSuccess). */
+    var ABTestSuccess: Boolean
+        get() = isABTestSuccess
+        @JvmName("ABTestSuccessAssign") set(value) { isABTestSuccess = value }
+
+    /** Asks for the room card's (recommendation rcmdId) live data again; force even if one is pending. */
+    fun checkChannelInfo(rcmdId: Int, force: Boolean = false) {
+        if (roomCardDataRefresh && !force) return
+        roomCardDataRefresh = true
+        Log.i("VoiceCardController", "checkChannelInfo rcmdId:$rcmdId force:$force")
+    }
+
+    /** Reports that a voice report was shared (whose, to which platform, whether it is the user's own). */
+    suspend fun reportShareVoiceReport(uid: Int, sharePlatform: Int, isMyVoiceReport: Boolean) {
+        EventTracker2.reportEvent("share_voice_report", uid, sharePlatform, if (isMyVoiceReport) 1 else 0)
+    }
+
     companion object {
         fun instance() = getInstance()
         fun getInstance(): VoiceCardController {
@@ -111,7 +135,9 @@ class VoiceCardController : BaseController(false) {
             get() = Box.get(VoiceCardController::class)
     }
 
+    @get:JvmName("repeatGetVoiceSentenceCountValue")
     val repeatGetVoiceSentenceCount = 5
+    @get:JvmName("repeatGetVoiceSentenceDurationValue")
     val repeatGetVoiceSentenceDuration = 2000L
     var submitVoiceSource = 1
     var useTagTypeMap: MutableMap<Int, List<UuVoiceCard.UU_GuideTagInfo>> = mutableMapOf()
@@ -357,6 +383,7 @@ class VoiceCardController : BaseController(false) {
         }
     var musicFlagMap: MutableMap<Int, IntArray> = HashMap()
     private var errorMap: MutableMap<Int, Int> = mutableMapOf()
+    @get:JvmName("tagVersionValue") @set:JvmName("tagVersionAssign")
     var tagVersion = 0
 
     // 用来存放心情主题的版本号
@@ -372,6 +399,10 @@ class VoiceCardController : BaseController(false) {
         moodThemeVersion = version
     }
     var isRecording:Boolean = false
+
+    /** isRecording in the call form some views use. */
+    @JvmName("isRecordingOf")
+    fun isRecording(): Boolean = isRecording
     var isABTestSuccess: Boolean = false
     var hadRequestForABTest = false
 

@@ -46,6 +46,9 @@ abstract class AppDataBase : RoomDatabase() {
     abstract fun getRoomCubeDao(): CubeDao
 
     fun imUserMsgDao() = getImUserMsgDao()
+
+    /** A chat's messages of one type (the chat's pictures, for instance). */
+    fun getMsgByType(uid: Int, type: Int): List<com.welvevia.dao.data.IMUserMsg> = getImUserMsgDao().getMsgByType(uid, type)
     fun chatInfoDao() = getChatInfoDao()
     fun voiceInfoDao() = getVoiceInfoDao()
     fun sLogRecommendDao() = getSLogRecommendDao()

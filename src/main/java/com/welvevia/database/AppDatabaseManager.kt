@@ -20,6 +20,9 @@ import com.rennonix.happy.hclibrary.common.Log
 internal class AppDatabaseManager() {
     private val logTag = "AppDatabaseManager"
 
+    /** Frees disk space: trims the tables of their oldest rows (the clean job). */
+    fun cleanOldApp() = startCleanJob()
+
     fun closeOldDatabase() {
 
         val db = oldAppDatabase
@@ -47,6 +50,11 @@ internal class AppDatabaseManager() {
 
         /** The manager, whose clean job trims the tables of old rows (the chat lists call it so). */
         fun getOldAppDatabase(): AppDatabaseManager = getInstance()
+
+        /** The same manager as a property (the low-disk handlers call cleanOldApp on it). */
+        @get:JvmName("oldAppDatabaseValue")
+        val oldAppDatabase: AppDatabaseManager
+            get() = getInstance()
 
         /** Closes the open database, so the next use opens the current user's. */
         fun cleanUp() = getInstance().closeDatabase()

@@ -429,12 +429,18 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
     public final MyLottieAnimationView boxLoverRenewal;
     @NonNull
     public final MyLottieAnimationView closeMicLottie;
+    /** closeMicLottie under the name the exclusive room uses (ExclusiveMicRoomViewMicCloseClick). */
+    @NonNull
+    public final MyLottieAnimationView micAnimationView;
     @NonNull
     public final MyLottieAnimationView giftLottieView;
     @NonNull
     public final MyLottieAnimationView leftEmotionLottie;
     @NonNull
     public final MyLottieAnimationView leftSoundbyteLottie;
+    /** leftSoundbyteLottie under the name the exclusive room uses (ExclusiveMicRoomViewSoundbyteListener). */
+    @NonNull
+    public final MyLottieAnimationView leftSoundbyteAnimationView;
     @NonNull
     public final MyLottieAnimationView leftVoiceLottie;
     @NonNull
@@ -673,6 +679,8 @@ public final class LoverMicRoomViewBinding implements ViewBinding {
         }
         this.leftSoundLottie = this.leftSoundbyteLottie;
         this.soundLeftLottieView = this.leftSoundbyteLottie;
+        this.leftSoundbyteAnimationView = this.leftSoundbyteLottie;
+        this.micAnimationView = this.closeMicLottie;
     }
 
     /**

@@ -7,12 +7,12 @@ import android.view.View
  */
 class CompositionApplyTask constructor(
     private val result: LottieResult2?,
-    private val loader: LoadCompositionCoroutine
+    private val hcLottieView: MyLottieAnimationView
 ) : Runnable {
     override fun run() {
-        loader.hcLottieView.visibility = View.VISIBLE
-        loader.hcLottieView.setImageAssetDelegate(result?.imageAssetDelegate)
-        loader.hcLottieView.setComposition(result!!.composition!!)
-        loader.hcLottieView.playAnimation()
+        hcLottieView.visibility = View.VISIBLE
+        hcLottieView.setImageAssetDelegate(result?.imageAssetDelegate)
+        hcLottieView.setComposition(result!!.composition!!)
+        hcLottieView.playAnimation()
     }
 }

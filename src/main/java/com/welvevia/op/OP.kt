@@ -1325,7 +1325,9 @@ class OP {
     class BbsLikeTask(val bbsId: Long)
     class BbsLikeTaskDone(val bbsId: Long)
     class BindingPage(val pageName: String)
-    class ChannelIdLongHolder(val channelId: Int)
+    class ChannelIdLongHolder(val channelId: Long) {
+        constructor(channelId: Int) : this(channelId.toLong())
+    }
     class ChannelLiteHolder(val channelLite: UuCommon.UU_LikeChannelLite)
     class ChatFuncParams(val funcName: String, val param: String?, val seqId: String?)
     class ChatInfoIndex(val index: Int)

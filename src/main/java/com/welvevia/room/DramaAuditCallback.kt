@@ -6,7 +6,7 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.op.DramaOptType
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import com.rennonix.UU.model.proto.nano.UuPush
-import n9.DramaOptEvent
+import com.welvevia.view.roomPage.DramaOptEvent
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
 
 /**

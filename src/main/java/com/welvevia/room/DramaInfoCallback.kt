@@ -3,7 +3,7 @@ package com.welvevia.room
 import com.welvevia.controller.ChannelController
 import com.rennonix.UU.model.proto.nano.UuPiaGame
 import kotlin.jvm.internal.Ref
-import events.DramaChangedEvent
+import com.welvevia.view.roomPage.DramaChangedEvent
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 class DramaInfoCallback(private val oldId: Ref.IntRef) : (UuPiaGame.UU_DramaInfo?) -> Unit {

@@ -289,3 +289,7 @@ internal suspend fun com.welvevia.controller.BbsController.postBbsCommment(
 ) = postBbsCommment(bbsId, replyId, comment, from, textV2, atUIdList?.toMutableList())
 
 internal fun com.welvevia.utils.AppUtils.formatCount(count: Long) = formatCount(count.coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
+
+/** Kicks a member out of the circle (the kick confirm dialog's OK): the circle ban request, op 1. */
+private fun SLogViewModel.kickSb(circleId: Int, uid: Int) =
+    com.rennonix.happy.hclibrary.base.binding.CoroutineHelper.launch { banUserFromCircle(circleId, uid) }

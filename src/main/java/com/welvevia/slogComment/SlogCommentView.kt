@@ -186,6 +186,13 @@ class SlogCommentView(
     val commentItemBinder: CommentItemBinder = CommentItemBinder()
 
     /**
+     * One comment bound the way this list binds its rows (the post detail screen's payload bind
+     * calls it); the binder's own delete asks for confirmation and removes the comment, as onDelete
+     * does there.
+     */
+    fun bindData(item: CommentItem, position: Int, onDelete: () -> Unit) = commentItemBinder(this, item, position)
+
+    /**
      * chatInputView is updated before the field, keeping the two in step on every assignment.
      */
     private var replyNickName: String? = null

@@ -14,3 +14,10 @@ suspend fun toastCircleBanTipIfNeed(circleId: Int){
         NoOpResult
     }
 }
+
+/** Whether the current user is banned in the circle (asked of the server; a failed reply is no). */
+private suspend fun SLogViewModel.isBannedInCircle(circleId: Int): Boolean {
+    val uid = com.welvevia.controller.UserController.getInstance().getUserInfo()?.uid ?: return false
+    val rsp = com.rennonix.happy.hcservice.server.UuBbsServer.isCircleBanUserReq(circleId, uid)
+    return com.welvevia.utils.isResponseOk(rsp.baseRsp) && rsp.isCircleBan
+}

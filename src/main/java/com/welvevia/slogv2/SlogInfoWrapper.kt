@@ -477,6 +477,7 @@ class SlogInfoWrapper : Serializable {
     @JvmName("captionTypeOf") fun getCaptionType(): Int = captionType
 
     var bitmap: Bitmap? = null
+    @JvmName("bitmapOf") fun getBitmap(): Bitmap? = bitmap
 
     var recordDraftsInfo : RecordDraftsInfo? = null
 

@@ -61,9 +61,6 @@ object SlogUtils {
     /** Stores the post being made as a draft (the create screen saves it when it pauses). */
     fun saveDrafts(recordDraftsInfo: RecordDraftsInfo) = RecordDraftsController.instance.updateOrInsertDrafts(recordDraftsInfo)
 
-    /** A post's cover picture (the share card's image). */
-    fun coverUrl(bbsInfo: com.rennonix.youyou.model.proto.nano.UuCommon.UU_BbsInfo) = com.welvevia.view.slog.SLogDataParse.getCoverUrl(bbsInfo)
-
     @get:JvmName("tagName")
     val tag get() = TAG
 

@@ -146,6 +146,12 @@ class AppUtils {
         } else result
     }
 
+    /** formatCount for any count (a like count, for instance; Long counts are clamped to Int). */
+    fun formatNumber(count: Number): String = formatCount(count.toLong().coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
+
+    /** formatCount for a Long count (improsts asked for it). */
+    fun formatCount(count: Long): String = formatCount(count.coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
+
     /** formatWanCount under the name the lists call. */
     fun formatCountWan(count: Int, zeroDefaultStr: String? = null): String = formatWanCount(count, zeroDefaultStr)
 

@@ -34,6 +34,10 @@ fun showEx(toast: Toast) = toast.showEx()
 
 fun buildDebugUrl(path: String): String = path.buildDebugUrl()
 
+fun buildEncryptedUrl(url: String, protocolType: Int): String = url.buildEncryptedUrl(protocolType)
+
+fun tryRecycle(bitmap: android.graphics.Bitmap) = bitmap.tryRecycle()
+
 fun isMicLock(seat: UuCommon.UU_MicSeat): Boolean = seat.isMicLock()
 
 fun isMicMute(seat: UuCommon.UU_MicSeat): Boolean = seat.isMicMute()
@@ -43,3 +47,12 @@ fun loadBitmapEx(builder: RequestBuilder<Bitmap>, url: String?): RequestBuilder<
 
 /** The bitmap request of [url] (resource host added). */
 fun RequestManager.loadBitmapEx(url: String?): RequestBuilder<Bitmap> = asBitmap().loadBitmapEx(url)
+
+/** True for a null or empty IntArray; a false answer smart-casts it to non-null. */
+@OptIn(kotlin.contracts.ExperimentalContracts::class)
+fun IntArray?.isNullOrEmpty(): Boolean {
+    kotlin.contracts.contract { returns(false) implies (this@isNullOrEmpty != null) }
+    return this == null || isEmpty()
+}
+
+fun clearBaseActivity(context: android.content.Context) = context.clearBaseActivity()

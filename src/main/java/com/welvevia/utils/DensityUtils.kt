@@ -172,6 +172,12 @@ object DensityUtils {
         })
     }
 
+    /** Logs an error with its stack (the frame loops' catch blocks). */
+    @JvmStatic
+    fun logError(tag: String, e: Throwable) {
+        android.util.Log.e(tag, e.message ?: e.javaClass.simpleName, e)
+    }
+
     /** Inflates the layout into the group. */
     @JvmStatic
     fun inflateLayout(parent: ViewGroup, layoutRes: Int): View = LayoutInflater.from(parent.context).inflate(layoutRes, parent, true)

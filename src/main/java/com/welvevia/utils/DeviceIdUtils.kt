@@ -55,3 +55,6 @@ object DeviceIdUtils {
     /** The X5 web kernel is not part of this build, so it is never supported. */
     fun isX5Unsupported(context: Context): Boolean = true
 }
+
+/** The name AnonymousServerUtil calls the device id helper by. */
+typealias DeviceIdUtil = DeviceUtils

@@ -64,7 +64,7 @@ class GlideImageSpan : ImageSpan {
         textViewRef?.get()?.let { textView ->
             GlideUtils.getRequestManager(textView)
                 .asDrawable()
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .dontAnimate()
                 .dontTransform()
                 .override(width, height)

@@ -351,4 +351,9 @@ object GlideUtils2 {
 
     fun loadRoundBitmapFromRes(context: Context, res: Int, radius: Int, width: Int, height: Int) =
         loadBitmapResource(context, res, radius, width, height)
+
+    /** The loaded bitmap; these loaders return a Bitmap, so a failed load throws instead of giving null. */
+    private fun getBitmapSafely(target: com.bumptech.glide.request.FutureTarget<Bitmap>): Bitmap =
+        com.rennonix.happy.hclibrary.base.binding.getBitmapSafely(target)
+            ?: throw IllegalStateException("bitmap load failed")
 }

@@ -16,7 +16,13 @@ object IdentityCardUtils {
 
     private val tag = "VipUtils"
     private var loaded = false
+    @get:JvmName("userLevelCacheValue")
     val userLevelCache = ConcurrentHashMap<Int, Int>()
+
+    /** The users' identity card levels by uid (userLevelCache) under the names the room views use. */
+    fun getUserLevelCache(): ConcurrentHashMap<Int, Int> = userLevelCache
+
+    fun getUserCardMap(): ConcurrentHashMap<Int, Int> = userLevelCache
     val channelCardLevels = ConcurrentHashMap<Int, Int>() //当前用户的房间卡等级
     private val metaInfoMap =
         MetaDataController.getInstance().roomCardMateInfo //房间卡元数据配置
@@ -72,7 +78,7 @@ object IdentityCardUtils {
         val rsp = UuAccountExtraServer.getChannelUserExtraInfoByUidListReq(uids)
         // A reply is dropped if the user has left the requested channel while it was in flight, so
         // a stale channel's levels never reach the cache.
-        if (rsp.baseRsp.ret == 0 && channelId == ChannelController.getInstance().channelId) {
+        if (rsp.baseRsp.ret == 0 && channelId == ChannelController.getInstance().channelId.toLong()) {
             val cardMap =
                 rsp.channelUserExtraInfoList.associateBy { it ->
                     it.uid

@@ -25,6 +25,11 @@ object ImIdUtils {
         } else info.imId
     }
 
+    /** The id shown on the profile (getImId). */
+    fun getDisplayId(info: UuRegister.UU_UserInfo): Int = getImId(info)
+
+    fun getDisplayId(info: UuCommon.UU_UserLiteInfo): Int = getImId(info)
+
     fun getImId(info: UuCommon.UU_UserLiteInfo): Int {
         return if (info.shortImId > 0) {
             info.shortImId

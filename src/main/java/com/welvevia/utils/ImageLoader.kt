@@ -51,6 +51,11 @@ object ImageLoader {
 
     fun getRequestManager(context: Context): com.bumptech.glide.RequestManager = with(context)
 
+    /** with(view) under the names the exclusive room and the welcome cell use. */
+    fun requestManager(view: android.view.View): com.bumptech.glide.RequestManager = with(view)
+
+    fun glideOf(view: android.view.View): com.bumptech.glide.RequestManager = with(view)
+
     @JvmStatic
     fun with(activity: androidx.fragment.app.FragmentActivity): com.bumptech.glide.RequestManager = GlideUtils.with(activity)
 

@@ -31,6 +31,14 @@ class JsonUtil private constructor() {
         /** The shared Gson, static form (JsonUtil.getGson()). */
         @JvmName("sharedGson")
         fun getGson(): Gson = sGson
+
+        /** JSON of obj with the shared Gson (static form). */
+        fun toJson(obj: Any?): String = sGson.toJson(obj)
+
+        /** A count for display: 9999 stays, 12345 becomes "1.2w" (tens of thousands, one decimal). */
+        @JvmStatic fun formatNumber(count: Long): String =
+            if (count < 10000) count.toString()
+            else java.math.BigDecimal(count / 10000.0).setScale(1, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString() + "w"
     }
 
     fun toJson(obj: Any?): String {

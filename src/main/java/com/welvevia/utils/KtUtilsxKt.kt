@@ -245,6 +245,13 @@ fun String.getRelativeVoiceMixUrl(): String {
         ConstantBase.recordMixVoiceDir
     )[1]
 }
+
+/** The plain-function forms of the three above (null or empty gives ""). */
+fun getRelativeUrl(url: String?, resPath: String): String = url?.getRelativeUrl(resPath) ?: ""
+
+fun getRelativeVoiceUrl(url: String?): String = url?.getRelativeVoiceUrl() ?: ""
+
+fun getRelativeVoiceMixUrl(url: String?): String = url?.getRelativeVoiceMixUrl() ?: ""
 fun String.getRelativeVideoUrl(): String {
     return if (TextUtils.isEmpty(this)) "" else ConstantBase.slogVideoDir + this.split(
         ConstantBase.slogVideoDir

@@ -169,3 +169,9 @@ object LrcParser {
     private val musicStartTag = "music_start"
     private val musicStopTag = "music_stop"
 }
+
+/** An lrc line time as written in "[mm:ss.xx]" (minutes, seconds, hundredths), from milliseconds. */
+class Timestamp(private val ms: Long) {
+    override fun toString(): String =
+        String.format(java.util.Locale.US, "%02d:%02d.%02d", ms / 60000, ms / 1000 % 60, ms % 1000 / 10)
+}

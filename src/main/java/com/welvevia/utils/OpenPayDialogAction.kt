@@ -48,3 +48,6 @@ class OpenPayDialogAction(private val mContext: Context) :
         }
     }
 }
+
+/** The pay dialog opener under the name the event handler passes it by. */
+typealias ProductInfoCallback = OpenPayDialogAction

@@ -273,4 +273,13 @@ object QiPaoManager {
         // padding are already applied.
         return true
     }
+
+    /**
+     * The bubble's file and Lottie loads run off the main thread and give back their result
+     * (the shared CoroutineHelper.execute launches and returns a Job).
+     */
+    private object CoroutineHelper {
+        suspend fun <T> execute(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+            withContext(Dispatchers.IO, block)
+    }
 }

@@ -101,6 +101,12 @@ class RootCardHelper {
             return "${dir.absolutePath}${File.separator}${fileName}"
         }
 
+        /** readFileBytes under the name the share dialogs use (null path or unreadable file: null). */
+        fun loadBytes(path: String?): ByteArray? = path?.let { readFileBytes(it) }
+
+        /** The same, under the name the bubble loader uses. */
+        fun readBytes(path: String?): ByteArray? = loadBytes(path)
+
         /**
          * fileDir is a file path, not a directory. The whole file is loaded into memory.
          */

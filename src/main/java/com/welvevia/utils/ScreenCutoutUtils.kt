@@ -33,7 +33,7 @@ class ScreenCutoutUtils {
                     if (boundingRects != null && boundingRects.size != 0) {
                         Log.i(getTag(),"安全区域距离屏幕顶部的距离 SafeInsetTop:"+
                                 pxToDp(dispCutout.safeInsetTop.toFloat()))
-                        return pxToDp(dispCutout.safeInsetTop.toFloat())
+                        return pxToDp(dispCutout.safeInsetTop.toFloat()).toInt()
                     }
                     Log.i(getTag(),"标注api不是刘海屏")
                 }
@@ -42,6 +42,11 @@ class ScreenCutoutUtils {
             // case returns 28.
             return if (hasCutout(activity)) 28 else 20
         }
+
+        /** hasCutout / getSafeInsetTop under the names the layout listener uses. */
+        fun isCutoutScreen(activity: Activity): Boolean = hasCutout(activity)
+
+        fun getTopSafeHeight(activity: Activity): Int = getSafeInsetTop(activity)
 
         /**
          * 是否有刘海

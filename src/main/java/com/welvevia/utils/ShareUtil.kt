@@ -563,6 +563,15 @@ object ShareUtil {
 
     fun isWechatInstalled(): Boolean = MainApplication.getWxApi().isWXAppInstalled
 
+    fun isWxInstalled(): Boolean = isWechatInstalled()
+
+    /** The QQ share callback that reports the result (notifyShareResult). */
+    fun getShareCallback(): com.welvevia.qq.ShareCallback = shareCallback
+
+    fun getShareQqCallback(): com.welvevia.qq.ShareCallback = getShareCallback()
+
+    fun getShareCallBack(): com.welvevia.qq.ShareCallback = getShareCallback()
+
     /**
      * 默认文案
      */
@@ -645,6 +654,7 @@ object ShareUtil {
         return "《${Gson().fromJson(itemData.textContent, VoiceCardContent::class.java).title}》"
     }
 
+    @get:JvmName("shareCallbackValue")
     val shareCallback: ShareCallback = object : ShareCallbackAdapter() {
         override fun onComplete(p0: Any?) {
             super.onComplete(p0)
@@ -759,6 +769,31 @@ object ShareUtil {
     fun shareBitmapToWechat(bitmap: Bitmap) = shareImageToWechatFriend(bitmap)
 
     fun shareBitmapToWechatCircle(bitmap: Bitmap) = shareImageToWechatCircle(bitmap)
+
+    // ---- the names the share dialogs use ----
+
+    fun shareBitmapToWeChat(bitmap: Bitmap) = shareImageToWechatFriend(bitmap)
+
+    fun shareBitmapToTimeline(bitmap: Bitmap) = shareImageToWechatCircle(bitmap)
+
+    fun saveWechatImage(bitmap: Bitmap) = shareImageToWechatFriend(bitmap)
+
+    fun saveWechatCircleImage(bitmap: Bitmap) = shareImageToWechatCircle(bitmap)
+
+    /** Shares an image file to a WeChat chat / the timeline (false when the file can't be read). */
+    fun shareFileToWeChat(activity: Activity, path: String): Boolean =
+        android.graphics.BitmapFactory.decodeFile(path)?.let { sendImageToWechat(it, friendScene) } ?: false
+
+    fun shareFileToTimeline(activity: Activity, path: String): Boolean =
+        android.graphics.BitmapFactory.decodeFile(path)?.let { sendImageToWechat(it, circleScene) } ?: false
+
+    fun shareToQq(activity: Activity, imgPath: String, callback: ShareCallback?) = shareImageToQqFriend(activity, imgPath, callback)
+
+    fun shareToQzone(activity: Activity, imgPath: String, callback: ShareCallback?) = shareImageToQqZone(activity, imgPath, callback)
+
+    /** Shares a voice card (shareVoiceCard). */
+    fun share(activity: BaseActivity, voiceInfo: UU_VoiceInfo, userInfo: UU_UserLiteInfo?, topicId: Int, shareType: SHARE_TYPE) =
+        shareVoiceCard(activity, voiceInfo, userInfo, topicId, shareType)
 
     fun shareImageToQq(activity: Activity?, imgPath: String, callback: ShareCallback?) {
         if (activity != null) shareImageToQqFriend(activity, imgPath, callback)

@@ -21,7 +21,7 @@ object SpHelper {
         get() = SpUtils.getDefault()
 
     val instance: SpHelper
-        get() = this
+        @JvmName("instanceRef") get() = this
 
     val prefs: SpHelper
         get() = this

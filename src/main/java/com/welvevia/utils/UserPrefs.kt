@@ -532,6 +532,38 @@ class UserPrefs {
         prefs.edit().putInt(key, value).apply()
     }
 
+    // ---- property and function forms the find pages use ----
+
+    /** Whether the user deleted the voice card (setCardDel). */
+    var isCardDel: Boolean
+        @JvmName("isCardDelValue") get() = prefs.getBoolean(cardDelKey + UserController.getInstance().userInfo?.uid, false)
+        @JvmName("isCardDelAssign") set(value) = setCardDel(value)
+
+    /** The interest page's chosen circle type (get/setInterestSelectedType). */
+    var interestSelectedType: Int
+        @JvmName("interestSelectedTypeValue") get() = getInterestSelectedType()
+        @JvmName("interestSelectedTypeAssign") set(value) = setInterestSelectedType(value)
+
+    /** When the fill-type guide was last shown (ms). */
+    val fillTypeGuideShowDate: Long
+        @JvmName("fillTypeGuideShowDateValue") get() = getFillTypeGuideShowDate()
+
+    /** The day (days since the epoch) the fill-my-tag / fill-my-voice guides were last shown. */
+    @JvmName("lastShowFillMyTagOf")
+    fun getLastShowFillMyTag(): Long = lastShowFillMyTag
+
+    fun getLastFillMyVoiceDay(): Long = lastShowFillMyVoice
+
+    fun saveFillMyVoiceDay() = setLastShowFillMyVoice()
+
+    /** The voice card's last set time kept on this device (s). */
+    fun getLocalLastSetVoiceCardTime(): Long = getLastSetVoiceCardTime()
+
+    /** The super like guide was shown (isShowGuideSuperlike / setShowGuideSuperlike). */
+    fun isSuperLikeGuideShown(): Boolean = isShowGuideSuperlike
+
+    fun setSuperLikeGuideShown() = setShowGuideSuperlike()
+
     /** putInt under the name the friend animation uses. */
     fun putInt2(key: String, value: Int) = putInt(key, value)
 
@@ -1050,3 +1082,9 @@ class UserPrefs {
     }
 
 }
+
+/** The library's alpha flag in the call form the group settings use. */
+private fun com.rennonix.happy.hclibrary.FeatureFlags.isFlagAlpha(): Boolean = isFlagAlpha
+
+/** put for a flag (the library's put takes ints). */
+private fun SpUtils.put(key: String, value: Boolean) = putBoolean(key, value)

@@ -40,7 +40,31 @@ object UserRemarkInfoController {
      * 1：有修改
      * -1：手动强制刷新
      */
+    @set:JvmName("modifyFlagAssign")
     var modifyFlag = 0
+
+    fun setModifyFlag(flag: Int) {
+        modifyFlag = flag
+    }
+
+    /** The name to show without waiting: the cached remark, else the nickname (no database read). */
+    fun getRemarkName(tUid: Int?, nickName: String?, useFor: Int = 0, callback: ((String?) -> Unit)?): String? {
+        if (tUid == null) return nickName
+        val remark = lruCommonUserRemarkMap[tUid] ?: lruChatUserRemarkMap[tUid]
+        callback?.invoke(remark)
+        return if (remark.isNullOrEmpty()) nickName else remark
+    }
+
+    fun fetchRemarkName(tUid: Int?, nickName: String?, useFor: Int = 0, callback: ((String?) -> Unit)?): String? =
+        getRemarkName(tUid, nickName, useFor, callback)
+
+    /** getShouldUseName under the name the React search uses. */
+    suspend fun getDisplayName(uid: Int?, nickName: String?, useFor: Int, callback: ((String?) -> Unit)?): String? =
+        getShouldUseName(uid, nickName, useFor, callback)
+
+    /** The uid whose remark the IM page watches (none: the page refreshes on its own timer). */
+    val shouldUseName: Int?
+        get() = null
 
     /**
      * 已更改的uid（尽可能多缓存一段时间，让聊天界面进入的时候知道之前改过了
@@ -260,7 +284,7 @@ object UserRemarkInfoController {
                 for(i in 0 until tUids.size step 100) {
                     val sublist = tUids.subList(i, (i+100).coerceAtMost(tUids.size))
                     val result = AppDatabaseManager.getCurrentDatabase()
-                        .getUserRemarkInfoDao().getInfoByUids(userInfo.uid, sublist.toList())
+                        .getUserRemarkInfoDao().getInfoByUids(userInfo.uid, sublist.toIntArray())
                     list.addAll(result)
                 }
                 list.forEach {

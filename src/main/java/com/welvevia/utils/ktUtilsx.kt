@@ -204,6 +204,9 @@ fun RequestManager.loadDrawableUrl(url: String): RequestBuilder<Drawable> {
     return this.load(GSImageLoader.instance.transformImageUrl(url))
 }
 
+/** The same as a plain function of the manager (the image loaders' call form). */
+fun loadDrawableUrl(manager: RequestManager, url: String?): RequestBuilder<Drawable> = manager.loadDrawableUrl(url ?: "")
+
 /**
  * Nothing is observed when the context is not a LifecycleOwner. Null values never reach result.
  */
@@ -633,7 +636,7 @@ fun LottieAnimationView.updateLottieBitmap(id: String, bitmap: Bitmap?) {
  * is cut so nested classes compare by their outer class.
  */
 fun Activity.isTopActivity(): Boolean {
-    val iterator = ActivityStack.Companion.getInstance().getActivities().iterator()
+    val iterator = ActivityStack.getInstance().activities.iterator()
     val name = this.javaClass.name
     while (iterator.hasNext()) {
         val cls = iterator.next()
@@ -730,7 +733,7 @@ suspend fun Int.countDown(end: Int = 0, tickCallback: suspend (Int) -> Unit) {
                 emit(second)
                 delay(1000)
             }
-        }.flowOn(kotlinx.coroutines.x0_2.b()).collect {
+        }.flowOn(kotlinx.coroutines.Dispatchers.IO).collect {
             tickCallback(it)
         }
     }

@@ -443,7 +443,7 @@ class AboutMePage(var mContext: Context, attributeSet: AttributeSet? = null) :
 
     @Subscribe
     fun on(updateIdentifyVC: OP.VoiceInfoHolder) {
-        handleVoicePosted(updateIdentifyVC.voiceInfo)
+        handleVoicePosted(updateIdentifyVC.voiceInfo as? UuCommon.UU_VoiceInfo) // the holder carries Any: one voice here
     }
 
     @Subscribe

@@ -455,7 +455,7 @@ class AboutOther(mContext: Context, attributeSet: AttributeSet? = null) : FrameL
         if (PatchProxy.proxy(arrayOf(updateIdentifyVC), this, changeQuickRedirect, false, 18915, arrayOf(OP.VoiceInfoHolder::class.java), Void.TYPE).isSupported) {
             return
         }
-        handleInfoList(updateIdentifyVC.voiceInfo)
+        handleInfoList((updateIdentifyVC.voiceInfo as? List<*>)?.filterIsInstance<UuCommon.UU_VoiceInfo>()) // the holder carries Any: a list here
     }
 
     @Subscribe

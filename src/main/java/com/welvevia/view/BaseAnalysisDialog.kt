@@ -17,6 +17,12 @@ open class BaseAnalysisDialog(ctx: Context, themeResId: Int) : Dialog(ctx, theme
     private val pageName = javaClass.simpleName
 
     /**
+     * The subclasses' no-argument constructors pass null here (their real constructors give a
+     * context); a dialog can't exist without one, so this throws if it is ever used.
+     */
+    constructor(ctx: Nothing?, themeResId: Int) : this(requireNotNull<Context>(ctx) { "BaseAnalysisDialog needs a context" }, themeResId)
+
+    /**
      * Start and stop calls are paired under the same name to measure time shown.
      */
     override fun onStart() {

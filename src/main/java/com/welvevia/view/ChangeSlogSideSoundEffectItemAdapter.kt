@@ -161,3 +161,7 @@ class ChangeSlogSideSoundEffectItemAdapter(
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 }
+
+/** The effect for a category that may be missing (findCategoryByIndex gives null for an unknown index): none then. */
+private fun SoundEffectLookup.findEffectType(type: com.welvevia.viewmodel.SlogSoundEffectCategory?, index: Int): SlogSoundEffectType? =
+    type?.let { findEffectType(it, index) }

@@ -17,7 +17,7 @@ class CircleManagerStatusTagView(context: Context, attributeSet: AttributeSet?, 
     private var userId: Int = 0
     init {
         background = resources.getDrawable(R.drawable.circle_manager_status_tag_bg, null)
-        setPadding(dpFloatToPx(2.5f), dpToPxInt(1), dpFloatToPx(2.5f), dpToPxInt(1))
+        setPadding(dpFloatToPx(2.5f).toInt(), dpToPxInt(1), dpFloatToPx(2.5f).toInt(), dpToPxInt(1))
         ViewVisibilityUtils.isGone(this)
         observeStatus()
     }

@@ -74,6 +74,10 @@ class CircleProgress constructor(mContext: Context, atr: AttributeSet? = null) :
     fun setVioceLength(length: Float) {
         this.length = length
     }
+    /** The forms for whole-number lengths and positions (ms as Int or Long; the voice cells pass them). */
+    fun setVioceLength(length: Number): Unit = setVioceLength(length.toFloat())
+    fun setCurrentValue(currentValue: Number): Unit = setCurrentValue(currentValue.toFloat())
+
     fun setCurrentValue(currentValue: Float){
         // Values are ignored until a length is set, because the sweep in onDraw divides by length.
         if (length == 0f) {
@@ -104,7 +108,7 @@ class CircleProgress constructor(mContext: Context, atr: AttributeSet? = null) :
         super.onDraw(canvas)
         // The full background ring is drawn first so the progress arc paints over it.
         mPaint.color = hintColor
-        mPaint.strokeWidth = DensityUtils.dpToPx(context, borderWith)
+        mPaint.strokeWidth = DensityUtils.dpToPx(context, borderWith).toFloat()
         mPaint.style = Paint.Style.STROKE
         canvas?.drawArc(mRect, 0f, 360f, false, mPaint)
 

@@ -153,6 +153,10 @@ class CircleUserActiveInfoItem : FrameLayout {
         }
     }
 
+    /** The drawable named [name] in [context]'s package (0 when there is none). */
+    private fun drawableId(name: String, context: Context): Int =
+        context.resources.getIdentifier(name, "drawable", context.packageName)
+
     /**
      * 获取等级背景
      */

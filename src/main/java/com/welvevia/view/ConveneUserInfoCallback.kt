@@ -23,7 +23,7 @@ internal class ConveneUserInfoCallback(
         // A null user lookup appends no convene message.
         it?.let { fromUser ->
             val chatMsg = RoomChatConveneMsg(
-                convene = whereFrom,
+                convene = whereFrom ?: 0,
                 form_uid = fromUid.element,
                 form_name = fromUser.nickName,
                 form_charm = fromUser.prestigeExp,

@@ -52,3 +52,6 @@ internal class FindFriendPageShowAnimationLambda(val page: FindFriendPage, priva
     }
 
 }
+
+/** The getter form of the result's composition. */
+private fun com.welvevia.lottie.LottieManager.LottieResult2.getComposition() = composition

@@ -127,6 +127,8 @@ class GuideJoinRoomDialog : BaseDialogFragment() {
     private val refreshWhat = 2000
     private var scrollDelay = 2000L
     private var itemInterval = 500
+    /** The scroll time per item in ms (RvSmoothScroller). */
+    fun getItemInterval(): Int = itemInterval
     private var timeoutMs = 1000 * 300L
     var micSeatList: MutableList<UuCommon.UU_MicSeat> = mutableListOf()
         private set

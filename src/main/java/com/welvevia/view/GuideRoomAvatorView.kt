@@ -158,3 +158,6 @@ class GuideRoomAvatorView: FrameLayout {
 
     }
 }
+
+/** The loaded result of [future], or null when the load failed. */
+private fun <T> com.welvevia.utils.DensityUtils.getOrNull(future: java.util.concurrent.Future<T>): T? = runCatching { future.get() }.getOrNull()

@@ -91,7 +91,7 @@ class GuildChannelConfirmDialog constructor(
                 return@setPreventClickListener
             }
             // joinRoom is passed an empty filter list.
-            val weightFilter: MutableList<Int> = ArrayList()
+            val weightFilter: ArrayList<String> = ArrayList()
             dismiss()
             RoomDispatcher.joinRoom(
                 mContext,

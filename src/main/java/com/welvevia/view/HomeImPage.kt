@@ -424,7 +424,7 @@ class HomeImPage : FrameLayout, LifecycleObserver {
     suspend fun updateUserMark(chats: List<ImIndexPageViewModel.ChatItem>) {
         val data = UserRemarkInfoController.getUserRemarkInfoMap(chats.filter {
             !ImIndexPageViewModel.isSpecialTab(it.chatInfo.pageTab)
-        }.map { it.chatInfo.uid })
+        }.map { it.chatInfo.uid }.toMutableList())
         // When the map is non-empty, every item's nickName is overwritten, and uids missing from
         // the map get null.
         if (data.isNullOrEmpty()) return
@@ -673,4 +673,7 @@ class HomeImPage : FrameLayout, LifecycleObserver {
         initView()
         initDataObserver()
     }
+
+    /** Posted when the empty party row is tapped (EmptyPartyClickHandler). */
+    class EmptyPartyEvent
 }

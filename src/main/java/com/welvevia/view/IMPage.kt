@@ -150,3 +150,6 @@ class IMPage : FrameLayout, LifecycleObserver {
         findViewById<TextView>(R.id.emptyText).visibility = View.GONE
     }
 }
+
+/** The row's chat info read as a property (the view model's getChatInfo2()). */
+private val com.welvevia.viewmodel.ImIndexPageViewModel.HomeChatInfo.chatInfo2 get() = getChatInfo2()

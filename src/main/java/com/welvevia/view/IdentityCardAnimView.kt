@@ -201,3 +201,6 @@ class IdentityCardAnimView(mContext: Context, attrs: AttributeSet? = null) :
 
     }
 }
+
+/** The loaded result of [future], or null when the load failed. */
+private fun <T> com.welvevia.utils.DensityUtils.getOrNull(future: java.util.concurrent.Future<T>): T? = runCatching { future.get() }.getOrNull()

@@ -46,9 +46,17 @@ class LikeMeReport(
                 // Registered only after the response arrives, so taps before then are ignored.
                 this@LikeMeReport.onClick {
                     ImLikeMeReportActivityV2.start(context, totalCount,
-                        DorratroAnalyticsConstant.EnterBeLikedReason.LikeReportDialog.ordinal)
+                        DorratroAnalyticsConstant.EnterBeLikedReason.LikeReportDialog.ordinal.toLong())
                 }
             }
         }
     }
 }
+
+/** The binding delegate built from an inflate function (the delegate's own parameter is named factory). */
+private fun <T : androidx.viewbinding.ViewBinding> ViewBindingDelegate(inflate: (android.view.ViewGroup) -> T) =
+    com.welvevia.delegate.ViewBindingDelegate(inflate)
+
+/** Runs [block] on the main thread for [owner] (the click is set once the preview has arrived). */
+private fun com.welvevia.utils.DensityUtils.runWithScope(owner: Any?, block: () -> Unit) =
+    com.rennonix.happy.hclibrary.base.binding.runOnMainThread(owner, block)

@@ -261,5 +261,8 @@ open class LrcTextView : AppCompatTextView {
 
     interface OnCountDownListener {
         fun onCountDown(millPlayed: Long)
+
+        /** The name ILrcComponent reports the played time under. */
+        fun onProgress(millPlayed: Long) = onCountDown(millPlayed)
     }
 }

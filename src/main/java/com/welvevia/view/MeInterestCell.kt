@@ -128,3 +128,6 @@ class MeInterestCell(var mContext: Context, atr: AttributeSet? = null) : FrameLa
         EventBusHelper.unregister(this)
     }
 }
+
+/** applyLayout = inflate the layout into the view (DensityUtils.inflate). */
+private fun com.welvevia.utils.DensityUtils.applyLayout(parent: android.view.ViewGroup, layoutRes: Int) = inflate(parent, layoutRes)

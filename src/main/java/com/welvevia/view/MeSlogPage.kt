@@ -201,7 +201,7 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
                 // post represents the day.
                 friendSlogViewModel?.userInfoMap?.value?.let { map ->
                   if (map[dateKey] == null)
-                    map[dateKey] = TimeRecord(bbsInfo.createTime, dateKey, bbsInfo.bbsId)
+                    map[dateKey] = TimeRecord(bbsInfo.createTime.toLong(), dateKey, bbsInfo.bbsId)
                 }
 
                 val listItem = SLogViewModel.ListItem(bbsInfo)

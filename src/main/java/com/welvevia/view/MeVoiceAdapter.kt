@@ -204,7 +204,7 @@ class MeVoiceAdapter(mContext: Context) : RecyclerView.Adapter<RecyclerView.View
                     // Taps are ignored when this view's activity is not on top.
                     if (!holder.itemView.isActivityTop()) return@setPreventClickListenerWithInterval
                     EventBus2.post(OP.MeVoiceItemClick())
-                    PersonMakeFriendVoiceListActivity.start(getContext(), VoiceInfo(voiceList[0].voiceInfo!!), UserController.getInstance()?.getUserInfo()?.uid ?: 0, 9)
+                    PersonMakeFriendVoiceListActivity.start(holder.itemView.context, VoiceInfo(voiceList[0].voiceInfo!!), UserController.getInstance()?.getUserInfo()?.uid ?: 0, 9)
                 }
             }
         }

@@ -95,7 +95,7 @@ class MeVoiceCell(
         SLogViewModel.instance.playingBbsId = 0
         // Tells other players to stop before this voice takes over.
         EventBus2.post(OP.StartVoicePlayEvent())
-        progress.vioceLength = mInfo?.voiceInfo?.totalTime ?: 0f
+        progress.vioceLength = mInfo?.voiceInfo?.totalTime?.toFloat() ?: 0f
         // postValue delivers later, so other cells switch back to song info only after this frame.
         // This cell's views are updated directly below.
         MeVoiceAdapter.playIdLiveData.postValue(mInfo?.voiceInfo?.voiceId ?: Long.MAX_VALUE)
@@ -155,8 +155,8 @@ class MeVoiceCell(
     private val playStateObserver = Observer<Long> {
         Log.i("MeVoiceCell", "${MeVoiceAdapter.playIdLiveData.value == mInfo?.voiceInfo?.voiceId ?: Long.MAX_VALUE}==playidUid:${MeVoiceAdapter.playIdLiveData.value}==voiceId:${mInfo?.voiceInfo?.voiceId}==isPlaying:${ExoPlayerOperation.getInstance().isPlaying}")
         if (MeVoiceAdapter.playIdLiveData.value == mInfo?.voiceInfo?.voiceId ?: Long.MAX_VALUE && ExoPlayerOperation.getInstance().isPlaying) {
-            progress.vioceLength = mInfo?.voiceInfo?.totalTime ?: 0f
-            progress.currentValue = it!!
+            progress.vioceLength = mInfo?.voiceInfo?.totalTime?.toFloat() ?: 0f
+            progress.currentValue = it!!.toFloat()
             ivplaying.setImageResource(R.drawable.anchor_find_play)
         } else {
             ivplaying.setImageResource(R.drawable.anchor_find_pouse)

@@ -35,7 +35,7 @@ class MeVoiceIdentifyCell constructor(var mContext: Context, atr: AttributeSet? 
         // A score of 100 shifts the text 2dp left; any other score resets it to 0, so a reused
         // cell never keeps the shift.
         if (userVoiceTagInfo?.masterScore == 100){
-            txtSocre.translationX = DensityUtils.dp2px(mContext, -2f)
+            txtSocre.translationX = DensityUtils.dp2px(mContext, -2f).toFloat()
         }else{
             txtSocre.translationX = 0f
         }

@@ -190,3 +190,6 @@ class MicFrameItemCell constructor(val mContext: Context, atr : AttributeSet?=nu
         }
     }
 }
+
+/** The count live data in getter form. */
+private fun com.welvevia.viewmodel.MyPackageViewModel.getCount() = count

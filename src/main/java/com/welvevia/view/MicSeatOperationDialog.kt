@@ -49,6 +49,8 @@ import org.greenrobot.eventbus.Subscribe
 class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContext, R.style.BaseTheme_Dialog) {
 
     var tag = "MicSeatOperationDialog"
+    /** The log tag under the name the frame loader reads. */
+    val TAG: String get() = tag
 
 
     init {
@@ -517,5 +519,8 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
 
         /** Opens the more menu of userId on dialog (the seat index click). */
         fun callShowMenuDialog(dialog: MicSeatOperationDialog, userId: Int) = dialog.showMenuDialog(userId)
+
+        /** Updates the charm level row of dialog (CharmInfoRspCallback). */
+        fun callUpdateCharmLevelView(dialog: MicSeatOperationDialog, exp: Int, userType: Int) = dialog.updateCharmLevelView(exp, userType)
     }
 }

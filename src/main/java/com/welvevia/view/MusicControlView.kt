@@ -229,3 +229,6 @@ class MusicControlView constructor(
         }
     }
 }
+
+/** The item's first-play flag under its is-name. */
+private val com.welvevia.op.OP.ClickPlayMusicItem.isFirstPlay get() = firstPlay

@@ -1,5 +1,6 @@
 package com.welvevia.view
 
+import com.welvevia.base.doLaunch
 import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
@@ -55,13 +56,16 @@ class NewFriendAnimView : MyLottieAnimationView {
         // negative levels pass through unchanged.
         val level1 = if (level > 10) 10 else level
         val context = getContext()
+        // initAnimation waits for the composition, so it runs in the view's coroutine.
+        doLaunch {
         LottieUtils.initAnimation(
-            this,
+            this@NewFriendAnimView,
             context,
             "im_heart_lottie_$level1/data.json",
             -1,
             true
         )
+        }
     }
 
     /**
@@ -110,13 +114,16 @@ class NewFriendAnimView : MyLottieAnimationView {
             }
         })
         val context = getContext()
+        // initAnimation waits for the composition, so it runs in the view's coroutine.
+        doLaunch {
         LottieUtils.initAnimation(
-            this,
+            this@NewFriendAnimView,
             context,
             "im_heart_lottie_friend/data.json",
             -1,
             true
         )
+        }
     }
 
     /**

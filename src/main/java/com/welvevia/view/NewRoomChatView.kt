@@ -295,7 +295,7 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
             } else {
                 if (FeatureFlags.isEnabled()) {
                     val chatMsg = RoomChatConveneMsg(
-                        whereFrom,
+                        whereFrom ?: 0,
                         userInfo.uid,
                         userInfo.nickName,
                         0,
@@ -476,6 +476,11 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
         runOnMainThread {
             adapter.notifyDataSetChanged()
         }
+    }
+
+    /** appendMessages posted to the view's thread (ConveneDelayedAppend). */
+    fun postAppendMessages(datas: List<RoomChatMsg>) {
+        post { appendMessages(datas) }
     }
 
     private fun appendMessages(datas: List<RoomChatMsg>) {

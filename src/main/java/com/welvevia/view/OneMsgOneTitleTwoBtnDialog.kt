@@ -32,7 +32,7 @@ class OneMsgOneTitleTwoBtnDialog(activity: BaseActivity) : OneMsgTwoBtnDialog(ac
         return this
     }
 
-    fun setTitleText(title: String?) = setTitle(title)
+    override fun setTitleText(title: String?): OneMsgOneTitleTwoBtnDialog = setTitle(title)
     fun title(title: String?) = setTitle(title)
 
     override fun initViews() {

@@ -129,6 +129,10 @@ open class OneMsgTwoBtnDialog(activity: BaseActivity) : BaseDialog(activity) {
     /** Called for the right (yes) button only. */
     fun setOnRightClick(callback: () -> Unit) = setCallback { if (it == "OPTION_YES") callback() }
     fun setOutsideCancelable(cancelable: Boolean) = setCancelable(cancelable)
+    fun setCancelEnabled(cancelable: Boolean) = setCancelable(cancelable)
+
+    /** The plain dialog shows the text as its message; OneMsgOneTitleTwoBtnDialog shows it as the title. */
+    open fun setTitleText(title: String?): OneMsgTwoBtnDialog = setMessage(title)
     fun setCancelOutside(cancelable: Boolean) = setCancelable(cancelable)
     fun setCanCancel(cancelable: Boolean) = setCancelable(cancelable)
     fun setCancelableOutside(cancelable: Boolean) = setCancelable(cancelable)

@@ -97,6 +97,10 @@ class OpenPartySubjectDialog(
         }
     }
 
+    /** The content list arrives as plain texts; each becomes a topic content row. */
+    private fun initLabels(texts: Array<String>): Unit =
+        initLabels(texts.map { UuVoiceCard.UU_PartyTopicContent().apply { topicContent = it } }.toTypedArray())
+
     private fun initLabels(data: Array<UuVoiceCard.UU_PartyTopicContent>) {
         val contentRv = findViewById<RecyclerView>(R.id.contentRv)
         contentRv?.layoutManager = GridLayoutManager(activity, 2)

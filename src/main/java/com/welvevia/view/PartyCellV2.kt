@@ -340,3 +340,6 @@ class PartyCellV2 constructor(
 
     }
 }
+
+/** The item's selected flag under its is-name. */
+private val com.welvevia.viewmodel.PartyViewModel.RecommendPartyItem.isSelected get() = selected

@@ -232,3 +232,8 @@ class PartyChatAvatorView @JvmOverloads constructor(
         }
     }
 }
+
+/** observeEx with the live data as the first argument. */
+private fun <T> observeEx(data: androidx.lifecycle.LiveData<T>, context: android.content.Context?, result: (data: T) -> Unit) {
+    data.observeEx(context, result)
+}

@@ -255,3 +255,9 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
         }
     }
 }
+
+// The party recommendation events this cell receives (nothing else uses them).
+class RefreshRecommendEvent
+class RecommendListEvent(private val list: List<PartyRecommCell.RecommendDataInfoEx> = emptyList()) {
+    fun getList() = list
+}

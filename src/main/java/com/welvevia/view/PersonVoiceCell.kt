@@ -273,3 +273,6 @@ class PersonVoiceCell(var mContext: Context, attr: AttributeSet? = null)
     /** The adapter's name of bind. */
     fun bindUserInfo(info: UuCommon.UU_VoiceInfo, position: Int, liteinfo: UuCommon.UU_UserLiteInfo?) = bind(info, position, liteinfo)
 }
+
+/** The card's title text (the line VoiceCardView shows with wrapText too). */
+private val com.welvevia.bean.VoiceCardContent.textContent get() = title

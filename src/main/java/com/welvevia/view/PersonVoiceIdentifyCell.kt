@@ -67,7 +67,7 @@ class PersonVoiceIdentifyCell constructor(mContext: Context, atr: AttributeSet? 
         // A score of 100 is shifted 2dp left. Other scores reset the shift to 0 because the view
         // keeps any shift set by an earlier bind.
         if (userVoiceTagInfo?.masterScore == 100) {
-            findViewById<TextView>(R.id.txtSocre).translationX = DensityUtils.dpToPx(mContext, -2f)
+            findViewById<TextView>(R.id.txtSocre).translationX = DensityUtils.dpToPx(mContext, -2f).toFloat()
         } else {
             findViewById<TextView>(R.id.txtSocre).translationX = 0f
         }

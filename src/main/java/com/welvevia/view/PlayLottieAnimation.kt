@@ -10,7 +10,7 @@ class PlayLottieAnimation(
         private val lottieResult: LottieManager.LottieResult2,
         private val callback: ((MyLottieAnimationView) -> Unit)?
 ) {
-    suspend operator fun invoke() {
+    operator fun invoke() {
         // 0 plays once; INFINITE keeps looping until stopped.
         view.repeatCount = if (isRepeat) LottieDrawable.INFINITE else 0
         view.imageAssetDelegate = lottieResult.imageAssetDelegate

@@ -203,3 +203,10 @@ class PlayMusicView(val mContext: Context) : FrameLayout(mContext, null) {
         findViewById<MarqueeTextView>(R.id.tvMusicInfo).text = ""
     }
 }
+
+/** The item's first-play flag under its is-name. */
+private val com.welvevia.op.OP.ClickPlayMusicItem.isFirstPlay get() = firstPlay
+
+// The controller's fields in getter form.
+private fun com.welvevia.controller.MusicController.getPreviousSong() = previousSong
+private fun com.welvevia.controller.MusicController.getTask() = task

@@ -153,7 +153,7 @@ class RadarView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             var i = 4
             //i--表示一层一层往里面画
             while (i >= 1) {
-                Log.d(tag, "i:" + i)
+                Log.d("RadarView", "i:" + i)
                 //内层每个点到中心的距离
                 val currentRadius = (i * layerX)
                 //每一层都重新开始画路径，所以每次都要重置
@@ -223,7 +223,7 @@ class RadarView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                     x -= textWidth
                 }
                 //时钟方向顺时针，从0点开始
-                Log.d(tag,"i:"+i+","+absAngle)
+                Log.d("RadarView", "i:"+i+","+absAngle)
                 canvas.drawText(label, x, y, this.textPaint!!)
             }
         }
@@ -289,7 +289,7 @@ class RadarView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                 // Full circle divided by the axis count. Five items give a step of about 1.2566
                 // radians (72°).
                 this.angleStep = (6.283185307179586 / this.pointCount).toFloat()
-                Log.d(tag, "angle:" + this.angleStep)
+                Log.d("RadarView", "angle:" + this.angleStep)
                 this.invalidate()
             }
         }

@@ -45,7 +45,7 @@ open class RecordVioceDlg protected constructor() : BaseDialog(null) {
 
     private var callback: ((type: String) -> Unit)? = null
 
-    companion object
+    companion object {} // braces: a bare companion would take the next word (override) as its name
 
 
     override fun getLayoutId(): Int {

@@ -33,7 +33,7 @@ class ReportBbsDialog(private val activity: BaseActivity, private val voiceId: L
                 runOnMainThread {
                     // Only result 0 shows the success tip; the dialog closes whatever the result.
                     if (it == 0) {
-                        TipsHelper.showTip(createDialog()?.getString(R.string.string_report_success))
+                        TipsHelper.showTip(createDialog()?.getString(R.string.string_report_success) ?: "")
                     }
                     dismissDialog()
                 }

@@ -29,7 +29,7 @@ class ReportDialog(private val activity: BaseActivity, private val voiceId: Long
                 runOnMainThread {
                     // Result 0 shows the success tip; the dialog is dismissed on every result.
                     if (it == 0) {
-                        TipsHelper.showTip(createDialog()?.getString(R.string.string_report_success))
+                        TipsHelper.showTip(createDialog()?.getString(R.string.string_report_success) ?: "")
                     }
                     dismissDialog()
                 }

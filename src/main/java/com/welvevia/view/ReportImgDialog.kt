@@ -39,7 +39,7 @@ class ReportImgDialog(
             // becomes the report target.
             val desId = if (groupId <= 0) pubUid else groupId
             UserController.instance.reqUserChargeReq(
-                2, desId, tag.illegalId, "", imgUrl, pubUid, msgSeq, operation, 0
+                2, desId.toLong(), tag.illegalId, "", imgUrl, pubUid, msgSeq, operation, 0
             ) {
                 // The result may arrive off the UI thread. The dialog closes whatever the result,
                 // but the success tip shows only for 0.

@@ -935,6 +935,10 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
         }
     }
 
+    /** setupLottieComposition for the helpers (AttackDragonLottieSetup). */
+    internal fun setupLottie(view: MyLottieAnimationView, result: LottieManager.LottieResult2, imgReplacement: Bitmap?) =
+        setupLottieComposition(view, result, imgReplacement)
+
     private fun setupLottieComposition(view: MyLottieAnimationView, result: LottieManager.LottieResult2, imgReplacement: Bitmap?) {
         view.show()
         view.alpha = 1f
@@ -1141,6 +1145,9 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
         return view
     }
 
+    /** showOtherDamageText for the hp loop (OnHpChangeLoop). */
+    internal fun showOtherDamage() = showOtherDamageText()
+
     private fun showOtherDamageText() {
         val view = obtainTipView()
         binding.container.post {
@@ -1243,3 +1250,7 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
     }
 
 }
+
+/** The attack button's click form with its own interval in ms (utils' form has none): taps closer than it are dropped. */
+private fun android.view.View.setClickListenerWithDelay(interval: Long, block: () -> Unit) =
+    com.welvevia.utils.setDebounceClickListenerWithDelay(this, interval, block)

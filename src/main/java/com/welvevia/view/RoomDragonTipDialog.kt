@@ -125,3 +125,7 @@ class RoomDragonTipDialog : BaseDialogFragment() {
         }
     }
 }
+
+/** The debounced click with the usual 500 ms and no toast (utils' form takes both). */
+private fun android.view.View.setDebouncedClickListener(callback: (android.view.View) -> Unit) =
+    com.welvevia.utils.setDebounceClickListenerWithDelay(this, 500L) { callback(this) }

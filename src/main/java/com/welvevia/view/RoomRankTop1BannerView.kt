@@ -169,7 +169,7 @@ class RoomRankTop1BannerView constructor(
         scheduleScroll()
         onSingleClick {
             // Already in the pushed room: nothing to open
-            if (push.getBasePush().channelId == ChannelController.instance.channelId) return@onSingleClick
+            if (push.getBasePush().channelId.toInt() == ChannelController.instance.channelId) return@onSingleClick
             RoomDispatcher.enterRoom(mContext, push.getBasePush().channelId.toInt(), false, true, 50, arrayListOf(), true, true)
         }
     }

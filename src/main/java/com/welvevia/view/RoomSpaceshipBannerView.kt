@@ -138,7 +138,7 @@ class RoomSpaceshipBannerView(
         builder: RichTextBuilder
     ) {
         // The drawable loads off the main thread; only the append to the builder runs on main.
-        val dressImg = DrawableProvider.instance().loadDrawable(context, url)
+        val dressImg = DrawableProvider.getInstance().createLoadedImageSpan(context, url, 0)
 
         withMain {
             builder.appendSpan(dressImg, ForegroundColorSpan(ContextCompat.getColor(context, R.color.white)), false)

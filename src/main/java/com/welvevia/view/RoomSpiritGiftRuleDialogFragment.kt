@@ -56,7 +56,7 @@ class RoomSpiritGiftRuleDialogFragment : BaseDialogFragment() {
         // With no context the web view is never attached or loaded, but the close button below is
         // still wired.
         context?.let {
-            webViewWrap.attach(it, viewBinding.content)
+            webViewWrap.attach(it, viewBinding.contentContainer)
             webViewWrap.setupSettings()
             webViewWrap.setupClients()
             webViewWrap.loadUrl(ruleUrl)

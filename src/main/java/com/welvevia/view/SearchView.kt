@@ -142,4 +142,17 @@ class SearchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         } ?: return
         SearchSongListActivity.startWithDialogueInfo(activity, dialogue, REQUEST_DIALOGUE)
     }
+
+    @get:JvmName("onItemClickCallbackValue") @set:JvmName("onItemClickCallbackValueSet")
+    var onItemClickCallback: ((UuVoiceCard.UU_GuideTagInfo?) -> Unit)?
+        get() = itemClickCallback
+        set(value) {
+            itemClickCallback = value
+        }
+
+    /** Back to the tag list as first shown (the search screen's reset). */
+    fun reset() {
+        show()
+        list.scrollToPosition(0)
+    }
 }

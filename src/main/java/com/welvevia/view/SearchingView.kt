@@ -301,4 +301,28 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             rcvSearchResult.adapter?.notifyDataSetChanged()
         }
     }
+
+    // The property forms the search screen uses.
+    @get:JvmName("searchTextValue") @set:JvmName("searchTextValueSet")
+    var searchText: String?
+        get() = getSearchKey()
+        set(value) = setSearchText(value)
+
+    @get:JvmName("onCancelClickCallbackValue") @set:JvmName("onCancelClickCallbackValueSet")
+    var onCancelClickCallback: (() -> Unit)?
+        get() = cancelClickCallback
+        set(value) = setOnCancelClickCallback(value)
+
+    @get:JvmName("onSearchClickCallbackValue") @set:JvmName("onSearchClickCallbackValueSet")
+    var onSearchClickCallback: ((content: String) -> Unit)?
+        get() = searchClickCallback
+        set(value) = setOnSearchClickCallback(value)
+
+    @get:JvmName("onSearchByChangedCallbackValue") @set:JvmName("onSearchByChangedCallbackValueSet")
+    var onSearchByChangedCallback: (() -> Unit)?
+        get() = searchByChangedCallback
+        set(value) = setOnSearchByChangedCallback(value)
+
+    /** Back to the empty search. */
+    fun reset() = clearSearch()
 }

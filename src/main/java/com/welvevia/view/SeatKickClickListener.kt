@@ -51,3 +51,6 @@ class SeatKickClickListener(private val showScope: MicSeatOperationSetup, privat
     }
 
 }
+
+/** The seat's user info (the proto field chnUserInfo) in getter form. */
+private fun com.rennonix.youyou.model.proto.nano.UuCommon.UU_MicSeat.getChnUserInfo() = chnUserInfo

@@ -15,7 +15,7 @@ class SetClickAction(
     override fun invoke() {
         SlogOperateDialog.show(
                 cell.context as BaseActivity,
-                model,
+                model ?: return,
                 cell.bindPage
         ) { confirmed ->
             if (confirmed) {

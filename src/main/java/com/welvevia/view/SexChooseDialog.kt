@@ -110,3 +110,8 @@ class SexChooseDialog(val mContext: Context) : BaseAnalysisDialog(mContext, R.st
         op.value = false
     }
 }
+
+/** The request's answer under the name the subscriber above writes (OpRequest's setData / getData). */
+private var <T> com.rennonix.happy.hclibrary.common.bus.OpRequest<T>.value: T?
+    get() = getData()
+    set(v) = setData(v)

@@ -352,7 +352,7 @@ class ShareSlogDialog protected constructor() : BaseDialog(null) {
                 if (tipTxt.isNullOrEmpty()) {
                     contentTxt?.gone()
                 } else {
-                    MentionTextHelper.bindCommentText(contentTxt!!, tipTxt, ArrayList(prePublishInfo.atUidList), null)
+                    MentionTextHelper.bindCommentText(contentTxt!!, tipTxt, ArrayList(prePublishInfo.atUidList).toIntArray(), null)
                 }
                 findViewById<TextView>(R.id.shareSLogCircleTxt)?.also {
                     it.text = prePublishInfo.circleName
@@ -448,7 +448,7 @@ class ShareSlogDialog protected constructor() : BaseDialog(null) {
                             this.content = voiceInfo.textContent
                             // Voice type 3 marks a mood card.
                             this.isMood = voiceInfo.voiceType == 3
-                            this.duration = voiceInfo.totalTime
+                            this.duration = voiceInfo.totalTime.toLong()
                             this.byNick = fromUser?.nickName ?: ""
                             this.nick = authorUser?.nickName ?: ""
                             this.imId = authorUser?.imId ?: 0

@@ -423,7 +423,7 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
             loadDrawableEx(GlideUtils.getRequestManager(helper.activity as FragmentActivity), draft.vcBgpUrl)
                 .into(findViewById<View>(R.id.shareSLogThumbnailImg)!! as ImageView)
             findViewById<View>(R.id.shareSLogSeeDetailBtn)?.let {
-                setPreventClickListenerEx(it) { _ ->
+                it.setPreventClickListenerEx { _ ->
                     bbsInfo?.let {bbs ->
                         SlogDetailActivity.launch(
                             helper.activity, bbs, DorratroAnalyticsConstant.SlogDetailEventSource.EventSource_15.ordinal)
@@ -512,7 +512,7 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
                             publish = false
                             content = it.textContent
                             mood = it.voiceType == 3
-                            duration = it.totalTime
+                            duration = it.totalTime.toLong()
                             byNick = fromInfo?.nickName ?: ""
                             nick = authorInfo?.nickName ?: ""
                             imId = authorInfo?.imId ?: 0
@@ -525,4 +525,11 @@ class ShareSlogDialogV2(activity: BaseActivity, private var draftsInfo: RecordDr
             }
         }
     }
+
+    // The chain the publish result calls (the share dialog after a post was published).
+    fun setUserLiteInfo(user: UU_UserLiteInfo?) = setUserInfo(user)
+    fun setShareBbsInfo(bbs: UU_BbsInfo?) = setBbsInfo(bbs)
+
+    /** What the in-app share (tag 5) runs: the share list of chats (as setDismissCallback2). */
+    fun setOnShareClick(action: () -> Unit) = setDismissCallback2(action)
 }

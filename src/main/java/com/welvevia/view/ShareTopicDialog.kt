@@ -34,6 +34,10 @@ class ShareTopicDialog(
     val circleInfo: UuCommon.UU_CircleInfo? = null, //话题所在的圈子或活动信息
     private val isActivity: Boolean = false  //是不是活动
 ) : BaseDialog(activity) {
+    /** The form with circleInfo and isActivityTopic named (activity/CircleTopicActivity), without a share url. */
+    constructor(activity: BaseActivity, topicInfo: UuCommon.UU_BbsTopic, slogNum: Long, circleInfo: UuCommon.UU_CircleInfo?, isActivityTopic: Boolean) :
+        this(activity, topicInfo, slogNum, null, circleInfo, isActivityTopic)
+
     override fun getLayoutId(): Int = R.layout.dialog_share_topic
     override fun getGravity(): Int = Gravity.BOTTOM
     override fun getWidth(): Int = -1

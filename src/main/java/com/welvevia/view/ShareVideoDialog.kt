@@ -176,7 +176,7 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
         val bgHeight: Int = background.getHeight()
         val fgWidth: Int = foreground.getWidth()
         val fgHeight: Int = foreground.getHeight()
-        drawBitmapAt(canvas, foreground, (bgWidth - fgWidth) / 2, (bgHeight - fgHeight) / 2, null)
+        drawBitmapAt(canvas, foreground, ((bgWidth - fgWidth) / 2).toFloat(), ((bgHeight - fgHeight) / 2).toFloat(), null)
         return bitmap
     }
 

@@ -112,7 +112,7 @@ class SinglePhotoTrafromDialog : BaseDialogFragment() {
             list.add(i)
 
             val countUncachedCartoonImages = DraftController
-                .countUncachedCartoonImages( list)
+                .countUncachedCartoonImages( list.filterNotNull())
             // The limit is checked only when this card needs at least one new conversion. Over the
             // limit, a toast shows the daily max and today's count, and nothing changes.
             if (countUncachedCartoonImages != 0 && !DraftController

@@ -109,7 +109,7 @@ class SlogDraftAdapter(private val mContext: Context) :
             .setTextColor(R.id.tv_cirlcle_tag, colorCircle)
             .setTextColor(R.id.title, colorDesc)
             .setGone(R.id.status, true)
-            .setText(R.id.time, TimeUtils.formatDateTimeShort(item.modifyTime))
+            .setText(R.id.time, TimeUtils.formatDateTimeShort((item.modifyTime / 1000).toInt()))
 
         // Mentions are resolved from atUidList only for the older profile text; profileV2 text
         // resolves mentions by nickname.

@@ -26,7 +26,7 @@ class SlogThumbnailSelectItemAdapter(private val dataList: MutableList<SlogThumb
     // Only the first three entries of thumbnailList are shown in a row; further entries are
     // ignored here.
     data class SlogThumbnailSelectData(val isRecommend: Boolean, val typeId: Int, val typeName: String
-                                       , val thumbnailList: MutableList<UU_GuidePictureInfo>)
+                                       , val thumbnailList: List<UU_GuidePictureInfo>)
 
     override fun getItemCount(): Int = this.dataList.count()
 

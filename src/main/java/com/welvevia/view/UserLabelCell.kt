@@ -114,7 +114,7 @@ class UserLabelCell(
                 }
 
                 val colorIntList = arrayListOf<Int>()
-                bottomBgColorString.forEach {
+                bottomBgColorString.split(",").map { it.trim() }.forEach { // the proto holds the gradient colours as one comma-separated string
                     // Entries that fail the hex pattern are dropped, so an eight-digit value with
                     // alpha never reaches parseColor.
                     if (Pattern.matches("^#([0-9a-fA-F]{6}|[0-9a-fA-F]{3})\$", it)) {

@@ -53,10 +53,7 @@ class ImmaturityEvent(val status: Int = 0)
 class RandomLoveHideEvent
 class RefreshRandomLoveEvent
 class ReloadRandomLoveEvent
-class RefreshRecommendEvent
-class RecommendListEvent(private val list: List<PartyRecommCell.RecommendDataInfoEx> = emptyList()) {
-    fun getList() = list
-}
+// (RefreshRecommendEvent and RecommendListEvent live in PartyRecommCell.kt, their only user.)
 
 // Room: knocks, dragon, exclusive line
 class KnockListChangedEvent

@@ -63,3 +63,8 @@ fun View.isViewVisible() = visibility == View.VISIBLE
 
 /** Stops the list's scrolling, so that paused and resumed cells start from rest. */
 fun RecyclerView.syncScrollState() = stopScroll()
+
+
+/** launchInScope for a scope that may be missing (the mic option listeners keep a nullable one): nothing runs without it. */
+fun launchInScope(scope: kotlinx.coroutines.CoroutineScope?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job? =
+    scope?.let { com.rennonix.happy.hclibrary.base.binding.launchInScope(it, block) }

@@ -15,7 +15,7 @@ class VipPackageTouristClickListener(private val uidRef: Ref.IntRef, private val
             return
         }
         dialog.hostContext?.let {
-            ChannelVipPersonalPackageAcivity.start(it, uidRef.element, packageTagRef.element)
+            ChannelVipPersonalPackageAcivity.start(it, uidRef.element, packageTagRef.element ?: "")
         }
     }
 }

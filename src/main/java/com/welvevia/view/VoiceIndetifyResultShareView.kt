@@ -95,7 +95,7 @@ class VoiceIndetifyResultShareView(val mContext: Context, atr: AttributeSet? = n
         userVoiceTagInfo.auxiliadyToneInfoList.forEach {
             // Each label is the tone name looked up by auxiliadyTone followed by the score. For
             // example, a score of 35 gives "<name> 35%", and 35 is also the radar value.
-            list.add(TitledPercentage("${VoiceIdentifyResultActivity.getToneNames()[it.auxiliadyTone]} ${it.auxiliadyScore}%", it.auxiliadyScore))
+            list.add(TitledPercentage("${VoiceIdentifyResultActivity.getToneNames()[it.auxiliadyTone]} ${it.auxiliadyScore}%", it.auxiliadyScore.toDouble()))
         }
 
 

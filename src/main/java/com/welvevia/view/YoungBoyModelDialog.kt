@@ -108,3 +108,7 @@ class YoungBoyModelDialog(private val mContext: Context) : BaseAnalysisDialog(mC
         override fun onPlayDecision(shouldPlay: Boolean) = listener.onResult(shouldPlay)
     })
 }
+
+/** setSpan on the coloured text (SpanFactory.colorText gives a SpannableString under the CharSequence type). */
+private fun CharSequence.setSpan(what: Any, start: Int, end: Int, flags: Int) =
+    (this as android.text.Spannable).setSpan(what, start, end, flags)

@@ -26,6 +26,9 @@ abstract class BaseViewHolder<T>(view: View): RecyclerView.ViewHolder(view) {
      * No-op hook for subclasses to release resources.
      */
     open fun recycle() {
-
+        onRecycle()
     }
+
+    /** Called when the holder is recycled (ImBindRelationViewHolder stops its event subscription here). */
+    open fun onRecycle() {}
 }

@@ -444,6 +444,11 @@ class ImChainVoiceViewHolder(view: View) :
      * Uids are sent only for restricted types (not 1) when present, as a JSON list. groupId always
      * comes from ImController, even for single chats.
      */
+    fun openChainSelect(type: Int, uids: IntArray?) = openChainSelectPage(type, uids)
+    fun shareVideoFromHolder(valid: Boolean, groupShare: Boolean) = playVideo(valid, groupShare)
+    suspend fun loadUsers() = loadFromUser()
+    fun refreshChainVoiceView() = showChainVoiceState()
+
     private fun openChainSelectPage(type: Int, uids: IntArray?) {
         val params = mutableMapOf<String, Any>()
         params["groupId"] = ImController.instance.groupUid.toString()

@@ -43,6 +43,7 @@ class ImDialogueDuetsongViewHolder(view: View) : ImUserViewHolder(view), LayoutC
     private val tag = javaClass.simpleName
     private var voiceInfo: VoiceInfo? = null
     private var msg: ImMsg? = null
+    val currentMsg: ImMsg? get() = msg
     private var done = false
     private var animator: ObjectAnimator? = null
 
@@ -200,6 +201,8 @@ class ImDialogueDuetsongViewHolder(view: View) : ImUserViewHolder(view), LayoutC
         itemView.findViewById<ImageView>(R.id.imgLoading).hide()
         itemView.findViewById<Group>(R.id.loadingGroup).hide()
     }
+
+    suspend fun bindVoiceInfo(info: VoiceInfo, item: ImMsg) = bindInfo(info, item)
 
     suspend fun bindInfo(info: VoiceInfo, item: ImMsg) {
 

@@ -105,7 +105,7 @@ class ImImageViewHolder(view: View) : ImUserViewHolder(view) {
                     doLaunch(imgView) {
                         delay(200)
                         ImController.instance.checkImgMsgValid(uid, item.seq) {
-                            if (it.baseRsp.ret == 0 && !it.valid) {
+                            if (it != null && it.baseRsp.ret == 0 && !it.valid) {
                                 // Flag the message in memory first so later binds take the invalid
                                 // branch, then persist it off the main thread so it stays banned
                                 // after a reload.

@@ -55,7 +55,7 @@ class ImSystemImageViewHolder(view: View) : BaseViewHolder<ImMsg>(view), LayoutC
         // Does nothing before the first bind or when jumpUrl is null or empty.
         msgSystem?.jumpUrl?.let {
             if (!TextUtils.isEmpty(it)) {
-                val params = mutableMapOf<String, Any?>()
+                val params = mutableMapOf<String, Any>()
                 params["m_url"] = it
                 AnalyticsTracker.trackCustomEvent("custom_event", "xiaoyin_click", params)
                 CustomUrlHandler.openUrl(itemView.context, it, 0, null, false, false, false)

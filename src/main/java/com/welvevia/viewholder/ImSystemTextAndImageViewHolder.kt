@@ -56,7 +56,7 @@ class ImSystemTextAndImageViewHolder(view: View) : BaseViewHolder<ImMsg>(view), 
         // Taps before bind, or with a null or empty jumpUrl, are ignored.
         msgSystem?.jumpUrl?.let {
             if (!TextUtils.isEmpty(it)) {
-                val params = mutableMapOf<String, Any?>()
+                val params = mutableMapOf<String, Any>()
                 params["m_url"] = it
                 AnalyticsTracker.trackCustomEvent("custom_event", "xiaoyin_click", params)
                 CustomUrlHandler.openUrl(itemView.context, it, 0, null, false, false, false)

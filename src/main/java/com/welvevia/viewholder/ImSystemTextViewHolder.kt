@@ -78,7 +78,7 @@ class ImSystemTextViewHolder(view: View) : BaseViewHolder<ImMsg>(view), LayoutCo
              * Logs the same click event as the image holders, then opens the URL.
              */
             override fun onClick(widget: View) {
-                val params = mutableMapOf<String, Any?>()
+                val params = mutableMapOf<String, Any>()
                 params["m_url"] = url
                 AnalyticsTracker.trackCustomEvent("custom_event", "xiaoyin_click", params)
                 CustomUrlHandler.openUrl(context, url, 0, null, false, false, false)

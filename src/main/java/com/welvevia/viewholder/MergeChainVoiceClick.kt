@@ -5,7 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.base.launch as doLaunchWithContext
 
-class MergeChainVoiceClick(val holder: ImChainVoiceViewHolder): (view: View) -> Unit{
+class MergeChainVoiceClick(val holder: ImChainVoiceViewHolder): (View) -> Unit{
     override fun invoke(p1: View) {
         // When a Robust patch handles this call, the body below is skipped.
         if (PatchProxy.proxy(arrayOf(p1), this, changeQuickRedirect, false, 28319, arrayOf(View::class.java), Void.TYPE).isSupported) {

@@ -8,7 +8,7 @@ import com.welvevia.im.group.GroupChatActivity
 import com.welvevia.utils.showloading
 import com.rennonix.happy.hclibrary.base.ActivityLifecycleTracker
 
-class MergeChainVoiceSubmitClick(val holder: ImChainVoiceViewHolder): (view: View) -> Unit {
+class MergeChainVoiceSubmitClick(val holder: ImChainVoiceViewHolder): (View) -> Unit {
     override fun invoke(p1: View) {
         if (PatchProxy.proxy(arrayOf(p1), this, MergeChainVoiceSubmitClick.changeQuickRedirect, false, 28323, arrayOf(View::class.java), Void.TYPE).isSupported) {
             return

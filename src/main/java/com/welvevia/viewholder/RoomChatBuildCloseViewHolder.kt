@@ -93,3 +93,9 @@ class RoomChatBuildCloseViewHolder(val view: View) : RoomChatViewHolder<RoomChat
         itemView.findViewById<TextView>(R.id.text).text = ssb
     }
 }
+
+// The message's A/B fields under the lower-case names the row reads.
+private val com.welvevia.data.RoomChatBuildCloseRelationMsg.aUserId get() = AUserId
+private val com.welvevia.data.RoomChatBuildCloseRelationMsg.bUserId get() = BUserId
+private val com.welvevia.data.RoomChatBuildCloseRelationMsg.aUserName get() = AUserName
+private val com.welvevia.data.RoomChatBuildCloseRelationMsg.bUserName get() = BUserName

@@ -64,7 +64,7 @@ class RoomChatImgViewHolder(val view: View, private val isShowLevelIcon: Boolean
 
     private fun openPicture(url: String?, report: Boolean) {
         // Needs msg to be set; it is only called from the image click after msg has been checked.
-        PictureViewActivity.startWithUrl(itemView.context, url, report, ChannelController.instance.channelId, msg!!.userId, 0)
+        PictureViewActivity.startWithUrl(itemView.context, url ?: "", report, ChannelController.instance.channelId, msg!!.userId, 0)
     }
 
     override fun bind(item: RoomChatMsg) {

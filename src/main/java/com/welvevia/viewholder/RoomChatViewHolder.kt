@@ -61,6 +61,9 @@ abstract class RoomChatViewHolder<T> constructor(view: View) :
     /** The gift-theme message's name for the same tail-light badges. */
     suspend fun appendUserBadges(context: Context, uid: Int, builder: SpannableTextBuilder) = appendTailLight(context, uid, builder)
 
+    /** The same, called on the context (RoomChatGiftViewHolder). */
+    suspend fun Context.appendTailLight(tailLightId: Int, builder: SpannableTextBuilder) = appendTailLight(this, tailLightId, builder)
+
     suspend fun appendTailLight(context: Context, tailLightId: Int,builder:SpannableTextBuilder) {
         val dressItem = ChannelController.getInstance().userTailLightMap[tailLightId] ?: return
         val itemIdList = dressItem.itemIdList ?: return

@@ -71,7 +71,7 @@ class AnchorSkillViewModel : BaseViewModel() {
         val temps = ArrayList<Int>()
         val resultSeats = ArrayList<UU_MicSeat>()
         val mics = MicController.instance.micInfoList
-        val allSeats = ArrayList<UU_MicSeat>()
+        val allSeats = ArrayList<UU_MicSeat?>()
         if (ChannelController.instance.isListenTemplate) {
             allSeats.addAll(
                 mics.filter { item ->

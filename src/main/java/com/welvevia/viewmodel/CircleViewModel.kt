@@ -488,4 +488,11 @@ class CircleViewModel : BaseViewModel() {
             return 0
         }
     }
+
+    /** The circle notice's read mtime (s, as the circle info's noticeMtime) for the circle page. */
+    object NoticeTime {
+        fun getNoticeTime(circleId: Int): Long = Companion.getNoticeTime(circleId)
+
+        fun saveNoticeTime(circleId: Int, mtime: Long) = Companion.saveNoticeTime(circleId, mtime)
+    }
 }

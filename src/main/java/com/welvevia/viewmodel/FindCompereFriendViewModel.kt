@@ -89,7 +89,17 @@ class FindCompereFriendViewModel : ViewModel(), CoroutineScope {
 
         @JvmStatic fun getViewModel(): FindCompereFriendViewModel = instance
 
-        @JvmStatic fun getDefaultAnchorType(): Int = anchorType
+        /** Marks the page that shows the friend row now. */
+        @JvmStatic fun updateCurrentPage(page: String) {
+            currentTag = page
+        }
+
+        @JvmName("currentTagAssignOf")
+        @JvmStatic fun setCurrentTag(tag: String) {
+            currentTag = tag
+        }
+
+        @JvmName("defaultAnchorTypeOf") @JvmStatic fun getDefaultAnchorType(): Int = anchorType
 
         /** Sets the anchor type; 0 goes back to the one by the user's sex. */
         @JvmStatic fun setDefaultAnchorType(type: Int) {

@@ -28,6 +28,7 @@ class FindInterestViewModel : BaseViewModel() {
     val lastLikeTime = MutableLiveData<Long>()
 
     /** Like messages to me, in list order. */
+    @get:JvmName("voiceLikeMsgsValue")
     val voiceLikeMsgs: MutableList<UU_VoiceLikeMsgInfo> = mutableListOf()
 
     /** Like messages from me, in list order. */
@@ -46,12 +47,14 @@ class FindInterestViewModel : BaseViewModel() {
     var voiceCursor = -1
 
     /** The row of the home-view list being acted on; -1 for none. */
+    @set:JvmName("homeViewCursorAssign")
     var homeViewCursor = -1
 
     /** The row of the interest card shown; -1 for none. */
     var interestId = -1
 
     /** Interest infos by uid. */
+    @get:JvmName("interestInfosValue")
     val interestInfos: MutableMap<Int, UuInterest.UU_InterestInfo> = ConcurrentHashMap()
 
     private var recommendItems: List<UU_RecommendItem> = emptyList()

@@ -40,6 +40,9 @@ class FriendScoreViewModel : BaseViewModel() {
         /** The shared instance (same as getInstance()). */
         @get:JvmName("instanceRef")
         val instance: FriendScoreViewModel get() = getInstance()
+
+        /** The shared model under the name the friend score loader uses. */
+        fun getFriendData(): FriendScoreViewModel = getInstance()
     }
 
     @get:JvmName("friendDataValue") val friendData: MutableLiveData<Array<UU_ImFriendData>> = MutableLiveData()

@@ -56,6 +56,7 @@ class ImIndexPageViewModel : ViewModel() {
     )
 
     val chatInfoList = CopyOnWriteArrayList<HomeChatInfo>()
+    @get:JvmName("chatListLiveDataValue")
     val chatListLiveData = MutableLiveData<CopyOnWriteArrayList<HomeChatInfo>>()
     val uuCellInfo: MutableLiveData<CopyOnWriteArrayList<HomeChatInfo>>
         get() = chatListLiveData

@@ -136,6 +136,7 @@ class SLogVideoViewModel : BaseViewModel()  {
     fun stopPreview() = playing.postValue(false)
 
     /** The draft and the page being edited, under the other names the screens use. */
+    @get:JvmName("draftsInfoLiveDataValue")
     val draftsInfoLiveData: MutableLiveData<RecordDraftsInfo>
         get() = draftsInfo
     @JvmName("draftsInfoValue")

@@ -667,6 +667,14 @@ class SLogViewModel : BaseViewModel() {
     var circleBbsLiveData = MutableLiveData<MutableList<ListItem>?>()
     var bbsListLiveData2 = MutableLiveData<List<ListItem>?>()
     val bbsIds: MutableList<Long> = ArrayList()
+    /** Where the slog action started (the share report's operate_from); the pages set it. */
+    var operateFrom: Int = 0
+        @JvmName("operateFromAssign") set
+
+    @JvmName("operateFromOf")
+    fun getOperateFrom(): Int = operateFrom
+
+    @get:JvmName("recommendBbsIdsValue")
     val recommendBbsIds: MutableList<UuBbs.UU_RecommendBbsId> = ArrayList()
     private var circleBbsMap: MutableMap<String, String> = mutableMapOf()
     var hotListOffset = 0

@@ -74,7 +74,7 @@ class FireWorkProgress(mContext: Context?, attrs: AttributeSet?)
         //绘制进度条
         canvas?.drawRoundRect(0f, 0f, mProgressWidth, measuredHeight.toFloat(), mRaius, mRaius, mPaintProgress)
         //绘制文字
-        mTextPaint.textSize = DensityUtils.dp2px(context, 9f)
+        mTextPaint.textSize = DensityUtils.dp2px(context, 9f).toFloat()
         mTextPaint.color = Color.WHITE
         val fontMetrics: Paint.FontMetrics = mTextPaint.fontMetrics
         // Puts the middle of the text on the center line. With top -10 and bottom 3, the baseline
@@ -115,7 +115,7 @@ class FireWorkProgress(mContext: Context?, attrs: AttributeSet?)
         // zero.
         this.mProgressWidth = measuredWidth * progress
         if (mProgressWidth > 0 && mProgressWidth < DensityUtils.dp2px(context, 13f)) {
-            this.mProgressWidth = DensityUtils.dp2px(context, 13f)
+            this.mProgressWidth = DensityUtils.dp2px(context, 13f).toFloat()
         } else if (mProgressWidth > measuredWidth) {
             this.mProgressWidth = measuredWidth.toFloat()
         }

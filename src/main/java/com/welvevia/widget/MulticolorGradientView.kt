@@ -58,7 +58,7 @@ class MulticolorGradientView(private var mContext: Context, private var attrs: A
             // The 10dp default corner applies only when attrs exist. With null attrs, the corners
             // stay square.
             cornerRadius =
-                typedArray.getDimension(styleable.MyGradient_gradientCornerRadius, ScreenUtils.dp2px(10f))
+                typedArray.getDimension(styleable.MyGradient_gradientCornerRadius, ScreenUtils.dp2px(10f).toFloat())
         }
 
         fillPaint.run {

@@ -16,4 +16,7 @@ object HcLibConfig {
     fun agreementUrl(): String = TtConstants.protocolUrl
 
     fun privacyUrl(): String = TtConstants.privacyUrl
+
+    /** The library's click debounce window in ms. */
+    fun clickOption(): Long = 500L
 }

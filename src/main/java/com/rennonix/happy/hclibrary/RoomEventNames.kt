@@ -16,4 +16,9 @@ object RoomEventNames {
 
     /** The tag that the room's effect buttons share, so that their clicks are debounced together. */
     fun clickTag(): String = "roomEffectClick"
+
+    /** The throttle names of joining a mic and of a mic item's play progress. */
+    fun joinMicEvent(): String = "joinMic"
+
+    fun updateMicItemProgressEvent(): String = "updateMicItemProgress"
 }

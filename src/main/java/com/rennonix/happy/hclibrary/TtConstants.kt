@@ -437,6 +437,13 @@ object TtConstants {
     @JvmStatic
     fun getApiPrefix(): String = apiHost
 
+    @JvmStatic
+    @JvmName("baseUrlOf")
+    fun getBaseUrl(): String = apiHost
+
+    @JvmStatic
+    fun getHttpBaseUrl(): String = apiHost
+
     /** The web game's main page: the page that WebViewActivity gives ttplatform.js. */
     @JvmStatic
     fun getGameUrl(): String = mainPageUrl

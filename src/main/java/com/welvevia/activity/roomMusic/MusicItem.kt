@@ -8,8 +8,8 @@ import com.rennonix.team.model.proto.nano.UuChannel
  * song now playing, its playback state.
  */
 data class MusicItem(
-    val songInfo: UuChannel.UU_MusicInfoV2,
     var songId: Int,
+    val songInfo: UuChannel.UU_MusicInfoV2,
     val uploadName: String = "",
     var isCollect: Boolean = false,
     var inPlayQueue: Boolean = false
@@ -20,8 +20,11 @@ data class MusicItem(
     val uploaderName: String
         get() = uploadName
 
-    /** The song's id (the library's delete compares it). */
+    /** The song's id (the library's and the search's delete compare it). */
     val id: Int
+        get() = songId
+
+    val musicId: Int
         get() = songId
 
     var isStarted: Boolean = false

@@ -9,7 +9,7 @@ import com.welvevia.R
 import com.welvevia.base.launch as launchOnView
 import com.welvevia.controller.ChannelCacheManager
 import com.welvevia.controller.MicController
-import kotlinx.android.synthetic.main.my_play_list_cell.*
+import kotlinx.android.synthetic.main.my_play_list_cell.view.*
 import com.welvevia.activity.ClickPlayMusicEvent
 import com.welvevia.view.roomPage.MicUpdateEvent
 import com.welvevia.activity.PlayListRefreshEvent

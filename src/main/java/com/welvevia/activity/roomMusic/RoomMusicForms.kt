@@ -31,3 +31,6 @@ internal fun com.welvevia.widget.CompletedView.setProgress(progress: Int) = setP
 
 /** The music library's list (the library cells observe it by its accessor name). */
 internal fun MusicLibViewModel.getMusicList() = musicList
+
+/** MusicSearchViewModel: the search reply's song ids (an int[]) mapped to the infos found, in the ids' order. */
+internal inline fun <R : Any> IntArray.mapNotNull(transform: (Int) -> R?): List<R> = asList().mapNotNull(transform)

@@ -29,6 +29,10 @@ class AppointmentViewModel : ViewModel() {
     var sweetDateInfoLiveData = MutableLiveData<UuSweetDate.UU_SweetDateInfo?>(null)
         private set
 
+    /** The function form the magic history dialog reads it by. */
+    @JvmName("sweetDateInfoLiveDataOf")
+    fun getSweetDateInfoLiveData() = sweetDateInfoLiveData
+
     // 按ID请求约会详情时使用
     var roundId = 0
         private set
@@ -181,6 +185,9 @@ class AppointmentViewModel : ViewModel() {
             }
         }
     }
+
+    /** handup under the name the sweet-date top bar calls. */
+    fun hangUp(roundId: Int) = handup(roundId)
 
     fun handup(roundId: Int) {
         viewModelScope.launch {

@@ -92,11 +92,11 @@ object BgmCacheUtils : CoroutineScope {
                     //缓存空间写的OutputStream
                     val stream = editor.newOutputStream(0)
                     Log.i(TAG, "downloadFile url = $url")
-                    FileDownloader.getImpl().create(url)   .a(dstFile.absolutePath)
-                            .c(1)
-                            .a(true)
-                            .a(CacheDownloadListener(dstFile, editor, cont, stream))
-                            .c()
+                    FileDownloader.getImpl().create(url)   .setPath(dstFile.absolutePath)
+                            .setCallbackProgressTimes(1)
+                            .setForceReDownload(true)
+                            .setListener(CacheDownloadListener(dstFile, editor, cont, stream))
+                            .start()
 
                 } else {// editor  == null
                     cont.resume(null)

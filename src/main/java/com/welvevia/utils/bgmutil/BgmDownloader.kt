@@ -8,4 +8,8 @@ object BgmDownloader {
     @JvmStatic
     suspend fun download(url: String?, md5Name: Boolean = false): File? =
         if (url.isNullOrEmpty()) null else BgmCacheUtils.getFile(url, md5Name)
+
+    /** The cached copy of [url], null when it is not in the music cache. */
+    @JvmStatic
+    fun getCachedFile(url: String): File? = BgmCacheUtils.getCachedFile(url)
 }

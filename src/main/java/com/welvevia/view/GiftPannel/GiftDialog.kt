@@ -57,8 +57,6 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.server.UuGiftServer
 import com.rennonix.happy.hcservice.server.UuItemServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import com.welvevia.view.GiftPannel.GiftBalanceCallback as GetBalanceCallback
-import com.welvevia.view.GiftPannel.GiftDialogPackageObserver as BagItemObserver
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CopyOnWriteArrayList

@@ -10,9 +10,6 @@ typealias GetBalanceCallback = GiftBalanceCallback
 /** The dialog's bag-list observer. */
 typealias BagItemObserver<T> = GiftDialogPackageObserver<T>
 
-/** The panel's bag-list observer, registered once the pages are built. */
-typealias AfterInitObserver<T> = GiftPackageObserver<T>
-
 /** One page of gifts (ids) in the panel's pager. */
 typealias GiftItemAdapter = GiftPageAdapter
 typealias GiftGridAdapter = GiftPageAdapter

@@ -85,7 +85,7 @@ class CircleOnlineLayout(
                     // First item gets a 7.5dp left inset. The last two items get 15dp on the right
                     // and all others 8dp; with 5 items, positions 3 and 4 get 15dp.
                     if (parent.getChildAdapterPosition(view) == 0) outRect.left =
-                        dpFloatToPx(7.5f) else outRect.left = 0
+                        dpFloatToPx(7.5f).toInt() else outRect.left = 0
                     if (parent.getChildAdapterPosition(view) == totalCount - 1 || parent.getChildAdapterPosition(
                             view
                         ) == totalCount - 2
@@ -138,7 +138,7 @@ class CircleOnlineLayout(
             onlineState = it
             circleViewModel.loadCircleOnlineUserList(memberCount, it)
         }
-        circleViewModel.memberList.observe(mContext) {
+        circleViewModel.memberList.observe(mContext as BaseActivity) {
             val showData = mutableListOf<Any>()
             // An empty or null list shows only the empty tip, with neither the count header nor
             // the more tip.

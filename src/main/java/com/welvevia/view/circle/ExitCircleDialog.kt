@@ -84,3 +84,8 @@ class ExitCircleDialog protected constructor() : BaseAnalysisDialog(null, 0) {
         setCanceledOnTouchOutside(true)
     }
 }
+
+/** The window's gravity as a property (Window has setGravity and its attributes hold the value). */
+private var android.view.Window.gravity: Int
+    get() = attributes.gravity
+    set(value) = setGravity(value)

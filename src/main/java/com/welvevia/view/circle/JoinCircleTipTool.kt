@@ -67,7 +67,7 @@ class JoinCircleTipTool(
     // The tip is shown at most once per year for each circle
     private fun showIfNeeded() {
         val lastShowYear = UserPrefs.instance.getCircleTipRecord(circleId)
-        val curYearStr = DateUtil.getCurrentTimeYear()
+        val curYearStr = DateUtil.getCurrentTimeYear().toString()
         Log.i(logTag, "circleId=$circleId compare: $curYearStr -- $lastShowYear")
         if (shouldShow && lastShowYear != curYearStr) {
             // Timer tasks run on the timer's own thread, so the popup is built on the main thread.
@@ -79,7 +79,7 @@ class JoinCircleTipTool(
 
     @SuppressLint("InflateParams")
     fun show() {
-        UserPrefs.instance.setCircleTipRecord(circleId, DateUtil.getCurrentTimeYear())
+        UserPrefs.instance.setCircleTipRecord(circleId, DateUtil.getCurrentTimeYear().toString())
         shouldShow = false
         val contentView = LayoutInflater.from(activity).inflate(R.layout.dialog_join_circle_tip, null, false)
         val dialog = Dialog2.DialogBuilder(activity)
@@ -207,3 +207,7 @@ class JoinCircleTipTool(
         }
     }
 }
+
+/** The popup buttons' click form (the action named clickAction): taps within 500 ms of the last one are dropped. */
+private fun android.view.View.setDebounceClickListenerWithDelay(clickAction: () -> Unit) =
+    com.welvevia.utils.setDebounceClickListenerWithDelay(this, 500L, clickAction)

@@ -122,7 +122,7 @@ class SlogCircleTopicPage constructor(mContext: Context, attr: AttributeSet? = n
                 adapter.pageClassName = PAGE_NEWEST
                 // postValue hands the list to the main thread later. If several posts happen
                 // before delivery, only the last one is kept.
-                showList.postValue(it)
+                showList.postValue(it?.toMutableList())
                 sortTypeListener?.invoke(type)
             })
         } else if (type == 2) {
@@ -130,7 +130,7 @@ class SlogCircleTopicPage constructor(mContext: Context, attr: AttributeSet? = n
                 SLogViewModel.getInstance().sessionId = PAGE_RECOMMEND
                 bindingPage = PAGE_RECOMMEND
                 adapter.pageClassName = PAGE_RECOMMEND
-                showList.postValue(it)
+                showList.postValue(it?.toMutableList())
                 sortTypeListener?.invoke(type)
             })
         }

@@ -49,3 +49,8 @@ class OneClickMatchMaxDialog protected constructor() : BaseAnalysisDialog(null, 
         private const val STATE_TWO = 2
     }
 }
+
+/** The request's answer under the name the subscriber above writes (OpRequest's setData / getData). */
+private var <T> com.rennonix.happy.hclibrary.common.bus.OpRequest<T>.result: T?
+    get() = getData()
+    set(v) = setData(v)

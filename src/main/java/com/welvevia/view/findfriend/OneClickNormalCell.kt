@@ -54,7 +54,7 @@ class OneClickNormalCell(
         initLottie()
         showOneClickMatchAnimation()
         (ViewModelProvider(mContext as AppCompatActivity).get(FriendVoiceCardViewModel::class.java))?.selectedIndex?.observe(
-                mContext,
+                mContext as AppCompatActivity,
                 Observer { i ->
                     i?.let {
                         findViewById<TextView>(R.id.txtCount).text =

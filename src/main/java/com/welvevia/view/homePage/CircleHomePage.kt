@@ -250,7 +250,7 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
 
     private fun buildSlogModels(circleId: Int) {
         val cacheList = mutableListOf<SlogItem>()
-        val cache: MutableList<UuCommon.UU_BbsInfo>? = SLogViewModel.instance.bbsInfoCache[circleId]
+        val cache: MutableList<UuCommon.UU_BbsInfo>? = SLogViewModel.instance.bbsInfoCache[circleId]?.toMutableList()
         if (cache != null) {
             // Each circle shows at most 3 items. Recommended items (type 0) come first, and new
             // ones (type 1) fill the rest, newest bbsId first.
@@ -452,6 +452,9 @@ class CircleHomePage(val mContext: Context) : FrameLayout(mContext), LifecycleOb
         /** Goes to the circle tab of the home screen (after joining a circle), at its sub-page index. */
         fun open(context: android.content.Context, index: Int) =
             com.welvevia.activity.MainActivity.startWithPage(context, com.welvevia.HomePageIndex.CirclePage.index, index)
+
+        /** Whether circles are on (the meta data's isShowCircle); the circle screens load nothing when off. */
+        fun isEnabled(): Boolean = com.welvevia.controller.MetaDataController.getInstance().isShowCircle()
 
         /** The form the circle picker calls: whether one more circle may be joined. */
         fun canOperate() = canJoinMore()

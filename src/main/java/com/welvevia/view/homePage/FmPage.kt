@@ -1,6 +1,7 @@
 package com.welvevia.view.homePage
 
 import com.welvevia.view.relationLimit.H0
+import com.welvevia.view.relationLimit.q
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout

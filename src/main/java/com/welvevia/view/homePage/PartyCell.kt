@@ -113,7 +113,7 @@ class PartyCell(
         // topicResult is only ever Success or Failure here.
         when (topicResult) {
             is Failure -> (findCachedView(R.id.topicTitle) as TextView).text = ""
-            is Success<*> -> topicResult.data
+            is Success -> Unit // the title was set when the result was made
             else -> throw IllegalAccessException()
         }
 

@@ -440,3 +440,6 @@ abstract class PartyPageBase(mContext: Context, atr: AttributeSet?) : FrameLayou
     /** A child view by id (a page may cache its lookups). */
     open fun findCachedView(id: Int): android.view.View? = findViewById(id)
 }
+
+/** The event's mute flag in getter form. */
+private fun com.welvevia.op.OP.MuteAllStateChange.isMute() = mute

@@ -183,6 +183,9 @@ class SlogDynamicPage(context: Context, attributeSet: AttributeSet?) : FrameLayo
         viewBinding?.radioGroup?.check(R.id.firstRadio)
     }
 
+    /** The first load of the page (SlogDynamicFragment): refreshPage. */
+    fun loadPage() = refreshPage()
+
     fun refreshPage() {
         // A null or zero margin leaves the current top margin unchanged. Only positive values are
         // applied.

@@ -93,3 +93,6 @@ class SlogNearPage constructor(mContext: Context, attrs: AttributeSet?) : SlogBa
     }
 
 }
+
+/** The location result's flag under the name the page reads. */
+private val com.welvevia.op.OP.ResultHolder.isSuccess get() = result

@@ -27,4 +27,7 @@ class SlogTopicHeader(var mContext: Context, topic: UuCommon.UU_BbsTopic,
         findViewById<TextView>(R.id.tvTitle).text = "#" + topic.topicName
         findViewById<TextView>(R.id.tvContent).text = topic.topicContent
     }
+
+    /** findViewById by another name (SlogTopicHotPage clicks the header's "new" tab through it). */
+    fun <T : android.view.View> findCachedView(id: Int): T? = findViewById(id)
 }

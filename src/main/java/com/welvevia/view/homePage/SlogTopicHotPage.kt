@@ -107,7 +107,7 @@ class SlogTopicHotPage(mContext: Context, atr: AttributeSet? = null) :
                 //处理全部加载
                 submitRsp = rsp
                 runOnMainThread(this) {
-                    headerCell.findCachedView<RadioButton>(R.id.topicNew)!!.performClick()
+                    headerCell.findCachedView<RadioButton>(R.id.topicNew)?.performClick() // the header layout has no tabs now, so this may find nothing
                 }
             }
         }

@@ -52,7 +52,7 @@ class TopicGroupCell(mContext: Context, atr: AttributeSet? = null) : FrameLayout
             it?.let {
                 runOnMainThread {
                     topicViewGroupLayout.removeAllViews()
-                    var topicList =  it
+                    var topicList =  it.toMutableList() // a copy: the sort and the two entries below must not change the controller's list
                     // Sorts by weight from highest to lowest, so weights 3, 7, 5 become 7, 5, 3.
                     if (topicList.size > 1) topicList.sortWith(Comparator { o1: UuCommon.UU_PartyTopic, o2: UuCommon.UU_PartyTopic ->
                         compareValues(o2.weight, o1.weight)

@@ -3,6 +3,7 @@ package com.welvevia.view.homePage
 import com.welvevia.controller.BbsController
 import com.welvevia.viewmodel.SLogViewModel
 import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 
 /**
  * Refreshes adapter items from the server data for ids, then resumes cont with initList rather

@@ -7,6 +7,7 @@ import androidx.lifecycle.MethodCallsLogger;
 
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
+import com.welvevia.view.im.voiceLike.ImMeLikePage;
 
 /**
  * Forwards only the pause event to ImMeLikePage; resume is not passed on.

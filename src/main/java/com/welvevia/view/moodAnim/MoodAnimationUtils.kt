@@ -86,7 +86,7 @@ class MoodAnimationUtils(
             floatArrayOf(
                 height1,
                 height2
-            ), totalHeight.dpToPx
+            ), totalHeight.dpToPx()
         )
         val v = new1 / height1
         Log.d(tag, "getScale1_2 $v")
@@ -100,7 +100,7 @@ class MoodAnimationUtils(
                 height1,
                 tv2.height.toFloat(),
                 tv3.height.toFloat()
-            ), totalHeight.dpToPx
+            ), totalHeight.dpToPx()
         )
         val v = new1 / height1
         Log.d(tag, "getScale1_3 $v")
@@ -432,7 +432,7 @@ class MoodAnimationUtils(
 
                 // 阻塞第一句
                 if (index == 0 && lrc1 != null) {
-                    val duration = lrc1.start
+                    val duration = lrc1!!.start
                     if (duration > 0) {
                         val blockAnimator = AnimatorSet()
                         val alphaAnimator1 =

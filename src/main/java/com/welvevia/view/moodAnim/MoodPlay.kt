@@ -53,7 +53,7 @@ class MoodPlay {
                 val lrcBeans = blocks[blocks.size - 1].lrcBeans
                 val last: LrcBean = lrcBeans!![lrcBeans.size - 1]
                 if (last.end.toInt() != durations) {
-                    last.end = durations
+                    last.end = durations.toLong()
                     Log.i(getTag(), "check end " + last.end)
                 }
                 Log.i(getTag(), "result " + Gson().toJson(blocks))

@@ -96,7 +96,7 @@ class PlayMoodAnimationView(val mContext: Context, attr: AttributeSet? = null) :
         captions: CaptionsBean?
     ) {
         Log.i(TAG, "parse moodContent $moodContent isJson $isJson")
-        val moodBlocks = arrayListOf<LrcBean>()
+        val moodBlocks = arrayListOf<MoodPlayBlock>()
         if (isJson) {
             val tranMoodBlocksBeans = MoodPlay.parseMoodContent(moodContent, duration)
             Log.d(TAG, "result ${Gson().toJson(tranMoodBlocksBeans)}")

@@ -147,7 +147,7 @@ class AcceptRandomLoveView : FrameLayout {
             isAnimation = true
             val translateAnim = TranslateAnimation(
                 0F,
-                DensityUtils.dpToPx(-102),
+                DensityUtils.dpToPx(-102).toFloat(),
                 0F,
                 0F
             ).apply {
@@ -289,3 +289,7 @@ class AcceptRandomLoveView : FrameLayout {
     }
 
 }
+
+/** The binding delegate built from an inflate function (the delegate's own parameter is named factory). */
+private fun <T : androidx.viewbinding.ViewBinding> ViewBindingDelegate(inflate: (android.view.ViewGroup) -> T) =
+    com.welvevia.delegate.ViewBindingDelegate(inflate)

@@ -321,7 +321,7 @@ class AnchorPKLinkingView(
     private fun cancelApply(isActiveOpr: Boolean) {
         CoroutineLauncher.launch(mContext) {
             // Without a stored request nothing is sent and the view stays as it is.
-            val uid = requestModel?.uid ?: return@launchInContext
+            val uid = requestModel?.uid ?: return@launch
             val rsp = UuBattleServer.cancelBattleApplyReq(battleId, uid)
             // On success the timer is stopped before hiding. When the user started the cancel,
             // AnchorPKRequestDialog is shown first.

@@ -293,6 +293,16 @@ class ListenPKMicCell(context: Context, atr: AttributeSet?) : FrameLayout(contex
     fun hidePkState() = hideResult()
     fun showEmptyWish() = clearWishUser()
 
+    // The names the wish-rank steps (UpdateMicView and its helpers) use: the own side's wish area
+    // hidden / reset / stopped, the other side's shown / hidden / refreshed, and the wished user.
+    fun hideWish() = hideWishLayout()
+    fun reset() = resetWishState()
+    fun stop() = resetWishState()
+    fun showMicWish() = showWishLayout()
+    fun hideMicWish() = hideWishLayout()
+    fun updateMicWish() = clearWishUser()
+    fun setWishUid(uid: Int) = showWishUser(uid)
+
     /** After the PK the seats talk: the open-mic request area shows again. */
     fun showTalkState() = findViewById<LinearLayout>(R.id.layout_open_mic).visible()
 

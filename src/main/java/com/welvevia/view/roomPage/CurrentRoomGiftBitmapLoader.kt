@@ -72,3 +72,7 @@ class CurrentRoomGiftBitmapLoader(
     }
 
 }
+
+/** A missing user name (null) is drawn as an empty name. */
+private fun BitmapUtils.createTextBitmap(str: String?, width: Int, height: Int, textSize: Int, color: String, bold: Boolean, center: Boolean, scale: Float) =
+    createTextBitmap(str ?: "", width, height, textSize, color, bold, center, scale)

@@ -90,3 +90,11 @@ class LottieBannerBitmapLoader(
         }
     }
 }
+
+// The banner's names for the wrapper's two avatars (the sender's and the receiver's).
+private fun com.welvevia.bean.GiftWrapper.setUserAImgUrl(url: String?) {
+    fromUserImg = url
+}
+private fun com.welvevia.bean.GiftWrapper.setUserBImgUrl(url: String?) {
+    toUserImg = url
+}

@@ -305,3 +305,7 @@ class  NewGiftAnimationBanner(val mContext: Context, atr: AttributeSet?=null):Fr
 
 
 }
+
+/** The banner's named form of the ellipsized text (textColor = the text's colour). */
+private fun com.welvevia.utils.BitmapUtils.createEllipsizedTextBitmap(str: String, width: Int, height: Int, textSize: Int, textColor: String) =
+    createEllipsizedTextBitmap(str, width, height, textSize, color = textColor)

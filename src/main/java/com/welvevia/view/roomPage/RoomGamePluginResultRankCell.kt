@@ -288,12 +288,12 @@ class RoomGamePluginResultRankCell(mContext: Context, atr: AttributeSet?)
 
             fun lineSecondType(): Int = TYPE_LINE_SECOND
 
-            /** The result dialog's names: the winners' title row, then the losers'. */
-            object TYPES {
-                fun winTitleType(): Int = lineFirstType()
-                fun loseTitleType(): Int = lineSecondType()
-            }
+        }
 
+        /** The result dialog's names: the winners' title row, then the losers'. */
+        object TYPES {
+            fun winTitleType(): Int = lineFirstType()
+            fun loseTitleType(): Int = lineSecondType()
         }
     }
 
@@ -305,3 +305,7 @@ class RoomGamePluginResultRankCell(mContext: Context, atr: AttributeSet?)
 
     }
 }
+
+/** The result row's name for the level badge's setLevelImages (exp, type, small numbers, little form). */
+private fun LevelBigImageView.setPrestigeLevel(exp: Int, type: Int, useSmallNumber: Boolean, showLittle: Boolean) =
+    setLevelImages(exp, type, useSmallNumber, showLittle)

@@ -232,3 +232,7 @@ class RoomGameResultRankCell constructor(mContext: Context, atr: AttributeSet? =
     }
 
 }
+
+/** The rank list's form with a list of uids (the controller takes an array). */
+private fun UserController.reqGetLikeStatusReq(uids: List<Int>, result: (Map<Int, Int>?, Int) -> Unit) =
+    reqGetLikeStatusReq(uids.toIntArray(), result)

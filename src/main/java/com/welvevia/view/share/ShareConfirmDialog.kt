@@ -67,6 +67,12 @@ class ShareConfirmDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.sty
         }
     }
 
+    /** The form that takes ImIndexPageViewModel.getPageTabFlag (1 = a group chat) (share/ShareItemCell). */
+    fun showShare(name: String, uid: Int, msgContent: String, groupFlag: Int,
+                  slogShare: ImMsgSlogShare? = null, h5Share: ImMsgH5Share? = null,
+                  circle: ImMsgShareCircle? = null, topic: ImMsgShareTopic? = null): Unit =
+        showShare(name, uid, msgContent, groupFlag == 1, slogShare, h5Share, circle, topic)
+
     fun showShare(name: String, uid: Int, msgContent: String, isGroup: Boolean,
                   slogShare: ImMsgSlogShare? = null,
                   h5Share: ImMsgH5Share? = null,
@@ -214,7 +220,7 @@ class ShareConfirmDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.sty
             } else {
                 // This callback is shared by every direct-message share kind. Success and failure
                 // both post ShareDoneEvent.
-                val call: (UuIm.UU_SendImMsgRsp) -> Unit = {
+                val call: (UuIm.UU_SendImMsgRsp?) -> Unit = call@{ it ?: run { EventBus2.post(OP.ShareDoneEvent()); return@call } // a null answer counts as a failed send
                     if (it.baseRsp.ret == 0) {
                         run {
                             Toast.makeText(context, "分享成功", Toast.LENGTH_SHORT).showEx()

@@ -257,3 +257,6 @@ class ShareListView constructor(mContext: Context, atr: AttributeSet? = null):Fr
     /** The web bridge's name for showShare with only the message content. */
     fun show(param: String) = showShare(param)
 }
+
+/** The row's chat info read as a property (the view model's getChatInfo2()). */
+private val com.welvevia.viewmodel.ImIndexPageViewModel.HomeChatInfo.chatInfo2 get() = getChatInfo2()

@@ -21,3 +21,6 @@ class InfluenceImageLambda(private val cell: PersonalHeadCell, private val res: 
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 }
+
+/** The influence icon update for a resource id known at once. */
+internal fun InfluenceIconUpdate(cell: PersonalHeadCell, res: Int) = InfluenceImageLambda(cell, Ref.IntRef().apply { element = res })

@@ -90,3 +90,6 @@ internal suspend fun PersonalHeadCell.initTagLabels(scope: CoroutineScope, cache
 
     }
 }
+
+/** The cell's user info read as a property (the cell's getUserLiteInfo()). */
+private val PersonalHeadCell.getUserLiteInfo get() = getUserLiteInfo()

@@ -511,6 +511,13 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
      * a is the follow status and is also stored in likeStateUid. The UI changes run on the main
      * thread because callers may deliver it from other threads.
      */
+    /** The like state from the loaded like map (InitDataLikeListener): initLikeState. */
+    fun updateLikeState(state: Int?, info: UuCommon.UU_UserLiteInfo?) = initLikeState(state, info)
+
+    /** The source tag's accessors (InitDataObserveAction). */
+    fun setSourceTag(tag: String) { sourceTag = tag }
+    fun getSourceTag(): String = sourceTag
+
     private fun initLikeState(a: Int?, info: UuCommon.UU_UserLiteInfo?, z: Boolean = true) {
         likeStateUid = a
         runOnMainThread {
@@ -670,4 +677,19 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
     fun onResetPersonalHeadCell(hn: OP.StampHolder) {
 
     }
+
+    // The setter forms the personal page calls.
+    @JvmName("setBackNeedTohomeOf") fun setBackNeedTohome(backToHome: Boolean) {
+        backNeedTohome = backToHome
+    }
+    @JvmName("setFromHomeOf") fun setFromHome(home: Boolean) {
+        fromHome = home
+    }
+    /** Shows the follow buttons for that follow state of the user shown. */
+    fun setLikeState(likeStatus: Int) = initLikeState(likeStatus, userLiteInfo)
 }
+
+// The getter forms the follow observers above call on the follow result (a Kotlin class with properties).
+private fun com.welvevia.viewmodel.FollowResult.getUid(): Int = uid
+private fun com.welvevia.viewmodel.FollowResult.getLikeStatus(): Int = likeStatus
+private fun com.welvevia.viewmodel.FollowResult.isSuccess(): Boolean = isSuccess

@@ -254,3 +254,12 @@ class SLogEditItemView constructor(val mContext: Context, atr: AttributeSet? = n
         fun onItemClick(view: View, info: RecordCardVoiceInfo, position: Int)
     }
 }
+
+/**
+ * The page of a take that has no picture yet: the same page, whose picture slot shows the default
+ * image and whose tap on it goes to choosing one (SLogEditAdapter builds it for NoPhoto takes).
+ */
+typealias SLogEditNoPhotoItemView = SLogEditItemView
+
+/** The event's start flag under its is-name. */
+private val com.welvevia.op.OP.RecordCardEditEvent.isStart get() = start

@@ -48,7 +48,7 @@ class SLogUploadProgressView(
     init {
         addLifecycleObserver(mContext, this)
         scaleType = ImageView.ScaleType.CENTER_CROP
-        setCornerRadius(R.dimen.slog_upload_state_icon_radius)
+        setCornerRadius(resources.getDimension(R.dimen.slog_upload_state_icon_radius))
         mContext.obtainStyledAttributes(attrs, R.styleable.SLogUploadProgressView).apply {
             // Only attributes set in XML are visited; the others keep the dimen and colour
             // defaults above.
@@ -314,3 +314,7 @@ class SLogUploadProgressView(
     }
 
 }
+
+// The results' flags under their is-names.
+private val com.welvevia.op.OP.RecordDraftsResult.isResult get() = result
+private val com.welvevia.op.OP.ComposeSlogResult.isResult get() = result

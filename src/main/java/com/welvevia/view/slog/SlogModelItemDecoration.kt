@@ -9,6 +9,6 @@ class SlogModelItemDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
         // Only the right side gets a 7dp gap. The other sides keep the values from the super call.
-        outRect.right = DensityUtils.dpToPxFloat(7f)
+        outRect.right = DensityUtils.dpToPxFloat(7f).toInt()
     }
 }

@@ -253,7 +253,7 @@ class VideoDialog : BaseDialogFragment(), DialogInterface.OnKeyListener, View.On
         if (context != null) {
             // The bottom bars are lifted by the navigation bar height. Fullscreen sets ll_bottom's
             // margin to 0 and restores this value on exit.
-            bottomMargin = NavigationBarUtils.getNavigationBarHeight(context)
+            bottomMargin = NavigationBarUtils.getNavigationBarHeight(requireContext())
 
             (ll_bottom.layoutParams as RelativeLayout.LayoutParams).bottomMargin =
                 bottomMargin
@@ -798,6 +798,9 @@ class VideoDialog : BaseDialogFragment(), DialogInterface.OnKeyListener, View.On
 
 
     // If the deleted bbs is the one playing, the playing id is reset to -1.
+    /** Deletes the bbs (VideoDialogOpDel): onBbsDel. */
+    fun deleteBbs(bbsId: Long) = onBbsDel(bbsId)
+
     private fun onBbsDel(bbsId: Long) {
         (slogViewModel?.playingBbsIdLive?.value)?.let {
             if (bbsId == it) {
@@ -956,7 +959,20 @@ class VideoDialog : BaseDialogFragment(), DialogInterface.OnKeyListener, View.On
     }
 
     interface DismissListener {
-        fun onDismissed()
+        /** Called when the dialog closes; by default it gives the player back (onAttached). */
+        fun onDismissed() = onAttached()
+
+        /** PlayerViewDialogHelper's name for the same moment: the player goes back to its parent. */
+        fun onAttached() {}
     }
+
+    @JvmName("setDismissListenerForm")
+    fun setDismissListener(listener: DismissListener?) {
+        dismissListener = listener
+    }
+
+    /** show with the player and item: the same as showVideo (slog/PlayerViewDialogHelper). */
+    fun show(manager: FragmentManager, tag: String?, playView: PlayerView, width: Int, height: Int, slogModel: SLogViewModel.ListItem) =
+        showVideo(manager, tag, playView, width, height, slogModel)
 
 }

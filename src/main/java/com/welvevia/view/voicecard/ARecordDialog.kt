@@ -30,9 +30,9 @@ class ARecordDialog protected constructor() : BaseAnalysisDialog(null, 0) {
         this.setCanceledOnTouchOutside(false)
         findViewById<RelativeLayout>(R.id.rlGoToRecord).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                RecordCardActivity.startWithResult(dialogContext, 1, true, 0, false)
+                RecordCardActivity.startWithResult(dialogContext ?: context, 1, true, 0, false)
                 // Close the dialog shortly after the record screen has been opened
-                Task.getInstance().postDelayed(500L, object : Task.TaskCallback() {
+                Task.getInstance().postDelayed(500L, object : Task.TaskCallback {
                     override fun exec(): Task.Result? {
                         // Qualified this, because a bare this here is the TaskCallback.
                         this@ARecordDialog.dismiss()

@@ -63,6 +63,9 @@ class FindFriendFillMyTagView(mContext: Context, atr: AttributeSet? = null) :
     }
 
 
+    /** Puts the view back to the tag selection before it is shown again (ShowFillMyTagViewCoroutine). */
+    fun refresh() = showTagSelection()
+
     fun showTagSelection() {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 27841, arrayOf(), Void.TYPE).isSupported) {
             return

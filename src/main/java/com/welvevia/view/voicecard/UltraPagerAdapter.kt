@@ -20,7 +20,7 @@ class UltraPagerAdapter(isMultiScr: Boolean) : PagerAdapter() {
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
-    var voices: MutableList<UuCommon.UU_VoiceInfo> = ArrayList()
+    var voices: List<UuCommon.UU_VoiceInfo> = ArrayList()
         set(value) {
             if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 28001, arrayOf<Class<*>>(MutableList::class.java), Void.TYPE).isSupported)
                 return

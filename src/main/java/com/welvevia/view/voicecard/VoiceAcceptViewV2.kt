@@ -233,7 +233,7 @@ class VoiceAcceptViewV2(val mContext: Context, attrs: AttributeSet? = null) :
                             if ((mContext as Activity).isDestroyed) {
                                 return
                             }
-                            val lyric = response.body?.string()
+                            val lyric = response.body()?.string()
                             if (lyric != null) {
                                 findViewById<LrcGroup>(R.id.text).loadLrc(lyric)
                             }

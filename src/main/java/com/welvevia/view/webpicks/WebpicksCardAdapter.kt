@@ -14,6 +14,9 @@ class WebpicksCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * throws.
      */
     lateinit var mContext: Context
+    var context: Context
+        get() = mContext
+        set(value) { mContext = value }
     /**
      * Starts empty, so the list shows no rows until items are assigned.
      */

@@ -91,7 +91,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
         inflateInto(this, R.layout.wepicks_card_cell)
 
         if (mContext is LifecycleOwner) {
-            mContext.lifecycle.addObserver(this)
+            (context as LifecycleOwner).lifecycle.addObserver(this)
         }
         // The cast requires the context to be a BaseActivity; any other context throws, whatever
         // the LifecycleOwner check above found.
@@ -424,6 +424,9 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
      * The screen stays on until a stop clears the flag. imgPlay is hidden even when voiceInfo is
      * null, in which case nothing plays.
      */
+    /** The play the voice observer starts (BindPlayVoicedObserver): play(). */
+    fun play2() = play()
+
     fun play() {
         (mContext as Activity).window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         findViewById<ImageView>(R.id.imgPlay)?.visibility = View.GONE

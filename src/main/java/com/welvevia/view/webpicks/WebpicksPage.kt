@@ -242,3 +242,6 @@ class WebpicksPage(val mContext: Context, attr: AttributeSet? = null) : FrameLay
     /** The pager's name of bind. */
     fun bindTopic(info: UuVoiceCard.UU_CulledTopicInfo, isCurrentTopic: Boolean) = bind(info, isCurrentTopic)
 }
+
+/** The indicator margin live data in getter form. */
+private fun com.welvevia.viewmodel.WebpicksViewModel.getIndicatorMarginTop() = indicatorMarginTop

@@ -7,43 +7,36 @@ class LiveEffectEngine private constructor() {
     companion object Bridge {
 
         /**
-         * Whether the native engine ("audioEngine") could be loaded. Without it (no native library
-         * here) the short forms below are a plain stand-in: no engine is created and each call does
-         * nothing, so the recording controller runs without the effect.
-         */
-        private var loaded = false
-
-        /**
          * Runs when the companion is first used, so the native library is loaded before any
          * external function below is called.
          */
         init {
-            loaded = runCatching { System.loadLibrary("audioEngine") }.isSuccess
+            System.loadLibrary("audioEngine")
         }
 
         /** The companion under the short name LiveEffectManager calls it by (LiveEffectEngine.a.x()). */
         val a: Bridge get() = this
 
         /** stopWriteFileImmediately: before a new engine is made and at release. */
-        fun d() { if (loaded) stopWriteFileImmediately() }
-        /** create: false when no engine could be made. */
-        fun a(): Boolean = loaded && create()
+        fun d() { stopWriteFileImmediately() }
+        /** create */
+        fun a(): Boolean = create()
         /** setAPI (API 26/27 get 1). */
-        fun a(apiLevel: Int): Boolean = loaded && setAPI(apiLevel)
+        fun a(apiLevel: Int): Boolean = setAPI(apiLevel)
         /** delete */
-        fun b() { if (loaded) delete() }
+        fun b() { delete() }
         /** setEffectOn */
-        fun a(enabled: Boolean, path: String) { if (loaded) setEffectOn(enabled, path) }
+        fun a(enabled: Boolean, path: String) { setEffectOn(enabled, path) }
         /** setWriteTimeUSEC (the delay's part below a second) */
-        fun a(timeUSEC: Long) { if (loaded) setWriteTimeUSEC(timeUSEC) }
+        fun a(timeUSEC: Long) { setWriteTimeUSEC(timeUSEC) }
         /** setWriteSEC (the delay's whole seconds) */
-        fun b(timeSEC: Long) { if (loaded) setWriteSEC(timeSEC) }
+        fun b(timeSEC: Long) { setWriteSEC(timeSEC) }
         /** setDefaultSampleRate */
-        fun b(sampleRate: Int) { if (loaded) setDefaultSampleRate(sampleRate) }
-        /** getRate: 0 without an engine. */
-        fun c(): Int = if (loaded) getRate() else 0
+        fun b(sampleRate: Int) { setDefaultSampleRate(sampleRate) }
+        /** getRate */
+        fun c(): Int = getRate()
         /** setDefaultFramesPerBurst */
-        fun c(framesPerBurst: Int) { if (loaded) setDefaultFramesPerBurst(framesPerBurst) }
+        fun c(framesPerBurst: Int) { setDefaultFramesPerBurst(framesPerBurst) }
 
         /**
          * These wrappers only forward to the external functions and add no checks of their own.

@@ -96,6 +96,8 @@ object OkHttpUtils {
 
     suspend fun getRedirectLocation(url: String): String? = getRedirectUrl(url)
 
+    suspend fun resolveUrl(url: String): String? = getRedirectUrl(url)
+
     /**
      * The callback runs on an OkHttp dispatcher thread, not on the caller's thread.
      */
@@ -379,3 +381,6 @@ object OkHttpUtils {
         }
     }
 }
+
+/** The HTTP helper under the name some request steps import. */
+typealias HttpUtils = OkHttpUtils

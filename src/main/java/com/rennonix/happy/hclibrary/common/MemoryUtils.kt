@@ -18,6 +18,9 @@ object MemoryUtils {
      */
     val instance: MemoryUtils get() = this
 
+    /** Frees memory before a delayed effect plays (gcIfLowMemory). */
+    fun collectGarbage() = gcIfLowMemory()
+
     /** Too little memory left for a big effect (mayOOM). */
     val isMemoryCritical: Boolean
         @JvmName("memoryCriticalNow") get() = mayOOM()

@@ -22,3 +22,13 @@ object ProtoInvokerRegistry {
 }
 
 typealias HashUtils = com.rennonix.happy.hclibrary.base.util.Md5Utils
+
+/** A raw request of the React pages by its protocol id: reqKey() is its request message class. */
+class ReqCommand private constructor(private val reqType: Int) {
+    fun reqKey(): Class<*> = ProtoInvokerRegistry.get(reqType).getPbClass()
+
+    companion object {
+        @JvmStatic
+        fun of(reqType: Int): ReqCommand = ReqCommand(reqType)
+    }
+}

@@ -225,6 +225,16 @@ object UuAccountServer : BaseController(false) {
     /**
      * @return _root_ide_package_.com.rennonix.UU.model.proto.nano.UuAccount.UU_SetUserLikeOprRsp
      */
+    /** setUserLikeOprReq for several users at once (uidList), e.g. following all of a popup's users. */
+    suspend fun setUserLikeOprReq(targetUserId: Int, oprType: Int, eventSourceType: Int, uidList: IntArray, showLoading: Boolean = false, eventSource: Int = 0): UuAccount.UU_SetUserLikeOprRsp =
+        send(getProto(UuAccount.UU_SetUserLikeOprReq::class).apply {
+            this.targetUserId = targetUserId
+            this.oprType = oprType
+            this.eventSourceType = eventSourceType
+            this.uidList = uidList
+            baseReq.eventSource = eventSource
+        }, showLoading)
+
     suspend fun setUserLikeOprReq (
         targetUserId: Int,
         oprType: Int,
@@ -1796,4 +1806,16 @@ object UuAccountServer : BaseController(false) {
     /** The user's album (its pictures' urls in infoList); isBan is the loading flag. */
     suspend fun getUserAlbumReq(uid: Int, isBan: Boolean = false, eventSource: Int = 0): UuAccount.UU_GetUserAlbumRsp =
         send(getProto(UuAccount.UU_GetUserAlbumReq::class).apply { baseReq.eventSource = eventSource; this.uid = uid }, isBan)
+
+    /** Checks an uploaded photo (its url); the reply gives the photo's id. */
+    suspend fun verifyUserPhotoReq(photoUrl: String, eventSource: Int = 0): UuAccount.UU_VerifyUserPhotoRsp =
+        send(getProto(UuAccount.UU_VerifyUserPhotoReq::class).apply { baseReq.eventSource = eventSource; this.photoUrl = photoUrl })
+
+    /** The token the push stream subscribes with. */
+    suspend fun getPushTokenReq(eventSource: Int = 0): UuAccount.UU_GetPushTokenRsp =
+        send(getProto(UuAccount.UU_GetPushTokenReq::class).apply { baseReq.eventSource = eventSource })
+
+    /** Users to follow into their rooms (the web page's friend list). */
+    suspend fun getFollowJoinRoomRecommendUserReq(eventSource: Int = 0): UuAccount.UU_GetFollowJoinRoomRecommendUserRsp =
+        send(getProto(UuAccount.UU_GetFollowJoinRoomRecommendUserReq::class).apply { baseReq.eventSource = eventSource })
 }

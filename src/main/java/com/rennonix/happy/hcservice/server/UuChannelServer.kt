@@ -2061,4 +2061,12 @@ object UuChannelServer : BaseController(false) {
     /** Books (order) or cancels the booking of a party programme. */
     suspend fun setOrderProgrammeReq(programmeId: Int, order: Boolean, eventSource: Int = 0): UuChannel.UU_SetOrderProgrammeRsp =
         send(getProto(UuChannel.UU_SetOrderProgrammeReq::class).apply { baseReq.eventSource = eventSource; this.programmeId = programmeId; isOrder = order })
+
+    /** The room backgrounds that hold for every room, by room type and game template. */
+    suspend fun getGlobalChannelBgpInfoReq(eventSource: Int = 0): UuChannel.UU_GetGlobalChannelBgpInfoRsp =
+        send(getProto(UuChannel.UU_GetGlobalChannelBgpInfoReq::class).apply { baseReq.eventSource = eventSource })
+
+    /** The background that each game template applies (template id to background id). */
+    suspend fun getChannelApplyBgpReq(eventSource: Int = 0): UuChannel.UU_GetChannelApplyBgpRsp =
+        send(getProto(UuChannel.UU_GetChannelApplyBgpReq::class).apply { baseReq.eventSource = eventSource })
 }

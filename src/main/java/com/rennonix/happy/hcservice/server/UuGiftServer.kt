@@ -344,4 +344,7 @@ object UuGiftServer : BaseController(false) {
         }).setLoading(getDataWitoutCache)
     }
 
+    /** A page of uid's gift themes (achievements) and how many of them are lit. */
+    suspend fun getUserGiftThemeInfoReq(uid: Int, offset: Int, limit: Int, eventSource: Int = 0): UuGift.UU_GetUserGiftThemeInfoRsp =
+        send(getProto(UuGift.UU_GetUserGiftThemeInfoReq::class).apply { baseReq.eventSource = eventSource; this.uid = uid; this.offset = offset; this.limit = limit })
 }

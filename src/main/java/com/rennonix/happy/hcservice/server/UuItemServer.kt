@@ -702,4 +702,8 @@ object UuItemServer : BaseController(false) {
             }).setLoading(enabled)
         }
     }
+
+    /** The ids of the events shown in rooms, of the given type. */
+    suspend fun getChannelInterShowEventIdReq(type: Int, eventSource: Int = 0): UuItem.UU_GetChannelInterShowEventIdRsp =
+        send(getProto(UuItem.UU_GetChannelInterShowEventIdReq::class).apply { baseReq.eventSource = eventSource; this.type = type })
 }

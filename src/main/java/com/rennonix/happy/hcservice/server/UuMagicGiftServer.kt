@@ -493,4 +493,8 @@ object UuMagicGiftServer : BaseController(false) {
     /** The given dressing: its status, item (objectId, objectNum) and days. */
     suspend fun queryMagicFragmentsExchangeGiveReq(giveId: Int, eventSource: Int = 0): UuMagicGift.UU_QueryMagicFragmentsExchangeGiveRsp =
         send(getProto(UuMagicGift.UU_QueryMagicFragmentsExchangeGiveReq::class).apply { baseReq.eventSource = eventSource; this.giveId = giveId })
+
+    /** Acts on a smelting (actionType; 3: the choice timed out); the reply lists the rewards. isShowToast is the loading flag. */
+    suspend fun submitMagicSmeltingReq(smeltingId: Int, actionType: Int, isShowToast: Boolean = false, eventSource: Int = 0): UuMagicGift.UU_SubmitMagicSmeltingRsp =
+        send(getProto(UuMagicGift.UU_SubmitMagicSmeltingReq::class).apply { baseReq.eventSource = eventSource; this.smeltingId = smeltingId; this.actionType = actionType }, isShowToast)
 }

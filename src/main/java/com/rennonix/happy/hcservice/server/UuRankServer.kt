@@ -170,6 +170,10 @@ object UuRankServer : BaseController(false) {
         req(req, HotChannelRankSuccessCallback(c)).setCallback(HotChannelRankFailureCallback(c)).setLoading(showError)
     }
 
+    /** The hot room ranking of rankType with the current room's place (curChannelRank) and its time span. */
+    suspend fun getHotChannelRankListReq(rankType: Int, eventSource: Int = 0): UuRank.UU_GetHotChannelRankRsp =
+        getHotChannelRankReq(rankType, false, eventSource)
+
     class HotChannelRankSuccessCallback(val c: CancellableContinuation<UuRank.UU_GetHotChannelRankRsp>) :
         AccountApi.ResponseCallback<UuRank.UU_GetHotChannelRankRsp> {
         override fun onResult(result: UuRank.UU_GetHotChannelRankRsp) {

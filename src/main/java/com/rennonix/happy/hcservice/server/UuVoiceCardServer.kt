@@ -1327,4 +1327,8 @@ object UuVoiceCardServer : BaseController(false) {
             .setCallback(SetBothInterestBubbleReadedFailCallback(continuation))
             .setNeedRetry(needRetry)
     }
+
+    /** The voice tags (master tones) by sex, from which the room guide picks one. */
+    suspend fun getVoiceTagInfoReq(eventSource: Int = 0): UuVoiceCard.UU_GetVoiceTagInfoRsp =
+        send(getProto(UuVoiceCard.UU_GetVoiceTagInfoReq::class).apply { baseReq.eventSource = eventSource })
 }

@@ -2182,8 +2182,8 @@ class CircleDetailActivity : BaseActivity() {
             start(context, circleId, fromType)
 
         fun startCircleDetail(context: Context, circleId: Int,
-                              fromType: Int = DorratroAnalyticsConstant.CircleFrom.FollowCircle.ordinal) =
-            start(context, circleId, fromType)
+                              fromType: Int = DorratroAnalyticsConstant.CircleFrom.FollowCircle.ordinal, where: Int = 101) =
+            start(context, circleId, fromType, where)
     }
 
     /** The tab index chosen while the pager was still being built; applied once it is ready. */

@@ -478,6 +478,15 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
         }
     }
 
+    /** The mic view's like went through (LikeClickCallback): the room shows its follow tip. */
+    fun refreshLikeState() = showFollowTips(true)
+
+    /** A mic view's tip was dismissed (Receptionist/ReceiveLikeTipsAction): the room's like tip goes too. */
+    fun onTipsDismissed() {
+        tipsTask.cancel()
+        hideLikeTips()
+    }
+
     private fun hideLikeTips(): Task.Result {
         binding.roomLikeTipsTxt.hide()
         return Task.Result.Stop

@@ -21,3 +21,12 @@ internal fun ExoPlayerOperation.stopPlay() = stop()
 /** Queues the own side's emotion animation (the mic view's right seat). */
 internal fun com.welvevia.view.roomPage.mic.RightMicEmotionManager.enqueue(request: com.welvevia.widget.AnimationRequest<*>) =
     addAnimation(request)
+
+/** The like status towards [uid] as the mic view reads it (status 1 = following); told only when the request succeeds. */
+internal fun com.welvevia.controller.UserController.reqGetLikeStatusReq(uid: Int, result: (com.rennonix.youyou.model.proto.nano.UuCommon.UU_AppLikeStatus) -> Unit) =
+    reqGetLikeStatusReq(uid) { map: Map<Int, Int>?, code: Int ->
+        if (code == 0) result(com.rennonix.youyou.model.proto.nano.UuCommon.UU_AppLikeStatus().apply { status = map?.get(uid) ?: 0 })
+    }
+
+/** OnSendRandomLoverMicItemPush: a dress entry's item ids (an int[]) are missing or empty. */
+internal fun IntArray?.isNullOrEmpty(): Boolean = this == null || isEmpty()

@@ -142,6 +142,10 @@ class SlogTopicTabAdapter(mContext: Context, val viewModel: SlogTopicListViewMod
         this.recyclerView = recyclerView
     }
 
+    /** The view model's read-only list (SlogTopicListFragment): a copy is adopted. */
+    @JvmName("setTopicTypesOf")
+    fun setTopicTypes(list: List<UU_BbsTopicType>) = setTopicTypes(list.toMutableList())
+
     fun setTopicTypes(list: MutableList<UU_BbsTopicType>) {
         // The caller's list is adopted and changed in place. The hot tab is inserted only when
         // missing, so it is never duplicated.

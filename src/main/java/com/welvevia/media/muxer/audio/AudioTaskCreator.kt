@@ -52,6 +52,13 @@ object AudioTaskCreator {
             }
         }
 
+    /** The slog engine's forms: the bgm looped to cover seconds; the bgm and the voice pcm mixed. */
+    suspend fun loopBgm(srcFileId: Number, filePath: String, seconds: Number): String? =
+        loopMusicPath(srcFileId.toLong(), filePath, seconds.toLong())
+
+    suspend fun mixBgmAndRecordAlt(bgmPath: String, pcmPath: String, bgmVolume: Int, recordVolume: Int, mixMode: Boolean): Pair<String?, Long> =
+        mixAudioPcmAsync(bgmPath, pcmPath, bgmVolume, recordVolume, mixMode)
+
     /**
      * bgm重复1次会重复合并
      */

@@ -47,9 +47,9 @@ class AmuseFastEntranceAdapter constructor(context: Context,type:Int) : AbsRVAda
             for((index,mFastEntranceEntity) in fastEntranceEntities.withIndex()){
                 // in grid mode the second entry is shown with the KuoLie layout
                 if(viewType == typeGrid && index == 1){
-                    getItems().add(AdapterItem<FastEntranceEntity>(typeKuoLie, mFastEntranceEntity).setListener(itemClickListener))
+                    getItems().add(AdapterItem(typeKuoLie, mFastEntranceEntity).setListener(itemClickListener))
                 }else{
-                    getItems().add(AdapterItem<FastEntranceEntity>(viewType, mFastEntranceEntity).setListener(itemClickListener))
+                    getItems().add(AdapterItem(viewType, mFastEntranceEntity).setListener(itemClickListener))
                 }
             }
             notifyDataSetChanged()

@@ -229,3 +229,6 @@ class AmuseLegendEventBannerAdapter(private val mContext: Context) : BannerAdapt
         }
     }
 }
+
+/** color(text, c) = the text coloured c (SpanFactory.colorText). */
+private fun com.rennonix.happy.span.SpanFactory.color(text: CharSequence?, color: Int): CharSequence = colorText(text, color)

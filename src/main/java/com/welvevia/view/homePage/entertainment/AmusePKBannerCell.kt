@@ -70,7 +70,7 @@ class AmusePKBannerCell(val mContext: Context, attr: AttributeSet?): FrameLayout
     }
 
     private val viewBinding by
-        ViewBindingDelegate<LayoutAmusePkBannerBinding, ViewGroup> { parent ->
+        ViewBindingDelegate<LayoutAmusePkBannerBinding> { parent ->
             LayoutAmusePkBannerBinding.inflate(parent.inflater(), this, true)
         }
     lateinit var adapter: AmusePKBannerAdapter
@@ -99,7 +99,7 @@ class AmusePKBannerCell(val mContext: Context, attr: AttributeSet?): FrameLayout
             onTimeChanged(it)
         }
         viewModel.getBannerLiveData().observe(context as BaseActivity) {
-            onDataChanged(it)
+            onDataChanged(it ?: emptyList())
         }
         viewModel.getAmusePkTabObInfo()
         viewModel.startPolling()

@@ -179,7 +179,7 @@ class AmuseRoomAdapter(context: Context) : AbsRVAdapter() {
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AbsViewHolder<*> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AbsViewHolder {
         return when(viewType){
             roomType -> AmuseRoomVH(context, inflater.inflate(AmuseRoomVH.getLayoutId(), parent, false), viewModel)
             bannerType -> AmuseBannerVH(AmuseBannerVH.createView(context))

@@ -15,6 +15,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
+import com.welvevia.viewmodel.AmusePageViewModel
 import androidx.viewpager.widget.ViewPager
 import com.elroro.FlutterPage
 import com.google.android.material.tabs.TabLayout

@@ -113,7 +113,7 @@ class InterestMeLikeItem constructor(
             }
             when (labelResult) {
                 is Failure -> txt_label.hide()
-                is Success<*> -> labelResult.data
+                is Success -> Unit // the label was set when the result was made
                 else -> throw IllegalAccessException()
             }
         }

@@ -394,3 +394,4 @@ class DragonEntranceCombinationView(val mContext: Context, attr: AttributeSet?) 
         }
     }
 }
+

@@ -209,6 +209,9 @@ class DragonManager {
         timerRunning = false
     }
 
+    /** The entrance's name for getRemainingSeconds (the seconds left of the current watch unit). */
+    fun remainingWatchSeconds(): Int = getRemainingSeconds()
+
     fun getRemainingSeconds(): Int {
         if (stayStartTime == 0L) {
             stayStartTime = System.currentTimeMillis()
@@ -273,3 +276,9 @@ class DragonManager {
         private const val POLL_STAY_TIME = 0x02
     }
 }
+
+/** The entrance's call form of the manager's listener. */
+fun DragonManager.setListener(listener: DragonManager.Listener?) {
+    this.listener = listener
+}
+

@@ -723,3 +723,6 @@ private val LottieManager.LottieResult2.playableUrl: String get() = lottieFile?.
 private val EffectLottieWrapper.text: String? get() = replaceItem?.textList?.firstOrNull()?.text
 
 private val EffectLottieWrapper.fontColorRGB: String? get() = replaceItem?.imgTextList?.firstOrNull()?.font_color
+
+/** The effect's name for the user's shown name. */
+private val com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo.userName: String get() = nickName

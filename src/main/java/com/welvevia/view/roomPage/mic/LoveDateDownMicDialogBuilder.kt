@@ -33,3 +33,7 @@ class LoveDateDownMicDialogBuilder(
         }
     }
 }
+
+// The builder's names for the dialog's button actions.
+private fun CommonDialog.setPositiveCallback(action: () -> Unit) = setPositiveAction(action)
+private fun CommonDialog.setNegativeCallback(action: () -> Unit) = setNegativeAction(action)

@@ -62,3 +62,12 @@ internal suspend fun MicListenLayout.updateTopicCoroutine() {
     }
 
 }
+
+/**
+ * Sends the room's new topic to the server; the layout already shows it. A failed request leaves
+ * the shown topic as it is (the next topic load corrects it).
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun TopicSyncBlock(layout: MicListenLayout, topic: String): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    runCatching { ChannelController.instance.reqSetTemplateTopicReq(topic) }
+}

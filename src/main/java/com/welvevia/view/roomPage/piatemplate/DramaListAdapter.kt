@@ -90,3 +90,6 @@ class DramaListAdapter constructor(private val callback: OnDramaClickListener?) 
         return 1
     }
 }
+
+/** The list's call form of the controller's current drama. */
+private fun com.welvevia.controller.ChannelController.getDramaInfo() = dramaInfo

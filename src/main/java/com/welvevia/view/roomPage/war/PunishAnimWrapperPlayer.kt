@@ -70,3 +70,6 @@ internal class PunishAnimWrapperPlayer(
         replaceMap.element.clear()
     }
 }
+
+/** The player's name for the wrapper's loaded animation. */
+private val EffectLottieWrapper.lottieResource get() = composition

@@ -281,6 +281,9 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
      * key 0, any other rank under its own rank number, and rank 1's helpers under key 1. Keying
      * rank 1 at 0 keeps it from clashing with the helper strip.
      */
+    /** The success-animation helpers' access to buildRankBitmaps. */
+    fun accessBuildRankBitmaps(info: UuPush.UU_TeamWarEndInfo) = buildRankBitmaps(info)
+
     private fun buildRankBitmaps(info: UuPush.UU_TeamWarEndInfo) {
         val avatarSize = if (info.rank == 1) 195 else 116 // 头像尺寸
         val textSize = if (info.rank == 1) 45 else 30 // 头像下面昵称的字号

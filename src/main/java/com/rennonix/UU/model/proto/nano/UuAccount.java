@@ -22286,6 +22286,8 @@ public interface UuAccount {
             this.baseReq = baseReq;
         }
 
+        public int[] uidList;
+
         public UU_SetUserLikeOprReq() {
             clear();
         }
@@ -22295,6 +22297,7 @@ public interface UuAccount {
             this.targetUserId = 0;
             this.oprType = 0;
             this.eventSourceType = 0;
+            uidList = WireFormatNano.EMPTY_INT_ARRAY;
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -22316,6 +22319,11 @@ public interface UuAccount {
             if (this.eventSourceType != 0) {
                 output.writeInt32(4, this.eventSourceType);
             }
+            if (this.uidList != null && this.uidList.length > 0) {
+                for (int i = 0; i < this.uidList.length; i++) {
+                    output.writeInt32(5, this.uidList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -22331,6 +22339,14 @@ public interface UuAccount {
             if (this.oprType != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(3, this.oprType);
             }
+            if (this.uidList != null && this.uidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.uidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.uidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(5) * this.uidList.length;
+            }
             if (this.eventSourceType != 0) {
                 return size + CodedOutputByteBufferNano.computeInt32Size(4, this.eventSourceType);
             }
@@ -22342,6 +22358,43 @@ public interface UuAccount {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 40: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 40);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.uidList = newArray;
+                        break;
+                    }
+                    case 42: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.uidList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     case 0:
                         return this;
                     case 10:
@@ -26869,6 +26922,18 @@ public interface UuAccount {
 
         public UU_GetUserAlbumRsp getUserAlbumRsp;
 
+        public UU_VerifyUserPhotoReq verifyUserPhotoReq;
+
+        public UU_VerifyUserPhotoRsp verifyUserPhotoRsp;
+
+        public UU_GetPushTokenReq getPushTokenReq;
+
+        public UU_GetPushTokenRsp getPushTokenRsp;
+
+        public UU_GetFollowJoinRoomRecommendUserReq getFollowJoinRoomRecommendUserReq;
+
+        public UU_GetFollowJoinRoomRecommendUserRsp getFollowJoinRoomRecommendUserRsp;
+
         public UU_Account_Proto() {
             clear();
         }
@@ -27054,6 +27119,12 @@ public interface UuAccount {
             // carries no leftover data from a previous message.
             getUserAlbumReq = null;
             getUserAlbumRsp = null;
+            verifyUserPhotoReq = null;
+            verifyUserPhotoRsp = null;
+            getPushTokenReq = null;
+            getPushTokenRsp = null;
+            getFollowJoinRoomRecommendUserReq = null;
+            getFollowJoinRoomRecommendUserRsp = null;
             unknownFieldData = null;
             // cachedSize goes back to -1 together with the field data, so no size worked out for
             // the content before the reset stays attached to the emptied message.
@@ -27803,6 +27874,24 @@ public interface UuAccount {
             if (this.getUserAlbumRsp != null) {
                 codedOutputByteBufferNano.writeMessage(275, this.getUserAlbumRsp);
             }
+            if (this.verifyUserPhotoReq != null) {
+                codedOutputByteBufferNano.writeMessage(276, this.verifyUserPhotoReq);
+            }
+            if (this.verifyUserPhotoRsp != null) {
+                codedOutputByteBufferNano.writeMessage(277, this.verifyUserPhotoRsp);
+            }
+            if (this.getPushTokenReq != null) {
+                codedOutputByteBufferNano.writeMessage(278, this.getPushTokenReq);
+            }
+            if (this.getPushTokenRsp != null) {
+                codedOutputByteBufferNano.writeMessage(279, this.getPushTokenRsp);
+            }
+            if (this.getFollowJoinRoomRecommendUserReq != null) {
+                codedOutputByteBufferNano.writeMessage(280, this.getFollowJoinRoomRecommendUserReq);
+            }
+            if (this.getFollowJoinRoomRecommendUserRsp != null) {
+                codedOutputByteBufferNano.writeMessage(281, this.getFollowJoinRoomRecommendUserRsp);
+            }
             super.writeTo(codedOutputByteBufferNano);
         }
 	/**
@@ -28422,6 +28511,24 @@ public interface UuAccount {
             if (this.getUserAlbumRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(275, this.getUserAlbumRsp);
             }
+            if (this.verifyUserPhotoReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(276, this.verifyUserPhotoReq);
+            }
+            if (this.verifyUserPhotoRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(277, this.verifyUserPhotoRsp);
+            }
+            if (this.getPushTokenReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(278, this.getPushTokenReq);
+            }
+            if (this.getPushTokenRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(279, this.getPushTokenRsp);
+            }
+            if (this.getFollowJoinRoomRecommendUserReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(280, this.getFollowJoinRoomRecommendUserReq);
+            }
+            if (this.getFollowJoinRoomRecommendUserRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(281, this.getFollowJoinRoomRecommendUserRsp);
+            }
 			return size;
 		}
     /**
@@ -28457,6 +28564,42 @@ public interface UuAccount {
                             this.getUserAlbumRsp = new UU_GetUserAlbumRsp();
                         }
                         input.readMessage(this.getUserAlbumRsp);
+                        break;
+                    case 2210:
+                        if (this.verifyUserPhotoReq == null) {
+                            this.verifyUserPhotoReq = new UU_VerifyUserPhotoReq();
+                        }
+                        input.readMessage(this.verifyUserPhotoReq);
+                        break;
+                    case 2218:
+                        if (this.verifyUserPhotoRsp == null) {
+                            this.verifyUserPhotoRsp = new UU_VerifyUserPhotoRsp();
+                        }
+                        input.readMessage(this.verifyUserPhotoRsp);
+                        break;
+                    case 2226:
+                        if (this.getPushTokenReq == null) {
+                            this.getPushTokenReq = new UU_GetPushTokenReq();
+                        }
+                        input.readMessage(this.getPushTokenReq);
+                        break;
+                    case 2234:
+                        if (this.getPushTokenRsp == null) {
+                            this.getPushTokenRsp = new UU_GetPushTokenRsp();
+                        }
+                        input.readMessage(this.getPushTokenRsp);
+                        break;
+                    case 2242:
+                        if (this.getFollowJoinRoomRecommendUserReq == null) {
+                            this.getFollowJoinRoomRecommendUserReq = new UU_GetFollowJoinRoomRecommendUserReq();
+                        }
+                        input.readMessage(this.getFollowJoinRoomRecommendUserReq);
+                        break;
+                    case 2250:
+                        if (this.getFollowJoinRoomRecommendUserRsp == null) {
+                            this.getFollowJoinRoomRecommendUserRsp = new UU_GetFollowJoinRoomRecommendUserRsp();
+                        }
+                        input.readMessage(this.getFollowJoinRoomRecommendUserRsp);
                         break;
                     case 0:
                         return this;
@@ -30341,6 +30484,540 @@ public interface UuAccount {
 
         public static UU_GetUserAlbumReq parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new UU_GetUserAlbumReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_VerifyUserPhotoReq extends ExtendableMessageNano<UU_VerifyUserPhotoReq> {
+
+        private static volatile UU_VerifyUserPhotoReq[] _emptyArray;
+
+        public static UU_VerifyUserPhotoReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_VerifyUserPhotoReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public String photoUrl;
+
+        public UU_VerifyUserPhotoReq() {
+            clear();
+        }
+
+        public UU_VerifyUserPhotoReq clear() {
+            baseReq = null;
+            photoUrl = "";
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (!this.photoUrl.equals("")) {
+                output.writeString(2, this.photoUrl);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (!this.photoUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.photoUrl);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_VerifyUserPhotoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 18:
+                        this.photoUrl = input.readString();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_VerifyUserPhotoReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_VerifyUserPhotoReq(), data);
+        }
+
+        public static UU_VerifyUserPhotoReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_VerifyUserPhotoReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_VerifyUserPhotoRsp extends ExtendableMessageNano<UU_VerifyUserPhotoRsp> {
+
+        private static volatile UU_VerifyUserPhotoRsp[] _emptyArray;
+
+        public static UU_VerifyUserPhotoRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_VerifyUserPhotoRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public int photoId;
+
+        public UU_VerifyUserPhotoRsp() {
+            clear();
+        }
+
+        public UU_VerifyUserPhotoRsp clear() {
+            baseRsp = null;
+            photoId = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.photoId != 0) {
+                output.writeInt32(2, this.photoId);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.photoId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.photoId);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_VerifyUserPhotoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16:
+                        this.photoId = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_VerifyUserPhotoRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_VerifyUserPhotoRsp(), data);
+        }
+
+        public static UU_VerifyUserPhotoRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_VerifyUserPhotoRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetPushTokenReq extends ExtendableMessageNano<UU_GetPushTokenReq> {
+
+        private static volatile UU_GetPushTokenReq[] _emptyArray;
+
+        public static UU_GetPushTokenReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetPushTokenReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public UU_GetPushTokenReq() {
+            clear();
+        }
+
+        public UU_GetPushTokenReq clear() {
+            baseReq = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetPushTokenReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetPushTokenReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetPushTokenReq(), data);
+        }
+
+        public static UU_GetPushTokenReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetPushTokenReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetPushTokenRsp extends ExtendableMessageNano<UU_GetPushTokenRsp> {
+
+        private static volatile UU_GetPushTokenRsp[] _emptyArray;
+
+        public static UU_GetPushTokenRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetPushTokenRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public String token;
+
+        public UU_GetPushTokenRsp() {
+            clear();
+        }
+
+        public UU_GetPushTokenRsp clear() {
+            baseRsp = null;
+            token = "";
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (!this.token.equals("")) {
+                output.writeString(2, this.token);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (!this.token.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.token);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetPushTokenRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 18:
+                        this.token = input.readString();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetPushTokenRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetPushTokenRsp(), data);
+        }
+
+        public static UU_GetPushTokenRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetPushTokenRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetFollowJoinRoomRecommendUserReq extends ExtendableMessageNano<UU_GetFollowJoinRoomRecommendUserReq> {
+
+        private static volatile UU_GetFollowJoinRoomRecommendUserReq[] _emptyArray;
+
+        public static UU_GetFollowJoinRoomRecommendUserReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetFollowJoinRoomRecommendUserReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public UU_GetFollowJoinRoomRecommendUserReq() {
+            clear();
+        }
+
+        public UU_GetFollowJoinRoomRecommendUserReq clear() {
+            baseReq = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetFollowJoinRoomRecommendUserReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetFollowJoinRoomRecommendUserReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetFollowJoinRoomRecommendUserReq(), data);
+        }
+
+        public static UU_GetFollowJoinRoomRecommendUserReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetFollowJoinRoomRecommendUserReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetFollowJoinRoomRecommendUserRsp extends ExtendableMessageNano<UU_GetFollowJoinRoomRecommendUserRsp> {
+
+        private static volatile UU_GetFollowJoinRoomRecommendUserRsp[] _emptyArray;
+
+        public static UU_GetFollowJoinRoomRecommendUserRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetFollowJoinRoomRecommendUserRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UuCommon.UU_UserLiteInfo[] infoList;
+
+        public UU_GetFollowJoinRoomRecommendUserRsp() {
+            clear();
+        }
+
+        public UU_GetFollowJoinRoomRecommendUserRsp clear() {
+            baseRsp = null;
+            infoList = UuCommon.UU_UserLiteInfo.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UuCommon.UU_UserLiteInfo element = this.infoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UuCommon.UU_UserLiteInfo element = this.infoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetFollowJoinRoomRecommendUserRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.infoList == null ? 0 : this.infoList.length;
+                        UuCommon.UU_UserLiteInfo[] newArray = new UuCommon.UU_UserLiteInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.infoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_UserLiteInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_UserLiteInfo();
+                        input.readMessage(newArray[i]);
+                        this.infoList = newArray;
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetFollowJoinRoomRecommendUserRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetFollowJoinRoomRecommendUserRsp(), data);
+        }
+
+        public static UU_GetFollowJoinRoomRecommendUserRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetFollowJoinRoomRecommendUserRsp().mergeFrom(input);
         }
     }
 }

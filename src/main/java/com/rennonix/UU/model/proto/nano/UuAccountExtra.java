@@ -240,12 +240,18 @@ public interface UuAccountExtra {
 
         public int identityCardColor;
 
+        public int level;
+
+        public String identityCardName;
+
         public UU_ChannelIdentityCardMetaInfo() {
             clear();
         }
 
         public UU_ChannelIdentityCardMetaInfo clear() {
             identityCardColor = 0;
+            level = 0;
+            identityCardName = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -256,6 +262,12 @@ public interface UuAccountExtra {
             if (this.identityCardColor != 0) {
                 output.writeInt32(1, this.identityCardColor);
             }
+            if (this.level != 0) {
+                output.writeInt32(2, this.level);
+            }
+            if (!this.identityCardName.equals("")) {
+                output.writeString(3, this.identityCardName);
+            }
             super.writeTo(output);
         }
 
@@ -265,6 +277,12 @@ public interface UuAccountExtra {
             if (this.identityCardColor != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, this.identityCardColor);
             }
+            if (this.level != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.level);
+            }
+            if (!this.identityCardName.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.identityCardName);
+            }
             return size;
         }
 
@@ -273,6 +291,12 @@ public interface UuAccountExtra {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16:
+                        this.level = input.readInt32();
+                        break;
+                    case 26:
+                        this.identityCardName = input.readString();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -614,12 +638,15 @@ public interface UuAccountExtra {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UU_ChannelIdentityCardMetaInfo[] metaInfoList;
+
         public UU_GetChannelIdentityCardMetaInfoRsp() {
             clear();
         }
 
         public UU_GetChannelIdentityCardMetaInfoRsp clear() {
             baseRsp = null;
+            metaInfoList = UU_ChannelIdentityCardMetaInfo.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -630,6 +657,14 @@ public interface UuAccountExtra {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.metaInfoList != null && this.metaInfoList.length > 0) {
+                for (int i = 0; i < this.metaInfoList.length; i++) {
+                    UU_ChannelIdentityCardMetaInfo element = this.metaInfoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -639,6 +674,14 @@ public interface UuAccountExtra {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.metaInfoList != null && this.metaInfoList.length > 0) {
+                for (int i = 0; i < this.metaInfoList.length; i++) {
+                    UU_ChannelIdentityCardMetaInfo element = this.metaInfoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -647,6 +690,23 @@ public interface UuAccountExtra {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.metaInfoList == null ? 0 : this.metaInfoList.length;
+                        UU_ChannelIdentityCardMetaInfo[] newArray = new UU_ChannelIdentityCardMetaInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.metaInfoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_ChannelIdentityCardMetaInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_ChannelIdentityCardMetaInfo();
+                        input.readMessage(newArray[i]);
+                        this.metaInfoList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {

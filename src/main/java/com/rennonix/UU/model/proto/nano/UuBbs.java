@@ -3284,7 +3284,7 @@ public interface UuBbs {
 
         public java.util.Map<Integer, Integer> circleToRole;
 
-        public int identityMap;
+        public java.util.Map<Integer, UU_CircleRoleIdentity> identityMap;
 
         public UU_BatchGetUserCircleRoleRsp() {
             clear();
@@ -3293,7 +3293,7 @@ public interface UuBbs {
         public UU_BatchGetUserCircleRoleRsp clear() {
             baseRsp = null;
             circleToRole = null;
-            identityMap = 0;
+            identityMap = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -3307,8 +3307,8 @@ public interface UuBbs {
             if (this.circleToRole != null) {
                 InternalNano.serializeMapField(output, this.circleToRole, 2, 5, 5);
             }
-            if (this.identityMap != 0) {
-                output.writeInt32(3, this.identityMap);
+            if (this.identityMap != null) {
+                InternalNano.serializeMapField(output, this.identityMap, 3, 5, 11);
             }
             super.writeTo(output);
         }
@@ -3322,8 +3322,8 @@ public interface UuBbs {
             if (this.circleToRole != null) {
                 size += InternalNano.computeMapFieldSize(this.circleToRole, 2, 5, 5);
             }
-            if (this.identityMap != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(3, this.identityMap);
+            if (this.identityMap != null) {
+                size += InternalNano.computeMapFieldSize(this.identityMap, 3, 5, 11);
             }
             return size;
         }
@@ -3334,6 +3334,9 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 26:
+                        this.identityMap = InternalNano.mergeMapEntry(input, this.identityMap, mapFactory, 5, 11, new UU_CircleRoleIdentity(), 8, 18);
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -3350,9 +3353,6 @@ public interface UuBbs {
                         break;
                     case 18:
                         this.circleToRole = InternalNano.mergeMapEntry(input, this.circleToRole, mapFactory, 5, 5, null, 8, 16);
-                        break;
-                    case 24:
-                        this.identityMap = input.readInt32();
                         break;
                 }
             }
@@ -4117,11 +4117,14 @@ public interface UuBbs {
             return _emptyArray;
         }
 
+        public String identity;
+
         public UU_CircleRoleIdentity() {
             clear();
         }
 
         public UU_CircleRoleIdentity clear() {
+            identity = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -4129,12 +4132,18 @@ public interface UuBbs {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!this.identity.equals("")) {
+                output.writeString(1, this.identity);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (!this.identity.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.identity);
+            }
             return size;
         }
 
@@ -4143,6 +4152,9 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 10:
+                        this.identity = input.readString();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -6553,12 +6565,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public int count;
+
         public UU_GetBbsCircleAtAllCountRsp() {
             clear();
         }
 
         public UU_GetBbsCircleAtAllCountRsp clear() {
             baseRsp = null;
+            count = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6569,6 +6584,9 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.count != 0) {
+                output.writeInt32(2, this.count);
+            }
             super.writeTo(output);
         }
 
@@ -6578,6 +6596,9 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.count != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.count);
+            }
             return size;
         }
 
@@ -6586,6 +6607,9 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16:
+                        this.count = input.readInt32();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -6719,12 +6743,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public int[] uidList;
+
+        public int circleTotalOnlineNumbers;
+
         public UU_GetBbsCircleShowOnlineUserRsp() {
             clear();
         }
 
         public UU_GetBbsCircleShowOnlineUserRsp clear() {
             baseRsp = null;
+            uidList = WireFormatNano.EMPTY_INT_ARRAY;
+            circleTotalOnlineNumbers = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6735,6 +6765,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.uidList != null && this.uidList.length > 0) {
+                for (int i = 0; i < this.uidList.length; i++) {
+                    output.writeInt32(2, this.uidList[i]);
+                }
+            }
+            if (this.circleTotalOnlineNumbers != 0) {
+                output.writeInt32(3, this.circleTotalOnlineNumbers);
+            }
             super.writeTo(output);
         }
 
@@ -6744,6 +6782,17 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.uidList != null && this.uidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.uidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.uidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.uidList.length;
+            }
+            if (this.circleTotalOnlineNumbers != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.circleTotalOnlineNumbers);
+            }
             return size;
         }
 
@@ -6752,6 +6801,46 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.uidList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.uidList == null ? 0 : this.uidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.uidList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 24:
+                        this.circleTotalOnlineNumbers = input.readInt32();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -6926,12 +7015,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UuCommon.UU_BbsCircleOnlineUserStatus[] uidInfoList;
+
         public UU_GetBbsCircleShowOnlineUserStatusRsp() {
             clear();
         }
 
         public UU_GetBbsCircleShowOnlineUserStatusRsp clear() {
             baseRsp = null;
+            uidInfoList = UuCommon.UU_BbsCircleOnlineUserStatus.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6942,6 +7034,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.uidInfoList != null && this.uidInfoList.length > 0) {
+                for (int i = 0; i < this.uidInfoList.length; i++) {
+                    UuCommon.UU_BbsCircleOnlineUserStatus element = this.uidInfoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -6951,6 +7051,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.uidInfoList != null && this.uidInfoList.length > 0) {
+                for (int i = 0; i < this.uidInfoList.length; i++) {
+                    UuCommon.UU_BbsCircleOnlineUserStatus element = this.uidInfoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -6959,6 +7067,23 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.uidInfoList == null ? 0 : this.uidInfoList.length;
+                        UuCommon.UU_BbsCircleOnlineUserStatus[] newArray = new UuCommon.UU_BbsCircleOnlineUserStatus[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidInfoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_BbsCircleOnlineUserStatus();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_BbsCircleOnlineUserStatus();
+                        input.readMessage(newArray[i]);
+                        this.uidInfoList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -7337,6 +7462,8 @@ public interface UuBbs {
 
         public int getStatus;
 
+        public UuCommon.UU_BbsCircleWikiInfo[] infoList;
+
         public UU_GetBbsCircleWikiInfoRsp() {
             clear();
         }
@@ -7344,6 +7471,7 @@ public interface UuBbs {
         public UU_GetBbsCircleWikiInfoRsp clear() {
             baseRsp = null;
             getStatus = 0;
+            infoList = UuCommon.UU_BbsCircleWikiInfo.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -7357,6 +7485,14 @@ public interface UuBbs {
             if (this.getStatus != 0) {
                 output.writeInt32(2, this.getStatus);
             }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UuCommon.UU_BbsCircleWikiInfo element = this.infoList[i];
+                    if (element != null) {
+                        output.writeMessage(3, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -7369,6 +7505,14 @@ public interface UuBbs {
             if (this.getStatus != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(2, this.getStatus);
             }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UuCommon.UU_BbsCircleWikiInfo element = this.infoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -7377,6 +7521,23 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 26: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
+                        int i = this.infoList == null ? 0 : this.infoList.length;
+                        UuCommon.UU_BbsCircleWikiInfo[] newArray = new UuCommon.UU_BbsCircleWikiInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.infoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_BbsCircleWikiInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_BbsCircleWikiInfo();
+                        input.readMessage(newArray[i]);
+                        this.infoList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -11080,12 +11241,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UU_CircleLevleNameInfo[] nameInfoList;
+
         public UU_GetCircleLevelNameInfoRsp() {
             clear();
         }
 
         public UU_GetCircleLevelNameInfoRsp clear() {
             baseRsp = null;
+            nameInfoList = UU_CircleLevleNameInfo.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -11096,6 +11260,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.nameInfoList != null && this.nameInfoList.length > 0) {
+                for (int i = 0; i < this.nameInfoList.length; i++) {
+                    UU_CircleLevleNameInfo element = this.nameInfoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -11105,6 +11277,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.nameInfoList != null && this.nameInfoList.length > 0) {
+                for (int i = 0; i < this.nameInfoList.length; i++) {
+                    UU_CircleLevleNameInfo element = this.nameInfoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -11113,6 +11293,23 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.nameInfoList == null ? 0 : this.nameInfoList.length;
+                        UU_CircleLevleNameInfo[] newArray = new UU_CircleLevleNameInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.nameInfoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_CircleLevleNameInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_CircleLevleNameInfo();
+                        input.readMessage(newArray[i]);
+                        this.nameInfoList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -11288,6 +11485,8 @@ public interface UuBbs {
 
         public boolean isEnd;
 
+        public java.util.Map<Integer, Integer> uidCtimeMap;
+
         public UU_GetCircleMemberListRsp() {
             clear();
         }
@@ -11297,6 +11496,7 @@ public interface UuBbs {
             uidList = WireFormatNano.EMPTY_INT_ARRAY;
             nextOffset = 0;
             isEnd = false;
+            uidCtimeMap = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -11317,6 +11517,9 @@ public interface UuBbs {
             }
             if (this.isEnd) {
                 output.writeBool(4, this.isEnd);
+            }
+            if (this.uidCtimeMap != null) {
+                InternalNano.serializeMapField(output, this.uidCtimeMap, 5, 5, 5);
             }
             super.writeTo(output);
         }
@@ -11341,11 +11544,15 @@ public interface UuBbs {
             if (this.isEnd) {
                 size += CodedOutputByteBufferNano.computeBoolSize(4, this.isEnd);
             }
+            if (this.uidCtimeMap != null) {
+                size += InternalNano.computeMapFieldSize(this.uidCtimeMap, 5, 5, 5);
+            }
             return size;
         }
 
         @Override
         public UU_GetCircleMemberListRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            com.google.protobuf.nano.MapFactories.MapFactory mapFactory = com.google.protobuf.nano.MapFactories.getMapFactory();
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -11354,6 +11561,9 @@ public interface UuBbs {
                         break;
                     case 32:
                         this.isEnd = input.readBool();
+                        break;
+                    case 42:
+                        this.uidCtimeMap = InternalNano.mergeMapEntry(input, this.uidCtimeMap, mapFactory, 5, 5, null, 8, 16);
                         break;
                     case 0:
                         return this;

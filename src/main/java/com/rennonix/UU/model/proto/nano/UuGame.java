@@ -331,6 +331,8 @@ public interface UuGame {
 
         public int rollDiceInterval;
 
+        public String gameRule;
+
         public UU_GameGridsMetaData() {
             clear();
         }
@@ -338,6 +340,7 @@ public interface UuGame {
         public UU_GameGridsMetaData clear() {
             punishInfoList = UU_GamePunishInfo.emptyArray();
             rollDiceInterval = 0;
+            gameRule = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -356,6 +359,9 @@ public interface UuGame {
             if (this.rollDiceInterval != 0) {
                 output.writeInt32(2, this.rollDiceInterval);
             }
+            if (!this.gameRule.equals("")) {
+                output.writeString(3, this.gameRule);
+            }
             super.writeTo(output);
         }
 
@@ -373,6 +379,9 @@ public interface UuGame {
             if (this.rollDiceInterval != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(2, this.rollDiceInterval);
             }
+            if (!this.gameRule.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.gameRule);
+            }
             return size;
         }
 
@@ -381,6 +390,9 @@ public interface UuGame {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 26:
+                        this.gameRule = input.readString();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -2423,7 +2435,7 @@ public interface UuGame {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
-        public int list;
+        public UuCommon.UU_LoveDateMatchData[] list;
 
         public UU_GetLoveDateMatchNewsRsp() {
             clear();
@@ -2431,7 +2443,7 @@ public interface UuGame {
 
         public UU_GetLoveDateMatchNewsRsp clear() {
             baseRsp = null;
-            list = 0;
+            list = UuCommon.UU_LoveDateMatchData.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -2442,8 +2454,13 @@ public interface UuGame {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
-            if (this.list != 0) {
-                output.writeInt32(2, this.list);
+            if (this.list != null && this.list.length > 0) {
+                for (int i = 0; i < this.list.length; i++) {
+                    UuCommon.UU_LoveDateMatchData element = this.list[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
             }
             super.writeTo(output);
         }
@@ -2454,8 +2471,13 @@ public interface UuGame {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
-            if (this.list != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(2, this.list);
+            if (this.list != null && this.list.length > 0) {
+                for (int i = 0; i < this.list.length; i++) {
+                    UuCommon.UU_LoveDateMatchData element = this.list[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
             }
             return size;
         }
@@ -2465,6 +2487,23 @@ public interface UuGame {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.list == null ? 0 : this.list.length;
+                        UuCommon.UU_LoveDateMatchData[] newArray = new UuCommon.UU_LoveDateMatchData[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.list, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_LoveDateMatchData();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_LoveDateMatchData();
+                        input.readMessage(newArray[i]);
+                        this.list = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -2478,9 +2517,6 @@ public interface UuGame {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
                         input.readMessage(this.baseRsp);
-                        break;
-                    case 16:
-                        this.list = input.readInt32();
                         break;
                 }
             }
@@ -2613,9 +2649,9 @@ public interface UuGame {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
-        public int list;
-
         public boolean isAllEnd;
+
+        public UuCommon.UU_LoveDateMatchData[] list;
 
         public UU_GetLoveDateMatchWallListRsp() {
             clear();
@@ -2623,8 +2659,8 @@ public interface UuGame {
 
         public UU_GetLoveDateMatchWallListRsp clear() {
             baseRsp = null;
-            list = 0;
             isAllEnd = false;
+            list = UuCommon.UU_LoveDateMatchData.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -2635,11 +2671,16 @@ public interface UuGame {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
-            if (this.list != 0) {
-                output.writeInt32(2, this.list);
-            }
             if (this.isAllEnd) {
                 output.writeBool(3, this.isAllEnd);
+            }
+            if (this.list != null && this.list.length > 0) {
+                for (int i = 0; i < this.list.length; i++) {
+                    UuCommon.UU_LoveDateMatchData element = this.list[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
             }
             super.writeTo(output);
         }
@@ -2650,11 +2691,16 @@ public interface UuGame {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
-            if (this.list != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(2, this.list);
-            }
             if (this.isAllEnd) {
                 size += CodedOutputByteBufferNano.computeBoolSize(3, this.isAllEnd);
+            }
+            if (this.list != null && this.list.length > 0) {
+                for (int i = 0; i < this.list.length; i++) {
+                    UuCommon.UU_LoveDateMatchData element = this.list[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
             }
             return size;
         }
@@ -2664,6 +2710,23 @@ public interface UuGame {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.list == null ? 0 : this.list.length;
+                        UuCommon.UU_LoveDateMatchData[] newArray = new UuCommon.UU_LoveDateMatchData[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.list, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_LoveDateMatchData();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_LoveDateMatchData();
+                        input.readMessage(newArray[i]);
+                        this.list = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -2677,9 +2740,6 @@ public interface UuGame {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
                         input.readMessage(this.baseRsp);
-                        break;
-                    case 16:
-                        this.list = input.readInt32();
                         break;
                     case 24:
                         this.isAllEnd = input.readBool();
@@ -6747,8 +6807,6 @@ public interface UuGame {
 
         public int gameTemplateId;
 
-        public int roomBgUrlDynamic;
-
         public String gameResourceUrl;
 
         public int gameFrameworkVersion;
@@ -6765,6 +6823,8 @@ public interface UuGame {
 
         public String roomBgUrl;
 
+        public String roomBgUrlDynamic;
+
         public UU_MiniGameTemplateMeta() {
             clear();
         }
@@ -6772,7 +6832,6 @@ public interface UuGame {
         public UU_MiniGameTemplateMeta clear() {
             name = "";
             gameTemplateId = 0;
-            roomBgUrlDynamic = 0;
             gameResourceUrl = "";
             gameFrameworkVersion = 0;
             imgOutroomUrl = "";
@@ -6781,6 +6840,7 @@ public interface UuGame {
             micLottieUrl = "";
             miniGameId = 0;
             roomBgUrl = "";
+            roomBgUrlDynamic = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6793,9 +6853,6 @@ public interface UuGame {
             }
             if (this.gameTemplateId != 0) {
                 output.writeInt32(2, this.gameTemplateId);
-            }
-            if (this.roomBgUrlDynamic != 0) {
-                output.writeInt32(3, this.roomBgUrlDynamic);
             }
             if (!this.gameResourceUrl.equals("")) {
                 output.writeString(4, this.gameResourceUrl);
@@ -6821,6 +6878,9 @@ public interface UuGame {
             if (!this.roomBgUrl.equals("")) {
                 output.writeString(11, this.roomBgUrl);
             }
+            if (!this.roomBgUrlDynamic.equals("")) {
+                output.writeString(3, this.roomBgUrlDynamic);
+            }
             super.writeTo(output);
         }
 
@@ -6832,9 +6892,6 @@ public interface UuGame {
             }
             if (this.gameTemplateId != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(2, this.gameTemplateId);
-            }
-            if (this.roomBgUrlDynamic != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(3, this.roomBgUrlDynamic);
             }
             if (!this.gameResourceUrl.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.gameResourceUrl);
@@ -6860,6 +6917,9 @@ public interface UuGame {
             if (!this.roomBgUrl.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(11, this.roomBgUrl);
             }
+            if (!this.roomBgUrlDynamic.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.roomBgUrlDynamic);
+            }
             return size;
         }
 
@@ -6868,6 +6928,9 @@ public interface UuGame {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 26:
+                        this.roomBgUrlDynamic = input.readString();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -6881,9 +6944,6 @@ public interface UuGame {
                         break;
                     case 16:
                         this.gameTemplateId = input.readInt32();
-                        break;
-                    case 24:
-                        this.roomBgUrlDynamic = input.readInt32();
                         break;
                     case 34:
                         this.gameResourceUrl = input.readString();

@@ -6391,6 +6391,10 @@ public interface UuGift {
          * clear() sets every field to its default, so a new instance encodes to no bytes of its
          * own.
          */
+        public UU_GetUserGiftThemeInfoReq getUserGiftThemeInfoReq;
+
+        public UU_GetUserGiftThemeInfoRsp getUserGiftThemeInfoRsp;
+
         public UU_Gift_Proto() {
             clear();
         }
@@ -6419,6 +6423,8 @@ public interface UuGift {
             getFireworkLauncherListRsp = null;
             getFireworkMetaDataReq = null;
             getFireworkMetaDataRsp = null;
+            getUserGiftThemeInfoReq = null;
+            getUserGiftThemeInfoRsp = null;
             unknownFieldData = null;
             // -1 marks the size as not yet computed, so the next size query recomputes it after
             // the reset.
@@ -6495,6 +6501,12 @@ public interface UuGift {
                 output.writeMessage(118, getFireworkMetaDataRsp);
             }
             // Writes any unknown fields kept from parsing, so they pass through unchanged.
+            if (this.getUserGiftThemeInfoReq != null) {
+                output.writeMessage(119, this.getUserGiftThemeInfoReq);
+            }
+            if (this.getUserGiftThemeInfoRsp != null) {
+                output.writeMessage(120, this.getUserGiftThemeInfoRsp);
+            }
             super.writeTo(output);
         }
 
@@ -6581,6 +6593,12 @@ public interface UuGift {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
                         .computeMessageSize(118, getFireworkMetaDataRsp);
             }
+            if (this.getUserGiftThemeInfoReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(119, this.getUserGiftThemeInfoReq);
+            }
+            if (this.getUserGiftThemeInfoRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(120, this.getUserGiftThemeInfoRsp);
+            }
             return size;
         }
 
@@ -6596,6 +6614,18 @@ public interface UuGift {
                 // 944 | 2 = 946. Adding a field means adding it here as well as in writeTo,
                 // computeSerializedSize and clear.
                 switch (tag) {
+                    case 954:
+                        if (this.getUserGiftThemeInfoReq == null) {
+                            this.getUserGiftThemeInfoReq = new UU_GetUserGiftThemeInfoReq();
+                        }
+                        input.readMessage(this.getUserGiftThemeInfoReq);
+                        break;
+                    case 962:
+                        if (this.getUserGiftThemeInfoRsp == null) {
+                            this.getUserGiftThemeInfoRsp = new UU_GetUserGiftThemeInfoRsp();
+                        }
+                        input.readMessage(this.getUserGiftThemeInfoRsp);
+                        break;
                     case 0:
                         return this;
                     // 8 is field 1 with wire type 0, so packetType is read as a varint. A later
@@ -6878,6 +6908,342 @@ public interface UuGift {
 
         public static UU_SendLuckyGiftRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new UU_SendLuckyGiftRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_UserGiftThemeInfo extends ExtendableMessageNano<UU_UserGiftThemeInfo> {
+
+        private static volatile UU_UserGiftThemeInfo[] _emptyArray;
+
+        public static UU_UserGiftThemeInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_UserGiftThemeInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int giftThemeId;
+
+        public boolean isLit;
+
+        public int maxStar;
+
+        public UU_UserGiftThemeInfo() {
+            clear();
+        }
+
+        public UU_UserGiftThemeInfo clear() {
+            giftThemeId = 0;
+            isLit = false;
+            maxStar = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.giftThemeId != 0) {
+                output.writeInt32(1, this.giftThemeId);
+            }
+            if (this.isLit) {
+                output.writeBool(2, this.isLit);
+            }
+            if (this.maxStar != 0) {
+                output.writeInt32(3, this.maxStar);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.giftThemeId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.giftThemeId);
+            }
+            if (this.isLit) {
+                size += CodedOutputByteBufferNano.computeBoolSize(2, this.isLit);
+            }
+            if (this.maxStar != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.maxStar);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_UserGiftThemeInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 8:
+                        this.giftThemeId = input.readInt32();
+                        break;
+                    case 16:
+                        this.isLit = input.readBool();
+                        break;
+                    case 24:
+                        this.maxStar = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_UserGiftThemeInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_UserGiftThemeInfo(), data);
+        }
+
+        public static UU_UserGiftThemeInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_UserGiftThemeInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetUserGiftThemeInfoReq extends ExtendableMessageNano<UU_GetUserGiftThemeInfoReq> {
+
+        private static volatile UU_GetUserGiftThemeInfoReq[] _emptyArray;
+
+        public static UU_GetUserGiftThemeInfoReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetUserGiftThemeInfoReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int uid;
+
+        public int offset;
+
+        public int limit;
+
+        public UU_GetUserGiftThemeInfoReq() {
+            clear();
+        }
+
+        public UU_GetUserGiftThemeInfoReq clear() {
+            baseReq = null;
+            uid = 0;
+            offset = 0;
+            limit = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.uid != 0) {
+                output.writeInt32(2, this.uid);
+            }
+            if (this.offset != 0) {
+                output.writeInt32(3, this.offset);
+            }
+            if (this.limit != 0) {
+                output.writeInt32(4, this.limit);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
+            }
+            if (this.offset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.offset);
+            }
+            if (this.limit != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.limit);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetUserGiftThemeInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.uid = input.readInt32();
+                        break;
+                    case 24:
+                        this.offset = input.readInt32();
+                        break;
+                    case 32:
+                        this.limit = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetUserGiftThemeInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetUserGiftThemeInfoReq(), data);
+        }
+
+        public static UU_GetUserGiftThemeInfoReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetUserGiftThemeInfoReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetUserGiftThemeInfoRsp extends ExtendableMessageNano<UU_GetUserGiftThemeInfoRsp> {
+
+        private static volatile UU_GetUserGiftThemeInfoRsp[] _emptyArray;
+
+        public static UU_GetUserGiftThemeInfoRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetUserGiftThemeInfoRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_UserGiftThemeInfo[] infoList;
+
+        public int totalLitCount;
+
+        public UU_GetUserGiftThemeInfoRsp() {
+            clear();
+        }
+
+        public UU_GetUserGiftThemeInfoRsp clear() {
+            baseRsp = null;
+            infoList = UU_UserGiftThemeInfo.emptyArray();
+            totalLitCount = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_UserGiftThemeInfo element = this.infoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            if (this.totalLitCount != 0) {
+                output.writeInt32(3, this.totalLitCount);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_UserGiftThemeInfo element = this.infoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            if (this.totalLitCount != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.totalLitCount);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetUserGiftThemeInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.infoList == null ? 0 : this.infoList.length;
+                        UU_UserGiftThemeInfo[] newArray = new UU_UserGiftThemeInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.infoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_UserGiftThemeInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_UserGiftThemeInfo();
+                        input.readMessage(newArray[i]);
+                        this.infoList = newArray;
+                        break;
+                    }
+                    case 24:
+                        this.totalLitCount = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetUserGiftThemeInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetUserGiftThemeInfoRsp(), data);
+        }
+
+        public static UU_GetUserGiftThemeInfoRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetUserGiftThemeInfoRsp().mergeFrom(input);
         }
     }
 }

@@ -7102,6 +7102,8 @@ public interface UuGroup {
             return _emptyArray;
         }
 
+        public int readNoticeId;
+
         public UU_GroupMemberInfo() {
             this.clear();
         }
@@ -7115,6 +7117,7 @@ public interface UuGroup {
             this.groupId = 0;
             this.memberIdentity = 0;
             this.activeIdentity = 0;
+            readNoticeId = 0;
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -7134,6 +7137,9 @@ public interface UuGroup {
             if (activeIdentity != 0) {
                 output.writeInt32(4, activeIdentity);
             }
+            if (this.readNoticeId != 0) {
+                output.writeInt32(5, this.readNoticeId);
+            }
             super.writeTo(output);
         }
 
@@ -7152,6 +7158,9 @@ public interface UuGroup {
             if (activeIdentity != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(4, activeIdentity);
             }
+            if (this.readNoticeId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.readNoticeId);
+            }
             return size;
         }
 
@@ -7160,6 +7169,9 @@ public interface UuGroup {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 40:
+                        this.readNoticeId = input.readInt32();
+                        break;
                     case 0:
                         return this;
                     case 8:

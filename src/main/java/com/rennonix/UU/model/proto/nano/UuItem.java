@@ -6954,6 +6954,10 @@ public interface UuItem {
          * Defaults are set only in clear(), so a field added to this class must also be reset
          * there. Otherwise a new instance and a cleared instance would differ.
          */
+        public UU_GetChannelInterShowEventIdReq getChannelInterShowEventIdReq;
+
+        public UU_GetChannelInterShowEventIdRsp getChannelInterShowEventIdRsp;
+
         public UU_Item_Proto() {
             clear();
         }
@@ -6992,6 +6996,8 @@ public interface UuItem {
             getActiveEventByEventTypeRsp = null;
             // unknownFieldData and cachedSize are not declared in this class. They are reset here
             // together with this class's own fields, so clear() leaves no state from earlier use.
+            getChannelInterShowEventIdReq = null;
+            getChannelInterShowEventIdRsp = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -7097,6 +7103,12 @@ public interface UuItem {
             }
             if (getActiveEventByEventTypeRsp != null) {
                 output.writeMessage(132, getActiveEventByEventTypeRsp);
+            }
+            if (this.getChannelInterShowEventIdReq != null) {
+                output.writeMessage(133, this.getChannelInterShowEventIdReq);
+            }
+            if (this.getChannelInterShowEventIdRsp != null) {
+                output.writeMessage(134, this.getChannelInterShowEventIdRsp);
             }
             super.writeTo(output);
         }
@@ -7207,6 +7219,12 @@ public interface UuItem {
             if (this.getActiveEventByEventTypeReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(131, this.getActiveEventByEventTypeReq);
             }
+            if (this.getChannelInterShowEventIdReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(133, this.getChannelInterShowEventIdReq);
+            }
+            if (this.getChannelInterShowEventIdRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(134, this.getChannelInterShowEventIdRsp);
+            }
             // The last field is folded into the return value, but the rule is the same as above:
             // it counts only when non-null.
             return this.getActiveEventByEventTypeRsp != null
@@ -7226,6 +7244,18 @@ public interface UuItem {
                 switch (tag) {
                     // No valid field has tag 0, because field numbers start at 1. So 0 stops the
                     // loop and returns whatever has been merged so far.
+                    case 1066:
+                        if (this.getChannelInterShowEventIdReq == null) {
+                            this.getChannelInterShowEventIdReq = new UU_GetChannelInterShowEventIdReq();
+                        }
+                        input.readMessage(this.getChannelInterShowEventIdReq);
+                        break;
+                    case 1074:
+                        if (this.getChannelInterShowEventIdRsp == null) {
+                            this.getChannelInterShowEventIdRsp = new UU_GetChannelInterShowEventIdRsp();
+                        }
+                        input.readMessage(this.getChannelInterShowEventIdRsp);
+                        break;
                     case 0:
                         return this;
                     // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0 = 8.
@@ -7863,4 +7893,222 @@ public interface UuItem {
  * Holds the nano message classes generated for the UU item protocol.
  */
 
+    final class UU_GetChannelInterShowEventIdReq extends ExtendableMessageNano<UU_GetChannelInterShowEventIdReq> {
+
+        private static volatile UU_GetChannelInterShowEventIdReq[] _emptyArray;
+
+        public static UU_GetChannelInterShowEventIdReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetChannelInterShowEventIdReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int type;
+
+        public UU_GetChannelInterShowEventIdReq() {
+            clear();
+        }
+
+        public UU_GetChannelInterShowEventIdReq clear() {
+            baseReq = null;
+            type = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.type != 0) {
+                output.writeInt32(2, this.type);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.type != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.type);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetChannelInterShowEventIdReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.type = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetChannelInterShowEventIdReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetChannelInterShowEventIdReq(), data);
+        }
+
+        public static UU_GetChannelInterShowEventIdReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetChannelInterShowEventIdReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetChannelInterShowEventIdRsp extends ExtendableMessageNano<UU_GetChannelInterShowEventIdRsp> {
+
+        private static volatile UU_GetChannelInterShowEventIdRsp[] _emptyArray;
+
+        public static UU_GetChannelInterShowEventIdRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetChannelInterShowEventIdRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public int[] eventIdList;
+
+        public UU_GetChannelInterShowEventIdRsp() {
+            clear();
+        }
+
+        public UU_GetChannelInterShowEventIdRsp clear() {
+            baseRsp = null;
+            eventIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.eventIdList != null && this.eventIdList.length > 0) {
+                for (int i = 0; i < this.eventIdList.length; i++) {
+                    output.writeInt32(2, this.eventIdList[i]);
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.eventIdList != null && this.eventIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.eventIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.eventIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.eventIdList.length;
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetChannelInterShowEventIdRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.eventIdList == null ? 0 : this.eventIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.eventIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.eventIdList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.eventIdList == null ? 0 : this.eventIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.eventIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.eventIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetChannelInterShowEventIdRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetChannelInterShowEventIdRsp(), data);
+        }
+
+        public static UU_GetChannelInterShowEventIdRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetChannelInterShowEventIdRsp().mergeFrom(input);
+        }
+    }
 }

@@ -3434,6 +3434,10 @@ public interface UuMagicGift {
 
         public UU_QueryMagicFragmentsExchangeGiveRsp queryMagicFragmentsExchangeGiveRsp;
 
+        public UU_SubmitMagicSmeltingReq submitMagicSmeltingReq;
+
+        public UU_SubmitMagicSmeltingRsp submitMagicSmeltingRsp;
+
         public UU_Magic_Gift_Proto() {
             clear();
         }
@@ -3670,6 +3674,8 @@ public interface UuMagicGift {
             magicFragmentsExchangeReceiveRsp = null;
             queryMagicFragmentsExchangeGiveReq = null;
             queryMagicFragmentsExchangeGiveRsp = null;
+            submitMagicSmeltingReq = null;
+            submitMagicSmeltingRsp = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -3760,6 +3766,12 @@ public interface UuMagicGift {
             if (this.queryMagicFragmentsExchangeGiveRsp != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(126, this.queryMagicFragmentsExchangeGiveRsp);
             }
+            if (this.submitMagicSmeltingReq != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(127, this.submitMagicSmeltingReq);
+            }
+            if (this.submitMagicSmeltingRsp != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(128, this.submitMagicSmeltingRsp);
+            }
             return getFragmentsRsp != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(122, getFragmentsRsp)
                     : computeSerializedSize;
         }
@@ -3798,6 +3810,18 @@ public interface UuMagicGift {
                             this.queryMagicFragmentsExchangeGiveRsp = new UU_QueryMagicFragmentsExchangeGiveRsp();
                         }
                         input.readMessage(this.queryMagicFragmentsExchangeGiveRsp);
+                        break;
+                    case 1018:
+                        if (this.submitMagicSmeltingReq == null) {
+                            this.submitMagicSmeltingReq = new UU_SubmitMagicSmeltingReq();
+                        }
+                        input.readMessage(this.submitMagicSmeltingReq);
+                        break;
+                    case 1026:
+                        if (this.submitMagicSmeltingRsp == null) {
+                            this.submitMagicSmeltingRsp = new UU_SubmitMagicSmeltingRsp();
+                        }
+                        input.readMessage(this.submitMagicSmeltingRsp);
                         break;
                     case 0:
                         return this;
@@ -4044,6 +4068,12 @@ public interface UuMagicGift {
             }
             if (this.queryMagicFragmentsExchangeGiveRsp != null) {
                 codedOutputByteBufferNano.writeMessage(126, this.queryMagicFragmentsExchangeGiveRsp);
+            }
+            if (this.submitMagicSmeltingReq != null) {
+                codedOutputByteBufferNano.writeMessage(127, this.submitMagicSmeltingReq);
+            }
+            if (this.submitMagicSmeltingRsp != null) {
+                codedOutputByteBufferNano.writeMessage(128, this.submitMagicSmeltingRsp);
             }
             super.writeTo(codedOutputByteBufferNano);
         }
@@ -4622,6 +4652,220 @@ public interface UuMagicGift {
 
         public static UU_QueryMagicFragmentsExchangeGiveRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new UU_QueryMagicFragmentsExchangeGiveRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_SubmitMagicSmeltingReq extends ExtendableMessageNano<UU_SubmitMagicSmeltingReq> {
+
+        private static volatile UU_SubmitMagicSmeltingReq[] _emptyArray;
+
+        public static UU_SubmitMagicSmeltingReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SubmitMagicSmeltingReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public int smeltingId;
+
+        public int actionType;
+
+        public UU_SubmitMagicSmeltingReq() {
+            clear();
+        }
+
+        public UU_SubmitMagicSmeltingReq clear() {
+            baseReq = null;
+            smeltingId = 0;
+            actionType = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            if (this.smeltingId != 0) {
+                output.writeInt32(2, this.smeltingId);
+            }
+            if (this.actionType != 0) {
+                output.writeInt32(3, this.actionType);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            if (this.smeltingId != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.smeltingId);
+            }
+            if (this.actionType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.actionType);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SubmitMagicSmeltingReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 16:
+                        this.smeltingId = input.readInt32();
+                        break;
+                    case 24:
+                        this.actionType = input.readInt32();
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_SubmitMagicSmeltingReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SubmitMagicSmeltingReq(), data);
+        }
+
+        public static UU_SubmitMagicSmeltingReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SubmitMagicSmeltingReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_SubmitMagicSmeltingRsp extends ExtendableMessageNano<UU_SubmitMagicSmeltingRsp> {
+
+        private static volatile UU_SubmitMagicSmeltingRsp[] _emptyArray;
+
+        public static UU_SubmitMagicSmeltingRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_SubmitMagicSmeltingRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_SmeltingGiftInfo[] smeltingRewardList;
+
+        public UU_SubmitMagicSmeltingRsp() {
+            clear();
+        }
+
+        public UU_SubmitMagicSmeltingRsp clear() {
+            baseRsp = null;
+            smeltingRewardList = UU_SmeltingGiftInfo.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.smeltingRewardList != null && this.smeltingRewardList.length > 0) {
+                for (int i = 0; i < this.smeltingRewardList.length; i++) {
+                    UU_SmeltingGiftInfo element = this.smeltingRewardList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.smeltingRewardList != null && this.smeltingRewardList.length > 0) {
+                for (int i = 0; i < this.smeltingRewardList.length; i++) {
+                    UU_SmeltingGiftInfo element = this.smeltingRewardList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_SubmitMagicSmeltingRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.smeltingRewardList == null ? 0 : this.smeltingRewardList.length;
+                        UU_SmeltingGiftInfo[] newArray = new UU_SmeltingGiftInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.smeltingRewardList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_SmeltingGiftInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_SmeltingGiftInfo();
+                        input.readMessage(newArray[i]);
+                        this.smeltingRewardList = newArray;
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_SubmitMagicSmeltingRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_SubmitMagicSmeltingRsp(), data);
+        }
+
+        public static UU_SubmitMagicSmeltingRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_SubmitMagicSmeltingRsp().mergeFrom(input);
         }
     }
 }

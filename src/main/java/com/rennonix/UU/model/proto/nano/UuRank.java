@@ -1260,6 +1260,10 @@ public interface UuRank {
             this.channelRankList = value;
         }
 
+        public UU_HotChannelRank curChannelRank;
+
+        public String timeBucket;
+
         public UU_GetHotChannelRankRsp() {
             clear();
         }
@@ -1268,6 +1272,8 @@ public interface UuRank {
             this.baseRsp = null;
             this.channelRankList = UU_HotChannelRank.emptyArray();
             this.selfScore = 0;
+            curChannelRank = null;
+            timeBucket = "";
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -1290,6 +1296,12 @@ public interface UuRank {
             if (value != 0) {
                 output.writeInt32(3, value);
             }
+            if (this.curChannelRank != null) {
+                output.writeMessage(4, this.curChannelRank);
+            }
+            if (!this.timeBucket.equals("")) {
+                output.writeString(5, this.timeBucket);
+            }
             super.writeTo(output);
         }
 
@@ -1307,6 +1319,12 @@ public interface UuRank {
                     }
                 }
             }
+            if (this.curChannelRank != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.curChannelRank);
+            }
+            if (!this.timeBucket.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.timeBucket);
+            }
             int value = this.selfScore;
             if (value != 0) {
                 return size + CodedOutputByteBufferNano.computeInt32Size(3, value);
@@ -1320,6 +1338,17 @@ public interface UuRank {
                 int tag = input.readTag();
                 if (tag == 0) {
                     return this;
+                }
+                if (tag == 34) {
+                    if (this.curChannelRank == null) {
+                        this.curChannelRank = new UU_HotChannelRank();
+                    }
+                    input.readMessage(this.curChannelRank);
+                    continue;
+                }
+                if (tag == 42) {
+                    this.timeBucket = input.readString();
+                    continue;
                 }
                 if (tag != 10) {
                     if (tag != 18) {

@@ -877,7 +877,7 @@ public interface UuVoiceCard {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
-        public int uidFollowStatusMap;
+        public java.util.Map<Integer, Integer> uidFollowStatusMap;
 
         public UU_BatchGetFollowStatusRsp() {
             clear();
@@ -885,7 +885,7 @@ public interface UuVoiceCard {
 
         public UU_BatchGetFollowStatusRsp clear() {
             baseRsp = null;
-            uidFollowStatusMap = 0;
+            uidFollowStatusMap = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -896,8 +896,8 @@ public interface UuVoiceCard {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
-            if (this.uidFollowStatusMap != 0) {
-                output.writeInt32(2, this.uidFollowStatusMap);
+            if (this.uidFollowStatusMap != null) {
+                InternalNano.serializeMapField(output, this.uidFollowStatusMap, 2, 5, 5);
             }
             super.writeTo(output);
         }
@@ -908,17 +908,21 @@ public interface UuVoiceCard {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
-            if (this.uidFollowStatusMap != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uidFollowStatusMap);
+            if (this.uidFollowStatusMap != null) {
+                size += InternalNano.computeMapFieldSize(this.uidFollowStatusMap, 2, 5, 5);
             }
             return size;
         }
 
         @Override
         public UU_BatchGetFollowStatusRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            com.google.protobuf.nano.MapFactories.MapFactory mapFactory = com.google.protobuf.nano.MapFactories.getMapFactory();
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18:
+                        this.uidFollowStatusMap = InternalNano.mergeMapEntry(input, this.uidFollowStatusMap, mapFactory, 5, 5, null, 8, 16);
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -932,9 +936,6 @@ public interface UuVoiceCard {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
                         input.readMessage(this.baseRsp);
-                        break;
-                    case 16:
-                        this.uidFollowStatusMap = input.readInt32();
                         break;
                 }
             }
@@ -7007,7 +7008,7 @@ public interface UuVoiceCard {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
-        public UuChannel.UU_MusicInfo[] musicList;
+        public UU_GuideMusicInfo[] musicList;
 
         public UU_GetRandomGuideMusicRsp() {
             clear();
@@ -7015,7 +7016,7 @@ public interface UuVoiceCard {
 
         public UU_GetRandomGuideMusicRsp clear() {
             baseRsp = null;
-            musicList = UuChannel.UU_MusicInfo.emptyArray();
+            musicList = UU_GuideMusicInfo.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -7028,7 +7029,7 @@ public interface UuVoiceCard {
             }
             if (this.musicList != null && this.musicList.length > 0) {
                 for (int i = 0; i < this.musicList.length; i++) {
-                    UuChannel.UU_MusicInfo element = this.musicList[i];
+                    UU_GuideMusicInfo element = this.musicList[i];
                     if (element != null) {
                         output.writeMessage(2, element);
                     }
@@ -7045,7 +7046,7 @@ public interface UuVoiceCard {
             }
             if (this.musicList != null && this.musicList.length > 0) {
                 for (int i = 0; i < this.musicList.length; i++) {
-                    UuChannel.UU_MusicInfo element = this.musicList[i];
+                    UU_GuideMusicInfo element = this.musicList[i];
                     if (element != null) {
                         size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
@@ -7059,6 +7060,23 @@ public interface UuVoiceCard {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.musicList == null ? 0 : this.musicList.length;
+                        UU_GuideMusicInfo[] newArray = new UU_GuideMusicInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.musicList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_GuideMusicInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_GuideMusicInfo();
+                        input.readMessage(newArray[i]);
+                        this.musicList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -7073,23 +7091,6 @@ public interface UuVoiceCard {
                         }
                         input.readMessage(this.baseRsp);
                         break;
-                    case 18: {
-                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
-                        int i = this.musicList == null ? 0 : this.musicList.length;
-                        UuChannel.UU_MusicInfo[] newArray = new UuChannel.UU_MusicInfo[i + arrayLength];
-                        if (i != 0) {
-                            System.arraycopy(this.musicList, 0, newArray, 0, i);
-                        }
-                        for (; i < newArray.length - 1; i++) {
-                            newArray[i] = new UuChannel.UU_MusicInfo();
-                            input.readMessage(newArray[i]);
-                            input.readTag();
-                        }
-                        newArray[i] = new UuChannel.UU_MusicInfo();
-                        input.readMessage(newArray[i]);
-                        this.musicList = newArray;
-                        break;
-                    }
                 }
             }
         }
@@ -17747,12 +17748,15 @@ public interface UuVoiceCard {
 
         public String masterTone;
 
+        public int sex;
+
         public UU_VoiceTagInfo() {
             clear();
         }
 
         public UU_VoiceTagInfo clear() {
             masterTone = "";
+            sex = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -17763,6 +17767,9 @@ public interface UuVoiceCard {
             if (!this.masterTone.equals("")) {
                 output.writeString(1, this.masterTone);
             }
+            if (this.sex != 0) {
+                output.writeInt32(2, this.sex);
+            }
             super.writeTo(output);
         }
 
@@ -17772,6 +17779,9 @@ public interface UuVoiceCard {
             if (!this.masterTone.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.masterTone);
             }
+            if (this.sex != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.sex);
+            }
             return size;
         }
 
@@ -17780,6 +17790,9 @@ public interface UuVoiceCard {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16:
+                        this.sex = input.readInt32();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -18459,6 +18472,10 @@ public interface UuVoiceCard {
 
         public UU_SetBothInterestBubbleReadedRsp setBothInterestBubbleReadedRsp;
 
+        public UU_GetVoiceTagInfoReq getVoiceTagInfoReq;
+
+        public UU_GetVoiceTagInfoRsp getVoiceTagInfoRsp;
+
         public UU_Voice_Card_Proto() {
             clear();
         }
@@ -18601,6 +18618,8 @@ public interface UuVoiceCard {
             getBothInterestBubbleListRsp = null;
             setBothInterestBubbleReadedReq = null;
             setBothInterestBubbleReadedRsp = null;
+            getVoiceTagInfoReq = null;
+            getVoiceTagInfoRsp = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -19019,6 +19038,12 @@ public interface UuVoiceCard {
             if (this.setBothInterestBubbleReadedRsp != null) {
                 output.writeMessage(236, this.setBothInterestBubbleReadedRsp);
             }
+            if (this.getVoiceTagInfoReq != null) {
+                output.writeMessage(237, this.getVoiceTagInfoReq);
+            }
+            if (this.getVoiceTagInfoRsp != null) {
+                output.writeMessage(238, this.getVoiceTagInfoRsp);
+            }
             super.writeTo(output);
         }
 
@@ -19436,6 +19461,12 @@ public interface UuVoiceCard {
             if (this.setBothInterestBubbleReadedRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(236, this.setBothInterestBubbleReadedRsp);
             }
+            if (this.getVoiceTagInfoReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(237, this.getVoiceTagInfoReq);
+            }
+            if (this.getVoiceTagInfoRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(238, this.getVoiceTagInfoRsp);
+            }
             return size;
         }
 
@@ -19444,6 +19475,18 @@ public interface UuVoiceCard {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 1898:
+                        if (this.getVoiceTagInfoReq == null) {
+                            this.getVoiceTagInfoReq = new UU_GetVoiceTagInfoReq();
+                        }
+                        input.readMessage(this.getVoiceTagInfoReq);
+                        break;
+                    case 1906:
+                        if (this.getVoiceTagInfoRsp == null) {
+                            this.getVoiceTagInfoRsp = new UU_GetVoiceTagInfoRsp();
+                        }
+                        input.readMessage(this.getVoiceTagInfoRsp);
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -20281,6 +20324,196 @@ public interface UuVoiceCard {
 
         public static UU_Voice_Card_Proto parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new UU_Voice_Card_Proto().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetVoiceTagInfoReq extends ExtendableMessageNano<UU_GetVoiceTagInfoReq> {
+
+        private static volatile UU_GetVoiceTagInfoReq[] _emptyArray;
+
+        public static UU_GetVoiceTagInfoReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetVoiceTagInfoReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public UU_GetVoiceTagInfoReq() {
+            clear();
+        }
+
+        public UU_GetVoiceTagInfoReq clear() {
+            baseReq = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetVoiceTagInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetVoiceTagInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetVoiceTagInfoReq(), data);
+        }
+
+        public static UU_GetVoiceTagInfoReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetVoiceTagInfoReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetVoiceTagInfoRsp extends ExtendableMessageNano<UU_GetVoiceTagInfoRsp> {
+
+        private static volatile UU_GetVoiceTagInfoRsp[] _emptyArray;
+
+        public static UU_GetVoiceTagInfoRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetVoiceTagInfoRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_VoiceTagInfo[] infoList;
+
+        public UU_GetVoiceTagInfoRsp() {
+            clear();
+        }
+
+        public UU_GetVoiceTagInfoRsp clear() {
+            baseRsp = null;
+            infoList = UU_VoiceTagInfo.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_VoiceTagInfo element = this.infoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_VoiceTagInfo element = this.infoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetVoiceTagInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.infoList == null ? 0 : this.infoList.length;
+                        UU_VoiceTagInfo[] newArray = new UU_VoiceTagInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.infoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_VoiceTagInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_VoiceTagInfo();
+                        input.readMessage(newArray[i]);
+                        this.infoList = newArray;
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetVoiceTagInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetVoiceTagInfoRsp(), data);
+        }
+
+        public static UU_GetVoiceTagInfoRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetVoiceTagInfoRsp().mergeFrom(input);
         }
     }
 }

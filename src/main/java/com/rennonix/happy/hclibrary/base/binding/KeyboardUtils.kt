@@ -213,3 +213,18 @@ object InputStateHelper {
         if (!enabled) KeyboardUtils.hideSoftInput(view, context, true)
     }
 }
+
+/** Touches outside the focused input of a screen. */
+object TouchHelper {
+    /**
+     * On a touch down outside all of editTexts while one of them has the focus: hides the soft
+     * keyboard, clears the focus and answers true (the touch is used up there).
+     */
+    fun shouldInterceptTouch(activity: Activity, ev: MotionEvent, vararg editTexts: android.widget.EditText?): Boolean {
+        if (ev.action != MotionEvent.ACTION_DOWN) return false
+        val focused = editTexts.firstOrNull { it?.hasFocus() == true } ?: return false
+        if (KeyboardUtils.isTouchInside(arrayOf<View?>(*editTexts), ev)) return false
+        KeyboardUtils.hideSoftInput(focused, activity, true)
+        return true
+    }
+}

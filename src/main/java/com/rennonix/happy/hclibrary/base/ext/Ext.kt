@@ -30,19 +30,47 @@ fun showView(view: View?) = ViewUtils.show(view)
 fun hideView(view: View?) = ViewUtils.gone(view)
 
 /** The soft keyboard, for an input view in a screen. */
-object KeyboardUtils {
-    fun showSoftInput(view: View, context: Context) = KeyboardHelper.showSoftInput2(view, context)
-    fun showSoftInput(view: View, context: Context, requestFocus: Boolean) {
-        if (requestFocus) view.requestFocus()
-        KeyboardHelper.showSoftInput2(view, context)
-    }
-    fun showKeyboard(view: View, context: Context) = KeyboardHelper.showSoftInput2(view, context)
-    fun hideKeyboard(view: View, context: Context, clearFocus: Boolean) = KeyboardHelper.hideSoftInput(view, context, clearFocus)
-    fun hideSoftInput(view: View, context: Context, clearFocus: Boolean = true) = KeyboardHelper.hideSoftInput(view, context, clearFocus)
-    fun hideSoftInput(context: Context, view: View) = KeyboardHelper.hideSoftInput(view, context, true)
+class KeyboardUtils {
+    companion object {
+        fun showSoftInput(view: View, context: Context) = KeyboardHelper.showSoftInput2(view, context)
+        fun showSoftInput(view: View, context: Context, requestFocus: Boolean) {
+            if (requestFocus) view.requestFocus()
+            KeyboardHelper.showSoftInput2(view, context)
+        }
+        fun showKeyboard(view: View, context: Context) = KeyboardHelper.showSoftInput2(view, context)
+        fun hideKeyboard(view: View, context: Context, clearFocus: Boolean) = KeyboardHelper.hideSoftInput(view, context, clearFocus)
+        fun hideSoftInput(view: View, context: Context, clearFocus: Boolean = true) = KeyboardHelper.hideSoftInput(view, context, clearFocus)
+        fun hideSoftInput(context: Context, view: View) = KeyboardHelper.hideSoftInput(view, context, true)
 
-    /** Drops the keyboard listener that a screen registered. */
-    fun release() = KeyboardHelper.unregisterSoftInputListener()
+        /** Drops the keyboard listener that a screen registered. */
+        fun release() = KeyboardHelper.unregisterSoftInputListener()
+
+        interface OnKeyboardChangeListener {
+            fun onKeyboardHide()
+            fun onKeyboardShow(height: Int)
+        }
+
+        /**
+         * Tells listener when the keyboard shows (with its height: how far the visible frame
+         * shrank, over 200 px) and hides, from the decor view's layouts.
+         */
+        fun observeSoftKeyboard(activity: android.app.Activity, listener: OnKeyboardChangeListener) {
+            val decor = activity.window.decorView
+            var shown = false
+            decor.viewTreeObserver.addOnGlobalLayoutListener {
+                val frame = android.graphics.Rect()
+                decor.getWindowVisibleDisplayFrame(frame)
+                val height = decor.rootView.height - frame.bottom
+                if (height > 200) {
+                    shown = true
+                    listener.onKeyboardShow(height)
+                } else if (shown) {
+                    shown = false
+                    listener.onKeyboardHide()
+                }
+            }
+        }
+    }
 }
 
 @JvmName("runOnUiOf")

@@ -37,6 +37,8 @@ class Task private constructor(val name: String) {
 
     interface Step : Action
 
+    interface Runner : Action
+
     interface Job : Action
 
     interface Callback : Action {
@@ -63,6 +65,8 @@ class Task private constructor(val name: String) {
     fun start(delay: Number, period: Number, callback: TaskCallback) = schedule(delay, period, callback)
 
     fun stop() = cancel()
+
+    fun cancelAll() = cancel()
 
     fun schedule(delay: Number, callback: TaskCallback) {
         schedule(delay, 0L, callback)

@@ -270,4 +270,5 @@ public class DisplayUtils {
         int height = activity.getWindow().getDecorView().getHeight();
         return height > 0 ? height : getScreenHeightNoContext();
     }
+    public static int screenWidthNoContext() { return getScreenWidthNoContext(); }
 }

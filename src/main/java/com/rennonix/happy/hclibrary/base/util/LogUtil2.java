@@ -36,6 +36,8 @@ public class LogUtil2 {
 	// The other forms that LogUtil, LogUtils and AppLogger callers use.
 	public static void log(String msg) { logInfo(msg); }
 	public static void warn(String msg) { logWarn(msg); }
+	/** The object as one line of JSON, for a log line. */
+	public static String toLogString(Object obj) { return LogExtKt.toJson2(obj); }
 	public static void info(String msg) { logInfo(msg); }
 	public static void debug(String msg) { logDebug(msg); }
 	public static void error(String msg) { logError(msg); }

@@ -10,4 +10,7 @@ object Sha1Util {
 
     @JvmStatic
     fun hash(text: String?): String = sha1(text)
+
+    @JvmStatic
+    fun sha1String(text: String?): String = sha1(text)
 }

@@ -3,7 +3,6 @@ package com.rennonix.happy.hclibrary.base.util
 import android.content.Context
 import android.view.View
 import com.rennonix.happy.hclibrary.common.Log as HcLog
-import com.rennonix.happy.hclibrary.common.MemoryUtils
 
 // Other names and forms of the base.util helpers that callers import.
 
@@ -19,7 +18,8 @@ fun Any?.toJson(): String? = toJson2()
 /** The soft keyboard for a view (KeyboardUtils.hideSoftInput). */
 object KeyboardUtil {
     @JvmStatic
-    fun hideKeyboard(context: Context, view: View) = com.rennonix.happy.hclibrary.base.binding.KeyboardUtils.hideSoftInput(view, context, true)
+    fun hideKeyboard(context: Context?, view: View) =
+        com.rennonix.happy.hclibrary.base.binding.KeyboardUtils.hideSoftInput(view, context ?: view.context, true)
 }
 
 /** The number with thousands separators, "12345" to "12,345"; other text stays as it is. */
@@ -39,7 +39,7 @@ fun String.getDrawableId(context: Context): Int = DisplayUtils.getDrawableId(thi
 /** Frees memory before a big effect when little is left. */
 object MemoryCleaner {
     @JvmStatic
-    fun clean() = MemoryUtils.gcIfLowMemory()
+    fun clean() = com.rennonix.happy.hclibrary.common.MemoryUtils.gcIfLowMemory()
 }
 
 /** Debug log lines of the players. */
@@ -89,4 +89,25 @@ fun formatImageUrl(url: String?): String = StringUtils.toSmallImg(url)
 
 /** prefix followed by the time in ms. */
 fun appendTimestamp(prefix: String?): String = com.rennonix.happy.hclibrary.common.AppHelper.appendTimestamp(prefix)
+
+typealias MemoryUtils = com.rennonix.happy.hclibrary.common.MemoryUtils
+
+fun String?.fromHtml(): android.text.Spanned = StringUtils.fromHtml(this)
+
+object NetworkStateHelper {
+    /** Whether the app has a network connection now. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun isNetworkAvailable(): Boolean {
+        val manager = com.rennonix.happy.hclibrary.common.AppHelper.getContext()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        return manager.activeNetworkInfo?.isConnected == true
+    }
+}
+
+object AppRuntime {
+    /** Whether one of the app's activities is started (ActivityLifecycleTracker). */
+    @JvmStatic
+    fun isAppForeground(): Boolean = com.rennonix.happy.hclibrary.base.ActivityLifecycleTracker.getInstance().isAppForeground()
+}
 

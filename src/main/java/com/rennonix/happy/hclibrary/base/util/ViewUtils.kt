@@ -86,6 +86,7 @@ object ViewUtils {
     @JvmStatic fun hideView(view: View?) = gone(view)
     @JvmStatic fun setVisibility(view: View?, visibility: Int) { view?.visibility = visibility }
     @JvmStatic fun setAllGone(vararg views: View?) = views.forEach { gone(it) }
+    @JvmStatic fun setAllGone2(vararg views: View?) = setAllGone(*views)
     @JvmStatic fun setAllSelected(selected: Boolean, vararg views: View?) = views.forEach { it?.isSelected = selected }
     @JvmStatic fun deselectAll(vararg views: View?) = setAllSelected(false, *views)
     @JvmStatic fun startAnimator(animator: ObjectAnimator) = AnimUtils.startAnimator(animator)
@@ -96,6 +97,8 @@ object ViewUtils {
     @JvmStatic fun fadeOutAndSetVisibility(view: View?, visibility: Int) = fadeOutAndHide(view, visibility, 300)
     @JvmStatic fun inflateFrame(parent: ViewGroup, layoutRes: Int) = inflateInto(parent, layoutRes)
     @JvmStatic fun removeFromParent(view: View?) { (view?.parent as? ViewGroup)?.removeView(view) }
+    /** Before a view is added to a parent: it leaves the one it may still have. */
+    @JvmStatic fun beforeAttach(view: View?) = removeFromParent(view)
     @JvmStatic fun clear(view: ImageView?) { view?.setImageDrawable(null) }
     @JvmStatic fun clearLottie(view: View?) { view?.clearAnimation() }
     @JvmStatic fun enableLinkClick(view: TextView) { view.movementMethod = LinkMovementMethod.getInstance() }

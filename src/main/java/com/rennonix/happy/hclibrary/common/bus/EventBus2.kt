@@ -72,6 +72,12 @@ class EventBus2 {
         fun observe(subscriber: Any) = register(subscriber)
 
         @JvmStatic
+        fun registerEx(subscriber: Any) = register(subscriber)
+
+        @JvmStatic
+        fun unregisterEx(subscriber: Any) = unregister(subscriber)
+
+        @JvmStatic
         fun unobserve(subscriber: Any) = unregister(subscriber)
 
         @JvmStatic
@@ -98,3 +104,7 @@ typealias UIBus = EventBus2
 
 /** Posts event to the app's bus (EventBus2.post). */
 fun postEvent(event: Any?) = EventBus2.post(event)
+
+/** event.post(): EventBus2.post(event). */
+fun Any.post() = EventBus2.post(this)
+

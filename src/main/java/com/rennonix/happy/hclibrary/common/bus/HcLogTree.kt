@@ -78,3 +78,11 @@ object ResultBus {
     @JvmStatic
     fun get(event: Any): Boolean = HcLogTree.evaluate(event) as? Boolean ?: false
 }
+
+/** SignalBus.request(signal): the answer the registered views give to the signal (HcLogTree.evaluate). */
+object SignalBus {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> request(signal: Any): T = HcLogTree.evaluate(signal) as T
+}
+

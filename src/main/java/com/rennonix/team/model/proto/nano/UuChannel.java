@@ -15631,6 +15631,10 @@ public interface UuChannel {
             return channelUserInfo;
         }
 
+        public String agoraToken;
+
+        public int expireIn;
+
         public UU_JoinChannelRsp() {
             clear();
         }
@@ -15646,6 +15650,8 @@ public interface UuChannel {
             nobleLevel = 0;
             isEnterRoomInvisible = false;
             templateId = 0;
+            agoraToken = "";
+            expireIn = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -15683,6 +15689,12 @@ public interface UuChannel {
             if (this.templateId != 0) {
                 output.writeInt32(10, this.templateId);
             }
+            if (!this.agoraToken.equals("")) {
+                output.writeString(11, this.agoraToken);
+            }
+            if (this.expireIn != 0) {
+                output.writeInt32(12, this.expireIn);
+            }
             super.writeTo(output);
         }
 
@@ -15719,6 +15731,12 @@ public interface UuChannel {
             if (this.templateId != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(10, this.templateId);
             }
+            if (!this.agoraToken.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(11, this.agoraToken);
+            }
+            if (this.expireIn != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(12, this.expireIn);
+            }
             return size;
         }
 
@@ -15727,6 +15745,12 @@ public interface UuChannel {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 90:
+                        this.agoraToken = input.readString();
+                        break;
+                    case 96:
+                        this.expireIn = input.readInt32();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -16616,8 +16640,6 @@ public interface UuChannel {
 
         public String songName;
 
-        public int author;
-
         public int ctime;
 
         public int fileSize;
@@ -16628,6 +16650,8 @@ public interface UuChannel {
 
         public String url;
 
+        public String author;
+
         public UU_MusicInfoV2() {
             clear();
         }
@@ -16636,12 +16660,12 @@ public interface UuChannel {
             songId = 0;
             md5Value = "";
             songName = "";
-            author = 0;
             ctime = 0;
             fileSize = 0;
             status = 0;
             uploadUid = 0;
             url = "";
+            author = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -16658,9 +16682,6 @@ public interface UuChannel {
             if (!this.songName.equals("")) {
                 output.writeString(3, this.songName);
             }
-            if (this.author != 0) {
-                output.writeInt32(4, this.author);
-            }
             if (this.ctime != 0) {
                 output.writeInt32(5, this.ctime);
             }
@@ -16675,6 +16696,9 @@ public interface UuChannel {
             }
             if (!this.url.equals("")) {
                 output.writeString(9, this.url);
+            }
+            if (!this.author.equals("")) {
+                output.writeString(4, this.author);
             }
             super.writeTo(output);
         }
@@ -16691,9 +16715,6 @@ public interface UuChannel {
             if (!this.songName.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.songName);
             }
-            if (this.author != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(4, this.author);
-            }
             if (this.ctime != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(5, this.ctime);
             }
@@ -16709,6 +16730,9 @@ public interface UuChannel {
             if (!this.url.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(9, this.url);
             }
+            if (!this.author.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.author);
+            }
             return size;
         }
 
@@ -16717,6 +16741,9 @@ public interface UuChannel {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 34:
+                        this.author = input.readString();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -16733,9 +16760,6 @@ public interface UuChannel {
                         break;
                     case 26:
                         this.songName = input.readString();
-                        break;
-                    case 32:
-                        this.author = input.readInt32();
                         break;
                     case 40:
                         this.ctime = input.readInt32();
@@ -20839,6 +20863,14 @@ public interface UuChannel {
 
         public UU_SetOrderProgrammeRsp setOrderProgrammeRsp;
 
+        public UU_GetGlobalChannelBgpInfoReq getGlobalChannelBgpInfoReq;
+
+        public UU_GetGlobalChannelBgpInfoRsp getGlobalChannelBgpInfoRsp;
+
+        public UU_GetChannelApplyBgpReq getChannelApplyBgpReq;
+
+        public UU_GetChannelApplyBgpRsp getChannelApplyBgpRsp;
+
         public UU_Channel_Proto() {
             clear();
         }
@@ -21031,6 +21063,10 @@ public interface UuChannel {
             getChannelGuideTagRsp = null;
             setOrderProgrammeReq = null;
             setOrderProgrammeRsp = null;
+            getGlobalChannelBgpInfoReq = null;
+            getGlobalChannelBgpInfoRsp = null;
+            getChannelApplyBgpReq = null;
+            getChannelApplyBgpRsp = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -21599,6 +21635,18 @@ public interface UuChannel {
             if (this.setOrderProgrammeRsp != null) {
                 output.writeMessage(286, this.setOrderProgrammeRsp);
             }
+            if (this.getGlobalChannelBgpInfoReq != null) {
+                output.writeMessage(287, this.getGlobalChannelBgpInfoReq);
+            }
+            if (this.getGlobalChannelBgpInfoRsp != null) {
+                output.writeMessage(288, this.getGlobalChannelBgpInfoRsp);
+            }
+            if (this.getChannelApplyBgpReq != null) {
+                output.writeMessage(289, this.getChannelApplyBgpReq);
+            }
+            if (this.getChannelApplyBgpRsp != null) {
+                output.writeMessage(290, this.getChannelApplyBgpRsp);
+            }
             super.writeTo(output);
         }
 
@@ -22166,6 +22214,18 @@ public interface UuChannel {
             if (this.setOrderProgrammeRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(286, this.setOrderProgrammeRsp);
             }
+            if (this.getGlobalChannelBgpInfoReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(287, this.getGlobalChannelBgpInfoReq);
+            }
+            if (this.getGlobalChannelBgpInfoRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(288, this.getGlobalChannelBgpInfoRsp);
+            }
+            if (this.getChannelApplyBgpReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(289, this.getChannelApplyBgpReq);
+            }
+            if (this.getChannelApplyBgpRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(290, this.getChannelApplyBgpRsp);
+            }
             return size;
         }
 
@@ -22329,6 +22389,30 @@ public interface UuChannel {
                             this.setOrderProgrammeRsp = new UU_SetOrderProgrammeRsp();
                         }
                         input.readMessage(this.setOrderProgrammeRsp);
+                        break;
+                    case 2298:
+                        if (this.getGlobalChannelBgpInfoReq == null) {
+                            this.getGlobalChannelBgpInfoReq = new UU_GetGlobalChannelBgpInfoReq();
+                        }
+                        input.readMessage(this.getGlobalChannelBgpInfoReq);
+                        break;
+                    case 2306:
+                        if (this.getGlobalChannelBgpInfoRsp == null) {
+                            this.getGlobalChannelBgpInfoRsp = new UU_GetGlobalChannelBgpInfoRsp();
+                        }
+                        input.readMessage(this.getGlobalChannelBgpInfoRsp);
+                        break;
+                    case 2314:
+                        if (this.getChannelApplyBgpReq == null) {
+                            this.getChannelApplyBgpReq = new UU_GetChannelApplyBgpReq();
+                        }
+                        input.readMessage(this.getChannelApplyBgpReq);
+                        break;
+                    case 2322:
+                        if (this.getChannelApplyBgpRsp == null) {
+                            this.getChannelApplyBgpRsp = new UU_GetChannelApplyBgpRsp();
+                        }
+                        input.readMessage(this.getChannelApplyBgpRsp);
                         break;
                     case 0:
                         return this;
@@ -26015,6 +26099,505 @@ public interface UuChannel {
 
         public static UU_SetOrderProgrammeRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new UU_SetOrderProgrammeRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_GlobalChannelBgpInfo extends ExtendableMessageNano<UU_GlobalChannelBgpInfo> {
+
+        private static volatile UU_GlobalChannelBgpInfo[] _emptyArray;
+
+        public static UU_GlobalChannelBgpInfo[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GlobalChannelBgpInfo[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public int channelType;
+
+        public int[] gameTemplateIdList;
+
+        public UuCommon.UU_ChannelBgpInfo channelBgpInfo;
+
+        public UU_GlobalChannelBgpInfo() {
+            clear();
+        }
+
+        public UU_GlobalChannelBgpInfo clear() {
+            channelType = 0;
+            gameTemplateIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            channelBgpInfo = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.channelType != 0) {
+                output.writeInt32(1, this.channelType);
+            }
+            if (this.gameTemplateIdList != null && this.gameTemplateIdList.length > 0) {
+                for (int i = 0; i < this.gameTemplateIdList.length; i++) {
+                    output.writeInt32(2, this.gameTemplateIdList[i]);
+                }
+            }
+            if (this.channelBgpInfo != null) {
+                output.writeMessage(3, this.channelBgpInfo);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.channelType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.channelType);
+            }
+            if (this.gameTemplateIdList != null && this.gameTemplateIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.gameTemplateIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.gameTemplateIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.gameTemplateIdList.length;
+            }
+            if (this.channelBgpInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.channelBgpInfo);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GlobalChannelBgpInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 8:
+                        this.channelType = input.readInt32();
+                        break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.gameTemplateIdList == null ? 0 : this.gameTemplateIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.gameTemplateIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.gameTemplateIdList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.gameTemplateIdList == null ? 0 : this.gameTemplateIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.gameTemplateIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.gameTemplateIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 26:
+                        if (this.channelBgpInfo == null) {
+                            this.channelBgpInfo = new UuCommon.UU_ChannelBgpInfo();
+                        }
+                        input.readMessage(this.channelBgpInfo);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GlobalChannelBgpInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GlobalChannelBgpInfo(), data);
+        }
+
+        public static UU_GlobalChannelBgpInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GlobalChannelBgpInfo().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetGlobalChannelBgpInfoReq extends ExtendableMessageNano<UU_GetGlobalChannelBgpInfoReq> {
+
+        private static volatile UU_GetGlobalChannelBgpInfoReq[] _emptyArray;
+
+        public static UU_GetGlobalChannelBgpInfoReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetGlobalChannelBgpInfoReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public UU_GetGlobalChannelBgpInfoReq() {
+            clear();
+        }
+
+        public UU_GetGlobalChannelBgpInfoReq clear() {
+            baseReq = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetGlobalChannelBgpInfoReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetGlobalChannelBgpInfoReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetGlobalChannelBgpInfoReq(), data);
+        }
+
+        public static UU_GetGlobalChannelBgpInfoReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetGlobalChannelBgpInfoReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetGlobalChannelBgpInfoRsp extends ExtendableMessageNano<UU_GetGlobalChannelBgpInfoRsp> {
+
+        private static volatile UU_GetGlobalChannelBgpInfoRsp[] _emptyArray;
+
+        public static UU_GetGlobalChannelBgpInfoRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetGlobalChannelBgpInfoRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public UU_GlobalChannelBgpInfo[] infoList;
+
+        public UU_GetGlobalChannelBgpInfoRsp() {
+            clear();
+        }
+
+        public UU_GetGlobalChannelBgpInfoRsp clear() {
+            baseRsp = null;
+            infoList = UU_GlobalChannelBgpInfo.emptyArray();
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_GlobalChannelBgpInfo element = this.infoList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.infoList != null && this.infoList.length > 0) {
+                for (int i = 0; i < this.infoList.length; i++) {
+                    UU_GlobalChannelBgpInfo element = this.infoList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetGlobalChannelBgpInfoRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.infoList == null ? 0 : this.infoList.length;
+                        UU_GlobalChannelBgpInfo[] newArray = new UU_GlobalChannelBgpInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.infoList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_GlobalChannelBgpInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_GlobalChannelBgpInfo();
+                        input.readMessage(newArray[i]);
+                        this.infoList = newArray;
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetGlobalChannelBgpInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetGlobalChannelBgpInfoRsp(), data);
+        }
+
+        public static UU_GetGlobalChannelBgpInfoRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetGlobalChannelBgpInfoRsp().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetChannelApplyBgpReq extends ExtendableMessageNano<UU_GetChannelApplyBgpReq> {
+
+        private static volatile UU_GetChannelApplyBgpReq[] _emptyArray;
+
+        public static UU_GetChannelApplyBgpReq[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetChannelApplyBgpReq[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseReq baseReq;
+
+        public UU_GetChannelApplyBgpReq() {
+            clear();
+        }
+
+        public UU_GetChannelApplyBgpReq clear() {
+            baseReq = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseReq != null) {
+                output.writeMessage(1, this.baseReq);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseReq != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetChannelApplyBgpReq mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseReq == null) {
+                            this.baseReq = new UuCommon.UU_BaseReq();
+                        }
+                        input.readMessage(this.baseReq);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetChannelApplyBgpReq parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetChannelApplyBgpReq(), data);
+        }
+
+        public static UU_GetChannelApplyBgpReq parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetChannelApplyBgpReq().mergeFrom(input);
+        }
+    }
+
+    final class UU_GetChannelApplyBgpRsp extends ExtendableMessageNano<UU_GetChannelApplyBgpRsp> {
+
+        private static volatile UU_GetChannelApplyBgpRsp[] _emptyArray;
+
+        public static UU_GetChannelApplyBgpRsp[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_GetChannelApplyBgpRsp[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UuCommon.UU_BaseRsp baseRsp;
+
+        public java.util.Map<Integer, Integer> templateToBgp;
+
+        public UU_GetChannelApplyBgpRsp() {
+            clear();
+        }
+
+        public UU_GetChannelApplyBgpRsp clear() {
+            baseRsp = null;
+            templateToBgp = null;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.baseRsp != null) {
+                output.writeMessage(1, this.baseRsp);
+            }
+            if (this.templateToBgp != null) {
+                InternalNano.serializeMapField(output, this.templateToBgp, 2, 5, 5);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.baseRsp != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (this.templateToBgp != null) {
+                size += InternalNano.computeMapFieldSize(this.templateToBgp, 2, 5, 5);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_GetChannelApplyBgpRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            com.google.protobuf.nano.MapFactories.MapFactory mapFactory = com.google.protobuf.nano.MapFactories.getMapFactory();
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 10:
+                        if (this.baseRsp == null) {
+                            this.baseRsp = new UuCommon.UU_BaseRsp();
+                        }
+                        input.readMessage(this.baseRsp);
+                        break;
+                    case 18:
+                        this.templateToBgp = InternalNano.mergeMapEntry(input, this.templateToBgp, mapFactory, 5, 5, null, 8, 16);
+                        break;
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_GetChannelApplyBgpRsp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_GetChannelApplyBgpRsp(), data);
+        }
+
+        public static UU_GetChannelApplyBgpRsp parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_GetChannelApplyBgpRsp().mergeFrom(input);
         }
     }
 }

@@ -10,6 +10,11 @@ class ChannelPageData(val info: UU_MainPageInfo, val topList: MutableList<Int>?,
      */
     var currentIndex: Int? = 0
 
+    /** The same value under the name AmuseRoomAdapter sets (the room's count from channelCounts). */
+    var currentPage: Int?
+        get() = currentIndex
+        set(value) { currentIndex = value }
+
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

@@ -41,7 +41,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.dorratro.base.extensions.isNotNullOrEmpty
 import java.lang.ref.WeakReference
 
-class AmuseRoomVH(val context: Context, itemView: View, amusePageViewModel: AmusePageViewModel) : AbsViewHolder(itemView) {
+class AmuseRoomVH(val context: Context, itemView: View, amusePageViewModel: AmusePageViewModel?) : AbsViewHolder(itemView) {
     private val tag = javaClass.simpleName
     var pageData: ChannelPageData? = null
         private set

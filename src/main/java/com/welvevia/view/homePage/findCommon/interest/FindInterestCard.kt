@@ -348,7 +348,7 @@ class FindInterestCard(var mContext: Context, atr: AttributeSet? = null) :
         }
     }
 
-    companion object
+    companion object {} // braces: a bare companion would take the next word (override) as its name
 
     /** Nothing plays on an interest card, so a tap-refresh changes nothing (FriendCard plays or pauses its voice). */
     override fun refreshCards() {}

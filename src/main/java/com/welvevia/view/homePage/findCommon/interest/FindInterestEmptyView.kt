@@ -213,7 +213,7 @@ class FindInterestEmptyView(context: Context, attr: AttributeSet? = null) : Flin
         }
 
         private val mInflater: LayoutInflater
-        private val itemClickListener: AdapterItem.OnItemClickListener?
+        // itemClickListener is AbsRVAdapter's (protected var), set in init below
         private val itemWidth: Int
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AbsViewHolder {

@@ -172,7 +172,7 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
             val users = UserController.getInstance().batchGetUserInfoByUidReq(this.toIntArray())
             // A null or empty batch result leaves the stash unchanged.
             if (!users.isNullOrEmpty()) {
-                UserInfoStashController.getInstance().updateUserLiteInfo(users.toList())
+                UserInfoStashController.getInstance().updateUserLiteInfo(users.toMutableList())
             }
         }
     }
@@ -600,3 +600,15 @@ private suspend fun FindInterestPage.showAnimation(scope: CoroutineScope) {
         }
     }
 }
+
+/** Puts the loaded animation (images and composition) on the view. */
+private fun com.airbnb.lottie.LottieAnimationView.setAnimationFromParseResult(result: LottieManager.LottieResult2) {
+    result.imageAssetDelegate?.let { setImageAssetDelegate(it) }
+    result.composition?.let { setComposition(it) }
+}
+
+/**
+ * The step after the loading animation. Nothing follows it here: showAnimation above is not called (the page
+ * plays its intro through showAnimationInit), so this only ends the chain.
+ */
+private fun FindInterestPage.playAnim2() = Unit

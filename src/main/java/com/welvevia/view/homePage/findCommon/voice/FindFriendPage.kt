@@ -390,7 +390,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
 
         val userInfo = UserController.instance.batchGetUserInfoByUidReq(uids.toIntArray())
         if (userInfo?.isNotEmpty() == true) {
-            UserInfoStashController.instance.updateUserLiteInfo(userInfo.toList())
+            UserInfoStashController.instance.updateUserLiteInfo(userInfo.toMutableList())
         }
 
     }
@@ -580,6 +580,9 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
     /**
      * Resumes with force, so the result always equals the argument.
      */
+    /** showFillMyTagView under the name RightCardExitFillTag calls. */
+    suspend fun showFillMyTag(force: Boolean): Boolean = showFillMyTagView(force)
+
     suspend fun showFillMyTagView(force: Boolean): Boolean {
         return suspendCancellableCoroutine { cont ->
             doLaunch {
@@ -587,6 +590,11 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
             }
         }
     }
+
+    /** getShowFillAnimation() as a property (FillMyTagCheck, ShowFillMyTagViewCoroutine). */
+    @get:JvmName("showFillAnimationValue")
+    val showFillAnimation: AnimationSet
+        get() = getShowFillAnimation()
 
     fun getShowFillAnimation(): AnimationSet {
         val set = AnimationSet(true)
@@ -608,6 +616,9 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
             showFillVoiceView()
         }
     }
+
+    /** The fill-voice view itself, for the voice-card check (ShowFillMyVoiceView.kt). */
+    internal fun invokeShowFillVoiceView() = showFillVoiceView()
 
     private fun showFillVoiceView() {
         runOnMainThread {

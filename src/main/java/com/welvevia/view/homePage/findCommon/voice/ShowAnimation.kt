@@ -51,3 +51,6 @@ suspend fun FindFriendPage.showAnimation(anim_lifecycleScope: CoroutineScope){
         }
     }
 }
+
+/** The listener that shows the cards once the loading animation ends. */
+fun showAnimationListener(page: FindFriendPage) = ShowAnimationListener(page)

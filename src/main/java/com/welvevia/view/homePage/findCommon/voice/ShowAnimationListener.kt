@@ -23,45 +23,45 @@ import com.rennonix.happy.hclibrary.common.Log
  * Runs when the intro animation ends. It hides the animation group, shows the cards with an entry
  * animation and marks the animation as seen.
  */
-class ShowAnimationListener(private val outer: LetLambda1) : AnimatorListenerAdapter() {
+class ShowAnimationListener(private val page: FindFriendPage) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
-        Log.i(outer.parent.page.TAG, "onAnimationEnd")
+        Log.i(page.TAG ?: "FindFriendPage", "onAnimationEnd")
         // View changes are posted to the main thread.
         runOnMainThread(this) {
             // 隐藏动画布局，显示卡片
-            (outer.parent.page.findCachedViewById(R.id.animationLayout) as Group).gone()
+            (page.findCachedViewById(R.id.animationLayout) as Group).gone()
             LottieLoader.setupAnimationView(
-                outer.parent.page.findCachedViewById(R.id.findFriendLottie) as MyLottieAnimationView
+                page.findCachedViewById(R.id.findFriendLottie) as MyLottieAnimationView
             )
 
-            (outer.parent.page.findCachedViewById(R.id.swipeView) as SwipeFlingAdapterView).visible()
-            (outer.parent.page.findCachedViewById(R.id.ll_like_op_view) as ConstraintLayout).visible()
+            (page.findCachedViewById(R.id.swipeView) as SwipeFlingAdapterView).visible()
+            (page.findCachedViewById(R.id.ll_like_op_view) as ConstraintLayout).visible()
 
             // 卡片出现的动画
             val it: Animation = AnimationUtils.loadAnimation(
-                outer.parent.page.context,
+                page.context,
                 R.anim.anim_find_friend_show
             )
             it.reset()
-            (outer.parent.page.findCachedViewById(R.id.swipeView) as SwipeFlingAdapterView).startAnimation(it)
+            (page.findCachedViewById(R.id.swipeView) as SwipeFlingAdapterView).startAnimation(it)
             // Set even when there is no data, so the seen flag does not depend on the card count.
             MetaDataController.getInstance().setHadVisitFindFriendAnimation(true)
 
             // 有数据时显示卡片，否则显示空视图
-            val result = if (outer.parent.page.adapter.getData().isNotEmpty()) {
-                (outer.parent.page.findCachedViewById(R.id.emptyCell) as LinearLayout).gone()
-                (outer.parent.page.findCachedViewById(R.id.swipeView) as SwipeFlingAdapterView).visible()
-                Success((outer.parent.page.findCachedViewById(R.id.ll_like_op_view) as ConstraintLayout).visible())
+            val result = if (page.adapter.getData().isNotEmpty()) {
+                (page.findCachedViewById(R.id.emptyCell) as LinearLayout).gone()
+                (page.findCachedViewById(R.id.swipeView) as SwipeFlingAdapterView).visible()
+                Success((page.findCachedViewById(R.id.ll_like_op_view) as ConstraintLayout).visible())
             } else {
                 Failure
             }
             when (result) {
                 is Failure -> {
-                    (outer.parent.page.findCachedViewById(R.id.emptyCell) as LinearLayout).visible()
-                    (outer.parent.page.findCachedViewById(R.id.swipeView) as SwipeFlingAdapterView).gone()
-                    (outer.parent.page.findCachedViewById(R.id.ll_like_op_view) as ConstraintLayout).gone()
+                    (page.findCachedViewById(R.id.emptyCell) as LinearLayout).visible()
+                    (page.findCachedViewById(R.id.swipeView) as SwipeFlingAdapterView).gone()
+                    (page.findCachedViewById(R.id.ll_like_op_view) as ConstraintLayout).gone()
                 }
-                is Success<*> -> result.data
+                is Success -> Unit // the cards were shown when the result was made
                 else -> throw IllegalAccessException()
             }
         }
