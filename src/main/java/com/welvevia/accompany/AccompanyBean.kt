@@ -103,6 +103,14 @@ class AccompanyBean : Serializable {
     @JvmName("eTimeValue")
     fun get_eTime(): Long = _eTime
 
+    @JvmName("preludeDurationValue") fun getPreludeDuration(): Long = preludeDuration
+    @JvmName("sTimeOf") fun getSTime(): Long = sTime
+    @JvmName("recordDurationOf") fun setRecordDuration(value: Long) { recordDuration = value }
+    @JvmName("eTimeShiftedOf") fun set_eTime(value: Long) { _eTime = value }
+    @JvmName("sTimeShiftedOf") fun set_sTime(value: Long) { _sTime = value }
+    @JvmName("eTimeOf") fun setETime(value: Long) { eTime = value }
+    @JvmName("sTimeSetOf") fun setSTime(value: Long) { sTime = value }
+
     override fun toString(): String {
         // When a patch handles this call, its result is returned as the string instead of the text
         // built below.

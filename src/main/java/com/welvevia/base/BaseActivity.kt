@@ -480,6 +480,15 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
         }
     }
 
+    /** Set by KeyboardPanelSetup from the keyboard listener, before onShowingChanged runs. */
+    private var inForeground = false
+
+    fun setInForeground(inForeground: Boolean) {
+        this.inForeground = inForeground
+    }
+
+    fun isInForeground(): Boolean = inForeground
+
     open fun onShowingChanged(isShowing: Boolean) {
         Log.i(logTag, "$this onCheckShowingChange isShowing:$isShowing")
     }

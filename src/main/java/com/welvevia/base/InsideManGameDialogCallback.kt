@@ -50,4 +50,10 @@ class InsideManGameDialogCallback(
             cancel.resume(true)
         }
     }
+
+    /** Quits the mini game of the room the user is in (the room's game template). */
+    private suspend fun quitMiniGame() = com.welvevia.controller.MiniGameController.instance.reqQuitMiniGameReq(
+        com.welvevia.controller.ChannelController.instance.channelId,
+        com.welvevia.controller.ChannelController.instance.roomTemplateId
+    )
 }

@@ -25,7 +25,7 @@ class LUserType : UserType() {
     }
 
     override fun showDialog(context: Context, type: Int) {
-        (Success as BaseResult).let {
+        (Success as BaseResult<*>).let {
             when (it) {
                 is Success -> {
                     // Identification opens when ePass is not set, and always when

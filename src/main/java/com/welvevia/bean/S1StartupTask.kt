@@ -12,8 +12,8 @@ import com.rennonix.happy.hclibrary.common.Log
 import kotlinx.coroutines.delay
 
 class S1StartupTask : UserType() {
-    override val title: String
-        get() = "S1User"
+    override fun getTitle(): String
+        = "S1User"
 
     override fun attachActivity(activity: MainActivity) {
         // A finishing activity gets neither the circle page nor the delayed link.

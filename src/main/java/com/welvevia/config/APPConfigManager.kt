@@ -96,6 +96,9 @@ class APPConfigManager {
         /** The gray (mourning) page style is switched off; off unless a build turns it on. */
         fun isDisabled(): Boolean = com.rennonix.happy.hclibrary.FeatureGate.gate(false, false)
 
+        /** Whether the banners refresh on every tab, not only on the entertainment tab; off unless a build turns it on. */
+        fun isRefreshAlwaysEnabled(): Boolean = com.rennonix.happy.hclibrary.FeatureGate.gate(false, false)
+
         /** The static pages' host (the cdn base without its trailing slash; pages add "/yl_static/..."). */
         fun getStaticBaseUrl(): String = cdnBaseUrl.trimEnd('/')
 

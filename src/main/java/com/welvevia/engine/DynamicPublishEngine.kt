@@ -157,7 +157,7 @@ class DynamicPublishEngine(private val draftsInfo: () -> RecordDraftsInfo) {
 
     private suspend fun uploadVideoRes(res: String?): String? {
         return suspendCancellableCoroutine { cont ->
-            UploadManager.getInstance().uploadVideo(res) { url ->
+            UploadManager.getInstance().uploadVideo(res ?: "") { url ->
                 if (cont.isActive) {
                     cont.resume(url)
                 }

@@ -84,3 +84,6 @@ class NewestSendGiftLiveData : BaseLiveData<SendGiftInfo>() {
         EventBus2.unregister(this)
     }
 }
+
+/** The parse handler's channel id as a property (the interface has getChannelId()). */
+internal val IDataParseHandler.channelId: Int get() = getChannelId()

@@ -178,6 +178,10 @@ class UploadManager {
     /** Uploads a video (a slog's or a chat's background video); the url, empty on failure. */
     fun uploadVideo(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadSlogVideo(localFilePath, resultFunc)
 
+    /** Uploads a post's picture (or a video's thumbnail) to the post display folder; "" when there is no file. */
+    fun uploadImage(localFilePath: String?, resultFunc: (url: String?) -> Unit) =
+        if (localFilePath.isNullOrEmpty()) resultFunc("") else uploadSlogDisplayUrl(localFilePath, resultFunc)
+
     /** Uploads a composed slog video. */
     fun uploadFile(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadSlogVideo(localFilePath, resultFunc)
 
@@ -523,7 +527,7 @@ class UploadManager {
     /**
      * Wraps an ActionCallback so it can be posted wherever a Runnable is expected.
      */
-    class RunTask(private val action: ActionCallback) : Runnable {
+    class RunTask(private val action: ActionCallback<*>) : Runnable {
         companion object {
             @JvmField
             var changeQuickRedirect: ChangeQuickRedirect? = null
@@ -913,6 +917,17 @@ class UploadManager {
     fun uploadRecordVoiceMix(localFilePath: String, resultFunc: (url: String) -> Unit) {
         uploadFile(UploadFileType.RECORD_VOICE_MIX, localFilePath, resultFunc)
     }
+
+    /** The voice-check recording (the tone check's upload). */
+    fun uploadCheckAudioFile(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadRecordVoiceChecktone(localFilePath, resultFunc)
+
+    /** A background music file the user picked (the voice background music folder). */
+    fun uploadBackgroundMusic(localFilePath: String, resultFunc: (url: String) -> Unit) =
+        uploadFile(UploadFileType.VOICE_BACKGROUND_MUSIC, localFilePath, resultFunc)
+
+    /** The logs with a feedback text and contact (the React page's log upload); result tells whether it went up. */
+    fun uploadLog(feedback: String, contact: String, resultFunc: (Boolean) -> Unit) =
+        sendFeedback(feedback, contact, false, null, null, resultFunc)
 
     fun uploadRecordVoiceChecktone(localFilePath: String, resultFunc: (url: String) -> Unit) {
         uploadFile(UploadFileType.record_voice_checktone, localFilePath, resultFunc)

@@ -4,7 +4,7 @@ import com.talsavia.tt.universal.AnonymousServer
 import com.talsavia.tt.universal.UniversalInterface
 import com.rennonix.happy.hclibrary.Config
 import com.rennonix.happy.hclibrary.FeatureFlags
-import com.rennonix.happy.hclibrary.base.binding.ActionCallback
+import com.rennonix.happy.hclibrary.base.BaseHelper.ActionCallback
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.network.SocketConnectionHandler
 import com.welvevia.controller.UserController

@@ -150,6 +150,9 @@ class AppUtils {
     fun formatNumber(count: Number): String = formatCount(count.toLong().coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
 
     /** formatCount for a Long count (improsts asked for it). */
+    /** The count formatter (this helper's formatCount). */
+    fun numberFormatter(): AppUtils = this
+
     fun formatCount(count: Long): String = formatCount(count.coerceAtMost(Int.MAX_VALUE.toLong()).toInt())
 
     /** formatWanCount under the name the lists call. */
@@ -299,6 +302,8 @@ class AppUtils {
         fun getShareUrl(): AppUtils = getInstance()
 
         val appInstance: AppUtils
+            get() = getInstance()
+        val ins: AppUtils
             get() = getInstance()
 
         fun getInstance(): AppUtils {

@@ -53,7 +53,7 @@ object BlackListFilterUtils {
                 if (cached.updateTime + CACHE_TIME_MS > System.currentTimeMillis()) {
                     if (cached.isBlack) {
                         result.add(cached.uid)
-                    }
+                    } else Unit
                 } else {
                     uncached.add(uid)
                 }

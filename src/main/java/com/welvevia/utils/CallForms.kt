@@ -56,3 +56,8 @@ fun IntArray?.isNullOrEmpty(): Boolean {
 }
 
 fun clearBaseActivity(context: android.content.Context) = context.clearBaseActivity()
+
+/** setComposition for a loaded result whose composition may be missing: null leaves the view as it is. */
+fun com.airbnb.lottie.LottieAnimationView.setComposition(composition: com.airbnb.lottie.LottieComposition?) {
+    if (composition != null) setComposition(composition)
+}

@@ -185,6 +185,15 @@ object DensityUtils {
     @JvmStatic
     fun inflate(parent: ViewGroup, layoutRes: Int): View = inflateLayout(parent, layoutRes)
 
+    fun applyLayout(parent: ViewGroup, layoutRes: Int): View = inflateLayout(parent, layoutRes)
+
+    /** Whether the activity behind this context is finishing or destroyed (a context without one: false). */
+    fun isDestroyed(context: Context?): Boolean {
+        var c = context
+        while (c is android.content.ContextWrapper && c !is android.app.Activity) c = c.baseContext
+        return (c as? android.app.Activity)?.let { it.isFinishing || it.isDestroyed } ?: false
+    }
+
     /** The dialog's content, optionally at a size in dp. */
     @JvmStatic
     fun setDialogLayout(dialog: Dialog, layoutRes: Int, widthDp: Int = 0, heightDp: Int = 0) {

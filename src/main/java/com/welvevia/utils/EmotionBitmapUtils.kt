@@ -12,6 +12,10 @@ import java.io.FileOutputStream
 
 object EmotionBitmapUtils {
     private var TAG = "EmotinoBitmapUtils"
+    /** The emotion picture cache folder, as a property. */
+    val emotionCacheDir: String
+        @JvmName("emotionCacheDirValue") get() = getEmotionCacheDir()
+
     fun getEmotionCacheDir(): String {
         val context = AppHelper.getContext()
         // Falls back to the internal cache when external storage is unavailable.
@@ -74,6 +78,9 @@ object EmotionBitmapUtils {
             }
         }
     }
+
+    /** An emotion that carries a result (a dice throw's numbers) is special: each send shows its own outcome. */
+    fun isSpecialEmotion(msg: UuPush.UU_SendEmotionInf): Boolean = hasEmotionResult(msg)
 
     fun hasEmotionResult(msg: UuPush.UU_SendEmotionInf): Boolean {
         // Counts as a result only when type is 0 and the number list is non-empty.

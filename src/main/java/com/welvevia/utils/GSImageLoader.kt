@@ -97,6 +97,17 @@ object GSImageLoader {
     fun loadImageWithPlaceholder(view: ImageView, imageUrl: String?, @DrawableRes placeHolder: Int) =
         loadImage(view, imageUrl ?: "", placeHolder)
 
+    fun loadWithPlaceholder(view: ImageView, imageUrl: String?, @DrawableRes placeHolder: Int) =
+        loadImageWithPlaceholder(view, imageUrl, placeHolder)
+
+    /** A round (circle-cropped) picture, the placeholder shown while it loads and on error. */
+    fun loadImageRoundTransform(view: ImageView, imageUrl: String?, @DrawableRes placeHolder: Int) {
+        DensityUtils.runOnMainThread(this) {
+            loadDrawableUrl(GlideEx.with(view), imageUrl ?: "").placeholder(placeHolder).error(placeHolder)
+                .apply(RequestOptions.circleCropTransform()).into(view)
+        }
+    }
+
     fun loadImageWithSize(view: ImageView, imageUrl: String?, @DrawableRes placeHolder: Int, allowManualSize: Boolean, width: Int, height: Int) =
         loadImage(view, imageUrl ?: "", placeHolder, allowManualSize, width, height)
 

@@ -137,6 +137,16 @@ object GlideUtils2 {
             .into(iv)
     }
 
+    /** The sized forms the views call: rounded with a radius first, with a placeholder, a rounded resource. */
+    fun loadImageSized(context: Context, iv: ImageView, url: String, radius: Int, width: Int, height: Int, @DrawableRes placeholder: Int) =
+        loadRoundedImage(context, iv, url, radius, width, height, placeholder)
+
+    fun loadImageSizedWithPlaceholder(context: Context, iv: ImageView, url: String, width: Int, height: Int, @DrawableRes placeholder: Int) =
+        loadImageSized(context, iv, url, width, height, placeholder)
+
+    fun loadRoundedImageSized(context: Context, iv: ImageView, res: Int, width: Int, height: Int, placeholder: Int, radius: Int) =
+        loadRoundedResource(context, iv, res, width, height, placeholder, radius)
+
     fun loadRoundedImage(context: Context, iv: ImageView, url: String, radius: Int,width:Int,height:Int,placeholder:Int) {
         // A null or empty url returns before any request is made, so iv keeps what it already
         // shows.

@@ -125,6 +125,12 @@ object IdentityCardUtils {
         return buildResUrl("sd_app_res/room/room_card/icon_status/icon_status_${level}.png")
     }
 
+    /** The card icon of a level, as the wish list names it. */
+    fun getCardIcon(level: Int): String = getIconUrl(level)
+
+    /** Requests the room cards of these users (any channel id type). */
+    fun fetchUserCards(ids: IntArray, channelId: Number) = reqUserRoomCardWithLargeSizeFix(ids, channelId.toLong())
+
     fun getIconUrl(level: Int): String {
         return buildResUrl("sd_app_res/room/room_card/icon/icon_${level}.png")
     }

@@ -8,6 +8,9 @@ object ImIdUtils {
     /**
      * Price is in cents: 1250 gives "12.5" and 1200 gives "12".
      */
+    /** A price held as a Long (the product's wxcPrice widened). */
+    fun formatPrice(price: Long): String = formatPrice(price.toInt())
+
     fun formatPrice(price: Int): String {
         if (price % 100 > 0) {
             //后台给的分为单位，有小数点后一位的情况，最多2位小数

@@ -235,6 +235,19 @@ object ImageLoader {
             }
     }
 
+    /** The forms the circle and card views call: with a transformation, with the micro flag, rounded, round. */
+    fun load(view: ImageView, url: String?, trans: com.bumptech.glide.load.Transformation<Bitmap>, placeholder: Int) =
+        loadTransformed(view, url ?: "", trans, placeholder)
+
+    fun loadImage(view: ImageView, url: String?, placeholder: Int, micro: Boolean) =
+        loadWithPlaceholder(view, url ?: "", placeholder, micro)
+
+    fun loadRoundedImage(view: ImageView, url: String, radius: Int, type: RoundedCornersTransformation.CornerType, placeholder: Int) =
+        loadRounded(view, url, radius, type, placeholder)
+
+    fun loadCircle(view: ImageView, url: String?) =
+        loadTransformed(view, url ?: "", com.bumptech.glide.load.resource.bitmap.CircleCrop(), 0)
+
     /**
      * 展示圆角图片
      */

@@ -23,6 +23,14 @@ object MusicUtils {
     var songCount = 0//歌曲总数
     var scanning = false
 
+    @JvmName("scanningOf") fun setScanning(value: Boolean) { scanning = value }
+
+    /** The scan as a plain call on a context (no progress listener). */
+    suspend fun scanMusic(context: Context): List<Song> = context.scanMusic()
+
+    /** normalizeSongName under the short name the ban check uses. */
+    fun normalize(str: String?): String = normalizeSongName(str)
+
     /**
      * 音乐库是否为空
      * @return true:空 false:非空

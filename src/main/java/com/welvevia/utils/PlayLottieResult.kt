@@ -8,9 +8,9 @@ import com.welvevia.lottie.LottieManager
 fun LottieAnimationView.playLottieResult(
     result: LottieManager.LottieResult2, isRepeat: Boolean, callback: ((LottieAnimationView) -> Unit)?) {
     this.repeatCount = if (isRepeat) LottieDrawable.INFINITE else 0
-    this.imageAssetDelegate = result.imageAssetDelegate
+    this.setImageAssetDelegate(result.imageAssetDelegate)
     // Throws NullPointerException when the result carries no composition.
-    this.composition = result.composition!!
+    this.setComposition(result.composition!!)
     // Each call adds another listener and earlier ones stay attached, so reusing the view also
     // runs older callbacks on end.
     this.addAnimatorListener(object : Animator.AnimatorListener {

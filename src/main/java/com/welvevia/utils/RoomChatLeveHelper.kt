@@ -149,6 +149,13 @@ class RoomChatLeveHelper {
             }
         }
 
+        /** The identity card's icon (the same icon appendVip adds for a card level). */
+        suspend fun appendIdentityCard(context: Context, cardLevel: Int, sb: SpanTextBuilder) = appendVip(context, cardLevel, sb)
+
+        /** appendChatLevel under the name the gift rows call it by. */
+        fun appendUserLevel(context: Context, registerTime: Int, levelBean: UserLevelBean?, shortId: Int, sb: SpanTextBuilder, msgType: Int, nobleLevel: Int?) =
+            appendChatLevel(context, registerTime, levelBean, shortId, sb, msgType, nobleLevel)
+
         /*
         * 内容
         * */

@@ -8,6 +8,9 @@ object SharedCache {
     /**
      * Returns the same live map, so every caller sees each change.
      */
+    /** The cache under the name the chat rows read it by (uid -> level). */
+    val shortIdToLevel: ConcurrentHashMap<Int, Int> get() = cache
+
     fun getCache(): ConcurrentHashMap<Int, Int> {
         return cache
     }

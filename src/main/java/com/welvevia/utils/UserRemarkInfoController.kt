@@ -309,6 +309,15 @@ object UserRemarkInfoController {
      * 传入最顶部uid
      * 状态变为COMMITTED后，若该uid被修改过则回调observer
      */
+    /** observeStatusCommit under the names the list rows call it by. */
+    fun observeStatusCommitOld(context: Context, getUid: () -> Int?, observer: () -> Unit) = observeStatusCommit(context, getUid, observer)
+
+    fun observeRemarkChange(context: Context, getUid: () -> Int?, observer: () -> Unit) = observeStatusCommit(context, getUid, observer)
+
+    /** The remark names the user gave these uids (uid -> remark); uids without one are left out. */
+    suspend fun getRemarkNames(uids: List<Int>): Map<Int, String>? =
+        getUserRemarkInfoMap(uids.toMutableList())?.filterValues { !it.isNullOrEmpty() }?.mapValues { it.value!! }
+
     fun observeStatusCommit(context: Context, getUid: () -> Int?, observer: () -> Unit) {
         syncStatus.observeEx(context) {
             // modifyFlag is not reset here, so after the first edit or fetch every later COMMITTED

@@ -149,5 +149,8 @@ class VisibleItemTracker(visiblePercent:Int, mode:Int) {
          * Returns centerMode (1), not defaultMode.
          */
         fun getDefaultActiveMode() = centerMode
+
+        val defaultActiveMode: Int
+            @JvmName("defaultActiveModeValue") get() = getDefaultActiveMode()
     }
 }

@@ -190,3 +190,7 @@ class AgreementDialog(val mContext: Context, version: Int) : BaseAnalysisDialog(
         }
     }
 }
+
+// The agreement links in call form (TtConstants holds them as properties).
+private fun TtConstants.userAgreementUrl(): String = userAgreementUrl
+private fun TtConstants.privacyPolicyUrl(): String = privacyPolicyUrl

@@ -236,3 +236,6 @@ class BottomMoreOptionsView(
         return v
     }
 }
+
+/** The per-user preference key of [key] (utils' String.getSPKeyWithUid) in call form. */
+private fun getSPKeyWithUid(key: String): String = key.getSPKeyWithUid()

@@ -71,3 +71,6 @@ class CaptionTStyleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /** The context the style cells are built with (set by the page that shows the list). */
     var context: android.content.Context? = null
 }
+
+/** The captions style live data in getter form. */
+private fun SLogPreviewViewModel.getCaptionsStyle() = captionsStyle

@@ -203,6 +203,9 @@ class CircleUserActiveInfoItem : FrameLayout {
     /**
      * 活跃印记
      */
+    /** The active-mark check for a circle and user (viewholder/ImUserViewHolder). */
+    fun checkActiveMarkOf(cid: Int, uid: Int): Boolean = checkActiveMark(cid, uid)
+
     private fun checkActiveMark(cid: Int, uid: Int): Boolean {
         //业务检测+圈友中活跃 判断是否拥有活跃标记
         if (uid != 0 && cid != 0 && SLogViewModel.getActiveUids(cid) != null) {

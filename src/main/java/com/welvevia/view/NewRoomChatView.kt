@@ -94,7 +94,7 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
             }
         }
     }
-    private var canScroll = true
+    @set:JvmName("canScrollAssign") var canScroll = true // set from outside too (room/MoveRoomChatViewCallback); setCanScroll() below is the other form
 
     val comparator: Comparator<UU_ChatMsg> = Comparator { o1, o2 -> o1.svrMsgMstime.compareTo(o2.svrMsgMstime) }
 

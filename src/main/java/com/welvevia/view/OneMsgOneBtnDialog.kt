@@ -42,6 +42,12 @@ open class OneMsgOneBtnDialog(activity: BaseActivity) : BaseDialog(activity) {
         return this
     }
 
+    /** Sets the message text (null or empty keeps the earlier one), like setTitle (activity/BindPhoneActivity). */
+    fun setMessageText(text: String?): OneMsgOneBtnDialog {
+        if (!TextUtils.isEmpty(text)) this.message = text!!
+        return this
+    }
+
     fun setButton(button: String?): OneMsgOneBtnDialog {
         val result = PatchProxy.proxy(arrayOf<Any?>(button),this,changeQuickRedirect,false,20729,arrayOf<Class<*>>(String::class.java),OneMsgOneBtnDialog::class.java)
         if(result.isSupported){

@@ -157,3 +157,6 @@ class SelectSlogTopicDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.
         }
     }
 }
+
+/** The topic id live data in getter form. */
+private fun com.welvevia.viewmodel.CrossSlogViewModel.getTopicId() = topicId

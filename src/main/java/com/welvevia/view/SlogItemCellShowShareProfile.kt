@@ -24,3 +24,7 @@ class SlogItemCellShowShareProfile constructor(
         ShareListViewDialog(parent.cell.context as BaseActivity, "", data).show()
     }
 }
+
+/** The share message built from the bbs fields under their own names (profile is the bbs name shown). */
+private fun ImMsgSlogShare(bbsId: Long, profile: String, nickName: String, coverUrl: String, bbsType: Int): ImMsgSlogShare =
+    ImMsgSlogShare(bbs_id = bbsId, bbs_name = profile, bbs_owner_name = nickName, bbs_img = coverUrl, bbs_type = bbsType)

@@ -25,4 +25,14 @@ class InterceptNestedScrollView @JvmOverloads constructor(
     fun setToIntercept(toIntercept: Boolean) {
         this.toIntercept = toIntercept
     }
+
+    /** The height of the post card above the list (activity/SlogDetailActivity sets it once laid out); 0 = not known. */
+    private var cardShowHeight = 0
+
+    fun setCardShowHeight(height: Int) {
+        cardShowHeight = height
+    }
+
+    /** Whether part of the card is still on screen (scrolled less than its height). */
+    fun isCardShown(): Boolean = cardShowHeight > 0 && scrollY < cardShowHeight
 }

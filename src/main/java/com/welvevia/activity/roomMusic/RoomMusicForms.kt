@@ -34,3 +34,6 @@ internal fun MusicLibViewModel.getMusicList() = musicList
 
 /** MusicSearchViewModel: the search reply's song ids (an int[]) mapped to the infos found, in the ids' order. */
 internal inline fun <R : Any> IntArray.mapNotNull(transform: (Int) -> R?): List<R> = asList().mapNotNull(transform)
+
+/** PlayMusicActivity leaving: the control view stops hearing the player's events. */
+internal fun com.welvevia.view.MusicControlView.release() = unregister()

@@ -32,7 +32,10 @@ class AgoraService : Service() {
 
     private val callbacks = RemoteCallbackList<AgoraCallback>()
     private val binder = object : AgoraService2.AgoraStub() {
-        override fun getUserStates(): Map<Int, Boolean> {
+        /** The AIDL's statistics: the mic users' states (uid -> state). */
+        override fun getStatistics(): MutableMap<Any?, Any?> = HashMap<Any?, Any?>(getUserStates())
+
+        fun getUserStates(): Map<Int, Boolean> {
             val proxy = PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 6420, arrayOf(), Map::class.java)
             @Suppress("UNCHECKED_CAST")
             if (proxy.isSupported) return proxy.result as Map<Int, Boolean>
@@ -427,3 +430,9 @@ class AgoraService : Service() {
         return allow
     }
 }
+
+/** The engine's members under the names this service reads them by. */
+private val AgoraManager.userStates: Map<Int, Boolean> get() = getMicUserIds()
+private val AgoraManager.mixingDuration: Int get() = getMixingDuration()
+private fun AgoraManager.startMixing(filePath: String?): Int = startMixing(filePath ?: "")
+private fun AgoraManager.playEffect(filePath: String?): Int = playEffect(filePath ?: "")

@@ -40,6 +40,8 @@ class DownloadVCResOperation {
         }
     }
 
+    fun uploadFile(localPath: String, isRaw: Boolean, result: (String?) -> Unit) = uploadWithCallback(localPath, isRaw, result)
+
     fun uploadWithCallback(localPath: String, isRaw: Boolean, result: (String?) -> Unit) {
         if (isRaw)
             UploadManager().uploadRaw(localPath) {

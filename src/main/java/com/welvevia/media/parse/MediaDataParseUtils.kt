@@ -380,6 +380,9 @@ object MediaDataParseUtils {
      * @param voiceUrlTemp 录音地址
      * @param mixVoiceUrlTemp 合成后声音地址
      */
+    fun wrapperUploadData(voiceType: Int, voiceInfo: UuCommon.UU_VoiceInfo, voiceUrlTemp: String, mixVoiceUrlTemp: String) =
+        fillUserVoiceUrls(voiceType, voiceInfo, voiceUrlTemp, mixVoiceUrlTemp)
+
     fun fillUserVoiceUrls(voiceType: Int, voiceInfo: UuCommon.UU_VoiceInfo,
                           voiceUrlTemp: String, mixVoiceUrlTemp: String) {
         // Keeps the same URL rules as the builders: type 1 stores the recording in both fields,

@@ -28,6 +28,8 @@ import org.json.JSONObject
 object VoiceCardParser {
     val instance: VoiceCardParser
         get() = this
+    val ins: VoiceCardParser
+        get() = this
 
     val logTag = VoiceCardParser::class.java.simpleName
 

@@ -29,10 +29,19 @@ class AudioTrackManager {
         fun onPauseChanged(isPause: Boolean)
     }
 
-    open class PlaybackListenerAdapter : PlaybackListener {
-        override fun onRepeat() {}
+    /** The listener type the preview screens hold (any PlaybackListener). */
+    interface PlayListener : PlaybackListener
+
+    open class PlaybackListenerAdapter : PlayListener {
+        override fun onRepeat() { onRepeatStart() }
         override fun onStart(totalLen: Long) {}
-        override fun onProgress(totalLen: Long, currentPos: Long) {}
+        override fun onProgress(totalLen: Long, currentPos: Long) { onPlayProcess(totalLen, currentPos) }
+
+        /** A pass of the loop starts again (from onRepeat). */
+        open fun onRepeatStart() {}
+
+        /** The play position: total and position (from onProgress). */
+        open fun onPlayProcess(total: Long, position: Long) {}
         override fun onStop(isVocalOnly: Boolean) {}
         override fun onStopWithFlag(isVocalOnly: Boolean, stopFlag: Boolean) {}
         override fun onPauseChanged(isPause: Boolean) {}
@@ -43,6 +52,19 @@ class AudioTrackManager {
      * thread. Null entries are allowed and skipped.
      */
     private val listeners = CopyOnWriteArrayList<PlaybackListener?>()
+
+    open class SimplePlayListener : PlaybackListenerAdapter()
+
+    open class PlayProgressListener : PlaybackListenerAdapter()
+
+    private var progressListener: PlayProgressListener? = null
+
+    /** Sets the one progress listener: the previous one is removed, this one added. */
+    fun setPlayProgressListener(listener: PlayProgressListener?) {
+        listeners.remove(progressListener)
+        progressListener = listener
+        if (listener != null) listeners.add(listener)
+    }
     fun addListener(listener: PlaybackListener?) { listeners.add(listener) }
     fun removeListener(listener: PlaybackListener?) { listeners.remove(listener) }
 

@@ -38,6 +38,10 @@ class BgmPlayerManager : BgmPlayer {
         }
     }
 
+    /** The plays that want no state callback (a null one). */
+    fun playUrl(url: String, viewerUid: Int, callback: Nothing?) = playUrl(url, viewerUid) {}
+    fun playUrlWithMode(url: String, playMode: Int, callback: Nothing?) = playUrlWithMode(url, playMode) {}
+
     fun playUrlWithMode(url: String, playMode: Int, callback: (isVoicePlaying: Boolean) -> Unit) {
         val info = UuCommon.UU_VoiceInfo()
         info.userVoiceUrl = url

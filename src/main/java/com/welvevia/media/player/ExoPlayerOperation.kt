@@ -89,6 +89,17 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
             get() = instance
     }
 
+    /** The shared player under the name the post pages stop it by. */
+    object PlayerManager {
+        fun getInstance(): ExoPlayerOperation = instance
+    }
+
+    /** The current mode, as a function. */
+    @JvmName("modeOf") fun getMode(): Int = mode
+
+    /** playVideo under the name the blind-box room calls it by. */
+    fun playVideoAndReport(playerView: PlayerView, url: String, callback: ((Boolean) -> Unit)?) = playVideo(playerView, url, callback)
+
     /** The loaded media's length in ms (C.TIME_UNSET while unknown). */
     val duration: Long
         get() = player.duration

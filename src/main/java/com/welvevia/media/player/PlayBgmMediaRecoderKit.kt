@@ -38,7 +38,7 @@ class PlayBgmMediaRecoderKit: BgmPlayer {
         }
     }
 
-    override fun playVoice(voiceInfo: UuCommon.UU_VoiceInfo?, voiceType: Int, loopFlag: Int, keyId: Int, callback: ((Boolean) -> Unit)?) {
+    override fun playVoice(voiceInfo: UuCommon.UU_VoiceInfo, voiceType: Int, loopFlag: Int, keyId: Int, callback: (Boolean) -> Unit) {
         try {
             if (mediaPlayer.isPlaying) {
                 mediaPlayer.stop()
@@ -143,7 +143,7 @@ class PlayBgmMediaRecoderKit: BgmPlayer {
         mediaPlayer.release()
     }
 
-    override fun playVoiceMode(voiceInfo: UuCommon.UU_VoiceInfo?, voiceType: Int, callback: ((Boolean) -> Unit)?) {
+    override fun playVoiceMode(voiceInfo: UuCommon.UU_VoiceInfo, voiceType: Int, callback: (Boolean) -> Unit) {
         // Toggles between pause and resume of the current source; the voiceInfo argument is not
         // used here.
         if (mediaPlayer.isPlaying) {
@@ -156,3 +156,6 @@ class PlayBgmMediaRecoderKit: BgmPlayer {
         }
     }
 }
+
+/** MediaConfig gives the voice directory as a path string; its absolute form. */
+private val String.absolutePath: String get() = java.io.File(this).absolutePath

@@ -98,7 +98,20 @@ class SLogAudioTrackManager {
     }
 
 
-    open class PlaybackListenerAdapter : PlaybackListener {
+    interface SimplePlayListener : PlaybackListener
+
+    /** A clip listener: onPlayFinish when a clip ends (succeed unless it was stopped), onProgress on each record tick. */
+    interface AudioTrackListener : PlaybackListener {
+        fun onPlayFinish(succeed: Boolean) {}
+        fun onProgress(current: Long, all: Long) {}
+        override fun onPlayTick(playTime: Long) {}
+        override fun onRecordTick(playTime: Long, recordTime: Long) = onProgress(recordTime, playTime)
+        override fun onPlayingChanged(playing: Boolean) {}
+        override fun onStopStateChanged(stopped: Boolean, stopRequested: Boolean) = onPlayFinish(!stopRequested)
+        override fun onPauseChanged(enabled: Boolean) {}
+    }
+
+    open class PlaybackListenerAdapter : SimplePlayListener {
         override fun onPlayTick(playTime: Long) {
 
         }

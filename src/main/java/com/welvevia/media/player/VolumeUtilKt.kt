@@ -36,3 +36,7 @@ object VolumeUtils {
 
 /** Long.calcDuration() with the byte count passed in. */
 fun calcDuration(pcmBytes: Long): Long = pcmBytes.calcDuration()
+
+/** The same with the sample rate (kHz) and bytes per sample given. */
+@JvmName("calcDurationOf")
+fun calcDuration(pcmBytes: Long, sampleRate: Float, bit: Int): Long = pcmBytes.calcDuration(sampleRate, bit)

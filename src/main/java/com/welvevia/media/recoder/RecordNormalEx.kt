@@ -322,7 +322,7 @@ open class RecordNormalEx: VoiceRecorder2() {
                 // The bean changes only after the download and the lyrics both pass, and
                 // accompanyReady is set only then.
                 accompaniedBean.let {
-                    it.musicOffset = jsonBase.musicOffset
+                    it.musicOffset = jsonBase.musicOffset.toLong()
                     it.recordDuration = recordDuration
                     it._eTime = _eTime
                     it._sTime = _sTime

@@ -24,4 +24,10 @@ interface RecorderListener {
 
     /** The measured delay between playback and recording, in ms. */
     fun updateDelay(delay: Long) {}
+
+    /** The wall-clock time (ms) the recording will start at, once the prelude is over. */
+    fun onStartTime(startTime: Long) {}
+
+    /** The live ear-back effect stopped during the recording. */
+    fun onLiveEffectInterrupted() {}
 }

@@ -9,6 +9,10 @@ object BgmDownloader {
     suspend fun download(url: String?, md5Name: Boolean = false): File? =
         if (url.isNullOrEmpty()) null else BgmCacheUtils.getFile(url, md5Name)
 
+    /** download() under the name the audio editor calls, with a file per url (several are kept at once). */
+    @JvmStatic
+    suspend fun downloadFile(url: String?): File? = download(url, true)
+
     /** The cached copy of [url], null when it is not in the music cache. */
     @JvmStatic
     fun getCachedFile(url: String): File? = BgmCacheUtils.getCachedFile(url)

@@ -85,6 +85,8 @@ class MePageHeadCell constructor(
     class ItemInfoEx {
         var itemMetaInfo: UuItem.UU_ItemMetaInfo? = null
         var userItemInfo: UuItem.UU_UserItemInfo? = null
+        /** itemMetaInfo under the name the slog-model row of PersonalHeadCell reads. */
+        val itemMeta: UuItem.UU_ItemMetaInfo? get() = itemMetaInfo
     }
 
     companion object {
@@ -296,6 +298,8 @@ class MePageHeadCell constructor(
             findViewById<ImageView>(R.id.imgSex).setImageResource(R.drawable.icon_boy)
         }
     }
+
+    fun observeDescLayout(viewTreeObserver: ViewTreeObserver?, listener: ViewTreeObserver.OnGlobalLayoutListener) = removeOnGlobalLayoutListener(viewTreeObserver, listener)
 
     private fun removeOnGlobalLayoutListener(viewTreeObserver: ViewTreeObserver?, listener: ViewTreeObserver.OnGlobalLayoutListener) {
         if (viewTreeObserver == null) return

@@ -76,6 +76,7 @@ class RankingListPage @JvmOverloads constructor(var mContext: Context, atr: Attr
             this.channelInfo = channelInfo
         }
         fun getChannelInfo() = channelInfo
+        val channelInfos: Array<UuTask.UU_ChannelLiteRankInfo>? get() = channelInfo
     }
 
     private fun requestListData() {

@@ -362,7 +362,7 @@ class SLogPage(mContext: Context, atr: AttributeSet? = null) :
          * Lives in the companion, so every SLogPage instance shares it and a rebuilt page reopens
          * on the last tab; defaults to tab 2.
          */
-        private var currentTab = 2
+        var currentTab = 2
 
         fun getSelectedTab(): Int {
             return currentTab

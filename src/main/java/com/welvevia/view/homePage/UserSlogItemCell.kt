@@ -119,6 +119,9 @@ class UserSlogItemCell(var mContext: Context, attr: AttributeSet? = null) :
         itemCell.playCard()
     }
 
+    /** A view of this cell by id (SlogDetailLayoutListener). */
+    fun findCachedView(id: Int): View? = findViewById(id)
+
     fun resetItemCell() {
         itemCell.pauseCard()
     }

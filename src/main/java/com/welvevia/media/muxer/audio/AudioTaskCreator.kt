@@ -59,6 +59,21 @@ object AudioTaskCreator {
     suspend fun mixBgmAndRecordAlt(bgmPath: String, pcmPath: String, bgmVolume: Int, recordVolume: Int, mixMode: Boolean): Pair<String?, Long> =
         mixAudioPcmAsync(bgmPath, pcmPath, bgmVolume, recordVolume, mixMode)
 
+    /** The heartbeat page's mix: the bgm and the recorded pcm; null when there is no bgm or the mix failed. */
+    suspend fun mixBgmAndRecord(bgmPath: String?, pcmPath: String, bgmVolume: Int, recordVolume: Int, mixMode: Boolean): Pair<String, Long>? {
+        if (bgmPath == null) return null
+        val (file, costTime) = mixAudioPcmAsync(bgmPath, pcmPath, bgmVolume, recordVolume, mixMode)
+        return file?.let { Pair(it, costTime) }
+    }
+
+    /** The bgm cut from start to end (seconds) against the recording, as cutBgmWithRecord. */
+    fun getBgmPcm(bgmPath: String, recordPath: String, start: Float, end: Number, callback: ((filePath: String?, costTime: Long) -> Unit)?) =
+        cutBgmWithRecord(bgmPath, recordPath, start, end.toFloat(), callback)
+
+    /** The voice identification's mix: the bgm pcm and the voice pcm at their volumes (the mixed pcm's path and the time taken). */
+    suspend fun mixRawNative(bgmPath: String, voicePath: String, bgmVolume: Int, voiceVolume: Int, mixMode: Boolean): Pair<String?, Long> =
+        mixBgmAndRecordAlt(bgmPath, voicePath, bgmVolume, voiceVolume, mixMode)
+
     /**
      * bgm重复1次会重复合并
      */

@@ -76,6 +76,9 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
         fun getSuperLikeType(): Int {
             return superLikeType
         }
+
+        /** The operation type a super-like result is handled as (FindInterestPageOnSuperLikeFriendClick1). */
+        val superLikeFrom: Int get() = superLikeType
     }
 
     init {
@@ -163,7 +166,7 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
     }
 
     suspend fun getCardRelatedInfo() {
-        with(adapter.uids) {
+        with(adapter.uids.toMutableList()) {
             // The current user's uid is appended to the queried list, so the batch also fetches
             // the user's own info.
             UserController.getInstance().userInfo?.uid?.let {
@@ -255,6 +258,16 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
                     ToastUtils.showToast(msg)
                 }
             }
+        }
+    }
+
+    /** handleOptResult under the name the interest request helpers call. */
+    fun handleInterestResult(info: UuInterest.UU_InterestInfo?, code: Int, msg: String?, optType: Int) = handleOptResult(info, code, msg, optType)
+
+    /** A like's answer (FindInterestPageOnRightCardExit1): a failure code is handled as a like. */
+    fun onLikeInterestRsp(info: Any, rsp: com.rennonix.UU.model.proto.nano.UuVoiceCard.UU_LikeInterestRsp) {
+        if (rsp.baseRsp.ret != 0) {
+            handleOptResult(info as? UuInterest.UU_InterestInfo, rsp.baseRsp.ret, rsp.baseRsp.rspMsg, likeType)
         }
     }
 

@@ -56,6 +56,10 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
     var position = 0
     var voiceInfo: UuCommon.UU_VoiceInfo? = null
     private var userLiteInfo: UuCommon.UU_UserLiteInfo? = null
+    /** Sets the user the card shows (FriendCardBindLambda). */
+    fun setUserLiteInfo(info: UuCommon.UU_UserLiteInfo?) {
+        userLiteInfo = info
+    }
     lateinit var listener: AnalyticsListener
     var clickTime: Long = 0
 
@@ -599,4 +603,19 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
         }
         return view
     }
+}
+
+// The names resetUserReferInfo reads on a user's lite info, over the message's own fields. The
+// lite info carries no location, so there is no distance to show (the view stays hidden).
+private val UuCommon.UU_UserLiteInfo.nick: String? get() = nickName
+private val UuCommon.UU_UserLiteInfo.gender: Int get() = sex
+private val UuCommon.UU_UserLiteInfo.age: Int get() = com.rennonix.happy.hclibrary.base.binding.DateUtil.getAge(ageTime)
+private val UuCommon.UU_UserLiteInfo.avatarUrl: String? get() = urlImg
+private val UuCommon.UU_UserLiteInfo.birthday: String? get() = ageTime
+private val UuCommon.UU_UserLiteInfo.distance: String? get() = null
+
+/** The age on the sex-coloured badge: 1 is a boy, anything else a girl. */
+private fun TextView.setSexAgeBg(gender: Int, age: Int) {
+    text = age.toString()
+    setBackgroundResource(if (gender == 1) R.drawable.sound_bg_boy else R.drawable.sound_bg_girl)
 }

@@ -16,3 +16,6 @@ class FriendCardSetClickOneListener(private val card:FriendCard): AnimatorListen
 
     }
 }
+
+/** The name FriendCardSetClick2 gives this listener. */
+typealias SuperLikeOneListener = FriendCardSetClickOneListener
