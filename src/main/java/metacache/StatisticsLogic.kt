@@ -66,6 +66,10 @@ class StatisticsLogic : OnRoomEventListener {
         val bizInfoList = CopyOnWriteArrayList<BizInfo>()
         var bizId = 0
 
+        fun setBizId(id: Number) {
+            bizId = id.toInt()
+        }
+
         fun init(deviceId: String) {
             this.deviceId = deviceId
             // The cache key is the calendar day, so the first init on a new day misses the cached

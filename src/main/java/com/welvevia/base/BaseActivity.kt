@@ -720,7 +720,13 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
     /**
      * 页面显示控制是否开启，默认开启
      */
-    open fun isShowingCheckEnabled(): Boolean = true
+    private var showingCheckEnabled = true
+
+    open fun isShowingCheckEnabled(): Boolean = showingCheckEnabled
+
+    fun setShowingCheckEnabled(enabled: Boolean) {
+        showingCheckEnabled = enabled
+    }
 
     class FrameMetricsHolder {
         var listener: Window.OnFrameMetricsAvailableListener? = null

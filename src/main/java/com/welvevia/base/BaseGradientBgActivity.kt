@@ -86,6 +86,9 @@ abstract class BaseGradientBgActivity : BaseActivity() {
         tvBaseMenu?.setPreventClickListener {
             onMenuClick()
         }
+        findViewById<View>(R.id.ivTvMenuSecond)?.setPreventClickListener {
+            openLocalMusicList()
+        }
         // Added after the title bar so it sits below it; height 0 with weight 1 makes it fill the
         // remaining space.
         baseContentView = LayoutInflater.from(this).inflate(reset(), null, false)
@@ -156,6 +159,22 @@ abstract class BaseGradientBgActivity : BaseActivity() {
 
     /** 触发标题栏菜单按钮监听 */
     open fun onMenuClick() {
+        openMusicSearch()
+        onScanAction()
+    }
+
+    /** The right icons' actions the music pages give: the first icon searches, the second opens the local list, the scan page scans. */
+    open fun openMusicSearch() {}
+
+    open fun openLocalMusicList() {}
+
+    open fun onScanAction() {}
+
+    /** A second icon left of the menu icon (its click: openLocalMusicList); 0 keeps the current picture. */
+    fun setRightSecondIcon(enable: Boolean, drawableRes: Int) {
+        val iv = findViewById<ImageView>(R.id.ivTvMenuSecond)
+        if (drawableRes > 0) iv?.setImageResource(drawableRes)
+        iv?.visibility = if (enable) View.VISIBLE else View.GONE
     }
     
     fun getBackTextView(): TextView? {

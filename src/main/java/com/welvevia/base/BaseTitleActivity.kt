@@ -27,6 +27,9 @@ abstract class BaseTitleActivity : BaseActivity() {
         return titleRootView
     }
 
+    /** The frame behind the title bar and the content, for a page's header pictures. */
+    fun getHeaderContainer(): ViewGroup? = titleRootView?.findViewById(R.id.flHeader)
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -806,3 +806,7 @@ abstract class GameImplActivity : BaseGameActivity() {
     }
 
 }
+
+/** A click event with the room's template id (an Int) as its one parameter. */
+private fun com.welvevia.controller.DorratroAnalyticsTracker.trackClickParams(eventId: String, param: Int) =
+    trackClickParams(eventId, param.toLong())

@@ -25,7 +25,7 @@ class LUserType : UserType() {
     }
 
     override fun showDialog(context: Context, type: Int) {
-        (Success as BaseResult<*>).let {
+        (Success as BaseResult<*>).let<BaseResult<*>, Unit> {
             when (it) {
                 is Success -> {
                     // Identification opens when ePass is not set, and always when
@@ -75,3 +75,6 @@ class LUserType : UserType() {
         }
     }
 }
+
+/** A Failure's payload, read as its error. */
+private val Failure<*>.error: Any? get() = data

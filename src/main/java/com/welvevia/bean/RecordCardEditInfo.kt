@@ -199,6 +199,10 @@ class RecordCardEditInfo {
      * Same order as loadImg, but NoPhoto has no special case and the uncropped cartoon also needs
      * isCartoonSuccess.
      */
+    /** The page's shown image, as a property. */
+    val imgPath: String
+        @JvmName("imgPathValue") get() = getImgPath()
+
     fun getImgPath(): String {
         return if (!isCartoon && cropImgPath.isNotNullOrEmpty()) {
             cropImgPath

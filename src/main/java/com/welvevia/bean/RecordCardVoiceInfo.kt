@@ -58,7 +58,7 @@ class RecordCardVoiceInfo : Serializable {
         set(value) {
             field = value
         }
-    var lrcBeans: List<LrcBean> = ArrayList()
+    var lrcBeans: MutableList<LrcBean> = ArrayList()
         set(value) {
             field = value
         }
@@ -123,7 +123,7 @@ class RecordCardVoiceInfo : Serializable {
             slogResolveCallBack = object : SlogResolveCallBack {
                 override fun onSuccess(result: String, lrcResult: List<LrcBean>) {
                     Log.i(TAG, "语音识别结果 onSuccess $result")
-                    lrcBeans = lrcResult
+                    lrcBeans = lrcResult.toMutableList()
                     recordText = result
                     // The final status must be set before releaseResolve. That call resets only
                     // ResolveIng to DEF, so a success or failure set here is kept.

@@ -34,6 +34,11 @@ class RecordDraftsInfo : SlogBaseInfo() {
     var photoTextInfo: PhotoTextInfo = PhotoTextInfo()
     var reCreation: ReCreation? = null
     var vcBgpUrl: String = ""
+
+    /** vcBgpUrl as the preview and the editor spell it. */
+    var vCBgpUrl: String
+        get() = vcBgpUrl
+        set(value) { vcBgpUrl = value }
     var userHeadSet: Boolean = false
     var autocueText: String = ""
     var bgmId: Int = 0

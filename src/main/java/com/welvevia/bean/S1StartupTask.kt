@@ -59,3 +59,6 @@ class S1StartupTask : UserType() {
     }
 
 }
+
+/** The task's title, as its log lines read it. */
+private val S1StartupTask.title: String get() = getTitle()

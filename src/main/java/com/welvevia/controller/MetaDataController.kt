@@ -124,6 +124,29 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     /** Set while the currency metadata request is under way. */
     var currencyRequesting = false
 
+    /** Set (and waiters woken) once the login metadata has come. */
+    val hasGetLoginMetaData = NotifyFlag()
+    var useVPN = false
+    var franceOpen = false
+    /** This build carries no Zego SDK, so the overseas pay channels are never read. */
+    val includeZegoSdk = false
+    /** The pay channels by type; each entry of payChannelList is the channel itself. */
+    val map = mutableMapOf<Int, Int>()
+    private val Int.payChannelData get() = this
+    private val Int.cType get() = this
+
+    class NotifyFlag {
+        @Volatile
+        var value = false
+            private set
+
+        @Synchronized
+        fun setAndNotify(value: Boolean) {
+            this.value = value
+            (this as Object).notifyAll()
+        }
+    }
+
     /** The anchors' skill card metadata by skill id (AnchorSkillViewModel fills it as it loads them). */
     val skillCardMetaInfoMap: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuSkillCard.UU_SkillMeta> = ConcurrentHashMap()
 
@@ -325,6 +348,10 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     }
     // Resolves the single registered instance, so every caller shares the caches below.
     companion object {
+        /** The overseas pay channels kept only where franceOpen is set (values of this build's own). */
+        const val PAY_CHANNEL_PAYSSION = 101
+        const val PAY_CHANNEL_PAYPAL = 102
+
         /** The shared controller under the name the dragon views use. */
         val manager: MetaDataController
             get() = getInstance()

@@ -360,3 +360,17 @@ class VoicePublisher(private val activity: BaseActivity) {
         return true
     }
 }
+
+/**
+ * The recorded voice's uploads (publishRecordedVoice): voicePath, encoded just before, goes up as the raw
+ * voice and as the voice itself (there is no bgm to mix); each url lands in its result, "" when it failed.
+ */
+private fun VoiceRawUploadCoroutine(publisher: VoicePublisher, result: kotlin.jvm.internal.Ref.ObjectRef<String>): suspend kotlinx.coroutines.CoroutineScope.() -> Boolean = {
+    result.element = com.welvevia.media.download.DownloadVCResOperation().upload(publisher.voicePath, true) ?: ""
+    result.element.isNotEmpty()
+}
+
+private fun MixVoiceUploadCoroutine(publisher: VoicePublisher, result: kotlin.jvm.internal.Ref.ObjectRef<String>): suspend kotlinx.coroutines.CoroutineScope.() -> Boolean = {
+    result.element = com.welvevia.media.download.DownloadVCResOperation().upload(publisher.voicePath, false) ?: ""
+    result.element.isNotEmpty()
+}

@@ -86,4 +86,4 @@ class NewestSendGiftLiveData : BaseLiveData<SendGiftInfo>() {
 }
 
 /** The parse handler's channel id as a property (the interface has getChannelId()). */
-internal val IDataParseHandler.channelId: Int get() = getChannelId()
+internal val IDataParseHandler?.channelId: Int get() = this?.getChannelId() ?: 0

@@ -1416,3 +1416,7 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
         private const val MAX_ITEM_SIZE = 200
     }
 }
+
+/** getString with format arguments that may be null (a missing nickname shows as empty). */
+private fun com.rennonix.ga.base.util.ResourceHelper.getString(resId: Int, vararg formatArgs: Any?): String =
+    getString(resId, *formatArgs.map { it ?: "" }.toTypedArray())

@@ -56,3 +56,10 @@ internal fun UploadFileCallback(manager: UploadManager, key: String, localFilePa
                                 scaleLoad: String?, resultFunc: (url: String) -> Unit) =
     UploadManager.UploadFileSignCallback(manager, kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = key }, localFilePath,
         uploadFileType, kotlin.jvm.internal.Ref.ObjectRef<String?>().apply { element = scaleLoad }) { url -> resultFunc(url ?: "") }
+
+/** The log upload callbacks' forms: the result set before the callback is posted, read back, and run. */
+internal fun <T> com.rennonix.happy.hclibrary.base.binding.ActionCallback<T>.setResult(value: T) = setValue(value)
+
+internal fun <T> com.rennonix.happy.hclibrary.base.binding.ActionCallback<T>.getData(): T? = getValue()
+
+internal operator fun com.rennonix.happy.hclibrary.base.binding.ActionCallback<*>.invoke() = execute()

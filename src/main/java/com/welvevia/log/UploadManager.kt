@@ -370,6 +370,11 @@ class UploadManager {
             var changeQuickRedirect: ChangeQuickRedirect? = null
         }
 
+        /** For a path or key that may be missing (the sign request's nullable values): empty then. */
+        constructor(deleteAfterUpload: Boolean, localPath: CharSequence?, callback: (Boolean, String?) -> Unit, localMd5: String,
+                    sourceName: CharSequence?, resultUrl: String) :
+            this(deleteAfterUpload, localPath?.toString() ?: "", callback, localMd5, sourceName?.toString() ?: "", resultUrl)
+
         override fun onFailure(call: Call?, e: IOException?) {
             if (PatchProxy
                     .proxy(arrayOf(call, e), this, changeQuickRedirect, false, 15349, arrayOf(Call::class.java, IOException::class.java), Void.TYPE)
@@ -431,6 +436,10 @@ class UploadManager {
             var changeQuickRedirect: ChangeQuickRedirect? = null
         }
 
+        /** For a local path that may be missing: empty then. */
+        constructor(deleteAfterUpload: Boolean, localPath: CharSequence?, callback: (Boolean, String?) -> Unit, resultUrl: String) :
+            this(deleteAfterUpload, localPath?.toString() ?: "", callback, resultUrl)
+
         /** 请求成功时回调  */
         override fun onSuccess(request: com.tencent.cos.xml.model.CosXmlRequest?, result: com.tencent.cos.xml.model.CosXmlResult?) {
             if (PatchProxy
@@ -477,6 +486,11 @@ class UploadManager {
             @JvmField
             var changeQuickRedirect: ChangeQuickRedirect? = null
         }
+
+        /** With fresh flags for the two uploads (the Huawei jpeg path starts one per picture). */
+        constructor(smallFileName: String, filePath: String?, signUrl: String, fileName: String?, url: String,
+                    resultFunc: (result: Boolean, realName: String?) -> Unit) :
+            this(smallFileName, filePath, signUrl, fileName ?: "", url, Ref.BooleanRef(), Ref.BooleanRef(), resultFunc)
 
         override fun invoke(rsp: UuAccount.UU_GetUploadSignRsp?) {
             if (PatchProxy
@@ -889,6 +903,18 @@ class UploadManager {
         Log.i(TAG, "grepLog feedback $feedback")
         uploadInBackground(clearTracks, startTime, endTime, UploadSignTask(this@UploadManager, feedback, contact, resultFunc))
     }
+
+    /** The React page's image uploads: the user's picture, a group's icon, a room's cover. */
+    fun uploadUserImage(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadUserAvatar(localFilePath, resultFunc)
+
+    fun uploadGroupImage(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadGroupIcon(localFilePath, resultFunc)
+
+    fun uploadRoomImage(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadChannelCover(localFilePath, resultFunc)
+
+    /** A report's picture (the inform folder) and a voice card's background picture. */
+    fun uploadInformImage(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadInform(localFilePath, resultFunc)
+
+    fun uploadBackgroundImage(localFilePath: String, resultFunc: (url: String) -> Unit) = uploadVoiceBackgroundImg(localFilePath, resultFunc)
 
     fun uploadUserAvatar(localFilePath: String, resultFunc: (url: String) -> Unit) {
         uploadFile(UploadFileType.userAvatar, localFilePath, resultFunc)

@@ -28,6 +28,10 @@ class SlogPublishEngine(
 
     private var tag = SlogPublishEngine::class.java.simpleName
 
+    /** The form the dynamic (picture/video post) publisher calls. */
+    suspend fun publishBbs(isSlog: Boolean, dynamicPictureList: List<String>, dynamicVideoUrl: String) =
+        publishBBS(isSlog, dynamicPictureList, dynamicVideoUrl)
+
     /**
      * 最后上传bbs
      * isSlog是否是slog（用于判断语音是篇是否发布）

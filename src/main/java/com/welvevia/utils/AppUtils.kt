@@ -124,6 +124,8 @@ class AppUtils {
         }
     }
 
+    fun copyText(context: Context, data: String) = copyToClipboard(context, data)
+
     fun copyToClipboard(context: Context, data: String) {
         if (PatchProxy.proxy(arrayOf(context, data), this, changeQuickRedirect, false, 23231, arrayOf(Context::class.java, String::class.java), Void.TYPE).isSupported) {
             return

@@ -48,16 +48,8 @@ fun loadBitmapEx(builder: RequestBuilder<Bitmap>, url: String?): RequestBuilder<
 /** The bitmap request of [url] (resource host added). */
 fun RequestManager.loadBitmapEx(url: String?): RequestBuilder<Bitmap> = asBitmap().loadBitmapEx(url)
 
-/** True for a null or empty IntArray; a false answer smart-casts it to non-null. */
-@OptIn(kotlin.contracts.ExperimentalContracts::class)
-fun IntArray?.isNullOrEmpty(): Boolean {
-    kotlin.contracts.contract { returns(false) implies (this@isNullOrEmpty != null) }
-    return this == null || isEmpty()
-}
+/** The same with the manager passed in. */
+@JvmName("loadBitmapExOf")
+fun loadBitmapEx(manager: RequestManager, url: String?): RequestBuilder<Bitmap> = manager.loadBitmapEx(url)
 
 fun clearBaseActivity(context: android.content.Context) = context.clearBaseActivity()
-
-/** setComposition for a loaded result whose composition may be missing: null leaves the view as it is. */
-fun com.airbnb.lottie.LottieAnimationView.setComposition(composition: com.airbnb.lottie.LottieComposition?) {
-    if (composition != null) setComposition(composition)
-}

@@ -172,3 +172,6 @@ class GlideImageSpan : ImageSpan {
         } ?: 0
     }
 }
+
+/** dp on a context, as the span measures its gap. */
+private fun android.content.Context.dp(value: Number): Int = DensityUtils.dp2px(this, value)

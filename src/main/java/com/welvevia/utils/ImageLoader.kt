@@ -190,6 +190,9 @@ object ImageLoader {
     @JvmStatic
     fun load(view: ImageView, url: String?) = loadUrl(view, url)
 
+    /** The request of [url] on [manager] (a list preloader starts it or hands it on). */
+    fun load(manager: com.bumptech.glide.RequestManager, url: String?): com.bumptech.glide.RequestBuilder<Drawable> = manager.loadDrawableEx(url)
+
     /** The image at [url], [placeholder] while it loads (and alone when there is no url). */
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, placeholder: Int) {

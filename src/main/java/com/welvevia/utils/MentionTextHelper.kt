@@ -141,6 +141,16 @@ object MentionTextHelper {
 
     }
 
+    /** bindCommentText with the mentioned uids (the name the post editor calls it by). */
+    fun bindMentionText(textView: TextView, commentTxt: String?, atUids: IntArray?, user: SpannableStringBuilder?,
+                        disableClickable: Boolean, canSeeUserInfo: Boolean) =
+        bindCommentText(textView, commentTxt, atUids, user, disableClickable, canSeeUserInfo)
+
+    /** A text whose mentions carry their nicknames (no uid list): bindCommentTextByNickname. */
+    fun bindCommentText(textView: TextView, commentTxt: String?, user: SpannableStringBuilder?,
+                        disableClickable: Boolean, canSeeUserInfo: Boolean) =
+        bindCommentTextByNickname(textView, commentTxt, user, disableClickable, canSeeUserInfo)
+
     fun bindCommentTextByNickname(
         textView: TextView,
         commentTxt: String?,

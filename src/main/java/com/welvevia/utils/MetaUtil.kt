@@ -335,3 +335,6 @@ object MetaUtil {
         com.rennonix.happy.hclibrary.common.bus.EventBus2.post(com.welvevia.op.OP.DraftsRefresh())
     }
 }
+
+/** Starts the task once after delay (ms). */
+private fun Task.start(delay: Number, callback: Task.TaskCallback) = schedule(delay, callback)

@@ -37,3 +37,6 @@ class MyLinearRecyclerViewPreloader<T>(
         SLogViewModel.getInstance().emptyLive.postValue(recyclerView.computeVerticalScrollOffset() > recyclerView.context.dp2px(170f))
     }
 }
+
+/** dp in px on a context, as the scroll check measures its offset. */
+private fun android.content.Context.dp2px(value: Number): Int = DensityUtils.dp2px(this, value)

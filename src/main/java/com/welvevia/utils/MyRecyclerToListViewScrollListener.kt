@@ -8,11 +8,15 @@ import kotlin.math.abs
 /**
  * Forwards [RecyclerView] scroll callbacks to an [AbsListView.OnScrollListener].
  */
-class MyRecyclerToListViewScrollListener : RecyclerView.OnScrollListener() {
+class MyRecyclerToListViewScrollListener() : RecyclerView.OnScrollListener() {
     /**
      * Both callbacks use !!, so this must be set before any scroll event arrives.
      */
     private var listener: AbsListView.OnScrollListener? = null
+
+    constructor(listener: AbsListView.OnScrollListener) : this() {
+        this.listener = listener
+    }
     private var lastFirstVisible = 0
     private var lastScrollDelta = 0
     private var lastItemCount = 0

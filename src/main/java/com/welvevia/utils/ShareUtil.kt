@@ -807,6 +807,12 @@ object ShareUtil {
         QQShare.shareImageToQQ(activity, imgUrl, callback)
     }
 
+    /** For a caller that may have no activity (the Flutter channel's current one): no share then. */
+    @JvmName("shareImageToQqZoneOf")
+    fun shareImageToQqZone(activity: Activity?, imgUrl: String, callback: ShareCallback?) {
+        if (activity != null) shareImageToQqZone(activity, imgUrl, callback)
+    }
+
     fun shareImageToQqZone(activity: Activity, imgUrl: String, callback: ShareCallback?) {
         if (!isQqInstalled(activity)) {
             TipsHelper.showTipById(R.string.string_qq_not_install_hint)
@@ -822,3 +828,11 @@ object ShareUtil {
         get() = "slog_topic/huati_share_commonbg.png"
 
 }
+
+/** A Failure's payload, as the share branches read it. */
+private val Failure<*>.value: Any? get() = data
+
+/** isMood under the name the share page sets it by. */
+private var com.welvevia.activity.SaveVideoActivity.VoiceCardData.mood: Boolean
+    get() = isMood
+    set(value) { isMood = value }

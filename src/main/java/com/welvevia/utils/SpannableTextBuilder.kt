@@ -41,6 +41,12 @@ class SpannableTextBuilder(private var textView: TextView) {
 		return this
 	}
 
+	fun setSpannableBuilder(builder: SpannableStringBuilder) = setSpannable(builder)
+
+	/** The text with its "[Mention:uid]" marks shown as @names on this builder's view (a tap on a name goes to inputView). */
+	suspend fun setAtText(text: String, atUids: List<Int>, inputView: com.welvevia.slogComment.SlogInputView?) =
+		com.welvevia.slogComment.convertAtText(text, textView, this, atUids, null, inputView)
+
 	fun setSpannable(orignal: SpannableStringBuilder): SpannableTextBuilder {
 		// This replaces the buffer, so later appends modify the passed builder itself.
 		spannable = orignal

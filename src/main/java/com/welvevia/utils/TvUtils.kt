@@ -406,3 +406,10 @@ object TvUtils {
         }
     }
 }
+
+/** True for a null or empty IntArray; a false answer smart-casts it to non-null. */
+@OptIn(kotlin.contracts.ExperimentalContracts::class)
+private fun IntArray?.isNullOrEmpty(): Boolean {
+    kotlin.contracts.contract { returns(false) implies (this@isNullOrEmpty != null) }
+    return this == null || isEmpty()
+}

@@ -126,11 +126,6 @@ val Int.dp: Int
 /** dp as a function (dp(15)), beside the property. */
 fun dp(value: Int): Int = value.dp
 
-/** dp on a context, as GlideImageSpan measures its gap. */
-fun Context.dp(value: Number): Int = DensityUtils.dp2px(this, value)
-
-fun Context.dp2px(value: Number): Int = DensityUtils.dp2px(this, value)
-
 /** This many dp in px. */
 fun Int.dp2px(): Int = dp
 

@@ -8,22 +8,6 @@ import kotlinx.coroutines.Job
 
 /** View helpers under the names the screens use. */
 object ViewUtils {
-    /** Resets a reused view (a banner, an animation view) to shown and opaque before it is bound again. */
-    fun prepareView(view: View) {
-        view.alpha = 1f
-        view.visibility = View.VISIBLE
-    }
-
-    fun beforeBind(view: View) = prepareView(view)
-
-    fun beforeAttach(view: View) = prepareView(view)
-
-    /** Keeps a view's set width within the screen's width. */
-    fun adjustForScreen(view: View) {
-        val screenWidth = view.resources.displayMetrics.widthPixels
-        view.layoutParams?.let { if (it.width > screenWidth) it.width = screenWidth }
-    }
-
     /** Click listener that ignores repeated taps (see setPreventClickListener). */
     @JvmStatic
     fun onClick(view: View?, block: (View) -> Unit) {

@@ -805,3 +805,8 @@ fun View.setPreventClickListenerIfEnabled(callback: (View) -> Unit) {
         setPreventClickListener(callback)
     }
 }
+
+/** setComposition for a loaded result whose composition may be missing: null leaves the view as it is. */
+private fun com.airbnb.lottie.LottieAnimationView.setComposition(composition: com.airbnb.lottie.LottieComposition?) {
+    if (composition != null) setComposition(composition)
+}

@@ -35,4 +35,7 @@ object AppConstants {
 
     /** The customer service page that a chat message may link to. */
     const val serviceUrl = "https://service.example/kefu"
+
+    /** The love-date room's id as a room card compares its classLabelId with it (the love template, 3, as ChannelController.loveTemplate()). */
+    const val loveTemplateId = 3
 }

@@ -86,7 +86,8 @@ object ConstantBase {
     const val cloudServerType = HOST_TYPE_COS
     const val USE_NEW_MODULE = false
 
-    const val defaultCode = ""
+    /** The app id the anonymous server knows this app by (AnonymousServer.initIAnonymous's app_id). */
+    val defaultCode: Int get() = TtConstants.appIdValue
     const val devTestName = DevTest
     const val JPG_SUFFIX = ".jpg"
     const val M4A_SUFFIX = ".m4a"

@@ -53,6 +53,7 @@ object FeatureFlags {
     val isFlagK get() = flagK
     val isFlagL get() = flagL
     val isFlagM get() = flagM
+    @JvmName("isFlagMFn") fun isFlagM() = flagM
     val isFlagN get() = flagN
     val isFlagO get() = flagO
     val isFlagP get() = flagP
@@ -61,6 +62,7 @@ object FeatureFlags {
     val isFlagS get() = flagS
     val isFlagT get() = flagT
     val isFlagU get() = flagU
+    @JvmName("isFlagUFn") fun isFlagU() = flagU
     val isFlagY get() = flagY
     val isFlagAlpha get() = flagAlpha
 
@@ -73,6 +75,7 @@ object FeatureFlags {
     fun isRankLottieEnabled(): Boolean = FeatureGate.gate(false)
     fun getFeatureFlagAe(): Boolean = FeatureGate.gate(false)
     fun isLocalDataMode(): Boolean = FeatureGate.gate(false)
+    @get:JvmName("isLocalDataModeValue") val isLocalDataMode: Boolean get() = isLocalDataMode()
     /** Debug builds (AppConfig.debugEnabled). */
     fun isDebug(): Boolean = com.rennonix.happy.hclibrary.common.AppConfig.debugEnabled
     fun isDebugMode(): Boolean = isDebug()

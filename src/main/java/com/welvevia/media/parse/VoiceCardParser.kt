@@ -602,3 +602,7 @@ object VoiceCardParser {
         }
     }
 }
+
+/** The resource cache (resUrl -> content) the file helper stands for: MediaController's, which it saves. */
+private val com.welvevia.controller.MediaFileHelper.resFileMap: java.util.concurrent.ConcurrentHashMap<String, String>
+    get() = com.welvevia.controller.MediaController.resFileMap

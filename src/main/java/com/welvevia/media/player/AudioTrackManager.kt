@@ -55,7 +55,16 @@ class AudioTrackManager {
 
     open class SimplePlayListener : PlaybackListenerAdapter()
 
-    open class PlayProgressListener : PlaybackListenerAdapter()
+    /** A progress listener with default bodies: onPlayProcess(total, position) from onProgress. */
+    interface PlayProgressListener : PlaybackListener {
+        override fun onStart(totalLen: Long) {}
+        override fun onProgress(totalLen: Long, currentPos: Long) = onPlayProcess(totalLen, currentPos)
+        override fun onRepeat() {}
+        override fun onStop(isVocalOnly: Boolean) {}
+        override fun onStopWithFlag(isVocalOnly: Boolean, stopFlag: Boolean) {}
+        override fun onPauseChanged(isPause: Boolean) {}
+        fun onPlayProcess(total: Long, position: Long) {}
+    }
 
     private var progressListener: PlayProgressListener? = null
 

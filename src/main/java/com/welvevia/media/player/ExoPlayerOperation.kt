@@ -498,6 +498,8 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
     // this class).
     val currentPosition: Long get() = player.currentPosition
 
+    fun getPosition(): Long = currentPosition
+
     val playWhenReady: Boolean get() = player.playWhenReady
 
     /** Same as isPlaying(). */

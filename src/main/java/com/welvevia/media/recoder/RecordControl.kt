@@ -1,5 +1,7 @@
 package com.welvevia.media.recoder
 
+import com.rennonix.happy.hclibrary.common.bus.ClickReporter
+
 interface RecordControl {
 
     /**

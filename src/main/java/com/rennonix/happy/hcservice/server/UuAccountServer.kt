@@ -1222,6 +1222,9 @@ object UuAccountServer : BaseController(false) {
     /**
      * @return _root_ide_package_.com.rennonix.UU.model.proto.nano.UuAccount.UU_UpdateMyPersonalLabelRsp
      */
+    /** The form that names the event source `source`. */
+    suspend fun updateMyPersonalLabelReq(labelIdList: IntArray, source: Int) = updateMyPersonalLabelReq(labelIdList, eventSource = source)
+
     suspend fun updateMyPersonalLabelReq (
         labelIdList: IntArray,
         showLoading: Boolean = false,

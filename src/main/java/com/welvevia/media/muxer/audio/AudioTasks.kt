@@ -49,6 +49,12 @@ class DecodeEngine private constructor() {
     fun cutAudio(srcPath: String, dstPath: String, mono: Boolean, startUs: Long, endUs: Long, progress: ((Long) -> Unit)?): Boolean =
         AudioCodec.decodeToPcm(srcPath, dstPath, startUs, endUs, AudioCodec.SAMPLE_RATE, if (mono) 1 else AudioCodec.CHANNELS, progress)
 
+    /** The index of the extractor's first audio track ("audio/" mime), -1 when it has none. */
+    fun findAudioTrack(extractor: android.media.MediaExtractor): Int =
+        (0 until extractor.trackCount).firstOrNull {
+            extractor.getTrackFormat(it).getString(android.media.MediaFormat.KEY_MIME)?.startsWith("audio/") == true
+        } ?: -1
+
     companion object {
         private val shared by lazy { DecodeEngine() }
 

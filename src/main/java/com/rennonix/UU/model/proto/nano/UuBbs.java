@@ -6399,12 +6399,18 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public java.util.Map<Integer, Integer> uidsNum;
+
+        public int likeNum;
+
         public UU_GetAllBbsLikeNumRsp() {
             clear();
         }
 
         public UU_GetAllBbsLikeNumRsp clear() {
             baseRsp = null;
+            uidsNum = null;
+            likeNum = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6415,6 +6421,12 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.uidsNum != null) {
+                InternalNano.serializeMapField(output, this.uidsNum, 2, 5, 5);
+            }
+            if (this.likeNum != 0) {
+                output.writeInt32(3, this.likeNum);
+            }
             super.writeTo(output);
         }
 
@@ -6424,14 +6436,27 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.uidsNum != null) {
+                size += InternalNano.computeMapFieldSize(this.uidsNum, 2, 5, 5);
+            }
+            if (this.likeNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.likeNum);
+            }
             return size;
         }
 
         @Override
         public UU_GetAllBbsLikeNumRsp mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            com.google.protobuf.nano.MapFactories.MapFactory mapFactory = com.google.protobuf.nano.MapFactories.getMapFactory();
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18:
+                        this.uidsNum = InternalNano.mergeMapEntry(input, this.uidsNum, mapFactory, 5, 5, null, 8, 16);
+                        break;
+                    case 24:
+                        this.likeNum = input.readInt32();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -14905,12 +14930,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public int[] circleIdList;
+
         public UU_GetRecommendCircleFromMpRsp() {
             clear();
         }
 
         public UU_GetRecommendCircleFromMpRsp clear() {
             baseRsp = null;
+            circleIdList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -14921,6 +14949,11 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.circleIdList != null && this.circleIdList.length > 0) {
+                for (int i = 0; i < this.circleIdList.length; i++) {
+                    output.writeInt32(2, this.circleIdList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -14930,6 +14963,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.circleIdList != null && this.circleIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.circleIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.circleIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.circleIdList.length;
+            }
             return size;
         }
 
@@ -14938,6 +14979,43 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.circleIdList == null ? 0 : this.circleIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.circleIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.circleIdList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.circleIdList == null ? 0 : this.circleIdList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.circleIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.circleIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -15109,6 +15187,12 @@ public interface UuBbs {
 
         public int[] circleIdList;
 
+        public int nextOffset;
+
+        public int recordOffset;
+
+        public boolean isEnd;
+
         public UU_GetRecommendCircleIdListRsp() {
             clear();
         }
@@ -15116,6 +15200,9 @@ public interface UuBbs {
         public UU_GetRecommendCircleIdListRsp clear() {
             baseRsp = null;
             circleIdList = WireFormatNano.EMPTY_INT_ARRAY;
+            nextOffset = 0;
+            recordOffset = 0;
+            isEnd = false;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -15130,6 +15217,15 @@ public interface UuBbs {
                 for (int i = 0; i < this.circleIdList.length; i++) {
                     output.writeInt32(2, this.circleIdList[i]);
                 }
+            }
+            if (this.nextOffset != 0) {
+                output.writeInt32(3, this.nextOffset);
+            }
+            if (this.recordOffset != 0) {
+                output.writeInt32(4, this.recordOffset);
+            }
+            if (this.isEnd) {
+                output.writeBool(5, this.isEnd);
             }
             super.writeTo(output);
         }
@@ -15148,6 +15244,15 @@ public interface UuBbs {
                 size += dataSize;
                 size += CodedOutputByteBufferNano.computeTagSize(2) * this.circleIdList.length;
             }
+            if (this.nextOffset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.nextOffset);
+            }
+            if (this.recordOffset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.recordOffset);
+            }
+            if (this.isEnd) {
+                size += CodedOutputByteBufferNano.computeBoolSize(5, this.isEnd);
+            }
             return size;
         }
 
@@ -15156,6 +15261,15 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 24:
+                        this.nextOffset = input.readInt32();
+                        break;
+                    case 32:
+                        this.recordOffset = input.readInt32();
+                        break;
+                    case 40:
+                        this.isEnd = input.readBool();
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -16548,12 +16662,15 @@ public interface UuBbs {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public long[] bbsIdList;
+
         public UU_GetUserTopBbsIdListRsp() {
             clear();
         }
 
         public UU_GetUserTopBbsIdListRsp clear() {
             baseRsp = null;
+            bbsIdList = WireFormatNano.EMPTY_LONG_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -16564,6 +16681,11 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.bbsIdList != null && this.bbsIdList.length > 0) {
+                for (int i = 0; i < this.bbsIdList.length; i++) {
+                    output.writeInt64(2, this.bbsIdList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -16573,6 +16695,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.bbsIdList != null && this.bbsIdList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.bbsIdList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.bbsIdList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.bbsIdList.length;
+            }
             return size;
         }
 
@@ -16581,6 +16711,43 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.bbsIdList == null ? 0 : this.bbsIdList.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.bbsIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt64();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt64();
+                        this.bbsIdList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt64();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.bbsIdList == null ? 0 : this.bbsIdList.length;
+                        long[] newArray = new long[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.bbsIdList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt64();
+                        }
+                        this.bbsIdList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {

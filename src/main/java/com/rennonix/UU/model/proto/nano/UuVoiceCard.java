@@ -3166,12 +3166,18 @@ public interface UuVoiceCard {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public int[] onlineOrInroomRecommendUserList;
+
+        public int[] offlineRecommendUserList;
+
         public UU_FindFriendFirstPageRsp() {
             clear();
         }
 
         public UU_FindFriendFirstPageRsp clear() {
             baseRsp = null;
+            onlineOrInroomRecommendUserList = WireFormatNano.EMPTY_INT_ARRAY;
+            offlineRecommendUserList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -3182,6 +3188,16 @@ public interface UuVoiceCard {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.onlineOrInroomRecommendUserList != null && this.onlineOrInroomRecommendUserList.length > 0) {
+                for (int i = 0; i < this.onlineOrInroomRecommendUserList.length; i++) {
+                    output.writeInt32(2, this.onlineOrInroomRecommendUserList[i]);
+                }
+            }
+            if (this.offlineRecommendUserList != null && this.offlineRecommendUserList.length > 0) {
+                for (int i = 0; i < this.offlineRecommendUserList.length; i++) {
+                    output.writeInt32(3, this.offlineRecommendUserList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
@@ -3191,6 +3207,22 @@ public interface UuVoiceCard {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.onlineOrInroomRecommendUserList != null && this.onlineOrInroomRecommendUserList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.onlineOrInroomRecommendUserList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.onlineOrInroomRecommendUserList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.onlineOrInroomRecommendUserList.length;
+            }
+            if (this.offlineRecommendUserList != null && this.offlineRecommendUserList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.offlineRecommendUserList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.offlineRecommendUserList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(3) * this.offlineRecommendUserList.length;
+            }
             return size;
         }
 
@@ -3199,6 +3231,80 @@ public interface UuVoiceCard {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.onlineOrInroomRecommendUserList == null ? 0 : this.onlineOrInroomRecommendUserList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.onlineOrInroomRecommendUserList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.onlineOrInroomRecommendUserList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.onlineOrInroomRecommendUserList == null ? 0 : this.onlineOrInroomRecommendUserList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.onlineOrInroomRecommendUserList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.onlineOrInroomRecommendUserList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.offlineRecommendUserList == null ? 0 : this.offlineRecommendUserList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.offlineRecommendUserList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.offlineRecommendUserList = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.offlineRecommendUserList == null ? 0 : this.offlineRecommendUserList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.offlineRecommendUserList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.offlineRecommendUserList = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -4327,7 +4433,7 @@ public interface UuVoiceCard {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
-        public UuCommon.UU_VoiceInfo[] voiceList;
+        public UU_CulledTopicVoiceInfo[] voiceList;
 
         public UU_GetCulledTopicVoiceListRsp() {
             clear();
@@ -4335,7 +4441,7 @@ public interface UuVoiceCard {
 
         public UU_GetCulledTopicVoiceListRsp clear() {
             baseRsp = null;
-            voiceList = UuCommon.UU_VoiceInfo.emptyArray();
+            voiceList = UU_CulledTopicVoiceInfo.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -4348,7 +4454,7 @@ public interface UuVoiceCard {
             }
             if (this.voiceList != null && this.voiceList.length > 0) {
                 for (int i = 0; i < this.voiceList.length; i++) {
-                    UuCommon.UU_VoiceInfo element = this.voiceList[i];
+                    UU_CulledTopicVoiceInfo element = this.voiceList[i];
                     if (element != null) {
                         output.writeMessage(2, element);
                     }
@@ -4365,7 +4471,7 @@ public interface UuVoiceCard {
             }
             if (this.voiceList != null && this.voiceList.length > 0) {
                 for (int i = 0; i < this.voiceList.length; i++) {
-                    UuCommon.UU_VoiceInfo element = this.voiceList[i];
+                    UU_CulledTopicVoiceInfo element = this.voiceList[i];
                     if (element != null) {
                         size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
@@ -4396,16 +4502,16 @@ public interface UuVoiceCard {
                     case 18: {
                         int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = this.voiceList == null ? 0 : this.voiceList.length;
-                        UuCommon.UU_VoiceInfo[] newArray = new UuCommon.UU_VoiceInfo[i + arrayLength];
+                        UU_CulledTopicVoiceInfo[] newArray = new UU_CulledTopicVoiceInfo[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.voiceList, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = new UuCommon.UU_VoiceInfo();
+                            newArray[i] = new UU_CulledTopicVoiceInfo();
                             input.readMessage(newArray[i]);
                             input.readTag();
                         }
-                        newArray[i] = new UuCommon.UU_VoiceInfo();
+                        newArray[i] = new UU_CulledTopicVoiceInfo();
                         input.readMessage(newArray[i]);
                         this.voiceList = newArray;
                         break;
@@ -6830,12 +6936,15 @@ public interface UuVoiceCard {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UU_GuideDialogueInfo dialogueInfo;
+
         public UU_GetRandomGuideDialogueRsp() {
             clear();
         }
 
         public UU_GetRandomGuideDialogueRsp clear() {
             baseRsp = null;
+            dialogueInfo = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6846,6 +6955,9 @@ public interface UuVoiceCard {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.dialogueInfo != null) {
+                output.writeMessage(2, this.dialogueInfo);
+            }
             super.writeTo(output);
         }
 
@@ -6855,6 +6967,9 @@ public interface UuVoiceCard {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.dialogueInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.dialogueInfo);
+            }
             return size;
         }
 
@@ -6863,6 +6978,12 @@ public interface UuVoiceCard {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18:
+                        if (this.dialogueInfo == null) {
+                            this.dialogueInfo = new UU_GuideDialogueInfo();
+                        }
+                        input.readMessage(this.dialogueInfo);
+                        break;
                     case 0:
                         return this;
                     default: {
@@ -7210,12 +7331,15 @@ public interface UuVoiceCard {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        public UU_GuidePictureInfo pictureInfo;
+
         public UU_GetRandomGuidePictureRsp() {
             clear();
         }
 
         public UU_GetRandomGuidePictureRsp clear() {
             baseRsp = null;
+            pictureInfo = null;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -7226,6 +7350,9 @@ public interface UuVoiceCard {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.pictureInfo != null) {
+                output.writeMessage(2, this.pictureInfo);
+            }
             super.writeTo(output);
         }
 
@@ -7235,6 +7362,9 @@ public interface UuVoiceCard {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.pictureInfo != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.pictureInfo);
+            }
             return size;
         }
 
@@ -7243,6 +7373,12 @@ public interface UuVoiceCard {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18:
+                        if (this.pictureInfo == null) {
+                            this.pictureInfo = new UU_GuidePictureInfo();
+                        }
+                        input.readMessage(this.pictureInfo);
+                        break;
                     case 0:
                         return this;
                     default: {

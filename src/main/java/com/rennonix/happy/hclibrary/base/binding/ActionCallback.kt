@@ -33,4 +33,10 @@ abstract class ActionCallback<T> {
     open fun onFailed() {}
     open fun onCancel() {}
     fun onFail() = onFailed()
+
+    // The forms the log upload callbacks use: setResult/getData are setValue/getValue, onFailure the failed upload.
+    open fun setResult(value: T) = setValue(value)
+    fun getData(): T? = getValue()
+    open fun onFailure() {}
+    operator fun invoke() = execute()
 }

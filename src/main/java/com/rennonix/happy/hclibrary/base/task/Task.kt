@@ -64,6 +64,15 @@ class Task private constructor(val name: String) {
 
     fun start(delay: Number, period: Number, callback: TaskCallback) = schedule(delay, period, callback)
 
+    fun start(delay: Number, callback: TaskCallback) = schedule(delay, callback)
+
+    fun runRepeating(delay: Number, period: Number, callback: TaskCallback) = schedule(delay, period, callback)
+
+    /** Runs the scheduled callback now (a repeating task goes on from here). */
+    fun execute() {
+        current?.run()
+    }
+
     fun stop() = cancel()
 
     fun cancelAll() = cancel()

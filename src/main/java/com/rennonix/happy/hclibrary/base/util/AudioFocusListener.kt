@@ -24,4 +24,11 @@ class AudioFocusListener(context: Context) {
         return audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) ==
             AudioManager.AUDIOFOCUS_REQUEST_GRANTED
     }
+
+    /** Gives up the focus that requestAudioFocus took. */
+    @Suppress("DEPRECATION")
+    fun abandonAudioFocus() {
+        listener?.let { audioManager.abandonAudioFocus(it) }
+        listener = null
+    }
 }

@@ -252,7 +252,7 @@ public class DisplayUtils {
     public static int getIdentifier(String name, String packageName) { return AppHelper.getContext().getResources().getIdentifier(name, "drawable", packageName); }
     public static int dp(float dp) { return dpToPxNoContext(dp); }
     public static int screenWidth() { return getScreenWidthNoContext(); }
-    public static int screenHeight() { return getScreenHeightNoContext(); }
+    public static int screenHeight() { return screenHeight = getScreenHeightNoContext(); }
     public static int statusBarHeight() { return getStatusBarHeight(); }
     public static int getScreenWidth() { return getScreenWidthNoContext(); }
     /** Empties the container before a new banner goes in. */
@@ -271,4 +271,8 @@ public class DisplayUtils {
         return height > 0 ? height : getScreenHeightNoContext();
     }
     public static int screenWidthNoContext() { return getScreenWidthNoContext(); }
+    /** The screen height read as a property (DisplayUtils.screenHeight); screenHeight() refreshes it. */
+    public static int screenHeight = getScreenHeightNoContext();
+    /** What lies above a screen-high panel: the status bar. */
+    public static int getTopOffset() { return getStatusBarHeight(); }
 }

@@ -20,7 +20,7 @@ class MainThreadHandler private constructor(looper: Looper) : Handler(looper) {
          * Lazy init is synchronized by default, so every caller on any thread gets the one
          * main-looper handler.
          */
-        private val instanceLazy by lazy { MainThreadHandler(Looper.getMainLooper()) }
+        val instanceLazy by lazy { MainThreadHandler(Looper.getMainLooper()) }
 
         @JvmStatic fun getInstance():MainThreadHandler {
             return instanceLazy

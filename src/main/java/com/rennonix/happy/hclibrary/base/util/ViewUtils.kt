@@ -99,6 +99,22 @@ object ViewUtils {
     @JvmStatic fun removeFromParent(view: View?) { (view?.parent as? ViewGroup)?.removeView(view) }
     /** Before a view is added to a parent: it leaves the one it may still have. */
     @JvmStatic fun beforeAttach(view: View?) = removeFromParent(view)
+    /** A reused view made ready to be bound again: shown and opaque. */
+    @JvmStatic fun prepareView(view: View?) {
+        view ?: return
+        view.alpha = 1f
+        view.visibility = View.VISIBLE
+    }
+    @JvmStatic fun beforeBind(view: View?) = prepareView(view)
+    /** Keeps the view's set width within the screen's width. */
+    @JvmStatic fun adjustForScreen(view: View?) {
+        val params = view?.layoutParams ?: return
+        val screenWidth = view.resources.displayMetrics.widthPixels
+        if (params.width > screenWidth) {
+            params.width = screenWidth
+            view.layoutParams = params
+        }
+    }
     @JvmStatic fun clear(view: ImageView?) { view?.setImageDrawable(null) }
     @JvmStatic fun clearLottie(view: View?) { view?.clearAnimation() }
     @JvmStatic fun enableLinkClick(view: TextView) { view.movementMethod = LinkMovementMethod.getInstance() }

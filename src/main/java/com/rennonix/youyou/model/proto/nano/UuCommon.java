@@ -4971,6 +4971,10 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
         public int spaceShipGiftId = 0;
         public int[] buySpaceShipGiftList = WireFormatNano.EMPTY_INT_ARRAY;
 
+        public int mainPageGray;
+
+        public String happyFishingEnteranceUrl = "";
+
         public UU_HttpLoginMetaData() {
             clear();
         }
@@ -5318,6 +5322,8 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             forceOpenMinorModelRegisterTime = 0;
             spaceShipGiftId = 0;
             buySpaceShipGiftList = WireFormatNano.EMPTY_INT_ARRAY;
+            mainPageGray = 0;
+            happyFishingEnteranceUrl = "";
             cachedSize = -1;
             return this;
         }
@@ -5856,6 +5862,12 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
                 for (int k = 0; k < this.buySpaceShipGiftList.length; k++) {
                     output.writeInt32(129, this.buySpaceShipGiftList[k]);
                 }
+            }
+            if (this.mainPageGray != 0) {
+                output.writeInt32(130, this.mainPageGray);
+            }
+            if (!this.happyFishingEnteranceUrl.equals("")) {
+                output.writeString(131, this.happyFishingEnteranceUrl);
             }
             super.writeTo(output);
         }
@@ -6507,6 +6519,12 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
                 }
                 size = (size + dataSize) + (this.buyLuckyStarNumList.length * 2);
             }
+            if (this.mainPageGray != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(130, this.mainPageGray);
+            }
+            if (!this.happyFishingEnteranceUrl.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(131, this.happyFishingEnteranceUrl);
+            }
             value = this.magicGiftPrestigeExpFloor;
             // The last field is folded into the return. When it is zero, size comes back
             // unchanged.
@@ -6545,6 +6563,14 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
             while (true) {
                 int tag = input.readTag();
+                if (tag == 1040) {
+                    this.mainPageGray = input.readInt32();
+                    continue;
+                }
+                if (tag == 1050) {
+                    this.happyFishingEnteranceUrl = input.readString();
+                    continue;
+                }
                 if (tag == 1016) {
                     this.forceOpenMinorModelRegisterTime = input.readInt32();
                     continue;
