@@ -32,6 +32,7 @@ object DorratroAnalyticsConstant {
 
     /** Sets the event name the slog interaction reports go under (eventName). */
     fun reportEvent(name: String) = setEventName(name)
+    fun trackEvent(name: String) = setEventName(name)
 
   @JvmField
   var changeQuickRedirect: ChangeQuickRedirect? = null

@@ -8,6 +8,9 @@ object IntentKeys {
     val instance: IntentKeys
         get() = this
 
+    /** The request code the bgm page opens the local music list with (no result handler reads it yet). */
+    val localMusicRequestCode: Int = 1001
+
     var reloginKey: String = "IsRelogin"
         private set
 

@@ -29,7 +29,7 @@ class BackPressFragmentRef(activity: NewChatActivity) : MutablePropertyReference
         (receiver as NewChatActivity).fragment = value as ChatFragment?
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "fragment"
     }
 

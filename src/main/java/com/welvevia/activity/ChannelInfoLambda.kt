@@ -3,7 +3,7 @@ package com.welvevia.activity
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.team.model.proto.nano.UuChannel
 
-class ChannelInfoLambda(val listener: RoomActivity.ChannelInfoClickListener) :(UuChannel.UU_GetChannelInfoRsp?) -> Unit{
+class ChannelInfoLambda(val listener: ChannelInfoClickListener) :(UuChannel.UU_GetChannelInfoRsp?) -> Unit{
     /**
      * A null response shows nothing; otherwise the dialog is posted to the main thread.
      */

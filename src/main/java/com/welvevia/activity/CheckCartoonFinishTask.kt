@@ -10,3 +10,7 @@ private suspend fun checkToCartoonFinishAndPost(it: RecordDraftsInfo, activity: 
 	activity.slogVideoViewModel?.draftsLiveData()?.postValue(it)
 	EventBus.post(DraftsUpdatedEvent())
 }
+
+/** A draft checks each of its pages against the cartoons the server has made. */
+private suspend fun RecordDraftsInfo.checkToCartoonFinish(isCheckSubmitStatus: Boolean) =
+    recordPageInfo.forEach { it.checkToCartoonFinish(isCheckSubmitStatus) }

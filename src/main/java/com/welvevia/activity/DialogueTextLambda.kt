@@ -53,3 +53,6 @@ class DialogueTextLambda(
     }
 
 }
+
+/** The cached view lookup, as findViewById. */
+private fun PreviewPublishVCActivity.findCachedViewById(id: Int): android.view.View? = findViewById(id)

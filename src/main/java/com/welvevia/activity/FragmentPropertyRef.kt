@@ -32,7 +32,7 @@ class FragmentPropertyRef(activity: NewChatActivity) : MutablePropertyReference0
         (receiver as NewChatActivity).fragment = value as ChatFragment?
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "fragment"
     }
 

@@ -25,7 +25,7 @@ class InitDataObserverAction(private val activity: NewChatActivity) : () -> Unit
                     1
             ) {
                 if (PatchProxy.proxy(arrayOf(it), this, changeQuickRedirect, false, 1829, arrayOf<Class<*>>(String::class.java), Void.TYPE).isSupported) return@getShouldUseName
-                activity.pendingHiText = it
+                activity.pendingHiText = it ?: ""
             }
         }
     }

@@ -733,6 +733,8 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     private var pendingCount = 0
     internal var userHeadSet = false
     private var autoPlay = false
+    /** Leaving without keeping the draft: the flag that skips the save on pause. */
+    internal var isExiting: Boolean get() = autoPlay; set(value) { autoPlay = value }
     private val recordTask: Task = Task.create()
     private var musicName: String = ""
     private var count: Int = 0

@@ -14,3 +14,7 @@ internal suspend fun finishOverdueCartoon(info: RecordDraftsInfo, activity: NewS
     }
     EventBus2.instance.post(OP.OverdueCartoonChecked())
 }
+
+/** A draft checks each of its pages against the cartoons the server has made. */
+private suspend fun RecordDraftsInfo.checkToCartoonFinish(isCheckSubmitStatus: Boolean) =
+    recordPageInfo.forEach { it.checkToCartoonFinish(isCheckSubmitStatus) }

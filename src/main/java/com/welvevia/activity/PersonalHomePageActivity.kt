@@ -82,17 +82,20 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
 
         /**
          * The source of the visit comes under several names from the callers (analysisType, from,
-         * lookFrom, fromPage, source, lookPersonalPageFrom, personalHomePageFrom); the first one given counts, else 0.
+         * lookFrom, fromPage, source, lookPersonalPageFrom, personalHomePageFrom, fromSource); the first one given counts, else 0.
          */
         fun start(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType : Int = -1,
                   from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1,
                   fromType: Int = -1, fromContext: Int = -1, fromRoom: Boolean = false, isFromChannel: Boolean = false,
-                  lookPersonalPageFrom: Int = -1, personalHomePageFrom: Int = -1) {
+                  lookPersonalPageFrom: Int = -1, personalHomePageFrom: Int = -1, fromSource: Int = -1) {
             // fromRoom / isFromChannel: opened from a room's user card; the source says so already.
             val analysis = intArrayOf(analysisType, from, lookFrom, fromPage, source, fromType, fromContext,
-                lookPersonalPageFrom, personalHomePageFrom).firstOrNull { it != -1 } ?: 0
+                lookPersonalPageFrom, personalHomePageFrom, fromSource).firstOrNull { it != -1 } ?: 0
             start(context, userId, type, needToHome, analysis)
         }
+
+        /** launcher(context, userId, lookFrom = ...): the same start. */
+        operator fun invoke(context: Context, userId: Int, lookFrom: Int = -1) = start(context, userId, lookFrom = lookFrom)
 
         /** The Flutter pages' form: FlutterBoost's current activity (nothing opens without one). */
         fun start(context: Context?, uid: Int, reportFrom: Int) {

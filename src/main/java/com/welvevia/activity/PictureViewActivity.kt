@@ -378,7 +378,8 @@ class PictureViewActivity : BaseActivity() {
                     activity.finish()
                 }
 
-                override fun onOutsidePhotoTap() {
+                // PhotoView 1.2.4's listener has no outside tap, so the library never calls this.
+                fun onOutsidePhotoTap() {
                     activity.finish()
                 }
             })

@@ -382,6 +382,7 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
     }
 
     private val isSlog by lazy { intent.getBooleanExtra(RecordCardActivity.slogExtraKey, false) }
+    fun isSlogModeOf() = isSlog
 
     private val culledTopicInfo by lazy {
         UuVoiceCard.UU_CulledTopicInfo.parseFrom(

@@ -22,3 +22,7 @@ suspend fun ImGroupChainVoiceActivity.notifyQuitMembers(quitMemberList:List<Numb
     ToastUtils.instance.showToast(memberQuit)
     showContentEditFor()
 }
+
+/** The quit notice carries the uids as numbers; the batch fetch takes them as Ints. */
+private suspend fun UserInfoStashController.suppendBatchGetUserInfoByUid(list: List<Number>): Boolean =
+    suppendBatchGetUserInfoByUid(list.map { it.toInt() })

@@ -73,6 +73,7 @@ class RoomActivity : LoveDateRoomActivity() {
 
     /** The gift panel: the room's gift button, a seat's menu and the cube's bag option ask for it (OP.OpenGift). */
     private val giftDialog: GiftDialog by lazy { GiftDialog(this) }
+    val giftPannelController: GiftDialog? get() = giftDialog
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: OP.OpenGift) {

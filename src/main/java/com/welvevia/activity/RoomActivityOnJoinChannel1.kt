@@ -17,7 +17,7 @@ object RoomActivityOnJoinChannel1 : (UuChannel.UU_TemplateInfo?) -> kotlin.Unit 
             Log.e(TTResponseData.logTag, "getTemplate error")
         } else {
             // Stores a fresh list, so later changes to the response do not reach it.
-            ChannelController.instance.emotionIdList = info.emotionIdList.toList()
+            ChannelController.instance.emotionIdList = info.emotionIdList.toMutableList()
             CoroutineHelper.launch {
                 // Runs later and reads the stored list at that time; a null lookup preloads
                 // nothing.
@@ -26,7 +26,7 @@ object RoomActivityOnJoinChannel1 : (UuChannel.UU_TemplateInfo?) -> kotlin.Unit 
                     ImageLoader.preloadImage(MetaDataController.instance.host + it.imgUrl)
                 }
             }
-            ChannelController.instance.giftIdList = info.giftIdList.toList()
+            ChannelController.instance.giftIdList = info.giftIdList.toMutableList()
             MetaDataController.instance.requestNeedGiftInfoList(info.giftIdList.toList())
             MetaDataController.instance.requestEmoctionNeedInfoList(info.emotionIdList.toList(), EmotionType.ROOM_EMOTION_TYPE)
         }

@@ -5,6 +5,7 @@ import com.meituan.robust.PatchProxy
 import permissions.dispatcher.GrantableRequest
 import androidx.core.app.ActivityCompat
 import java.lang.ref.WeakReference
+import com.welvevia.base.doLaunch
 
 /**
  * Replays a deferred save. The weak reference lets the activity be collected while the dialog is
@@ -37,4 +38,9 @@ class SaveFileCallback(target: RoomActivity, private val fileName: String, priva
             target.isVersionSupported(fileName, filePath)
         }
     }
+}
+
+/** The save that the storage permission guards (RoomPermissions.saveLoveDateTempFileWithPermissionCheck). */
+private fun RoomActivity.isVersionSupported(fileName: String, filePath: String) {
+    doLaunch { saveLoveDateTempFile(fileName, filePath) }
 }

@@ -1059,7 +1059,7 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
     }
 
     /** The two uploads of the publish step, done by the publish engine. */
-    private suspend fun uploadMix(slogVoiceWrappper: SlogVoiceWrappper): Boolean =
+    internal suspend fun uploadMix(slogVoiceWrappper: SlogVoiceWrappper): Boolean =
         com.welvevia.engine.VoicePublisher(this).uploadMixedVoiceFile(slogVoiceWrappper)
 
     private suspend fun uploadVoiceRaw(slogVoiceWrappper: SlogVoiceWrappper): Boolean =

@@ -46,6 +46,9 @@ class SlogTopicMainActivity : BaseActivity() {
             intent.putExtra("from", from)
             activity.startActivity(intent)
         }
+
+        /** A fetched topic list opens its first topic. */
+        fun start(activity: Context, topics: List<UuCommon.UU_BbsTopic>) = start(activity, topics.first())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,3 +7,6 @@ suspend fun PreviewPublishBaseActivity.handleAudioReverbAndPrepare() {
     handleAudioReverb()
     restartPreview(true)
 }
+
+/** As PreviewPublishVCActivity.restartPreview: the voice replays, the volume set when asked. */
+private fun PreviewPublishBaseActivity.restartPreview(setVolume: Boolean) = handleVoicePlay(setVolume)

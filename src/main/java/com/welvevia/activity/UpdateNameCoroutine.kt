@@ -22,3 +22,7 @@ suspend fun NewChatActivity.updateNameCoroutine(scope: CoroutineScope, name: Str
         }
     }
 }
+
+/** The name block takes a plain String: no remark name passes on as an empty one. */
+private suspend fun UserRemarkInfoController.getShouldUseName(tUid: Int?, nickName: String?, useFor: Int, callback: (String) -> Unit): String? =
+    getShouldUseName(tUid, nickName, useFor) { callback(it ?: "") }

@@ -6,3 +6,6 @@ package com.welvevia.activity
 suspend fun SlogPreviewActivity.cancelLoadingDialog() {
     loadingDialogOf.cancel()
 }
+
+/** The activity's slog loading dialog. */
+private val SlogPreviewActivity.loadingDialogOf get() = slogLoadingDialog

@@ -2196,6 +2196,7 @@ class ChannelController : BaseController() {
         }
     }
 
+    fun reqLikeChannelReq(isLike: Boolean, targetChannelId: Int, result: (Boolean) -> Unit) = reqLikeChannelReq(isLike, targetChannelId, 0, result)
     fun reqLikeChannelReq(isLike:Boolean,targetChannelId: Int,eventSource:Int,result: (Boolean) -> Unit) {
         val req = getProto<UU_LikeChannelReq>()
         req.isLike = isLike

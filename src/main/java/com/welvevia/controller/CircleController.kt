@@ -52,6 +52,7 @@ class CircleController : BaseController(false) {
      * with no entry here.
      */
     var circleMemberMap = mutableMapOf<Int, List<Int>>()
+    @JvmName("circleMemberMapOf") fun getCircleMemberMap() = circleMemberMap
 
 
     /**

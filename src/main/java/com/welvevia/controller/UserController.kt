@@ -137,6 +137,7 @@ class UserController : BaseController() {
     }
     var getOneClickRecommendUserRsp: UuAccount.UU_GetOneClickRecommendUserRsp? = null
     var hadReqMyTag = false
+    var isHadReqMyTag: Boolean get() = hadReqMyTag; @JvmName("isHadReqMyTagAssign") set(value) { hadReqMyTag = value }
     var onKeyLoginCheck = false
     var onKeyLoginPhoneGetIng = false
     @get:JvmName("charmExpInfoValue") @set:JvmName("charmExpInfoAssign") var charmExpInfo: UuAccount.ExpInfo? = null

@@ -28,6 +28,8 @@ class ImMsg(
     var riskType: Int = 0
     var indexMsg: String? = null
     var fromOpr: Int = 0
+    /** The server's text for a failed send (a ban), shown instead of the default ban toast. */
+    var msg: String? = null
 
     /** A stored private message, its content parsed by the stored type. */
     constructor(type: Int, msg: IMUserMsg) : this(msg.seq, msg.fromUid, msg.toUid, msg.time, fromJson(type, msg.content))

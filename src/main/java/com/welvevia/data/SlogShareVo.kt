@@ -65,4 +65,8 @@ class SlogShareVo {
     fun setGroupShare(isGroupShare: Boolean) {
         this.isGroupShare = isGroupShare
     }
+
+    var groupShare: Boolean
+        get() = isGroupShare
+        @JvmName("groupShareAssign") set(value) { isGroupShare = value }
 }

@@ -624,7 +624,7 @@ class OP {
     /**
      * operateType is -1 when the caller leaves it out.
      */
-    class ItemOperate(val item: Int, val operateType: Int = -1)
+    class ItemOperate(val item: Int, val operateType: Int = -1) { val type get() = operateType }
 
     class RecordVoiceItem(val item: RecordCardVoiceInfo)
 
@@ -1223,7 +1223,7 @@ class OP {
     class ShowFindFriendSwipeViewEvent
     class ShowGiftRedDot
     class ShowTipEvent
-    class SignalTrue
+    class SignalTrue : com.rennonix.happy.hclibrary.common.bus.OpRequest<Boolean>() { init { setData(true) } }
     class SlogAutoPlay
     class SlogDetailOpened
     class SlogDraftSavedOp
@@ -1477,7 +1477,7 @@ class OP {
     class QuitCircleSuccess(val circleId: Int)
     class QuitGroup(val groupId: Int)
     class QuitGroupSuccess(val groupId: Int)
-    class RecordCardVoiceItem(val item: Any)
+    class RecordCardVoiceItem(val item: RecordCardVoiceInfo)
     class RecordDraftsBbs(val recordDraftsInfo: RecordDraftsInfo, val bbsInfo: UuCommon.UU_BbsInfo?)
     class RecordDraftsBbsHolder(val recordDraftsInfo: RecordDraftsInfo, val bbsInfo: UuCommon.UU_BbsInfo?)
     class RedDotUpdateEvent
@@ -1556,7 +1556,7 @@ class OP {
     class UpdatePositionMagicFloatTips(val type: Int, val limit: Int = 0)
     class UpgradeInfoList(val list: List<Any?>?, val isAuto: Boolean)
     class UploadStateEvent(val slogUploadStateInfo: SlogInfoWrapper.SlogUploadStateInfo)
-    class UserChannelList(val list: Array<out Any?>?)
+    class UserChannelList(val list: Array<UuChannel.UserCurrentChannel>?)
     class UserInfoUpdateEvent
     class UsingIdHolder(val usingId: Int)
     class ValueCallbackHolder(val callback: ValueCallback<Array<Uri>>?)

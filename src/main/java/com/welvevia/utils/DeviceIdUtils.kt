@@ -49,8 +49,8 @@ object DeviceIdUtils {
 
     fun hasNotch(context: Context? = null): Boolean = (context as? Activity)?.let { StatusBarUtils.hasNotch(it) } ?: false
 
-    fun hasStoragePermission(context: Context): Boolean =
-        context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+    fun hasStoragePermission(context: Context?): Boolean =
+        context?.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 
     /** The X5 web kernel is not part of this build, so it is never supported. */
     fun isX5Unsupported(context: Context): Boolean = true

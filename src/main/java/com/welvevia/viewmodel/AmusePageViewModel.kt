@@ -1,6 +1,9 @@
 package com.welvevia.viewmodel
 
 import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.welvevia.R
@@ -12,6 +15,21 @@ import java.lang.ref.WeakReference
  */
 class AmusePageViewModel : ViewModel() {
     val timestamp = MutableLiveData(0L)
+    /** The page's show / refresh time, the same LiveData under the names the pages use. */
+    val pageShowTime get() = timestamp
+    val refreshTime get() = timestamp
+    val fastEntranceList get() = buildItems()
+
+    /** The current time, once a second while observed (the cells' count-downs). */
+    val timeTickLive: LiveData<Long> = object : MutableLiveData<Long>() {
+        private val handler = Handler(Looper.getMainLooper())
+        private val tick = object : Runnable {
+            override fun run() { value = System.currentTimeMillis(); handler.postDelayed(this, 1000) }
+        }
+        override fun onActive() { tick.run() }
+        override fun onInactive() { handler.removeCallbacks(tick) }
+    }
+    fun getTickLiveData(): LiveData<Long> = timeTickLive
 
     // 快速入口的标题
     private val titles = arrayOf("听故事", "兴趣交友", "来互动", "来上分")

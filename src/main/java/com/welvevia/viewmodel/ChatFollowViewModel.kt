@@ -43,6 +43,7 @@ class ChatFollowViewModel : ViewModel() {
     /** The follow results (the same LiveData as getFollowLiveData()). */
     val followLiveData: MutableLiveData<FollowResult>
         @JvmName("followLiveDataValue") get() = currentLiveData()
+    val followResultLive get() = followLiveData
 
     /** follow() under the names other screens call it by (like = follow, false = unfollow). */
     fun updateFollow(uid: Int, like: Boolean, type: Int, callback: ((Int) -> Unit)? = null) = follow(uid, like, type, callback)

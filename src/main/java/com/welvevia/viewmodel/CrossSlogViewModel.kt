@@ -7,6 +7,9 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 class CrossSlogViewModel : ViewModel() {
     val topicCount = MutableLiveData<Int>(0)
     val topicId = MutableLiveData<Int>(0)
+    /** The picked topic type (0 = none, the hot topics), whose topics the topic picker lists. */
+    val topicTypeId = MutableLiveData<Int>(0)
+    @JvmName("topicTypeIdOf") fun getTopicTypeId() = topicTypeId
     var topicTag = ""
         private set
 

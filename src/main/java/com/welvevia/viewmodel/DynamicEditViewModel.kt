@@ -107,6 +107,7 @@ class DynamicEditViewModel(application: Application) : AndroidViewModel(applicat
     fun getThemeHint() = themeHint
 
     fun getPhotoWithCover2() = photoWithCover
+    @get:JvmName("photoWithCover2Of") val photoWithCover2 get() = getPhotoWithCover2()
 
     fun getPhotoWithCover() = photoWithCover
 

@@ -8,6 +8,7 @@ import com.meituan.robust.PatchProxy
  * therefore not equal.
  */
 class FollowResult(val isSuccess: Boolean, val likeStatus: Int, val uid: Int) {
+    val success: Boolean get() = isSuccess
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is FollowResult) return false

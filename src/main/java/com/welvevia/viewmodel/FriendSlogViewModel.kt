@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
  */
 class FriendSlogViewModel : ViewModel() {
     var allEnd = false
+    @JvmName("allEndOf") fun getAllEnd() = allEnd
     private var pageOffset: Int = 0
     private var loading = false
     val masterTone = MutableLiveData<UuVoiceCard.UU_UserMasterToneInfo?>(null)

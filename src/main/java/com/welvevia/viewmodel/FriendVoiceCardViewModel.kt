@@ -9,4 +9,6 @@ class FriendVoiceCardViewModel : ViewModel() {
      * Index starts at zero, so the first card is selected initially.
      */
     val selectedIndex : MutableLiveData<Int> = MutableLiveData(0)
+    /** The count of users online, as the find-friend page last fetched it. */
+    val onlineCount = MutableLiveData<Int>()
 }

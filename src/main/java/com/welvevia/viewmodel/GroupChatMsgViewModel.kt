@@ -45,6 +45,7 @@ class GroupChatMsgViewModel : BaseViewModel() {
 
     /** The cached info of group [groupId]. */
     fun getGroupInfo(groupId: Int): UuGroup.UU_GroupInfo? = GroupCache.getGroupInfos()[groupId]
+    fun setGroupInfo(groupId: Int, info: UuGroup.UU_GroupInfo) { GroupCache.getGroupInfos()[groupId] = info }
 
     /** Up to 20 messages of group [groupUid] older than [seq] (0: the newest) from the local store. */
     suspend fun loadFromDbFor(groupUid: Int, seq: Int): ArrayList<UuCommon.UU_SendGroupMsgInfo> = withContext(Dispatchers.IO) {

@@ -24,6 +24,10 @@ class SLogVideoViewModel : BaseViewModel()  {
     val step = MutableLiveData(0)
 
     val loading = MutableLiveData(false)
+    /** Whether the post being made plays now (the edit item switches its play icon). */
+    val slogIsPlaying = MutableLiveData(false)
+    /** Whether the edit pages are being dragged. */
+    val isDragingPage = MutableLiveData(false)
 
     val finished = MutableLiveData(false)
 

@@ -667,6 +667,8 @@ class SLogViewModel : BaseViewModel() {
     var circleBbsLiveData = MutableLiveData<MutableList<ListItem>?>()
     var bbsListLiveData2 = MutableLiveData<List<ListItem>?>()
     val bbsIds: MutableList<Long> = ArrayList()
+    /** The ids whose exposure is reported (or under way); a failed report drops its id again. */
+    val pendingBbsIds get() = bbsIds
     /** Where the slog action started (the share report's operate_from); the pages set it. */
     var operateFrom: Int = 0
         @JvmName("operateFromAssign") set
@@ -676,6 +678,7 @@ class SLogViewModel : BaseViewModel() {
 
     @get:JvmName("recommendBbsIdsValue")
     val recommendBbsIds: MutableList<UuBbs.UU_RecommendBbsId> = ArrayList()
+    val localRecommendBbs get() = recommendBbsIds
     private var circleBbsMap: MutableMap<String, String> = mutableMapOf()
     var hotListOffset = 0
     var hotListLimit = 0
@@ -2750,6 +2753,11 @@ class SLogViewModel : BaseViewModel() {
     fun getTopicTopLive(): MutableLiveData<List<ListItem>?> = topicHotList
 
     fun getTopicNewLive(): MutableLiveData<List<ListItem>?> = topicNewList
+    @get:JvmName("topicTopLiveRef") val topicTopLive get() = getTopicTopLive()
+    @get:JvmName("topicNewLiveRef") val topicNewLive get() = getTopicNewLive()
+    fun getTopicPopularLive() = topicPopularList
+    fun setCurrentPageName(name: String) { pageClassName = name }
+    fun clearCircleBbsMap() = circleBbsMap.clear()
 
     /** The infos in the order of the ids (ids without info are left out). */
     fun mergeBbsInfo(ids: List<Long>, infos: Array<UuCommon.UU_BbsInfo>): List<UuCommon.UU_BbsInfo> =
@@ -2796,6 +2804,7 @@ class SLogViewModel : BaseViewModel() {
         fun getBbsInfo(): UuCommon.UU_BbsInfo = bbsInfo
 
         var currentChannel: UuChannel.UserCurrentChannel = UuChannel.UserCurrentChannel()
+        val channelInfo get() = currentChannel
         var status: Int = 0
         var selectedIndex: Int = -1
 

@@ -20,6 +20,9 @@ class TabIndexViewModel : BaseViewModel() {
     @get:JvmName("labelWeightsLiveDataValue") val labelWeightsLiveData = MutableLiveData<Array<UuCommon.UU_LabelWeight>>()
 
     fun getLabelIdLiveData(): MutableLiveData<Int> = labelIdLiveData
+    /** The selected label (the same LiveData), under the name the entertainment page reads. */
+    @get:JvmName("labelTypeValue") val labelType get() = labelIdLiveData
+    @get:JvmName("visibleLabelsValue") val visibleLabels get() = getVisibleLabels()
 
     fun getLabelWeightsLiveData(): MutableLiveData<Array<UuCommon.UU_LabelWeight>> =
         labelWeightsLiveData

@@ -210,6 +210,10 @@ data class VoiceInfo(
         }
     }
 
+    val realVoiceFileUrl: String @JvmName("realVoiceFileUrlOf") get() = getRealVoiceFileUrl()
+    val title: String @JvmName("titleOf") get() = getTitle()
+    val content: String @JvmName("contentOf") get() = getContent()
+
     /**
      * 获取标题
      */

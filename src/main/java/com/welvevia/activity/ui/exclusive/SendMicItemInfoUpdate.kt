@@ -16,3 +16,6 @@ class SendMicItemInfoUpdate(private val rsp: Ref.ObjectRef<UuRandomLover.UU_Chec
         }
     }
 }
+
+/** The gift name label beside the mic item icon. */
+private val com.welvevia.databinding.LoverMicRoomViewBinding.sendMicNameText get() = sendMicName

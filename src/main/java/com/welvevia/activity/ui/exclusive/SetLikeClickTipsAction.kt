@@ -21,3 +21,6 @@ class SetLikeClickTipsAction(val micRoomView: ExclusiveMicRoomView, val otherUid
         }
     }
 }
+
+/** The same empty click as ReceiveLikeTipsAction's: the tip's icon does nothing until setLikedClick. */
+private val LikeTipsViewClick: (android.view.View) -> Unit = ReceiveLikeTipsViewClick
