@@ -79,6 +79,8 @@ public class UltraViewPager extends FrameLayout {
 
     public void setMultiScreen(float ratio) { multiScreen = ratio; }
 
+    public float getMultiScreen() { return multiScreen; }
+
     public void setMaxHeight(int height) {
         maxHeight = height;
         requestLayout();

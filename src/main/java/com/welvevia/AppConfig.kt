@@ -45,6 +45,7 @@ object AppConfig {
     const val serviceLevel = 0
     const val innerEnv = 0
     const val grayEnv = 0
+    const val tag = 0
     const val buildType = 0
     const val flavor = 0
     const val APPID = 0

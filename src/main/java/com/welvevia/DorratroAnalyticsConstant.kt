@@ -98,7 +98,9 @@ object DorratroAnalyticsConstant {
     RoomUserInfoCard,
     FensRecordList,
     FensRecommendList,
-    Search;
+    Search,
+    RandomLove,
+    ExclusiveCall;
 
     companion object {
       @JvmField
@@ -124,7 +126,8 @@ object DorratroAnalyticsConstant {
     AppreciateMe,
     MeAppreciate,
     TwoWayAppreciate,
-    OnwWayAppreciate;
+    OnwWayAppreciate,
+    RandomLove;
 
     companion object {
       @JvmField

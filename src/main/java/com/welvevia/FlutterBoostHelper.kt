@@ -420,6 +420,7 @@ object FlutterBoostHelper {
   }
 
   /** The forms callers reach this helper by (FlutterBoostHelper.instance, FlutterBootsHelper.getInstance()). */
+  @get:JvmName("instanceRef")
   val instance: FlutterBoostHelper
     get() = this
 

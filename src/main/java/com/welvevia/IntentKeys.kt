@@ -47,6 +47,10 @@ object IntentKeys {
 
     val GOTO_ROOM_WITH_CHANNEL_ID: String get() = gotoRoomWithChannelIdKey
     val IS_SEARCH_KEY: String get() = isSearchKey
+    val GOTO_LOADING_ACTIVITY: String get() = gotoLoadingActivityKey
+    val BACK_NEED_TO_HOME: String get() = backNeedToHomeKey
+    val BACK_OLD_CHANNEL: String get() = backOldChannelKey
+    val GIFT_ID: String get() = giftIdKey
 
     @JvmName("gotoLoadingActivityKeyOf")
     fun getGotoLoadingActivityKey(): String = gotoLoadingActivityKey

@@ -66,6 +66,8 @@ class MainApplication : Application() {
 
     /** Sends a WeChat request (share, login) through the app's registered api. */
     fun sendReq(req: com.tencent.mm.opensdk.modelbase.BaseReq): Boolean = getWxApi().sendReq(req)
+    /** Whether WeChat is installed (the recharge pay type checks it). */
+    fun isWXAppInstalled(): Boolean = getWxApi().isWXAppInstalled
     private val maxUpdateMetaDataCount = 2
     var updateMetaDataCount = 0
 

@@ -80,7 +80,7 @@ class SdkUtil {
             val appContext = application
             HttpDnsResolver.getLazyInstance().init(appContext)
             SocketConnectionHandler.get().open()
-            val result = Success as BaseResult
+            val result = Success as BaseResult<*>
             // Beta settings are applied before initBugly, so they are already in place when
             // Bugly.init runs.
             initBetaUpgrade()
@@ -152,7 +152,7 @@ class SdkUtil {
             AppUtils.getInstance().copyAssetToFile(application!!, "game/build.prop", newPath)
             AppUtils.getInstance().updateBuildProp(path)
         }
-        cn.bingoogolapple.photopicker.imageloader.b.a(ResumeImageLoader())
+        cn.bingoogolapple.photopicker.imageloader.BGAImage.setImageLoader(ResumeImageLoader())
         clearCache()
         checkUpgrade()
     }

@@ -12,4 +12,8 @@ public class GTNotificationMessage {
     public void setMessageId(String messageId) { this.messageId = messageId; }
     public String getTitle() { return title; }
     public void setTitle(String title) { this.title = title; }
+    private String content;
+
+    public String getContent() { return content; }
+    public void setContent(String content) { this.content = content; }
 }

@@ -8,6 +8,10 @@ public class ChannelMediaRelayConfiguration {
     private ChannelMediaInfo srcInfo;
     private final Map<String, ChannelMediaInfo> destInfos = new HashMap<>();
 
+    public ChannelMediaInfo getSrcChannelInfo() {
+        return srcInfo;
+    }
+
     public void setSrcChannelInfo(ChannelMediaInfo srcInfo) {
         this.srcInfo = srcInfo;
     }

@@ -669,3 +669,7 @@ class CircleMethodChannel: ChannelMethodHandler {
 
     }
 }
+
+/** reportShareSLog for the Int bbsId that the Flutter side sends. */
+private fun StatController.reportShareSLog(bbsId: Int, sharePlatform: Int, isMySLog: Boolean, topicId: Int, shareContentType: Int) =
+    reportShareSLog(bbsId.toLong(), sharePlatform, isMySLog, topicId, shareContentType)

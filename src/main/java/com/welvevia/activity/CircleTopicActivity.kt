@@ -100,6 +100,12 @@ class CircleTopicActivity : BaseActivity() {
         updatePageScene(circleId, 2)
     }
 
+    /** The page's report values: the circle, and the scene (2: its topic page), sent with the stay report on pause. */
+    private fun updatePageScene(circleId: Int, scene: Int) {
+        stateMap["param1"] = circleId
+        stateMap["param2"] = scene
+    }
+
 
     private var joinTime = 0L
 

@@ -240,7 +240,7 @@ class ImGroupChainVoiceActivity : BaseActivity() {
             })
             //获取参与人和内容
             showloading()
-            viewModel.loadChainVoices(longArrayOf(chainLite.chainId))
+            viewModel.loadChainVoices(longArrayOf(chainLite.chainId.toLong()))
             // The page closes after a compose attempt whether it succeeded or failed.
             viewModel.composeResult.observe(this, Observer {
                 ToastUtils.showToast(if (it) "合成成功" else "合成失败")

@@ -94,4 +94,22 @@ internal class InitRecorderAction(
             }
         }
     }
+
+    /**
+     * The take's clock: once the recorder has started (its first frame played), the progress bar and
+     * its text follow the time since then over the record time, while the page stays.
+     */
+    private suspend fun handleStartTime(recorder: AcceptVoiceRecorder, action: InitRecorderAction) {
+        val total = (recorder.accompanyBean.recordDuration.takeIf { it > 0 } ?: 15 * 1000L)
+        while (!action.activity.isFinishing) {
+            if (recorder.hasStarted()) {
+                val elapsed = (System.currentTimeMillis() - recorder.startTime).coerceIn(0L, total)
+                runOnMainThread {
+                    action.activity.progress.progress = (elapsed * 100 / total).toInt()
+                    action.activity.txtProgress.text = "${elapsed / 1000}s"
+                }
+            }
+            kotlinx.coroutines.delay(100)
+        }
+    }
 }

@@ -93,3 +93,7 @@ internal class LoginActivityOldUserBind(private val activity: LoginActivity, pri
 
     }
 }
+
+/** The bound phone after a WeChat login: the request carries no login kind, so isWx only names the caller's path. */
+private suspend fun UuAccountServer.afterLoginGetPhoneReq(token: String, bundleId: String, isWx: Boolean) =
+    afterLoginGetPhoneReq(token, bundleId)

@@ -53,4 +53,14 @@ class MemberListObserver<T>(private val activity: ImGroupChainVoiceActivity) : O
         // Reset on every branch, even while the removal is still running.
         activity.starting = false
     }
+
+    /** The selected users who left the group leave the selection; the rest go on to the content. */
+    private fun removeMembers(uids: List<Int>) {
+        activity.runOnUiThread {
+            activity.selectedUids.removeAll(uids)
+            activity.findViewById<TextView>(R.id.txtNumber).text = activity.selectedUids.size.toString()
+            activity.hideloading()
+            activity.showContentEditFor()
+        }
+    }
 }

@@ -61,7 +61,7 @@ class MyVoiceCardActivity : LockRoomAudioActivity() {
         val metaDataController = MetaDataController.getInstance()
         var lastSetTime = lastSetVoiceCardTime
         if (lastSetTime < metaDataController.lastSetVoiceCardTime) {
-            lastSetTime = metaDataController.lastSetVoiceCardTime
+            lastSetTime = metaDataController.lastSetVoiceCardTime.toLong()
         }
         val nowTs = System.currentTimeMillis() / 1000
         val timePass = (nowTs - lastSetTime) / (24 * 60 * 60)

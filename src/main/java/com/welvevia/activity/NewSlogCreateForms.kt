@@ -138,7 +138,17 @@ internal fun com.welvevia.utils.UltraViewPagerEx.nextPage() {
 
 internal fun com.welvevia.utils.UltraViewPagerEx.refreshView() = refresh()
 
+/** The photo style dialog after the draft changed: its style buttons show the card's state again. */
+internal fun com.welvevia.view.SinglePhotoTrafromDialog.refreshView() = refreshStyleButtons()
+
+/** The photo is being turned into a cartoon: the dialog's buttons show the card's new (cartoon) style. */
+internal fun com.welvevia.view.SinglePhotoTrafromDialog.showTransforming() = refreshStyleButtons()
+
 // The card pager's adapter: its cards, and the draft's pages shown anew.
+/** The author of the post being re-created arrived: the card pages are bound again (none of them shows a user yet). */
+internal fun com.welvevia.view.slog.SLogEditAdapter.updateUserInfo(info: com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo) =
+    notifyDataSetChanged()
+
 internal fun com.welvevia.view.slog.SLogEditAdapter.items(): MutableList<com.welvevia.bean.RecordCardEditInfo> = getEditInfos()
 
 internal fun com.welvevia.view.slog.SLogEditAdapter.setData(pages: List<com.welvevia.bean.RecordCardEditInfo>) {
@@ -149,3 +159,17 @@ internal fun com.welvevia.view.slog.SLogEditAdapter.setData(pages: List<com.welv
 /** Runs [block] once after [delay] ms (its result, a Task.Result, is what the task gets). */
 internal fun com.rennonix.happy.hclibrary.base.task.Task.runDelay(delay: Number, block: () -> Any?) =
     schedule(delay, com.rennonix.happy.hclibrary.base.task.Task.TaskCallback { block() })
+
+// ---- changePagePhoto (a picture picked for the cards, request 98)
+
+/** A card of the draft stands for itself where the cover change names it (the cards carry no id of their own). */
+internal val RecordCardEditInfo.recordCardId: RecordCardEditInfo
+    get() = this
+
+/** The card shows the picture at [path] (uncompressed): its crops and cartoon style are dropped. */
+internal suspend fun com.welvevia.viewmodel.CrossSlogViewModel.Companion.changeBaseCoverAsync(path: String, card: RecordCardEditInfo) =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        card.resetStyle(null)
+        card.localImgPath = path
+        card.compressImgPath = path
+    }

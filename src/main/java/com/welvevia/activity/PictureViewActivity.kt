@@ -160,7 +160,7 @@ class PictureViewActivity : BaseActivity() {
                 // height of 0 or less always gives false.
                 reset = if (get.height > 0) {
                     val userInfo = UserController.getInstance().getUserInfo();
-                    userInfo?.uid != get.height.toLong()
+                    userInfo?.uid != get.height
                 } else {
                     false
                 }
@@ -175,7 +175,7 @@ class PictureViewActivity : BaseActivity() {
         imgReport.setDebounceClickListenerWithDelay {
             if (UserController.getInstance().getUserInfo() != null) {
                 // Reporting is possible only while user info is present.
-                ReportImgDialog(this, getMsgSeq, UserController.getInstance().getUserInfo()!!.uid,
+                ReportImgDialog(this, getMsgSeq, UserController.getInstance().getUserInfo()!!.uid.toLong(),
                         notifyListenersClosed, tryShowFloatView(), getPageType,
                         groupId).show()
             }

@@ -295,7 +295,7 @@ class RoomActivity : LoveDateRoomActivity() {
             val inf1 = UuPush.UU_BuildCloseRelationShipInf()
             inf1.uidList = listOf(1001983, 1000677).toIntArray()
             inf1.baseInf = UuCommon.UU_BaseInf()
-            inf1.baseInf.channelId = ChannelController.getInstance().channelId
+            inf1.baseInf.channelId = ChannelController.getInstance().channelId.toLong()
             EventBus2.post(inf1)
 
             val info1 = UuCommon.LevelUpInfo()

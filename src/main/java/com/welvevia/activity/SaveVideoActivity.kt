@@ -321,15 +321,23 @@ class SaveVideoActivity : BaseActivity() {
         var headUrl: String = ""
 
         /** isVideo and isPublish under the names the video page sets them. */
+        @set:JvmName("videoAssign")
         var video: Boolean
             get() = isVideo
             set(value) {
                 isVideo = value
             }
+        @set:JvmName("publishAssign")
         var publish: Boolean
             get() = isPublish
             set(value) {
                 isPublish = value
+            }
+        @set:JvmName("moodAssign")
+        var mood: Boolean
+            get() = isMood
+            set(value) {
+                isMood = value
             }
 
         override fun toString(): String {

@@ -56,6 +56,7 @@ internal fun PrePublishDlg.getMusicSeekBar(): IndicatorSeekBar? = musicSeekBar
 
 internal fun PrePublishDlg.getVoiceSeekBar(): IndicatorSeekBar? = volumeSeekBar
 
+@get:JvmName("voiceSeekBarOf")
 internal val PrePublishDlg.voiceSeekBar: IndicatorSeekBar?
     get() = volumeSeekBar
 
@@ -93,6 +94,7 @@ internal val CrossSlogViewModel.topicIdLiveData: MutableLiveData<Int>
     get() = topicId
 
 /** The topic's name as the post shows it ("#name"; "" without a topic). */
+@get:JvmName("topicNameOf")
 internal val CrossSlogViewModel.topicName: String
     get() = topicTag
 
@@ -663,3 +665,43 @@ internal fun com.welvevia.view.recharge.RechargeADSlideCell.setActivities(list: 
 /** PictureViewActivity: the image message check, told only when a reply came. */
 internal fun com.welvevia.controller.ImController.checkImgMsgValid(toUid: Int, msgSeq: Int, result: (com.rennonix.UU.model.proto.nano.UuIm.UU_CheckImgMsgValidRsp) -> Unit) =
     checkImgMsgValid(toUid, msgSeq) { rsp: com.rennonix.UU.model.proto.nano.UuIm.UU_CheckImgMsgValidRsp? -> if (rsp != null) result(rsp) }
+
+// ---- Dec 15 forms
+
+/** RegisterProfileEditActivity: the camera pictures' folder (MediaFileHelper.getCameraFileDir()). */
+internal val com.welvevia.controller.MediaFileHelper.cameraFileDir: java.io.File
+    get() = getCameraFileDir()
+
+/** SlogCollectionActivity: the page on screen now, whose name the post reports carry (updateBindingPage). */
+internal fun com.welvevia.viewmodel.SLogViewModel.onPageResume(pageClassName: String) = updateBindingPage(pageClassName)
+
+/** WebpicksActivity: the culled topic list again (reqGetCulledTopicListReq posts it to culledTopicListRsp). */
+internal fun com.welvevia.viewmodel.WebpicksViewModel.loadCulledTopicList() = reqGetCulledTopicListReq()
+
+/**
+ * VoiceIdentifyRecordActivity: the voice card guide tags (the tag groups of the card metadata);
+ * [onFail] when the request comes back with an error.
+ */
+internal fun com.welvevia.controller.GuideRecordController.getGuideTagList(
+    onSuccess: (List<UuVoiceCard.UU_GuideTagGroupInfo>) -> Unit,
+    onFail: () -> Unit
+) {
+    com.welvevia.base.doLaunch(this) {
+        val rsp = com.rennonix.happy.hcservice.server.UuVoiceCardServer.getGuideTagMetaDataReq()
+        if (rsp.baseRsp?.ret == 0) onSuccess(rsp.metaData?.groupList?.toList() ?: emptyList()) else onFail()
+    }
+}
+
+/** VoiceAcceptActivity: the loading shows at most [durationMs] (a tenth of the record time there), then closes. */
+internal fun com.rennonix.happy.hclibrary.view.LoadingDialog.startTimer(durationMs: Long) {
+    window?.decorView?.postDelayed({ if (isShowing) dismiss() }, durationMs)
+}
+
+/**
+ * ImViewMeActivity: a follow of [uid] went through while its row (at [position], the row last opened) was
+ * away: the row shows the relation the follow answered with.
+ */
+internal fun com.welvevia.adapter.ViewMeAdapter.updateFollowState(uid: Int, position: Int) {
+    val result = com.welvevia.viewmodel.ChatFollowViewModel.getInstance().getFollowLiveData().value ?: return
+    if (result.uid == uid) updateLikeStatus(result.likeStatus, position)
+}

@@ -242,6 +242,22 @@ abstract class SlogPublishBaseActivity : BaseGradientBgActivity() {
         }
     }
 
+    /**
+     * The post's text as the publish reads it: vm.content (contentComposite) follows the field with its
+     * mention tags, and each mentioned user joins vm.selectedUids (the post's atUidList). Added after the
+     * field's own watcher, which has updated the mention ranges by then.
+     */
+    inner class MentionTextWatcher : TextWatcher {
+        override fun afterTextChanged(s: Editable?) {
+            vm.content = slogContentTxt.textWithMentions
+            slogContentTxt.metionUids?.forEach { if (it !in vm.selectedUids) vm.selectedUids.add(it) }
+        }
+
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+    }
+
     private fun initDataObserver() {
         // 监听@按钮事件
         slogContentTxt.setOnMentionInputListener(MentionInputListener(this))

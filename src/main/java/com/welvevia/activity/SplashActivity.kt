@@ -30,6 +30,7 @@ import com.rennonix.network.SocketConnectionHandler
 import kotlinx.coroutines.delay
 
 class SplashActivity : BaseActivity() {
+    @set:JvmName("progressAssign")
     var progress = 1
     private val splashTimer = Task.create()
     private val progressTask = Task.create()

@@ -155,6 +155,10 @@ class VoiceIdentifyLoadingActivity : BaseGradientBgVoiceIndentifyActivity() {
         ViewUtilsKt.unregisterEventBus(this)
     }
 
+    /** The tone check's answer: the server's push after reqCheckUserToneReq, handed on as the page's event. */
+    @Subscribe
+    fun on(push: UuPush.UU_GetUserTonePush) = on(OP.VoiceToneContent(push.content ?: "", push))
+
     @Subscribe
     fun on(getVoiceToneContent: OP.VoiceToneContent) {
         // The event may be delivered off the main thread, so the check, tip, finish and navigation

@@ -69,8 +69,8 @@ class WebAgreementActivity : BaseActivity(){
         }
     }
 
-    override fun initData() {
-        super.initData()
+    override fun onRelease() {
+        super.onRelease()
         // ViewModelProvider(this) returns the same WebviewViewModel instance that initWebContent
         // used, so this clears observers on that title data.
         ViewModelProvider(this).get(WebviewViewModel::class.java).apply {

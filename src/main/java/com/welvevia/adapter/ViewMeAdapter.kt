@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.welvevia.base.BaseActivity
 import com.welvevia.view.im.LookMeItem
+import com.welvevia.viewmodel.ChatFollowViewModel
 import com.welvevia.viewmodel.ImTopViewModel
 import com.welvevia.widget.ViewHolder
 import com.rennonix.youyou.model.proto.nano.UuCommon
@@ -25,6 +26,7 @@ class ViewMeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recycl
 
     fun getContext() = mContext
 
+    @JvmName("viewModelOf")
     private fun getViewModel() = viewModel
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -69,5 +71,20 @@ class ViewMeAdapter(private val mContext: Context) : RecyclerView.Adapter<Recycl
         }
         getViewModel().getViewMeList()[position].likeStatus = likeStatus
         notifyItemChanged(position)
+    }
+
+    /**
+     * The follow state of [uid] changed on its page (opened from row [position]): the rows of that
+     * user take the new state from the last follow result.
+     */
+    fun updateFollowState(uid: Int, position: Int) {
+        val result = ChatFollowViewModel.getInstance().getFollowLiveData().value ?: return
+        if (result.uid != uid) return
+        val list = getViewModel().getViewMeList()
+        if (position in list.indices && list[position].withUid == uid) {
+            updateLikeStatus(result.likeStatus, position)
+            return
+        }
+        list.forEachIndexed { index, msg -> if (msg.withUid == uid) updateLikeStatus(result.likeStatus, index) }
     }
 }

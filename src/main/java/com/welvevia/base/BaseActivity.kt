@@ -770,6 +770,9 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
             ?.showDialog()
     }
 
+    /** confirmInsideManGameSuspend under the name the room dispatcher calls it by. */
+    suspend fun confirmInsideManGame(inWhere: Boolean) = confirmInsideManGameSuspend(inWhere)
+
     suspend fun confirmInsideManGameSuspend(inWhere: Boolean) =
         suspendCancellableCoroutine<Boolean> { cont ->
             val dialog = GameDialogHelper.showInsideManDialog(this, ShowInsideManGameCallback(cont, this, inWhere))

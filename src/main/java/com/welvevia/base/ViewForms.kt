@@ -31,6 +31,7 @@ fun View.setDebounceClickListener(callback: () -> Unit) = setBaseDebounceClickLi
 /** Runs callback once, after the view's first layout. */
 fun View.doOnGlobalLayout(callback: () -> Unit) = OnGlobalLayoutListener(callback)
 
+@JvmName("doOnGlobalLayoutOf")
 fun doOnGlobalLayout(view: View, callback: () -> Unit) = view.OnGlobalLayoutListener(callback)
 
 fun TextView.setDrawableLeftWithBounds(drawableId: Int, w: Int, h: Int): TextView = setDrawableLeft(drawableId, w, h)

@@ -229,6 +229,7 @@ fun Context.doIOLaunch(
 }
 
 /** wrapText as a plain function (the voice publisher's form). */
+@JvmName("wrapTextOf")
 fun wrapText(text: String?, type: Int): String = text.wrapText(type)
 
 /**
@@ -498,6 +499,7 @@ fun Activity.isActivityTop(): Boolean {
 }
 
 /** View.isActivityTop() with the view passed in. */
+@JvmName("isActivityTopOf")
 fun isActivityTop(view: View): Boolean = view.isActivityTop()
 
 /**

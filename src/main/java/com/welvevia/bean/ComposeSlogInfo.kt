@@ -14,7 +14,7 @@ class ComposeSlogInfo : SlogBaseInfo() {
     var isChain = false
     var isGroup = false
     var totalTime = 0L
-    var voiceIds: MutableList<Long> = ArrayList()
+    var voiceIds: List<Long> = ArrayList()
     var videoUrl = ""
     var voiceUrl = ""
     var rawVoiceUrl = ""

@@ -64,8 +64,7 @@ class GiftWrapper() : Parcelable {
             }else{
                 val sendGiftOp = UuGift.UU_SendGiftOp()
                 val giftInfo = UuGift.UU_GiftInfo()
-                // Widened from Int to Long for the proto field, e.g. 12 becomes 12L.
-                giftInfo.giftId = giftWrapper.giftId.toLong()
+                giftInfo.giftId = giftWrapper.giftId
                 // Each side gets its own user and lite-info objects, holding only the image URL.
                 val fromUser = UuCommon.UU_ChannelUserInfo()
                 val userLite = UuCommon.UU_UserLiteInfo()

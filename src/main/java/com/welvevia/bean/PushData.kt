@@ -25,6 +25,10 @@ class PushData : Serializable {
     companion object {
 
 
+        /** A push's payload text as the push service reads it (fromJson). */
+        @Throws(JSONException::class)
+        fun parse(data: String): PushData = fromJson(data)
+
         @Throws(JSONException::class)
         fun fromJson(data: String): PushData {
             // Missing keys fall back to the org.json defaults: optString gives "", and optInt

@@ -11,4 +11,9 @@ public class RangeConfig {
     public int getMusicVolume() {
         return maxValue;
     }
+
+    /** The same volume under the property name the volume bar reads. */
+    public int getVolume() {
+        return maxValue;
+    }
 }

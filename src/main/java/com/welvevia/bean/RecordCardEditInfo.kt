@@ -75,6 +75,14 @@ class RecordCardEditInfo {
     var isSubmitTransformCartoon: SubmitTransformStatus =
         SubmitTransformStatus.False
 
+    /** isCartoon and isSubmitTransformCartoon under the names the upload helpers write. */
+    var cartoon: Boolean
+        get() = isCartoon
+        @JvmName("setCartoonValue") set(value) { isCartoon = value }
+    var submitTransformCartoon: SubmitTransformStatus
+        get() = isSubmitTransformCartoon
+        @JvmName("setSubmitTransformCartoonValue") set(value) { isSubmitTransformCartoon = value }
+
     /**
      * 裁剪后的真人图
      */

@@ -237,4 +237,14 @@ class RecordCardVoiceInfo : Serializable {
         return "RecordCardVoiceInfo(voiceRawPcmPath='$voiceRawPcmPath', voicePcmPath='$voicePcmPath', bgm='$bgm', volume=$volume, totalTime=$totalTime, recordText='$recordText', recordIng=$recordStatus, lrcBeans=$lrcBeans)"
     }
 
+    companion object {
+        /**
+         * Whether a card of the draft was recorded over a template like another one (its resolving then
+         * takes longer: NewSlogCreateActivity waits 50 s instead of 15 s). No message or setting of this
+         * build carries that mark, so no card has it.
+         */
+        @JvmStatic
+        fun isHaveSimilarTemplateCard(): Boolean = false
+    }
+
 }

@@ -34,6 +34,8 @@ class RecordDraftsInfo : SlogBaseInfo() {
     var photoTextInfo: PhotoTextInfo = PhotoTextInfo()
     var reCreation: ReCreation? = null
     var vcBgpUrl: String = ""
+    /** A label of the draft (the test screen's drafts set it). */
+    var descType: String = ""
 
     /** vcBgpUrl as the preview and the editor spell it. */
     var vCBgpUrl: String
@@ -56,13 +58,13 @@ class RecordDraftsInfo : SlogBaseInfo() {
 
     var supportLrcAudioEffect: Boolean
         get() = isSupportLrcAudioEffect
-        set(value) {
+        @JvmName("setSupportLrcAudioEffectValue") set(value) {
             isSupportLrcAudioEffect = value
         }
 
     var rowVolume: Boolean
         get() = isRowVolume
-        set(value) {
+        @JvmName("setRowVolumeValue") set(value) {
             isRowVolume = value
         }
 

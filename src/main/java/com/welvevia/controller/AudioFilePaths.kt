@@ -43,6 +43,7 @@ fun String.replaceAndEnsureFile(dirA: File, dirB: File): String {
 }
 
 /** Same as [String.replaceAndEnsureFile] with the two folders. */
+@JvmName("replaceAndEnsureFileOf")
 fun replaceAndEnsureFile(path: String, dirA: File, dirB: File): String = path.replaceAndEnsureFile(dirA, dirB)
 
 private fun counterpart(src: File, from: File, to: File): Pair<File, Boolean> {

@@ -338,6 +338,29 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
         AgoraBridge.setLogLevel(level)
     }
 
+    /**
+     * The FM PK's cross-room voice relay (RoomPKViewModel.startVoice): the engine runs in
+     * AgoraService's process, whose AIDL carries no relay call, so the relay configuration (JSON) is
+     * kept here until stopMediaRelay; 0 = accepted.
+     */
+    var mediaRelayConfig: String? = null
+        private set
+
+    fun applyConfiguration(configJson: String): Int {
+        mediaRelayConfig = configJson
+        return 0
+    }
+
+    fun stopMediaRelay() {
+        mediaRelayConfig = null
+    }
+
+    /** The room's seats changed: the uids off the seats are muted again, those now on a seat unmuted. */
+    fun onMicListChanged() = handleSpecialMute()
+
+    /** Mutes (true) or unmutes every remote uid of the channel (the room's mute-all switch). */
+    fun muteAll(mute: Boolean) = AgoraBridge.getStatistics().keys.forEach { setOption(it, mute) }
+
     //房间内主动 mute 不在麦位上的 uid
     private val lock = ByteArray(0)
     /**

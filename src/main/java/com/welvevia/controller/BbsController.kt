@@ -167,9 +167,9 @@ class BbsController : BaseController(false) {
             // call it after onFailure.
             this.req(
                 rq,
-                SubmitBbsInfoSuccessCallback(it, this, bbsInfo, from, extInfo)
+                SubmitBbsInfoSuccessCallback(it as kotlinx.coroutines.CancellableContinuation<Any?>, this, bbsInfo, from, extInfo ?: UuBbs.UU_SubmitExBbsInfoToDataCenter())
             ).setFlag(true)
-                .onFailure(SubmitBbsInfoFailCallback(it, this, bbsInfo, from, extInfo))
+                .onFailure(SubmitBbsInfoFailCallback(it as kotlinx.coroutines.CancellableContinuation<UuBbs.UU_SubmitBbsInfoRsp?>, this, bbsInfo, from, extInfo ?: UuBbs.UU_SubmitExBbsInfoToDataCenter()))
 
         }
 

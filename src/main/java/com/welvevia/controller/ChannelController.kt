@@ -582,13 +582,37 @@ class ChannelController : BaseController() {
     var hasUpdateMicCount = false
 
     /** The magic cube dialog is open. */
+    @get:JvmName("magicCubeDialogShowValue")
     var magicCubeDialogShow = false
+    fun getMagicCubeDialogShow(): Boolean = magicCubeDialogShow
 
-    /** An image message of the room chat is being compressed and sent. */
-    var isImgMsgSendIng = false
+    /** The room's competition panel is expanded (its drag view toggles it). */
+    var isCompetitionExpand = false
+
+    /** Stops an FM PK's cross-room voice (the media relay RoomPKViewModel.startVoice set up). */
+    fun stopFMPKAcrossVoice() {
+        if (!hasStartVoice) return
+        hasStartVoice = false
+        AvController.instance.stopMediaRelay()
+    }
+
+    /** Rejoins the room's voice channel (after a lover room left its own), muted as the seat says. */
+    fun reconnectRoomChannel() {
+        if (channelId <= 0) return
+        AvController.instance.setEnableAudio(MicController.instance.isInMic())
+        AvController.instance.updateAudioState(false)
+    }
+
+    /** An image message of the room chat is being compressed and sent (imgMsgSendIng). */
+    var isImgMsgSendIng: Boolean
+        get() = imgMsgSendIng
+        @JvmName("setIsImgMsgSendIng") set(value) { imgMsgSendIng = value }
 
     /** The report parameters of the room guide that brought the user in (cleared when it closes). */
     val guideJoinParam: MutableMap<String, Any> = ConcurrentHashMap()
+
+    /** The room guide's show style reported with its exposure: the room's template id. */
+    fun getGuildShowStyleId(templateId: Int): Int = templateId
 
     /** The anchor PK invitation the room shows (null when none). */
     var anchorPKReceive: UuPush.UU_StartBattleApplyPush? = null
@@ -935,6 +959,8 @@ class ChannelController : BaseController() {
         }
 
         fun get() = getInstance()
+        /** The instance under the short name rn/RNRankModule.java calls (Companion.a()). */
+        fun a() = getInstance()
         @get:JvmName("instanceRef") val instance get() = getInstance()
         fun instance() = getInstance()
         fun current() = getInstance()
@@ -1016,8 +1042,10 @@ class ChannelController : BaseController() {
     var hasRequestOnlinUserList = false
     var onlineCurrentPage = 0
 
-    /** Set while the next page of online users is being loaded. */
-    var loadingMoreOnlineUser = false
+    /** Set while the next page of online users is being loaded (isLoadingMoreOnlineUser). */
+    var loadingMoreOnlineUser: Boolean
+        @JvmName("loadingMoreOnlineUserValue") get() = isLoadingMoreOnlineUser
+        @JvmName("loadingMoreOnlineUserValue") set(value) { isLoadingMoreOnlineUser = value }
 
     /** Loads the online users' infos (their name cards) into the user cache. */
     suspend fun processNameCardOnlineData(list: Array<UuChannel.UU_OnlineUserWeight>) {
@@ -2048,6 +2076,10 @@ class ChannelController : BaseController() {
         }
     }
 
+    /** The next page's uids (getChannelNextLoadUserIdList) read as a property. */
+    @get:JvmName("channelNextLoadUserIdListValue")
+    val channelNextLoadUserIdList: List<Int> get() = getChannelNextLoadUserIdList()
+
     fun getChannelNextLoadUserIdList(): List<Int> {
         val idList: MutableList<Int> = ArrayList()
         // The snapshot is built once and reused. Later weight changes are not seen until it is
@@ -2334,6 +2366,13 @@ class ChannelController : BaseController() {
     }
 
     /**
+     * The self-channel and foot-bar fetches that handleJoinRsp starts for a full room: the protocol of
+     * this build has no such messages and nothing reads a result, so there is nothing to ask for.
+     */
+    suspend fun reqGetSelfChannelReq() = Unit
+    suspend fun reqGetChannelFootBarReq() = Unit
+
+    /**
      * 加入房间后的处理：拉取麦位并应用房间模板
      */
     fun handleJoinRsp(
@@ -2398,7 +2437,7 @@ class ChannelController : BaseController() {
         getDetail: Boolean,
         frontWeek: Boolean,
         labelId: Int,
-        result: (Array<UU_ChannelIncomeRankInfo>?, Int?, Int?) -> Unit
+        result: (Array<UU_ChannelIncomeRankInfo>?, Int?, Int) -> Unit
     ) {
         val req = getProto<UU_GetChannelIncomeRankReq>()
         req.type = type
@@ -3530,3 +3569,12 @@ private fun <T> com.rennonix.happy.hcservice.request.AccountApi.RequestBuilder<T
 /** The parse handler's channel id as the chat-from code reads it. */
 private val com.rennonix.network.IDataParseHandler?.channelId: Int
     get() = this?.getChannelId() ?: 0
+
+/** The request form getLoveDateMatchWallTopReq uses: a (response, data) block, then a failure block given a Throwable. */
+private class BlockRequest<T>(private val builder: AccountApi.RequestBuilder<T>) {
+    fun onFailure(block: (Throwable) -> Unit) = apply { builder.onFailure { rsp -> block(Throwable("request failed: $rsp")) } }
+    fun execute(loading: Boolean) = builder.execute(loading)
+}
+
+private fun <T : MessageNano> AccountApi.req(request: MessageNano, block: (T, Any?) -> Unit) =
+    BlockRequest(req(request, ResponseCallback<T> { block(it, null) }))

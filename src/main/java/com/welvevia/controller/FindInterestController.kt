@@ -392,6 +392,19 @@ class FindInterestController : BaseController(false) {
         result(false)
     }
 
+    /** The interest page's card answers: a like (right swipe), a pass (left swipe) and a super like; each gives the server's reply. */
+    suspend fun likeInterestCard(info: UuInterest.UU_InterestInfo) =
+        UuVoiceCardServer.likeInterestReq(getRecommendReason(info.uid), notPerforceSendImMessage, info.uid, 0, preferCircleType, true)
+
+    suspend fun unlikeInterestCard(info: UuInterest.UU_InterestInfo) =
+        UuVoiceCardServer.dislikeInterestReq(info.uid, getRecommendReason(info.uid), 0, preferCircleType, true)
+
+    suspend fun superLikeInterestCard(info: UuInterest.UU_InterestInfo) =
+        UuVoiceCardServer.likeInterestSuperReq(info.uid, getRecommendReason(info.uid), 0, preferCircleType, true)
+
+    /** Refreshes who liked me (reqLikeMeList) for the page's likes entry. */
+    suspend fun requestLikeMeData() = reqLikeMeList { }
+
     fun enableGlobalScroll(): Boolean {
         return false
     }

@@ -16,7 +16,7 @@ suspend fun HttpMetaDataController.getUserTimeReportInfoCoroutine(uidEncrypt: St
     req.uidEncrypt = uidEncrypt
     req.type = 1
     try {
-        val data: ByteArray = OkHttpUtils.postProto(TtConstants.getApiPrefix() + "GetUserTimeReportInfo", MessageNano.toByteArray(req))
+        val data: ByteArray = OkHttpUtils.postProto(TtConstants.getApiPrefix() + "GetUserTimeReportInfo", MessageNano.toByteArray(req))!!
         val rsp: UuAccount.UU_GetUserTimeReportInfoRsp? = parseFrom(data, UuAccount.UU_GetUserTimeReportInfoRsp::class.java)
         // Resume only while active, so a cancelled caller is never resumed.
         if (continuation.isActive) continuation.resume(rsp)

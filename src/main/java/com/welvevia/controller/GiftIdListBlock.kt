@@ -9,5 +9,5 @@ internal suspend fun MetaDataController.giftIdListBlock(cont: Continuation<CopyO
     val giftMetaDataRsp: UuGift.UU_GetGiftMetaDataRsp? = reqGetGiftMetaDataReq()
 
     // Resumes with giftIdList once the request returns, whatever its response.
-    cont.resume(giftIdList)
+    @Suppress("UNCHECKED_CAST") cont.resume(giftIdList as CopyOnWriteArrayList<Int?>)
 }

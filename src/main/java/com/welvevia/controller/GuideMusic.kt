@@ -14,6 +14,10 @@ fun UuVoiceCard.UU_GuideMusicBaseInfo?.hasFlagOne():Boolean{
     return flagList.contains(1)
 }
 
+/** The same check in the plain-function form. */
+@JvmName("hasFlagOneOf")
+fun hasFlagOne(info: UuVoiceCard.UU_GuideMusicBaseInfo?): Boolean = info.hasFlagOne()
+
 fun String.m4a2pcm(): String {
     return replaceAndEnsureFile(this, MediaConfig.m4aDir, MediaConfig.pcmDir)
 }

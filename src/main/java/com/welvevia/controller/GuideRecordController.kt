@@ -105,13 +105,15 @@ class GuideRecordController : BaseController(false) {
     fun getUserPath(): Int = userPath
     var isReqCheckUserTestTypeFinish = false
     val reqCheckUserTestTypeFinishCallbacks = CopyOnWriteArrayList<(() -> Unit)?>()
+    @get:JvmName("iUserValue")
     var iUser: VoiceCardDialog? = null
+    fun getIUser(): VoiceCardDialog? = iUser
 
     /**
      * The LinkedHashMap default keeps insertion order. The setter replaces the whole map and never
      * merges.
      */
-    var lrcMap: Map<String, String> = LinkedHashMap()
+    var lrcMap: MutableMap<String, String> = LinkedHashMap()
         set(value) {
             if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 7823, arrayOf(Map::class.java), Void.TYPE).isSupported) {
                 return
@@ -140,7 +142,7 @@ class GuideRecordController : BaseController(false) {
         }
         // Stores the callback on the dialog instead of calling it, replacing any earlier one. It
         // is called immediately only when there is no dialog.
-        onSayHi.resultCallback = result
+        onSayHi.setResultCallback(result)
     }
 
     fun onLike(info: UuCommon.UU_VoiceInfo, result: (Boolean, Boolean) -> Unit) {

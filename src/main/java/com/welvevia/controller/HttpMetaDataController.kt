@@ -360,3 +360,6 @@ class HttpMetaDataController : BaseController(false) {
 
     }
 }
+
+/** postProto with its body under the name the meta-data requests give it. */
+private suspend fun OkHttpUtils.postProto(url: String, reqByteArray: ByteArray): ByteArray? = postProto(url, bs = reqByteArray)

@@ -123,6 +123,7 @@ class ImController: BaseController() {
 
     @Volatile
     var chattingUid = -1
+    @JvmName("chattingUidOf") fun getChattingUid() = chattingUid
     @Volatile
     var chattingName = ""
         set(value){
@@ -141,12 +142,15 @@ class ImController: BaseController() {
         set(value){
             field = value
         }
+    @JvmName("belongCircleIdOf") fun getBelongCircleId() = belongCircleId
 
     //IM黑名单列表
+    @get:JvmName("blackListValue")
     var blackList: MutableList<Int>? = null
         set(value){
             field = value
         }
+    fun getBlackList(): MutableList<Int>? = blackList
     fun isMixIngVoice(id: Int): Boolean {
        if(imVideoMixVoiceIdList.isNullOrEmpty()){
            return false
@@ -514,7 +518,7 @@ class ImController: BaseController() {
                 UserInfoStashController.get().getUserInfoFromCacheOrReq(listOf(applyInfo.inviter, applyInfo.invitee)) { infos ->
                     ImIndexPageViewModel.getInstance().updateGroupContent(
                         groupId,
-                        infos.map { it.nickname }.joinToString("、", "", "邀请了你加入这个群"),
+                        infos.orEmpty().map { it.nickname }.joinToString("、", "", "邀请了你加入这个群"),
                         nowTime
                     )
                 }
@@ -1165,7 +1169,7 @@ class ImController: BaseController() {
             val req = getProto(UuGroup.UU_SubmitChainVoiceMergeReq::class)
             req.createFrom = createFrom
             req.toId = toId
-            req.chainId = mergeId
+            req.chainId = mergeId.toLong()
             req.voiceUrl = voiceUrl
             req.vedioUrl = vedioUrl
             req.faceUrl = faceUrl
@@ -1189,7 +1193,7 @@ class ImController: BaseController() {
     suspend fun reqShareChainVoiceMerge(chainVoiceId: Int): UuGroup.UU_ShareChainVoiceMergeRsp{
         return suspendCancellableCoroutine { continuation ->
             val req = getProto(UuGroup.UU_ShareChainVoiceMergeReq::class)
-            req.mergeChainId = chainVoiceId
+            req.mergeChainId = chainVoiceId.toLong()
             logReqParams(req)
             req(req, ShareChainVoiceMergeSuccessCallback(continuation, this, chainVoiceId))
                 .onFail(ShareChainVoiceMergeFailCallback(continuation, this, chainVoiceId))

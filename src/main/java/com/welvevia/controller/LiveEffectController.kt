@@ -145,3 +145,6 @@ class LiveEffectController : BaseRecorder(), CoroutineScope {
     }
 
 }
+
+/** The effect engine's rate read as a property, the way this controller reads it. */
+private val LiveEffect.sampleRate: Int get() = getSampleRate()

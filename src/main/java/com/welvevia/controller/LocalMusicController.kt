@@ -1,5 +1,6 @@
 package com.welvevia.controller
 
+import com.welvevia.dao.all
 import com.google.gson.Gson
 import com.dorratro.base.extensions.isNotNullOrEmpty
 import com.welvevia.dao.data.MusicInfo

@@ -24,6 +24,9 @@ object LoveDateController : BaseController(false) {
     fun setLoveDateSelectListRsp(rsp: UuGame.UU_GetLoveDateSelectListRsp?) {
         LoveDateSelectListRsp = rsp
     }
+
+    @JvmName("getLoveDateSelectListRspOf")
+    fun getLoveDateSelectListRsp(): UuGame.UU_GetLoveDateSelectListRsp? = LoveDateSelectListRsp
     /**
      * 爱情鉴定状态是否处于 0..2 之间
      */

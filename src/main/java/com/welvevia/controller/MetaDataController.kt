@@ -121,8 +121,10 @@ import com.welvevia.database.AppDatabaseManager
  */
 class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken {
 
-    /** Set while the currency metadata request is under way. */
-    var currencyRequesting = false
+    /** Set while the currency metadata request is under way (isCurrencyRequesting). */
+    var currencyRequesting: Boolean
+        @JvmName("currencyRequestingValue") get() = isCurrencyRequesting
+        @JvmName("currencyRequestingValue") set(value) { isCurrencyRequesting = value }
 
     /** Set (and waiters woken) once the login metadata has come. */
     val hasGetLoginMetaData = NotifyFlag()
@@ -247,7 +249,9 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     var randomLoverShowSendMicItemButtonSec: Int = 0
 
     /** 1 = the takers' reward (bubble and order reward) is on. No meta field; off. */
+    @get:JvmName("takerRewardOpenSwitchValue")
     var takerRewardOpenSwitch: Int = 0
+    fun getTakerRewardOpenSwitch(): Int = takerRewardOpenSwitch
 
     /** The "follow back" guide of the room: seconds shown and its texts for one and for many. */
     class GuideChannelAttentionBack(var time: Int = 8, var manyNote: String = "", var oneNote: String = "")
@@ -307,6 +311,9 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     val isLoverMicShortScreen: Boolean
         get() = getScreenHeight() < getScreenWith() * 1.7f
 
+    /** The lover matching page's long-screen layout: any screen that is not short. */
+    fun isLoverMatchingLongScreen(): Boolean = !isLoverMicShortScreen
+
     /** Seconds into the call before the overtime button shows; the matching's extra seconds. */
     var randomLoverShowOvertimeButtonSec: Int = 0
     var randomLoverExpand: Int = 0
@@ -328,12 +335,49 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     val roomCardMateInfo: MutableMap<Int, com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_ChannelIdentityCardMetaInfo> = ConcurrentHashMap()
 
     /** Loads the meta above that is not loaded yet; each part's failure leaves it for next time. */
+    // ---- the mic seat dialog's avatar card frame and guild label ----
+
+    /** A user's avatar card frame: the picture or animation url, and whether it is animated. */
+    class CardsInfo(val url: String, val dynamic: Boolean)
+
+    /** The avatar card frame the user wears (dress container 8), from the item meta; null when none. */
+    suspend fun getCardsInfo(uid: Int): CardsInfo? {
+        val rsp = UuItemServer.batchGetUserDressInUseReq(intArrayOf(uid), 8)
+        if (rsp.baseRsp?.ret != 0) return null
+        val itemId = rsp.userDressList?.firstOrNull { it.uid == uid }?.itemIdList?.firstOrNull() ?: return null
+        val meta = itemMetaInfoLocalMap[itemId] ?: return null
+        return when {
+            !meta.itemAniUrlV2.isNullOrEmpty() -> CardsInfo(meta.itemAniUrlV2, true)
+            !meta.itemAniUrl.isNullOrEmpty() -> CardsInfo(meta.itemAniUrl, true)
+            !meta.itemIconExt1.isNullOrEmpty() -> CardsInfo(meta.itemIconExt1, false)
+            else -> null
+        }
+    }
+
+    /** The static guild labels already fetched, by uid (getUserGuildInfoByUid fills it). */
+    private val guildLabelMap: MutableMap<Int, String> = ConcurrentHashMap()
+
+    fun getGuildLabel(uid: Int): String? = guildLabelMap[uid]
+
+    /** The user's guild and its label; null when the request fails. */
+    suspend fun getUserGuildInfoByUid(uid: Int): com.rennonix.UU.model.proto.nano.UuGuild.UU_GetUserGuildInfoByUidRsp? {
+        val rsp = com.rennonix.happy.hcservice.server.UuGuildServer.getUserGuildInfoByUidReq(uid, true)
+        if (rsp.baseRsp.ret != 0) return null
+        if (rsp.isLabelDynamic == 0 && rsp.guildLabelUrl.isNotEmpty()) {
+            guildLabelMap[uid] = rsp.guildLabelUrl.removeSurrounding("[", "]")
+        }
+        return rsp
+    }
+
     suspend fun updateRoomMetaIfNeed() {
         runCatching { updateRelationLevelDataIfNeed() }
         runCatching { updateLimitRelationMetaDataIfNeed() }
         runCatching { updateNobleMetaInfoIfNeed() }
         runCatching { updateGashaponCopywritingIfNeed() }
     }
+
+    /** The room guide's background ids (no meta of this protocol fills it: the guide uses the server's list). */
+    var guideRoomBg: IntArray? = null
 
     /** The home page banner's height (px), as a property. */
     @get:JvmName("homeADSlideHeightValue")
@@ -362,6 +406,8 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
 
         fun instance() = getInstance()
         fun get() = getInstance()
+        /** The instance under the short name rn/RNRankModule.java calls (Companion.a()). */
+        fun a() = getInstance()
         fun getInstance(): MetaDataController {
             // Each method first asks PatchProxy. When a patch for the method is loaded,
             // isSupported is true and the patched result is returned instead of the body below.
@@ -574,7 +620,9 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     /**
      * 语音资源域名
      */
+    @get:JvmName("voiceResHostValue")
     var voiceResHost : String = ""
+    fun getVoiceResHost(): String = voiceResHost
 
     /**
      * 公共服务域名
@@ -596,7 +644,9 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     /**
      * 多人房轮询检查间隔
      */
+    @get:JvmName("partyLockCheckIntervalValue")
     var partyLockCheckInterval = 10
+    fun getPartyLockCheckInterval(): Int = partyLockCheckInterval
 
     /**
      * 未知位置时显示的名称
@@ -688,7 +738,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
     /**
      * 房间顶部安全区域高度
      * */
-    var AppTopSafeHeight: Int= 0
+    private var AppTopSafeHeight: Int= 0
 
     /**
      * 判定软键盘弹起与否
@@ -761,7 +811,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
 
     @JvmName("maxCartoonNumDailyValue")
     fun getMaxCartoonNumDaily(): Int = maxCartoonNumDaily
-    var isCurrencyRequesting: Boolean = false
+    private var isCurrencyRequesting: Boolean = false
 
     // 派对内全服礼物显示开关, 默认开启
     var fullSvrGiftShowInPartySwitch = 1
@@ -1842,11 +1892,11 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
         })
     }
 
-    suspend fun reqBatchGetGiftInfo(list: List<Int>): List<UuGift.UU_GiftMetaInfo>?{
+    suspend fun reqBatchGetGiftInfo(list: List<Int>): MutableList<UuGift.UU_GiftMetaInfo?>?{
         return suspendCancellableCoroutine(){
             k  ->
             reqBatchGetGiftInfo(list) {
-                k.resume(it)
+                k.resume(it?.toMutableList<UuGift.UU_GiftMetaInfo?>())
             }
 
         }
@@ -2700,6 +2750,9 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
         }
     }
 
+    /** The chat-room label meta that checkSubMetaDataUpdate starts: this build's protocol has no such meta, so there is nothing to load. */
+    fun tryHandleChartRoomLabelMeta() = Unit
+
     fun tryUpdateAllPaperMetaData(version: Int) {
         // Only a strictly newer cached version skips; an equal version still goes on to load.
         // Unlike the other checks, empty maps do not force a reload here.
@@ -3403,3 +3456,8 @@ private fun <T> AccountApi.RequestBuilder<T>.addFailCallback(callback: (RspError
         callback(RspError(base?.ret ?: -1, base?.msg ?: ""))
     })
 
+
+/** The engine's default time as the property the meta data handler assigns. */
+private var IReportTimeoutEngine.defaultTime: Int
+    get() = getDefaultTime()
+    set(value) = setDefaultTime(value)

@@ -262,6 +262,9 @@ class MicController : BaseController() {
     /** Whether the boss seat (the last seat of the game team template) is free. */
     fun isBossMicEmpty(): Boolean = (micInfoList.lastOrNull()?.uid ?: 0) == 0
 
+    /** The game team room's boss seat (the last seat). */
+    fun getGameTeamBossMicSeat(): UuCommon.UU_MicSeat? = micInfoList.lastOrNull()
+
     /** Fetches the seat list again and redraws the seats. */
     fun requestMicListRefresh() = reqGetMicSeatList(false, false, false) {}
 

@@ -95,6 +95,8 @@ class MiniGameController : BaseController() {
         val gameImageType: Int get() = GAME_IMG_URL_TYPE_1
         fun getGameImageType(): Int = GAME_IMG_URL_TYPE_1
         fun getImageType(): Int = GAME_IMG_URL_TYPE_1
+        /** The party page's game cards show the resource url as it is (type 1 leaves it unchanged). */
+        fun getImageBaseUrl(): Int = GAME_IMG_URL_TYPE_1
         fun getMatchMoreImageType(): Int = GAME_IMG_URL_TYPE_2
         fun getQuickMatchImageType(): Int = GAME_IMG_URL_TYPE_3
     }
@@ -246,6 +248,13 @@ class MiniGameController : BaseController() {
     /**
      * The response is not returned, so a failure is visible only as a toast.
      */
+    /** The game's mode as the game page sets it (reqMiniGameChangeModeReq). */
+    suspend fun reqSetGameModeInfo(info: UuGame.MiniGameModeInfo) = reqMiniGameChangeModeReq(info)
+
+    /** A message as JSON for the log, in the receiver form the push handlers use. */
+    @JvmName("logJsonOf")
+    private fun Any?.logjsonstring(): String? = logjsonstring(this)
+
     suspend fun reqMiniGameChangeModeReq(info : UuGame.MiniGameModeInfo){
         var vhmm = UuGameServer.miniGameChangeModeReq(info,true);
         if(!vhmm.baseRsp.isOk){

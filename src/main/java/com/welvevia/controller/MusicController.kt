@@ -187,6 +187,17 @@ class MusicController {
         }
     }
 
+    /** The music panel's pause button: pauses the song that plays (nothing else). */
+    fun pause() {
+        currentSong?.takeIf { it.playing && !it.pause }?.let { playOrPause(it) }
+    }
+
+    /** The music panel's play button: goes on with the paused song, or starts one; a playing song is left alone. */
+    fun start() {
+        if (currentSong?.let { it.playing && !it.pause } == true) return
+        play()
+    }
+
     fun play() {
         if (currentSong != null) {
             playOrPause(currentSong!!)

@@ -299,6 +299,8 @@ class PartyController : BaseController(false) {
         }
     }
 
+    @get:JvmName("displayInfoListValue") val displayInfoList get() = getDisplayInfoList()
+
     fun getDisplayInfoList(): List<UU_RecommendPartyInfo> {
         return mutableListOf<UU_RecommendPartyInfo>().apply {
             partyIdList.forEach {
@@ -373,3 +375,6 @@ class PartyController : BaseController(false) {
             }
     }
 }
+
+/** false: the request's failures show no default error toast (the builder skips its default handling). */
+private fun <T> com.rennonix.happy.hcservice.request.AccountApi.RequestBuilder<T>.showErrorToast(show: Boolean) = setLoading(!show)

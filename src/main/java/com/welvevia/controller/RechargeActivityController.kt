@@ -43,7 +43,7 @@ class RechargeActivityController : BaseController(false) {
   /**
    * 多个活动一起拉取
    */
-  suspend fun reqBatchGetEventInfoReq(eventIds: IntArray): UU_BatchGetEventInfoRsp? =
+  suspend fun reqBatchGetEventInfoReq(eventIds: IntArray): UU_BatchGetEventInfoRsp =
     suspendCancellableCoroutine {
       val ans = mutableListOf<UU_EventInfo>()
       for (e in eventIds) {
@@ -85,9 +85,9 @@ class RechargeActivityController : BaseController(false) {
           override fun onResult(rsp: UU_BatchGetEventInfoRsp?) {
             logFailRsp(rsp)
             if (it.isActive) {
-              // On failure the caller resumes with the failure response, which may be null, rather
-              // than an exception.
-              it.resume(rsp)
+              // On failure the caller resumes with the failure response rather than an exception;
+              // without one, with a reply whose ret is -1.
+              it.resume(rsp ?: UU_BatchGetEventInfoRsp().also { r -> r.baseRsp = UU_BaseRsp().also { b -> b.ret = -1 } })
             }
           }
         })
@@ -266,3 +266,8 @@ class RechargeActivityController : BaseController(false) {
   }
 
 }
+
+/** The request form with a toast flag: true keeps the builder's default handling of a failed reply (its toast). */
+@Suppress("UNCHECKED_CAST")
+private fun <T : com.google.protobuf.nano.MessageNano> AccountApi.req(request: com.google.protobuf.nano.MessageNano, isShowToast: Boolean, callback: AccountApi.ResponseCallback<T?>): AccountApi.RequestBuilder<T> =
+    req(request, callback).setLoading(!isShowToast) as AccountApi.RequestBuilder<T>

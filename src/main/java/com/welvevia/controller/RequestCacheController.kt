@@ -19,7 +19,7 @@ class RequestCacheController : BaseController(false) {
      */
     var cacheMap = LRUMap(30)
 
-    companion object
+    companion object {}
 
     // 请求1.有回调的挂起方式
     suspend fun testReq(): UuGuild.UU_GetGuildRedpointRsp? {

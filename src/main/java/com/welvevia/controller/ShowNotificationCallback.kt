@@ -15,7 +15,7 @@ class ShowNotificationCallback(
         // A null user shows nothing at all. The push message may be null and is passed on
         // unchanged.
         if (userInfo != null) {
-            NotificationUtils.showNotification(PushData.createImPush(imMsg, userInfo, pushMsg), true)
+            NotificationUtils.showNotification(PushData.createImPush(imMsg, userInfo, pushMsg!!), true)
         }
     }
 }

@@ -17,7 +17,7 @@ class ShowNotificationGroupCallback(
      */
     override fun invoke(userInfo: UuCommon.UU_UserLiteInfo) {
         CoroutineHelper.launch {
-            NotificationUtils.showNotification(PushData.createGroupPush(pushMsg, imMsg, userInfo), true)
+            NotificationUtils.showNotification(PushData.createGroupPush(pushMsg, imMsg!!, userInfo), true)
         }
     }
 }

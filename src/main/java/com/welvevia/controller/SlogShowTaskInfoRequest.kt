@@ -46,3 +46,8 @@ suspend fun BbsController.requestSlogShowTaskInfo(
         Failure
     }
 }
+
+/** The form BbsController.getSlogCollectionIdsReq calls: its two values go on as taskId and offset. */
+@Suppress("UNCHECKED_CAST")
+suspend fun getSlogCollectionIds(continuation: CancellableContinuation<UU_GetSlogShowTaskInfoRsp>, controller: BbsController, offset: Int, limit: Int) =
+    controller.requestSlogShowTaskInfo(continuation as CancellableContinuation<UU_GetSlogShowTaskInfoRsp?>, offset, limit)

@@ -39,11 +39,16 @@ class StatController : BaseController(false), IReportTimeoutEngine {
 
     var _defaultTime: Int = -1
 
-    override var defaultTime: Int
+    @get:JvmName("defaultTimeValue") @set:JvmName("defaultTimeValue")
+    var defaultTime: Int
         get() = _defaultTime
         set(value) {
             _defaultTime = value
         }
+
+    // IReportTimeoutEngine's accessors of the same value
+    override fun getDefaultTime(): Int = defaultTime
+    override fun setDefaultTime(defaultTime: Int) { this.defaultTime = defaultTime }
 
     private val mmkv: MMKV = MMKV.mmkvWithID("StatController")
     private var startIndex = 1
@@ -315,6 +320,9 @@ class StatController : BaseController(false), IReportTimeoutEngine {
         )
     }
 
+    /** A room song played from the room's play list (MyPlayListViewModel). */
+    fun reportPlayMusic(songId: Int) = DorratroAnalyticsTracker.trackClick("room_music_play", songId.toLong())
+
     fun reportClickBbsTab(){
         addActionInfoToList(getActionInfo(15001,0L))
         DorratroAnalyticsTracker.trackClick("slog_tab_click")
@@ -356,6 +364,10 @@ class StatController : BaseController(false), IReportTimeoutEngine {
     /**
      * s语聊播放进度统计
      */
+    /** The video card's form (its parameter names); the page comes from the post list's model, the session id is not reported. */
+    fun reportPlaySlogTime(bbsId: Long, playedTime: Int, totalTime: Int, sessionID: String, archivePlayedTime: Long, circleId: Int, topicId: Int, playedCount: Int, reason: Int, publishType: Int) =
+        reportPlaySlogTime(bbsId, playedTime, totalTime, com.welvevia.viewmodel.SLogViewModel.getInstance().getReportPageType(), archivePlayedTime, circleId, topicId, playedCount, reason, publishType)
+
     fun reportPlaySlogTime(bbsId:Long,playTime:Int,totalTime:Int,form:Int,playTimeTotal:Long,circleId:Int,topicId:Int,slogCount:Int,recommendReason:Int=0,pubType:Int=0){
         // The stat record is queued even for a negative totalTime. Only the analytics event is
         // skipped.

@@ -15,7 +15,7 @@ fun submitTransformCartoonDouYins(
         // A cartoon file stored beside the source, with the prefix added to its name, is reused,
         // so conversion runs only when that file is absent.
         var path: String? = it.compressImgPath.replace(fileName, RecordCardEditInfo.cartoonPrefix() + fileName)
-        if (!HookFile(path).exists()) {
+        if (!HookFile(path!!).exists()) {
             path = CartoonImageHelper.transformToCartoon(it.compressImgPath)
         }
         if (path != null) {

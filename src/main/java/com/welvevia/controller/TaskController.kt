@@ -210,7 +210,7 @@ class TaskController : BaseController() {
             return
         }
         val response = RechargeActivityController.get()
-            .reqBatchGetEventInfoReq(UserController.get().loginMetaData?.eventIdList!!)
+            .reqBatchGetEventInfoReq(UserController.get().loginMetaData?.eventIdList!!) ?: return
         if (response.baseRsp.ret == 0) {
             var eventInfoList = response.eventInfoList.toList()
             //保存任务Map

@@ -191,7 +191,9 @@ class UserController : BaseController() {
     @get:JvmName("charmMapValue") @set:JvmName("charmMapAssign") var charmMap: ConcurrentHashMap<Int, UuAccount.UU_LevelSetting> = ConcurrentHashMap()
     @get:JvmName("prestigeListValue") @set:JvmName("prestigeListAssign") var prestigeList: List<UuAccount.UU_LevelSetting> = ArrayList()
     @get:JvmName("prestigeMapValue") @set:JvmName("prestigeMapAssign") var prestigeMap: ConcurrentHashMap<Int, UuAccount.UU_LevelSetting> = ConcurrentHashMap()
+    @get:JvmName("charmMapV2Value") @set:JvmName("charmMapV2Assign")
     var charmMapV2 = ConcurrentHashMap<Int, UuAccount.UU_LevelSetting>()
+    @get:JvmName("prestigeMapV2Value") @set:JvmName("prestigeMapV2Assign")
     var prestigeMapV2 = ConcurrentHashMap<Int, UuAccount.UU_LevelSetting>()
     @get:JvmName("levelVersionValue") @set:JvmName("levelVersionAssign") var levelVersion = Int.MIN_VALUE
 
@@ -2471,7 +2473,9 @@ class UserController : BaseController() {
         return ""
     }
 
-    fun getMatchScore(uid: Int, ageTime: String?, city: String?, sameLabels: Int): Int {
+    /** count: how many labels the two users share. */
+    fun getMatchScore(uid: Int, ageTime: String?, city: String?, count: Int): Int {
+        val sameLabels = count
         val baseScore = 85
         var yearScore = 0
         var cityScore = 0
@@ -3360,7 +3364,7 @@ class UserController : BaseController() {
         if (getInstance().hadReqMyTag) {
             cont.resume(isMyHasTag)
         } else {
-            CoroutineHelper.runSuspend {
+            CoroutineHelper.launch {
                 req(0, false, false) { _, _ ->
                     cont.resume(isMyHasTag)
                 }
@@ -3411,8 +3415,10 @@ class UserController : BaseController() {
     val isOpenImmaturityMode: Boolean
         get() = MetaDataController.getInstance().immaturityModelStatus == 1
 
-    /** Whether the user's own tags are filled in (the find page asks for them when false). */
-    var myHasTag = true
+    /** Whether the user's own tags are filled in (the find page asks for them when false): isMyHasTag. */
+    var myHasTag: Boolean
+        get() = isMyHasTag
+        @JvmName("setMyHasTagValue") set(value) { isMyHasTag = value }
 
     /** Gift effects are hidden once the user asked so (HideGiftDialogFragment). */
     private var hideGiftEffects = false
@@ -3425,7 +3431,7 @@ class UserController : BaseController() {
     }
 
     fun loadUserAllLikes() {
-        CoroutineHelper.runSuspend {
+        CoroutineHelper.launch {
             Log.i(TAG, "loadUserAllLikes")
             val userLikes = ArrayList<UserLikeInfo>()
             // With limit 0, resultCount >= limit always holds, so each loop stops only when a page
@@ -3482,3 +3488,6 @@ private val ConnectionState.ServerConnectionChange.connected: Boolean
 
 /** The open activities, oldest first (ActivityStack's list). */
 private fun ActivityStack.getActivities(): List<android.app.Activity> = activities
+
+/** The reply's users under the name reqBatchGetUserInfoByUidReq2 reads. */
+private val UuAccount.UU_BatchGetUserInfoByUidRsp.userLiteInfo: Array<UuCommon.UU_UserLiteInfo> get() = userLiteInfoList

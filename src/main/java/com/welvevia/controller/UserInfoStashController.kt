@@ -63,6 +63,11 @@ class UserInfoStashController : BaseController(false) {
             }
             return uidList.contains(uid)
         }
+
+        /** An official account shows the admin mark on its page; everyone else is a normal user. */
+        fun isAdmin(uid: Int): Boolean = isOfficialAccount(uid)
+
+        fun isNormalUser(uid: Int): Boolean = !isAdmin(uid)
     }
 
     @JvmName("userLiteInfoMapOf")
@@ -159,6 +164,21 @@ class UserInfoStashController : BaseController(false) {
                     }
                 }
             }
+        }
+    }
+
+    /** Fetches the uncached users, then calls result: true when all of them are cached (or the fetch returned 0). */
+    fun batchGetUserInfoByUid(uidList: List<Int>?, result: (Boolean) -> Unit) {
+        val unGetInfoList = uidList.orEmpty().filter { userLiteInfoMap[it] == null }
+        if (unGetInfoList.isEmpty()) {
+            result(true)
+            return
+        }
+        UserController.getInstance().getUserInfoByUidReq(unGetInfoList.toIntArray()) { infos, ret ->
+            if (ret == 0 && infos != null) {
+                infos.forEach { userLiteInfoMap[it.uid] = it }
+            }
+            result(ret == 0)
         }
     }
 

@@ -353,16 +353,20 @@ class VoiceCardController : BaseController(false) {
 
     // 请求要到的语音的信息
     var voiceInfoMap: ConcurrentHashMap<Long, UU_VoiceInfo> = ConcurrentHashMap()
-
-    /** The find-friend cards' paging: no more cards, and a card info request under way. */
-    var findFriendEnd = false
-    var requestingFindFriendVoiceCardInfo = false
         set(value) {
             if (PatchProxy.proxy(arrayOf(value), this, changeQuickRedirect, false, 9359, arrayOf(ConcurrentHashMap::class.java), Void.TYPE).isSupported) {
                 return
             }
             field = value
         }
+
+    /** The find-friend cards' paging under other names: isFindFriendEnd, isRequestingFindFriendVoiceCardInfo. */
+    var findFriendEnd: Boolean
+        get() = isFindFriendEnd
+        @JvmName("setFindFriendEndValue") set(value) { isFindFriendEnd = value }
+    var requestingFindFriendVoiceCardInfo: Boolean
+        get() = isRequestingFindFriendVoiceCardInfo
+        @JvmName("setRequestingFindFriendVoiceCardInfoValue") set(value) { isRequestingFindFriendVoiceCardInfo = value }
     var currentVoiceOffSet = 0
     var currentPage = 0
     val currentPageCount = 20

@@ -161,7 +161,7 @@ class WebpicksController : BaseController(false) {
                 // list collects voice ids with no cached card; uidList collects publisher uids,
                 // taken from the cache now and from fetched cards after the request.
                 val list = mutableListOf<Long>()
-                val uidList = mutableListOf<Long>()
+                val uidList = mutableListOf<Int>()
                 rsp.voiceList.forEach {
                     if(cardInfoMap[it.voiceId] == null){
                         list.add(it.voiceId)
@@ -254,7 +254,7 @@ class WebpicksController : BaseController(false) {
     }
 
     // Takes up to PAGE_COUNT ids off the queue, loads them, then recurses on the rest
-    suspend fun recurrenceGetVoiceInfo(lists: LinkedList<Long>) = suspendCancellableCoroutine<Boolean> { cont ->
+    suspend fun recurrenceGetVoiceInfo(lists: LinkedList<Long>): Boolean = suspendCancellableCoroutine<Boolean> { cont ->
         CoroutineHelper.launch {
             var list = mutableListOf<Long>()
 

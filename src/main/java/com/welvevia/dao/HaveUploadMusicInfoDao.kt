@@ -24,3 +24,7 @@ interface HaveUploadMusicInfoDao : BaseDao<HaveUploadMusicInfo>{
 
 
 }
+
+/** getAllInfo() as the Java-style property callers read. */
+val HaveUploadMusicInfoDao.allInfo: List<HaveUploadMusicInfo>
+    get() = getAllInfo()

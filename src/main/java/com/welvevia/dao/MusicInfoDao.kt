@@ -5,11 +5,6 @@ import com.welvevia.dao.data.MusicInfo
 interface MusicInfoDao : BaseDao<MusicInfo> {
     fun getAll(): List<MusicInfo>
 
-    /** getAll() as the Java-style property callers read. */
-    @get:JvmName("allValue")
-    val all: List<MusicInfo>
-        get() = getAll()
-
     /**
      * Returns null when no stored entry has this local path.
      */
@@ -17,3 +12,7 @@ interface MusicInfoDao : BaseDao<MusicInfo> {
 
     fun getMusicInfo(id: Int): MusicInfo?
 }
+
+/** getAll() as the Java-style property callers read. */
+val MusicInfoDao.all: List<MusicInfo>
+    get() = getAll()

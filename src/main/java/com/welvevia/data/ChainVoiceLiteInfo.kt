@@ -60,7 +60,12 @@ data class ChainVoiceLiteInfo(
         allowType = info.allowType,
         rootUid = info.rootUid,
         allowUidNum = info.allowUidList?.size ?: 0
-    )
+    ) {
+        allowUids = info.allowUidList
+    }
+
+    /** The uids allowed to join (a full chain's allowUidList; the lite message carries only their count). */
+    var allowUids: IntArray? = null
 
     companion object CREATOR : Parcelable.Creator<ChainVoiceLiteInfo> {
         override fun createFromParcel(parcel: Parcel): ChainVoiceLiteInfo {

@@ -29,7 +29,7 @@ class ImMsg(
     var indexMsg: String? = null
     var fromOpr: Int = 0
     /** The server's text for a failed send (a ban), shown instead of the default ban toast. */
-    var msg: String? = null
+    var msg: String = ""
 
     /** A stored private message, its content parsed by the stored type. */
     constructor(type: Int, msg: IMUserMsg) : this(msg.seq, msg.fromUid, msg.toUid, msg.time, fromJson(type, msg.content))

@@ -23,11 +23,12 @@ data class RoomChatEmotionMsg(
     override fun type() = 1
 
     companion object {
-        /** The form the room chat builds it with (localUrl, charm, time, timeStamp). */
+        /** The form the room chat builds it with (localUrl, charm, time, timeStamp; the room view names the short id shortImId). */
         operator fun invoke(
             userId: Int, userName: String, userLevelExp: Int, self: Boolean, emotionId: Int,
-            localUrl: String?, charm: Int, time: Int, timeStamp: Long, shortId: Int?, levelBean: LevelBean?
+            localUrl: String?, charm: Int, time: Int, timeStamp: Long, shortId: Int? = null, levelBean: LevelBean?,
+            shortImId: Int? = shortId
         ) = RoomChatEmotionMsg(userId, userName, userLevelExp, self, emotionId, localUrl, charm, time, timeStamp,
-            shortId = shortId, levelBean = levelBean)
+            shortId = shortImId, levelBean = levelBean)
     }
 }

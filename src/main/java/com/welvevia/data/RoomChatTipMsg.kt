@@ -30,6 +30,12 @@ data class RoomChatTipMsg(
     }
 
     companion object {
+        /** The form the room view builds tips with (registerTime, and the short id named shortImId). */
+        operator fun invoke(
+            type: Int, userId: Int, userName: String, userExp: Int, charmExp: Int, content: String,
+            registerTime: Int? = 0, shortImId: Int?, levelBean: LevelBean?
+        ) = RoomChatTipMsg(type, userId, userName, userExp, charmExp, content, registerTime, 0, shortImId, levelBean)
+
         const val TYPE_NORMAL = 0
         const val TYPE_WELCOME = 1
         const val TYPE_LIKE = 2

@@ -17,11 +17,12 @@ import com.welvevia.dao.StartGameSuccessDao
 import com.welvevia.dao.UseInfoDao
 import com.welvevia.dao.UseInfoRDao
 import com.welvevia.dao.VoiceInfoDao
+import com.welvevia.dao.HaveUploadMusicInfoDao
 import com.welvevia.dao.UserLikeInfoDao
 import com.welvevia.dao.UserRemarkInfoDao
 
 /**
- * The app's Room database, schema version 13 (tables and identity hash in AppDataBase_Impl, which
+ * The app's Room database, schema version 14 (tables and identity hash in AppDataBase_Impl, which
  * Room.databaseBuilder finds by name). The getters are the ones AppDataBase_Impl implements; the
  * short forms are the names the callers use.
  */
@@ -44,6 +45,7 @@ abstract class AppDataBase : RoomDatabase() {
     abstract fun getUserLikeInfoDao(): UserLikeInfoDao
     abstract fun getUseInfoRDao(): UseInfoRDao
     abstract fun getRoomCubeDao(): CubeDao
+    abstract fun getHaveUploadMusicInfoDao(): HaveUploadMusicInfoDao
 
     fun imUserMsgDao() = getImUserMsgDao()
 
@@ -56,6 +58,7 @@ abstract class AppDataBase : RoomDatabase() {
     fun miniGameInfoDao() = getMiniGameInfoDao()
     fun miniGameSourceDao() = getMiniGameSourceDao()
     fun draftsInfoDao() = getDraftsInfoDao()
+    fun recordDraftsDAO() = getDraftsInfoDao()
     fun musicInfoDao() = getMusicInfoDao()
     fun imGroupMsgDao() = getImGroupMsgDao()
     fun composeDraftsInfoDao() = getComposeDraftsInfoDao()
@@ -66,4 +69,5 @@ abstract class AppDataBase : RoomDatabase() {
     fun userLikeInfoDao() = getUserLikeInfoDao()
     fun userLikeDao() = getUserLikeInfoDao()
     fun cubeDao() = getRoomCubeDao()
+    fun haveUploadMusicDao() = getHaveUploadMusicInfoDao()
 }

@@ -46,12 +46,14 @@ import com.welvevia.dao.UserRemarkInfoDao;
 import com.welvevia.dao.UserRemarkInfoDao_Impl;
 import com.welvevia.dao.VoiceInfoDao;
 import com.welvevia.dao.VoiceInfoDao_Impl;
+import com.welvevia.dao.HaveUploadMusicInfoDao;
+import com.welvevia.dao.HaveUploadMusicInfoDao_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
 
 /**
- * Database implementation holding the schema of seventeen tables and one lazily created instance
+ * Database implementation holding the schema of eighteen tables and one lazily created instance
  * of each DAO. Every method first asks PatchProxy with changeQuickRedirect. When the result is
  * supported, that result replaces the method and the body below is skipped.
  */
@@ -99,6 +101,8 @@ public final class AppDataBase_Impl extends AppDataBase {
 
   private volatile CubeDao roomCubeDao;
 
+  private volatile HaveUploadMusicInfoDao haveUploadMusicInfoDao;
+
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     PatchProxyResult proxyResult = PatchProxy.proxy(new Object[]{configuration}, this, changeQuickRedirect, false, 10351, new Class[]{DatabaseConfiguration.class}, SupportSQLiteOpenHelper.class);
@@ -109,9 +113,9 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
     // The identity hash passed after this delegate must be the same string that createAllTables
     // stores in room_master_table. On open, a stored hash that matches neither it nor the second,
-    // legacy hash makes the open fail. Version 13 is the schema version. Raising it without a
+    // legacy hash makes the open fail. Version 14 is the schema version. Raising it without a
     // migration path sends an existing database to migration or to destructive fallback.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(13) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(14) {
       public static ChangeQuickRedirect changeQuickRedirect;
 
       @Override
@@ -151,6 +155,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `UserLikeInfo` (`t_uid` INTEGER NOT NULL, `likeStatus` INTEGER NOT NULL, PRIMARY KEY(`t_uid`))");
         // The key (userId, channelId) allows one row per user per channel.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `RoomCubeInfo` (`userId` INTEGER NOT NULL, `channelId` INTEGER NOT NULL, `totalSpinCount` INTEGER NOT NULL, `currentSpinCount` INTEGER NOT NULL, `isSpin` INTEGER NOT NULL, `isDoneSpin` INTEGER NOT NULL, `startSpinTime` INTEGER NOT NULL, `spinInterval` INTEGER NOT NULL, `giftIdListStr` TEXT NOT NULL, `hasShowDoneDialog` INTEGER NOT NULL, PRIMARY KEY(`userId`, `channelId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `HaveUploadMusicInfo` (`songId` INTEGER NOT NULL, `md5` TEXT NOT NULL, `songName` TEXT NOT NULL, `singer` TEXT NOT NULL, `uploadTime` INTEGER NOT NULL, `size` INTEGER NOT NULL, `status` INTEGER NOT NULL, `isReady` INTEGER NOT NULL, PRIMARY KEY(`songId`))");
         // room_master_table is left out of dropAllTables, clearAllTables and the invalidation
         // tracker list. It holds only the schema identity, not app data, so it survives a
         // destructive rebuild and a clear.
@@ -187,6 +192,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         _db.execSQL("DROP TABLE IF EXISTS `UserInfo`");
         _db.execSQL("DROP TABLE IF EXISTS `UserLikeInfo`");
         _db.execSQL("DROP TABLE IF EXISTS `RoomCubeInfo`");
+        _db.execSQL("DROP TABLE IF EXISTS `HaveUploadMusicInfo`");
       }
 
       @Override
@@ -557,6 +563,22 @@ public final class AppDataBase_Impl extends AppDataBase {
                   + " Expected:\n" + _infoRoomCubeInfo + "\n"
                   + " Found:\n" + _existingRoomCubeInfo);
         }
+        final HashMap<String, TableInfo.Column> _columnsHaveUploadMusicInfo = new HashMap<String, TableInfo.Column>(8);
+        _columnsHaveUploadMusicInfo.put("songId", new TableInfo.Column("songId", "INTEGER", true, 1));
+        _columnsHaveUploadMusicInfo.put("md5", new TableInfo.Column("md5", "TEXT", true, 0));
+        _columnsHaveUploadMusicInfo.put("songName", new TableInfo.Column("songName", "TEXT", true, 0));
+        _columnsHaveUploadMusicInfo.put("singer", new TableInfo.Column("singer", "TEXT", true, 0));
+        _columnsHaveUploadMusicInfo.put("uploadTime", new TableInfo.Column("uploadTime", "INTEGER", true, 0));
+        _columnsHaveUploadMusicInfo.put("size", new TableInfo.Column("size", "INTEGER", true, 0));
+        _columnsHaveUploadMusicInfo.put("status", new TableInfo.Column("status", "INTEGER", true, 0));
+        _columnsHaveUploadMusicInfo.put("isReady", new TableInfo.Column("isReady", "INTEGER", true, 0));
+        final TableInfo _infoHaveUploadMusicInfo = new TableInfo("HaveUploadMusicInfo", _columnsHaveUploadMusicInfo, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingHaveUploadMusicInfo = TableInfo.read(_db, "HaveUploadMusicInfo");
+        if (!_infoHaveUploadMusicInfo.equals(_existingHaveUploadMusicInfo)) {
+          throw new IllegalStateException("Migration didn't properly handle HaveUploadMusicInfo(com.welvevia.dao.data.HaveUploadMusicInfo).\n"
+                  + " Expected:\n" + _infoHaveUploadMusicInfo + "\n"
+                  + " Found:\n" + _existingHaveUploadMusicInfo);
+        }
       }
     }, "23a9f36709fb90597fc2d85b1b42f266", "7c270d0caaa9fe0a4cc6faecb11c9895");
     // The file name and open callback come from the builder's configuration, and the configured
@@ -581,7 +603,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     // here as well as in createAllTables, dropAllTables, clearAllTables and validateMigration. A
     // table missing from this list still works for reads and writes, but queries observing it
     // never refresh.
-    return new InvalidationTracker(this, "IMUserMsg","ChatInfo","VoiceInfo","SLogRecommend","MiniGameInfo","MiniGameSource","DraftsInfo","MusicInfo","IMGroupMsg","ComposeDraftsInfo","UserRemarkInfo","RecentJoinRoom","ChainVoiceLiteInfo","StartGameSuccess","UserInfo","UserLikeInfo","RoomCubeInfo");
+    return new InvalidationTracker(this, "IMUserMsg","ChatInfo","VoiceInfo","SLogRecommend","MiniGameInfo","MiniGameSource","DraftsInfo","MusicInfo","IMGroupMsg","ComposeDraftsInfo","UserRemarkInfo","RecentJoinRoom","ChainVoiceLiteInfo","StartGameSuccess","UserInfo","UserLikeInfo","RoomCubeInfo","HaveUploadMusicInfo");
   }
 
   @Override
@@ -617,6 +639,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       // No table here declares a foreign key, so the order of these deletes has no effect on the
       // result.
       _db.execSQL("DELETE FROM `RoomCubeInfo`");
+      _db.execSQL("DELETE FROM `HaveUploadMusicInfo`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -958,6 +981,20 @@ public final class AppDataBase_Impl extends AppDataBase {
           roomCubeDao = new CubeDaoImpl(this);
         }
         return roomCubeDao;
+      }
+    }
+  }
+
+  @Override
+  public HaveUploadMusicInfoDao getHaveUploadMusicInfoDao() {
+    if (haveUploadMusicInfoDao != null) {
+      return haveUploadMusicInfoDao;
+    } else {
+      synchronized(this) {
+        if(haveUploadMusicInfoDao == null) {
+          haveUploadMusicInfoDao = new HaveUploadMusicInfoDao_Impl(this);
+        }
+        return haveUploadMusicInfoDao;
       }
     }
   }

@@ -23,6 +23,15 @@ internal class AppDatabaseManager() {
     /** Frees disk space: trims the tables of their oldest rows (the clean job). */
     fun cleanOldApp() = startCleanJob()
 
+    /** The current user's uploaded songs (the room music list's adapter names it so). */
+    fun cubeRecordDao() = getCurrentDatabase().haveUploadMusicDao()
+
+    /** The current user's locally kept posts (SLogRecommend, keyed by bbsId): a deleted post is dropped from it. */
+    fun tagVoteDao() = getCurrentDatabase().sLogRecommendDao()
+
+    /** The same locally kept posts, counted by topic (the topic page asks whether it has any). */
+    fun bbsDao() = getCurrentDatabase().sLogRecommendDao()
+
     fun closeOldDatabase() {
 
         val db = oldAppDatabase
@@ -64,6 +73,11 @@ internal class AppDatabaseManager() {
         val database: AppDataBase
             get() = getCurrentDatabase()
         fun getInstance() = instanceLazy.value
+
+        /** The companion under the name the topic page reaches it by, and the manager through it. */
+        @get:JvmName("tagRef")
+        val tag get() = this
+        fun getInstanceLazy() = getInstance()
 
         /** Waits until a user is known, then returns (or opens) that user's database. */
         @Synchronized
@@ -215,6 +229,12 @@ internal class AppDatabaseManager() {
                 .addMigrations(object : Migration(12, 13) {
                     override fun migrate(database: SupportSQLiteDatabase) {
                         database.execSQL("CREATE TABLE IF NOT EXISTS RoomCubeInfo (`userId` INTEGER NOT NULL, `channelId` INTEGER NOT NULL, `totalSpinCount` INTEGER NOT NULL, `currentSpinCount` INTEGER NOT NULL, `isSpin` INTEGER NOT NULL, `isDoneSpin` INTEGER NOT NULL, `startSpinTime` INTEGER NOT NULL, `spinInterval` INTEGER NOT NULL, `giftIdListStr` TEXT NOT NULL, `hasShowDoneDialog` INTEGER NOT NULL, PRIMARY KEY(`userId`, `channelId`))")
+                    }
+                })
+                // 14: the uploaded songs (HaveUploadMusicInfo)
+                .addMigrations(object : Migration(13, 14) {
+                    override fun migrate(database: SupportSQLiteDatabase) {
+                        database.execSQL("CREATE TABLE IF NOT EXISTS `HaveUploadMusicInfo` (`songId` INTEGER NOT NULL, `md5` TEXT NOT NULL, `songName` TEXT NOT NULL, `singer` TEXT NOT NULL, `uploadTime` INTEGER NOT NULL, `size` INTEGER NOT NULL, `status` INTEGER NOT NULL, `isReady` INTEGER NOT NULL, PRIMARY KEY(`songId`))")
                     }
                 })
                 .build()

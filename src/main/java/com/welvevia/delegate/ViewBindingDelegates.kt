@@ -109,7 +109,7 @@ fun <A : ComponentActivity, T : ViewBinding> A.viewBindingActivity(
 ): ViewBindingActivityProperty<A, T> = ViewBindingActivityProperty { activity -> vbFactory(viewProvider(activity)) }
 
 /** An activity's binding through T's static bind(View) on the content root. */
-inline fun <A : ComponentActivity, reified T : ViewBinding> A.viewBindingActivity(): ViewBindingActivityProperty<A, T> =
+inline fun <reified T : ViewBinding> ComponentActivity.viewBindingActivity(): ViewBindingActivityProperty<ComponentActivity, T> =
     ViewBindingActivityProperty { activity ->
         T::class.java.getMethod("bind", View::class.java).invoke(null, findActivityRootView(activity)) as T
     }
@@ -137,6 +137,9 @@ object LayoutInflaters {
 
     @JvmStatic
     fun get(view: View): LayoutInflater = from(view)
+
+    @JvmStatic
+    fun wrap(view: View): LayoutInflater = from(view)
 
     @JvmStatic
     fun getLayoutInflater(view: View): LayoutInflater = from(view)

@@ -160,6 +160,6 @@ public class FileDownloader {
                 }
             }
         };
-        return client.a(url,handler);
+        return client.get(url,handler);
     }
 }

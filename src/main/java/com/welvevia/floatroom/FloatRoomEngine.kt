@@ -401,3 +401,7 @@ object FloatRoomEngine {
     /** The room window gives way, e.g. while a lover blind room takes the audio. */
     fun pauseFloat() = FloatViewManager.hideViews()
 }
+
+/** The forms this file reads the seats that were left and the room audio permission by. */
+private val OP.HandleMicsChange.quitMics get() = quitmics
+private fun MicController.isLookRoomAudioPermission() = isLookRoomAudioPermission

@@ -49,6 +49,7 @@ open class BaseDialogFragment : DialogFragment() {
     val trackParams: MutableMap<String, Any> = mutableMapOf()
 
     /** The exposure's sequence id (one per dialog instance). */
+    @get:JvmName("transSeqValue")
     private val transSeq: String by lazy { "${System.currentTimeMillis()}${(1000..9999).random()}" }
 
     fun getTransSeq(): String = transSeq

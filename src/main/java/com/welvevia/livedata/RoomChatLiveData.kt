@@ -86,6 +86,9 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
 
     var msgList = LinkedList<RoomChatMsg>()
         private set
+
+    /** The messages held so far (msgList). */
+    val chatLiveData: List<RoomChatMsg> get() = msgList
     private val giftList: LinkedList<RoomChatGiftMsg> by lazy { LinkedList<RoomChatGiftMsg>() }
 
     fun publish(rst: List<RoomChatMsg>) {
@@ -414,7 +417,7 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
         }
 
 
-        if (msg.channelId == ChannelController.getInstance().getChannelId().toLong()) {
+        if (msg.channelId.toLong() == ChannelController.getInstance().getChannelId().toLong()) {
             msg.channelUserInfo?.let { chanelInfo ->
                 chanelInfo.userLite?.let { info ->
                     if (ChannelController.getInstance().isRobot(info.uid)) return@let
@@ -582,7 +585,7 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
     @Suppress("unused")
     @Subscribe
     fun on(msg: UU_LikeChannelInf) {
-        if (msg.channelId == ChannelController.getInstance().channelId.toLong() && msg.isLike) {
+        if (msg.channelId.toLong() == ChannelController.getInstance().channelId.toLong() && msg.isLike) {
             publish(
                 listOf(
                     RoomChatTipMsg(
@@ -688,7 +691,7 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
     @Suppress("unused")
     @Subscribe
     fun on(roleInf: UU_SettingChannelRoleInf) {
-        if (roleInf.channelId != ChannelController.getInstance().channelId.toLong()) {
+        if (roleInf.channelId.toLong() != ChannelController.getInstance().channelId.toLong()) {
             return
         }
 
@@ -727,7 +730,7 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
     @Subscribe
     fun on(channelFreezeUserInf: UU_ChannelFreezeUserInf) {
         if (channelFreezeUserInf.isFreeze != 1) return
-        if (channelFreezeUserInf.channelId != ChannelController.getInstance().channelId.toLong()) return
+        if (channelFreezeUserInf.channelId.toLong() != ChannelController.getInstance().channelId.toLong()) return
 
         val content: String? = ResourceHelper.getString(
             R.string.sb_has_been_sb_kickout_from_this_room,
@@ -1389,6 +1392,9 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
         for (msg in msgs) msgList.addFirst(msg)
         trimMsgs()
     }
+
+    /** Keeps messages the chat view made and showed itself (welcome, own join, convene) in the room's list, unposted. */
+    fun dispatch(msgs: List<RoomChatMsg>) = appendMsgs(msgs)
 
     @Synchronized
     fun appendMsgs(msgs: List<RoomChatMsg>) {

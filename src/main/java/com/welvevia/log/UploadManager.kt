@@ -506,7 +506,7 @@ class UploadManager {
                 // Both uploads run concurrently. Awaiting both guarantees the flags are final
                 // before the main-thread block reads them.
                 val deferredBigImg = async {
-                    UrlUploader.instance.uploadBigImage(signUrl, fileName, url, bigFlag)
+                    UrlUploader.instance.uploadBigImage(signUrl, fileName, filePath!!, bigFlag)
                 }
                 val deferredSmallImg = async {
                     // bigFlag is handed over as a Ref, so it holds whatever the call leaves in it.
@@ -769,6 +769,7 @@ class UploadManager {
      * Only the COS host type takes the signed-request path. Every other type uploads through the
      * host.
      */
+    @JvmName("dispatchUploadOf")
     fun dispatchUpload(resourcePath: String?, filePath: String?, configs: UuAccount.UU_GetUploadSignRsp, needEncryption: Boolean, csid: String?, resultFunc: (success: Boolean, url: String?) -> Unit) {
         if (configs.cloudServerType == Config.HOST_TYPE_COS) {
             uploadWithSignedRequest(resourcePath, filePath, configs, needEncryption, csid, resultFunc)

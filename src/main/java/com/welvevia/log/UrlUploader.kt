@@ -83,6 +83,19 @@ object UrlUploader {
         }
     }
 
+    /** Uploads the big (original) image to its signed URL and leaves in [flag] whether the PUT answered 200. */
+    fun uploadBigImage(signUrl: String, fileName: String, localFilePath: String, flag: kotlin.jvm.internal.Ref.BooleanRef) {
+        uploadFileSync(signUrl, localFilePath, fileName, object : Callback {
+            override fun onResponse(call: okhttp3.Call?, response: okhttp3.Response?) {
+                flag.element = true
+            }
+
+            override fun onFailure(call: okhttp3.Call?, e: IOException?) {
+                flag.element = false
+            }
+        })
+    }
+
     /**
      *
      * 上传小图

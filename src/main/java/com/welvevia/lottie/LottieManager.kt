@@ -116,6 +116,7 @@ class LottieManager {
             fileManager = ServiceLocator.getService(FileManager::class.java)
         }
 
+        @set:JvmName("assetMapSet")
         var assetMap: Map<String, () -> Bitmap?>? = null
 
         private val loadedAssets = mutableListOf<LottieImageAsset>()
@@ -379,6 +380,7 @@ class LottieManager {
                 }
             }
         }
+            @get:JvmName("tagValue")
             val tag: String get() = TAG
         fun getTAG() = TAG
         fun getTag() = TAG

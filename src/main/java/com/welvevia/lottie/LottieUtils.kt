@@ -692,6 +692,7 @@ class LottieUtils {
         val mutex = Mutex()
 
         // 按特效的 zIndex 升序排列，缺省为 0
+        @get:JvmName("comparatorValue")
         val comparator = Comparator<EffectLottieWrapper?> { a, b ->
             (a?.effectItem?.zIndex ?: 0).compareTo(b?.effectItem?.zIndex ?: 0)
         }

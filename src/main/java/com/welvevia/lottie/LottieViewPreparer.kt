@@ -13,6 +13,7 @@ fun prepareView(view: MyLottieAnimationView) {
     view.visibility = View.VISIBLE
 }
 
+@JvmName("prepareViewOf")
 fun MyLottieAnimationView.prepareView() = prepareView(this)
 
 fun MyLottieAnimationView.prepareLottieView() = prepareView(this)

@@ -55,7 +55,9 @@ class LoverMatchingView(val mContext: Context, atr: AttributeSet?) : FrameLayout
     var viewModel: LoverMicViewModel? = null
     private var expanded = false
     var isNeedRecharge = false
+    @set:JvmName("isOpenRechargeSet")
     var isOpenRecharge = false
+    @set:JvmName("isFemaleSet")
     var isFemale = true                       //匹配动画
     var end = false
     var timeTask = Task.create()
@@ -380,5 +382,19 @@ class LoverMatchingView(val mContext: Context, atr: AttributeSet?) : FrameLayout
     fun showMessage(msg:String){
         viewBinding.hintText.setText(msg)
     }
+
+    // The forms LoverBlindRoomActivity sets the page up with.
+    fun setFemale(female: Boolean) {
+        isFemale = female
+    }
+
+    fun setOpenRecharge(open: Boolean) {
+        isOpenRecharge = open
+    }
+
+    /** Matching that started from a recharge: the recharge form of the page. */
+    fun showMatching() = initRechargeView()
+
+    fun showStatus(msg: String) = showMessage(msg)
 
 }

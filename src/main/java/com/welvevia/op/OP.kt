@@ -103,6 +103,8 @@ class OP {
     class AudioVolumeIndication(val speakerInfos: Array<AudioVolumeInfo>, val totalVolume: Int) {
         val infos: Array<AudioVolumeInfo>
             get() = speakerInfos
+        val speakers: Array<AudioVolumeInfo>
+            get() = speakerInfos
     }
 
     /** Asks the playing media (room background video, voice) to pause. */
@@ -1382,7 +1384,11 @@ class OP {
 
     class EnabledSLogMode(val enabled: Boolean, val slogMode: SLogViewModel.ListItem)
     class FalseSignal(var value: Boolean = false)
-    class FileChooserHolder(val valueCallback: android.webkit.ValueCallback<Array<Uri>>?, val fileChooserParams: WebChromeClient.FileChooserParams?)
+    /** The web page's file chooser request (LocalWebView's callback takes a null array on cancel). */
+    class FileChooserHolder(callback: android.webkit.ValueCallback<Array<Uri>?>?, val fileChooserParams: WebChromeClient.FileChooserParams?) {
+        @Suppress("UNCHECKED_CAST")
+        val valueCallback = callback as android.webkit.ValueCallback<Array<Uri>>?
+    }
     class FindInterestTabSelected(val tabPosition: Int)
     class FireworkEvent(val uid: Int, val fireworkId: Int, val svrGotTime: Long)
     class ForceFlag(val value: Boolean)
@@ -1448,6 +1454,9 @@ class OP {
         fun setIdList(ids: List<Long>) {
             idList = ids
         }
+
+        /** The answer HcLogTree.call reads: the ids the shown cards put in (none when no card page answers). */
+        fun getResult(): List<Long> = idList
     }
 
     class MagicGiftAwardHolder(val award: UuCommon.UU_MagicGiftAwardInfo, val count: Int, val end: Boolean, val totalCount: Int)
@@ -1550,7 +1559,7 @@ class OP {
     class UnreadCountEvent(val count: Int)
     class UnreadLikeMeCount(val count: Int)
     class UpdateGroupDisturb(val groupId: Int, val isDisturb: Boolean)
-    class UpdateGroupInfo(val groupInfo: Any?)
+    class UpdateGroupInfo(val groupInfo: com.rennonix.UU.model.proto.nano.UuGroup.UU_GroupInfo)
     class UpdateMyTagEvent
     class UpdatePartyInfoListEvent
     class UpdatePositionMagicFloatTips(val type: Int, val limit: Int = 0)
@@ -1576,7 +1585,7 @@ class OP {
         val joinVoiceIdList: List<Long>?
     )
     class VoicePlayCompleteEvent(val position: Int)
-    class VoiceToneContent(val content: String?, val userTonePush: Any?)
+    class VoiceToneContent(val content: String, val userTonePush: UuPush.UU_GetUserTonePush)
     class YoungModelEvent
     class im(val uid: Int, val isGroup: Boolean)
 }

@@ -21,7 +21,8 @@ public class DurationScroller extends Scroller {
     }
 
 
-    public int getDuration() {
+    // Scroller's own getDuration() is final: this one is named apart.
+    public int getScrollDuration() {
         return duration;
     }
 
@@ -36,7 +37,7 @@ public class DurationScroller extends Scroller {
                 new Class[]{int.class, int.class, int.class, int.class, int.class}, void.class).isSupported) {
             return;
         }
-        super.startScroll(startX, startY, dx, dy, getDuration());
+        super.startScroll(startX, startY, dx, dy, getScrollDuration());
     }
 
     @Override
@@ -45,6 +46,6 @@ public class DurationScroller extends Scroller {
                 changeQuickRedirect, false, 16423, new Class[]{int.class, int.class, int.class, int.class}, void.class).isSupported) {
             return;
         }
-        super.startScroll(startX, startY, dx, dy, getDuration());
+        super.startScroll(startX, startY, dx, dy, getScrollDuration());
     }
 }

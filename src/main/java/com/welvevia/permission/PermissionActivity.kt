@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.welvevia.R
 import kotlinx.android.synthetic.main.activity_base_permission.*
 
 /**

@@ -30,6 +30,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class PatchManager {
     val tag = "PatchManager"
     companion object {
+        /** Whether this user tries the inner-test patches first: users on the white list do. */
+        fun getTag(): Boolean = isInWhiteList()
+
         fun isInWhiteList(): Boolean {
             val imid = SpUtils.getDefault().getInt(PreferenceKeys.userImid)
             val whiteList = MetaDataController.getInstance().getGameWhiteImidList()

@@ -53,10 +53,10 @@ class ReplyState {
         var onUserLogoClick: (() -> Unit)? = null
         val emojiList get() = emojis
         val mContextKeys get() = emojis
-        var isSelectingItem by ::selectingItem
-        var isPanelShown by ::panelShown
-        var isEnabled by ::enabled
-        var isDetailComment by ::detailComment
+        @set:JvmName("assignIsSelectingItem") var isSelectingItem by ::selectingItem
+        @set:JvmName("assignIsPanelShown") var isPanelShown by ::panelShown
+        @set:JvmName("assignIsEnabled") var isEnabled by ::enabled
+        @set:JvmName("assignIsDetailComment") var isDetailComment by ::detailComment
         var isKeyboardVisible by ::enabled
         var isExpressionShow by ::detailComment
         var isCurrentSubComment by ::subCommentOpen

@@ -182,3 +182,12 @@ class PreviewSoundEffectEngine: Serializable {
         private val suffix_et = "_et"
     }
 }
+
+/** The effect engine of a sound effect type (SLogPreviewViewModel's shared processors). */
+private fun SLogPreviewViewModel.Companion.createEffectEngine(type: SlogSoundEffectType, sampleRate: Int, bytesPerFrame: Int) =
+    obtainSoundEffect(type, sampleRate, bytesPerFrame)
+
+private fun com.obrotia.AudioProcessor.process(preset: Int, srcPath: String, dstPath: String) = processFile(preset, srcPath, dstPath)
+
+/** Frees the engine's state; its next run starts afresh. */
+private fun com.obrotia.AudioProcessor.reset() = release()

@@ -674,12 +674,14 @@ class SlogInfoWrapper : Serializable {
         var circleId: Int = 0
         var circleName: String = ""
         var topicName: String = ""
-        var atUidList: MutableList<Int> = arrayListOf()
+        var atUidList: List<Int> = arrayListOf()
         var profile: String = ""
         var profileV2: String = ""
         var text: String = ""
         var canUseAny: Boolean =false
         var bgpUrl: String = ""
+        /** The video post's preview picture (its first frame). */
+        var previewUrl: String = ""
     }
 
     //背景音乐相关信息

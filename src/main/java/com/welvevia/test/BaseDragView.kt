@@ -14,7 +14,7 @@ import com.rennonix.happy.hclibrary.base.util.DisplayUtils
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import kotlin.math.abs
 
-open class BaseDragView(val mContext: Context, attrs: AttributeSet?) : FrameLayout(mContext, attrs) {
+open class BaseDragView(@JvmField val mContext: Context, attrs: AttributeSet?) : FrameLayout(mContext, attrs) {
     var TAG = this.javaClass.simpleName
     private var downX = 0f
     private var downY = 0f

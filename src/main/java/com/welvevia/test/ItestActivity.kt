@@ -419,11 +419,6 @@ class ItestActivity : BaseActivity() {
     }
 
     fun initView() {
-        doIOLaunch(this) {
-            LocalDatabaseManager.getAppDatabase().myTaskDAO().queryAll().forEach {
-                it.toString()
-            }
-        }
         btnTestUrlCheck.setOnClickListener(UrlCheckClickListener(this))
         btnTestQueryDrafts.setOnClickListener(QueryDraftsClickListener(this))
         btnTestUrl.setOnClickListener(View.OnClickListener { showUrlDialog() })

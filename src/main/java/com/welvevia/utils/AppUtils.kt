@@ -126,6 +126,29 @@ class AppUtils {
 
     fun copyText(context: Context, data: String) = copyToClipboard(context, data)
 
+    /** Copies an asset to a file (extractAssetZip copies any asset's bytes unchanged). */
+    fun copyAssetToFile(context: Context, assetPath: String, targetPath: String) = extractAssetZip(context, assetPath, targetPath)
+
+    /**
+     * The copy of game/build.prop under [storagePath]/welvevia gets this device's values for the
+     * keys it holds that android.os.Build answers; other lines stay as they are.
+     */
+    fun updateBuildProp(storagePath: String) {
+        val file = HookFile("$storagePath/welvevia/build.prop")
+        if (!file.exists()) return
+        val values = mapOf(
+            "ro.product.model" to android.os.Build.MODEL,
+            "ro.product.brand" to android.os.Build.BRAND,
+            "ro.product.manufacturer" to android.os.Build.MANUFACTURER,
+            "ro.build.version.release" to android.os.Build.VERSION.RELEASE,
+            "ro.build.version.sdk" to android.os.Build.VERSION.SDK_INT.toString()
+        )
+        file.writeText(file.readLines().joinToString("\n") { line ->
+            val key = line.substringBefore('=').trim()
+            values[key]?.let { "$key=$it" } ?: line
+        })
+    }
+
     fun copyToClipboard(context: Context, data: String) {
         if (PatchProxy.proxy(arrayOf(context, data), this, changeQuickRedirect, false, 23231, arrayOf(Context::class.java, String::class.java), Void.TYPE).isSupported) {
             return
@@ -273,6 +296,12 @@ class AppUtils {
             }
         }
 
+    /** The link that the like report's share picture carries (its QR code): the share page. */
+    @JvmName("shareUrlOf")
+    fun getShareUrl(): String = shareVoiceUrl
+
+    fun getQrCodeContent(): String = shareVoiceUrl
+
     fun getAppDownloadUrl(): String {
         return "https://a.app.qq.com/o/simple.jsp?pkgname=com.welvevia"
     }
@@ -302,6 +331,9 @@ class AppUtils {
         /** The shared helper, under the names the share and like views use. */
         @JvmStatic
         fun getShareUrl(): AppUtils = getInstance()
+
+        @JvmStatic
+        fun getAppConfig(): AppUtils = getInstance()
 
         val appInstance: AppUtils
             get() = getInstance()

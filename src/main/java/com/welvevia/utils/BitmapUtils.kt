@@ -390,8 +390,8 @@ object BitmapUtils {
     fun createTextBitmap(str: String, targetWidth: Int, targetHeight: Int, textSize: Int, textColor: String, addSpacingExtra: Boolean?, alignCenter: Boolean): Bitmap? =
         createTextBitmap(str, targetWidth, targetHeight, textSize, textColor, addSpacingExtra == true, alignCenter, 0f)
 
-    fun createTextBitmap(str: String, targetWidth: Int, targetHeight: Int, textSize: Int, textColor: String, isItalic: Boolean, isCenter: Boolean, strokeWidth: Float, lineSpacing: Float): Bitmap? =
-        createTextBitmap(str, targetWidth, targetHeight, textSize, textColor, isItalic, isCenter, strokeWidth)
+    fun createTextBitmap(str: String, targetWidth: Int, targetHeight: Int, textSize: Int, textColor: String?, isItalic: Boolean, isCenter: Boolean, strokeWidth: Float, lineSpacing: Float): Bitmap? =
+        createTextBitmap(str, targetWidth, targetHeight, textSize, textColor ?: "#FFFFFF", isItalic, isCenter, strokeWidth)
 
     /** singleLine false: the text wraps onto more lines. */
     fun createTextBitmap(str: String, targetWidth: Int, targetHeight: Int, textSize: Int, textColor: String, isBold: Boolean, isCenter: Boolean, strokeWidth: Float, singleLine: Boolean): Bitmap? =

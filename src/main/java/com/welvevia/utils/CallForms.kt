@@ -28,6 +28,9 @@ fun setDebounceClickListenerWithDelay(view: View?, delay: Long = 500L, block: ()
 
 fun setDebounceClickListener(view: View?, block: () -> Unit) = setDebounceClickListenerWithDelay(view, 500L, block)
 
+/** The debounced click with the usual 500 ms and no toast (view/universe/TicketCell). */
+fun View.setDebouncedClickListener(callback: (View) -> Unit) = setDebouncedClickListener(500L, "", callback)
+
 fun findFragmentActivity(context: Context?): FragmentActivity? = context?.findFragmentActivity()
 
 fun showEx(toast: Toast) = toast.showEx()

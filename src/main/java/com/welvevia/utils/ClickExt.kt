@@ -54,6 +54,7 @@ fun <T : View> T.setDebounceClickListenerWithTag(tag: String, delay: Number, toa
 }
 
 /** The receiver forms above with the view passed first. */
+@JvmName("setDebounceClickListenerWithTagOf")
 fun setDebounceClickListenerWithTag(view: View, tag: String, delay: Number, toast: String, block: () -> Unit) =
     view.setDebounceClickListenerWithTag(tag, delay, toast, block)
 

@@ -256,7 +256,7 @@ object DensityUtils {
 
     /** Runs block with value on the main thread. */
     @JvmStatic
-    fun <T> runWith(value: T, block: (T) -> Unit) = runOnMainThread(value) { block(value) }
+    fun <T> runWith(value: T, block: T.() -> Unit) = runOnMainThread(value) { block(value) }
 
     /** The dialog's content from a layout; returns the layout's root. */
     @JvmStatic

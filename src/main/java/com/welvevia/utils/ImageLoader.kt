@@ -242,11 +242,21 @@ object ImageLoader {
     fun load(view: ImageView, url: String?, trans: com.bumptech.glide.load.Transformation<Bitmap>, placeholder: Int) =
         loadTransformed(view, url ?: "", trans, placeholder)
 
+    /** A drawable resource through a transformation (a circle's default background). */
+    fun load(view: ImageView, resId: Int, trans: com.bumptech.glide.load.Transformation<Bitmap>) {
+        runOnMainThread {
+            GlideEx.with(view).load(resId).apply(RequestOptions.bitmapTransform(trans)).into(view)
+        }
+    }
+
     fun loadImage(view: ImageView, url: String?, placeholder: Int, micro: Boolean) =
         loadWithPlaceholder(view, url ?: "", placeholder, micro)
 
     fun loadRoundedImage(view: ImageView, url: String, radius: Int, type: RoundedCornersTransformation.CornerType, placeholder: Int) =
         loadRounded(view, url, radius, type, placeholder)
+
+    /** A RoundedImageView rounds itself: the plain load with a placeholder. */
+    fun loadRounded(view: ImageView, url: String?, placeholder: Int) = loadImage(view, url, placeholder)
 
     fun loadCircle(view: ImageView, url: String?) =
         loadTransformed(view, url ?: "", com.bumptech.glide.load.resource.bitmap.CircleCrop(), 0)

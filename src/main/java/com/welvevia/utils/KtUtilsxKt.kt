@@ -168,6 +168,7 @@ fun View.setPreventClickListener(interval: Long, toast: String, callback: (View)
     })
 }
 /** isOk() of a reply's base response, false without one. */
+@JvmName("isOkOf")
 fun isOk(baseRsp: UuCommon.UU_BaseRsp?): Boolean = baseRsp?.isOk() == true
 
 /** isOk() read as a property. */
@@ -227,9 +228,13 @@ fun String.addHost(): String {
         else -> MetaDataController.instance.voiceResHost + this
     }
 }
+/** The property form some views read (`url.addHost`). */
+val String.addHost: String get() = addHost()
 fun String.isLocalImage(): Boolean {
     return !TextUtils.isEmpty(this) && startsWith("file://")
 }
+@JvmName("isLocalImageOf")
+fun isLocalImage(url: String?): Boolean = url?.isLocalImage() ?: false
 fun String.getRelativeUrl(resPath: String): String {
     // The string must contain resPath, or index 1 throws. The result keeps resPath plus the text
     // after it. For example, "/sd/x/res/a.mp3" with "res/" gives "res/a.mp3".
@@ -247,10 +252,13 @@ fun String.getRelativeVoiceMixUrl(): String {
 }
 
 /** The plain-function forms of the three above (null or empty gives ""). */
+@JvmName("getRelativeUrlOf")
 fun getRelativeUrl(url: String?, resPath: String): String = url?.getRelativeUrl(resPath) ?: ""
 
+@JvmName("getRelativeVoiceUrlOf")
 fun getRelativeVoiceUrl(url: String?): String = url?.getRelativeVoiceUrl() ?: ""
 
+@JvmName("getRelativeVoiceMixUrlOf")
 fun getRelativeVoiceMixUrl(url: String?): String = url?.getRelativeVoiceMixUrl() ?: ""
 fun String.getRelativeVideoUrl(): String {
     return if (TextUtils.isEmpty(this)) "" else ConstantBase.slogVideoDir + this.split(
@@ -425,3 +433,7 @@ fun Bitmap.addCover(addCover: Boolean) {
     }
     BitmapUtils.instance.addWatermark(this)
 }
+
+/** Bitmap.addCover in the plain-function form (the glide cover transformation calls it so). */
+@JvmName("addCoverTo")
+fun addCover(bitmap: Bitmap, withCover: Boolean) = bitmap.addCover(withCover)

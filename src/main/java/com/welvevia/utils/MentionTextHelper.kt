@@ -151,6 +151,15 @@ object MentionTextHelper {
                         disableClickable: Boolean, canSeeUserInfo: Boolean) =
         bindCommentTextByNickname(textView, commentTxt, user, disableClickable, canSeeUserInfo)
 
+    /** The forms with the flags under the names the circle list passes them by (canAt, canRelate). */
+    fun bindCommentText(textView: TextView, commentTxt: String?, atUids: IntArray?, user: SpannableStringBuilder?,
+                        canAt: Boolean, canRelate: Boolean) =
+        bindCommentText(textView, commentTxt, atUids, user, canAt, canRelate, null)
+
+    fun bindCommentTextByNickname(textView: TextView, commentTxt: String?, user: SpannableStringBuilder?,
+                                  canAt: Boolean, canRelate: Boolean) =
+        bindCommentTextByNickname(textView, commentTxt, user, canAt, canRelate, null)
+
     fun bindCommentTextByNickname(
         textView: TextView,
         commentTxt: String?,

@@ -100,6 +100,9 @@ class RoomChatLevelHelper {
          * A null levelBean counts as 0 experience for both wealth and charm, so nothing is
          * appended and neither mark call runs.
          */
+        /** The icons of a sender known only by its vip id (the gift line's cached one): its vip badge. */
+        suspend fun appendLevelIcons(context: Context, vipId: Int, sb: SpannableTextBuilder) = appendVipBadge(context, vipId, sb)
+
         fun appendLevelIcons(context: Context, levelBean: LevelBean?, sb: SpannableTextBuilder) {
             val wealthLev = levelBean?.getWealthExp() ?: 0
             // Wealth is marked shown even when it is below the display threshold.

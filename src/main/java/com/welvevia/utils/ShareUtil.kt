@@ -200,7 +200,7 @@ object ShareUtil {
                         it.publish = false
                         it.content = itemData.textContent
                         it.mood = itemData.voiceType == 3
-                        it.duration = itemData.totalTime
+                        it.duration = itemData.totalTime.toLong()
                         it.byNick = ""
                         it.nick = userInfo?.nickName ?: ""
                         it.imId = userInfo?.imId ?: 0

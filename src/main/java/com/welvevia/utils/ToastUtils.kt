@@ -7,8 +7,8 @@ import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
 
 object ToastUtils {
-    val instance: ToastUtils
-        get() = this
+    @JvmField
+    val instance: ToastUtils = this
 
     fun showDebugMessage(msg: String) {
         // Shown only in debug builds, with a prefix marking it as test-only.

@@ -35,6 +35,9 @@ class UltraViewPagerEx : UltraViewPager {
         } else true
     }
 
+    /** Rebinds the pages (one-click match back at its normal cell). */
+    fun reset() = refresh()
+
     fun setOneClickMatch(oneClickMatch: Boolean) {
         this.oneClickMatch = oneClickMatch
     }

@@ -504,11 +504,10 @@ class UserPrefs {
         prefs.edit().putBoolean("pay_type_wechat", wechat).apply()
     }
 
-    /** Whether the convene panel last showed the fans (rather than the friends). */
-    fun isConveneShowFans(): Boolean = prefs.getBoolean("convene_show_fans", false)
-
+    /** isConveneShowFans (whether the convene panel last showed the fans) in the setter-call form. */
+    @JvmName("setConveneShowFansOf")
     fun setConveneShowFans(show: Boolean) {
-        prefs.edit().putBoolean("convene_show_fans", show).apply()
+        isConveneShowFans = show
     }
 
     @JvmName("userReadAgreementOf")

@@ -76,6 +76,7 @@ fun Context.showProgressDialog(progress: Float) = showloading()
 fun Context.showLoadingProgress(progress: Float) = showloading()
 fun Context.hideLoading() = hideloading()
 fun Context.showDimmedBaseActivityDefault() = showDimmedBaseActivity()
+@JvmName("showDimmedBaseActivityDefaultOf")
 fun showDimmedBaseActivityDefault(context: Context) = context.showDimmedBaseActivity()
 
 fun isActivityInStack(activity: Activity): Boolean = activity.isTopActivity()
@@ -102,6 +103,9 @@ fun LottieAnimationView.playAssetLottie(assetName: String, isRepeat: Boolean, on
 }
 
 fun BaseViewModel.launchLottie(view: MyLottieAnimationView, url: String, isRepeat: Boolean, callback: ((v: MyLottieAnimationView) -> Unit)?) =
+    playLottieInViewModel(view, url, isRepeat, callback)
+
+fun BaseViewModel.playLottie(view: MyLottieAnimationView, url: String, isRepeat: Boolean, callback: ((v: MyLottieAnimationView) -> Unit)?) =
     playLottieInViewModel(view, url, isRepeat, callback)
 
 /** Coroutines of a fragment's view: cancelled when the view is destroyed. */

@@ -205,6 +205,7 @@ fun RequestManager.loadDrawableUrl(url: String): RequestBuilder<Drawable> {
 }
 
 /** The same as a plain function of the manager (the image loaders' call form). */
+@JvmName("loadDrawableUrlOf")
 fun loadDrawableUrl(manager: RequestManager, url: String?): RequestBuilder<Drawable> = manager.loadDrawableUrl(url ?: "")
 
 /**

@@ -20,7 +20,7 @@ open class BaseAnalysisDialog(ctx: Context, themeResId: Int) : Dialog(ctx, theme
      * The subclasses' no-argument constructors pass null here (their real constructors give a
      * context); a dialog can't exist without one, so this throws if it is ever used.
      */
-    constructor(ctx: Nothing?, themeResId: Int) : this(requireNotNull<Context>(ctx) { "BaseAnalysisDialog needs a context" }, themeResId)
+    constructor(ctx: Void?, themeResId: Int) : this(noContext(), themeResId)
 
     /**
      * Start and stop calls are paired under the same name to measure time shown.
@@ -54,3 +54,7 @@ open class BaseAnalysisDialog(ctx: Context, themeResId: Int) : Dialog(ctx, theme
     }
 
 }
+
+/** What the null-context constructor gets instead: it fails, as a dialog needs a context. (A `Nothing?` parameter there
+ * compiled to a constructor the JVM rejects, which made every subclass fail to load.) */
+private fun noContext(): Context = throw IllegalArgumentException("BaseAnalysisDialog needs a context")

@@ -17,7 +17,7 @@ import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
+import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 

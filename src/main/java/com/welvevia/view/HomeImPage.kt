@@ -677,3 +677,10 @@ class HomeImPage : FrameLayout, LifecycleObserver {
     /** Posted when the empty party row is tapped (EmptyPartyClickHandler). */
     class EmptyPartyEvent
 }
+
+/** The chat rows are watched through the view model's LiveData of the same list. */
+private fun java.util.concurrent.CopyOnWriteArrayList<ImIndexPageViewModel.HomeChatInfo>.observe(owner: LifecycleOwner, observer: Observer<in java.util.concurrent.CopyOnWriteArrayList<ImIndexPageViewModel.HomeChatInfo>>) =
+    ImIndexPageViewModel.getInstance().chatListLiveData.observe(owner, observer)
+
+private fun java.util.concurrent.CopyOnWriteArrayList<ImIndexPageViewModel.HomeChatInfo>.removeObservers(owner: LifecycleOwner) =
+    ImIndexPageViewModel.getInstance().chatListLiveData.removeObservers(owner)

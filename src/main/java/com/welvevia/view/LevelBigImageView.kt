@@ -78,6 +78,8 @@ class LevelBigImageView(mContext: Context, atr: AttributeSet? = null) : FrameLay
 
     fun setCharmLevel(exp: Int, type: Int, useSmallNumber: Boolean = false) = setLevelImages(exp, type, useSmallNumber)
 
+    fun showLevel(exp: Int, type: Int, useSmallNumber: Boolean) = setLevelImages(exp, type, useSmallNumber)
+
     fun setLevelExp(exp: Int, type: Int, useSmallNumber: Boolean = false, showProgress: Boolean = false, hiddenZero: Boolean = false) =
         setLevelImages(exp, type, useSmallNumber)
 

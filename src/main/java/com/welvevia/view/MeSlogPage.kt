@@ -274,7 +274,7 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
       // Fill the list with placeholders after loading a local voice record
       runOnSubThread {
         // Only the first returned record becomes voiceInfo.
-        val list = AppDatabaseManager.getTag().tag.getAll(8)
+        val list = AppDatabaseManager.database.voiceInfoDao().getAll(8)
         if (list != null && list.isNotEmpty()) {
           friendSlogViewModel?.run {
             voiceInfo = list[0]
@@ -411,6 +411,12 @@ class MeSlogPage(mContext: Context, attributeSet: AttributeSet? = null) :
         friendSlogViewModel?.bbsList?.postValue(friendSlogViewModel?.sortedBbsInfos)
       }
     }
+  }
+
+  /** Back on screen: the list is shown again from the model's posts (changes made meanwhile, e.g. a deleted post, show). */
+  @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+  fun onResume() {
+    friendSlogViewModel?.let { it.bbsList.postValue(it.sortedBbsInfos) }
   }
 
   // Called at the end of construction; does nothing here.

@@ -73,7 +73,7 @@ import kotlinx.coroutines.flow.flowOn
 import com.welvevia.view.marqueen.MarqueeFactory
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.welvevia.view.roomPage.DrawableProvider
 
 class RoomDragonDialogFragment : BaseDialogFragment() {
 

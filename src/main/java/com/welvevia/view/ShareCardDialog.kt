@@ -40,6 +40,19 @@ class ShareCardDialog(activity: BaseActivity) : BaseDialog(activity) {
         return this
     }
 
+    private var showSave = true
+
+    /** Hides the save entry when false (the shared card picture is not saved). */
+    fun setShowSave(show: Boolean): ShareCardDialog {
+        this.showSave = show
+        return this
+    }
+
+    /** This dialog has no copy entry: the flag changes nothing. */
+    fun setShowCopy(show: Boolean): ShareCardDialog = this
+
+    fun setOnShareListener(callback: ((ShareType) -> Unit)?): ShareCardDialog = setShareCallback(callback)
+
     override fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun bindViews() {
@@ -87,6 +100,7 @@ class ShareCardDialog(activity: BaseActivity) : BaseDialog(activity) {
             dismissDialog()
         }
 
+        if (!showSave) findViewById<View>(R.id.ll_share_save)?.collapse()
         // Both entries are toggled together, so one cannot be shown without the other.
         if (showKuaishouDouyin) {
             findViewById<View>(R.id.ll_share_kuaishou)?.show()

@@ -372,3 +372,9 @@ class ShareVideoDialog(val activity: BaseActivity, private val videoUrl: String,
     }
 
 }
+
+/** The group-share flag as a property (the classes hold it private, with isGroupShare()/setGroupShare()). */
+private val SlogShareVo.isGroupShare: Boolean get() = isGroupShare()
+private var com.welvevia.data.SlogShareUrlVo.groupShare: Boolean
+    get() = isGroupShare()
+    set(value) = setGroupShare(value)

@@ -59,7 +59,7 @@ abstract class SlogCardVideoBase(
     var cardState = SLogViewModel.CARD_STATE.STOP
 
     val sLogViewModel by lazy { SLogViewModel.getInstance() }
-    fun getSLogViewModel(): SLogViewModel = sLogViewModel
+    @JvmName("sLogViewModelOf") fun getSLogViewModel(): SLogViewModel = sLogViewModel
 
     /**
      * Taken once at construction. All the page checks below compare against it.
@@ -419,3 +419,6 @@ abstract class SlogCardVideoBase(
     fun isLoading(): Boolean = isTopicPage()
     fun isFavorited(): Boolean = isFollowOrNearPage()
 }
+
+/** The card reads the playing post's id as a live value; the model's playingBbsId holds that id (its live copy is playingBbsIdLive). */
+private val Long.value: Long get() = this

@@ -210,3 +210,6 @@ class SlogSlideListPlayView(mContext: Context, atr: AttributeSet? = null) :
 
     data class SlogSlideData(var soundEffectType: SlogSoundEffectType)
 }
+
+/** The preview screen's lyric sound effect, applied before its play toggles. */
+private fun SlogPreviewActivity.applyLrcAudioEffect() = initLrcAudioEffect()

@@ -259,3 +259,6 @@ open class ImUserViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
         job?.cancel()
     }
 }
+
+/** The failed message's ban text may be missing (the toast then shows nothing). */
+private fun ToastUtils.showToast(msg: String?) = show(msg)

@@ -62,6 +62,7 @@ abstract class RoomChatViewHolder<T> constructor(view: View) :
     suspend fun appendUserBadges(context: Context, uid: Int, builder: SpannableTextBuilder) = appendTailLight(context, uid, builder)
 
     /** The same, called on the context (RoomChatGiftViewHolder). */
+    @JvmName("appendTailLightOn")
     suspend fun Context.appendTailLight(tailLightId: Int, builder: SpannableTextBuilder) = appendTailLight(this, tailLightId, builder)
 
     suspend fun appendTailLight(context: Context, tailLightId: Int,builder:SpannableTextBuilder) {

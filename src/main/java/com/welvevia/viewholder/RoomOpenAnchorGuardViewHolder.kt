@@ -13,7 +13,7 @@ import com.welvevia.utils.SpanTextBuilder
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
 import com.welvevia.utils.dp
 import com.dorratro.base.extensions.visible
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.welvevia.view.roomPage.DrawableProvider
 import kotlin.math.abs
 
 class RoomOpenAnchorGuardViewHolder(val contentView: View) : RoomChatViewHolder<RoomChatMsg>(contentView) {

@@ -15,7 +15,7 @@ import com.welvevia.data.RoomSkillInviteMsg
 import com.welvevia.utils.RichTextBuilder
 import com.welvevia.utils.RoomChatLeveHelper
 import com.welvevia.view.roomPage.mic.ClickUserInfoOperation
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.welvevia.view.roomPage.DrawableProvider
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import kotlin.math.abs

@@ -20,7 +20,7 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay as setOnClick
 import com.welvevia.view.universe.RoomUniverseDialogFragment
 import com.rennonix.happy.hclibrary.base.binding.runSuspend as runBlock
 import com.rennonix.happy.hclibrary.base.binding.runSuspend
-import com.rennonix.happy.span.SpanFactory as DrawableProvider
+import com.welvevia.view.roomPage.DrawableProvider
 
 class RoomSpaceshipTipViewHolder(val rootView: View) :
     RoomChatViewHolder<RoomChatMsg>(rootView) {

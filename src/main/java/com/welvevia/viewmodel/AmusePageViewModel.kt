@@ -7,6 +7,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.welvevia.R
+import com.welvevia.controller.ChannelController
+import com.welvevia.service.ChannelService
+import com.rennonix.happy.hcservice.server.UuChannelServer
+import com.rennonix.team.model.proto.nano.UuChannel
+import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.view.homePage.entertainment.data.FastEntranceEntity
 import java.lang.ref.WeakReference
 
@@ -30,6 +35,41 @@ class AmusePageViewModel : ViewModel() {
         override fun onInactive() { handler.removeCallbacks(tick) }
     }
     fun getTickLiveData(): LiveData<Long> = timeTickLive
+
+    /** The rooms of the selected label (requestRoomList) and, for the all label, the banners beside them. */
+    val roomList = MutableLiveData<List<UuChannel.UU_MainPageInfo>>()
+    val bannerList = MutableLiveData<List<UuChannel.UU_BannerInfo>>()
+
+    /**
+     * The quick entries are local (buildItems); the protocol has no request for their counts, so
+     * num stays as it is. true: the entries are ready.
+     */
+    suspend fun requestFastEntranceNum(): Boolean = buildItems().isNotEmpty()
+
+    /**
+     * The recommended rooms of label labelType (100000: all). For the all label the first ruleCount
+     * rooms (the login meta data's count) come in a new random order each time, and the banners
+     * are loaded too.
+     */
+    suspend fun requestRoomList(ruleCount: Int, labelType: Int) {
+        val rsp = ChannelService.instance.requestRecommendChannelListNewReq(labelType) ?: return
+        val rooms = ChannelController.instance.getMainPageInfoListNew(rsp.channelIdList)
+            .filter { it.channelLite != null }.toMutableList()
+        if (labelType == 100000) {
+            if (ruleCount > 0) rooms.subList(0, minOf(ruleCount, rooms.size)).shuffle()
+            val banners = ChannelService.instance.reqGetBannerInfoReq(0, 0)
+            bannerList.postValue(if (banners.baseRsp?.ret == 0) banners.bannerInfoList.toList() else emptyList())
+        } else {
+            bannerList.postValue(emptyList())
+        }
+        roomList.postValue(rooms)
+    }
+
+    /** The programmes' entrance infos (the "抢榜" banner); empty when the request fails. */
+    suspend fun requestProgrammeEnterInfoList(): List<UuCommon.UU_ProgrammeEnterInfo> {
+        val rsp = UuChannelServer.batchGetProgrammeEnterReq()
+        return if (rsp.baseRsp?.ret == 0) rsp.enterInfoList.toList() else emptyList()
+    }
 
     // 快速入口的标题
     private val titles = arrayOf("听故事", "兴趣交友", "来互动", "来上分")

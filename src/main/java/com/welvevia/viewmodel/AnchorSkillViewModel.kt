@@ -12,12 +12,14 @@ import com.welvevia.data.AnchorSkillCardInfo
 import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.isResponseOk
 import com.welvevia.view.UserLabelCell
+import com.rennonix.UU.model.proto.nano.UuSkillCard
 import com.rennonix.UU.model.proto.nano.UuSkillCard.UU_SkillCard
 import com.rennonix.UU.model.proto.nano.UuSkillCard.UU_SkillMeta
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hcservice.server.UuImServer
 import com.rennonix.happy.hcservice.server.UuSkillCardServer
+import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_MicSeat
 import java.util.ArrayList
 import java.util.Timer
@@ -413,3 +415,14 @@ class AnchorSkillViewModel : BaseViewModel() {
     }
 
 }
+
+// The skill-card server answers null when the failure callback delivers nothing: such an answer
+// reads as a failed base response (ret -1), so the checks above skip it.
+private fun failedBaseRsp() = UuCommon.UU_BaseRsp().also { it.ret = -1 }
+private val UuSkillCard.UU_BatchGetSkillCardRsp?.baseRsp: UuCommon.UU_BaseRsp get() = this?.baseRsp ?: failedBaseRsp()
+private val UuSkillCard.UU_BatchGetSkillCardRsp?.skillCardList: Array<UU_SkillCard> get() = this?.skillCardList ?: emptyArray()
+private val UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp?.baseRsp: UuCommon.UU_BaseRsp get() = this?.baseRsp ?: failedBaseRsp()
+private val UuSkillCard.UU_BatchGetSkillMetaInfoByIdRsp?.skillMetaList: Array<UU_SkillMeta> get() = this?.skillMetaList ?: emptyArray()
+private val UuSkillCard.UU_GetRecommendSkillAnchorListRsp?.baseRsp: UuCommon.UU_BaseRsp get() = this?.baseRsp ?: failedBaseRsp()
+private val UuSkillCard.UU_GetRecommendSkillAnchorListRsp?.uidList: IntArray get() = this?.uidList ?: IntArray(0)
+private val UuSkillCard.UU_UseAnchorSkillCardRsp?.baseRsp: UuCommon.UU_BaseRsp get() = this?.baseRsp ?: failedBaseRsp()

@@ -50,6 +50,16 @@ class ChatFollowViewModel : ViewModel() {
 
     fun reqLike(uid: Int, like: Boolean, type: Int, callback: ((Int) -> Unit)? = null) = follow(uid, like, type, callback)
 
+    /** follow() with the page the follow comes from (likeFrom: the report source). */
+    fun follow(uid: Int, likeFrom: Int) = follow(uid, true, from = likeFrom)
+
+    /** follow() with the callback last (the Flutter and React "setUserLikeOpr" replies). */
+    fun follow(uid: Int, like: Boolean, callback: (Int) -> Unit) = follow(uid, like, 0, callback)
+    fun setUserLikeOpr(uid: Int, like: Boolean, callback: (Int) -> Unit) = follow(uid, like, 0, callback)
+
+    /** follow() for callers whose callback also takes a message (none is given: null). */
+    fun likeUser(uid: Int, like: Boolean, type: Int, callback: (ret: Int, desc: String?) -> Unit) = follow(uid, like, type, { callback(it, null) })
+
     /** Sets the follow state to likeStatus (1 = follow, 0 = unfollow); from names the page for the report. */
     fun likeByStatus(context: android.content.Context?, uid: Int, likeStatus: Int, from: String = "") {
         follow(uid, likeStatus == 1)

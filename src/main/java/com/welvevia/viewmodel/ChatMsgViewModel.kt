@@ -486,3 +486,10 @@ class ChatMsgViewModel : BaseViewModel() {
         EventBus2.post(OP.TalkEachReadEvent())
     }
 }
+
+// The page query keeps its time bound as an Int (seconds); the DAO takes it as a Long.
+private fun com.welvevia.dao.IMUserMsgDao.getIMUserMsg(uid: Int, seq: Int, time: Int) = getIMUserMsg(uid, seq, time.toLong())
+private fun com.welvevia.dao.IMUserMsgDao.getIMUserMsg(uid: Int, seq: Int, time: Int, limit: Int) = getIMUserMsg(uid, seq, time.toLong(), limit)
+
+// lastMsg is read only after its null check (the time-tip test in loadFromDb).
+private val ImMsg?.time get() = this!!.time

@@ -123,3 +123,9 @@ internal suspend fun CircleViewModel.loadCircleGroups(circleId: Int) {
     groups.addAll(info.otherGroupList)
     groupList.postValue(groups)
 }
+
+/** The circle's view model as the group loader's callbacks (GroupJoinCallback) reach it. */
+internal class CircleGroupLoader(val viewModel: CircleViewModel)
+
+/** A join request whose user can't be read shows no name. */
+private val com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo?.nickName: String get() = this?.nickName ?: ""

@@ -101,6 +101,9 @@ class CircleViewModel : BaseViewModel() {
         }
     }
 
+    /** The circle's groups (admin, member and other groups), posted to groupList. */
+    private suspend fun getCircleGroup(circleId: Int) = loadCircleGroups(circleId)
+
     fun loadCircleGroup(circleId: Int) {
         launchIO {
             getCircleGroup(circleId)
@@ -496,3 +499,14 @@ class CircleViewModel : BaseViewModel() {
         fun saveNoticeTime(circleId: Int, mtime: Long) = Companion.saveNoticeTime(circleId, mtime)
     }
 }
+
+/** Whether a channel id list is missing or empty; a list that is neither can be read on. */
+@OptIn(kotlin.contracts.ExperimentalContracts::class)
+private fun IntArray?.isNullOrEmpty(): Boolean {
+    kotlin.contracts.contract { returns(false) implies (this@isNullOrEmpty != null) }
+    return this == null || this.isEmpty()
+}
+
+/** The notice event's arguments may hold nulls; the Flutter channel passes them on as they are. */
+@Suppress("UNCHECKED_CAST")
+private fun FlutterBoostHelper.sendEvent(name: String, map: HashMap<String, Any?>) = sendEvent(name, map as HashMap<String, Any>)

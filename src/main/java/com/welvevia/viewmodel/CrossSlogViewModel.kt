@@ -10,8 +10,12 @@ class CrossSlogViewModel : ViewModel() {
     /** The picked topic type (0 = none, the hot topics), whose topics the topic picker lists. */
     val topicTypeId = MutableLiveData<Int>(0)
     @JvmName("topicTypeIdOf") fun getTopicTypeId() = topicTypeId
+    @get:JvmName("topicTagValue")
     var topicTag = ""
         private set
+
+    /** The picked topic's "#name" (empty: none), as the editor and the data binding read it. */
+    fun getTopicTag(): String = topicTag
 
     fun setTopic(info: UuCommon.UU_BbsTopic) {
         topicTag = "#${info.topicName}"
@@ -24,6 +28,8 @@ class CrossSlogViewModel : ViewModel() {
     companion object {
 
         fun get() = getInstance()
+        /** The shared instance under the name the post editor's options reach it by. */
+        val topicCount: CrossSlogViewModel? get() = instance
         @JvmStatic fun getInstance(): CrossSlogViewModel = instance
 
         private var sInstance: CrossSlogViewModel? = null

@@ -664,3 +664,16 @@ class DynamicEditViewModel(application: Application) : AndroidViewModel(applicat
         slogInfo = infoDraft
     }
 }
+
+/** The editor's text with each mention as its "[Mention:uid]" tag (the post's profile). */
+private fun MentionEditText.getMentionText(): String = textWithMentions
+
+/** The editor's text with each mention in its V2 tag form (the post's profileV2). */
+private fun MentionEditText.getMentionTextV2(): String = textWithTags
+
+/** Whether the picked voice ids are missing or empty; ids that are neither can be read on. */
+@OptIn(kotlin.contracts.ExperimentalContracts::class)
+private fun LongArray?.isNullOrEmpty(): Boolean {
+    kotlin.contracts.contract { returns(false) implies (this@isNullOrEmpty != null) }
+    return this == null || this.isEmpty()
+}

@@ -9,6 +9,9 @@ import com.meituan.robust.PatchProxy
  */
 class FollowResult(val isSuccess: Boolean, val likeStatus: Int, val uid: Int) {
     val success: Boolean get() = isSuccess
+    /** Whether the follow state changed (the request went through), and whose it is. */
+    fun isChanged(): Boolean = isSuccess
+    fun getTarget(): Int = uid
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is FollowResult) return false

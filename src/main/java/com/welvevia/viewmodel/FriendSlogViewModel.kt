@@ -138,6 +138,8 @@ class FriendSlogViewModel : ViewModel() {
      * Deleted posts are left out. Pinned posts go first in map insertion order, and the rest
      * follow newest first.
      */
+    @get:JvmName("sortedBbsInfosValue") val sortedBbsInfos get() = getSortedBbsInfos()
+
     fun getSortedBbsInfos() : MutableList<UuCommon.UU_BbsInfo>{
         val bbsList = mutableListOf<UuCommon.UU_BbsInfo>()
         val topList = mutableListOf<UuCommon.UU_BbsInfo>()

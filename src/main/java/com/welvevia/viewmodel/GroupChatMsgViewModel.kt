@@ -12,8 +12,6 @@ import com.welvevia.im.group.GroupCache
 import com.rennonix.UU.model.proto.nano.UuGroup
 import com.rennonix.happy.hcservice.server.UuGroupServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * A group chat's messages and the group's chain voices: messages from the local store
@@ -48,7 +46,8 @@ class GroupChatMsgViewModel : BaseViewModel() {
     fun setGroupInfo(groupId: Int, info: UuGroup.UU_GroupInfo) { GroupCache.getGroupInfos()[groupId] = info }
 
     /** Up to 20 messages of group [groupUid] older than [seq] (0: the newest) from the local store. */
-    suspend fun loadFromDbFor(groupUid: Int, seq: Int): ArrayList<UuCommon.UU_SendGroupMsgInfo> = withContext(Dispatchers.IO) {
+    /** Blocking: the callers (LoadMsgFromNetAction) run it off the main thread. */
+    fun loadFromDbFor(groupUid: Int, seq: Int): ArrayList<UuCommon.UU_SendGroupMsgInfo> = run {
         val rows = try {
             AppDatabaseManager.getCurrentDatabase().getImGroupMsgDao()
                 .getIMGroupMsg(groupUid, if (seq <= 0) Int.MAX_VALUE else seq, Int.MAX_VALUE, 20)

@@ -33,6 +33,10 @@ class HomeFriendPartyViewModel : ViewModel() {
 
     fun getPagedList(): LiveData<PagedList<UU_FriendPartyInfo>> = pagedList
 
+    /** The same list under the home chat page's name, and the uids of the friends in it (the chat rows mark them). */
+    val partyPagedList: LiveData<PagedList<UU_FriendPartyInfo>> get() = pagedList
+    val uidList: LiveData<List<Int>> = androidx.lifecycle.Transformations.map(pagedList) { list -> list.mapNotNull { it?.userInfo?.uid } }
+
     fun refresh() {
         LogUtil2.logDebug("tryUpdate update")
         pagedList.value?.dataSource?.invalidate()

@@ -66,7 +66,7 @@ class ImIndexPageViewModel : ViewModel() {
     private val extraDisplayingList = MutableLiveData<List<ChatListItem>>()
 
     /** The uids the user and the other like each other with. */
-    val indexLiveData = MutableLiveData<MutableList<Int>>()
+    val indexLiveData = MutableLiveData<List<Int>>()
 
     /** The conversations of the mutual-like animation. */
     val conversationList = MutableLiveData<List<Any>>()
@@ -86,8 +86,8 @@ class ImIndexPageViewModel : ViewModel() {
     private var serviceUnread = 0
     private var relationTag: String? = null
 
-    val chatUids: List<Int>
-        get() = chatInfoList.filter { it.chatInfo.pageTab == 0 }.map { it.chatInfo.uid }
+    val chatUids: MutableList<Int>
+        get() = chatInfoList.filter { it.chatInfo.pageTab == 0 }.map { it.chatInfo.uid }.toMutableList()
 
     fun getChatList(): LiveData<List<ChatListItem>> = chatList
     fun getChatListLiveData(): MutableLiveData<CopyOnWriteArrayList<HomeChatInfo>> = chatListLiveData
@@ -163,11 +163,13 @@ class ImIndexPageViewModel : ViewModel() {
     }
 
     /** Pins the row on top, or unpins a pinned one. */
-    fun setImIndexTopList(uid: Int, type: Int) {
+    /** Pins or unpins the chat (kept here, the list's own state); the result's ret is 0 (done). */
+    fun setImIndexTopList(uid: Int, type: Int): UuCommon.UU_BaseRsp {
         val k = key(uid, type)
         if (!pinned.remove(k)) pinned.add(k)
         findChatCell(uid)?.chatInfo?.isTopMsg = pinned.contains(k)
         publish()
+        return UuCommon.UU_BaseRsp()
     }
 
     /** A private chat's message: its row takes the text and time, and unread grows by [unread] (-1: none). */
@@ -259,6 +261,9 @@ class ImIndexPageViewModel : ViewModel() {
     fun addInvitedUsers(uid: Int) {
         invitedUsers.add(uid)
     }
+
+    /** The users a group invite brought in (the group push's uid list). */
+    fun addInvitedUsers(uids: IntArray) = uids.forEach { addInvitedUsers(it) }
 
     fun getGroupName(groupId: Int): String = GroupCache.groupInfos[groupId]?.groupName ?: findChatInfo(groupId)?.name ?: ""
 
@@ -403,16 +408,15 @@ class ImIndexPageViewModel : ViewModel() {
         fun getGroupInfo(groupId: Int): UuGroup.UU_GroupInfo? = GroupCache.groupInfos[groupId]
         fun findGroup(groupId: Int): UuGroup.UU_GroupInfo? = getGroupInfo(groupId)
         fun findGroupChat(groupId: Int): ChatInfo? = getInstance().findChatInfo(groupId)
-        fun groupSetting(groupId: Int): UuGroup.UU_GroupInfo? = getGroupInfo(groupId)
+        /** The group's do-not-disturb setting (kept when the join-verify flag changes). */
+        fun groupSetting(groupId: Int): Boolean = isGroupMuted(groupId)
         fun isGroupMuted(groupId: Int): Boolean = getGroupInfo(groupId)?.isDisturbed ?: false
 
         /** Whether a group's messages count as unread (not muted). */
         fun getUnreadCountByUid(groupId: Int): Boolean = !isGroupMuted(groupId)
 
-        fun getSelfMemberInfo(groupId: Int): UuGroup.UU_GroupMemberInfo? {
-            val myUid = UserController.instance.userInfo?.uid ?: return null
-            return GroupCache.groupMembers[groupId]?.find { it.memberUid == myUid }
-        }
+        /** The user's own membership record in the group (GroupCache, loaded when a group chat opens). */
+        fun getSelfMemberInfo(groupId: Int): UuGroup.UU_SelfGroupMemberInfo? = GroupCache.selfMemberInfos[groupId]
 
         fun getSelfGroupMemberInfo(groupId: Int) = getSelfMemberInfo(groupId)
 

@@ -53,6 +53,9 @@ class ImTopViewModel : BaseViewModel() {
         fun clearInstance() {
             instance = null
         }
+
+        /** Leaving the "viewed me" page: the top cells' previews are read again (their counts were cleared). */
+        fun onViewMeBack() = getInstance().getImTopCellInfo()
     }
 
     val tag = this::class.java.simpleName
@@ -243,6 +246,13 @@ class ImTopViewModel : BaseViewModel() {
             }
         }
     }
+
+    fun clearUnReadMsgs(msgType: Int) = clearUnRead(msgType)
+
+    /** The loads under the names the fans and "viewed me" screens call. */
+    fun loadViewMeUserList(refresh: Boolean, pageSize: Int) = getViewMeUserList(refresh, pageSize)
+
+    fun loadRecommendUserList() = getRecommendUserList()
 
     fun clearSingleUnReadMsg(msgType: Int, id: Int) {
         launchUI {
@@ -629,6 +639,10 @@ class ImTopViewModel : BaseViewModel() {
         }
     }
 
+    /** Likes back the voice card of a user who liked mine (the card this page holds for that uid). */
+    private suspend fun UuVoiceCardServer.likeVoiceReq(pubUid: Int): UU_LikeVoiceRsp =
+        likeVoiceReq(findVoiceLikeCard(pubUid)?.voiceId ?: 0L, 0, false, pubUid, 0)
+
     fun playVoice(info: UU_VoiceInfo?, autoPlay: Boolean = false) {
         ExoPlayerOperation.getInstance().playUrl(
                 info?.userVoiceUrl?.let { addHost(it) } ?: "",
@@ -638,4 +652,48 @@ class ImTopViewModel : BaseViewModel() {
         )
     }
 
+    // ---- forms the "likes my voice" page calls (view/im/LikeMeCardItem, adapter/CircleHeadAdapter, view/im/MoreFansItem) ----
+
+    fun likeMsgList(): MutableList<UU_VoiceLikeMsgInfo> = getVoiceLikeMsgs()
+
+    fun getLikeMsgs(): MutableList<UU_VoiceLikeMsgInfo> = getVoiceLikeMsgs()
+
+    fun voiceCardOf(uid: Int): UU_VoiceInfo? = findVoiceLikeCard(uid)
+
+    fun getVoiceInfo(uid: Int): UU_VoiceInfo? = findVoiceLikeCard(uid)
+
+    fun likeVoice(uid: Int, callback: (UU_LikeVoiceRsp) -> Unit) = reqLikeVoice(uid, callback)
+
+    fun loadNewFansList(refresh: Boolean, pageSize: Int) = getNewFansList(refresh, pageSize)
+
+    /** The selected card of the like-me page (its head's voice plays); -1: none. */
+    var playingPosition = -1
+
+    fun currentPosition(): Int = playingPosition
+
+    /** A card asks to start (play) or stop (stop) the voice at its position. */
+    private val playPositionLive = MutableLiveData<Int>()
+    private val stopPositionLive = MutableLiveData<Int>()
+
+    fun playPositionData(): MutableLiveData<Int> = playPositionLive
+
+    fun stopPositionData(): MutableLiveData<Int> = stopPositionLive
+
+    fun currentTask(): Task? = task
+
+    /** The voice now playing on the like-me page. */
+    val voiceIdLiveData = MutableLiveData<Long?>()
+
+    fun setVoice(info: UU_VoiceInfo) {
+        voiceIdLiveData.postValue(info.voiceId)
+        playVoice(info, true)
+    }
+
 }
+
+/** The player's named form this page calls: plays the url at once (autoPlay), with no cache limit. */
+private fun ExoPlayerOperation.playUrl(uri: String, autoPlay: Boolean, cacheSize: Int, playCallback: (Boolean) -> Unit) =
+    playUrl(uri, autoPlay, callback = playCallback)
+
+/** The posts of the unread preview carry Int ids; the batch request takes Longs. */
+private suspend fun BbsController.reqBatchGetBbsInfoReq(bbsIds: List<Int>) = reqBatchGetBbsInfoReq(bbsIds.map { it.toLong() })

@@ -323,6 +323,25 @@ class LoveDateViewModel : BaseViewModel(){
         }
     }
 
+    /** The wall dialog's loads: the newest matches (clean: from the start; the wall is one for all rooms). */
+    suspend fun requestWall(clean: Boolean, channelId: Long) = loadMoreLoveWall(clean)
+
+    /** The wall's ranking (its top matches) with their users loaded into userLiteInfos. */
+    val topMatches = mutableListOf<UuCommon.UU_LoveDateMatchData>()
+
+    suspend fun saveTopMatches(list: List<UuCommon.UU_LoveDateMatchData>) {
+        topMatches.clear()
+        topMatches.addAll(list)
+        reqUserInfoById(list)
+    }
+
+    /** The wall dialog closed: a new wall starts from its first page next time. */
+    fun onBackClick() {
+        allEnd = false
+    }
+
+    suspend fun loadLoveDateSelectList() = getLoveDateSelectList()
+
     suspend fun getLoveDateSelectList(){
         val rsp = UuGameServer.getLoveDateSelectListReq()
         if(rsp.baseRsp.isOk()){

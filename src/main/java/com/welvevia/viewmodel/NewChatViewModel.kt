@@ -15,6 +15,11 @@ class NewChatViewModel : BaseViewModel() {
 
     val likeStatus = MutableLiveData<Int>()
 
+    /** The exclusive line's running round in this chat (0: none). */
+    private val ongoingRound = MutableLiveData<Int>(0)
+
+    fun ongoingRoundId(): MutableLiveData<Int> = ongoingRound
+
     fun reqLikeStatus(uid: Int) {
         UserController.getInstance().reqGetLikeStatusReq(uid) {
             result, _ ->

@@ -19,3 +19,7 @@ class PlayVoiceAnimationCallback(val viewModel: FindInterestViewModel, val voice
         }
     }
 }
+
+/** The polling loop: first run after delay ms, then every period ms (Task.schedule). */
+private fun com.rennonix.happy.hclibrary.base.task.Task.startLoop(delay: Long, period: Long, callback: com.rennonix.happy.hclibrary.base.task.Task.TaskCallback) =
+    schedule(delay, period, callback)

@@ -21,3 +21,7 @@ suspend fun CoroutineScope.reqActiveMember(circleId: Int) {
         EventBus2.post(OP.CircleIdInt(circleId))
     }
 }
+
+// The member list's fields (public in this message) under their getter names.
+private fun com.rennonix.UU.model.proto.nano.UuBbs.UU_GetCircleMemberListRsp.getBaseRsp() = baseRsp
+private fun com.rennonix.UU.model.proto.nano.UuBbs.UU_GetCircleMemberListRsp.getUidList() = uidList

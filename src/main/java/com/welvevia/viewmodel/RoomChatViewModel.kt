@@ -42,4 +42,6 @@ class RoomChatViewModel : ViewModel() {
         RoomChatLiveData()
     }
 
+    fun fetchChatMsgLiveData(): RoomChatLiveData = chatMsgLiveData
+
 }

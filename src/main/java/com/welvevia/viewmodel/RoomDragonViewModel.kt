@@ -8,6 +8,7 @@ import com.welvevia.controller.UserController
 import com.welvevia.view.roomPage.online.OnlineUserItem
 import com.welvevia.view.roomPage.online.OnlineUserStore
 import com.rennonix.UU.model.proto.nano.UuFightDragon
+import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hcservice.server.UuFightDragonServer
@@ -170,8 +171,27 @@ class RoomDragonViewModel : BaseViewModel() {
         launch { getOnlineUser() }
     }
 
+    /** The dialog's names for the loads above. */
+    fun loadDailyEnergy() = getAttackKnife()
+    fun loadDragonInfo(quickLogin: Boolean = false) = getDragonInfo(quickLogin)
+    suspend fun loadOnlineUsers(callUid: Int) = getOnlineUser()
+    fun refreshOnlineUsers() = getOnlineUserInfo()
+
     data class DragonInfo(
         val info: UuFightDragon.UU_ChannelDragon,
         val myHurt: Int
-    )
+    ) {
+        val dragon get() = info
+    }
 }
+
+// The dragon server answers null when the failure callback delivers nothing: such an answer reads
+// as a failed base response (ret -1); the other fields are read only after a ret of 0.
+private fun failedBaseRsp() = UuCommon.UU_BaseRsp().also { it.ret = -1 }
+private val UuFightDragon.UU_AttackDragonRsp?.baseRsp: UuCommon.UU_BaseRsp get() = this?.baseRsp ?: failedBaseRsp()
+private val UuFightDragon.UU_GetDailyKillDragonEnergyRsp?.baseRsp: UuCommon.UU_BaseRsp get() = this?.baseRsp ?: failedBaseRsp()
+private val UuFightDragon.UU_GetDailyKillDragonEnergyRsp?.totalEnergy: Int get() = this!!.totalEnergy
+private val UuFightDragon.UU_GetChannelDragonInfoRsp?.baseRsp: UuCommon.UU_BaseRsp get() = this?.baseRsp ?: failedBaseRsp()
+private val UuFightDragon.UU_GetChannelDragonInfoRsp?.dragonInfo: UuFightDragon.UU_ChannelDragon get() = this!!.dragonInfo
+private val UuFightDragon.UU_GetChannelDragonInfoRsp?.myHurt: Int get() = this!!.myHurt
+

@@ -8,7 +8,7 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.controller.UserController
 import com.welvevia.utils.ToastUtils
 import com.rennonix.UU.model.proto.nano.UuBattle
-import com.rennonix.UU.model.proto.nano.UuCommon
+import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hcservice.server.UuBattleServer
 import com.rennonix.happy.hcservice.server.UuChannelServer

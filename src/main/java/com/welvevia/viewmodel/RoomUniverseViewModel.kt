@@ -6,6 +6,11 @@ import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.happy.hcservice.server.UuExploreUniverseServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.base.BaseViewModel
+import com.welvevia.controller.UserInfoStashController
+import com.welvevia.data.RoomSpaceshipMsg
+import com.rennonix.UU.model.proto.nano.UuPush
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import org.greenrobot.eventbus.Subscribe
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.EventTracker2
 import com.welvevia.controller.MetaDataController
@@ -18,6 +23,11 @@ import java.util.concurrent.ConcurrentHashMap
 class RoomUniverseViewModel : BaseViewModel() {
 
     var roundId = 0
+        // A new round keeps the one before as lastRoundId, whose reward push may still come.
+        set(value) {
+            if (value != field && field != 0) lastRoundId = field
+            field = value
+        }
     var currentRoundId = 0
     var betPoolId = 0
     var status = 0
@@ -173,6 +183,80 @@ class RoomUniverseViewModel : BaseViewModel() {
     }
 
     fun hasWinStartIds() = winStartIds.isNotEmpty()
+
+    // ---- the dialog's marquee and round state ----
+
+    /** One marquee line: who (uid) sent one gift, and to whom (the star supplied). */
+    class MarqueeItem(val uid: Int, val giftName: String, val toNickName: String)
+
+    /** The lines the marquee shows; prepareMarquee moves the waiting ones in. */
+    val marqueeList = MutableLiveData<List<MarqueeItem>>()
+
+    /** Other users' supplies of this round, waiting for the marquee's next turn. */
+    private val pendingMarquee = mutableListOf<MarqueeItem>()
+
+    /** The lines last handed to the marquee. */
+    private var shownMarquee: List<MarqueeItem> = emptyList()
+
+    /** The round whose reward push is still awaited after its result showed. */
+    var lastRoundId = 0
+
+    /** Told of the own supply's answer; the dialog clears it when it closes. */
+    var supplyListener: ((UuExploreUniverse.UU_StartExploreUniverseSupplyRsp) -> Unit)? = null
+
+    /** The own supplies sent and not answered yet (star ids). */
+    val pendingSupplies = mutableListOf<Int>()
+
+    init {
+        EventBus2.register(this)
+    }
+
+    override fun onCleared() {
+        EventBus2.unregister(this)
+        super.onCleared()
+    }
+
+    /** Another user's supply of this round becomes a marquee line: "sent 1 <gift> to <star>". */
+    @Subscribe
+    fun on(inf: UuPush.UU_StartExploreUniverseSupplyInf) {
+        val sender = inf.sendUser ?: return
+        if (inf.roundId != roundId || sender.uid == UserController.getInstance().userInfo?.uid) return
+        UserInfoStashController.getInstance().userLiteInfoMap[sender.uid] = sender
+        val giftName = MetaDataController.getInstance().giftMetaInfoLocalMap[inf.giftId]?.giftName ?: ""
+        synchronized(pendingMarquee) {
+            pendingMarquee.add(MarqueeItem(sender.uid, giftName, RoomSpaceshipMsg.getStarNameById(inf.starId)))
+        }
+        // An empty marquee is not flipping, so no turn would come: its first lines go in at once.
+        if (shownMarquee.isEmpty()) flushMarquee()
+    }
+
+    private fun flushMarquee() {
+        val lines = synchronized(pendingMarquee) {
+            if (pendingMarquee.isEmpty()) return
+            shownMarquee = (shownMarquee + pendingMarquee).takeLast(20)
+            pendingMarquee.clear()
+            shownMarquee
+        }
+        marqueeList.postValue(lines)
+    }
+
+    /** The user's info from the cache, else asked of the server (only the uid when that fails). */
+    suspend fun getUserCached(uid: Int): UuCommon.UU_UserLiteInfo =
+        UserInfoStashController.getInstance().suspendBatchGetUserInfoList(listOf(uid)).firstOrNull { it.uid == uid }
+            ?: UuCommon.UU_UserLiteInfo().also { it.uid = uid }
+
+    /**
+     * A marquee line has come in: the waiting lines (the newest 20, with the shown ones when they
+     * are fewer) become the marquee's list. Nothing waiting leaves the list as it is, so the
+     * flipper is not restarted. The widths only tell that the marquee is laid out.
+     */
+    suspend fun prepareMarquee(screenWidth: Int, marqueeWidth: Int) {
+        if (screenWidth <= 0 || marqueeWidth <= 0) return
+        flushMarquee()
+    }
+
+    /** Loads the round's status, bet pool, logs, tickets and rewards again. */
+    fun refresh() = initUniverse()
 
     data class ExploreRewardInfo(val name: String, val startId: Int, val times: Int, val giftList: MutableList<ExploreRewardGiftInfo>)
     data class ExploreRewardGiftInfo(val giftIcon: String, val giftName: String, val count: Int)

@@ -1,12 +1,21 @@
 package com.welvevia.viewmodel
 
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.welvevia.controller.ChannelController
+import com.welvevia.controller.MicController
+import com.welvevia.controller.UserController
 import com.welvevia.op.OP
+import com.rennonix.happy.hcservice.server.UuAccountExtraServer
+import com.rennonix.happy.hcservice.server.UuChannelExtraServer
 import com.rennonix.happy.hcservice.server.UuItemServer
+import com.rennonix.happy.hcservice.server.UuRelationStarServer
+import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 
@@ -50,4 +59,152 @@ class RoomViewModel : ViewModel() {
         }
     }
 
+    /** The labels of these class label ids (each asked once); empty when the request fails. */
+    suspend fun getLabelWeights(labelIds: List<Int>): List<com.rennonix.youyou.model.proto.nano.UuCommon.UU_LabelWeight> =
+        kotlin.coroutines.suspendCoroutine { cont ->
+            ChannelController.getInstance().batchGetLabelInfoReq(labelIds.distinct().toIntArray()) { cont.resumeWith(Result.success(it?.toList() ?: emptyList())) }
+        }
+
+    // ---- Game team (gang-up) rooms: the boss seat's call, the boss-mic queue, the game names ----
+
+    /** A game of an anchor's order panel: its name and icon. */
+    data class GameItem(val name: String, val iconUrl: String)
+
+    /** The boss seat's card, as the running call gives it (null: no call). */
+    val gangupAttributeInfo = MutableLiveData<UuCommon.UU_UserGangupAttributeInfo?>()
+
+    /** My answer to the boss's call: 0 none, 1 answering, 2 not answering. */
+    private val gangupCallStatus = MutableLiveData(0)
+
+    /** The users who answered the running call. */
+    private val gangupResponders = mutableListOf<Int>()
+
+    /** The newest call round the room has seen (0: none yet). */
+    private var roundId = 0
+
+    /** The boss-mic queue, in order. */
+    val lineUpLiveData = MutableLiveData<List<UuCommon.UU_UserGangupAttributeInfo>>()
+
+    /** My own game cards; the first is the one I queue with. */
+    val demandLiveData = MutableLiveData<List<UuCommon.UU_GangupAttributeInfo>>()
+
+    /** Names of games, ranks, areas and demands by "type_id" ("1_7" is game 7). */
+    private val skillfulGameMap = ConcurrentHashMap<String, String>()
+    private var skillfulGameJob: Job? = null
+    private var playTogetherShown = false
+
+    fun getUserGangupAttributeInfo() = gangupAttributeInfo
+    fun getGangupCallStatus() = gangupCallStatus
+    fun getRoundId() = roundId
+    fun currentRoundId() = roundId
+
+    /** A push of an older round than the newest one seen is stale; a newer one becomes current. */
+    fun isCurrentRound(roundId: Int): Boolean {
+        if (roundId > this.roundId) this.roundId = roundId
+        return roundId == this.roundId
+    }
+
+    /** The names by "type_id"; the first read (or one after a failed load) loads them, so it may be empty. */
+    fun getUserSkillfulGameMap(): Map<String, String> {
+        if (skillfulGameMap.isEmpty() && skillfulGameJob?.isActive != true) {
+            skillfulGameJob = viewModelScope.launch(Dispatchers.IO) {
+                val rsp = UuAccountExtraServer.getUserSkillfulGameReq()
+                if (rsp.baseRsp?.ret == 0) {
+                    rsp.userSkillfulGameInfoList.forEach {
+                        skillfulGameMap["${it.type}_${it.id}"] = it.userSkillfulGameName ?: ""
+                    }
+                }
+            }
+        }
+        return skillfulGameMap
+    }
+
+    val gameInfoMap: Map<String, String>
+        get() = getUserSkillfulGameMap()
+
+    /** The running call's answers and card; with a card, my status follows whether I answered. */
+    fun updateGangupCallInfo(responders: List<Int>, info: UuCommon.UU_UserGangupAttributeInfo?) {
+        gangupResponders.clear()
+        gangupResponders.addAll(responders)
+        if (info != null) {
+            val myUid = UserController.instance.userInfo?.uid ?: 0
+            gangupCallStatus.postValue(if (gangupResponders.contains(myUid)) 1 else 2)
+        }
+        gangupAttributeInfo.postValue(info)
+    }
+
+    /** Answers (1) or stops answering (2) the boss's call of the current round. */
+    fun changeGangupCallStatus(status: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val rsp = UuChannelExtraServer.clickGangupCallReq(roundId, status)
+            if (rsp.baseRsp?.ret == 0) {
+                gangupCallStatus.postValue(status)
+            }
+        }
+    }
+
+    /** The seats changed: once the boss seat is empty, its call is over. */
+    fun resetMicSeats() {
+        if (MicController.instance.isBossMicEmpty() && gangupAttributeInfo.value != null) {
+            gangupCallStatus.postValue(0)
+            updateGangupCallInfo(emptyList(), null)
+        }
+    }
+
+    /** Reads the on-mic users' relations again (ChannelController keeps them). */
+    suspend fun refreshMicRelations() {
+        val uids = MicController.instance.getMicInfoList().mapNotNull { it?.uid }.filter { it > 0 }
+        if (uids.isEmpty()) return
+        val rsp = UuRelationStarServer.getChannelMicRelationListReq(ChannelController.instance.channelId, uids.toIntArray())
+        if (rsp.baseRsp?.ret == 0) {
+            ChannelController.instance.micRelationList = rsp.channelMicRelationList.toList()
+            ChannelController.instance.micRelationLimitList = rsp.channelMicLimitRelationList.toList()
+        }
+    }
+
+    /** Fetches the seat list again. */
+    fun reloadMicInfo() = MicController.instance.requestMicListRefresh()
+
+    fun setPlayTogetherShown(shown: Boolean) {
+        playTogetherShown = shown
+    }
+
+    /** Loads the boss-mic queue and my own game cards. */
+    fun refreshLineUpState() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val rsp = UuChannelExtraServer.getUserGangupQueueInfoReq()
+            if (rsp.baseRsp?.ret == 0) {
+                lineUpLiveData.postValue(rsp.queueInfoList.toList())
+            }
+            val myUid = UserController.instance.userInfo?.uid ?: return@launch
+            val cards = UuChannelExtraServer.batchGetUserGangupAttributeInfoReq(intArrayOf(myUid))
+            if (cards.baseRsp?.ret == 0) {
+                demandLiveData.postValue(cards.infoList.firstOrNull { it.uid == myUid }?.attrInfoList?.toList() ?: emptyList())
+            }
+        }
+    }
+
+    /** Leaves the boss-mic queue, then reloads it. */
+    fun quitLineUp(context: Context?) {
+        val myUid = UserController.instance.userInfo?.uid ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            UuChannelExtraServer.delUserGangupQueueReq(myUid)
+            refreshLineUpState()
+        }
+    }
+
+    /**
+     * Whether this user may take a mic now: the app needs the microphone permission. When it is
+     * missing the activity asks for it and the answer is false (the user taps the seat again).
+     */
+    suspend fun checkCanJoinMic(context: android.content.Context): Boolean {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.RECORD_AUDIO)
+            == android.content.pm.PackageManager.PERMISSION_GRANTED) return true
+        (context as? android.app.Activity)?.let {
+            androidx.core.app.ActivityCompat.requestPermissions(it, arrayOf(android.Manifest.permission.RECORD_AUDIO), 0x3A1)
+        }
+        return false
+    }
+
+    suspend fun checkMicAccess(context: android.content.Context) = checkCanJoinMic(context)
 }

@@ -169,6 +169,13 @@ class SLogVideoViewModel : BaseViewModel()  {
     suspend fun addCardEditInfoList(info: List<RecordCardEditInfo>) = addPages(info)
     fun refreshCards() = refreshDraft()
 
+    /** The draft, the re-created card's author and a redraw under the names the draft controllers use. */
+    val recordDraftsLiveData: MutableLiveData<RecordDraftsInfo>
+        get() = draftsInfo
+    val userInfoLiveData: MutableLiveData<UuCommon.UU_UserLiteInfo>
+        get() = userInfo
+    fun refresh() = refreshDraft()
+
     /** The draft's recordings changed or were reset: observers see the draft again. */
     fun notifyVoiceInfoChanged() = refreshDraft()
     fun resetRecords() = refreshDraft()

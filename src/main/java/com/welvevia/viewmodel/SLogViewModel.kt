@@ -227,6 +227,9 @@ class SLogViewModel : BaseViewModel() {
          */
         @Volatile
         private var sInstance: SLogViewModel? = null
+
+        /** The state a post's entry in getVisibleStateMap() has when it is shown. */
+        fun getVisibleState(): Int = 1
         var cardIdsByType: MutableMap<Int, Int> = LinkedHashMap()
         var cardNameById: MutableMap<Int, String> = LinkedHashMap()
         var cardCount = -1
@@ -335,7 +338,8 @@ class SLogViewModel : BaseViewModel() {
     var playingBbsIdLive = MutableLiveData<Long>()
     var slogList = MutableLiveData<List<ListItem>>()
     var homeList = MutableLiveData<List<ListItem>>()
-    var circleList = MutableLiveData<List<ListItem>>()
+    /** The circle rows CirclePage shows: the same list getCircleList builds. */
+    val circleList get() = items
     var topicHotList = MutableLiveData<List<ListItem>?>()
     var topicNewList = MutableLiveData<List<ListItem>?>()
     private var slogLastId = 0L
@@ -552,6 +556,7 @@ class SLogViewModel : BaseViewModel() {
         // continues from the server's returned cursor rather than repeating the old one.
         likeUserNextSelectTb = rspResult.nextSelectTb
         circleId = rspResult.nextOffset
+        isLoading = rspResult.bbsIdList.isNotEmpty()
         if (rspResult.bbsIdList.isEmpty()) {
             runOnMainThread {
                 getLikeUserBbsIdListMain1()
@@ -1036,6 +1041,8 @@ class SLogViewModel : BaseViewModel() {
     }
 
     var likeUserBbsList = MutableLiveData<MutableList<ListItem>?>()
+    /** true once a circle's wiki page has its info (CircleBaiKePage posts it). */
+    val wikiInfoLoaded = MutableLiveData<Boolean>()
     var logType = 0
     private val recommendPositionMap = ConcurrentHashMap<Int, Int>()
     var flagLiveData = MutableLiveData<Boolean>()
@@ -2531,6 +2538,75 @@ class SLogViewModel : BaseViewModel() {
     val newestBbs: MutableLiveData<List<ListItem>>
         get() = getNewestBbs()
 
+    // ---- forms the circle and collection pages call (views2: view/circle, view/slogCollection, view/slog) ----
+
+    /** A circle's blocked posts (getSlogBlockList fills it). */
+    val circleBlockSlogList get() = sectionItems
+
+    @get:JvmName("newestEndValue")
+    val newestEnd get() = getNewestEnd()
+
+    @get:JvmName("bbsItemsValue")
+    val bbsItems get() = getBbsItems()
+
+    @get:JvmName("endReachedValue")
+    val endReached get() = getEndReached()
+
+    @get:JvmName("topicPopularLiveRef")
+    val topicPopularLive get() = getTopicPopularLive()
+
+    /** A user's post collection (slog task tId, shown by showUid). */
+    suspend fun loadCircleSlogs(tId: Int, showUid: String, isLoadMore: Boolean) = getSlogCollection(tId, showUid, isLoadMore)
+
+    /** Posts whose visibility was changed here, by bbsId; read before the server's selfVisible. */
+    private val visibleStates = ConcurrentHashMap<Long, Int>()
+
+    fun getVisibleStateMap(): MutableMap<Long, Int> = visibleStates
+
+    /** A circle topic's newest and recommended posts (SlogCircleTopicPage: topicId, circleId). */
+    fun loadNewBbsList(isLoadMore: Boolean, isDown: Boolean, topicId: Int, circleId: Int, result: (Boolean, Int) -> Unit) =
+        getCircleTopicNewList(isLoadMore, isDown, topicId, circleId, result)
+
+    private var circleTopicRecommendIds = 0 to 0
+
+    fun loadRecommendBbs(isLoadMore: Boolean, clearSelected: Boolean, topicId: Int, circleId: Int, callBack: (Boolean) -> Unit) {
+        circleTopicRecommendIds = topicId to circleId
+        getCircleTopicRecommend(isLoadMore, clearSelected, topicId, circleId, callBack)
+    }
+
+    /** Reloads the last circle topic's recommended posts. */
+    fun loadData(isLoadMore: Boolean, clearSelected: Boolean) =
+        getCircleTopicRecommend(isLoadMore, clearSelected, circleTopicRecommendIds.first, circleTopicRecommendIds.second) { }
+
+    /** One post fetched by id (loadBbsInfoById), and a post id to scroll to (SlogNewCirclePage). */
+    val bbsInfoLiveData = MutableLiveData<List<ListItem>>()
+    val roleCount = MutableLiveData<Int>()
+
+    fun loadBbsInfoById(bbsId: Long) {
+        launchIO {
+            loadBbsList(listOf(bbsId))?.let { bbsInfoLiveData.postValue(it) }
+        }
+    }
+
+    /** CirclePage's list: my circles; the whole list (isFirstPage false) adds the hot circles after them. */
+    fun loadCircleList(isFirstPage: Boolean, isReload: Boolean = false, forceLoad: Boolean = true) {
+        if (!forceLoad && !isReload && items.value != null) return
+        if (isFirstPage) {
+            getCircleList()
+            return
+        }
+        launchIO {
+            val mine = BbsController.getInstance().reqMyCircles().let { if (it.baseRsp.ret == 0) it.circleList.toList() else emptyList() }
+            val hot = BbsController.getInstance().reqHotCircles(50).let { if (it.baseRsp.ret == 0) it.circleList.toList() else emptyList() }
+            val mineIds = mine.map { it.circleId }.toSet()
+            val list = mutableListOf<Any>(SlogCircleAdapter.JoinedCircleTitleItem(mine.size))
+            list.addAll(mine)
+            list.addAll(hot.filter { it.circleId !in mineIds })
+            setMyCircleCount(mine.size)
+            items.postValue(list)
+        }
+    }
+
     /** The next recommendation round of each circle (its recommend response's nextRound). */
     val topicCountCache = ConcurrentHashMap<Int, Int>()
 
@@ -2672,6 +2748,7 @@ class SLogViewModel : BaseViewModel() {
     private suspend fun computeCountList(ids: List<Long>?, canCache: Boolean, isHot: Boolean): List<ListItem>? =
         getSLogModelList(ids, canCache, isHot)
 
+    @JvmName("filterVisibleSlogsOf")
     private fun List<ListItem>.filterVisibleSlogs(): List<ListItem> = filterVisibleSlogs(this)
 
     private suspend fun createSlogModels(
@@ -2757,7 +2834,93 @@ class SLogViewModel : BaseViewModel() {
     @get:JvmName("topicNewLiveRef") val topicNewLive get() = getTopicNewLive()
     fun getTopicPopularLive() = topicPopularList
     fun setCurrentPageName(name: String) { pageClassName = name }
+    fun getCurrentPageName(): String = pageClassName
+    /** The page source as a request's event source (getPageSourceType()). */
+    fun sourceType(): Int = getPageSourceType()
+    fun updatePlayingBbsId(bbsId: Long) = setPlayingBbsId(bbsId)
     fun clearCircleBbsMap() = circleBbsMap.clear()
+
+    // ---- model2 (Dec 15): forms the given helper files and the pages call ----
+
+    /** Posts as list items with their publishers' like states (SLogModelList's batch load). */
+    internal suspend fun buildSlogModels(
+        infos: Array<UuCommon.UU_BbsInfo>, likeMap: Map<Int, Int>?, isFromCircle: Boolean
+    ): List<ListItem> = buildSlogModel(
+        infos.filter { it.circleId > 0 }.map { it.circleId }.distinct(),
+        infos.map { it.pubUid }.toIntArray(), infos, isFromCircle, likeMap
+    )
+
+    /** Fresh copies of posts replace their cached ones in the circles' lists (bbsInfoCache). */
+    fun cacheBbsInfo(infoList: Array<UuCommon.UU_BbsInfo>) {
+        infoList.forEach { info ->
+            bbsInfoCache[info.circleId]?.let { list ->
+                bbsInfoCache[info.circleId] = list.map { if (it.bbsId == info.bbsId) info else it }
+            }
+        }
+    }
+
+    fun cacheBbsInfos(infoList: Array<UuCommon.UU_BbsInfo>) = cacheBbsInfo(infoList)
+
+    @JvmName("setSignedInValue")
+    fun setSignedIn(signedIn: Boolean) {
+        isSignedIn = signedIn
+    }
+
+    @JvmName("setContinuedSignInDaysValue")
+    fun setContinuedSignInDays(days: Int) {
+        continuedSignInDays = days
+    }
+
+    /** The circle's blocked (operated) posts that getSlogBlockList posts, under the block page's names. */
+    fun getTopicListLive(): MutableLiveData<List<ListItem>?> = sectionItems
+
+    /** Whether the follow tab's list has more pages (its last page was not empty). */
+    var isLoading = false
+
+    /**
+     * A topic's featured posts (the "精选" tab, topicTopLive): its recommended ids page by page
+     * (the server's round), a fresh load replacing the list.
+     */
+    fun loadTopicHotList(isLoadMore: Boolean, autoRefresh: Boolean, topicId: Int) {
+        if (!isLoadMore) topicHotOffset = 0
+        launchUI {
+            val rsp = BbsController.getInstance().getRecommendBbsIdListReq(topicHotOffset, topicId, 0, !isLoadMore)
+            val ids = rsp?.bbsIdList?.toList() ?: emptyList()
+            if (rsp != null) {
+                topicHotOffset = rsp.nextRound
+                recommendBbsIds.addAll(ids)
+            }
+            val items = getSLogModelList(ids.map { it.bbsId }, !isLoadMore) ?: emptyList()
+            topicHotList.postValue(if (isLoadMore) (topicHotList.value ?: emptyList()) + items else items)
+        }
+    }
+
+    /**
+     * All of a topic's posts (the "全部" tab, topicFollowLive), newest first, page by page;
+     * callback(true, rsp) when no more come.
+     */
+    suspend fun loadTopicList(isLoadMore: Boolean, topicId: Int, callback: (Boolean, Any?) -> Unit) {
+        if (!isLoadMore) topicNewOffset = 0
+        val rsp = BbsController.getInstance().getBbsIdListByTopicReq(topicId, topicNewOffset)
+        val ok = rsp.baseRsp?.ret == 0
+        val ids = if (ok) rsp.bbsIdList?.toList() ?: emptyList() else emptyList()
+        if (ok) topicNewOffset = rsp.nextOffset
+        val items = getSLogModelList(ids, !isLoadMore) ?: emptyList()
+        topicFollowLive.postValue(if (isLoadMore) (topicFollowLive.value ?: emptyList()) + items else items)
+        callback(ids.isEmpty() || rsp.isAllEnd, rsp)
+    }
+
+    /** The recommended post ids fetched per circle and not shown yet. */
+    val circleRecommendSlogIdMap: MutableMap<Int, List<UuBbs.UU_RecommendBbsId>> get() = recommendBbsIdCache
+
+    /** The circle's recommended post ids kept in the local store (the newest first). */
+    suspend fun loadLocalSlogs(circleId: Int): List<Long> = loadCircleRecommendBbsIdListFromDb(circleId)
+
+    /** The circle's shown recommended ids go to the local store (read back by loadLocalSlogs). */
+    fun replaceRecommendBbs(list: List<UuBbs.UU_RecommendBbsId>, circleId: Int) {
+        recommendBbsIdCache.remove(circleId)
+        saveCircleBbsIdList(list, circleId)
+    }
 
     /** The infos in the order of the ids (ids without info are left out). */
     fun mergeBbsInfo(ids: List<Long>, infos: Array<UuCommon.UU_BbsInfo>): List<UuCommon.UU_BbsInfo> =
@@ -2829,3 +2992,18 @@ class SLogViewModel : BaseViewModel() {
 
 /** Kinds of slog posts (SLogViewModel.SLogHelper). */
 typealias SLogHelper = SLogViewModel.SLogHelper
+
+/** The recommended post ids kept for a topic (0: all) and, with a circle id, for that circle. */
+private class RecommendIds(val ids: IntArray)
+
+private fun com.welvevia.dao.SLogRecommendDao.getRecommendByTopicType(topicType: Int, circleId: Int): Pair<RecommendIds, Int> {
+    val rows = if (circleId > 0) getAllByCircleId(circleId, 200, 0) else getAllByTopic(topicType, 200, 0)
+    return Pair(RecommendIds(rows.map { it.bbsId.toInt() }.toIntArray()), rows.size)
+}
+
+/** A circle's newest posts from cursor on (type 2 of the circle's post list, 20 a page). */
+private suspend fun BbsController.reqNewestBbsInfoByCircleId(circleId: Long, cursor: Int, newest: Boolean) =
+    reqBBSInfoByCircleId(circleId, 2, 20, cursor)
+
+/** The next page's cursor of a circle's post list. */
+private val UuBbs.UU_GetBbsInfoByCircleIdRsp.cursor: Int get() = offset

@@ -21,3 +21,6 @@ internal suspend fun SLogViewModel.submitBbsExposure(id: UuBbs.UU_RecommendBbsId
         SpUtils.getDefault().putInt2(SpUtils.slogExposureNum,exposureNum)
     }
 }
+
+/** The read count reported with an exposure: 1 once the post was read. */
+private fun SLogViewModel.computeCount(hasRead: Boolean): Int = if (hasRead) 1 else 0

@@ -16,3 +16,9 @@ internal class SlogCollectionLetLambda2(
         model.getTopicPopularLive().setValue(results.element)
     }
 }
+
+/** The collected posts as the lambda holds them (a list of the view model's items). */
+@Suppress("UNCHECKED_CAST")
+private fun androidx.lifecycle.MutableLiveData<List<SLogViewModel.ListItem>?>.setValue(list: List<*>?) {
+    value = list as List<SLogViewModel.ListItem>?
+}

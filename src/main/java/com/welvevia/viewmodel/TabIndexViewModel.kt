@@ -23,6 +23,8 @@ class TabIndexViewModel : BaseViewModel() {
     /** The selected label (the same LiveData), under the name the entertainment page reads. */
     @get:JvmName("labelTypeValue") val labelType get() = labelIdLiveData
     @get:JvmName("visibleLabelsValue") val visibleLabels get() = getVisibleLabels()
+    @get:JvmName("labelWeightsValue") val labelWeights get() = getLabelWeights()
+    @get:JvmName("labelWeightListValue") val labelWeightList get() = getLabelWeights()
 
     fun getLabelWeightsLiveData(): MutableLiveData<Array<UuCommon.UU_LabelWeight>> =
         labelWeightsLiveData

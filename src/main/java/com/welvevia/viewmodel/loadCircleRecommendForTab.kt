@@ -46,3 +46,6 @@ suspend fun SLogViewModel.loadCircleRecommendForTab(isAutoRefresh: Boolean) {
         getRefreshing().postValue(true)
     }
 }
+
+/** The cached topic counts (rounds) per circle. */
+private fun SLogViewModel.getTopicCountCache() = topicCountCache

@@ -1,7 +1,9 @@
 package com.welvevia.controller
 
 import android.app.Application
+import android.os.Looper
 import com.rennonix.happy.hclibrary.TtConstants
+import com.rennonix.happy.hclibrary.common.AppHelper
 import com.sun.net.httpserver.HttpServer
 import com.welvevia.MainApplication
 import org.junit.After
@@ -10,6 +12,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
@@ -34,6 +38,8 @@ class MetaDataUpdateCapTest {
             exchange.close()
         }
         server.start()
+        // As BoxManager does at the start: the HTTP client keeps its cache in the app's folder.
+        AppHelper.setContext(RuntimeEnvironment.getApplication())
         TtConstants.apiHost = "http://127.0.0.1:${server.address.port}/"
     }
 
@@ -46,8 +52,13 @@ class MetaDataUpdateCapTest {
         repeat(3) { app.tryUpdateMetaData() }
 
         val deadline = System.currentTimeMillis() + 5000
-        while (versionRequests.get() < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        // The update runs in coroutines on the main thread: the main looper is run while waiting.
+        while (versionRequests.get() < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(2, app.updateMetaDataCount)
         assertEquals(2, versionRequests.get())

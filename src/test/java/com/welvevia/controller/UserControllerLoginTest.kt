@@ -1,6 +1,5 @@
 package com.welvevia.controller
 
-import android.app.Application
 import android.os.Looper
 import com.google.protobuf.nano.MessageNano
 import com.rennonix.UU.model.proto.nano.UuRegister
@@ -18,11 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The WeChat login request UserController sends, and what it does with the answer. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UserControllerLoginTest {
 
     /** Answers each request at once with what [answer] gives for it. */
@@ -49,7 +46,7 @@ class UserControllerLoginTest {
 
         override fun getChannelId(): Int = channel
 
-        override fun onPushData(ttResponseData: TTResponseData) {}
+        override fun onPushData(ttResponseData: TTResponseData?) {}
     }
 
     private lateinit var handler: AnsweringHandler

@@ -2,6 +2,7 @@ package com.welvevia.dao
 
 import android.app.Application
 import androidx.room.Room
+import com.welvevia.dao.data.HaveUploadMusicInfo
 import com.welvevia.dao.data.MusicInfo
 import com.welvevia.dao.data.RecentJoinRoom
 import com.welvevia.dao.data.UserLikeInfo
@@ -72,5 +73,19 @@ class AppDataBaseDaoTest {
         assertEquals("renamed", stored.showName)
         assertEquals(false, stored.localMusic)
         assertEquals(1, dao.getAll().size)
+    }
+
+    @Test
+    fun uploadedSongsComeNewestFirstAndAreDeletedBySongId() {
+        val dao = db.haveUploadMusicDao()
+        dao.insertAll(listOf(HaveUploadMusicInfo(1, "a", "one", "x", 100), HaveUploadMusicInfo(2, "b", "two", "y", 300)))
+        dao.insert(HaveUploadMusicInfo(3, "c", "three", "z", 200, isReady = true))
+
+        assertEquals(listOf(2, 3, 1), dao.getAllInfo().map { it.songId })
+        assertEquals(true, dao.getAllInfo().first { it.songId == 3 }.isReady)
+        dao.deleteBySongId(2)
+        assertEquals(listOf(3, 1), dao.getAllInfo().map { it.songId })
+        dao.deleteAll()
+        assertEquals(0, dao.getAllInfo().size)
     }
 }

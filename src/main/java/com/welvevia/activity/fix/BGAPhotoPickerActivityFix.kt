@@ -77,6 +77,9 @@ class BGAPhotoPickerActivityFix : BGAPhotoPickerActivity() {
 
         fun requestFrom(from: Int) = apply { more.putExtra("EXTRA_REQUEST_FROM", from) }
 
+        /** The kind of media to pick (1: pictures, all this picker offers). */
+        fun mediaType(type: Int) = apply { more.putExtra("EXTRA_MEDIA_TYPE", type) }
+
         fun build(): Intent = builder.build().putExtras(more)
     }
 

@@ -241,6 +241,7 @@ fun Any.runOnMain(block: () -> Unit) = runOnMainNow(block)
 
 fun Any.runOnUi(block: () -> Unit) = runOnMainNow(block)
 
+@JvmName("runOnUiFor")
 fun runOnUi(owner: Any?, block: () -> Unit) = runOnMainNow(block)
 
 fun Dialog.runOnUiThread(block: () -> Unit) = runOnMainNow(block)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.dao.data.HaveUploadMusicInfo
+import com.welvevia.dao.allInfo
 import com.welvevia.database.AppDatabaseManager
 import com.welvevia.utils.SpHelper
 import com.welvevia.utils.TimeFormatter
@@ -23,6 +24,7 @@ class HaveUploadMusicViewModel : ViewModel() {
          * One lazily created instance shared by every caller, made outside any ViewModelProvider,
          * so the lists live for the whole process and every screen sees the same state.
          */
+        @get:JvmName("instantValue")
         private val instant by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             HaveUploadMusicViewModel()
         }

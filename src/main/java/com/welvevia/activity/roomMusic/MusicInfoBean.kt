@@ -31,6 +31,7 @@ fun toMusicItems(list: List<UuChannel.UU_MusicInfoV2>, userMap: ConcurrentHashMa
 }
 
 /** The same conversion as an extension of the list (the play list view model calls it so). */
+@JvmName("toMusicItemsOfList")
 fun List<UuChannel.UU_MusicInfoV2>.toMusicItems(userMap: ConcurrentHashMap<Int, String>): CopyOnWriteArrayList<MusicItem> =
     toMusicItems(this, userMap)
 

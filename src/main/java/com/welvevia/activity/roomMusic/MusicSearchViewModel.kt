@@ -33,6 +33,7 @@ class MusicSearchViewModel : ViewModel() {
 
         fun getInstance(): MusicSearchViewModel = instance
         // One shared instance, created once on first use.
+        @get:JvmName("instanceValue")
         private val instance: MusicSearchViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             MusicSearchViewModel()
         }

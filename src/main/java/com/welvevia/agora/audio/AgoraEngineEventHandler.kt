@@ -15,7 +15,9 @@ class AgoraEngineEventHandler:IRtcEngineEventHandler() {
      * While null, events are only logged and nothing is forwarded; events that arrive before this
      * is set are not replayed.
      */
+    @set:JvmName("listenerValue")
     var listener :AgoraCallback? = null
+    fun setListener(callback: AgoraCallback?) { listener = callback }
     /**
      * 发生警告回调
      */

@@ -1,6 +1,7 @@
 package com.welvevia.im.group
 
 import com.rennonix.UU.model.proto.nano.UuGroup
+import com.rennonix.happy.hcservice.server.UuGroupServer
 import java.util.concurrent.ConcurrentHashMap
 
 object GroupCache {
@@ -14,6 +15,14 @@ object GroupCache {
     private var myGroupRsp: UuGroup.UU_GetMyGroupRsp? = null
 
     var uidCountsByGroup = ConcurrentHashMap<Int, ConcurrentHashMap<Int, Int>>()
+
+    /** The user's own membership record in each group (read notice and apply ids ...), by group id. */
+    val selfMemberInfos = ConcurrentHashMap<Int, UuGroup.UU_SelfGroupMemberInfo>()
+
+    /** Loads the user's own membership records of all their groups. */
+    suspend fun loadSelfMemberInfos(uid: Int) {
+        UuGroupServer.getUserGroupMemberInfoByUidReq(uid).groupMemberInfoList.forEach { selfMemberInfos[it.groupId] = it }
+    }
 
     fun setMyGroupRsp(rsp: UuGroup.UU_GetMyGroupRsp?) {
         myGroupRsp = rsp

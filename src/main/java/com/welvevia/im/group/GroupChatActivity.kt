@@ -154,6 +154,7 @@ class GroupChatActivity : BaseActivity(), KeyboardUtil.OnKeyboardShowingListener
             // not found.
             run loadGroupInfo@{
                 val rsp = UuGroupServer.getMyGroupReq()
+                GroupCache.loadSelfMemberInfos(UserController.getInstance().getUserInfo()?.uid ?: 0)
                 if (rsp.joinedGroupList.isEmpty() && rsp.createdGroupList.isEmpty()) {
                     hasGroupInfo = false
                     return@loadGroupInfo

@@ -202,7 +202,7 @@ class ImRecordDialog : BaseDialogFragment() {
         if (recorder == null) {
             recorder = AudioRecorderManager()
         }
-        CoroutineHelper.runSuspend {
+        CoroutineHelper.launch runSuspend@{
             // On failure, isRecording stays false and the timer never starts, so stopRecord does
             // nothing.
             if (recorder?.startRecord() != true) {

@@ -206,11 +206,11 @@ class LottieGravity {
           }
 
           // The lower-case names that the layout builders use for codes 0 to 10.
-          val full_Screen: Int get() = Full_Screen
-          val aline_Top: Int get() = Aline_Top
-          val aline_Bottom: Int get() = Aline_Bottom
-          val below_ActionBar: Int get() = Below_ActionBar
-          val areaView_Center_Horizen_Below_ActionBar: Int get() = getAreaView_Center_Horizen_Below_ActionBar()
+          @get:JvmName("full_ScreenValue") val full_Screen: Int get() = Full_Screen
+          @get:JvmName("aline_TopValue") val aline_Top: Int get() = Aline_Top
+          @get:JvmName("aline_BottomValue") val aline_Bottom: Int get() = Aline_Bottom
+          @get:JvmName("below_ActionBarValue") val below_ActionBar: Int get() = Below_ActionBar
+          @get:JvmName("areaView_Center_Horizen_Below_ActionBarValue") val areaView_Center_Horizen_Below_ActionBar: Int get() = getAreaView_Center_Horizen_Below_ActionBar()
 
           // The placement names of LottieUtils.applyEffectLayout: codes 0 to 10 as above, then
           // the placements that have no older name.

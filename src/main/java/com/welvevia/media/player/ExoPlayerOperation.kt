@@ -498,6 +498,7 @@ class ExoPlayerOperation(isUserCache: Boolean = true) {
     // this class).
     val currentPosition: Long get() = player.currentPosition
 
+    @JvmName("positionOf")
     fun getPosition(): Long = currentPosition
 
     val playWhenReady: Boolean get() = player.playWhenReady

@@ -142,3 +142,6 @@ class ChannelVipCardViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         channelIdText.text = userCard.channelId.toString()
     }
 }
+
+/** The function form of the view model's channel names (channel id -> name). */
+private fun ChannelVipPackageViewModel.getChannelNames(): Map<Int, String> = channelNames

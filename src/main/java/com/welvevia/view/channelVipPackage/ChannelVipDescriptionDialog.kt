@@ -29,3 +29,6 @@ class ChannelVipDescriptionDialog(mContext: Context)
         ImageLoader.loadWithPlaceholder(imageView, addHost(MetaDataController.instance.getChannelVipDescImg()), R.drawable.roomcard_rule)
     }
 }
+
+/** The function form of the meta data's channel VIP rules picture. */
+private fun MetaDataController.getChannelVipDescImg(): String = channelVipDescImg

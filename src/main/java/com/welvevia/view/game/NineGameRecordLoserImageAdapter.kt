@@ -87,3 +87,7 @@ class NineGameRecordLoserImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 }
+
+/** The named-argument form of ImageLoader.loadRounded that the loser row calls. */
+private fun ImageLoader.loadRounded(view: ImageView, url: String, radius: Int, cornerType: RoundedCornersTransformation.CornerType, placeholderRes: Int) =
+    loadRounded(view, url, radius, cornerType, placeholderRes)

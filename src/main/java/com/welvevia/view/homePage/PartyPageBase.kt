@@ -35,6 +35,9 @@ import com.rennonix.happy.hclibrary.common.bus.HcLogTree
 import org.greenrobot.eventbus.Subscribe
 
 abstract class PartyPageBase(mContext: Context, atr: AttributeSet?) : FrameLayout(mContext, atr) {
+    // A plain field: View has a protected mContext too, and subclasses compiled against the full android.jar would
+    // reach for that name on themselves and hit this class's private field at run time.
+    @JvmField
     var mContext: Context = context
     lateinit var adapter: PartyBaseAdapter
     var TAG = javaClass.simpleName

@@ -408,8 +408,10 @@ open class SlogBaseAdapter(context: Context) :
         loadMoreModule.isEnableLoadMore = enabled
     }
 
-    /** Set by the circle's blocked-posts page, whose rows are offered the extra (unblock) option. */
-    var isExtraOpt: Boolean = false
+    /** Set by the circle's blocked-posts page, whose rows are offered the extra (unblock) option: extraOpt. */
+    var isExtraOpt: Boolean
+        get() = extraOpt
+        @JvmName("isExtraOptAssign") set(value) { extraOpt = value }
 
     /** Takes the post's row out of the list (as remove). */
     fun removeItem(item: SLogViewModel.ListItem) = remove(item)

@@ -57,6 +57,9 @@ import org.greenrobot.eventbus.ThreadMode
  */
 abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayout(mContext, atr),LifecycleObserver,PullPercentListener {
 
+    // A plain field: View has a protected mContext too, and subclasses compiled against the full android.jar would
+    // reach for that name on themselves and hit this class's private field at run time.
+    @JvmField
     var mContext: Context = context
     var TAG = this.javaClass.simpleName
     var lastTrackTime: Long = System.currentTimeMillis()
@@ -140,8 +143,6 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
     }
 
     /** Shows the posts bbsList delivers (a refresh replaces them, a load-more appends). */
-    /** How far the page's list starts below its top, in dp (a page with a header gives its height). */
-    open val offset: Float get() = 0f
 
     @JvmName("setLoadMoreOf") fun setLoadMore(more: Boolean) {
         loadMore = more
@@ -566,7 +567,7 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
             runOnMainThread(this) {
                 findViewById<RecyclerView>(R.id.recyclerView).smoothScrollBy(
                     0,
-                    op.index - DensityUtils.dpToPx(context, getOffset())
+                    op.index - DensityUtils.dpToPx(context, offset)
                 )
             }
         }
@@ -610,8 +611,7 @@ abstract class SlogBasePage(mContext:Context,atr:AttributeSet? = null):FrameLayo
         }
     }
 
-    /** How far (dp) the pull header sits below the top. */
-    open fun getOffset(): Float = 88f
+    open val offset get() =  88f
 
     /** Whether the running load was asked for by the tips header rather than by a pull. */
     val isAutoRefresh: Boolean get() = autoRefresh

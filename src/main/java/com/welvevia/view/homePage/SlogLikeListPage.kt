@@ -37,7 +37,7 @@ class SlogLikeListPage(
         sLogViewModel.getLikeListLive().removeObservers(owner)
     }
 
-    override fun getOffset(): Float {
+    override val offset: Float get() {
         return 68f
     }
 

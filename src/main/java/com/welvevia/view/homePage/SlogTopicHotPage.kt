@@ -136,7 +136,7 @@ class SlogTopicHotPage(mContext: Context, atr: AttributeSet? = null) :
         } as T
     }
 
-    override fun getOffset(): Float {
+    override val offset: Float get() {
         return 68f
     }
 

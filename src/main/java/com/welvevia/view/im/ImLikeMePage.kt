@@ -59,6 +59,12 @@ class ImLikeMePage(context: Context) : LikeMePagerBase(context) {
             cards.appendItems(list)
             onUsersLoaded(list.size, viewModel.getVoiceLikeEnd().value == true || list.isEmpty())
         })
+        // A card's play button asks for its voice; the head's own start already plays it.
+        viewModel.playPositionData().observe(pageContext as LifecycleOwner, Observer { position ->
+            val voice = heads.getUsers().getOrNull(position)?.let { viewModel.voiceCardOf(it.uid) } ?: return@Observer
+            if (viewModel.voiceIdLiveData.value != voice.voiceId) viewModel.setVoice(voice)
+        })
+        viewModel.stopPositionData().observe(pageContext as LifecycleOwner, Observer { viewModel.voiceIdLiveData.value = null })
         onPageSelected()
     }
 
@@ -68,6 +74,7 @@ class ImLikeMePage(context: Context) : LikeMePagerBase(context) {
     }
 
     override fun onSelected(position: Int) {
+        viewModel.playingPosition = position
         val previous = heads.selectedPosition
         heads.selectedPosition = position
         if (previous != position) {

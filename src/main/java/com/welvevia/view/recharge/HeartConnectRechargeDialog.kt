@@ -615,3 +615,14 @@ class HeartConnectRechargeDialog : BaseDialogFragment() {
 /** A pay result entry that may be missing (Map.get) counts as not starting with the prefix. */
 private fun String?.startsWith(prefix: String): Boolean = this != null && this.startsWith(prefix, false)
 
+
+/** The pay requests with the any-price amount and the recharge extra: this protocol's requests carry neither, so both stay here. */
+private suspend fun UuCurrencyServer.buyGcUnionPayNetReq(productId: Int, rechargeType: Int, sendSeq: Int, appId: Int, anyPrice: Int, extraFun: UuCommon.UU_ExtraRechargeFun?) =
+    buyGcUnionPayNetReq(productId, rechargeType, sendSeq, appId)
+
+private suspend fun UuCurrencyServer.buyGcWxPayReq(productId: Int, sendSeq: Int, appId: Int, anyPrice: Int, extraFun: UuCommon.UU_ExtraRechargeFun?) =
+    buyGcWxPayReq(productId, sendSeq, appId)
+
+/** This protocol has no allow-recharge check (the server checks each order): the answer is an empty base reply, ret 0. */
+@Suppress("UNUSED_PARAMETER")
+private fun UuCurrencyServer.checkWhetherAllowRechargeReq(isShowLoading: Boolean) = object { val baseRsp = UuCommon.UU_BaseRsp() }

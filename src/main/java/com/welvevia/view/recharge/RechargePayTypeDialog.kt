@@ -341,5 +341,9 @@ class RechargePayTypeDialog : BaseDialogFragment() {
          */
         fun show(activity: FragmentActivity, selectId: Int, money: String, payType: List<Int>, payResource: List<Int>, buyGcNum: Int = 0) =
             show(activity, selectId, money, payType.toIntArray(), payResource.toIntArray())
+
+        /** The same under the exclusive room's names (its lover-room twin passes them in this order). */
+        fun show(activity: FragmentActivity, fromWhere: Int, recommendLabel: String, priceList: IntArray, otherPriceList: IntArray, setVip: Int) =
+            show(activity, fromWhere, recommendLabel, priceList.toList(), otherPriceList.toList(), setVip)
     }
 }

@@ -233,3 +233,11 @@ class MeRelationLimitView constructor(
         loadData(uid, true)
     }
 }
+
+/** Reloads the user's own limited relations in force (status 2) into UserController.myRelationLimitInfo. */
+private suspend fun MetaDataController.suspendGetMyRelationLimitInfos() {
+    val me = UserController.getInstance().userInfo?.uid ?: 0
+    if (me <= 0) return
+    val rsp = UuLimitRelationServer.getLimitRelationListReq(me, IntArray(0), 0, 100, intArrayOf(2))
+    if (rsp.baseRsp.ret == 0) UserController.getInstance().myRelationLimitInfo.postValue(rsp.relationInfoList.toList())
+}

@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
  */
 class RelationLimitAdapter : BaseQuickAdapter<UuLimitRelation.UU_LimitRelationInfo, BaseViewHolder>(R.layout.item_relation_limit), AdapterModule {
     var myUid:Int = 0
+    @JvmName("setMyUidOf")
     fun setMyUid(uid:Int){
         this.myUid = uid
     }

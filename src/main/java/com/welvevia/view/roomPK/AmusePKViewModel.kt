@@ -494,7 +494,7 @@ class AmusePKViewModel : ViewModel() {
                             userInfoMap[it.uid] = it
                         }
 
-                    pkInfoLiveData.value = this@apply
+                    pkInfoLiveData.postValue(this@apply)
                 }
             }
         }

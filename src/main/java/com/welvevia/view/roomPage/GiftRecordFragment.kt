@@ -154,3 +154,7 @@ class GiftRecordFragment : BaseDialogFragment() {
         }
     }
 }
+
+/** The room's chat (this room's messages) and the gifts it has seen, newest first. */
+private val RoomChatViewModel.currentRoom get() = chatMsgLiveData
+private val com.welvevia.livedata.RoomChatLiveData.giftMessages get() = getGiftMsgs()

@@ -20,6 +20,7 @@ import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.op.LoveDateStatus
 import com.welvevia.utils.BitmapUtils
+import com.welvevia.activity.recycleBitmaps
 import com.welvevia.utils.GlideUtils2
 import com.welvevia.viewmodel.LoveDateViewModel
 import com.rennonix.UU.model.proto.nano.UuGame

@@ -528,3 +528,7 @@ private var Animation.fillEnabled: Boolean
 
 private fun Task.isRunning(): Boolean = isRunning
 
+
+/** The room's sound service (aidl/agora) plays an effect to its end and has no call to stop one, so nothing is sent. */
+@Suppress("UNUSED_PARAMETER")
+private fun AvController.stopEffect(id: AvController.EffectSoundId) = Unit

@@ -257,3 +257,6 @@ class PublicLoveDialog(val mContext: Context) :
 
     }
 }
+
+/** Loads the love date's select list into the view model's selectListLiveData. */
+private suspend fun LoveDateViewModel.loadLoveDateSelectList() = getLoveDateSelectList()

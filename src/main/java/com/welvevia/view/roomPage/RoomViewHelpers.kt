@@ -319,6 +319,19 @@ class DrawableProvider private constructor() {
     /** The image at [url] as one span character, [sizePx] square. */
     suspend fun loadUrlIconSpan(context: Context, url: String, sizePx: Int): CharSequence = loadImageSpan(context, url, sizePx, 0)
 
+    // The chat viewholders' forms.
+
+    /** The drawable [resId] at [widthPx] x [heightPx] (viewholder/RoomOpenAnchorGuardViewHolder). */
+    @Suppress("UNUSED_PARAMETER")
+    fun getDrawableSpan(res: android.content.res.Resources, resId: Int, widthPx: Int, heightPx: Int): CharSequence =
+        createSizedIconSpan(resId, 0, widthPx, heightPx)
+
+    /** The image at [url] as one span character, 20dp square (viewholder/RoomSpaceshipTipViewHolder). */
+    suspend fun toSpannable(context: Context, url: String): CharSequence = loadImageSpan(context, url, 20.dpiF.toInt(), 0)
+
+    /** = createImageSpan (viewholder/RoomSkillInviteViewHolder). */
+    suspend fun loadIcon(context: Context, url: String, sizeDp: Int, marginDp: Int): CharSequence = createImageSpan(context, url, sizeDp, marginDp)
+
     private fun badgeSpan(context: Context, level: Bitmap, number: Bitmap, numberLeft: Float): CharSequence {
         val badge = Bitmap.createBitmap(level.width, level.height, Bitmap.Config.ARGB_8888)
         Canvas(badge).apply {
@@ -336,6 +349,8 @@ class DrawableProvider private constructor() {
         /** The form the banners call; [instance] read from Java is instanceOf(). */
         @JvmStatic
         fun getInstance(): DrawableProvider = instance
+
+        fun get(): DrawableProvider = instance
 
         internal fun imageSpan(drawable: Drawable): CharSequence =
             SpannableString(" ").apply { setSpan(ImageSpan(drawable), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }

@@ -385,7 +385,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
     private fun initData(info: UuCommon.UU_UserLiteInfo?) {
         rsp = rsp
         info?.uid?.let { uid ->
-            UserController.get().reqGetLikeStatusReq(uid) { code, likeStatus ->
+            UserController.get().reqGetLikeStatusReq(uid) { statusMap, code -> val likeStatus = statusMap?.get(uid)
                 if (code == 0 && uid == info.uid) {
                     initLikeState(likeStatus, info)
                 }

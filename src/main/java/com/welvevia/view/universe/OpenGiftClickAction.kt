@@ -9,3 +9,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 private val OpenGiftClickAction: () -> Unit = {
     EventHelper.post(OpenGiftEvent(follow = 1))
 }
+
+/** The gift panel's open event; no subscriber reads whom the panel follows, so follow is not carried. */
+@Suppress("UNUSED_PARAMETER")
+private fun OpenGiftEvent(follow: Int) = OpenGiftEvent()

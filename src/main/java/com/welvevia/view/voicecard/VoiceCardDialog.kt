@@ -24,4 +24,7 @@ public interface VoiceCardDialog {
 
     /** The home page's hot-song guide step; guide users that have none leave it empty. */
     fun homeShowHotSong() {}
+
+    /** The user's guide path (the "client behaviour path" the me page shows): GuideRecordController's userPath. */
+    fun getPath(): Int = com.welvevia.controller.GuideRecordController.getInstance().getUserPath()
 }

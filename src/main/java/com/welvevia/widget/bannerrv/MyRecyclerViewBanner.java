@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 import com.meituan.robust.PatchProxyResult;
-import com.welvevia.utils.ScreenUtils;
+import com.welvevia.utils.DensityUtils;
 import com.rennonix.youyou.model.proto.nano.UuCommon;
 
 import java.util.List;
@@ -117,10 +117,10 @@ public class MyRecyclerViewBanner extends MyRecyclerViewBannerBase<LinearLayoutM
                     super.getItemOffsets(outRect, view, parent, state);
                     // Every item gets 15dp on the left, and only the last gets 15dp on the right.
                     // The count is read at layout time, so it follows the current adapter.
-                    outRect.left = ScreenUtils.dp2px(15.0F);
+                    outRect.left = DensityUtils.dp2px(15.0F);
                     int position = parent.getChildLayoutPosition(view);
                     if(position == MyRecyclerViewBanner.this.bannerRecyclerView.getAdapter().getItemCount() -1) {
-                        outRect.right = ScreenUtils.dp2px(15.0F);
+                        outRect.right = DensityUtils.dp2px(15.0F);
                     }
                 }
             });

@@ -18,7 +18,9 @@ class OP {
 
     data class SLogSelectPhotoEvent(val event: String)
 
-    data class NetWorkChange(val isConnected: Boolean)
+    data class NetWorkChange(val isConnected: Boolean) {
+        fun connected() = isConnected
+    }
 
     /** The network came or went, as the music list hears it. */
     class NetWorkChangeEvent(private val connected: Boolean) {

@@ -240,6 +240,9 @@ public class AppHelper {
         return preferences.getBoolean("persion_btn_more_red_dot", false);
     }
 
+    /** Whether the personal page's "more" was visited (its red dot then stays hidden). */
+    public static boolean isHadVisitPersionMore() { return getMoreRedDot(); }
+
     public static void setMoreRedDot() {
         preferences = getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();

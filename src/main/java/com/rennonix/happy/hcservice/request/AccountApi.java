@@ -198,6 +198,14 @@ public class AccountApi {
             return this;
         }
 
+        public RequestBuilder<T> run() {
+            return this;
+        }
+
+        public RequestBuilder<T> showLoading() {
+            return enableLoading();
+        }
+
         public RequestBuilder<T> commit() {
             return this;
         }

@@ -212,7 +212,7 @@ class RequestSender<REQ : MessageNano, RSP : MessageNano>(
 
     fun writeBaseRsp(message: Any, baseRsp: UuCommon.UU_BaseRsp) = setBaseRsp(message, baseRsp)
 
-    fun toBaseRsp(message: Any): UuCommon.UU_BaseRsp = getBaseRsp(message)
+    fun toBaseRsp(message: Any?): UuCommon.UU_BaseRsp = if (message == null) UuCommon.UU_BaseRsp() else getBaseRsp(message)
 
     /** The reply's base response (getBaseRsp). */
     operator fun invoke(message: MessageNano): UuCommon.UU_BaseRsp = getBaseRsp(message)

@@ -172,6 +172,9 @@ object UuMagicGiftServer : BaseController(false) {
 			.setLoading(showError)
 	}
 
+	/** The draw of a magic type's cube: the request has no type field, so only the count is sent. */
+	suspend fun submitUserLotteryReq(lotteryNumbers: Int, magicType: Int) = submitUserLotteryReq(lotteryNumbers, false)
+
 
 	/**
 	 * targetUid, offset and limit are sent as given. Paging is left to the caller.

@@ -2342,6 +2342,7 @@ class CircleDetailActivity : BaseActivity() {
     private fun isOwner(): Boolean = isOwner
 
     /** Adds a page to the pager's list and gives its position. */
+    @JvmName("addPageViewTo")
     private fun MutableList<View>.addPageView(view: View): Int = addPageView(this, view)
 
     /** The wiki's editing mark: it scales in and hides again after delay ms. */

@@ -126,6 +126,37 @@ internal fun SLogViewModel.setPositionValue(value: Int) {
 
 internal fun SLogViewModel.loadNewestSlog(isAutoRefresh: Boolean) = loadNewestBbs(false, isAutoRefresh)
 
+/** The circle lists' search keyword (the detail page clears it); no list of this view model filters by it. */
+internal fun SLogViewModel.setKeyword(keyword: String) {
+    circleSearchKeyword = keyword
+}
+
+internal var circleSearchKeyword = ""
+
+/** The source the circle page was opened from, as the apply page reports it. */
+internal fun SLogViewModel.getWhereFrom(): Int = getEventSource()
+
+/** The circle's active members again (each page show). */
+internal fun SLogViewModel.getRtmpList(circleId: Int) = reqActiveMember(circleId)
+
+/** When the circle page was entered (ms), for its stay. */
+internal fun SLogViewModel.saveCircleEnterTime() {
+    circleEnterTime = System.currentTimeMillis()
+}
+
+internal var circleEnterTime = 0L
+
+/** A view of the circle page. */
+internal fun SLogViewModel.slogSaveCirclePv(circleId: Int) = com.welvevia.controller.EventTracker2.track("circle_pv", circleId)
+
+/** The circle's topics into the topic cache (getTopicInfo finds them there). */
+internal fun SLogViewModel.requestCircleTopics(circleId: Int) {
+    launchIO {
+        val rsp = com.rennonix.happy.hcservice.server.UuBbsServer.getCircleTopicListReq(circleId)
+        if (rsp.baseRsp?.ret == 0) cacheTopics(rsp.circleTopicList.mapNotNull { it.topicInfo }.toTypedArray())
+    }
+}
+
 // ---- CircleViewModel: the circle's wiki, groups, rooms and the user's rights
 
 /** The user may manage the circle (owner or admin). */

@@ -24,6 +24,15 @@ class ExclusiveRefuseDialog(mContext: Context, fromTypeLocal : Int): Dialog(mCon
         }
     }
 
+    /** Shows the dialog unless its activity is finishing (as ExclusiveCallDialog.showSafely). */
+    fun showSafely() {
+        var base = context
+        while (base !is android.app.Activity && base is android.content.ContextWrapper) base = base.baseContext
+        val activity = base as? android.app.Activity
+        if (activity != null && (activity.isFinishing || activity.isDestroyed)) return
+        show()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window?.let {

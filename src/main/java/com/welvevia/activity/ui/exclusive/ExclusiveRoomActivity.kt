@@ -84,6 +84,10 @@ class ExclusiveRoomActivity : BaseActivity(), RoomExpressionAdapter.EmotionSelec
     companion object {
         private const val MAX_ROOM_BG_INDEX = 4
 
+        /** The form whose last named value is the Int fromTypeLocal (controller/RandomLoverController's exclusive apply). */
+        fun startMatching(activity: Context, type: FromType, isFemale: Boolean, applyId: Int, roundId: Int, fromType: Int): Unit =
+            startMatching(activity, type, isFemale, applyId, roundId, fromTypeLocal = fromType)
+
         fun startMatching(
                 activity: Context,
                 fromType: FromType = FromType.UnKnow,

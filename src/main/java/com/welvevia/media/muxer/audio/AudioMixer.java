@@ -113,7 +113,9 @@ public class AudioMixer {
                 new Class[]{RandomAccessFile.class, RandomAccessFile.class, int.class}, void.class).isSupported) {
             return;
         }
-        byte[] tmpBuf = new byte[2048];
+        // The first read is already bounded by restLen, so a copy of 0 bytes (a mix from the start)
+        // writes nothing.
+        byte[] tmpBuf = new byte[Math.min(2048, Math.max(restLen, 0))];
         int writed = 0, curReadLen = 0;
         try {
             while (true) {

@@ -10,10 +10,10 @@ public class AmuseAppBarBehavior extends AppBarLayout.Behavior {
    public static ChangeQuickRedirect changeQuickRedirect;
 
    @Override
-   public void setDragCallback(@Nullable AppBarLayout.BaseBehavior.BaseDragCallback callback) {
+   public void setDragCallback(@Nullable BaseDragCallback callback) {
       // The parent drag callback is set only when the patch hook does not report this call as
       // supported.
-      if (!PatchProxy.proxy(new Object[]{callback}, this, changeQuickRedirect, false, 19138, new Class[]{AppBarLayout.BaseBehavior.BaseDragCallback.class}, Void.TYPE).isSupported) {
+      if (!PatchProxy.proxy(new Object[]{callback}, this, changeQuickRedirect, false, 19138, new Class[]{BaseDragCallback.class}, Void.TYPE).isSupported) {
          super.setDragCallback(callback);
       }
    }

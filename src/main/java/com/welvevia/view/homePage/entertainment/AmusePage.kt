@@ -305,6 +305,13 @@ class AmusePage(val mContext: Context, attributeSet: AttributeSet? = null) : Fra
             showFriendAvatars(list)
         })
 
+        // The label's rooms as requestRoomList posts them (the all-label banners are posted just before).
+        amusePageViewModel?.roomList?.observe(mContext as LifecycleOwner, Observer {
+            mRoomAdapter.setBanners(amusePageViewModel?.bannerList?.value)
+            mRoomAdapter.setRooms(it)
+            hcSwipeLayout.c()
+        })
+
         val adapterNew = object : ListPreloader.PreloadModelProvider<UuChannel.UU_MainPageInfo> {
             override fun getPreloadItems(position: Int): List<UuChannel.UU_MainPageInfo> {
                 // Preloads a window of up to 10 items from position. For example, with 25 items

@@ -195,7 +195,7 @@ class ConveneOpView(val mContext: Context, attrs: AttributeSet? = null) : FrameL
             fansOverLimit = UserPrefs.getInstance().getBoolean("convene_over_number$uid")
             friendOverLimit = UserPrefs.getInstance().getBoolean("convene_over_numberfriend$uid")
             // 获取粉丝数, 和互相关注的长度
-            val count = UserController.getInstance().reqCountLikeFansListV2Req()
+            val count = UserController.getInstance().reqCountLikeFansListV2Req() ?: return@launchUI
             //获取当前粉丝数
             fansCount = count.fansCount + count.friendCount
             //获取当前互关人数

@@ -367,7 +367,7 @@ class DragonEntranceDragableView constructor(
             // The newest end time is recorded before the expiry check, so expired calls also
             // count.
             if (endTime > lastOtherRoomCallEndTime) {
-                lastOtherRoomCallEndTime = endTime
+                lastOtherRoomCallEndTime = endTime.toInt()
             }
 
             val exp = endTime - serverTime

@@ -106,6 +106,9 @@ class DragonManager {
         scheduleNextCheck()
     }
 
+    /** requestDragonCheck() under the name the room's test click calls. */
+    fun refresh() = requestDragonCheck()
+
     private fun refreshDragonEventTask() {
         if (ChannelController.instance.checkDragonEventValid() > 0) {
             CoroutineRunner.launch {

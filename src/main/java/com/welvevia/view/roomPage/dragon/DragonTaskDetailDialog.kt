@@ -202,3 +202,7 @@ class DragonTaskDetailDialog : BaseDialogFragment() {
         val fragmentTag: String get() = getTag()
     }
 }
+
+/** The dragon event's info (its begin and end times): one event of the batch event request; null when it fails. */
+private fun TaskController.checkEventTaskList(eventId: Int, result: (com.rennonix.UU.model.proto.nano.UuItem.UU_EventInfo?) -> Unit) =
+    com.welvevia.controller.RechargeActivityController.get().reqBatchGetEventInfoReq(eventId) { rsp, _ -> result(rsp) }

@@ -80,3 +80,7 @@ class InspireDragonCallerDanmuLayout(
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 }
+
+/** The binding delegate built from a view getter (the delegate's own parameter is named factory). */
+private fun <T : androidx.viewbinding.ViewBinding> ViewBindingDelegate(customViewGetter: (android.view.ViewGroup) -> T) =
+    com.welvevia.delegate.ViewBindingDelegate(customViewGetter)

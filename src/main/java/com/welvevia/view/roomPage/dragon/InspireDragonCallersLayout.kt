@@ -164,7 +164,7 @@ class InspireDragonCallersLayout : FrameLayout {
             runOnMain {
                 // Success requires both a baseRsp and ret == 0. A missing baseRsp counts as
                 // failure.
-                if (response.baseRsp != null && response.baseRsp.ret == 0) {
+                if (response?.baseRsp != null && response.baseRsp.ret == 0) {
                     EventBusUtils.post(InspireClickEvent(info.inspiredUid, info.roundId))
                 } else {
                     inspired = false

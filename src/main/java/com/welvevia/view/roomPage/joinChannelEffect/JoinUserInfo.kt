@@ -49,3 +49,17 @@ class FluxayLottieBean(
     val width: Int,
     val joinInfo: JoinUserSnapshot
 )
+
+/** The room flashes played: "channel:uid" → the noble level whose flash played there. */
+private val playedRoomFlashes = java.util.concurrent.ConcurrentHashMap<String, Int>()
+
+/** Records that the user's room flash (of this noble level) played in the current room. */
+internal fun com.welvevia.controller.ChannelController.addRoomFlashMap(uid: Int, nobleLevel: Int) {
+    playedRoomFlashes["$channelId:$uid"] = nobleLevel
+}
+
+/** A room flash plays when the noble level grants one and it has not played for that level in this room yet. */
+internal fun com.welvevia.controller.ChannelController.checkCanPlayFlash(uid: Int, nobleLevel: Int): Boolean {
+    val noble = com.welvevia.controller.MetaDataController.getInstance().getNobleMetaInfoMap()[nobleLevel] ?: return false
+    return noble.enterRoomFlashPrivilege != 0 && playedRoomFlashes["$channelId:$uid"] != nobleLevel
+}

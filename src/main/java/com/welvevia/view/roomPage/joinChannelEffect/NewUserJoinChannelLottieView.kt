@@ -726,3 +726,6 @@ private val EffectLottieWrapper.fontColorRGB: String? get() = replaceItem?.imgTe
 
 /** The effect's name for the user's shown name. */
 private val com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo.userName: String get() = nickName
+
+/** The protocol names no drama (pia) template id: a room that holds a drama (DramaInfoCallback sets it) is laid out as one. */
+private fun ChannelController.isPiaGameTemplate(): Boolean = dramaInfo != null

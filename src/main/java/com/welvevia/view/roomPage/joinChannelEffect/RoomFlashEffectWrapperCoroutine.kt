@@ -40,3 +40,5 @@ class RoomFlashEffectWrapperCoroutine(
         }
     }
 }
+
+private fun MetaDataController.getNobleLevelPrivilegeMetaVersion(): Int = nobleLevelPrivilegeMetaVersion

@@ -620,3 +620,14 @@ open class ClickMicSeatOperation {
     }
 
 }
+
+/** Function forms of the seat-status properties in utils. */
+private fun UU_MicSeat.isMicSeatLocked(): Boolean = isMicSeatLocked
+private fun Int.hasMicStatusBit1(): Boolean = hasMicStatusBit1
+
+/** Asks the mini game's owner rights. */
+private suspend fun MiniGameController.reqGetOwner() = reqMiniGameGetOwnerReq()
+
+/** A kick from the seat menu puts the user out of the room for 15 minutes, as the room's kick-out does. */
+@Suppress("UNUSED_PARAMETER")
+private fun ChannelController.reqKickUser(uid: Int, channelId: Int) = freezeUser(uid, 60 * 15) { }

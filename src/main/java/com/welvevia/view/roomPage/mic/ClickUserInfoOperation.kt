@@ -184,6 +184,9 @@ class ClickUserInfoOperation(private val clickChannelUserInfo: UuCommon.UU_Chann
     /** The wish list's name for showDialog (the user's card). */
     fun showUserCard(context: Context) = showDialog(context)
     fun showUserInfo(context: Context) = showDialog(context)
+    /** The chat lines' names for showDialog (viewholder/RoomSkillInviteViewHolder, RoomGashaponViewHolder, RoomChatFMPKViewHolder). */
+    fun perform(context: Context) = showDialog(context)
+    fun openUserInfo(context: Context) = showDialog(context)
 
     fun showDialog(context: Context, callback: (() -> Unit)? = null) {
         // The callback is stored before any dialog is shown, so it is in place when that dialog is

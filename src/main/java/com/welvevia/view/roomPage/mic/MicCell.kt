@@ -891,3 +891,6 @@ private fun com.welvevia.lottie.LottieUtils.Companion.playLottie(
  */
 private fun <T : android.view.View> T.setDebounceClickListenerWithDelay(interval: Long, delay: Int, block: () -> Unit) =
     setDebounceClickListenerWithDelay(interval) { postDelayed({ block() }, delay.toLong()) }
+
+/** The seat users' identity-card item ids (Int.MIN_VALUE: none), as requestMicLable stores them. */
+private val RoomViewModel.cardInfoMap get() = userItemIds

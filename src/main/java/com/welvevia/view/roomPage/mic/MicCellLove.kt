@@ -88,6 +88,7 @@ class MicCellLove(mContext: Context, atr: AttributeSet? = null) : MicCell(mConte
     /**
      * 0号麦位上有人
      */
+    @get:JvmName("isSeat0Taken")
     val isFilteredTemplate: Boolean
         get() {
             // Kotlin's elvis binds tighter than the comparison, so this reads (uid ?: 0) > 0. It

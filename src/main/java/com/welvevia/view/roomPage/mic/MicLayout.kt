@@ -227,6 +227,7 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
     }
 
     /** The call form the PK layout uses: toFloatList(position). */
+    @JvmName("toFloatListOf")
     protected fun toFloatList(location: List<Int>): MutableList<Float> = location.toFloatList()
 
     // The other names the templates give the seat positions: on screen, in the window, relative.

@@ -235,3 +235,10 @@ class OnlineListDialogFragment : BaseBottomSheetDialogFragment() {
         dismiss()
     }
 }
+
+/** Fetches these users' noble levels into the noble cache (getNobleLevelFromCache), then calls done. */
+private fun ChannelController.reqUserNobelInfo(uids: List<Int>, done: () -> Unit) =
+    com.rennonix.happy.hclibrary.base.binding.launchTask {
+        refreshNobleLevels(uids.toIntArray())
+        done()
+    }

@@ -376,3 +376,12 @@ class DramaStorageDialog(val mContext: Context) : BaseDialogFragment() {
     }
   }
 }
+
+/** Loads the room's drama library (its online dramas) into dramaListMap[channelId]; done gets whether it loaded (main thread). */
+private fun ChannelController.reqRoomDramaStorageData(done: (Boolean) -> Unit) = launchTask {
+  val channel = channelId
+  val rsp = UuPiaGameServer.getDramaListOnlineReq(channel, 0, 100)
+  val ok = rsp.baseRsp?.ret == 0
+  if (ok) dramaListMap[channel] = rsp.dramaList.toMutableList()
+  done(ok)
+}

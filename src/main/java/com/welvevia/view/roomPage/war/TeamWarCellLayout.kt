@@ -432,8 +432,8 @@ class TeamWarCellLayout(
     }
 
     // The war layout's names: the team's two seats, and a helper push applied to the team.
-    val mic0Cell: MicCell get() = viewBinding.cell0
-    val mic1Cell: MicCell get() = viewBinding.cell1
+    @get:JvmName("mic0CellOf") val mic0Cell: MicCell get() = viewBinding.cell0
+    @get:JvmName("mic1CellOf") val mic1Cell: MicCell get() = viewBinding.cell1
     fun applyHelper(helper: UuTeamwar.UU_TeamWarHelper) = updateTeamHelpInfo(helper)
 
     fun updateTeamHelpInfo(info: UuTeamwar.UU_TeamWarHelper, helperUid: Int = 0) {
@@ -495,7 +495,7 @@ class TeamWarCellLayout(
                 // The shared controller keeps the buff seat and end time until the countdown
                 // clears them to 0.
                 buffSeat = info.buffSeat
-                buffEndTs = info.endTs
+                buffEndTs = info.endTs.toLong()
             }
             var nameText: View? = null
             var microPhone: MicCell? = null

@@ -677,6 +677,7 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         EventBusUtils.register(this)
+        loadTeamWarScenes()
     }
 
     override fun onDetachedFromWindow() {
@@ -767,3 +768,24 @@ private val PictureImageItem.x: Int get() = postion_x
 private val PictureImageItem.y: Int get() = position_y
 private val PictureImageTextItem.x: Int get() = postion_x
 private val PictureImageTextItem.y: Int get() = position_y
+
+/** The team war's scenes meta (the victory levels by the winning team's power), loaded once. */
+private var teamWarScenes: List<UuTeamwar.UU_TeamWarScenesMetaInfo> = emptyList()
+
+private fun loadTeamWarScenes() {
+    if (teamWarScenes.isNotEmpty()) return
+    CoroutineRunner.launch {
+        val rsp = com.rennonix.happy.hcservice.server.UuTeamwarServer.getTeamWarScenesMetaInfoReq()
+        if (rsp.baseRsp?.ret == 0) teamWarScenes = rsp.infoList.toList()
+    }
+}
+
+/** The victory scene whose power range holds this power (null before the meta has loaded or without a match). */
+private fun MetaDataController.getCertainSuccessScenesMetaInfo(power: Int): UuTeamwar.UU_TeamWarScenesMetaInfo? {
+    loadTeamWarScenes()
+    return teamWarScenes.firstOrNull { it.maxPowerValue > 0 && power in it.minPowerValue..it.maxPowerValue }
+}
+
+/** Draws the src part of the bitmap into dst. */
+private fun DensityUtils.drawBitmap(canvas: Canvas, bitmap: Bitmap, src: Rect, dst: Rect, paint: Paint?) =
+    canvas.drawBitmap(bitmap, src, dst, paint)

@@ -2290,6 +2290,8 @@ public interface UuBbs {
 
         private static volatile UU_BatchGetCircleLevelRsp[] _emptyArray;
 
+        public UU_CircleLevelInfo[] uidLevelList;
+
         public static UU_BatchGetCircleLevelRsp[] emptyArray() {
             if (_emptyArray == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -2309,6 +2311,7 @@ public interface UuBbs {
 
         public UU_BatchGetCircleLevelRsp clear() {
             baseRsp = null;
+            uidLevelList = UU_CircleLevelInfo.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -2319,6 +2322,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.uidLevelList != null && this.uidLevelList.length > 0) {
+                for (int i = 0; i < this.uidLevelList.length; i++) {
+                    UU_CircleLevelInfo element = this.uidLevelList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -2328,6 +2339,14 @@ public interface UuBbs {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.uidLevelList != null && this.uidLevelList.length > 0) {
+                for (int i = 0; i < this.uidLevelList.length; i++) {
+                    UU_CircleLevelInfo element = this.uidLevelList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -2336,6 +2355,23 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.uidLevelList == null ? 0 : this.uidLevelList.length;
+                        UU_CircleLevelInfo[] newArray = new UU_CircleLevelInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.uidLevelList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_CircleLevelInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_CircleLevelInfo();
+                        input.readMessage(newArray[i]);
+                        this.uidLevelList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -3946,6 +3982,8 @@ public interface UuBbs {
 
         private static volatile UU_CircleLevelInfo[] _emptyArray;
 
+        public int level;
+
         public static UU_CircleLevelInfo[] emptyArray() {
             if (_emptyArray == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -3965,6 +4003,7 @@ public interface UuBbs {
 
         public UU_CircleLevelInfo clear() {
             uid = 0;
+            level = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -3975,6 +4014,9 @@ public interface UuBbs {
             if (this.uid != 0) {
                 output.writeInt32(1, this.uid);
             }
+            if (this.level != 0) {
+                output.writeInt32(2, this.level);
+            }
             super.writeTo(output);
         }
 
@@ -3984,6 +4026,9 @@ public interface UuBbs {
             if (this.uid != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, this.uid);
             }
+            if (this.level != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.level);
+            }
             return size;
         }
 
@@ -3992,6 +4037,10 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16: {
+                        this.level = input.readInt32();
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -4020,6 +4069,8 @@ public interface UuBbs {
 
         private static volatile UU_CircleLevleNameInfo[] _emptyArray;
 
+        public String name;
+
         public static UU_CircleLevleNameInfo[] emptyArray() {
             if (_emptyArray == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -4042,6 +4093,7 @@ public interface UuBbs {
         public UU_CircleLevleNameInfo clear() {
             minLevel = 0;
             maxLevel = 0;
+            name = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -4055,6 +4107,9 @@ public interface UuBbs {
             if (this.maxLevel != 0) {
                 output.writeInt32(2, this.maxLevel);
             }
+            if (this.name != null && !this.name.equals("")) {
+                output.writeString(3, this.name);
+            }
             super.writeTo(output);
         }
 
@@ -4067,6 +4122,9 @@ public interface UuBbs {
             if (this.maxLevel != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(2, this.maxLevel);
             }
+            if (this.name != null && !this.name.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.name);
+            }
             return size;
         }
 
@@ -4075,6 +4133,10 @@ public interface UuBbs {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 26: {
+                        this.name = input.readString();
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {

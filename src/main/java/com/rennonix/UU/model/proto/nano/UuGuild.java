@@ -614,9 +614,9 @@ public interface UuGuild {
         }
 
         public String guildLabelUrl = "";
-        public boolean isLabelDynamic = false;
+        public int isLabelDynamic = 0;
 
-        public boolean getIsLabelDynamic() {
+        public int getIsLabelDynamic() {
             return isLabelDynamic;
         }
 
@@ -629,7 +629,7 @@ public interface UuGuild {
             guildInfo = null;
             this.unknownFieldData = null;
             guildLabelUrl = "";
-            isLabelDynamic = false;
+            isLabelDynamic = 0;
             this.cachedSize = -1;
             return this;
         }
@@ -645,8 +645,8 @@ public interface UuGuild {
             if (!this.guildLabelUrl.equals("")) {
                 output.writeString(3, this.guildLabelUrl);
             }
-            if (this.isLabelDynamic) {
-                output.writeBool(4, this.isLabelDynamic);
+            if (this.isLabelDynamic != 0) {
+                output.writeInt32(4, this.isLabelDynamic);
             }
             super.writeTo(output);
         }
@@ -657,8 +657,8 @@ public interface UuGuild {
             if (!this.guildLabelUrl.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.guildLabelUrl);
             }
-            if (this.isLabelDynamic) {
-                size += CodedOutputByteBufferNano.computeBoolSize(4, this.isLabelDynamic);
+            if (this.isLabelDynamic != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.isLabelDynamic);
             }
             if (baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
@@ -678,7 +678,7 @@ public interface UuGuild {
                     continue;
                 }
                 if (tag == 32) {
-                    this.isLabelDynamic = input.readBool();
+                    this.isLabelDynamic = input.readInt32();
                     continue;
                 }
                 switch (tag) {

@@ -6757,6 +6757,8 @@ public interface UuVoiceCard {
 
         private static volatile UU_GetRandomGuideDataRsp[] _emptyArray;
 
+        public UU_GetRandomGuideData[] randomGuideDataList;
+
         public static UU_GetRandomGuideDataRsp[] emptyArray() {
             if (_emptyArray == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -6776,6 +6778,7 @@ public interface UuVoiceCard {
 
         public UU_GetRandomGuideDataRsp clear() {
             baseRsp = null;
+            randomGuideDataList = UU_GetRandomGuideData.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6786,6 +6789,14 @@ public interface UuVoiceCard {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.randomGuideDataList != null && this.randomGuideDataList.length > 0) {
+                for (int i = 0; i < this.randomGuideDataList.length; i++) {
+                    UU_GetRandomGuideData element = this.randomGuideDataList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -6795,6 +6806,14 @@ public interface UuVoiceCard {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.randomGuideDataList != null && this.randomGuideDataList.length > 0) {
+                for (int i = 0; i < this.randomGuideDataList.length; i++) {
+                    UU_GetRandomGuideData element = this.randomGuideDataList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -6803,6 +6822,23 @@ public interface UuVoiceCard {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.randomGuideDataList == null ? 0 : this.randomGuideDataList.length;
+                        UU_GetRandomGuideData[] newArray = new UU_GetRandomGuideData[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.randomGuideDataList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_GetRandomGuideData();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_GetRandomGuideData();
+                        input.readMessage(newArray[i]);
+                        this.randomGuideDataList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -8436,6 +8472,14 @@ public interface UuVoiceCard {
 
         public long[] noPlayVoiceList;
 
+        /** noPlayVoiceList from a list of ids (null leaves it empty). */
+        public void setNoPlayVoiceList(java.util.List<Long> list) {
+            noPlayVoiceList = list == null ? WireFormatNano.EMPTY_LONG_ARRAY : new long[list.size()];
+            for (int i = 0; i < noPlayVoiceList.length; i++) {
+                noPlayVoiceList[i] = list.get(i);
+            }
+        }
+
         public int round;
 
         public int offset;
@@ -10043,6 +10087,8 @@ public interface UuVoiceCard {
 
         private static volatile UU_GetVideoInfoListForNewUserRsp[] _emptyArray;
 
+        public UuCommon.UU_VoiceInfo[] voiceList;
+
         public static UU_GetVideoInfoListForNewUserRsp[] emptyArray() {
             if (_emptyArray == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -10062,6 +10108,7 @@ public interface UuVoiceCard {
 
         public UU_GetVideoInfoListForNewUserRsp clear() {
             baseRsp = null;
+            voiceList = UuCommon.UU_VoiceInfo.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -10072,6 +10119,14 @@ public interface UuVoiceCard {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (this.voiceList != null && this.voiceList.length > 0) {
+                for (int i = 0; i < this.voiceList.length; i++) {
+                    UuCommon.UU_VoiceInfo element = this.voiceList[i];
+                    if (element != null) {
+                        output.writeMessage(2, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -10081,6 +10136,14 @@ public interface UuVoiceCard {
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
+            if (this.voiceList != null && this.voiceList.length > 0) {
+                for (int i = 0; i < this.voiceList.length; i++) {
+                    UuCommon.UU_VoiceInfo element = this.voiceList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
+                    }
+                }
+            }
             return size;
         }
 
@@ -10089,6 +10152,23 @@ public interface UuVoiceCard {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 18: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                        int i = this.voiceList == null ? 0 : this.voiceList.length;
+                        UuCommon.UU_VoiceInfo[] newArray = new UuCommon.UU_VoiceInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.voiceList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UuCommon.UU_VoiceInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UuCommon.UU_VoiceInfo();
+                        input.readMessage(newArray[i]);
+                        this.voiceList = newArray;
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {
@@ -11038,6 +11118,82 @@ public interface UuVoiceCard {
         }
     }
 
+    /** The result of a voice-to-text request: code 0 is success. */
+    final class UU_VoiceSentenceRet extends ExtendableMessageNano<UU_VoiceSentenceRet> {
+
+        private static volatile UU_VoiceSentenceRet[] _emptyArray;
+
+        public int code;
+
+        public static UU_VoiceSentenceRet[] emptyArray() {
+            if (_emptyArray == null) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    if (_emptyArray == null) {
+                        _emptyArray = new UU_VoiceSentenceRet[0];
+                    }
+                }
+            }
+            return _emptyArray;
+        }
+
+        public UU_VoiceSentenceRet() {
+            clear();
+        }
+
+        public UU_VoiceSentenceRet clear() {
+            code = 0;
+            unknownFieldData = null;
+            cachedSize = -1;
+            return this;
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.code != 0) {
+                output.writeInt32(1, this.code);
+            }
+            super.writeTo(output);
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
+            if (this.code != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.code);
+            }
+            return size;
+        }
+
+        @Override
+        public UU_VoiceSentenceRet mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            while (true) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 8: {
+                        this.code = input.readInt32();
+                        break;
+                    }
+                    case 0:
+                        return this;
+                    default: {
+                        if (!storeUnknownField(input, tag)) {
+                            return this;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+
+        public static UU_VoiceSentenceRet parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UU_VoiceSentenceRet(), data);
+        }
+
+        public static UU_VoiceSentenceRet parseFrom(CodedInputByteBufferNano input) throws IOException {
+            return new UU_VoiceSentenceRet().mergeFrom(input);
+        }
+    }
+
     final class UU_GetVoiceSentenceRsp extends ExtendableMessageNano<UU_GetVoiceSentenceRsp> {
 
         private static volatile UU_GetVoiceSentenceRsp[] _emptyArray;
@@ -11057,7 +11213,7 @@ public interface UuVoiceCard {
 
         public boolean hasRet;
 
-        public int ret;
+        public UU_VoiceSentenceRet ret;
 
         public String text;
 
@@ -11072,7 +11228,7 @@ public interface UuVoiceCard {
         public UU_GetVoiceSentenceRsp clear() {
             baseRsp = null;
             hasRet = false;
-            ret = 0;
+            ret = null;
             text = "";
             expired = false;
             resultData = "";
@@ -11089,8 +11245,8 @@ public interface UuVoiceCard {
             if (this.hasRet) {
                 output.writeBool(2, this.hasRet);
             }
-            if (this.ret != 0) {
-                output.writeInt32(3, this.ret);
+            if (this.ret != null) {
+                output.writeMessage(3, this.ret);
             }
             if (!this.text.equals("")) {
                 output.writeString(4, this.text);
@@ -11113,8 +11269,8 @@ public interface UuVoiceCard {
             if (this.hasRet) {
                 size += CodedOutputByteBufferNano.computeBoolSize(2, this.hasRet);
             }
-            if (this.ret != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(3, this.ret);
+            if (this.ret != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.ret);
             }
             if (!this.text.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.text);
@@ -11150,8 +11306,11 @@ public interface UuVoiceCard {
                     case 16:
                         this.hasRet = input.readBool();
                         break;
-                    case 24:
-                        this.ret = input.readInt32();
+                    case 26:
+                        if (this.ret == null) {
+                            this.ret = new UU_VoiceSentenceRet();
+                        }
+                        input.readMessage(this.ret);
                         break;
                     case 34:
                         this.text = input.readString();
@@ -14454,6 +14613,10 @@ public interface UuVoiceCard {
 
         private static volatile UU_RecommendVoice[] _emptyArray;
 
+        public int nextOffset;
+
+        public int nextRound;
+
         public static UU_RecommendVoice[] emptyArray() {
             if (_emptyArray == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -14470,6 +14633,8 @@ public interface UuVoiceCard {
         }
 
         public UU_RecommendVoice clear() {
+            nextRound = 0;
+            nextOffset = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -14477,12 +14642,24 @@ public interface UuVoiceCard {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.nextRound != 0) {
+                output.writeInt32(1, this.nextRound);
+            }
+            if (this.nextOffset != 0) {
+                output.writeInt32(2, this.nextOffset);
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.nextRound != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.nextRound);
+            }
+            if (this.nextOffset != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.nextOffset);
+            }
             return size;
         }
 
@@ -14491,6 +14668,14 @@ public interface UuVoiceCard {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 8: {
+                        this.nextRound = input.readInt32();
+                        break;
+                    }
+                    case 16: {
+                        this.nextOffset = input.readInt32();
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {

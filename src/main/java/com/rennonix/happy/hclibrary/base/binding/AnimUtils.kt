@@ -64,3 +64,9 @@ object AnimatorHelper {
     fun startAnimator(animator: ObjectAnimator) = AnimUtils.startAnimator(animator)
     fun stopAnimator(animator: ObjectAnimator) = AnimUtils.stopAnimator(animator)
 }
+
+/** ViewAnimator.animate(view, context, show): fades the view in (show) or out (the agreement dialog's text). */
+object ViewAnimator {
+    fun animate(view: View?, context: android.content.Context?, show: Boolean) =
+        AnimUtils.animateVisibility(view, if (show) View.VISIBLE else View.GONE, 300)
+}

@@ -76,6 +76,7 @@ class Task private constructor(val name: String) {
     fun stop() = cancel()
 
     fun cancelAll() = cancel()
+    fun release() = cancel()
 
     fun schedule(delay: Number, callback: TaskCallback) {
         schedule(delay, 0L, callback)
@@ -127,6 +128,7 @@ class Task private constructor(val name: String) {
     fun runPeriodic(delay: Number, period: Number, callback: TaskCallback) = schedule(delay, period, callback)
 
     fun scheduleRepeat(delay: Number, period: Number, callback: TaskCallback) = schedule(delay, period, callback)
+    fun startLoop(delay: Number, period: Number, callback: TaskCallback) = schedule(delay, period, callback)
 
     fun cancel() {
         current?.let { manager.cancelTask(it) }

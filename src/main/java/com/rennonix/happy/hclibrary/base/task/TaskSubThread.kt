@@ -46,6 +46,9 @@ class TaskSubThread private constructor(val name: String) {
         manager.postTask(delayMs, runnable)
     }
 
+    /** Whether a start is still pending or repeating. */
+    fun isRunning(): Boolean = current != null
+
     fun stop() {
         current?.let { manager.cancelTask(it) }
         current = null

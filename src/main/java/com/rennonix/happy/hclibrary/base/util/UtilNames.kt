@@ -111,3 +111,8 @@ object AppRuntime {
     fun isAppForeground(): Boolean = com.rennonix.happy.hclibrary.base.ActivityLifecycleTracker.getInstance().isAppForeground()
 }
 
+
+/** Thread checks while debugging: checkThread() logs the thread the caller runs on. */
+object ThreadUtil {
+    fun checkThread() = HcLog.d("ThreadUtil", "${Thread.currentThread().name} main=${android.os.Looper.myLooper() == android.os.Looper.getMainLooper()}")
+}

@@ -55,8 +55,9 @@ class HcLogTree {
             return runCatching { event.javaClass.getMethod("getResult").invoke(event) }.getOrNull()
         }
 
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun call(event: Any): Any? = evaluate(event)
+        fun <T> call(event: Any): T = evaluate(event) as T
     }
 }
 

@@ -259,6 +259,11 @@ open class BaseController : AccountApi {
             }).setLoading(showLoading)
         }
 
+    /** req(request, loading, callback) under the names Kotlin callers pass (isShowToast is the loading flag). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : MessageNano> req(req: MessageNano, isShowToast: Boolean, callback: AccountApi.ResponseCallback<T?>): AccountApi.RequestBuilder<T> =
+        reqImpl<MessageNano, T>(req, isShowToast, callback as AccountApi.ResponseCallback<T>)
+
     /** msg.req(callback): sends msg as req(msg, callback) does. */
     @JvmName("reqOf")
     fun <T : MessageNano> MessageNano.req(callback: AccountApi.ResponseCallback<T>): AccountApi.RequestBuilder<T> =

@@ -5876,7 +5876,7 @@ public interface UuChannel {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
-        public UuRandomLover.UU_ExclusiveAudioInfo audioInfo;
+        public UuCommon.UU_AudioSdkConfigInfo audioInfo;
 
         public String agoraToken;
 
@@ -5952,7 +5952,7 @@ public interface UuChannel {
                         break;
                     case 18:
                         if (this.audioInfo == null) {
-                            this.audioInfo = new UuRandomLover.UU_ExclusiveAudioInfo();
+                            this.audioInfo = new UuCommon.UU_AudioSdkConfigInfo();
                         }
                         input.readMessage(this.audioInfo);
                         break;
@@ -13402,7 +13402,7 @@ public interface UuChannel {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
-        public String[] valueList;
+        public UU_MicSeatCountValue[] valueList;
 
         public UuCommon.UU_MicSeatCountInfo countInfo;
 
@@ -13412,7 +13412,7 @@ public interface UuChannel {
 
         public UU_GetMicSeatCountRsp clear() {
             baseRsp = null;
-            valueList = WireFormatNano.EMPTY_STRING_ARRAY;
+            valueList = UU_MicSeatCountValue.emptyArray();
             countInfo = null;
             unknownFieldData = null;
             cachedSize = -1;
@@ -13426,9 +13426,9 @@ public interface UuChannel {
             }
             if (this.valueList != null && this.valueList.length > 0) {
                 for (int i = 0; i < this.valueList.length; i++) {
-                    String element = this.valueList[i];
+                    UU_MicSeatCountValue element = this.valueList[i];
                     if (element != null) {
-                        output.writeString(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -13445,16 +13445,12 @@ public interface UuChannel {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.valueList != null && this.valueList.length > 0) {
-                int dataCount = 0;
-                int dataSize = 0;
                 for (int i = 0; i < this.valueList.length; i++) {
-                    String element = this.valueList[i];
+                    UU_MicSeatCountValue element = this.valueList[i];
                     if (element != null) {
-                        dataCount++;
-                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
-                size += dataSize + CodedOutputByteBufferNano.computeTagSize(2) * dataCount;
             }
             if (this.countInfo != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(3, this.countInfo);
@@ -13484,15 +13480,17 @@ public interface UuChannel {
                     case 18: {
                         int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = this.valueList == null ? 0 : this.valueList.length;
-                        String[] newArray = new String[i + arrayLength];
+                        UU_MicSeatCountValue[] newArray = new UU_MicSeatCountValue[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(this.valueList, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.readString();
+                            newArray[i] = new UU_MicSeatCountValue();
+                            input.readMessage(newArray[i]);
                             input.readTag();
                         }
-                        newArray[i] = input.readString();
+                        newArray[i] = new UU_MicSeatCountValue();
+                        input.readMessage(newArray[i]);
                         this.valueList = newArray;
                         break;
                     }
@@ -16463,6 +16461,8 @@ public interface UuChannel {
 
         private static volatile UU_MicSeatCountValue[] _emptyArray;
 
+        public int uid;
+
         public static UU_MicSeatCountValue[] emptyArray() {
             if (_emptyArray == null) {
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
@@ -16482,6 +16482,7 @@ public interface UuChannel {
 
         public UU_MicSeatCountValue clear() {
             value = 0;
+            uid = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -16492,6 +16493,9 @@ public interface UuChannel {
             if (this.value != 0) {
                 output.writeInt32(1, this.value);
             }
+            if (this.uid != 0) {
+                output.writeInt32(2, this.uid);
+            }
             super.writeTo(output);
         }
 
@@ -16501,6 +16505,9 @@ public interface UuChannel {
             if (this.value != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, this.value);
             }
+            if (this.uid != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.uid);
+            }
             return size;
         }
 
@@ -16509,6 +16516,10 @@ public interface UuChannel {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 16: {
+                        this.uid = input.readInt32();
+                        break;
+                    }
                     case 0:
                         return this;
                     default: {

@@ -2081,6 +2081,8 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
      */
     final class UU_CircleInfo extends ExtendableMessageNano<UU_CircleInfo> {
         private static volatile UU_CircleInfo[] _emptyArray;
+
+        public String showTitle;
         /**
          * This can be null after setCircleTypesIdList(null). Every reader in this class checks for
          * null before use.
@@ -2182,6 +2184,7 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             this.circleTypesIdList = WireFormatNano.EMPTY_INT_ARRAY;
             this.circleTypesWeightList = WireFormatNano.EMPTY_INT_ARRAY;
             // Drops any unknown fields kept by earlier merges.
+            showTitle = "";
             this.unknownFieldData = null;
             // -1 marks the cached size as not computed, so the size is measured again after later
             // edits.
@@ -2267,6 +2270,9 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
                 }
             }
             // Unknown fields kept by mergeFrom are written after all known fields.
+            if (this.showTitle != null && !this.showTitle.equals("")) {
+                output.writeString(24, this.showTitle);
+            }
             super.writeTo(output);
         }
 
@@ -2356,6 +2362,9 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
                 // The field-23 tag is 184, which also takes two varint bytes per element.
                 size += 2 * this.circleTypesWeightList.length;
             }
+            if (this.showTitle != null && !this.showTitle.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(24, this.showTitle);
+            }
             return size;
         }
 
@@ -2365,6 +2374,10 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
+                    case 194: {
+                        this.showTitle = input.readString();
+                        break;
+                    }
                     case 0:
                         return this;
                     // Each tag is the field number shifted left by 3, OR'd with the wire type.
@@ -4975,6 +4988,9 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
 
         public String happyFishingEnteranceUrl = "";
 
+        // The youth mode's no-play windows of the day (seconds since midnight), field 132.
+        public UU_MinorModelBanPlayTime[] minorModelBanPlayTimeList = UU_MinorModelBanPlayTime.emptyArray();
+
         public UU_HttpLoginMetaData() {
             clear();
         }
@@ -5324,6 +5340,7 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             buySpaceShipGiftList = WireFormatNano.EMPTY_INT_ARRAY;
             mainPageGray = 0;
             happyFishingEnteranceUrl = "";
+            minorModelBanPlayTimeList = UU_MinorModelBanPlayTime.emptyArray();
             cachedSize = -1;
             return this;
         }
@@ -5868,6 +5885,13 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             }
             if (!this.happyFishingEnteranceUrl.equals("")) {
                 output.writeString(131, this.happyFishingEnteranceUrl);
+            }
+            if (this.minorModelBanPlayTimeList != null) {
+                for (UU_MinorModelBanPlayTime element : this.minorModelBanPlayTimeList) {
+                    if (element != null) {
+                        output.writeMessage(132, element);
+                    }
+                }
             }
             super.writeTo(output);
         }
@@ -6525,6 +6549,13 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             if (!this.happyFishingEnteranceUrl.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(131, this.happyFishingEnteranceUrl);
             }
+            if (this.minorModelBanPlayTimeList != null) {
+                for (UU_MinorModelBanPlayTime element : this.minorModelBanPlayTimeList) {
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(132, element);
+                    }
+                }
+            }
             value = this.magicGiftPrestigeExpFloor;
             // The last field is folded into the return. When it is zero, size comes back
             // unchanged.
@@ -6569,6 +6600,18 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
                 }
                 if (tag == 1050) {
                     this.happyFishingEnteranceUrl = input.readString();
+                    continue;
+                }
+                if (tag == 1058) {
+                    UU_MinorModelBanPlayTime element = new UU_MinorModelBanPlayTime();
+                    input.readMessage(element);
+                    int n = this.minorModelBanPlayTimeList == null ? 0 : this.minorModelBanPlayTimeList.length;
+                    UU_MinorModelBanPlayTime[] newArray = new UU_MinorModelBanPlayTime[n + 1];
+                    if (n != 0) {
+                        System.arraycopy(this.minorModelBanPlayTimeList, 0, newArray, 0, n);
+                    }
+                    newArray[n] = element;
+                    this.minorModelBanPlayTimeList = newArray;
                     continue;
                 }
                 if (tag == 1016) {
@@ -8078,6 +8121,89 @@ public  final class UU_CircleMemberJoinInfo extends ExtendableMessageNano<UU_Cir
             CodedInputByteBufferNano input)
             throws IOException {
       return new UU_EventStayChannel().mergeFrom(input);
+    }
+  }
+
+  /** A youth-mode window of the day when play is banned: (beginTime, endTime) in seconds since midnight. */
+  final class UU_MinorModelBanPlayTime extends
+      ExtendableMessageNano<UU_MinorModelBanPlayTime> {
+    private static volatile UU_MinorModelBanPlayTime[] _emptyArray;
+
+    public static UU_MinorModelBanPlayTime[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new UU_MinorModelBanPlayTime[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public int beginTime;
+    public int endTime;
+
+    public UU_MinorModelBanPlayTime() {
+      clear();
+    }
+
+    public UU_MinorModelBanPlayTime clear() {
+      beginTime = 0;
+      endTime = 0;
+      unknownFieldData = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output)
+        throws IOException {
+      if (this.beginTime != 0) {
+        output.writeInt32(1, this.beginTime);
+      }
+      if (this.endTime != 0) {
+        output.writeInt32(2, this.endTime);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.beginTime != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.beginTime);
+      }
+      if (this.endTime != 0) {
+        size += CodedOutputByteBufferNano.computeInt32Size(2, this.endTime);
+      }
+      return size;
+    }
+
+    @Override
+    public UU_MinorModelBanPlayTime mergeFrom(
+            CodedInputByteBufferNano input)
+            throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          case 8: {
+            this.beginTime = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.endTime = input.readInt32();
+            break;
+          }
+          default: {
+            if (!storeUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
     }
   }
 

@@ -284,7 +284,7 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
         Log.i(TAG, "onRightCardExit")
         if (any is UuInterest.UU_InterestInfo) {
             doLaunch {
-                FindInterestController.getInstance().likeInterestCard(any)
+                onLikeInterestRsp(any, FindInterestController.getInstance().likeInterestCard(any))
             }
         }
     }
@@ -447,12 +447,11 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
         }
     }
 
-    fun onSuperLike(uid: Int, isFailed: Boolean) {
+    /** A super-like went through: a chat opens (or, when both like each other, the match shows) and the card leaves (FindInterestPageOnSuperLike1). */
+    fun onSuperLike(uid: Int, bothLike: Boolean) {
         runOnMainThread {
             friendMatchViewShow = false
-            if (isFailed) {
-                postSuperLikeEvent(uid)
-            }
+            FindInterestPageOnSuperLike1(this@FindInterestPage, bothLike, uid)()
         }
     }
 
@@ -498,7 +497,10 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
             val interestInfo = getTopViewInterestInfo()
             if (interestInfo != null) {
                 doLaunch {
-                    FindInterestController.getInstance().superLikeInterestCard(interestInfo)
+                    // As FindInterestPageOnSuperLikeFriendClick1 handles the reply: a match goes on in onSuperLike, a refusal as a super-like result.
+                    val rsp = FindInterestController.getInstance().superLikeInterestCard(interestInfo)
+                    if (rsp.baseRsp.ret == 0) onSuperLike(interestInfo.uid, rsp.bothLike)
+                    else handleInterestResult(interestInfo, rsp.baseRsp.ret, rsp.baseRsp.rspMsg, superLikeFrom)
                 }
             }
         }

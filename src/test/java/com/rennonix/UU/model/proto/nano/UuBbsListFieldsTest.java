@@ -57,4 +57,42 @@ public class UuBbsListFieldsTest {
         assertEquals(2, gotPosts.nextRound);
         assertEquals(15, gotPosts.getBaseRsp().ret);
     }
+
+    /** Replies whose readers take lists of messages and nested results: the circle levels, a voice-to-text result, mic seat counts. */
+    @Test
+    public void nestedReplyMessagesSurviveTheWire() throws Exception {
+        UuBbs.UU_BatchGetCircleLevelRsp levels = new UuBbs.UU_BatchGetCircleLevelRsp();
+        UuBbs.UU_CircleLevelInfo level = new UuBbs.UU_CircleLevelInfo();
+        level.uid = 8;
+        level.level = 5;
+        levels.uidLevelList = new UuBbs.UU_CircleLevelInfo[] {level, new UuBbs.UU_CircleLevelInfo()};
+        UuBbs.UU_BatchGetCircleLevelRsp gotLevels =
+                UuBbs.UU_BatchGetCircleLevelRsp.parseFrom(MessageNano.toByteArray(levels));
+        assertEquals(2, gotLevels.uidLevelList.length);
+        assertEquals(8, gotLevels.uidLevelList[0].uid);
+        assertEquals(5, gotLevels.uidLevelList[0].level);
+
+        UuVoiceCard.UU_GetVoiceSentenceRsp sentence = new UuVoiceCard.UU_GetVoiceSentenceRsp();
+        sentence.hasRet = true;
+        sentence.ret = new UuVoiceCard.UU_VoiceSentenceRet();
+        sentence.ret.code = 3;
+        sentence.text = "hi";
+        UuVoiceCard.UU_GetVoiceSentenceRsp gotSentence =
+                UuVoiceCard.UU_GetVoiceSentenceRsp.parseFrom(MessageNano.toByteArray(sentence));
+        assertTrue(gotSentence.hasRet);
+        assertEquals(3, gotSentence.ret.code);
+        assertEquals("hi", gotSentence.text);
+
+        com.rennonix.team.model.proto.nano.UuChannel.UU_GetMicSeatCountRsp counts =
+                new com.rennonix.team.model.proto.nano.UuChannel.UU_GetMicSeatCountRsp();
+        com.rennonix.team.model.proto.nano.UuChannel.UU_MicSeatCountValue count =
+                new com.rennonix.team.model.proto.nano.UuChannel.UU_MicSeatCountValue();
+        count.uid = 21;
+        count.value = 400;
+        counts.valueList = new com.rennonix.team.model.proto.nano.UuChannel.UU_MicSeatCountValue[] {count};
+        com.rennonix.team.model.proto.nano.UuChannel.UU_GetMicSeatCountRsp gotCounts =
+                com.rennonix.team.model.proto.nano.UuChannel.UU_GetMicSeatCountRsp.parseFrom(MessageNano.toByteArray(counts));
+        assertEquals(21, gotCounts.valueList[0].uid);
+        assertEquals(400, gotCounts.valueList[0].value);
+    }
 }
