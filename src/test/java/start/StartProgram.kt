@@ -24,7 +24,7 @@ import java.io.FileOutputStream
  * Starts the program in Robolectric, its host: the Application that the manifest names and the launcher activity.
  * After each step it prints the visible texts of the screen and writes a picture of it to target/start/.
  * Not a test (surefire runs *Test classes); README.md gives the command:
- *   mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="type:etPhone=13800000000;click:btnNext"
+ *   mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="wait:1000"
  * Steps, ';'-separated: click:<view id name>, type:<view id name>=<text>, back, wait:<ms>.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -1152,7 +1152,10 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
      * Only views that are found are cached, so a missing id is looked up again on each call.
      * Cached entries are never removed.
      */
+    @Suppress("SENSELESS_COMPARISON")
     override fun getCachedView(id: Int): View? {
+        // MicListenLayout's init looks views up before this class's cache exists: its own cache serves those.
+        if (viewCache == null) return super.getCachedView(id)
         var view = viewCache[id]
         if (view == null) {
             view = findViewById(id)
