@@ -67,7 +67,8 @@ import org.greenrobot.eventbus.ThreadMode
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
-open class MicCell(val mContext: Context, val atr: AttributeSet? = null) : LinearLayout(mContext, atr),
+// mContext is a field (@JvmField): subclasses such as MicCellLove read it as one, past View's hidden field of that name.
+open class MicCell(@JvmField val mContext: Context, val atr: AttributeSet? = null) : LinearLayout(mContext, atr),
     LifecycleObserver, SlogCellBindable<UuPush.UU_SendEmotionInf> {
     lateinit var checkNextAnimationUnit: (Boolean) -> Unit
     var hasShowReceiveTaskLottie = false
