@@ -6,8 +6,11 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,13 +22,23 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import server.Accounts
+import server.StandInServer
 
 /**
- * Starts the program in Robolectric, its host: the Application that the manifest names and the launcher activity.
- * After each step it prints the visible texts of the screen and writes a picture of it to target/start/.
+ * Starts the server stand-in (stubs/server) and the program in Robolectric, its host, pointed at it: the Application
+ * that the manifest names and the launcher activity. After each step it prints the visible texts of the screen (the
+ * activity and the windows above it: dialogs, bottom sheets, popups) and writes a picture of each to target/start/.
  * Not a test (surefire runs *Test classes); README.md gives the command:
  *   mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="wait:1000"
- * Steps, ';'-separated: click:<view id name>, type:<view id name>=<text>, back, wait:<ms>.
+ * Steps, ';'-separated: click:<view id name>, text:<shown text> (a click on the view that shows it),
+ * type:<view id name>=<text>, code:<view id name>=<phone> (types the code that the server printed for the phone),
+ * row:<list id name>=<position>, scroll:<list id name>=<position> (a swipe that brings the row into view and lets the
+ * list come to rest), page:<pager id name>=<page>, back, wait:<ms> (on the looper's clock and in real time),
+ * launch (the screens end and the launcher activity starts again, as a tap on the app's icon after the app was closed).
+ * A view id may be <outer id>/<inner id>: a view inside another. A view is looked for in the topmost window first; a
+ * started activity whose manifest entry is singleTask goes to the screen of its class below. A toast shown since the
+ * last step is printed as "-- toast <text>".
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +51,10 @@ class StartProgram {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
+        pointAtServer()
+        // the host's grants, as a user gives them: the microphone (mic seats) and the overlay (the floating room)
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
         var controller = open(launch)
@@ -47,19 +64,80 @@ class StartProgram {
             println("> $step")
             when {
                 step == "back" -> activity.onBackPressed()
-                step.startsWith("wait:") -> shadowOf(Looper.getMainLooper()).idleFor(
-                    java.time.Duration.ofMillis(step.removePrefix("wait:").toLong()))
+                step == "launch" -> {
+                    for (screen in screens + controller) end(screen)
+                    screens.clear()
+                    controller = open(launch)
+                }
+                step.startsWith("text:") -> clickText(activity, step.removePrefix("text:"))
+                step.startsWith("code:") -> {
+                    val (name, phone) = step.removePrefix("code:").split('=', limit = 2)
+                    field(find(activity, name)).setText(Accounts.codeFor(phone) ?: error("no code for $phone"))
+                }
+                step.startsWith("row:") -> {
+                    val (name, position) = step.removePrefix("row:").split('=', limit = 2)
+                    clickRow(find(activity, name), position.toInt())
+                }
+                step.startsWith("scroll:") -> {
+                    val (name, position) = step.removePrefix("scroll:").split('=', limit = 2)
+                    (find(activity, name) as RecyclerView).smoothScrollToPosition(position.toInt())
+                }
+                step.startsWith("page:") -> {
+                    val (name, page) = step.removePrefix("page:").split('=', limit = 2)
+                    (find(activity, name) as ViewPager).currentItem = page.toInt()
+                }
+                step.startsWith("wait:") -> pass(step.removePrefix("wait:").toLong())
                 step.startsWith("click:") -> find(activity, step.removePrefix("click:")).performClick()
                 step.startsWith("type:") -> {
                     val (name, text) = step.removePrefix("type:").split('=', limit = 2)
-                    (find(activity, name) as EditText).setText(text)
+                    field(find(activity, name)).setText(text)
                 }
                 else -> error("unknown step $step")
             }
             shadowOf(Looper.getMainLooper()).idle()
-            val next = shadowOf(activity).nextStartedActivity
-            if (next != null && next.component != null) controller = open(next)
+            var next = shadowOf(activity).nextStartedActivity
+            while (next != null && next.component != null) {
+                // FLAG_ACTIVITY_CLEAR_TASK (the login screen after a logout): the screens below end.
+                if (next.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) { for (screen in screens + controller) end(screen); screens.clear() } else screens.add(controller)
+                controller = taskTop(next) ?: open(next)
+                next = shadowOf(controller.get()).nextStartedActivity
+            }
+            // A screen that finished gives way to the one below it.
+            while (controller.get().isFinishing && screens.isNotEmpty()) controller = screens.removeAt(screens.size - 1)
             show(controller.get())
+        }
+        StandInServer.stop()
+    }
+
+    private val screens = ArrayList<ActivityController<Activity>>()
+
+    /** Ends a screen: finished and destroyed, its windows gone. */
+    private fun end(screen: ActivityController<Activity>) {
+        screen.get().finish()
+        runCatching { screen.pause().stop().destroy() }
+    }
+
+    /**
+     * The screen that takes intent itself, as the manifest's launchMode singleTask has it: the one of its class below,
+     * given the intent (onNewIntent) once the screens above it end; null for the others.
+     */
+    private fun taskTop(intent: android.content.Intent): ActivityController<Activity>? {
+        val info = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(intent.component!!, 0)
+        if (info.launchMode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) return null
+        val index = screens.indexOfLast {
+            it.get().javaClass.name == intent.component!!.className && !it.get().isFinishing
+        }
+        if (index < 0) return null
+        while (screens.size > index + 1) end(screens.removeAt(screens.size - 1))
+        return screens.removeAt(index).newIntent(intent).also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** Lets ms pass on the main looper's clock and in real time, so that the server and the network threads answer. */
+    private fun pass(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
     }
 
@@ -71,21 +149,97 @@ class StartProgram {
         return controller
     }
 
+    /** The windows' root views that are shown, the topmost last (the activity's, dialogs, popups). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        val below = screens.map { it.get() }.filter { it !== activity }.map { it.window.decorView }
+        return views.filter { it.isShown && below.none { root -> root === it } }.ifEmpty { listOf(activity.window.decorView) }
+    }
+
     private fun find(activity: Activity, name: String): View {
+        if ('/' in name) { // outer/inner: a view inside another (each mic seat has the same ids)
+            val (outer, inner) = name.split('/', limit = 2)
+            return find(activity, outer).findViewById(activity.resources.getIdentifier(inner, "id", activity.packageName))
+                ?: error("no view $inner in $outer")
+        }
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-        return activity.window.decorView.findViewById(id) ?: error("no view $name on ${activity.javaClass.simpleName}")
+        return windows(activity).asReversed().firstNotNullOfOrNull { it.findViewById(id) }
+            ?: error("no view $name on ${activity.javaClass.simpleName}")
+    }
+
+    /** The field to type into: the view itself, or the first EditText inside it (a field wrapped in a custom view). */
+    private fun field(view: View): EditText {
+        if (view is EditText) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) runCatching { return field(view.getChildAt(i)) }
+        error("no field in ${view.javaClass.simpleName}")
+    }
+
+    private fun clickText(activity: Activity, text: String) {
+        fun look(view: View): View? {
+            if (!view.isShown) return null
+            if (view is TextView && view.text?.toString() == text) return view
+            if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) look(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var view = windows(activity).asReversed().firstNotNullOfOrNull { look(it) } ?: error("no view shows $text")
+        while (!view.isClickable && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
+        val list = view.parent
+        if (!view.isClickable && list is AdapterView<*>) clickRow(list, list.getPositionForView(view))
+        else view.performClick()
+    }
+
+    private fun clickRow(list: View, position: Int) {
+        when (list) {
+            is RecyclerView -> {
+                list.scrollToPosition(position)
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+                list.layout(list.left, list.top, list.right, list.bottom)
+                val row = list.findViewHolderForAdapterPosition(position)?.itemView ?: error("no row $position")
+                row.performClick()
+            }
+            is AdapterView<*> -> list.performItemClick(list.getChildAt(position - list.firstVisiblePosition),
+                position, list.getItemIdAtPosition(position))
+            else -> error("${list.javaClass.simpleName} is no list")
+        }
+    }
+
+    /** How many toasts were shown, and the texts on the latest, when they were last printed. */
+    private var toasts = 0
+    private var toastTexts = emptyList<String>()
+
+    /** The texts on the latest toast: its own and the lines the app adds to it while it shows. */
+    private fun toastTexts(): List<String> {
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return emptyList()
+        val lines = (toast.view as? ViewGroup)?.let { root ->
+            (0 until root.childCount).mapNotNull { (root.getChildAt(it) as? TextView)?.text?.toString() }
+        }
+        return lines.orEmpty().ifEmpty { listOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) }
     }
 
     private fun show(activity: Activity) {
         println("== ${activity.javaClass.name}" + if (activity.isFinishing) " (finishing)" else "")
-        texts(activity.window.decorView)
-        val root = activity.window.decorView
-        if (root.width > 0 && root.height > 0) {
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            val file = File(out, "%02d-%s.png".format(++shot, activity.javaClass.simpleName))
-            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("picture: $file")
+        val texts = toastTexts()
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() != toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+            texts.forEach { println("-- toast $it") }
+        } else {
+            (texts - toastTexts.toSet()).forEach { println("-- toast $it") }
+        }
+        toastTexts = texts
+        for (root in windows(activity)) {
+            if (root !== activity.window.decorView) println("-- window ${root.javaClass.simpleName}")
+            texts(root)
+            if (root.width > 0 && root.height > 0) {
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                val file = File(out, "%02d-%s.png".format(++shot, activity.javaClass.simpleName))
+                FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("picture: $file")
+            }
         }
     }
 

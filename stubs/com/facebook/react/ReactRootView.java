@@ -18,6 +18,15 @@ public class ReactRootView extends FrameLayout {
         return reactInstanceManager;
     }
 
+    /** The JavaScript app's component that this root shows, and the launch options it was started with. */
+    public String getJSModuleName() {
+        return moduleName;
+    }
+
+    public Bundle getAppProperties() {
+        return appProperties;
+    }
+
     void startReactApplication(String moduleName, Bundle initialProperties) {
         this.moduleName = moduleName;
         this.appProperties = initialProperties;

@@ -1,5 +1,5 @@
-// Stand-in for Flutter's MethodChannel: a named channel on a messenger and the handler of calls made on it
-// (no Dart side makes calls here).
+// Stand-in for Flutter's MethodChannel: a named channel on a messenger and the handler of calls made on it, which
+// it sets on the messenger (the engine's DartExecutor hands the Dart side's calls on to it).
 package io.flutter.plugin.common;
 
 public class MethodChannel {
@@ -26,6 +26,9 @@ public class MethodChannel {
 
     public void setMethodCallHandler(MethodCallHandler handler) {
         this.handler = handler;
+        if (messenger instanceof io.flutter.embedding.engine.dart.DartExecutor) {
+            ((io.flutter.embedding.engine.dart.DartExecutor) messenger).setMethodCallHandler(name, handler);
+        }
     }
 
     /** A call from the app to the Dart side: no Dart code runs here, so nothing receives it. */

@@ -2,7 +2,7 @@ package com.elroro.methodchannel
 
 import com.google.protobuf.nano.MessageNano
 import com.welvevia.AppConfig
-import com.welvevia.config.APPConfigManager
+import com.rennonix.happy.hclibrary.AppConstants
 import com.welvevia.controller.HttpMetaDataController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.UserController
@@ -10,7 +10,7 @@ import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.replySuccess
 import com.rennonix.happy.hclibrary.base.OkHttpUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import com.rennonix.happy.hcservice.entrance.common.FlutterMethodHandler
+import com.rennonix.happy.hcservice.entrance.common.RequestCallback
 import com.rennonix.network.IDataParseHandler
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import io.flutter.plugin.common.MethodCall
@@ -19,11 +19,9 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import config.AiConfigHolder
+import com.welvevia.config.AiConfigHolder
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
-import service.ServiceLocator
-import protocol.ProtoRegistry
 
 class CommonMethodChannel : ChannelMethodHandler {
 
@@ -38,8 +36,8 @@ class CommonMethodChannel : ChannelMethodHandler {
     ): ByteArray {
         // The reply type is registered under cmd + 1, so errors are encoded in the same message
         // type as a real response and Flutter decodes both the same way.
-        val protoInfo = ProtoRegistry.getProtoInfo(cmd + 1)
-        val baseRsp: MessageNano = protoInfo.getMessageClass().newInstance() as MessageNano
+        val protoInfo = ChannelProtoInvoker.getSender(cmd + 1)
+        val baseRsp: MessageNano = protoInfo.messageClass().newInstance() as MessageNano
         val uuBaseRsp = UuCommon.UU_BaseRsp()
         uuBaseRsp.ret = ret
         uuBaseRsp.rspMsg = tips;
@@ -66,22 +64,22 @@ class CommonMethodChannel : ChannelMethodHandler {
         req ?: return
         try {
             //解析Pb
-            val protoInfo = ProtoRegistry.getProtoInfo(packType)
-            var reqStub: MessageNano = protoInfo.getMessageClass().newInstance() as MessageNano
+            val protoInfo = ChannelProtoInvoker.getSender(packType)
+            var reqStub: MessageNano = protoInfo.messageClass().newInstance() as MessageNano
             reqStub = MessageNano.mergeFrom(reqStub, req)
             UserController.getInstance().wrapBaseReq(reqStub, protoInfo)
             UserController.getInstance().logReqParams(reqStub)
 
-            val sendResult = ServiceLocator.get(IDataParseHandler::class.java).req(
+            val sendResult = ChannelServiceRegistry.getService(IDataParseHandler::class.java).req(
                 reqStub,
                 object :
-                    FlutterMethodHandler<MessageNano>() {
-                    override fun onFail(baseRsp: UuCommon.UU_BaseRsp) {
+                    RequestCallback<MessageNano>() {
+                    override fun handleBaseRsp(baseRsp: UuCommon.UU_BaseRsp) {
                         if (showErrorToast == true) {
                             // The base handler's own error toast runs only when the caller asked
                             // for it; the reply below passes false, so the error is never toasted
                             // twice.
-                            super.onFail(baseRsp)
+                            super.handleBaseRsp(baseRsp)
                         }
                         replySuccess(result, encodeBaseRsp(packType, baseRsp.ret, baseRsp.rspMsg, false))
                     }
@@ -127,7 +125,7 @@ class CommonMethodChannel : ChannelMethodHandler {
 
     private fun handleRspRet(messageNano: MessageNano, packType: Int): Boolean {
         try {
-            val protoInfo = ProtoRegistry.getProtoInfo(packType+1)
+            val protoInfo = ChannelProtoInvoker.getSender(packType+1)
             val baseRsp = protoInfo.getBaseRsp(messageNano)
             if (baseRsp.ret != 0) {
                 ToastUtils.show("${baseRsp.ret}${baseRsp.rspMsg}")
@@ -188,17 +186,17 @@ class CommonMethodChannel : ChannelMethodHandler {
         req ?: return
         packType ?: return
         // The HTTP call runs off the main thread in a coroutine.
-        GlobalScope.launch(Dispatchers.b(), CoroutineStart.DEFAULT) {
+        GlobalScope.launch(Dispatchers.IO, CoroutineStart.DEFAULT) {
             try {
                 val rspByteArray = OkHttpUtils.postProto(
-                    APPConfigManager.wsUrls + interfaceName,
+                    AppConstants.getHttpBaseUrl() + interfaceName,
                     req
                 )
                 //返回flutter的结果必须是ByteArray
-                val baseRsp = ProtoRegistry.getProtoInfo(packType + 1)
+                val baseRsp = ChannelProtoInvoker.getSender(packType + 1)
                 // The body is parsed as the packType + 1 response type, matching the socket path.
                 val node = HttpMetaDataController.getInstance()
-                    .parseFrom(rspByteArray, (baseRsp.getMessageClass().newInstance() as MessageNano).javaClass)
+                    .parseFrom(rspByteArray, (baseRsp.messageClass().newInstance() as MessageNano).javaClass)
                 replySuccess(result, MessageNano.toByteArray(node?: MessageNano::class.java.newInstance()))
             } catch (e: Exception) {
                 // Network and parse errors both give the same -6 reply with a toast.

@@ -11,6 +11,6 @@ suspend fun CoroutineScope.getUserList(uidList: List<Int>, result: MethodChannel
     val userInfoList = UserController.instance()
         .batchGetUserInfoByUidReq(uidList.toIntArray())
     runOnMain {
-        result.success(userInfoList?.let { JsonHelper.instance.convertUserList(it) })
+        result.success(userInfoList?.let { JsonHelper.instance.convertUserList(it.toList()) })
     }
 }

@@ -215,7 +215,7 @@ class ChannelVipPersonalPackageAcivity : BaseActivity(), CoroutineScope {
         /**
          * These extras are read back in onCreate and initView.
          */
-        fun start(context: Context, targetId: Int, userName: String){
+        fun start(context: Context, targetId: Int, userName: String?){
             val intent = Intent(context, ChannelVipPersonalPackageAcivity::class.java)
             intent.putExtra("targetId", targetId)
             intent.putExtra("userName", userName)

@@ -42,6 +42,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 internal class ContinuationDismissListener(
     private val continuation: CancellableContinuation<Boolean>
@@ -160,6 +162,7 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_main)
+        EventBus2.register(this)
         initHomePages()
         initBottomBar()
         binding.mainViewPage.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(this))
@@ -179,6 +182,19 @@ class MainActivity : BaseActivity() {
                 doLaunch { UserGameStateLetLambda1(userInfo, this@MainActivity).invoke(this) }
             }
         }
+    }
+
+    override fun onDestroy() {
+        EventBus2.unregister(this)
+        super.onDestroy()
+    }
+
+    /** A logout (UserController.handleQuitByRsp) starts the login screen in a new task, the home screen gone. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(userQuit: OP.UserQuit) {
+        val intent = Intent(this, LoginActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+        BackToLoginActivityLambda(intent, this).invoke()
     }
 
     override fun onNewIntent(intent: Intent?) {

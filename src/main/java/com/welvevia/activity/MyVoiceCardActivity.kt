@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class MyVoiceCardActivity : LockRoomAudioActivity() {
 
-    private val binding by viewBindingActivity(ActivityVoiceCardBinding::bind)
+    private val binding by viewBindingActivity(ActivityVoiceCardBinding::bind) { it.baseContentView }
 
     @Subscribe
     fun on(event: VoiceCardChangedEvent?) {

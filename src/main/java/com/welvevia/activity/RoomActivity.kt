@@ -1,6 +1,9 @@
 package com.welvevia.activity
 
+import android.Manifest
 import android.view.View
+import androidx.core.app.ActivityCompat
+import permissions.dispatcher.PermissionUtils
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -10,6 +13,7 @@ import com.welvevia.IntentKeys
 import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.hideloading
 import com.welvevia.utils.showloading
+import com.welvevia.im.ui.ChatInputView
 import com.welvevia.view.NewRoomChatView
 import com.welvevia.view.roomPage.RoomBottomBarCell
 import com.welvevia.view.roomPage.RoomPasswordDialog
@@ -21,6 +25,7 @@ import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.doIOLaunch
 import com.welvevia.controller.ChannelController
+import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.MicController
 import com.welvevia.controller.UserController
 import com.welvevia.op.OP
@@ -65,6 +70,7 @@ class RoomActivity : LoveDateRoomActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_room)
         findViewById<View>(R.id.roomExit).setOnClickListener { leaveRoom() }
+        findViewById<ChatInputView>(R.id.chatInputView).setOnSendListener(ChatInputCallback())
         whereFrom = intent.getIntExtra("key_where_from", 0)
         whereFromParams = intent.getStringArrayListExtra("key_where_from_params") ?: ArrayList()
         joinRoom(intent.getIntExtra(IntentKeys.gotoRoomWithChannelIdKey, 0), "")
@@ -78,6 +84,23 @@ class RoomActivity : LoveDateRoomActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: OP.OpenGift) {
         if (!isFinishing) giftDialog.showForGift(op)
+    }
+
+    /** A seat asks to go up (OP.CheckAudioPermission): with the microphone permission the user goes up on it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(op: OP.CheckAudioPermission) {
+        if (PermissionUtils.hasSelfPermissions(this, Manifest.permission.RECORD_AUDIO)) {
+            MicController.getInstance().joinMicWithPermission()
+        } else {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO), RECORD_AUDIO_REQUEST)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == RECORD_AUDIO_REQUEST && PermissionUtils.verifyPermissions(*grantResults)) {
+            MicController.getInstance().joinMicWithPermission()
+        }
     }
 
     /** The room's more panel (the title bar's "more" button), laid over the whole room. */
@@ -117,11 +140,15 @@ class RoomActivity : LoveDateRoomActivity() {
         if (isFinishing) return
         when (rsp.baseRsp?.ret) {
             0 -> showJoinedRoom(rsp)
-            15009 -> RoomPasswordDialog(this).setResultCallback { confirmed, password ->
-                if (confirmed && !password.isNullOrEmpty()) {
-                    joinRoom(rsp.channelLite?.channelId ?: intent.getIntExtra(IntentKeys.gotoRoomWithChannelIdKey, 0), password)
-                } else {
-                    finish()
+            15009 -> RoomPasswordDialog(this).let { dialog ->
+                dialog.setResultCallback { confirmed, password ->
+                    // The dialog leaves closing to its owner: an answer that asks again opens a new one.
+                    dialog.dismiss()
+                    if (confirmed && !password.isNullOrEmpty()) {
+                        joinRoom(rsp.channelLite?.channelId ?: intent.getIntExtra(IntentKeys.gotoRoomWithChannelIdKey, 0), password)
+                    } else {
+                        finish()
+                    }
                 }
             }
             else -> {
@@ -144,6 +171,7 @@ class RoomActivity : LoveDateRoomActivity() {
             else -> inflateMicLayout()
         }
         EventBus2.post(OP.UpdateMicView(false, emptyList()))
+        MetaDataController.instance.getTemplateMetaData(0, rsp.templateId, RoomActivityOnJoinChannel1)
         findViewById<NewRoomChatView>(R.id.roomChatView).initData(rsp, whereFrom, whereFromParams)
         findViewById<RoomBottomBarCell>(R.id.roomBottomBarCell).onJoinChannel(rsp)
     }
@@ -166,6 +194,7 @@ class RoomActivity : LoveDateRoomActivity() {
         moreCell.hide()
         if (minimize) {
             com.welvevia.floatroom.FloatRoomEngine.onEnterRoom(intent)
+            handleHandup(null)
             finish()
         }
     }
@@ -190,6 +219,11 @@ class RoomActivity : LoveDateRoomActivity() {
         EventBus2.unregister(this)
         marqueeTimer?.cancel()
         marqueeTask?.cancel()
+    }
+
+    companion object {
+        /** The request code of the microphone permission (RoomPermissions' for joining a mic). */
+        const val RECORD_AUDIO_REQUEST = 20
     }
 
     /** The team war dialogs a ShowRoomDialogEvent asks the room to show. */

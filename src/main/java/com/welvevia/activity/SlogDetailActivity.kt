@@ -361,9 +361,23 @@ class SlogDetailActivity : BaseActivity() {
             })
         findViewById<SlogInputView>(R.id.chatInputView).setOnSendListener(object :
             SlogInputView.OnSendListener {
-            override fun onSend(msgContent: String, context: Context?) {
-                // Send only records the comment task here. Posting is left to the input view.
-                recordCommentTask()
+            override fun onMessageSend(trimmedText: CharSequence, originalText: CharSequence, mentionUids: List<Int>) {
+                // The comment goes to the post, or as a reply to the comment chosen in the list.
+                val input = findViewById<SlogInputView>(R.id.chatInputView)
+                val replyId = input.replyCommentId
+                doLaunch {
+                    val rsp = BbsController.getInstance().postBbsCommment(bbsInfo.bbsId, replyId, originalText.toString(),
+                        sLogViewModel?.getEventSource() ?: 0, trimmedText.toString(), mentionUids.toMutableList())
+                    if (rsp.baseRsp.ret == 0) {
+                        input.reset()
+                        recordCommentTask()
+                        commentCount += 1
+                        nextOffset = 0
+                        loadedCount = 0
+                        adapter.clear()
+                        loadComments()
+                    }
+                }
             }
         })
 

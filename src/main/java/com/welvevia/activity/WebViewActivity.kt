@@ -391,10 +391,10 @@ class WebViewActivity : BaseActivity() {
                 if (!returnValue.contains("?")) {
                     // Only the parameters that are missing get appended; a url with '?' that
                     // already has "&app=" gets no app suffix.
-                    returnValue += ("?dev" + getDevType() + "&app=3")
+                    returnValue += ("?dev=" + getDevType() + "&app=3")
                 } else {
                     if (!returnValue.contains("&dev=")) {
-                        returnValue += "&dev" + getDevType()
+                        returnValue += "&dev=" + getDevType()
                     }
                     if (!returnValue.contains("&app=")) {
                         returnValue += "&app=3"

@@ -20,7 +20,7 @@ import com.meituan.robust.PatchProxy
 import com.reactnative.ivpusic.imagepicker.RealPathUtil
 import com.yalantis.ucrop.UCrop
 import com.welvevia.R
-import com.welvevia.utils.ImageCompressor
+import com.reactnative.ivpusic.imagepicker.Compression
 import com.welvevia.utils.ToastUtil
 import com.welvevia.view.OneMsgTwoBtnDialog
 import com.welvevia.view.ReactActivityContract
@@ -80,7 +80,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), ReactActivityContract {
 
     private var maxHeight = 500
 
-    private val imageCompressor = ImageCompressor()
+    private val imageCompressor = Compression()
 
     /**
      * Capturing needs both camera and storage permission, because the photo is written to a file

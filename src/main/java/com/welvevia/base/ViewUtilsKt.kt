@@ -491,7 +491,7 @@ fun Activity.isActivityTop(): Boolean {
             // The list was copied before reversing, so the tracker's own list keeps its order. The
             // text after '$' is cut so a nested or anonymous class matches its outer class, e.g.
             // "a.Main$1" becomes "a.Main".
-            isActivityOnTop = last().componentName.className == this@isActivityTop.javaClass.name.split('$')[0]
+            isActivityOnTop = first().componentName.className == this@isActivityTop.javaClass.name.split('$')[0]
         }
     }
     Log.d(this, "isActivityTop $isActivityOnTop")

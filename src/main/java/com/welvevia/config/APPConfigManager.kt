@@ -96,6 +96,9 @@ class APPConfigManager {
         /** The gray (mourning) page style is switched off; off unless a build turns it on. */
         fun isDisabled(): Boolean = com.rennonix.happy.hclibrary.FeatureGate.gate(false, false)
 
+        /** Whether the program cell hides its talk entry; shown unless a build turns this on. */
+        fun shouldHideTalkEntry(): Boolean = com.rennonix.happy.hclibrary.FeatureGate.gate(false, false)
+
         /** Whether the banners refresh on every tab, not only on the entertainment tab; off unless a build turns it on. */
         fun isRefreshAlwaysEnabled(): Boolean = com.rennonix.happy.hclibrary.FeatureGate.gate(false, false)
 

@@ -204,14 +204,14 @@ class FindInterestController : BaseController(false) {
     }
 
     fun getNextInterestCard(view: View, currentUidList: List<Int>?): UuInterest.UU_InterestInfo? {
-        // Reaching the end of uidList starts a background load, and InterestCardsLoadedEvent is
-        // posted only when it succeeds.
+        // Reaching the end of uidList starts a background load, and TryUpdateCards (the page tops
+        // its deck up) is posted only when it succeeds.
         if (currentCardIndex > uidList.size - 1) {
             view.doLaunch {
                 this@FindInterestController.let {
                     it.reqFindInterestCardInfo(it.preferCircleType) {
                         if (it) {
-                            EventBus2.post(OP.InterestCardsLoadedEvent())
+                            EventBus2.post(OP.TryUpdateCards())
                         }
                     }
                 }

@@ -674,10 +674,10 @@ class ImController: BaseController() {
     }
 
     suspend fun submitImMsgLastSeq(
-        seq: Int,
         withUid: Int,
+        seq: Int,
     ) {
-        when (seq) {
+        when (withUid) {
             3 -> {
                 UuImServer.setReadAssistantMsgReq()
             }
@@ -692,7 +692,7 @@ class ImController: BaseController() {
                 }
             }
         }
-        ImIndexPageViewModel.getInstance().updateUnreadCount(seq, 0)
+        ImIndexPageViewModel.getInstance().updateUnreadCount(withUid, 0)
     }
 
     fun startChat(uid: Int, name: String) {

@@ -270,8 +270,8 @@ class UserController : BaseController() {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
 
-        /** Set while an SMS code is being requested, so a second request waits. */
-        var isOnGettingCodeAction = false
+        /** True while no SMS code request runs: a screen may ask for a code (a request sets it false until it ends). */
+        var isOnGettingCodeAction = true
 
         fun setDeviceId(deviceId: String) {
             deviceid = deviceId
@@ -2006,9 +2006,11 @@ class UserController : BaseController() {
     }
 
     /**
-     * The result of the sign request is ignored.
+     * The data center's sign starts the analytics SDK with its server and keys (or stops it when disabled).
      */
-    private fun handleUpdateDorratroAnalysis() = StatController.getInstance().reqGetDataCenterSignReq { }
+    private fun handleUpdateDorratroAnalysis() = StatController.getInstance().reqGetDataCenterSignReq {
+        DorratroAnalyticsTracker.startWithSignRsp(MainApplication.instance, it)
+    }
 
     @Subscribe
     fun on(serverConnectionChange: ConnectionState.ServerConnectionChange) {

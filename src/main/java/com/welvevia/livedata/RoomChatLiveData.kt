@@ -133,6 +133,7 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
 
         val newMsg =
             RoomChatTextMsg(uid, nickName, charmExp, charmNumber, content, true, time, timeStamp,shortId = shorId, levelBean = levelBean)
+        publish(listOf(newMsg))
 
     }
 

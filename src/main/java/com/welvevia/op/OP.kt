@@ -1424,6 +1424,8 @@ class OP {
         fun setIdList(ids: List<Int>) {
             idList = ids
         }
+
+        fun getResult(): List<Int> = idList
     }
 
     class IntegerSignal {

@@ -271,7 +271,7 @@ class SlogInputView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private fun sendMessage() {
         val messageWithMention = findViewById<MentionEditText>(R.id.slog_inputEdit).text.toString().trim()
-        val metionUids: List<Int> = findViewById<MentionEditText>(R.id.slog_inputEdit).metionUids
+        val metionUids: List<Int> = findViewById<MentionEditText>(R.id.slog_inputEdit).metionUids ?: emptyList()
         val messageTextOnly = findViewById<MentionEditText>(R.id.slog_inputEdit).takeMentionText()
 
         // Emptiness is judged on takeMentionText(), not on the trimmed full text. When it is

@@ -26,7 +26,7 @@ object AnonymousServerUtil : ILogRedirector {
         Log.i(tag, "deviceId:$deviceId")
         AnonymousServer.get().initIAnonymous(
                 MainApplication.instance.applicationContext,
-                TtConstants.channelId,
+                TtConstants.anonymousHost,
                 deviceId,
                 Config.defaultCode,
                 2,

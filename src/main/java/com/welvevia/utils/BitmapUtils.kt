@@ -104,7 +104,7 @@ object BitmapUtils {
     /**
      * 优化内存回收
      */
-    fun recycleBitmaps(vararg bitmap: Bitmap) {
+    fun recycleBitmaps(vararg bitmap: Bitmap?) {
         bitmap.forEach { recycleBitmap(it) }
     }
 

@@ -197,7 +197,7 @@ object DeviceUtils {
             SpUtils.getDefault().putString(ANDROID_OR_OAID_KEY, cachedDeviceId)
             return cachedDeviceId
         } else {
-            cachedDeviceId = Settings.System.getString(MainApplication.getInstance().contentResolver, Settings.Secure.ANDROID_ID)
+            cachedDeviceId = Settings.System.getString(MainApplication.getInstance().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
             if (!TextUtils.isEmpty(cachedDeviceId)) {
                 SpUtils.getDefault().putString(ANDROID_OR_OAID_KEY, cachedDeviceId)
                 return cachedDeviceId

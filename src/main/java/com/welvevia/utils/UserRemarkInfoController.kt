@@ -89,7 +89,7 @@ object UserRemarkInfoController {
     fun fetchServerInfo() {
         // With no logged-in user nothing is fetched and the status stays unchanged.
         val userInfo = UserController.getInstance().userInfo ?: return
-        CoroutineHelper.launch {
+        CoroutineHelper.launchAsync {
             syncStatus.postValue(DataSyncStatus.FETCHING)
             val result = ArrayList<UserRemarkInfo>()
             Log.i(TAG, "从接口拉取备注信息")
@@ -100,7 +100,7 @@ object UserRemarkInfoController {
             if(!rsp.baseRsp.isOk()) {
                 Log.d(TAG, "接口拉取数据失败")
                 syncStatus.postValue(DataSyncStatus.COMMITTED)
-                return@launch
+                return@launchAsync
             }
             rsp.remarkList?.forEach{
                 //拿到服务器返回的（唯一）备注描述列表

@@ -25,7 +25,7 @@ class FollowStateHandler(private val uid: Ref.IntRef, private val info: UuCommon
             if (result == null || relationType == null) {
                 dialog.showUnfollowed(uid.element)
             } else if (relationType == 1 || relationType == 3) {
-                dialog.showFollowed(uid.element)
+                dialog.showLikeButton(uid.element)
             } else {
                 dialog.showUnfollowed(uid.element)
             }

@@ -47,8 +47,8 @@ import kotlinx.coroutines.withContext
 class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
     private var context: Context? = null
     private var marginTop = 0
-    fun hostContext(): Context? {
-        return context
+    fun hostContext(): Context {
+        return context!!
     }
 
     var inOwnChannel = false
@@ -222,13 +222,13 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
                 findViewById<TextView>(R.id.txt_option).setText("收起")
                 findViewById<ImageView>(R.id.img_arrow).rotation = 180f
                 adapter.setItems(
-                    data.sortedWith(compareByDescending { map.get(it!!.channelId) })
+                    data.sortedWith(compareByDescending { map.get(it!!.channelId) }).requireNoNulls()
                 )
             } else if (findViewById<LinearLayout>(R.id.layout_option).tag == 2) {
                 findViewById<LinearLayout>(R.id.layout_option).tag = 1
                 findViewById<TextView>(R.id.txt_option).setText("展开")
                 findViewById<ImageView>(R.id.img_arrow).rotation = 0f
-                adapter.setItems(data.sortedWith(compareByDescending { map.get(it!!.channelId) }).subList(0, 2)
+                adapter.setItems(data.sortedWith(compareByDescending { map.get(it!!.channelId) }).subList(0, 2).requireNoNulls()
                 )
             }
 
@@ -254,8 +254,9 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
         val showList = channelLiteList.sortedWith(OnlineOrderComparator(map))
 
         // A new adapter is created on every bind; clicking any item closes the dialog.
-        adapter = GuildInfoAdapter(hostContext(), map, array)
-        adapter.setListener(object : GuildInfoAdapter.OnItemClickListener {
+        @Suppress("UNCHECKED_CAST")
+        adapter = GuildInfoAdapter(hostContext(), map as MutableMap<Int, Int?>, array)
+        adapter.listener = (object : GuildInfoAdapter.OnItemClickListener {
             override fun onItemClick(position: Int) {
                 dismiss()
             }
@@ -274,11 +275,11 @@ class GuildDialog protected constructor() : BaseAnalysisDialog(null, 0) {
 
         // At most two rows show at first; the toggle appears only when more exist.
         if (showList.size <= 2) {
-            adapter.addItems(showList)
+            adapter.addItems(showList.requireNoNulls())
             findViewById<View>(R.id.layout_option).visibility =
                 View.GONE
         } else {
-            adapter.addItems(showList.subList(0, 2))
+            adapter.addItems(showList.subList(0, 2).requireNoNulls())
             findViewById<View>(R.id.layout_option).visibility =
                 View.VISIBLE
             findViewById<LinearLayout>(R.id.layout_option).tag = 1

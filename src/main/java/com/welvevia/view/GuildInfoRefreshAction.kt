@@ -24,8 +24,8 @@ class GuildInfoRefreshAction(private val handler: GuildInfoResponseHandler, priv
         }
         // Stores the response first. Later steps read it back through getGuildInfo(), but baseRsp
         // is read from rsp itself.
-        dialog.setGuildInfo(rsp)
-        val guildInfo = dialog.getGuildInfo()
+        dialog.guildInfo = rsp
+        val guildInfo = dialog.guildInfo
         // The panel is VISIBLE only when stored info exists, baseRsp is present with ret 0, and it
         // carries a guildInfo. In every other case it is GONE.
         var b = true
@@ -33,7 +33,7 @@ class GuildInfoRefreshAction(private val handler: GuildInfoResponseHandler, priv
         b = b and (rsp.baseRsp != null && rsp.baseRsp.ret == 0)
         var info: UuCommon.UU_GuildInfo? = null
         if (b) {
-            val info2 = dialog.getGuildInfo()
+            val info2 = dialog.guildInfo
             if (info2 != null) {
                 info = info2.guildInfo
             }
@@ -47,7 +47,7 @@ class GuildInfoRefreshAction(private val handler: GuildInfoResponseHandler, priv
         }
         // Text and colours are filled whenever a stored guildInfo exists, even if the panel was
         // set GONE above because ret was nonzero.
-        val info3 = dialog.getGuildInfo()
+        val info3 = dialog.guildInfo
         if (info3 != null) {
             val guildInfo2 = info3.guildInfo
             if (guildInfo2 != null) {

@@ -352,6 +352,7 @@ class HomeImPage : FrameLayout, LifecycleObserver {
     private fun initList() {
         val pageInfo = ImIndexPageViewModel.getInstance().chatInfoList
         pageInfo.observe(context as FragmentActivity, Observer { it ->
+            adapter.update(it.orEmpty().map { row -> row.chatInfo })
             updateEmptyCell()
             doIOLaunch {
                 updateUserInfo(it)

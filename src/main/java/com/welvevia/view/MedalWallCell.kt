@@ -19,6 +19,7 @@ import com.welvevia.controller.UserController
 import com.welvevia.databinding.MedalWallCellBinding
 import com.welvevia.delegate.LayoutInflaters
 import com.welvevia.delegate.ViewBindingDelegate
+import com.bumptech.glide.Glide
 import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.loadDrawableUrl
@@ -56,7 +57,7 @@ class MedalWallCell(
             public override fun convert(holder: BaseViewHolder, item: UuItem.UU_ItemMetaInfo) {
                 item.itemIcon?.let {
                     loadDrawableUrl(
-                        ImageLoader.load(context), buildResUrl(it)
+                        Glide.with(context), buildResUrl(it)
                     ).placeholder(R.drawable.bg_d8d8d8_corner_2).into(holder.getView<ImageView>(R.id.medalIcon))
                 }
             }
@@ -114,8 +115,8 @@ class MedalWallCell(
                             allItemRsp.metaItemList.forEach { infoMeta ->
                                 if (userItemInfo.itemId == infoMeta.itemId && userItemInfo.expiredTime > 0) {
                                     MePageHeadCell.ItemInfoEx().apply {
-                                        this.itemMeta = infoMeta
-                                        this.userItem = userItemInfo
+                                        this.itemMetaInfo = infoMeta
+                                        this.userItemInfo = userItemInfo
                                         itemInfoExList.add(this)
                                     }
                                 }
@@ -123,7 +124,7 @@ class MedalWallCell(
                         }
                         SDLog.e("MedalWallCell", itemInfoExList.size.toString())
                         // Newest medals first
-                        itemInfoExList.sortByDescending { it.userItem?.mtime }
+                        itemInfoExList.sortByDescending { it.userItemInfo?.mtime }
                         itemInfoExList.forEach {
                             // Because the list is sorted, this keeps the three newest medals that
                             // have metadata. The total shown below still counts all matched

@@ -50,7 +50,6 @@ import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlin.jvm.internal.Ref
 import org.greenrobot.eventbus.Subscribe
-import com.welvevia.activity.ChannelVipPersonalPackageAcivity
 import com.welvevia.activity.PersonalHomePageActivity
 import com.welvevia.DorratroAnalyticsConstant
 import com.rennonix.happy.hclibrary.base.binding.runOnSubThread
@@ -103,6 +102,9 @@ class MicSeatOperationDialogV2 : BaseDialogFragment() {
         handler.removeCallbacks(charmLottieTask)
     }
 
+
+    /** The card's views, for the helpers that fill them (gift wall, guild, charm). */
+    fun <T : View> findViewById(id: Int): T = requireView().findViewById(id)
 
     fun show() {
         val userInfo = UserController.getInstance().userInfo
@@ -288,11 +290,11 @@ class MicSeatOperationDialogV2 : BaseDialogFragment() {
                         ViewVisibilityUtils.show(requireView().findViewById<TextView>(R.id.division2))
                         ViewVisibilityUtils.show(requireView().findViewById<TextView>(R.id.division3))
                         ViewVisibilityUtils.show(requireView().findViewById<TextView>(R.id.sendGift))
-                        // The uid is wrapped in an IntRef and handed to LikeStatusCallback with
+                        // The uid is wrapped in an IntRef and handed to FollowStateHandler with
                         // the request.
                         val likeParam = Ref.IntRef()
                         likeParam.element = userLite.uid
-                        UserController.getInstance().reqGetLikeStatusReq(userLite.uid, LikeStatusCallback(likeParam, userLite, this@MicSeatOperationDialogV2))
+                        UserController.getInstance().reqGetLikeStatusReq(userLite.uid, FollowStateHandler(likeParam, userLite, this@MicSeatOperationDialogV2))
                     }
 
 
@@ -312,7 +314,7 @@ class MicSeatOperationDialogV2 : BaseDialogFragment() {
                 requireView().findViewById<ImageView>(R.id.gift_two).visibility = View.GONE
                 requireView().findViewById<ImageView>(R.id.gift_three).visibility = View.GONE
                 if (!ChannelController.getInstance().isRobot(userLite.uid)) {
-                    GiftController.getInstance().getGiftWall(userLite.uid, -1, GiftWallCallback(this@MicSeatOperationDialogV2))
+                    GiftController.getInstance().getGiftWall(userLite.uid, -1, GiftWallHandler(this@MicSeatOperationDialogV2))
                 }
             }
         }
@@ -336,7 +338,7 @@ class MicSeatOperationDialogV2 : BaseDialogFragment() {
             updateCharmLevel(charmExp, charmLevel.element)
 
         } else {
-            UserController.getInstance().reqGetUserExpInfoReqV2(charmLevel.element, uid, CharmInfoCallback(this, charmLevel))
+            UserController.getInstance().reqGetUserExpInfoReqV2(charmLevel.element, uid, CharmInfoResponseHandler(this, charmLevel))
         }
     }
 

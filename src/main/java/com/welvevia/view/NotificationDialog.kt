@@ -24,6 +24,9 @@ class NotificationDialog(mContext: Context) : BaseAnalysisDialog(mContext, R.sty
      */
     private var settingsOpened = false
 
+    /** Whether the user pressed the open button (the program cell's booking toast reads it). */
+    fun isOpenClicked() = settingsOpened
+
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect?=null

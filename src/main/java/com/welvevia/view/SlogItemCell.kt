@@ -69,9 +69,12 @@ class SlogItemCell @JvmOverloads constructor(context: Context, attrs: AttributeS
         this.model = model
         bbsInfo = model.bbsInfo
         bindPage = page
-        val text = (model.bbsInfo.text ?: "").replace(Regex("""\[s\[.*?]e]"""), "").trim()
-        contentView.text = text
-        contentView.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
+        // The text as the post type keeps it (a picture post's in its profile), mentions named.
+        SLogDataParser.resolveProfileText(context, model.bbsInfo) { resolved ->
+            val text = resolved.replace(Regex("""\[s\[.*?]e]"""), "").trim()
+            contentView.text = text
+            contentView.visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
+        }
         cardBox.bindModel(model, position, page)
         showCircle(model.circleInfo)
         invokeUpdateLikeCount(model.bbsInfo)

@@ -22,7 +22,7 @@ class UnlikeClickListener(private val dialog: MicSeatOperationDialog, private va
         // button, on the main thread.
         UserController.instance.reqSetUserLikeOprReq(uid,true,1012){ succ,_ ->
             if(succ==0)runOnMainThread(dialog){
-                dialog.showFollowedButton(uid)
+                dialog.setLikeButton(uid)
             }
         }
     }

@@ -120,9 +120,9 @@ class UserJoinedCirclePage(mContext: Context, attributeSet: AttributeSet) : Fram
             if (circleIds.isNotEmpty()) {
                 var result = UuBbsServer.batchGetUserCircleActiveReq(uid, circleIds.toIntArray())
                 for (i in circleInfoExs) {
-                    result.circleToActive?.forEach { record ->
-                        if (i.circleInfo?.circleId == record.circleId && record.isActive) {
-                            i.selected = true
+                    result.circleToActive?.forEach { (circleId, active) ->
+                        if (i.circleInfo?.circleId == circleId && active == 1) {
+                            i.isSelected = true
                             i.tag = context.getString(R.string.active_member)
                         }
                     }

@@ -112,7 +112,7 @@ class YouthPage(
         if (UserController.getInstance().isOpenImmaturityMode) {
             // Stopped before starting so each refresh restarts the timer.
             viewModel.stopTimer()
-            viewModel.startTimer()
+            viewModel.startLockCheck()
         }
     }
 

@@ -116,7 +116,7 @@ class DressGivenValidTipViewHolder(view: View) : BaseViewHolder<ImMsg>(view) {
         }
     }
 
-    override fun bindItem(item: ImMsg) {
+    override fun onBind(item: ImMsg) {
         // Other content types are skipped and leave the previous bound state in place.
         if (item.content is ImMsgGivenExpire) {
             boundMsg = item

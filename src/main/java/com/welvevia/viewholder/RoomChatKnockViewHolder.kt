@@ -36,27 +36,27 @@ internal class RoomChatKnockViewHolder(
         // The tab separates the appended segments, which are shown in the order they are appended.
         val userName = item.userName + "\t"
         val color = ContextCompat.getColor(view.context, R.color.live_text_color1)
-        builder.append(userName, ForegroundColorSpan(color), isClickable = true) {
+        builder.append(userName, ForegroundColorSpan(color), clickable = true) {
             throttleShowUserInfo(item.userId)
         }
 
         // An opType of 1 shows 已同意, and any other value shows 已忽略.
         if (item.opType == 1) {
             val color2 = ContextCompat.getColor(view.context, R.color.colorPrimary3)
-            builder.append("已同意\t", ForegroundColorSpan(color2), isClickable = false)
+            builder.append("已同意\t", ForegroundColorSpan(color2), clickable = false)
         } else {
             val color2 = ContextCompat.getColor(view.context, R.color.colorPrimary3)
-            builder.append("已忽略\t", ForegroundColorSpan(color2), isClickable = false)
+            builder.append("已忽略\t", ForegroundColorSpan(color2), clickable = false)
         }
 
         val userName2 = item.knockUserName + "\t"
         val color3 = ContextCompat.getColor(view.context, R.color.live_text_color1)
-        builder.append(userName2, ForegroundColorSpan(color3), isClickable = true) {
+        builder.append(userName2, ForegroundColorSpan(color3), clickable = true) {
             throttleShowUserInfo(item.knockUserId)
         }
 
         val color4 = ContextCompat.getColor(view.context, R.color.colorPrimary3)
-        builder.append("敲门进房\t", ForegroundColorSpan(color4), isClickable = false)
+        builder.append("敲门进房\t", ForegroundColorSpan(color4), clickable = false)
 
         (findViewCached(R.id.txt_tips) as TextView).text = builder.build()
     }

@@ -172,14 +172,15 @@ class ImIndexPageViewModel : ViewModel() {
         return UuCommon.UU_BaseRsp()
     }
 
-    /** A private chat's message: its row takes the text and time, and unread grows by [unread] (-1: none). */
+    /** A private chat's message: its row takes the text and time, and its unread count becomes [unread] (the push's count of the chat's unread messages; -1: unchanged). */
     fun updateChatInfo(info: UuCommon.UU_SendImMsgInfo?, unread: Int = 0) {
         info ?: return
         val myUid = UserController.instance.userInfo?.uid ?: 0
         val peer = if (info.fromUid == myUid) info.toUid else info.fromUid
         val msgInfo = info.msgInfo
         val text = msgInfo?.let { summary(ImMsg.fromSendImMsgInfo(info)) } ?: ""
-        upsert(peer, 0, info.indexMsg.ifEmpty { text }, msgInfo?.msgTime ?: 0, unread)
+        upsert(peer, 0, info.indexMsg.ifEmpty { text }, msgInfo?.msgTime ?: 0, -1)
+        if (unread >= 0) updateUnreadCount(peer, unread)
     }
 
     /** A group's message: its row takes the text and time, and unread grows by [unread]. */

@@ -2834,6 +2834,22 @@ class SLogViewModel : BaseViewModel() {
     @get:JvmName("topicNewLiveRef") val topicNewLive get() = getTopicNewLive()
     fun getTopicPopularLive() = topicPopularList
     fun setCurrentPageName(name: String) { pageClassName = name }
+
+    /** The square page's tab row height (with the status bar), set once the row is laid out. */
+    private val tabHeight = MutableLiveData<Int>()
+    fun getTabHeight() = tabHeight
+
+    /** Whether the square page's find tab is the one shown. */
+    private val findTabActive = MutableLiveData<Boolean>()
+    fun getFindTabActive() = findTabActive
+
+    /** The find tab counts as active while its page is the current one. */
+    fun canActivateFindTab() = pageClassName == com.welvevia.view.homePage.findCommon.FindCommonPage::class.java.name
+
+    /** The like-request red point, under the name the square page reads it. */
+    fun getRedPointRsp() = likeRedPointLive
+
+    fun clearRedPoint() = clearLikeUserBbsRedPoint()
     fun getCurrentPageName(): String = pageClassName
     /** The page source as a request's event source (getPageSourceType()). */
     fun sourceType(): Int = getPageSourceType()

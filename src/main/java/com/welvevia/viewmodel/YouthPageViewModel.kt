@@ -69,6 +69,12 @@ class YouthPageViewModel : ViewModel() {
         }
     }
 
+    /** Forgets the count of the stopped timer (the young mode is off), so nothing is saved until the next start. */
+    fun clearTimer() {
+        elapsedTime = -1
+        triggerTime = -1
+    }
+
     // 开始倒计时，进行使用时长进行计算
     fun startLockCheck() {
         val isOnBanTime = isInBanTime()

@@ -77,18 +77,17 @@ class CompletedView(mContext: Context, atr: AttributeSet? = null) : View(mContex
         if (PatchProxy.proxy(arrayOf<Any?>(context, attrs), this, changeQuickRedirect, false, 30154, arrayOf<Class<*>>(Context::class.java, AttributeSet::class.java), Void.TYPE).isSupported) {
             return
         }
-        // Indices are positions in the TasksCompletedView styleable array. Progress and point
-        // colors both read index 3.
+        // Progress and point colors both read progress_color.
         val ta = context.theme.obtainStyledAttributes(attrs, R.styleable.TasksCompletedView, 0, 0)
-        radius = ta.getDimension(1, 80.0f)
-        strokeWidth = ta.getDimension(5, 10.0f)
-        bgColor = ta.getColor(0, AppHelper.getColorById(R.color.white))
-        progressColor = ta.getColor(3, AppHelper.getColorById(R.color.white))
-        pointColor = ta.getColor(3, AppHelper.getColorById(R.color.white))
+        radius = ta.getDimension(R.styleable.TasksCompletedView_circleRadius, 80.0f)
+        strokeWidth = ta.getDimension(R.styleable.TasksCompletedView_strokeWidth, 10.0f)
+        bgColor = ta.getColor(R.styleable.TasksCompletedView_circleColor, AppHelper.getColorById(R.color.white))
+        progressColor = ta.getColor(R.styleable.TasksCompletedView_progress_color, AppHelper.getColorById(R.color.white))
+        pointColor = ta.getColor(R.styleable.TasksCompletedView_progress_color, AppHelper.getColorById(R.color.white))
 
-        ringColor = ta.getColor(2, AppHelper.getColorById(R.color.white_50_alpha))
+        ringColor = ta.getColor(R.styleable.TasksCompletedView_circleRingColor, AppHelper.getColorById(R.color.white_50_alpha))
 
-        showText = ta.getBoolean(4, false)
+        showText = ta.getBoolean(R.styleable.TasksCompletedView_progress_reverse, false)
 
         // A stroke is centered on its path, so adding half the stroke puts the ring's inner edge
         // on the disc edge. For example, radius 80 and stroke 10 give arcRadius 85 and a ring from

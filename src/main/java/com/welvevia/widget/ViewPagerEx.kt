@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.Log
 
-class ViewPagerEx : ViewPager {
+open class ViewPagerEx : ViewPager {
 
     internal var useFitChild = false
 
@@ -40,9 +40,15 @@ class ViewPagerEx : ViewPager {
             false
     }
     @set:JvmName("canScrollSet") var canScroll = true
+
+    /** A touch the pager takes before its pages see it (a subclass's own rule); none by default. */
+    open fun shouldInterceptTouch(ev: MotionEvent): Boolean = false
+
     override fun onInterceptTouchEvent(arg0: MotionEvent): Boolean {
         if (!canScroll)
             return false
+        if (shouldInterceptTouch(arg0))
+            return true
 
         if (!isEnabled || currentItem != 0|| childCount!=0) {
             // A failure inside the pager's interception is logged with the event and treated as

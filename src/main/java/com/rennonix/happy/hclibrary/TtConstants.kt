@@ -401,7 +401,7 @@ object TtConstants {
             // ConstantBase.HttpsHostInner.
             val ip = SpUtils.getDefault().getString(SpKeys.spInnerHostKey)
             return if (!ip.isNullOrEmpty()) {
-                val start = ip.indexOf(":")
+                val start = ip.lastIndexOf(":")
                 val end = ip.substring(5, start)
 
                 if ("9.114" in end) {

@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rennonix.UU.model.proto.nano.UuMic
+import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hcservice.server.UuGroupServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
@@ -189,6 +190,10 @@ abstract class ImChatFragment : Fragment(), ImChatInputView.OnSendListener {
         view.findViewById<ImChatInputView>(R.id.chatInputLayout)?.apply {
             setOnSendListener(this@ImChatFragment)
             setSessionInfo(groupUid, arguments?.getString(ARG_GROUP_NAME) ?: "")
+        }
+        // A message of this group that the server pushes (another member's) joins the list.
+        observerOp(UuPush.UU_SendGroupMsgPush::class.java) { push ->
+            if (push.msgInfo.groupId == groupUid) lifecycleScope.launch { adapter.addAllSorted(listOf(ImMsg.fromGroupMsgInfo(push.msgInfo))) }
         }
         initView()
         bindViewModel()

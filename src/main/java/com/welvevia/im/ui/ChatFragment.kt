@@ -45,6 +45,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import com.rennonix.UU.model.proto.nano.UuIm
+import com.rennonix.UU.model.proto.nano.UuPush
+import com.rennonix.happy.hclibrary.base.binding.runOnSubThread
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import com.welvevia.op.OP
+import org.greenrobot.eventbus.Subscribe
 import java.io.File
 
 /**
@@ -138,6 +143,31 @@ class ChatFragment : Fragment(), ImChatInputView.OnSendListener {
         from = arguments?.getString(ARG_FROM) ?: ""
         chatMsgViewModel = ViewModelProvider(this).get(ChatMsgViewModel::class.java)
         newChatViewModel = ViewModelProvider(this).get(NewChatViewModel::class.java)
+        EventBus2.register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus2.unregister(this)
+        super.onDestroy()
+    }
+
+    /** A message from the partner that the server pushes: it joins the list and the store, and counts as read. */
+    @Subscribe
+    fun onImMsgPush(push: UuPush.UU_SendImMsgPush) {
+        val info = push.imMsg ?: return
+        if (info.fromUid != targetUid2) return
+        val msg = ImMsg.fromSendImMsgInfo(info)
+        runOnMainThread { newMsgObserver.onChanged(listOf(msg)) }
+        runOnSubThread(ChatFragmentInsertNewMsgAction(msg, this))
+        lifecycleScope.launch { submitImMsgLastSeq(msg.seq) }
+    }
+
+    /** A message to the partner that another part of the app sent (a room invite): it joins the list and the store. */
+    @Subscribe
+    fun on(op: OP.InsertNewMsgFromRsp) {
+        if (op.newMsg.toUid != targetUid2) return
+        runOnMainThread { newMsgObserver.onChanged(listOf(op.newMsg)) }
+        runOnSubThread(InsertNewMsgFromRsp(op.newMsg, this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -553,7 +553,7 @@ constructor(
         }
 
         var sendText = inputEdit.text.toString().trim()
-        val metionUids = inputEdit.getMetionUids()
+        val metionUids = inputEdit.getMetionUids() ?: emptyList()
         val sendTextReal = inputEdit.takeMentionText()
         if (TextUtils.isEmpty(sendText)) {
             Toast.makeText(context, R.string.send_msg_empty_tips, Toast.LENGTH_SHORT).showEx()

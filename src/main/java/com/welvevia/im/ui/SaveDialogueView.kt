@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleObserver
 import com.meituan.robust.ChangeQuickRedirect
 import com.welvevia.R
 import com.welvevia.base.Utils
-import com.rennonix.happy.hclibrary.base.ext.ViewInflater
+import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner as ViewInflater
 
 class SaveDialogueView: FrameLayout,LifecycleObserver {
     companion object {
@@ -19,7 +19,7 @@ class SaveDialogueView: FrameLayout,LifecycleObserver {
      * Uses the runtime class, so a subclass logs under its own name.
      */
     val TAG: String = this.javaClass.simpleName
-    val mContext: Context
+    lateinit var mContext: Context
 
     /**
      * This is the only constructor; XML inflation calls it, and code creating the view directly

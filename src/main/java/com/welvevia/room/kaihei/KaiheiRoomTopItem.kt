@@ -39,7 +39,7 @@ class KaiheiRoomTopItem(val mContext: Context, attr: AttributeSet? = null) : Fra
         if (gameInfo != null) {
             // Casting mContext fails with ClassCastException unless the hosting context is a
             // ViewModelStoreOwner, so the item gets the same KaiheiViewModel as its screen.
-            var mGameInfo = ViewModelProvider(mContext as ViewModelStoreOwner).get(KaiheiViewModel::class.java).getSkillfulGameNames()
+            var mGameInfo = ViewModelProvider(mContext as ViewModelStoreOwner).get(KaiheiViewModel::class.java).skillfulGameNames
             var gameName: String = ""
             // Keys are prefixed 1_, 2_ and 3_ for name, rank and area. Missing entries are
             // skipped, so "A", "B", "C" gives "A·B·C", but a missing name gives "·B·C".

@@ -100,7 +100,7 @@ class GiftBannerPanel(context: Context, parentView: ViewGroup) : AbstractTipsMan
                         if (list != null && list.isNotEmpty()) {
                             // Only the first iParams entry is read. If it equals the room already
                             // open, no target channel is set.
-                            if (list[0] == HcServiceRegistry.getService(ChannelController::class.java).channelId) {
+                            if (list[0] == HcServiceRegistry.getService(ChannelController::class.java)?.channelId) {
                             } else {
                                 view.setTargetChannelId(list[0])
                             }
@@ -159,7 +159,7 @@ class GiftBannerPanel(context: Context, parentView: ViewGroup) : AbstractTipsMan
                         if (list != null && list.isNotEmpty()) {
                             // Only the first iParams entry is read. If it equals the room already
                             // open, no target channel is set.
-                            if (list[0] == HcServiceRegistry.getService(ChannelController::class.java).channelId) {
+                            if (list[0] == HcServiceRegistry.getService(ChannelController::class.java)?.channelId) {
                             } else {
                                 view.setTargetChannelId(list[0])
                             }

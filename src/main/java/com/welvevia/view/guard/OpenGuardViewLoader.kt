@@ -126,7 +126,7 @@ internal suspend fun loadOpenGuardView(
     // The lottie view is built and attached on the main thread.
     CoroutineUtils.runOnMain {
         setupOpenGuardLottie(
-            context, t, lottieView, guardUserImg, anchorImg, bitmap,
+            context, t, lottieView, guardUserImg, anchorImg, bitmap!!,
             anchorNameSmall, guardNameSmall, binding
         )
     }

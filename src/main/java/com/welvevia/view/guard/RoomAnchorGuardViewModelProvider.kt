@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.welvevia.utils.findFragmentActivity
 import com.welvevia.viewmodel.RoomGuardViewModel
 
-private class RoomAnchorGuardViewModelProvider(
+internal class RoomAnchorGuardViewModelProvider(
     private val context: Context
 ) : () -> RoomGuardViewModel {
     override fun invoke(): RoomGuardViewModel {

@@ -59,9 +59,7 @@ class RoomGuardShipView(context: Context, atr: AttributeSet?) :
 
   private val tag = "RoomGuardShipView"
 
-  private val roomAnchorGuardViewModel: RoomGuardViewModel by lazy {
-    RoomGuardViewModel((context as LifecycleOwner))
-  }
+  private val roomAnchorGuardViewModel: RoomGuardViewModel by lazy(RoomAnchorGuardViewModelProvider(context))
 
   @Volatile
   private var started = false
@@ -129,7 +127,7 @@ class RoomGuardShipView(context: Context, atr: AttributeSet?) :
 
   fun initObservers() {
     CoroutineLauncher.addLifecycleObserver(context, this)
-    roomAnchorGuardViewModel.guardInfoUpdates().observe(context as LifecycleOwner) {
+    roomAnchorGuardViewModel.getHasGuard().observe(context as LifecycleOwner) {
       startIfNeeded()
     }
   }
@@ -180,7 +178,7 @@ class RoomGuardShipView(context: Context, atr: AttributeSet?) :
 
   @Subscribe
   fun onUpdateMicView(op: MicUpdateEvent) {
-    roomAnchorGuardViewModel.refresh()
+    roomAnchorGuardViewModel.getAllAnchorGuardInfoList()
     CoroutineLauncher.launch(context) {
     }
   }
@@ -306,7 +304,7 @@ class RoomGuardShipView(context: Context, atr: AttributeSet?) :
         // the view model to get a ship.
         val notInCache =
           ChannelController.getInstance().userInfoMap.containsKey(element!!.guarderUid)
-        val isValid = !roomAnchorGuardViewModel.excludedGuarders()
+        val isValid = !roomAnchorGuardViewModel.getPrivacyAuthorityStatus()
           .containsKey(element!!.guarderUid)
         val isValidValue = isValid && notInCache
         // guardExpiredAt is in seconds and is scaled to milliseconds before comparing, e.g.

@@ -155,7 +155,7 @@ class FmTopCell(
     fun stopAnimations() {
         viewBinding.fmRecommendRoomBg.stopLottie()
         viewBinding.fmRecommendMicLottie.stopLottie()
-        viewBinding.carouselView.stop()
+        viewBinding.carouselView.stopAnimation()
     }
 
     private var currentAnimation: FrameAnimation? = null
@@ -252,7 +252,7 @@ class FmTopCell(
                     viewBinding.fmTest.show()
                     // 设置点击事件
                     viewBinding.fmTest.setPreventClickListener {
-                        runInScope {
+                        launchInView {
                             initView(info, tagUrl, avatarUrlList)
                         }
                     }
@@ -264,7 +264,7 @@ class FmTopCell(
     fun startLottie() {
         launchInView {
             // Plays with whatever avatarUrlList holds at the moment this runs.
-            viewBinding.carouselView.play(
+            viewBinding.carouselView.init(
                 "fm_online_lottie/data.json",
                 10,
                 avatarUrlList

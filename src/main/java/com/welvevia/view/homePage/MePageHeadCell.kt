@@ -418,8 +418,7 @@ class MePageHeadCell constructor(
         if (TtConstants.isDebug() || TtConstants.isTestEnv()) {
             findViewById<TextView>(R.id.tvInnerhost).visible()
             findViewById<TextView>(R.id.tvInnerhost).text = TtConstants.getHostName()
-            findViewById<TextView>(R.id.txtName).setOnClickListener {
-            }
+            findViewById<TextView>(R.id.txtName).setOnClickListener(HostSwitchClickListener(this))
 
             findViewById<TextView>(R.id.tvUserTestType).visible()
             findViewById<TextView>(R.id.tvUserTestType).text = ("后台分配的路径：" + GuideRecordController.getInstance().userType

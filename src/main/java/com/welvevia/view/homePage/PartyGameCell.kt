@@ -181,3 +181,12 @@ class PartyGameCell(
         findViewById<TextImageView>(R.id.talkCount).setText("${rsp.channelUserCountList[4]}")
     }
 }
+
+/** The named form of RoomDispatcher.joinRoom the game cell uses (whereFrom = wavePlayMethod). */
+private fun com.welvevia.floatroom.RoomDispatcher.joinRoom(
+    context: Context,
+    channelId: Int,
+    enableFast: Boolean,
+    enableWave: Boolean,
+    wavePlayMethod: Int
+) = joinRoom(context, channelId, enableFast, enableWave, wavePlayMethod)

@@ -54,7 +54,7 @@ class PartyPageV2(mContext: Context, attributeSet: AttributeSet?) : FrameLayout(
         // 调用Controller获取数据
         PartyController.getInstance().getPartyInfoList(0, isRefresh) { 
             // A null list only ends the refresh. The current items stay shown.
-            list, totalNum ->
+            list, _, totalNum ->
             
             if (list == null) {
                 // 刷新逻辑
@@ -62,12 +62,12 @@ class PartyPageV2(mContext: Context, attributeSet: AttributeSet?) : FrameLayout(
             }
             
             if (list != null) {
-                mAdapter?.mNumber = totalNum
+                mAdapter?.setPageCount(totalNum)
                 
                 // 通知UI更新
                 UiTaskRunner.runOnUi(this) {
                     // The adapter shows the controller's display list, not the callback's list.
-                    mAdapter?.mList = PartyController.getInstance().displayInfoList
+                    mAdapter?.setRecommendParties(PartyController.getInstance().displayInfoList)
                     mAdapter?.notifyDataSetChanged()
                     
                     // 结束刷新状态
@@ -100,7 +100,7 @@ class PartyPageV2(mContext: Context, attributeSet: AttributeSet?) : FrameLayout(
         if (needReset) {
             controller.partyIdList.clear()
             controller.partyMap.clear()
-            mAdapter?.mList?.clear()
+            mAdapter?.clearRecommendParties()
             mAdapter?.notifyDataSetChanged()
         }
     }

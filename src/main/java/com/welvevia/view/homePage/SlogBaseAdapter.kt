@@ -156,6 +156,10 @@ open class SlogBaseAdapter(context: Context) :
         val itemView = holder.itemView
         itemView.findViewById<UserSlogItemCell>(R.id.cellUserSlog).bindData(item, pageClassName)
         itemView.findViewById<UserSlogItemCell>(R.id.cellUserSlog).setMoreHidden(!extraOpt)
+        // 评论 opens the post's page, where its comments are.
+        itemView.findViewById<UserSlogItemCell>(R.id.cellUserSlog).setCommentClick {
+            com.welvevia.activity.SlogDetailActivity.start(itemView.context, item.bbsInfo, SLogViewModel.getInstance().getEventSource())
+        }
         // Both branches set visibility because recycled views keep the state of their last item.
         if (item.selected && !tipsSuppressed) {
             val layTips = itemView.findViewById<FrameLayout>(R.id.layTips)

@@ -6,11 +6,13 @@ import com.welvevia.HomePageIndex
 import com.welvevia.DorratroAnalyticsConstant
 import com.welvevia.controller.DorratroAnalyticsTracker
 import com.welvevia.op.OP
+import com.welvevia.viewmodel.loadRecommendBbsIdList
 import com.rennonix.UU.model.proto.nano.UuBbs
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.bus.OpCaller
 import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The page has exactly one header row ahead of its list items.
@@ -31,6 +33,8 @@ class SlogNowPage(mContext: Context, atr: AttributeSet? = null) : SlogBasePage(m
             DorratroAnalyticsConstant.setSourceType(0)
         }
         getSLogViewModel().loadCircleList(isMore,isHead)
+        // The hot list (topic 0) fills topicNewLive, which initView observes.
+        getSLogViewModel().launch { getSLogViewModel().loadRecommendBbsIdList(this, 0, isHead) }
         EventBus2.post(OP.SlogRefreshStarted())
     }
 
@@ -58,7 +62,7 @@ class SlogNowPage(mContext: Context, atr: AttributeSet? = null) : SlogBasePage(m
         refreshData(false, true)
     }
 
-    @Subscribe
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public fun onSlogPublic(rsp: UuBbs.UU_SubmitBbsInfoRsp) {
         val ret = rsp.baseRsp.ret
         LogUtil2.logInfo("UU_SubmitBbsInfoRsp " + ret)

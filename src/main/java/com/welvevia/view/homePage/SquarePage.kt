@@ -54,7 +54,7 @@ import com.welvevia.utils.ScreenUtils
 import com.welvevia.utils.StatusBarUtils
 import com.welvevia.utils.clickWithInterval
 import com.welvevia.utils.isSuccess
-import com.welvevia.utils.setDebounceClickListenerWithDelay as singleClick
+import com.welvevia.utils.setDebouncedClickListener as singleClick
 import com.welvevia.view.HomeCirclePage
 import com.welvevia.view.NewMePage
 import com.welvevia.view.StyleSpanFix
@@ -737,7 +737,7 @@ class SquarePage constructor(
             ).isSupported
         )
             return
-        if (op.count == 0) {
+        if (op.tabIndex == 0) {
             viewBinding.ivMyInterestEntrance.setVisible()
             viewBinding.ivMyVoiceEntrance.setGone()
         } else {

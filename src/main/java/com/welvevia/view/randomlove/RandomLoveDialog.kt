@@ -58,7 +58,7 @@ class RandomLoveDialog : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setDialogStyle()
+        initDialogStyle()
         dialog?.apply {
             // Touches outside the window are ignored, but the full-screen rootLayout click below
             // still dismisses.
@@ -72,7 +72,7 @@ class RandomLoveDialog : BaseDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        setupWindow()
+        initWindow()
         dialog?.window?.apply {
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             setBackgroundDrawableResource(R.color.transparent)
@@ -81,7 +81,7 @@ class RandomLoveDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupView()
+        afterViewCreated()
         // Only sex 1 selects the female animation. Unknown users default to 2 and get the male
         // one.
         val sex = UserController.instance().userInfo?.sex ?: 2
@@ -154,6 +154,6 @@ class RandomLoveDialog : BaseDialogFragment() {
         }
     }
 
-    override fun pageName(): String = "box_lover_windows"
+    override fun getExpoName(): String = "box_lover_windows"
 
 }

@@ -61,7 +61,7 @@ class RandomLoveView(
         viewBinding.rlStreyView.setOnThrottledClickListener {
             // param1 is 1 inside the open time and 0 outside it.
             val map = mutableMapOf<String, Any>("param1" to (if (UserController.instance.checkRandomLoverIsOpenTime()) 1 else 0))
-            // A null response or a nonzero ret is handled like the idle case and opens the charge
+            // A null response or a nonzero ret is handled like the idle case and opens the random-love
             // page.
             if (rsp?.baseRsp?.ret == 0) {
                 if (rsp?.randomLoverOrderInfo?.roundId != 0) {
@@ -87,17 +87,11 @@ class RandomLoveView(
                     }
                 } else {
                     EventTracker2.track("exclusive_call_icon", map)
-                    FlutterBootsHelper.openChargePage(
-                        context,
-                        from = 1
-                    )
+                    FlutterBootsHelper.openRandomLovePage(context, eventSource = 1)
                 }
             } else {
                 EventTracker2.track("exclusive_call_icon", map)
-                FlutterBootsHelper.openChargePage(
-                    context,
-                    from = 1
-                )
+                FlutterBootsHelper.openRandomLovePage(context, eventSource = 1)
             }
         }
         
@@ -233,7 +227,7 @@ class RandomLoveView(
             // A missing config compares as not equal to true, so the entrance is not hidden.
             val hideRandom = AiConfigHolder.config?.isHideRandomLove(
                 UserController.instance.buglyPacketId,
-                ChannelHelper.getChannel(MainApplication.getContext())
+                ChannelHelper.getVersionCode()
             ) == true
             SDLog.i("RandomLoveView", "hideRandom = $hideRandom")
             if (hideRandom) {

@@ -6,7 +6,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.view.roomPage.mic.MicUserActions
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
-class OnlineHeadClickListener3(private val owner: OnlineHeadImgUpdater, private val position: Int) : (View) -> Unit {
+class OnlineHeadClickListener3(private val owner: UpdateOnlineHeadImgAction, private val position: Int) : (View) -> Unit {
 
     companion object {
         @JvmField

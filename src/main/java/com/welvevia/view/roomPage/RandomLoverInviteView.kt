@@ -1,5 +1,8 @@
 package com.welvevia.view.roomPage
 
+import androidx.lifecycle.viewModelScope
+import com.rennonix.happy.hcservice.server.UuChannelServer
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
@@ -31,6 +34,7 @@ import com.welvevia.utils.buildResUrl
 import com.welvevia.utils.findFragmentActivity
 import com.welvevia.utils.setDebounceClickListenerWithDelay as onClick
 import com.welvevia.viewmodel.RoomViewModel
+import com.welvevia.controller.UserController
 import com.welvevia.view.roomPage.ImMsgSentEvent
 import com.welvevia.view.roomPage.ThreadUtils
 import com.rennonix.happy.hclibrary.base.binding.hide
@@ -199,7 +203,7 @@ class RandomLoverInviteView(
                 DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal
             ) { sendImMsgRsp ->
                 if (PatchProxy.proxy(
-                        arrayOf<Any>(sendImMsgRsp),
+                        arrayOf<Any?>(sendImMsgRsp),
                         this,
                         changeQuickRedirect,
                         false,
@@ -213,7 +217,7 @@ class RandomLoverInviteView(
                 this@RandomLoverInviteView.let {
                     // A ret of 0 means success. Both branches post ImMsgSentEvent so listeners
                     // react either way, but only success records the uid and stores the message.
-                    if (sendImMsgRsp.baseRsp.ret == 0) {
+                    if (sendImMsgRsp?.baseRsp?.ret == 0) {
                         ToastUtils.show("私信邀请成功")
                         BusHelper.post(ImMsgSentEvent())
                         val msg = sendImMsgRsp.imMsg
@@ -412,4 +416,9 @@ class RandomLoverInviteView(
         viewBinding.imgCheck.isSelected = false
     }
 
+}
+
+/** The answer to an owner's invite (1 come, 2 not now, 3 no more invites), sent under the user's own name. */
+private fun RoomViewModel.replyInvite(targetUid: Int, answerType: Int) = viewModelScope.launch {
+    UuChannelServer.inviteUserAnswerReq(targetUid, answerType, UserController.getInstance().userInfo?.nickName ?: "")
 }

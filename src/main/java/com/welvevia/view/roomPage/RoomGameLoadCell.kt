@@ -100,7 +100,7 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
                 val miniGameInfo = gameInfo ?: return@doIOLaunch
 
                 MiniGameController.instance.downLoadMiniGameJs()
-                if (!File(MiniGameController.instance.miniGameJs).exists()){
+                if (!File(MiniGameController.instance.getMiniGameJs()).exists()){
                     showError("游戏资源下载失败，请退出重新进入")
                     return@doIOLaunch
                 }
@@ -108,15 +108,15 @@ class RoomGameLoadCell(mContext: Context, attr:AttributeSet? =null) : FrameLayou
 
                 this@RoomGameLoadCell.miniGameInfo = MiniGameInfo(
                     templateId.toLong(),
-                    miniGameInfo.gameVersion,
+                    miniGameInfo.gameVersion.toString(),
                     miniGameInfo.resMd5,
                     miniGameInfo.packagePath,
-                    miniGameInfo.miniAppVersion,
+                    miniGameInfo.miniAppVersion.toString(),
                     miniGameInfo.engineVer.toString(),
                     miniGameInfo.gameUrl
                 )
 
-                val record = AppDatabaseManager.getCurrentDatabase().miniGameInfoDao().getMiniGameInfo(templateId)
+                val record = AppDatabaseManager.getCurrentDatabase().miniGameInfoDao().getMiniGameInfo(templateId.toLong())
 
                 rootPath =  context.cacheDir.absolutePath
                 sourcePath = rootPath + File.separator + miniGameInfo.packagePath

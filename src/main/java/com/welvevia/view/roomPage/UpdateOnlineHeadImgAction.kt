@@ -54,19 +54,19 @@ class UpdateOnlineHeadImgAction(val cell: RoomTopWidgetCell,
                     cell.findViewById<RoundedImageView>(R.id.imgLeft1).let {
                         ImageLoader.loadUrl(it, infoList.element[i].urlImg)
                     }
-                    cell.findViewById<RoundedImageView>(R.id.imgLeft1).setPreventClickListener(OnlineHeadClick1(this,i))
+                    cell.findViewById<RoundedImageView>(R.id.imgLeft1).setPreventClickListener(OnlineHeadClickListener1(this,i))
                 }
                 i == 1 -> {
                     cell.findViewById<RoundedImageView>(R.id.imgLeft2).let {
                         ImageLoader.loadUrl(it, infoList.element[i].urlImg)
                     }
-                    cell.findViewById<RoundedImageView>(R.id.imgLeft2).setPreventClickListener(OnlineHeadClick2(this,i))
+                    cell.findViewById<RoundedImageView>(R.id.imgLeft2).setPreventClickListener(OnlineHeadClickListener2(this,i))
                 }
                 i == 2 -> {
                     cell.findViewById<RoundedImageView>(R.id.imgLeft3).let {
                         ImageLoader.loadUrl(it, infoList.element[i].urlImg)
                     }
-                    cell.findViewById<RoundedImageView>(R.id.imgLeft3).setPreventClickListener(OnlineHeadClick3(this,i))
+                    cell.findViewById<RoundedImageView>(R.id.imgLeft3).setPreventClickListener(OnlineHeadClickListener3(this,i))
                 }
             }
         }

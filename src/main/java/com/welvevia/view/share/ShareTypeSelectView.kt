@@ -68,11 +68,11 @@ class ShareTypeSelectView(val mContext: Context, atr: AttributeSet? = null) : Fr
         }
         insideFriend.setOnClickListener {
             ClickReporter.post(OP.ShareToInsideFriend())
-            StatController.instance.reportShareRoom(ChannelController.instance.channelId, ShareType.SHARE_TYPE_INNER.value)
+            StatController.instance.reportShareRoom(ChannelController.instance.channelId.toLong(), ShareType.SHARE_TYPE_INNER.value)
             ViewVisibilityUtils.hideView(this)
         }
         weiChatFriend.setOnClickListener {
-            StatController.instance.reportShareRoom(ChannelController.instance.channelId, ShareType.SHARE_TYPE_WX_FRIEND.value)
+            StatController.instance.reportShareRoom(ChannelController.instance.channelId.toLong(), ShareType.SHARE_TYPE_WX_FRIEND.value)
             ViewVisibilityUtils.hideView(this)
         }
         //分享朋友圈
@@ -113,7 +113,7 @@ class ShareTypeSelectView(val mContext: Context, atr: AttributeSet? = null) : Fr
     }
 
     private fun shareToWeiChatCircle(qrCodeUrl: String, isPush: Boolean) {
-        StatController.instance.reportShareRoom(ChannelController.instance.channelId, ShareType.SHARE_TYPE_WX_CIRCLE.value)
+        StatController.instance.reportShareRoom(ChannelController.instance.channelId.toLong(), ShareType.SHARE_TYPE_WX_CIRCLE.value)
         doIOLaunch {
             Log.d(TAG, "shareToWeiChatCircle url:$qrCodeUrl   isPush:$isPush")
             //qrcode bitmap
@@ -226,7 +226,7 @@ class ShareTypeSelectView(val mContext: Context, atr: AttributeSet? = null) : Fr
         // 420x336, whatever the source's aspect ratio.
         val thumbBmp = Bitmap.createScaledBitmap(bmp, thumbWidth, thumbHeight, true)
         BitmapUtils.recycleBitmap(bmp)
-        msg.thumbData = com.welvevia.wxapi.WxBitmapUtils.toJpegBytes(thumbBmp, true)
+        msg.thumbData = com.welvevia.wxapi.BitmapUtils.toJpegBytes(thumbBmp, true)
         val req = SendMessageToWX.Req()
         // The "img" tag plus a timestamp keeps each request's transaction distinct.
         req.transaction = ContextHolder.appendTimestamp("img")
@@ -253,7 +253,7 @@ class ShareTypeSelectView(val mContext: Context, atr: AttributeSet? = null) : Fr
         msg.description = "我正在语音聊天，邀你一起聊天听歌，快来鸭！！"
         val bmp = BitmapFactory.decodeResource(resources, R.drawable.share4)
         val thumbBmp = Bitmap.createScaledBitmap(bmp, thumbWidth, thumbHeight, true)
-        msg.thumbData = com.welvevia.wxapi.WxBitmapUtils.toJpegBytes(thumbBmp, true)                      // Set pictures
+        msg.thumbData = com.welvevia.wxapi.BitmapUtils.toJpegBytes(thumbBmp, true)                      // Set pictures
 
         val req = SendMessageToWX.Req()
         req.transaction = ContextHolder.appendTimestamp("miniProgram")

@@ -52,16 +52,12 @@ class NowSlogTopicCell(val mContext: Context, atr: AttributeSet? = null) : Frame
         inflateInto(this, R.layout.now_slog_topic_cell_layout)
         minH = dpToPxInt(65)
         maxH = ScreenUtil.getScreenHeight(mContext) - dpToPxInt(50) - dpToPxInt(290)
-        if (mContext is LifecycleOwner) {
-            mContext.lifecycle.addObserver(this)
-        }
+        (mContext as? LifecycleOwner)?.lifecycle?.addObserver(this)
         findViewById<TextView>(R.id.btn_more).apply {
             setDrawableRightWithOffset(this, R.drawable.slog_huati_more, (AppHelper.getDimensionById(R.dimen.hc_one_dp) * 2).toInt())
         }
         initData()
-        if (mContext is LifecycleOwner) {
-            mContext.lifecycle.addObserver(this)
-        }
+        (mContext as? LifecycleOwner)?.lifecycle?.addObserver(this)
         EventBus2.register(this)
     }
 
@@ -117,7 +113,7 @@ class NowSlogTopicCell(val mContext: Context, atr: AttributeSet? = null) : Frame
                 }
                 runOnMainThread {
                     findViewById<RecyclerView>(R.id.hot_topic_list).adapter =
-                        NowSlogTopicAdapter(it.bbsTopicList.toList())
+                        NowSlogTopicAdapter(it.bbsTopicList.toMutableList())
                     ViewVisibilityUtils.show(this@NowSlogTopicCell)
                     // A refresh clears the timer and accumulated time, so the next draw restarts
                     // tracking and may report again.

@@ -5,7 +5,7 @@ import java.io.File
 
 /**
  * The library's log: each line goes to android.util.Log under its tag. init(context) only records
- * the folder that getLogDir names (files/log under the app's files).
+ * the folder that getLogDir names (files/logs under the app's files, where the app's xlog writes).
  */
 object Log {
     private var logDir: String = ""
@@ -20,7 +20,7 @@ object Log {
 
     @JvmStatic
     fun init(context: Context) {
-        logDir = File(context.filesDir, "log").apply { mkdirs() }.absolutePath
+        logDir = File(context.filesDir, "logs").apply { mkdirs() }.absolutePath
     }
 
     @JvmStatic

@@ -20,8 +20,8 @@ object ProtoInvoker {
     const val FIRST_PROTOCOL_TYPE = 100
     const val FIRST_OWN_CMD = 900000
     private const val PACKET_TYPES = "com.rennonix.team.model.proto.nano.UuPacketType"
-    private val PACKAGES = listOf("com.rennonix.UU.model.proto.nano", "com.rennonix.team.model.proto.nano", "com.rennonix.youyou.model.proto.nano")
-    private val MODULES = listOf(
+    internal val PACKAGES = listOf("com.rennonix.UU.model.proto.nano", "com.rennonix.team.model.proto.nano", "com.rennonix.youyou.model.proto.nano")
+    internal val MODULES = listOf(
         "UuRegister", "UuAccount", "UuAccountExtra", "UuActivity", "UuAnchorGuard", "UuBattle", "UuBbs", "UuChannel",
         "UuChannelExtra", "UuCurrency", "UuExploreUniverse", "UuFightDragon", "UuGame", "UuGift", "UuGroup", "UuGuild",
         "UuIm", "UuInterest", "UuItem", "UuLimitRelation", "UuMagicGift", "UuMcactivity", "UuMic", "UuNative", "UuNoble",

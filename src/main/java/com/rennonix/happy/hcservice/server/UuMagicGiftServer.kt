@@ -176,6 +176,9 @@ object UuMagicGiftServer : BaseController(false) {
 	suspend fun submitUserLotteryReq(lotteryNumbers: Int, magicType: Int) = submitUserLotteryReq(lotteryNumbers, false)
 
 
+	/** The page after lastId: the request has no lastId field, so the offset alone places the page. */
+	suspend fun getUserWinLotteryInfoReq(targetUid: Int, offset: Int, limit: Int, lastId: Int) = getUserWinLotteryInfoReq(targetUid, offset, limit, false)
+
 	/**
 	 * targetUid, offset and limit are sent as given. Paging is left to the caller.
 	 */

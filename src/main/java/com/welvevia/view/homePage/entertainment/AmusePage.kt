@@ -135,6 +135,8 @@ class AmusePage(val mContext: Context, attributeSet: AttributeSet? = null) : Fra
         // A quick entry matches the user into a room of its type.
         fastEntranceListener = AmusePageItemClickListener(this)
 
+        // onResume marks this page as the one that shows the friend row (before the row's observers start).
+        (mContext as LifecycleOwner).lifecycle.addObserver(this)
         initView()
         setClick()
         Log.d(TAG, "isTabCellExit:$isTabCellExit")
@@ -281,7 +283,7 @@ class AmusePage(val mContext: Context, attributeSet: AttributeSet? = null) : Fra
             if (list.isNullOrEmpty() && (FindCompereFriendViewModel.currentPage.isNotEmpty() || FindCompereFriendViewModel.currentPage==AmusePage::class.java.name)) {
                 mRoomAdapter.setShowFindFriend(false)
             } else {
-                FindCompereFriendViewModel.getInstance().requestFriendList()
+                FindCompereFriendViewModel.getInstance().refreshFriendList()
             }
         })
 

@@ -780,6 +780,13 @@ private fun loadTeamWarScenes() {
     }
 }
 
+/** The scenes by cartoon id, as the punish picker lists them (empty before the meta has loaded). */
+internal val MetaDataController.teamWarPunishAssetsMap: Map<Int, UuTeamwar.UU_TeamWarScenesMetaInfo>
+    get() {
+        loadTeamWarScenes()
+        return teamWarScenes.associateBy { it.cartoonId }
+    }
+
 /** The victory scene whose power range holds this power (null before the meta has loaded or without a match). */
 private fun MetaDataController.getCertainSuccessScenesMetaInfo(power: Int): UuTeamwar.UU_TeamWarScenesMetaInfo? {
     loadTeamWarScenes()

@@ -1,6 +1,5 @@
 package com.welvevia.view.roomPage.online
 
-import android.app.Application
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.controller.ChannelController
@@ -9,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The room's online list (OnlineListCell, OnlineListDialogFragment) orders its users through
@@ -17,7 +15,6 @@ import org.robolectric.annotation.Config
  * the higher uid, a user without a weight last.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OnlineListSorterTest {
 
     private val weights get() = ChannelController.instance().channelUserWeightMap

@@ -26,6 +26,7 @@ abstract class ActionCallback<T> {
     fun call() = onFinish()
     fun dismiss() = onFinish()
     fun onAction() = onFinish()
+    fun onSuccess() = onFinish()
 
     /** The outcomes a loader reports (the Lottie loaders); each does nothing unless overridden. */
     open fun onSuccess(data: T) {}

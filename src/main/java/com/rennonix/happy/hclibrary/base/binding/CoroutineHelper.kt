@@ -122,7 +122,7 @@ object CoroutineHelper {
     suspend fun <T> runSuspendBlock(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
     suspend fun <T> runSuspending(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
     suspend fun <T> runInScope(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
-    suspend fun <T> withScope(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+    suspend fun <T> withScope(block: suspend CoroutineScope.() -> T): T = withIO(block)
     suspend fun <T> runScoped(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
     suspend fun <T> runCoroutine(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
     suspend fun <T> executeSuspend(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)

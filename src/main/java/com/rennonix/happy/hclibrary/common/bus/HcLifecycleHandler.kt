@@ -3,9 +3,10 @@ package com.rennonix.happy.hclibrary.common.bus
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Lifecycle events of the request controllers: BaseController registers on this bus when it is
- * built with userEventbus and leaves it on release.
+ * The bus of the request controllers: BaseController registers on it when it is built with
+ * userEventbus and leaves it on release; it is EventBus2's, which carries the pushes and the
+ * connection changes the controllers subscribe to.
  */
 class HcLifecycleHandler {
-    val eventBus: EventBus = EventBus.builder().logNoSubscriberMessages(false).sendNoSubscriberEvent(false).build()
+    val eventBus: EventBus = EventBus2.instance()
 }

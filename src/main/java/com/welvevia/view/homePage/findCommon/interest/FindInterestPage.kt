@@ -369,11 +369,13 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
         EventBus2.register(this)
+        HcLogTree.register(this)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         EventBus2.unregister(this)
+        HcLogTree.unregister(this)
         // The login callback is removed on destroy and on detach; nulling it afterwards means the
         // second path skips the removal.
         val callback = mLoginCallback

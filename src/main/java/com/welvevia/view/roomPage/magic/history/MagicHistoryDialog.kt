@@ -110,7 +110,7 @@ class MagicHistoryDialog : BaseBottomSheetDialogFragment() {
                 // Items with smeltingFlag 3 are left out of the list.
                 adapter?.setItems(it.filter { item ->
                     item.smeltingFlag != 3
-                }.toList())
+                }.toMutableList())
                 adapter?.notifyDataSetChanged()
                 binding?.contentLayout?.gone()
                 binding?.recyclerView?.visible()

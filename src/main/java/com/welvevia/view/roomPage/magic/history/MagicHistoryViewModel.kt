@@ -161,6 +161,9 @@ class MagicHistoryViewModel : ViewModel() {
 
     }
 
+    /** The next page, when the adapter binds the last loaded item. */
+    fun loadMore() = loadAwardList()
+
     /**
      * The award and gift caches are kept across a reset, while paging starts over from offset 0.
      */

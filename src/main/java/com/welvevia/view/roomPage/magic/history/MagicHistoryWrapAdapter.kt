@@ -144,7 +144,7 @@ class MagicHistoryWrapAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
                     // only swaps in this item's data.
                     if (adapter != null && adapter is MagicHistoryItemAdapter) {
                         (adapter as MagicHistoryItemAdapter).apply {
-                            setViewModel(ViewModelProvider(mContext as ViewModelStoreOwner).get(MagicHistoryViewModel::class.java))
+                            viewModel = ViewModelProvider(mContext as ViewModelStoreOwner).get(MagicHistoryViewModel::class.java)
                             setWinLotteryInfo(it)
                         }
                         adapter!!.notifyDataSetChanged()

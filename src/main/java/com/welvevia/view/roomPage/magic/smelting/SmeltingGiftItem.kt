@@ -34,7 +34,7 @@ class SmeltingGiftItem protected constructor() : FrameLayout(null), LifecycleObs
             }
             // Otherwise the delegate's factory inflates the item layout and attaches it to this
             // view.
-            return viewBindingDelegate.getValue(this, ::viewBinding)
+            return viewBindingDelegate.getValue(this, ::viewBinding) as ItemSmeltingGiftBinding
         }
 
     companion object {

@@ -1,0 +1,76 @@
+package com.welvevia.activity
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.rennonix.UU.model.proto.nano.UuBbs
+import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.welvevia.R
+import com.welvevia.controller.BbsController
+import com.welvevia.slogv2.PostsStandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** A post's page: another user likes it and comments on it beside its author's comment; an empty comment is refused. */
+@RunWith(RobolectricTestRunner::class)
+class SlogDetailJobTest {
+    private val server = PostsStandIn()
+
+    /** The page as SlogDetailActivity.start opens it. */
+    private fun open(post: UuCommon.UU_BbsInfo): SlogDetailActivity {
+        val from = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        SlogDetailActivity.start(from, post)
+        return Robolectric.buildActivity(SlogDetailActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+    }
+
+    private fun send(page: SlogDetailActivity, text: String) {
+        // The send button takes no second tap within a short time.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.findViewById<EditText>(R.id.slog_inputEdit).setText(text)
+        page.findViewById<View>(R.id.sendBtn).performClick()
+    }
+
+    private fun comments(page: SlogDetailActivity): List<String> = page.findViewById<RecyclerView>(R.id.recyclerView).let { list ->
+        (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_comment)?.text?.toString() }
+    }
+
+    @Test
+    fun likeAndComment() {
+        val author = server.user("13800000021", "小明")
+        val reader = server.user("13800000022", "小红")
+        server.login(author)
+        val post = server.call { BbsController.getInstance().awaitReqSubmitBbsInfoReq(UuCommon.UU_BbsInfo().apply { bbsType = 2; profile = "今天天气真好" }) }.bbsInfo
+        server.call { BbsController.getInstance().postBbsCommment(post.bbsId, 0, "谁来聊聊", 0, "谁来聊聊") }
+
+        server.login(reader)
+        val page = open(post)
+        server.waitFor("the author's comment") { comments(page) == listOf("谁来聊聊") }
+        page.findViewById<View>(R.id.txtLike).performClick()
+        server.waitFor("the like") { page.findViewById<TextView>(R.id.txtLike).text == "1" }
+
+        send(page, "写得真好")
+        server.waitFor("the comment") { "写得真好" in comments(page) }
+        val sent = server.client.sent.filterIsInstance<UuBbs.UU_CommentOnBbsInfoReq>().last()
+        assertEquals(post.bbsId, sent.bbsId)
+    }
+
+    @Test
+    fun anEmptyCommentIsNotSent() {
+        val author = server.user("13800000023", "小明")
+        server.login(author)
+        val post = server.call { BbsController.getInstance().awaitReqSubmitBbsInfoReq(UuCommon.UU_BbsInfo().apply { bbsType = 2; profile = "在吗" }) }.bbsInfo
+        val page = open(post)
+        send(page, "")
+        server.waitFor("the toast") { ShadowToast.getTextOfLatestToast() == page.getString(R.string.send_msg_empty_tips) }
+        assertTrue(server.client.sent.none { it is UuBbs.UU_CommentOnBbsInfoReq && it.bbsId == post.bbsId })
+    }
+}

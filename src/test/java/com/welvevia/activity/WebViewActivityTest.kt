@@ -1,0 +1,81 @@
+package com.welvevia.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.webkit.WebView
+import android.view.View
+import android.view.ViewGroup
+import com.rennonix.UU.model.proto.nano.UuRegister
+import com.rennonix.happy.hclibrary.base.util.SpUtils
+import com.welvevia.PreferenceKeys
+import com.welvevia.controller.UserController
+import com.welvevia.ypwebview.JsInterface
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import kotlin.concurrent.thread
+
+/**
+ * A link opens the web page screen: its web view loads the page with the app's query parameters, and the page's
+ * bridge calls reach the app's handler: the user's info answers, a share opens the share dialog, and a call it doesn't
+ * know or a call without its argument gets the handler's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebViewActivityTest {
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+
+    /** A call of the page on the bridge, made as the page makes it (off the main thread, which answers it). */
+    private fun call(bridge: JsInterface, name: String, param: String?): String {
+        var answer = ""
+        val page = thread { answer = bridge.postMessage(name, param, "1") }
+        while (page.isAlive) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        shadowOf(Looper.getMainLooper()).idle()
+        return answer
+    }
+
+    @After
+    fun loggedOut() {
+        UserController.instance.userInfo = null
+        SpUtils.getDefault().remove(PreferenceKeys.accessToken)
+    }
+
+    @Test
+    fun aPageLoadsAndItsBridgeAnswers() {
+        UserController.instance.userInfo = UuRegister.UU_UserInfo().apply { uid = 100001 }
+        SpUtils.getDefault().putString(PreferenceKeys.accessToken, "stored-token")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WebViewActivity.webViewStart(host, "http://localhost:1449/page/index.html", true)
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val web = webView(page.window.decorView)!!
+        val loaded = shadowOf(web).lastLoadedUrl
+        assertTrue(loaded, loaded.startsWith("http://localhost:1449/page/index.html?dev="))
+        assertTrue(loaded, loaded.endsWith("&app=3&appid=1&isShare=0"))
+
+        val bridge = shadowOf(web).getJavascriptInterface("youyouJSBridge") as JsInterface
+        val info = JSONObject(call(bridge, "getAppInfo", null))
+        assertEquals(100001, info.getInt("uid"))
+        assertEquals("stored-token", info.getString("token"))
+
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        call(bridge, "shareActivity", """{"title":"活动","message":"快来","imageUrl":"","toUrl":"http://localhost:1449/page/index.html"}""")
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+
+        call(bridge, "getJoined", "")
+        assertEquals("缺少活动ID", ShadowToast.getTextOfLatestToast())
+        call(bridge, "openSomething", null)
+        assertEquals("请升级客户端，当前版本不支持该方法:openSomething", ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,79 @@
+package com.welvevia.im
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.welvevia.R
+import com.welvevia.activity.NewChatActivity
+import com.welvevia.view.HomeImPage
+import com.welvevia.viewmodel.ImIndexPageViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Im
+import java.time.Duration
+import start.ServerUsers
+
+/** The message tab: another user's messages make a row with their unread count; the row opens the chat, or is deleted. */
+@RunWith(RobolectricTestRunner::class)
+class MessageListJobTest {
+    @Before
+    fun start() {
+        ServerUsers.start()
+        ImIndexPageViewModel.releaseInstance()
+    }
+
+    @After
+    fun stop() = ServerUsers.stop()
+
+    private fun messageTab(): Pair<AppCompatActivity, RecyclerView> {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.setContentView(HomeImPage(activity, "FROM_MAIN", 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return activity to activity.findViewById(R.id.chatListView)
+    }
+
+    private fun row(list: RecyclerView) = list.findViewHolderForAdapterPosition(0)!!.itemView
+
+    @Test
+    fun theRowCountsTheUnreadMessagesAndOpensTheChat() {
+        val me = ServerUsers.register("13800000001", "小明")
+        val her = ServerUsers.register("13800000002", "小红")
+        ServerUsers.login(me)
+        val (activity, list) = messageTab()
+
+        ImStandIn.sendText(her, me.uid, "在吗")
+        ImStandIn.sendText(her, me.uid, "周末有空吗")
+        ServerUsers.waitFor("the row") { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.unReadNum)?.text == "2" }
+        assertEquals("周末有空吗", row(list).findViewById<TextView>(R.id.content).text.toString())
+
+        row(list).findViewById<android.view.View>(R.id.drag_content).performClick()
+        val chat = shadowOf(activity).nextStartedActivity
+        assertEquals(NewChatActivity::class.java.name, chat.component!!.className)
+        assertEquals(her.uid, chat.getIntExtra("EXTRA_UID", 0))
+    }
+
+    @Test
+    fun aDeletedChatLeavesTheListAndItsMessagesTheServersListForMe() {
+        val me = ServerUsers.register("13800000001", "小明")
+        val her = ServerUsers.register("13800000002", "小红")
+        ServerUsers.login(me)
+        val (_, list) = messageTab()
+        ImStandIn.sendText(her, me.uid, "在吗")
+        ServerUsers.waitFor("the row") { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.unReadNum)?.text == "1" }
+
+        row(list).findViewById<android.view.View>(R.id.delete).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.view.View>(R.id.positiveBtn).performClick()
+        ServerUsers.waitFor("the chat cleaned") { Im.visible(me.uid, her.uid).isEmpty() && ImIndexPageViewModel.getInstance().findChatInfo(her.uid) == null }
+        // Only my side is cleaned: she still sees what she sent.
+        assertEquals(1, Im.visible(her.uid, me.uid).size)
+    }
+}

@@ -1,0 +1,80 @@
+package com.welvevia.im
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.widget.EditText
+import com.welvevia.R
+import com.welvevia.activity.NewChatActivity
+import com.welvevia.data.ImMsgImg
+import com.welvevia.data.ImMsgText
+import com.welvevia.data.ImMsgVoice
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Im
+import java.io.File
+import java.time.Duration
+import start.ServerUsers
+
+/** The private chat: a text sent from the chat screen reaches the other user, whose reply is pushed into the chat. */
+@RunWith(RobolectricTestRunner::class)
+class PrivateChatJobTest {
+    @Before
+    fun start() = ServerUsers.start()
+
+    @After
+    fun stop() = ServerUsers.stop()
+
+    @Test
+    fun aTextAndTheReplyShowInTheChat() {
+        val me = ServerUsers.register("13800000001", "小明")
+        val her = ServerUsers.register("13800000002", "小红")
+        ServerUsers.login(me)
+        val app = RuntimeEnvironment.getApplication()
+        NewChatActivity.startChat(app, her.uid, "小红")
+        val chat = Robolectric.buildActivity(NewChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val fragment = chat.fragment!!
+        ServerUsers.waitFor("the chat's first page") { !fragment.isLoading }
+        // The send button takes clicks once the device has been up for half a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        chat.findViewById<EditText>(R.id.inputEdit).setText("周末去爬山吗")
+        chat.findViewById<android.view.View>(R.id.txtSend).performClick()
+        ServerUsers.waitFor("the message at the server") { Im.visible(her.uid, me.uid).size == 1 }
+        ImStandIn.sendText(her, me.uid, "好呀")
+        ServerUsers.waitFor("the reply in the chat") { fragment.adapter.getData().size == 2 }
+
+        assertEquals(listOf("周末去爬山吗", "好呀"), fragment.adapter.getData().map { (it.content as ImMsgText).msg })
+    }
+
+    @Test
+    fun aPickedPictureAndARecordingShowInTheChat() {
+        val me = ServerUsers.register("13800000001", "小明")
+        val her = ServerUsers.register("13800000002", "小红")
+        ServerUsers.login(me)
+        val app = RuntimeEnvironment.getApplication()
+        NewChatActivity.startChat(app, her.uid, "小红")
+        val chat = Robolectric.buildActivity(NewChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val fragment = chat.fragment!!
+        ServerUsers.waitFor("the chat's first page") { !fragment.isLoading }
+
+        // The picker hands back a picture; the recorder a recording of 3 seconds.
+        val picture = File(app.cacheDir, "picked.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        fragment.onActivityResult(11, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        ServerUsers.waitFor("the picture in the chat") { fragment.adapter.getData().any { it.content is ImMsgImg } }
+        fragment.onVoiceSend(File(app.cacheDir, "recorded.pcm").apply { writeBytes(ByteArray(16000 * 2 * 3)) }.path, 3)
+        ServerUsers.waitFor("the voice in the chat") { fragment.adapter.getData().any { it.content is ImMsgVoice } }
+        // Both show as sending until their uploads (to the cloud storage) end.
+        assertEquals(listOf(2, 2), fragment.adapter.getData().filter { it.content is ImMsgImg || it.content is ImMsgVoice }.map { it.state })
+    }
+}

@@ -1,0 +1,75 @@
+package start
+
+import android.os.Looper
+import com.google.protobuf.nano.MessageNano
+import com.rennonix.UU.model.proto.nano.UuAccount
+import com.rennonix.UU.model.proto.nano.UuRegister
+import com.rennonix.happy.hclibrary.base.util.SpUtils
+import com.rennonix.network.SocketConnectionHandler
+import com.welvevia.PreferenceKeys
+import com.welvevia.SdkUtil
+import com.welvevia.controller.UserController
+import com.welvevia.utils.UserPrefs
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Accounts
+import server.Routes
+import server.Session
+import server.StandInServer
+import java.time.Duration
+
+/**
+ * For the job tests: the server stand-in on a free port with the app pointed at it, users registered through the
+ * requests the code screen sends, and the app logged in as one of them with its stored token, as the launcher does.
+ * Another user's session sends as a second client would (without a socket of its own).
+ */
+object ServerUsers {
+    /** The port of this JVM's tests: a free one at the first start, the same one after (the app keeps its host). */
+    private var port = 0
+
+    fun start() {
+        SocketConnectionHandler.get().close("a new server")
+        SocketConnectionHandler.get().hasLogined = false
+        port = pointAtServer(port).port
+    }
+
+    fun stop() = StandInServer.stop()
+
+    private val tokens = HashMap<Int, String>()
+
+    /** A user of that phone and name. */
+    fun register(phone: String, name: String): Session {
+        Routes.http("GetPhoneVerifyCode", MessageNano.toByteArray(UuAccount.UU_GetPhoneVerifyCodeReq().apply { phoneNum = phone }))
+        val check = UuAccount.UU_CheckPhoneVerifyCodeRsp.parseFrom(Routes.http("CheckPhoneVerifyCode", MessageNano.toByteArray(
+            UuAccount.UU_CheckPhoneVerifyCodeReq().apply { phoneNum = phone; identifyCode = Accounts.codeFor(phone) })))
+        val session = Session(0)
+        val login = Routes.answer(session, UuRegister.UU_PhoneLoginNativeAppReq().apply {
+            phoneNum = phone
+            identifyToken = check.identifyToken
+        }) as UuRegister.UU_PhoneLoginNativeAppRsp
+        Routes.answer(session, UuAccount.UU_SetUserInfoReq().apply { setUUUserInfo(UuRegister.UU_UserInfo().apply { nickName = name }) })
+        tokens[session.uid] = login.accessToken
+        return session
+    }
+
+    /** Logs the app in as user with its stored token (the terms agreed), and waits for the socket's login. */
+    fun login(user: Session) {
+        UserPrefs.getInstance().userReadAgreement = true
+        SdkUtil.getInstance().init(RuntimeEnvironment.getApplication())
+        SpUtils.getDefault().putInt(PreferenceKeys.userId, user.uid)
+        SpUtils.getDefault().putString(PreferenceKeys.accessToken, tokens[user.uid])
+        UserController.instance.loginWithToken { _, _, _, _ -> }
+        waitFor("the socket login", 30_000) { SocketConnectionHandler.get().hasLogined && UserController.instance.userInfo?.uid == user.uid }
+    }
+
+    /** Runs the main looper (replies and pushes come in on the socket's threads) until done holds. */
+    fun waitFor(what: String, ms: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue("waited for $what", done())
+    }
+}

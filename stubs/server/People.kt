@@ -1,0 +1,455 @@
+// Part of the server stand-in (StandInServer): people (follow and fans, the home lists of people and finding friends:
+// the cards' like, skip, super like and say hi; voice cards and mood themes; the recharge page's products, never paid
+// here), kept in memory. Users are Accounts'; balances are Rooms'.
+package server
+
+import com.rennonix.UU.model.proto.nano.UuAccount
+import com.rennonix.UU.model.proto.nano.UuCurrency
+import com.rennonix.UU.model.proto.nano.UuIm
+import com.rennonix.UU.model.proto.nano.UuInterest
+import com.rennonix.UU.model.proto.nano.UuVoiceCard
+import com.rennonix.team.model.proto.nano.UuResultType
+import com.rennonix.youyou.model.proto.nano.UuCommon
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+
+object People {
+    /** Whom each user follows, in the order followed. */
+    private val follows = ConcurrentHashMap<Int, MutableSet<Int>>()
+
+    /** The voices users published, by id; and each user's voice card (one of their voices). */
+    private val voices = ConcurrentHashMap<Long, UuCommon.UU_VoiceInfo>()
+    private val cards = ConcurrentHashMap<Int, Long>()
+    private val nextVoiceId = AtomicLong(1)
+
+    /** The users whose card each user has liked or skipped on the find pages (they are not shown to them again). */
+    private val judged = ConcurrentHashMap<Int, MutableSet<Int>>()
+
+    /** The voices each user liked or said hi to. */
+    private val likedVoices = ConcurrentHashMap<Int, MutableList<Long>>()
+
+    /**
+     * A like that a user got on the find pages (the "who likes me" lists): from whom, by voice (opBy 1: opType 1 like,
+     * 3 say hi) or by interest card (opBy 3: 1 like, 12 super like), when; read once a list page showed it.
+     */
+    private class LikeMsg(val from: Int, val opBy: Int, val opType: Int, val time: Long) {
+        @Volatile
+        var read = false
+    }
+
+    private val likeMsgs = ConcurrentHashMap<Int, MutableList<LikeMsg>>()
+
+    private fun likeMsg(target: Int, from: Int, opBy: Int, opType: Int) {
+        likeMsgs.getOrPut(target) { java.util.Collections.synchronizedList(mutableListOf()) }
+            .add(LikeMsg(from, opBy, opType, System.currentTimeMillis() / 1000))
+    }
+
+    /** The super likes each user has used; each has SUPER_LIKES. */
+    private val superLikes = ConcurrentHashMap<Int, Int>()
+    private const val SUPER_LIKES = 3
+
+    /** Each user's interest card (UU_InterestInfo) once made; a user who made none has a bare one. */
+    private val interests = ConcurrentHashMap<Int, UuInterest.UU_InterestInfo>()
+
+    /** The mood themes (the topics a voice card or post is recorded on) that the server offers. */
+    private val moodThemes = listOf("开心的一天", "想念一个人", "晚安故事", "随便说说的日常")
+
+    /** The coin products that the recharge page offers: (productId, coins, price in fen). */
+    private val products = listOf(Triple(1, 60, 600), Triple(2, 300, 3000), Triple(3, 980, 9800))
+    private val orders = AtomicLong(0)
+
+    fun following(uid: Int): Set<Int> = follows[uid].orEmpty()
+
+    fun fans(uid: Int): List<Int> = follows.filter { uid in it.value }.keys.sorted()
+
+    /** 0 none, 1 uid follows target, 2 target follows uid, 3 both (as the personal page reads it). */
+    fun likeStatus(uid: Int, target: Int): Int =
+        (if (target in following(uid)) 1 else 0) + (if (uid in following(target)) 2 else 0)
+
+    fun friends(uid: Int): List<Int> = following(uid).filter { uid in following(it) }
+
+    /** The user's voice card, or null when they have published none. */
+    fun card(uid: Int): UuCommon.UU_VoiceInfo? = cards[uid]?.let { voices[it] }
+
+    private fun page(list: List<Int>, offset: Int, limit: Int): List<Int> =
+        list.drop(offset).take(if (limit > 0) limit else list.size)
+
+    private fun online(uid: Int) = Sessions.byUid.containsKey(uid)
+
+    /** The other users that uid may find: of the sex asked for (0 any), not yet liked or skipped by uid. */
+    private fun findable(uid: Int, sex: Int): List<Int> = Accounts.uids().filter { other ->
+        other != uid && other !in judged[uid].orEmpty() && (sex == 0 || Accounts.user(other)?.sex == sex)
+    }
+
+    /** Marks target judged by uid; true when target already likes uid (both like each other now). */
+    private fun like(uid: Int, target: Int, follow: Boolean): Boolean {
+        judged.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.add(target)
+        if (follow) follows.getOrPut(uid) { java.util.Collections.synchronizedSet(LinkedHashSet()) }.add(target)
+        return uid in following(target)
+    }
+
+    fun register(routes: Routes) {
+        follows.clear()
+        voices.clear()
+        cards.clear()
+        nextVoiceId.set(1)
+        judged.clear()
+        likedVoices.clear()
+        superLikes.clear()
+        likeMsgs.clear()
+        interests.clear()
+        orders.set(0)
+
+        // Follow and fans.
+        routes.on(UuAccount.UU_SetUserLikeOprReq::class.java) { session, req ->
+            UuAccount.UU_SetUserLikeOprRsp().apply {
+                when {
+                    session.uid == 0 -> baseRsp = fail(UuResultType.UU_RESULTTYPE_SHOULD_LOGIN, "请先登录")
+                    Accounts.user(req.targetUserId) == null || req.targetUserId == session.uid ->
+                        baseRsp = fail(UuResultType.UU_RESULTTYPE_USER_NOT_EXIST, "用户不存在")
+                    else -> {
+                        if (req.oprType == 0) follows.getOrPut(session.uid) { java.util.Collections.synchronizedSet(LinkedHashSet()) }.add(req.targetUserId)
+                        else follows[session.uid]?.remove(req.targetUserId)
+                        likeStatus = likeStatus(session.uid, req.targetUserId)
+                    }
+                }
+            }
+        }
+        routes.on(UuAccount.UU_GetLikeStatusReq::class.java) { session, req ->
+            UuAccount.UU_GetLikeStatusRsp().apply {
+                uidStatusMap = req.uidList.associateWith { likeStatus(session.uid, it) }
+            }
+        }
+        routes.on(UuAccount.UU_CountLikeFansListReq::class.java) { session, _ ->
+            UuAccount.UU_CountLikeFansListRsp().apply {
+                likeCount = following(session.uid).size
+                fansCount = fans(session.uid).size
+                friendCount = friends(session.uid).size
+            }
+        }
+        routes.on(UuAccount.UU_GetLikeListReq::class.java) { session, req ->
+            val list = following(session.uid).toList()
+            UuAccount.UU_GetLikeListRsp().apply {
+                uidList = page(list, req.offset, req.limit).toIntArray()
+                finish = req.limit <= 0 || req.offset + req.limit >= list.size
+            }
+        }
+        routes.on(UuAccount.UU_GetFansListReq::class.java) { session, req ->
+            val list = fans(session.uid)
+            UuAccount.UU_GetFansListRsp().apply {
+                uidList = page(list, req.offset, req.limit).toIntArray()
+                finish = req.limit <= 0 || req.offset + req.limit >= list.size
+            }
+        }
+        routes.on(UuAccount.UU_GetFriendListReq::class.java) { session, req ->
+            val list = friends(session.uid)
+            UuAccount.UU_GetFriendListRsp().apply {
+                uidList = page(list, req.offset, req.limit).toIntArray()
+                finish = req.limit <= 0 || req.offset + req.limit >= list.size
+            }
+        }
+        // The same for any user (targetUid; 0 the asking user).
+        routes.on(UuAccount.UU_CountLikeFansListV2Req::class.java) { session, req ->
+            val uid = if (req.targetUid != 0) req.targetUid else session.uid
+            UuAccount.UU_CountLikeFansListV2Rsp().apply {
+                likeCount = following(uid).size
+                fansCount = fans(uid).size
+                friendCount = friends(uid).size
+            }
+        }
+        routes.on(UuAccount.UU_GetLikeListV2Req::class.java) { session, req ->
+            val list = following(if (req.targetUid != 0) req.targetUid else session.uid).toList()
+            UuAccount.UU_GetLikeListV2Rsp().apply {
+                uidList = page(list, req.offset, req.limit).toIntArray()
+                finish = req.limit <= 0 || req.offset + req.limit >= list.size
+            }
+        }
+        routes.on(UuAccount.UU_GetFansListV2Req::class.java) { session, req ->
+            val list = fans(if (req.targetUid != 0) req.targetUid else session.uid)
+            UuAccount.UU_GetFansListV2Rsp().apply {
+                uidList = page(list, req.offset, req.limit).toIntArray()
+                finish = req.limit <= 0 || req.offset + req.limit >= list.size
+            }
+        }
+        // The online ones of the user's fans (1), followed (2) or friends (3).
+        routes.on(UuAccount.UU_GetActiveFansOrLikeOrFriendReq::class.java) { session, req ->
+            val list = when (req.targetUserType) {
+                1 -> fans(session.uid)
+                2 -> following(session.uid).toList()
+                else -> friends(session.uid)
+            }
+            UuAccount.UU_GetActiveFansOrLikeOrFriendRsp().apply { uidList = list.filter(::online).toIntArray() }
+        }
+
+        // Voice cards: a published voice, made the user's card.
+        routes.on(UuVoiceCard.UU_SubmitVoiceReq::class.java) { session, req ->
+            val given = req.voiceInfo
+            UuVoiceCard.UU_SubmitVoiceRsp().apply {
+                if (given == null || given.userVoiceUrl.isEmpty()) {
+                    baseRsp = fail(UuResultType.UU_RESULTTYPE_INVALID_ARGUMENT, "声音不能为空")
+                    return@apply
+                }
+                val id = nextVoiceId.getAndIncrement()
+                val voice = UuCommon.UU_VoiceInfo.parseFrom(com.google.protobuf.nano.MessageNano.toByteArray(given)).apply {
+                    voiceId = id
+                    pubUid = session.uid
+                    pubTime = (System.currentTimeMillis() / 1000).toInt()
+                }
+                voices[id] = voice
+                if (voice.isCard) {
+                    cards[session.uid]?.let { voices[it]?.apply { isCard = false; isHistoryCard = true } }
+                    cards[session.uid] = id
+                    if (voice.firstSetCardTime == 0) voice.firstSetCardTime = voice.pubTime
+                }
+                voiceInfo = voice
+                voiceId = id
+            }
+        }
+        routes.on(UuVoiceCard.UU_SetVoiceCardReq::class.java) { session, req ->
+            val voice = voices[req.voiceId]
+            UuVoiceCard.UU_SetVoiceCardRsp().apply {
+                if (voice == null || voice.pubUid != session.uid || voice.isDeleted) {
+                    baseRsp = fail(UuResultType.UU_RESULTTYPE_INVALID_ARGUMENT, "声音不存在")
+                } else {
+                    cards[session.uid]?.let { voices[it]?.apply { isCard = false; isHistoryCard = true } }
+                    voice.isCard = true
+                    if (voice.firstSetCardTime == 0) voice.firstSetCardTime = (System.currentTimeMillis() / 1000).toInt()
+                    cards[session.uid] = voice.voiceId
+                }
+            }
+        }
+        routes.on(UuVoiceCard.UU_DelVoiceReq::class.java) { session, req ->
+            val voice = voices[req.voiceId]
+            UuVoiceCard.UU_DelVoiceRsp().apply {
+                if (voice == null || voice.pubUid != session.uid) {
+                    baseRsp = fail(UuResultType.UU_RESULTTYPE_INVALID_ARGUMENT, "声音不存在")
+                } else {
+                    voice.isDeleted = true
+                    cards.remove(session.uid, voice.voiceId)
+                }
+            }
+        }
+        routes.on(UuVoiceCard.UU_GetVoiceCardReq::class.java) { session, req ->
+            UuVoiceCard.UU_GetVoiceCardRsp().apply { cardInfo = card(if (req.targetUid != 0) req.targetUid else session.uid) }
+        }
+        routes.on(UuVoiceCard.UU_BatchGetVoiceCardReq::class.java) { _, req ->
+            UuVoiceCard.UU_BatchGetVoiceCardRsp().apply { cardInfoList = req.targetUidList.asList().mapNotNull(::card).toTypedArray() }
+        }
+        routes.on(UuVoiceCard.UU_GetVoiceIdListReq::class.java) { session, req ->
+            val uid = if (req.targetUid != 0) req.targetUid else session.uid
+            val list = voices.values.filter { it.pubUid == uid && !it.isDeleted }.sortedByDescending { it.voiceId }
+            UuVoiceCard.UU_GetVoiceIdListRsp().apply {
+                voiceIdList = list.map { it.voiceId }.toLongArray()
+                voiceList = list.toTypedArray()
+                setVoiceOnce = cards.containsKey(uid) || list.any { it.isHistoryCard }
+            }
+        }
+        routes.on(UuVoiceCard.UU_BatchGetVoiceInfoReq::class.java) { _, req ->
+            UuVoiceCard.UU_BatchGetVoiceInfoRsp().apply { voiceList = req.voiceIdList.asList().mapNotNull { voices[it] }.toTypedArray() }
+        }
+        routes.on(UuVoiceCard.UU_GetLikeVoiceIdListReq::class.java) { session, req ->
+            val list = likedVoices[session.uid].orEmpty().reversed()
+            val from = req.offset.toInt().coerceAtLeast(0)
+            val limit = if (req.limit > 0) req.limit else list.size
+            UuVoiceCard.UU_GetLikeVoiceIdListRsp().apply {
+                voiceIdList = list.drop(from).take(limit).toLongArray()
+                offset = (from + voiceIdList.size).toLong()
+                allIsEnd = offset >= list.size
+                selectDate = req.selectDate
+            }
+        }
+
+        routes.on(UuVoiceCard.UU_GetMoodThemeMetaDataReq::class.java) { _, _ ->
+            UuVoiceCard.UU_GetMoodThemeMetaDataRsp().apply {
+                metaData = UuVoiceCard.UU_VoiceCardMetaData().apply {
+                    moodThemeVersion = 1
+                    themeList = moodThemes.mapIndexed { i, name ->
+                        UuVoiceCard.UU_MoodThemeInfo().apply { themeId = i + 1; this.name = name; isHot = i == 0 }
+                    }.toTypedArray()
+                }
+            }
+        }
+        routes.on(UuVoiceCard.UU_GetGuideTagMetaDataReq::class.java) { _, _ ->
+            UuVoiceCard.UU_GetGuideTagMetaDataRsp().apply { metaData = UuVoiceCard.UU_VoiceCardMetaData().apply { tagVersion = 1 } }
+        }
+
+        // The find pages: the people to find (online first), their cards, and like, skip, super like and say hi.
+        routes.on(UuVoiceCard.UU_FindFriendFirstPageReq::class.java) { session, req ->
+            val found = findable(session.uid, req.findFriendType)
+            UuVoiceCard.UU_FindFriendFirstPageRsp().apply {
+                onlineOrInroomRecommendUserList = found.filter(::online).toIntArray()
+                offlineRecommendUserList = found.filterNot(::online).toIntArray()
+            }
+        }
+        routes.on(UuVoiceCard.UU_BatchGetFindFriendInfoReq::class.java) { _, req ->
+            UuVoiceCard.UU_BatchGetFindFriendInfoRsp().apply {
+                findFriendInfoList = req.uidList.asList().mapNotNull { uid ->
+                    Accounts.lite(uid)?.let { UuVoiceCard.UU_FindFriendInfo().apply { userLiteInfo = it; cardInfo = card(uid) } }
+                }.toTypedArray()
+            }
+        }
+        routes.on(UuVoiceCard.UU_GetRecommendVoiceCardIdListReq::class.java) { session, req ->
+            val ids = findable(session.uid, 0).mapNotNull(::card).map { it.voiceId }.filterNot { it in req.noPlayVoiceList }
+            UuVoiceCard.UU_GetRecommendVoiceCardIdListRsp().apply {
+                voiceIdList = ids.toLongArray()
+                if (ids.isEmpty()) emptyReason = 1
+            }
+        }
+        routes.on(UuInterest.UU_GetRecommendInterestListReq::class.java) { session, req ->
+            val uids = findable(session.uid, 0).filter { it !in req.noPlayUidList }
+            UuInterest.UU_GetRecommendInterestListRsp().apply {
+                rcmdInterestUidList = uids.mapIndexed { i, uid ->
+                    UuInterest.UU_RecommendInterest().apply { this.uid = uid; nextOffset = req.offset + i + 1; nextRound = req.round }
+                }.toTypedArray()
+                if (uids.isEmpty()) emptyReason = 1
+            }
+        }
+        routes.on(UuInterest.UU_MakeUserInterestInfoReq::class.java) { session, req ->
+            UuInterest.UU_MakeUserInterestInfoRsp().apply {
+                val info = req.interestInfo
+                if (info == null) baseRsp = fail(UuResultType.UU_RESULTTYPE_INVALID_ARGUMENT, "兴趣卡不能为空")
+                else interests[session.uid] = info.apply { uid = session.uid }
+            }
+        }
+        routes.on(UuInterest.UU_BatchGetUserInterestInfoReq::class.java) { _, req ->
+            UuInterest.UU_BatchGetUserInterestInfoRsp().apply {
+                infoList = req.uidList.asList().filter { Accounts.user(it) != null }
+                    .map { interests[it] ?: UuInterest.UU_InterestInfo().apply { uid = it } }.toTypedArray()
+            }
+        }
+        routes.on(UuVoiceCard.UU_LikeVoiceReq::class.java) { session, req ->
+            val voice = voices[req.voiceId]
+            UuVoiceCard.UU_LikeVoiceRsp().apply {
+                if (voice == null) {
+                    baseRsp = fail(UuResultType.UU_RESULTTYPE_INVALID_ARGUMENT, "声音不存在")
+                } else {
+                    likedVoices.getOrPut(session.uid) { mutableListOf() }.add(voice.voiceId)
+                    voice.likedNum++
+                    bothLike = like(session.uid, voice.pubUid, true)
+                    likeMsg(voice.pubUid, session.uid, 1, 1)
+                    Im.note(Im.OP_LIKE, session.uid, voice.pubUid)
+                }
+            }
+        }
+        routes.on(UuVoiceCard.UU_SayHiReq::class.java) { session, req ->
+            val voice = voices[req.voiceId]
+            UuVoiceCard.UU_SayHiRsp().apply {
+                if (voice == null) {
+                    baseRsp = fail(UuResultType.UU_RESULTTYPE_INVALID_ARGUMENT, "声音不存在")
+                } else {
+                    voice.hiNum++
+                    bothLike = like(session.uid, voice.pubUid, true)
+                    likeMsg(voice.pubUid, session.uid, 1, 3)
+                }
+            }
+        }
+        routes.on(UuVoiceCard.UU_DislikeVoiceReq::class.java) { session, req ->
+            voices[req.voiceId]?.let { like(session.uid, it.pubUid, false) }
+            null
+        }
+        routes.on(UuVoiceCard.UU_LikeInterestReq::class.java) { session, req ->
+            UuVoiceCard.UU_LikeInterestRsp().apply {
+                if (Accounts.user(req.targetUid) == null) baseRsp = fail(UuResultType.UU_RESULTTYPE_USER_NOT_EXIST, "用户不存在")
+                else {
+                    like(session.uid, req.targetUid, true)
+                    likeMsg(req.targetUid, session.uid, 3, 1)
+                }
+            }
+        }
+        routes.on(UuVoiceCard.UU_DislikeInterestReq::class.java) { session, req ->
+            like(session.uid, req.targetUid, false)
+            null
+        }
+        routes.on(UuVoiceCard.UU_GetSuperLikeNumReq::class.java) { session, _ ->
+            UuVoiceCard.UU_GetSuperLikeNumRsp().apply {
+                maxNum = SUPER_LIKES
+                num = SUPER_LIKES - (superLikes[session.uid] ?: 0)
+            }
+        }
+        routes.on(UuVoiceCard.UU_LikeInterestSuperReq::class.java) { session, req ->
+            UuVoiceCard.UU_LikeInterestSuperRsp().apply {
+                when {
+                    Accounts.user(req.targetUid) == null -> baseRsp = fail(UuResultType.UU_RESULTTYPE_USER_NOT_EXIST, "用户不存在")
+                    (superLikes[session.uid] ?: 0) >= SUPER_LIKES ->
+                        baseRsp = fail(UuResultType.UU_RESULTTYPE_LIKE_INTEREST_HASLIKEZONE_EXCEED, "啊哦，今天的超级欣赏机会已用完")
+                    else -> {
+                        superLikes.merge(session.uid, 1, Int::plus)
+                        bothLike = like(session.uid, req.targetUid, true)
+                        likeMsg(req.targetUid, session.uid, 3, 12)
+                    }
+                }
+            }
+        }
+
+        // Who likes me, by voice or by interest card, newest first; 3 marks the ones liked back (both like).
+        routes.on(UuIm.UU_GetVoiceLikeMsgListReq::class.java) { session, req ->
+            val got = likeMsgs[session.uid]
+            val all = if (got == null) emptyList() else synchronized(got) { got.filter { it.opBy == req.opBy } }.reversed()
+            val shown = all.drop(req.offset.coerceAtLeast(0)).take(if (req.limit > 0) req.limit else all.size)
+            UuIm.UU_GetVoiceLikeMsgListRsp().apply {
+                redPointNum = all.count { !it.read }
+                totalCountNum = all.size
+                isEnd = req.offset + shown.size >= all.size
+                msgList = shown.map { m ->
+                    UuIm.UU_VoiceLikeMsgInfo().apply {
+                        withUid = m.from
+                        opType = m.opType
+                        lastOpTime = m.time
+                        isReaded = m.read
+                        voiceLikeStatus = if (m.from in following(session.uid)) 3 else 0
+                    }
+                }.toTypedArray()
+                // A page of the list (more than the one-row probe of the red dot) has been seen.
+                if (req.limit > 1) shown.forEach { it.read = true }
+            }
+        }
+
+        // The wallet: the coin products of the recharge page (the balance is Rooms', whose gifts spend it). A WeChat
+        // order is made for a product, and stays unpaid: no payment is taken here, so the balance does not change.
+        routes.on(UuCurrency.UU_BuyGcWxPayReq::class.java) { session, req ->
+            val product = products.firstOrNull { it.first == req.productId }
+            UuCurrency.UU_BuyGcWxPayRsp().apply {
+                if (product == null) {
+                    baseRsp = fail(UuResultType.UU_RESULTTYPE_INVALID_ARGUMENT, "商品不存在")
+                    return@apply
+                }
+                val order = orders.incrementAndGet()
+                gcNum = product.second
+                totalPrice = product.third
+                sendSeq = req.sendSeq
+                nativeAppWxPayParam = UuCommon.UU_NativeAppWxcPayParam().apply {
+                    prepayid = "order$order-${session.uid}-${product.first}"
+                    package_ = "Sign=WXPay"
+                    noncestr = order.toString()
+                    timestamp = (System.currentTimeMillis() / 1000).toString()
+                }
+                StandInServer.log("recharge order $order of user ${session.uid}: ${product.second} coins, unpaid")
+            }
+        }
+        routes.on(UuCurrency.UU_BuyGcAliPayReq::class.java) { session, req ->
+            val product = products.firstOrNull { it.first == req.productId }
+            UuCurrency.UU_BuyGcAliPayRsp().apply {
+                if (product == null) {
+                    baseRsp = fail(UuResultType.UU_RESULTTYPE_INVALID_ARGUMENT, "商品不存在")
+                    return@apply
+                }
+                val order = orders.incrementAndGet()
+                gcNum = product.second
+                totalPrice = product.third
+                sendSeq = req.sendSeq
+                appId = req.appId
+                aliPayParam = UuCurrency.UU_AliPayParam().apply {
+                    strOrderInfo = "out_trade_no=order$order&total_amount=%.2f&subject=%d金币".format(product.third / 100.0, product.second)
+                }
+                StandInServer.log("recharge order $order of user ${session.uid}: ${product.second} coins, unpaid")
+            }
+        }
+        routes.on(UuCurrency.UU_GetGcAppstoreProductInfoReq::class.java) { _, _ ->
+            UuCurrency.UU_GetGcAppstoreProductInfoRsp().apply {
+                infoList = products.map { (id, coins, price) ->
+                    UuCurrency.UU_GcAppstoreProductInfo().apply { productId = id; num = coins; wxcPrice = price; ccPrice = price }
+                }.toTypedArray()
+            }
+        }
+    }
+}
