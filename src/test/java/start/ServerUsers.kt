@@ -25,13 +25,10 @@ import java.time.Duration
  * Another user's session sends as a second client would (without a socket of its own).
  */
 object ServerUsers {
-    /** The port of this JVM's tests: a free one at the first start, the same one after (the app keeps its host). */
-    private var port = 0
-
     fun start() {
         SocketConnectionHandler.get().close("a new server")
         SocketConnectionHandler.get().hasLogined = false
-        port = pointAtServer(port).port
+        pointAtServer(0)
     }
 
     fun stop() = StandInServer.stop()

@@ -36,36 +36,8 @@ import server.Rooms
 import server.Session
 import start.ServerUsers
 
-/** The voice room's jobs: enter one's own room, its chat, its mic seats, a gift, a room that asks for its password. */
-@RunWith(RobolectricTestRunner::class)
-class RoomJobTest {
-    private lateinit var me: Session
-    private lateinit var her: Session
-
-    @Before
-    fun start() {
-        ServerUsers.start()
-        me = ServerUsers.register("13800000011", "小明")
-        her = ServerUsers.register("13800000012", "小红")
-        ServerUsers.login(me)
-    }
-
-    @After
-    fun stop() = ServerUsers.stop()
-
-    /** The room page as RoomDispatcher opens it (channel 0: one's own room, made on the first entry). */
-    private fun enter(channelId: Int): RoomActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), RoomActivity::class.java)
-            .putExtra(IntentKeys.gotoRoomWithChannelIdKey, channelId)
-        return Robolectric.buildActivity(RoomActivity::class.java, intent).setup().get()
-    }
-
-    private fun enterOwnRoom(): Rooms.Room {
-        val page = enter(0)
-        ServerUsers.waitFor("the room's name") { page.findViewById<TextView>(R.id.tvTitle).text == "小明的房间" }
-        return Rooms.rooms.values.single()
-    }
-
+/** The voice room's jobs: enter one's own room, its chat, its mic seats. */
+class RoomJobTest : RoomJobBase() {
     @Test
     fun createARoomAndEnterIt() {
         val room = enterOwnRoom()
@@ -106,39 +78,5 @@ class RoomJobTest {
         Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
         val refused = Routes.answer(her, UuMic.UU_JoinMicReq().apply { seat = 2 }) as UuMic.UU_JoinMicRsp
         assertEquals(Rooms.SEAT_LOCKED, refused.baseRsp.ret)
-    }
-
-    @Test
-    fun aGiftMovesTheBalance() {
-        val room = enterOwnRoom()
-        Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
-        val to = UuCommon.UU_ChannelUserInfo().apply { userLite = UuCommon.UU_UserLiteInfo().apply { uid = her.uid } }
-        var ret = -2
-        GlobalScope.launch {
-            ret = GiftController.instance.reqSendGiftReq(3, 2, 0, ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo, to)?.baseRsp?.ret ?: -3
-        }
-        ServerUsers.waitFor("the gift's answer") { ret != -2 }
-        assertEquals(0, ret)
-        var balance = -1L
-        CurrencyController.instance.reqGetBalanceReq(11) { balance = it.balance }
-        ServerUsers.waitFor("the balance") { balance >= 0 }
-        assertEquals(Rooms.START_BALANCE - 2 * 52, balance)
-        assertEquals(104, room.income)
-    }
-
-    @Test
-    fun aRoomWithAPasswordAsksForIt() {
-        Routes.answer(her, UuChannel.UU_JoinChannelReq())
-        val hers = Rooms.roomOf(her.uid)
-        Routes.answer(her, UuChannel.UU_LockChannelReq().apply { channelId = hers.id; isLock = true; passwd = "1234" })
-        enter(hers.id)
-        for (password in listOf("9999", "1234")) {
-            ServerUsers.waitFor("the password dialog") { (ShadowDialog.getLatestDialog() as? RoomPasswordDialog)?.isShowing == true }
-            assertTrue(me.uid !in hers.users)
-            val dialog = ShadowDialog.getLatestDialog() as RoomPasswordDialog
-            dialog.findViewById<EditText>(R.id.hcPayPsdInputView).setText(password)
-            dialog.findViewById<View>(R.id.confirm).performClick()
-        }
-        ServerUsers.waitFor("the room entered with its password") { me.uid in hers.users }
     }
 }

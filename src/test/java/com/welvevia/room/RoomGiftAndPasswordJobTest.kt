@@ -1,0 +1,74 @@
+package com.welvevia.room
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.rennonix.UU.model.proto.nano.UuMic
+import com.rennonix.team.model.proto.nano.UuChannel
+import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.welvevia.IntentKeys
+import com.welvevia.R
+import com.welvevia.activity.RoomActivity
+import com.welvevia.controller.ChannelController
+import com.welvevia.controller.CurrencyController
+import com.welvevia.controller.GiftController
+import com.welvevia.controller.MicController
+import com.welvevia.data.RoomChatTextMsg
+import com.welvevia.view.roomPage.RoomPasswordDialog
+import com.welvevia.viewmodel.RoomChatViewModel
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.Routes
+import server.Rooms
+import server.Session
+import start.ServerUsers
+
+/** The voice room's jobs: a gift, a room that asks for its password. */
+class RoomGiftAndPasswordJobTest : RoomJobBase() {
+    @Test
+    fun aGiftMovesTheBalance() {
+        val room = enterOwnRoom()
+        Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
+        val to = UuCommon.UU_ChannelUserInfo().apply { userLite = UuCommon.UU_UserLiteInfo().apply { uid = her.uid } }
+        var ret = -2
+        GlobalScope.launch {
+            ret = GiftController.instance.reqSendGiftReq(3, 2, 0, ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo, to)?.baseRsp?.ret ?: -3
+        }
+        ServerUsers.waitFor("the gift's answer") { ret != -2 }
+        assertEquals(0, ret)
+        var balance = -1L
+        CurrencyController.instance.reqGetBalanceReq(11) { balance = it.balance }
+        ServerUsers.waitFor("the balance") { balance >= 0 }
+        assertEquals(Rooms.START_BALANCE - 2 * 52, balance)
+        assertEquals(104, room.income)
+    }
+
+    @Test
+    fun aRoomWithAPasswordAsksForIt() {
+        Routes.answer(her, UuChannel.UU_JoinChannelReq())
+        val hers = Rooms.roomOf(her.uid)
+        Routes.answer(her, UuChannel.UU_LockChannelReq().apply { channelId = hers.id; isLock = true; passwd = "1234" })
+        enter(hers.id)
+        for (password in listOf("9999", "1234")) {
+            ServerUsers.waitFor("the password dialog") { (ShadowDialog.getLatestDialog() as? RoomPasswordDialog)?.isShowing == true }
+            assertTrue(me.uid !in hers.users)
+            val dialog = ShadowDialog.getLatestDialog() as RoomPasswordDialog
+            dialog.findViewById<EditText>(R.id.hcPayPsdInputView).setText(password)
+            dialog.findViewById<View>(R.id.confirm).performClick()
+        }
+        ServerUsers.waitFor("the room entered with its password") { me.uid in hers.users }
+    }
+}
