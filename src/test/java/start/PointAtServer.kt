@@ -4,15 +4,19 @@ import com.rennonix.happy.hclibrary.ConstantBase
 import com.rennonix.happy.hclibrary.SpKeys
 import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hclibrary.base.util.SpUtils
+import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 
 /**
  * Starts the server stand-in (stubs/server) and points the app at it with the settings that the code reads: the inner
  * environment, whose socket host is the stored inner host that the Me page's host switch writes, and the HTTP API's
  * base. Port 0 takes a free port (tests); the start uses the port that the app's test hosts name.
+ * The host's frames come as its clock moves (a spinning progress bar would otherwise move the clock on each frame, and
+ * a wait that runs the looper would never end).
  */
 fun pointAtServer(port: Int = StandInServer.PORT): StandInServer {
     StandInServer.start(port)
+    ShadowChoreographer.setPaused(true)
     ConstantBase.statusIdle = 2
     ConstantBase.statusBusy = 0
     SpUtils.getDefault().putString(SpKeys.spInnerHostKey, StandInServer.socketHost())

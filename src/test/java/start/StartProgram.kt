@@ -51,7 +51,7 @@ class StartProgram {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
-        pointAtServer()
+        pointAtServer(Integer.getInteger("start.port", server.StandInServer.PORT)) // -Dstart.port: another port (runs side by side)
         // the host's grants, as a user gives them: the microphone (mic seats) and the overlay (the floating room)
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)

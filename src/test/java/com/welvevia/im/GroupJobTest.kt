@@ -28,7 +28,7 @@ import server.Session
 import java.time.Duration
 import start.ServerUsers
 
-/** Groups: join one from its info page, publish its notice. */
+/** Groups: create one (the in-app test screen), chat in it with another member, join one from its info page, publish its notice. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobTest {
     private lateinit var me: Session
@@ -53,6 +53,32 @@ class GroupJobTest {
         val activity = Robolectric.buildActivity(type, shadowOf(host).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return activity
+    }
+
+    @Test
+    fun aCreatedGroupsChatCarriesBothMembersMessages() {
+        val test = Robolectric.buildActivity(ImGroupTestActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        test.findViewById<android.view.View>(R.id.creatGroup).performClick()
+        ServerUsers.waitFor("the group") { Im.groups.values.any { it.owner == me.uid } }
+        val group = Im.groups.values.single { it.owner == me.uid }
+        Routes.answer(her, UuGroup.UU_ApplyJoinGroupReq().apply { groupId = group.id })
+
+        GroupChatActivity.start(host, group.id, group.name)
+        val chat = opened(GroupChatActivity::class.java)
+        ServerUsers.waitFor("the chat page") { chat.supportFragmentManager.fragments.any { it is ImChatFragment && it.view != null } }
+        val fragment = chat.supportFragmentManager.fragments.first { it is ImChatFragment } as ImChatFragment
+        fragment.requireView().findViewById<EditText>(R.id.inputEdit).setText("今晚开黑")
+        fragment.requireView().findViewById<android.view.View>(R.id.txtSend).performClick()
+        ServerUsers.waitFor("my message at the server") { group.msgs.size == 1 }
+        Routes.answer(her, UuGroup.UU_SendGroupMsgReq().apply {
+            groupMsg = UuCommon.UU_SendGroupMsgInfo().apply {
+                groupId = group.id
+                msgInfo = UuCommon.UU_ImMsgInfo().apply { msgContent = "{\"msg\":\"来了\"}" }
+            }
+        })
+        ServerUsers.waitFor("her message in the chat") { fragment.getAdapterOf().getData().size == 2 }
+        assertEquals(listOf("今晚开黑", "来了"), fragment.getAdapterOf().getData().map { (it.content as ImMsgText).msg })
     }
 
     @Test

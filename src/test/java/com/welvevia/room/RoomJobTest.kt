@@ -55,6 +55,8 @@ class RoomJobTest : RoomJobBase() {
         ServerUsers.waitFor("the room's name") { page.findViewById<TextView>(R.id.tvTitle).text == "小明的房间" }
         val room = Rooms.rooms.values.single()
         RoomChatViewModel.instance.chatMsgLiveData.observeForever { lines.addAll(it) }
+        // the send button takes clicks once the device has been up for half a second
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         page.findViewById<EditText>(R.id.inputEdit).setText("晚上好")
         page.findViewById<View>(R.id.sendBtn).performClick()
         ServerUsers.waitFor("my own line") { chatLine("晚上好", "小明") }
