@@ -120,6 +120,19 @@ object Im {
         return sent
     }
 
+    /**
+     * A user whose client has just logged in gets, for each conversation with messages that came while away, its last
+     * message and the count unread, as the push of a message (the client keeps its message list from these pushes).
+     */
+    fun online(uid: Int) {
+        val peers = talks.keys.map { it.split('-').map(String::toInt) }.filter { uid in it }.map { if (it[0] == uid) it[1] else it[0] }
+        for (peer in peers) {
+            val unread = unread(uid, peer)
+            val last = visible(uid, peer).lastOrNull { it.fromUid == peer } ?: continue
+            if (unread > 0) Sessions.byUid[uid]?.push(UuPush.UU_SendImMsgPush().apply { imMsg = last; unreadMsgNum = unread })
+        }
+    }
+
     /** Notes an op for the message tab's lists (a new fan, a view of the home page, a like of the voice card: People's like calls it). */
     fun note(kind: Int, from: Int, to: Int) {
         if (from == to) return

@@ -68,6 +68,9 @@ object People {
 
     fun friends(uid: Int): List<Int> = following(uid).filter { uid in following(it) }
 
+    // The counts' replies keep friends apart: likeCount and fansCount hold the one-way ones (the Me page and the user's
+    // page show likeCount + friendCount followed and fansCount + friendCount fans).
+
     /** The user's voice card, or null when they have published none. */
     fun card(uid: Int): UuCommon.UU_VoiceInfo? = cards[uid]?.let { voices[it] }
 
@@ -122,8 +125,8 @@ object People {
         }
         routes.on(UuAccount.UU_CountLikeFansListReq::class.java) { session, _ ->
             UuAccount.UU_CountLikeFansListRsp().apply {
-                likeCount = following(session.uid).size
-                fansCount = fans(session.uid).size
+                likeCount = following(session.uid).size - friends(session.uid).size
+                fansCount = fans(session.uid).size - friends(session.uid).size
                 friendCount = friends(session.uid).size
             }
         }
@@ -152,8 +155,8 @@ object People {
         routes.on(UuAccount.UU_CountLikeFansListV2Req::class.java) { session, req ->
             val uid = if (req.targetUid != 0) req.targetUid else session.uid
             UuAccount.UU_CountLikeFansListV2Rsp().apply {
-                likeCount = following(uid).size
-                fansCount = fans(uid).size
+                likeCount = following(uid).size - friends(uid).size
+                fansCount = fans(uid).size - friends(uid).size
                 friendCount = friends(uid).size
             }
         }

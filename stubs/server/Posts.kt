@@ -245,7 +245,7 @@ object Posts {
         }
         posts[stored.bbsId] = stored
         circles[stored.circleId]?.let { it.lastestBbsId = stored.bbsId }
-        StandInServer.log("post ${stored.bbsId} by $uid: ${stored.profile}")
+        StandInServer.log("post ${stored.bbsId} by $uid: ${stored.profile} (pictures ${stored.photos.size + stored.imgUrlList.size})")
         return UuBbs.UU_SubmitBbsInfoRsp().apply { bbsInfo = view(stored.bbsId, uid) }
     }
 
@@ -296,6 +296,7 @@ object Posts {
             atUidList = q.atUidList
         }
         comments[made.commentId] = made
+        StandInServer.log("comment ${made.commentId} on ${post.bbsId} by $uid${if (top > 0) ", a reply under $top" else ""}: ${made.comment.text}")
         return UuBbs.UU_CommentOnBbsInfoRsp().apply { uuComment = commentView(made, uid) }
     }
 

@@ -168,6 +168,7 @@ object Rooms {
                         channelUserInfo = me
                         micSeatCountId = 0
                         templateId = TEMPLATE
+                        gameTemplateId = RoomPlays.template(room.id)
                     }
                 }
             }

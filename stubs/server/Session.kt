@@ -41,6 +41,7 @@ class Session(val taskId: Int) : WebSocketListener() {
         val envelope = header.parseHeader(pack.body) ?: return
         val cmd = header.getCmd(envelope)
         val request = ProtoInvoker.getSender(cmd)?.extractPb(envelope) ?: return
+        val before = uid
         val reply = try {
             Routes.answer(this, request)
         } catch (e: Exception) {
@@ -50,6 +51,7 @@ class Session(val taskId: Int) : WebSocketListener() {
         }
         StandInServer.log("uid $uid ${request.javaClass.simpleName} -> ${reply?.javaClass?.simpleName}")
         if (reply != null) send(seq, reply)
+        if (before == 0 && uid != 0) Im.online(uid)
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {

@@ -37,9 +37,12 @@ object StandInServer {
         Accounts.register(Routes)
         People.register(Routes)
         Rooms.register(Routes)
+        RoomPlays.register(Routes)
         Im.register(Routes)
         Posts.register(Routes)
         Pages.register(Routes)
+        Home.register(Routes)
+        Uploads.register(Routes)
         server = MockWebServer().apply {
             dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
@@ -63,7 +66,7 @@ object StandInServer {
             return MockResponse().withWebSocketUpgrade(Session(taskId))
         }
         val path = request.path ?: ""
-        if (!path.startsWith(HTTP_PATH)) return Pages.answer(request) ?: MockResponse().setResponseCode(404)
+        if (!path.startsWith(HTTP_PATH)) return Pages.answer(request) ?: Uploads.answer(request) ?: MockResponse().setResponseCode(404)
         val method = path.removePrefix(HTTP_PATH).substringBefore('?')
         val reply = Routes.http(method, request.body.readByteArray()) ?: return MockResponse().setResponseCode(404)
         return MockResponse().setHeader("Content-Type", "application/proto").setBody(Buffer().write(reply))

@@ -21,5 +21,10 @@ fun pointAtServer(port: Int = StandInServer.PORT): StandInServer {
     ConstantBase.statusBusy = 0
     SpUtils.getDefault().putString(SpKeys.spInnerHostKey, StandInServer.socketHost())
     TtConstants.apiHost = StandInServer.httpBase()
+    ConstantBase.fileHostInner = StandInServer.httpBase().removeSuffix(StandInServer.HTTP_PATH) // hotfix and upgrade lists
+    // the anonymous report service (Pages.kt), whose host the app gave its client at its start
+    (com.talsavia.tt.universal.AnonymousServer.get() as com.talsavia.tt.universal.AnonymousServer).host = ConstantBase.fileHostInner
+    ConstantBase.cosUploadHost = StandInServer.httpBase().removeSuffix(StandInServer.HTTP_PATH) // uploads (Uploads.kt)
+    com.tencent.cos.xml.CosXmlSimpleService.endpoint = ConstantBase.cosUploadHost
     return StandInServer
 }

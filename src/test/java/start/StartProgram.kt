@@ -52,8 +52,11 @@ class StartProgram {
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         pointAtServer(Integer.getInteger("start.port", server.StandInServer.PORT)) // -Dstart.port: another port (runs side by side)
+        standInMicrophone() // the recording screens' microphone, encoder and player (start/Microphone.kt)
         // the host's grants, as a user gives them: the microphone (mic seats) and the overlay (the floating room)
-        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA, // and the camera and storage (the pickers)
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Gallery.fill(app) // the device's pictures (the pickers list them)
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
@@ -103,7 +106,14 @@ class StartProgram {
                 next = shadowOf(controller.get()).nextStartedActivity
             }
             // A screen that finished gives way to the one below it.
-            while (controller.get().isFinishing && screens.isNotEmpty()) controller = screens.removeAt(screens.size - 1)
+            while (controller.get().isFinishing && screens.isNotEmpty()) {
+                val done = controller
+                controller = screens.removeAt(screens.size - 1)
+                // a screen started for a result hands it to the one below (the pictures a picker returns)
+                runCatching { shadowOf(controller.get()).receiveResult(done.get().intent, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent) }
+                    .onFailure { println("no result: $it") }
+                end(done)
+            }
             show(controller.get())
         }
         StandInServer.stop()

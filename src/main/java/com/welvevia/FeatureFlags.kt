@@ -285,7 +285,8 @@ object FeatureFlags {
     val isForceTmpLogin = debugGate
     val forceShowGuide = debugGate
     val forceVoiceIdentify = debugGate
-    fun isTestEntryEnabled() = debugGate
+    /** The test entries of the pages (the group test screen on the find page) show in debug builds. */
+    fun isTestEntryEnabled() = com.rennonix.happy.hclibrary.common.AppConfig.debugEnabled
     fun isSlogPreviewEnabled() = debugGate
     fun isBagTestMode() = debugGate
     fun isMockBagItems() = debugGate

@@ -17,6 +17,7 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import cn.bingoogolapple.photopicker.imageloader.BGAImage;
@@ -194,14 +195,28 @@ public class BGAPhotoPickerActivity extends BGAPPToolbarActivity {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            ImageView imageView = convertView instanceof ImageView ? (ImageView) convertView : new ImageView(BGAPhotoPickerActivity.this);
-            int size = BGAPhotoPickerUtil.getScreenWidth() / 4;
-            imageView.setLayoutParams(new AbsListView.LayoutParams(size, size));
-            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            // a cell: the picture over its file name
+            LinearLayout cell = convertView instanceof LinearLayout ? (LinearLayout) convertView : newCell();
+            ImageView imageView = (ImageView) cell.getChildAt(0);
             String path = allPhotos.get(position);
             imageView.setAlpha(selectedPhotos.contains(path) ? 0.5f : 1f);
-            BGAImage.display(imageView, android.R.color.darker_gray, path, size);
-            return imageView;
+            BGAImage.display(imageView, android.R.color.darker_gray, path, BGAPhotoPickerUtil.getScreenWidth() / 4);
+            ((TextView) cell.getChildAt(1)).setText(new File(path).getName());
+            return cell;
+        }
+
+        private LinearLayout newCell() {
+            int size = BGAPhotoPickerUtil.getScreenWidth() / 4;
+            LinearLayout cell = new LinearLayout(BGAPhotoPickerActivity.this);
+            cell.setOrientation(LinearLayout.VERTICAL);
+            ImageView imageView = new ImageView(BGAPhotoPickerActivity.this);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            cell.addView(imageView, new LinearLayout.LayoutParams(size, size));
+            TextView name = new TextView(BGAPhotoPickerActivity.this);
+            name.setTextSize(10);
+            name.setSingleLine(true);
+            cell.addView(name);
+            return cell;
         }
     }
 }

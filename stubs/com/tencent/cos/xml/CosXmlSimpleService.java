@@ -1,6 +1,6 @@
 // Stand-in for the Tencent Cloud COS Android SDK (cos-android; no registry here serves it): sends requests to COS over
-// HTTP (OkHttp). A put is one PUT of the whole file to <bucket>.cos.<region>.myqcloud.com/<path>, signed
-// with the request's signature; there are no multipart uploads.
+// HTTP (OkHttp). A put is one PUT of the whole file to <bucket>.cos.<region>.myqcloud.com/<path> (or <endpoint>/<path>
+// when a run points the stand-in at another server), signed with the request's signature; there are no multipart uploads.
 package com.tencent.cos.xml;
 
 import android.content.Context;
@@ -29,6 +29,9 @@ public class CosXmlSimpleService {
     private static final OkHttpClient client = new OkHttpClient();
     private final CosXmlServiceConfig config;
 
+    /** Where the puts go instead of the bucket's cloud host (scheme://host[:port]); null: the cloud. */
+    public static volatile String endpoint;
+
     public CosXmlSimpleService(Context context, CosXmlServiceConfig config) {
         this.config = config;
     }
@@ -41,6 +44,9 @@ public class CosXmlSimpleService {
         }
         String region = request.getRegion() != null ? request.getRegion() : config.getRegion();
         String path = request.getCosPath().startsWith("/") ? request.getCosPath().substring(1) : request.getCosPath();
+        if (endpoint != null) {
+            return endpoint + "/" + path;
+        }
         return (config.isHttps() ? "https" : "http") + "://" + bucket + ".cos." + region + ".myqcloud.com/" + path;
     }
 

@@ -35,6 +35,7 @@ import com.welvevia.view.roomPage.mic.MicLayout
 import com.welvevia.view.roomPage.mic.MicListenLayout
 import com.welvevia.view.roomPage.mic.MicLoveDateLayout
 import com.welvevia.viewmodel.LoveDateViewModel
+import com.welvevia.viewmodel.RoomViewModel
 import com.rennonix.UU.model.proto.nano.UuPush.UU_LoveDateHatChangeInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_LoveDateMatchOkInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_LoveDateMvpChangeInf
@@ -165,14 +166,14 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
         reset(initGiftWall)
         notifyListenersClosed().apply {
             // Status and select list load one after the other in a single coroutine, so the select
-            // list always loads after the status. The gift wall loads at the same time on
-            // Dispatchers.Default.
+            // list always loads after the status. The gift wall loads at the same time in its own
+            // coroutine, on the main thread (a clean reload sets its LiveData's value at once).
             viewModelScope.launch {
                 loadLoveDateStatus()
                 loadLoveDateSelectList()
             }
             if (initGiftWall) {
-                viewModelScope.launch(Dispatchers.Default) {
+                viewModelScope.launch {
                     loadMoreLoveWall(true)
                 }
             }
@@ -662,6 +663,38 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
         } else {
             Log.i(this.logTag, "---drawInCanvas $tag is null or recycle")
         }
+    }
+
+    /** The room's view model (the mic users' labels). */
+    val viewModel: RoomViewModel? get() = ViewModelProvider(this).get(RoomViewModel::class.java)
+
+    /** A grid game's room loads its game template's info first (OP.HasLoadedGameMeta). */
+    suspend fun checkCanLoadGameTemplate() {
+        val templateId = ChannelController.instance.roomTemplateId
+        if (ChannelController.instance.isGridsGameTemplate(templateId)) loadGridGameTemplate(templateId)
+    }
+
+    /**
+     * The mic seats of the room's template: the love date seats, the listening seats or the plain ones, the others
+     * hidden; the love date room then loads its data (isAllPlayersReady).
+     */
+    fun micTriple(fromInf: Boolean, gameLayout: Boolean, micSeatCountId: Int) {
+        val channel = ChannelController.instance
+        when {
+            channel.isLoveDateTemplate() -> inflateMicLayoutLove()
+            channel.isListenTemplate() -> inflateMicListenLayout()
+            else -> inflateMicLayout()
+        }
+        val shown: View? = when {
+            channel.isLoveDateTemplate() -> getMicLayoutLove()
+            channel.isListenTemplate() -> getMicListenLayout()
+            else -> getMicLayout()
+        }
+        listOf<View?>(getMicLayout(), getMicLayoutLove(), getMicListenLayout()).forEach {
+            it?.visibility = if (it === shown) View.VISIBLE else View.GONE
+        }
+        isAllPlayersReady()
+        EventBus2.post(OP.UpdateMicView(false, emptyList()))
     }
 
     fun getMicLayout(): MicLayout? {

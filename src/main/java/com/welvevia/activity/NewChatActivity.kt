@@ -266,6 +266,8 @@ open class NewChatActivity : BaseActivity(),
             }
             finish()
         }
+        // The title bar's more: remark, black list and report of the user (PersonMoreOptionDialog).
+        ivMore.setOnClickListener(ToolbarClickAction(this))
 
         // The nickname from the extras is shown at once. It can later be replaced by the lookup
         // result or a matching user-info event.

@@ -415,11 +415,7 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
         if (userId != 0) {
             UserInfoStashController.getInstance().getUserInfobyUid(userId) {
                 if (it.isSuccess) {
-                    val uuUserLiteInfo = it.getData(UuCommon.UU_UserLiteInfo::class.java)
-                    if (uuUserLiteInfo != null) {
-                        userLiteInfo = uuUserLiteInfo
-                        bindUserInfo(uuUserLiteInfo)
-                    }
+                    PersonalHomePageInitDataHandler(this)(it.getData(UuCommon.UU_UserLiteInfo::class.java))
                 }
             }
             doLaunch {

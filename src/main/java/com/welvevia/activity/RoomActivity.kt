@@ -70,6 +70,7 @@ class RoomActivity : LoveDateRoomActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_room)
         findViewById<View>(R.id.roomExit).setOnClickListener { leaveRoom() }
+        findViewById<View>(R.id.imgRoomTitleTemplate).setOnClickListener(TemplateClickListener(this))
         findViewById<ChatInputView>(R.id.chatInputView).setOnSendListener(ChatInputCallback())
         whereFrom = intent.getIntExtra("key_where_from", 0)
         whereFromParams = intent.getStringArrayListExtra("key_where_from_params") ?: ArrayList()
@@ -84,6 +85,16 @@ class RoomActivity : LoveDateRoomActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: OP.OpenGift) {
         if (!isFinishing) giftDialog.showForGift(op)
+    }
+
+    /** The room took another kind (the owner's template choice): its mic seats follow. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(inf: UuPush.UU_ChooseGameTemplateInf) = RoomActivityOn18(this, inf)()
+
+    /** A manager's empty-seat menu asks to bring someone up (OP.LetOtherJoinMic): the room's online list for that seat. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(op: OP.LetOtherJoinMic) {
+        if (!op.clickUser && !isFinishing) com.welvevia.view.roomPage.online.OnlineListDialogFragment.show(this, op.micSeat, false)
     }
 
     /** A seat asks to go up (OP.CheckAudioPermission): with the microphone permission the user goes up on it. */
@@ -165,6 +176,7 @@ class RoomActivity : LoveDateRoomActivity() {
         findViewById<TextView>(R.id.tvRoomId).text = "ID:${channel?.shortId ?: 0}"
         val isManager = ChannelController.getInstance().isChannelManager()
         findViewById<View>(R.id.imgRoomTitleManager).visibility = if (isManager) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.imgRoomTitleTemplate).visibility = if (isManager) View.VISIBLE else View.GONE
         when {
             ChannelController.getInstance().isLoveDateTemplate() -> inflateMicLayoutLove()
             ChannelController.getInstance().isListenTemplate() -> inflateMicListenLayout()

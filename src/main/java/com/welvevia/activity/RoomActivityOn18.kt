@@ -16,7 +16,7 @@ class RoomActivityOn18(private val activity: RoomActivity, private val chooseGam
     private fun applyTemplate() {
         val templateId = chooseGameTemplateInf.templateInfo.gameTemplateId
         // Stored before the launched block runs, so the template checks inside it see this id.
-        ChannelController.instance.roomTemplate = templateId
+        ChannelController.instance.setRoomTemplate(templateId)
         activity.doLaunch {
             activity.checkCanLoadGameTemplate()
             activity.micTriple(true, false, 0)
@@ -33,7 +33,7 @@ class RoomActivityOn18(private val activity: RoomActivity, private val chooseGam
                 }
                 // No label request is sent when no seat holds a user.
                 if(!uidList.isEmpty()) {
-                    activity.viewModel?.requestMicLabels(uidList)
+                    activity.viewModel?.requestMicLable(uidList)
                 }
             }
         }

@@ -28,7 +28,7 @@ internal class TemplateClickListener(private val activity: RoomActivity) : View.
             // dialog.
             if (rsp.baseRsp.ret == 0) {
                 val dialog = RoomTemplateDialog(activity)
-                dialog.showTemplates(rsp.gameTemplateIdList.toList(), rsp.baseTemplateIdList.toList())
+                dialog.show(rsp.gameTemplateIdList.toList(), rsp.baseTemplateIdList.toMutableList())
             } else {
                 ToastUtils.instance.showToast(rsp.baseRsp.rspMsg)
             }

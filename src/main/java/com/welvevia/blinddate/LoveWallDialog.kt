@@ -94,10 +94,10 @@ class LoveWallDialog constructor(val mContext: Context): Dialog(mContext,R.style
             .footerResourceId(R.layout.love_wall_footer_cell)
             .build()
         var topSection=LoveDateSection(context,sectionParameters)
-        topSection.state=0
+        topSection.setState(0)
         topSectionId=sectionedAdapter.addSection(topSection)
         var latestSection=LoveDateSection(context,sectionParameters)
-        latestSection.state=1
+        latestSection.setState(1)
         latestSectionId=sectionedAdapter.addSection(latestSection)
 
         // mContext must be an AppCompatActivity. The view model is scoped to that activity, and
@@ -118,8 +118,8 @@ class LoveWallDialog constructor(val mContext: Context): Dialog(mContext,R.style
                 topSection.setMatches(ArrayList())
                 sectionedAdapter.notifyDataSetChanged()
             }else{
-                viewModel?.fetchUserInfosByUid(topRsp.topN.toList())
-                topSection.setMatches(topRsp.topN.toList())
+                viewModel?.saveTopMatches(topRsp.topN.toList())
+                topSection.setMatches(topRsp.topN.toMutableList())
                 if (topRsp.totalMatchNum>0) {
                     topGroup.visible()
                     // For example, a totalMatchNum of 12 shows "已牵手：12".
@@ -131,10 +131,10 @@ class LoveWallDialog constructor(val mContext: Context): Dialog(mContext,R.style
             }
             // The avatar strip is built only when matchAvatarUrls is non-null at the moment the
             // top request finishes.
-            viewModel?.matchAvatarUrls?.let {
+            viewModel?.getMatchAvatarUrls()?.let {
                 var wallHeadAdapter=LoveWallHeadAdapter()
                 wallHeadAdapter.setContext(this@LoveWallDialog.mContext)
-                wallHeadAdapter.setItems(it)
+                wallHeadAdapter.setData(it)
                 var linearLayoutManager=LinearLayoutManager(this@LoveWallDialog.mContext,RecyclerView.HORIZONTAL,false)
                 linearLayoutManager.stackFromEnd=false
                 horizontalRecycleView.layoutManager=linearLayoutManager

@@ -589,6 +589,12 @@ class ChannelController : BaseController() {
     /** The room's competition panel is expanded (its drag view toggles it). */
     var isCompetitionExpand = false
 
+    /** The channel whose join failed last (the room switch goes on from it). */
+    var joinFailChannelId = 0
+
+    /** The channels the room switch pages through, in order. */
+    val channelQueue = mutableListOf<Int>()
+
     /** Stops an FM PK's cross-room voice (the media relay RoomPKViewModel.startVoice set up). */
     fun stopFMPKAcrossVoice() {
         if (!hasStartVoice) return
@@ -987,8 +993,8 @@ class ChannelController : BaseController() {
         fun defaultTemplate(): Int = 0
         fun gameTemplate(): Int = 1
         fun minigameTemplate(): Int = 2
-        fun loveTemplate(): Int = 3
-        fun listenTemplate(): Int = 4
+        fun loveTemplate(): Int = templateTypeLove
+        fun listenTemplate(): Int = templateTypeListen
 
         // A room user's roleId: owner (UuCommon ChannelOwner), ordinary, and the game-team boss,
         // which no channel role of this protocol carries (so no user counts as it).
@@ -1880,12 +1886,7 @@ class ChannelController : BaseController() {
             this.channelId = instance.channelId
         }
         logReqParams(req)
-        req(req, object : ResponseCallback<UuChannel.UU_GetOnlineUserListRsp> {
-            override fun onResult(resp: UuChannel.UU_GetOnlineUserListRsp) {
-                logSuccessRsp(resp)
-                result(resp)
-            }
-        }).onFailure(object : Callback2<UuChannel.UU_GetOnlineUserListRsp> {
+        req(req, OnlineUserListCallback(this, result)).onFailure(object : Callback2<UuChannel.UU_GetOnlineUserListRsp> {
             override fun onResult(resp: UuChannel.UU_GetOnlineUserListRsp) {
                 logFailRsp(resp)
                 result(resp)

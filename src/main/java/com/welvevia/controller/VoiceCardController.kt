@@ -89,6 +89,8 @@ class VoiceCardController : BaseController(false) {
     /** The find page room cards' live state by channel id: the listen room's topic and the seats. */
     val listenRoomTopicMap: MutableMap<Int, String> = java.util.concurrent.ConcurrentHashMap()
     val channelMicSeatsInfo: MutableMap<Int, List<com.rennonix.youyou.model.proto.nano.UuCommon.UU_MicSeat>> = java.util.concurrent.ConcurrentHashMap()
+    /** The love room card's current match id by channel id (0: no match shown). */
+    val loveChannelStatusMatchIdMap: MutableMap<Int, Int> = java.util.concurrent.ConcurrentHashMap()
 
     /** A room card asked for fresh data (the card shows its joined animation once it arrives). */
     var roomCardDataRefresh = false

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.welvevia.R
 import com.welvevia.utils.DensityUtils
+import com.welvevia.view.roomPage.online.OnlineUserEntry as FlutterMethodHandler
 
 class GameOnlineItemCell(val mContext: Context, atr: AttributeSet?) :
     FrameLayout(mContext, atr) {

@@ -1,5 +1,6 @@
 package com.welvevia.gashapon
 
+import com.welvevia.R
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -30,12 +31,12 @@ class AutoPollAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val builder = SpanTextBuilder(target)
         // Null fields print as the text "null" through the string templates. The icon is drawn at
         // 24dp square between the price and the name.
-        builder.c("${record?.userInfo?.nickName}\t", ForegroundColorSpan(ContextCompat.getColor(target.context, R.color.white)), false) {}
-            ?.c("在扭蛋中获得\t", ForegroundColorSpan(ContextCompat.getColor(target.context, R.color.light_white)), false) {}
-            ?.c("${record?.awardInfo?.price}金币\t", ForegroundColorSpan(ContextCompat.getColor(target.context, R.color.white)), false) {}
-            ?.e(record?.awardInfo?.iconUrl, ScreenUtils.dpToPx(target.context, 24f), ScreenUtils.dpToPx(target.context, 24f), true) {}
-            ?.c(" ${record?.awardInfo?.name}", ForegroundColorSpan(ContextCompat.getColor(target.context, R.color.light_white)), false) {}
-        target.text = builder.g();
+        builder.appendClickable("${record?.userInfo?.nickName}\t", ForegroundColorSpan(ContextCompat.getColor(target.context, R.color.white)), false) {}
+            ?.appendClickable("在扭蛋中获得\t", ForegroundColorSpan(ContextCompat.getColor(target.context, R.color.light_white)), false) {}
+            ?.appendClickable("${record?.awardInfo?.price}金币\t", ForegroundColorSpan(ContextCompat.getColor(target.context, R.color.white)), false) {}
+            ?.appendLink(record?.awardInfo?.iconUrl, ScreenUtils.dpToPx(target.context, 24f), ScreenUtils.dpToPx(target.context, 24f), true) {}
+            ?.appendClickable(" ${record?.awardInfo?.name}", ForegroundColorSpan(ContextCompat.getColor(target.context, R.color.light_white)), false) {}
+        target.text = builder.build();
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -1,5 +1,6 @@
 package com.welvevia.gashapon
 
+import com.welvevia.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.ImageView
@@ -7,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.welvevia.utils.ImageLoader2
 import com.welvevia.utils.DensityUtils
-import fluxay.FluxayInfo
+import com.welvevia.view.marqueen.MarqueeFactory as FluxayInfo
 
 class AwardItemBuilder(context: Context): FluxayInfo<LinearLayout, GashaponRecord>(context) {
     override fun createItemView(data: GashaponRecord?): LinearLayout {

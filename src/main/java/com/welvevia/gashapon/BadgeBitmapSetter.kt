@@ -1,10 +1,9 @@
 package com.welvevia.gashapon
 
 import android.graphics.Bitmap
-import kotlinx.coroutines.CoroutineScope
 
-class BadgeBitmapSetter(private val bitmap: Bitmap, private val dialog: LoveGeneratorDialog) : suspend CoroutineScope.() -> Unit{
-    override suspend fun invoke(scope: CoroutineScope) {
+class BadgeBitmapSetter(private val bitmap: Bitmap, private val dialog: LoveGeneratorDialog) : () -> Unit {
+    override fun invoke() {
         // Treat the bitmap as xxhdpi
         bitmap.setDensity(480)
         // Does nothing when the dialog has no binding or no badge image.

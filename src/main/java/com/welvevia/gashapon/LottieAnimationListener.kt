@@ -1,5 +1,6 @@
 package com.welvevia.gashapon
 
+import com.welvevia.R
 import android.animation.Animator
 import android.widget.ImageView
 import com.welvevia.lottie.MyLottieAnimationView

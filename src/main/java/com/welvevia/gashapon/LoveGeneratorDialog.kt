@@ -38,7 +38,6 @@ import com.welvevia.utils.launchInViewLifecycleOnIo
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.UU.model.proto.nano.UuActivity
 import com.rennonix.happy.hclibrary.base.util.ResourceUtils
-import n9.ScrollTextEvent
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread as runOnMain
 import com.rennonix.happy.hclibrary.base.binding.visible
@@ -50,7 +49,7 @@ import com.welvevia.base.unregisterEventBus
 // 这个是超级大的弹框
 class LoveGeneratorDialog : BaseDialogFragment() {
 
-    val config = FlutterMethodHandler.Builder()
+    val config = PowerFlyAnimator.Builder()
         .duration(1500)
         .build()
     /**
@@ -63,7 +62,7 @@ class LoveGeneratorDialog : BaseDialogFragment() {
      */
     val powerViews = mutableMapOf<Int, ImageView>()
 
-    override fun getPageKey(): String {
+    override fun getExpoName(): String {
         return "generate_for_love"
     }
 
@@ -620,7 +619,7 @@ class LoveGeneratorDialog : BaseDialogFragment() {
             // and the result panel is hidden. A negative count matches neither branch and shows no
             // toast.
             if (generateCount > 0 && binding?.animationOne?.alpha == 1f && binding?.itemPanelSix?.isVisible() == false) {
-                launchInViewLifecycleOnIo(PowerGashaponCoroutine(this))
+                launchInViewLifecycleOnIo(LoveGeneratorPlayer(this))
                 return@setPreventClickListener
             }
             if (generateCount == 0 && binding?.animationOne?.alpha == 1f && binding?.itemPanelSix?.isVisible() == false) {
@@ -740,7 +739,7 @@ class LoveGeneratorDialog : BaseDialogFragment() {
             val path = picUrlPath
             if (!path.isNullOrEmpty() && binding != null) {
                 hostContext?.let { ctx ->
-                    launchOnIo(ctx) {
+                    ctx.launchOnIo {
                         // hostContext is read again on the IO side because reset() may have
                         // cleared it in the meantime. Bitmaps are applied back on the main thread.
                         val currentContext = hostContext ?: return@launchOnIo
@@ -750,7 +749,7 @@ class LoveGeneratorDialog : BaseDialogFragment() {
 
                         val tvTitleTwo =
                             ImageLoader2.loadBitmap(currentContext, buildResUrl("$path/magicball_title_niandu.png"))
-                        tvTitleTwo?.let { runOnMain(SetTitleBitmapCoroutine(it, this@LoveGeneratorDialog)) }
+                        tvTitleTwo?.let { runOnMain(BadgeBitmapSetter(it, this@LoveGeneratorDialog)) }
 
                     }
                 }
@@ -832,7 +831,7 @@ class LoveGeneratorDialog : BaseDialogFragment() {
 
         binding?.labelPowerAdd?.let {
             // The view model is told of the collection only when labelPowerAdd exists.
-            LoveGeneratorViewModel.getInstance().onPowerCollected(op.level)
+            LoveGeneratorViewModel.getInstance().addDailyEnergy(op.level)
             // 2. 播放数字滚动动画
             val animatorSet = AnimatorSet()
             it.visible() // 先显示 TextView
@@ -901,7 +900,7 @@ class LoveGeneratorDialog : BaseDialogFragment() {
      */
     private fun setupMarquee() {
         // A new factory is built on every call, using the fragment's current context.
-        val marqueeFactory = AwardItemBuilder(context)
+        val marqueeFactory = AwardItemBuilder(requireContext())
         binding?.marqueeView?.setInOutAnimation(R.anim.marqueen_scroll_in, R.anim.marqueen_scroll_out)
         binding?.marqueeView?.marqueeFactory = marqueeFactory
     }

@@ -10,8 +10,8 @@ class LoveGeneratorPlayer(private val dialog: LoveGeneratorDialog):suspend Corou
         // scheduled hide.
         if (rsp.baseRsp.ret == 0) {
             scope.runOnMain {
-                LoveGeneratorDialog.playTriggerFor(dialog)
-                LoveGeneratorDialog.scheduleAwardRevealFor(dialog)
+                dialog.playTriggerAnimation()
+                dialog.scheduleAwardReveal()
                 dialog.handler.postDelayed(dialog.hideTask, 3500L)
             }
         }

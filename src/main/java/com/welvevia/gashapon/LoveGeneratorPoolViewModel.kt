@@ -15,7 +15,7 @@ class LoveGeneratorPoolViewModel : ViewModel() {
     private val awards = MutableLiveData<List<UuCommon.UU_MagicGiftAwardInfo>?>(null)
     suspend fun initData() {
         // 加载中
-        val rsp = UuMagicGiftServer.getMagicGiftAwardPoolReq(5, longArrayOf())
+        val rsp = UuMagicGiftServer.getMagicGiftAwardPoolReq(5)
         // On failure or an empty pool list, awards keeps its previous value, which is null at
         // first.
         if (rsp.baseRsp.ret != 0) {

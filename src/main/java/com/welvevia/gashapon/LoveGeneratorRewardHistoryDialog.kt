@@ -65,7 +65,7 @@ class LoveGeneratorRewardHistoryDialog(
     private fun setupEvents() {
         adapter = LoveGeneratorHistoryAdapter()
         // 设置Context
-        adapter?.setMContext(mContext)
+        adapter?.mContext = mContext
         findViewById<RecyclerView>(R.id.loveRecycleView).adapter = adapter
         findViewById<RecyclerView>(R.id.loveRecycleView).initRecyclerView()
         // 初始化ViewModel

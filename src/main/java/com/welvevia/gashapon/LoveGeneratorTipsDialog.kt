@@ -25,7 +25,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.RoomNewPlayTipDialog
 import com.rennonix.happy.hclibrary.base.util.PreferenceHelper
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
-import oa.findFragmentManager
+import com.welvevia.view.getActivityFragmentManager as findFragmentManager
 import com.rennonix.happy.hclibrary.base.binding.visible
 
 class LoveGeneratorTipsDialog : Dialog {
@@ -96,11 +96,11 @@ class LoveGeneratorTipsDialog : Dialog {
             dismiss()
             // The flag is written only when the tip itself is tapped.
             SpHelper.getInstance().putBoolean("Love_Generator_TipsV2", true)
-            if (LoveGeneratorViewModel.instance.isFmOrJoyChannel()) {
-                LoveGeneratorViewModel.instance.initLoveEnergy()
+            if (LoveGeneratorViewModel.getInstance().isFmOrJoyChannel()) {
+                LoveGeneratorViewModel.getInstance().initLoveEnergy()
                 // With no dialog instance nothing opens after dismissal.
-                LoveGeneratorDialog.instance?.also {
-                    it.setContext(getDialogContext())
+                LoveGeneratorDialog.getInstance().also {
+                    it.hostContext = getDialogContext()
                     it.show(getDialogContext().findFragmentManager(), "LoveGeneratorDialog")
                 }
             }
@@ -108,17 +108,17 @@ class LoveGeneratorTipsDialog : Dialog {
         findViewById<ImageView>(R.id.loveMGeneratorTips).setPreventClickListener {
             dismiss()
             SpHelper.getInstance().putBoolean("Love_Generator_TipsV2", true)
-            if (LoveGeneratorViewModel.instance.isFmOrJoyChannel()) {
-                LoveGeneratorViewModel.instance.initLoveEnergy()
-                LoveGeneratorDialog.instance?.also {
-                    it.setContext(getDialogContext())
+            if (LoveGeneratorViewModel.getInstance().isFmOrJoyChannel()) {
+                LoveGeneratorViewModel.getInstance().initLoveEnergy()
+                LoveGeneratorDialog.getInstance().also {
+                    it.hostContext = getDialogContext()
                     it.show(getDialogContext().findFragmentManager(), "LoveGeneratorDialog")
                 }
             } else {
                 // Outside an FM or joy channel, tapping the image moves to a recommended room
                 // instead.
                 CoroutineLauncher.launch(getDialogContext()) {
-                    val channelId = LoveGeneratorViewModel.instance.getRecommendChannelId()
+                    val channelId = LoveGeneratorViewModel.getInstance().getRecommendChannelId()
                     // A channel id of 0 means no recommendation, so no room is entered.
                     if (channelId != 0) {
                         RoomDispatcher.enterRoom(
@@ -145,7 +145,7 @@ class LoveGeneratorTipsDialog : Dialog {
                 val activity = getDialogContext().findFragmentActivity()
                 if (activity != null) {
                     RoomNewPlayTipDialog(activity).also {
-                        it.setPageTag(key)
+                        it.pageTag = key
                     }.show()
                 }
             }

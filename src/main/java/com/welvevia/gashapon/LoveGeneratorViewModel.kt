@@ -20,7 +20,6 @@ import com.rennonix.happy.hcservice.server.UuActivityServer
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.happy.hcservice.server.UuMagicGiftServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import n9.LoveGeneratorUpdateEvent
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
@@ -194,7 +193,7 @@ class LoveGeneratorViewModel : ViewModel() {
                 }
             }
             //热门房也没有就再查后台已设置的房间
-            val req = UuChannelServer.getRecommendChannelListReq(1, 100000, 1)
+            val req = UuChannelServer.getRecommendChannelListReq(1, 100000)
             if (req.baseRsp.ret == 0) {
                 if (req.channelIdList.isNotEmpty()) {
                     val index = Random().nextInt(req.channelIdList.size)

@@ -5,8 +5,8 @@ import android.graphics.Bitmap
 class SetBitmapCoroutine(
     private val bitmap: Bitmap,
     private val dialog: LoveGeneratorDialog
-){
-    suspend operator fun invoke(){
+): () -> Unit {
+    override fun invoke() {
         // Tagging the bitmap as 480 dpi (xxhdpi) sets how it is scaled against the screen density.
         bitmap.density = 480
         dialog.binding?.iconTwelve?.setImageBitmap(bitmap)

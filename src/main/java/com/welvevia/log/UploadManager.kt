@@ -786,7 +786,7 @@ class UploadManager {
         csId: String?,
         resultFunc: (Boolean, String?) -> Unit
     ) {
-        val uploadUrl = "https://${configs.bucketName}.cos.${configs.region}.myqcloud.com/$resourcePath"
+        val uploadUrl = "${Config.cosUploadHost.ifEmpty { "https://${configs.bucketName}.cos.${configs.region}.myqcloud.com" }}/$resourcePath"
         val downUrl = MetaDataController.getInstance().host + resourcePath
         Log.i(TAG, "url = $uploadUrl")
         // With a csId, the upload goes through UploadHelper with picture operations, and the sign

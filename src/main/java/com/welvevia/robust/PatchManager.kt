@@ -59,10 +59,10 @@ class PatchManager {
     private fun resolvePackageUrl(): String {
         return when {
             2 == Config.statusIdle -> {
-                "http://image.gray.example/welvevia/" + AppInfo.getVersionCode() + "/package.json?" + System.currentTimeMillis()
+                Config.fileHostInner + "/welvevia/" + AppInfo.getVersionCode() + "/package.json?" + System.currentTimeMillis()
             }
             2 == Config.statusActive -> {
-                "http://image.gray.example/welvevia/gray/" + AppInfo.getVersionCode() + "/package.json"
+                Config.fileHostInner + "/welvevia/gray/" + AppInfo.getVersionCode() + "/package.json"
             }
             2 == Config.statusBusy -> {
                 getDefaultPackageUrl()
@@ -84,7 +84,7 @@ class PatchManager {
             CoroutineHelper.launchBackground {
                 var packageUrl: String = resolvePackageUrl()
                 if (isInnerDeveloper) {
-                    packageUrl = "http://image.gray.example/welvevia/" + AppInfo.getVersionCode() + "/package.json"
+                    packageUrl = Config.fileHostInner + "/welvevia/" + AppInfo.getVersionCode() + "/package.json"
                 }
                 if (packageUrl.isNullOrEmpty()) {
                     if (continuation.isActive) {

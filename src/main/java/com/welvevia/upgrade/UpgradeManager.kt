@@ -38,9 +38,9 @@ class UpgradeManager {
 
     private fun getPackageJsonUrl(): String {
         return if (2 == com.rennonix.happy.hclibrary.Config.statusIdle) {//内测使用
-            "http://image.gray.example/app/upgrade/inner/package.json"
+            com.rennonix.happy.hclibrary.Config.fileHostInner + "/app/upgrade/inner/package.json"
         } else if (2 == com.rennonix.happy.hclibrary.Config.statusActive) {
-            "http://image.gray.example/app/upgrade/gray/package.json"
+            com.rennonix.happy.hclibrary.Config.fileHostInner + "/app/upgrade/gray/package.json"
         } else if (2 == com.rennonix.happy.hclibrary.Config.statusBusy) {//正式使用
             getDefaultPackageJsonUrl()
         } else {

@@ -52,7 +52,7 @@ class DiffImCallback : DiffUtil.ItemCallback<ImIndexPageViewModel.ChatListItem>(
         // user.uid. friendData goes through isFriendDataSame, so only its uid, status, score and
         // maxScore matter.
         val same = oldItem.user == newItem.user &&
-            isFriendDataSame(oldItem.friendData, newItem.friendData) &&
+            isFriendDataSame(oldItem.friendData as? UuCommon.UU_ImFriendData, newItem.friendData as? UuCommon.UU_ImFriendData) &&
             oldItem.gender == newItem.gender &&
             oldItem.nickname == newItem.nickname &&
             oldItem.sortOrder == newItem.sortOrder &&

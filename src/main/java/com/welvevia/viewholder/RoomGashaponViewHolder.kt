@@ -49,13 +49,13 @@ class RoomGashaponViewHolder(private val view: View) : RoomChatViewHolder<RoomCh
         val msg = item as RoomGashaponMsg
         (findCachedView(R.id.text) as TextView).setPreventClickListener {
             val dialog = LoveGeneratorDialog.getInstance()
-            dialog?.setHostContext(itemView.context)
+            dialog?.hostContext = itemView.context
             dialog?.show(itemView.context.getActivityFragmentManager(), "LoveGeneratorDialog")
         }
 
         val spanBuilder = SpanTextBuilder(findCachedView(R.id.text) as TextView)
         addJob(itemView.launchInView {
-            loadAvatar(holderView().context, msg.fromUserId, spanBuilder)
+            appendTailLight(holderView().context, msg.fromUserId, spanBuilder)
             // Stop if the view's job was cancelled while the avatar loaded, so a recycled holder
             // does not get this message's text.
             if (!isActive) return@launchInView
@@ -79,7 +79,7 @@ class RoomGashaponViewHolder(private val view: View) : RoomChatViewHolder<RoomCh
                         withIoContext {
                             (item as RoomGashaponMsg).info?.iconUrl?.let {
                                 if (it.isNotEmpty()) {
-                                    itemSpan = DrawableProvider.Builder.getInstance().loadImageSpan(
+                                    itemSpan = DrawableProvider.Builder.getInstance().createSizedImageSpan(
                                         MainApplication.getInstance(),
                                         it,
                                         itemView.context.resources.getDimensionPixelSize(2131165868),

@@ -60,9 +60,9 @@ class ChatFollowViewModel : ViewModel() {
     /** follow() for callers whose callback also takes a message (none is given: null). */
     fun likeUser(uid: Int, like: Boolean, type: Int, callback: (ret: Int, desc: String?) -> Unit) = follow(uid, like, type, { callback(it, null) })
 
-    /** Sets the follow state to likeStatus (1 = follow, 0 = unfollow); from names the page for the report. */
+    /** Sets the follow state to likeStatus (0 = unfollow, 1 = follow, 4 = follow back); from names the page for the report. */
     fun likeByStatus(context: android.content.Context?, uid: Int, likeStatus: Int, from: String = "") {
-        follow(uid, likeStatus == 1)
+        follow(uid, likeStatus != 0)
     }
 
     companion object {

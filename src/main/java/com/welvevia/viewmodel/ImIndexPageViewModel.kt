@@ -9,6 +9,7 @@ import com.rennonix.UU.model.proto.nano.UuGroup
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.UserController
+import com.welvevia.controller.UserInfoStashController
 import com.welvevia.data.ChatInfo
 import com.welvevia.data.ImMsg
 import com.welvevia.data.ImMsgText
@@ -103,8 +104,9 @@ class ImIndexPageViewModel : ViewModel() {
         launchIO {
             val rows = AppDatabaseManager.getCurrentDatabase().chatInfoDao().getAll(PAGE_SIZE)
             loadEnd = rows.size < PAGE_SIZE
-            chatInfoList.clear()
-            chatInfoList.addAll(rows.map { HomeChatInfo(it) })
+            // A row that a message made meanwhile stays (the stored rows are read while pushes come in).
+            rows.filter { row -> chatInfoList.none { it.chatInfo.uid == row.uid && it.chatInfo.pageTab == row.pageTab } }
+                .forEach { chatInfoList.add(HomeChatInfo(it)) }
             publish()
         }
     }
@@ -179,8 +181,10 @@ class ImIndexPageViewModel : ViewModel() {
         val peer = if (info.fromUid == myUid) info.toUid else info.fromUid
         val msgInfo = info.msgInfo
         val text = msgInfo?.let { summary(ImMsg.fromSendImMsgInfo(info)) } ?: ""
-        upsert(peer, 0, info.indexMsg.ifEmpty { text }, msgInfo?.msgTime ?: 0, -1)
+        val row = upsert(peer, 0, info.indexMsg.ifEmpty { text }, msgInfo?.msgTime ?: 0, -1)
         if (unread >= 0) updateUnreadCount(peer, unread)
+        // A new row has the user's name and avatar once their profile is looked up.
+        if (row.chatInfo.name.isNullOrEmpty()) UserInfoStashController.getInstance().getUserInfobyUid(peer) { user: UuCommon.UU_UserLiteInfo? -> updateUserInfo(user) }
     }
 
     /** A group's message: its row takes the text and time, and unread grows by [unread]. */

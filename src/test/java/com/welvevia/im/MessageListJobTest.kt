@@ -20,7 +20,7 @@ import server.Im
 import java.time.Duration
 import start.ServerUsers
 
-/** The message tab: another user's messages make a row with their unread count; the row opens the chat, or is deleted. */
+/** The message tab: another user's messages (also those sent while I was away) make a row with their name and unread count; the row opens the chat, or is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class MessageListJobTest {
     @Before
@@ -45,13 +45,16 @@ class MessageListJobTest {
     fun theRowCountsTheUnreadMessagesAndOpensTheChat() {
         val me = ServerUsers.register("13800000001", "小明")
         val her = ServerUsers.register("13800000002", "小红")
+        // One message comes while I am away (the server hands it on at my login), one while the tab shows.
+        ImStandIn.sendText(her, me.uid, "在吗")
         ServerUsers.login(me)
         val (activity, list) = messageTab()
+        ServerUsers.waitFor("the row of the message that came while I was away") { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.content)?.text == "在吗" }
 
-        ImStandIn.sendText(her, me.uid, "在吗")
         ImStandIn.sendText(her, me.uid, "周末有空吗")
         ServerUsers.waitFor("the row") { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.unReadNum)?.text == "2" }
         assertEquals("周末有空吗", row(list).findViewById<TextView>(R.id.content).text.toString())
+        ServerUsers.waitFor("her name on the row") { row(list).findViewById<TextView>(R.id.name).text.toString() == "小红" }
 
         row(list).findViewById<android.view.View>(R.id.drag_content).performClick()
         val chat = shadowOf(activity).nextStartedActivity
@@ -69,7 +72,7 @@ class MessageListJobTest {
         ServerUsers.waitFor("the row") { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.unReadNum)?.text == "1" }
 
         row(list).findViewById<android.view.View>(R.id.delete).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        ServerUsers.waitFor("the confirm dialog") { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         dialog.findViewById<android.view.View>(R.id.positiveBtn).performClick()
         ServerUsers.waitFor("the chat cleaned") { Im.visible(me.uid, her.uid).isEmpty() && ImIndexPageViewModel.getInstance().findChatInfo(her.uid) == null }

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.widget.EditText
 import com.welvevia.R
 import com.welvevia.activity.NewChatActivity
+import com.welvevia.activity.PersonalHomePageActivity
 import com.welvevia.data.ImMsgImg
 import com.welvevia.data.ImMsgText
 import com.welvevia.data.ImMsgVoice
@@ -25,7 +26,7 @@ import java.io.File
 import java.time.Duration
 import start.ServerUsers
 
-/** The private chat: a text sent from the chat screen reaches the other user, whose reply is pushed into the chat. */
+/** The private chat: opened from the other user's page, a text sent from the chat screen reaches her, and her reply is pushed into the chat. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateChatJobTest {
     @Before
@@ -40,8 +41,14 @@ class PrivateChatJobTest {
         val her = ServerUsers.register("13800000002", "小红")
         ServerUsers.login(me)
         val app = RuntimeEnvironment.getApplication()
-        NewChatActivity.startChat(app, her.uid, "小红")
-        val chat = Robolectric.buildActivity(NewChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        // Her page's 私聊 opens the chat (its head is bound once her profile is looked up).
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PersonalHomePageActivity.start(host, her.uid, analysisType = 0)
+        val page = Robolectric.buildActivity(PersonalHomePageActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        ServerUsers.waitFor("her page") { page.getUserLiteInfo() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        page.findViewById<android.view.View>(R.id.cntchat).performClick()
+        val chat = Robolectric.buildActivity(NewChatActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         val fragment = chat.fragment!!
         ServerUsers.waitFor("the chat's first page") { !fragment.isLoading }
         // The send button takes clicks once the device has been up for half a second.

@@ -36,7 +36,7 @@ import server.Rooms
 import server.Session
 import start.ServerUsers
 
-/** The voice room's jobs: enter one's own room, its chat, its mic seats. */
+/** The voice room's jobs: enter one's own room, its chat, its mic seats, its online list. */
 class RoomJobTest : RoomJobBase() {
     @Test
     fun createARoomAndEnterIt() {
@@ -80,5 +80,17 @@ class RoomJobTest : RoomJobBase() {
         Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
         val refused = Routes.answer(her, UuMic.UU_JoinMicReq().apply { seat = 2 }) as UuMic.UU_JoinMicRsp
         assertEquals(Rooms.SEAT_LOCKED, refused.baseRsp.ret)
+    }
+
+    @Test
+    fun anEmptySeatsBringUpShowsTheOnlineList() {
+        val page = enter(0)
+        ServerUsers.waitFor("the room's name") { page.findViewById<TextView>(R.id.tvTitle).text == "小明的房间" }
+        // the owner's empty-seat menu item 抱人上麦 (MicSeatPanel.upMic)
+        com.rennonix.happy.hclibrary.common.bus.EventBus2.post(com.welvevia.op.OP.LetOtherJoinMic(MicController.getInstance().getMicInfoList()[2]!!, false))
+        fun rows() = page.supportFragmentManager.fragments.filterIsInstance<com.welvevia.view.roomPage.online.OnlineListDialogFragment>()
+            .firstOrNull()?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.onlineRecycleView)?.adapter?.itemCount ?: 0
+        ServerUsers.waitFor("the online list with me") { rows() == 1 }
+        assertTrue(ChannelController.getInstance().hasOnline(me.uid))
     }
 }

@@ -53,6 +53,17 @@ class ChatFollowViewModelTest {
     }
 
     @Test
+    fun followingBackFromTheUsersPageFollows() {
+        client.login(ming)
+        follow(hong, true)
+        client.login(hong)
+        // the user's page's follow button of a fan (PersonalHeadCell, like status 2) asks with 4
+        ChatFollowViewModel.getInstance().likeByStatus(null, ming, likeStatus = 4)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, likeStatus(ming))
+    }
+
+    @Test
     fun followingAUserThatIsNotThereFails() {
         client.login(ming)
         assertEquals(UuResultType.UU_RESULTTYPE_USER_NOT_EXIST, follow(ming + 100, true))

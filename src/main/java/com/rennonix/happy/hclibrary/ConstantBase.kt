@@ -31,6 +31,12 @@ object ConstantBase {
     const val anonymousHostGray = "https://anonymous-gray.example"
     const val anonymousHostProduct = "https://anonymous.example"
 
+    /** The test network's file host (the hotfix and upgrade package lists); a run or a test points it at another server. */
+    var fileHostInner = "http://image.gray.example"
+
+    /** The cloud storage's upload address (scheme://host) for the form uploads; empty: the bucket's own COS host. A run or a test points it at another server. */
+    var cosUploadHost = ""
+
     const val HttpsHostInner = "http://api-dev.example:9527/httpService/"
     const val HttpsHostGray = "https://api-gray.example/httpService/"
     const val HttpsHostProduct = "https://api.example/httpService/"

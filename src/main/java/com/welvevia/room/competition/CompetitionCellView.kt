@@ -16,7 +16,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.welvevia.AppConfig
 import kotlinx.android.synthetic.main.competition_view.view.*
-import ui.LayoutUtils
+import com.welvevia.utils.DensityUtils as LayoutUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import java.text.DecimalFormat
 

@@ -20,7 +20,7 @@ import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.listener.OnPageChangeListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ui.LayoutUtils
+import com.welvevia.utils.DensityUtils as LayoutUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
 /**
@@ -70,7 +70,7 @@ class CompetitionDragView(mContext: Context, atr: AttributeSet?) : BaseDragView(
                         // 切换展开收起状态
                         competitionViewModel?.expandState?.value?.let {
                             // 创建新值而不是修改现有值
-                            ChannelController.getInstance().setCompetitionExpand(!it)
+                            ChannelController.getInstance().isCompetitionExpand = !it
                             // This only flips the shared state when it already has a value. The
                             // expandState observer below then does the resizing. isExpand is
                             // toggled even when that value is null.

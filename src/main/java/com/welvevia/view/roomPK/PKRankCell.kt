@@ -48,10 +48,10 @@ class PKRankCell(context: Context, atr: AttributeSet?) : FrameLayout(context, at
         viewBinding.imgRank.show()
         // Any rank outside 1 to 3, including zero and negatives, reuses the rank 1 image.
         when(rank) {
-            1 -> viewBinding.imgRank.setImageResource(2131232677)
-            2 -> viewBinding.imgRank.setImageResource(2131232678)
-            3 -> viewBinding.imgRank.setImageResource(2131232679)
-            else -> viewBinding.imgRank.setImageResource(2131232677)
+            1 -> viewBinding.imgRank.setImageResource(R.drawable.bg_pk_voice_icon_one)
+            2 -> viewBinding.imgRank.setImageResource(R.drawable.bg_pk_voice_icon_two)
+            3 -> viewBinding.imgRank.setImageResource(R.drawable.bg_pk_voice_icon_three)
+            else -> viewBinding.imgRank.setImageResource(R.drawable.bg_pk_voice_icon_one)
         }
     }
 

@@ -173,6 +173,7 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
                         cell.playMusicView = PlayMusicView(cell.mContext)
                     }
                     cell.playMusicView?.updateMusicInfo()
+                    cell.playMusicView?.showPopup()
                 }
             }
             cell.bottomMoreOptionsView?.showPopup()

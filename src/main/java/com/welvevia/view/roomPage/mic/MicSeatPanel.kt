@@ -41,34 +41,34 @@ open class MicSeatPanel {
 
     var dismissCallback:(() ->Unit)?=null
 
-    val adminLabel02 = ""
+    val adminLabel02 = "踢出房间"
     val adminIcon02Res = R.drawable.room_btn_admin_02
 
-    val adminLabel01 = ""
+    val adminLabel01 = "锁麦"
     val adminIcon01Res = R.drawable.room_btn_admin_01
 
-    val adminLabel03 = ""
+    val adminLabel03 = "设为管理"
     val adminIcon03Res = R.drawable.room_btn_admin_03
 
-    val adminLabel06 = ""
+    val adminLabel06 = "取消管理"
     val adminIcon06Res = R.drawable.room_btn_admin_06
 
-    val adminLabel04 = ""
+    val adminLabel04 = "查看资料"
     val adminIcon04Res = R.drawable.room_btn_admin_04
 
-    private val downMicLabel = ""
+    private val downMicLabel = "抱Ta下麦"
     private val downMicIconRes = R.drawable.room_btn_xiamai
 
-    private val micLabel01 = ""
+    private val micLabel01 = "闭麦"
     private val micIcon01Res = R.mipmap.room_btn_mic_01
 
-    private val micLabel02 = ""
+    private val micLabel02 = "锁麦"
     private val micIcon02Res = R.mipmap.room_btn_mic_02
 
-    private val micLabel01Open = ""
+    private val micLabel01Open = "开麦"
     private val micIcon01OpenRes = R.mipmap.room_btn_mic_01_open
 
-    private val micLabel02Open = ""
+    private val micLabel02Open = "解锁"
     private val micIcon02OpenRes = R.mipmap.room_btn_mic_02_open
 
     private val ownerGrabLabel = "抢Owner"
@@ -140,8 +140,8 @@ open class MicSeatPanel {
             15, 50 -> {
 
                 showBottomOptions(
-                    if (!isMicLock(micSeat)) createClickCallbackItem("${micSeat.seat}") { MicController.getInstance().joinMicCheckInMic(micSeat.seat) } else null,
-                    if (!isMicLock(micSeat)) createClickCallbackItem("") { upMic(false) } else null,
+                    if (!isMicLock(micSeat)) createClickCallbackItem("上${micSeat.seat}号麦") { MicController.getInstance().joinMicCheckInMic(micSeat.seat) } else null,
+                    if (!isMicLock(micSeat)) createClickCallbackItem("抱人上麦") { upMic(false) } else null,
                     createLockToggleOption(),
                     createMuteToggleOption())
             }
@@ -328,8 +328,11 @@ open class MicSeatPanel {
                 filteredItems.add(it)
             }
         }
-        if(!isActivityFinishing(context)){
-            MicSeatOperationDialog(context).showMicOptions(micSeat, null, filteredItems,dismissCallback)
+        // The dialog observes live data, which only the main thread may do (the seat user's info arrives on the network's).
+        runOnMainThread {
+            if(!isActivityFinishing(context)){
+                MicSeatOperationDialog(context).showMicOptions(micSeat, null, filteredItems,dismissCallback)
+            }
         }
     }
 

@@ -94,6 +94,7 @@ class FindInterestPage constructor(mContext: Context, atr: AttributeSet? = null)
         swipeView.setFlingListener(this)
         swipeView.setOnItemClickListener(this)
         adapter = InterestCardAdapter()
+        swipeView.adapter = adapter
         iv_say_hi.setPreventClickListener {
             superLikeTopCard()
         }

@@ -3,7 +3,7 @@ package com.welvevia.view.homePage.findCommon.room
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import audio.AudioVolumeIndication
+import com.welvevia.op.OP.AudioVolumeIndication
 import com.dorratro.tt.core.log.Log
 import com.welvevia.controller.AvController
 import com.welvevia.controller.UserController

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.LifecycleObserver
-import audio.AudioVolumeIndication
+import com.welvevia.op.OP.AudioVolumeIndication
 import com.airbnb.lottie.LottieDrawable
 import com.welvevia.R
 import com.welvevia.base.CoroutineLauncher
@@ -202,7 +202,7 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
         if (channelId != currentChannelId) {
             return
         }
-        indication.volumeInfos().forEach {
+        indication.infos.forEach {
             //分数小于volumeThreshold识为无声，不再更新时间戳
             if (it.volume < volumeThreshold) {
                 SDLog.d(tag, "${it.uid} audioVolumeIndication sound too low")
@@ -238,7 +238,7 @@ class LoveRoomCardTemplate(context: Context, attr: AttributeSet?) :
      */
     fun bindData(data: Any?, addToTop: Boolean) {
         data ?: return
-        setAttachToTop(addToTop)
+        attachToTop = addToTop
         currentChannelId = data as Int
         val micSeats = VoiceCardController.instance.channelMicSeatsInfo[currentChannelId]
 

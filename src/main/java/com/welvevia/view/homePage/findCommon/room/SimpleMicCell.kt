@@ -69,7 +69,7 @@ class SimpleMicCell : FrameLayout {
                     //初始化麦克风动画
                     resetLottie(soundbyteView)
                     soundbyteView.visible()
-                    soundbyteView.setImageAssetDelegate(micSound.getImageAssetDelegate())
+                    soundbyteView.setImageAssetDelegate(micSound.imageAssetDelegate)
                     soundbyteView.composition = micSound.composition!!
                     soundbyteView.apply {
                         // A repeat count of -1 loops the animation until it is cancelled.

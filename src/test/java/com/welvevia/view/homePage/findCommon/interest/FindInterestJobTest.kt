@@ -1,0 +1,46 @@
+package com.welvevia.view.homePage.findCommon.interest
+
+import android.os.Looper
+import android.view.View
+import com.welvevia.R
+import com.welvevia.activity.LoginSteps
+import com.welvevia.activity.MainActivity
+import com.welvevia.activity.NewChatActivity
+import com.welvevia.adapter.InterestCardAdapter
+import com.welvevia.flingswipe.SwipeFlingAdapterView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.time.Duration
+
+/** The find tab's interest cards: another user's card is dealt into the deck, and a super like opens the chat with them. */
+@RunWith(RobolectricTestRunner::class)
+class FindInterestJobTest {
+    @Before
+    fun start() = LoginSteps.start()
+
+    @After
+    fun stop() = StandInServer.stop()
+
+    @Test
+    fun anotherUsersCardIsDealtAndASuperLikeOpensTheChat() {
+        val other = LoginSteps.registered("13800000021").uuUserInfo.uid
+        LoginSteps.loggedIn("13800000022")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.rbSlog).performClick()
+        val deck = main.findViewById<SwipeFlingAdapterView>(R.id.swipeView)
+        LoginSteps.waitFor("the card in the deck") { (deck.adapter?.count ?: 0) > 0 }
+        assertEquals(other, (deck.adapter as InterestCardAdapter).uids.first())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.iv_say_hi).performClick()
+        LoginSteps.waitFor("the chat") { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(NewChatActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+}

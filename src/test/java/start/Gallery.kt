@@ -1,0 +1,48 @@
+// Host stand-in: the device's gallery, which this host lacks. Two pictures in the pictures folder, listed by a small
+// MediaStore provider (the picture pickers query MediaStore.Images for the paths, newest first).
+package start
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import org.robolectric.Robolectric
+import java.io.File
+
+object Gallery {
+    val dir: File get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+
+    /** Puts the pictures into the pictures folder and lets MediaStore list them. */
+    fun fill(app: Application) {
+        dir.mkdirs()
+        listOf("IMG_0001.jpg" to Color.rgb(0x4f, 0xa3, 0xe0), "IMG_0002.jpg" to Color.rgb(0x6c, 0xc0, 0x5a)).forEach { (name, color) ->
+            val bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+            File(dir, name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        Robolectric.setupContentProvider(Provider::class.java, MediaStore.AUTHORITY)
+    }
+
+    class Provider : ContentProvider() {
+        override fun onCreate() = true
+
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+            val columns = projection ?: arrayOf(MediaStore.Images.Media.DATA)
+            return MatrixCursor(columns).apply {
+                dir.listFiles { f -> f.name.endsWith(".jpg") }.orEmpty().sortedByDescending { it.name }.forEach { file ->
+                    addRow(columns.map { if (it == MediaStore.Images.Media.DATA) file.absolutePath else null })
+                }
+            }
+        }
+
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+}

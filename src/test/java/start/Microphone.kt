@@ -1,0 +1,53 @@
+package start
+
+import android.media.MediaFormat
+import android.os.SystemClock
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import kotlin.math.sin
+
+/**
+ * Host stand-ins for the recording screens (voice cards, voice identify): the microphone, the AAC encoder and the
+ * player's knowledge of local takes, which Robolectric, the host, lacks.
+ * - The microphone gives a steady voice-loud tone as fast as the host's clock moves (44100 samples a second of looper
+ *   time; nothing while the clock stands), so a take is as long as the waits between its start and its stop.
+ * - The AAC encoder passes the PCM through (there is no codec here); the muxer writes it as the take's m4a.
+ * - The player knows a local file's length from its PCM (the take's .pcm beside it, else the file itself, 16-bit stereo
+ *   44100 Hz); other sources stay unknown to it, as before.
+ */
+fun standInMicrophone() {
+    ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        private var read = 0L // samples given since the clock's start
+        private var phase = 0.0
+
+        override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+            val due = SystemClock.uptimeMillis() * SAMPLE_RATE / 1000
+            if (read == 0L) read = due
+            val n = minOf(sizeInShorts.toLong(), due - read).toInt()
+            if (n <= 0) {
+                Thread.sleep(5)
+                return 0
+            }
+            for (i in 0 until n) {
+                audioData[offsetInShorts + i] = (8000 * sin(phase)).toInt().toShort()
+                phase += 2 * Math.PI * 220 / SAMPLE_RATE
+            }
+            read += n
+            return n
+        }
+    })
+    ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC, ShadowMediaCodec.CodecConfig(16 * 1024, 16 * 1024) { input, output ->
+        output.put(input)
+    })
+    ShadowMediaPlayer.setMediaInfoProvider { source ->
+        val path = DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as? String
+        val file = path?.let { File(it.removePrefix("file://")) }
+        val pcm = file?.let { File(it.path.substringBeforeLast('.') + ".pcm") }?.takeIf { it.isFile } ?: file
+        if (pcm != null && pcm.isFile) ShadowMediaPlayer.MediaInfo((pcm.length() * 1000 / (SAMPLE_RATE * 4)).toInt(), 0) else null
+    }
+}
+
+private const val SAMPLE_RATE = 44100
