@@ -46,6 +46,14 @@ object Pages {
 
     private fun machine() = "http://localhost:${StandInServer.port}"
 
+    /** A new access key of the data center for owner (a user or a device) and its secret, kept for the batches' check. */
+    private fun newAccessKey(owner: String): Pair<String, String> {
+        val accessKey = "$owner-${UUID.randomUUID()}"
+        val secret = UUID.randomUUID().toString()
+        secrets[accessKey] = secret
+        return accessKey to secret
+    }
+
     fun register(routes: Routes) {
         secrets.clear()
         events.clear()
@@ -69,12 +77,12 @@ object Pages {
         routes.on(UuStat.UU_GetDataCenterSignReq::class.java) { session, _ ->
             UuStat.UU_GetDataCenterSignRsp().apply {
                 enabled = true
-                serverUrl = "http://localhost:${StandInServer.port}"
+                serverUrl = machine()
                 canonicalUrl = TRACK_PATH
-                accessKey = "uid${session.uid}-${UUID.randomUUID()}"
-                secretKey = UUID.randomUUID().toString()
+                val (key, secret) = newAccessKey("uid${session.uid}")
+                accessKey = key
+                secretKey = secret
                 appName = "welvevia"
-                secrets[accessKey] = secretKey
             }
         }
     }
@@ -138,9 +146,7 @@ object Pages {
         val answer = JSONObject().put("base_rsp", JSONObject().put("code", 0).put("msg", ""))
         when (method) {
             "GetDataCenterSign" -> {
-                val accessKey = "udid$udid-${UUID.randomUUID()}"
-                val secret = UUID.randomUUID().toString()
-                secrets[accessKey] = secret
+                val (accessKey, secret) = newAccessKey("udid$udid")
                 answer.put("enabled", true).put("server_url", machine()).put("canonical_url", TRACK_PATH)
                     .put("access_key", accessKey).put("secret_key", secret).put("app_name", "welvevia")
             }

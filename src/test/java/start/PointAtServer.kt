@@ -21,10 +21,11 @@ fun pointAtServer(port: Int = StandInServer.PORT): StandInServer {
     ConstantBase.statusBusy = 0
     SpUtils.getDefault().putString(SpKeys.spInnerHostKey, StandInServer.socketHost())
     TtConstants.apiHost = StandInServer.httpBase()
-    ConstantBase.fileHostInner = StandInServer.httpBase().removeSuffix(StandInServer.HTTP_PATH) // hotfix and upgrade lists
+    val machine = StandInServer.httpBase().removeSuffix(StandInServer.HTTP_PATH)
+    ConstantBase.fileHostInner = machine // hotfix and upgrade lists
     // the anonymous report service (Pages.kt), whose host the app gave its client at its start
     (com.talsavia.tt.universal.AnonymousServer.get() as com.talsavia.tt.universal.AnonymousServer).host = ConstantBase.fileHostInner
-    ConstantBase.cosUploadHost = StandInServer.httpBase().removeSuffix(StandInServer.HTTP_PATH) // uploads (Uploads.kt)
+    ConstantBase.cosUploadHost = machine // uploads (Uploads.kt)
     com.tencent.cos.xml.CosXmlSimpleService.endpoint = ConstantBase.cosUploadHost
     return StandInServer
 }
