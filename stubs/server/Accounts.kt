@@ -112,7 +112,7 @@ object Accounts {
         identified.clear()
         remarks.clear()
         nextUid.set(100001)
-        val machine = StandInServer.httpBase().removeSuffix(StandInServer.HTTP_PATH.drop(1))
+        val machine by lazy { StandInServer.machine() + "/" } // read at the first answer: the port the server listens on
 
         // The HTTP login metadata: resource hosts on this machine, no CDN (the image loader keeps its urls as they
         // are).

@@ -22,10 +22,10 @@ object Im {
     /** The ret of adding a user that is already on the black list. */
     const val ALREADY_BLACK = 24627
 
-    /** The kinds of the op lists (UU_ReadOpMsgListReq.msgType): fans, views, likes of a voice card. */
-    const val OP_FANS = 1
-    const val OP_VIEW = 2
-    const val OP_LIKE = 3
+    /** The kinds of the op lists (UU_ReadOpMsgListReq.msgType as the message tab's top cell sends it): likes of a voice card, fans, views. */
+    const val OP_LIKE = 1
+    const val OP_FANS = 2
+    const val OP_VIEW = 3
 
     /** The messages of one private conversation, in seq order (seq counts from 1). */
     class Talk {
@@ -113,6 +113,7 @@ object Im {
                 talk.msgs.add(this)
             }
         }
+        if (Sessions.byUid[to] == null) Pushes.offlineMessage(from, to, sent.indexMsg) // not online: the push vendor's notice
         Sessions.byUid[to]?.push(UuPush.UU_SendImMsgPush().apply {
             imMsg = sent
             unreadMsgNum = unread(to, from)
@@ -149,6 +150,12 @@ object Im {
     }
 
     private fun opsOf(kind: Int, to: Int) = synchronized(ops) { ops.filter { it.kind == kind && it.to == to }.sortedByDescending { it.time } }
+
+    /** uid's fans (People's) as ops of the fans list; a fan not met before is noted now. */
+    private fun fanOps(uid: Int): List<Op> {
+        People.fans(uid).forEach { fan -> if (synchronized(ops) { ops.none { it.kind == OP_FANS && it.from == fan && it.to == uid } }) note(OP_FANS, fan, uid) }
+        return opsOf(OP_FANS, uid).filter { it.from in People.fans(uid) }
+    }
 
     private fun <T> page(list: List<T>, offset: Int, limit: Int) = list.drop(offset).take(if (limit > 0) limit else list.size)
 
@@ -282,8 +289,7 @@ object Im {
 
         // The fans are People's (who follows whom); the time of each is when this list first met it.
         routes.on(UuIm.UU_GetNewFansMsgListReq::class.java) { session, req ->
-            People.fans(session.uid).forEach { fan -> if (synchronized(ops) { ops.none { it.kind == OP_FANS && it.from == fan && it.to == session.uid } }) note(OP_FANS, fan, session.uid) }
-            val all = opsOf(OP_FANS, session.uid).filter { it.from in People.fans(session.uid) }
+            val all = fanOps(session.uid)
             UuIm.UU_GetNewFansMsgListRsp().apply {
                 msgList = page(all, req.offset, req.limit).map { op ->
                     UuIm.UU_UserLikeMsgInfo().apply { withUid = op.from; lastOpTime = op.time.toLong(); likeStatus = People.likeStatus(session.uid, op.from) }
@@ -318,8 +324,17 @@ object Im {
         }
         routes.on(UuIm.UU_GetOpMsgListPreviewReq::class.java) { session, _ ->
             UuIm.UU_GetOpMsgListPreviewRsp().apply {
-                newFansPreview = UuIm.UU_NewFansMsgListPreview()
-                viewHomePreview = UuIm.UU_ViewHomeMsgListPreview()
+                val fans = fanOps(session.uid).filter { !it.read }
+                val views = opsOf(OP_VIEW, session.uid)
+                newFansPreview = UuIm.UU_NewFansMsgListPreview().apply {
+                    redPointNum = fans.size
+                    newUidList = fans.map { it.from }.toIntArray()
+                }
+                viewHomePreview = UuIm.UU_ViewHomeMsgListPreview().apply {
+                    totalNum = views.sumOf { it.count }
+                    redPointNum = views.count { !it.read }
+                    newUidList = views.filter { !it.read }.map { it.from }.toIntArray()
+                }
                 voiceLikePreview = UuIm.UU_VoiceLikeMsgListPreview().apply { totalCountNum = opsOf(OP_LIKE, session.uid).size }
             }
         }

@@ -3,20 +3,24 @@
 // secret key per sign, and which takes the SDK's signed event batches (POST <serverUrl><canonicalUrl>, Base64 of
 // zlib of the JSON {seq, data: [events]}), kept in memory. Beside it the files and pages that the app fetches from its
 // file hosts: the hotfix patch list of an app version and the upgrade list (package.json, from the entries published
-// here, none at the start), and the hosted web pages that the banners (UU_GetBannerInfoReq) point at; a page calls the
-// app's JS bridge (youyouJSBridge) for the user's info. And the anonymous report service (POST
-// /AnonymousReportService/<method>, JSON {base_req, data: JSON text}) that a device not logged in uses: the data
+// here, none at the start), and the hosted web pages that the banners (UU_GetBannerInfoReq) point at, with their
+// pictures; a page calls the app's JS bridge (youyouJSBridge) for the user's info. And the anonymous report service
+// (POST /AnonymousReportService/<method>, JSON {base_req, data: JSON text}) that a device not logged in uses: the data
 // center's sign, the sign of a log upload (a key in the cloud storage of Uploads) and the feedback that names it.
 package server
 
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.util.Base64
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.UU.model.proto.nano.UuStat
 import com.rennonix.team.model.proto.nano.UuChannel
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import org.json.JSONArray
 import org.json.JSONObject
+import java.io.ByteArrayOutputStream
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.InflaterInputStream
@@ -44,7 +48,7 @@ object Pages {
 
     private const val ANONYMOUS = "/AnonymousReportService/"
 
-    private fun machine() = "http://localhost:${StandInServer.port}"
+    private fun machine() = StandInServer.machine()
 
     /** A new access key of the data center for owner (a user or a device) and its secret, kept for the batches' check. */
     private fun newAccessKey(owner: String): Pair<String, String> {
@@ -129,13 +133,20 @@ object Pages {
             else -> null
         }
         if (json != null) return MockResponse().setHeader("Content-Type", "application/json").setBody(json.toString())
-        val name = Regex("/page/(\\w+)\\.html").matchEntire(path)?.groupValues?.get(1) ?: return null
+        val (name, kind) = Regex("/page/(\\w+)\\.(html|png)").matchEntire(path)?.destructured ?: return null
         val title = hosted[name] ?: return null
+        if (kind == "png") return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(banner()))
         StandInServer.log("page $name")
         return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(
             "<html><head><meta charset=\"utf-8\"><title>$title</title></head><body><h1>$title</h1><p id=\"user\"></p>" +
                 "<script>var info = JSON.parse(youyouJSBridge.postMessage(\"getAppInfo\", null, \"1\"));" +
                 "document.getElementById(\"user\").textContent = \"ID: \" + info.uid;</script></body></html>")
+    }
+
+    /** The banner picture of a hosted page (its adUrl): a plain placeholder, the banner's 5:2 ground in one colour, as PNG. */
+    private fun banner(): ByteArray {
+        val bitmap = Bitmap.createBitmap(750, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(0xFF, 0x6A, 0x8E)) }
+        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
     }
 
     /** An anonymous report service call: its answer, the fields flat beside base_rsp {code, msg}. */

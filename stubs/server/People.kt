@@ -1,10 +1,11 @@
 // Part of the server stand-in (StandInServer): people (follow and fans, the home lists of people and finding friends:
-// the cards' like, skip, super like and say hi; voice cards and mood themes; the recharge page's products, never paid
-// here), kept in memory. Users are Accounts'; balances are Rooms'.
+// the cards' like, skip, super like and say hi; voice cards and mood themes; the gift wall; the recharge page's products,
+// never paid here), kept in memory. Users are Accounts'; balances are Rooms'.
 package server
 
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.UU.model.proto.nano.UuCurrency
+import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.UU.model.proto.nano.UuIm
 import com.rennonix.UU.model.proto.nano.UuInterest
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
@@ -21,6 +22,14 @@ object People {
     private val voices = ConcurrentHashMap<Long, UuCommon.UU_VoiceInfo>()
     private val cards = ConcurrentHashMap<Int, Long>()
     private val nextVoiceId = AtomicLong(1)
+
+    /** The gifts each user received: gift id -> how many (Rooms' gift sends hand them here through gotGift). */
+    private val receivedGifts = ConcurrentHashMap<Int, MutableMap<Int, Int>>()
+
+    /** amount of gift giftId went to user to (a room's gift send). */
+    fun gotGift(to: Int, giftId: Int, amount: Int) {
+        receivedGifts.getOrPut(to) { ConcurrentHashMap() }.merge(giftId, amount, Int::plus)
+    }
 
     /** The users whose card each user has liked or skipped on the find pages (they are not shown to them again). */
     private val judged = ConcurrentHashMap<Int, MutableSet<Int>>()
@@ -102,6 +111,7 @@ object People {
         likeMsgs.clear()
         interests.clear()
         orders.set(0)
+        receivedGifts.clear()
 
         // Follow and fans.
         routes.on(UuAccount.UU_SetUserLikeOprReq::class.java) { session, req ->
@@ -404,6 +414,19 @@ object People {
                 }.toTypedArray()
                 // A page of the list (more than the one-row probe of the red dot) has been seen.
                 if (req.limit > 1) shown.forEach { it.read = true }
+            }
+        }
+
+        // The gift wall of a user (0: the asking one): every gift of the catalogue with how many the user received; the
+        // ones received light up (giftNumOwn kinds).
+        routes.on(UuGift.UU_GetGiftWallDataReq::class.java) { session, req ->
+            val uid = req.giftWallParam?.uid?.takeIf { it != 0 } ?: session.uid
+            val got = receivedGifts[uid].orEmpty()
+            UuGift.UU_GetGiftWallDataRsp().apply {
+                giftWallData = Rooms.gifts.map { g ->
+                    UuGift.UU_GiftInfoInWall().apply { giftId = g.id; giftName = g.name; giftNum = got[g.id] ?: 0 }
+                }.toTypedArray()
+                giftNumOwn = got.count { it.value > 0 }
             }
         }
 

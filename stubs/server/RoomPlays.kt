@@ -24,11 +24,16 @@ object RoomPlays {
 
     val loveDates = ConcurrentHashMap<Int, LoveDate>()
 
+    /** uid entered the room roomId (Rooms' join): the plays waiting for him there reach him. */
+    fun joined(uid: Int, roomId: Int) = Battles.joined(uid, roomId)
+
     private fun roomOf(session: Session): Rooms.Room? = Rooms.rooms.values.firstOrNull { session.uid in it.users }
 
     fun register(routes: Routes) {
         templates.clear()
         loveDates.clear()
+        MagicGifts.register(routes)
+        Battles.register(routes)
 
         routes.on(UuGame.UU_GetAvailableMiniGameTemplateReq::class.java) { _, _ ->
             UuGame.UU_GetAvailableMiniGameTemplateRsp().apply {

@@ -19,6 +19,13 @@ object Rooms {
 
     /** The ret of a room that asks for its password (UU_RESULTTYPE_CHANNEL_PASSWD_ERR), of a locked seat, of a short balance. */
     const val PASSWD_ERR = 15009
+    /** A setting the room may not take (UU_RESULTTYPE_CHANNEL_RESTRICT_UPDATE_PROPERTY): an empty name. */
+    const val RESTRICT_UPDATE_PROPERTY = 15048
+    /** The room setting (UU_UpdateChannelPropertyReq's propertyId) that is its name, as the room's title reads it. */
+    const val PROPERTY_NAME = 2
+    /** A user put out of the room asks in again (UU_RESULTTYPE_CHANNEL_FREEZE_USER_ERR); one who may not put out (…_AUTH). */
+    const val FREEZE_USER_ERR = 15003
+    const val FREEZE_USER_AUTH = 15004
     const val SEAT_LOCKED = 15015
     const val BALANCE_NOT_ENOUGH = 12025
 
@@ -40,8 +47,15 @@ object Rooms {
         var img = ""
         var password = ""
         var income = 0
+        /** Shown in the home lists (the admin panel's 房间展示); pictures in its chat from admins only. */
+        var isView = true
+        var onlyAdminImg = false
+        /** Its other settings by propertyId. */
+        val properties = HashMap<Int, String>()
+        /** The users put out of it, until when (ms; 0: until let in again). */
+        val frozen = HashMap<Int, Long>()
         val users = LinkedHashSet<Int>()
-        val seats = Array(SEATS) { Seat(it) }
+        var seats = Array(SEATS) { Seat(it) }
         val chat = ArrayList<UuCommon.UU_ChatMsg>()
         val likes = HashSet<Int>()
     }
@@ -147,6 +161,8 @@ object Rooms {
             val room = if (req.channelId == 0) roomOf(session.uid) else rooms[req.channelId]
             when {
                 room == null -> UuChannel.UU_JoinChannelRsp().apply { baseRsp = fail(-1, "房间不存在") }
+                room.frozen[session.uid]?.let { it == 0L || it > System.currentTimeMillis() } == true ->
+                    UuChannel.UU_JoinChannelRsp().apply { baseRsp = fail(FREEZE_USER_ERR, "你已被踢出房间") }
                 room.password.isNotEmpty() && room.owner != session.uid && room.password != req.passwd ->
                     UuChannel.UU_JoinChannelRsp().apply {
                         baseRsp = fail(PASSWD_ERR, if (req.passwd.isNullOrEmpty()) "请输入房间密码" else "房间密码错误")
@@ -156,6 +172,7 @@ object Rooms {
                     val others = room.users.toList()
                     room.users.add(session.uid)
                     where[session.uid] = room.id
+                    RoomPlays.joined(session.uid, room.id)
                     val me = channelUser(room, session.uid)
                     Sessions.push(others, UuPush.UU_JoinChannelInf().apply {
                         baseInf = baseInf(room)
@@ -217,7 +234,7 @@ object Rooms {
         }
 
         // The home lists: the rooms with someone in them, the fullest first.
-        fun listed() = rooms.values.filter { it.users.isNotEmpty() }.sortedByDescending { it.users.size }.map { it.id }.toIntArray()
+        fun listed() = rooms.values.filter { it.users.isNotEmpty() && it.isView }.sortedByDescending { it.users.size }.map { it.id }.toIntArray()
         routes.on(UuChannel.UU_GetRecommendChannelListReq::class.java) { _, _ ->
             UuChannel.UU_GetRecommendChannelListRsp().apply { channelIdList = listed() }
         }
@@ -304,6 +321,69 @@ object Rooms {
                 }
             }
         }
+        routes.on(UuChannel.UU_GetChannelLockLiteReq::class.java) { session, req ->
+            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
+            UuChannel.UU_GetChannelLockLiteRsp().apply { passwd = if (room?.owner == session.uid) room.password else "" }
+        }
+        // The admin panel: the room shown in the lists or not, pictures in its chat from admins only (pushed to the room).
+        routes.on(UuChannel.UU_GetChannelStatusReq::class.java) { session, req ->
+            UuChannel.UU_GetChannelStatusRsp().apply { isView = (rooms[req.channelId] ?: roomFor(session, req.baseReq))?.isView ?: true }
+        }
+        routes.on(UuChannel.UU_UpdateChannelStatusReq::class.java) { session, req ->
+            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
+            if (room == null || room.owner != session.uid) UuChannel.UU_UpdateChannelStatusRsp().apply { baseRsp = fail(-1, "没有权限") } else {
+                room.isView = req.isView
+                null
+            }
+        }
+        routes.on(UuChannel.UU_GetAdminCanSendImgReq::class.java) { session, req ->
+            UuChannel.UU_GetAdminCanSendImgRsp().apply { onlyAdminCan = (rooms[req.channelId] ?: roomFor(session, req.baseReq))?.onlyAdminImg ?: false }
+        }
+        routes.on(UuChannel.UU_SetAdminCanSendImgReq::class.java) { session, req ->
+            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
+            if (room == null || room.owner != session.uid) UuChannel.UU_SetAdminCanSendImgRsp().apply { baseRsp = fail(-1, "没有权限") } else {
+                room.onlyAdminImg = req.onlyAdminCan
+                Sessions.push(room.users.toList(), UuPush.UU_SetAdminCanSendImgNotifyInf().apply {
+                    baseInf = baseInf(room)
+                    onlyAdminCan = room.onlyAdminImg
+                })
+                null
+            }
+        }
+        // The room's settings page: its name (never empty) and its other settings by id.
+        routes.on(UuChannel.UU_UpdateChannelPropertyReq::class.java) { session, req ->
+            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
+            val info = req.propertyInfo ?: ""
+            when {
+                room == null || room.owner != session.uid -> UuChannel.UU_UpdateChannelPropertyRsp().apply { baseRsp = fail(-1, "没有权限") }
+                req.propertyId == PROPERTY_NAME && info.isBlank() ->
+                    UuChannel.UU_UpdateChannelPropertyRsp().apply { baseRsp = fail(RESTRICT_UPDATE_PROPERTY, "房间名称不能为空") }
+                else -> {
+                    if (req.propertyId == PROPERTY_NAME) room.name = info else room.properties[req.propertyId] = info
+                    null
+                }
+            }
+        }
+        // The owner puts a user out of the room (the seat card's 踢出房间) for expiredTime seconds (0: until let in
+        // again), or lets him in again: off his seat and out of the room, the room told.
+        routes.on(UuChannel.UU_ChannelFreezeUserReq::class.java) { session, req ->
+            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
+            if (room == null || room.owner != session.uid || req.targetUid == room.owner) {
+                UuChannel.UU_ChannelFreezeUserRsp().apply { baseRsp = fail(FREEZE_USER_AUTH, "没有权限") }
+            } else {
+                if (req.isFreeze == 1) room.frozen[req.targetUid] = if (req.expiredTime > 0) System.currentTimeMillis() + req.expiredTime * 1000L else 0L
+                else room.frozen.remove(req.targetUid)
+                Sessions.push(room.users.toList(), UuPush.UU_ChannelFreezeUserInf().apply {
+                    baseInf = baseInf(room)
+                    channelId = room.id
+                    isFreeze = req.isFreeze
+                    opUser = lite(session.uid)
+                    targetUser = lite(req.targetUid)
+                })
+                if (req.isFreeze == 1 && where[req.targetUid] == room.id) leave(req.targetUid)
+                null
+            }
+        }
         routes.on(UuChannel.UU_LikeChannelReq::class.java) { session, req ->
             rooms[req.channelId]?.let { room -> if (req.isLike) room.likes.add(session.uid) else room.likes.remove(session.uid) }
             null
@@ -338,6 +418,19 @@ object Rooms {
                 pushSeats(room)
             }
             null
+        }
+        // The number of seats (the host's and the guests'): the seats beyond it go, with their users; the room told.
+        routes.on(UuMic.UU_UpdateMicSeatCountReq::class.java) { session, req ->
+            val room = roomFor(session, req.baseReq)
+            when {
+                room == null || room.owner != session.uid -> UuMic.UU_UpdateMicSeatCountRsp().apply { baseRsp = fail(-1, "没有权限") }
+                req.count < 1 -> UuMic.UU_UpdateMicSeatCountRsp().apply { baseRsp = fail(-1, "麦位数不对") }
+                else -> {
+                    room.seats = Array(req.count) { room.seats.getOrNull(it) ?: Seat(it) }
+                    pushSeats(room)
+                    null
+                }
+            }
         }
         routes.on(UuMic.UU_SetMicSeatStatusReq::class.java) { session, req ->
             val room = roomFor(session, req.baseReq)
@@ -430,6 +523,7 @@ object Rooms {
                     else -> {
                         balances[session.uid] = balance(session.uid) - price
                         room.income += price
+                        People.gotGift(to, gift.id, amount) // the receiver's gift wall
                         val op = UuGift.UU_SendGiftOp().apply {
                             giftInfo = UuGift.UU_GiftInfo().apply { giftId = gift.id; giftAmount = amount }
                             fromUser = channelUser(room, session.uid)

@@ -22,12 +22,17 @@ object StandInServer {
 
     private var server: MockWebServer? = null
 
-    /** The port it listens on (start(0) takes a free one). */
-    val port: Int get() = server?.port ?: PORT
+    /** The port it listens on (start(0) takes a free one); kept here, as MockWebServer's own getter waits on its
+     *  shutdown, which waits on the answers that read it. */
+    @Volatile
+    var port: Int = PORT
+        private set
 
-    /** The socket host and HTTP base that the app is pointed at once the server runs. */
+    /** This machine's address (http://localhost:<port>), and the socket host and HTTP base that the app is pointed at
+     *  once the server runs. */
+    fun machine(port: Int = this.port) = "http://localhost:$port"
     fun socketHost(port: Int = this.port) = "ws://localhost:$port"
-    fun httpBase(port: Int = this.port) = "http://localhost:$port$HTTP_PATH"
+    fun httpBase(port: Int = this.port) = "${machine(port)}$HTTP_PATH"
 
     /** Starts the server on this machine (port 0: a free one), its parts' answers registered, and its state new. */
     @Synchronized
@@ -43,12 +48,14 @@ object StandInServer {
         Pages.register(Routes)
         Home.register(Routes)
         Uploads.register(Routes)
+        Pushes.register(Routes)
         server = MockWebServer().apply {
             dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
             }
             start(InetAddress.getByName("localhost"), port)
         }
+        this.port = server!!.port
         log("listening on ${socketHost()} and ${httpBase()}")
         return this
     }
@@ -66,6 +73,7 @@ object StandInServer {
             return MockResponse().withWebSocketUpgrade(Session(taskId))
         }
         val path = request.path ?: ""
+        Pushes.answer(request)?.let { return it } // the common push service, under the HTTP base too
         if (!path.startsWith(HTTP_PATH)) return Pages.answer(request) ?: Uploads.answer(request) ?: MockResponse().setResponseCode(404)
         val method = path.removePrefix(HTTP_PATH).substringBefore('?')
         val reply = Routes.http(method, request.body.readByteArray()) ?: return MockResponse().setResponseCode(404)

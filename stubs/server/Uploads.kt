@@ -43,7 +43,7 @@ object Uploads {
                 appid = "1"
                 region = REGION
                 bucketName = BUCKET
-                host = "localhost:${StandInServer.port}"
+                host = StandInServer.machine().substringAfter("://")
                 signs[sign] = key(q.fileName)
             }
         }

@@ -28,6 +28,9 @@ object Gallery {
         Robolectric.setupContentProvider(Provider::class.java, MediaStore.AUTHORITY)
     }
 
+    /** The picture a user picks where an app asks for one (ACTION_GET_CONTENT): the first that the gallery lists. */
+    fun picked(): Uri = Uri.fromFile(dir.listFiles { f -> f.name.endsWith(".jpg") }.orEmpty().maxByOrNull { it.name }!!)
+
     class Provider : ContentProvider() {
         override fun onCreate() = true
 

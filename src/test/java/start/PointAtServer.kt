@@ -17,15 +17,18 @@ import server.StandInServer
 fun pointAtServer(port: Int = StandInServer.PORT): StandInServer {
     StandInServer.start(port)
     ShadowChoreographer.setPaused(true)
+    android.view.Choreographer.getInstance() // the main thread's frames first: the host gives each frame to the first thread that asked for frames (ExoPlayer's frame release thread took them all)
     ConstantBase.statusIdle = 2
     ConstantBase.statusBusy = 0
     SpUtils.getDefault().putString(SpKeys.spInnerHostKey, StandInServer.socketHost())
     TtConstants.apiHost = StandInServer.httpBase()
-    val machine = StandInServer.httpBase().removeSuffix(StandInServer.HTTP_PATH)
+    val machine = StandInServer.machine()
     ConstantBase.fileHostInner = machine // hotfix and upgrade lists
     // the anonymous report service (Pages.kt), whose host the app gave its client at its start
     (com.talsavia.tt.universal.AnonymousServer.get() as com.talsavia.tt.universal.AnonymousServer).host = ConstantBase.fileHostInner
     ConstantBase.cosUploadHost = machine // uploads (Uploads.kt)
     com.tencent.cos.xml.CosXmlSimpleService.endpoint = ConstantBase.cosUploadHost
+    // the common service's host (push tokens), which the app asked for at its start
+    com.welvevia.controller.HttpMetaDataController.getInstance().loadPersonalLoginMetaData()
     return StandInServer
 }

@@ -26,7 +26,12 @@ import java.time.Duration
  */
 object ServerUsers {
     fun start() {
-        SocketConnectionHandler.get().close("a new server")
+        // The last test's connection ends now (a close would wait a minute for the stopped server's answer, and while
+        // its client stands the next login opens no socket), and so does its reconnect timer (its ticks went with the
+        // last test's looper; standing "running", it would let no new connect start).
+        SocketConnectionHandler.get().webSocketClient?.cancel()
+        waitFor("the last connection's end") { SocketConnectionHandler.get().webSocketClient == null }
+        SocketConnectionHandler.get().reconnectTask.cancel()
         SocketConnectionHandler.get().hasLogined = false
         pointAtServer(0)
     }

@@ -33,12 +33,16 @@ import server.StandInServer
  *   mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="wait:1000"
  * Steps, ';'-separated: click:<view id name>, text:<shown text> (a click on the view that shows it),
  * type:<view id name>=<text>, code:<view id name>=<phone> (types the code that the server printed for the phone),
- * row:<list id name>=<position>, scroll:<list id name>=<position> (a swipe that brings the row into view and lets the
+ * hold:<view id name>=<ms> (a press held for ms, then let go), row:<list id name>=<position>,
+ * scroll:<list id name>=<position> (a swipe that brings the row into view and lets the
  * list come to rest), page:<pager id name>=<page>, back, wait:<ms> (on the looper's clock and in real time),
- * launch (the screens end and the launcher activity starts again, as a tap on the app's icon after the app was closed).
+ * launch (the screens end and the launcher activity starts again, as a tap on the app's icon after the app was closed),
+ * restart (as launch after the process ended: its connection and what it held in memory are gone, the stored settings
+ * and login stay).
  * A view id may be <outer id>/<inner id>: a view inside another. A view is looked for in the topmost window first; a
  * started activity whose manifest entry is singleTask goes to the screen of its class below. A toast shown since the
- * last step is printed as "-- toast <text>".
+ * last step is printed as "-- toast <text>". dart:<channel>/<method>[=<key>:<value>,...] is a button of a Flutter page
+ * (its Dart side does not run here): the call that the page makes on the app's channel com.sd.platform_channel/<channel>.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +76,17 @@ class StartProgram {
                     screens.clear()
                     controller = open(launch)
                 }
+                step == "restart" -> {
+                    for (screen in screens + controller) end(screen)
+                    screens.clear()
+                    com.rennonix.network.SocketConnectionHandler.get().apply {
+                        close("the process ended")
+                        hasLogined = false
+                        checkFirstSplashLogin = false
+                    }
+                    com.welvevia.controller.UserController.instance.userInfo = null
+                    controller = open(launch)
+                }
                 step.startsWith("text:") -> clickText(activity, step.removePrefix("text:"))
                 step.startsWith("code:") -> {
                     val (name, phone) = step.removePrefix("code:").split('=', limit = 2)
@@ -89,8 +104,18 @@ class StartProgram {
                     val (name, page) = step.removePrefix("page:").split('=', limit = 2)
                     (find(activity, name) as ViewPager).currentItem = page.toInt()
                 }
+                step.startsWith("dart:") -> dart(step.removePrefix("dart:"))
                 step.startsWith("wait:") -> pass(step.removePrefix("wait:").toLong())
                 step.startsWith("click:") -> find(activity, step.removePrefix("click:")).performClick()
+                step.startsWith("hold:") -> { // a press held for ms (the chat's 按住说话)
+                    val (name, ms) = step.removePrefix("hold:").split('=', limit = 2)
+                    val view = find(activity, name)
+                    val down = android.os.SystemClock.uptimeMillis()
+                    fun touch(action: Int) = view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, view.width / 2f, view.height / 2f, 0))
+                    touch(android.view.MotionEvent.ACTION_DOWN)
+                    pass(ms.toLong())
+                    touch(android.view.MotionEvent.ACTION_UP)
+                }
                 step.startsWith("type:") -> {
                     val (name, text) = step.removePrefix("type:").split('=', limit = 2)
                     field(find(activity, name)).setText(text)
@@ -105,6 +130,9 @@ class StartProgram {
                 controller = taskTop(next) ?: open(next)
                 next = shadowOf(controller.get()).nextStartedActivity
             }
+            // a request for a picture (ACTION_GET_CONTENT): the user picks the first of the gallery
+            if (next?.action == android.content.Intent.ACTION_GET_CONTENT && next.type.orEmpty().startsWith("image/"))
+                shadowOf(controller.get()).receiveResult(next, Activity.RESULT_OK, android.content.Intent().setData(Gallery.picked()))
             // A screen that finished gives way to the one below it.
             while (controller.get().isFinishing && screens.isNotEmpty()) {
                 val done = controller
@@ -125,6 +153,11 @@ class StartProgram {
     private fun end(screen: ActivityController<Activity>) {
         screen.get().finish()
         runCatching { screen.pause().stop().destroy() }
+        // and, as the platform does on a destroy, the windows it left open (a dialog it did not dismiss) close
+        val token = Activity::class.java.getDeclaredField("mToken").apply { isAccessible = true }.get(screen.get())
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        global.getMethod("closeAll", android.os.IBinder::class.java, String::class.java, String::class.java)
+            .invoke(global.getMethod("getInstance").invoke(null), token, null, null)
     }
 
     /**
@@ -140,6 +173,21 @@ class StartProgram {
         if (index < 0) return null
         while (screens.size > index + 1) end(screens.removeAt(screens.size - 1))
         return screens.removeAt(index).newIntent(intent).also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** The call of a Flutter page on the app's channel (numbers go as Int), its answer printed. */
+    private fun dart(call: String) {
+        val (path, args) = call.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        val (channel, method) = path.split('/', limit = 2)
+        val arguments = args.split(',').filter { it.isNotEmpty() }
+            .associate { it.split(':', limit = 2).let { (k, v) -> k to (v.toIntOrNull() ?: v) } }
+        com.idlefish.flutterboost.FlutterBoost.instance().engineProvider().dartExecutor.callFromDart(
+            "com.sd.platform_channel/$channel", method, arguments.ifEmpty { null },
+            object : io.flutter.plugin.common.MethodChannel.Result {
+                override fun success(result: Any?) = println("-- dart answer $result")
+                override fun error(code: String?, message: String?, details: Any?) = println("-- dart error $code $message")
+                override fun notImplemented() = println("-- dart: not implemented")
+            })
     }
 
     /** Lets ms pass on the main looper's clock and in real time, so that the server and the network threads answer. */

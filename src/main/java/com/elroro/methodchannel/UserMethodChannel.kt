@@ -324,6 +324,7 @@ class UserMethodChannel : ChannelHandler {
                 }
                 if (ret == 0) {
                     UserInfoStashController.instance.updataUserInfo(newUserInfo)
+                    EventBus2.post(OP.UserInfoUpdateEvent()) // the Me page shows the new name and sign
                     result.successEx(true)
                 } else {
                     result.successEx(false)

@@ -210,6 +210,7 @@ class MainActivity : BaseActivity() {
         pager.setCanScroll(false)
         pager.offscreenPageLimit = adapter.count
         pager.adapter = adapter
+        adapter.lazyInitViews()
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 onHomePageSelected(position)
@@ -275,6 +276,7 @@ class MainActivity : BaseActivity() {
         tab.isChecked = true
         selectedTabId = tab.id
         Log.i(logTag, "home page selected:$index")
+        EventBus2.post(OP.HomeTabChangeEvent(index)) // the pages that refresh when they come into view (the Me page's counts)
     }
 
     /** Reads the pages that start/startWithPage put in the intent; false when it names none. */

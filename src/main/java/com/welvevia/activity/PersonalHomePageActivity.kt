@@ -87,8 +87,8 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
         fun start(context: Context, userId: Int, type: Int? = 0, needToHome: Boolean? = false, analysisType : Int = -1,
                   from: Int = -1, lookFrom: Int = -1, fromPage: Int = -1, source: Int = -1,
                   fromType: Int = -1, fromContext: Int = -1, fromRoom: Boolean = false, isFromChannel: Boolean = false,
-                  lookPersonalPageFrom: Int = -1, personalHomePageFrom: Int = -1, fromSource: Int = -1) {
-            // fromRoom / isFromChannel: opened from a room's user card; the source says so already.
+                  lookPersonalPageFrom: Int = -1, personalHomePageFrom: Int = -1, fromSource: Int = -1, showSendMessage: Boolean = false) {
+            // fromRoom / isFromChannel / showSendMessage: opened from a room's user card; the source says so already.
             val analysis = intArrayOf(analysisType, from, lookFrom, fromPage, source, fromType, fromContext,
                 lookPersonalPageFrom, personalHomePageFrom, fromSource).firstOrNull { it != -1 } ?: 0
             start(context, userId, type, needToHome, analysis)

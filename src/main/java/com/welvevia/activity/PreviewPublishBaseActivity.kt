@@ -683,11 +683,9 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
         Log.i(logTag(), "uploadVoiceRawM4a encode duration:" + (System.currentTimeMillis() - beforeVoiceEncodeTime))
         OssUploader().upload(
             if (isNoiseSuppressReverse()) voicePathReserve else voicePath,
-            true
-        ) { url ->
-            Log.i(logTag(), "uploadVoiceRawM4a upload duration:" + (System.currentTimeMillis() - beforeVoiceEncodeTime))
-            continuation.resume(!url.isNullOrEmpty())
-        }
+            true,
+            UploadVoiceRawM4aCallback(beforeVoiceEncodeTime, continuation, this)
+        )
     }
 
     /**

@@ -268,9 +268,12 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
     internal suspend fun publish() {
         showloading()
         CoroutineHelper.execute {
-            hideloading()
+            publishVoiceCard(this)
         }
     }
+
+    /** Whether the user has a voice card, under the name the publish step asks it by. */
+    fun callCheckSelfHadVoiceCard(result: (Boolean) -> Unit) = attachDialog(result)
 
     override fun initViews() {
         super.initViews()

@@ -4,8 +4,10 @@ import android.widget.RelativeLayout
 import com.rennonix.happy.hclibrary.FeatureFlags
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
+import com.rennonix.happy.hclibrary.base.util.SpUtils
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import com.welvevia.AppConfig
 import com.welvevia.R
 import com.welvevia.controller.VoiceCardController
 import com.welvevia.media.parse.VoiceCardParser
@@ -16,25 +18,25 @@ import com.welvevia.utils.hideloading
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stops before building anything when the user has no voice card. The loading indicator is hidden
- * first so it does not stay on screen.
+ * Uploads the raw voice first and stops before building anything when the upload failed. The loading
+ * indicator is hidden first so it does not stay on screen.
  */
 suspend fun PreviewPublishVCActivity.publishVoiceCard(scope: CoroutineScope) {
     Log.d(getLogTag(), "publish")
-    if (!checkSelfHadVoiceCard()) {
+    if (!uploadVoiceRawM4aResult()) {
         hideloading()
         return
     }
     // Without a BGM mix path, the mixed URL falls back to the raw voice URL. Accompany mode then
     // submits the raw recording as userVoiceUrl.
-    val mixVoiceUrlTemp = mixBgmPath?.run { getRelativeVoiceMixUrl(this) } ?: getRelativeVoiceUrl(getVoiceUrl())
-    val voiceUrlTemp = getRelativeVoiceUrl(getVoiceUrl())
+    val mixVoiceUrlTemp = mixBgmPath?.run { getRelativeVoiceMixUrl(this) } ?: getRelativeVoiceUrl(_getVoiceUrl)
+    val voiceUrlTemp = getRelativeVoiceUrl(_getVoiceUrl)
     Log.i(getLogTag(), "mixVoiceUrlTemp:$mixVoiceUrlTemp,voiceUrlTemp:$voiceUrlTemp")
 
-    val voiceInfo = VoiceCardParser.buildVoiceInfo(vcType, getMoodThemeInfo(), getGuideMusicBlockInfo(), getVoiceMusicInfo(),
-            getVoiceDialogueInfo(), getGuideDialogueBlockInfo(), getGuidePictureInfo(),
-            voiceUrlTemp, getVoiceDuration(), findViewById<RelativeLayout>(R.id.rlSelectVC).isSelected(),
-            getSelectedMusicInfo(), getMoodContent(), mixVoiceUrlTemp, hasSelectedMusic())
+    val voiceInfo = VoiceCardParser.buildVoiceInfo(vcType, moodThemeInfo, guideMusicBlockInfo, voiceMusicInfo,
+            voiceDialogueInfo, guideDialogueBlockInfo, guidePictureInfo,
+            voiceUrlTemp, voiceDuration, findViewById<RelativeLayout>(R.id.rlSelectVC).isSelected(),
+            selectedMusicInfo, moodContent, mixVoiceUrlTemp, hasSelectedMusic())
     Log.i(getLogTag(), "wrapperUploadData")
 
 
@@ -44,7 +46,7 @@ suspend fun PreviewPublishVCActivity.publishVoiceCard(scope: CoroutineScope) {
         getFromType() == 4 -> {
             1
         }
-        normalType -> {
+        isNormalType -> {
             0
         }
         else -> {
@@ -62,12 +64,12 @@ suspend fun PreviewPublishVCActivity.publishVoiceCard(scope: CoroutineScope) {
             LogUtil2.logInfo("mixVoiceUrl = $mixBgmPath")
         }
     } else {// 伴奏模式上传BGM 和音量等
-        voiceInfo.bgmUrl = getAccompanyBean().bgmurl
-        voiceInfo.bgmVolume = getAccompanyBean().musicVolume
-        voiceInfo.rawVolume = getAccompanyBean().recordVolume
+        voiceInfo.bgmUrl = accompanyBean!!.bgmurl
+        voiceInfo.bgmVolume = accompanyBean!!.musicVolume
+        voiceInfo.rawVolume = accompanyBean!!.recordVolume
 
         voiceInfo.userVoiceUrl = mixVoiceUrlTemp
-        Log.d(getLogTag(), "accompany ${getAccompanyBean()}")
+        Log.d(getLogTag(), "accompany $accompanyBean")
     }
     setDefaultVolume(false)
 
@@ -88,7 +90,19 @@ suspend fun PreviewPublishVCActivity.publishVoiceCard(scope: CoroutineScope) {
         // The result callback still runs for failures and null responses, always on the main
         // thread.
         scope.runOnMainThread {
-            callPublishResultCallback(rsp)
+            PublishVoiceRspAction(this@publishVoiceCard, scope, rsp)()
+        }
+    }
+}
+
+/**
+ * Keeps the choice to set the voice as the user's card (rlSelectVC) for the next preview, which reads it back when the
+ * user has a card.
+ */
+class PublishCheckCallback(private val activity: PreviewPublishVCActivity) : (Boolean) -> Unit {
+    override fun invoke(hadVoiceCard: Boolean) {
+        if (hadVoiceCard) {
+            SpUtils.getDefault().putBoolean(AppConfig.getSelectVoiceCardKey(), activity.findViewById<RelativeLayout>(R.id.rlSelectVC).isSelected)
         }
     }
 }

@@ -17,13 +17,15 @@ import com.welvevia.controller.VoiceCardController
 import com.welvevia.op.OP
 import com.welvevia.utils.UserPrefs
 import com.welvevia.utils.hideloading
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles the submit response. A null rsp only hides the loading indicator. Otherwise the settings
  * are saved and the card is either sent to a chat or set as the user's voice card.
  */
 class PublishVoiceRspAction(
-    private val outer: PublishRspLambda,
+    private val activity: PreviewPublishVCActivity,
+    private val ioScope: CoroutineScope,
     private val rsp: UuVoiceCard.UU_SubmitVoiceRsp?
 ) : () -> Unit {
 
@@ -40,7 +42,6 @@ class PublishVoiceRspAction(
         ) {
             return
         }
-        val activity = outer.outer.activity
         // The noise-suppression choice and the default volume are applied before branching, so
         // both the chat path and the voice-card path keep them.
         rsp?.run {
@@ -61,7 +62,7 @@ class PublishVoiceRspAction(
             // fromType 4 sends the card to TAGRET_UID, which is 0 when the extra is absent, and
             // finishes at once. The early return skips reqSetVoiceCardReq. RESULT_OK is set before
             // finish so the caller receives it.
-            if (activity.fromType == 4) {
+            if (activity.getFromType() == 4) {
                 activity.setResult(
                     Activity.RESULT_OK,
                     Intent().also { it.putExtra("PUBLISH_SUCCESS", true) })
@@ -100,7 +101,7 @@ class PublishVoiceRspAction(
                     // On failure only a log line is written and the activity stays open.
                     if (bok) {
                         Log.i(activity.logTag, "publish end")
-                        runOnMainThread(outer.ioScope) {
+                        runOnMainThread(ioScope) {
                             if (PatchProxy.proxy(
                                     arrayOf<Any>(),
                                     this@PublishVoiceRspAction,
@@ -114,7 +115,7 @@ class PublishVoiceRspAction(
                                 return@runOnMainThread
                             }
                             VoiceCardController.getInstance()
-                                .setABTestSuccess(true)
+                                .isABTestSuccess = true
                             // The change event and RESULT_OK go out before finish, so listeners
                             // and the caller see the new card.
                             EventBus2.post(
@@ -136,7 +137,6 @@ class PublishVoiceRspAction(
                     }
                 }
         } ?: run {
-            outer.ioScope
             hideloading(activity)
         }
     }

@@ -15,6 +15,7 @@ import com.welvevia.utils.hideloading
 import com.welvevia.utils.showloading
 import com.welvevia.im.ui.ChatInputView
 import com.welvevia.view.NewRoomChatView
+import com.welvevia.view.roomPage.ShowJoinChannelAction
 import com.welvevia.view.roomPage.RoomBottomBarCell
 import com.welvevia.view.roomPage.RoomPasswordDialog
 import com.rennonix.team.model.proto.nano.UuChannel
@@ -33,7 +34,10 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import com.welvevia.view.roomPage.RoomMoreCell
 import com.welvevia.view.GiftPannel.GiftDialog
+import android.view.Gravity
 import android.view.ViewGroup
+import com.welvevia.room.TitleUpdateAction
+import com.welvevia.view.BottomMoreAdminOptionView
 import com.welvevia.utils.GlideEx
 import com.welvevia.utils.loadBitmapEx
 import com.welvevia.view.roomPage.LoveDateLottieView
@@ -71,6 +75,7 @@ class RoomActivity : LoveDateRoomActivity() {
         setContentView(R.layout.activity_room)
         findViewById<View>(R.id.roomExit).setOnClickListener { leaveRoom() }
         findViewById<View>(R.id.imgRoomTitleTemplate).setOnClickListener(TemplateClickListener(this))
+        findViewById<View>(R.id.imgRoomTitleManager).setOnClickListener { showAdminPanel() }
         findViewById<ChatInputView>(R.id.chatInputView).setOnSendListener(ChatInputCallback())
         whereFrom = intent.getIntExtra("key_where_from", 0)
         whereFromParams = intent.getStringArrayListExtra("key_where_from_params") ?: ArrayList()
@@ -86,6 +91,24 @@ class RoomActivity : LoveDateRoomActivity() {
     fun on(op: OP.OpenGift) {
         if (!isFinishing) giftDialog.showForGift(op)
     }
+
+    /** A manager's panel (the title's manager button): the room's switches, its lock and its settings page. */
+    private fun showAdminPanel() {
+        val panel = BottomMoreAdminOptionView(this, null)
+        val popup = com.welvevia.widget.PopupDialog.DialogBuilder(this).setContentView(panel)
+            .setWidthHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            .setAnimStyle(true).setOutsideTouchable(true).build()
+        panel.setup { popup.dismiss() }
+        popup.showAtLocation(window.decorView, Gravity.BOTTOM, 0, 0)
+    }
+
+    /** The more menu's 分享: the room's share sheet. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(op: OP.ShareClick) = findViewById<com.welvevia.view.share.ShareTypeSelectView>(R.id.shareTypeSelectView).show()
+
+    /** A setting of the room changed (its settings page, ChannelService's answer): the title follows. */
+    @Subscribe
+    fun on(event: OP.ChannelPropertyChangedEvent) = runOnMainThread(this, TitleUpdateAction(event, this))
 
     /** The room took another kind (the owner's template choice): its mic seats follow. */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -186,6 +209,7 @@ class RoomActivity : LoveDateRoomActivity() {
         MetaDataController.instance.getTemplateMetaData(0, rsp.templateId, RoomActivityOnJoinChannel1)
         findViewById<NewRoomChatView>(R.id.roomChatView).initData(rsp, whereFrom, whereFromParams)
         findViewById<RoomBottomBarCell>(R.id.roomBottomBarCell).onJoinChannel(rsp)
+        ShowJoinChannelAction(findViewById(R.id.userJoinChannelView), rsp)()
     }
 
     /** Leaves the room on the server and closes the page. */

@@ -16,10 +16,10 @@ class ShowBlackListClickAction(
             runOnMainThread(activity) {
                 PersonMoreOptionDialog().apply {
                     // A null list counts as not blacklisted.
-                    val isInBlackList = list?.contains(this@ShowBlackListClickAction.activity.getUserId())
+                    val isInBlackList = list?.contains(this@ShowBlackListClickAction.activity.userId)
                     this.setInBlackList(isInBlackList ?: false)
                     this.setContext(this@ShowBlackListClickAction.activity)
-                    this.setUserId(this@ShowBlackListClickAction.activity.getUserId())
+                    this.setUserId(this@ShowBlackListClickAction.activity.userId)
 
                     // No follow data, or a null likeStatus, both give from type 0.
                     ChatFollowViewModel.getInstance().getFollowLiveData().value?.also {

@@ -595,6 +595,9 @@ class ChannelController : BaseController() {
     /** The channels the room switch pages through, in order. */
     val channelQueue = mutableListOf<Int>()
 
+    /** A quick message was sent in this room: the quick message bar stays hidden. */
+    var hasShowMsgQuickLayout = false
+
     /** Stops an FM PK's cross-room voice (the media relay RoomPKViewModel.startVoice set up). */
     fun stopFMPKAcrossVoice() {
         if (!hasStartVoice) return
@@ -2392,6 +2395,9 @@ class ChannelController : BaseController() {
             }
         }
 
+        // The room's pushes reach the mic and game controllers again (releaseDatas took them off when a room was left)
+        MicController.getInstance().registerEventbus()
+        GameController.getInstance().registerEventbus()
         MicController.getInstance().reqGetMicSeatList(ignoreCheckAudioUsage, isReConnected, false) {
             // The seat-count check runs only after the mic seat list has come back.
             checkMicSeatCountJoinedRoom()
@@ -3211,7 +3217,7 @@ class ChannelController : BaseController() {
 
     // ---- the template kinds the room views check. The ids of these templates are not in the
     // protocol (no enum); the values are the companion's TEMPLATE_ID_* (RoomView hides the online
-    // count for 3 listen, 5 FM PK and 6 sweet date) ----
+    // count for 3 listen, the FM PK's too, and 6 sweet date) ----
 
     @get:JvmName("isGameUpTypeValue")
     val isGameUpType: Boolean
@@ -3227,9 +3233,10 @@ class ChannelController : BaseController() {
     @JvmName("isGameTeamTemplateOf")
     fun isGameTeamTemplate(): Boolean = isGameTeamTemplate
 
+    /** The FM PK room is the listening (FM) room: its layout holds the PK (MicListenPKLayout, current in the listen template). */
     @get:JvmName("isFMPKTemplateValue")
     val isFMPKTemplate: Boolean
-        get() = roomTemplateId == TEMPLATE_ID_FM_PK
+        get() = isListenTemplate()
 
     @JvmName("isFMPKTemplateOf")
     fun isFMPKTemplate(): Boolean = isFMPKTemplate

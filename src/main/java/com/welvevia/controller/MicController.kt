@@ -265,6 +265,9 @@ class MicController : BaseController() {
     /** The game team room's boss seat (the last seat). */
     fun getGameTeamBossMicSeat(): UuCommon.UU_MicSeat? = micInfoList.lastOrNull()
 
+    /** Whether I sit on the boss seat. */
+    fun isMeOnBossMicSeat(): Boolean = !isBossMicEmpty() && getGameTeamBossMicSeat()?.uid == UserController.getInstance().userInfo?.uid
+
     /** Fetches the seat list again and redraws the seats. */
     fun requestMicListRefresh() = reqGetMicSeatList(false, false, false) {}
 

@@ -168,7 +168,7 @@ public final class LayoutAnchorPkLinkingDialogBinding implements ViewBinding {
 
     // Inflating with attachToParent false returns the layout's own root rather than parent, which
     // is what bind needs; attaching is done separately below.
-    View root = inflater.inflate(2131559077, parent, false);
+    View root = inflater.inflate(R.layout.layout_anchor_pk_linking_dialog, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -185,74 +185,74 @@ public final class LayoutAnchorPkLinkingDialogBinding implements ViewBinding {
     // missing. Lookups run in this order and stop at the first miss, so only that one is reported.
     int id;
     missingId: {
-      id = 2131361957;
+      id = R.id.animPkIcon;
       // findChildViewById searches the views under rootView; rootView itself never matches.
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = 2131362524;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = 2131363812;
+      id = R.id.ivAnchor1;
       RoundedImageView leftImage = ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
-      id = 2131363813;
+      id = R.id.ivAnchor2;
       RoundedImageView rightImage = ViewBindings.findChildViewById(rootView, id);
       if (rightImage == null) {
         break missingId;
       }
 
-      id = 2131364328;
+      id = R.id.llAnchor1;
       LinearLayout leftLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftLayout == null) {
         break missingId;
       }
 
-      id = 2131364329;
+      id = R.id.llAnchor2;
       LinearLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
-      id = 2131366585;
+      id = R.id.leftNameText;
       TextView leftNameText = ViewBindings.findChildViewById(rootView, id);
       if (leftNameText == null) {
         break missingId;
       }
 
-      id = 2131366586;
+      id = R.id.rightNameText;
       TextView rightNameText = ViewBindings.findChildViewById(rootView, id);
       if (rightNameText == null) {
         break missingId;
       }
 
-      id = 2131366608;
+      id = R.id.tvCancelPK;
       TextView leftScoreText = ViewBindings.findChildViewById(rootView, id);
       if (leftScoreText == null) {
         break missingId;
       }
 
-      id = 2131366621;
+      id = R.id.tvClose;
       TextView rightScoreText = ViewBindings.findChildViewById(rootView, id);
       if (rightScoreText == null) {
         break missingId;
       }
 
-      id = 2131366720;
+      id = R.id.tvGuild1;
       TextView leftTimeText = ViewBindings.findChildViewById(rootView, id);
       if (leftTimeText == null) {
         break missingId;
       }
 
-      id = 2131366721;
+      id = R.id.tvGuild2;
       TextView rightTimeText = ViewBindings.findChildViewById(rootView, id);
       if (rightTimeText == null) {
         break missingId;
@@ -266,25 +266,25 @@ public final class LayoutAnchorPkLinkingDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131367262;
+      id = R.id.userLabel1;
       UserLabelCell leftLabelCell = ViewBindings.findChildViewById(rootView, id);
       if (leftLabelCell == null) {
         break missingId;
       }
 
-      id = 2131367263;
+      id = R.id.userLabel2;
       UserLabelCell rightLabelCell = ViewBindings.findChildViewById(rootView, id);
       if (rightLabelCell == null) {
         break missingId;
       }
 
-      id = 2131367354;
+      id = R.id.viewExpand;
       View leftDivider = ViewBindings.findChildViewById(rootView, id);
       if (leftDivider == null) {
         break missingId;
       }
 
-      id = 2131367365;
+      id = R.id.rightDivider;
       View rightDivider = ViewBindings.findChildViewById(rootView, id);
       if (rightDivider == null) {
         break missingId;

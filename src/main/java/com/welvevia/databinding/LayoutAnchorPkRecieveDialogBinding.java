@@ -1,5 +1,6 @@
 package com.welvevia.databinding;
 
+import com.welvevia.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,7 +110,7 @@ public final class LayoutAnchorPkRecieveDialogBinding implements ViewBinding {
 
     // attachToParent is false here so the call returns the layout root itself; parent must be
     // non-null if attachToParent is true, or addView throws.
-    View root = inflater.inflate(2131559079, parent, false);
+    View root = inflater.inflate(R.layout.layout_anchor_pk_recieve_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,62 +126,62 @@ public final class LayoutAnchorPkRecieveDialogBinding implements ViewBinding {
     // exception.
     int id;
     missingId: {
-      id = 2131361957;
+      id = R.id.animPkIcon;
       // Only descendants of rootView are searched, not rootView itself.
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = 2131362963;
+      id = R.id.fmPkInviteAccept;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131362964;
+      id = R.id.fmPkInviteReject;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131363811;
+      id = R.id.ivAnchor;
       RoundedImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364331;
+      id = R.id.infoLayout3;
       LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131366722;
+      id = R.id.tvGuildName;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131366770;
+      id = R.id.secondText;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131366821;
+      id = R.id.thirdText;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131366888;
+      id = R.id.fourthText;
       TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
-      id = 2131367259;
+      id = R.id.labelCell;
       UserLabelCell labelCell = ViewBindings.findChildViewById(rootView, id);
       if (labelCell == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.welvevia.databinding;
 
+import com.welvevia.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public final class LayoutAnchorPkRequestDialogBinding implements ViewBinding {
 
     // Inflated unattached so bind receives the layout root; a true attachToParent needs a non-null
     // parent for addView.
-    View root = inflater.inflate(2131559080, parent, false);
+    View root = inflater.inflate(R.layout.layout_anchor_pk_request_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,19 +83,19 @@ public final class LayoutAnchorPkRequestDialogBinding implements ViewBinding {
     // requestList and emptyText, checked in that order.
     int id;
     missingId: {
-      id = 2131364378;
+      id = R.id.llNone;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131365575;
+      id = R.id.rvAnchorPkRequestList;
       RecyclerView requestList = ViewBindings.findChildViewById(rootView, id);
       if (requestList == null) {
         break missingId;
       }
 
-      id = 2131366820;
+      id = R.id.emptyText;
       TextView emptyText = ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;

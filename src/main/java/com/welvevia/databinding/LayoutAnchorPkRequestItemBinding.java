@@ -90,7 +90,7 @@ public final class LayoutAnchorPkRequestItemBinding implements ViewBinding {
 
     // Inflated with attachToParent false so the root itself goes to bind; attachToParent true
     // requires a non-null parent, or addView throws.
-    View root = inflater.inflate(2131559081, parent, false);
+    View root = inflater.inflate(R.layout.layout_anchor_pk_request_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,37 +106,37 @@ public final class LayoutAnchorPkRequestItemBinding implements ViewBinding {
     // could not be found under rootView.
     int id;
     missingId: {
-      id = 2131362966;
+      id = R.id.nameText3;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131363814;
+      id = R.id.ivAnchorAvatar;
       RoundedImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131366722;
+      id = R.id.tvGuildName;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131366770;
+      id = R.id.userLabel;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = 2131366890;
+      id = R.id.statusText2;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131367259;
+      id = R.id.labelCell;
       UserLabelCell labelCell = ViewBindings.findChildViewById(rootView, id);
       if (labelCell == null) {
         break missingId;

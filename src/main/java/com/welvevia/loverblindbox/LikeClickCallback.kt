@@ -9,7 +9,7 @@ class LikeClickCallback(private val roomView: LoverMicRoomView, private val othe
      */
     override fun invoke(errCode: Int, result: Int) {
         if (errCode == 0) {
-            runWhenReady(roomView, LikeClickAction(roomView, otherUid))
+            runWhenReady(roomView) { LikeClickAction(roomView, otherUid)(errCode, result) }
         }
     }
 }

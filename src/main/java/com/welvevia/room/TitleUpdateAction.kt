@@ -5,11 +5,12 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import com.welvevia.controller.ChannelController
-import events.UpdateChannelPropertyEvent
+import com.welvevia.activity.RoomActivity
+import com.welvevia.op.OP.ChannelPropertyChangedEvent as UpdateChannelPropertyEvent
 
 class TitleUpdateAction(
     private val inf: UpdateChannelPropertyEvent,
-    private val roomView: RoomView
+    private val roomView: RoomActivity
 ) : Function0<Unit> {
     companion object {
         @JvmField
@@ -20,8 +21,8 @@ class TitleUpdateAction(
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 21318, arrayOf<Class<*>>(), Void.TYPE).isSupported) return;
         // Only a change for the current channel with propertyType 2 updates the title. Events for
         // other channels are ignored.
-        if (ChannelController.instance.channelId == inf.channelId && inf.propertyType == 2) {
-            (roomView.findCachedViewById(R.id.tvTitle) as TextView).text = inf.value
+        if (ChannelController.instance.channelId == inf.channelId && inf.propertyId == 2) {
+            roomView.findViewById<TextView>(R.id.tvTitle).text = inf.propertyInfo
         }
     }
 }

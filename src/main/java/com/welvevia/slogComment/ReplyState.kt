@@ -160,9 +160,9 @@ class ReplyState {
             content: String?,
             newMentions: List<Int>?,
             result: SpannableStringBuilder?,
-            dataView: SlogInputView?,
-            enableHighLightWord: Boolean,
-            highlightCallback: (() -> Unit)?
+            inputView: SlogInputView?,
+            isDarkTheme: Boolean,
+            clickCallback: (() -> Unit)?
         ) {
             var spanBuilder = SpannableTextBuilder(textView)
             // When a prebuilt spannable is given, the emoji and mention highlights are applied on
@@ -177,8 +177,8 @@ class ReplyState {
                         content,
                         textView,
                         newMentions,
-                        highlightCallback,
-                        { dataView?.onResultAt(it) }
+                        clickCallback,
+                        { inputView?.onResultAt(it) }
                     )
                     .apply()
             }
@@ -288,6 +288,8 @@ class ReplyState {
                     replyItemLikeCallback = replyItemLikeCallback,
                     level = level,
                 )
+                // The reply under the comment (its newest), drawn into the row.
+                SlogReplyBinder(commentData, uid, enableHighLightWord, itemView, level, creatorUid, chatInputView, replyItemLikeCallback, deleteCall, slogId)()
             }
         }
     }

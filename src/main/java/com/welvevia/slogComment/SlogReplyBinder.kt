@@ -70,7 +70,7 @@ class SlogReplyBinder(
             view.show()
 
             itemView.findViewById<CircleUserActiveInfoItem>(R.id.circleActiveReplyItem)
-                .updateInfo(circleId, commentData.userInfo?.uid ?: 0) {
+                .updateInfo(circleId, commentData.replyUserInfo?.uid ?: 0) {
                     // A true flag from updateInfo pushes the user block down 10dp. Otherwise the
                     // Failure branch sets the margin back to 0, so a reused row does not keep the
                     // extra gap.
@@ -101,7 +101,7 @@ class SlogReplyBinder(
 
             itemView.findViewById<MyLottieAnimationView>(R.id.reply_iv_zan_lottie).hide()
 
-            commentData.userInfo?.urlImg?.let {
+            commentData.replyUserInfo?.urlImg?.let {
                 ImageLoader.loadWithPlaceholder(
                     itemView.findViewById<RoundedImageView>(R.id.reply_iv_user_logo),
                     it,
@@ -111,8 +111,8 @@ class SlogReplyBinder(
 
             itemView.findViewById<TextView>(R.id.reply_tv_name).text =
                 UserRemarkInfoController.getShouldUseName(
-                    commentData.userInfo?.uid,
-                    commentData.userInfo?.nickName,
+                    commentData.replyUserInfo?.uid,
+                    commentData.replyUserInfo?.nickName,
                     0,
                     null
                 )
@@ -121,11 +121,11 @@ class SlogReplyBinder(
             itemView.findViewById<ConstraintLayout>(R.id.rl_reply).hide()
             return
         }
-        commentData.userInfo?.let {
+        commentData.replyUserInfo?.let {
             itemView.findViewById<CircleManagerStatusTagView>(R.id.reply_circle_status)
                 .setInfo(it.uid)
         }
-        if (commentData.userInfo?.uid == pubUid) {
+        if (commentData.replyUserInfo?.uid == pubUid) {
             if(isDetailComment) {
                 itemView.findViewById<TextView>(R.id.reply_tv_name)
                     .setDrawableRight(R.drawable.slog_tab_pozhu_xq)
@@ -237,7 +237,7 @@ class SlogReplyBinder(
                 }
                 // deleteCall runs before the profile page is launched.
                 ReplyState.deleteCall?.invoke()
-                commentData.userInfo?.let {
+                commentData.replyUserInfo?.let {
                     PersonalHomePageActivity.Launcher.start(
                         itemView.context,
                         it.uid,

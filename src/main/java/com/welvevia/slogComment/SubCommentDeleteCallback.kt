@@ -10,6 +10,6 @@ internal class SubCommentDeleteCallback(
 ) : (SlogCommentView.CommentData) -> Unit{
     override fun invoke(p1: SlogCommentView.CommentData) {
         // Passes the reply user's uid, not the commenter's, with the final flag set to true.
-        SlogCommentUtils.showMore(itemView.context, pos, p1.replyUser.uid, p1, deleteCall, circleId, true)
+        SlogCommentUtils.showMore(itemView.context, pos, p1.replyUser.uid, p1, deleteCall ?: {}, circleId, true)
     }
 }

@@ -6,7 +6,7 @@ import com.rennonix.happy.hclibrary.base.util.LogUtil2
 object UrlUtils {
     fun getPathAfterHost(url: String):String{
         val uri = Uri.parse(url)
-        var host = uri.host ?: url
+        var host = uri.authority ?: url // the host with its port, when it names one
         val index = url.indexOf(host) + host.length +1
         LogUtil2.logInfo("UrlUtils.noHost $host   index= $index")
         // With no host, or nothing after it, url is returned unchanged.

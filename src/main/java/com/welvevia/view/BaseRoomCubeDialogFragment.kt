@@ -303,6 +303,8 @@ abstract class BaseRoomCubeDialogFragment<B : ViewBinding> : BaseBindingDialogFr
     fun playNormalLottie(view: MyLottieAnimationView, assetPath: String, loop: Boolean) {
         runCatching {
             view.imageAssetsFolder = assetPath.substringBeforeLast('/') + "/images"
+            // A lottie the app's assets lack leaves the view empty (its load fails later, outside runCatching).
+            view.setFailureListener { }
             view.setAnimation(assetPath)
             view.repeatCount = if (loop) LottieDrawable.INFINITE else 0
             view.visibility = View.VISIBLE

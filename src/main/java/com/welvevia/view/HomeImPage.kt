@@ -47,6 +47,7 @@ import com.welvevia.utils.observeEx
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.homePage.ChatEmptyCell
 import com.welvevia.view.homePage.HomeLoadMoreView
+import com.welvevia.view.im.ImTopCell
 import com.welvevia.viewmodel.FriendScoreViewModel
 import com.welvevia.viewmodel.HomeFriendPartyViewModel
 import com.welvevia.viewmodel.ImIndexPageViewModel
@@ -211,6 +212,7 @@ class HomeImPage : FrameLayout, LifecycleObserver {
         emptyCell = ChatEmptyCell(context).apply { hideNoChat() }
         val emptyView = ChatEmptyCell(context).apply { showNoChat() }
         adapter.setEmptyView(emptyView)
+        adapter.addHeaderView(ImTopCell(context))
         adapter.headerWithEmptyEnable = true
         chatListView.adapter = adapter
         chatListView.layoutManager = WrapContentLinearLayoutManager(context)

@@ -48,8 +48,8 @@ class HomePageAltClickListener(private val showScope: MicSeatOperationSetup, pri
         // Same as HomePageClickListener except showSendMessage keeps its default. The uid comes
         // from the seat's user at click time, not from construction.
         PersonalHomePageActivity.start(
-                showScope.dialog.getHostContext(),
-                showScope.micSeat.getChnUserInfo().userLite.uid,
+                showScope.dialog.hostContext,
+                showScope.micSeat!!.chnUserInfo.userLite.uid,
                 lookPersonalPageFrom = DorratroAnalyticsConstant.LookPersonalPageFrom.RoomUserInfoCard.ordinal)
         // Dismisses only after the page has been started with the host context.
         showScope.dialog.dismiss()

@@ -49,8 +49,8 @@ class HomePageClickListener(private val showScope: MicSeatOperationSetup, privat
         // seat's user at click time. showSendMessage = true is the only difference from
         // HomePageAltClickListener.
         PersonalHomePageActivity.start(
-                showScope.dialog.getHostContext(),
-                showScope.micSeat.getChnUserInfo().userLite.uid,
+                showScope.dialog.hostContext,
+                showScope.micSeat!!.chnUserInfo.userLite.uid,
                 showSendMessage = true,
                 lookPersonalPageFrom = DorratroAnalyticsConstant.LookPersonalPageFrom.RoomUserInfoCard.ordinal)
         // The page is started before the dialog is dismissed, so the host context is still in use

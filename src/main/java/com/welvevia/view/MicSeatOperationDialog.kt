@@ -12,6 +12,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.elroro.FlutterPage
 import com.welvevia.FlutterBoostHelper
 import com.welvevia.R
@@ -92,6 +94,18 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
 
     var micSeat: UuCommon.UU_MicSeat? = null
     var guildInfo: UuGuild.UU_GetUserGuildInfoByUidRsp? = null
+
+    /** The context the card was opened from (the room), under the names the card's clicks use. */
+    val hostContext: Context get() = mContext
+    fun activityContext(): Context = mContext
+
+    /** The seat user's guild reply (MicSeatGuildInfoLambda) kept and read back. */
+    fun updateGuildInfo(rsp: UuGuild.UU_GetUserGuildInfoByUidRsp) { guildInfo = rsp }
+    fun currentGuildInfoRsp(): UuGuild.UU_GetUserGuildInfoByUidRsp? = guildInfo
+
+    /** Once the guild row's text stands, the seat user's guild label goes over its prefix. */
+    @Suppress("UNUSED_PARAMETER")
+    fun onGuildIdLoaded(guildId: Int) = loadGuildLabel(micSeat?.chnUserInfo?.userLite?.uid ?: 0)
 
     fun updateCharmInfo(userId: Int) {
         // Charm is never shown in person channels, whatever the user's exp.
@@ -217,7 +231,10 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
             updateCharmInfo(userId)
             loadCardFrame(userId)
             loadGuildLabel(userId)
-            show()
+            // The card's user, options and bottom row (quit mic with inviteClick, the dismiss callback), then shown; its
+            // clicks launch in the room's scope (this launch has ended by then)
+            MicSeatOperationSetup(this@MicSeatOperationDialog, micSeat, micOptions, switchMicMode, inviteClick)
+                .run((mContext as? LifecycleOwner)?.lifecycleScope ?: this)
         }
     }
 

@@ -37,7 +37,7 @@ class MicSeatOperationSetup(
     val dialog: MicSeatOperationDialog,
     val micSeat: UuCommon.UU_MicSeat?,
     private val micOptions: List<MicSeatPanel.MicOption>,
-    private val dismissCallback: () -> Unit,
+    private val dismissCallback: (() -> Unit)?,
     private val clickQuitMicCallback: (() -> Unit)?,
 ) {
     /**
@@ -45,7 +45,7 @@ class MicSeatOperationSetup(
      */
     suspend fun run(scope: CoroutineScope) {
         // 设置麦位信息
-        dialog.setMicSeat(micSeat)
+        dialog.micSeat = micSeat
         // 配置房间管理按钮的可见性
         if (UserController.instance.userInfo?.uid == micSeat?.chnUserInfo?.userLite?.uid) {
             // When no one is logged in and the seat is empty, both uids are null and compare
@@ -56,7 +56,7 @@ class MicSeatOperationSetup(
         }
         // 获取公会信息
         micSeat?.chnUserInfo?.userLite?.uid?.let { uid ->
-            GuildController.instance.reqGetUserGuildInfoByUidReq(uid, guildInfoCallback(this, scope))
+            GuildController.instance.reqGetUserGuildInfoByUidReq(uid, MicSeatGuildInfoLambda(this, scope))
         }
         // 设置操作项列表的适配器和点击事件
         // 设置麦位操作列表
@@ -76,7 +76,7 @@ class MicSeatOperationSetup(
         } else {
             ViewVisibilityUtils.show(dialog.findViewById<LinearLayout>(R.id.llQuitMic))
             ViewVisibilityUtils.hide(dialog.findViewById<LinearLayout>(R.id.sengGiftLayout))
-            dialog.findViewById<TextView>(R.id.tvQuitMic).setOnClickListener(QuitMicClickListener(this, scope))
+            dialog.findViewById<TextView>(R.id.tvQuitMic).setOnClickListener(QuitMicClickListener(dialog, dismissCallback, clickQuitMicCallback, scope))
         }
 
         // 如果麦位不为空，设置用户相关信息
@@ -90,8 +90,8 @@ class MicSeatOperationSetup(
             dialog.findViewById<TextView>(R.id.tvVipSetting).setOnClickListener(VipSettingClickListener(this, scope))
             dialog.findViewById<RelativeLayout>(R.id.rl_presitige_icon).setOnClickListener(PrestigeExpVisibilityListener(this, scope))
             dialog.findViewById<RelativeLayout>(R.id.ll_need_prestige_exp).setOnClickListener(PrestigeIconVisibilityListener(this, scope))
-            dialog.findViewById<RelativeLayout>(R.id.rl_charm_icon).setOnClickListener(ShowCharmExpListener(this, scope))
-            dialog.findViewById<RelativeLayout>(R.id.ll_need_charm_exp).setOnClickListener(ShowCharmIconListener(this, scope))
+            dialog.findViewById<RelativeLayout>(R.id.rl_charm_icon).setOnClickListener(ShowCharmExpListener(dialog, scope))
+            dialog.findViewById<RelativeLayout>(R.id.ll_need_charm_exp).setOnClickListener(ShowCharmIconListener(dialog, scope))
 
 
             dialog.updateVipView()
@@ -204,7 +204,7 @@ class MicSeatOperationSetup(
 
             // The remark callback is passed along for later updates; the text set now is whatever
             // name getShouldUseName returns at this moment.
-            dialog.findViewById<TextView>(R.id.tvSubNickname).text = dialog.getContext().getString(R.string.remark_name_pre_tips, UserRemarkInfoController.getShouldUseName(userLite.uid, userLite.nickName, 0, remarkNameCallback(this, scope)))
+            dialog.findViewById<TextView>(R.id.tvSubNickname).text = dialog.getContext().getString(R.string.remark_name_pre_tips, UserRemarkInfoController.getShouldUseName(userLite.uid, userLite.nickName, 0, MicSeatSubNicknameLambda(this, scope)))
 
             dialog.findViewById<TextView>(R.id.tvNickname).setText(userLite.nickName)
 
@@ -290,7 +290,7 @@ class MicSeatOperationSetup(
                     ViewVisibilityUtils.show(dialog.findViewById<TextView>(R.id.division3))
                     ViewVisibilityUtils.show(dialog.findViewById<TextView>(R.id.sendGift))
                     val uid = userLite.uid
-                    userController.reqGetLikeStatusReq(uid, likeStatusCallback(uid, userLite, this, scope))
+                    userController.reqGetLikeStatusReq(uid, MicSeatUidLambda(kotlin.jvm.internal.Ref.IntRef().apply { element = uid }, userLite, this, scope))
                 }
             }
             dialog.findViewById<TextView>(R.id.sendGift).setOnClickListener(SeatKickClickListener(this, scope))
@@ -304,7 +304,7 @@ class MicSeatOperationSetup(
             dialog.findViewById<ImageView>(R.id.gift_two).visibility = View.GONE
             dialog.findViewById<ImageView>(R.id.gift_three).visibility = View.GONE
             if (!ChannelController.instance.isRobot(userLite.uid)) {
-                GiftController.instance.getGiftWall(userLite.uid, -1, giftWallCallback(this, scope))
+                GiftController.instance.getGiftWall(userLite.uid, -1, MicSeatGiftWallLambda(this, scope))
             }
         }
 

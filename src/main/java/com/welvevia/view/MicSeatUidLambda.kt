@@ -13,12 +13,12 @@ class MicSeatUidLambda(
     val dialogShow: MicSeatOperationSetup,
     val doLaunchScope: CoroutineScope
 ) :
-    (Map<Int?, Int?>?, Int) -> Unit {
+    (Map<Int, Int>?, Int) -> Unit {
     /**
      * uid is a shared Ref.IntRef, so the lookup uses whatever value it holds when the main-thread
      * block runs.
      */
-    override fun invoke(mediaMap: Map<Int?, Int?>?, reason: Int) {
+    override fun invoke(mediaMap: Map<Int, Int>?, reason: Int) {
         // Robust hot-fix hook: a loaded patch may replace this body
         if (PatchProxy.proxy(
                 arrayOf(mediaMap, reason),
@@ -38,16 +38,16 @@ class MicSeatUidLambda(
         runOnMainThread(doLaunchScope) {
             // A missing map or a missing entry for uid gets the mute menu.
             if (mediaMap == null || mediaMap[uid.element] == null) {
-                dialogShow.dialog.showMuteMenu(uid.element)
+                dialogShow.dialog.showFollowButton(uid.element)
             } else {
                 when (mediaMap[uid.element]) {
                     // Only the values 1 and 3 give the unmute menu. Every other value falls back
                     // to the mute menu.
                     1, 3 -> {
-                        dialogShow.dialog.showUnmuteMenu(uid.element)
+                        dialogShow.dialog.setLikeButton(uid.element)
                     }
                     else -> {
-                        dialogShow.dialog.showMuteMenu(uid.element)
+                        dialogShow.dialog.showFollowButton(uid.element)
                     }
                 }
             }

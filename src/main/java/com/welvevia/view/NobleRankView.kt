@@ -124,7 +124,7 @@ class NobleRankView(
         return suspendCancellableCoroutine { continuation ->
             CoroutineLauncher.launch(mContext) {
                 var lottieResultList =
-                    LottieManager.loadMutiLottieComposition(mContext, buildResUrl(url))
+                    LottieManager.loadMutiLottieComposition(mContext, buildResUrl(url))?.toMutableList()
                 if (lottieResultList != null && lottieResultList.size > 1) {
                     // Sorted by ascending zIndex so layers added later draw on top; compareValues
                     // puts a null zIndex first, at the bottom.
@@ -174,8 +174,8 @@ class NobleRankView(
                         }
 
                     } else {
-                        (task ?: Task.create()).execute(
-                            lottieResultList[0].effectName()
+                        (task ?: Task.create()).schedule(
+                            lottieResultList[0].duration
                         ) {
                             viewGroup.removeAllViews()
                             if (continuation.isActive) {

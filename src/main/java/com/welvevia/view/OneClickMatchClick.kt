@@ -2,6 +2,7 @@ package com.welvevia.view
 
 import com.welvevia.view.homePage.findCommon.voice.FindFriendPage
 import android.content.Context
+import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import com.welvevia.activity.OneClickMatchLoadingActivity
@@ -28,12 +29,12 @@ internal class OneClickMatchClick(private val page: FindFriendPage,private val c
             when {
                 // With three or more successes, a user known to have no tag gets the max-match
                 // dialog instead of a match.
-                current.oneMatchSuccessCount >= 3 && current.hadReqMyTag && !current.isMyHasTag -> {
+                current.getOneMatchSuccessCount() >= 3 && current.hadReqMyTag && !current.isMyHasTag -> {
                     OneClickMatchMaxDialog(context).show(OneClickMatchMaxDialog.Content.maxMatch())
                     (page.findCachedViewById(R.id.quickmatch_click) as OneClickMatch).refresh()
                 }
                 // Tag state not requested yet: ask the server before deciding.
-                current.oneMatchSuccessCount >= 3 && !current.hadReqMyTag ->
+                current.getOneMatchSuccessCount() >= 3 && !current.hadReqMyTag ->
                     if (current.hadMyTag())
                         OneClickMatchLoadingActivity.start(context, 1008)
                     else {
@@ -44,5 +45,10 @@ internal class OneClickMatchClick(private val page: FindFriendPage,private val c
                     OneClickMatchLoadingActivity.start(context, 1008)
             }
         }
+    }
+
+    companion object {
+        @JvmField
+        var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 }

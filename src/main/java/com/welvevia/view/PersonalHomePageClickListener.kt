@@ -45,11 +45,11 @@ class PersonalHomePageClickListener(private val block: MicSeatOperationSetup, pr
         // below.
         AopUtils.aspectOf().beforeClick(clickJoinPoint)
         // Robot users get no profile page, and the dialog is left open.
-        if (ChannelController.getInstance().isRobot(block.micSeat.chnUserInfo.userLite.uid)) {
+        if (ChannelController.getInstance().isRobot(block.micSeat!!.chnUserInfo.userLite.uid)) {
             return
         }
         // The third argument is left to its default value
-        PersonalHomePageActivity.launcher.start(block.dialog.hostContext, block.micSeat.chnUserInfo.userLite.uid, isFromChannel = true, from = DorratroAnalyticsConstant.LookPersonalPageFrom.RoomUserInfoCard.ordinal)
+        PersonalHomePageActivity.launcher.start(block.dialog.hostContext, block.micSeat!!.chnUserInfo.userLite.uid, isFromChannel = true, from = DorratroAnalyticsConstant.LookPersonalPageFrom.RoomUserInfoCard.ordinal)
         block.dialog.dismiss()
     }
 }

@@ -461,7 +461,7 @@ class RecordCardPage(
         val host = activity as? Activity ?: return
         val guide = selectedGuide
         val intent = Intent(host, PreviewPublishVCActivity::class.java).apply {
-            putExtra("VC_TYPE", type)
+            putExtra("VC_TYPE", this@RecordCardPage.type) // the page's type, not the intent's (MIME) type
             putExtra("VOICE_PATH", voicePath)
             putExtra("VOICE_DURATION", voiceDuration)
             putExtra("VOICE_SCORE", effectiveScore)

@@ -1,6 +1,7 @@
 package com.welvevia.view
 
 import com.welvevia.view.relationLimit.H0
+import com.welvevia.view.relationLimit.N0
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator

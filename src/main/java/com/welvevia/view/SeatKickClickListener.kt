@@ -46,7 +46,7 @@ class SeatKickClickListener(private val showScope: MicSeatOperationSetup, privat
 
         // Posts OP.OpenGift with the seat user's info while the dialog is still showing, then
         // dismisses it.
-        EventBus2.post(OP.OpenGift(showScope.micSeat.getChnUserInfo()))
+        EventBus2.post(OP.OpenGift(showScope.micSeat!!.getChnUserInfo()))
         showScope.dialog.dismiss()
     }
 

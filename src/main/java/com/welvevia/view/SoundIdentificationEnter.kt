@@ -16,6 +16,7 @@ import com.welvevia.activity.VoiceIdentifyRecordActivity
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.bean.VoiceCardItem
+import com.welvevia.bean.MyVoiceInfo
 import com.welvevia.controller.UserController
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.controller.VoiceCardController
@@ -155,7 +156,7 @@ class SoundIdentificationEnter(
         viewBinding.container.removeAllViews()
         if(voiceCardList.size == 0) {
             val cell = PersonNoVoiceICell(mContext)
-            cell.bind(userLiteInfo)
+            cell.bindUserInfo(userLiteInfo)
             viewBinding.container.addView(cell)
             cell.setPreventClickListener {
                 val userInfo = UserController.getInstance().userInfo
@@ -167,7 +168,7 @@ class SoundIdentificationEnter(
             }
         } else {
             val cell = MeVoiceCell(mContext)
-            cell.bind(voiceCardList[0], 0)
+            voiceCardList[0].voiceInfo?.let { cell.bindVoice(MyVoiceInfo(it), 0) }
             viewBinding.container.addView(cell)
         }
 
@@ -177,12 +178,12 @@ class SoundIdentificationEnter(
         // A missing rsp or tagId counts as 0, which means not identified.
         if((rsp?.userVoiceTagInfo?.tagId?:0) > 0) {
             val cell4 = MeVoiceIdentifyCell(mContext)
-            cell4.bind(rsp)
+            cell4.bindVoiceTagInfo(rsp)
             viewBinding.container.addView(cell4)
         } else {
             if (UserController.getInstance().userInfo != null && mUid == UserController.getInstance().userInfo?.uid) {
                 val cell4 = MeVoiceNoIdentifyCell(mContext)
-                cell4.setup()
+                cell4.doNothing()
                 viewBinding.container.addView(cell4)
                 cell4.setPreventClickListener {
                     BusUtils.post(VoiceIdentifyStartEvent())
@@ -190,7 +191,7 @@ class SoundIdentificationEnter(
                 }
             } else {
                 val cell4 = PersonVoiceNoIdentifyCell(mContext)
-                cell4.bind(mUid)
+                cell4.bindUserInfo(userLiteInfo)
                 viewBinding.container.addView(cell4)
             }
         }
@@ -201,7 +202,7 @@ class SoundIdentificationEnter(
                 if (msgByType != null && msgByType.isNotEmpty()) {
                     DensityUtils.runOnUi(this) {
                         val report = LikeMeReport(mContext)
-                        report.setup()
+                        report.bind()
                         viewBinding.container.addView(report)
                     }
                 }
@@ -361,9 +362,9 @@ class SoundIdentificationEnter(
                             if (!TextUtils.isEmpty(rsp.masterTone)) {
                                 // The cast requires the view to be hosted in a BaseActivity. Any
                                 // other context throws ClassCastException.
-                                ViewModelProviders.of(mContext as BaseActivity).get(FriendSlogViewModel::class.java).masterToneInfo.value = voiceToneInfo
+                                ViewModelProviders.of(mContext as BaseActivity).get(FriendSlogViewModel::class.java).masterTone.value = voiceToneInfo
                             } else {
-                                ViewModelProviders.of(mContext as BaseActivity).get(FriendSlogViewModel::class.java).masterToneInfo.value = voiceToneInfo
+                                ViewModelProviders.of(mContext as BaseActivity).get(FriendSlogViewModel::class.java).masterTone.value = voiceToneInfo
                             }
                         }
                     }

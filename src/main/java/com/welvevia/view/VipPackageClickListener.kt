@@ -44,8 +44,8 @@ class VipPackageClickListener(private val block: MicSeatOperationSetup, private 
         AopUtils.aspectOf().beforeClick(clickJoinPoint)
         // Tourists are skipped silently; unlike the profile listener, this never dismisses the
         // dialog on either path.
-        if (!ChannelController.getInstance().isTourist(block.micSeat.chnUserInfo.userLite.uid)) {
-            ChannelVipPersonalPackageAcivity.navigator.start(block.dialog.hostContext, block.micSeat.chnUserInfo.userLite.uid, block.micSeat.chnUserInfo.userLite.nickName)
+        if (!ChannelController.getInstance().isTourist(block.micSeat!!.chnUserInfo.userLite.uid)) {
+            ChannelVipPersonalPackageAcivity.navigator.start(block.dialog.hostContext, block.micSeat!!.chnUserInfo.userLite.uid, block.micSeat!!.chnUserInfo.userLite.nickName)
         }
     }
 }

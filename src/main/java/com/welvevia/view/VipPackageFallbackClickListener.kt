@@ -43,8 +43,8 @@ class VipPackageFallbackClickListener(private val block: MicSeatOperationSetup, 
         val clickJoinPoint = Factory.makeJP(joinPoint, this, this, view)
         AopUtils.aspectOf().beforeClick(clickJoinPoint)
         // Tourist uids open nothing, and the dialog stays open.
-        if (!ChannelController.getInstance().isTourist(block.micSeat.chnUserInfo.userLite.uid)) {
-            ChannelVipPersonalPackageAcivity.navigator.start(block.dialog.hostContext, block.micSeat.chnUserInfo.userLite.uid, block.micSeat.chnUserInfo.userLite.nickName)
+        if (!ChannelController.getInstance().isTourist(block.micSeat!!.chnUserInfo.userLite.uid)) {
+            ChannelVipPersonalPackageAcivity.navigator.start(block.dialog.hostContext, block.micSeat!!.chnUserInfo.userLite.uid, block.micSeat!!.chnUserInfo.userLite.nickName)
         }
     }
 }

@@ -41,10 +41,10 @@ class VipSettingClickListener(private val block: MicSeatOperationSetup, private 
         // Reported before the tourist check.
         AopUtils.aspectOf().beforeClick(clickJoinPoint)
         // Tourists get nothing, and the dialog is not dismissed afterwards in either case.
-        if (!ChannelController.getInstance().isTourist(block.micSeat.chnUserInfo.userLite.uid)) {
+        if (!ChannelController.getInstance().isTourist(block.micSeat!!.chnUserInfo.userLite.uid)) {
             // channelId is read from the controller at click time rather than captured with the
             // dialog, so it reflects the channel current when clicked.
-            RoomVipSettingActivity.LAUNCHER.launch(block.dialog.hostContext, block.micSeat.chnUserInfo.userLite.uid, ChannelController.getInstance().channelId)
+            RoomVipSettingActivity.LAUNCHER.launch(block.dialog.hostContext, block.micSeat!!.chnUserInfo.userLite.uid, ChannelController.getInstance().channelId)
         }
     }
 }

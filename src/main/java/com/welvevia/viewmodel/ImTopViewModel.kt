@@ -66,7 +66,7 @@ class ImTopViewModel : BaseViewModel() {
     @get:JvmName("voiceMeLikeUsersValue") val voiceMeLikeUsers = MutableLiveData<List<UU_UserLiteInfo>>()
     private val voiceLikeMeUsers = MutableLiveData<List<UU_UserLiteInfo>>()
 
-    private val newFansPreview = MutableLiveData<UU_NewFansMsgListPreview>()
+    @get:JvmName("newFansPreviewValue") val newFansPreview = MutableLiveData<UU_NewFansMsgListPreview>()
     @get:JvmName("viewHomePreviewValue") val viewHomePreview = MutableLiveData<UU_ViewHomeMsgListPreview>()
     private val voiceLikePreview = MutableLiveData<UU_VoiceLikeMsgListPreview>()
 
@@ -75,7 +75,7 @@ class ImTopViewModel : BaseViewModel() {
     @get:JvmName("newFansEndValue") val newFansEnd = MutableLiveData<Boolean>()
     private val viewMeEnd = MutableLiveData<Boolean>()
 
-    private val clearedMsgType = MutableLiveData<Int>()
+    @get:JvmName("clearedMsgTypeValue") val clearedMsgType = MutableLiveData<Int>()
 
     fun getNewFansUsers(): MutableLiveData<List<UU_UserLiteInfo>> {
         return newFansUsers
@@ -248,6 +248,9 @@ class ImTopViewModel : BaseViewModel() {
     }
 
     fun clearUnReadMsgs(msgType: Int) = clearUnRead(msgType)
+
+    /** The preview of unread post notices under the name the message tab's top cell calls. */
+    fun loadSLogPreviewInfo() = getSLogPreviewInfo()
 
     /** The loads under the names the fans and "viewed me" screens call. */
     fun loadViewMeUserList(refresh: Boolean, pageSize: Int) = getViewMeUserList(refresh, pageSize)

@@ -85,6 +85,13 @@ class RoomViewModel : ViewModel() {
     /** The boss-mic queue, in order. */
     val lineUpLiveData = MutableLiveData<List<UuCommon.UU_UserGangupAttributeInfo>>()
 
+    /** The boss-mic queue (BossLineUpBtnView reads it under this name). */
+    fun lineUpList() = lineUpLiveData
+
+    /** The room's quick messages (RoomQuickMsgView shows them until one is sent). */
+    private val quickMsgList = MutableLiveData<List<com.rennonix.UU.model.proto.nano.UuChannelExtra.UU_ChannelQuickMsgInfo>>()
+    fun quickMsgList() = quickMsgList
+
     /** My own game cards; the first is the one I queue with. */
     val demandLiveData = MutableLiveData<List<UuCommon.UU_GangupAttributeInfo>>()
 
@@ -207,4 +214,33 @@ class RoomViewModel : ViewModel() {
     }
 
     suspend fun checkMicAccess(context: android.content.Context) = checkCanJoinMic(context)
+
+    /**
+     * The admin panel's states (BottomMoreAdminOptionView): the room shown in the lists (the channel's isView), locked,
+     * pictures in its chat from admins only (the panel's limit), and the anchor PK's launch (an FM PK room).
+     */
+    val viewStateLive = MutableLiveData<Boolean>()
+    val lockLive = MutableLiveData<Boolean>()
+    val limitLive = MutableLiveData<Boolean>()
+    val pkLive = MutableLiveData<Boolean>()
+
+    fun loadRoomState() {
+        val channel = ChannelController.instance
+        channel.getChannelStatusReq { isView, ret -> if (ret == 0) viewStateLive.postValue(isView ?: false) }
+        channel.reqGetAdminCanSendImg(channel.channelId) { limitLive.postValue(it ?: false) }
+        lockLive.value = channel.joinChannelDone?.channelLite?.isLock ?: false
+        pkLive.value = channel.isFMPKTemplate()
+    }
+
+    suspend fun toggleRoomShow() {
+        val show = viewStateLive.value != true
+        val rsp = com.rennonix.happy.hcservice.server.UuChannelServer.updateChannelStatusReq(ChannelController.instance.channelId, show)
+        if (rsp.baseRsp.ret == 0) viewStateLive.value = show
+    }
+
+    suspend fun toggleLimit() {
+        val onlyAdmin = limitLive.value != true
+        val rsp = ChannelController.instance.reqSetAdminCanSendImgReq(ChannelController.instance.channelId, onlyAdmin)
+        if (rsp.baseRsp.ret == 0) limitLive.value = onlyAdmin
+    }
 }

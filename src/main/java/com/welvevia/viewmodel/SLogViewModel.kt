@@ -2651,6 +2651,7 @@ class SLogViewModel : BaseViewModel() {
     fun getCurrentRole(): Int = getEventSource()
     fun replyCount(): Int = getEventSource()
     fun fromType(): Int = getEventSource()
+    val currentUid: Int get() = getEventSource()
     fun getReportPageType(): Int = getPageSourceType()
 
     /** The page a report (charge) is made from. */

@@ -23,16 +23,13 @@ import org.robolectric.shadows.ShadowToast
 import server.Accounts
 import server.Routes
 import server.Session
-import start.pointAtServer
 import java.time.Duration
 
 /** The account tests' steps: the server stand-in on a free port, waiting for its answers, the screens that open. */
 object LoginSteps {
     /** Starts the server and points the app at it, the terms agreed (the SDK and the socket's queue set up). */
     fun start() {
-        SocketConnectionHandler.get().close("a new server")
-        SocketConnectionHandler.get().hasLogined = false
-        pointAtServer(0)
+        start.ServerUsers.start()
         UserPrefs.getInstance().userReadAgreement = true
         SdkUtil.getInstance().init(RuntimeEnvironment.getApplication())
     }

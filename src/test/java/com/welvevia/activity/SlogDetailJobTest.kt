@@ -17,10 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** A post's page: another user likes it and comments on it beside its author's comment; an empty comment is refused. */
+/** A post's page: another user likes it and comments on it beside its author's comment, or replies to that comment (the reply shows under it); an empty comment is refused; its author deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class SlogDetailJobTest {
     private val server = PostsStandIn()
@@ -61,6 +62,46 @@ class SlogDetailJobTest {
         server.waitFor("the comment") { "写得真好" in comments(page) }
         val sent = server.client.sent.filterIsInstance<UuBbs.UU_CommentOnBbsInfoReq>().last()
         assertEquals(post.bbsId, sent.bbsId)
+    }
+
+    @Test
+    fun aReplyShowsUnderItsComment() {
+        val author = server.user("13800000024", "小明")
+        val reader = server.user("13800000025", "小红")
+        server.login(author)
+        val post = server.call { BbsController.getInstance().awaitReqSubmitBbsInfoReq(UuCommon.UU_BbsInfo().apply { bbsType = 2; profile = "今天天气真好" }) }.bbsInfo
+        server.call { BbsController.getInstance().postBbsCommment(post.bbsId, 0, "写得真好", 0, "写得真好") }
+
+        server.login(reader)
+        val page = open(post)
+        server.waitFor("the author's comment") { comments(page) == listOf("写得真好") }
+        val row = page.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        row.findViewById<View>(R.id.rl_user_content).performClick()
+        server.waitFor("the reply target") { page.findViewById<EditText>(R.id.slog_inputEdit).hint.toString() == "回复 小明" }
+        send(page, "谢谢夸奖")
+        server.waitFor("the reply under the comment") {
+            page.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)?.findViewById<TextView>(R.id.reply_tv_comment)?.text?.toString() == "谢谢夸奖"
+        }
+        val shown = page.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        assertEquals("小红", shown.findViewById<TextView>(R.id.reply_tv_name).text.toString())
+        assertEquals(View.VISIBLE, shown.findViewById<View>(R.id.rl_reply).visibility)
+    }
+
+    @Test
+    fun deleteMyPost() {
+        server.login(server.user("13800000026", "小明"))
+        val post = server.call { BbsController.getInstance().awaitReqSubmitBbsInfoReq(UuCommon.UU_BbsInfo().apply { bbsType = 2; profile = "删掉我"; topicId = 1 }) }.bbsInfo
+        val page = open(post)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the menu's buttons take no tap right after the page opens
+        page.findViewById<View>(R.id.btnMore).performClick()
+        server.waitFor("the post's menu") { page.supportFragmentManager.findFragmentByTag("SlogOperateDialog")?.view != null }
+        val delete = page.supportFragmentManager.findFragmentByTag("SlogOperateDialog")!!.requireView().findViewById<TextView>(R.id.txtOne)
+        assertEquals("删除", delete.text.toString())
+        delete.performClick()
+        server.waitFor("the confirm") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvOMTB_RightButton)?.text == "删除" }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOMTB_RightButton).performClick()
+        server.waitFor("the delete") { server.client.sent.any { it is UuBbs.UU_DelBbsInfoReq && it.bbsId == post.bbsId } }
+        assertTrue(server.call { BbsController.getInstance().getBbsIdListByTopicReq(1, 0) }.bbsIdList.isEmpty())
     }
 
     @Test

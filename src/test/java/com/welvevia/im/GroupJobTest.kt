@@ -28,7 +28,7 @@ import server.Session
 import java.time.Duration
 import start.ServerUsers
 
-/** Groups: create one (the in-app test screen), chat in it with another member, join one from its info page, publish its notice. */
+/** Groups: create one (the in-app test screen), chat in it with another member, join one from its info page, leave one from it, publish its notice. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobTest {
     private lateinit var me: Session
@@ -112,5 +112,19 @@ class GroupJobTest {
         edit.findViewById<android.view.View>(R.id.ivMoreBase).performClick()
         ServerUsers.waitFor("the notice published") { edit.isFinishing }
         assertEquals(listOf("周六晚八点开黑"), group.notices.map { it.content })
+    }
+
+    @Test
+    fun aMemberLeavesFromTheGroupsInfoPage() {
+        val group = Im.createGroup(her.uid, "读书会")
+        Routes.answer(me, UuGroup.UU_ApplyJoinGroupReq().apply { groupId = group.id })
+
+        ImGroupInfoActivity.start(host, group.id, true)
+        val info = opened(ImGroupInfoActivity::class.java)
+        ServerUsers.waitFor("the leave button") { info.findViewById<TextView>(R.id.quit).isShown }
+        info.findViewById<TextView>(R.id.quit).performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvOMTB_RightButton).performClick()
+        ServerUsers.waitFor("the group left") { info.isFinishing }
+        assertEquals(listOf(her.uid), group.members.keys.toList())
     }
 }

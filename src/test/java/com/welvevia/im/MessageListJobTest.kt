@@ -39,7 +39,8 @@ class MessageListJobTest {
         return activity to activity.findViewById(R.id.chatListView)
     }
 
-    private fun row(list: RecyclerView) = list.findViewHolderForAdapterPosition(0)!!.itemView
+    /** The first chat row (position 0 is the tab's top entries). */
+    private fun row(list: RecyclerView) = list.findViewHolderForAdapterPosition(1)!!.itemView
 
     @Test
     fun theRowCountsTheUnreadMessagesAndOpensTheChat() {
@@ -49,10 +50,10 @@ class MessageListJobTest {
         ImStandIn.sendText(her, me.uid, "在吗")
         ServerUsers.login(me)
         val (activity, list) = messageTab()
-        ServerUsers.waitFor("the row of the message that came while I was away") { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.content)?.text == "在吗" }
+        ServerUsers.waitFor("the row of the message that came while I was away") { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.content)?.text == "在吗" }
 
         ImStandIn.sendText(her, me.uid, "周末有空吗")
-        ServerUsers.waitFor("the row") { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.unReadNum)?.text == "2" }
+        ServerUsers.waitFor("the row") { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.unReadNum)?.text == "2" }
         assertEquals("周末有空吗", row(list).findViewById<TextView>(R.id.content).text.toString())
         ServerUsers.waitFor("her name on the row") { row(list).findViewById<TextView>(R.id.name).text.toString() == "小红" }
 
@@ -69,7 +70,7 @@ class MessageListJobTest {
         ServerUsers.login(me)
         val (_, list) = messageTab()
         ImStandIn.sendText(her, me.uid, "在吗")
-        ServerUsers.waitFor("the row") { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.unReadNum)?.text == "1" }
+        ServerUsers.waitFor("the row") { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.unReadNum)?.text == "1" }
 
         row(list).findViewById<android.view.View>(R.id.delete).performClick()
         ServerUsers.waitFor("the confirm dialog") { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }

@@ -64,7 +64,7 @@ class PrivateChatJobTest {
     }
 
     @Test
-    fun aPickedPictureAndARecordingShowInTheChat() {
+    fun aPickedPictureAndARecordingGoToHer() {
         val me = ServerUsers.register("13800000001", "小明")
         val her = ServerUsers.register("13800000002", "小红")
         ServerUsers.login(me)
@@ -79,9 +79,13 @@ class PrivateChatJobTest {
         picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         fragment.onActivityResult(11, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         ServerUsers.waitFor("the picture in the chat") { fragment.adapter.getData().any { it.content is ImMsgImg } }
+        // Once uploaded (to the cloud storage) it is sent to her and shows as sent.
+        ServerUsers.waitFor("the picture at the server") { Im.visible(her.uid, me.uid).any { it.msgInfo.msgType == 16 } }
+        ServerUsers.waitFor("the picture sent") { fragment.adapter.getData().single { it.content is ImMsgImg }.state == 0 }
         fragment.onVoiceSend(File(app.cacheDir, "recorded.pcm").apply { writeBytes(ByteArray(16000 * 2 * 3)) }.path, 3)
         ServerUsers.waitFor("the voice in the chat") { fragment.adapter.getData().any { it.content is ImMsgVoice } }
-        // Both show as sending until their uploads (to the cloud storage) end.
-        assertEquals(listOf(2, 2), fragment.adapter.getData().filter { it.content is ImMsgImg || it.content is ImMsgVoice }.map { it.state })
+        // the voice goes to her as the path of its upload (im/voice/), which her client fetches from the resource host
+        ServerUsers.waitFor("the voice at the server") { Im.visible(her.uid, me.uid).any { it.msgInfo.msgType == 10 } }
+        assertEquals("im/voice/", com.google.gson.JsonParser().parse(Im.visible(her.uid, me.uid).last().msgInfo.msgContent).asJsonObject.get("url").asString.take(9))
     }
 }

@@ -2,63 +2,73 @@ package com.welvevia.push
 
 import android.app.NotificationManager
 import android.os.Looper
-import com.igexin.sdk.message.GTTransmitMessage
 import com.rennonix.happy.hclibrary.base.ActivityLifecycleTracker
 import com.rennonix.network.SocketConnectionHandler
 import com.welvevia.activity.NewChatActivity
 import com.welvevia.activity.SplashActivity
+import com.welvevia.im.ImStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.Pushes
+import server.Sessions
+import start.ServerUsers
+import java.time.Duration
 
 /**
- * A notice pushed while the app is in the background shows as a notification (one without an action is dropped);
- * its tap opens the launcher screen, which opens the notice's screen for the logged-in user.
+ * A private message to a user whose app is in the background without its connection comes as the push vendor's notice
+ * (the install bound the user's alias at login): it shows as a notification, and its tap opens the launcher screen,
+ * which opens the chat with the sender.
  */
 @RunWith(RobolectricTestRunner::class)
 class WelveviaPushIntentServiceTest {
 
-    private fun pushed(taskId: Int, action: String) = GTTransmitMessage().apply {
-        this.taskId = "$taskId"
-        messageId = "m$taskId"
-        payload = """{"push_task_id":"$taskId","json_data":{"action":"$action","title":"小红","content":"在吗？","seq":$taskId,"paramlist":[]}}"""
-            .toByteArray()
-    }
+    @Before
+    fun start() = ServerUsers.start()
 
     @After
-    fun loggedOut() {
+    fun stop() {
         SocketConnectionHandler.get().hasLogined = false
+        ServerUsers.stop()
     }
 
     @Test
-    fun aPushedNoticeShowsAndItsTapOpensItsScreen() {
+    fun aMessageWhileAwayShowsAsANoticeThatOpensTheChat() {
+        val me = ServerUsers.register("13800000001", "小明")
+        val her = ServerUsers.register("13800000002", "小红")
+        ServerUsers.login(me)
+        // The login submits this install's device token (the push vendor's client id) to the server.
+        ServerUsers.waitFor("the device token at the server") { Pushes.tokens[me.uid].orEmpty().isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val app = RuntimeEnvironment.getApplication()
-        // The app is in the background: no screen of it started, no connection to its server.
+        // The app goes to the background and its connection ends.
         ActivityLifecycleTracker.getInstance().appCount = 0
         SocketConnectionHandler.get().run {
             reconnectTask.cancel()
             webSocketClient?.cancel()
             webSocketClient = null
         }
-        val service = Robolectric.setupService(WelveviaPushIntentService::class.java)
-        service.onReceiveMessageData(app, pushed(7, "youyou://chat/100002"))
-        service.onReceiveMessageData(app, pushed(8, ""))
+        ServerUsers.waitFor("the connection's end at the server") { Sessions.byUid[me.uid] == null }
 
-        val notices = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(1, notices.size)
-        assertEquals("在吗？", shadowOf(notices[0]).contentText)
+        ImStandIn.sendText(her, me.uid, "在吗？")
+        val notices = shadowOf(app.getSystemService(NotificationManager::class.java))
+        ServerUsers.waitFor("the notice") { notices.allNotifications.isNotEmpty() }
+        assertEquals("小红", shadowOf(notices.allNotifications[0]).contentTitle)
+        assertEquals("在吗？", shadowOf(notices.allNotifications[0]).contentText)
 
         SocketConnectionHandler.get().hasLogined = true
-        val tap = shadowOf(notices[0].contentIntent).savedIntent
+        val tap = shadowOf(notices.allNotifications[0].contentIntent).savedIntent
         val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val opened = generateSequence { shadowOf(splash).nextStartedActivity }.map { it.component?.className }.toList()
-        assertTrue(opened.toString(), NewChatActivity::class.java.name in opened)
+        val opened = generateSequence { shadowOf(splash).nextStartedActivity }.toList()
+        val chat = opened.firstOrNull { it.component?.className == NewChatActivity::class.java.name }
+        assertTrue(opened.map { it.component?.className }.toString(), chat != null)
     }
 }

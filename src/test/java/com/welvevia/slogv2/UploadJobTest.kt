@@ -2,8 +2,17 @@ package com.welvevia.slogv2
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import com.makeramen.roundedimageview.RoundedDrawable
+import androidx.appcompat.app.AppCompatActivity
+import com.rennonix.happy.hclibrary.view.RoundedImageView
+import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.welvevia.R
+import com.welvevia.controller.HttpMetaDataController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.log.UploadManager
+import com.welvevia.view.SlogCardImage
+import com.welvevia.view.homePage.SlogNowPage
+import com.welvevia.viewmodel.SLogViewModel
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -12,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -48,6 +58,35 @@ class UploadJobTest {
         assertArrayEquals(bytes, served)
     }
 
+    /** A picture post's card in the lists draws its pictures, fetched from the host that the login metadata names. */
+    @Test
+    fun aPicturePostsCardDrawsItsPictures() {
+        pointAtServer(0)
+        val server = PostsStandIn()
+        Uploads.register(Routes)
+        server.login(server.user("13800000014", "小明"))
+        val meta = server.call { HttpMetaDataController.getInstance().updateMetaData(1) }!!.loginMetaData
+        MetaDataController.getInstance().updateMetaData(meta)
+        val picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "w_64_h_48_p.jpg")
+        file.outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        var url: String? = null
+        UploadManager.getInstance().uploadSlogDisplayUrl(file.path) { url = it }
+        server.waitFor("the upload") { url != null }
+
+        // The post keeps its pictures' keys; the list item puts the resource host before them.
+        val key = url!!.substringAfter("://").substringAfter("/")
+        val item = SLogViewModel.ListItem(UuCommon.UU_BbsInfo().apply { bbsType = 2; imgUrlList = arrayOf(key, key) })
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val card = SlogCardImage(activity).apply { setBindingPage(SlogNowPage::class.java.name) }
+        activity.setContentView(card)
+        card.bind(item.bbsInfo, 0)
+        fun drawn(i: Int) = (card.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).getChildAt(i)
+            ?.findViewById<RoundedImageView>(R.id.img)?.drawable as? RoundedDrawable)?.sourceBitmap
+            ?.let { Color.green(it.getPixel(it.width / 2, it.height / 2)) > 200 } == true
+        server.waitFor("the pictures drawn") { drawn(0) && drawn(1) }
+    }
+
     /** A chat picture goes through the COS SDK with its picture operation: the scaled copy is kept at the small key. */
     @Test
     fun aChatPictureKeepsItsScaledCopy() {
@@ -64,7 +103,7 @@ class UploadJobTest {
         UploadManager.getInstance().uploadImImg(file.path, 50) { url = it }
         server.waitFor("the upload") { url != null }
 
-        val key = url!!.substringAfter("${StandInServer.port}/")
+        val key = url!!.substringAfter("://").substringAfter("/")
         assertTrue(key, key.startsWith("im/image/big/"))
         val small = ImageIO.read(Uploads.files.getValue(key.replace("/big/", "/small/")).bytes.inputStream())
         assertEquals(100 to 50, small.width to small.height)

@@ -523,6 +523,5 @@ fun UploadManager.prepareImage(options: BitmapFactory.Options, path: String) = g
 
 fun UploadManager.uploadImage(path: String, imgScale: Int, result: (String?) -> Unit) = uploadImImg(path, imgScale, result)
 
-fun UploadManager.upload(voicePath: String, result: (String?) -> Unit) = uploadImVoice(voicePath, result)
 
 fun NewChatViewModel.addImageMsgs(otherUid: Int, seq: Int, msgs: ArrayList<ImMsgImg>, isFirstShow: Boolean) = addImgBean(otherUid, seq, msgs, isFirstShow)

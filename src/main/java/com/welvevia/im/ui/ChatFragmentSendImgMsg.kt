@@ -5,11 +5,11 @@ import com.welvevia.data.ImMsg
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 
 /**
- * Messages whose state is not 0 are skipped; the rest are sent one after another in list order.
+ * Messages whose upload failed (state 1) are skipped; the rest are sent one after another in list order.
  */
 internal suspend fun ChatFragment.sendImgMsgs(msgList: ArrayList<ImMsg>) {
     for (msg in msgList) {
-        if (msg.state == 0) {
+        if (msg.state != 1) {
             LogUtil2.log("UploadManager sendImgMsg start ${msg.content}")
             var rsp = ImController.instance()
                     .sendMsgSync(peerUid, msg.content, roomId)

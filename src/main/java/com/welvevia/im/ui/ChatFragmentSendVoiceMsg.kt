@@ -74,7 +74,7 @@ internal suspend fun CoroutineScope.sendVoiceMsg(fragment: ChatFragment, path: S
 	}
 	// The upload always reads voicePath.element, set above or passed in by the caller.
 	val uploader = UploadManager()
-	uploader.upload(voicePath.element) { filePath ->
+	uploader.uploadImVoice(voicePath.element) { filePath ->
             if (TextUtils.isEmpty(filePath)) {
                 DensityUtils.launch(this) {
                     imMsg.state = 1

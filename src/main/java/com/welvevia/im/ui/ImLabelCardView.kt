@@ -42,7 +42,7 @@ import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.inflateLayout
 import com.rennonix.happy.hclibrary.base.ext.postWhenAttached
 import com.rennonix.happy.hclibrary.base.binding.show
-import com.rennonix.happy.hclibrary.base.ext.supportFragmentManager
+import com.rennonix.happy.hclibrary.base.binding.getFragmentManager
 import com.rennonix.happy.hclibrary.common.AppStatusUtil
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 import com.rennonix.happy.hclibrary.view.RoundedImageView
@@ -210,9 +210,9 @@ class ImLabelCardView constructor(
 
     private fun showTagDialog() {
         val f = TagEditDialog()
-        f.host = context
-        f.requestCode = 1009
-        f.show(context.supportFragmentManager(), "javaClass")
+        f.mContext = context
+        f.scene = 1009
+        f.show(getFragmentManager(context), "javaClass")
     }
 
     private fun bindSameLabel(fromCard: ImCardTips) {
@@ -289,7 +289,7 @@ class ImLabelCardView constructor(
     private fun setClickListeners() {
         (findCachedView(R.id.leftImg) as RoundedImageView).setOnClick {
             PersonalHomePageActivity.start(
-                CoroutineLauncher.getActivity(this@ImLabelCardView),
+                context,
                 mMsg.toUid,
                 null,
                 false,

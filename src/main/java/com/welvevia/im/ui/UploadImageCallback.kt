@@ -20,7 +20,7 @@ internal class UploadImageCallback(
         // redrawn instead of forwarded.
         if (str != null) {
             if (str.length != 0) {
-                this.mImMsgImg.img = toResUrl(str, AppConfig.imImageDir)
+                this.mImMsgImg.img = str.toResUrl(AppConfig.imImageDir)
                 this.fragment.forwardMsgList(mutableListOf(this.imMsg))
                 return
             }

@@ -49,6 +49,14 @@ class OneClickMatch(context: Context, attrs: AttributeSet? = null) : FrameLayout
 
     }
 
+    /** The lock cell (page 1): no more matches now. */
+    fun showLimit() {
+        (getCachedView(R.id.ultraViewPagerEx) as UltraViewPagerEx).setCurrentItem(1)
+    }
+
+    /** Back to the normal cell (page 0). */
+    fun refresh() = OneClickMatchResetNormal(this)()
+
     /**
      * Finds a view by id on first request and serves later requests from the cache.
      */

@@ -1,6 +1,10 @@
 package com.welvevia.view.findfriend
 
+import android.content.Context
+import android.widget.TextView
+import com.welvevia.R
 import com.welvevia.op.OP
+import com.rennonix.happy.hclibrary.base.binding.inflateFullWidthMargin
 import com.welvevia.view.BaseAnalysisDialog
 import com.rennonix.happy.hclibrary.base.OP.ConnectedStickyEvent
 import com.rennonix.happy.hclibrary.common.Log
@@ -8,9 +12,30 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.bus.HcLogTree
 import org.greenrobot.eventbus.Subscribe
 
-class OneClickMatchMaxDialog protected constructor() : BaseAnalysisDialog(null, 0) {
+class OneClickMatchMaxDialog(context: Context) : BaseAnalysisDialog(context, R.style.BaseTheme_Dialog) {
 
     private var logTag: String? = null
+
+    init {
+        inflateFullWidthMargin(this, R.layout.say_hi_max_dialog, 0f)
+    }
+
+    /** The dialog's text and its two buttons (ShowPrimaryAction, ShowSecondaryAction). */
+    class Content(val desc: String, val primary: String, val secondary: String) {
+        companion object {
+            fun noTag() = Content("完善个人标签后才能继续匹配哦", "我知道了", "取消")
+            fun maxMatch() = Content("今天的匹配次数用完了...\n完善个人标签可以继续匹配", "我知道了", "明天再来")
+        }
+    }
+
+    fun show(content: Content) {
+        super.show()
+        findViewById<TextView>(R.id.txtDesc1).text = content.desc
+        findViewById<TextView>(R.id.btnSubmit).text = content.primary
+        findViewById<TextView>(R.id.btnClosed).text = content.secondary
+        findViewById<TextView>(R.id.btnSubmit).setOnClickListener { ShowPrimaryAction(this)() }
+        findViewById<TextView>(R.id.btnClosed).setOnClickListener { ShowSecondaryAction(this)() }
+    }
 
     /**
      * Registration is paired with unregistration on detach, so the two query handlers below answer

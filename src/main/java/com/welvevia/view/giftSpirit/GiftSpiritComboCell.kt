@@ -251,8 +251,8 @@ class GiftSpiritComboCell(val mContext: Context, atr: AttributeSet?) : FrameLayo
                         repeatCount = 0
 
                         /** image_1 为昵称，image_0 为头像 */
-                        updateLottieBitmap(this,"image_1", nickNameBitmap)
-                        updateLottieBitmap(this,"image_0", faceBitmap)
+                        updateLottieBitmap("image_1", nickNameBitmap)
+                        updateLottieBitmap("image_0", faceBitmap)
 
                         playAnimation()
 
@@ -274,9 +274,9 @@ class GiftSpiritComboCell(val mContext: Context, atr: AttributeSet?) : FrameLayo
                     /** 上次连击数有效且小于当前连击数时 才更新底图 */
                     if (lastNum > 0 && lastNum < info.continuousNum) {
                         val lastNumBitmap = buildComboBitmap(lastNum, 3)
-                        updateLottieBitmap(this,"image_0", lastNumBitmap)
+                        updateLottieBitmap("image_0", lastNumBitmap)
                     }
-                    updateLottieBitmap(this,"image_1", numBitmap)
+                    updateLottieBitmap("image_1", numBitmap)
 
                     playAnimation()
                 }

@@ -274,11 +274,7 @@ class MePageHeadCell constructor(
                 findViewById<ImageView>(R.id.imgAdmin).visible()
             }
             //布局完成后移除监听
-            findViewById<TextView>(R.id.txtdesc).viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-                override fun onGlobalLayout() {
-                    removeOnGlobalLayoutListener(findViewById<TextView>(R.id.txtdesc).viewTreeObserver, this)
-                }
-            })
+            findViewById<TextView>(R.id.txtdesc).viewTreeObserver.addOnGlobalLayoutListener(DescEllipsisListener(userInfo, this))
             updateDescAgeConstellation(userInfo)
         }
         //设置用户图头像

@@ -319,7 +319,7 @@ class ImTopCell(val mContext: Context, attr: AttributeSet? = null) :
     @Subscribe
     fun on(op: ConnectionState.ServerConnectionChange) {
         // 暂停过且重新连上时刷新顶部数据
-        if (op.connected && paused) {
+        if (op.isConnected && paused) {
             paused = false
             imViewModel.getImTopCellInfo()
         }

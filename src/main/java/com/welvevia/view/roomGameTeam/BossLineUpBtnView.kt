@@ -137,7 +137,7 @@ class BossLineUpBtnView(mContext: Context, atr: AttributeSet?) : FrameLayout(mCo
         val myUid = UserController.getInstance().userInfo?.uid?:-1
         val myMicInfo = roomViewModel.lineUpList().value?.find { it.uid == myUid }
         if(myMicInfo != null){
-            roomViewModel.refreshLineUpList(context)
+            roomViewModel.refreshLineUpState()
         }
     }
 

@@ -78,7 +78,7 @@ class AnchorPKLinkingView(
                 it,
                 viewBinding.ivAnchor1,
                 myInfo.imgUrl.buildResUrl(),
-                2131231238
+                R.drawable.icon_default_avatar
             )
             CoroutineLauncher.launch(this) {
                 fetchGuildName(myInfo.uid) {
@@ -101,7 +101,7 @@ class AnchorPKLinkingView(
                 it,
                 viewBinding.ivAnchor2,
                 model.anchorImg.buildResUrl(),
-                2131231238
+                R.drawable.icon_default_avatar
             )
         }
         viewBinding.rightNameText.text = model.anchorName
@@ -300,7 +300,7 @@ class AnchorPKLinkingView(
         }else{
             AnimationUtils.loadAnimation(
                 mContext,
-                2130771984
+                R.anim.fade_out
             )
         }
         // gone() runs even when already hidden, so repeated hide() calls are harmless.

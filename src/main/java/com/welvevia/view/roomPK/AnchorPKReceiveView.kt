@@ -201,6 +201,13 @@ class AnchorPKReceiveView : FrameLayout, Showable {
         }
     }
 
+    /** Another anchor's PK request reached this room: kept by the room and shown until the minute it waits has passed. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(push: UuPush.UU_StartBattleApplyPush) {
+        ChannelController.instance.setAnchorPKReceive(push)
+        EventBusHelper.post(AnchorPKReceiveOp(push, System.currentTimeMillis() + 60000L))
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnchorPKReceiveDismiss(op: AnchorPKDismissOp) {
         // When isShow is set, the apply is declined on the server before the view closes.

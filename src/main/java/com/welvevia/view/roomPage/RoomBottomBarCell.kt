@@ -20,6 +20,8 @@ import com.welvevia.utils.getSPKeyWithUid
 import com.welvevia.view.BottomMoreOptionsView
 import com.welvevia.view.PlayMusicView
 import com.rennonix.happy.hcservice.entrance.common.TipsHelper
+import com.rennonix.happy.hcservice.server.UuMagicGiftServer
+import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.rennonix.happy.hclibrary.base.binding.asyncCommonPool
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
@@ -281,6 +283,8 @@ class RoomBottomBarCell constructor(val mContext: Context, atr: AttributeSet? = 
             this@RoomBottomBarCell.giftInterfaceLayout.show()
 
         }
+        // The magic cube's entry (魔方 in the more menu, the chat's cube tips) follows the server's switch.
+        CoroutineHelper.launch { if (UuMagicGiftServer.getMagicGiftSwitchReq().androidOn) { ChannelController.instance().magicCubeEntry = true; EventBus2.post(OP.ShowCubeEntry()) } }
     }
 
 }

@@ -22,6 +22,7 @@ import com.rennonix.UU.model.proto.nano.UuChannelExtra
 import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import com.welvevia.view.relationLimit.H0
+import com.welvevia.view.relationLimit.N0
 
 class RoomQuickMsgView : FrameLayout {
 
@@ -82,7 +83,7 @@ class RoomQuickMsgView : FrameLayout {
             EventTracker2.track("screen_shortcut")
             quickMsgAdapter.getItem(pos).run {
                 // Sends the tapped item's text, then hides the bar for the rest of the session.
-                ChannelController.shared.sendTextMsg(this.quickMsg, false)
+                ChannelController.shared.sendTextMsg(this.quickMsg)
             }
             ViewUtils.hide(this@RoomQuickMsgView)
             // The flag is set so later non-empty lists from the observer never show the bar again.

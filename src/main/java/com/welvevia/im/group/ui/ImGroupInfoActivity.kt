@@ -144,7 +144,7 @@ class ImGroupInfoActivity : BaseActivity() {
             }
         })
         vm.loadGroupInfo(intArrayOf(groupId))
-        vm.loadGroupMembers(groupId, 50)
+        vm.loadGroupMembers(groupId, 0)
         vm.getGroupDisturbed(groupId)
     }
 

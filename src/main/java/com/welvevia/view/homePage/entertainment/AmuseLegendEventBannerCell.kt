@@ -63,7 +63,7 @@ class AmuseLegendEventBannerCell(
     }
 
     fun initData() {
-        amuseViewModel.tryUpdate.observe(context as BaseActivity) {
+        amuseViewModel.timestamp.observe(context as BaseActivity) {
             // Only reacts while entertainment tab 1 is current. Polling restarts even when the
             // reload is skipped.
             if (EntertainmentPage.currentTab != 1) return@observe
@@ -71,7 +71,7 @@ class AmuseLegendEventBannerCell(
             // Reload only when at least a minute has passed since the last load
             val period = it - lastUpdateTime
             if (period >= 60 * 1000) {
-                viewModel.loadLegendEventInfo()
+                viewModel.getLegendEventInfo()
                 SDLog.d(TAG, "Updated from amuseViewModel.tryUpdate.observe")
             }
         }
@@ -109,7 +109,7 @@ class AmuseLegendEventBannerCell(
         }
 
         // Loads and starts polling once, regardless of the current tab.
-        viewModel.loadLegendEventInfo()
+        viewModel.getLegendEventInfo()
         viewModel.startPolling()
     }
 
@@ -131,7 +131,7 @@ class AmuseLegendEventBannerCell(
         val bannerWidth = ScreenUtils.getScreenWidth(mContext) - DensityUtils.dpToPx(30)
 
         viewBinding.banner.layoutParams.height =
-            (bannerWidth * 170 / 690.0).toInt() + DensityUtils.dpToPxFloat(12.5f)
+            (bannerWidth * 170 / 690.0).toInt() + DensityUtils.dpToPxFloat(12.5f).toInt()
         adapter = AmuseLegendEventBannerAdapter(mContext)
         // The context must be an AppCompatActivity here.
         viewBinding.banner.addBannerLifecycleObserver(mContext as AppCompatActivity)
@@ -175,7 +175,7 @@ class AmuseLegendEventBannerCell(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: PullRefreshEvent) {
-        viewModel.loadLegendEventInfo()
+        viewModel.getLegendEventInfo()
         viewModel.startPolling()
         SDLog.d(TAG, "Updated from pull to refresh")
     }

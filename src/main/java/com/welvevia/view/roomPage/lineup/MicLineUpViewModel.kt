@@ -51,6 +51,8 @@ class MicLineUpViewModel:BaseViewModel() {
     }
 
     val micModeLiveData = MutableLiveData<Int>()
+    /** The admin panel's name for it. */
+    val micModeLive get() = micModeLiveData
     val lineUpUserListLiveData = MutableLiveData<ArrayList<UuCommon.UU_ChannelUserInfo>>()
 
     val isMicModeQueue: Boolean

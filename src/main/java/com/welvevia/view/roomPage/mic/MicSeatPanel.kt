@@ -306,11 +306,10 @@ open class MicSeatPanel {
         }
 
 
+        // One's own seat: the card with the quit-mic row (MicSeatPanelChannelUserClick)
         ChannelController.getInstance().requestChannelUserInfoById(
             micSeat.uid
-        ) {
-            showOptionDialog(*filteredItems.toTypedArray())
-        }
+        ) { it?.let(MicSeatPanelChannelUserClick(filteredItems, this)) }
     }
 
     fun showOptionDialog(vararg menus: MicOption) {

@@ -15,7 +15,7 @@ import com.welvevia.controller.LoveDateController
 import com.welvevia.controller.MicController
 import com.welvevia.view.MicSeatOperationDialog
 
-private class MicSeatPanelChannelUserClick(val temp: List<MicSeatOperationDialog.OPERATION_TYPE>, val panel: MicSeatPanel) : (UU_ChannelUserInfo) -> Unit {
+class MicSeatPanelChannelUserClick(val temp: List<MicSeatPanel.MicOption>, val panel: MicSeatPanel) : (UU_ChannelUserInfo) -> Unit {
     companion object {
         @JvmStatic
         var changeQuickRedirect: ChangeQuickRedirect? = null

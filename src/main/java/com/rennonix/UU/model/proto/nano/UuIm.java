@@ -5164,11 +5164,17 @@ public interface UuIm {
             return _emptyArray;
         }
 
+        public int redPointNum;
+
+        public int[] newUidList;
+
         public UU_NewFansMsgListPreview() {
             clear();
         }
 
         public UU_NewFansMsgListPreview clear() {
+            redPointNum = 0;
+            newUidList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -5176,12 +5182,31 @@ public interface UuIm {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.redPointNum != 0) {
+                output.writeInt32(1, this.redPointNum);
+            }
+            if (this.newUidList != null && this.newUidList.length > 0) {
+                for (int i = 0; i < this.newUidList.length; i++) {
+                    output.writeInt32(2, this.newUidList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.redPointNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.redPointNum);
+            }
+            if (this.newUidList != null && this.newUidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.newUidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.newUidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(2) * this.newUidList.length;
+            }
             return size;
         }
 
@@ -5196,6 +5221,46 @@ public interface UuIm {
                         if (!storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8:
+                        this.redPointNum = input.readInt32();
+                        break;
+                    case 16: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
+                        int i = this.newUidList == null ? 0 : this.newUidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.newUidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.newUidList = newArray;
+                        break;
+                    }
+                    case 18: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.newUidList == null ? 0 : this.newUidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.newUidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.newUidList = newArray;
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -6880,11 +6945,20 @@ public interface UuIm {
             return _emptyArray;
         }
 
+        public int totalNum;
+
+        public int redPointNum;
+
+        public int[] newUidList;
+
         public UU_ViewHomeMsgListPreview() {
             clear();
         }
 
         public UU_ViewHomeMsgListPreview clear() {
+            totalNum = 0;
+            redPointNum = 0;
+            newUidList = WireFormatNano.EMPTY_INT_ARRAY;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -6892,12 +6966,37 @@ public interface UuIm {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (this.totalNum != 0) {
+                output.writeInt32(1, this.totalNum);
+            }
+            if (this.redPointNum != 0) {
+                output.writeInt32(2, this.redPointNum);
+            }
+            if (this.newUidList != null && this.newUidList.length > 0) {
+                for (int i = 0; i < this.newUidList.length; i++) {
+                    output.writeInt32(3, this.newUidList[i]);
+                }
+            }
             super.writeTo(output);
         }
 
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
+            if (this.totalNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.totalNum);
+            }
+            if (this.redPointNum != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.redPointNum);
+            }
+            if (this.newUidList != null && this.newUidList.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.newUidList.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.newUidList[i]);
+                }
+                size += dataSize;
+                size += CodedOutputByteBufferNano.computeTagSize(3) * this.newUidList.length;
+            }
             return size;
         }
 
@@ -6912,6 +7011,49 @@ public interface UuIm {
                         if (!storeUnknownField(input, tag)) {
                             return this;
                         }
+                        break;
+                    }
+                    case 8:
+                        this.totalNum = input.readInt32();
+                        break;
+                    case 16:
+                        this.redPointNum = input.readInt32();
+                        break;
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.newUidList == null ? 0 : this.newUidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.newUidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.newUidList = newArray;
+                        break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.newUidList == null ? 0 : this.newUidList.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.newUidList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.newUidList = newArray;
+                        input.popLimit(limit);
                         break;
                     }
                 }

@@ -15296,6 +15296,7 @@ public interface UuPush {
         private UU_LoveDatePublicSelectInf loveDatePublicSelectInf;
         private UU_LoveDateSelectInf loveDateSelectInf;
         private UU_LoveDateSetStatusInf loveDateSetStatusInf;
+        private UU_StartBattleApplyPush startBattleApplyPush;
         private UU_LoveSelectQuitMicPush loveSelectQuitMicPush;
         private UU_MagicChannelShowMsgInf magicChannelShowMsgInf;
         private UU_MiniGameDetailInfoUpdateInf miniGameDetailInfoUpdateInf;
@@ -16174,6 +16175,15 @@ public interface UuPush {
             this.loveDateSetStatusInf = loveDateSetStatusInf;
         }
 
+        /** Another anchor's PK request (AnchorPKReceiveView). */
+        public UU_StartBattleApplyPush getStartBattleApplyPush() {
+            return startBattleApplyPush == null ? new UU_StartBattleApplyPush() : startBattleApplyPush;
+        }
+
+        public void setStartBattleApplyPush(UU_StartBattleApplyPush startBattleApplyPush) {
+            this.startBattleApplyPush = startBattleApplyPush;
+        }
+
         public UU_LoveDateMvpChangeInf getLoveDateMvpChangeInf() {
             UU_LoveDateMvpChangeInf loveDateMvpChangeInf = this.loveDateMvpChangeInf;
             return loveDateMvpChangeInf == null ? new UU_LoveDateMvpChangeInf() : loveDateMvpChangeInf;
@@ -16446,6 +16456,7 @@ public interface UuPush {
             newEntChannelRankInf = null;
             levelUpV2Inf = null;
             loveDateSetStatusInf = null;
+            startBattleApplyPush = null;
             loveDateMvpChangeInf = null;
             loveDateHatChangeInf = null;
             loveDateSelectInf = null;
@@ -17018,6 +17029,9 @@ public interface UuPush {
             if (this.loveDateSetStatusInf != null) {
                 output.writeMessage(167, this.loveDateSetStatusInf);
             }
+            if (this.startBattleApplyPush != null) {
+                output.writeMessage(203, this.startBattleApplyPush);
+            }
             if (this.loveDateMvpChangeInf != null) {
                 output.writeMessage(168, this.loveDateMvpChangeInf);
             }
@@ -17367,6 +17381,9 @@ public interface UuPush {
             }
             if (this.loveDateSetStatusInf != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(167, this.loveDateSetStatusInf);
+            }
+            if (this.startBattleApplyPush != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(203, this.startBattleApplyPush);
             }
             if (this.loveDateMvpChangeInf != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(168, this.loveDateMvpChangeInf);
@@ -17928,6 +17945,12 @@ public interface UuPush {
                                 this.loveDateSetStatusInf = new UU_LoveDateSetStatusInf();
                             }
                             companion.readMessage(this.loveDateSetStatusInf);
+                            break;
+                        case 1626:
+                            if (this.startBattleApplyPush == null) {
+                                this.startBattleApplyPush = new UU_StartBattleApplyPush();
+                            }
+                            companion.readMessage(this.startBattleApplyPush);
                             break;
                         case 1346:
                             if (this.loveDateMvpChangeInf == null) {

@@ -8811,12 +8811,16 @@ public interface UuChannel {
 
         public UuCommon.UU_BaseRsp baseRsp;
 
+        /** The room's password (the admin panel's lock keeps it when it locks again). */
+        public String passwd;
+
         public UU_GetChannelLockLiteRsp() {
             clear();
         }
 
         public UU_GetChannelLockLiteRsp clear() {
             baseRsp = null;
+            passwd = "";
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -8827,6 +8831,9 @@ public interface UuChannel {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
+            if (!this.passwd.equals("")) {
+                output.writeString(2, this.passwd);
+            }
             super.writeTo(output);
         }
 
@@ -8835,6 +8842,9 @@ public interface UuChannel {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
+            }
+            if (!this.passwd.equals("")) {
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.passwd);
             }
             return size;
         }
@@ -8857,6 +8867,9 @@ public interface UuChannel {
                             this.baseRsp = new UuCommon.UU_BaseRsp();
                         }
                         input.readMessage(this.baseRsp);
+                        break;
+                    case 18:
+                        this.passwd = input.readString();
                         break;
                 }
             }

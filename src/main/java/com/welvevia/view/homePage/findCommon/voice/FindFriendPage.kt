@@ -47,7 +47,9 @@ import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.ReqCache
 import com.welvevia.utils.UserPrefs
 import com.welvevia.utils.setPreventClickListener
+import com.welvevia.view.OneClickMatchClick
 import com.welvevia.view.SayHiMaxDialog
+import com.welvevia.view.findfriend.OneClickMatch
 import com.welvevia.view.homePage.findCommon.FindCommonChild
 import com.welvevia.view.voicecard.FindFriendFillMyTagView
 import com.welvevia.viewmodel.FriendVoiceCardViewModel
@@ -194,6 +196,13 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         // 100 px, image height 1000 px, 1 dp = 3 px gives 100 + 1000 - 435 = 665 px.
         val targetMarginTop = MetaDataController.instance.friendCardMarginTop + MetaDataController.instance.friendCardImgHeight - (65 + 80) * AppHelper.getDimension(R.dimen.hc_one_dp)
         (findViewById<ConstraintLayout>(R.id.ll_like_op_view).layoutParams as ConstraintLayout.LayoutParams).topMargin = targetMarginTop.toInt()
+    }
+
+    /** The one-click match button (hidden for the L user type): its click matches into a room (OneClickMatchClick). */
+    fun tryShowOneClickMatch() {
+        if (GuideRecordController.instance.isHideOneClickMatch) return
+        ViewVisibilityUtils.show(findViewById<OneClickMatch>(R.id.quickmatch_click))
+        setPreventClickListener(findViewById<OneClickMatch>(R.id.quickmatch_click)) { OneClickMatchClick(this, mContext)() }
     }
 
     fun showSayHiButton() {
@@ -646,6 +655,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         // fallback: restore the card views after 8 s
         Task.getInstance().schedule(8000L) {
             Log.i(TAG, "protect hide")
+            tryShowOneClickMatch()
             // Cards are shown if any exist, otherwise the empty cell.
             if (adapter.voices.isNotEmpty()) {
                 ViewVisibilityUtils.hide(findViewById<LinearLayout>(R.id.emptyCell))

@@ -1,0 +1,51 @@
+package com.welvevia.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.welvevia.R
+import com.welvevia.controller.AudioPathUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.People
+import server.StandInServer
+import start.standInMicrophone
+import java.io.File
+import java.time.Duration
+
+/** A recorded mood voice card published from its preview: the voice goes up and the server keeps it as the user's card. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceCardPublishJobTest {
+    @Before
+    fun start() {
+        LoginSteps.start()
+        standInMicrophone() // the encoder that turns the take's PCM into its m4a
+    }
+
+    @After
+    fun stop() = StandInServer.stop()
+
+    @Test
+    fun aMoodCardIsPublishedAsTheUsersCard() {
+        val uid = LoginSteps.loggedIn("13800000005")
+        val app = RuntimeEnvironment.getApplication()
+        val take = File(app.externalCacheDir, "record_card_3.m4a")
+        File(AudioPathUtil.getPcmPath(take.path)).writeBytes(ByteArray(44100 * 4)) // a second of the recorded voice
+        val preview = Robolectric.buildActivity(PreviewPublishVCActivity::class.java, Intent(app, PreviewPublishVCActivity::class.java)
+            .putExtra("VC_TYPE", 3).putExtra("VOICE_PATH", take.path).putExtra("VOICE_DURATION", 1000)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the buttons take clicks after a moment
+        preview.findViewById<View>(R.id.btnPunish).performClick()
+        LoginSteps.waitFor("the card published") { People.card(uid) != null && preview.isFinishing }
+        assertEquals(3, People.card(uid)!!.voiceType)
+        assertTrue(People.card(uid)!!.userVoiceUrl.startsWith("record/voice/"))
+        assertTrue(LoginSteps.toast(app.getString(R.string.tips_publish_success)))
+    }
+}
