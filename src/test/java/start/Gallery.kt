@@ -28,8 +28,11 @@ object Gallery {
         Robolectric.setupContentProvider(Provider::class.java, MediaStore.AUTHORITY)
     }
 
+    /** The pictures as the gallery lists them, newest first. */
+    private fun pictures(): List<File> = dir.listFiles { f -> f.name.endsWith(".jpg") }.orEmpty().sortedByDescending { it.name }
+
     /** The picture a user picks where an app asks for one (ACTION_GET_CONTENT): the first that the gallery lists. */
-    fun picked(): Uri = Uri.fromFile(dir.listFiles { f -> f.name.endsWith(".jpg") }.orEmpty().maxByOrNull { it.name }!!)
+    fun picked(): Uri = Uri.fromFile(pictures().first())
 
     class Provider : ContentProvider() {
         override fun onCreate() = true
@@ -37,7 +40,7 @@ object Gallery {
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
             val columns = projection ?: arrayOf(MediaStore.Images.Media.DATA)
             return MatrixCursor(columns).apply {
-                dir.listFiles { f -> f.name.endsWith(".jpg") }.orEmpty().sortedByDescending { it.name }.forEach { file ->
+                pictures().forEach { file ->
                     addRow(columns.map { if (it == MediaStore.Images.Media.DATA) file.absolutePath else null })
                 }
             }
