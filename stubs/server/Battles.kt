@@ -2,7 +2,10 @@
 // template 3, ChannelController.isFMPKTemplate), kept in memory. The targets (the owners of the other FM rooms), a PK request (an apply, which lives a minute as the
 // client's request does: its target is pushed it at once if he is in his room, else as he enters it), its cancel, the
 // target's answer (3 rejects, 4 accepts: the round starts and both rooms are told, UU_BattleStatusChangeInf status 1),
-// and the round as the rooms ask for it; the users' lite info (V2) that the PK sheet reads.
+// and the round as the rooms ask for it; the users' lite info (V2) that the PK sheet reads. A gift sent in either room
+// while the round runs adds its price to that side's value (Rooms' gift route calls RoomPlays.gave): both rooms are
+// told the values, the top givers and the stars (UU_UpdateBattleValueInf). At its end time the round's result goes to
+// both rooms (status 3, the higher value wins; a talk minute, 交流), a minute later the talk's end (status 4).
 package server
 
 import com.rennonix.UU.model.proto.nano.UuAccount
@@ -22,16 +25,97 @@ object Battles {
     /** The length of a round (seconds). */
     const val ROUND_SECONDS = 300
 
+    /** The rule the rooms show: both sides' values together from this on light the stars, each STAR_EXCHANGE of them one star. */
+    const val STAR_ACT_LIMIT = 1000
+    const val STAR_EXCHANGE = 100
+
+    /** The talk minute after the result (交流). */
+    const val TALK_MILLIS = 60_000L
+
     class Apply(val id: Int, val from: Int, val fromRoom: Int, val target: Int, val expires: Long)
 
-    class Round(val id: Int, val send: UuCommon.UU_BattleInfo, val target: UuCommon.UU_BattleInfo, val endTime: Int) {
+    class Round(val id: Int, val send: UuCommon.UU_BattleInfo, val target: UuCommon.UU_BattleInfo, var endTime: Int) {
         var status = 1
         var winChannelId = 0
+        /** What each giver gave to a side, by the side's room. */
+        val gave = ConcurrentHashMap<Int, MutableMap<Int, Int>>()
+
+        fun sides() = listOf(send, target)
+
+        fun values() = sides().map { side ->
+            UuBattle.UU_BattleValue().apply {
+                channelId = side.channelId
+                value = side.battleValue
+                topBattleGaveUidList = gave[side.channelId].orEmpty().entries.sortedByDescending { it.value }.take(3).map { it.key }.toIntArray()
+            }
+        }.toTypedArray()
+
+        fun stars() = (send.battleValue + target.battleValue).let { if (it >= STAR_ACT_LIMIT) it / STAR_EXCHANGE else 0 }
     }
 
     val applies = ConcurrentHashMap<Int, Apply>()
     val rounds = ConcurrentHashMap<Int, Round>()
     private val ids = AtomicInteger(1)
+    private val seqs = AtomicInteger(1)
+
+    /** Both rooms of the round are told its status (UU_BattleStatusChangeInf), its sides' values and, once over, the winner. */
+    private fun tell(round: Round) {
+        for (channel in round.sides().map { it.channelId }) {
+            val room = Rooms.rooms[channel] ?: continue
+            Sessions.push(room.users.toList(), UuPush.UU_BattleStatusChangeInf().apply {
+                baseInf = UuCommon.UU_BaseInf().apply { channelId = channel.toLong() }
+                battleType = 1
+                roundId = round.id
+                status = round.status
+                endTime = round.endTime
+                winChannelId = round.winChannelId
+                winStarNum = round.stars()
+                battleChannelInfo = round.send.let { s -> UuPush.UU_BattleChannelInfo().apply { channelId = s.channelId; uid = s.uid; value = s.battleValue } }
+                toBattleChannelInfo = round.target.let { t -> UuPush.UU_BattleChannelInfo().apply { channelId = t.channelId; uid = t.uid; value = t.battleValue } }
+                starActLimit = STAR_ACT_LIMIT.toString()
+                starExchange = STAR_EXCHANGE.toString()
+            })
+        }
+    }
+
+    /** At its end time the round's result (status 3: the higher value wins, 0 a draw) and its talk minute (交流, the new end time), then the talk's end (status 4). */
+    private fun end(round: Round) = Thread {
+        Thread.sleep((round.endTime * 1000L - System.currentTimeMillis()).coerceAtLeast(0))
+        if (rounds[round.id] !== round) return@Thread
+        round.status = 3
+        round.endTime = (System.currentTimeMillis() / 1000).toInt() + (TALK_MILLIS / 1000).toInt()
+        round.winChannelId = when {
+            round.send.battleValue > round.target.battleValue -> round.send.channelId
+            round.send.battleValue < round.target.battleValue -> round.target.channelId
+            else -> 0
+        }
+        tell(round)
+        Thread.sleep(TALK_MILLIS)
+        if (rounds[round.id] !== round) return@Thread
+        round.status = 4
+        tell(round)
+    }.apply { isDaemon = true }.start()
+
+    /** uid gave a gift worth price in the room roomId: a round running there counts it to that room's side. */
+    fun gave(roomId: Int, uid: Int, price: Int) {
+        val round = roundOf(roomId)?.takeIf { it.status in 1..2 } ?: return
+        val side = round.sides().first { it.channelId == roomId }
+        synchronized(round) {
+            side.battleValue += price
+            round.gave.getOrPut(roomId) { ConcurrentHashMap() }.merge(uid, price, Int::plus)
+        }
+        val seq = seqs.getAndIncrement()
+        for (channel in round.sides().map { it.channelId }) {
+            val room = Rooms.rooms[channel] ?: continue
+            Sessions.push(room.users.toList(), UuPush.UU_UpdateBattleValueInf().apply {
+                baseInf = UuCommon.UU_BaseInf().apply { channelId = channel.toLong(); this.seq = seq }
+                roundId = round.id
+                battleValueList = round.values()
+                activeStar = round.stars() > 0
+                totalStar = round.stars()
+            })
+        }
+    }
 
     private fun pkRoomOf(uid: Int): Rooms.Room? =
         Rooms.rooms.values.firstOrNull { it.owner == uid && RoomPlays.template(it.id) == FM_PK }
@@ -133,19 +217,8 @@ object Battles {
                         UuCommon.UU_BattleInfo().apply { channelId = mine.id; uid = session.uid },
                         now + ROUND_SECONDS)
                     rounds[round.id] = round
-                    for (room in listOf(theirs, mine)) {
-                        Sessions.push(room.users.toList(), UuPush.UU_BattleStatusChangeInf().apply {
-                            baseInf = UuCommon.UU_BaseInf().apply { channelId = room.id.toLong() }
-                            battleType = 1
-                            roundId = round.id
-                            status = round.status
-                            endTime = round.endTime
-                            battleChannelInfo = UuPush.UU_BattleChannelInfo().apply { channelId = theirs.id; uid = apply.from }
-                            toBattleChannelInfo = UuPush.UU_BattleChannelInfo().apply { channelId = mine.id; uid = session.uid }
-                            starActLimit = "0"
-                            starExchange = "0"
-                        })
-                    }
+                    tell(round)
+                    end(round)
                     null
                 }
             }
@@ -161,8 +234,15 @@ object Battles {
                     targetBattle = round.target
                     endTime = round.endTime
                     winChannelId = round.winChannelId
+                    starActLimit = STAR_ACT_LIMIT
+                    starExchange = STAR_EXCHANGE
+                    bottleActive = round.stars() > 0
+                    bottleStarNum = round.stars()
                 }
             }
+        }
+        routes.on(UuBattle.UU_GetBattleValueReq::class.java) { _, req ->
+            UuBattle.UU_GetBattleValueRsp().apply { battleValueList = rounds[req.roundId]?.values() ?: emptyArray() }
         }
     }
 }

@@ -63,6 +63,9 @@ object Im {
     private val noticeIds = AtomicInteger(1)
     private val applyIds = AtomicInteger(1)
     private val ops = java.util.Collections.synchronizedList(ArrayList<Op>())
+    /** The chain voices (接龙) by id: who started them, their lines and every take joined so far. */
+    private val chains = ConcurrentHashMap<Long, UuCommon.UU_ChainVoice>()
+    private val chainIds = java.util.concurrent.atomic.AtomicLong(1)
 
     fun now() = (System.currentTimeMillis() / 1000).toInt()
 
@@ -233,6 +236,9 @@ object Im {
 
     private fun group(id: Int) = groups[id]
 
+    private fun <T : com.google.protobuf.nano.MessageNano> copyOf(message: T): T =
+        com.google.protobuf.nano.MessageNano.mergeFrom(message.javaClass.getDeclaredConstructor().newInstance(), com.google.protobuf.nano.MessageNano.toByteArray(message))
+
     fun register(routes: Routes) {
         talks.clear()
         readUpTo.clear()
@@ -240,6 +246,7 @@ object Im {
         blackLists.clear()
         groups.clear()
         ops.clear()
+        chains.clear()
 
         // ---- private messages
 
@@ -562,6 +569,47 @@ object Im {
                 Sessions.push(g.members.keys.filter { it != session.uid }, UuPush.UU_SendGroupMsgPush().apply { msgInfo = sent })
                 UuGroup.UU_SendGroupMsgRsp().apply { groupMsg = sent }
             }
+        }
+        routes.on(UuGroup.UU_SubmitChainVoiceReq::class.java) { session, req ->
+            // A new chain (parentChainId 0) or a take joined to one; either way the group gets a chain message (type 21).
+            val data = req.chainData
+            val parent = chains[req.parentChainId.toLong()]
+            val g = group(parent?.toId ?: data.toId)
+            when {
+                g == null || session.uid !in g.members -> UuGroup.UU_SubmitChainVoiceRsp().apply { baseRsp = fail(-1, "你不在该群中") }
+                else -> {
+                    val chain = parent?.apply {
+                        chainList = chainList + data.chainList
+                        if (req.hasChangeText) text = data.text
+                    } ?: copyOf(data).apply { chainId = chainIds.getAndIncrement(); rootUid = session.uid }
+                    chains[chain.chainId] = chain
+                    val sent = synchronized(g) {
+                        UuCommon.UU_SendGroupMsgInfo().apply {
+                            groupId = g.id
+                            fromUid = session.uid
+                            msgInfo = UuCommon.UU_ImMsgInfo().apply {
+                                msgSeq = g.msgs.size + 1
+                                msgType = 21
+                                msgTime = now()
+                                msgContent = "{}"
+                                chainVoiceLite = UuCommon.UU_ChainVoiceLite().apply {
+                                    chainId = chain.chainId.toInt(); title = chain.title; text = chain.text; rootUid = chain.rootUid
+                                    allowType = chain.allowType; allowUidNum = chain.allowUidList.size
+                                    joinedUidList = chain.chainList.map { it.uid }.distinct().toIntArray()
+                                }
+                            }
+                            g.msgs.add(this)
+                        }
+                    }
+                    g.readSeq[session.uid] = sent.msgInfo.msgSeq
+                    Sessions.push(g.members.keys.toList(), UuPush.UU_SendGroupMsgPush().apply { msgInfo = sent })
+                    StandInServer.log("chain ${chain.chainId} in group ${g.id} by ${session.uid}: ${chain.title} (${chain.chainList.size} takes)")
+                    UuGroup.UU_SubmitChainVoiceRsp().apply { chainData = chain }
+                }
+            }
+        }
+        routes.on(UuGroup.UU_BatchGetChainVoiceReq::class.java) { _, req ->
+            UuGroup.UU_BatchGetChainVoiceRsp().apply { chainDataList = req.chainIdList.toList().mapNotNull { chains[it] }.toTypedArray() }
         }
         routes.on(UuGroup.UU_BatchGetGroupMsgReq::class.java) { session, req ->
             val g = group(req.groupId)

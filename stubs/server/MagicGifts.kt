@@ -88,6 +88,7 @@ object MagicGifts {
                         wins += UuMagicGift.UU_WinLotteryInfo().apply {
                             uid = session.uid
                             ctime = (System.currentTimeMillis() / 1000).toInt()
+                            lotteryNumbers = req.lotteryNumbers
                             rewardIdList = drawn
                         }
                     }

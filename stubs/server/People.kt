@@ -53,7 +53,7 @@ object People {
             .add(LikeMsg(from, opBy, opType, System.currentTimeMillis() / 1000))
     }
 
-    /** The super likes each user has used; each has SUPER_LIKES. */
+    /** The super likes (interest cards' super likes and voice cards' say hi) each user has used; each has SUPER_LIKES. */
     private val superLikes = ConcurrentHashMap<Int, Int>()
     private const val SUPER_LIKES = 3
 
@@ -349,7 +349,10 @@ object People {
             UuVoiceCard.UU_SayHiRsp().apply {
                 if (voice == null) {
                     baseRsp = fail(UuResultType.UU_RESULTTYPE_INVALID_ARGUMENT, "声音不存在")
+                } else if ((superLikes[session.uid] ?: 0) >= SUPER_LIKES) {
+                    baseRsp = fail(UuResultType.UU_RESULTTYPE_VOICE_EXCEED_SAYHI_LIMIT, "今天的Say Hi次数用完了")
                 } else {
+                    superLikes.merge(session.uid, 1, Int::plus) // a say hi is the voice card's super like
                     voice.hiNum++
                     bothLike = like(session.uid, voice.pubUid, true)
                     likeMsg(voice.pubUid, session.uid, 1, 3)

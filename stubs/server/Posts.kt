@@ -2,7 +2,9 @@
 package server
 
 import com.google.protobuf.nano.MessageNano
+import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.UU.model.proto.nano.UuBbs
+import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
@@ -13,6 +15,10 @@ object Posts {
     const val NOT_FOUND = 1010
     const val NAME_TAKEN = 1011
     const val EMPTY = 1012
+    /** The voice posts' speech-to-text service (iFly) is not here: its upload sign is refused. */
+    const val NO_SPEECH = 1013
+    /** The review's verdict that the client reads as passed (20: refused). */
+    private const val VERIFY_PASSED = 90
     private const val PAGE = 20
 
     /** The posts as published, by id; their likes and comments are kept beside them. */
@@ -20,6 +26,8 @@ object Posts {
     private val likes = ConcurrentHashMap<Long, MutableSet<Int>>()
     private val comments = ConcurrentHashMap<Long, UuCommon.UU_BbsComment>()
     private val commentLikes = ConcurrentHashMap<Long, MutableSet<Int>>()
+    /** Each like (post, comment or 0, liker) with its notice id and time, for the liked user's 赞 list. */
+    private val likedAt = ConcurrentHashMap<Triple<Long, Long, Int>, Pair<Long, Int>>()
     private val tops = ConcurrentHashMap<Int, MutableList<Long>>()
     private val circles = ConcurrentHashMap<Int, UuCommon.UU_CircleInfo>()
     private val members = ConcurrentHashMap<Int, MutableSet<Int>>()
@@ -28,7 +36,7 @@ object Posts {
     private val circleIds = AtomicInteger(100)
 
     fun register(routes: Routes) {
-        listOf(posts, likes, comments, commentLikes, tops, circles, members, topics).forEach { it.clear() }
+        listOf(posts, likes, comments, commentLikes, likedAt, tops, circles, members, topics).forEach { it.clear() }
         // The server's topics, as its operators set them up.
         listOf("今日心情", "唱首歌给你听", "晚安故事", "我的日常").forEachIndexed { i, name ->
             topics[i + 1] = UuCommon.UU_BbsTopic().apply {
@@ -37,6 +45,10 @@ object Posts {
             }
         }
         routes.on(UuBbs.UU_SubmitBbsInfoReq::class.java) { s, q -> submit(s.uid, q) }
+        // A voice clip's transcription then fails as the client handles it (no subtitles; the clip stays).
+        routes.on(UuAccount.UU_GetIflyUploadSignReq::class.java) { _, _ ->
+            UuAccount.UU_GetIflyUploadSignRsp().apply { baseRsp = fail(NO_SPEECH, "语音识别服务不可用") }
+        }
         routes.on(UuBbs.UU_BatchGetBbsInfoReq::class.java) { s, q ->
             UuBbs.UU_BatchGetBbsInfoRsp().apply { infoList = q.bbsIdList.toList().mapNotNull { view(it, s.uid) }.toTypedArray() }
         }
@@ -78,10 +90,19 @@ object Posts {
             val set = if (q.commentId > 0) comments[q.commentId]?.let { commentLikes.getOrPut(q.commentId) { mutableSetOf() } }
             else posts[q.bbsId]?.let { likes.getOrPut(q.bbsId) { mutableSetOf() } }
             if (set == null) return@on UuBbs.UU_LikeBbsInfoRsp().apply { baseRsp = fail(NOT_FOUND, "动态不存在") }
-            if (q.like) set.add(s.uid) else set.remove(s.uid)
+            val key = Triple(q.bbsId, q.commentId.coerceAtLeast(0), s.uid)
+            if (q.like) set.add(s.uid).also { likedAt.putIfAbsent(key, ids.incrementAndGet() to now()) } else set.remove(s.uid).also { likedAt.remove(key) }
             null
         }
-        routes.on(UuBbs.UU_UnlikeBbsReq::class.java) { s, q -> likes[q.bbsId]?.remove(s.uid); null }
+        routes.on(UuBbs.UU_UnlikeBbsReq::class.java) { s, q -> likes[q.bbsId]?.remove(s.uid); likedAt.remove(Triple(q.bbsId, 0L, s.uid)); null }
+        routes.on(UuBbs.UU_GetBbsMainPageMsgListReq::class.java) { s, q ->
+            val all = notices(s.uid, q.msgType)
+            UuBbs.UU_GetBbsMainPageMsgListRsp().apply {
+                msgList = all.drop(q.offset).take(PAGE).toTypedArray()
+                nextOffset = q.offset + msgList.size
+                isAllEnd = nextOffset >= all.size
+            }
+        }
         routes.on(UuBbs.UU_GetLikeUserBbsIdListReq::class.java) { s, q ->
             // The posts of the users that the asker likes (follows), the newest first, from the cursor on.
             val following = People.following(s.uid)
@@ -246,7 +267,40 @@ object Posts {
         posts[stored.bbsId] = stored
         circles[stored.circleId]?.let { it.lastestBbsId = stored.bbsId }
         StandInServer.log("post ${stored.bbsId} by $uid: ${stored.profile} (pictures ${stored.photos.size + stored.imgUrlList.size})")
+        // No one reviews here: a second after the reply (the client keeps the post's id with its draft first) the post has passed.
+        Thread {
+            Thread.sleep(1000)
+            Sessions.byUid[uid]?.push(UuPush.UU_SlogVerifyResultPush().apply { bbsId = stored.bbsId; status = VERIFY_PASSED })
+        }.start()
         return UuBbs.UU_SubmitBbsInfoRsp().apply { bbsInfo = view(stored.bbsId, uid) }
+    }
+
+    /**
+     * The user's notices of one kind (the tab's msgType: 3 comments, 2 likes, 5 @), the newest first. Each item's msgType
+     * tells what happened: 0 a comment on the user's post, 1 a reply to the user's comment, 2 a like, 5 an @ of the user.
+     */
+    private fun notices(uid: Int, tab: Int): List<UuCommon.UU_BbsMsg> {
+        fun msg(id: Long, type: Int, bbs: Long, from: Int, comment: Long, time: Int, with: Long = 0, withUser: Int = 0) =
+            UuCommon.UU_BbsMsg().apply {
+                msgId = id.toInt(); msgType = type; bbsId = bbs; oprUid = from; commentId = comment; ctime = time
+                withCommentId = with; withUid = withUser
+            }
+        val theirs = comments.values.filter { it.uid != uid }
+        return when (tab) {
+            3 -> theirs.mapNotNull {
+                when {
+                    it.withUid == uid -> msg(it.commentId, 1, it.bbsId, it.uid, it.commentId, it.createTime, it.withCommentId, uid)
+                    it.withCommentId == 0L && posts[it.bbsId]?.pubUid == uid -> msg(it.commentId, 0, it.bbsId, it.uid, it.commentId, it.createTime)
+                    else -> null
+                }
+            }
+            2 -> likedAt.filter { (k, _) ->
+                k.third != uid && (if (k.second > 0) comments[k.second]?.uid else posts[k.first]?.pubUid) == uid
+            }.map { (k, v) -> msg(v.first, 2, k.first, k.third, k.second, v.second) }
+            5 -> theirs.filter { uid in it.atUidList }.map { msg(it.commentId, 5, it.bbsId, it.uid, it.commentId, it.createTime) } +
+                posts.values.filter { it.pubUid != uid && uid in it.atUidList }.map { msg(it.bbsId, 5, it.bbsId, it.pubUid, 0, it.createTime) }
+            else -> emptyList()
+        }.sortedByDescending { it.msgId }
     }
 
     /** A post as the user sees it: its counts and whether the user likes it. */

@@ -27,6 +27,9 @@ object RoomPlays {
     /** uid entered the room roomId (Rooms' join): the plays waiting for him there reach him. */
     fun joined(uid: Int, roomId: Int) = Battles.joined(uid, roomId)
 
+    /** uid gave a gift worth price in the room roomId (Rooms' gift route): an anchor PK there counts it. */
+    fun gave(roomId: Int, uid: Int, price: Int) = Battles.gave(roomId, uid, price)
+
     private fun roomOf(session: Session): Rooms.Room? = Rooms.rooms.values.firstOrNull { session.uid in it.users }
 
     fun register(routes: Routes) {
@@ -34,6 +37,7 @@ object RoomPlays {
         loveDates.clear()
         MagicGifts.register(routes)
         Battles.register(routes)
+        PlaysLoveWall.register(routes)
 
         routes.on(UuGame.UU_GetAvailableMiniGameTemplateReq::class.java) { _, _ ->
             UuGame.UU_GetAvailableMiniGameTemplateRsp().apply {

@@ -129,6 +129,12 @@ object Rooms {
     private fun roomFor(session: Session, base: UuCommon.UU_BaseReq?): Room? =
         rooms[base?.channelId?.toInt() ?: 0] ?: where[session.uid]?.let { rooms[it] }
 
+    /** The room a request names, else the one of its base request or its user. */
+    private fun requestedRoom(session: Session, channelId: Int, base: UuCommon.UU_BaseReq?): Room? = rooms[channelId] ?: roomFor(session, base)
+
+    /** A room's setting that only its owner may change. */
+    private fun noRight() = fail(-1, "没有权限")
+
     /** uid leaves his room: off its seat, out of its list, the others told. */
     fun leave(uid: Int) {
         val room = where.remove(uid)?.let { rooms[it] } ?: return
@@ -195,7 +201,7 @@ object Rooms {
             null
         }
         routes.on(UuChannel.UU_GetChannelInfoReq::class.java) { session, req ->
-            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
+            val room = requestedRoom(session, req.channelId, req.baseReq)
             UuChannel.UU_GetChannelInfoRsp().apply {
                 if (room == null) baseRsp = fail(-1, "房间不存在") else channelInfo = UuCommon.UU_ChannelInfo().apply {
                     channelId = room.id
@@ -214,7 +220,7 @@ object Rooms {
             UuChannel.UU_GetWelcomeRsp().apply { channelWelcome = rooms[req.channelId]?.welcome ?: "" }
         }
         routes.on(UuChannel.UU_GetOnlineUserListReq::class.java) { session, req ->
-            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
+            val room = requestedRoom(session, req.channelId, req.baseReq)
             UuChannel.UU_GetOnlineUserListRsp().apply {
                 onlineWeightList = (room?.users ?: emptySet<Int>()).mapIndexed { i, uid ->
                     UuChannel.UU_OnlineUserWeight().apply {
@@ -311,10 +317,10 @@ object Rooms {
         }
         // The owner sets or clears the room's password.
         routes.on(UuChannel.UU_LockChannelReq::class.java) { session, req ->
-            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
+            val room = requestedRoom(session, req.channelId, req.baseReq)
             when {
                 room == null -> UuChannel.UU_LockChannelRsp().apply { baseRsp = fail(-1, "房间不存在") }
-                room.owner != session.uid -> UuChannel.UU_LockChannelRsp().apply { baseRsp = fail(-1, "没有权限") }
+                room.owner != session.uid -> UuChannel.UU_LockChannelRsp().apply { baseRsp = noRight() }
                 else -> {
                     room.password = if (req.isLock) req.passwd ?: "" else ""
                     null
@@ -322,26 +328,26 @@ object Rooms {
             }
         }
         routes.on(UuChannel.UU_GetChannelLockLiteReq::class.java) { session, req ->
-            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
+            val room = requestedRoom(session, req.channelId, req.baseReq)
             UuChannel.UU_GetChannelLockLiteRsp().apply { passwd = if (room?.owner == session.uid) room.password else "" }
         }
         // The admin panel: the room shown in the lists or not, pictures in its chat from admins only (pushed to the room).
         routes.on(UuChannel.UU_GetChannelStatusReq::class.java) { session, req ->
-            UuChannel.UU_GetChannelStatusRsp().apply { isView = (rooms[req.channelId] ?: roomFor(session, req.baseReq))?.isView ?: true }
+            UuChannel.UU_GetChannelStatusRsp().apply { isView = requestedRoom(session, req.channelId, req.baseReq)?.isView ?: true }
         }
         routes.on(UuChannel.UU_UpdateChannelStatusReq::class.java) { session, req ->
-            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
-            if (room == null || room.owner != session.uid) UuChannel.UU_UpdateChannelStatusRsp().apply { baseRsp = fail(-1, "没有权限") } else {
+            val room = requestedRoom(session, req.channelId, req.baseReq)
+            if (room == null || room.owner != session.uid) UuChannel.UU_UpdateChannelStatusRsp().apply { baseRsp = noRight() } else {
                 room.isView = req.isView
                 null
             }
         }
         routes.on(UuChannel.UU_GetAdminCanSendImgReq::class.java) { session, req ->
-            UuChannel.UU_GetAdminCanSendImgRsp().apply { onlyAdminCan = (rooms[req.channelId] ?: roomFor(session, req.baseReq))?.onlyAdminImg ?: false }
+            UuChannel.UU_GetAdminCanSendImgRsp().apply { onlyAdminCan = requestedRoom(session, req.channelId, req.baseReq)?.onlyAdminImg ?: false }
         }
         routes.on(UuChannel.UU_SetAdminCanSendImgReq::class.java) { session, req ->
-            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
-            if (room == null || room.owner != session.uid) UuChannel.UU_SetAdminCanSendImgRsp().apply { baseRsp = fail(-1, "没有权限") } else {
+            val room = requestedRoom(session, req.channelId, req.baseReq)
+            if (room == null || room.owner != session.uid) UuChannel.UU_SetAdminCanSendImgRsp().apply { baseRsp = noRight() } else {
                 room.onlyAdminImg = req.onlyAdminCan
                 Sessions.push(room.users.toList(), UuPush.UU_SetAdminCanSendImgNotifyInf().apply {
                     baseInf = baseInf(room)
@@ -352,10 +358,10 @@ object Rooms {
         }
         // The room's settings page: its name (never empty) and its other settings by id.
         routes.on(UuChannel.UU_UpdateChannelPropertyReq::class.java) { session, req ->
-            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
+            val room = requestedRoom(session, req.channelId, req.baseReq)
             val info = req.propertyInfo ?: ""
             when {
-                room == null || room.owner != session.uid -> UuChannel.UU_UpdateChannelPropertyRsp().apply { baseRsp = fail(-1, "没有权限") }
+                room == null || room.owner != session.uid -> UuChannel.UU_UpdateChannelPropertyRsp().apply { baseRsp = noRight() }
                 req.propertyId == PROPERTY_NAME && info.isBlank() ->
                     UuChannel.UU_UpdateChannelPropertyRsp().apply { baseRsp = fail(RESTRICT_UPDATE_PROPERTY, "房间名称不能为空") }
                 else -> {
@@ -367,7 +373,7 @@ object Rooms {
         // The owner puts a user out of the room (the seat card's 踢出房间) for expiredTime seconds (0: until let in
         // again), or lets him in again: off his seat and out of the room, the room told.
         routes.on(UuChannel.UU_ChannelFreezeUserReq::class.java) { session, req ->
-            val room = rooms[req.channelId] ?: roomFor(session, req.baseReq)
+            val room = requestedRoom(session, req.channelId, req.baseReq)
             if (room == null || room.owner != session.uid || req.targetUid == room.owner) {
                 UuChannel.UU_ChannelFreezeUserRsp().apply { baseRsp = fail(FREEZE_USER_AUTH, "没有权限") }
             } else {
@@ -423,7 +429,7 @@ object Rooms {
         routes.on(UuMic.UU_UpdateMicSeatCountReq::class.java) { session, req ->
             val room = roomFor(session, req.baseReq)
             when {
-                room == null || room.owner != session.uid -> UuMic.UU_UpdateMicSeatCountRsp().apply { baseRsp = fail(-1, "没有权限") }
+                room == null || room.owner != session.uid -> UuMic.UU_UpdateMicSeatCountRsp().apply { baseRsp = noRight() }
                 req.count < 1 -> UuMic.UU_UpdateMicSeatCountRsp().apply { baseRsp = fail(-1, "麦位数不对") }
                 else -> {
                     room.seats = Array(req.count) { room.seats.getOrNull(it) ?: Seat(it) }
@@ -523,6 +529,7 @@ object Rooms {
                     else -> {
                         balances[session.uid] = balance(session.uid) - price
                         room.income += price
+                        RoomPlays.gave(room.id, session.uid, price) // an anchor PK's value (Battles)
                         People.gotGift(to, gift.id, amount) // the receiver's gift wall
                         val op = UuGift.UU_SendGiftOp().apply {
                             giftInfo = UuGift.UU_GiftInfo().apply { giftId = gift.id; giftAmount = amount }

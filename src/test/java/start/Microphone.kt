@@ -12,8 +12,9 @@ import kotlin.math.sin
 /**
  * Host stand-ins for the recording screens (voice cards, voice identify): the microphone, the AAC encoder and the
  * player's knowledge of local takes, which Robolectric, the host, lacks.
- * - The microphone gives a steady voice-loud tone as fast as the host's clock moves (44100 samples a second of looper
- *   time; nothing while the clock stands), so a take is as long as the waits between its start and its stop.
+ * - The microphone gives a steady voice-loud tone (as shorts or bytes) as fast as the host's clock moves (44100 samples a
+ *   second of looper time; nothing while the clock stands), so a take is as long as the waits between its start and its
+ *   stop.
  * - The AAC encoder passes the PCM through (there is no codec here); the muxer writes it as the take's m4a.
  * - The player knows a local file's length from its PCM (the take's .pcm beside it, else the file itself, 16-bit stereo
  *   44100 Hz); other sources stay unknown to it, as before.
@@ -37,6 +38,19 @@ fun standInMicrophone() {
             }
             read += n
             return n
+        }
+
+        // The same tone as 16-bit little-endian bytes (the recorders that read into a byte buffer); a blocking read
+        // waits for the clock to move, as a microphone's does.
+        override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+            val shorts = ShortArray(sizeInBytes / 2)
+            var n: Int
+            do n = readInShortArray(shorts, 0, shorts.size, isBlocking) while (n == 0 && isBlocking)
+            for (i in 0 until n) {
+                audioData[offsetInBytes + 2 * i] = shorts[i].toByte()
+                audioData[offsetInBytes + 2 * i + 1] = (shorts[i].toInt() shr 8).toByte()
+            }
+            return 2 * n
         }
     })
     ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC, ShadowMediaCodec.CodecConfig(16 * 1024, 16 * 1024) { input, output ->

@@ -43,6 +43,14 @@ import server.StandInServer
  * started activity whose manifest entry is singleTask goes to the screen of its class below. A toast shown since the
  * last step is printed as "-- toast <text>". dart:<channel>/<method>[=<key>:<value>,...] is a button of a Flutter page
  * (its Dart side does not run here): the call that the page makes on the app's channel com.sd.platform_channel/<channel>.
+ * js:<command>[=<parameter>] is a button of the web page on the screen (the host's web view runs no script): the call
+ * that the page's script makes on the app's bridge, youyouJSBridge.postMessage(command, parameter, seq), its answer printed.
+ * boost:<page url>[=<key>:<value>,...] is a Flutter page's open of a native page (FlutterBoost's openPage from Dart),
+ * which FlutterBoost hands to the app's router.
+ * home: the home button (the screens stop, the app is in the background); offline: the phone loses its network (the
+ * host reports it lost and the app's connection drops); online: the network is back (the host reports it);
+ * other:<phone>/<name>=<user id>:<text> is another phone: its user (that name) sends the user of that ID a private
+ * message; notice: a tap on the newest notification (its title and text printed), which opens what it holds.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -105,6 +113,15 @@ class StartProgram {
                     (find(activity, name) as ViewPager).currentItem = page.toInt()
                 }
                 step.startsWith("dart:") -> dart(step.removePrefix("dart:"))
+                step.startsWith("js:") -> js(activity, step.removePrefix("js:"))
+                step.startsWith("boost:") -> boost(activity, step.removePrefix("boost:"))
+                step == "home" -> for (screen in screens + controller) runCatching { screen.pause().stop() }
+                step == "offline" || step == "online" -> network(step == "online")
+                step.startsWith("other:") -> other(step.removePrefix("other:"))
+                step == "notice" -> {
+                    screens.add(controller)
+                    controller = open(notice())
+                }
                 step.startsWith("wait:") -> pass(step.removePrefix("wait:").toLong())
                 step.startsWith("click:") -> find(activity, step.removePrefix("click:")).performClick()
                 step.startsWith("hold:") -> { // a press held for ms (the chat's 按住说话)
@@ -123,12 +140,15 @@ class StartProgram {
                 else -> error("unknown step $step")
             }
             shadowOf(Looper.getMainLooper()).idle()
-            var next = shadowOf(activity).nextStartedActivity
+            // the host hands the started intents newest first; they take the screen in the order they were started
+            val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList().asReversed().toMutableList()
+            var next = started.removeFirstOrNull()
             while (next != null && next.component != null) {
                 // FLAG_ACTIVITY_CLEAR_TASK (the login screen after a logout): the screens below end.
                 if (next.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) { for (screen in screens + controller) end(screen); screens.clear() } else screens.add(controller)
                 controller = taskTop(next) ?: open(next)
-                next = shadowOf(controller.get()).nextStartedActivity
+                started.addAll(generateSequence { shadowOf(controller.get()).nextStartedActivity }.toList().asReversed())
+                next = started.removeFirstOrNull()
             }
             // a request for a picture (ACTION_GET_CONTENT): the user picks the first of the gallery
             if (next?.action == android.content.Intent.ACTION_GET_CONTENT && next.type.orEmpty().startsWith("image/"))
@@ -142,6 +162,8 @@ class StartProgram {
                     .onFailure { println("no result: $it") }
                 end(done)
             }
+            // A screen below that finished itself (it opened the next and closed) ends too, its windows with it.
+            screens.filter { it.get().isFinishing }.forEach { end(it); screens.remove(it) }
             show(controller.get())
         }
         StandInServer.stop()
@@ -161,12 +183,15 @@ class StartProgram {
     }
 
     /**
-     * The screen that takes intent itself, as the manifest's launchMode singleTask has it: the one of its class below,
+     * The screen that takes intent itself, as the manifest's launchMode singleTask (or the intent's clear-top single-top
+     * flags) has it: the one of its class below,
      * given the intent (onNewIntent) once the screens above it end; null for the others.
      */
     private fun taskTop(intent: android.content.Intent): ActivityController<Activity>? {
         val info = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(intent.component!!, 0)
-        if (info.launchMode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK) return null
+        // and, as the task does, an intent with FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP (MainActivity.start)
+        val clearTop = android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP or android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP
+        if (info.launchMode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK && intent.flags and clearTop != clearTop) return null
         val index = screens.indexOfLast {
             it.get().javaClass.name == intent.component!!.className && !it.get().isFinishing
         }
@@ -188,6 +213,56 @@ class StartProgram {
                 override fun error(code: String?, message: String?, details: Any?) = println("-- dart error $code $message")
                 override fun notImplemented() = println("-- dart: not implemented")
             })
+    }
+
+    /** A Flutter page's open of a native page (numbers go as Int): FlutterBoost hands it to the app's router. */
+    private fun boost(activity: Activity, open: String) {
+        val (url, args) = open.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        val arguments = args.split(',').filter { it.isNotEmpty() }
+            .associate { it.split(':', limit = 2).let { (k, v) -> k to (v.toIntOrNull() ?: v) as Any } }
+        com.idlefish.flutterboost.FlutterBoost.instance().platform().openContainer(activity, url, arguments, 0, null)
+    }
+
+    /** The host's report of the network lost or back to the app's network callbacks; a loss drops the app's connection. */
+    private fun network(up: Boolean) {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = shadowOf(app.getSystemService(android.net.ConnectivityManager::class.java))
+        val network = org.robolectric.shadows.ShadowNetwork.newInstance(1)
+        for (callback in connectivity.networkCallbacks.toList()) if (up) callback.onAvailable(network) else callback.onLost(network)
+        if (!up) com.rennonix.network.SocketConnectionHandler.get().webSocketClient?.cancel()
+    }
+
+    private val otherPhones = HashMap<String, server.Session>()
+
+    /** Another phone's user sends a private text to the user of that ID, as that phone's client sends it. */
+    private fun other(message: String) {
+        val (who, what) = message.split('=', limit = 2)
+        val (phone, name) = who.split('/', limit = 2)
+        val (to, text) = what.split(':', limit = 2)
+        val from = otherPhones.getOrPut(phone) { ServerUsers.register(phone, name) }
+        com.welvevia.im.ImStandIn.sendText(from, to.toInt(), text)
+    }
+
+    /** The newest notification: its title and text printed, and what its tap starts. */
+    private fun notice(): android.content.Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val notices = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        val newest = notices.maxByOrNull { it.`when` } ?: error("no notification")
+        println("-- notice ${shadowOf(newest).contentTitle} / ${shadowOf(newest).contentText}")
+        return shadowOf(newest.contentIntent).savedIntent
+    }
+
+    /** The call of the shown web page's script on the app's bridge, off the main thread as a script runs; the answer printed. */
+    private fun js(activity: Activity, call: String) {
+        val (command, parameter) = call.split('=', limit = 2).let { it[0] to it.getOrNull(1) }
+        fun web(view: View): android.webkit.WebView? = view as? android.webkit.WebView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { web(group.getChildAt(it)) } }
+        val page = web(activity.window.decorView) ?: error("no web page on the screen")
+        val bridge = shadowOf(page).getJavascriptInterface("youyouJSBridge") as com.welvevia.ypwebview.JsInterface
+        var answer: String? = null
+        val script = kotlin.concurrent.thread { answer = bridge.postMessage(command, parameter, "1") }
+        while (script.isAlive) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        println("-- js answer $answer")
     }
 
     /** Lets ms pass on the main looper's clock and in real time, so that the server and the network threads answer. */

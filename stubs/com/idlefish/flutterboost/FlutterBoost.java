@@ -26,6 +26,7 @@ public class FlutterBoost {
     private boolean tracking;
     private FlutterEngine engine;
     private FlutterBoostDelegate delegate;
+    private Platform platform;
 
     public interface Callback {
         void onStart(FlutterEngine engine);
@@ -75,6 +76,7 @@ public class FlutterBoost {
     }
 
     public void init(Platform platform) {
+        this.platform = platform;
         track(platform.getApplication());
         BoostLifecycleListener listener = platform.getLifecycleListener();
         if (listener != null) {
@@ -95,6 +97,11 @@ public class FlutterBoost {
         if (callback != null) {
             callback.onStart(engine);
         }
+    }
+
+    /** The set-up that init(Platform) took; its openContainer is where a page's open (from Dart) reaches the app's router. */
+    public Platform platform() {
+        return platform;
     }
 
     public FlutterEngine engineProvider() {

@@ -1,4 +1,5 @@
-// Stand-in for FlutterBoost's Platform: the set-up that ConfigBuilder builds.
+// Stand-in for FlutterBoost's Platform: the set-up that ConfigBuilder builds, whose openContainer hands a page's open
+// of a native container to the app's router.
 package com.idlefish.flutterboost;
 
 import android.app.Application;
@@ -16,6 +17,12 @@ public class Platform {
     }
 
     public Application getApplication() { return application; }
+
+    /** A page's open of a native container (openPage from Dart): the app's router opens it. */
+    public void openContainer(android.content.Context context, String url, java.util.Map<String, Object> urlParams,
+                              int requestCode, java.util.Map<String, Object> exts) {
+        router.openContainer(context, url, urlParams, requestCode, exts);
+    }
 
     public FlutterBoost.BoostLifecycleListener getLifecycleListener() { return lifecycleListener; }
 }

@@ -40,6 +40,9 @@ class AudioRecordThread(
 
     fun setCallback(callback: (Boolean) -> Unit) = setResultCallback(callback)
 
+    /** Stops putting the audio in (a cancelled mix); an interrupted meeting breaks the barrier, so the video side stops too. */
+    fun cancel() = interrupt()
+
     private fun meet() {
         meetings++
         barrier.await()
@@ -63,7 +66,7 @@ class AudioRecordThread(
             val info = MediaCodec.BufferInfo()
             while (true) {
                 val size = extractor.readSampleData(buffer, 0)
-                if (size < 0 || (durationMs > 0 && extractor.sampleTime > durationMs * 1000)) {
+                if (size < 0 || isInterrupted || (durationMs > 0 && extractor.sampleTime > durationMs * 1000)) {
                     break
                 }
                 val flags = if (extractor.sampleFlags and MediaExtractor.SAMPLE_FLAG_SYNC != 0) MediaCodec.BUFFER_FLAG_KEY_FRAME else 0

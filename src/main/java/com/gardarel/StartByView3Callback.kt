@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * built.
  */
 class StartByView3Callback(
-        handler: IMMediaHandler,
+        handler: MediaHandler,
         private val audioRecordThread: Ref.ObjectRef<AudioRecordThread?>,
         private val videoEncoderCore: Ref.ObjectRef<VideoEncoderCore?>,
         private val handleCallback: Function1<Boolean, Unit>?

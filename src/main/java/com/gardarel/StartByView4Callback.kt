@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * order.
  */
 class StartByView4Callback(
-        handler: IMMediaHandler,
+        handler: MediaHandler,
         private val videoEncoderCore: Ref.ObjectRef<VideoEncoderCore?>,
         private val audioRecordThread: Ref.ObjectRef<AudioRecordThread?>,
         private val handleCallback: Function1<Boolean, Unit>?

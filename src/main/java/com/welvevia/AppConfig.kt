@@ -13,6 +13,9 @@ object AppConfig {
     /** The one image kind the group channel uploads (the group's picture folder). */
     const val UPLOAD_IMAGE_TYPE = com.rennonix.happy.hclibrary.ConstantBase.groupIconDir
 
+    /** The achievement icon's file name in a gift theme's resource folder (GiftWallCell). */
+    const val giftThemIcon = "gift_achievement_icon.png"
+
     /** 2: a release build. */
     const val BUILD_TYPE = 2
 

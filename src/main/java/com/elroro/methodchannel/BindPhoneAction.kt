@@ -1,6 +1,7 @@
 package com.elroro.methodchannel
 
 import android.text.TextUtils
+import com.welvevia.R
 import com.welvevia.controller.BindPhoneEvent
 import com.welvevia.controller.UserController
 import com.welvevia.utils.ToastUtils
@@ -18,7 +19,7 @@ class BindPhoneAction(
      * Dismisses the dialog first, whatever the outcome; a null rsp does nothing more.
      */
     override fun invoke() {
-        channel.onDismissCallback()
+        channel.finishTopActivity()
         if (rsp?.baseRsp != null && rsp.baseRsp.ret == 0) {
             Tips.instance.showStringResource(R.string.account_setting_bind_phone_success_tips)
             // Updates the cached phone before posting the event, so listeners read the new number.
@@ -39,7 +40,7 @@ class BindPhoneAction(
                     // An empty server message falls back to the network error string.
                     val errorMsg = if (TextUtils.isEmpty(it.baseRsp.rspMsg)) {
                         ActivityStack.instance.current()
-                            ?.getString(com.welvevia.hcbase.R.string.toast_network_error) ?: ""
+                            ?.getString(R.string.toast_network_error) ?: ""
                     } else {
                         it.baseRsp.rspMsg
                     }

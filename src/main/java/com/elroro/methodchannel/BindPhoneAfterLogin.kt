@@ -1,5 +1,6 @@
 package com.elroro.methodchannel
 
+import com.welvevia.R
 import com.welvevia.controller.HttpMetaDataController
 import com.welvevia.controller.UserController
 import com.welvevia.utils.ToastUtils
@@ -23,28 +24,28 @@ internal suspend fun CoroutineScope.bindPhoneAfterLogin(
     val rsp = UuAccountServer.afterLoginGetPhoneReq(token, pkgName, true)
     if (rsp.baseRsp.ret != 0) {
         // If the phone number cannot be fetched, fall back to the other bind flow.
-        onShowBindFallback(channel)
+        channel.showManualBindPhoneFlow()
     } else {
         // A missing local user is sent as uid 0.
         val loginAndBindPhoneRsp = HttpMetaDataController.getInstance().reqCheckUserRegisterAndBindReq(rsp.phone, UserController.getInstance().userInfo?.uid ?: 0)
         // A null response, null base response or nonzero code all end the flow without a toast.
         if (loginAndBindPhoneRsp == null || loginAndBindPhoneRsp.baseRsp == null || loginAndBindPhoneRsp.baseRsp.ret != 0) {
             runOnMain(this) {
-                onDismissCallback(channel)
+                channel.finishTopActivity()
             }
         } else {
             // The phone is already registered, so no bind is started; the toast depends on whether
             // it is already bound.
             if (loginAndBindPhoneRsp.isAlreadyRegistered) {
-                onDismissCallback(channel)
+                channel.finishTopActivity()
                 if (loginAndBindPhoneRsp.hasBind) {
-                    ToastUtils.showToast(2131887710)
+                    ToastUtils.showToast(R.string.tips_already_bind)
                 } else {
-                    ToastUtils.showToast(2131887711)
+                    ToastUtils.showToast(R.string.tips_already_registered)
                 }
 
             } else {
-                onRequestBindPhone(channel, rsp.phone, rsp.randToken)
+                channel.requestOneKeyBindPhone2(rsp.phone, rsp.randToken)
             }
         }
     }

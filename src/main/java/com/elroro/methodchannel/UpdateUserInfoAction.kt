@@ -6,14 +6,14 @@ import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.UserInfoStashController
 import com.welvevia.utils.replySuccess
 import io.flutter.plugin.common.MethodChannel
-import n9.YoungBoyDialogEvent
-import oa.getAge
+import com.welvevia.op.OP
+import com.rennonix.happy.hclibrary.base.binding.DateUtil
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 
 internal class UpdateUserInfoAction(
     private val userInfo: UuRegister.UU_UserInfo,
     private val channel: UserMethodChannel,
-    private val ret: Int,
+    private val ret: Int?,
     private val result: MethodChannel.Result
 ) :
     () -> Unit {
@@ -22,15 +22,16 @@ internal class UpdateUserInfoAction(
      * failed.
      */
     override fun invoke() {
-        val age = getAge(userInfo.ageTime)
+        val age = DateUtil.getAge(userInfo.ageTime)
         // Needs age under 18, status 0 and switch 1 together.
         if (age < 18 && MetaDataController.getInstance().immaturityModelStatus == 0 && MetaDataController.getInstance().immaturitySwitch == 1) {
             SDLog.i(channel.tag,"reqSetUserInfoReq OpenYoungBoyDialog")
-            EventDispatcher.post(YoungBoyDialogEvent())
+            EventDispatcher.post(OP.OpenYoungBoyDialog())
         }
         // The local cache is updated only on success; Flutter gets a boolean either way.
         if (ret == 0) {
             UserInfoStashController.getInstance().updataUserInfo(userInfo)
+            EventDispatcher.post(OP.UserInfoUpdateEvent()) // the Me page shows the new name and sign
             replySuccess(result, true)
         } else {
             replySuccess(result, false)

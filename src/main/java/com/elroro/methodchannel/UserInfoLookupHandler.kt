@@ -14,7 +14,7 @@ internal class UserInfoLookupHandler(private val result: MethodChannel.Result) :
     override fun invoke(id: Int, name: String) {
         UserInfoStashController.getInstance().getUserInfoFromCacheOrReq(
             listOf(id),
-            UserInfoLookupCallback(result)
+            { UserListReplyCallback(result)(it?.toMutableList()) }
         )
     }
 }

@@ -313,23 +313,7 @@ class UserMethodChannel : ChannelHandler {
                 newUserInfo.imgUrl = imgUrl.substring(idx)
         }
         UserController.instance.reqSetUserInfoReq(newUserInfo, 0) { ret, rspMsg ->
-            runOnMainThread {
-                // The age check runs whatever the server answered, so the dialog event can be
-                // posted even when the update failed.
-                if(DateUtil.getAge(newUserInfo.ageTime) < 18){
-                    if(MetaDataController.instance.immaturityModelStatus == 0 && MetaDataController.instance.immaturitySwitch == 1){
-                        Log.i(tag, "reqSetUserInfoReq OpenYoungBoyDialog")
-                        EventBus2.post(OP.OpenYoungBoyDialog())
-                    }
-                }
-                if (ret == 0) {
-                    UserInfoStashController.instance.updataUserInfo(newUserInfo)
-                    EventBus2.post(OP.UserInfoUpdateEvent()) // the Me page shows the new name and sign
-                    result.successEx(true)
-                } else {
-                    result.successEx(false)
-                }
-            }
+            runOnMainThread(UpdateUserInfoAction(newUserInfo, this, ret, result))
         }
     }
 
@@ -617,41 +601,7 @@ class UserMethodChannel : ChannelHandler {
                         if (success.containsKey("token")) {
                             val token = success["token"].toString();
                             GlobalScope.launch {
-                                val getPhoneRspV2 = UuAccountServer.afterLoginGetPhoneReq(
-                                    token,
-                                    ActivityLifecycleTracker.instance.topActivity.packageName,
-                                    true
-                                )
-                                // A nonzero ret from the phone lookup goes to manual entry.
-                                // Binding is attempted only when the number is not yet registered.
-                                if (getPhoneRspV2.baseRsp.ret != 0) {
-                                    showManualBindPhoneFlow()
-                                    return@launch
-                                }
-                                val phone = getPhoneRspV2.phone;
-                                val userInfo = UserController.instance.userInfo
-                                val uid: Int = userInfo?.uid ?: 0
-                                val result =
-                                    HttpMetaDataController.instance.reqCheckUserRegisterAndBindReq(
-                                        phone,
-                                        uid
-                                    )
-                                val baseRsp = result?.baseRsp
-                                if (result != null && baseRsp != null && baseRsp.ret == 0) {
-                                    if (result.isAlreadyRegistered) {
-                                        finishTopActivity()
-                                        if (result.hasBind) {
-                                            ToastUtils.instance.showToastResource(R.string.tips_already_bind)
-                                        } else {
-                                            ToastUtils.instance.showToastResource(R.string.tips_already_registered)
-                                        }
-                                    } else {
-                                        // 请求绑定手机号
-                                        requestOneKeyBindPhone2(phone, getPhoneRspV2.randToken)
-                                    }
-                                } else {
-                                    runOnMainThread { finishTopActivity() }
-                                }
+                                bindPhoneAfterLogin(this@UserMethodChannel, token)
                             }
                         } else {
                             showManualBindPhoneFlow()
@@ -670,7 +620,7 @@ class UserMethodChannel : ChannelHandler {
     /**
      * 请求一键登录绑定手机
      */
-    private fun requestOneKeyBindPhone2(phone: String, token: String) {
+    fun requestOneKeyBindPhone2(phone: String, token: String) {
         UserController.instance.requestOneKeyBindPhone(phone, token) {
             runOnMainThread {
                 finishTopActivity()
@@ -708,7 +658,7 @@ class UserMethodChannel : ChannelHandler {
      * Only hides the loading indicator, and only on a BaseActivity that is neither finishing nor
      * destroyed.
      */
-    private fun finishTopActivity() {
+    fun finishTopActivity() {
         ActivityLifecycleTracker.instance.topActivity.run {
             if (this is BaseActivity) {
                 if (!this.isFinishing && !this.isDestroyed) this.hideloading()
@@ -729,7 +679,7 @@ class UserMethodChannel : ChannelHandler {
             .setAuthThemeConfig(ShanyanPageBuilder.buildPage(ActivityLifecycleTracker.instance.topActivity.applicationContext, 1, 1, listener), null)
         com.chuanglan.shanyan_sdk.OneKeyLoginManager.getInstance().openLoginAuth(false, authListener, loginListener)
     }
-    private fun showManualBindPhoneFlow(){
+    fun showManualBindPhoneFlow(){
         finishTopActivity()
 
         // Always hides the loading indicator before the toast and the manual bind screen.

@@ -5,7 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.controller.ChannelController
 
-class ChannelInfoClickListener(val roomActivity: RoomActivity) : View.OnClickListener {
+class ChannelInfoClickListener(val activity: RoomActivity) : View.OnClickListener {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
@@ -18,6 +18,6 @@ class ChannelInfoClickListener(val roomActivity: RoomActivity) : View.OnClickLis
             return
         }
         // Every click sends a new request, and the callback holds this listener.
-        ChannelController.instance.reqGetChannelInfoReq(callback = ChannelInfoRequestCallback(this))
+        ChannelController.instance.reqGetChannelInfoReq(result = ChannelInfoLambda(this))
     }
 }

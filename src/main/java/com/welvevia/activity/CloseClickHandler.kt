@@ -8,8 +8,8 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class CloseClickHandler
 internal constructor(
-        // 外层闭包，其 this$0 为当前的 ImLikeMeReportActivityV2
-        private val parent: `ImLikeMeReportActivityV2$checkLikeCount$1`
+        // 外层闭包的 this$0：当前的 ImLikeMeReportActivityV2
+        private val activity: ImLikeMeReportActivityV2
 ) : Function1<View, Unit> {
     override fun invoke(@org.jetbrains.annotations.NotNull view: View) {
         // Robust 热修复补丁入口
@@ -21,7 +21,7 @@ internal constructor(
         EventBus2.post(OP.EventCd())
 
         // Closes the activity that owns the enclosing checkLikeCount closure.
-        parent.`this$0`.finish()
+        activity.finish()
     }
 
     companion object {

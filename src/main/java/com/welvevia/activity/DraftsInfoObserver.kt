@@ -21,7 +21,7 @@ class DraftsInfoObserver(private val activity: NewSlogCreateActivity): Observer<
     fun handleDraftsInfo(draftsInfo: RecordDraftsInfo?) {
         Log.d(activity.logTag(), "observe -> draftsInfo")
         // Runs before the UI update, and also when draftsInfo is null.
-        activity.saveDraftDelayed()
+        activity.scheduleResolveTask()
         activity.runOnMainThread {
             NewSlogCreateActivity.setDraftsInfo(activity, draftsInfo)
             draftsInfo?.let {
@@ -44,7 +44,7 @@ class DraftsInfoObserver(private val activity: NewSlogCreateActivity): Observer<
                     NewSlogCreateActivity.setActive(activity, false)
                     NewSlogCreateActivity.getVideoViewModel(activity).publishing.postValue(true)
                 }
-                vm.topic = topic
+                vm.setTopic(topic)
                 // Step is taken from the pager's page at this moment.
                 NewSlogCreateActivity.getVideoViewModel(activity).step.postValue(activity.findViewById<UltraViewPagerEx>(R.id.ultraViewPager).currentItem)
             } ?: kotlin.run {

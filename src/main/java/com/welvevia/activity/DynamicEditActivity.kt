@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.welvevia.R
 import com.welvevia.activity.fix.BGAPhotoPickerActivityFix
 import com.welvevia.base.BaseActivity
-import com.welvevia.base.doLaunch
+import com.rennonix.happy.hclibrary.base.binding.launchInGlobal
 import com.welvevia.bean.RecordDraftsInfo
 import com.welvevia.bean.SlogBaseInfo
 import com.welvevia.controller.MediaController
@@ -85,9 +85,9 @@ class DynamicEditActivity : BaseActivity() {
 
     fun viewModelOf(): DynamicEditViewModel = viewModel
 
-    /** Keeps the draft as it stands now, at once (not as an automatic save). */
+    /** Keeps the draft as it stands now, at once (not as an automatic save), past the screen's end (the exit dialog closes it right after). */
     fun forceSaveDraft() {
-        doLaunch { viewModel.saveDraftsInfo(false, WeakReference(contentText), false) }
+        launchInGlobal { viewModel.saveDraftsInfo(false, WeakReference(contentText), false) }
     }
 
     /** After the pictures change the draft is saved, so a crash or kill loses none of them. */

@@ -7,18 +7,18 @@ fun SlogPreviewActivity.goPublish(scope: CoroutineScope) {
     // Launches 400 sub-thread jobs in scope, alternating stopVoice and startPlayback(true), four
     // per round.
     repeat(100) {
-        runOnSubThread(scope = scope){
+        runOnSubThread(owner = scope){
             stopVoice()
         }
 
-        runOnSubThread(scope = scope){
+        runOnSubThread(owner = scope){
             startPlayback(true)
         }
 
-        runOnSubThread(scope = scope){
+        runOnSubThread(owner = scope){
             stopVoice()
         }
-        runOnSubThread(scope = scope){
+        runOnSubThread(owner = scope){
             startPlayback(true)
         }
     }

@@ -7,7 +7,7 @@ import com.welvevia.controller.MicController
  */
 internal suspend fun RoomActivity.handleJoinMicPushCoroutine() {
     // Re-checked on each push; the result decides between unmuting and leaving the seat.
-    if (roomViewModel.checkCanJoinMic(this)) {
+    if (viewModel?.checkCanJoinMic(this) == true) {
         MicController.getInstance().changeUserStatuMute(false)
     } else {
         MicController.getInstance().quitSelfMic {

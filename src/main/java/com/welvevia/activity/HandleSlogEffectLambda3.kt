@@ -50,17 +50,17 @@ class HandleSlogEffectLambda3 constructor(
                 // Picking the same type and category again for the slide already playing stops
                 // playback instead of reprocessing; type and category are compared by reference.
                 if (!slogSlideIsPlaying || activity.getSelectedSlideIndex() != currentSelectedSlogSlideItemIndex || activity.getSoundEffectType()!==it || activity.getSoundEffectCategory()!==currentSelectedSlogSlideSoundEffectType) {
-                    var isNs: Boolean = activity.isNoiseSuppress()
+                    var isNs: Boolean = activity.isNoiseSuppress
                     var audioIndex: Int = currentSelectedSlogSlideItemIndex
                     // An out-of-range index returns early, which also skips the state updates
                     // below.
-                    if (activity.getRecordDraftsInfo().previewInfo == null || audioIndex >= activity.getRecordDraftsInfo().previewInfo!!.audioInfos.size) {
+                    if (activity.recordDraftsInfo.previewInfo == null || audioIndex >= activity.recordDraftsInfo.previewInfo!!.audioInfos.size) {
                         return@runSuspending
                     }
-                    var audioInfo: SlogInfoWrapper.SlogAudioInfo = activity.getRecordDraftsInfo().previewInfo!!.audioInfos.get(audioIndex)
+                    var audioInfo: SlogInfoWrapper.SlogAudioInfo = activity.recordDraftsInfo.previewInfo!!.audioInfos.get(audioIndex)
                     var before:String?= audioInfo.currentEditPcm
                     Log.i(activity.getLogTag(), "before:" + before)
-                    var changeResult: Boolean = activity.getSoundEffectEngine().change(audioInfo, isNs, it)
+                    var changeResult: Boolean = activity.soundEffectEngine.change(audioInfo, isNs, it)
                     Log.i(activity.getLogTag(),
                         "isNs:" + isNs + " audioIndex:" + audioIndex + " VoiceType:" + it + " changeResult:" + changeResult)
                     var after:String?= audioInfo.currentEditPcm

@@ -31,10 +31,10 @@ class HandleSlogEffectLambda4 constructor(
                 return@doLaunch
             }
             CoroutineHelper.runSuspending {
-                if (activity.getSlogInfoWrapper() != null) {
-                    var isNs: Boolean = activity.isNoiseSuppress()
-                    var changeResult: Boolean = activity.getSoundEffectEngine().changeAll(activity.getRecordDraftsInfo().previewInfo!!.audioInfos, isNs, currentSelectedSlogSlideSoundEffectIndex)
-                    var slogSlidePlayManager = activity.getSlidePlayManager()
+                if (activity.slogInfoWrapper != null) {
+                    var isNs: Boolean = activity.isNoiseSuppress
+                    var changeResult: Boolean = activity.soundEffectEngine.changeAll(activity.recordDraftsInfo.previewInfo!!.audioInfos, isNs, currentSelectedSlogSlideSoundEffectIndex)
+                    var slogSlidePlayManager = activity.slogAudioTrackManager
                     // Playback is stopped after the change and not restarted here.
                     slogSlidePlayManager.stopPlay()
                     Log.d(activity.getLogTag(), "isNs:" + isNs + "  VoiceType:" + currentSelectedSlogSlideSoundEffectIndex + " changeResult:" + changeResult)

@@ -51,10 +51,10 @@ import kotlinx.coroutines.delay
 class ImLikeMeReportActivityV2 : BaseActivity() {
     private var shareText: String? = null
     private var shareBitmap: Bitmap? = null
-    private val likeUsers: MutableList<UU_UserLiteInfo> = ArrayList()
-    private var personalLabels: List<UuAccount.UU_PersonalLabelIdList>? = null
+    internal val likeUsers: MutableList<UU_UserLiteInfo> = ArrayList()
+    internal var personalLabels: List<UuAccount.UU_PersonalLabelIdList>? = null
     private var voiceCardRsp: UU_GetVoiceCardRsp? = null
-    private val likeCount: Int by lazy {
+    internal val likeCount: Int by lazy {
         // Read once from the launching intent. A missing extra gives 0.
         intent?.getIntExtra(EXTRA_LIKE_COUNT, 0) ?: 0
     }
@@ -318,7 +318,7 @@ class ImLikeMeReportActivityV2 : BaseActivity() {
             return
         }
         doLaunch {
-            resetBubbles(likeUsers, personalLabels)
+            checkLikeCountBody(hasVoiceCard)
         }
     }
 

@@ -27,7 +27,7 @@ import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
  * suspends on the network requests.
  */
 internal suspend fun ImLikeMeReportActivityV2.checkLikeCountBody(hasCard: Boolean) {
-    val likeCount = getLikeCountOf(this)
+    val likeCount = likeCount
     when {
         likeCount == 0 -> {
             // Zero likes with a card invites liking others. Without a card, the prompt is to
@@ -40,7 +40,7 @@ internal suspend fun ImLikeMeReportActivityV2.checkLikeCountBody(hasCard: Boolea
                 findViewById<TextView>(R.id.tvReportEmptyTips).text = "点点喜欢有惊喜"
                 findViewById<TextView>(R.id.tvEmptyOptLabel).text = "去找朋友"
                 findViewById<TextView>(R.id.tvEmptyOptHint).visibility = View.GONE
-                findViewById<ConstraintLayout>(R.id.ctlReportEmptyOpt).setPreventClickListener(withCardEmptyAction(this))
+                findViewById<ConstraintLayout>(R.id.ctlReportEmptyOpt).setPreventClickListener(CloseClickHandler(this))
             } else {
                 findViewById<TextView>(R.id.tv_voice_desc).text = "还没有录制名片，没法收到喜欢呢"
                 findViewById<Group>(R.id.groupWholeLikeElement).visibility = View.GONE
@@ -49,7 +49,7 @@ internal suspend fun ImLikeMeReportActivityV2.checkLikeCountBody(hasCard: Boolea
                 findViewById<TextView>(R.id.tvReportEmptyTips).text = "快去录制吧"
                 findViewById<TextView>(R.id.tvEmptyOptLabel).text = "录制声音"
                 findViewById<TextView>(R.id.tvEmptyOptHint).text = "获取我的吸引力报告"
-                findViewById<ConstraintLayout>(R.id.ctlReportEmptyOpt).setPreventClickListener(noCardEmptyAction(this))
+                findViewById<ConstraintLayout>(R.id.ctlReportEmptyOpt).setPreventClickListener(AddCardClickHandler(this))
             }
             // Sharing is hidden in both zero-like states.
             ViewVisibilityUtils.hide(findViewById<LinearLayout>(R.id.ll_share))
@@ -58,16 +58,16 @@ internal suspend fun ImLikeMeReportActivityV2.checkLikeCountBody(hasCard: Boolea
         // fall to else.
         1 > likeCount || 5 < likeCount -> {
             findViewById<Group>(R.id.groupReportEmptyStatus).visibility = View.GONE
-            val desc = "收获${getLikeCountOf(this)}名仰慕者，" +
+            val desc = "收获${likeCount}名仰慕者，" +
                     ImLikeMeReportActivityV2.praiseTexts.random()
             val ssb = SpannableStringBuilder(desc)
             // Bolds the digits after the two-character prefix. For example, 12 likes gives the
             // span [2, 4).
-            ssb.setSpan(StyleSpan(Typeface.BOLD), 2, getLikeCountOf(this).toString().length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            ssb.setSpan(StyleSpan(Typeface.BOLD), 2, likeCount.toString().length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             ssb.setSpan(
                 AbsoluteSizeSpan(20, true),
                 2,
-                getLikeCountOf(this).toString().length + 2,
+                likeCount.toString().length + 2,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             findViewById<TextView>(R.id.tv_voice_desc).text = ssb
@@ -83,9 +83,9 @@ internal suspend fun ImLikeMeReportActivityV2.checkLikeCountBody(hasCard: Boolea
         }
     }
 
-    if (getLikeCountOf(this) > 0) {
+    if (likeCount > 0) {
         // Shows at most 4 bubbles. With 2 likes, the limit is 2.
-        val limitCount = Math.min(getLikeCountOf(this), 4)
+        val limitCount = Math.min(likeCount, 4)
         val rsp = ImController.getInstance().reqVoiceLikeList(0, 20, 1)
         val likeUidList = ArrayList<Int>()
         rsp.msgList.forEach { likeUidList.add(it.withUid) }
@@ -93,7 +93,7 @@ internal suspend fun ImLikeMeReportActivityV2.checkLikeCountBody(hasCard: Boolea
         val likeUserList = ArrayList<LikeUserTagCount>()
         if (likeUidList.isNotEmpty()) {
             val likeUserInfoList = UserController.getInstance().batchGetUserInfoByUidReq(likeUidList.toIntArray())
-            setPersonalLabels(
+            personalLabels = (
                 ReqCache.PersonalLabelCache
                     .loadPersonalLabels(likeUidList.toIntArray(), forceReload = true)
             )
@@ -110,7 +110,7 @@ internal suspend fun ImLikeMeReportActivityV2.checkLikeCountBody(hasCard: Boolea
                     source.tagCount = source.tagCount.inc()
                 }
                 // A null at any step counts as having no labels.
-                if (getPersonalLabels(this)
+                if (personalLabels
                         ?.find { p -> p.uid == u.uid }
                         ?.labelIdList
                         ?.isNotEmpty() == true
@@ -130,15 +130,15 @@ internal suspend fun ImLikeMeReportActivityV2.checkLikeCountBody(hasCard: Boolea
         }
 
         for (lu in likeUserList) {
-            getLikeUsers(this).add(lu.user)
+            likeUsers.add(lu.user)
             // Checked after adding, so the loop stops once limitCount users are held.
-            if (getLikeUsers(this).size >= limitCount) {
+            if (likeUsers.size >= limitCount) {
                 break
             }
         }
-        resetBubbles(getLikeUsers(this), getPersonalLabels(this))
+        resetBubbles(likeUsers, personalLabels)
     }
     // Share buttons are wired whatever the like count.
-    findViewById<RelativeLayout>(R.id.ll_share_wx_circle).setPreventClickListener(shareWxCircleAction(this))
-    findViewById<RelativeLayout>(R.id.share_qq_zone).setPreventClickListener(shareQqZoneAction(this))
+    findViewById<RelativeLayout>(R.id.ll_share_wx_circle).setPreventClickListener(ShareTypeOneHandler(this))
+    findViewById<RelativeLayout>(R.id.share_qq_zone).setPreventClickListener(ShareTypeTwoHandler(this))
 }

@@ -6,10 +6,10 @@ import java.io.File
 
 internal suspend fun SlogPreviewActivity.convertInitSlogVoice() {
     // Without preview info nothing is renamed.
-    val previewInfo = getRecordDraftsInfo().previewInfo ?: return
-    val useNs = isNoiseSuppress()
+    val previewInfo = recordDraftsInfo.previewInfo ?: return
+    val useNs = isNoiseSuppress
     val voicePcmName = previewInfo.generateAudioName(useNs)
-    val voicePath = if(useNs) getRecordDraftsInfo().previewInfo!!.voiceNsPcmPath else getRecordDraftsInfo().previewInfo!!.voicePcmPath
+    val voicePath = if(useNs) recordDraftsInfo.previewInfo!!.voiceNsPcmPath else recordDraftsInfo.previewInfo!!.voicePcmPath
     val voicePcmFile = File(voicePath)
     // Same directory, new name: /d/v.pcm with name n becomes /d/n.pcm.
     val dstPath = voicePcmFile.absolutePath.replace(voicePcmFile.name, voicePcmName + ".pcm")
@@ -17,8 +17,8 @@ internal suspend fun SlogPreviewActivity.convertInitSlogVoice() {
     AudioFileUtils.renameFile(voicePcmFile, dstPath)
     // Write the new path back to the field it was read from.
     if(useNs) {
-        getRecordDraftsInfo().previewInfo!!.voiceNsPcmPath = dstPath
+        recordDraftsInfo.previewInfo!!.voiceNsPcmPath = dstPath
     } else {
-        getRecordDraftsInfo().previewInfo!!.voicePcmPath = dstPath
+        recordDraftsInfo.previewInfo!!.voicePcmPath = dstPath
     }
 }

@@ -382,7 +382,7 @@ class LoginActivity : BaseActivity() {
             // 拉取闪验登录授权页
             if (isAgreementChecked()) {
                 if (checkReadPhonePermission()) {
-                    startShanyanLogin(0, 0, null, null, null)
+                    ShanyanLoginAction(this)()
                 } else {
                     navigateToPhoneLogin()
                 }

@@ -33,6 +33,7 @@ import com.welvevia.utils.RootCardHelper
 import com.welvevia.utils.loadBitmapEx
 import com.welvevia.view.roomPage.mic.MicLayout
 import com.welvevia.view.roomPage.mic.MicListenLayout
+import com.welvevia.view.roomPK.MicListenPKLayout
 import com.welvevia.view.roomPage.mic.MicLoveDateLayout
 import com.welvevia.viewmodel.LoveDateViewModel
 import com.welvevia.viewmodel.RoomViewModel
@@ -682,17 +683,20 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
         val channel = ChannelController.instance
         when {
             channel.isLoveDateTemplate() -> inflateMicLayoutLove()
-            channel.isListenTemplate() -> inflateMicListenLayout()
+            channel.isListenTemplate() -> inflateMicListenLayout() or inflateMicListenPkLayout()
             else -> inflateMicLayout()
         }
+        // An anchor PK running in the FM room shows its PK seats (MicListenPKLayout) in place of the listening seats.
         val shown: View? = when {
             channel.isLoveDateTemplate() -> getMicLayoutLove()
+            channel.isFMPKTemplate() && channel.isFMBattleing() -> micLayoutListenPk
             channel.isListenTemplate() -> getMicListenLayout()
             else -> getMicLayout()
         }
-        listOf<View?>(getMicLayout(), getMicLayoutLove(), getMicListenLayout()).forEach {
+        listOf<View?>(getMicLayout(), getMicLayoutLove(), getMicListenLayout(), micLayoutListenPk).forEach {
             it?.visibility = if (it === shown) View.VISIBLE else View.GONE
         }
+        findViewById<View>(R.id.loveWallEntrance)?.visibility = if (channel.isLoveDateTemplate()) View.VISIBLE else View.GONE
         isAllPlayersReady()
         EventBus2.post(OP.UpdateMicView(false, emptyList()))
     }
@@ -806,6 +810,12 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
             false
         }
     }
+
+    /** The FM room's PK seats (layout_miclayoutlisten_pk), inflated with the listening seats. */
+    val micLayoutListenPk: MicListenPKLayout? get() = findViewById(R.id.micLayoutListenPk)
+
+    fun inflateMicListenPkLayout(): Boolean =
+        micLayoutListenPk == null && findViewById<ViewStub>(R.id.viewstub_micListenPkLayout).inflate() != null
 
     fun hideMicListenLayout():Boolean {
         val inflate = inflateMicListenLayout()

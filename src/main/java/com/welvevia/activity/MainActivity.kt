@@ -17,7 +17,10 @@ import com.welvevia.R
 import com.welvevia.SdkUtil
 import com.welvevia.adapter.HomePageAdapter
 import com.welvevia.base.BaseActivity
+import com.welvevia.base.doIOLaunch
 import com.welvevia.base.doLaunch
+import com.welvevia.controller.FriendLikeEachController
+import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.GuideRecordController
 import com.welvevia.controller.UserController
 import com.welvevia.controller.VoiceCardController
@@ -166,6 +169,9 @@ class MainActivity : BaseActivity() {
         initHomePages()
         initBottomBar()
         binding.mainViewPage.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(this))
+        // The publish manager listens for the posts' review verdicts from here on; off the main thread, as the drafts'
+        // database waits while nobody is logged in.
+        doIOLaunch(this) { postCreateTasks() }
         // The user type of the guide picks the first page, unless the intent names one.
         GuideRecordController.getInstance().iUser?.attachActivity(this)
         if (!showPageOf(intent)) {
@@ -195,6 +201,14 @@ class MainActivity : BaseActivity() {
         val intent = Intent(this, LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         BackToLoginActivityLambda(intent, this).invoke()
+    }
+
+    /** A both-like user waits to be shown (FriendLikeEachController.tryPlay): the animation plays once its next play time has come. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(holder: OP.IsFromRspHolder) {
+        if (MetaDataController.getInstance().serverTime() >= FriendLikeEachController.getInstance().nextPlayTime) {
+            doLaunch { realyPlayBothLike() }
+        }
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -1930,8 +1930,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             }
             if (!DebugConfig.isTestMode()) {
                 initViews()
-                // An id of 0 (extra missing) means no draft to load, so the page is only
-                // refreshed.
+                // An id of 0 (extra missing) means no draft to load, so a new one is built.
                 if (draftsInfoId > 0) {
                     getSlogVideoViewModel()?.loadDraftsInfo(draftsInfoId)
                     SDLog.d(TAG, "${getSlogVideoViewModel()?.draftsInfoLiveData?.value?.topicId}---${getSlogVideoViewModel()?.draftsInfoLiveData?.value?.topicName}")
@@ -1939,7 +1938,10 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                     setOperStatus(SLogOperStatus.DEF)
                     RecordDraftsController.refreshDrafts(this@NewSlogCreateActivity)
                 } else {
-                    withMain { refreshPage() }
+                    withMain {
+                        initRecordInfo()
+                        refreshPage()
+                    }
                 }
             } else {
                 // Test mode: create the drafts from a fixed sample resource
@@ -2395,23 +2397,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     }
 
     fun playWaveAnimation() {
-        ViewUtils.show(findViewById<MyLottieAnimationView>(R.id.waveAnimationView))
-        CoroutineRunner.launchAsync {
-            // If the wave is already playing, it is not loaded again.
-            if (!findViewById<MyLottieAnimationView>(R.id.waveAnimationView).isAnimating) {
-                val result = LottieManager.loadLottieComposition(this@NewSlogCreateActivity,
-                    "slog_lz_wave_lottie/data.json", true)
-                if (result != null) {
-                    // The composition is loaded off the UI thread, but the view may only be
-                    // changed on the UI thread.
-                    DensityUtils.runOnUi(this) {
-                        val waveAnimationView = findViewById<MyLottieAnimationView>(R.id.waveAnimationView)
-                        waveAnimationView.setComposition(result.composition)
-                        waveAnimationView.playAnimation()
-                    }
-                }
-            }
-        }
+        CoroutineRunner.launchAsync { playWaveAnimation(this) }
     }
 
 

@@ -9,7 +9,7 @@ import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
  * Runs on the main thread because it touches views. Each step looks the view up again by id.
  */
 class PlayAnimLottieBlock(
-    private val activity: NewChatActivity,
+    val activity: NewChatActivity,
     private val width: Int,
     private val height: Int,
     private val result: LottieManager.LottieResult2,

@@ -10,10 +10,10 @@ internal fun SlogPreviewActivity.onPlayProcess(playCurrentCountTime: Long) {
         // A negative index maps to no audio, so selection stays unchanged.
         if (audioIndex < 0) return
 
-        if (isDbOpen()) {
+        if (isSoundEffectDialogShowing()) {
             // Posts only when changed, sparing observers repeated updates.
-            if (audioIndex != getViewModelOf().currentSelectedSlogSlideItemIndex.value!!) {
-                getViewModelOf().currentSelectedSlogSlideItemIndex.postValue(audioIndex)
+            if (audioIndex != vm.currentSelectedSlogSlideItemIndex.value!!) {
+                vm.currentSelectedSlogSlideItemIndex.postValue(audioIndex)
             }
 
         }

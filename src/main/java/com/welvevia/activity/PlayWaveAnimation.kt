@@ -16,6 +16,6 @@ suspend fun NewSlogCreateActivity.playWaveAnimation(scope: CoroutineScope) {
 
     // A null preload result leaves the view untouched and raises no error.
     if (waveAnimation != null) {
-        runOnMainThread(scope, waveAnimationUpdate(player, waveAnimation))
+        runOnMainThread(scope, WaveAnimationStarter(this, scope, waveAnimation))
     }
 }

@@ -16,6 +16,8 @@ class PrePublishDialogCallback(private val loader: PrePublishDialogLoader) : Cha
         // Saving happens inside the resetVolume callback, so it runs only when resetVolume invokes
         // it.
         loader.activity.slogAudioTrackManager.resetVolume {
+            // the dialog's seek bars show the volumes after the reset
+            ResetVolumeAction(this, loader.activity)()
             loader.activity.saveDataWithChecking()
         }
     }

@@ -703,11 +703,9 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
         Log.i(logTag(), "uploadMixM4a encode duration:" + (System.currentTimeMillis() - beforeMixEncodeTime))
         OssUploader().upload(
             mixVoicePath!!,
-            false
-        ) { url ->
-            Log.i(logTag(), "uploadMixM4a upload duration:" + (System.currentTimeMillis() - beforeMixEncodeTime))
-            continuation.resume(!url.isNullOrEmpty())
-        }
+            false,
+            UploadMixM4aCallback(beforeMixEncodeTime, continuation, this)
+        )
     }
 
     /**

@@ -163,10 +163,7 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
                 findViewById<RelativeLayout>(R.id.rlSelectVC).isSelected = true
             }
         }
-        findViewById<RelativeLayout>(R.id.rlSelectVC).setDebounceClickListener {
-            val selectVC = findViewById<RelativeLayout>(R.id.rlSelectVC)
-            selectVC.isSelected = !selectVC.isSelected
-        }
+        findViewById<RelativeLayout>(R.id.rlSelectVC).setDebounceClickListener(SetClickToggleAction(this))
         findViewById<ImageView>(R.id.btnPunish).setDebounceClickListener {
             lifecycleScope.launch { publish() }
         }

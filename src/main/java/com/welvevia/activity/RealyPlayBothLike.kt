@@ -44,7 +44,7 @@ internal suspend fun MainActivity.realyPlayBothLike() {
         bitmapLocal = CoroutineHelper.withIo {
             // submit().get() blocks until the image is ready, which is why it runs on the IO
             // dispatcher.
-            Glide.with(this@realyPlayBothLike).asBitmap().load(uu.imgUrl)
+            Glide.with(this@realyPlayBothLike).asBitmap().load(uu.urlImg)
                     .apply(RequestOptions.bitmapTransform(transformation)).submit().get()
         }
         val imgUrl = UserController.getInstance().userInfo?.imgUrl
@@ -63,7 +63,7 @@ internal suspend fun MainActivity.realyPlayBothLike() {
         view= CoroutineHelper.withIo { LottieResource.loadBothLike(this@realyPlayBothLike) }
         val transformation = MultiTransformation<Bitmap>(CenterCrop(), RoundedCornersTransformation(50, 0, RoundedCornersTransformation.CornerType.ALL))
         bitmapLocal = CoroutineHelper.withIo {
-            Glide.with(this@realyPlayBothLike).asBitmap().load(uu.imgUrl)
+            Glide.with(this@realyPlayBothLike).asBitmap().load(uu.urlImg)
                     .apply(RequestOptions.bitmapTransform(transformation)).submit().get()
         }
         val imgUrl = UserController.getInstance().userInfo?.imgUrl
@@ -74,7 +74,7 @@ internal suspend fun MainActivity.realyPlayBothLike() {
     }
     // If the animation fails to load, nothing is shown, but the next play time and bubble state
     // have already been updated.
-    with(binding3.bothLikeLottie){
+    with(binding3.bothLikeLottie) lottie@{
         if(view != null){
             with(this) {
                 visible()
@@ -102,9 +102,9 @@ internal suspend fun MainActivity.realyPlayBothLike() {
                         uu, bitmapLocal,
                         bitmapFace, this@realyPlayBothLike)){
                     // Clears listeners from earlier plays so only one listener reacts to this run.
-                    this@with.removeAllAnimatorListeners()
+                    this@lottie.removeAllAnimatorListeners()
 
-                    this@with.addAnimatorListener(this)
+                    this@lottie.addAnimatorListener(this)
                 }
             }
 

@@ -16,10 +16,10 @@ internal class ResetVolumeAction(
     override fun invoke() {
         // Seek bar views are updated here, so this runs on the main thread.
         runOnMainThread(callback) {
-            val pgMaxMusicVolume = activity.slogAudioTrackManager.pgMaxMusicVolume()
-            val pgCurrentMusicVolume = activity.slogAudioTrackManager.pgCurrentMusicVolume()
-            val pgMaxVoiceVolume = activity.slogAudioTrackManager.pgMaxVoiceVolume()
-            val pgCurrentVoiceVolume = activity.slogAudioTrackManager.pgCurrentVoiceVolume()
+            val pgMaxMusicVolume = activity.slogAudioTrackManager.getMaxMusicVolume()
+            val pgCurrentMusicVolume = activity.slogAudioTrackManager.getCurrentMusicVolume()
+            val pgMaxVoiceVolume = activity.slogAudioTrackManager.getMaxVoiceVolume()
+            val pgCurrentVoiceVolume = activity.slogAudioTrackManager.getCurrentVoiceVolume()
             Log.i(
                 activity.logTag,
                 "initCallback  getPgMaxMusicVolume $pgMaxMusicVolume" +

@@ -3,6 +3,9 @@ package com.welvevia.activity
 import android.Manifest
 import android.view.View
 import androidx.core.app.ActivityCompat
+import androidx.lifecycle.ViewModelProvider
+import com.welvevia.base.doLaunch
+import com.welvevia.viewmodel.RoomPKViewModel
 import permissions.dispatcher.PermissionUtils
 import android.net.Uri
 import android.os.Bundle
@@ -110,6 +113,21 @@ class RoomActivity : LoveDateRoomActivity() {
     @Subscribe
     fun on(event: OP.ChannelPropertyChangedEvent) = runOnMainThread(this, TitleUpdateAction(event, this))
 
+    /** The FM room's anchor PK changed (a round began or ended): the room reads it again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(inf: UuPush.UU_BattleStatusChangeInf) {
+        if (inf.battleType == 1) showFMBattle()
+    }
+
+    /** The FM room's anchor PK as the room opens or it changes: its round is read (RoomPKViewModel) and the seats follow (micTriple). */
+    private fun showFMBattle() {
+        if (!ChannelController.getInstance().isFMPKTemplate()) return
+        doLaunch {
+            ViewModelProvider(this@RoomActivity)[RoomPKViewModel::class.java].loadBattleInfo(ChannelController.getInstance().channelId)
+            micTriple(true, false, 0)
+        }
+    }
+
     /** The room took another kind (the owner's template choice): its mic seats follow. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(inf: UuPush.UU_ChooseGameTemplateInf) = RoomActivityOn18(this, inf)()
@@ -202,9 +220,10 @@ class RoomActivity : LoveDateRoomActivity() {
         findViewById<View>(R.id.imgRoomTitleTemplate).visibility = if (isManager) View.VISIBLE else View.GONE
         when {
             ChannelController.getInstance().isLoveDateTemplate() -> inflateMicLayoutLove()
-            ChannelController.getInstance().isListenTemplate() -> inflateMicListenLayout()
+            ChannelController.getInstance().isListenTemplate() -> inflateMicListenLayout().also { showFMBattle() }
             else -> inflateMicLayout()
         }
+        findViewById<View>(R.id.loveWallEntrance).visibility = if (ChannelController.getInstance().isLoveDateTemplate()) View.VISIBLE else View.GONE
         EventBus2.post(OP.UpdateMicView(false, emptyList()))
         MetaDataController.instance.getTemplateMetaData(0, rsp.templateId, RoomActivityOnJoinChannel1)
         findViewById<NewRoomChatView>(R.id.roomChatView).initData(rsp, whereFrom, whereFromParams)
@@ -234,6 +253,12 @@ class RoomActivity : LoveDateRoomActivity() {
             finish()
         }
     }
+
+    /** The fireworks cell, once laid out (RoomActivityLayoutListener), comes to the front of the room. */
+    fun onFireWorkCellLayout() = findViewById<View>(R.id.roomFireWorkCell).bringToFront()
+
+    /** The lucky gift's combo locks the room's page swipe; this room shows one page, so nothing swipes. */
+    fun setPageScrollable(scrollable: Boolean) {}
 
     /** The more panel's back button: the room's back handling (the room is left). */
     fun handleBackFinish() = onBackPressed()

@@ -6,8 +6,8 @@ import com.meituan.robust.PatchProxy
 
 class ShareTypeOneHandler
 internal constructor(
-        // 外层闭包，其 this$0 为当前的 ImLikeMeReportActivityV2
-        private val parent: `ImLikeMeReportActivityV2$checkLikeCount$1`
+        // 外层闭包的 this$0：当前的 ImLikeMeReportActivityV2
+        private val activity: ImLikeMeReportActivityV2
 ) : Function1<View, Unit> {
 
     override fun invoke(@org.jetbrains.annotations.NotNull view: View) {
@@ -18,9 +18,9 @@ internal constructor(
 
         // Share type 1 is stored on the activity before the share call; ShareTypeTwoHandler
         // differs only by passing 2.
-        ImLikeMeReportActivityV2.setShareType(parent.`this$0`, 1);
+        ImLikeMeReportActivityV2.setShareType(activity, 1);
 
-        ImLikeMeReportPermissions.shareReportCard(parent.`this$0`);
+        ImLikeMeReportPermissions.shareReportCard(activity);
     }
 
     companion object {

@@ -6,8 +6,8 @@ import com.meituan.robust.PatchProxy
 
 class ShareTypeTwoHandler
 internal constructor(
-        // 外层闭包，其 this$0 为当前的 ImLikeMeReportActivityV2
-        private val parent: `ImLikeMeReportActivityV2$checkLikeCount$1`
+        // 外层闭包的 this$0：当前的 ImLikeMeReportActivityV2
+        private val activity: ImLikeMeReportActivityV2
 ) : Function1<View, Unit> {
     override fun invoke(@org.jetbrains.annotations.NotNull view: View) {
         // Robust 热修复补丁入口
@@ -16,9 +16,9 @@ internal constructor(
         }
 
         // Same flow as ShareTypeOneHandler, but stores share type 2.
-        ImLikeMeReportActivityV2.setShareType(parent.`this$0`, 2);
+        ImLikeMeReportActivityV2.setShareType(activity, 2);
 
-        ImLikeMeReportPermissions.shareReportCard(parent.`this$0`);
+        ImLikeMeReportPermissions.shareReportCard(activity);
     }
 
     companion object {

@@ -16,10 +16,8 @@ class ShareVoiceCardCallback(private val activity: VoiceIdentifyResultActivity) 
             return
         }
         // 有声音标签信息时才启动协程执行分享
-        activity.voiceTagInfoRsp?.let { rsp ->
-            doLaunch(activity) {
-                activity.shareVoiceTagCard(rsp, type)
-            }
+        activity.userVoiceTagInfoRsp?.let { rsp ->
+            doLaunch(activity, VoiceIdentifyResultActivityShareVoiceCardCoroutine(rsp, activity, type))
         }
     }
 

@@ -7,7 +7,7 @@ fun NewSlogCreateActivity.showPrePublishDlgV2Dialog() {
     // Built once and reused; the draft's saved headset flag wins over the live isHeadSetOn()
     // check.
     if (musicDialog == null) {
-        musicDialog = ChangeMusicOrVolumeDialog(this, draftsInfo?.previewInfo, PrePublishDialogCallback(), draftsInfo?.userHeadSet
+        musicDialog = ChangeMusicOrVolumeDialog(this, draftsInfo?.previewInfo, PrePublishDialogListener(this), draftsInfo?.userHeadSet
             ?: isHeadSetOn(), false)
         if (topicName.isNotNullOrEmpty()) {
             musicDialog?.showSelectedMusic(topicName)

@@ -886,6 +886,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
             }
         }
 
+        vm.slogSlideIsPlaying.observeEx(this, SlogSlideEffectLogger(this))
         vm.soundEffectChanged.observeEx(this) {
             if (it) restartPlay()
         }
@@ -983,7 +984,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
                 // Decoding runs on the IO dispatcher. The pair holds the PCM path, which is null
                 // on failure, and the handled duration.
                 val getBgmPcmResult = CoroutineHelper.withIO {
-                    decodeBgmPcm(path, duration)
+                    cutBgmPcmFromLocal(path, duration * 1000)
                 }
                 val resultPath = getBgmPcmResult.first
                 val handleDuration = getBgmPcmResult.second
@@ -1031,7 +1032,7 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
                 Log.i(TAG, "download end success " + costTime)
                 Log.i(TAG, "file " + file.absolutePath)
                 val getBgmPcmResult = CoroutineHelper.withIO {
-                    decodeBgmPcm(file.absolutePath, duration)
+                    cutBgmPcmFromDownload(file, duration * 1000)
                 }
                 val resultPath = getBgmPcmResult.first
                 val handleDuration = getBgmPcmResult.second
@@ -1106,13 +1107,6 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
         vm.playProgress.postValue((position / 1000).toInt())
     }
 
-    /**
-     * Cuts the music at [path] to PCM for the draft, from its start for [duration] seconds: the PCM
-     * path (null on failure) and the time the cut took.
-     */
-    suspend fun decodeBgmPcm(path: String, duration: Long): Pair<String?, Long> =
-        AudioTaskCreator.cutBgmPcmAsync(recordDraftsInfo.id, path, 0f, duration * 1000f)
-
     /** The next play mixes the draft's voice over the music at [bgmPcmPath]. */
     fun prepareMixPlayer(bgmPcmPath: String) {
         stopPlay()
@@ -1171,6 +1165,8 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
             // Integer division truncates, so a duration of 12345 posts 12.
             viewModelOf().playProgress().postValue((duration / 1000).toInt())
             updatePreviewFrame(duration)
+            // The sound effect dialog's slide selection follows the audio that plays (onPlayProcess).
+            onPlayProcess(duration)
             setPlayStateOf(SlogPlayState.STATE_PLAYING)
             // Posting happens only when the value is not already false, so a null value posts too.
             // A value posted earlier and not yet dispatched still reads as the old value here.

@@ -9,12 +9,12 @@ class SlogPublishClickListener(private val activity: SlogPreviewActivity) : (Vie
     override fun invoke(v: View) {
         activity.doLaunch {
             // Preview picture is prepared once on demand, then the flag is checked again.
-            if (!activity.slogPicReady) {
+            if (!activity.isSlogPicInit) {
                 activity.showLoadingDialog(message = "预览图上传中...")
                 activity.initSlogPic()
                 activity.dismissLoadingDialog()
             }
-            if (!activity.slogPicReady) {
+            if (!activity.isSlogPicInit) {
                 ToastUtils.showToast("预览图上传失败!请再次尝试...")
                 return@doLaunch
             }

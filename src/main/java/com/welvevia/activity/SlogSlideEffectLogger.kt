@@ -14,7 +14,7 @@ class SlogSlideEffectLogger(private val activity: SlogPreviewActivity) : (Boolea
             val currentSelectedSlogSlideSoundEffectType = activity.vm.currentSelectedSlogSlideSoundEffectType.value!!
             val currentSelectedSlogSlideItemIndex = activity.vm.currentSelectedSlogSlideItemIndex.value!!.toInt()
             val currentSelectedSlogSlideSoundEffectItem = activity.vm.currentSelectedSlogSlideSoundEffectItem.value!!
-            val dbOpen = activity.dbOpen
+            val dbOpen = activity.isSoundEffectDialogShowing()
             Log.i(
                 activity.logTag,
                 "slogSlideIsPlaying  currentSelectedSlogSlideSoundEffectIndex:$slogSlideIsPlaying currentSelectedSlogSlideSoundEffectType:$currentSelectedSlogSlideSoundEffectType currentSelectedSlogSlideItemIndex:$currentSelectedSlogSlideItemIndex slogSlideIsPlaying:$slogSlideIsPlaying slogIsPlaying:$dbOpen"

@@ -362,9 +362,7 @@ class VoiceIdentifyResultActivity : BaseActivity() {
     }
 
     fun shareVoiceCard() {
-        ShareCardHelper.showShareCard(this) { shareType ->
-            reportShareVoiceReport(shareType)
-        }
+        ShareCardHelper.showShareCard(this, ShareVoiceCardCallback(this))
     }
 
     /** The share steps' report (VoiceIdentifyResultActivityShareVoiceCardCoroutine). */

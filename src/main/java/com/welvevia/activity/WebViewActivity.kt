@@ -36,6 +36,9 @@ import com.welvevia.utils.setDebounceClickListenerWithDelay
 import com.welvevia.view.ShareUrlDialog
 import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.welvevia.ypwebview.JsBridgeHandler
+import com.welvevia.ypwebview.JsCallUtil
+import com.welvevia.log.UploadManager
+import com.welvevia.utils.fullUrl
 import com.welvevia.ypwebview.WebViewWrap
 import com.welvevia.ypwebview.WebviewViewModel
 import com.rennonix.UU.model.proto.nano.UuPush
@@ -205,11 +208,50 @@ class WebViewActivity : BaseActivity() {
         shareBtn.setDebounceClickListenerWithDelay {
             // The shared link flips the isShare marker to 1, while the page itself loads with
             // isShare=0.
-            ShareUrlDialog(this, "$webUrlValue&isShare=1")
+            ShareUrlDialog(this, toUrl ?: "$webUrlValue&isShare=1")
                 .setImCallback {
                     LogUtil2.logInfo("分享成功$webUrlValue")
                 }
                 .show()
+        }
+    }
+
+    /** The link the title's share button shares, as the page set it (setupTitle's toUrl); the page's own link when unset. */
+    private var toUrl: String? = null
+
+    fun setToUrl(url: String) {
+        toUrl = url.takeIf { it.isNotEmpty() }
+    }
+
+    /** The page's title bar and its back button (setupTitle). */
+    fun setTitleBarVisible(showTitle: Boolean, showBack: Boolean) {
+        main_title.visibility = if (showTitle) View.VISIBLE else View.GONE
+        ivBack.visibility = if (showBack) View.VISIBLE else View.GONE
+        ivBack2.visibility = if (showBack) View.VISIBLE else View.GONE
+    }
+
+    // The page's picks (selectPhotoAndUpload, batchSelectFile): the chosen pictures go up to the file host, the
+    // request's callback takes their addresses.
+    private var singleSelect: JsCallUtil.SingleSelectRequest? = null
+    private var batchSelect: JsCallUtil.BatchSelectRequest? = null
+
+    fun selectSinglePhoto(request: JsCallUtil.SingleSelectRequest) {
+        singleSelect = request
+        launchImageChooser()
+    }
+
+    fun selectFiles(request: JsCallUtil.BatchSelectRequest) {
+        batchSelect = request
+        launchImageChooser()
+    }
+
+    /** Copies each picked file here and uploads them one after another; done gets the uploaded addresses. */
+    private fun uploadPicked(uris: List<Uri>, done: (List<String>) -> Unit, urls: List<String> = emptyList()) {
+        if (uris.isEmpty()) return done(urls)
+        val file = java.io.File(cacheDir, "web_pick_${System.currentTimeMillis()}_${urls.size}.jpg")
+        contentResolver.openInputStream(uris[0])?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        UploadManager.getInstance().uploadImage(file.path) { url ->
+            if (url.isNullOrEmpty()) done(urls) else uploadPicked(uris.drop(1), done, urls + url)
         }
     }
 
@@ -270,6 +312,27 @@ class WebViewActivity : BaseActivity() {
 
     private fun handleChooserResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode != fileChooserRequestCode) return
+        val single = singleSelect
+        val batch = batchSelect
+        if (single != null || batch != null) {
+            singleSelect = null
+            batchSelect = null
+            val picked = data?.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } }
+                ?: listOfNotNull(data?.data)
+            val uris = if (resultCode == RESULT_OK) picked.take(single?.limit ?: batch!!.limit) else emptyList()
+            if (uris.isEmpty()) {
+                single?.callback?.invoke(-1, "未选择图片", "", "")
+                batch?.callback?.invoke(-1, "未选择图片", emptyArray(), emptyArray())
+                return
+            }
+            uploadPicked(uris, { urls ->
+                val code = if (urls.size == uris.size) 0 else -2
+                val message = if (code == 0) "" else "图片上传失败"
+                single?.callback?.invoke(code, message, urls.firstOrNull() ?: "", urls.firstOrNull()?.fullUrl() ?: "")
+                batch?.callback?.invoke(code, message, urls.toTypedArray(), urls.map { it.fullUrl() }.toTypedArray())
+            })
+            return
+        }
         // Each callback is cleared after its first delivery, so when both clipData and dataString
         // are present only the clipData list is sent.
         if (resultCode == RESULT_OK && data != null) {

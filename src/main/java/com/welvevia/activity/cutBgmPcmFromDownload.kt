@@ -10,8 +10,8 @@ suspend fun SlogPreviewActivity.cutBgmPcmFromDownload(
   resultDownloadFile: File,
   voiceDuration: Long
 ) = AudioTaskCreator.cutBgmPcmAsync(
-  timelineDraftId = recordDraftsInfo.id,
-  specifyAudioPath = resultDownloadFile.absolutePath,
-  startMilliseconds = 0f,
-  durationMilliseconds = voiceDuration.toFloat()
+  fileId = recordDraftsInfo.id,
+  musicPath = resultDownloadFile.absolutePath,
+  start = 0f,
+  end = voiceDuration.toFloat()
 )

@@ -9,8 +9,8 @@ suspend fun SlogPreviewActivity.cutBgmPcmFromLocal(
   bgmLocalPath: String,
   voiceDuration: Long
 ) =  AudioTaskCreator.cutBgmPcmAsync(
-  timelineDraftId = recordDraftsInfo.id,
-  specifyAudioPath = bgmLocalPath,
-  startMilliseconds = 0f,
-  durationMilliseconds = voiceDuration.toFloat()
+  fileId = recordDraftsInfo.id,
+  musicPath = bgmLocalPath,
+  start = 0f,
+  end = voiceDuration.toFloat()
 )

@@ -396,7 +396,7 @@ abstract class GameImplActivity : BaseGameActivity() {
     /**
      * If several entries share the uid, the last one wins. No match returns null.
      */
-    private fun findChannelUser(list: List<UuCommon.UU_ChannelUserInfo>, uid: Int): UuCommon.UU_ChannelUserInfo? {
+    fun findChannelUser(list: List<UuCommon.UU_ChannelUserInfo>, uid: Int): UuCommon.UU_ChannelUserInfo? {
         var userInfo: UuCommon.UU_ChannelUserInfo? = null
         list.forEach {
             if (it.userLite.uid == uid) {

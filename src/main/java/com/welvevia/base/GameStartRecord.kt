@@ -29,8 +29,7 @@ object GameStartRecord : Function0<Unit> {
             }
             Log.e("GameImplActivity", startGameSuccess.toString())
             // Replaces the list in place, so older starts are dropped from the saved record.
-            startGameSuccess.startTimes.clear()
-            startGameSuccess.startTimes.addAll(startTimes)
+            startGameSuccess.startTimes = startTimes
         } else {
             startGameSuccess = StartGameSuccess(ChannelController.instance().roomTemplateId, System.currentTimeMillis(), startTimes)
         }

@@ -36,9 +36,9 @@ class UpdateUserListAction(
                 val accountUser = UserController.instance().userInfo
                 if (accountUser != null) {
                     // Only the signed-in user's own status is passed to the activity.
-                    if (userId == accountUser.uid) activity.setGameStatus(miniGameUserInfo.status)
+                    if (userId == accountUser.uid) activity.gameStatus = miniGameUserInfo.status
                 }
-                val channelUser = activity.findChannelUserOf(uList, miniGameUserInfo.uid)
+                val channelUser = activity.findChannelUser(uList, miniGameUserInfo.uid)
                 // Name, avatar and sex are added only when the player is also a channel user.
                 if (channelUser != null) {
                     userMap.put("nickName", channelUser.userLite.nickName)

@@ -23,6 +23,7 @@ import com.welvevia.utils.GlideUtils
 import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.addHost
 import com.welvevia.utils.loadDrawableEx
+import com.welvevia.utils.setPreventClickListener
 import com.welvevia.viewmodel.LoveDateViewModel
 import com.rennonix.happy.hclibrary.base.binding.hide
 import com.rennonix.happy.hclibrary.base.binding.inflateInto
@@ -235,7 +236,9 @@ class LoveWallEntranceCell constructor(mContext: Context, attr: AttributeSet? = 
         return view
     }
 
+    /** A tap opens the love wall (LoveWallDialog, its lists from the server). */
     fun setup() {
+        setPreventClickListener { LoveWallDialog(context).initSections(context) }
     }
 
     inner class AnimationEndListener : Animator.AnimatorListener {

@@ -475,6 +475,9 @@ class ChannelController : BaseController() {
 
     // ---- room state the room views and models keep here ----
 
+    /** The gang-up cards' rounds already reported as seen (one view event per round). */
+    val exposureGangupDemand = HashSet<Int>()
+
     /** When each user last had a skill card shown to them (uid -> ms), so it shows at most once a while. */
     val userSkillTimesMap: MutableMap<Int, Long> = ConcurrentHashMap()
 
@@ -1213,6 +1216,17 @@ class ChannelController : BaseController() {
             userTailLightMap[item.uid] = item;
         }
 
+    }
+
+    /** The dress of the room's online users (their chat bubbles and tail lights), as a joining user brings his own. */
+    fun reqOnlineUserDress(onlineWeightList: Array<UuChannel.UU_OnlineUserWeight>) {
+        val uids = onlineWeightList.map { it.uid }
+        if (uids.isEmpty()) return
+        GlobalScope.launch(Dispatchers.IO) {
+            reqBubleByUid(uids)
+            val rsp = UuItemServer.batchGetUserDressInUseReq(uids.toIntArray(), 7)
+            if (rsp.baseRsp.ret == 0) rsp.userDressList?.forEach { userTailLightMap[it.uid] = it }
+        }
     }
 
     @Subscribe
@@ -2923,6 +2937,16 @@ class ChannelController : BaseController() {
             setUidList(list.toIntArray())
             logReqParams(this)
             req(this, UserItemIdInUseSuccessCallback(cont, this@ChannelController, list)).fail(UserItemIdInUseFailCallback(cont, this@ChannelController, list))
+        }
+    }
+
+    /** The joining user's first item in use goes into userItemMap (when its metadata is held), for the online rows. */
+    suspend fun updateUserMicItem(inf: UuPush.UU_JoinChannelInf) {
+        val uid = inf.channelUserInfo?.userLite?.uid ?: return
+        val rsp = reqBatchGetUserItemReq(listOf(uid))
+        if (rsp.baseRsp?.ret != 0) return
+        rsp.userItemIdList?.firstOrNull { it.uid == uid && it.itemIdList?.isNotEmpty() == true }?.let {
+            MetaDataController.instance.itemMetaInfoLocalMap[it.itemIdList[0]]?.let { item -> userItemMap[uid] = item }
         }
     }
 

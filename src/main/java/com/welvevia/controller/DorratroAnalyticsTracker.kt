@@ -145,6 +145,16 @@ object DorratroAnalyticsTracker : QAHandler {
     @JvmName("trackClickParamsNamed")
     fun trackClickParams(event: String, variables: LongArray, unused: Unit = Unit) = trackClickParams(event, *variables)
 
+    /** A post's view: its numbered values as trackClickParams sends them, the feed's session as param_msg (as trackClick). */
+    fun trackBbsView(eventId: String, bbsId: Long, sessionId: String, circleId: Long, topicId: Long, recommendReason: Int,
+                     timespan: Long, publishType: Int, imgCount: Int, extraValue: Long) {
+        val map = mutableMapOf<String, Any>()
+        longArrayOf(bbsId, circleId, topicId, recommendReason.toLong(), timespan, publishType.toLong(), imgCount.toLong(), extraValue)
+            .forEachIndexed { index, param -> map["param${index + 1}"] = param }
+        map["param_msg"] = sessionId
+        DorratroAnalyticsAPI.trackClick(eventId, map)
+    }
+
     /** A slog event with its numbered parameters (param1, param2, ...). */
     fun trackEvent(eventId: String, vararg params: Long) = trackClickParams(eventId, *params)
 

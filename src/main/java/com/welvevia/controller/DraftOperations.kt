@@ -103,10 +103,10 @@ interface DraftOperations {
         EventBus2.post(OP.BbsDraftDeleted())
     }
 
-    /** Deletes drafts that have no page and no preview (nothing to restore). */
+    /** Deletes drafts that have no page, no preview and no editor content (nothing to restore). */
     fun cleanCorruptedDrafts() {
         RecordDraftsController.getRecordDraftsInfoList()
-            .filter { it.recordPageInfo.isEmpty() && it.previewInfo == null }
+            .filter { it.recordPageInfo.isEmpty() && it.previewInfo == null && it.prePublishInfo == null }
             .forEach { RecordDraftsController.deleteRecordDraftsInfo(it) }
     }
 

@@ -12,7 +12,11 @@ import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
 import com.rennonix.happy.hcservice.entrance.common.BaseController
 import com.rennonix.happy.hcservice.request.AccountApi
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_ChannelUserInfo
+import com.rennonix.UU.model.proto.nano.UuGift.UU_GetGiftMetaDataRsp
+import com.rennonix.UU.model.proto.nano.UuPush.UU_SendGiftInf
 import com.welvevia.FeatureFlags
+import com.welvevia.utils.MetaUtil
+import com.welvevia.utils.buildResUrl
 import com.welvevia.base.BaseActivity
 import com.welvevia.view.GiftPannel.GiftPackageKey
 import com.welvevia.viewmodel.LoveDateViewModel
@@ -42,6 +46,56 @@ class GiftController : BaseController(false){
     }
 
     var packageSelectedId = GiftPackageKey(0,0)
+
+    /** The last send (gift, count, source, sender, receiver) that the combo buttons repeat. */
+    private var lastSend: GiftComboSend? = null
+
+    /** 连击累计总价 (coins) of the current combo. */
+    var comboTotalPrice = 0
+
+    /** 连击档位 (the room_combo<level> effects), from comboTotalPrice. */
+    var giftComboLevel = 1
+
+    /** Seconds a lucky-gift combo stays open; 0 lets the combo button use its own 5 s. */
+    var luckyGiftSendContinuousExpireTs = 0
+
+    /**
+     * The price level of a total: the unit-price level of the gift metadata whose range holds it,
+     * else level 1.
+     */
+    fun getPriceLevel(totalPrice: Int): Int {
+        val meta = MetaUtil.loadMetaIfVersion("UU.IUU_GiftMetaData", MetaDataController.instance.giftMetaInfoVersion, UU_GetGiftMetaDataRsp::class.java)
+        val levels = meta?.giftMetaData?.unitPriceMetaInfo ?: return 1
+        return levels.firstOrNull { totalPrice >= it.minUnitPrice && totalPrice <= it.maxUnitPrice }?.unitPriceLevel ?: 1
+    }
+
+    /** The price level of a combo push: each op's gift price times its count, times the combo count. */
+    fun getGiftTotalPriceLevel(info: UU_SendGiftInf): Int {
+        val onePass = info.sendGiftOpList.sumOf { (MetaDataController.instance.getGiftInfoByGiftId(it.giftInfo.giftId)?.giftPrice ?: 0) * it.giftInfo.giftAmount }
+        return getPriceLevel(onePass * maxOf(info.continuousNum, 1))
+    }
+
+    /** Adds one more combo send of the last gift to the combo total and updates the level. */
+    fun handleComboSendGiftTotalPrice() {
+        val send = lastSend ?: return
+        comboTotalPrice += (MetaDataController.instance.getGiftInfoByGiftId(send.giftId)?.giftPrice ?: 0) * send.giftAmount
+        giftComboLevel = getPriceLevel(comboTotalPrice)
+    }
+
+    /** 连击: sends the last gift again to the same receiver. */
+    suspend fun handleComboSendGift(): UU_SendGiftRsp? {
+        val send = lastSend ?: return null
+        return reqSendGiftReq(send.giftId, send.giftAmount, send.fromWhere, send.from, send.to)
+    }
+
+    /** The lucky gift's combo: the last (lucky) gift sent again. */
+    suspend fun handleComboSendLuckGift(): UU_SendGiftRsp? = handleComboSendGift()
+
+    /** 成就图标: the file name under the theme's resource folder. */
+    fun getGiftThemImageUrl(giftThemeUrl: String?, fileName: String): String {
+        val base = giftThemeUrl ?: ""
+        return if (base.endsWith("/")) buildResUrl("$base$fileName") else buildResUrl("$base/$fileName")
+    }
 
     //是否支持全麦
     fun isSupportAllMic(): Boolean{
@@ -100,6 +154,12 @@ class GiftController : BaseController(false){
         // returns null without sending a request.
         return suspendCancellableCoroutine { continuation ->
            if (to == null || from == null) return@suspendCancellableCoroutine continuation.resume(null)
+            // A new gift or receiver starts a new combo.
+            if (lastSend?.let { it.giftId == giftId && it.to.userLite?.uid == to.userLite?.uid } != true) {
+                comboTotalPrice = (MetaDataController.instance.getGiftInfoByGiftId(giftId)?.giftPrice ?: 0) * giftAmount
+                giftComboLevel = getPriceLevel(comboTotalPrice)
+            }
+            lastSend = GiftComboSend(giftId, giftAmount, fromWhere, from, to)
 
             val info = UU_GiftInfo()
             info.giftAmount = giftAmount
@@ -145,3 +205,6 @@ class GiftController : BaseController(false){
         })
     }
 }
+
+/** One gift send, kept for the combo buttons. */
+private class GiftComboSend(val giftId: Int, val giftAmount: Int, val fromWhere: Int, val from: UU_ChannelUserInfo, val to: UU_ChannelUserInfo)

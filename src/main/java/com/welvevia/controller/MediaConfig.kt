@@ -573,7 +573,8 @@ class MediaConfig {
     
     /** The media folders and scratch files (see MediaFileHelper). */
     object AppDirs {
-        @JvmStatic fun tempDir(): File = MediaFileHelper.tempDir()
+        /** A new scratch PCM file in the temp folder: each audio stage (AudioHandler) writes its own. */
+        @JvmStatic fun tempDir(): File = MediaFileHelper.getTempPcmFile()
         @JvmStatic fun getCacheDir(): File = MediaFileHelper.getCacheDir()
         @JvmStatic fun getTempPcmFile(): File = MediaFileHelper.getTempPcmFile()
         @JvmStatic fun createTempFile(): File = MediaFileHelper.createTempFile()

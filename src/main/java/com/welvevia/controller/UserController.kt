@@ -127,6 +127,14 @@ import com.rennonix.youyou.model.proto.nano.UuCommon.UU_PlatformInfo
 // sequence: set userInfo, mark the socket logged in, start the heartbeat, then persist the account
 // fields.
 class UserController : BaseController() {
+    /** The skilful-game entries (game, rank, area, demand) by id, as the room's view model loads them. */
+    val skillfulGameInfoMap = ConcurrentHashMap<Int, com.rennonix.UU.model.proto.nano.UuAccountExtra.UU_UserSkillfulGameInfo>()
+
+    /** Loads the game card's entries (game, rank, area) into skillfulGameInfoMap, as the room does on entering. */
+    suspend fun fetchGameCardAttrInfo() {
+        val rsp = com.rennonix.happy.hcservice.server.UuAccountExtraServer.getUserSkillfulGameReq()
+        if (rsp.baseRsp?.ret == 0) rsp.userSkillfulGameInfoList.forEach { skillfulGameInfoMap[it.id] = it }
+    }
     val heartBeartTask = Task.create("UserController")
     var loginHoldData: UuCommon.UU_LoginHoldData? = null
     var loginMetaData: UuCommon.UU_HttpLoginMetaData? = null

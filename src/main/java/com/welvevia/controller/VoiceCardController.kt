@@ -273,7 +273,7 @@ class VoiceCardController : BaseController(false) {
 
         reqGetRecommendVoiceCardIdListReq(info) { rsp ->
             isRequestingFindFriendVoiceCardInfo = false
-            result.invoke(rsp != null)
+            FindFriendVoiceCardCallback(this, result).invoke(rsp)
         }
     }
 

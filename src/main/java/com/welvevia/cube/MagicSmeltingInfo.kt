@@ -3,8 +3,8 @@ package com.welvevia.cube
 import com.rennonix.UU.model.proto.nano.UuMagicGift
 
 /**
- * A smelting round kept with a cube draw: its id, how long the user may consider and when the
- * choice was made, and the cards on offer.
+ * A smelting round kept with a cube draw: its id, the seconds the user may consider (take the gift
+ * or smelt) and then select a furnace, and the cards on offer.
  */
 class MagicSmeltingInfo {
     var smeltId = 0
@@ -14,6 +14,11 @@ class MagicSmeltingInfo {
 
     /** The smelting dialog's name for [list]. */
     val cards: List<SmeltingAwardItem> get() = list
+
+    // The smelting dialog's names for the round's id and its two countdowns (seconds).
+    val cubeId get() = smeltId
+    val countDown get() = considerTime.toInt()
+    val prepareTime get() = selectTime.toInt()
 }
 
 /** One card of a smelting round: a gift (by its price) or an award item, and its count. */

@@ -32,10 +32,10 @@ class ImMsg(
     var msg: String = ""
 
     /** A stored private message, its content parsed by the stored type. */
-    constructor(type: Int, msg: IMUserMsg) : this(msg.seq, msg.fromUid, msg.toUid, msg.time, fromJson(type, msg.content))
+    constructor(type: Int, msg: IMUserMsg) : this(msg.seq, msg.fromUid, msg.toUid, msg.time, fromJson(type, msg.content)) { chatType = SINGLE_CHAT }
 
     /** A stored group message; toUid is the group id. */
-    constructor(type: Int, msg: IMGroupMsg) : this(msg.seq, msg.fromUid, msg.groupId, msg.time, fromJson(type, msg.content))
+    constructor(type: Int, msg: IMGroupMsg) : this(msg.seq, msg.fromUid, msg.groupId, msg.time, fromJson(type, msg.content)) { chatType = GROUP_CHAT }
 
     val isSendSuccess: Boolean get() = state == 0
 
@@ -119,6 +119,10 @@ class ImMsg(
         @JvmStatic
         fun getVoiceId(msg: ImMsg): Long = msg.voiceInfo?.voiceId ?: 0L
 
+        /** chatType of a private and of a group message, as the message views read it. */
+        const val SINGLE_CHAT = "IM_MSG_TYPE_SINGLE_CHAT"
+        const val GROUP_CHAT = "IM_MSG_TYPE_GROUP_CHAT"
+
         @JvmStatic
         fun fromSendImMsgInfo(info: UuCommon.UU_SendImMsgInfo): ImMsg {
             val msgInfo = info.msgInfo
@@ -127,6 +131,7 @@ class ImMsg(
             msgInfo.chainVoiceLite?.let { msg.chainVoiceLiteInfo = ChainVoiceLiteInfo(it) }
             msg.indexMsg = info.indexMsg
             msg.fromOpr = info.fromOpr
+            msg.chatType = SINGLE_CHAT
             return msg
         }
 
@@ -136,6 +141,7 @@ class ImMsg(
             val msg = ImMsg(msgInfo.msgSeq, info.fromUid, info.groupId, msgInfo.msgTime, fromJson(msgInfo.msgType, msgInfo.msgContent))
             msgInfo.attachVoice?.let { msg.voiceInfo = VoiceInfo(it) }
             msgInfo.chainVoiceLite?.let { msg.chainVoiceLiteInfo = ChainVoiceLiteInfo(it) }
+            msg.chatType = GROUP_CHAT
             return msg
         }
     }

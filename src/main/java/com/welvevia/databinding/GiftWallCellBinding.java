@@ -27,7 +27,7 @@ public final class GiftWallCellBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final TextView achievement;
+    public final ImageView achievement;
 
     @NonNull
     public final View clickView;
@@ -50,7 +50,7 @@ public final class GiftWallCellBinding implements ViewBinding {
     @NonNull
     public final TextView tvGiftCount;
 
-    private GiftWallCellBinding(@NonNull ConstraintLayout rootView, @NonNull TextView achievement, @NonNull View clickView, @NonNull LinearLayout cntStar, @NonNull RecyclerView rvGift, @NonNull ImageView start1, @NonNull ImageView start2, @NonNull ImageView start3, @NonNull TextView tvGiftCount) {
+    private GiftWallCellBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView achievement, @NonNull View clickView, @NonNull LinearLayout cntStar, @NonNull RecyclerView rvGift, @NonNull ImageView start1, @NonNull ImageView start2, @NonNull ImageView start3, @NonNull TextView tvGiftCount) {
         this.rootView = rootView;
         this.achievement = achievement;
         this.clickView = clickView;
@@ -87,7 +87,7 @@ public final class GiftWallCellBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.achievement;
-            TextView achievement = ViewBindings.findChildViewById(rootView, id);
+            ImageView achievement = ViewBindings.findChildViewById(rootView, id);
             if (achievement == null) {
                 break missingId;
             }

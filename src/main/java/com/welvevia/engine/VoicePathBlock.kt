@@ -10,7 +10,7 @@ class VoicePathBlock(private val voicePublisher: VoicePublisher,
 
     suspend operator fun invoke():Boolean = runSuspend {
         //上传网络
-        voicePathUrl.element = MediaDownloader().uploadSuspend(voicePublisher.getVoicePath(),true)?:""
+        voicePathUrl.element = MediaDownloader().uploadSuspend(voicePublisher.voicePath,true)?:""
         // True only when the upload returned a non-empty URL.
         voicePathUrl.element.isNotNullOrEmpty()
     }

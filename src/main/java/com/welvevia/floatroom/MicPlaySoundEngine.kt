@@ -54,17 +54,17 @@ object MicPlaySoundEngine {
                     }
                 }
                 //状态 闭麦也不展示 （对方闭麦）
-                if (hasMicStatusBit2(it.status) || hasMicStatusBit2Value(it.userStatus)){
+                if (it.status.hasMicStatusBit2 || it.userStatus.hasMicStatusBit2Value){
                     return false
                 }
                 //uid为0时取自己的uid，超过偏移量时扣除偏移量
-                audioVolumeIndication.audioVolumeInfos.forEach { audioVolumeInfo ->
+                audioVolumeIndication.speakerInfos.forEach { audioVolumeInfo ->
                     if (audioVolumeInfo.uid == 0) audioVolumeInfo.uid = UserController.instance.userInfo?.uid ?: 0
                     if (audioVolumeInfo.uid > AppConfig.UID_OFFSET) audioVolumeInfo.uid = audioVolumeInfo.uid - AppConfig.UID_OFFSET
                 }
-                val speakers = audioVolumeIndication.audioVolumeInfos.map { it.uid }.toList()
+                val speakers = audioVolumeIndication.speakerInfos.map { it.uid }.toList()
                 if (speakers.contains(it.chnUserInfo?.userLite?.uid)){
-                    audioVolumeIndication.audioVolumeInfos.forEach { info ->
+                    audioVolumeIndication.speakerInfos.forEach { info ->
                         //只有指定麦在发言情况下才播放声音效果
                        if (info.uid == it.chnUserInfo?.userLite?.uid){
                            SDLog.d(TAG,"${info.uid} audioVolumeIndication volume ${info.volume}")

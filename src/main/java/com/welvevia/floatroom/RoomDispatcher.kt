@@ -171,7 +171,7 @@ object RoomDispatcher {
         }
     }
 
-    private fun saveRecentJoin(cRoomId: Int) {
+    fun saveRecentJoin(cRoomId: Int) {
         io {
             val recentJoinRoom = AppDatabaseManager.getCurrentDatabase().recentJoinRoomDao().getRecentJoinRoom(cRoomId)
             if (recentJoinRoom != null) {

@@ -15,6 +15,8 @@ import com.welvevia.controller.MicController
 import com.welvevia.controller.MiniGameController
 import com.welvevia.controller.UserController
 import com.welvevia.databinding.GameOnlineUserCellBinding
+import com.welvevia.view.roomPage.online.OnlineListSorter
+import com.welvevia.view.roomPage.online.OnlineUserEntry
 import com.welvevia.utils.GSImageLoader
 import com.welvevia.utils.GradientSpan
 import com.welvevia.utils.IdentityCardUtils
@@ -28,7 +30,7 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
     lateinit var context: Context
-    var userInfos: List<FlutterMethodHandler> = ArrayList()
+    var userInfos: List<OnlineUserEntry> = ArrayList()
     var userIds: List<Int> = ArrayList()
 
 
@@ -60,7 +62,7 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         // 绑定数据到视图
         fun bind(
-            userInfo: FlutterMethodHandler,
+            userInfo: OnlineUserEntry,
             userPosition: Int
         ) {
             // Without levelInfo the badge is hidden. For the current user the badge uses their own
@@ -162,7 +164,7 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     )
                 }
             }
-            binding.namePlate.setUserId(userInfo.uid)
+            binding.namePlate.bindSquarePlate(userInfo.uid)
 
 
             // Must run after the four badges above are set. The icon row hides only when all of
@@ -229,20 +231,20 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Keeps users who are online or selected in the mini game. Mic info is matched by the same map
      * key. The list is sorted before it is returned.
      */
-    fun fetchOnlineUsers(): MutableList<FlutterMethodHandler> {
-        val userList: MutableList<FlutterMethodHandler> = ArrayList()
+    fun fetchOnlineUsers(): MutableList<OnlineUserEntry> {
+        val userList: MutableList<OnlineUserEntry> = ArrayList()
         val userChannelInfo = ChannelController.instance.userInfoMap
 
         SDLog.d("OnlineAdapter", "getUserChannelInfoList length:" + userList.size)
         for (entry in userChannelInfo) {
             val key = entry.key
             val micInfo = MicController.instance.micInfoListMap[key]
-            val value: FlutterMethodHandler = FlutterMethodHandler(entry.value, micInfo)
-            if (ChannelController.instance.hasOnline(value.uid) ||MiniGameController.instance.selectUsers.contains(value.uid) ) {
+            val value: OnlineUserEntry = OnlineUserEntry(entry.value, micInfo)
+            if (ChannelController.instance.hasOnline(value.uid) ||MiniGameController.instance.playerInfoMap.containsKey(value.uid) ) {
                 userList.add(value)
             }
         }
-        CubeRecordDao.instance.sortUsers(userList, true)
+        OnlineListSorter.sort(userList)
         return userList
     }
 
@@ -286,6 +288,6 @@ class GameOnlineAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Implementations receive the tapped row's user.
      */
     abstract class OnItemClickListener {
-        abstract fun onItemClick(userInfo: FlutterMethodHandler)
+        abstract fun onItemClick(userInfo: OnlineUserEntry)
     }
 }

@@ -101,7 +101,7 @@ class ChainVoiceMixer(
             ToastUtils.instance.showToast("资源下载失败")
             return false
         }
-        val mergeResultPcmFile = mergeResult.pcmPath
+        val mergeResultPcmFile = mergeResult.resultPcmPath
         if (mergeResultPcmFile.isNullOrEmpty()) return false
         // exitMix is checked between costly stages. resetMixState clears it so the next mix is not
         // cancelled too.
@@ -148,7 +148,7 @@ class ChainVoiceMixer(
 
         var timestampTotalTimeLong: Long = 0
         val timestamps = arrayListOf<Long>()
-        for (timestampLong in mergeResult.timestamps) {
+        for (timestampLong in mergeResult.timestamp) {
             timestampTotalTimeLong += timestampLong
             timestamps.add(timestampTotalTimeLong)
         }

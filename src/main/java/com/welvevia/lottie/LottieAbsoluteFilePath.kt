@@ -16,10 +16,10 @@ import com.rennonix.core.data.option.Some
 suspend fun getLottieAbsoluteFilePath(fileUrl: String, fileManager: FileManager?, fileName: String) = suspendCancellableCoroutine<String?> { suspendCoroutine ->
     GlobalScope.async {
         // Lookups from all callers run one at a time.
-        ViewBindingDelegate.mutex.withLock {
+        LockLottieUtils.mutex.withLock {
             // Any URL containing ".zip" anywhere, such as "a.zip?v=2", takes this branch.
             if (fileUrl.endsWith(".zip") || fileUrl.contains(".zip")) {
-                SDLog.d(ViewBindingDelegate.TAG, "getLottieAbsoluteFilePath:$fileUrl")
+                SDLog.d(LockLottieUtils.tag, "getLottieAbsoluteFilePath:$fileUrl")
                 val unZipFileDirectoryByUrl = fileManager!!.getUnZipFileDirectoryByUrl(fileUrl)
                 if (unZipFileDirectoryByUrl != null && unZipFileDirectoryByUrl.exists()) {
                     val file = fileManager.findFileBySuffix(unZipFileDirectoryByUrl, fileName)

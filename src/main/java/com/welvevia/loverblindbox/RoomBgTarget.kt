@@ -5,7 +5,6 @@ import android.graphics.Matrix
 import android.widget.ImageView
 import kotlin.jvm.internal.Ref
 import com.bumptech.glide.request.target.SimpleTarget as ResourceTarget
-import oa.showBitmap
 import com.bumptech.glide.request.transition.Transition as FlutterMethodHandler
 
 private class RoomBgTarget(
@@ -22,7 +21,7 @@ private class RoomBgTarget(
         scaleRef.element = (viewWidth * 1.0f) / widthRef.element
         // MATRIX makes the view draw with the uniform scale set below.
         activity.binding.roomBg.scaleType = ImageView.ScaleType.MATRIX
-        activity.binding.roomBg.showBitmap(resource)
+        activity.binding.roomBg.setImageBitmap(resource)
         val matrix = Matrix()
         matrix.setScale(scaleRef.element, scaleRef.element)
         activity.binding.roomBg.imageMatrix = matrix

@@ -1068,7 +1068,6 @@ class OP {
     class EventKt
     class EventLm
     class EventLr
-    class EventMh
     class EventMl
     class EventMv
     class ExitEditEvent
@@ -1112,16 +1111,11 @@ class OP {
     class ImFirstEmotionDataFinish
     class ImGroupFollowFansClosed
     class ImGroupInviteListChanged
-    class ImGroupInviteSuccess
     class ImScrollToTop
     class ImTabReselectEvent
     class InterestCardUpdateEvent
     class InterestCardUpdatedEvent
     class InterestCardsLoadedEvent
-    class InviteCountRefreshEvent
-    class InviteMemberUpdateEvent
-    class InviteSuccess
-    class InviteSuccessEvent
     class JoinCircleTaskEvent
     class JoinMiniGameMicFail
     class JumpCompleteProfile
@@ -1318,7 +1312,6 @@ class OP {
     class RefreshEvent
 
     // Events with values that the screens post and subscribe to under these names.
-    class AdminChangedEvent(val isAddAdmin: Boolean, val uid: Int)
     class AudioVolumeEvent(val speakerInfos: Any?, val totalVolume: Int)
     class AutoPlay
     class AutoSelectAmuseEvent
@@ -1465,7 +1458,6 @@ class OP {
     class MainActivityResumeEvent
     class MicInfoVisibleChange(val visible: Boolean)
     class MusicBlockSelected(val blockId: Int)
-    class NoticePublished(val info: GroupNoticeInfoEx)
     class OnProfileChange(val isNative: Boolean)
 
     class OnlineCountHolder(val onlineCount: Int) {

@@ -27,7 +27,7 @@ class ChannelFreezeAction(
         }
         // Inside a mini game, the quit request is sent in a coroutine before the activity
         // finishes. Otherwise the activity finishes at once.
-        if (roomView.roomActivity.isInMiniGame()) {
+        if (ChannelController.instance.isMiniGame()) {
             roomView.launch {
                 MiniGameController.instance.reqQuitMiniGameReq(
                     ChannelController.instance.channelId,

@@ -11,7 +11,7 @@ import com.welvevia.view.GoRoomQueuingDialog
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.team.model.proto.nano.UuChannel
 import kotlin.jvm.internal.Ref
-import com.welvevia.utils.DensityUtils
+import com.welvevia.base.isActivityTop
 
 /**
  * Handles the join-channel response. A null response still posts the view callback and runs the
@@ -38,9 +38,9 @@ internal class CheckLockToJoinRoomCallback(
         }
 
         // This is posted for every response, including null and failures, before any branch below.
-        DensityUtils.postOnView(roomView, JoinChannelRspViewCallback(roomView, rsp))
+        roomView.postAction(RoomView.PostJoinRspAction(roomView, rsp))
 
-        if (roomView.roomActivity.shouldClearBaseActivity()) {
+        if (roomView.roomActivity.isActivityTop()) {
             clearBaseActivity(roomView.roomActivity)
         }
         if (rsp != null) {
@@ -78,9 +78,9 @@ internal class CheckLockToJoinRoomCallback(
                         roomView.oldChannelId = ChannelController.instance.lastJoinChannelId
                         ChannelController.instance.channelId = channelId
                     }
-                    DensityUtils.postOnViewDelayed(roomView, 500L, JoinChannelRejectedCallback(roomView))
+                    roomView.postActionDelayed(500L, RoomView.ExitRoomAction(roomView))
                 } else if (ret == 15119) {
-                    CoroutineLauncher.launch(roomView, JoinChannelRspJob(roomView, rsp, null))
+                    CoroutineLauncher.launch(roomView) { roomView.checkMiniGameQuitOnJoin(rsp) }
                 } else if (ret == 15015) {
                     // This stays 0 unless whereFrom is in the listed set and params are non-empty.
                     // In that case the first param is parsed as an Int, and toInt throws on
@@ -92,14 +92,13 @@ internal class CheckLockToJoinRoomCallback(
                     ) {
                         ref.element = whereFromParams[0].toInt()
                     }
-                    DensityUtils.postOnView(
-                        roomView,
-                        ChannelLockedCallback(roomView, channelId, ref, channelType, whereFrom, whereFromParams)
+                    roomView.postAction(
+                        PasswordDialogAction(roomView, channelId, ref, channelType, whereFrom, whereFromParams ?: ArrayList())
                     )
                 } else if (ret == 15016) {
                     // Wait in the join queue and show the queuing dialog
                     if (roomView.queueJoinChannelTimerTask == null) {
-                        roomView.queueJoinChannelTimerTask = QueueJoinChannelTimer(roomView)
+                        roomView.queueJoinChannelTimerTask = JoinQueueTimer(roomView)
                         if (roomView.queueJoinChannelDialog == null) {
                             roomView.queueJoinChannelDialog = GoRoomQueuingDialog(channelId)
                         }
@@ -113,7 +112,7 @@ internal class CheckLockToJoinRoomCallback(
                     // while queued.
                     return
                 } else {
-                    DensityUtils.postOnViewDelayed(roomView, 500L, JoinChannelErrorCallback(roomView))
+                    roomView.postActionDelayed(500L, RoomView.ExitRoomAction(roomView))
                 }
                 // Every other failure closes any queue dialog and stops its timer.
                 roomView.queueJoinChannelDialog?.dismiss()
@@ -122,7 +121,7 @@ internal class CheckLockToJoinRoomCallback(
                 roomView.queueJoinChannelTimerTask?.onFinish()
             } else {
                 ChannelController.instance.joinFailChannelId = channelId
-                roomView.roomActivity.onJoinChannelFailed(channelId)
+                roomView.onJoinChannelFailed(channelId)
             }
         }
     }

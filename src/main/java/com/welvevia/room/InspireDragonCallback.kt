@@ -5,7 +5,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.view.GiftPannel.DragonEventShowBannerManager
 import com.welvevia.viewmodel.RoomViewModel
-import com.welvevia.widget.BannerDispatcher
+import com.welvevia.widget.AbstractTipsManager as BannerDispatcher
 import com.rennonix.UU.model.proto.nano.UuFightDragon
 import com.rennonix.UU.model.proto.nano.UuPush
 
@@ -32,7 +32,7 @@ internal class InspireDragonCallback(private val inf: UuPush.UU_ChannelInspireIn
         val mgr: BannerDispatcher? = roomView.inspireDragonCallersManager
         // Both times are scaled by 1000 as Long, so 3 and 5 become 3000 and 5000 without Int
         // overflow. If the manager is null, the banner is dropped.
-        mgr?.dispatch(DragonEventShowBannerManager.create(newInf, mViewModel.viewModelScope, initialDelay * 1000L, period * 1000L))
+        mgr?.addTip(DragonEventShowBannerManager.create(newInf, mViewModel.viewModelScope, initialDelay * 1000L, period * 1000L))
     }
 
     companion object {

@@ -32,7 +32,7 @@ class InspireDragonDialogAction(
                         // Later entries in this loop pass this endTs to layoutInRange.
                         roomView.lastInspireDragonCallerTime = info.endTs
                         // Start time and result are multiplied by 1000, so 12 becomes 12000.
-                        roomView.inspireDragonCallersManager?.add(
+                        roomView.inspireDragonCallersManager?.addTip(
                             DragonEventShowBannerManager.createInspireDragonLayout(
                                 info,
                                 viewModel.viewModelScope,

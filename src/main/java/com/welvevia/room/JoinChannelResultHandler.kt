@@ -4,7 +4,6 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.utils.clearBaseActivity
 import com.welvevia.utils.showDimmedBaseActivity
 import com.welvevia.view.roomPage.RoomPasswordDialog
-import ext.postAction
 
 internal class JoinChannelResultHandler(
 

@@ -3,7 +3,6 @@ package com.welvevia.room
 import com.welvevia.utils.clearBaseActivity
 import com.welvevia.view.roomPage.RoomPasswordDialog
 import com.rennonix.team.model.proto.nano.UuChannel
-import ext.postAction
 
 internal class JoinChannelRspHandler(
     private val roomView: RoomView,
@@ -14,17 +13,17 @@ internal class JoinChannelRspHandler(
     override fun invoke(rsp: UuChannel.UU_JoinChannelRsp?) {
 
         // The update action is posted for every response, including null, before the branch below.
-        roomView.postAction(JoinSuccessUpdateAction(roomView, rsp))
+        roomView.postAction(RoomView.PostJoinRspAction(roomView, rsp))
 
         if (rsp != null) {
-            roomView.postAction(JoinSuccessNavigateAction(roomView, rsp, dialog, whereFrom, whereFromParams))
+            roomView.postAction(RoomView.JoinRoomResultAction(roomView, rsp, dialog, whereFrom, whereFromParams))
         } else {
             // A null response takes the exit path: the base activity is cleared only while in
             // foreground, then the dialog is dismissed and the room exited.
             if (roomView.roomActivity.isInForeground()) {
                 roomView.roomActivity.clearBaseActivity()
             }
-            roomView.postAction(DismissDialogExitAction(dialog, roomView))
+            roomView.postAction(RoomView.PasswordDialogExitAction(dialog, roomView))
         }
     }
 }

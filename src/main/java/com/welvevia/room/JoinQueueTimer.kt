@@ -19,7 +19,7 @@ internal class JoinQueueTimer(private val roomView: RoomView) : CountDownTimer(1
      * 1800000 / 5000 gives about 360 refreshes over a full run.
      */
     override fun onTick(millisUntilFinished: Long) {
-        roomView.roomActivity.refreshQueueJoinState()
+        roomView.refreshQueueJoinState()
     }
 
 }

@@ -7,7 +7,6 @@ import com.welvevia.controller.EventTracker2
 import com.welvevia.utils.isResponseOk
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.team.model.proto.nano.UuChannel
-import ui.mainScope
 
 class JoinedRoomOnlineListCallback(private val roomView: RoomView) :
     (UuChannel.UU_GetOnlineUserListRsp) -> Unit {
@@ -25,7 +24,7 @@ class JoinedRoomOnlineListCallback(private val roomView: RoomView) :
                 roomView.findViewById<TextView>(R.id.pkOnlineCount).text = onlineWeightList.size.toString()
                 roomView.updateGameOnlineSize(onlineWeightList.size)
                 // Each mic layout is optional, so any layout that is absent is skipped.
-                roomView.getmicLayoutListen()?.setOnlineCount(onlineWeightList.size)
+                roomView.getmicLayoutListen()?.updateOnlineCount(onlineWeightList.size)
                 roomView.micPiaLayout?.setOnlineCount(onlineWeightList.size)
                 roomView.micLayoutKaihei?.setOnlineCount(onlineWeightList.size)
             }

@@ -11,7 +11,7 @@ class JoinedRoomTopicTypeAction(
      * Does nothing when there is no view model or topic data.
      */
     override fun invoke() {
-        roomView.roomViewModel?.topicTypeData()?.value =
+        roomView.roomViewModel?.getMicStatus()?.value =
             joinChannelRsp.channelLite.topicType
     }
 }

@@ -21,5 +21,5 @@ internal suspend fun RoomView.checkMicLikeTipsJob(micUidList: Ref.ObjectRef<List
         }
     }
     if (list.isEmpty()) return
-    mutualTipsManager?.addTips(MutualTipsManager.create(list))
+    mutualTipsManager?.addTip(MutualTipsManager.create(list))
 }

@@ -3,7 +3,7 @@ package com.welvevia.room
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MicController
 import com.welvevia.controller.UserController
-import com.rennonix.happy.hclibrary.base.LineUpListWrapper
+import com.welvevia.widget.PopupDialog as LineUpListWrapper
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
 internal class MicSeatSelectionCallback(

@@ -4,14 +4,14 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.welvevia.controller.MiniGameController
 import com.welvevia.controller.UserController
-import event.MiniGamePlayingEvent
+import com.welvevia.op.OP
 
 suspend fun RoomView.checkMiniGameQuitOnJoin(rsp:UuChannel.UU_JoinChannelRsp){
     // When confirmQuitMiniGame returns false, no quit request is sent. Both paths clear the held
     // playing info and finish the activity.
-    if (!roomActivity.confirmQuitMiniGame()){
+    if (!confirmQuitMiniGame()){
         roomActivity.finish()
-        EventBus.post(MiniGamePlayingEvent(rsp.miniGamePlayingInfo.cid))
+        EventBus.post(OP.ChannelIdHolder(rsp.miniGamePlayingInfo.cid.toLong()))
         UserController.getInstance().loginHoldData?.miniGamePlayingInfo = null
         return
     }

@@ -1,5 +1,6 @@
 package com.welvevia.room
 
+import com.welvevia.view.NobleRankView
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.UU.model.proto.nano.UuNoble
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Ref
   * Reads rsp.element only when invoked, so whatever value the ref holds at that moment is what
   * gets used.
   */
- internal class NobleAniCallback(private val roomView: RoomView, private val rsp: Ref.ObjectRef<UuNoble.UU_GetNobleLevelUpPlayRsp>) : Function0<Unit> {
+ internal class NobleAniCallback(private val roomView: NobleRankView, private val rsp: Ref.ObjectRef<UuNoble.UU_GetNobleLevelUpPlayRsp>) : Function0<Unit> {
     override fun invoke() {
         if (PatchProxy.proxy(
                 arrayOf(),
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Ref
         ) {
             return
         }
-        roomView.relayMicIndexes(rsp.element.oldLevel, rsp.element.newLevel, rsp.element.time)
+        roomView.doAniRank(rsp.element.oldLevel, rsp.element.newLevel, rsp.element.time)
     }
 
     companion object {

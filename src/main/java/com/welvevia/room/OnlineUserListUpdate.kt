@@ -16,7 +16,7 @@ class OnlineUserListUpdate(
             SDLog.d(roomView.TAG, "tvOnlineCount.text:${it.size} UU_GetOnlineUserListRsp")
             roomView.findViewById<TextView>(R.id.tvOnlineCount).text = "${it.size}"
             roomView.findViewById<TextView>(R.id.pkOnlineCount).text = "${it.size}"
-            roomView.getmicLayoutListen()?.setOnlineCount(it.size)
+            roomView.getmicLayoutListen()?.updateOnlineCount(it.size)
             roomView.micPiaLayout?.setOnlineCount(it.size)
             roomView.micLayoutKaihei?.setOnlineCount(it.size)
             roomView.updateGameOnlineSize(it.size)

@@ -3,10 +3,10 @@ package com.welvevia.room
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.happy.hclibrary.view.CommonDialog
-import events.PublishStatusEvent
+import com.welvevia.op.OP
 
 class PublishStatusAction(
-    private val handlePublishStatus: PublishStatusEvent,
+    private val handlePublishStatus: OP.HandlePublishStatus,
     private val roomView: RoomView
 ) : Function0<Unit> {
     companion object {
@@ -17,7 +17,7 @@ class PublishStatusAction(
     override fun invoke() {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 21321, arrayOf<Class<*>>(), Void.TYPE).isSupported) return;
         // The tip appears only for mainStatus 5 with showTips set.
-        if (handlePublishStatus.status.mainStatus == 5 && handlePublishStatus.showTips) {
+        if (handlePublishStatus.uU_PublishStatus.mainStatus == 5 && handlePublishStatus.isFromBackground) {
             // The dialog is built once and kept on roomView. Later events reshow that instance
             // only when it is hidden, so dialogs never stack.
             if (null == roomView.publishStatusTipsDialg) {

@@ -16,16 +16,221 @@ import com.welvevia.view.roomPage.RoomTopWidgetCell
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.team.model.proto.nano.UuChannel
-import extensions.postDelayed
 import com.rennonix.happy.hclibrary.base.binding.show
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.welvevia.activity.RoomActivity
+import com.welvevia.base.CoroutineLauncher
+import com.welvevia.view.ConfirmDialog
+import com.welvevia.view.roomPage.RoomKnockDoorDialog
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import com.welvevia.controller.TaskEventController
+import com.welvevia.base.isActivityTop
+import com.welvevia.floatroom.RoomDispatcher
+import com.welvevia.room.kaihei.KaiheiMicLayout
+import com.welvevia.view.GoRoomQueuingDialog
+import com.welvevia.view.OpenPartyDialog
+import com.welvevia.view.GiftPannel.DragonEventShowBannerManager
+import com.welvevia.view.GiftPannel.MutualTipsManager
+import com.rennonix.happy.hclibrary.view.CommonDialog
+import com.welvevia.view.roomPage.EditAssetsUrlDialog
+import com.welvevia.view.roomPage.lineup.MicLineUpView
+import com.welvevia.view.roomPage.lineup.MicLineUpViewModel
+import com.welvevia.view.roomPage.mic.MicListenLayout
+import com.welvevia.view.roomPage.mic.MicPiaLayout
+import com.welvevia.viewmodel.RoomViewModel
+import com.welvevia.widget.AbstractTipsManager
+import com.welvevia.widget.PopupDialog
+import com.rennonix.happy.hclibrary.base.task.Task
+import com.rennonix.youyou.model.proto.nano.UuCommon
+import kotlinx.coroutines.CoroutineScope
 
-class RoomView {
+/**
+ * The joined room's body: the room page's views and state as its callbacks reach them. It lives beside its
+ * [roomActivity] (the room screen), whose views it finds and on whose main thread it posts.
+ */
+class RoomView(val roomActivity: RoomActivity) {
+    val TAG = "RoomView"
+
+    val roomViewModel: RoomViewModel? get() = ViewModelProvider(roomActivity)[RoomViewModel::class.java]
+
+    fun <T : View> findViewById(id: Int): T = roomActivity.findViewById(id)
+
+    fun findCachedViewById(id: Int): View? = roomActivity.findViewById(id)
+
+    /** Runs [action] on the room's main thread. */
+    fun postAction(action: () -> Any?) = roomActivity.window.decorView.post { action() }
+
+    fun postActionDelayed(delayMs: Long, action: () -> Any?) = roomActivity.window.decorView.postDelayed({ action() }, delayMs)
+
+    /** Runs [block] on the main thread while the room page lives (its jobs end with it). */
+    fun mainScope(block: suspend CoroutineScope.() -> Unit) = CoroutineLauncher.launch(roomActivity, block)
+
+    /** Runs [block] only while the room page is still open. */
+    inline fun weak(block: RoomView.() -> Unit) {
+        if (!roomActivity.isFinishing) block()
+    }
+
+    /** The room's topic (a person room shows it as its mic status beside the ID). */
+    var micStatus = 0
+
+    /** The room's short id, the ID label's second number. */
+    fun getCountM0() = ChannelController.getInstance().joinChannelDone?.channelLite?.shortId ?: 0
+
+    /** The owner's reminder to set a topic, shortly after entering his own room. */
+    val setTopicTipsTask: Task = Task.create("setTopicTips")
+
+    /** The topic dialog; with [finishOnCancel] it can't be cancelled and a cancel leaves the room. */
+    fun showSetTopicTips(channelId: Int, finishOnCancel: Boolean) {
+        OpenPartyDialog(roomActivity, channelId, micStatus, RoomViewToSetTopicCallback(this, finishOnCancel, channelId))
+            .setCancelable(!finishOnCancel)
+            .setTitleText(if (finishOnCancel) "" else roomActivity.getString(R.string.select_party_topic)).show()
+    }
+
+    /** The queue for a full room (15016): its waiting dialog and the timer that keeps asking. */
+    internal var queueJoinChannelTimerTask: JoinQueueTimer? = null
+    var queueJoinChannelDialog: GoRoomQueuingDialog? = null
+
+    /** A rejected join with key_back_old_channel goes back to the room the user came from. */
+    var isBackOldChannel = false
+    var oldChannelId = 0
+
+    /** The entry succeeded: the room goes into the user's recent rooms and his game card is read. */
+    fun onJoinSuccess() {
+        addJoinChannelHistory(ChannelController.getInstance().channelId)
+        CoroutineLauncher.launchIo(roomActivity) { loadGameCardAttrInfo() }
+    }
+
+    /** The joined room is shown (its seats, chat and bottom bar). */
+    fun enterChannel(rsp: UuChannel.UU_JoinChannelRsp, whereFrom: Int?, whereFromParams: ArrayList<String>?) =
+        roomActivity.handleJoinChannelRsp(rsp)
+
+    fun handleInfoJoinedRoom(rsp: UuChannel.UU_JoinChannelRsp, whereFrom: Int?, whereFromParams: ArrayList<String>) =
+        enterChannel(rsp, whereFrom, whereFromParams)
+
+    /** The prefix of this user's stay-reward marks in the prefs. */
+    val stayKey: String get() = "stayEventTask_${UserController.getInstance().userInfo?.uid ?: 0}"
+
+    /** The room's stay tasks, one a running stay event (tagged by its id). */
+    private val stayTasks = ArrayList<Task>()
+
+    /** Each running stay event claims its free item once the user has stayed its seconds in the room. */
+    fun runStayTask() {
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(java.util.Date())
+        TaskEventController.getRunningEventStayList().forEachIndexed { index, info ->
+            val tag = "stayEventTaskList${info.eventId}"
+            if (stayTasks.any { it.name == tag }) return@forEachIndexed
+            val task = Task.create(tag)
+            stayTasks.add(task)
+            task.postDelayed(info.staySeconds * 1000L) {
+                CoroutineLauncher.launchIo(roomActivity) { runStayTask(info, index, info.staySeconds, today) }
+                Task.Result.Stop
+            }
+        }
+    }
+
+    /** Asks to enter [channelId]; CheckLockToJoinRoomCallback takes the answer (a locked room asks for its password, a full one queues). */
+    fun checkLockToJoinRoom(channelId: Int, channelType: Int, whereFrom: Int?, whereFromParams: ArrayList<String>?) {
+        lastJoinRequest = { checkLockToJoinRoom(channelId, channelType, whereFrom, whereFromParams) }
+        ChannelController.getInstance().reqJoinChannel(channelId, channelType, "", whereFrom, whereFromParams,
+            CheckLockToJoinRoomCallback(this, channelId, whereFrom, whereFromParams, channelType))
+    }
+
+    private var lastJoinRequest: (() -> Unit)? = null
+
+    /** The queue's timer asks again, every few seconds, whether the full room lets the user in. */
+    fun refreshQueueJoinState() {
+        lastJoinRequest?.invoke()
+    }
+
+    /** A join from a source that doesn't open the room itself failed: the page closes. */
+    fun onJoinChannelFailed(channelId: Int) = roomActivity.finish()
+
+    /** The knock-door request dialog of a locked room (the password dialog's knock choice). */
+    var knockDoorDialog: RoomKnockDoorDialog? = null
+
+    /** The user plays a mini game in another room (15119): he is asked whether to quit it and enter this one. */
+    suspend fun confirmQuitMiniGame(): Boolean = suspendCancellableCoroutine { cont ->
+        ConfirmDialog(roomActivity, "退出游戏并进房", "取消") { if (cont.isActive) cont.resume(true) }.apply {
+            setDismissCallback { if (cont.isActive) cont.resume(false) }
+        }.show()
+    }
+
+    /** Leaves the room (on the server too) and closes the page. */
+    fun exitRoom() = roomActivity.handleBackFinish()
+
+    /** The room's template as the top widget's layout was set for it. */
+    var templateId = 0
+        private set
+
+    fun setTemplateId(id: Int) {
+        templateId = id
+    }
+
+    /** The fireworks cell, once laid out, comes to the front of the room. */
+    fun relayV5() = findViewById<View>(R.id.roomFireWorkCell).bringToFront()
+
+    /** A manager's asset editor: the background of this channel's page, or of the whole room. */
+    fun setChannelBgUrl(url: String) = playVideo(url)
+
+    fun setRoomBgUrl(url: String) = playVideo(url)
+
+    /** The room's moving background (a video looping behind the room). */
+    fun playVideo(url: String) = roomActivity.playVideo(url)
+
+    /** A click on a joined room's name: that room is entered (the current one is left by the dispatcher). */
+    fun onChannelClick(channelId: Int) = RoomDispatcher.joinRoom(roomActivity, channelId, false, true)
+
+    /** Users not on a mic, as a game room's count shows them. */
+    fun updateGameOnlineSize(onlineCount: Int) = postAction(RoomViewGameOnlineSizeTask(onlineCount, this))
+
+    /** The mic layouts that show the online count, when the room's template inflated them. */
+    fun getmicLayoutListen(): MicListenLayout? = roomActivity.findViewById(R.id.micLayoutListen)
+    val micPiaLayout: MicPiaLayout? get() = micContainerChild()
+    val micLayoutKaihei: KaiheiMicLayout? get() = micContainerChild()
+
+    private inline fun <reified T : View> micContainerChild(): T? =
+        findViewById<ViewGroup>(R.id.micContainer).let { c -> (0 until c.childCount).map { c.getChildAt(it) }.filterIsInstance<T>().firstOrNull() }
+
+    /** The dragon's inspire callers: their banners come one after another over the room. */
+    var lastInspireDragonCallerTime = 0
+    val inspireDragonCallersManager: AbstractTipsManager? by lazy {
+        DragonEventShowBannerManager(roomActivity, findViewById<ViewGroup>(R.id.roomRoot))
+    }
+
+    /** The tips to like the users on the mics, over the room's bottom (MicLikeTipsJob). */
+    val mutualTipsManager: MutualTipsManager? by lazy { MutualTipsManager(roomActivity, findViewById<ViewGroup>(R.id.roomRoot)) }
+
+    /** The "PC helper not open" tip of a PC-published mic, kept so that it never stacks (PublishStatusAction). */
+    var publishStatusTipsDialg: CommonDialog? = null
+
+    /** The inspire callers already in the room were queued as banners (InspireDragonDialogAction). */
+    var inspireDragonHandled = false
+        private set
+
+    fun setInspireDragonHandled(handled: Boolean) {
+        inspireDragonHandled = handled
+    }
+
+    /** The mic queue of a queue-mode room, over the bottom of the room, for [micSeat]. */
+    fun showMicLineUp(show: Boolean, micSeat: UuCommon.UU_MicSeat?) {
+        if (!show) return
+        val viewModel = ViewModelProvider(roomActivity)[MicLineUpViewModel::class.java]
+        PopupDialog.DialogBuilder(roomActivity).setContentView(MicLineUpView(roomActivity, viewModel, micSeat))
+            .setWidthHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            .setAnimStyle(true).setOutsideTouchable(true).build()
+            .showAtLocation(roomActivity.window.decorView, Gravity.BOTTOM, 0, 0)
+    }
+
     private suspend fun loadGameCardAttrInfo() {
         UserController.getInstance().fetchGameCardAttrInfo()
     }
 
     private fun addJoinChannelHistory(channelId: Int) {
-        ChannelController.getInstance().addJoinChannelHis(channelId)
+        RoomDispatcher.saveRecentJoin(channelId)
     }
 
     class CharmExpCheck : Function1<UuAccount.UU_GetUserExpInfoRsp?, Unit?> {
@@ -69,7 +274,7 @@ class RoomView {
         override fun invoke() {
             // The base activity is cleared before the result is examined, whatever the result
             // code.
-            if (roomView.roomActivity.isInRoomPage) {
+            if (roomView.roomActivity.isActivityTop()) {
                 clearBaseActivity(roomView.roomActivity)
             }
 
@@ -92,7 +297,7 @@ class RoomView {
                 }
                 else -> {
                     // The exit runs after 500 ms. The dialog is not dismissed in this branch.
-                    postDelayed(roomView, 500, ExitRoomAction(roomView))
+                    roomView.postActionDelayed(500, ExitRoomAction(roomView))
                 }
             }
         }
@@ -105,7 +310,7 @@ class RoomView {
         override fun invoke() {
             // LiveData.value must be set on the main thread. A null view model or LiveData makes
             // this a no-op.
-            roomView.roomViewModel?.joinRspLiveData?.value = joinRsp
+            roomView.roomViewModel?.joinChannelRspLive?.value = joinRsp
         }
     }
 
@@ -119,10 +324,10 @@ class RoomView {
 
     class PostJoinRspAction(
             private val roomView: RoomView,
-            private val rsp: UuChannel.UU_JoinChannelRsp
+            private val rsp: UuChannel.UU_JoinChannelRsp?
     ) : Function0<Unit?> {
         override fun invoke() {
-            roomView.roomViewModel?.joinRspLiveData?.value = rsp
+            roomView.roomViewModel?.joinChannelRspLive?.value = rsp
         }
     }
 

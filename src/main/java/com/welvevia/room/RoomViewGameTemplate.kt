@@ -15,7 +15,7 @@ suspend fun RoomView.loadGameTemplateDialog() {
     clearBaseActivity(roomActivity)
     if (resp.baseRsp.ret == 0) {
         val dialog = RoomTemplateDialog(roomActivity)
-        dialog.show(resp.gameTemplateIdList.toList(), resp.baseTemplateIdList.toList())
+        dialog.show(resp.gameTemplateIdList.toList(), resp.baseTemplateIdList.toMutableList())
     } else {
         ToastUtils.show(resp.baseRsp.rspMsg)
     }

@@ -1,5 +1,6 @@
 package com.welvevia.room
 
+import com.welvevia.floatroom.FloatRoomEngine
 import com.welvevia.view.roomPK.AmusePKViewModel
 
 class RoomViewHandleInfoJoinedRoomInner(
@@ -10,6 +11,6 @@ class RoomViewHandleInfoJoinedRoomInner(
      * Host status is read from the room activity on each call.
      */
     suspend operator fun invoke() {
-        model.initData(view.roomActivity.isHost())
+        model.initData(FloatRoomEngine.isFloatRoom)
     }
 }

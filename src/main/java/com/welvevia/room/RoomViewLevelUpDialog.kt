@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
 suspend fun RoomView.showLevelUpDialog(levelUpInfo: UuCommon.LevelUpInfo, result: (Boolean) -> Unit) {
     // Waits 200 ms first; if the coroutine is cancelled during the wait, the dialog never shows.
     delay(200)
-    findViewById<LevelUpView>(R.id.levelUpView).show(levelUpInfo, result)
+    findViewById<LevelUpView>(R.id.levelUpView).showLevelUp(levelUpInfo, result)
 }

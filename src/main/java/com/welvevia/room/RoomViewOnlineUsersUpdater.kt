@@ -21,9 +21,9 @@ class RoomViewOnlineUsersUpdater(private val roomView: RoomView, private val wei
         (roomView.findCachedViewById(R.id.tvOnlineCount) as TextView).text = weights.size.toString()
         (roomView.findCachedViewById(R.id.pkOnlineCount) as TextView).text = weights.size.toString()
         // Each mic layout may be absent for the current room type, so these calls are null-safe.
-        roomView.getmicLayoutListen()?.setOnlineCount(weights.size)
-        roomView.getMicPiaLayout()?.setOnlineCount(weights.size)
-        roomView.getMicLayoutKaihei()?.setOnlineCount(weights.size)
+        roomView.getmicLayoutListen()?.updateOnlineCount(weights.size)
+        roomView.micPiaLayout?.setOnlineCount(weights.size)
+        roomView.micLayoutKaihei?.setOnlineCount(weights.size)
         roomView.updateGameOnlineSize(weights.size)
     }
 

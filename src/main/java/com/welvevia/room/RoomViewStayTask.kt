@@ -33,7 +33,7 @@ suspend fun RoomView.claimStayReward(rsp: UuCommon.UU_EventStayChannel, resTitle
     val freeBagResp: UuTask.UU_GetFreeBagItemRsp = UuTaskServer.getFreeBagItemReq(rsp, true)
     if (freeBagResp.baseRsp.ret == 0) {
         //领取成功
-        SpHelper.prefs().putString(stayKey + "_" + rsp + "_" + rsp.staySeconds, resTitle)
+        SpHelper.prefs.putString(stayKey + "_" + rsp + "_" + rsp.staySeconds, resTitle)
     } else if (freeBagResp.baseRsp.ret == 32014) {
         // For code 32014 no toast is shown; metadata is refreshed instead.
         MainApplication.instance().tryUpdateMetaData()

@@ -8,8 +8,7 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.controller.PartyController
 import com.welvevia.view.NiceIdView
 import com.rennonix.happy.hclibrary.common.SDLog
-import event.TopicSetEvent
-import extensions.weak
+import com.welvevia.op.OP
 
 /**
  * Topic-set result handler: result 1 applies the chosen topic, -1 is a cancel, and any other value
@@ -25,7 +24,7 @@ class RoomViewToSetTopicCallback(private val roomView: RoomView, private val fin
         }
         when (result) {
             1 -> {
-                EventPoster.post(TopicSetEvent())
+                EventPoster.post(OP.TopicSelected())
                 roomView.weak {
                     if (PatchProxy.proxy(arrayOfNulls<Any>(0), this, changeQuickRedirect, false, 21641, arrayOfNulls<Class<*>>(0), Void.TYPE).isSupported) {
                         return@weak
@@ -35,13 +34,13 @@ class RoomViewToSetTopicCallback(private val roomView: RoomView, private val fin
                         // selectedTopic changes nothing here.
                         selectedTopic?.let {
                             roomView.micStatus = it
-                            roomView.getRoomViewModel()?.getMicStatus()?.value = it
+                            roomView.roomViewModel?.getMicStatus()?.value = it
                             // A missing or failing ID label is logged and skipped, and the mic
                             // status set above stays.
                             try {
                                 if (roomView.findCachedViewById(R.id.layout_good_id) as NiceIdView? != null) {
                                     val pin = roomView.findCachedViewById(R.id.layout_good_id) as NiceIdView
-                                    pin.updateIdText(channelId, roomView.getCountM0(), "ID: ", null, PartyController.getInstance().getTopicName(it))
+                                    pin.updateIdText(channelId, roomView.getCountM0(), "ID: ", "ID: ", PartyController.getInstance().getTopicName(it))
                                 }
                             } catch (e: Exception) {
                                 SDLog.e(roomView.TAG, e.localizedMessage)
@@ -54,7 +53,7 @@ class RoomViewToSetTopicCallback(private val roomView: RoomView, private val fin
             -1 -> {
                 // A cancel leaves the room only when finishOnCancel was set.
                 if (finishOnCancel)
-                    roomView.getRoomActivity().finish()
+                    roomView.roomActivity.finish()
             }
         }
     }

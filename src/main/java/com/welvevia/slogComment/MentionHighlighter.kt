@@ -4,7 +4,12 @@ import android.graphics.Color
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 
+import android.content.Context
+import com.welvevia.DorratroAnalyticsConstant
+import com.welvevia.R
+import com.welvevia.activity.PersonalHomePageActivity
 import com.welvevia.controller.UserController
+import com.rennonix.happy.hclibrary.common.ResUtil
 import com.welvevia.utils.SpannableTextBuilder
 import com.rennonix.youyou.model.proto.nano.UuCommon
 
@@ -117,5 +122,10 @@ class MentionHighlighter(
             }
         }
         textView.text = builder.element.getSpannable()
+    }
+
+    /** Opens the mentioned user's home page, from a post's comment. */
+    private fun jumpToProfile(context: Context, uid: Int) {
+        PersonalHomePageActivity.launcher.start(context, uid, from = DorratroAnalyticsConstant.LookPersonalPageFrom.SLOG.ordinal)
     }
 }

@@ -75,7 +75,7 @@ class SlogCommentUtils {
             }
         }
 
-        private fun showKickAssConfirmDialog(
+        fun showKickAssConfirmDialog(
             context: Context,
             circleId: Int,
             nickName: String,

@@ -48,7 +48,7 @@ internal class SubCommentLikeAction(
                 itemView.launch {
                     BbsController.getInstance().likeBbsOrCommentReq(
                         slogId,
-                        commentData.comment?.subComment!!.commentId, commentData.comment?.subComment!!.myLike, SlogCommentUtils.viewModel.getCurrentUid())
+                        commentData.comment?.subComment!!.commentId, commentData.comment?.subComment!!.myLike, SlogCommentUtils.viewModel.currentUid)
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.welvevia.R
-import density.DensityUtils
+import com.welvevia.utils.DensityUtils
 
 /**
  * True sets a 10dp top margin on the reply content, false sets it to 0. Its parent must be a

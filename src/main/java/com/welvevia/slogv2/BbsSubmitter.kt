@@ -13,7 +13,7 @@ import com.welvevia.utils.getRelativeResUrl
 import com.welvevia.utils.getRelativeVideoUrl
 import com.welvevia.viewmodel.LocationViewModel
 import com.rennonix.UU.model.proto.nano.UuBbs
-import com.rennonix.happy.hclibrary.StorageConfig
+import com.welvevia.AppConfig
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.io.File
@@ -134,7 +134,7 @@ class BbsSubmitter(val draftsInfo: RecordDraftsInfo) {
             zipName =
                 draftsInfo.publishInfo?.bbsResUrl
                     ?.getRelativeResUrl()
-                    ?.replace("${StorageConfig.VOICE_CARD_RES}/", "")
+                    ?.replace("${AppConfig.BBS_RES_BASE_URL}/", "")
                     ?.replace(".zip", "") ?: ""
         }
 
@@ -147,7 +147,7 @@ class BbsSubmitter(val draftsInfo: RecordDraftsInfo) {
 
         // Each name is placed under the zip's folder, for example VOICE_CARD_IMG/abc/1.jpg.
         uuBbsInfo.imgUrlList = toVerifyImgNames.map {
-            StorageConfig.VOICE_CARD_IMG + File.separator + zipName + File.separator + it
+            AppConfig.BBS_IMG_BASE_URL + File.separator + zipName + File.separator + it
         }.toTypedArray()
 
         // A non-empty imgList replaces the derived list completely.

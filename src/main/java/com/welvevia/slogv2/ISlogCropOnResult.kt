@@ -6,8 +6,7 @@ import android.content.Intent
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import com.yalantis.ucrop.UCrop
 import com.welvevia.base.CoroutineLauncher
-import event.CropDoneEvent
-import event.CropResultEvent
+import com.welvevia.op.OP
 
 interface ISlogCropOnResult {
     fun handleCropResult(context: Context, requestCode: Int, resultCode: Int, data: Intent?) {
@@ -21,8 +20,8 @@ interface ISlogCropOnResult {
             val finalFilePath = uri.path ?: return
             CoroutineLauncher.launch(context) {
                 // The result event is always posted before the done event.
-                EventDispatcher.post(CropResultEvent(finalFilePath))
-                EventDispatcher.post(CropDoneEvent())
+                EventDispatcher.post(OP.UpdateSlogCrop(finalFilePath))
+                EventDispatcher.post(OP.CropCompleted())
             }
         }
     }

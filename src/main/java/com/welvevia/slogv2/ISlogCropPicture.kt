@@ -1,6 +1,7 @@
 package com.welvevia.slogv2
 
 import android.net.Uri
+import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.RecordDraftsController
@@ -20,7 +21,7 @@ interface ISlogCropPicture {
      */
     fun BaseActivity.onSlogThumbnailSelected(info: UuVoiceCard.UU_GuidePictureInfo) {
         CoroutineLauncher.launch(this) {
-            showLoading(label = resources.getString(R.string.pic_download_tips))
+            showLoadingDialog(resources.getString(R.string.pic_download_tips))
             val folder = DimenUtils.getStorageDir().absolutePath + File.separator + "SlogThumbnailCache"
             val folderFile = File(folder)
             if (!folderFile.exists()) {
@@ -34,7 +35,7 @@ interface ISlogCropPicture {
             // crops are not overwritten.
             val cropOutputPath = "crop_${cropName}_${System.currentTimeMillis()}.jpg"
             // Hidden before branching so the loading indicator clears on both success and failure.
-            hideLoading()
+            dismissLoadingDialog()
             // A null or empty path counts as a failed download.
             if (!picPath.isNullOrEmpty()) {
                 CoroutineRunner.execute {

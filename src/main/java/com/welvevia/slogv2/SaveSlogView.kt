@@ -63,12 +63,12 @@ class SaveSlogView(private val mContext: Context, atr: AttributeSet? = null) : F
             hide(llMood)//不显示贴图
             show(content)
             // The content is a 360dp square, e.g. 1080px at density 3.0.
-            val width = dpToPxInt(w = 360)
+            val width = dpToPxInt(360)
             Log.d(TAG, "width:$width")
             addView(content, FrameLayout.LayoutParams(width, width))
-            val slogPublisher = SlogPublisher(saveSlog)
+            val slogPublisher = ComposeSlogEngine(saveSlog)
             val result = CoroutineHelper.runSuspend {
-                val publishSlog: Boolean = slogPublisher.publishSlog(mContext)
+                val publishSlog: Boolean = slogPublisher.publish(mContext)
                 if (!publishSlog) {
                     ToastUtils.instance.showToast("啊哦，SLog发布失败，请稍后再试")
                 }
@@ -87,27 +87,27 @@ class SaveSlogView(private val mContext: Context, atr: AttributeSet? = null) : F
     fun on(saveSlog: OP.SaveSlog) {
         doLaunch(mContext) {
             val content = View.inflate(mContext, R.layout.activity_savevideov2, null)
-            Log.i(TAG, "draftId:${saveSlog.draftsInfo.id}")
-            content.tag = saveSlog.draftsInfo.id
+            Log.i(TAG, "draftId:${saveSlog.recordDraftsInfo.id}")
+            content.tag = saveSlog.recordDraftsInfo.id
             // A missing previewInfo makes captionType null, and null != 0, so the mask counts as
             // selected in that case too.
-            val isSelected = saveSlog.draftsInfo.previewInfo?.captionType != 0
+            val isSelected = saveSlog.recordDraftsInfo.previewInfo?.captionType != 0
             Log.i(TAG, "isSelected:$isSelected")
             content.findViewById<View>(R.id.imageMaskV).apply {
                 this.isSelected = isSelected
             }
             // Null also differs from 1, so the mood sticker stays visible only when captionType is
             // exactly 1.
-            if (saveSlog.draftsInfo.previewInfo?.captionType != 1) {
+            if (saveSlog.recordDraftsInfo.previewInfo?.captionType != 1) {
                 Log.i(TAG, "llMood gone")
                 hide(content.findViewById<PlayMoodAnimationView>(R.id.llMood))//不显示贴图
             }
             show(content)
-            val width = dpToPxInt(w = 360)
+            val width = dpToPxInt(360)
             Log.d(TAG, "width:$width")
             addView(content, FrameLayout.LayoutParams(width, width))
 
-            val slogPublisher = SlogPublisher2(saveSlog)
+            val slogPublisher = SlogEngine(saveSlog)
             val slogEngineHandleResult = CoroutineHelper.runSuspend {
                 // The publisher receives the mood and scene views from this content, so the
                 // content is added to the layout before this call.
@@ -119,7 +119,7 @@ class SaveSlogView(private val mContext: Context, atr: AttributeSet? = null) : F
             }
             // This is posted once publishing returns, whatever the result.
             EventBus2.post(OP.SlogSaveFinished())
-            Log.i(TAG, "${saveSlog.draftsInfo.id} slogEngineHandleResult:${slogEngineHandleResult}")
+            Log.i(TAG, "${saveSlog.recordDraftsInfo.id} slogEngineHandleResult:${slogEngineHandleResult}")
             hide(content)
             removeView(content)
         }

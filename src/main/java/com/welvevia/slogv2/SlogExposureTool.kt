@@ -31,8 +31,8 @@ class SlogExposureTool : LifecycleObserver {
     private var pending = false
     private var exposing = false
     private var extraValue: Long = 0       //多余字段
-    private val statusBarHeight = com.app.hubert.guide.b.b.b(MainApplication.getInstance())
-    private val navigationBarHeight = com.app.hubert.guide.b.b.a(MainApplication.getInstance())
+    private val statusBarHeight = com.welvevia.utils.DensityUtils.getStatusBarHeight(MainApplication.getInstance())
+    private val navigationBarHeight = com.rennonix.happy.hclibrary.base.NavigationBarUtils.getNavigationBarHeight(MainApplication.getInstance())
 
     /**
      * Last seven digits of the creation time, used to group this instance's log lines.
@@ -143,7 +143,7 @@ class SlogExposureTool : LifecycleObserver {
     private fun getCircleId(): Long {
         // A circle id is reported only for circle pages; otherwise it is 0.
         return if (isCirclePage()) {
-            bbsInfo?.circleId ?: 0
+            bbsInfo?.circleId?.toLong() ?: 0
         }else 0
     }
 
@@ -153,7 +153,7 @@ class SlogExposureTool : LifecycleObserver {
 
     private fun getTopicId(): Long {
         return if (isTopicPage()) {
-            bbsInfo?.topicId ?: 0
+            bbsInfo?.topicId?.toLong() ?: 0
         }else 0
     }
 

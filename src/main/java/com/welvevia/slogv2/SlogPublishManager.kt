@@ -89,7 +89,7 @@ object SlogPublishManager {
     fun on(slogVerifyResultPush: UuPush.UU_SlogVerifyResultPush) {
         // Each push gets its own coroutine on the IO dispatcher, so handlers for separate pushes
         // can overlap.
-        scope.launch { SlogVerifyResultHandler(slogVerifyResultPush) }
+        scope.launch { SlogVerifyResultHandler(slogVerifyResultPush).run() }
     }
 
     suspend fun applyComposeVerifyResult(bbsId: Long, slogStatus: Int, drafts: List<ComposeSlogInfo>) {

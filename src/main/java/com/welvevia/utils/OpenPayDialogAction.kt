@@ -33,14 +33,14 @@ class OpenPayDialogAction(private val mContext: Context) :
             CommonRechargeDialog.show(
                 (mContext as FragmentActivity),
                 rsp.infoList.toList(),
-                unLimitRechargeTypeList.toList(),
-                unLimitRechargeSourceList.toList()
+                unLimitRechargeTypeList.toIntArray(),
+                unLimitRechargeSourceList.toIntArray()
             )
         } else {
             RechargePayTypeDialog.show(
                 mContext as FragmentActivity,
                 productInfo.productId,
-                PriceUtils.formatPrice(productInfo.wxcPrice),
+                ImIdUtils.formatPrice(productInfo.wxcPrice),
                 unLimitRechargeTypeList.toList(),
                 unLimitRechargeSourceList.toList(),
                 productInfo.wxcPrice,

@@ -58,7 +58,7 @@ object QipaoUtils {
     fun recycleCachedBitmaps() {
         bitmapCache.forEach { (_, weakRef) ->
             weakRef?.get()?.let { bitmap ->
-                recycleBitmap(bitmap)
+                bitmap.recycleBitmap()
             }
         }
         bitmapCache.clear()
@@ -86,7 +86,7 @@ object QipaoUtils {
         // miss.
         if (bitmap == null || bitmap.isRecycled) {
             val result = CoroutineRunner.runInBackground {
-                FileUtils.readBytes(qiPaoBean.img)
+                RootCardHelper.readBytes(qiPaoBean.img)
             }
             if (result != null && result.isNotEmpty()) {
                 val options = BitmapFactory.Options()
@@ -107,7 +107,7 @@ object QipaoUtils {
         // With no bitmap, nothing on the views is changed.
         bitmap ?: return false
 
-        itemView.background = DrawableUtils.fromBitmap(bitmap, itemView.context)
+        itemView.background = BitmapUtils.toDrawable(bitmap, itemView.context)
         // itemView must be a direct RecyclerView child, or this cast throws.
         val params = itemView.layoutParams as RecyclerView.LayoutParams
         params.leftMargin = 0
@@ -258,7 +258,7 @@ object QipaoUtils {
                         ?: return@withLock null
 
                     val json = FileTextReader.readText(bubbleFile) ?: return@withLock null
-                    val contentBean = fromJsonSafely(Gson(), json, QiPaoBean::class.java) ?: return@withLock null
+                    val contentBean = Gson().fromJsonSafely(json, QiPaoBean::class.java) ?: return@withLock null
                     // Paths inside package.json are relative to the unpacked folder
                     val localPath = bubbleFile.absolutePath.replace("package.json", "")
                     if (contentBean.lottie_file_name.isNotNullOrEmpty()) {

@@ -96,6 +96,11 @@ class SpannableTextBuilder(private var textView: TextView) {
 
 	fun appendImageUrl(url: String?, w: Int, h: Int, clickable: Boolean, result: () -> Unit = {}) = appendLink(url, w, h, clickable, result)
 
+	/** The gang-up cells' forms: coloured text (foregroundColor is the span), an image span. */
+	fun appendText(sequence: CharSequence?, foregroundColor: Any?, clickable: Boolean, result: () -> Unit) = appendSpan(sequence, foregroundColor, clickable, result)
+
+	fun appendImage(image: CharSequence) = append(image)
+
 	/** A drawable at its own size, or styled text. */
 	fun appendStyled(styled: Any?, clickable: Boolean, result: () -> Unit = {}): SpannableTextBuilder = when (styled) {
 		is Drawable -> appendDrawable(styled, styled.intrinsicWidth, styled.intrinsicHeight, clickable, result, " ")

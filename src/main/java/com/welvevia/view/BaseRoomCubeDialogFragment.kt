@@ -32,7 +32,7 @@ import com.welvevia.view.marqueen.MarqueeFactory
 import com.welvevia.view.roomPage.magic.MagicAwardPoolDialog
 import com.welvevia.view.roomPage.magic.MagicBallRechargeDialog
 import com.welvevia.view.roomPage.magic.MagicRuleDialog
-import com.welvevia.view.roomPage.magic.MagicWinAwardListDialog
+import com.welvevia.view.roomPage.magic.history.MagicHistoryDialog
 import com.welvevia.viewmodel.RoomCubeViewModel
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.youyou.model.proto.nano.UuCommon
@@ -167,7 +167,7 @@ abstract class BaseRoomCubeDialogFragment<B : ViewBinding> : BaseBindingDialogFr
         cube.imgFifty.setOnClickListener { startSpin(50) }
         cube.imgHundred.setOnClickListener { startSpin(100) }
         cube.txtRule.setOnClickListener { MagicRuleDialog.show(requireActivity()) }
-        cube.txtRecord.setOnClickListener { MagicWinAwardListDialog.show(requireActivity()) }
+        cube.txtRecord.setOnClickListener { MagicHistoryDialog.show(requireActivity(), 0) }
         cube.txtAwardPool.setOnClickListener { MagicAwardPoolDialog.show(requireActivity()) }
         cube.imgExchange.setOnClickListener { MagicBallRechargeDialog.show(requireActivity()) }
 

@@ -48,10 +48,10 @@ open class CommonGridShareDialog(activity: BaseActivity) :BaseDialog(activity ) 
     override fun bindViews() {
         var share_grid_view = findViewById<ShareGridView>(R.id.shareGridView)
         share_grid_view?.apply {
-            shareElementList = this@CommonGridShareDialog.shareElementList
+            setShareElementList(this@CommonGridShareDialog.shareElementList)
             // The grid gets the internal listener, not the caller's callback, so the install check
             // runs before any click reaches the caller.
-            shareClickCallback = this@CommonGridShareDialog.shareClickListener
+            setShareClickCallback(this@CommonGridShareDialog.shareClickListener)
         }
 
     }

@@ -10,6 +10,6 @@ suspend fun FindFriendPage.delayedRefresh() {
     // Waits one second, then refreshes the super-like button through AsyncRunner.
     delay(1000)
     AsyncRunner.runSuspend {
-        updateSuperLikeButton()
+        reqSuperLikeNum()
     }
 }

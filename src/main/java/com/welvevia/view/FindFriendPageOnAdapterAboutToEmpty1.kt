@@ -16,7 +16,7 @@ class FindFriendPageOnAdapterAboutToEmpty1(private val page: FindFriendPage) : (
                     page.adapter.getCardList().add(card)
                 // The adapter is notified only after related info for the new cards has loaded.
                 CoroutineLauncher.launch(page) {
-                    page.loadCardRelatedInfo()
+                    page.reqCardRelatedInfo()
                     page.adapter.notifyDataSetChanged()
                     Log.d(page.TAG, "-------adapter.notifyDataSetChanged() onAdapterAboutToEmpty")
                 }
@@ -34,7 +34,7 @@ class FindFriendPageOnAdapterAboutToEmpty1(private val page: FindFriendPage) : (
 
                     CoroutineLauncher.launch(page) {
                         Log.d(page.TAG, "onAdapterAboutToEmpty getCardRelatedInfo:${page.adapter.count}")
-                        page.loadCardRelatedInfo()
+                        page.reqCardRelatedInfo()
                         page.adapter.notifyDataSetChanged()
                         Log.d(page.TAG, "-------adapter.notifyDataSetChanged() onAdapterAboutToEmpty")
                     }

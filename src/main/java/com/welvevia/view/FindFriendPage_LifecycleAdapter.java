@@ -1,6 +1,7 @@
 package com.welvevia.view;
 
 import androidx.lifecycle.GeneratedAdapter;
+import com.welvevia.view.homePage.findCommon.voice.FindFriendPage;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;

@@ -69,7 +69,7 @@ class GiftWallCell(var mContext: Context, attributeSet: AttributeSet?) : FrameLa
             override fun convert(holder: BaseViewHolder, item: UuGift.UU_GiftInfoInWall) {
                 // Items with no image url trigger no load and no placeholder.
                 item.giftImageUrl?.buildResUrl()?.let {
-                    ImageLoader.get(context).loadDrawableUrl(it)
+                    ImageLoader.with(context).loadDrawableUrl(it)
                         .placeholder(R.drawable.placeholder_square)
                         .into(holder.getView<ImageView>(R.id.ivGift))
                 }
@@ -125,7 +125,7 @@ class GiftWallCell(var mContext: Context, attributeSet: AttributeSet?) : FrameLa
                     // 拿礼物成就
                     CoroutineLauncher.launch(this){
                         val useGiftThemeRsp = UuGiftServer.getUserGiftThemeInfoReq(uid, 0, 1)
-                        DensityUtils.post(this){
+                        DensityUtils.post(this@GiftWallCell){
                             viewBinding.run {
                                 // Without theme metadata, the achievement count is left out. For
                                 // example, giftNum 5 with totalLitCount 2 gives "共点亮5种礼物 | 2个成就".

@@ -46,6 +46,7 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.base.binding.gone
 import com.dorratro.base.extensions.invisible
 import com.welvevia.utils.launchOnMain
+import kotlin.jvm.internal.Ref
 import com.rennonix.happy.hclibrary.base.binding.show
 import kotlin.math.abs
 import kotlin.math.min
@@ -317,7 +318,7 @@ class GuideJoinRoomDialog : BaseDialogFragment() {
         })
     }
 
-    private fun updateGuideInfo(
+    internal fun updateGuideInfo(
         lite: UuCommon.UU_ChannelLite?,
         tagRsp: UuChannel.UU_GetChannelGuideTagRsp,
     ) {
@@ -347,7 +348,7 @@ class GuideJoinRoomDialog : BaseDialogFragment() {
         }
     }
 
-    private fun updateSubtitle() {
+    internal fun updateSubtitle() {
         val msgId = when (showStyle) {
             CTEMPLATE_GUANFANG -> 2131886694
             CTEMPLATE_GAME_PK -> 2131886696
@@ -357,7 +358,7 @@ class GuideJoinRoomDialog : BaseDialogFragment() {
         viewBinding?.titleText?.setText(msgId)
     }
 
-    private fun loadBackground() {
+    internal fun loadBackground() {
         val url = buildResUrl(bgUrl)
         viewBinding?.scaleCropImageView?.let {
             // With no context the method returns without loading an image.
@@ -365,7 +366,7 @@ class GuideJoinRoomDialog : BaseDialogFragment() {
         }
     }
 
-    private fun updateAvatarView(rsp: UuMic.UU_BatchGetChannelMicInfoRsp) {
+    internal fun updateAvatarView(rsp: UuMic.UU_BatchGetChannelMicInfoRsp) {
         when (showStyle) {
             CTEMPLATE_GUANFANG -> {
                 viewBinding?.avatarView?.show()
@@ -443,7 +444,7 @@ class GuideJoinRoomDialog : BaseDialogFragment() {
         viewBinding?.avatarView?.start()
     }
 
-    private fun showOnlineCount(room: Int, onlineInfoRsp: UuChannel.UU_BatchGetChannelOnlineRsp) {
+    internal fun showOnlineCount(room: Int, onlineInfoRsp: UuChannel.UU_BatchGetChannelOnlineRsp) {
         if (onlineInfoRsp.onlineInfo.isNullOrEmpty()) return
         val string: Int = when (showStyle) {
             CTEMPLATE_GUANFANG -> 2131886690
@@ -508,14 +509,10 @@ class GuideJoinRoomDialog : BaseDialogFragment() {
 
                 // All requests above are awaited first, so the views are updated once, with
                 // complete data.
-                launchOnMain {
-                    showOnlineCount(channelId, showRsp)
-                    updateGuideInfo(mUU_ChannelLite, tagRsp)
-                    loadBackground()
-                    updateTitle()
-                    updateSubtitle()
-                    updateAvatarView(micseats)
-                }
+                val refresh = InitDataLambda2(this@GuideJoinRoomDialog, Ref.ObjectRef<UuChannel.UU_BatchGetChannelOnlineRsp>().apply { element = showRsp },
+                    Ref.ObjectRef<UuMic.UU_BatchGetChannelMicInfoRsp>().apply { element = micseats },
+                    Ref.ObjectRef<UuCommon.UU_ChannelLite?>().apply { element = mUU_ChannelLite }, Ref.ObjectRef<UuChannel.UU_GetChannelGuideTagRsp>().apply { element = tagRsp })
+                launchOnMain { refresh() }
                 getExpoParams().let { runExpoPramsMap ->
                     ChannelController.getInstance().guideJoinParam.let {
                         // guideJoinParam is merged in first, so the keys set after it override any
@@ -635,7 +632,7 @@ class GuideJoinRoomDialog : BaseDialogFragment() {
         runOnUi(scope) { mGameAdapter.notifyDataSetChanged() }
     }
 
-    private fun updateTitle() {
+    internal fun updateTitle() {
         val msgId = when (showStyle) {
             CTEMPLATE_GUANFANG -> 2131886682
             CTEMPLATE_GAME_PK -> 2131886684

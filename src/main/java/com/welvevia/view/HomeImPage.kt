@@ -417,9 +417,7 @@ class HomeImPage : FrameLayout, LifecycleObserver {
                 }
             }
             if (ok) {
-                runOnMainThread {
-                    adapter.notifyItemChanged(index)
-                }
+                runOnMainThread(ItemChangedAction(index, this, data))
             }
         }
     }
@@ -433,9 +431,7 @@ class HomeImPage : FrameLayout, LifecycleObserver {
         if (data.isNullOrEmpty()) return
         chats.forEachIndexed { index, chatInfo ->
             chatInfo.nickName = data[chatInfo.chatInfo.uid]
-            runOnMainThread {
-                adapter.notifyItemChanged(index)
-            }
+            runOnMainThread(ItemRemarkChangedAction(index, this, data))
         }
     }
 
@@ -574,6 +570,8 @@ class HomeImPage : FrameLayout, LifecycleObserver {
     private val adapter: HomeChatInfoAdapter by lazy {
         HomeChatInfoAdapter()
     }
+
+    fun adapterOf(): HomeChatInfoAdapter? = adapter
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun clickFindFriend(info: OP.ClickFindFriend) {

@@ -12,7 +12,7 @@ class InitCallUserInfoRunner(
         val list = controller.suspendBatchGetUserInfoList(listOf(uid))
         // An empty result leaves the fragment unchanged; only the first returned entry is used.
         if (list.isNotEmpty()) {
-            CoroutineRunner.runOnMain(InitCallUserInfoBlock(fragment, list[0]))
+            CoroutineRunner.runOnMain { CallUserInfoUpdater(fragment, list[0]).execute() }
         }
     }
 }

@@ -15,7 +15,7 @@ class InitDataLambda2 (
     private val dialog : GuideJoinRoomDialog,
     private val channelOnLineNumListRsp : Ref.ObjectRef<UuChannel.UU_BatchGetChannelOnlineRsp>,
     private val micseats : Ref.ObjectRef<UuMic.UU_BatchGetChannelMicInfoRsp>,
-    private val channelLite : Ref.ObjectRef<UuCommon.UU_ChannelLite>,
+    private val channelLite : Ref.ObjectRef<UuCommon.UU_ChannelLite?>,
     private val tagRsp : Ref.ObjectRef<UuChannel.UU_GetChannelGuideTagRsp> ) : () -> Unit {
     companion object {
         @JvmField
@@ -24,11 +24,11 @@ class InitDataLambda2 (
     override fun invoke() {
         // When the proxy reports the call as handled, none of the refresh steps run.
         if(PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 25960, arrayOf<Class<*>>(), Void.TYPE).isSupported) return;
-        dialog.refreshBackground();
-        dialog.refreshSubtitle();
-        dialog.refreshOnline(dialog.channelId, channelOnLineNumListRsp.element)
-        dialog.refreshMicInfo(micseats.element)
-        dialog.refreshGuideInfo(channelLite.element, tagRsp.element)
-        dialog.refreshTitle()
+        dialog.loadBackground()
+        dialog.updateSubtitle()
+        dialog.showOnlineCount(dialog.channelId, channelOnLineNumListRsp.element)
+        dialog.updateAvatarView(micseats.element)
+        dialog.updateGuideInfo(channelLite.element, tagRsp.element)
+        dialog.updateTitle()
     }
 }

@@ -34,7 +34,7 @@ class InitDataObserveAction(private val dialog:MicSeatOperationDialog) : () -> U
                 uu_UserLiteInfo?.uid,
                 uu_UserLiteInfo?.nickName,
                 0,
-                onLoadSuccess = {
+                callback = {
                     doLaunch(context) {
                         if (isNotNullOrEmpty(it))
                             dialog.findViewById<TextView>(R.id.tvSubNickname).show();

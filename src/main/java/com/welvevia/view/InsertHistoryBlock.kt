@@ -19,7 +19,6 @@ import com.rennonix.UU.model.proto.nano.UuMic
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.rennonix.happy.hclibrary.base.binding.getBitmapSafely
-import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -92,7 +91,7 @@ class InsertHistoryBlock(
                         0 -> {
                             RoomChatTextMsg(
                                 userLite.uid, userLite.nickName, userLite.prestigeExp, fromUser.charmExp, chatMsg.msg,
-                                user != null && userLite.uid == user.uid, userLite.registerTime, chatMsg.svrMsgMstime, shortImId = userLite.shortImId,
+                                user != null && userLite.uid == user.uid, userLite.registerTime, chatMsg.svrMsgMstime, shortId = userLite.shortImId,
                                 levelBean = LevelBean(
                                     userLite.prestigeExp,
                                     userLite.prestigeLevelV2,
@@ -243,7 +242,7 @@ class InsertHistoryBlock(
     private fun appendHistory(
         view: NewRoomChatView,
         roomChatMsgs: List<RoomChatMsg>
-    ): suspend CoroutineScope.() -> Unit {
+    ): () -> Unit {
         // The returned block defers postAppendMessages until runOnMain executes it.
         return {
             view.postAppendMessages(roomChatMsgs)

@@ -15,7 +15,7 @@ import com.welvevia.utils.DensityUtils
 import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
 import com.rennonix.happy.hclibrary.base.task.Task
 
-class LrcCountDownLinearLayout @JvmOverloads constructor(
+open class LrcCountDownLinearLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
@@ -40,7 +40,7 @@ class LrcCountDownLinearLayout @JvmOverloads constructor(
         gravity = Gravity.START
     }
 
-    fun init(maxPoint: Int, imgRes: Int, dotMarginTop: Float = 4.0f) {
+    open fun init(maxPoint: Int, imgRes: Int, dotMarginTop: Float = 4.0f) {
         this.maxPoint = maxPoint
         this.dotMarginTop = dotMarginTop
         val imgTipWidth = DensityUtils.dpToPx(context, 110f)
@@ -120,7 +120,7 @@ class LrcCountDownLinearLayout @JvmOverloads constructor(
         dotLay?.removeAllViews()
     }
 
-    fun playWithTime(startDelay: Long, result: () -> Unit) {
+    open fun playWithTime(startDelay: Long, result: () -> Unit) {
         // Each tick removes the leftmost dot. The first tick that finds no dots runs result and
         // stops, so five dots call result on the sixth tick. A null dotLay calls it on the first
         // tick.

@@ -76,7 +76,7 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
     private fun initDataObserve() {
         // The uid lambda is evaluated when a commit arrives, so it follows whichever seat is
         // assigned later.
-        UserRemarkInfoController.observeStatusCommit(mContext, { micSeat?.chnUserInfo?.userLite?.uid }, { dismiss() })
+        UserRemarkInfoController.observeStatusCommit(mContext, { micSeat?.chnUserInfo?.userLite?.uid }, InitDataObserveAction(this))
     }
 
     override fun show() {
@@ -186,8 +186,9 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
                 findViewById<ImageView>(R.id.ivVipIcon).hide()
                 findViewById<TextView>(R.id.tvVipPackage).show()
             }
+            // The seat's VIP bag: the package entry goes when the bag is empty and the seat is someone else's.
             findViewById<TextView>(R.id.tvVipPackage).doLaunch {
-                dismiss()
+                loadVipBag(this@MicSeatOperationDialog, this)
             }
             // Only room admins and owners can see VIP settings, and never for robots.
             if (ChannelController.getInstance().isRoomAdmin() || ChannelController.getInstance().isRoomOwner()) {

@@ -397,10 +397,9 @@ class MicSeatOperationDialogV2 : BaseDialogFragment() {
                 ViewVisibilityUtils.hide(requireView().findViewById<ImageView>(R.id.ivVipIcon))
                 ViewVisibilityUtils.show(requireView().findViewById<TextView>(R.id.tvVipPackage))
             }
+            // The seat's VIP bag: the package entry hides when the bag is empty and the seat is someone else's.
             requireView().findViewById<TextView>(R.id.tvVipPackage).doLaunch {
-                micSeat?.chnUserInfo?.userLite?.let { user ->
-                    ChannelVipPersonalPackageAcivity.start(requireContext(), user.uid, user.nickName)
-                }
+                updateVipViewBlock(this@MicSeatOperationDialogV2)
             }
             // Only room admins or owners see the setting, and never for a robot seat.
             val showSetting = (ChannelController.getInstance().isRoomAdmin() || ChannelController.getInstance().isRoomOwner()) && !ChannelController.getInstance().isRobot(micSeat!!.chnUserInfo.userLite.uid)

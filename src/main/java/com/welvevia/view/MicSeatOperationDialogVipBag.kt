@@ -14,6 +14,6 @@ suspend fun loadVipBag(
         ChannelController.getInstance().reqGetChannelVipBagBaseReq(that.micSeat!!.chnUserInfo.userLite.uid)
     // The dialog is updated on the main thread.
     BaseHelper.runOnMainThread(scope) {
-        showVipBag(that, rsp)
+        VipBagVisibilityUpdater(that, rsp).invoke()
     }
 }

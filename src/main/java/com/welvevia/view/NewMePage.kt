@@ -8,7 +8,6 @@ import android.graphics.Rect
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
-import android.view.ViewTreeObserver
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -372,20 +371,12 @@ class NewMePage(
         // with a nonzero size, then removes itself so the animation starts exactly once.
         if (findViewById<ImageView>(R.id.image).width == 0) {
             val image = findViewById<ImageView>(R.id.image)
-            image.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-                override fun onGlobalLayout() {
-                    // animate only once the image has been measured
-                    if (image.measuredWidth > 0 && image.measuredHeight > 0) {
-                        image.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        playImageAnimation(data)
-                    }
-                }
-            })
+            image.viewTreeObserver.addOnGlobalLayoutListener(ViewMeasuredListener(image, this, data))
         } else {
             playImageAnimation(data)
         }
     }
-    private fun playImageAnimation(data: OP.IntArrayHolder) {
+    fun playImageAnimation(data: OP.IntArrayHolder) {
         // ids[0] is the start translationX and ids[1] the start translationY, so the holder needs
         // at least two entries.
         val datas = data.ids

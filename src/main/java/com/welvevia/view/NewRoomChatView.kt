@@ -547,7 +547,7 @@ class NewRoomChatView(mContext: Context, atr: AttributeSet? = null) : FrameLayou
 
     private fun insertHistory(beforeTime: Long, list: List<UU_ChannelChatHistoryInfo>) {
         doIOLaunch {
-            getHistoryMsgDressInfo(beforeTime, list)
+            InsertHistoryBlock(this@NewRoomChatView, list, beforeTime)()
         }
     }
 

@@ -29,6 +29,8 @@ import com.welvevia.FlutterBootsHelper
 import com.welvevia.R
 import com.welvevia.activity.NewChatActivity
 import com.welvevia.base.CoroutineLauncher
+import com.welvevia.bean.RelationItem
+import kotlin.jvm.internal.Ref
 import com.welvevia.bean.RelationInfoEx
 import com.welvevia.controller.EventTracker2
 import com.welvevia.controller.MetaDataController
@@ -652,8 +654,7 @@ class RelationPage constructor(
             // The views are touched on the UI thread. bindStarIcons runs first because
             // bindRelationTypes reads the star tags that it sets.
             UiUtils.launchOnUi(this) {
-                bindStarIcons(tempList, typeRsp)
-                bindRelationTypes(typeRsp)
+                RelationPageInitInfoLambda4(this@RelationPage, Ref.ObjectRef<MutableList<RelationItem>>().apply { element = tempList }).invoke()
             }
             // In debug builds, four entries for the current user with type 12 are added to the
             // total and to the bestie list.
@@ -769,7 +770,7 @@ class RelationPage constructor(
         }
     }
 
-    private fun bindRelationTypes(rsp: UuRelationStar.UU_BatchGetRelationTypeRsp?) {
+    internal fun bindRelationTypes(rsp: UuRelationStar.UU_BatchGetRelationTypeRsp?) {
         bindTypeSection(
             findViewById(R.id.starleft),
             findViewById(R.id.starleftLottie),
@@ -1100,7 +1101,7 @@ class RelationPage constructor(
         }
     }
 
-    private fun bindStarIcons(
+    internal fun bindStarIcons(
         list: List<RelationInfoEx>,
         rsp: UuRelationStar.UU_BatchGetRelationTypeRsp?
     ) {

@@ -36,13 +36,13 @@ internal class RelationPageInitInfoLambda4(private val page: RelationPage, priva
         page.findViewById<ImageView>(R.id.starttwo).tag = 14
         page.findViewById<ImageView>(R.id.starthree).tag = 11
 
-        page.applyStarIcons(maxNumRelation.element, page.typeRsp)
+        page.bindStarIcons(maxNumRelation.element, page.typeRsp)
         page.mAdapter?.H0(maxNumRelation.element)
         // The tag set on starleft above is the lookup key, so tags must be assigned first. With no
         // saved position, 7 items scroll to index 3.
         val position = page.mCurrentSelectPosition.get(page.findViewById<ImageView>(R.id.starleft).tag as Int)
                 ?: maxNumRelation.element.size / 2
         page.findViewById<RecyclerView>(R.id.recycleView).smoothScrollToPosition(position)
-        page.applyTypeRsp(page.typeRsp)
+        page.bindRelationTypes(page.typeRsp)
     }
 }

@@ -488,8 +488,9 @@ class RoomDragonDialogFragment : BaseDialogFragment() {
     }
 
     private fun initCallUserInfo(uid: Int) {
+        // The summoner's name and avatar (the online users load after the dragon info).
         viewModel.launch {
-            viewModel.loadOnlineUsers(uid)
+            InitCallUserInfoRunner(uid, this@RoomDragonDialogFragment).run()
         }
     }
 

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorratro.base.extensions.isNotNullOrEmpty
 import com.welvevia.R
 import com.welvevia.activity.NewSlogCreateActivity
+import com.welvevia.activity.checkCanShow
+import com.welvevia.activity.checkComplete
 import com.welvevia.adapter.BaseDataAdapter
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.doIOLaunch
@@ -125,28 +127,27 @@ class SLogImgListDialog protected constructor() : BaseAnalysisDialog(null, 0) {
                 override fun isPositionEnabled(position: Int): Boolean {
                     // Rows without a local image, which means only the add item, report as
                     // disabled.
-                    return _pageList[position].getLocalImgPath().isNotEmpty()
+                    return _pageList[position].localImgPath.isNotEmpty()
                 }
 
 
-                override fun onItemClick(holder: RecyclerView.ViewHolder?) {
+                override fun onItemClick(holder: RecyclerView.ViewHolder) {
                     Log.d(tag, "onItemClick")
                 }
 
 
-                override fun onItemLongClick(holder: RecyclerView.ViewHolder?) {
-                    // holder is force-unwrapped, so a null holder throws. The vibration lasts 70
-                    // ms.
-                    itemTouchHelper?.startDrag(holder!!)
+                override fun onItemLongClick(holder: RecyclerView.ViewHolder) {
+                    // The vibration lasts 70 ms.
+                    itemTouchHelper?.startDrag(holder)
                     val vibrator: Vibrator = getHostContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                     vibrator.vibrate(70)
                 }
 
 
             }.apply {
-                setClickListener(DragStyleOne(R.id.dynamicImg))
-                setClickListener(DragStyleTwo(R.id.slogAdd))
-                setClickListener(DragStyleThree(R.id.tvDelete))
+                clickListener = DragStyleOne(R.id.dynamicImg)
+                clickListener = DragStyleTwo(R.id.slogAdd)
+                clickListener = DragStyleThree(R.id.tvDelete)
             })
         }
 
@@ -156,13 +157,13 @@ class SLogImgListDialog protected constructor() : BaseAnalysisDialog(null, 0) {
         itemTouchHelper = ItemTouchHelper(
                 RecycleViewItemTouchCallback(
                         { _pageList },
-                        onDragEnd = {
+                        dataChangeListener = {
                             viewModel?.getDraftsInfo()?.value?.let {
                                 // Posting the draft triggers the observer, which rebuilds
                                 // _pageList and adds the add item back.
                                 it.recordPageInfo.clear()
                                 // leave out the trailing add item unless the list is full of images
-                                if (_pageList.size >= 30 && (_pageList.size != 30 || _pageList[29].getLocalImgPath().isNotEmpty())) {
+                                if (_pageList.size >= 30 && (_pageList.size != 30 || _pageList[29].localImgPath.isNotEmpty())) {
                                     it.recordPageInfo.addAll(_pageList)
                                 } else {
                                     // With 5 images, _pageList holds 6 entries, and subList(0, 5)
@@ -224,7 +225,7 @@ class SLogImgListDialog protected constructor() : BaseAnalysisDialog(null, 0) {
     private fun showDeleteDialog(info: RecordCardEditInfo) {
         // Only cards with a recording ask for confirmation. Other cards are removed right away on
         // the IO coroutine.
-        if (info.getVoiceInfo().isNotEmpty()) {
+        if (info.voiceInfo.isNotEmpty()) {
             OneMsgTwoBtnDialog(_hostContext as BaseActivity)
                     .setMessage(_hostContext.getString(R.string.slog_del_tips))
                     .setCancelOutside(false)
@@ -265,7 +266,7 @@ class SLogImgListDialog protected constructor() : BaseAnalysisDialog(null, 0) {
             dismiss()
         }
 
-        if (info.getLocalImgPath().isNotNullOrEmpty()) {
+        if (info.localImgPath.isNotNullOrEmpty()) {
             view.slogAdd.hide()
             view.tvIndex.show()
             view.dynamicImg.show()

@@ -57,10 +57,10 @@ class SlogAndDraftPage(
 
             override fun onPageSelected(position: Int) {
                 Log.e("${javaClass.simpleName}", "=====" + "$position")
-                // Changes driven by SwitchDraftPage are not echoed back as DraftPageSelected; the
-                // flag is then cleared so the next user swipe posts again.
+                // Changes driven by the Me page's tabs (PositionHolder) are not echoed back as
+                // PositionSelectHolder; the flag is then cleared so the next user swipe posts again.
                 if (!isClick())
-                    EventBus2.post(OP.DraftPageSelected(position))
+                    EventBus2.post(OP.PositionSelectHolder(position))
                 setClick(false)
             }
         })
@@ -79,7 +79,7 @@ class SlogAndDraftPage(
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun op(op: OP.SwitchDraftPage) {
+    fun op(op: OP.PositionHolder) {
         Log.e("${javaClass.simpleName}", "=====:" + op.position)
         // Must be set before setCurrentItem, which calls onPageSelected synchronously when not
         // smooth-scrolling.

@@ -94,7 +94,7 @@ class SlogDraftPage(
             // Record drafts are listed first, then compose drafts.
             dataList.addAll(slogDrafts)
             dataList.addAll(composeDrafts)
-            runOnMainThread { adapter?.addData(dataList) }
+            runOnMainThread { adapter?.setList(dataList) }
         }
     }
 
@@ -247,10 +247,16 @@ class SlogDraftPage(
      * Any drafts update reloads the whole list rather than patching single items.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun draftsUpdat(op: OP.DraftsUpdate) {
-        if (PatchProxy.proxy(arrayOf<Any>(op), this, changeQuickRedirect, false, 22365, arrayOf(OP.DraftsUpdate::class.java), Void.TYPE).isSupported) {
+    fun draftsUpdat(op: OP.DraftsUpdated) {
+        if (PatchProxy.proxy(arrayOf<Any>(op), this, changeQuickRedirect, false, 22365, arrayOf(OP.DraftsUpdated::class.java), Void.TYPE).isSupported) {
             return
         }
+        loadData()
+    }
+
+    /** The publish manager's notice (a review verdict or a publish checked): the list loads again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun draftsChanged(op: OP.DraftsChanged) {
         loadData()
     }
 

@@ -17,22 +17,22 @@ class SuperLikeLottie(private val card: FriendCard) {
             LottieLoader.load(card.context, "find_superlike1/data.json", true)
         }
         if (one != null) {
-            card.findCachedView<MyLottieAnimationView>(R.id.superLikeLottieOne)
-                    .setImageAssetDelegate(one.getImageDelegate())
-            card.findCachedView<MyLottieAnimationView>(R.id.superLikeLottieOne)
+            card.findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne)
+                    .setImageAssetDelegate(one.imageAssetDelegate)
+            card.findViewById<MyLottieAnimationView>(R.id.superLikeLottieOne)
                     .composition = one.composition!!
             // Each view stays hidden after loading; setting the composition does not show it.
-            ViewUtils.hide(card.findCachedView(R.id.superLikeLottieOne))
+            ViewUtils.hide(card.findViewById(R.id.superLikeLottieOne))
         }
         val two = AsyncRunner.withWorker {
             LottieLoader.load(card.context, "find_superlike2/data.json", true)
         }
         if (two != null) {
-            card.findCachedView<MyLottieAnimationView>(R.id.superLikeLottieTwo)
-                    .setImageAssetDelegate(two.getImageDelegate())
-            card.findCachedView<MyLottieAnimationView>(R.id.superLikeLottieTwo)
+            card.findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo)
+                    .setImageAssetDelegate(two.imageAssetDelegate)
+            card.findViewById<MyLottieAnimationView>(R.id.superLikeLottieTwo)
                     .composition = two.composition!!
-            ViewUtils.hide(card.findCachedView(R.id.superLikeLottieTwo))
+            ViewUtils.hide(card.findViewById(R.id.superLikeLottieTwo))
         }
     }
 

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.updateVipViewBlock(dialog: MicSeatOperationDialogV2) {
     // Throws if micSeat is null; the request's result is applied on the main thread.
-    runOnMainThread(this, updateVipViewCallback(dialog,
+    runOnMainThread(this, VipPackageVisibilityAction(dialog,
             ChannelController.getInstance().reqGetChannelVipBagBaseReq(dialog.micSeat!!.chnUserInfo.userLite.uid)))
 }

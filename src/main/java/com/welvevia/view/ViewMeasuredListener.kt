@@ -20,7 +20,7 @@ class ViewMeasuredListener(
             }
             // Throws ClassCastException if the view is not an ImageView.
             view as ImageView
-            page.animateImage(holder)
+            page.playImageAnimation(holder)
         }
     }
 }

@@ -77,7 +77,7 @@ class ImChainVoiceViewHolder(view: View) :
     /**
      * 是否是视频接龙
      */
-    private fun isChainVideo() = (msg?.content as ImMsgChainVideo).type == 2004
+    private fun isChainVideo() = (msg?.content as? ImMsgChainVideo)?.type == 2004
 
     /**
      * 视频接龙正在合并中

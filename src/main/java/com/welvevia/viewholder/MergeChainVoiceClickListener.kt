@@ -43,8 +43,8 @@ class MergeChainVoiceClickListener(private val holder: ImChainVoiceViewHolder) :
                 groupShare = ActivityLifecycleTracker.instance.topActivity is GroupChatActivity
                 this.cover = cover ?: ""
             }
-            ShareVideoDialog(context as BaseActivity, holder.msg?.chainVoiceLiteInfo?.videoUrl!!.addHost(), slogShareVo = slogShareVo, type = 23, coverUrl = cover
-                    ?: "", isMagicVideo = true).show()
+            ShareVideoDialog(context as BaseActivity, holder.msg?.chainVoiceLiteInfo?.videoUrl!!.addHost(), vInfo = slogShareVo, videoType = 23, bgpUrl = cover
+                    ?: "", isChainVideo = true).show()
 
         }
     }

@@ -44,11 +44,10 @@ class RoomGangupCardViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(vie
     val className = RoomGangupCardViewHolder::class.java.name
 
     private val iconSize = DensityUtils.dp(15)
-    val prefixIcon = DrawableProvider.current()
-        .scaledDrawable(itemView.context.resources, R.drawable.chat_guild_arrow_blue_icon, iconSize, iconSize)
+    val prefixIcon = DrawableProvider.instance.createImageSpan(R.drawable.chat_guild_arrow_blue_icon, 0, iconSize, iconSize)
 
     private val demandAdapter: BaseQuickAdapter<String, BaseViewHolder> = object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_room_gangup_demand) {
-        override fun C(holder: BaseViewHolder, item: String) {
+        override fun convert(holder: BaseViewHolder, item: String) {
             holder.getView<TextView>(R.id.tv_game_mode).text = item
         }
     }
@@ -117,7 +116,7 @@ class RoomGangupCardViewHolder(view: View) : RoomChatViewHolder<RoomChatMsg>(vie
             return
         }
 
-        track(CoroutineLauncher.launch(rootView) {
+        addJob(CoroutineLauncher.launch(rootView) {
             val tvJoin = itemView.findViewById<TextView>(R.id.tv_join)!!
             val builder = SpanTextBuilder(tvJoin)
 

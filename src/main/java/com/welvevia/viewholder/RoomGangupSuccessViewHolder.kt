@@ -24,7 +24,7 @@ class RoomGangupSuccessViewHolder(val view: View) : RoomChatViewHolder<RoomChatM
      */
     private val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    override val containerView: View?
+    val containerView: View?
         get() = itemView
 
     override fun onBind(item: RoomChatMsg) {
@@ -45,7 +45,7 @@ class RoomGangupSuccessViewHolder(val view: View) : RoomChatViewHolder<RoomChatM
         // With sender A and recipients B and C, this builds "[icon] 恭喜 A 与 B、C 组队成功". Only the
         // names are clickable.
         SpanTextBuilder(txtTips)
-                .appendImage(DrawableProvider.instance.getSizedDrawable(R.drawable.ic_full_marquee_room_make_cp_success, 0, DensityUtils.dp2px(20)
+                .appendImage(DrawableProvider.instance.createImageSpan(R.drawable.ic_full_marquee_room_make_cp_success, 0, DensityUtils.dp2px(20)
                         , DensityUtils.dp2px(20)))
                 .appendText(
                         "\t恭喜\t", foregroundColor = ForegroundColorSpan(

@@ -23,6 +23,7 @@ class AmusePageViewModel : ViewModel() {
     /** The page's show / refresh time, the same LiveData under the names the pages use. */
     val pageShowTime get() = timestamp
     val refreshTime get() = timestamp
+    val resumeTime get() = timestamp
     val fastEntranceList get() = buildItems()
 
     /** The current time, once a second while observed (the cells' count-downs). */

@@ -8,6 +8,7 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MicController
 import com.welvevia.controller.UserController
 import com.welvevia.op.OP
+import com.welvevia.utils.buildResUrl
 import com.rennonix.happy.hcservice.server.UuAccountExtraServer
 import com.rennonix.happy.hcservice.server.UuChannelExtraServer
 import com.rennonix.happy.hcservice.server.UuItemServer
@@ -119,6 +120,7 @@ class RoomViewModel : ViewModel() {
                 if (rsp.baseRsp?.ret == 0) {
                     rsp.userSkillfulGameInfoList.forEach {
                         skillfulGameMap["${it.type}_${it.id}"] = it.userSkillfulGameName ?: ""
+                        UserController.instance.skillfulGameInfoMap[it.id] = it
                     }
                 }
             }
@@ -200,6 +202,44 @@ class RoomViewModel : ViewModel() {
         }
     }
 
+    // ---- The boss's order panel (GameTeamOrderView) ----
+
+    /** An anchor the boss may order: the seat, its voice label (none known: empty) and its games. */
+    data class OrderAnchor(val seat: UuCommon.UU_MicSeat?, val voice: String, val games: List<GameItem>)
+
+    /** Order by rounds (1) or by hours (2). */
+    val orderMode = MutableLiveData<Int>()
+
+    /** The hours and the rounds ordered (updateOrderCount sets the one of the current mode). */
+    val firstDisplayCount = MutableLiveData<Int>()
+    val secondDisplayCount = MutableLiveData<Int>()
+
+    /** The anchors on the seats other than the boss seat. */
+    val anchorList = MutableLiveData<List<OrderAnchor>>()
+
+    fun updateOrderCount(count: Int) {
+        if (orderMode.value == 1) secondDisplayCount.postValue(count) else firstDisplayCount.postValue(count)
+    }
+
+    /** The games' names by game id (the "1_id" entries of the skilful game names). */
+    val gameNames: Map<Int, String>
+        get() = getUserSkillfulGameMap().filterKeys { it.startsWith("1_") }.mapKeys { it.key.substringAfter('_').toInt() }
+
+    /** Reads the seated anchors (all seats but the boss seat, the last) and their game cards. */
+    fun refreshOrderInfo() {
+        val seats = MicController.instance.micInfoList.dropLast(1).filterNotNull().filter { it.uid > 0 }
+        viewModelScope.launch(Dispatchers.IO) {
+            val cards = if (seats.isEmpty()) null else UuChannelExtraServer.batchGetUserGangupAttributeInfoReq(seats.map { it.uid }.toIntArray())
+            val names = gameNames
+            anchorList.postValue(seats.map { seat ->
+                val games = cards?.infoList?.firstOrNull { it.uid == seat.uid }?.attrInfoList.orEmpty().map {
+                    GameItem(names[it.gameNameId] ?: "", "sd_app_res/room/gangup/gameroom_game_${it.gameNameId}/gameroom_logo_${it.gameNameId}.png".buildResUrl())
+                }
+                OrderAnchor(seat, "", games)
+            })
+        }
+    }
+
     /**
      * Whether this user may take a mic now: the app needs the microphone permission. When it is
      * missing the activity asks for it and the answer is false (the user taps the seat again).
@@ -223,6 +263,15 @@ class RoomViewModel : ViewModel() {
     val lockLive = MutableLiveData<Boolean>()
     val limitLive = MutableLiveData<Boolean>()
     val pkLive = MutableLiveData<Boolean>()
+
+    /** The joined room's answer (ChannelController.joinChannelDone) and its lock, for the room's top views. */
+    val joinChannelRspLive by lazy { MutableLiveData(ChannelController.instance.joinChannelDone) }
+    fun joinChannelRsp() = joinChannelRspLive
+
+    /** The room's topic, which a person room shows as its mic status (the topic dialog sets it). */
+    private val micStatus = MutableLiveData<Int>()
+    fun getMicStatus() = micStatus
+    fun lockState() = lockLive
 
     fun loadRoomState() {
         val channel = ChannelController.instance

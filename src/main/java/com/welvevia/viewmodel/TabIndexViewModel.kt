@@ -20,6 +20,8 @@ class TabIndexViewModel : BaseViewModel() {
     @get:JvmName("labelWeightsLiveDataValue") val labelWeightsLiveData = MutableLiveData<Array<UuCommon.UU_LabelWeight>>()
 
     fun getLabelIdLiveData(): MutableLiveData<Int> = labelIdLiveData
+    /** The selected label (the same LiveData), under the name the amuse pages read. */
+    @get:JvmName("labelIdValue") val labelId get() = labelIdLiveData
     /** The selected label (the same LiveData), under the name the entertainment page reads. */
     @get:JvmName("labelTypeValue") val labelType get() = labelIdLiveData
     @get:JvmName("visibleLabelsValue") val visibleLabels get() = getVisibleLabels()

@@ -8,7 +8,7 @@ import com.welvevia.dao.data.UserLikeInfo
 /**
  * Orders uids descending by whether [list] holds a like record for them.
  */
-class FriendLikeInfoUidComparator<T>(private val list: MutableList<UserLikeInfo>?) : Comparator<Any?> {
+class FriendLikeInfoUidComparator(private val list: List<UserLikeInfo>?) : Comparator<Any?> {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

@@ -52,7 +52,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.binding.runOnMain
 import org.json.JSONObject
-import service.ServiceLocator
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry
+import com.rennonix.happy.hcservice.entrance.common.RequestCallback
+import com.google.protobuf.nano.MessageNano
+import com.welvevia.view.ShareListViewDialog
+import androidx.core.content.FileProvider
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventDispatcher
 import com.welvevia.loverblindbox.WebDidFinishLoadEvent
 
@@ -94,49 +98,12 @@ class JsCallUtil {
                         )
                         val type = if (jsonObject.has("type")) jsonObject.getInt("type") else 0
                         val eventId = if (jsonObject.has("eventId")) jsonObject.getLong("eventId") else 0L
-                        val copyUrlText =
-                            if (jsonObject.has("copyUrlText")) jsonObject.optString("copyUrlText") else jsonObject.optString("toUrl")
-
                         ShareH5Dialog(
                             mContext as BaseActivity, webShare.webUrl, webShare.img, webShare.title,
-                            webShare.dec, type, eventId, copyUrlText
+                            webShare.dec, type, eventId
                         )
-                            .setOnShareClickListener { platform, shareType ->
-                                when (platform) {
-                                    0 -> ShareClickEvent().copyLink(
-                                        mContext, webShare.title + "\n" + webShare.webUrl
-                                    )//复制链接
-                                    1 -> ShareClickEvent().shareToWX(webShare, shareType)//分享到微信会话
-                                    2 -> ShareClickEvent().shareToWX(webShare, shareType)//分享到朋友圈
-                                    3 -> {  //分享到qq
-                                        ShareClickEvent().shareToQQ(
-                                            webShare,
-                                            shareType,
-                                            mContext
-                                        )
-                                    }
-                                    4 -> {  //分享到qq空间
-                                        ShareClickEvent().shareToQQ(
-                                            webShare,
-                                            shareType,
-                                            mContext
-                                        )
-                                    }
-                                    5 -> {  //分享到相册
-                                        if (mContext is BaseActivity) {
-                                            mContext.requestPermission(
-                                                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                                Manifest.permission.READ_EXTERNAL_STORAGE
-                                            ) { shareImageToInner(mContext, webShare.img) }
-                                        }
-                                    }
-                                    6 -> {//分享到微博
-                                        ShareClickEvent().shareToWeibo(mContext, shareType, webShare)
-                                    }
-                                }
-                            }
-                            .prepare()
-                            .setDelay(10L)
+                            .setCallback { ShareListViewDialog(mContext, "", null, webShare).show() }
+                            .createDialog()
                             .show()
                     } catch (e: Exception) {
                         LogUtil2.info("shareActivity exception: ${e.message}")
@@ -163,16 +130,16 @@ class JsCallUtil {
                 }
                 "getDramaInfo" -> {
                     LogUtil2.info("getDramaInfo, param: $parm")
-                    val curDrama = ChannelController.getInstance().curShowingDramaInfo
+                    val curDrama = ChannelController.getInstance().dramaInfo
                     curDrama?.run {
                         val jsDramaInfo = JSDramaInfo(
-                            mdTxt = curDrama.url.replace(".json",".md").fullUrl(),
+                            mdUrl = curDrama.url.replace(".json",".md").fullUrl(),
                             title = curDrama.title,
-                            time = System.currentTimeMillis() / 1000,
+                            createTs = System.currentTimeMillis() / 1000,
                             contentLen = curDrama.contentLen,
-                            userMainImgUrl = UserInfoStashController.getInstance().queryCachedUserLiteInfo(curDrama.uid)?.urlImg?.fullUrl() ?: "",
-                            userName = UserInfoStashController.getInstance().queryCachedUserLiteInfo(curDrama.uid)?.nickName ?: "",
-                            uId = curDrama.uid
+                            headUrl = UserInfoStashController.getInstance().queryCachedUserLiteInfo(curDrama.uid)?.urlImg?.fullUrl() ?: "",
+                            name = UserInfoStashController.getInstance().queryCachedUserLiteInfo(curDrama.uid)?.nickName ?: "",
+                            uid = curDrama.uid
                         )
                         val result = JsonHelper.getInstance().toJson(jsDramaInfo)
                         LogUtil2.info("getDramaInfo result : $result")
@@ -232,16 +199,7 @@ class JsCallUtil {
                         val joinVo: JsJoinVo = JsonHelper.getInstance().fromJson(parm!!, JsJoinVo::class.java)
                         RechargeActivityController.getInstance().getEventInfoCount(
                             joinVo.activity,
-                            object : CuteCallBack<Int>() {
-                                override fun callback(t: Int?) {
-                                    if (continuation.isActive) {
-                                        continuation.resume(t.toString())
-                                    }
-                                }
-
-                                override fun error(i: Int, s: String?) {
-                                }
-                            }
+                            JsJoinResultCallback(continuation)
                         )
                         // the callback resumes the continuation
                         return@suspendCancellableCoroutine
@@ -360,8 +318,8 @@ class JsCallUtil {
             val protoType = jsonObject.optInt("protoType")
             val packetType = jsonObject.optInt("packetType")
             val dataParseHandler =
-                ServiceLocator.get(IDataParseHandler::class.java)
-            dataParseHandler.webUnknownMsgReq(req, protoType, packetType) { rsp, _, code, _ ->
+                HcServiceRegistry.get(IDataParseHandler::class.java)
+            fun answer(rsp: ByteArray?, code: Int) {
                 val result = if (code == 0 && rsp != null) {
                     val resultString: String =
                         Base64.encodeToString(rsp, Base64.DEFAULT).replace("\n", "")
@@ -380,6 +338,11 @@ class JsCallUtil {
                     continuation.resume(result)
                 }
             }
+            // the page's request goes out as the packet type it names; the reply (or its error) goes back to the page
+            dataParseHandler.req(packetType, req, object : RequestCallback<MessageNano>() {
+                override fun onSuccess(rsp: MessageNano) = answer(MessageNano.toByteArray(rsp), 0)
+                override fun handleBaseRsp(baseRsp: com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseRsp) = answer(null, baseRsp.ret)
+            })
             return true
         }
 
@@ -422,7 +385,7 @@ class JsCallUtil {
                 if (event.isNotEmpty() && elementId.isNotEmpty())
                     EventTracker2.track(event, elementId, properties)
             } catch (e: Exception) {
-                LogUtil2.error(e)
+                LogUtil2.logException(e)
                 LogUtil2.info("reportAnalyseData exception: ${e.message}")
             }
 
@@ -437,14 +400,7 @@ class JsCallUtil {
         ): Boolean {
             SDLog.i("JsCallUtil", "$eventName, param: $parm")
             val key = JSONObject(parm).optString("key")
-            CoroutineRunner.launchIo {
-                val obsUrlInfo = CdnUrlUtil.getObsUrlInfo(key)
-                val resultString = JsonHelper.getInstance().toJson(obsUrlInfo)
-                Log.i("JsCallUtil","$eventName result = $resultString")
-                if (continuation.isActive) {
-                    continuation.resume(resultString)
-                }
-            }
+            CoroutineRunner.launchIo { com.welvevia.ypwebview.getObsUrl(key, eventName, continuation) }
             return true
         }
 
@@ -473,7 +429,7 @@ class JsCallUtil {
             MetaDataController.getInstance().loginMetaData
             val resultString = MetaDataController.getInstance().httpLoginMetaData?.let {
                 JsonHelper.getInstance().toJson(
-                    JsCommissionRate(0, "", it.ccWithdrawCommissionRate, it.companyTaxRate)
+                    JsCommissionRate(0, "", it.ccWithdrawCommissionRate, intArrayOf(it.companyTaxRate))
                 )
             } ?: JsonHelper.getInstance().toJson(
                 JsCommissionRate(-1, "本地无此元数据", 0, IntArray(0))
@@ -508,11 +464,11 @@ class JsCallUtil {
 
         fun shareImageToInner(context: Context, imagePath: String) {
             context.applicationContext.also { actContext ->
-                ImageCompressor.compress(actContext, listOf(imagePath),
-                    {
-                        if (it.isNotEmpty()) {
-                            val targetFile = File(it[0])
-                            val uri = App.getAppContext().mFileUtil.getShareFileUri(context, targetFile)
+                ImageCompressor.compress(actContext, listOf(imagePath), object : ImageCompressor.CompressCallback {
+                    override fun onImagesCompressed(compressedImages: List<File>) {
+                        if (compressedImages.isNotEmpty()) {
+                            val targetFile = compressedImages[0]
+                            val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", targetFile)
                             val shareIntent = Intent().apply {
                                 action = Intent.ACTION_SEND
                                 putExtra(Intent.EXTRA_STREAM, uri)
@@ -522,7 +478,7 @@ class JsCallUtil {
                             context.startActivity(Intent.createChooser(shareIntent, "分享图片"))
                         }
                     }
-                )
+                })
             }
         }
 
@@ -567,17 +523,7 @@ class JsCallUtil {
                 val jsonObject = JSONObject(parm)
                 val labelId = jsonObject.optInt("labelId")
                 CoroutineLauncher.launch(mContext as AppCompatActivity) {
-                    val labels: IntArray = ChannelController.getInstance().getTargetLabelChannelInfoList(
-                        App.getAppContext().mCurrentUid, labelId, 0
-                    ) ?: intArrayOf()
-                    val withGodInfo = ChannelController.getInstance().findWithGodInfoList(*labels)
-                    val getTargetLabelChannelInfoListData = GetTargetLabelChannelInfoListData()
-                    getTargetLabelChannelInfoListData.info = withGodInfo
-                    getTargetLabelChannelInfoListData.resTime = System.currentTimeMillis()
-                    getTargetLabelChannelInfoListData.labelId = labelId
-                    val result = JsonHelper.getInstance().toJson(getTargetLabelChannelInfoListData)
-                    Log.i("JsCallUtil", "$eventName result = $result")
-                    if (continuation.isActive) continuation.resume(result)
+                    com.welvevia.ypwebview.getTargetLabelChannelInfoList(labelId, eventName, continuation)
                 }
             }
             return true
@@ -609,30 +555,25 @@ class JsCallUtil {
                     if (shareId != null && !shareId.equals("")) {
                         reqGetCircleRecommendList.shareId = shareId.toLong()
                     }
-                    DataController.getkInstance(App.getAppContext())
-                        .getCircleRecommendList(
-                            IDataCallBack { rsp, _, _, _ ->
-                                var result = ""
-                                if (rsp is UuPiaChannel.RspGetCircleRecommendList) {
-                                    val friendInfos = Array(rsp.recomItem.size) { i ->
-                                        val item = rsp.recomItem[i]
-                                        JsRecommendFriendInfo(
-                                            null,
-                                            item.userInfo.nick,
-                                            item.userInfo.urlImg,
-                                            item.userInfo.gender,
-                                            item.userInfo.uid.toInt(),
-                                            item.userInfo.updateAt
-                                        )
-                                    }
-                                    result = JsonHelper.getInstance().toJson(JsRecommendResult(friendInfos))
-                                }
-                                if (continuation.isActive) {
-                                    continuation.resume(result)
-                                }
-                            },
-                            reqGetCircleRecommendList
-                        )
+                    fun answer(rsp: UuPiaChannel.RspGetCircleRecommendList?) {
+                        var result = ""
+                        if (rsp != null) {
+                            // the page's friend entries name the recommended users (the circle names no room of theirs)
+                            val friendInfos = Array(rsp.recomItem.size) { i ->
+                                JsRecommendFriendInfo(rsp.recomItem[i].userInfo.uid.toInt(), 0, false, 0)
+                            }
+                            result = JsonHelper.getInstance().toJson(JsRecommendResult(friendInfos))
+                        }
+                        if (continuation.isActive) {
+                            continuation.resume(result)
+                        }
+                    }
+                    val sent = HcServiceRegistry.get(IDataParseHandler::class.java).req(reqGetCircleRecommendList,
+                        object : RequestCallback<UuPiaChannel.RspGetCircleRecommendList>() {
+                            override fun onSuccess(rsp: UuPiaChannel.RspGetCircleRecommendList) = answer(rsp)
+                            override fun handleBaseRsp(baseRsp: com.rennonix.youyou.model.proto.nano.UuCommon.UU_BaseRsp) = answer(null)
+                        })
+                    if (sent < 0) answer(null)
                 }
             } catch (e: Exception) {
                 LogUtil2.info("getRecommendFriendList exception: ${e.message}")
@@ -757,12 +698,7 @@ class JsCallUtil {
             SDLog.i("JsCallUtil", "$eventName, param: $parm")
             val contractUrl = JSONObject(parm).optString("contractUrl")
             if (contractUrl.isUrl()) {
-                CoroutineRunner.launchIo {
-                    val resultPath = DownLoadFileUtil.download(contractUrl, mContext)
-                    if (continuation.isActive) {
-                        continuation.resume(if (resultPath.isNotEmpty()) "1" else "0")
-                    }
-                }
+                CoroutineRunner.launchIo { downloadContractPdf(contractUrl, mContext, continuation) }
             }
             return true
         }

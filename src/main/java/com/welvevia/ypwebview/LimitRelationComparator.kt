@@ -9,7 +9,7 @@ import com.rennonix.UU.model.proto.nano.UuLimitRelation
 /**
  * Orders uids descending by whether they take part in a limit relation in [data].
  */
-class LimitRelationComparator<T>(private val data: MutableLiveData<MutableList<UuLimitRelation.UU_LimitRelationInfo>>) : Comparator<Any?> {
+class LimitRelationComparator(private val data: MutableLiveData<List<UuLimitRelation.UU_LimitRelationInfo>>) : Comparator<Any?> {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

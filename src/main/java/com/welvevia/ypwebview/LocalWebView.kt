@@ -25,7 +25,7 @@ import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hclibrary.base.util.LogUtil2
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import kotlinx.coroutines.Deferred
-import com.welvevia.ypwebview.JsBridgeHandler as JsEventHandler
+import com.welvevia.ypwebview.JsCallUtil as JsEventHandler
 
 /**
  * 游戏h5页面加载使用的webview
@@ -279,7 +279,7 @@ class LocalWebView(
                 return proxyResult.result as Deferred<String>
             }
             return doAsync(webView.mContext) {
-                JsEventHandler.handleEvent(
+                JsEventHandler.onJsCall(
                     webView.mContext,
                     eventName,
                     seqId,

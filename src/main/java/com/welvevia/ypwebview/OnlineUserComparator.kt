@@ -8,7 +8,7 @@ import com.rennonix.UU.model.proto.nano.UuAccount
 /**
  * Orders uids descending by whether [list] reports them as online.
  */
-class OnlineUserComparator<T>(private val list: MutableList<UuAccount.UU_UserOnlineInfo>) : Comparator<Any?> {
+class OnlineUserComparator(private val list: List<UuAccount.UU_UserOnlineInfo>) : Comparator<Any?> {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

@@ -9,7 +9,7 @@ import com.rennonix.UU.model.proto.nano.UuRelationStar
 /**
  * Orders uids descending by the no-intimacy value sum of their relation entry in [data].
  */
-class RelationStarIntimacyComparator<T>(private val data: MutableLiveData<MutableList<UuRelationStar.UU_RelationTypeInfo>>) : Comparator<Any?> {
+class RelationStarIntimacyComparator(private val data: MutableLiveData<List<UuRelationStar.UU_RelationTypeInfo>>) : Comparator<Any?> {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null

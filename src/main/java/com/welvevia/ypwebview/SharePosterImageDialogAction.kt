@@ -12,7 +12,7 @@ class SharePosterImageDialogAction(val mContext: Context ) : (String) -> Unit {
         }
         // Gets the poster file path from the share image dialog and hands it to JsCallUtil for
         // sharing.
-        JsCallUtil.shareImageFile(mContext,filePath)
+        JsCallUtil.shareImageToInner(mContext, filePath)
     }
 
     companion object {

@@ -30,7 +30,7 @@ class SharePosterImageTask(val parm:String,val mContext:Context) {
             // like any other.
             ShareImageDialog(mContext as BaseActivity,bitmap).setCallback(
                 SharePosterImageDialogAction(mContext)
-            ).prepare().setDelay(8).show()
+            ).createDialog().show()
         }catch (e:Exception){
             LogUtil2.logException(e)
             LogUtil2.logError("sharePosterImage exception: ${e.message}")

@@ -25,9 +25,10 @@ import java.time.Duration
 import kotlin.concurrent.thread
 
 /**
- * A link opens the web page screen: its web view loads the page with the app's query parameters, and the page's
- * bridge calls reach the app's handler: the user's info answers, a share opens the share dialog, and a call it doesn't
- * know or a call without its argument gets the handler's message.
+ * A Flutter page's link (sd://commonWebView, through FlutterBoost's router) opens the web page screen: its web view loads
+ * the page with the app's query parameters, and the page's bridge calls reach the app's handler (JsCallUtil): the
+ * user's info answers, a share opens the share dialog, a user's page opens, and a call it doesn't know or a call
+ * without its argument gets the handler's message.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
@@ -55,7 +56,8 @@ class WebViewActivityTest {
         UserController.instance.userInfo = UuRegister.UU_UserInfo().apply { uid = 100001 }
         SpUtils.getDefault().putString(PreferenceKeys.accessToken, "stored-token")
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        WebViewActivity.webViewStart(host, "http://localhost:1449/page/index.html", true)
+        com.idlefish.flutterboost.FlutterBoost.instance().platform()
+            .openContainer(host, "sd://commonWebView", mapOf("urlString" to "http://localhost:1449/page/index.html"), 0, null)
         val page = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -72,6 +74,11 @@ class WebViewActivityTest {
         assertEquals(null, ShadowDialog.getLatestDialog())
         call(bridge, "shareActivity", """{"title":"活动","message":"快来","imageUrl":"","toUrl":"http://localhost:1449/page/index.html"}""")
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+        // its grid offers the five ways: 站内, 微信好友, 朋友圈, QQ好友, QQ空间
+        assertEquals(5, ShadowDialog.getLatestDialog().findViewById<android.widget.GridView>(com.welvevia.R.id.gdShareGrid).adapter.count)
+
+        call(bridge, "gotoUserMainPage", "{\"uid\":100002}")
+        assertEquals(PersonalHomePageActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
 
         call(bridge, "getJoined", "")
         assertEquals("缺少活动ID", ShadowToast.getTextOfLatestToast())

@@ -31,7 +31,7 @@ class LogUploadTest {
     @Test
     fun theLogsGoUpWithTheFeedback() {
         pointAtServer(0)
-        com.tencent.mars.xlog.Log.i("LogUploadTest", "登录页打不开")
+        com.rennonix.happy.hclibrary.common.Log.i("LogUploadTest", "登录页打不开") // the app's log line reaches the xlog files
         var answer: Any? = null
         FlutterBoost.instance().engineProvider().dartExecutor.callFromDart("com.sd.platform_channel/user", "uploadLog",
             mapOf("content" to "登录不了", "contact" to "13800000005"), object : MethodChannel.Result {

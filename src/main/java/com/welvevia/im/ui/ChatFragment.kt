@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Ref
 import com.rennonix.UU.model.proto.nano.UuIm
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.binding.runOnSubThread
+import com.welvevia.dao.data.IMUserMsg
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.op.OP
 import org.greenrobot.eventbus.Subscribe
@@ -195,7 +196,10 @@ class ChatFragment : Fragment(), ImChatInputView.OnSendListener {
         // Messages the server holds and the local store missed join the list, each once.
         chatMsgViewModel.lostMsgLiveData.observe(viewLifecycleOwner) { list ->
             val shown = adapter.getData().map { it.seq }.toHashSet()
-            newMsgObserver.onChanged(list.filter { it.seq !in shown })
+            val fresh = list.filter { it.seq !in shown }
+            newMsgObserver.onChanged(fresh)
+            // and the store keeps them (the picture viewer lists the chat's pictures from it)
+            runOnSubThread(SaveLostMsgsAction(ArrayList(fresh.map { IMUserMsg(targetUid2, it.content.type(), it) })))
         }
         lifecycleScope.launch { ChatFragmentInitChatListLambda(this@ChatFragment).invoke(this) }
         views.friendAnim.loadFriendByUid(targetUid2)

@@ -3,7 +3,7 @@ package com.welvevia.im.ui
 import android.view.View
 import com.welvevia.activity.NewChatActivity
 import com.rennonix.team.model.proto.nano.UuChannel
-import ra.d_2
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 
 class JoinRoomClickHandler(
     private val channels: Array<UuChannel.UserCurrentChannel>,
@@ -12,7 +12,7 @@ class JoinRoomClickHandler(
     override fun invoke(v: View) {
         // Only the first channel is used. An empty array throws on indexing. The clicked view is
         // ignored.
-        d_2.b(
+        EventBus2.post(
             NewChatActivity.JoinRoomEvent(
                 channels[0].channelId,
                 fragment.getLocationOnScreen()

@@ -18,12 +18,12 @@ internal class UpdateInRoomChannelAction(
         }
         // The response is posted before any check, so observers get it even on failure or an empty
         // list.
-        ChatFollowViewModel.getShared().getRspLiveData().postValue(this.rsp)
+        ChatFollowViewModel.getInstance().getChannelLiveData().postValue(this.rsp)
         // Only a successful reply whose first entry has a nonzero channelId wires the enter click;
         // anything else clears room state.
         if (this.rsp.baseRsp.ret == 0 && this.channels.isNotEmpty() && this.channels[0].channelId != 0) {
             val inRoomLayout: ConstraintLayout = fragment.binding?.inRoomLayout ?: return
-            inRoomLayout.setPreventClickListener(ChannelEnterClickListener(this.channels, fragment))
+            inRoomLayout.setPreventClickListener(JoinRoomClickHandler(this.channels, fragment))
             return
         }
         fragment.clearRoomState()

@@ -59,6 +59,9 @@ class AcceptVoiceRecorder constructor(
     var liveEffect = false
         private set
 
+    /** Set when the start task begins preparing, before the listeners hear of it. */
+    var recordPreparing = false
+
     override fun setLiveEffect(enable: Boolean, internal: Boolean) {
         Log.d(tag,"setLiveEffect $enable inner $internal")
         liveEffect = enable

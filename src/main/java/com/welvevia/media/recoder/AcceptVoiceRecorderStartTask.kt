@@ -6,7 +6,7 @@ import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 import kotlinx.coroutines.isActive
 
-internal class AcceptVoiceRecorderStartTask(private val recorder: AcceptVoiceRecorderStartCoroutine) :
+internal class AcceptVoiceRecorderStartTask(private val recorder: AcceptVoiceRecorder) :
     Task.TaskCallback {
     /**
      * All work happens in `prepare`, and no `Task.Result` is produced.
@@ -17,7 +17,7 @@ internal class AcceptVoiceRecorderStartTask(private val recorder: AcceptVoiceRec
     }
 
     fun prepare() {
-        recorder.recorder.let {
+        recorder.let {
             // The preparing flag is set before any listener is notified.
             it.recordPreparing = true
             Log.i(it.tag, "recorder prepare useLiveEffected ${it.liveEffect}")
@@ -30,7 +30,7 @@ internal class AcceptVoiceRecorderStartTask(private val recorder: AcceptVoiceRec
                 // not receive this `onRecorderPrepared` call.
                 it.listeners.add(LiveEffectController.getInstance())
                 LiveEffectController.getInstance()
-                        .setEnabled(callback = AcceptVoiceRecorderStartCallback)
+                        .setEnabled(result = AcceptVoiceRecorderResetCallback)
                 LiveEffectController.getInstance().applyDeviceContext()
                 it.headSetChecker.register(AppHelper.getContext()) { connect ->
                     Log.d(
@@ -58,7 +58,7 @@ internal class AcceptVoiceRecorderStartTask(private val recorder: AcceptVoiceRec
                 }
                 it.listeners.add(it.recorder)
                 it.recorder?.startRecording(it.mediaUrl, true,it.song ){ song,millisFinished ->
-                    Log.i(recorder.recorder.tag, "start")
+                    Log.i(recorder.tag, "start")
                 }
             }
         }

@@ -32,7 +32,7 @@ class HandleMixCoroutine(
         // Aligns the accompaniment and the recording before mixing, and before the copies below,
         // so both use the aligned data. Live-effect recordings skip this.
         if (!recorder.liveEffect) {
-            AudioHandler.alignBgmWithRecord(recorder.accompanyPath, recorder.convertedPath, recorder.encodedPath)
+            AudioHandler.alignBgmWithRecord(recorder.accompanyPath, recorder.convertedPath, recorder.encodedPath ?: "")
         }
         // Copies the intermediate PCM files, zips them and uploads the archive
         if (FeatureFlags.isFlagD) {
@@ -64,7 +64,7 @@ class HandleMixCoroutine(
             // Mixing proceeds only if these coefficients are accepted. The logged values are read
             // back from svt.
             if (svt.setCoefficients(100, 100)) {
-                Log.d(recorder.loggingTag, "coefMusic:${svt.coefMusic},coefVocal:${svt.coefVocal}")
+                Log.d(recorder.loggingTag, "coefMusic:${svt.musicCoef},coefVocal:${svt.vocalCoef}")
                 // The event is tracked before mixing, whatever the outcome.
                 DorratroAnalyticsTracker.trackClickParams("audio_sdk_event", DorratroAnalyticsConstant.AudioSdkType.SVT.ordinal.toLong())
                 // Mixes encodedPath with accompanyPath into recordnormalpath. The result is then
@@ -75,13 +75,13 @@ class HandleMixCoroutine(
                     // The vocal-only track is encoded separately, to a fresh random path kept in
                     // tempPath.
                     recorder.tempPath = MediaConfig.fileHelper.randomVoicePath().absolutePath
-                    AacEncoder.audioConverter.convert(recorder.encodedPath, recorder.tempPath)
+                    AacEncoder.audioConverter.convert(recorder.encodedPath ?: "", recorder.tempPath)
                     Log.d(recorder.loggingTag, "encode voiceRawPath success ${System.currentTimeMillis() - time}")
                     // bgmpcm and recordDurationReal are assigned their own values. Only recordpcm
                     // changes.
                     recorder.accompanyBean.apply {
                         bgmpcm = bgmpcm
-                        recordpcm = recorder.encodedPath
+                        recordpcm = recorder.encodedPath ?: ""
                         recordDurationReal = recordDurationReal
                     }
                     svt.release()

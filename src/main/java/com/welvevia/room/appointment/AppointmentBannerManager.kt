@@ -9,8 +9,8 @@ import com.rennonix.happy.hclibrary.base.util.ScreenUtils
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.UserController
-import com.welvevia.widget.BannerDispatcher
-import com.welvevia.widget.BannerItem
+import com.welvevia.widget.AbstractTipsManager as BannerDispatcher
+import com.welvevia.widget.AbstractTip as BannerItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -18,8 +18,8 @@ import com.rennonix.happy.hclibrary.base.binding.ActionCallback as BannerCallbac
 import com.welvevia.utils.DensityUtils
 
 class AppointmentBannerManager(mContext: Context?, parentView: ViewGroup?, isRemoveViewOnCheck: Boolean) :
-    BannerDispatcher(mContext, parentView, isRemoveViewOnCheck) {
-    override fun canRemoveView(): Boolean {
+    BannerDispatcher(mContext, parentView) {
+    override fun canShow(): Boolean {
         return true
     }
 

@@ -34,7 +34,7 @@ import com.welvevia.utils.DensityUtils
 import org.greenrobot.eventbus.Subscribe
 
 class KaiheiMicLayout : MicLayout, LifecycleObserver {
-    val mContext: Context
+    val mContext: Context get() = context
 
     private val viewCache = mutableMapOf<Int, View>()
 
@@ -113,7 +113,7 @@ class KaiheiMicLayout : MicLayout, LifecycleObserver {
 
         // This must run before setDiffNewData, because it installs the adapter and its diff
         // callback.
-        initView()
+        initOnlineView()
 
         // Only one row of columns users is shown, matching the width worked out in the
         // constructor.
@@ -142,7 +142,7 @@ class KaiheiMicLayout : MicLayout, LifecycleObserver {
         val onlineUserInfoList: MutableList<OnlineUserItem> = mutableListOf<OnlineUserItem>()
 
         SDLog.i(
-            getTAG(),
+            TAG,
             "userInfoMap size:" + ChannelController.getInstance().userInfoMap.size.toString()
         )
         run {
@@ -160,7 +160,7 @@ class KaiheiMicLayout : MicLayout, LifecycleObserver {
                 }
             }
         }
-        SDLog.i(getTAG(), "onlineUserInfoList size:" + onlineUserInfoList.size.toString())
+        SDLog.i(TAG, "onlineUserInfoList size:" + onlineUserInfoList.size.toString())
 
 
         OnlineUserStore.sortList(onlineUserInfoList)
@@ -209,7 +209,7 @@ class KaiheiMicLayout : MicLayout, LifecycleObserver {
         }
     }
 
-    fun initView() {
+    fun initOnlineView() {
 
         // A set adapter means setup is already done. Going on would stack another item decoration
         // on each call.
@@ -246,16 +246,16 @@ class KaiheiMicLayout : MicLayout, LifecycleObserver {
 
     override fun initMicViews() {
         // The order added sets the list index, so seat n is index n-1, as used in updateMicView.
-        getMicViewList().add(findViewById(R.id.lv0))
-        getMicViewList().add(findViewById(R.id.lv1))
+        micViewList.add(findViewById(R.id.lv0))
+        micViewList.add(findViewById(R.id.lv1))
 
-        getMicViewList().add(findViewById(R.id.lv2))
-        getMicViewList().add(findViewById(R.id.lv3))
+        micViewList.add(findViewById(R.id.lv2))
+        micViewList.add(findViewById(R.id.lv3))
 
-        getMicViewList().add(findViewById(R.id.lv4))
-        getMicViewList().add(findViewById(R.id.lv5))
-        getMicViewList().add(findViewById(R.id.lv6))
-        getMicViewList().add(findViewById(R.id.lv7))
+        micViewList.add(findViewById(R.id.lv4))
+        micViewList.add(findViewById(R.id.lv5))
+        micViewList.add(findViewById(R.id.lv6))
+        micViewList.add(findViewById(R.id.lv7))
     }
 
 
@@ -336,14 +336,14 @@ class KaiheiMicLayout : MicLayout, LifecycleObserver {
 
                     if (micInfo != null && micInfo.seat != 0) {
                         // seat is 1-based, and 0 means no seat.
-                        val cell = getMicViewList()[micInfo.seat - 1]
+                        val cell = micViewList[micInfo.seat - 1]
                         cell?.updateSeat(micInfo.seat, micInfo, inf)
                         needClearList.remove(micInfo.seat)
                     }
                 }
 
                 needClearList.forEach {
-                    val cell = getMicViewList()[it - 1]
+                    val cell = micViewList[it - 1]
                     cell?.updateSeat(it, null, inf)
                 }
 
@@ -382,7 +382,7 @@ class KaiheiMicLayout : MicLayout, LifecycleObserver {
             // The dialog needs a FragmentActivity, and with any other context the tap does
             // nothing.
             if (mContext is FragmentActivity) {
-                OnlineListDialogFragment.show(mContext, null, false)
+                OnlineListDialogFragment.show(mContext as FragmentActivity, null, false)
             }
         }
     }
@@ -394,15 +394,15 @@ class KaiheiMicLayout : MicLayout, LifecycleObserver {
 
 
     override fun getMicLocationFloats(position: Int): MutableList<Float> {
-        return toFloatLocation(getMicScreenLocation(position))
+        return toFloatList(getMicScreenLocation(position))
     }
 
     override fun getMicScreenLocation(position: Int): MutableList<Int> {
         val array = IntArray(2)
-        val cell = DensityUtils.safeGet(getMicViewList(), position)
+        val cell = micViewList.getOrNull(position)
         // With no cell, the location stays 0,0.
-        cell?.getAvatarLocation(array)
-        SDLog.i(getTAG(), "-------getLocationOnScreen:" + array[0] + "," + array[1])
+        cell?.getGiftPositionOnScreen(array)
+        SDLog.i(TAG, "-------getLocationOnScreen:" + array[0] + "," + array[1])
         return array.toMutableList()
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.welvevia.FlutterBootsHelper
+import com.welvevia.activity.MainActivity
 import com.welvevia.databinding.KaiheiRoomTopViewBinding
 import com.welvevia.delegate.LayoutInflaters
 import com.welvevia.delegate.ViewBindingDelegate
@@ -69,7 +70,7 @@ class KaiheiRoomTopView(
                     return@Observer
                 }
                 viewBinding.banner.adapter.setDatas(list.toList())
-                viewBinding.banner.isUserInputEnabled = true
+                viewBinding.banner.setUserInputEnabled(true)
                 // Auto-looping only makes sense with two or more items. A single item stops the
                 // loop and snaps to the first page without animation.
                 if(info.attrInfoList.size > 1){
@@ -104,8 +105,7 @@ class KaiheiRoomTopView(
 
         viewBinding.roomInfoArea?.setPreventClickListener {
             //打开房间信息弹窗
-            val index = roomViewModel?.roomInfoIndex()?.value ?: -1
-            RoomInfoCell(mContext, index).show()
+            RoomInfoCell(mContext).show()
         }
 
         viewBinding.ivRank?.setPreventClickListener {
@@ -113,7 +113,7 @@ class KaiheiRoomTopView(
             openChannel(channelId)
         }
         viewBinding.ivShortcut?.setPreventClickListener {
-            DensityUtils.openPage(mContext)
+            MainActivity.openPage(mContext)
 
         }
 
@@ -126,7 +126,7 @@ class KaiheiRoomTopView(
             .setLoopTime(5000L)
 
         // Swiping stays off until the observer receives a non-empty list.
-        viewBinding.banner.isUserInputEnabled = false
+        viewBinding.banner.setUserInputEnabled(false)
 
 
     }
@@ -136,7 +136,7 @@ class KaiheiRoomTopView(
         // 0 is the fallback for a missing channel, so there is nothing to open.
         if (channelId == 0) return
         // This skips navigation when the activity is already finishing.
-        if (mContext is AppCompatActivity && !mContext.isFinishing) {
+        if (mContext is AppCompatActivity && !(mContext as AppCompatActivity).isFinishing) {
             FlutterBootsHelper.openRankPage(mContext, 0, channelId, 0)
         }
     }

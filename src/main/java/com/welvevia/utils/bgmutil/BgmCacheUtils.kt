@@ -43,7 +43,8 @@ object BgmCacheUtils : CoroutineScope {
      */
     private val maxCacheSize: Long = 100 * 1024 * 1024 //缓存100M
     private var appVersion = 3
-    private var diskLruCache: DiskLruCache? = null
+    var diskLruCache: DiskLruCache? = null
+        private set
     private var cacheDirName: String = "BgmCacheDir" //  缓存目录名称
     /**
      * The cache is opened first because the size and directory logging read it.
@@ -114,33 +115,7 @@ object BgmCacheUtils : CoroutineScope {
     private suspend fun fetchAfterCheck(url: String): File? {
         return suspendCancellableCoroutine { cont ->
             launch {
-                val cachedFile = getCachedFile(url)
-                if (cachedFile != null) {
-                    cont.resume(cachedFile)
-                } else {
-                    DownloadTask(object : DownloadTask.Callback2 {
-                        override fun onResult(result: Boolean?) {
-                            if (result== true) {
-                                getCachedFile(url)?.let {
-                                    cont.resume(  it )
-                                } ?: let{
-                                    cont.resume(null)
-
-                                }
-
-                            } else {
-                                cont.resume(null)
-                            }
-                        }
-
-                        override fun onStart() {
-                        }
-
-                        override fun onEnd() {
-                        }
-
-                    }).execute(diskLruCache, url)
-                }
+                downloadToCache(url, cont)
             }
         }
 

@@ -4,7 +4,7 @@ import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
-class DownloadCallback(private val url: String, private val continuation: CancellableContinuation<File?>) : Downloader.DownloadListener {
+class DownloadCallback(private val url: String, private val continuation: CancellableContinuation<File?>) : DownloadTask.Callback2 {
 
     override fun onStart() {
     }
@@ -26,6 +26,6 @@ class DownloadCallback(private val url: String, private val continuation: Cancel
         }
     }
 
-    override fun onFinish() {
+    override fun onEnd() {
     }
 }

@@ -11,6 +11,6 @@ suspend fun downloadToCache(url: String, result: CancellableContinuation<File?>)
     if (cacheFile != null) {
         result.resume(cacheFile)
     } else {
-        Downloader(DownloadCallback(url, result)).execute(BgmDownloader.getExecutor(),url)
+        DownloadTask(DownloadCallback(url, result)).execute(BgmCacheUtils.diskLruCache, url)
     }
 }

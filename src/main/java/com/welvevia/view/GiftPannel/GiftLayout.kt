@@ -363,7 +363,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
                         } else {
                             1
                         }, 0)
-            } ?: return@launchMain
+            } ?: return@launch
             // The flag is cleared as soon as a response arrives, before the ret is checked.
             sendGifting = false
             if (mRes.baseRsp!!.ret == 12025) {
@@ -417,7 +417,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
                         UserController.instance.getUserInfo()?.prestigeExp ?: 0
                 ChannelController.instance.getJoinChannelDone()?.channelUserInfo?.reqVersion = 1
 
-                var mRes = GiftController.instance.reqSendGiftReq(selectedGiftId, selectedCount, ChannelController.instance.getJoinChannelDone()?.channelUserInfo, sendGiftChannelUserInfo)
+                var mRes = GiftController.instance.reqSendGiftReq(selectedGiftId, selectedCount, if (findViewById<DotRadioButton>(R.id.btnPackageTab).isChecked) 2 else 1, ChannelController.instance.getJoinChannelDone()?.channelUserInfo, sendGiftChannelUserInfo)
 
                 if (mRes == null) {
                     continue
@@ -497,7 +497,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
             var list = arrayListOf<RoomChatTipMsg>()
             list.add(RoomChatTipMsg(4, 0, "", 0, 0, "金币不够了，只能送这么多了"))
             RoomChatViewModel.instance.let {
-                it.tipMsgLiveData.postValue(list)
+                it.chatMsgLiveData.postValue(list)
             }
         }
     }
@@ -664,7 +664,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
         for (i in 0 until pageCount) {
             var view = (inflater?.inflate(R.layout.bottom_vp_gridview, findViewById<ViewPager>(R.id.viewPager), false)) as GridView
             // Every page receives the whole id list together with its own page index.
-            view.adapter = GiftItemAdapter(context, giftIdList, i)
+            view.adapter = GiftItemAdapter(context, giftIdList!!, i)
             view.onItemClickListener = object : AdapterView.OnItemClickListener {
 
                 override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -673,7 +673,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
                     }
 
                     if (view != null) {
-                        giftId = (view as GiftItemCell).getGiftId()
+                        giftId = (view as GiftItemCell).giftId
                         GiftController.instance.setSelectedId(giftId)
                         var info = MetaDataController.instance.getGiftInfoByGiftId(giftId)
                         if (info != null) {
@@ -703,7 +703,7 @@ class GiftLayout(val mContext: Context, atr: AttributeSet? = null) : FrameLayout
         adapter.notifyDataSetChanged()
 
         if (this.giftPackageViewModel != null) {
-            this.giftPackageViewModel!!.bagItemLiveData?.observe(mContext as AppCompatActivity, AfterInitObserver(this))
+            this.giftPackageViewModel!!.bagItemLiveData?.observe(mContext as AppCompatActivity, GiftPackageObserver(this))
         }
     }
 

@@ -15,9 +15,9 @@ class GiftPackageItemClickListener(private val adapter: GiftGridAdapter, private
         if (view != null) {
             // The view is cast to PackageGiftItemCell without a check, so another cell type
             // throws. A null view skips the selection, the event and the refresh.
-            giftLayout.packageGiftId = (view as PackageGiftItemCell).giftId
+            giftLayout.packageGiftId = (view as PackageGiftItemCell).bagInfo.linkId
             // The controller keeps the same package selection as the layout.
-            GiftController.instance.packageSelectedId = giftLayout.packageGiftId
+            GiftController.instance.packageSelectedId = view.bagInfo
             val giftInfo = MetaDataController.instance.getGiftInfoByGiftId(giftLayout.packageGiftId)
             if (null != giftInfo) {
                 if (giftInfo.giftEffectInfo != null) {

@@ -46,7 +46,7 @@ class GiftPackageObserver<T>(private val giftLayout: GiftLayout) : Observer<T> {
         // An empty list keeps the old selection. A stored id of 0 counts as no selection.
         if (!tmpList.isEmpty() && (exist == 0 || giftLayout.packageGiftId == 0)) {
             giftLayout.packageGiftId = tmpList[0]
-            GiftController.instance.packageSelectedId = tmpList[0]
+            GiftController.instance.packageSelectedId = GiftPackageKey(currentList[0].type, tmpList[0])
         }
         giftLayout.adapter.notifyDataSetChanged()
         // Reassigning the adapter makes the ViewPager rebuild its pages from emptyViews.

@@ -281,7 +281,7 @@ class GiftComboCell(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCo
             SDLog.i(TAG, "---drawInCanvas $tag is null or recycle")
         }else{
             SDLog.i(TAG, "---drawInCanvas $tag :${bitmap.width}")
-            DensityUtils.drawBitmap(
+            DensityUtils.drawBitmapInRect(
                 canvas, bitmap, Rect(0,0,bitmap.width,bitmap.height),
                 Rect(target_x,target_y,target_x + bitmap.width,target_y + bitmap.height),paint)
         }

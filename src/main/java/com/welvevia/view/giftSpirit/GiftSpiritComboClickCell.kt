@@ -70,7 +70,7 @@ class GiftSpiritComboClickCell(val mContext: Context, atr: AttributeSet?) : Fram
         if (countDown == 0) {
             countDown = 5000
         }
-        findCachedView<CompletedView>(R.id.completedView)!!.mTotalProgress = countDown
+        findCachedView<CompletedView>(R.id.completedView)!!.mTotalProgress = countDown.toFloat()
         count = countDown
         // Ticks every 50 ms and redraws the ring from the remaining time. For example, 5000 ms
         // takes 100 ticks. The tick that brings count to 0 or below resets the combo and stops the
@@ -78,7 +78,7 @@ class GiftSpiritComboClickCell(val mContext: Context, atr: AttributeSet?) : Fram
         countDownTask.schedule(50, 50) {
             count -= 50
             if (count > 0) {
-                findCachedView<CompletedView>(R.id.completedView)!!.progress = count
+                findCachedView<CompletedView>(R.id.completedView)!!.setProgress(count.toFloat())
                 return@schedule Task.Result.Next
             }
             resetCombo()

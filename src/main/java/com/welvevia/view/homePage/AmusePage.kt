@@ -37,8 +37,7 @@ import com.welvevia.viewmodel.AmusePageViewModel
 import com.welvevia.viewmodel.FindCompereFriendViewModel
 import com.welvevia.viewmodel.ProgrammeViewModel
 import com.welvevia.viewmodel.TabIndexViewModel
-import com.rennonix.happy.hclibrary.base.helper.MainHandler
-import com.rennonix.happy.hclibrary.base.helper.ViewDelayHelper
+import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
 import com.rennonix.happy.hclibrary.base.util.LogUtils
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.ResUtils
@@ -99,12 +98,12 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
     init {
 
 
-        ViewDelayHelper.inflate(this, R.layout.new_amuse_page)
+        UiTaskRunner.inflate(this, R.layout.new_amuse_page)
         // mContext must be a BaseActivity or this cast throws. The view models are scoped to that
         // activity.
         mTabIndexViewModel = ViewModelProvider(this.mContext as BaseActivity).get(TabIndexViewModel::class.java)
         amusePageViewModel = ViewModelProvider(this.mContext as BaseActivity).get(AmusePageViewModel::class.java)
-        var isTabCellExit = tabCell.isExist()
+        var isTabCellExit = tabCell.hasClassLabels()
 
         // An empty label list sets 0, so the first resumeTime value is more than five minutes
         // later and triggers a reload. A null loginMetaData counts as not empty.
@@ -244,7 +243,7 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
                             // Each item's image load is also started here, on top of the request
                             // from getPreloadRequestBuilder.
                             sublist.forEach {
-                                ImageLoader.load(GlideManagers.with(recyclerView), it.channelLite.channelImg).c()
+                                ImageLoader.load(GlideManagers.with(recyclerView), it.channelLite.channelImg).preload()
                             }
                         }
 
@@ -400,11 +399,11 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
                 //获取节目推荐数据
                 if (isManualRefresh && labelId != 100000) {
                     programmeStartInit = true
-                    programmeEnterInfoList = ViewModelProvider(mContext as BaseActivity).get(ProgrammeViewModel::class.java).loadProgrammeEnterInfo()
+                    programmeEnterInfoList = ViewModelProvider(mContext as BaseActivity).get(ProgrammeViewModel::class.java).batchGetProgrammeEnterReq()
                 } else {
                     if (isRefreshProgrammeInfo && labelId != 100000) {
                         programmeStartInit = true
-                        programmeEnterInfoList = ViewModelProvider(mContext as BaseActivity).get(ProgrammeViewModel::class.java).loadProgrammeEnterInfo()
+                        programmeEnterInfoList = ViewModelProvider(mContext as BaseActivity).get(ProgrammeViewModel::class.java).batchGetProgrammeEnterReq()
                     }
                 }
 
@@ -417,7 +416,7 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
 
                     adapter.programmeList.addAll(programmeEnterInfoList)
                 } else {
-                    val bannerInfo = ChannelService.instance.reqGetBannerInfoReq(0)
+                    val bannerInfo = ChannelService.instance.reqGetBannerInfoReq(0, 0)
                     if (bannerInfo != null && bannerInfo.baseRsp.ret == 0) {
                         if (bannerInfo.bannerInfoList.isEmpty()) {
                             adapter.bannerList.clear()
@@ -430,7 +429,7 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
                     adapter.programmeList = ArrayList()
                 }
 
-                MainHandler.post(Runnable {
+                UiTaskRunner.post(this@AmusePage) {
                     val currentLabelId = mTabIndexViewModel?.labelId?.value
                     // isAllTab is read from the label value current when this runs, with the same
                     // fallback.
@@ -471,14 +470,14 @@ class AmusePage constructor(val mContext: Context, atr: AttributeSet? = null) : 
                         // Only 100000 and 100008 report label ids, one per channel, with
                         // duplicates kept.
                         if (100000 == labelId || 100008 == labelId) {
-                            mTabIndexViewModel?.updateLabelIds(channleInfos.map { it.channelLite.classLabelId }.toList())
+                            mTabIndexViewModel?.loadLabelInfo(channleInfos.map { it.channelLite.classLabelId }.toList())
                         }
                     }
                     adapter.notifyDataSetChanged()
                     hcSwipeLayout.b()
 
 
-                })
+                }
             }
 
         }

@@ -23,18 +23,39 @@ class AmusePageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val TYPE_TAB = 3
     private val TYPE_COMPERE = 4
     private val TYPE_GUILD = 5
-    private var typeIds: MutableList<Int> = ArrayList()
-    private var itemIds: MutableList<Int> = ArrayList()
-    private var mainPageInfos = mutableListOf<UuChannel.UU_MainPageInfo>()
-    private var bannerInfos = mutableListOf<UuChannel.UU_BannerInfo>()
-    private var findFriendInfos = mutableListOf<UuVoiceCard.UU_FindFriendInfo>()
-    private var showFindFriend = false
-    private var guildInfos = mutableListOf<UuCommon.UU_ProgrammeEnterInfo>()
+    var topList: MutableList<Int> = ArrayList()
+    var newRecommendList: MutableList<Int> = ArrayList()
+    var channelList = mutableListOf<UuChannel.UU_MainPageInfo>()
+    var bannerList = mutableListOf<UuChannel.UU_BannerInfo>()
+    var friendList: List<UuVoiceCard.UU_FindFriendInfo> = mutableListOf()
+    /** The all-labels tab (100000): the friend row shows there, the programme row on the other labels. */
+    var isAllTab = false
+    var programmeList = mutableListOf<UuCommon.UU_ProgrammeEnterInfo>()
     /**
      * Must be set before the first onCreateViewHolder; reading an unset lateinit throws
      * UninitializedPropertyAccessException.
      */
     lateinit var mContext: Context
+
+    fun attachContext(context: Context) {
+        mContext = context
+    }
+
+    fun updateFriendList(list: List<UuVoiceCard.UU_FindFriendInfo>) {
+        friendList = list
+    }
+
+    fun updateAllTabState(allTab: Boolean) {
+        isAllTab = allTab
+    }
+
+    fun updateBannerList(list: List<UuChannel.UU_BannerInfo>) {
+        bannerList = list.toMutableList()
+    }
+
+    fun resetProgrammeList(list: MutableList<UuCommon.UU_ProgrammeEnterInfo>) {
+        programmeList = list
+    }
 
     private val labelWeights: Array<UuCommon.UU_LabelWeight>? =
             UserController.getInstance().loginMetaData?.classLabelWeightList
@@ -60,11 +81,11 @@ class AmusePageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * main items and no banner, one extra row is kept for the empty or guild cell.
      */
     override fun getItemCount(): Int {
-        val haveBanner = if (bannerInfos.size > 0) 1 else 0
-        val haveFriendRecommond = if (findFriendInfos.size > 0 && showFindFriend) 1 else 0
-        val haveGuild = if (guildInfos.size > 0) 1 else 0
-        return if (mainPageInfos.size > 0) {
-            mainPageInfos.size + haveBanner + haveFriendRecommond + haveGuild
+        val haveBanner = if (bannerList.size > 0) 1 else 0
+        val haveFriendRecommond = if (friendList.size > 0 && isAllTab) 1 else 0
+        val haveGuild = if (programmeList.size > 0) 1 else 0
+        return if (channelList.size > 0) {
+            channelList.size + haveBanner + haveFriendRecommond + haveGuild
         } else {
             if (haveBanner > 0) {
                 haveBanner + haveFriendRecommond + haveGuild
@@ -75,24 +96,24 @@ class AmusePageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
-        val haveBanner = if (bannerInfos.size > 0) 1 else 0
-        val haveFriendRecommond = if (findFriendInfos.size > 0 && showFindFriend) 1 else 0
-        val haveGuild = if (guildInfos.size > 0 && !showFindFriend) 1 else 0
+        val haveBanner = if (bannerList.size > 0) 1 else 0
+        val haveFriendRecommond = if (friendList.size > 0 && isAllTab) 1 else 0
+        val haveGuild = if (programmeList.size > 0 && !isAllTab) 1 else 0
         if (viewHolder.itemView is HomeAmuseItemCell) {
             // Items past the eighth slot are shifted by the banner row
             if (position < 8 + haveFriendRecommond) {
                 // Rows before the banner slot subtract only header rows. With the friend header
                 // shown, position 3 maps to index 2.
                 val mainIdx = position - haveFriendRecommond - haveGuild
-                if (mainIdx in 0 until mainPageInfos.size && mainPageInfos.size > 0) {
-                    (viewHolder.itemView as HomeAmuseItemCell).bindPageInfo(mainPageInfos[mainIdx], typeIds, itemIds)
+                if (mainIdx in 0 until channelList.size && channelList.size > 0) {
+                    (viewHolder.itemView as HomeAmuseItemCell).bindPageInfo(channelList[mainIdx], topList, newRecommendList)
                 }
             } else {
                 // Rows after the banner also skip it. With the header and a banner, position 10
                 // maps to index 10 - 1 - 1 = 8.
                 val mainIdx = position - haveBanner - haveFriendRecommond - haveGuild
-                if (mainIdx in 0 until mainPageInfos.size && mainPageInfos.size > 0) {
-                    (viewHolder.itemView as HomeAmuseItemCell).bindPageInfo(mainPageInfos[mainIdx], typeIds, itemIds)
+                if (mainIdx in 0 until channelList.size && channelList.size > 0) {
+                    (viewHolder.itemView as HomeAmuseItemCell).bindPageInfo(channelList[mainIdx], topList, newRecommendList)
                 }
             }
         } else {
@@ -104,13 +125,13 @@ class AmusePageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             (viewHolder.itemView as PartyEmptyCell).bind(viewHolder.itemView.context.getString(R.string.empty_tips))
         }
         if (viewHolder.itemView is NewADSliderCell) {
-            (viewHolder.itemView as NewADSliderCell).bind(bannerInfos)
+            (viewHolder.itemView as NewADSliderCell).bind(bannerList)
         }
         if (viewHolder.itemView is AmuseCompereRecommondCell) {
             (viewHolder.itemView as AmuseCompereRecommondCell).bindData()
         }
         if (viewHolder.itemView is AmuseGuildRecommendCell) {
-            (viewHolder.itemView as AmuseGuildRecommendCell).bindProgrammeEnterInfo(guildInfos)
+            (viewHolder.itemView as AmuseGuildRecommendCell).bindProgrammeEnterInfo(programmeList)
         }
     }
 
@@ -124,7 +145,7 @@ class AmusePageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemViewType(position: Int): Int {
         var headerCount = 0
-        if (findFriendInfos.size > 0 && showFindFriend) {
+        if (friendList.size > 0 && isAllTab) {
             headerCount++
         }
         if (headerCount > 0 && position == 0) {
@@ -132,28 +153,28 @@ class AmusePageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
         // With enough items, the banner sits at position 8 + headerCount. With 1 to 7 items, every
         // row after the items is a banner row.
-        if (mainPageInfos.size >= 8 + headerCount && bannerInfos.size > 0) {
+        if (channelList.size >= 8 + headerCount && bannerList.size > 0) {
             return if (position == 8 + headerCount) {
                 TYPE_AD
             } else {
                 TYPE_ITEM
             }
-        } else if (1 <= mainPageInfos.size && 7 >= mainPageInfos.size && bannerInfos.size > 0) {
-            if (mainPageInfos.size + headerCount > position) {
+        } else if (1 <= channelList.size && 7 >= channelList.size && bannerList.size > 0) {
+            if (channelList.size + headerCount > position) {
                 return TYPE_ITEM
             } else {
                 return TYPE_AD
             }
-        } else if (mainPageInfos.size > 0 && bannerInfos.size == 0) {
-            return if (position == 0 && guildInfos.size > 0) {
+        } else if (channelList.size > 0 && bannerList.size == 0) {
+            return if (position == 0 && programmeList.size > 0) {
                 TYPE_GUILD
             } else {
                 TYPE_ITEM
             }
-        } else if (mainPageInfos.size == 0 && bannerInfos.size > 0) {
+        } else if (channelList.size == 0 && bannerList.size > 0) {
             return TYPE_AD
         } else {
-            if (position == 0 && guildInfos.size > 0) {
+            if (position == 0 && programmeList.size > 0) {
                 return TYPE_GUILD
             }
         }

@@ -48,8 +48,8 @@ suspend fun MePageHeadCell.loadSLogModelData(lifecycleScope: CoroutineScope){//�
                                         // the same itemId and expiredTime above zero.
                                         if(userItem.itemId==meta.itemId&&userItem.expiredTime>0){
                                             val itemInfoEx = MePageHeadCell.ItemInfoEx()
-                                            itemInfoEx.setMetaItem(meta)
-                                            itemInfoEx.setUserItem(userItem)
+                                            itemInfoEx.itemMetaInfo = meta
+                                            itemInfoEx.userItemInfo = userItem
                                             itemInfoExList.add(itemInfoEx)
                                         }
 
@@ -62,13 +62,13 @@ suspend fun MePageHeadCell.loadSLogModelData(lifecycleScope: CoroutineScope){//�
                                 findViewById<TextImageView>(R.id.modelIng).text = "${itemInfoExList.size}个勋章"
                                 //排序
                                 if(itemInfoExList.size>1)
-                                    itemInfoExList.sortWith(MtimeComparator())
+                                    itemInfoExList.sortWith(MePageHeadCell.MtimeComparator())
                                 if(itemInfoExList.size>5)
                                     // Sorting runs before the cap, so the five items kept are the
                                     // first five in MtimeComparator order. Example: 8 matches
                                     // sort, then 5 go to the adapter.
                                     itemInfoExList  = itemInfoExList.subList(0,5)
-                                slogModelAdapter?.a( itemInfoExList)
+                                slogModelAdapter?.setList(itemInfoExList)
 
                                 if(itemInfoExList.size==0)
                                     (findViewById<TextImageView>(R.id.modelIng).layoutParams as  ViewGroup.MarginLayoutParams).setMargins(0, 0, 0, 0)

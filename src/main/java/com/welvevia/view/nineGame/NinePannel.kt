@@ -15,6 +15,7 @@ import com.welvevia.R
 import com.welvevia.controller.DorratroAnalyticsTracker as AnalyticsTracker
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.GameController
+import kotlin.jvm.internal.Ref
 import com.welvevia.controller.MicController
 import com.welvevia.controller.UserController
 import com.welvevia.op.OP
@@ -170,8 +171,9 @@ class NinePannel constructor(
         defaultPunish: UuGame.UU_GamePunishInfo?
     ) {
         launchCoroutine {
-            this@NinePannel.gridsMetaData = data
-            this@NinePannel.defaultPunish = defaultPunish
+            // Without grid metadata the loaded template (GameController) is fetched again by its id.
+            val gameTemplateId = Ref.IntRef().apply { element = GameController.instance().getGameTemplateInfoRsp?.templateInfo?.gameTemplateId ?: 0 }
+            loadGameDataTemplate1(data, gameTemplateId, defaultPunish).invoke(this@NinePannel)
         }
     }
 

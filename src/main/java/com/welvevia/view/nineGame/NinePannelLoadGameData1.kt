@@ -20,5 +20,5 @@ suspend fun loadGameDataTemplate1(data: UuGame.UU_GameGridsMetaData?, gameTempla
         }
     }
     Log.d(TAG, "loadGameData" + gridsMetaData)
-    GameController.instance.reqGridsGetGameReq(NinePannelLoadGameData2(this))
+    GameController.instance.reqGridsGetGameReq(LoadGameDataCallback(this))
 }

@@ -213,7 +213,7 @@ class GameTeamOrderView(
                                 val att = GameTeamItem(context)
                                     .apply {
                                         setImageSize(54.dp, 54.dp, 27.dp)
-                                        setUrlAndName(chnUserInfo.userLite.urlImg.buildResUrl(), chnUserInfo.userLite.nickName)
+                                        setGameUrl(chnUserInfo.userLite.urlImg.buildResUrl(), chnUserInfo.userLite.nickName)
                                     }
                                 val params = LinearLayout.LayoutParams(
                                     54.dp,
@@ -243,7 +243,7 @@ class GameTeamOrderView(
                             seat.seat?.apply {
                                 val att = GameTeamItem(context).apply {
                                     setImageSize(40.dp, 40.dp, 20.dp)
-                                    setUrlAndName(chnUserInfo.userLite.urlImg.buildResUrl(), "")
+                                    setGameUrl(chnUserInfo.userLite.urlImg.buildResUrl(), "")
                                 }
                                 val params = LinearLayout.LayoutParams(
                                     40.dp,
@@ -344,7 +344,7 @@ class GameTeamOrderView(
             val att = GameTeamItem(context)
                 .apply {
                     setImageSize(37.dp, 37.dp, 0)
-                    setUrlAndName(url, text)
+                    setGameUrl(url, text)
                 }
             val params = LinearLayout.LayoutParams(i, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .apply {
@@ -356,7 +356,7 @@ class GameTeamOrderView(
         val att = GameTeamItem(context)
             .apply {
                 setImageSize(37.dp, 37.dp, 0)
-                setResAndName(R.drawable.custom_new_icon, "其他游戏")
+                setGame(R.drawable.custom_new_icon, "其他游戏")
             }
         val params = LinearLayout.LayoutParams(i, ViewGroup.LayoutParams.WRAP_CONTENT)
             .apply {

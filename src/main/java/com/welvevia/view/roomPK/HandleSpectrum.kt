@@ -8,7 +8,7 @@ import com.rennonix.happy.hclibrary.base.binding.withMain
  */
 internal suspend fun MicListenPKLayout.handleSpectrum(spectrum: FloatArray) {
     FloatArray(24).apply {
-        spectrumToBands(spectrum, this)
+        spectrumMuted(spectrum, this)
         val list = ArrayList<Float>()
         for (i in this) {
             // Scale factor is 858993459200, so a band of 0.000001 becomes about 858993.

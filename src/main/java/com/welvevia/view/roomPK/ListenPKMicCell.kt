@@ -201,17 +201,17 @@ class ListenPKMicCell(context: Context, atr: AttributeSet?) : FrameLayout(contex
     }
 
     fun showResultFirst() {
-        findViewById<ImageView>(R.id.img_result).setImageResource(2131232685)
+        findViewById<ImageView>(R.id.img_result).setImageResource(R.drawable.room_game_victory)
         updateResultVisibility()
     }
 
     fun showResultSecond() {
-        findViewById<ImageView>(R.id.img_result).setImageResource(2131232683)
+        findViewById<ImageView>(R.id.img_result).setImageResource(R.drawable.room_game_draw)
         updateResultVisibility()
     }
 
     fun showResultThird() {
-        findViewById<ImageView>(R.id.img_result).setImageResource(2131232684)
+        findViewById<ImageView>(R.id.img_result).setImageResource(R.drawable.room_game_fail)
         updateResultVisibility()
     }
 

@@ -158,6 +158,10 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
      * 初始化PK所用view
      */
     private fun initPkViews() {
+        // The listening seats' layout holds the PK views hidden (pk_layout_container); this layout is the PK's, its
+        // seats (pk_my, pk_other) in place of the listening ones.
+        findViewById<View>(R.id.pk_layout_container).visibility = View.VISIBLE
+        listOf(R.id.gl_fs2, R.id.miccell0, R.id.layoutMicLeft, R.id.layoutMicRight, R.id.layoutTopic).forEach { findViewById<View>(it).visibility = View.GONE }
         pkMy = findViewById(R.id.pk_my)
         pkOther = findViewById(R.id.pk_other)
         myMicCell = pkMy.hostCell()
@@ -737,6 +741,17 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
         pushSpectrum(view, array)
     }
 
+    /** Folds the power spectrum into bands' 24 overlapping triangular bands (as MicListenLayout.computeBands). */
+    fun spectrumMuted(spectrum: FloatArray, bands: FloatArray) {
+        val units = intArrayOf(0, 1, 3, 4, 6, 9, 11, 14, 17, 20, 24, 28, 32, 37, 43, 49, 56, 63, 71, 81, 91, 102, 114, 128, 143, 159)
+        for (b in 0 until 24) {
+            val up = units[b + 1] - units[b]
+            val down = units[b + 2] - units[b + 1]
+            for (i in 0 until up) bands[b] += spectrum[units[b] + i] * (i.toFloat() / up)
+            for (i in 0 until down) bands[b] += spectrum[units[b + 1] + i] * (1 - i.toFloat() / down)
+        }
+    }
+
     /**
      * Returns null when no seat holds uid. The host seat is checked first.
      */
@@ -814,7 +829,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
                 // queued.
                 if (spectrumMuted) return
                 context.launchIO {
-                    pushSpectrumToView(pkMy.spectrumView, spectrum)
+                    MicListenPKLayoutStartVoiceSpectrumCallback(this@MicListenPKLayout, spectrum).run()
                 }
             }
         })
@@ -823,7 +838,7 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
             override fun onSpectrum(spectrum: FloatArray) {
                 if (spectrumMuted) return
                 context.launchIO {
-                    pushSpectrumToView(pkOther.spectrumView, spectrum)
+                    handleSpectrum(spectrum)
                 }
             }
         })

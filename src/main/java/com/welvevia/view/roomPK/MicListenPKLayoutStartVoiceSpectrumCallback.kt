@@ -34,7 +34,7 @@ class StartVoiceSpectrumCallbackInner(
 	suspend fun run() {
       if (layout.isShowLottieSpec()) {
           // Each view gets its own array from toFloatArray.
-          layout.pushSpectrumToView(layout.pkMy.getSpectrumView(), array.toFloatArray())
+          layout.pushSpectrumToView(layout.pkMy.spectrumView, array.toFloatArray())
       }
     layout.glBg?.let {
           layout.pushSpectrum(it, array.toFloatArray())

@@ -169,7 +169,7 @@ class PKResultDialog(mContext: Context) : Dialog(mContext, R.style.BaseTheme_Dia
         channelInfo: UuCommon.UU_ChannelInfo?,
     ) {
         CoroutineLauncher.launch(hostContext) {
-            findViewById<MyLottieAnimationView>(id.pkLottie).playAnimation()
+            playJoyBody(battleChannelInfo, userMap, channelInfo, battleResultType)
         }
     }
 

@@ -63,13 +63,13 @@ suspend fun PKResultDialog.playJoyBody(
             // name it held before.
             var userInfoA = userMapCell[(battleCellChannel.topUidList[0])]
             if(userInfoA!=null){
-                runSuspending(playJoyTopUser2A(userInfoA))
+                runSuspending { playJoyUrlBitmap1(userInfoA) }
                 ImageLoader.with(userHeadA).loadDrawableUrl(buildResUrl(userInfoA.urlImg)).into(userHeadA)
                 userNameA.text = userInfoA.nickName
             }
             var userInfoB = userMapCell[(battleCellChannel.topUidList[1])]
             if(userInfoB!=null){
-                runSuspending(playJoyTopUserB(userInfoB))
+                runSuspending { playJoyUrlBitmap2(userInfoB) }
                 ImageLoader.with(userHeadB).loadDrawableUrl(buildResUrl(userInfoB.urlImg)).into(userHeadB)
                 userNameB.text = userInfoB.nickName
             }
@@ -112,7 +112,7 @@ suspend fun PKResultDialog.playJoyBody(
 
             var userInfoA = userMapCell[(battleCellChannel.topUidList[0])]
             if(userInfoA!=null){
-                runSuspending(playJoyTopUser1A(userInfoA))
+                runSuspending { playJoyUrlBitmap1(userInfoA) }
                 ImageLoader.with(userHeadA).loadDrawableUrl(buildResUrl(userInfoA.urlImg)).into(userHeadA)
                 userNameA.text = userInfoA.nickName
             }
@@ -125,7 +125,7 @@ suspend fun PKResultDialog.playJoyBody(
         ImageLoader.with(channelImgCell).loadDrawableUrl(selfChannelCell.channelImg).into(channelImgCell)
     }
 
-    var anime = runSuspending(BattleLottieLoader(battleResultTypeLive, this))
+    var anime = BattleLottieLoader(battleResultTypeLive, this).invoke()
     // The views are drawn into bitmaps only after this pause, so the animation shows whatever the
     // image loads have put into channelImgCell by then.
     delay(1000)

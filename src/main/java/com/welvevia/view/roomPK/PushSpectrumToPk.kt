@@ -9,5 +9,5 @@ internal suspend fun MicListenPKLayout.pushSpectrumToPk(array: List<Float>) {
     if (!isShowLottieSpec()) {
         return
     }
-    pushSpectrumToView(pkOther.glTextureView(), array.toFloatArray())
+    pushSpectrumToView(pkOther.spectrumView, array.toFloatArray())
 }

@@ -15,8 +15,8 @@ class AllBbsLikeNumReq(private val cell: PersonalHeadCell) {
         // Views are updated only on the main thread.
         scope.runOnMainThread {
             val uidKVList = likeNumRsp.uidsNum
-            cell.setLikeCount(uidKVList?.get(userLiteInfo.uid) ?: 0)
-            cell.refreshLikeCount()
+            cell.likeCount = uidKVList?.get(userLiteInfo.uid) ?: 0
+            cell.updateLikeCountText()
         }
     }
 

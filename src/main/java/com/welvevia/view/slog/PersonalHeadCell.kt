@@ -84,7 +84,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
     fun getUserLiteInfo(): UuCommon.UU_UserLiteInfo? = userLiteInfo
 
     var fromHome = false
-    private var likeCount = 0
+    var likeCount = 0
     private var roomAnimation: FrameAnimation? = null
     var slogModelAdapter: BaseQuickAdapter<MePageHeadCell.ItemInfoEx, BaseViewHolder>? = null
 
@@ -97,7 +97,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
 
     private var sourceTag: String = ""
 
-    var itemInfoExList: List<MePageHeadCell.ItemInfoEx> = mutableListOf()
+    var itemInfoExList: MutableList<MePageHeadCell.ItemInfoEx> = mutableListOf()
 
     init {
         inflateInto(this@PersonalHeadCell, R.layout.item_user_info)
@@ -123,7 +123,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
 
     fun bind(info: UuCommon.UU_UserLiteInfo?) {
         userLiteInfo = info
-        // Reads itemInfoExList, so that list must be assigned before bind.
+        // Loads the user's medals (items of type 10) into itemInfoExList and the medal row.
         initSlogData()
 
         ImageLoader.loadWithPlaceholder(findViewById<RoundedImageView>(R.id.ivAvatar), info?.urlImg ?: "", R.mipmap.default_face, true)
@@ -447,11 +447,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
 
     private fun initSlogData() {
         doLaunch {
-            runOnMainThread {
-                // The adapter gets its own mutable copy, so later reassignment of itemInfoExList
-                // does not alter the shown items.
-                slogModelAdapter?.setNewInstance(itemInfoExList.toMutableList())
-            }
+            SlogDataLoader(this@PersonalHeadCell)(this)
         }
     }
 
@@ -474,7 +470,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
         }
     }
 
-    private fun updateLikeCountText() {
+    fun updateLikeCountText() {
         // Counts above 10000 are shown in units of ten thousand with up to two decimals. For
         // example, 12345 becomes "1.23w" and 20000 becomes "2w". Exactly 10000 is still shown in
         // full.

@@ -72,7 +72,9 @@ class SlogModelRefresh(
                 (cell.findViewById<TextImageView>(R.id.modelIng).layoutParams as ViewGroup.MarginLayoutParams)
                     .setMargins(0, 0, 0,0)
             }
-            cell.slogModelAdapter?.b(cell.itemInfoExList)
+            // The adapter gets its own mutable copy, so later reassignment of itemInfoExList
+            // does not alter the shown items.
+            cell.slogModelAdapter?.setNewInstance(cell.itemInfoExList.toMutableList())
 
         }
     }

@@ -18,10 +18,10 @@ suspend fun VideoDialog.updateViewCoroutine() {
     if (!list.isNullOrEmpty()) {
      slogModel?.circleInfo = list.first()
         withMainContext {
-            findViewById<TextView>(R.id.circleName)?.apply {
+            requireView().findViewById<TextView>(R.id.circleName)?.apply {
                 makeVisible(this)
             }
-            findViewById<TextView>(R.id.circleName)?.text = slogModel?.circleInfo?.circleName
+            requireView().findViewById<TextView>(R.id.circleName)?.text = slogModel?.circleInfo?.circleName
         }
 
 

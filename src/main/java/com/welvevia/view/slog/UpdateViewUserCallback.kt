@@ -17,13 +17,13 @@ class UpdateViewUserCallback(private val dialog: VideoDialog) :
         info?.run {
             // All view writes below are posted to the main thread.
             dialog.runOnMainThread {
-                dialog.findViewById<TextView>(R.id.tv_nickname).text = this.nickName
+                dialog.requireView().findViewById<TextView>(R.id.tv_nickname).text = this.nickName
                 // Without an image URL the avatar view is left as it is. The dialog context must
                 // be non-null here.
                 this.urlImg?.let {
                     GlideUtils2.loadImageSized(
                         dialog.context!!,
-                        dialog.findViewById<RoundedImageView>(R.id.bbs_user_header),
+                        dialog.requireView().findViewById<RoundedImageView>(R.id.bbs_user_header),
                         it,
                         dpToPxInt(30),
                         dpToPxInt(30),

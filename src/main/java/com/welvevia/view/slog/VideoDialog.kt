@@ -558,11 +558,11 @@ class VideoDialog : BaseDialogFragment(), DialogInterface.OnKeyListener, View.On
         if (slogModel?.circleInfo == null && (slogModel?.bbsInfo
                 ?.circleId ?: 0) > 0
         ) {
-            context!!.doIOLaunch { }
+            context!!.doIOLaunch { updateViewCoroutine() }
         }
         if (slogModel?.userInfo == null) {
             UserController.getInstance()
-                .reqGetUserInfoByUidReq(slogModel!!.bbsInfo.pubUid) { }
+                .reqGetUserInfoByUidReq(slogModel!!.bbsInfo.pubUid, UpdateViewUserCallback(this))
         }
         // Status 10 hides the bottom operation bar. toggleFullscreen makes the same check when
         // showing it again.

@@ -12,7 +12,7 @@ import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRun
 
 /**
  * Shows "恭喜 <name> 探索【<formatted startId>x<times>】成功，获得" with only the name in yellow. The reward
- * part is added by marqueeRewardEffect.
+ * part (the gift list) is added by appendGiftList.
  */
 private suspend fun marqueeRewardText(data: RoomUniverseViewModel.ExploreRewardInfo, root: View, fragment: RoomUniverseDialogFragment) {
     val name = data.name
@@ -25,10 +25,10 @@ private suspend fun marqueeRewardText(data: RoomUniverseViewModel.ExploreRewardI
         appendSpan(name, ForegroundColorSpan(color))
         append(" 探索【${RoomUniverseDialogFragment.formatStartId(data.startId)}x${data.times}】成功，获得")
     }
-    // The reward effect goes through the IO runner and the fade through the main runner. Both
+    // The gift list goes through the IO runner and the text update through the main runner. Both
     // receive the same tips builder.
     CoroutineRunner.runOnIo {
-        marqueeRewardEffect(data, fragment, tips)
+        fragment.appendGiftList(data, tips)
     }
-    CoroutineRunner.runOnMain { marqueeTextFade(vTipsEx, tips) }
+    CoroutineRunner.runOnMain { fragment.updateMarqueeText(vTipsEx, tips) }
 }

@@ -43,7 +43,7 @@ class LrcCountDownLinearLayoutEx(context: Context, attr: AttributeSet?, defStyle
      * dotLay, calls the listener and stops. With 3 dots, the fourth tick fires the listener.
      */
     override fun playWithTime(time: Long, listener: () -> Unit) {
-        runTask.schedule(totalTime = time, singleTime = 1000, callBack = object : Task.TaskCallback {
+        runTask.schedule(time, 1000, object : Task.TaskCallback {
             override fun exec(): Task.Result {
                 val childCount = dotLay?.childCount
                 if (childCount != null && childCount > 0) {

@@ -13,10 +13,10 @@ import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
  */
 class AfterInitClickListener(val cell: WebpicksCardCell) : (View) -> Unit {
     override fun invoke(v: View) {
-        cell.showUnLike()
+        cell.setUnLike()
         // Throws if the map value, voiceInfo or topicInfo is null.
-        ViewModelProviders.of(cell.mContext as BaseActivity).get(WebpicksViewModel::class.java).localLikeMap.value!![cell.voiceInfo!!.voiceId] =
-                WebpicksViewModel.indicatorMarginTop
+        ViewModelProviders.of(cell.mContext as BaseActivity).get(WebpicksViewModel::class.java).topicVoiceStatus.value!![cell.voiceInfo!!.voiceId] =
+                WebpicksViewModel.unsetValue
         cell.updateLikeText(cell.topicInfo!!)
         val likeBar = cell.findViewById<MyLottieAnimationView>(R.id.likeLottieAnimation)
         ViewVisibilityUtils.hide(likeBar)

@@ -11,9 +11,9 @@ class AfterInitLikeResultCallback(private val parent: AfterInitClickListener) : 
         if (success) {
             // The view and map updates are posted to the main thread.
             runOnMainThread(parent.cell) {
-                parent.cell.showUnLike()
-                ViewModelProviders.of(parent.cell.mContext as BaseActivity).get(WebpicksViewModel::class.java).localLikeMap.value!![parent.cell.voiceInfo!!.voiceId] =
-                        WebpicksViewModel.indicatorMarginTop
+                parent.cell.setUnLike()
+                ViewModelProviders.of(parent.cell.mContext as BaseActivity).get(WebpicksViewModel::class.java).topicVoiceStatus.value!![parent.cell.voiceInfo!!.voiceId] =
+                        WebpicksViewModel.unsetValue
                 parent.cell.updateLikeText(parent.cell.topicInfo!!)
             }
         }

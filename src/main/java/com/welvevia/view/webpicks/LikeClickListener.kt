@@ -26,11 +26,11 @@ class LikeClickListener(private val cell: WebpicksCardCell) : Function1<View, Un
             // The views and the local map change only after the call reports success.
             if (it) {
                 runOnMainThread(cell) {
-                    cell.showUnLike()
+                    cell.setUnLike()
                     // Stores the new status by voice id in the activity-scoped view model, so
                     // other cells see it.
-                    ViewModelProviders.of(cell.mContext as BaseActivity).get(WebpicksViewModel::class.java).localLikeMap.value!![cell.voiceInfo!!.voiceId] =
-                        WebpicksViewModel.likeStatus()
+                    ViewModelProviders.of(cell.mContext as BaseActivity).get(WebpicksViewModel::class.java).topicVoiceStatus.value!![cell.voiceInfo!!.voiceId] =
+                        WebpicksViewModel.unsetValue
                     cell.updateLikeText(cell.topicInfo!!)
                 }
             }

@@ -13,8 +13,8 @@ import com.rennonix.youyou.model.proto.nano.UuCommon
  * starting playback side effects.
  */
 class PlayResultLambda(
-    private val info: UuCommon.UU_VoiceInfo,
-    private val cell: WebpicksCardCell
+    val item: UuCommon.UU_VoiceInfo,
+    val cell: WebpicksCardCell
 ) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
         Log.d(cell.TAG, "--------play() result" + success)
@@ -22,8 +22,8 @@ class PlayResultLambda(
             Log.i(cell.TAG, "播放音乐失败" + cell.voiceInfo)
             // Cleanup only when the failed voice is still the one the view model marks as playing
             // and auto-play is on; the player itself is left alone.
-            if (cell.voiceInfo?.voiceId == cell.webpicksViewModel.playingVoiceId().value && UserPrefs.getInstance().isWebpicksAutoPlay) {
-                cell.stopWithoutExo()
+            if (cell.voiceInfo?.voiceId == cell.webpicksViewModel.playVoicedId.value && UserPrefs.getInstance().isWebpicksAutoPlay) {
+                cell.stopWithOutExo()
                 EventBus2.post(OP.PositionHolder(cell.position))
             }
             return
@@ -36,7 +36,7 @@ class PlayResultLambda(
             cell.playMusicAnimation()
             cell.tryPlayMood()
             //开始计时任务
-            cell.countDownTask.schedule(1L, 500L, PlayCountDownCallback(this))
+            cell.countDownTask.schedule(1L, 500L, PlayTaskExec(this))
         }
     }
 }

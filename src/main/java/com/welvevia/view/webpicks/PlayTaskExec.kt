@@ -11,7 +11,7 @@ import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 
-class PlayTaskExec(private val parent: PlayVoiceLambda) : Task.TaskCallback {
+class PlayTaskExec(private val parent: PlayResultLambda) : Task.TaskCallback {
     /**
      * Keeps polling only while this item's voice is playing; otherwise the task stops.
      */
@@ -22,10 +22,10 @@ class PlayTaskExec(private val parent: PlayVoiceLambda) : Task.TaskCallback {
             Log.d(parent.cell.TAG, "ExoPlayerOperation position: $position ,realPosition${ExoPlayerOperation.instance.position}")
 
             // Only clips over 6000 ms, once past 5000 ms, and once per first-arrive flag.
-            if (parent.cell.voiceInfo!!.totalTime > 1000 * 3 * 2 && position > 1000 * 5 && parent.cell.isFirstArrive()) {
+            if (parent.cell.voiceInfo!!.totalTime > 1000 * 3 * 2 && position > 1000 * 5 && parent.cell.isFirstArrive) {
                 //如果第一次抵达5秒了,执行点赞界面动画且逻辑
-                parent.cell.setFirstArrive(false)
-                if (parent.cell.isCurTopic()) {
+                parent.cell.isFirstArrive = false
+                if (parent.cell.isCurTopic) {
                     parent.cell.topicInfo?.let { topicInfo ->
                         if (!parent.cell.updateLikeText(topicInfo) && !UserPrefs.getInstance().isZangWebpicks) {
                             parent.cell.playTipsAnimation()
@@ -38,9 +38,9 @@ class PlayTaskExec(private val parent: PlayVoiceLambda) : Task.TaskCallback {
             // Integer division: 3999 ms left gives 3 and shows the tip; 4000 ms gives 4 and does
             // not.
             if ((parent.cell.voiceInfo!!.totalTime - position) / 1000 < 4
-                    && UserPrefs.getInstance().isWebpicksAutoPlay && parent.cell.isFirstShowTips()) {
-                parent.cell.setFirstShowTips(false)
-                if (!parent.cell.isEnd()) {
+                    && UserPrefs.getInstance().isWebpicksAutoPlay && parent.cell.isFirstShowTips) {
+                parent.cell.isFirstShowTips = false
+                if (!parent.cell.isEnd) {
                     runOnMainThread(parent.cell) {
                         val toast = Toast.makeText(parent.cell.mContext, parent.cell.mContext.getString(R.string.three_second_play_next), Toast.LENGTH_SHORT)
                         toast.setGravity(Gravity.BOTTOM, 0, (40 * AppHelper.getDimensionById(R.dimen.hc_one_dp)).toInt())

@@ -26,7 +26,7 @@ class UnLikeClickListener(private val cell: WebpicksCardCell) : Function1<View, 
             if (it) {
                 runOnMainThread(cell) {
                     cell.playLikeAnimation()
-                    cell.showLike()
+                    cell.setLike()
                     // INVISIBLE keeps btnLike's layout space while the like animation plays over
                     // it.
                     cell.findViewById<ImageView>(R.id.btnLike)
@@ -34,8 +34,8 @@ class UnLikeClickListener(private val cell: WebpicksCardCell) : Function1<View, 
 
                     // Stores the new status by voice id in the activity-scoped view model, so
                     // other cells see it.
-                    ViewModelProviders.of(cell.mContext as BaseActivity).get(WebpicksViewModel::class.java).localLikeMap.value!![cell.voiceInfo!!.voiceId] =
-                        WebpicksViewModel.unlikeStatus()
+                    ViewModelProviders.of(cell.mContext as BaseActivity).get(WebpicksViewModel::class.java).topicVoiceStatus.value!![cell.voiceInfo!!.voiceId] =
+                        WebpicksViewModel.defaultLevel
                     cell.updateLikeText(cell.topicInfo!!)
                 }
             }

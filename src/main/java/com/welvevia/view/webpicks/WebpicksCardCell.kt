@@ -147,15 +147,13 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
     }
 
     /**
-     * Each state installs the handler that switches to the other state, so taps alternate. Only
-     * the unliked-to-liked tap plays the animation.
+     * Each state installs the handler that asks the server for the other state and switches to it
+     * once the server agrees, so taps alternate. Only the unliked-to-liked tap plays the animation.
      */
     fun setLike() {
         findViewById<ImageView>(R.id.btnLike).visible()
         findViewById<ImageView>(R.id.btnLike).setImageResource(R.mipmap.day_good_big_activate)
-        findViewById<ImageView>(R.id.btnLike).setPreventClickListener {
-            setUnLike()
-        }
+        findViewById<ImageView>(R.id.btnLike).setPreventClickListener(LikeClickListener(this))
 
     }
 
@@ -163,10 +161,7 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
 
         findViewById<ImageView>(R.id.btnLike).visible()
         findViewById<ImageView>(R.id.btnLike).setImageResource(R.mipmap.day_good_big)
-        findViewById<ImageView>(R.id.btnLike).setPreventClickListener {
-            playLikeAnimation()
-            setLike()
-        }
+        findViewById<ImageView>(R.id.btnLike).setPreventClickListener(UnLikeClickListener(this))
     }
 
 
@@ -438,11 +433,9 @@ class WebpicksCardCell(val mContext: Context, atr: AttributeSet? = null) :
                 voiceInfo!!,
                 ExoPlayerOperation.getInstance().getMode(),
                 0,
-                1
-            ) { _ ->
-                playMusicAnimation()
-                tryPlayMood()
-            }
+                1,
+                PlayResultLambda(it, this)
+            )
         }
     }
 

@@ -414,6 +414,9 @@ class CircleDetailActivity : BaseActivity() {
 
     private var fromSign = false
 
+    /** The circle owner's nickname, which the share button sets before it shares (CircleShareUrlLoader). */
+    internal var sourceTitle = ""
+
     /**
      * 显示分享圈子弹窗
      */
@@ -495,6 +498,10 @@ class CircleDetailActivity : BaseActivity() {
             activity.circleViewModel.loadWikiInfo(circleInfo)
         }
         activity.joinCircleTipTool?.setIconUrl(circleInfo.iconUrl)
+        // the share button shares the circle's page (its url asks the server for the encrypted ids and the invite code)
+        safeLaunch(activity) {
+            loadCircleShareUrl(activity, circleInfo, circleInfo)
+        }
     }
 
     /** 查看用户资料 */

@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.loadCircleShareUrl(activity: CircleDetailAct
             DensityUtils.launchInScope(this@loadCircleShareUrl) {
                 activity.findViewById<ImageView>(R.id.slogShare)
                     .setPreventClickListener {
-                        activity.setSourceTitle(user?.nickName ?: "")
+                        activity.sourceTitle = user?.nickName ?: ""
                         // Missing permissions only show a tip, and sharing still goes ahead.
                         if (!PermissionChecker.hasPermissions(
                                 activity,
@@ -48,7 +48,7 @@ internal suspend fun CoroutineScope.loadCircleShareUrl(activity: CircleDetailAct
                         ) {
                             activity.showPermissionTips("\u7528\u4e8e\u4fdd\u5b58\u6587\u4ef6\u81f3\u76f8\u518c\u3002")
                         }
-                        CircleShareHelper.shareCircle(activity, circleInfo, shareH5Url)
+                        activity.shareCircle(circleInfo, shareH5Url)
                     }
             }
         }
@@ -62,7 +62,7 @@ internal suspend fun CoroutineScope.loadCircleShareUrl(activity: CircleDetailAct
             ) {
                 activity.showPermissionTips("\u7528\u4e8e\u4fdd\u5b58\u6587\u4ef6\u81f3\u76f8\u518c\u3002")
             }
-            CircleShareHelper.shareCircle(activity, circleInfo, shareH5Url)
+            activity.shareCircle(circleInfo, shareH5Url)
         }
     }
 }

@@ -117,9 +117,9 @@ class ImGroupAdminActivity: BaseActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateAdmin(info: OP.AdminChangedEvent) {
+    fun updateAdmin(info: OP.AdminChange) {
         // Only additions are handled here; removals happen in this screen's confirm callback.
-        if (info.isAddAdmin) {
+        if (info.isAddAdMin) {
             // The new admin must already be in the GroupCache admin list for this group, otherwise
             // nothing changes.
             val admins = GroupCache.getGroupAdmins().get(groupId) ?: return
@@ -194,7 +194,7 @@ class ImGroupAdminActivity: BaseActivity() {
                                 // Posted with false so other subscribers drop this admin; this
                                 // screen's own updateAdmin ignores it because only additions are
                                 // handled there.
-                                EventBus2.post(OP.AdminChangedEvent(false, member.memberUid))
+                                EventBus2.post(OP.AdminChange(false, member.memberUid))
                                 adapter.data.remove(info)
                                 adapter.notifyDataSetChanged()
                             }

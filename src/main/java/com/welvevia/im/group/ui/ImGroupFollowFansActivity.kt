@@ -183,7 +183,7 @@ class ImGroupFollowFansActivity : BaseActivity() {
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun inviteSuccess(info: OP.ImGroupInviteSuccess) {
+    fun inviteSuccess(info: OP.GroupMemberInvitedEvent) {
         finish()
     }
 }

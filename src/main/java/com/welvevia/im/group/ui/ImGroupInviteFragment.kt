@@ -82,19 +82,19 @@ class ImGroupInviteFragment : BaseDialogFragment() {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun undate(info : OP.InviteMemberUpdateEvent){
+    fun undate(info : OP.ImGroupFollowFansClosed){
         refreshInviteView()
         inviteAdapter?.notifyDataSetChanged()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun inviteSuccess(info : OP.InviteSuccessEvent){
+    fun inviteSuccess(info : OP.GroupMemberInvitedEvent){
         // Goes through the overridden dismiss, so the shared groupInfos list is cleared as well.
         dismiss()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refrshInviteCount(info: OP.InviteCountRefreshEvent){
+    fun refrshInviteCount(info: OP.ImGroupInviteListChanged){
         refreshInviteView()
     }
 

@@ -216,7 +216,7 @@ class ImGroupMemberActivity : BaseActivity(){
      * screen.
      */
     @Subscribe
-    fun inviteSuccess(info: OP.InviteSuccess) {
+    fun inviteSuccess(info: OP.GroupMemberInvitedEvent) {
         finish()
     }
 }

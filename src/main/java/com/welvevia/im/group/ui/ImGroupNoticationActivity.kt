@@ -223,7 +223,7 @@ class ImGroupNoticationActivity : BaseActivity() {
      * 发布公告后更新列表
      */
     @Subscribe
-    fun publishNotice(info: OP.NoticePublished) {
+    fun publishNotice(info: OP.GroupNoticePublished) {
         // A newly published notice goes to the top of the list.
         noticeAdapter?.data?.add(0, info.info)
         noticeAdapter?.notifyDataSetChanged()

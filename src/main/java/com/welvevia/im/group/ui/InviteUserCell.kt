@@ -91,7 +91,7 @@ class InviteUserCell(
             }
             // An event is posted after every add or remove so other views can refresh the
             // selection count.
-            EventBus2.post(OP.EventMh())
+            EventBus2.post(OP.ImGroupInviteListChanged())
         }
     }
 }

@@ -34,7 +34,6 @@ import com.welvevia.viewmodel.AmusePageViewModel
 import com.welvevia.viewmodel.FindCompereFriendViewModel
 import com.welvevia.viewmodel.ProgrammeViewModel
 import com.welvevia.viewmodel.TabIndexViewModel
-import com.rennonix.happy.hclibrary.base.ext.MainThreadRunner
 import com.rennonix.happy.hclibrary.base.ext.UiTaskRunner
 import com.rennonix.happy.hclibrary.base.util.AppLogger
 import com.rennonix.happy.hclibrary.common.AppStatusUtil
@@ -64,7 +63,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
         // mContext must be a BaseActivity, otherwise these casts throw during construction.
         mTabIndexViewModel = ViewModelProvider(mContext as BaseActivity).get(TabIndexViewModel::class.java)
         amusePageViewModel = ViewModelProvider(mContext as BaseActivity).get(AmusePageViewModel::class.java)
-        val isTabCellExit = tabCell.isExist()
+        val isTabCellExit = tabCell.hasClassLabels()
         // A zero stamp lets the first pageShowTime change pass the 300000 check and reload.
         // Otherwise the page counts as freshly loaded from construction.
         if (UserController.instance.loginMetaData?.classLabelWeightList?.isEmpty() == true) {
@@ -102,7 +101,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
         hcSwipeLayout.d(AppStatusUtil.getDimen(R.dimen.hc_one_dp) * 20)
 
         val modelActivity = ViewModelProviders.of(mContext as BaseActivity).get(AmusePageViewModel::class.java)
-        modelActivity.pageShowTime.observe(mContext, object: Observer<Long> {
+        modelActivity.pageShowTime.observe(mContext as BaseActivity, object: Observer<Long> {
             override fun onChanged(t: Long?) {
                 // pageShowTime is compared in milliseconds, so 300000 means a reload once five
                 // minutes have passed since the last request. A null value throws here because of
@@ -118,7 +117,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
 
         })
 
-        mTabIndexViewModel?.labelId?.observe(mContext, Observer {
+        mTabIndexViewModel?.labelId?.observe(mContext as BaseActivity, Observer {
             AppLogger.log("mTabIndexViewModel  observe $it")
             Log.d(TAG,"D requestListData")
             // The inverted flags request friend and programme data only until a request has set
@@ -126,7 +125,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
             // banners or programmes.
             requestListData(!isFriendStartInit, !isProgrammeStartInit, it, false)
         })
-        FindCompereFriendViewModel.instance.compereIdList.observe(mContext, Observer {
+        FindCompereFriendViewModel.instance.compereIdList.observe(mContext as BaseActivity, Observer {
             // An empty id list clears the friend row. Any non-empty list triggers a friend info
             // request.
             if ((it.isNullOrEmpty() && (FindCompereFriendViewModel.currentPageName.isNotEmpty() || FindCompereFriendViewModel.currentPageName == AmusePageV1::class.java.name))) {
@@ -136,7 +135,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
                 FindCompereFriendViewModel.instance.requestFriendInfos()
             }
         })
-        FindCompereFriendViewModel.instance.friendInfoList.observe(mContext, Observer {
+        FindCompereFriendViewModel.instance.friendInfoList.observe(mContext as BaseActivity, Observer {
             // Passes true when the current label is 100000. Before any label is set, it falls back
             // to the user's tab settings.
             adapter.updateAllTabState(mTabIndexViewModel?.labelId?.value?.let { labelId -> labelId == 100000 } ?: UserController.instance.tabIndexIsContainAll())
@@ -297,11 +296,11 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
             // compere branch above.
             if (isManualRefresh && 100000 != labelId) {//首次进入或者手动刷新时刷新
                 isProgrammeStartInit = true
-                programmeEnterInfoList = ViewModelProvider(mContext as BaseActivity).get(ProgrammeViewModel::class.java).requestProgrammeEnterInfo()
+                programmeEnterInfoList = ViewModelProvider(mContext as BaseActivity).get(ProgrammeViewModel::class.java).batchGetProgrammeEnterReq()
             }else{
                 if(isRefreshProgrammeInfo && 100000 != labelId){
                     isProgrammeStartInit = true
-                    programmeEnterInfoList = ViewModelProvider(mContext as BaseActivity).get(ProgrammeViewModel::class.java).requestProgrammeEnterInfo()
+                    programmeEnterInfoList = ViewModelProvider(mContext as BaseActivity).get(ProgrammeViewModel::class.java).batchGetProgrammeEnterReq()
                 }
             }
             // For labels other than 100000, banners are dropped and programmes are replaced by
@@ -313,7 +312,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
 
                 adapter.programmeList.addAll(programmeEnterInfoList)
             }else{
-                val rsp = ChannelService.instance.reqGetBannerInfoReq(0)
+                val rsp = ChannelService.instance.reqGetBannerInfoReq(0, 0)
                 // A null response or a nonzero ret clears the banners the same way an empty banner
                 // list does.
                 if ( rsp != null && rsp.baseRsp.ret == 0) {
@@ -329,7 +328,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
                 adapter.resetProgrammeList(arrayListOf())
             }
 
-            MainThreadRunner.post {
+            UiTaskRunner.post(this@AmusePageV1) {
                 adapter.updateAllTabState(mTabIndexViewModel?.labelId?.value?.let { it == 100000 } ?: UserController.instance.tabIndexIsContainAll())
                 // When the channel lookup yields null, the previous lists stay. The adapter is
                 // still notified and the refresh header is still finished.
@@ -365,7 +364,7 @@ class AmusePageV1(val mContext: Context, atr: AttributeSet?) : FrameLayout(mCont
                     if (100000 == labelId || 100008 == labelId) {
                         // Publishes the distinct label ids present in the loaded channels, only
                         // for labels 100000 and 100008.
-                        mTabIndexViewModel?.updateLabelIds(infoList.map { it.channelLite.classLabelId }.distinct())
+                        mTabIndexViewModel?.loadLabelInfo(infoList.map { it.channelLite.classLabelId }.distinct())
                     }
                 }
                 adapter.notifyDataSetChanged()

@@ -33,6 +33,10 @@ class OnlineUserEntry(userInfo: UuCommon.UU_ChannelUserInfo, micSeat: UuCommon.U
     val chnUserInfo: UuCommon.UU_ChannelUserInfo get() = userInfo
     val userLite: UuCommon.UU_ChannelUserInfo get() = userInfo
     val isGray: Boolean get() = gray
+    val channelInfo: UuCommon.UU_ChannelUserInfo get() = userInfo
+    val seat: UuCommon.UU_MicSeat? get() = micSeat
+    val exp: Int get() = prestigeExp
+    val levelInfo: String? get() = levelUrl
     var special: Boolean
         get() = gray
         set(value) { gray = value }

@@ -39,7 +39,7 @@ class LimitRelationAnimListener(
         // The action gets this listener and the running animator, so the button is wired only once
         // playback starts.
         lottie.viewBinding.btnSaveImg.setOnSingleClickListener(
-            listener = LimitRelationAnimStartAction(lottie, context, this, animator)
+            block = lottie.limitRelationShowAction(context, this, animator)
         )
     }
 

@@ -5080,6 +5080,7 @@ public interface UuGift {
         }
 
         public int luckyGiftIndex = 0;
+        public int giftType = 0;
 
         public UU_GiftMetaInfo() {
             clear();
@@ -5121,6 +5122,7 @@ public interface UuGift {
             fullSvrUrl = "";
             unknownFieldData = null;
             luckyGiftIndex = 0;
+            giftType = 0;
             cachedSize = -1;
             return this;
         }
@@ -5182,6 +5184,9 @@ public interface UuGift {
             if (this.luckyGiftIndex != 0) {
                 output.writeInt32(18, this.luckyGiftIndex);
             }
+            if (this.giftType != 0) {
+                output.writeInt32(19, this.giftType);
+            }
             super.writeTo(output);
         }
 
@@ -5194,6 +5199,9 @@ public interface UuGift {
             int size = super.computeSerializedSize();
             if (this.luckyGiftIndex != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(18, this.luckyGiftIndex);
+            }
+            if (this.giftType != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(19, this.giftType);
             }
             if (giftId != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, giftId);
@@ -5257,6 +5265,10 @@ public interface UuGift {
                 int tag = input.readTag();
                 if (tag == 144) {
                     this.luckyGiftIndex = input.readInt32();
+                    continue;
+                }
+                if (tag == 152) {
+                    this.giftType = input.readInt32();
                     continue;
                 }
                 switch (tag) {

@@ -4096,12 +4096,21 @@ public interface UuMagicGift {
 
         public int smeltId;
 
+        public long considerTime;
+
+        public long selectTime;
+
+        public UU_SmeltingGiftInfo[] smeltingGiftList;
+
         public UU_MagicSmeltingInfo() {
             clear();
         }
 
         public UU_MagicSmeltingInfo clear() {
             smeltId = 0;
+            considerTime = 0L;
+            selectTime = 0L;
+            smeltingGiftList = UU_SmeltingGiftInfo.emptyArray();
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -4112,6 +4121,20 @@ public interface UuMagicGift {
             if (this.smeltId != 0) {
                 output.writeInt32(1, this.smeltId);
             }
+            if (this.considerTime != 0) {
+                output.writeInt64(2, this.considerTime);
+            }
+            if (this.selectTime != 0) {
+                output.writeInt64(3, this.selectTime);
+            }
+            if (this.smeltingGiftList != null && this.smeltingGiftList.length > 0) {
+                for (int i = 0; i < this.smeltingGiftList.length; i++) {
+                    UU_SmeltingGiftInfo element = this.smeltingGiftList[i];
+                    if (element != null) {
+                        output.writeMessage(4, element);
+                    }
+                }
+            }
             super.writeTo(output);
         }
 
@@ -4120,6 +4143,20 @@ public interface UuMagicGift {
             int size = super.computeSerializedSize();
             if (this.smeltId != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, this.smeltId);
+            }
+            if (this.considerTime != 0) {
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.considerTime);
+            }
+            if (this.selectTime != 0) {
+                size += CodedOutputByteBufferNano.computeInt64Size(3, this.selectTime);
+            }
+            if (this.smeltingGiftList != null && this.smeltingGiftList.length > 0) {
+                for (int i = 0; i < this.smeltingGiftList.length; i++) {
+                    UU_SmeltingGiftInfo element = this.smeltingGiftList[i];
+                    if (element != null) {
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
+                    }
+                }
             }
             return size;
         }
@@ -4140,6 +4177,29 @@ public interface UuMagicGift {
                     case 8:
                         this.smeltId = input.readInt32();
                         break;
+                    case 16:
+                        this.considerTime = input.readInt64();
+                        break;
+                    case 24:
+                        this.selectTime = input.readInt64();
+                        break;
+                    case 34: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
+                        int i = this.smeltingGiftList == null ? 0 : this.smeltingGiftList.length;
+                        UU_SmeltingGiftInfo[] newArray = new UU_SmeltingGiftInfo[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.smeltingGiftList, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = new UU_SmeltingGiftInfo();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
+                        }
+                        newArray[i] = new UU_SmeltingGiftInfo();
+                        input.readMessage(newArray[i]);
+                        this.smeltingGiftList = newArray;
+                        break;
+                    }
                 }
             }
         }
@@ -4176,6 +4236,8 @@ public interface UuMagicGift {
 
         public int level;
 
+        public int probability;
+
         public UU_SmeltingGiftInfo() {
             clear();
         }
@@ -4185,6 +4247,7 @@ public interface UuMagicGift {
             type = 0;
             id = 0;
             level = 0;
+            probability = 0;
             unknownFieldData = null;
             cachedSize = -1;
             return this;
@@ -4204,6 +4267,9 @@ public interface UuMagicGift {
             if (this.level != 0) {
                 output.writeInt32(4, this.level);
             }
+            if (this.probability != 0) {
+                output.writeInt32(5, this.probability);
+            }
             super.writeTo(output);
         }
 
@@ -4221,6 +4287,9 @@ public interface UuMagicGift {
             }
             if (this.level != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(4, this.level);
+            }
+            if (this.probability != 0) {
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.probability);
             }
             return size;
         }
@@ -4249,6 +4318,9 @@ public interface UuMagicGift {
                         break;
                     case 32:
                         this.level = input.readInt32();
+                        break;
+                    case 40:
+                        this.probability = input.readInt32();
                         break;
                 }
             }

@@ -15297,6 +15297,8 @@ public interface UuPush {
         private UU_LoveDateSelectInf loveDateSelectInf;
         private UU_LoveDateSetStatusInf loveDateSetStatusInf;
         private UU_StartBattleApplyPush startBattleApplyPush;
+        private UU_BattleStatusChangeInf battleStatusChangeInf;
+        private UU_UpdateBattleValueInf updateBattleValueInf;
         private UU_LoveSelectQuitMicPush loveSelectQuitMicPush;
         private UU_MagicChannelShowMsgInf magicChannelShowMsgInf;
         private UU_MiniGameDetailInfoUpdateInf miniGameDetailInfoUpdateInf;
@@ -16184,6 +16186,24 @@ public interface UuPush {
             this.startBattleApplyPush = startBattleApplyPush;
         }
 
+        /** A PK round's status (MicListenPKLayout, AmusePKViewModel). */
+        public UU_BattleStatusChangeInf getBattleStatusChangeInf() {
+            return battleStatusChangeInf == null ? new UU_BattleStatusChangeInf() : battleStatusChangeInf;
+        }
+
+        public void setBattleStatusChangeInf(UU_BattleStatusChangeInf battleStatusChangeInf) {
+            this.battleStatusChangeInf = battleStatusChangeInf;
+        }
+
+        /** A PK round's values (MicListenPKLayout, AmusePKViewModel). */
+        public UU_UpdateBattleValueInf getUpdateBattleValueInf() {
+            return updateBattleValueInf == null ? new UU_UpdateBattleValueInf() : updateBattleValueInf;
+        }
+
+        public void setUpdateBattleValueInf(UU_UpdateBattleValueInf updateBattleValueInf) {
+            this.updateBattleValueInf = updateBattleValueInf;
+        }
+
         public UU_LoveDateMvpChangeInf getLoveDateMvpChangeInf() {
             UU_LoveDateMvpChangeInf loveDateMvpChangeInf = this.loveDateMvpChangeInf;
             return loveDateMvpChangeInf == null ? new UU_LoveDateMvpChangeInf() : loveDateMvpChangeInf;
@@ -16457,6 +16477,8 @@ public interface UuPush {
             levelUpV2Inf = null;
             loveDateSetStatusInf = null;
             startBattleApplyPush = null;
+            battleStatusChangeInf = null;
+            updateBattleValueInf = null;
             loveDateMvpChangeInf = null;
             loveDateHatChangeInf = null;
             loveDateSelectInf = null;
@@ -17032,6 +17054,12 @@ public interface UuPush {
             if (this.startBattleApplyPush != null) {
                 output.writeMessage(203, this.startBattleApplyPush);
             }
+            if (this.battleStatusChangeInf != null) {
+                output.writeMessage(204, this.battleStatusChangeInf);
+            }
+            if (this.updateBattleValueInf != null) {
+                output.writeMessage(205, this.updateBattleValueInf);
+            }
             if (this.loveDateMvpChangeInf != null) {
                 output.writeMessage(168, this.loveDateMvpChangeInf);
             }
@@ -17384,6 +17412,12 @@ public interface UuPush {
             }
             if (this.startBattleApplyPush != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(203, this.startBattleApplyPush);
+            }
+            if (this.battleStatusChangeInf != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(204, this.battleStatusChangeInf);
+            }
+            if (this.updateBattleValueInf != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(205, this.updateBattleValueInf);
             }
             if (this.loveDateMvpChangeInf != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(168, this.loveDateMvpChangeInf);
@@ -17951,6 +17985,18 @@ public interface UuPush {
                                 this.startBattleApplyPush = new UU_StartBattleApplyPush();
                             }
                             companion.readMessage(this.startBattleApplyPush);
+                            break;
+                        case 1634:
+                            if (this.battleStatusChangeInf == null) {
+                                this.battleStatusChangeInf = new UU_BattleStatusChangeInf();
+                            }
+                            companion.readMessage(this.battleStatusChangeInf);
+                            break;
+                        case 1642:
+                            if (this.updateBattleValueInf == null) {
+                                this.updateBattleValueInf = new UU_UpdateBattleValueInf();
+                            }
+                            companion.readMessage(this.updateBattleValueInf);
                             break;
                         case 1346:
                             if (this.loveDateMvpChangeInf == null) {
@@ -25123,7 +25169,8 @@ public interface UuPush {
 
         public int fromUid;
 
-        public int toUid;
+        /** The receivers (repeated: the banner shows up to four). */
+        public int[] toUid;
 
         public int endTime;
 
@@ -25134,7 +25181,7 @@ public interface UuPush {
         public UU_StartSweetDateApplyInf clear() {
             baseInf = null;
             fromUid = 0;
-            toUid = 0;
+            toUid = WireFormatNano.EMPTY_INT_ARRAY;
             endTime = 0;
             unknownFieldData = null;
             cachedSize = -1;
@@ -25149,8 +25196,10 @@ public interface UuPush {
             if (this.fromUid != 0) {
                 output.writeInt32(2, this.fromUid);
             }
-            if (this.toUid != 0) {
-                output.writeInt32(3, this.toUid);
+            if (this.toUid != null && this.toUid.length > 0) {
+                for (int i = 0; i < this.toUid.length; i++) {
+                    output.writeInt32(3, this.toUid[i]);
+                }
             }
             if (this.endTime != 0) {
                 output.writeInt32(4, this.endTime);
@@ -25167,8 +25216,12 @@ public interface UuPush {
             if (this.fromUid != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(2, this.fromUid);
             }
-            if (this.toUid != 0) {
-                size += CodedOutputByteBufferNano.computeInt32Size(3, this.toUid);
+            if (this.toUid != null && this.toUid.length > 0) {
+                int dataSize = 0;
+                for (int i = 0; i < this.toUid.length; i++) {
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.toUid[i]);
+                }
+                size += dataSize + CodedOutputByteBufferNano.computeTagSize(3) * this.toUid.length;
             }
             if (this.endTime != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(4, this.endTime);
@@ -25198,9 +25251,43 @@ public interface UuPush {
                     case 16:
                         this.fromUid = input.readInt32();
                         break;
-                    case 24:
-                        this.toUid = input.readInt32();
+                    case 24: {
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                        int i = this.toUid == null ? 0 : this.toUid.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.toUid, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length - 1; i++) {
+                            newArray[i] = input.readInt32();
+                            input.readTag();
+                        }
+                        newArray[i] = input.readInt32();
+                        this.toUid = newArray;
                         break;
+                    }
+                    case 26: {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int arrayLength = 0;
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
+                            arrayLength++;
+                        }
+                        input.rewindToPosition(startPos);
+                        int i = this.toUid == null ? 0 : this.toUid.length;
+                        int[] newArray = new int[i + arrayLength];
+                        if (i != 0) {
+                            System.arraycopy(this.toUid, 0, newArray, 0, i);
+                        }
+                        for (; i < newArray.length; i++) {
+                            newArray[i] = input.readInt32();
+                        }
+                        this.toUid = newArray;
+                        input.popLimit(limit);
+                        break;
+                    }
                     case 32:
                         this.endTime = input.readInt32();
                         break;

@@ -1,5 +1,6 @@
 package com.welvevia.view.homePage.findCommon.voice
 
+import kotlin.jvm.internal.Ref
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -343,9 +344,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
         UserController.instance.likeMeUids.clear()
         UserController.instance.userOnlineStatus.clear()
         VoiceCardController.instance.resetData()
-        VoiceCardController.instance.reqFindFriendVoiceCardInfo(false, getTopViewVoiceInfo()) {
-            adapter.notifyDataSetChanged()
-        }
+        VoiceCardController.instance.reqFindFriendVoiceCardInfo(false, getTopViewVoiceInfo(), RequestDataInitViewHandler(this))
         findViewById<TextView>(R.id.btnGoToParty).setOnClickListener { }
     }
 
@@ -423,8 +422,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
 
         // dataObject must be a UU_VoiceInfo here. This cast throws otherwise, unlike the as?
         // above, which just skips.
-        GuideRecordController.instance.onUnLike(dataObject as UuCommon.UU_VoiceInfo) { _, _ ->
-        }
+        GuideRecordController.instance.onUnLike(dataObject as UuCommon.UU_VoiceInfo, LeftCardExitAction(this, dataObject))
     }
 
     override fun removeFirstObjectInAdapter() {
@@ -479,16 +477,16 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
 
         VoiceCardController.instance.rightSwipeCount++
 
-        var canCallSayHiTask = false
+        // Set when the match view is shown here, so the like's reply does not show it again.
+        val isShowMath = Ref.BooleanRef()
         // This cast has the same precondition. A card from someone already in likeMeUids posts
         // UidTypeHolder with type 2. likeMeUids is filled by reqCardRelatedInfo.
         if (UserController.instance.likeMeUids.contains((dataObject as UuCommon.UU_VoiceInfo).pubUid)) {
-            canCallSayHiTask = true
+            isShowMath.element = true
             EventBus2.post(OP.UidTypeHolder(dataObject.pubUid, 2))
         }
 
-        GuideRecordController.instance.onLike(dataObject) { _, _ ->
-        }
+        GuideRecordController.instance.onLike(dataObject, RightCardExitHandler(this, dataObject, isShowMath))
     }
 
     override fun onAdapterAboutToEmpty(itemsInAdapter: Int) {
@@ -698,8 +696,7 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
 
     @Subscribe
     fun sayHiFirstOne(op: OP.PubUidBothLike) {
-        runOnMainThread {
-        }
+        runOnMainThread(SayHiFirstOneAction(this, op))
     }
 
     @Subscribe
@@ -777,6 +774,10 @@ class FindFriendPage(mContext: Context, atr: AttributeSet? = null) : FindCommonC
             }
         }
     }
+
+    /** getTopViewVoiceInfo() under the name the card handlers read. */
+    @get:JvmName("topViewVoiceInfoValue")
+    val topViewVoiceInfo: UuCommon.UU_VoiceInfo? get() = getTopViewVoiceInfo()
 
     fun getTopViewVoiceInfo(): UuCommon.UU_VoiceInfo? {
         return findViewById<SwipeFlingAdapterView>(R.id.swipeView)?.topView?.let {

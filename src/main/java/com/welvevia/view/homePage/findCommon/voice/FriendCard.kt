@@ -24,7 +24,6 @@ import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.UserController
 import com.welvevia.controller.VoiceCardController
 import com.welvevia.flingswipe.FlingCard
-import com.welvevia.flingswipe.SwipeFlingAdapterView
 import com.welvevia.floatroom.FloatRoomEngine
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.MyLottieAnimationView
@@ -47,6 +46,7 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.bus.HcLogTree
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import org.greenrobot.eventbus.Subscribe
+import kotlin.jvm.internal.Ref
 
 class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mContext), Player.EventListener {
     var mContext: Context = mContext
@@ -576,13 +576,12 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
 
     fun stopPlay() = stop()
 
-    /** The super like: the two super-like animations, then the card leaves to the right as a like. */
-    fun superLike() {
-        doLaunch {
-            playSuperLikeAnimations()
-            (parent as? SwipeFlingAdapterView)?.likeCard()
-        }
-    }
+    /** The last super like's voice and time, kept across clicks (FriendCardSetClick2 skips a repeat within 3 s). */
+    private val lastSayHiVoiceId = Ref.LongRef()
+    private val lastSayHiTime = Ref.LongRef()
+
+    /** The super like: a say hi to the card's voice (FriendCardSetClick2). */
+    fun superLike() = FriendCardSetClick2(this, lastSayHiVoiceId, lastSayHiTime)()
 
     fun stopPlayFriendCard() {
         stopMusicAnimation()

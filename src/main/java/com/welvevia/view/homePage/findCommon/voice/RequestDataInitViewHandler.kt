@@ -31,26 +31,26 @@ class RequestDataInitViewHandler(private val page: FindFriendPage) : (Boolean) -
                 }
                 // Up to three cards are appended, and a null pull is skipped. shownVoiceIds is
                 // read again before each pull, after the previous add.
-                val card1 = VoiceCardController.instance.getNextCardV2(page.adapter.shownVoiceIds(), page.topViewVoiceInfo)
+                val card1 = VoiceCardController.instance.getNextCardV2(page.adapter.getShownCards(), page.topViewVoiceInfo)
                 if (card1 != null) {
                     Log.d(page.TAG, "1:" + Gson().toJson(card1))
-                    page.adapter.cardList().add(card1)
+                    page.adapter.getCardList().add(card1)
                 }
 
-                val card2 = VoiceCardController.instance.getNextCardV2(page.adapter.shownVoiceIds(), page.topViewVoiceInfo)
+                val card2 = VoiceCardController.instance.getNextCardV2(page.adapter.getShownCards(), page.topViewVoiceInfo)
                 if (card2 != null) {
                     Log.d(page.TAG, "2:" + Gson().toJson(card2))
-                    page.adapter.cardList().add(card2)
+                    page.adapter.getCardList().add(card2)
                 }
 
-                val card3 = VoiceCardController.instance.getNextCardV2(page.adapter.shownVoiceIds(), page.topViewVoiceInfo)
+                val card3 = VoiceCardController.instance.getNextCardV2(page.adapter.getShownCards(), page.topViewVoiceInfo)
                 if (card3 != null) {
                     Log.d(page.TAG, "3:" + Gson().toJson(card3))
-                    page.adapter.cardList().add(card3)
+                    page.adapter.getCardList().add(card3)
                 }
 
                 // This checks the whole list, including cards present before this load.
-                val cardListEmpty = page.adapter.cardList().size <= 0           //卡片是否为空
+                val cardListEmpty = page.adapter.getCardList().size <= 0           //卡片是否为空
                 //有卡片且空白Cell显示中
                 if (!cardListEmpty && page.findViewById<LinearLayout>(R.id.emptyCell).visibility == View.VISIBLE) {
                     val lottieView = page.findViewById<MyLottieAnimationView>(R.id.findFriendLottie)
@@ -66,7 +66,7 @@ class RequestDataInitViewHandler(private val page: FindFriendPage) : (Boolean) -
                     }
                 }
                 Log.d(page.TAG, "4:")
-                if (!page.adapter.cardList().isEmpty()) {      //卡片不为空
+                if (!page.adapter.getCardList().isEmpty()) {      //卡片不为空
                     // Inside the coroutine, the adapter is reset only after reqCardRelatedInfo
                     // returns.
                     page.doLaunch {                //开启刷新协程

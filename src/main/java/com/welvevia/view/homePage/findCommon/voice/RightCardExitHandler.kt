@@ -29,7 +29,7 @@ class RightCardExitHandler(private val page: FindFriendPage, private val info: A
         }
         // An empty stack means a refresh instead of a like, whatever info holds.
         if (empty) {
-            page.runOnMainThread(RightCardExitRefreshTask(this))
+            page.runOnMainThread(RightCardExitLogAction(page, info))
         } else if (info is UuCommon.UU_VoiceInfo) {            //喜欢该语音
             Log.i(page.TAG, "onRightCardExit info:" + info.voiceId)
             // This is read once, before the request. The second argument is true only when the
@@ -52,7 +52,7 @@ class RightCardExitHandler(private val page: FindFriendPage, private val info: A
                             // nothing.
                             page.likeCardCount++
                             if (page.likeCardCount == 3) {
-                                page.doLaunch(RightCardExitLaunchTask(this@RightCardExitHandler))
+                                page.doLaunch { RightCardExitFillMyTagAction(page).invoke() }
                             } else if (page.likeCardCount == 6) {
                                 page.showFillMyVoiceView()
                             }
@@ -69,12 +69,12 @@ class RightCardExitHandler(private val page: FindFriendPage, private val info: A
                         // is already shown, and the limit dialog opens for that code. The cast
                         // requires cardList to be a CopyOnWriteArrayList, or it throws.
                         28002, 28003, 28015 -> {
-                            if (!page.adapter.shownVoiceIds().contains(info.voiceId)) {
-                                (page.adapter.cardList() as CopyOnWriteArrayList<UuCommon.UU_VoiceInfo>).add(0, info)
+                            if (!page.adapter.getShownCards().contains(info.voiceId)) {
+                                (page.adapter.getCardList() as CopyOnWriteArrayList<UuCommon.UU_VoiceInfo>).add(0, info)
                                 val swipeView = page.findViewById<SwipeFlingAdapterView>(R.id.swipeView)
                                 swipeView.setAdapter(page.adapter)
                                 page.adapter.notifyDataSetChanged()
-                                Log.i(page.TAG, "-------had find ${page.adapter.shownVoiceIds()}")
+                                Log.i(page.TAG, "-------had find ${page.adapter.getShownCards()}")
                             }
                             Log.d(page.TAG, "-------adapter.notifyDataSetChanged()")
                             SayHiMaxDialog(page.mContext).showForType(ret, SayHiMaxDialog.SayHiMaxDisplayType.Swipe)

@@ -27,15 +27,15 @@ class TryUpdateLambda(private val page:FindFriendPage):Function0<Unit>{
             val diff = 3 - page.adapter.count
             for ( i in  0 until diff) {
                 // A null card adds nothing, so the list can stay short after all passes.
-                VoiceCardController.getInstance().getNextCardV2(page.adapter.currentCards(), page.topViewVoiceInfo)?.let {
-                    page.adapter.dataList().add(it)
+                VoiceCardController.getInstance().getNextCardV2(page.adapter.getShownCards(), page.topViewVoiceInfo)?.let {
+                    page.adapter.getCardList().add(it)
                 }
                 // This check runs on every pass, so a fetch can be launched several times in one
                 // call.
-                if (page.adapter.dataList().isEmpty()) {
+                if (page.adapter.getCardList().isEmpty()) {
                     page.adapter.notifyDataSetChanged()
                 } else {
-                    page.doLaunch(page.fetchCardsBlock(this))
+                    page.doLaunch { page.tryUpdate() }
                 }
                 // Card views are only toggled while the lottie animation is not running
                 val lottieAnimationView = page.findViewById<MyLottieAnimationView>(R.id.findFriendLottie)

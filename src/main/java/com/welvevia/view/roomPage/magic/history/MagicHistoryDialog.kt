@@ -34,7 +34,7 @@ class MagicHistoryDialog : BaseBottomSheetDialogFragment() {
             magicType = it.getInt("magicType", 0)
         }
         // Set in onCreate, before the dialog is built, so the style applies to it.
-        setStyle(STYLE_NORMAL, 2131951868)
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogBg)
     }
 
     override fun onCreateView(
@@ -138,17 +138,17 @@ class MagicHistoryDialog : BaseBottomSheetDialogFragment() {
 
         // Any other magicType keeps the layout's default look.
         if (magicType == 0) {
-            binding?.root?.setBackgroundResource(2131689522)
-            this.binding?.imageView2?.setImageResource(2131689757)
-            this.binding?.textView1?.setBackgroundResource(2131231211)
-            binding?.imageView1?.setImageResource(2131689520)
-            binding?.textView2?.setTextColor(resources.getColor(2131099925))
+            binding?.root?.setBackgroundResource(R.color.magic_history_bg_0)
+            this.binding?.imageView2?.setImageResource(R.drawable.ic_cube_small_icon)
+            this.binding?.textView1?.setBackgroundResource(R.color.magic_history_close_bg_0)
+            binding?.imageView1?.setImageResource(R.drawable.icon_cube)
+            binding?.textView2?.setTextColor(resources.getColor(R.color.magic_history_empty_text_0))
         } else if (magicType == 1) {
-            binding?.root?.setBackgroundResource(2131689708)
-            binding?.imageView2?.setImageResource(2131689717)
-            binding?.textView1?.setBackgroundResource(2131233386)
-            binding?.imageView1?.setImageResource(2131689706)
-            binding?.textView2?.setTextColor(resources.getColor(2131099874))
+            binding?.root?.setBackgroundResource(R.color.magic_history_bg_1)
+            binding?.imageView2?.setImageResource(R.drawable.ic_cube_small_icon)
+            binding?.textView1?.setBackgroundResource(R.color.magic_history_close_bg_1)
+            binding?.imageView1?.setImageResource(R.drawable.icon_cube)
+            binding?.textView2?.setTextColor(resources.getColor(R.color.magic_history_empty_text_1))
         }
 
         adapter = MagicHistoryWrapAdapter()

@@ -254,9 +254,6 @@ class SmeltingCardItem(val mContext: Context, attr: AttributeSet?) :
     /**
      * Mirror of flipToBack. Completion is still tied to backAnim, which now targets layoutBottom.
      */
-    /** The process dialog's name for turning the chosen card face up once its reward is known. */
-    suspend fun openCard(rewardLevel: Int, giftPrice: Int): Boolean = flipToFront()
-
     suspend fun flipToFront(): Boolean = suspendCancellableCoroutine { continuation ->
         this.isClickable = false
         backAnim.addListener(object : AnimatorListenerAdapter() {

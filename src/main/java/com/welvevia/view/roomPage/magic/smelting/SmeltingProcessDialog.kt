@@ -59,7 +59,7 @@ class SmeltingProcessDialog(
      * Scoped to the hosting activity, so mContext must be a BaseActivity. Card and award data are
      * read from this shared model.
      */
-    private val viewModel by lazy { ViewModelProvider(mContext as BaseActivity)[SmeltingViewModel::class.java] }
+    val viewModel by lazy { ViewModelProvider(mContext as BaseActivity)[SmeltingViewModel::class.java] }
 
     val tag: String? = SmeltingProcessDialog::class.simpleName
 
@@ -203,10 +203,6 @@ class SmeltingProcessDialog(
      * transitions around a change lets that change apply without animation.
      */
     /** The forms the dialog's helper files (SmeltingProcessDialog*.kt) call. */
-    fun getTag(): String = "SmeltingProcessDialog"
-
-    fun getViewModel(): SmeltingViewModel = viewModel
-
     fun enableTransitions() = enableLayoutTransitions()
 
     fun showAwardResult(level: Int) = showRewardResult(level)
@@ -304,15 +300,15 @@ class SmeltingProcessDialog(
         val awardList = arrayListOf<CubeGiftAdapter.CubeGiftInfo>()
         viewModel.cubeAwardList.value?.forEach {
             // calc gold total
-            goldTotal += it.giftCount * it.goldPrice
+            goldTotal += it.count * it.giftValue
             awardList.add(
                 CubeGiftAdapter.CubeGiftInfo(
-                    gift_id = it.giftId,
-                    gift_name = it.giftName,
-                    gold_price = it.goldPrice,
-                    gift_count = it.giftCount,
-                    magic_gift_icon = it.magicGiftIcon,
-                    magic_gift_name = it.magicGiftName
+                    giftId = it.giftId,
+                    iconUrl = it.iconUrl,
+                    count = it.count,
+                    giftValue = it.giftValue,
+                    relatedId = it.relatedId,
+                    relatedType = it.relatedType
                 )
             )
         }
@@ -412,7 +408,7 @@ class SmeltingProcessDialog(
      * are cleared only in dismiss().
      */
     private fun getMyReward() {
-        viewModel.myReward.observe(mContext as BaseActivity) { list: List<UuMagicGift.UU_SmeltingGiftInfo> ->
+        viewModel.smeltingGiftList.observe(mContext as BaseActivity) { list: List<UuMagicGift.UU_SmeltingGiftInfo> ->
             if (cardDataList.isNotEmpty()) {
                 // The reward comes from the first server entry whose id matches a card. An empty
                 // list, a zero count or an unknown id all fall back to the last card's data with
@@ -459,7 +455,7 @@ class SmeltingProcessDialog(
 
     private fun getMyRewardFromBackend(cubeId: Int, type: Int) {
         launchSuspend {
-            viewModel.fetchMyReward(cubeId, type)
+            getMyRewardFromBackend(this@SmeltingProcessDialog, cubeId, type)
         }
     }
 
@@ -506,8 +502,8 @@ class SmeltingProcessDialog(
         SDLog.d(tag, "显示魔方礼物")
         task?.cancel()
         val controller = ChannelController.getInstance()
-        RoomCubeAwardDialogFragment.show((mContext as FragmentActivity), magicType, controller.hadSmelting, controller.hadSuperSmelting, rewardType)
-        viewModel.reportChoice(cubeId, rewardType)
+        RoomCubeAwardDialogFragment.showWithSmeltType((mContext as FragmentActivity), magicType, controller.hadSmelting, controller.hadSuperSmelting, rewardType)
+        viewModel.submitTimeOut(cubeId, rewardType)
         postEvent(CubeDialogStateEvent(true))
         dismiss()
     }
@@ -564,8 +560,8 @@ class SmeltingProcessDialog(
 
     /**
      * The choice countdown is cancelled first. Then the launch button appears dimmed and
-     * unclickable until the shuffle ends. The shuffle starts only after every card's bindSmelting
-     * and btnContinue job has joined.
+     * unclickable until the shuffle ends. The shuffle starts only after every card has flipped to
+     * its back.
      */
     suspend fun prepareSmelting() {
         task?.cancel()
@@ -589,8 +585,7 @@ class SmeltingProcessDialog(
         val jobs: ArrayList<Job?> = arrayListOf()
         cardViewList.forEach { card ->
             jobs.add(mContext.launchOnIO {
-                card.bindSmelting()
-                card.btnContinue()
+                prepareSmeltingTmp(card)
             })
         }
         jobs.forEach {
@@ -810,14 +805,14 @@ class SmeltingProcessDialog(
     }
 
     /**
-     * The reward opens 1 s after every card has hidden its gold count. cardRewardData is set by
-     * then, because startSmelting runs only after the isInitialized check.
+     * Every card flips face up; 1 s later the cards not chosen are covered and the reward shows.
+     * cardRewardData is set by then, because startSmelting runs only after the isInitialized check.
      */
     suspend fun postRewardAnimation(currentCard: SmeltingCardItem) {
         val jobs: CopyOnWriteArrayList<Job?> = CopyOnWriteArrayList()
         cardViewList.forEach { card ->
             jobs.add(mContext.launchOnIO {
-                card.hideGoldCount()
+                postRewardAnimationTmp(card)
             })
         }
         jobs.forEach {
@@ -825,8 +820,7 @@ class SmeltingProcessDialog(
         }
         runSuspend {
             delay(1000)
-            currentCard.openCard(rewardLevel, cardRewardData.giftPrice)
-            showRewardResult(rewardLevel)
+            postRewardAnimationEnd(this@SmeltingProcessDialog, currentCard)
         }
     }
 
@@ -884,7 +878,7 @@ class SmeltingProcessDialog(
      * animation end does not drive a dismissed dialog.
      */
     override fun dismiss() {
-        viewModel.myReward.clearObservers(mContext)
+        viewModel.smeltingGiftList.clearObservers(mContext)
         findViewById<MyLottieAnimationView>(R.id.v_smelting_process_open_lottie).removeAllAnimatorListeners()
         findViewById<MyLottieAnimationView>(R.id.v_smelting_process_shuffle_normal).removeAllAnimatorListeners()
         findViewById<MyLottieAnimationView>(R.id.v_smelting_process_shuffle_super).removeAllAnimatorListeners()

@@ -193,7 +193,7 @@ class SmeltingViewModel : ViewModel() {
                             // opens only for a positive one.
                             if (roomCubeInfo.smeltId > 0) {
                                 SDLog.d(tag, roomCubeInfo.smeltingResult.toString())
-                                SmeltingDialog(activity, roomCubeInfo.smeltingResult).show()
+                                SmeltingProcessDialog(activity, magicType).show()
                             }
                         }
                         // Returning here skips the award dialog at the end.

@@ -1,0 +1,64 @@
+package com.welvevia.activity
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.welvevia.R
+import com.welvevia.controller.BbsController
+import com.welvevia.view.MeSlogPage
+import com.welvevia.viewmodel.SLogViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.time.Duration
+
+/** The Me page lists my posts under 动态, the newest first, in rows laid out on the screen. */
+@RunWith(RobolectricTestRunner::class)
+class MePagePostsJobTest {
+    @Before
+    fun start() = LoginSteps.start()
+
+    @After
+    fun stop() = StandInServer.stop()
+
+    private fun publish(text: String) {
+        var done = false
+        GlobalScope.launch(Dispatchers.Main) {
+            BbsController.getInstance().awaitReqSubmitBbsInfoReq(UuCommon.UU_BbsInfo().apply { bbsType = 2; profile = text })
+            done = true
+        }
+        LoginSteps.waitFor("the post $text") { done }
+    }
+
+    private fun find(view: View): MeSlogPage? = view as? MeSlogPage
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
+    @Test
+    fun myTwoPostsAreListed() {
+        LoginSteps.loggedIn("13800000061")
+        publish("今天天气真好")
+        publish("明天去爬山")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.rbPersonal).performClick()
+        val list = { find(main.window.decorView)?.findViewById<RecyclerView>(R.id.recyclerView) }
+        val texts = {
+            list()?.let { rv -> (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView?>(R.id.slogContent)?.text?.toString() } }
+        }
+        val posts = { (list()?.adapter as? BaseQuickAdapter<*, *>)?.data?.map { (it as SLogViewModel.ListItem).bbsInfo.profile } }
+        // the rows are laid out (a list with no height lays out none), the newest first
+        LoginSteps.waitFor("my posts") { posts() == listOf("明天去爬山", "今天天气真好") && texts()?.firstOrNull() == "明天去爬山" }
+    }
+}

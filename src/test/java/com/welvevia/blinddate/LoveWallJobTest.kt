@@ -1,0 +1,47 @@
+package com.welvevia.blinddate
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.rennonix.UU.model.proto.nano.UuGame
+import com.rennonix.UU.model.proto.nano.UuMic
+import com.rennonix.team.model.proto.nano.UuChannel
+import com.welvevia.R
+import com.welvevia.view.roomPK.RoomKindJobBase
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.Routes
+import start.ServerUsers
+import java.time.Duration
+
+/** The love date room's wall: the entrance under the title opens LoveWallDialog, which lists the pairs the love dates made. */
+class LoveWallJobTest : RoomKindJobBase() {
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theEntranceOpensTheWallWithThePairTheHostAnnounced() {
+        val (page, room) = ownRoom()
+        // 小红 and 小刚 choose each other; the host (小明, seat 0) announces her choice: a pair.
+        val third = ServerUsers.register("13800000013", "小刚")
+        listOf(her, third).forEach { Routes.answer(it, UuChannel.UU_JoinChannelReq().apply { channelId = room.id }) }
+        Routes.answer(me, UuMic.UU_JoinMicReq().apply { seat = 0 })
+        Routes.answer(her, UuGame.UU_LoveDateSelectReq().apply { targetUid = third.uid })
+        Routes.answer(third, UuGame.UU_LoveDateSelectReq().apply { targetUid = her.uid })
+        Routes.answer(me, UuGame.UU_PublicLoveDateSelectReq().apply { pubUid = her.uid })
+
+        pick(page, "相亲")
+        val entrance = page.findViewById<View>(R.id.loveWallEntrance)
+        ServerUsers.waitFor("the wall's entrance") { entrance.isShown }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        entrance.performClick()
+        ServerUsers.waitFor("the pair on the wall") {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it).containsAll(listOf("小红", "小刚", "最新官宣")) } == true
+        }
+    }
+}
