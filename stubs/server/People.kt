@@ -206,6 +206,7 @@ object People {
                 val voice = UuCommon.UU_VoiceInfo.parseFrom(com.google.protobuf.nano.MessageNano.toByteArray(given)).apply {
                     voiceId = id
                     pubUid = session.uid
+                    pubUserName = Accounts.user(session.uid)?.nickName.orEmpty()
                     pubTime = (System.currentTimeMillis() / 1000).toInt()
                 }
                 voices[id] = voice

@@ -360,6 +360,8 @@ object Posts {
         likeNum = set.size
         myLike = uid in set
         authorLike = posts[bbsId]?.pubUid?.let { it in set } ?: false
+        // The client sends a comment's text only; textV2 (the form the notices page shows) is the server's.
+        comment?.takeIf { it.textV2.isNullOrEmpty() }?.let { it.textV2 = it.text }
         if (withCommentId == 0L) {
             val replies = comments.values.filter { it.withCommentId == commentId }.sortedByDescending { it.commentId }
             replyNum = replies.size

@@ -417,6 +417,7 @@ class SlogCommentNoticeView : FrameLayout {
         viewModelFactory.launchUI {
             sb.append(datas ?: "", false) {
             }
+            atTv.text = sb.build()
         }
     }
 

@@ -45,11 +45,11 @@ class SlogNoticeJobTest {
             list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 720, 1280)
             return (0 until list.childCount).map { i ->
-                list.getChildAt(i).let { "${it.findViewById<TextView>(R.id.tvName).text} ${it.findViewById<TextView>(R.id.tvContent).text}" }
+                list.getChildAt(i).let { "${it.findViewById<TextView>(R.id.tvName).text} ${it.findViewById<TextView>(R.id.tvContent).text} ${it.findViewById<TextView>(R.id.tvContentSlog).text}".trim() }
             }
         }
-        server.waitFor("the comment under 评论") { rows().isNotEmpty() }
-        assertEquals(listOf("小红 评论了你的日志"), rows())
+        server.waitFor("the comment under 评论") { rows().firstOrNull()?.endsWith("写得真好") == true }
+        assertEquals(listOf("小红 评论了你的日志 写得真好"), rows())
         page.findViewById<View>(R.id.tvTabLike).performClick()
         server.waitFor("the like under 赞") { rows().isNotEmpty() }
         assertEquals(1, rows().size)
