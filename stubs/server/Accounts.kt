@@ -94,6 +94,7 @@ object Accounts {
     private fun socketMeta() = UuCommon.UU_SocketLoginMetaData().apply {
         currentTime = (System.currentTimeMillis() / 1000).toInt()
         userControlConfig = UuCommon.UU_UserControlConfig()
+        flagId = Integer.getInteger("server.flagId", 1803) // the user path (1803: the 发现 page first, as before; 12 the voice identify guide)
     }
 
     /** The answer to a code that is not the one the server made (the client shows ret and message). */

@@ -5,7 +5,8 @@
 // and the round as the rooms ask for it; the users' lite info (V2) that the PK sheet reads. A gift sent in either room
 // while the round runs adds its price to that side's value (Rooms' gift route calls RoomPlays.gave): both rooms are
 // told the values, the top givers and the stars (UU_UpdateBattleValueInf). At its end time the round's result goes to
-// both rooms (status 3, the higher value wins; a talk minute, 交流), a minute later the talk's end (status 4).
+// both rooms (status 3, the higher value wins; a talk minute, 交流), a minute later the talk's end (status 4); either anchor's
+// hang-up (结束PK) ends it in both rooms (status 5).
 package server
 
 import com.rennonix.UU.model.proto.nano.UuAccount
@@ -239,6 +240,17 @@ object Battles {
                     bottleActive = round.stars() > 0
                     bottleStarNum = round.stars()
                 }
+            }
+        }
+        // Either anchor hangs the PK up (结束PK in the talk): both rooms are told (status 5, the round is over).
+        routes.on(UuBattle.UU_HangUpBattleingReq::class.java) { session, req ->
+            val round = rounds[req.roundId]?.takeIf { it.status in 1..4 }
+            if (round == null || round.sides().none { it.uid == session.uid }) {
+                UuBattle.UU_HangUpBattleingRsp().apply { baseRsp = fail(-1, "PK已结束") }
+            } else {
+                round.status = 5
+                tell(round)
+                null
             }
         }
         routes.on(UuBattle.UU_GetBattleValueReq::class.java) { _, req ->

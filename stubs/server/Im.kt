@@ -168,7 +168,7 @@ object Im {
 
     private fun isManager(group: Group, uid: Int) = identity(group, uid) >= ADMIN
 
-    private fun info(group: Group, uid: Int) = UuGroup.UU_GroupInfo().apply {
+    fun info(group: Group, uid: Int) = UuGroup.UU_GroupInfo().apply {
         groupId = group.id
         ownerUid = group.owner
         groupName = group.name
@@ -319,10 +319,10 @@ object Im {
             }
         }
         routes.on(UuIm.UU_GetVoiceLikeMsgListReq::class.java) { session, req ->
-            val all = opsOf(OP_LIKE, session.uid)
+            val all = if (req.opBy == 2) synchronized(ops) { ops.filter { it.kind == OP_LIKE && it.from == session.uid }.sortedByDescending { it.time } } else opsOf(OP_LIKE, session.uid) // opBy 2: the likes I gave
             UuIm.UU_GetVoiceLikeMsgListRsp().apply {
                 msgList = page(all, req.offset, req.limit).map { op ->
-                    UuIm.UU_VoiceLikeMsgInfo().apply { withUid = op.from; lastOpTime = op.time.toLong(); isReaded = op.read; voiceLikeStatus = 1; opType = 1 }
+                    UuIm.UU_VoiceLikeMsgInfo().apply { withUid = if (op.from == session.uid) op.to else op.from; lastOpTime = op.time.toLong(); isReaded = op.read; voiceLikeStatus = 1; opType = 1 }
                 }.toTypedArray()
                 totalCountNum = all.size
                 redPointNum = all.count { !it.read }
@@ -374,9 +374,6 @@ object Im {
             UuGroup.UU_BatchGetGroupInfoRsp().apply {
                 groupInfoList = req.groupIdList.toList().mapNotNull { group(it) }.map { info(it, session.uid) }.toTypedArray()
             }
-        }
-        routes.on(UuGroup.UU_SearchInfoByIdReq::class.java) { session, req ->
-            UuGroup.UU_SearchInfoByIdRsp().apply { group(req.searchId.toInt())?.let { groupInfoList = info(it, session.uid) } }
         }
         routes.on(UuGroup.UU_GetUserGroupMemberInfoByUidReq::class.java) { session, _ ->
             UuGroup.UU_GetUserGroupMemberInfoByUidRsp().apply {

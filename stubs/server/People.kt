@@ -15,6 +15,15 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 
 object People {
+    /** The guide pictures' colours (a violet, a teal, an orange), and how many were handed out. */
+    private val GUIDE_PICTURES = intArrayOf(0xFF7B5EA7.toInt(), 0xFF3E8E8A.toInt(), 0xFFE0875A.toInt())
+    private val guidePictures = AtomicLong(0)
+
+    /** The guide dialogues that operators publish (name, performer, the lines to read). */
+    private val GUIDE_DIALOGUES = listOf(
+        Triple("晚安", "小伴", "今天辛苦啦\n把烦恼都交给月亮吧\n晚安，好梦"),
+        Triple("早安", "小伴", "早上好呀\n今天也要元气满满\n一起加油吧"))
+
     /** Whom each user follows, in the order followed. */
     private val follows = ConcurrentHashMap<Int, MutableSet<Int>>()
 
@@ -105,6 +114,7 @@ object People {
         voices.clear()
         cards.clear()
         nextVoiceId.set(1)
+        guidePictures.set(0)
         judged.clear()
         likedVoices.clear()
         superLikes.clear()
@@ -192,6 +202,73 @@ object People {
                 else -> friends(session.uid)
             }
             UuAccount.UU_GetActiveFansOrLikeOrFriendRsp().apply { uidList = list.filter(::online).toIntArray() }
+        }
+
+        // The guide lines a voice is recorded on (the voice identify and voice card pages): the dialogues that
+        // GUIDE_DIALOGUES holds, each line's text kept as a file that the block's resUrl names ({"dialogue": <path>}).
+        routes.on(UuVoiceCard.UU_GetRandomGuideDataReq::class.java) { _, _ ->
+            UuVoiceCard.UU_GetRandomGuideDataRsp().apply {
+                randomGuideDataList = GUIDE_DIALOGUES.mapIndexed { i, (name, performer, text) ->
+                    val id = i + 1
+                    val path = "guide/dialogue/$id.txt"
+                    Uploads.files[path] = Uploads.File(text.toByteArray(), "text/plain")
+                    UuVoiceCard.UU_GetRandomGuideData().apply {
+                        useType = 2
+                        dialogueInfoList = UuVoiceCard.UU_GuideDialogueInfo().apply {
+                            baseInfo = UuVoiceCard.UU_GuideDialogueBaseInfo().apply { showName = name; this.performer = performer; dialogueId = id }
+                            blockGroupList = arrayOf(UuVoiceCard.UU_GuideDialogueBlockGroupInfo().apply {
+                                groupId = id
+                                blockList = arrayOf(UuVoiceCard.UU_GuideDialogueBlockInfo().apply {
+                                    blockId = id; sortId = 1; dialogueId = id; groupId = id
+                                    resUrl = org.json.JSONObject().put("dialogue", "/$path").toString()
+                                })
+                            })
+                        }
+                    }
+                }.toTypedArray()
+            }
+        }
+
+        // The guide pictures a voice card is drawn on (operators publish them): GUIDE_PICTURES' colours, kept as PNG files,
+        // handed out in turn.
+        routes.on(UuVoiceCard.UU_GetRandomGuidePictureReq::class.java) { _, _ ->
+            val n = (guidePictures.getAndIncrement() % GUIDE_PICTURES.size).toInt()
+            val path = "guide/picture/${n + 1}.png"
+            Uploads.files.getOrPut(path) {
+                val bitmap = android.graphics.Bitmap.createBitmap(360, 490, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(GUIDE_PICTURES[n]) }
+                Uploads.File(java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray(), "image/png")
+            }
+            UuVoiceCard.UU_GetRandomGuidePictureRsp().apply { pictureInfo = UuVoiceCard.UU_GuidePictureInfo().apply { picUrl = "/$path"; tagId = n + 1 } }
+        }
+
+        // The voices a new user hears first (the voice identify page's cards): the other users' voice cards, newest first.
+        routes.on(UuVoiceCard.UU_GetVideoInfoListForNewUserReq::class.java) { session, _ ->
+            UuVoiceCard.UU_GetVideoInfoListForNewUserRsp().apply {
+                voiceList = cards.filterKeys { it != session.uid }.values.mapNotNull { voices[it] }
+                    .sortedByDescending { it.pubTime }.toTypedArray()
+            }
+        }
+
+        // The tone check of a take (the voice identify page): the tone engine is not here; as its plain stand-in the
+        // verdict is the tone of the user's sex, pushed as the engine's answer (UU_GetUserTonePush) that the waiting page
+        // takes, a second after the request (the check takes its time; the page waits up to 7 s).
+        routes.on(UuVoiceCard.UU_CheckUserToneReq::class.java) { session, req ->
+            if (session.uid != 0 && req.url.isNotEmpty()) {
+                val female = Accounts.user(session.uid)?.sex == 2
+                val tone = if (female) "少女音" else "青年音"
+                val verdict = com.rennonix.UU.model.proto.nano.UuPush.UU_GetUserTonePush().apply {
+                    content = tone
+                    url = req.url
+                    userVoiceTagInfo = UuCommon.UU_UserVoiceTagInfo().apply {
+                        masterTone = tone
+                        masterScore = 80
+                        mate = if (female) "青年音" else "少女音"
+                        remark = if (female) "清甜柔和，像初夏的风" else "干净温暖，带一点少年感"
+                    }
+                }
+                Thread { Thread.sleep(1000); session.push(verdict) }.start()
+            }
+            null
         }
 
         // Voice cards: a published voice, made the user's card.
@@ -357,6 +434,7 @@ object People {
                     voice.hiNum++
                     bothLike = like(session.uid, voice.pubUid, true)
                     likeMsg(voice.pubUid, session.uid, 1, 3)
+                    Im.note(Im.OP_LIKE, session.uid, voice.pubUid)
                 }
             }
         }
@@ -370,6 +448,7 @@ object People {
                 else {
                     like(session.uid, req.targetUid, true)
                     likeMsg(req.targetUid, session.uid, 3, 1)
+                    Im.note(Im.OP_LIKE, session.uid, req.targetUid)
                 }
             }
         }

@@ -29,8 +29,8 @@ object Posts {
     /** Each like (post, comment or 0, liker) with its notice id and time, for the liked user's 赞 list. */
     private val likedAt = ConcurrentHashMap<Triple<Long, Long, Int>, Pair<Long, Int>>()
     private val tops = ConcurrentHashMap<Int, MutableList<Long>>()
-    private val circles = ConcurrentHashMap<Int, UuCommon.UU_CircleInfo>()
-    private val members = ConcurrentHashMap<Int, MutableSet<Int>>()
+    internal val circles = ConcurrentHashMap<Int, UuCommon.UU_CircleInfo>()
+    internal val members = ConcurrentHashMap<Int, MutableSet<Int>>()
     private val topics = ConcurrentHashMap<Int, UuCommon.UU_BbsTopic>()
     private val ids = AtomicLong(10_000)
     private val circleIds = AtomicInteger(100)
@@ -51,6 +51,10 @@ object Posts {
         }
         routes.on(UuBbs.UU_BatchGetBbsInfoReq::class.java) { s, q ->
             UuBbs.UU_BatchGetBbsInfoRsp().apply { infoList = q.bbsIdList.toList().mapNotNull { view(it, s.uid) }.toTypedArray() }
+        }
+        // No one reviews here: each stored post has passed (the publish manager asks for drafts whose verdict it missed).
+        routes.on(UuBbs.UU_BatchGetBbsStatusReq::class.java) { _, q ->
+            UuBbs.UU_BatchGetBbsStatusRsp().apply { bbsIdStatus = q.bbsIdList.filter { posts.containsKey(it) }.associateWith { VERIFY_PASSED } }
         }
         routes.on(UuBbs.UU_GetBbsIdListReq::class.java) { _, q ->
             val all = newest { it.pubUid == q.targetUid }
@@ -296,7 +300,7 @@ object Posts {
             }
             2 -> likedAt.filter { (k, _) ->
                 k.third != uid && (if (k.second > 0) comments[k.second]?.uid else posts[k.first]?.pubUid) == uid
-            }.map { (k, v) -> msg(v.first, 2, k.first, k.third, k.second, v.second) }
+            }.map { (k, v) -> msg(v.first, 2, k.first, k.third, k.second, v.second, k.second, if (k.second > 0) uid else 0) } // a liked comment is the one it is with
             5 -> theirs.filter { uid in it.atUidList }.map { msg(it.commentId, 5, it.bbsId, it.uid, it.commentId, it.createTime) } +
                 posts.values.filter { it.pubUid != uid && uid in it.atUidList }.map { msg(it.bbsId, 5, it.bbsId, it.pubUid, 0, it.createTime) }
             else -> emptyList()

@@ -11,6 +11,9 @@ object RoomPlays {
     /** The base templates a room can take (ChannelController: 0 plain, 2 love date, 3 listening) and their names. */
     val baseTemplates = linkedMapOf(0 to "派对", 2 to "相亲", 3 to "听听")
 
+    /** The game templates (the dialog's 游戏房, listed by their names): 4 the team war (Wars). */
+    val gameTemplates = linkedMapOf(Wars.WAR to "团战")
+
     /** The template each room has taken (none: the plain one). */
     val templates = ConcurrentHashMap<Int, Int>()
 
@@ -42,13 +45,13 @@ object RoomPlays {
         routes.on(UuGame.UU_GetAvailableMiniGameTemplateReq::class.java) { _, _ ->
             UuGame.UU_GetAvailableMiniGameTemplateRsp().apply {
                 baseTemplateIdList = baseTemplates.keys.toIntArray()
-                gameTemplateIdList = intArrayOf()
+                gameTemplateIdList = gameTemplates.keys.toIntArray()
             }
         }
         routes.on(UuGame.UU_GetMiniGameTemplateMetaReq::class.java) { _, _ ->
             UuGame.UU_GetMiniGameTemplateMetaRsp().apply {
                 miniGameMetaVersion = 1
-                metaList = baseTemplates.map { (id, name) ->
+                metaList = (baseTemplates + gameTemplates).map { (id, name) ->
                     UuGame.UU_MiniGameTemplateMeta().apply {
                         gameTemplateId = id
                         this.name = name
@@ -62,14 +65,14 @@ object RoomPlays {
             when {
                 room == null -> UuGame.UU_ChooseGameTemplateRsp().apply { baseRsp = fail(-1, "不在房间中") }
                 room.owner != session.uid -> UuGame.UU_ChooseGameTemplateRsp().apply { baseRsp = fail(-1, "没有权限") }
-                req.gameTemplateId !in baseTemplates -> UuGame.UU_ChooseGameTemplateRsp().apply { baseRsp = fail(-1, "模板不存在") }
+                req.gameTemplateId !in baseTemplates && req.gameTemplateId !in gameTemplates -> UuGame.UU_ChooseGameTemplateRsp().apply { baseRsp = fail(-1, "模板不存在") }
                 else -> {
                     templates[room.id] = req.gameTemplateId
                     Sessions.push(room.users.toList(), UuPush.UU_ChooseGameTemplateInf().apply {
                         baseInf = UuCommon.UU_BaseInf().apply { channelId = room.id.toLong() }
                         templateInfo = UuGame.UU_GameTemplateInfo().apply {
                             gameTemplateId = req.gameTemplateId
-                            gameTemplateName = baseTemplates[req.gameTemplateId]
+                            gameTemplateName = baseTemplates[req.gameTemplateId] ?: gameTemplates[req.gameTemplateId]
                         }
                         oprUid = session.uid
                     })

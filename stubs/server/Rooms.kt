@@ -1,6 +1,7 @@
-// Part of the server stand-in (StandInServer): rooms (create, the home lists, join and leave, channel info, online users, mic seats, room chat and gifts, balances), kept in memory.
+// Part of the server stand-in (StandInServer): rooms (create, the home lists, join and leave, channel info, online users, mic seats, room chat and its quick messages, gifts, balances), kept in memory.
 package server
 
+import com.rennonix.UU.model.proto.nano.UuChannelExtra
 import com.rennonix.UU.model.proto.nano.UuCurrency
 import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.UU.model.proto.nano.UuMic
@@ -71,6 +72,9 @@ object Rooms {
     private val balances = ConcurrentHashMap<Int, Long>()
 
     val gifts = listOf(Gift(1, "玫瑰", 1), Gift(2, "棒棒糖", 10), Gift(3, "爱心", 52), Gift(4, "跑车", 520))
+
+    /** The rooms' quick messages (the chat's row above its field), as the operators set them. */
+    val quickMsgs = listOf("大家好", "欢迎新朋友", "可以上麦吗？")
 
     fun balance(uid: Int): Long = balances.getOrPut(uid) { START_BALANCE }
 
@@ -469,6 +473,11 @@ object Rooms {
                 UuChannel.UU_SendChatMsgRsp().apply { chatMsg = msg }
             }
         }
+        routes.on(UuChannelExtra.UU_GetChannelQuickMsgListReq::class.java) { _, _ ->
+            UuChannelExtra.UU_GetChannelQuickMsgListRsp().apply {
+                quickMsgList = quickMsgs.mapIndexed { i, text -> UuChannelExtra.UU_ChannelQuickMsgInfo().apply { msgId = i + 1; quickMsg = text } }.toTypedArray()
+            }
+        }
         routes.on(UuChannel.UU_GetChannelChatHistoryReq::class.java) { session, req ->
             val room = roomFor(session, req.baseReq)
             UuChannel.UU_GetChannelChatHistoryRsp().apply {
@@ -530,6 +539,7 @@ object Rooms {
                         balances[session.uid] = balance(session.uid) - price
                         room.income += price
                         RoomPlays.gave(room.id, session.uid, price) // an anchor PK's value (Battles)
+                        Wars.gave(room.id, to, price) // a team war's power of the receiver's seat (Wars)
                         People.gotGift(to, gift.id, amount) // the receiver's gift wall
                         val op = UuGift.UU_SendGiftOp().apply {
                             giftInfo = UuGift.UU_GiftInfo().apply { giftId = gift.id; giftAmount = amount }

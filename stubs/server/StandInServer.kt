@@ -43,12 +43,15 @@ object StandInServer {
         People.register(Routes)
         Rooms.register(Routes)
         RoomPlays.register(Routes)
+        Wars.register(Routes)
         Im.register(Routes)
         Posts.register(Routes)
+        Circles.register(Routes)
         Pages.register(Routes)
         Home.register(Routes)
         Uploads.register(Routes)
         Pushes.register(Routes)
+        Search.register(Routes)
         server = MockWebServer().apply {
             dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse = answer(request)

@@ -1,5 +1,6 @@
 // Host stand-in: the device's gallery, which this host lacks. Two pictures in the pictures folder, listed by a small
-// MediaStore provider (the picture pickers query MediaStore.Images for the paths, newest first).
+// MediaStore provider (the picture pickers query MediaStore.Images for the paths, newest first); and two songs in the
+// music folder, which it lists for MediaStore.Audio (the room's local music scans it).
 package start
 
 import android.app.Application
@@ -25,7 +26,21 @@ object Gallery {
             val bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
             File(dir, name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
+        music.mkdirs()
+        listOf("周杰伦-晴天.mp3", "陈奕迅-十年.mp3").forEach { File(music, it).writeBytes(ByteArray(2_880_000)) }
         Robolectric.setupContentProvider(Provider::class.java, MediaStore.AUTHORITY)
+    }
+
+    val music: File get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
+
+    /** The songs' columns as MediaStore.Audio has them (3 minutes: 2.88 MB at 128 kbit/s). */
+    private fun song(file: File, column: String): Any? = when (column) {
+        MediaStore.Audio.Media.DISPLAY_NAME -> file.name
+        MediaStore.Audio.Media.ARTIST -> "<unknown>"
+        MediaStore.Audio.Media.DATA -> file.absolutePath
+        MediaStore.Audio.Media.DURATION -> 180_000
+        MediaStore.Audio.Media.SIZE -> file.length()
+        else -> null
     }
 
     /** The pictures as the gallery lists them, newest first. */
@@ -38,6 +53,13 @@ object Gallery {
         override fun onCreate() = true
 
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+            if (uri == MediaStore.Audio.Media.EXTERNAL_CONTENT_URI) {
+                val columns = projection ?: arrayOf(MediaStore.Audio.Media.DISPLAY_NAME, MediaStore.Audio.Media.ARTIST,
+                    MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.SIZE)
+                return MatrixCursor(columns).apply {
+                    music.listFiles().orEmpty().sortedBy { it.name }.forEach { file -> addRow(columns.map { song(file, it) }) }
+                }
+            }
             val columns = projection ?: arrayOf(MediaStore.Images.Media.DATA)
             return MatrixCursor(columns).apply {
                 pictures().forEach { file ->

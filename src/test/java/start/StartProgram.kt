@@ -33,7 +33,7 @@ import server.StandInServer
  *   mvn -B test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="wait:1000"
  * Steps, ';'-separated: click:<view id name>, text:<shown text> (a click on the view that shows it),
  * type:<view id name>=<text>, code:<view id name>=<phone> (types the code that the server printed for the phone),
- * hold:<view id name>=<ms> (a press held for ms, then let go), row:<list id name>=<position>,
+ * hold:<view id name>=<ms> (a press held for ms, then let go), row:<list id name>=<position> (press:<...>: a long press on it),
  * scroll:<list id name>=<position> (a swipe that brings the row into view and lets the
  * list come to rest), page:<pager id name>=<page>, back, wait:<ms> (on the looper's clock and in real time),
  * launch (the screens end and the launcher activity starts again, as a tap on the app's icon after the app was closed),
@@ -50,7 +50,8 @@ import server.StandInServer
  * home: the home button (the screens stop, the app is in the background); offline: the phone loses its network (the
  * host reports it lost and the app's connection drops); online: the network is back (the host reports it);
  * other:<phone>/<name>=<user id>:<text> is another phone: its user (that name) sends the user of that ID a private
- * message; notice: a tap on the newest notification (its title and text printed), which opens what it holds.
+ * message (=#<room ID>:<text>: enters that room and writes in its chat); notice: a tap on the newest notification
+ * (its title and text printed), which opens what it holds.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,9 +101,9 @@ class StartProgram {
                     val (name, phone) = step.removePrefix("code:").split('=', limit = 2)
                     field(find(activity, name)).setText(Accounts.codeFor(phone) ?: error("no code for $phone"))
                 }
-                step.startsWith("row:") -> {
-                    val (name, position) = step.removePrefix("row:").split('=', limit = 2)
-                    clickRow(find(activity, name), position.toInt())
+                step.startsWith("row:") || step.startsWith("press:") -> {
+                    val (name, position) = step.substringAfter(':').split('=', limit = 2)
+                    clickRow(find(activity, name), position.toInt(), long = step.startsWith("press:"))
                 }
                 step.startsWith("scroll:") -> {
                     val (name, position) = step.removePrefix("scroll:").split('=', limit = 2)
@@ -205,11 +206,11 @@ class StartProgram {
         val (path, args) = call.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         val (channel, method) = path.split('/', limit = 2)
         val arguments = args.split(',').filter { it.isNotEmpty() }
-            .associate { it.split(':', limit = 2).let { (k, v) -> k to (v.toIntOrNull() ?: v) } }
+            .associate { it.split(':', limit = 2).let { (k, v) -> k to (v.toIntOrNull() ?: flutterRequest(v) ?: v) } }
         com.idlefish.flutterboost.FlutterBoost.instance().engineProvider().dartExecutor.callFromDart(
             "com.sd.platform_channel/$channel", method, arguments.ifEmpty { null },
             object : io.flutter.plugin.common.MethodChannel.Result {
-                override fun success(result: Any?) = println("-- dart answer $result")
+                override fun success(result: Any?) = println("-- dart answer ${flutterAnswer(arguments, result)}")
                 override fun error(code: String?, message: String?, details: Any?) = println("-- dart error $code $message")
                 override fun notImplemented() = println("-- dart: not implemented")
             })
@@ -238,9 +239,12 @@ class StartProgram {
     private fun other(message: String) {
         val (who, what) = message.split('=', limit = 2)
         val (phone, name) = who.split('/', limit = 2)
-        val (to, text) = what.split(':', limit = 2)
         val from = otherPhones.getOrPut(phone) { ServerUsers.register(phone, name) }
-        com.welvevia.im.ImStandIn.sendText(from, to.toInt(), text)
+        val (to, text) = what.split(':', limit = 2)
+        if (to.startsWith("#")) { // #<room ID>: that user enters the room and writes in its chat, as the room's client sends
+            server.Routes.answer(from, com.rennonix.team.model.proto.nano.UuChannel.UU_JoinChannelReq().apply { channelId = to.drop(1).toInt() })
+            server.Routes.answer(from, com.rennonix.team.model.proto.nano.UuChannel.UU_SendChatMsgReq().apply { chatMsg = com.rennonix.youyou.model.proto.nano.UuCommon.UU_ChatMsg().apply { msg = text } })
+        } else com.welvevia.im.ImStandIn.sendText(from, to.toInt(), text)
     }
 
     /** The newest notification: its title and text printed, and what its tap starts. */
@@ -324,7 +328,7 @@ class StartProgram {
         else view.performClick()
     }
 
-    private fun clickRow(list: View, position: Int) {
+    private fun clickRow(list: View, position: Int, long: Boolean = false) {
         when (list) {
             is RecyclerView -> {
                 list.scrollToPosition(position)
@@ -332,7 +336,7 @@ class StartProgram {
                     View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
                 list.layout(list.left, list.top, list.right, list.bottom)
                 val row = list.findViewHolderForAdapterPosition(position)?.itemView ?: error("no row $position")
-                row.performClick()
+                if (long) row.performLongClick() else row.performClick()
             }
             is AdapterView<*> -> list.performItemClick(list.getChildAt(position - list.firstVisiblePosition),
                 position, list.getItemIdAtPosition(position))

@@ -153,7 +153,7 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
                 }
                 MusicController.instance.songs.remove(song)
                 MusicController.instance.saveSongs(true)
-                postEvent(OP.SongQueueChanged())
+                postEvent(OP.UpdateLocalSelectMusic())
             }
 
             override fun onSongAdded(song: Song) {
@@ -203,7 +203,7 @@ class LocalMusicListActivity : BaseGradientBgActivity() {
                 // screens refresh.
                 MusicController.instance.songs.add(0, song)
                 MusicController.instance.saveSongs(true)
-                postEvent(OP.SongQueueChanged())
+                postEvent(OP.UpdateLocalSelectMusic())
             }
 
         })

@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.graphics.PaintFlagsDrawFilter
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewStub
 
 import androidx.lifecycle.ViewModelProvider
@@ -33,6 +34,8 @@ import com.welvevia.utils.RootCardHelper
 import com.welvevia.utils.loadBitmapEx
 import com.welvevia.view.roomPage.mic.MicLayout
 import com.welvevia.view.roomPage.mic.MicListenLayout
+import com.welvevia.view.roomPage.mic.MicWarLayout
+import com.welvevia.view.roomPage.WarTemplateEvent
 import com.welvevia.view.roomPK.MicListenPKLayout
 import com.welvevia.view.roomPage.mic.MicLoveDateLayout
 import com.welvevia.viewmodel.LoveDateViewModel
@@ -684,6 +687,7 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
         when {
             channel.isLoveDateTemplate() -> inflateMicLayoutLove()
             channel.isListenTemplate() -> inflateMicListenLayout() or inflateMicListenPkLayout()
+            channel.isWarTemplate -> inflateMicWarLayout()
             else -> inflateMicLayout()
         }
         // An anchor PK running in the FM room shows its PK seats (MicListenPKLayout) in place of the listening seats.
@@ -691,12 +695,14 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
             channel.isLoveDateTemplate() -> getMicLayoutLove()
             channel.isFMPKTemplate() && channel.isFMBattleing() -> micLayoutListenPk
             channel.isListenTemplate() -> getMicListenLayout()
+            channel.isWarTemplate -> micLayoutWar
             else -> getMicLayout()
         }
-        listOf<View?>(getMicLayout(), getMicLayoutLove(), getMicListenLayout(), micLayoutListenPk).forEach {
+        listOf<View?>(getMicLayout(), getMicLayoutLove(), getMicListenLayout(), micLayoutListenPk, micLayoutWar).forEach {
             it?.visibility = if (it === shown) View.VISIBLE else View.GONE
         }
         findViewById<View>(R.id.loveWallEntrance)?.visibility = if (channel.isLoveDateTemplate()) View.VISIBLE else View.GONE
+        if (channel.isWarTemplate) EventBus2.post(WarTemplateEvent()) // the war's seats read its round (MicWarLayout)
         isAllPlayersReady()
         EventBus2.post(OP.UpdateMicView(false, emptyList()))
     }
@@ -813,6 +819,11 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
 
     /** The FM room's PK seats (layout_miclayoutlisten_pk), inflated with the listening seats. */
     val micLayoutListenPk: MicListenPKLayout? get() = findViewById(R.id.micLayoutListenPk)
+
+    /** The team war's seats (template 4), added to the seats' container the first time the room takes the war. */
+    val micLayoutWar: MicWarLayout? get() = findViewById(R.id.micLayoutWar)
+    fun inflateMicWarLayout(): Boolean =
+        micLayoutWar == null && layoutInflater.inflate(R.layout.layout_miclayoutwar, findViewById<ViewGroup>(R.id.micContainer)) != null
 
     fun inflateMicListenPkLayout(): Boolean =
         micLayoutListenPk == null && findViewById<ViewStub>(R.id.viewstub_micListenPkLayout).inflate() != null

@@ -173,6 +173,7 @@ class MainActivity : BaseActivity() {
         // database waits while nobody is logged in.
         doIOLaunch(this) { postCreateTasks() }
         // The user type of the guide picks the first page, unless the intent names one.
+        GuideRecordController.getInstance().setContext(this)
         GuideRecordController.getInstance().iUser?.attachActivity(this)
         if (!showPageOf(intent)) {
             selectPage(currentPageIndex)

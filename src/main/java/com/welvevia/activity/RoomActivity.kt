@@ -138,6 +138,14 @@ class RoomActivity : LoveDateRoomActivity() {
         if (!op.clickUser && !isFinishing) com.welvevia.view.roomPage.online.OnlineListDialogFragment.show(this, op.micSeat, false)
     }
 
+    /** A row of that online list (OP.OnlineItemClick with its seat): the user is brought up on the seat (抱人上麦) and the list closes. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(op: OP.OnlineItemClick) {
+        val seat = op.micSeat ?: return
+        MicController.getInstance().reqJoinMic(seat.seat, op.userInfo.uid) {}
+        EventBus2.post(OP.LetOtherJoinMic(seat, true))
+    }
+
     /** A seat asks to go up (OP.CheckAudioPermission): with the microphone permission the user goes up on it. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: OP.CheckAudioPermission) {
@@ -221,6 +229,7 @@ class RoomActivity : LoveDateRoomActivity() {
         when {
             ChannelController.getInstance().isLoveDateTemplate() -> inflateMicLayoutLove()
             ChannelController.getInstance().isListenTemplate() -> inflateMicListenLayout().also { showFMBattle() }
+            ChannelController.getInstance().isWarTemplate -> micTriple(true, false, 0)
             else -> inflateMicLayout()
         }
         findViewById<View>(R.id.loveWallEntrance).visibility = if (ChannelController.getInstance().isLoveDateTemplate()) View.VISIBLE else View.GONE

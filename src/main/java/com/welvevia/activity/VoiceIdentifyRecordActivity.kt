@@ -325,6 +325,8 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
         intent.putExtra("KEY_CHECK_TONE", true)
         intent.putExtra(keyABTest(), this.intent.getBooleanExtra(keyABTest(), true))
         intent.putExtra(VoiceIdentifyResultActivity.launcher.keyJustShowReport(), this.intent.getBooleanExtra("KEY_JUST_SHOW_REPORT", false))
+        // From the guide's main page the result offers the new card to publish (its mode one); else one's own report.
+        intent.putExtra(VoiceIdentifyResultActivity.launcher.keyFrom(), if (this.intent.getBooleanExtra("KEY_FROM_MAIN", false)) VoiceIdentifyResultActivity.modeOne else 0)
         selectedCard?.let { card ->
             card.musicBaseInfo?.let { intent.putExtra("KEY_MUSIC_INFO_BYTE_ARRAY", MessageNano.toByteArray(it)) }
             card.musicBlockInfo?.let { intent.putExtra("KEY_MUSIC_BLOCK_INFO_BYTE_ARRAY", MessageNano.toByteArray(it)) }

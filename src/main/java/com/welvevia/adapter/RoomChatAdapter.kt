@@ -12,6 +12,7 @@ import com.welvevia.data.RoomChatMsg
 import com.welvevia.viewholder.BaseViewHolder
 import com.welvevia.viewholder.RoomChatBlindImgViewHolder
 import com.welvevia.viewholder.RoomChatBuildCloseViewHolder
+import com.welvevia.viewholder.RoomWarTipViewHolder
 import com.welvevia.viewholder.RoomChatConveneViewHolder
 import com.welvevia.viewholder.RoomChatEmotionViewHolder
 import com.welvevia.viewholder.RoomChatFinishUserTaskViewHolder
@@ -120,7 +121,7 @@ class RoomChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * Keys 0 to 14 each map to one holder. Any other value gets an empty placeholder, so an
+     * Keys 0 to 15 each map to one holder. Any other value gets an empty placeholder, so an
      * unknown message type shows nothing instead of failing.
      */
     fun createItemViewHolder(parent: ViewGroup, type: Int): BaseViewHolder<RoomChatMsg> {
@@ -140,6 +141,7 @@ class RoomChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             12 -> createBuildCloseViewHolder(parent)
             13 -> createCollectionTipsViewHolder(parent)
             14 -> createCubeTipViewHolder(parent)
+            15 -> RoomWarTipViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_room_war_tip, parent, false))
             else -> createDefaultViewHolder(parent)
         }
     }

@@ -64,8 +64,12 @@ class RecordCardVoiceInfo : Serializable {
         }
     var playRecordIng: Boolean = false
 
+    // The transcription in flight: not stored with the draft (the preview's JSON copy of a draft whose
+    // transcription is still running could not be read back, an interface has no constructor).
+    @Transient
     var slogResolveUtils: SlogResolveUtils? = null
 
+    @Transient
     var slogResolveCallBack: SlogResolveCallBack? = null
 
     var recordVolume: Boolean = true

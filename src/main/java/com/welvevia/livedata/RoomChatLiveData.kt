@@ -23,6 +23,7 @@ import com.welvevia.data.RoomChatTaskTipMsg
 import com.welvevia.data.RoomChatTextMsg
 import com.welvevia.data.RoomChatTipMsg
 import com.welvevia.data.RoomChatVipLikeMsg
+import com.welvevia.data.RoomWarTipMsg
 import com.welvevia.op.OP
 import com.welvevia.utils.BitmapUtils
 import com.welvevia.utils.EmotionBitmapUtils
@@ -35,6 +36,7 @@ import com.rennonix.UU.model.proto.nano.UuItem.UU_UserDressItem
 import com.rennonix.UU.model.proto.nano.UuPush.UU_BuildCloseRelationShipInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_CancelUserChannelVipInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_ChannelFreezeUserInf
+import com.rennonix.UU.model.proto.nano.UuPush.UU_ChangeTeamWarInfoInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_ChooseGameTemplateInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_FinishGuildTaskProgressInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_FinishUserTaskProgressInf
@@ -59,6 +61,7 @@ import com.rennonix.UU.model.proto.nano.UuPush.UU_SettingChannelRoleInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_StartMicSeatCountInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_StopMicSeatCountInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_SysChatMsgTipsInf
+import com.rennonix.UU.model.proto.nano.UuPush.UU_TeamWarEndInfoInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_UpdateChannelStatusInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_UpdateUpMicQueueInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_WarnChannelInf
@@ -602,6 +605,27 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
                     )
                 )
             )
+        }
+    }
+
+    /** The team war's rounds (抓二坑开始, 第一轮结束…) and its end (本场抓二坑已结束) as lines of the chat (RoomWarTipMsg). */
+    @Suppress("unused")
+    @Subscribe
+    fun on(inf: UU_ChangeTeamWarInfoInf) {
+        if (inf.baseInf.channelId.toInt() != ChannelController.getInstance().channelId) return
+        if (inf.isClose) publish(listOf(RoomWarTipMsg(emptyList(), inf.info, false, isEnd = true)))
+        else if (inf.info.status in 1..3) publish(listOf(RoomWarTipMsg(inf.info.userList.map { it.uid }, inf.info, false)))
+    }
+
+    /** The team war's result: the winning team (恭喜…的战队获胜), once its users' names are known. */
+    @Suppress("unused")
+    @Subscribe
+    fun on(inf: UU_TeamWarEndInfoInf) {
+        if (inf.baseInf.channelId.toInt() != ChannelController.getInstance().channelId) return
+        val uids = inf.teamWarInfo.userList.map { it.uid }
+        val winner = inf.infoList.firstOrNull { it.rank == 1 }?.teamId ?: 0
+        UserInfoStashController.getInstance().batchGetUserInfoByUid(uids) {
+            publish(listOf(RoomWarTipMsg(uids, inf.teamWarInfo, false, teamId = winner)))
         }
     }
 

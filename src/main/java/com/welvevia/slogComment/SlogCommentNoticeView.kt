@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.gson.Gson
 import com.welvevia.R
 import com.welvevia.adapter.CommonDataAdapter
@@ -340,7 +339,7 @@ class SlogCommentNoticeView : FrameLayout {
             }
             // The reply goes to the notice's post before the reply target is reset below.
             val edit = inputView.findViewById<MentionEditText>(R.id.slog_inputEdit)
-            CommentSendListener(this).onMessageSend(edit.takeMentionText(), content, edit.metionUids)
+            CommentSendListener(this).onMessageSend(edit.takeMentionText(), content, edit.metionUids ?: emptyList())
             // 重置UI状态和状态变量
             inputView.findViewById<MentionEditText>(R.id.slog_inputEdit).hint = resources.getString(R.string.slog_input_hint_tip)
             replyComment = null
@@ -435,31 +434,8 @@ class SlogCommentNoticeView : FrameLayout {
             .withLayoutId(R.layout.item_slog_comment_notice)
             .withViewCreated { holder ->
             }
-            .withItemBind { itemView, data, _ -> val holder = BaseViewHolder(itemView)
-                holder.setText(R.id.tvName, data.userInfo.nickName)
-                // msgType 0 shows the log-comment wording. Any other value shows the reply
-                // wording.
-                holder.setText(R.id.tvContent, if (data.msgType == 0) "评论了你的日志" else "回复了你的评论")
-                val commentInfo = data.commentInfo
-                holder.getView<TextView>(R.id.tvContentSlog).apply {
-                    if (commentInfo != null) {
-                        convertAtText(
-                            this,
-                            commentInfo.comment.textV2,
-                            null,
-                            null,
-                            Color.WHITE,
-                            holder.itemView
-                        )
-                    }
-                }
-                // Tapping a comment makes it the reply target. The layout listener clears it once
-                // the keyboard and expression panel are both closed.
-                holder.getView<View>(R.id.mCommentLay).setOnClickListener {
-                    replyComment = data
-                    commentInputView.findViewById<MentionEditText>(R.id.slog_inputEdit).hint = "回复:" + data.userInfo.nickName
-                }
-            }
+            // Each row is bound by AdapterItemBindJob: the sender, the wording of its kind (a comment, 赞了你的动态 / 赞了你的评论), the post.
+            .withItemBind(CreateAdapterItemBinder(this))
             .withItemClick { _, _, _ ->
                 hideInputPanels()
             }

@@ -89,8 +89,15 @@ class RoomViewModel : ViewModel() {
     /** The boss-mic queue (BossLineUpBtnView reads it under this name). */
     fun lineUpList() = lineUpLiveData
 
-    /** The room's quick messages (RoomQuickMsgView shows them until one is sent). */
-    private val quickMsgList = MutableLiveData<List<com.rennonix.UU.model.proto.nano.UuChannelExtra.UU_ChannelQuickMsgInfo>>()
+    /** The room's quick messages (RoomQuickMsgView shows them until one is sent); its first read loads them. */
+    private val quickMsgList by lazy {
+        MutableLiveData<List<com.rennonix.UU.model.proto.nano.UuChannelExtra.UU_ChannelQuickMsgInfo>>().also { list ->
+            viewModelScope.launch(Dispatchers.IO) {
+                val rsp = UuChannelExtraServer.getChannelQuickMsgListReq(0)
+                if (rsp.baseRsp?.ret == 0) list.postValue(rsp.quickMsgList?.toList().orEmpty())
+            }
+        }
+    }
     fun quickMsgList() = quickMsgList
 
     /** My own game cards; the first is the one I queue with. */

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import java.time.Duration
 
-/** The like report of a user without a voice card and without likes: it asks for a card, and its button opens the recording. */
+/** The like report: without a voice card and likes it asks for a card (its button opens the recording); another user's like puts her on it. */
 @RunWith(RobolectricTestRunner::class)
 class LikeMeReportJobTest {
     @Before
@@ -40,5 +40,17 @@ class LikeMeReportJobTest {
         report.findViewById<View>(R.id.ctlReportEmptyOpt).performClick()
         assertEquals(RecordCardActivity::class.java.name, shadowOf(report).nextStartedActivity.component?.className)
         assertEquals(true, report.isFinishing)
+    }
+
+    @Test
+    fun aLikeFromAnotherUserPutsHerOnTheReport() {
+        val me = LoginSteps.loggedIn("13800000007")
+        val her = start.ServerUsers.register("13800000002", "小红")
+        server.Im.note(server.Im.OP_LIKE, her.uid, me) // her 喜欢 of my voice card, as the stand-in notes it
+        val app = RuntimeEnvironment.getApplication()
+        val report = Robolectric.buildActivity(ImLikeMeReportActivityV2::class.java, Intent(app, ImLikeMeReportActivityV2::class.java)
+            .putExtra(ImLikeMeReportActivityV2.EXTRA_LIKE_COUNT, 1)).setup().get()
+        LoginSteps.waitFor("her bubble") { report.findViewById<View>(R.id.flFan1).findViewById<TextView?>(R.id.tvFanName)?.text == "小红" }
+        assertEquals(View.VISIBLE, report.findViewById<View>(R.id.ll_share).visibility)
     }
 }

@@ -94,7 +94,7 @@ class GroupPagesJobTest {
     }
 
     @Test
-    fun aPublishedNoticeTopsTheNoticeList() {
+    fun aPublishedNoticeTopsTheNoticeListAndALongPressDeletesIt() {
         val group = Im.createGroup(me.uid, "周末开黑群")
         host.startActivity(Intent(host, ImGroupNoticationActivity::class.java).putExtra("groupId", group.id))
         val notices = opened(host, ImGroupNoticationActivity::class.java)
@@ -104,6 +104,12 @@ class GroupPagesJobTest {
         edit.findViewById<View>(R.id.ivMoreBase).performClick()
 
         ServerUsers.waitFor("the notice in the list") { notices.noticeAdapter?.data?.map { it.info.content } == listOf("周六晚八点开黑") }
+
+        // A long press on its row asks 删除公告 / 取消; 删除公告 deletes it at the server and from the list.
+        (inRow(notices, R.id.rvMember, R.id.content).parent as View).performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_confirm_tv_confirm).apply { assertEquals("删除公告", text) }.performClick()
+        ServerUsers.waitFor("the list emptied") { notices.noticeAdapter?.data?.isEmpty() == true }
+        assertEquals(0, group.notices.size)
     }
 
     @Test

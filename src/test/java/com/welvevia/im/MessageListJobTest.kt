@@ -20,7 +20,7 @@ import server.Im
 import java.time.Duration
 import start.ServerUsers
 
-/** The message tab: another user's messages (also those sent while I was away) make a row with their name and unread count; the row opens the chat, or is deleted. */
+/** The message tab: another user's messages (also those sent while I was away) make a row with their name and unread count; the row opens the chat, which clears the count, or is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class MessageListJobTest {
     @Before
@@ -43,7 +43,7 @@ class MessageListJobTest {
     private fun row(list: RecyclerView) = list.findViewHolderForAdapterPosition(1)!!.itemView
 
     @Test
-    fun theRowCountsTheUnreadMessagesAndOpensTheChat() {
+    fun theRowCountsTheUnreadMessagesAndOpensTheChatThatReadsThem() {
         val me = ServerUsers.register("13800000001", "小明")
         val her = ServerUsers.register("13800000002", "小红")
         // One message comes while I am away (the server hands it on at my login), one while the tab shows.
@@ -61,6 +61,10 @@ class MessageListJobTest {
         val chat = shadowOf(activity).nextStartedActivity
         assertEquals(NewChatActivity::class.java.name, chat.component!!.className)
         assertEquals(her.uid, chat.getIntExtra("EXTRA_UID", 0))
+        // the open chat reads her messages: the row's count goes, and the server's
+        val open = Robolectric.buildActivity(NewChatActivity::class.java, chat).setup()
+        ServerUsers.waitFor("the count cleared") { ImIndexPageViewModel.getInstance().unreadCount(her.uid) == 0 && Im.unread(me.uid, her.uid) == 0 }
+        open.pause().stop().destroy()
     }
 
     @Test

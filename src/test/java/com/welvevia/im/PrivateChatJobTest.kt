@@ -26,7 +26,7 @@ import java.io.File
 import java.time.Duration
 import start.ServerUsers
 
-/** The private chat: opened from the other user's page, a text sent from the chat screen reaches her, and her reply is pushed into the chat. */
+/** The private chat: opened from the other user's page, a text with an emoji from the panel sent from the chat screen reaches her, and her reply is pushed into the chat. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateChatJobTest {
     @Before
@@ -55,12 +55,18 @@ class PrivateChatJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         chat.findViewById<EditText>(R.id.inputEdit).setText("周末去爬山吗")
+        // the emoji panel's 😀 goes into the field after the text
+        chat.findViewById<android.view.View>(R.id.btnEmoji).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fun shown(view: android.view.View, text: String): android.view.View? = if (view is android.widget.TextView && view.text.toString() == text) view
+            else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it), text) } }
+        shown(chat.findViewById(R.id.expressionView), "😀")!!.performClick()
         chat.findViewById<android.view.View>(R.id.txtSend).performClick()
         ServerUsers.waitFor("the message at the server") { Im.visible(her.uid, me.uid).size == 1 }
         ImStandIn.sendText(her, me.uid, "好呀")
         ServerUsers.waitFor("the reply in the chat") { fragment.adapter.getData().size == 2 }
 
-        assertEquals(listOf("周末去爬山吗", "好呀"), fragment.adapter.getData().map { (it.content as ImMsgText).msg })
+        assertEquals(listOf("周末去爬山吗😀", "好呀"), fragment.adapter.getData().map { (it.content as ImMsgText).msg })
     }
 
     @Test

@@ -63,6 +63,12 @@ class RoomJobTest : RoomJobBase() {
         Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
         Routes.answer(her, UuChannel.UU_SendChatMsgReq().apply { chatMsg = UuCommon.UU_ChatMsg().apply { msg = "大家好" } })
         ServerUsers.waitFor("the pushed line") { chatLine("大家好", "小红") }
+        // a quick message (the row above the field) is sent as it reads
+        val quick = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.messageList)
+        ServerUsers.waitFor("the quick messages") { (quick.adapter?.itemCount ?: 0) > 0 }
+        quick.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 120) }
+        quick.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        ServerUsers.waitFor("the quick message's line") { chatLine(Rooms.quickMsgs[0], "小明") }
     }
 
     @Test
@@ -83,14 +89,21 @@ class RoomJobTest : RoomJobBase() {
     }
 
     @Test
-    fun anEmptySeatsBringUpShowsTheOnlineList() {
+    fun anEmptySeatsBringUpShowsTheOnlineListAndBringsTheTappedUserUp() {
         val page = enter(0)
         ServerUsers.waitFor("the room's name") { page.findViewById<TextView>(R.id.tvTitle).text == "小明的房间" }
+        val room = Rooms.rooms.values.single()
+        Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
         // the owner's empty-seat menu item 抱人上麦 (MicSeatPanel.upMic)
         com.rennonix.happy.hclibrary.common.bus.EventBus2.post(com.welvevia.op.OP.LetOtherJoinMic(MicController.getInstance().getMicInfoList()[2]!!, false))
-        fun rows() = page.supportFragmentManager.fragments.filterIsInstance<com.welvevia.view.roomPage.online.OnlineListDialogFragment>()
-            .firstOrNull()?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.onlineRecycleView)?.adapter?.itemCount ?: 0
-        ServerUsers.waitFor("the online list with me") { rows() == 1 }
+        fun list() = page.supportFragmentManager.fragments.filterIsInstance<com.welvevia.view.roomPage.online.OnlineListDialogFragment>()
+            .firstOrNull()?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.onlineRecycleView)
+        ServerUsers.waitFor("the online list with us both") { list()?.adapter?.itemCount == 2 }
         assertTrue(ChannelController.getInstance().hasOnline(me.uid))
+        // her row: she goes up on seat 2 and the list closes
+        val rows = list()!!.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 1280) }
+        (0 until 2).map { rows.findViewHolderForAdapterPosition(it)!!.itemView }
+            .single { it.findViewById<TextView>(R.id.onlineUserName).text == "小红" }.performClick()
+        ServerUsers.waitFor("her on seat 2, the list closed") { room.seats[2].uid == her.uid && list() == null }
     }
 }

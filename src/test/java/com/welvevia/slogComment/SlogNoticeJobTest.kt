@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** 小红 comments on 小明's post and likes it: his notices page lists the comment under 评论 and the like under 赞. */
+/** 小红 comments on 小明's post and likes it: his notices page lists the comment under 评论 and the like under 赞 (赞了你的动态). */
 @RunWith(RobolectricTestRunner::class)
 class SlogNoticeJobTest {
     @Test
@@ -45,13 +45,16 @@ class SlogNoticeJobTest {
             list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 720, 1280)
             return (0 until list.childCount).map { i ->
-                list.getChildAt(i).let { "${it.findViewById<TextView>(R.id.tvName).text} ${it.findViewById<TextView>(R.id.tvContent).text} ${it.findViewById<TextView>(R.id.tvContentSlog).text}".trim() }
+                list.getChildAt(i).let { row -> listOf(R.id.tv_name, R.id.tv_slog_comment_reply, R.id.tv_slog_comment_like).map { row.findViewById<TextView>(it) }.filter { it.visibility == View.VISIBLE }.joinToString(" ") { it.text } }
             }
         }
         server.waitFor("the comment under 评论") { rows().firstOrNull()?.endsWith("写得真好") == true }
-        assertEquals(listOf("小红 评论了你的日志 写得真好"), rows())
+        assertEquals(listOf("小红 写得真好"), rows())
         page.findViewById<View>(R.id.tvTabLike).performClick()
         server.waitFor("the like under 赞") { rows().isNotEmpty() }
-        assertEquals(1, rows().size)
+        assertEquals(listOf("小红 赞了你的动态"), rows())
+        // a text with no mention sent from the page's bar (its mentions are null then) must not end the page
+        page.findViewById<EditText>(R.id.slog_inputEdit).setText("好呀")
+        page.findViewById<View>(R.id.sendBtn).performClick()
     }
 }

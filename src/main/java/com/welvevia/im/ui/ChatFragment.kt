@@ -253,7 +253,7 @@ class ChatFragment : Fragment(), ImChatInputView.OnSendListener {
     /** A page has been shown: the chat counts as read up to its newest message. */
     fun startChat2() {
         isLoading = false
-        lifecycleScope.launch { submitImMsgLastSeq(adapter.getLatestSeq()) }
+        lifecycleScope.launch { submitImMsgLastSeq(adapter.getLastSeq()) }
     }
 
     fun reloadMsgs() {

@@ -49,7 +49,7 @@ class DownloadVCResOperation {
                 result(it)
             }
         else
-            UploadManager().upload(localPath) {
+            UploadManager().uploadRecordVoiceMix(localPath) {
                 SDLog.i(tag, "upload $it")
                 result(it)
             }

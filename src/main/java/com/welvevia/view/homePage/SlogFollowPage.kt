@@ -21,6 +21,8 @@ class SlogFollowPage(mContext: Context, atr: AttributeSet? = null) : SlogBasePag
      */
     var header: SlogHotCircleCell? = null
 
+    override fun getHeaderCount(): Int = 1
+
 
 
     override fun refreshData(isLoadMore: Boolean, isRefresh: Boolean) {
@@ -44,6 +46,8 @@ class SlogFollowPage(mContext: Context, atr: AttributeSet? = null) : SlogBasePag
             return
         }
         super.initView()
+        adapter.headerWithEmptyEnable = true
+        header = SlogHotCircleCell(mContext, null).also { adapter.addHeaderView(it) }
         // The observer is attached before the first load so that load's result reaches this page.
         observeBbsList(sLogViewModel.topicHotLive)
         refreshData(false, true)

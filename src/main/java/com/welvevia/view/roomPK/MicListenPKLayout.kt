@@ -205,8 +205,12 @@ class MicListenPKLayout(mContext: Context, atr: AttributeSet?) : MicLayout(mCont
         }
         setTipClickListener(getCachedView(R.id.txt_dismiss) as TextView) {
             EventTracker2.track("fm_pk_cut")
-            //结束PK
-            roomPkViewModel.stopVoice()
+            //结束PK: asked first, the confirm hangs the PK up (HangUpOnToggle)
+            OneMsgTwoBtnDialog(context as BaseActivity)
+                .setConfirmText("结束PK")
+                .setCancelText("我手滑了")
+                .setMessage("结束PK会断开与对方主播的连线，是否结束PK")
+                .onResult(HangUpOnToggle(this)).show()
         }
     }
 

@@ -1267,8 +1267,7 @@ class CircleDetailActivity : BaseActivity() {
         }
 
         findViewById<ImageView>(R.id.slogCreate).setPreventClickListener {
-            // While the sign lottie is not visible, this click only refreshes channels and opens
-            // no editor.
+            // A user not in the circle is offered the join; no editor opens.
             if (!isSignLottieShown()) {
                 refreshChannels()
                 return@setPreventClickListener
@@ -1594,6 +1593,8 @@ class CircleDetailActivity : BaseActivity() {
         newSlogTabIndex = pageViews.addPageView(SlogNewCirclePage(this))
         imGroupTabIndex = pageViews.addPageView(CircleImGroupPage(this, getCircleId()))
         roomTabIndex = pageViews.addPageView(CircleRoomPage(this, getCircleId()))
+        // the post pages ask their own view models for the current circle's posts: this circle
+        pageViews.filterIsInstance<SlogBasePage>().forEach { it.sLogViewModel.setCircleId(getCircleId()) }
 
         // Keeps pages up to four positions either side instantiated, which covers every page added
         // above.
@@ -1773,6 +1774,7 @@ class CircleDetailActivity : BaseActivity() {
         initView()
         setClickListeners()
         observeViewModel()
+        reloadCircleData(0)
 
         // The Some/NoOpResult value is discarded. Only debug builds show the circle id.
         if (ClientSettingsManage.isDebug()) {
@@ -2321,8 +2323,8 @@ class CircleDetailActivity : BaseActivity() {
 
     fun getMemberLimit(): Long = circleInfo?.memberNum ?: 0L
 
-    /** Whether the sign-in animation is on screen. */
-    fun isSignLottieShown(): Boolean = findViewById<View>(R.id.signLottie)?.visibility == View.VISIBLE
+    /** Whether the user is in the circle: the post button opens the editor only then. */
+    fun isSignLottieShown(): Boolean = isJoined
 
     fun setSlogLoaded(loaded: Boolean) {
         slogLoaded = loaded
@@ -2400,8 +2402,8 @@ class CircleDetailActivity : BaseActivity() {
     /** A member sees the joined state on the join button. */
     private fun refreshWithDefaults() = setJoinedState(false)
 
-    /** The create button while the sign-in animation is away: the circle's rooms again. */
-    private fun refreshChannels() = getCircleViewModel().loadCircleChannels(circleId)
+    /** The post button of a user not in the circle: the dialog that offers the join (加入圈子才能在圈子里发布内容哦~). */
+    private fun refreshChannels() = showNoJoinDialog()
 
     /** The wiki's edit button while this user is the one editing: the circle's groups again. */
     private fun refreshGroups() = getCircleViewModel().loadCircleGroup(circleId)

@@ -73,7 +73,7 @@ open class MicLayout(mContext: Context, atr: AttributeSet? = null) : FrameLayout
                 inflateInto(this, R.layout.layout_mic_listen)
             }
             else -> {
-                inflateInto(this, R.layout.layout_mic)
+                inflateInto(this, if (isWarTemplate2()) R.layout.layout_mic_war_template else R.layout.layout_mic)
             }
         }
 

@@ -33,6 +33,7 @@ import com.welvevia.view.roomPage.TeamWarRefreshEvent
 import com.welvevia.view.roomPage.TeamWarStartEvent
 import com.welvevia.view.roomPage.WarTemplateEvent
 import com.welvevia.view.roomPage.runOnLayout
+import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import kotlin.collections.getOrNull as safeGet
 import kotlinx.coroutines.Job
 import org.greenrobot.eventbus.Subscribe
@@ -154,7 +155,7 @@ class MicWarLayout(
         }
     }
 
-    override fun updateMicView(isUpdateHeader: Boolean) {
+    override fun updateMicView(isUpdateHeader: Boolean) = runOnMainThread(this) {
 
         runOnLayout {
             //视图布局完成后执行该代码

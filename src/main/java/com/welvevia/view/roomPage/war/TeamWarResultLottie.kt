@@ -784,7 +784,7 @@ private fun loadTeamWarScenes() {
 internal val MetaDataController.teamWarPunishAssetsMap: Map<Int, UuTeamwar.UU_TeamWarScenesMetaInfo>
     get() {
         loadTeamWarScenes()
-        return teamWarScenes.associateBy { it.cartoonId }
+        return teamWarScenes.filter { it.type == UuTeamwar.UU_TeamWarScenes_Defeat }.associateBy { it.cartoonId }
     }
 
 /** The victory scene whose power range holds this power (null before the meta has loaded or without a match). */

@@ -1,5 +1,13 @@
 package com.welvevia.activity.ui.circle
 
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioGroup
+import android.widget.TextView
+import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.welvevia.R
 import com.welvevia.controller.BbsController
 import com.welvevia.slogv2.PostsStandIn
 import com.welvevia.viewmodel.SLogViewModel
@@ -8,9 +16,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** Circles: one user creates a circle, another joins it (it is then among his circles) and leaves it; a name taken and a leave without a join fail. */
+/** Circles: one user creates a circle, another joins it (it is then among his circles) and leaves it; a name taken and a leave without a join fail; the circle's page shows its posts. */
 @RunWith(RobolectricTestRunner::class)
 class CircleJobTest {
     private val server = PostsStandIn()
@@ -43,5 +55,43 @@ class CircleJobTest {
         server.waitFor("the refused leave") { model.getQuitResult().value == false }
         server.call { model.createCircle("唱歌圈") }
         server.waitFor("the refused create") { model.circleIdLiveData.value == 0L }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The circle's page: its name, the post button offers the join to a user not in it, its 最新 page lists its posts. */
+    @Test
+    fun thePageShowsTheCirclesPosts() {
+        val owner = server.user("13800000033", "小明")
+        server.login(owner)
+        model.circleIdLiveData.value = null
+        server.call { model.createCircle("晚安圈") }
+        server.waitFor("the new circle") { (model.circleIdLiveData.value ?: 0L) > 0 }
+        val circleId = model.circleIdLiveData.value!!.toInt()
+        server.call {
+            BbsController.getInstance().awaitReqSubmitBbsInfoReq(UuCommon.UU_BbsInfo().apply { bbsType = 2; profile = "第一首歌"; this.circleId = circleId })
+        }
+
+        server.login(server.user("13800000034", "小红"))
+        val page = Robolectric.buildActivity(CircleDetailActivity::class.java, Intent().putExtra("circleId", circleId)).setup().get()
+        val root = page.window.decorView
+        server.waitFor("the circle's name") { page.findViewById<TextView>(R.id.txtCircleName).text == "晚安圈" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button takes no tap right after the page opens
+        page.findViewById<View>(R.id.slogCreate).performClick()
+        server.waitFor("the join offer") {
+            ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvOMTB_Message)?.text == "加入圈子才能在圈子里发布内容哦~"
+        }
+        ShadowDialog.getLatestDialog().dismiss()
+        page.findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.btnSlogNew)
+        server.waitFor("the post on 最新") {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 720, 1440)
+            "第一首歌" in texts(root)
+        }
     }
 }

@@ -15299,6 +15299,11 @@ public interface UuPush {
         private UU_StartBattleApplyPush startBattleApplyPush;
         private UU_BattleStatusChangeInf battleStatusChangeInf;
         private UU_UpdateBattleValueInf updateBattleValueInf;
+        private UU_ChangeTeamWarInfoInf changeTeamWarInfoInf;
+        private UU_ChangeTeamWarPowerInf changeTeamWarPowerInf;
+        private UU_ChangeTeamWarStoneInf changeTeamWarStoneInf;
+        private UU_TeamWarEndInfoInf teamWarEndInfoInf;
+        private UU_TeamWarDefeatInfoInf teamWarDefeatInfoInf;
         private UU_LoveSelectQuitMicPush loveSelectQuitMicPush;
         private UU_MagicChannelShowMsgInf magicChannelShowMsgInf;
         private UU_MiniGameDetailInfoUpdateInf miniGameDetailInfoUpdateInf;
@@ -16203,6 +16208,46 @@ public interface UuPush {
         public void setUpdateBattleValueInf(UU_UpdateBattleValueInf updateBattleValueInf) {
             this.updateBattleValueInf = updateBattleValueInf;
         }
+        // The team war's pushes (MicWarLayout, TeamWarCellLayout).
+        public UU_ChangeTeamWarInfoInf getChangeTeamWarInfoInf() {
+            return changeTeamWarInfoInf == null ? new UU_ChangeTeamWarInfoInf() : changeTeamWarInfoInf;
+        }
+
+        public void setChangeTeamWarInfoInf(UU_ChangeTeamWarInfoInf changeTeamWarInfoInf) {
+            this.changeTeamWarInfoInf = changeTeamWarInfoInf;
+        }
+
+        public UU_ChangeTeamWarPowerInf getChangeTeamWarPowerInf() {
+            return changeTeamWarPowerInf == null ? new UU_ChangeTeamWarPowerInf() : changeTeamWarPowerInf;
+        }
+
+        public void setChangeTeamWarPowerInf(UU_ChangeTeamWarPowerInf changeTeamWarPowerInf) {
+            this.changeTeamWarPowerInf = changeTeamWarPowerInf;
+        }
+
+        public UU_ChangeTeamWarStoneInf getChangeTeamWarStoneInf() {
+            return changeTeamWarStoneInf == null ? new UU_ChangeTeamWarStoneInf() : changeTeamWarStoneInf;
+        }
+
+        public void setChangeTeamWarStoneInf(UU_ChangeTeamWarStoneInf changeTeamWarStoneInf) {
+            this.changeTeamWarStoneInf = changeTeamWarStoneInf;
+        }
+
+        public UU_TeamWarEndInfoInf getTeamWarEndInfoInf() {
+            return teamWarEndInfoInf == null ? new UU_TeamWarEndInfoInf() : teamWarEndInfoInf;
+        }
+
+        public void setTeamWarEndInfoInf(UU_TeamWarEndInfoInf teamWarEndInfoInf) {
+            this.teamWarEndInfoInf = teamWarEndInfoInf;
+        }
+
+        public UU_TeamWarDefeatInfoInf getTeamWarDefeatInfoInf() {
+            return teamWarDefeatInfoInf == null ? new UU_TeamWarDefeatInfoInf() : teamWarDefeatInfoInf;
+        }
+
+        public void setTeamWarDefeatInfoInf(UU_TeamWarDefeatInfoInf teamWarDefeatInfoInf) {
+            this.teamWarDefeatInfoInf = teamWarDefeatInfoInf;
+        }
 
         public UU_LoveDateMvpChangeInf getLoveDateMvpChangeInf() {
             UU_LoveDateMvpChangeInf loveDateMvpChangeInf = this.loveDateMvpChangeInf;
@@ -16479,6 +16524,11 @@ public interface UuPush {
             startBattleApplyPush = null;
             battleStatusChangeInf = null;
             updateBattleValueInf = null;
+            changeTeamWarInfoInf = null;
+            changeTeamWarPowerInf = null;
+            changeTeamWarStoneInf = null;
+            teamWarEndInfoInf = null;
+            teamWarDefeatInfoInf = null;
             loveDateMvpChangeInf = null;
             loveDateHatChangeInf = null;
             loveDateSelectInf = null;
@@ -17060,6 +17110,21 @@ public interface UuPush {
             if (this.updateBattleValueInf != null) {
                 output.writeMessage(205, this.updateBattleValueInf);
             }
+            if (this.changeTeamWarInfoInf != null) {
+                output.writeMessage(221, this.changeTeamWarInfoInf);
+            }
+            if (this.changeTeamWarPowerInf != null) {
+                output.writeMessage(222, this.changeTeamWarPowerInf);
+            }
+            if (this.changeTeamWarStoneInf != null) {
+                output.writeMessage(223, this.changeTeamWarStoneInf);
+            }
+            if (this.teamWarEndInfoInf != null) {
+                output.writeMessage(224, this.teamWarEndInfoInf);
+            }
+            if (this.teamWarDefeatInfoInf != null) {
+                output.writeMessage(225, this.teamWarDefeatInfoInf);
+            }
             if (this.loveDateMvpChangeInf != null) {
                 output.writeMessage(168, this.loveDateMvpChangeInf);
             }
@@ -17418,6 +17483,21 @@ public interface UuPush {
             }
             if (this.updateBattleValueInf != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(205, this.updateBattleValueInf);
+            }
+            if (this.changeTeamWarInfoInf != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(221, this.changeTeamWarInfoInf);
+            }
+            if (this.changeTeamWarPowerInf != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(222, this.changeTeamWarPowerInf);
+            }
+            if (this.changeTeamWarStoneInf != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(223, this.changeTeamWarStoneInf);
+            }
+            if (this.teamWarEndInfoInf != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(224, this.teamWarEndInfoInf);
+            }
+            if (this.teamWarDefeatInfoInf != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(225, this.teamWarDefeatInfoInf);
             }
             if (this.loveDateMvpChangeInf != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(168, this.loveDateMvpChangeInf);
@@ -17997,6 +18077,36 @@ public interface UuPush {
                                 this.updateBattleValueInf = new UU_UpdateBattleValueInf();
                             }
                             companion.readMessage(this.updateBattleValueInf);
+                            break;
+                        case 1770:
+                            if (this.changeTeamWarInfoInf == null) {
+                                this.changeTeamWarInfoInf = new UU_ChangeTeamWarInfoInf();
+                            }
+                            companion.readMessage(this.changeTeamWarInfoInf);
+                            break;
+                        case 1778:
+                            if (this.changeTeamWarPowerInf == null) {
+                                this.changeTeamWarPowerInf = new UU_ChangeTeamWarPowerInf();
+                            }
+                            companion.readMessage(this.changeTeamWarPowerInf);
+                            break;
+                        case 1786:
+                            if (this.changeTeamWarStoneInf == null) {
+                                this.changeTeamWarStoneInf = new UU_ChangeTeamWarStoneInf();
+                            }
+                            companion.readMessage(this.changeTeamWarStoneInf);
+                            break;
+                        case 1794:
+                            if (this.teamWarEndInfoInf == null) {
+                                this.teamWarEndInfoInf = new UU_TeamWarEndInfoInf();
+                            }
+                            companion.readMessage(this.teamWarEndInfoInf);
+                            break;
+                        case 1802:
+                            if (this.teamWarDefeatInfoInf == null) {
+                                this.teamWarDefeatInfoInf = new UU_TeamWarDefeatInfoInf();
+                            }
+                            companion.readMessage(this.teamWarDefeatInfoInf);
                             break;
                         case 1346:
                             if (this.loveDateMvpChangeInf == null) {

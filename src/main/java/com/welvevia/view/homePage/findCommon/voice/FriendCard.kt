@@ -285,6 +285,7 @@ class FriendCard(mContext: Context, atr: AttributeSet? = null) : FlingCard(mCont
                     coverBg.tag = info
                     ImageLoader.loadUrl(coverBg, info.bgpUrl)
                 }
+                FriendCardBindLambda(kotlin.jvm.internal.Ref.ObjectRef<UuCommon.UU_VoiceInfo>().apply { element = info }, this, data, position)()
             }
         }
     }

@@ -1,0 +1,60 @@
+package com.welvevia.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.widget.TextView
+import com.welvevia.R
+import com.welvevia.view.voicecard.RecommendCardCell
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.People
+import server.StandInServer
+import start.standInMicrophone
+import java.time.Duration
+
+/** The voice identify guide: a take read from a guide card, the tone check's result, and the new card published. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceIdentifyJobTest {
+    @Before
+    fun start() {
+        LoginSteps.start()
+        standInMicrophone()
+    }
+
+    @After
+    fun stop() = StandInServer.stop()
+
+    @Test
+    fun aTakeIsIdentifiedAndPublishedAsTheUsersCard() {
+        val uid = LoginSteps.loggedIn("13800000006")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val main = Robolectric.buildActivity(VoiceIdentifyMainActivity::class.java, Intent(app, VoiceIdentifyMainActivity::class.java)
+            .putExtra("type", VoiceIdentifyMainActivity.verifyCardRoute()).putExtra("canIgnore", true)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        main.findViewById<TextView>(R.id.tvTestVoice).performClick()
+        val record = LoginSteps.next(main) as VoiceIdentifyRecordActivity
+        LoginSteps.waitFor("the guide cards") { record.findViewById<RecommendCardCell>(R.id.recommendCardCell).findViewById<TextView>(R.id.txtBody)?.text?.isNotEmpty() == true }
+        record.onRecordClick()
+        val end = SystemClock.uptimeMillis() + 3000
+        LoginSteps.waitFor("3 s of voice") { SystemClock.uptimeMillis() >= end } // the microphone keeps up with the clock
+        record.onRecordClick()
+        LoginSteps.waitFor("the take kept") { record.voicePath.isNotEmpty() }
+        FinishRecordClickA(record).invoke(record.window.decorView)
+        val loading = LoginSteps.next(record)
+        val result = LoginSteps.next(loading) as VoiceIdentifyResultActivity // after the server's tone verdict
+        assertEquals("青年音", result.findViewById<TextView>(R.id.tvVoiceResult).text.toString())
+        LoginSteps.waitFor("the card ready to publish") { result.playerEngine != null }
+        result.findViewById<TextView>(R.id.btnNextFromRegisterBefore).performClick()
+        LoginSteps.waitFor("the card published") { People.card(uid) != null && result.isFinishing }
+        assertEquals(2, People.card(uid)!!.voiceType) // read from a guide dialogue
+    }
+}
