@@ -1,7 +1,7 @@
 // Part of the server stand-in (StandInServer): the voice room's team war (团战, "抓二坑", the room template 4,
 // ChannelController.TEMPLATE_ID_WAR), kept in memory beside the rooms of Rooms. Three teams of two seats (red 1-2,
 // purple 3-4, blue 5-6); the host on seat 0 starts a round once someone sits on a team's seat (UU_StartTeamWarReq).
-// The round runs three stages of STAGE_SECONDS each (status 1, 2, 3), each pushed to the room (UU_ChangeTeamWarInfoInf);
+// The round runs three stages of stageSeconds each (status 1, 2, 3), each pushed to the room (UU_ChangeTeamWarInfoInf);
 // a gift to a team's seat adds its price to that user's power (Rooms' gift route calls gave: UU_ChangeTeamWarPowerInf)
 // and to the round's energy stone (UU_ChangeTeamWarStoneInf). At the third stage's end the teams are ranked by their
 // power (ties: the earlier value first, then the lower team), the result goes to the room (UU_TeamWarEndInfoInf, status
@@ -19,8 +19,8 @@ object Wars {
     /** The team war's room template (ChannelController.TEMPLATE_ID_WAR). */
     const val WAR = 4
 
-    /** The length of each of the round's three stages (seconds). */
-    const val STAGE_SECONDS = 20
+    /** The length of each of the round's three stages (seconds; a test may shorten it). */
+    var stageSeconds = 20
 
     /** How long the winner has to pick the punishment (seconds). */
     const val PICK_SECONDS = 30
@@ -87,7 +87,7 @@ object Wars {
         val room = Rooms.rooms[war.roomId] ?: return
         Sessions.push(room.users.toList(), UuPush.UU_ChangeTeamWarInfoInf().apply {
             baseInf = baseInf(room.id)
-            info = info(room, war)
+            info = info(room, war.takeIf { !isClose }) // closed: the room has no round any more (roundId 0)
             this.isClose = isClose
         })
     }
@@ -106,7 +106,7 @@ object Wars {
             if (wars[war.roomId] !== war) return@Thread
             if (war.status < 3) {
                 war.status++
-                war.endTs = now() + STAGE_SECONDS
+                war.endTs = now() + stageSeconds
                 tell(war)
             } else end(war)
         }
@@ -176,6 +176,7 @@ object Wars {
 
     fun register(routes: Routes) {
         wars.clear()
+        stageSeconds = 20
 
         routes.on(UuTeamwar.UU_GetTeamWarScenesMetaInfoReq::class.java) { _, _ ->
             UuTeamwar.UU_GetTeamWarScenesMetaInfoRsp().apply {
@@ -202,7 +203,7 @@ object Wars {
                 room.seats.none { it.seat in 1..6 && it.uid > 0 } -> UuTeamwar.UU_StartTeamWarRsp().apply { baseRsp = fail(-1, "战队麦位上还没有人") }
                 else -> {
                     val war = War(room.id, rounds.getAndIncrement())
-                    war.endTs = now() + STAGE_SECONDS
+                    war.endTs = now() + stageSeconds
                     wars[room.id] = war
                     tell(war)
                     run(war)
@@ -212,9 +213,10 @@ object Wars {
         }
         // The winning team's best user picks the second team's punishment among the scenes; the round then closes.
         routes.on(UuTeamwar.UU_SetTeamWarDefeatTeamReq::class.java) { session, req ->
-            val war = roomOf(session)?.let { wars[it.id] }
-            val picker = war?.users?.values?.filter { war.ranks[teamOf(it.seat)] == 1 }
-                ?.sortedWith(compareByDescending<UuTeamwar.UU_TeamWarUser> { it.power }.thenBy { it.powerTs })?.firstOrNull()?.uid
+            val room = roomOf(session)
+            val war = room?.let { wars[it.id] }
+            val picker = if (room == null || war == null) null else info(room, war).userList.filter { war.ranks[teamOf(it.seat)] == 1 }
+                .sortedWith(compareByDescending<UuTeamwar.UU_TeamWarUser> { it.power }.thenBy { it.powerTs }).firstOrNull()?.uid
             when {
                 war == null || war.status != 4 -> UuTeamwar.UU_SetTeamWarDefeatTeamRsp().apply { baseRsp = fail(-1, "当前不能选择惩罚") }
                 picker != session.uid -> UuTeamwar.UU_SetTeamWarDefeatTeamRsp().apply { baseRsp = fail(-1, "由战力值较高的用户选择惩罚") }

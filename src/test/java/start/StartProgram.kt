@@ -55,7 +55,7 @@ import server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = [ShadowVideoCodec::class, ShadowTakeExtractor::class]) // the video host (start/VideoEncoder.kt)
 class StartProgram {
     private val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
     private var shot = 0

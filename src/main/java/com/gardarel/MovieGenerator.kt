@@ -174,8 +174,8 @@ class MovieGenerator(private val slogv2Mode: Boolean) {
     suspend fun encodeSlogAwait(
         context: Context,
         audioAbsolutePath: String, outputAbsolutePath: String, durationMs: Long,
-        animatorSet: AnimatorSet,
-        sceneView: View, longSceneView: View, logoView: View
+        animatorSet: AnimatorSet?,
+        sceneView: View?, longSceneView: View?, logoView: View?
     ): Boolean {
         // drawFrame reads the slog bitmap, so it is prepared before any frame. This needs
         // setSlogInfo to be called first.
@@ -319,8 +319,8 @@ class MovieGenerator(private val slogv2Mode: Boolean) {
     private fun encodeSlogMode(
         context: Context, audioAbsolutePath: String,
         outputAbsolutePath: String, durationMs: Long,
-        animatorSet: AnimatorSet,
-        sceneView: View, longSceneView: View, logoView: View,
+        animatorSet: AnimatorSet?,
+        sceneView: View?, longSceneView: View?, logoView: View?,
         callback: ((Boolean) -> Unit)?,
     ) {
 

@@ -124,4 +124,17 @@ class InitSlogWrapperTask(private val activity: SlogPreviewActivity) : Runnable 
         }
 
     }
+
+    /**
+     * The wrapper's steps run off the main thread and hand back their result (the shared CoroutineHelper.execute
+     * launches a job and gives back the job).
+     */
+    private object CoroutineHelper {
+        suspend fun <T> execute(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block)
+    }
 }
+
+// The draft's music lyrics and their translation: a recorded take carries none here (no music with lyrics is picked).
+private val com.welvevia.bean.RecordDraftsInfo.rawLrc: String? get() = null
+private val com.welvevia.bean.RecordDraftsInfo.translateRawLrc: String? get() = null

@@ -35,6 +35,7 @@ import com.welvevia.view.AgreementDialog
 import com.welvevia.view.SexChooseDialog
 import com.welvevia.view.findfriend.LikeReportDialog
 import com.welvevia.view.homePage.SLogMainPage
+import com.welvevia.viewmodel.ImIndexPageViewModel
 import com.welvevia.viewmodel.LocationViewModel
 import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
 import com.rennonix.happy.hclibrary.common.Log
@@ -168,6 +169,8 @@ class MainActivity : BaseActivity() {
         EventBus2.register(this)
         initHomePages()
         initBottomBar()
+        // The 消息 tab's unread total (the message list's rows and top entries) on the bottom bar, as the list changes.
+        ImIndexPageViewModel.getInstance().chatListLiveData.observe(this) { showImUnreadTotal(ImIndexPageViewModel.getInstance().getUnreadCountByUid()) }
         binding.mainViewPage.viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutListener(this))
         // The publish manager listens for the posts' review verdicts from here on; off the main thread, as the drafts'
         // database waits while nobody is logged in.
@@ -292,6 +295,12 @@ class MainActivity : BaseActivity() {
         selectedTabId = tab.id
         Log.i(logTag, "home page selected:$index")
         EventBus2.post(OP.HomeTabChangeEvent(index)) // the pages that refresh when they come into view (the Me page's counts)
+    }
+
+    /** The 消息 tab's count on the bottom bar: hidden at 0, 99+ above 99. */
+    fun showImUnreadTotal(count: Int) {
+        binding.iMessageTotalCount.text = if (count > 99) "99+" else count.toString()
+        binding.unReadNumLayout.visibility = if (count > 0) View.VISIBLE else View.GONE
     }
 
     /** Reads the pages that start/startWithPage put in the intent; false when it names none. */

@@ -255,9 +255,10 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
 
     fun postInit() {
         mainHandler().post {
-            initDataObserver()
             handleSlogEffect()
         }
+        // The take's wrapper is built, the draft saved with it, then the observers and the playback start.
+        mainHandler().post(InitSlogWrapperTask(this))
     }
 
     @Subscribe
@@ -1087,6 +1088,26 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
     fun saveDataWithChecking() = saveDatasWithChecking()
 
     fun isSlogPicReady(): Boolean = isSlogPicInit
+
+    // ---- The forms the wrapper's build (InitSlogWrapperTask) calls.
+    var slogPicReady: Boolean
+        get() = isSlogPicInit
+        set(value) {
+            isSlogPicInit = value
+        }
+
+    @JvmName("fromDrafts")
+    fun isFromDrafts(): Boolean = isFromDrafts
+
+    fun getLoadingDialogOf(): SlogLoadingDialog = slogLoadingDialog
+
+    fun getViewModelOf(): SLogPreviewViewModel = vm
+
+    fun initDataObservers() = initDataObserver()
+
+    /** The music's lyrics and their translation, as the wrapper's build reads them from the draft. */
+    var mResourceLrc: String? = null
+    var mTranslateLrc: String? = null
 
     val isNoiseSuppress: Boolean
         get() = isVoiceNoiseSuppress()

@@ -18,6 +18,7 @@ class ComposeSlogInfo : SlogBaseInfo() {
     var videoUrl = ""
     var voiceUrl = ""
     var rawVoiceUrl = ""
+    var selfVisible = false // 仅自己可见 (the post's selfVisible)
 
     override fun loadImg(context: Context, imageView: ImageView, loadCallBack: ((Boolean) -> Unit)?) {
         GlideUtils.getRequestManager(context).load(addHost(displayImg)).error(AppHelper.getDrawableById(R.drawable.default_img)).into(imageView)

@@ -32,6 +32,7 @@ import com.welvevia.utils.SharedCache
 import com.welvevia.utils.addHost
 import com.welvevia.utils.loadEx
 import com.welvevia.view.roomPage.lineup.MicLineUpViewModel
+import com.welvevia.view.roomPage.war.teamWarPunishAssetsMap
 import com.rennonix.UU.model.proto.nano.UuItem.UU_UserDressItem
 import com.rennonix.UU.model.proto.nano.UuPush.UU_BuildCloseRelationShipInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_CancelUserChannelVipInf
@@ -61,6 +62,7 @@ import com.rennonix.UU.model.proto.nano.UuPush.UU_SettingChannelRoleInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_StartMicSeatCountInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_StopMicSeatCountInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_SysChatMsgTipsInf
+import com.rennonix.UU.model.proto.nano.UuPush.UU_TeamWarDefeatInfoInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_TeamWarEndInfoInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_UpdateChannelStatusInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_UpdateUpMicQueueInf
@@ -627,6 +629,15 @@ class RoomChatLiveData: BaseLiveData<List<RoomChatMsg>>() {
         UserInfoStashController.getInstance().batchGetUserInfoByUid(uids) {
             publish(listOf(RoomWarTipMsg(uids, inf.teamWarInfo, false, teamId = winner)))
         }
+    }
+
+    /** The punishment picked for the second team (已选择惩罚【…】), by its scene's name. */
+    @Suppress("unused")
+    @Subscribe
+    fun on(inf: UU_TeamWarDefeatInfoInf) {
+        if (inf.baseInf.channelId.toInt() != ChannelController.getInstance().channelId) return
+        val name = MetaDataController.getInstance().teamWarPunishAssetsMap[inf.cartoonId]?.cartoonName ?: ""
+        publish(listOf(RoomWarTipMsg(emptyList(), inf.teamWarInfo, false, punishName = name, isPunish = true)))
     }
 
     @Suppress("unused")

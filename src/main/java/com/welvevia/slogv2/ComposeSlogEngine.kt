@@ -32,10 +32,10 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_BbsInfo
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_VoiceInfo
 import com.welvevia.op.OP.DraftsChanged as DraftsChangedEvent
-import event.PublishSuccessEvent
-import event.SlogSaver
+import com.welvevia.op.OP.ComposeSlogPublishDone as PublishSuccessEvent
+import com.welvevia.op.OP.SaveComposeSlog as SlogSaver
 import com.welvevia.op.OP.SlogUploadStateInfoOp as SlogUploadStateHolder
-import eventbus.post
+import com.rennonix.happy.hclibrary.common.bus.post
 import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import java.io.File
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -72,7 +72,7 @@ class ComposeSlogEngine(val saveSlog: SlogSaver) {
     private suspend fun generateSlogThumbnail(): String? {
         return suspendCancellableCoroutine { continuation ->
             SDLog.d(tag, "generateSlogThumbnail started")
-            GlideEx.with(L.getApplicationContext())
+            GlideEx.with(L.getContext())
                 .asBitmap()
                 .loadBitmapUrl(saveSlog.slogInfo.videoUrl.buildResUrl())
                 .into(object : CustomTarget<Bitmap>() {
@@ -84,7 +84,7 @@ class ComposeSlogEngine(val saveSlog: SlogSaver) {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         SDLog.d(tag, "generateSlogThumbnail onResourceReady")
                         val outputFileName = "slog_thumbnail_${saveSlog.slogInfo.publishInfo?.bbsId ?: 0}_${System.currentTimeMillis()}.jpg"
-                        val outputFile = File(L.getCacheDir(), outputFileName)
+                        val outputFile = File(L.getCacheDirectory(), outputFileName)
                         val outputFilePath = BitmapSaver.saveBitmap(resource, outputFile.absolutePath)
                         if (outputFilePath.isNullOrEmpty()) {
                             continuation.resume(null)
@@ -172,7 +172,7 @@ class ComposeSlogEngine(val saveSlog: SlogSaver) {
                         return  false
                     }
                     progressListener?.onProgress(50,100)
-                    val userRawVoiceUrl = DownloadVCResOperation().downloadFile(outputFileName, false)
+                    val userRawVoiceUrl = DownloadVCResOperation().upload(outputFileName, false)
                     SDLog.i(tag, "userRawVoiceUrl $userRawVoiceUrl")
                     if (userRawVoiceUrl.isNullOrEmpty()) {
                         reportFailure("voicePcmUrl upload fail", SLogPublishFailedReason.AudioEngineOrUpLoadFailed.ordinal.toLong())
@@ -192,7 +192,7 @@ class ComposeSlogEngine(val saveSlog: SlogSaver) {
                     }
                     progressListener?.onProgress(70,100)
                     RecordDraftsController.updateOrInsertComposeSlogInfoDrafts(saveSlog.slogInfo)
-                    val mixResultAACPathUrl = DownloadVCResOperation().downloadFile(voiceFileName, false)
+                    val mixResultAACPathUrl = DownloadVCResOperation().upload(voiceFileName, false)
                     SDLog.i(tag, "mixResultAACPathUrl $mixResultAACPathUrl")
                     if (!mixResultAACPathUrl.isNotEmptyString()){
                         reportFailure("voiceInfo fail", SLogPublishFailedReason.LocalFailed.ordinal.toLong())
@@ -253,7 +253,7 @@ class ComposeSlogEngine(val saveSlog: SlogSaver) {
             this.sharePos = saveSlog.slogInfo.prePublishInfo?.sharePos ?: false
             this.longitude = LocationViewModel.get().longitude
             this.latitude = LocationViewModel.get().latitude
-            this.setAtUidList(saveSlog.slogInfo.prePublishInfo?.atUidList?.toList() ?: emptyList())
+            this.setAtUidList((saveSlog.slogInfo.prePublishInfo?.atUidList ?: emptyList()).toIntArray())
             this.selfVisible = saveSlog.slogInfo.selfVisible
         }
         val bbsExInfo = UU_SubmitExBbsInfoToDataCenter()
@@ -323,3 +323,6 @@ class ComposeSlogEngine(val saveSlog: SlogSaver) {
         fun onProgress(progress: Long, max: Long)
     }
 }
+
+/** The compose post's draft (the event's draftsInfo), as the engine reads it. */
+private val SlogSaver.slogInfo: com.welvevia.bean.ComposeSlogInfo get() = draftsInfo

@@ -107,7 +107,7 @@ class SaveSlogView(private val mContext: Context, atr: AttributeSet? = null) : F
             Log.d(TAG, "width:$width")
             addView(content, FrameLayout.LayoutParams(width, width))
 
-            val slogPublisher = SlogEngine(saveSlog)
+            val slogPublisher = SlogPublisher2(saveSlog)
             val slogEngineHandleResult = CoroutineHelper.runSuspend {
                 // The publisher receives the mood and scene views from this content, so the
                 // content is added to the layout before this call.

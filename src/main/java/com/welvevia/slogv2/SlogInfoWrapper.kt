@@ -719,7 +719,7 @@ class SlogInfoWrapper : Serializable {
      * 准备分享数据
      */
     suspend fun prepare(info: RecordDraftsInfo): Boolean = coroutineScope {
-        true
+        prepare(this, info)
     }
 
     /**
@@ -747,6 +747,8 @@ class SlogInfoWrapper : Serializable {
             if (info.previewInfo?.picUrl.isNullOrEmpty()) {
                 info.previewInfo?.picUrl = guideInfo?.picUrl?.addHost() ?: ""
             }
+            // The no-photo post's background (its voice's bgpUrl, the post's resUrl, the video's picture) is that picture.
+            info.vcBgpUrl = info.previewInfo?.picUrl ?: ""
             info.previewInfo?.captionType = CAPTION_TYPE_FLIP
         }
     }

@@ -38,14 +38,14 @@ class SlogPublisher2(val saveSlog: OP.SaveSlog) {
      * the bbs submit. Each step saves the draft, so a retry skips steps whose URL is already
      * stored. Returns false at the first failed step.
      */
-    suspend fun publishSlog(context: Context?, SlogAniView: PlayMoodAnimationView?, backLetter: View?, frontLetter: View?): Boolean {
+    suspend fun publishSlog(context: Context, SlogAniView: PlayMoodAnimationView?, backLetter: View?, frontLetter: View?): Boolean {
         val startTime = System.currentTimeMillis()
         val lastTime = System.currentTimeMillis()
         Log.i(TAG, "start...")
         // Flag-gated path that submits a draft read as JSON from preferences and skips the upload,
         // mix and render steps. If the JSON does not parse, an empty RecordDraftsInfo is
         // submitted.
-        if (FeatureFlags.featureFlagD()) {
+        if (FeatureFlags.featureFlagD) {
             if (SpUtils.getDefault().getString(PreferenceKeys.slogv2TestInfo()).isNotNullOrEmpty()) {
                 val testInfo = SpUtils.getDefault().getString(PreferenceKeys.slogv2TestInfo())
                 val drafts: RecordDraftsInfo = if (TextUtils.isEmpty(testInfo)) {
@@ -130,7 +130,7 @@ class SlogPublisher2(val saveSlog: OP.SaveSlog) {
             //生成视频合成文件
             val slogVideoProc = SlogVideoPreparer(draftsInfo)
             videoEngineListener = VideoProgressCallback(this, draftsInfo)
-            slogVideoProc.setVideoEditor(videoEngineListener!!)
+            slogVideoProc.videoEditor = videoEngineListener
             beginTime = System.currentTimeMillis()
             val slogVideoEngineHandle = slogVideoProc.processSlog(context, SlogAniView, backLetter, frontLetter)
             Log.i(TAG, "slogVideoEngineHandle:$slogVideoEngineHandle ${elapsedSince(beginTime)}")
@@ -301,7 +301,7 @@ class SlogPublisher2(val saveSlog: OP.SaveSlog) {
     /**
      * Suspends until the upload callback delivers a URL or null.
      */
-    suspend fun uploadSlogRes(resUrl: String?): String? = suspendCoroutine {
+    suspend fun uploadSlogRes(resUrl: String): String? = suspendCoroutine {
         UploadManager.instance.uploadSlogResUrlDir(resUrl, UploadResumeCallback(continuation = it))
     }
 
@@ -314,8 +314,8 @@ class SlogPublisher2(val saveSlog: OP.SaveSlog) {
 
         // State is posted only for the draft at the head of SlogPublishManager.drafts. Other
         // queued drafts stay silent.
-        if (SlogPublishManager.drafts.isNotEmpty() &&
-            SlogPublishManager.drafts.first().id == saveSlog.recordDraftsInfo.id
+        if (SlogPublishManager.getDrafts().isNotEmpty() &&
+            SlogPublishManager.getDrafts().first().id == saveSlog.recordDraftsInfo.id
         ) {
             EventBus2.post(OP.SlogUploadStateInfoOp(slogUploadStateInfo))
         }

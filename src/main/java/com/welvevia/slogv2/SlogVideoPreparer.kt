@@ -47,8 +47,8 @@ class SlogVideoPreparer(val recordDraftsInfo: RecordDraftsInfo) {
     suspend fun processSlog(
         context: Context,
         llMood: PlayMoodAnimationView?,
-        sence: View,
-        longSence: View,
+        sence: View?,
+        longSence: View?,
     ): Boolean {
         val voiceAACPath = recordDraftsInfo.previewInfo?.mixResultAACPath ?: ""
         Log.d(tag, "start...")
@@ -85,7 +85,7 @@ class SlogVideoPreparer(val recordDraftsInfo: RecordDraftsInfo) {
             val movieGenerator = MovieGenerator(true)
             movieGenerator.resetPlaybackSpeed()
             movieGenerator.setListener(videoEditor)
-            val slogInfo =  SlogInfoWrapper.wrapper(recordDraftsInfo)
+            val slogInfo =  SlogInfoWrapper.createFromDraft(recordDraftsInfo)
 
             slogInfo.recordDraftsInfo = recordDraftsInfo
             slogInfo.recordNoPic = recordDraftsInfo.isNoPhoto
@@ -119,7 +119,7 @@ class SlogVideoPreparer(val recordDraftsInfo: RecordDraftsInfo) {
 
             // Without a video config, the untranscoded encode is kept and success is still
             // returned.
-            val videoEditorConfig = MetaDataController.getMetaDataController().videoConfig
+            val videoEditorConfig = MetaDataController.getInstance().videoConfig
                 ?: return@apiResult startedByView
 
             Log.d(tag, "start editResult videoEditorConfig$videoEditorConfig")

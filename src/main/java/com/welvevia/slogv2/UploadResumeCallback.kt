@@ -6,12 +6,12 @@ import kotlin.coroutines.resume
 internal class UploadResumeCallback(
     private val continuation: Continuation<String?>
 ) :
-    kotlin.jvm.functions.Function1<String?, Unit> {
+    (String) -> Unit {
     /**
      * Must run exactly once: a second resume throws IllegalStateException, and no call leaves the
      * caller suspended.
      */
-    override fun invoke(url: String?) {
+    override fun invoke(url: String) {
         continuation.resume(url)
     }
 }

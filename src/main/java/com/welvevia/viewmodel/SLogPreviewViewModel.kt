@@ -178,6 +178,9 @@ class SLogPreviewViewModel : BaseViewModel() {
     fun noiseSuppressLiveData(): MutableLiveData<Boolean> = isNoiseSuppress
     val curPlayPic = MutableLiveData<String?>()
     val fromAuthor = MutableLiveData<String>("")
+    /** The no-photo take's background (the cover) and the re-created post's author, as the wrapper's build sets them. */
+    val vcBgpUrlData get() = curPlayPic
+    val reCreationUserNameData get() = fromAuthor
     private val playIconVisibleLive = MutableLiveData<Boolean>(true)
     fun playIconVisible(): MutableLiveData<Boolean> = playIconVisibleLive
     private val hintTextLive = MutableLiveData<String>("")

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.welvevia.R
+import com.welvevia.activity.MainActivity
 import com.welvevia.activity.NewChatActivity
 import com.welvevia.view.HomeImPage
 import com.welvevia.viewmodel.ImIndexPageViewModel
@@ -20,7 +21,7 @@ import server.Im
 import java.time.Duration
 import start.ServerUsers
 
-/** The message tab: another user's messages (also those sent while I was away) make a row with their name and unread count; the row opens the chat, which clears the count, or is deleted. */
+/** The message tab: another user's messages (also those sent while I was away) make a row with their name and unread count, counted on the home screen's 消息 tab; the row opens the chat, which clears the counts, or is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class MessageListJobTest {
     @Before
@@ -50,11 +51,13 @@ class MessageListJobTest {
         ImStandIn.sendText(her, me.uid, "在吗")
         ServerUsers.login(me)
         val (activity, list) = messageTab()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ServerUsers.waitFor("the row of the message that came while I was away") { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.content)?.text == "在吗" }
 
         ImStandIn.sendText(her, me.uid, "周末有空吗")
         ServerUsers.waitFor("the row") { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.unReadNum)?.text == "2" }
         assertEquals("周末有空吗", row(list).findViewById<TextView>(R.id.content).text.toString())
+        ServerUsers.waitFor("the 消息 tab's total") { home.binding.iMessageTotalCount.text == "2" && home.binding.unReadNumLayout.isShown }
         ServerUsers.waitFor("her name on the row") { row(list).findViewById<TextView>(R.id.name).text.toString() == "小红" }
 
         row(list).findViewById<android.view.View>(R.id.drag_content).performClick()
@@ -64,6 +67,7 @@ class MessageListJobTest {
         // the open chat reads her messages: the row's count goes, and the server's
         val open = Robolectric.buildActivity(NewChatActivity::class.java, chat).setup()
         ServerUsers.waitFor("the count cleared") { ImIndexPageViewModel.getInstance().unreadCount(her.uid) == 0 && Im.unread(me.uid, her.uid) == 0 }
+        ServerUsers.waitFor("the 消息 tab's total gone") { !home.binding.unReadNumLayout.isShown }
         open.pause().stop().destroy()
     }
 

@@ -25,10 +25,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import com.welvevia.bean.RecordCardEditInfo
+import com.welvevia.bean.RecordCardVoiceInfo
+import com.welvevia.bean.RecordDraftsInfo
+import com.welvevia.controller.BbsController
+import org.robolectric.annotation.Config
+import server.People
 import server.Routes
 import server.StandInServer
 import server.Uploads
+import start.ShadowTakeExtractor
+import start.ShadowVideoCodec
 import start.pointAtServer
+import start.standInMicrophone
 import java.io.File
 import javax.imageio.ImageIO
 
@@ -107,5 +116,38 @@ class UploadJobTest {
         assertTrue(key, key.startsWith("im/image/big/"))
         val small = ImageIO.read(Uploads.files.getValue(key.replace("/big/", "/small/")).bytes.inputStream())
         assertEquals(100 to 50, small.width to small.height)
+    }
+
+    /** A voice post goes up with its voice: the take's sound and the post's video are uploaded, the voice submitted, and the post carries it. */
+    @Test
+    @Config(shadows = [ShadowVideoCodec::class, ShadowTakeExtractor::class])
+    fun aVoicePostCarriesItsVoice() {
+        pointAtServer(0)
+        standInMicrophone()
+        val server = PostsStandIn()
+        Uploads.register(Routes)
+        People.register(Routes)
+        server.login(server.user("13800000015", "小明"))
+        MetaDataController.getInstance().updateMetaData(server.call { HttpMetaDataController.getInstance().updateMetaData(1) }!!.loginMetaData)
+        val take = File(RuntimeEnvironment.getApplication().cacheDir, "take.pcm").apply { writeBytes(ByteArray(44100 * 4)) } // 1 s
+        val draft = RecordDraftsInfo().apply { // as the preview leaves it
+            recordPageInfo.add(RecordCardEditInfo().apply {
+                type = RecordCardEditInfo.RecordCardType.NoPhoto
+                voiceInfo.add(RecordCardVoiceInfo().apply { voicePcmPath = take.path; totalTime = 1 })
+            })
+            previewInfo = SlogInfoWrapper.PreviewInfo().apply { recordNoPic = true; voicePcmResultPath = take.path; duration = 1 }
+            prePublishInfo = SlogInfoWrapper.PrePublishInfo().apply { text = "唱首歌" }
+        }
+        server.call { SlogInfoWrapper().prepareSlogPicUrl(draft) } // its picture: the server's guide picture
+        val main = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        main.setContentView(SaveSlogView(main))
+        SlogDraftManager.addDraft(draft)
+        server.waitFor("the post") { (draft.publishInfo?.bbsId ?: 0L) > 0 }
+
+        val post = server.call { BbsController.instance.reqBatchGetBbsInfoReq(listOf(draft.publishInfo!!.bbsId)) }.infoList.single()
+        assertTrue(post.voiceId > 0)
+        assertEquals(post.voiceId, post.voiceInfo.voiceId)
+        assertTrue(post.voiceInfo.userVoiceUrl, Uploads.files.keys.any { post.voiceInfo.userVoiceUrl.endsWith(it) }) // the voice as uploaded
+        assertTrue(post.url.isNotEmpty())
     }
 }

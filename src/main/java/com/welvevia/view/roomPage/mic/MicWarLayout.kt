@@ -12,9 +12,12 @@ import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.MicController
+import com.welvevia.controller.UserController
+import com.welvevia.base.BaseActivity
 import com.welvevia.utils.onClickThrottled
 import com.welvevia.view.roomPage.war.TeamWarCellLayout
 import com.welvevia.view.roomPage.war.TeamWarMicHeader
+import com.welvevia.view.roomPage.war.TeamWarPunishSelectDialog
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.UU.model.proto.nano.UuRelationStar
 import com.rennonix.UU.model.proto.nano.UuTeamwar
@@ -25,6 +28,7 @@ import com.welvevia.view.roomPage.LimitRelationObtainEvent
 import com.welvevia.view.roomPage.LimitRelationReachEvent
 import com.welvevia.view.roomPage.LimitRelationSelectEvent
 import com.welvevia.view.roomPage.RelationSelectIndexEvent
+import com.welvevia.view.roomPage.SuccessAnimEndEvent
 import com.welvevia.view.roomPage.TeamWarDefeatEvent
 import com.welvevia.view.roomPage.TeamWarEndEvent
 import com.welvevia.view.roomPage.TeamWarLimitRelationEvent
@@ -523,6 +527,18 @@ class MicWarLayout(
         postEvent(TeamWarEndEvent(inf))
 
         teamWarHeader?.updateTeamWarInfo(inf.teamWarInfo)
+    }
+
+    /**
+     * 胜利动画结束：战力值最高的用户（mvp）为第二名的战队选择惩罚
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(op: SuccessAnimEndEvent) {
+        if (op.uid == UserController.get().userInfo?.uid && ChannelController.instance.teamWarStatus == 4) {
+            TeamWarPunishSelectDialog.show(mContext as BaseActivity, true, op.uid, TeamWarPunishSelectDialog.OnPunishSelectListener { cartoonId ->
+                CoroutineLauncher.launch(mContext) { UuTeamwarServer.setTeamWarDefeatTeamReq(cartoonId) }
+            })
+        }
     }
 
     /**

@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.Space
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBusHelper
@@ -42,14 +43,14 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.ceil
 
-class TeamWarPunishSelectDialog protected constructor() : DialogHelper(null) {
-    lateinit var activity: BaseActivity
+class TeamWarPunishSelectDialog protected constructor(host: BaseActivity) : DialogHelper(host) {
+    var activity: BaseActivity = host
         private set
-    private lateinit var assetInfos: MutableList<UU_TeamWarScenesMetaInfo>
+    private var assetInfos: MutableList<UU_TeamWarScenesMetaInfo> = mutableListOf()
     private var punishable = false
 
     private var indicatorLayout: LinearLayout? = null
-    private var selectedCartoonId = 0
+    private var selectedCartoonId = -1
     private var listener: OnPunishSelectListener? = null
 
     private var tipsView: TextView? = null
@@ -280,6 +281,7 @@ class TeamWarPunishSelectDialog protected constructor() : DialogHelper(null) {
             ImageLoader2.displayImage(
                 context, viewBinding.ivImg, "sd_app_res/team_fight/punishment_lottie/fight_punishment_img_${assetInfo.cartoonId}.png".buildResUrl()
             )
+            viewBinding.content.findViewById<TextView>(R.id.tvPunishItemName)?.text = assetInfo.cartoonName
         }
 
         /**
@@ -337,4 +339,15 @@ class TeamWarPunishSelectDialog protected constructor() : DialogHelper(null) {
     }
 
     override fun getLayoutId() = R.layout.layout_team_war_punish_select_dialog
+
+    companion object {
+        /** 惩罚选择弹窗：punishable 时由 uid（战力值最高的用户）选择惩罚，选好后交给 listener */
+        fun show(activity: BaseActivity, punishable: Boolean, uid: Int, listener: OnPunishSelectListener?) =
+            TeamWarPunishSelectDialog(activity).apply {
+                this.punishable = punishable
+                this.listener = listener
+                show()
+                loadUserInfo(activity.lifecycleScope, uid)
+            }
+    }
 }

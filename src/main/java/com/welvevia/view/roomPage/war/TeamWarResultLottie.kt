@@ -225,7 +225,9 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
                     // finishAnim removes all listeners, so each run holds exactly one added
                     // listener.
                     getAnimView().addAnimatorListener(animListener)
-                    getAnimView().playAnimation()
+                    // With no composition (the victory's file is the resource host's) nothing would
+                    // end: the result finishes at once and posts its end event.
+                    if (getAnimView().composition == null) finishAnim() else getAnimView().playAnimation()
                 }
             }
         }
@@ -386,7 +388,7 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
         imgWidth: Int
     ): Bitmap? {
         // A radius of half the size makes the avatar a circle; for example, 195 gives 97.
-        val avatarBitmap = ImageLoader2.loadRoundBitmap(context, avatar.buildResUrl(), avatarSize / 2, avatarSize, avatarSize)
+        val avatarBitmap = runCatching { ImageLoader2.loadRoundBitmap(context, avatar.buildResUrl(), avatarSize / 2, avatarSize, avatarSize) }.getOrNull()
         val nicknameBitmap = TextBitmapUtil.createTextBitmap(
             nickname,
             imgWidth,

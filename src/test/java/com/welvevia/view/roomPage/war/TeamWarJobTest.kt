@@ -3,14 +3,19 @@ package com.welvevia.view.roomPage.war
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.GridView
 import android.widget.TextView
 import com.rennonix.UU.model.proto.nano.UuMic
+import com.rennonix.UU.model.proto.nano.UuTeamwar
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.R
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.GiftController
 import com.welvevia.controller.MicController
+import com.welvevia.data.RoomWarTipMsg
+import com.welvevia.viewmodel.RoomChatViewModel
 import com.welvevia.view.roomPK.RoomKindJobBase
 import com.welvevia.view.roomPage.mic.MicWarLayout
 import kotlinx.coroutines.GlobalScope
@@ -19,8 +24,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import server.Routes
+import server.Wars
 import start.ServerUsers
 
 /** The team war (团战): the owner turns his room into the war, takes the host's seat and starts it; a gift to a team's seat moves its value. */
@@ -44,5 +52,38 @@ class TeamWarJobTest : RoomKindJobBase() {
         GlobalScope.launch { GiftController.instance.reqSendGiftReq(3, 2, 0, ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo, to) }
         ServerUsers.waitFor("the red team's value") { page.findViewById<View>(R.id.teamRed).findViewById<TextView>(R.id.compatText).text == "104" }
         assertEquals("0", page.findViewById<View>(R.id.teamPurpl).findViewById<TextView>(R.id.compatText).text.toString())
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** 小红 hosts and starts; at the end my red team wins (no gift: the first team), I pick the second team's punishment, the war closes. */
+    @Test
+    fun theWinnersUserPicksThePunishmentAndTheWarCloses() {
+        Wars.stageSeconds = 1
+        val (page, room) = ownRoom()
+        pick(page, "团战")
+        ServerUsers.waitFor("the war's seats") { page.findViewById<View>(R.id.micLayoutWar)?.findViewById<View>(R.id.teamWarHeader)?.isShown == true }
+        Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
+        Routes.answer(her, UuMic.UU_JoinMicReq().apply { seat = 0 })
+        Routes.answer(me, UuMic.UU_JoinMicReq().apply { seat = 1 })
+        ServerUsers.waitFor("me on the red team's seat") { MicController.getInstance().micInfoList.getOrNull(1)?.uid == me.uid }
+        Routes.answer(her, UuTeamwar.UU_StartTeamWarReq())
+        ServerUsers.waitFor("the punishment pick") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.vp_punish)?.isShown == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.tv_menu).performClick()
+        assertEquals("请选择惩罚", ShadowToast.getTextOfLatestToast())
+        ServerUsers.waitFor("大冒险 in the pick") { "大冒险" in texts(dialog.window!!.decorView) }
+        val grid = dialog.findViewById<ViewGroup>(R.id.vp_punish).getChildAt(0) as GridView
+        grid.performItemClick(grid.getChildAt(1), 1, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button takes a tap a moment after the last
+        dialog.findViewById<View>(R.id.tv_menu).performClick()
+        ServerUsers.waitFor("the punishment in the room's chat") {
+            RoomChatViewModel.instance.fetchChatMsgLiveData().chatLiveData.any { it is RoomWarTipMsg && it.isPunish && it.punishName == "大冒险" }
+        }
+        ServerUsers.waitFor("the war closed") { page.findViewById<TextView>(R.id.text_rank).text == "团队上麦" }
     }
 }

@@ -128,7 +128,7 @@ object CoroutineHelper {
     suspend fun <T> executeSuspend(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
     suspend fun <T> await(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
     suspend fun <T> awaitBlock(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
-    suspend fun <T> apiResult(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+    suspend fun <T> apiResult(block: suspend CoroutineScope.() -> T): T = withIO(block) // off the main thread (the video render waits on it)
 }
 
 private fun launchIOJob(block: suspend CoroutineScope.() -> Unit): Job = launchIO(block)
