@@ -94,6 +94,7 @@ class RoomJobTest : RoomJobBase() {
         ServerUsers.waitFor("the room's name") { page.findViewById<TextView>(R.id.tvTitle).text == "小明的房间" }
         val room = Rooms.rooms.values.single()
         Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
+        ServerUsers.waitFor("the seats") { MicController.getInstance().getMicInfoList().size > 2 }
         // the owner's empty-seat menu item 抱人上麦 (MicSeatPanel.upMic)
         com.rennonix.happy.hclibrary.common.bus.EventBus2.post(com.welvevia.op.OP.LetOtherJoinMic(MicController.getInstance().getMicInfoList()[2]!!, false))
         fun list() = page.supportFragmentManager.fragments.filterIsInstance<com.welvevia.view.roomPage.online.OnlineListDialogFragment>()
