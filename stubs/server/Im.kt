@@ -1,4 +1,4 @@
-// Part of the server stand-in (StandInServer): IM (private and group messages stored, pushed to an online receiver, listed on fetch; groups), kept in memory.
+// Part of the server stand-in (StandInServer): IM (private and group messages stored, pushed to an online receiver, listed on fetch; groups; the like lists of the find pages' likes), kept in memory.
 package server
 
 import com.google.gson.JsonParser
@@ -22,7 +22,7 @@ object Im {
     /** The ret of adding a user that is already on the black list. */
     const val ALREADY_BLACK = 24627
 
-    /** The kinds of the op lists (UU_ReadOpMsgListReq.msgType as the message tab's top cell sends it): likes of a voice card, fans, views. */
+    /** The kinds of the op lists (UU_ReadOpMsgListReq.msgType as the message tab's top cell sends it): likes (the like list), fans, views. */
     const val OP_LIKE = 1
     const val OP_FANS = 2
     const val OP_VIEW = 3
@@ -52,6 +52,15 @@ object Im {
     /** One entry of the op lists: who did what to whom, when. */
     class Op(val kind: Int, val from: Int, val to: Int, var time: Int, var count: Int = 1, var read: Boolean = false)
 
+    /**
+     * A like on the find pages (the like lists): from whom to whom, by voice (opBy 1: opType 1 like, 3 say hi) or by
+     * interest card (opBy 3: 1 like, 12 super like), when; read once a list page showed it.
+     */
+    class Like(val from: Int, val to: Int, val opBy: Int, val opType: Int, val time: Int) {
+        @Volatile
+        var read = false
+    }
+
     private val talks = ConcurrentHashMap<String, Talk>()
 
     /** Per user and peer: the seq read up to, and the seq the conversation was cleaned at. */
@@ -63,6 +72,7 @@ object Im {
     private val noticeIds = AtomicInteger(1)
     private val applyIds = AtomicInteger(1)
     private val ops = java.util.Collections.synchronizedList(ArrayList<Op>())
+    private val likes = java.util.Collections.synchronizedList(ArrayList<Like>())
     /** The chain voices (接龙) by id: who started them, their lines and every take joined so far. */
     private val chains = ConcurrentHashMap<Long, UuCommon.UU_ChainVoice>()
     private val chainIds = java.util.concurrent.atomic.AtomicLong(1)
@@ -137,7 +147,7 @@ object Im {
         }
     }
 
-    /** Notes an op for the message tab's lists (a new fan, a view of the home page, a like of the voice card: People's like calls it). */
+    /** Notes an op for the message tab's lists (a new fan, a view of the home page). */
     fun note(kind: Int, from: Int, to: Int) {
         if (from == to) return
         synchronized(ops) {
@@ -151,6 +161,13 @@ object Im {
             }
         }
     }
+
+    /** Records a like (People's like, say hi and super like call it). */
+    fun like(from: Int, to: Int, opBy: Int, opType: Int) {
+        likes.add(Like(from, to, opBy, opType, now()))
+    }
+
+    private fun likesTo(uid: Int, opBy: Int) = synchronized(likes) { likes.filter { it.to == uid && it.opBy == opBy } }.reversed()
 
     private fun opsOf(kind: Int, to: Int) = synchronized(ops) { ops.filter { it.kind == kind && it.to == to }.sortedByDescending { it.time } }
 
@@ -246,6 +263,7 @@ object Im {
         blackLists.clear()
         groups.clear()
         ops.clear()
+        likes.clear()
         chains.clear()
 
         // ---- private messages
@@ -318,15 +336,27 @@ object Im {
                 isEnd = req.offset + msgList.size >= all.size
             }
         }
+        // Who likes me by voice (opBy 1) or by interest card (opBy 3), or whom I liked (opBy 2), newest first; 3 marks the
+        // ones who like each other.
         routes.on(UuIm.UU_GetVoiceLikeMsgListReq::class.java) { session, req ->
-            val all = if (req.opBy == 2) synchronized(ops) { ops.filter { it.kind == OP_LIKE && it.from == session.uid }.sortedByDescending { it.time } } else opsOf(OP_LIKE, session.uid) // opBy 2: the likes I gave
+            val all = if (req.opBy == 2) synchronized(likes) { likes.filter { it.from == session.uid } }.reversed() else likesTo(session.uid, req.opBy)
+            val shown = page(all, req.offset.coerceAtLeast(0), req.limit)
             UuIm.UU_GetVoiceLikeMsgListRsp().apply {
-                msgList = page(all, req.offset, req.limit).map { op ->
-                    UuIm.UU_VoiceLikeMsgInfo().apply { withUid = if (op.from == session.uid) op.to else op.from; lastOpTime = op.time.toLong(); isReaded = op.read; voiceLikeStatus = 1; opType = 1 }
-                }.toTypedArray()
-                totalCountNum = all.size
                 redPointNum = all.count { !it.read }
-                isEnd = req.offset + msgList.size >= all.size
+                totalCountNum = all.size
+                isEnd = req.offset + shown.size >= all.size
+                msgList = shown.map { like ->
+                    val with = if (like.from == session.uid) like.to else like.from
+                    UuIm.UU_VoiceLikeMsgInfo().apply {
+                        withUid = with
+                        opType = like.opType
+                        lastOpTime = like.time.toLong()
+                        isReaded = like.read
+                        voiceLikeStatus = if (with in People.friends(session.uid)) 3 else 0
+                    }
+                }.toTypedArray()
+                // A page of the list (more than the one-row probe of the red dot) has been seen.
+                if (req.limit > 1 && req.opBy != 2) shown.forEach { it.read = true }
             }
         }
         routes.on(UuIm.UU_GetOpMsgListPreviewReq::class.java) { session, _ ->
@@ -342,15 +372,17 @@ object Im {
                     redPointNum = views.count { !it.read }
                     newUidList = views.filter { !it.read }.map { it.from }.toIntArray()
                 }
-                voiceLikePreview = UuIm.UU_VoiceLikeMsgListPreview().apply { totalCountNum = opsOf(OP_LIKE, session.uid).size }
+                voiceLikePreview = UuIm.UU_VoiceLikeMsgListPreview().apply { totalCountNum = likesTo(session.uid, 1).size }
             }
         }
         routes.on(UuIm.UU_ReadOpMsgListReq::class.java) { session, req ->
             synchronized(ops) { ops.filter { it.to == session.uid && (req.msgType == 0 || it.kind == req.msgType) }.forEach { it.read = true } }
+            if (req.msgType == 0 || req.msgType == OP_LIKE) synchronized(likes) { likes.filter { it.to == session.uid }.forEach { it.read = true } }
             null
         }
         routes.on(UuIm.UU_ReadOpMsgReq::class.java) { session, req ->
             synchronized(ops) { ops.filter { it.to == session.uid && it.from == req.withUid && it.kind == req.msgType }.forEach { it.read = true } }
+            if (req.msgType == OP_LIKE) synchronized(likes) { likes.filter { it.to == session.uid && it.from == req.withUid }.forEach { it.read = true } }
             null
         }
 

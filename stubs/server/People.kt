@@ -6,7 +6,6 @@ package server
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.UU.model.proto.nano.UuCurrency
 import com.rennonix.UU.model.proto.nano.UuGift
-import com.rennonix.UU.model.proto.nano.UuIm
 import com.rennonix.UU.model.proto.nano.UuInterest
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.team.model.proto.nano.UuResultType
@@ -45,22 +44,6 @@ object People {
 
     /** The voices each user liked or said hi to. */
     private val likedVoices = ConcurrentHashMap<Int, MutableList<Long>>()
-
-    /**
-     * A like that a user got on the find pages (the "who likes me" lists): from whom, by voice (opBy 1: opType 1 like,
-     * 3 say hi) or by interest card (opBy 3: 1 like, 12 super like), when; read once a list page showed it.
-     */
-    private class LikeMsg(val from: Int, val opBy: Int, val opType: Int, val time: Long) {
-        @Volatile
-        var read = false
-    }
-
-    private val likeMsgs = ConcurrentHashMap<Int, MutableList<LikeMsg>>()
-
-    private fun likeMsg(target: Int, from: Int, opBy: Int, opType: Int) {
-        likeMsgs.getOrPut(target) { java.util.Collections.synchronizedList(mutableListOf()) }
-            .add(LikeMsg(from, opBy, opType, System.currentTimeMillis() / 1000))
-    }
 
     /** The super likes (interest cards' super likes and voice cards' say hi) each user has used; each has SUPER_LIKES. */
     private val superLikes = ConcurrentHashMap<Int, Int>()
@@ -118,7 +101,6 @@ object People {
         judged.clear()
         likedVoices.clear()
         superLikes.clear()
-        likeMsgs.clear()
         interests.clear()
         orders.set(0)
         receivedGifts.clear()
@@ -417,8 +399,7 @@ object People {
                     likedVoices.getOrPut(session.uid) { mutableListOf() }.add(voice.voiceId)
                     voice.likedNum++
                     bothLike = like(session.uid, voice.pubUid, true)
-                    likeMsg(voice.pubUid, session.uid, 1, 1)
-                    Im.note(Im.OP_LIKE, session.uid, voice.pubUid)
+                    Im.like(session.uid, voice.pubUid, 1, 1)
                 }
             }
         }
@@ -433,8 +414,7 @@ object People {
                     superLikes.merge(session.uid, 1, Int::plus) // a say hi is the voice card's super like
                     voice.hiNum++
                     bothLike = like(session.uid, voice.pubUid, true)
-                    likeMsg(voice.pubUid, session.uid, 1, 3)
-                    Im.note(Im.OP_LIKE, session.uid, voice.pubUid)
+                    Im.like(session.uid, voice.pubUid, 1, 3)
                 }
             }
         }
@@ -447,8 +427,7 @@ object People {
                 if (Accounts.user(req.targetUid) == null) baseRsp = fail(UuResultType.UU_RESULTTYPE_USER_NOT_EXIST, "用户不存在")
                 else {
                     like(session.uid, req.targetUid, true)
-                    likeMsg(req.targetUid, session.uid, 3, 1)
-                    Im.note(Im.OP_LIKE, session.uid, req.targetUid)
+                    Im.like(session.uid, req.targetUid, 3, 1)
                 }
             }
         }
@@ -471,32 +450,9 @@ object People {
                     else -> {
                         superLikes.merge(session.uid, 1, Int::plus)
                         bothLike = like(session.uid, req.targetUid, true)
-                        likeMsg(req.targetUid, session.uid, 3, 12)
+                        Im.like(session.uid, req.targetUid, 3, 12)
                     }
                 }
-            }
-        }
-
-        // Who likes me, by voice or by interest card, newest first; 3 marks the ones liked back (both like).
-        routes.on(UuIm.UU_GetVoiceLikeMsgListReq::class.java) { session, req ->
-            val got = likeMsgs[session.uid]
-            val all = if (got == null) emptyList() else synchronized(got) { got.filter { it.opBy == req.opBy } }.reversed()
-            val shown = all.drop(req.offset.coerceAtLeast(0)).take(if (req.limit > 0) req.limit else all.size)
-            UuIm.UU_GetVoiceLikeMsgListRsp().apply {
-                redPointNum = all.count { !it.read }
-                totalCountNum = all.size
-                isEnd = req.offset + shown.size >= all.size
-                msgList = shown.map { m ->
-                    UuIm.UU_VoiceLikeMsgInfo().apply {
-                        withUid = m.from
-                        opType = m.opType
-                        lastOpTime = m.time
-                        isReaded = m.read
-                        voiceLikeStatus = if (m.from in following(session.uid)) 3 else 0
-                    }
-                }.toTypedArray()
-                // A page of the list (more than the one-row probe of the red dot) has been seen.
-                if (req.limit > 1) shown.forEach { it.read = true }
             }
         }
 

@@ -17,6 +17,11 @@ object Posts {
     const val EMPTY = 1012
     /** The voice posts' speech-to-text service (iFly) is not here: its upload sign is refused. */
     const val NO_SPEECH = 1013
+    /** Only a circle's owner operates on its posts (recommend, top, block). */
+    const val NOT_MANAGER = 1014
+    /** The operate type that blocks a post in its circle, and the one that lifts the block. */
+    private const val BLOCK = 3
+    private const val UNBLOCK = 6
     /** The review's verdict that the client reads as passed (20: refused). */
     private const val VERIFY_PASSED = 90
     private const val PAGE = 20
@@ -32,11 +37,13 @@ object Posts {
     internal val circles = ConcurrentHashMap<Int, UuCommon.UU_CircleInfo>()
     internal val members = ConcurrentHashMap<Int, MutableSet<Int>>()
     private val topics = ConcurrentHashMap<Int, UuCommon.UU_BbsTopic>()
+    /** The managers' operations on circle posts, by (circle, operate type), newest last. */
+    private val operated = ConcurrentHashMap<Pair<Int, Int>, MutableList<UuCommon.UU_CircleBbsOperateLog>>()
     private val ids = AtomicLong(10_000)
     private val circleIds = AtomicInteger(100)
 
     fun register(routes: Routes) {
-        listOf(posts, likes, comments, commentLikes, likedAt, tops, circles, members, topics).forEach { it.clear() }
+        listOf(posts, likes, comments, commentLikes, likedAt, tops, circles, members, topics, operated).forEach { it.clear() }
         // The server's topics, as its operators set them up.
         listOf("今日心情", "唱首歌给你听", "晚安故事", "我的日常").forEachIndexed { i, name ->
             topics[i + 1] = UuCommon.UU_BbsTopic().apply {
@@ -145,10 +152,10 @@ object Posts {
         routes.on(UuBbs.UU_BatchGetBbsTopicInfoReq::class.java) { _, q ->
             UuBbs.UU_BatchGetBbsTopicInfoRsp().apply { bbsTopicList = q.topicIdList.toList().mapNotNull { topicView(it) }.toTypedArray() }
         }
-        routes.on(UuBbs.UU_GetSlogShowTaskInfoReq::class.java) { _, q ->
-            // A collection's posts, the newest first, each under its author's uid.
+        routes.post("GetSlogShowTaskInfo", UuBbs.UU_GetSlogShowTaskInfoReq::class.java) { q ->
+            // A collection's posts (the client posts it over HTTP; its task is a topic id, 0: all), the newest first, each under its author's uid.
             UuBbs.UU_GetSlogShowTaskInfoRsp().apply {
-                taskListInfo = newest { true }.drop(q.offset).let { if (q.limit > 0) it.take(q.limit) else it }.mapNotNull { posts[it] }
+                taskListInfo = newest { q.taskId == 0 || it.topicId == q.taskId }.drop(q.offset).let { if (q.limit > 0) it.take(q.limit) else it }.mapNotNull { posts[it] }
                     .map { p -> UuBbs.UU_TaskListInfo().apply { showUid = p.pubUid.toString(); slogId = p.bbsId.toInt() } }.toTypedArray()
             }
         }
@@ -213,7 +220,8 @@ object Posts {
             }
         }
         routes.on(UuBbs.UU_GetBbsInfoByCircleIdReq::class.java) { _, q ->
-            val all = newest { it.circleId == q.circleId && (q.topicId == 0 || it.topicId == q.topicId) }
+            val blocked = operated[q.circleId to BLOCK].orEmpty().map { it.bbsId }.toSet()
+            val all = newest { it.circleId == q.circleId && (q.topicId == 0 || it.topicId == q.topicId) && it.bbsId !in blocked }
             val limit = if (q.limit > 0) q.limit else PAGE
             UuBbs.UU_GetBbsInfoByCircleIdRsp().apply {
                 bbsIdList = all.drop(q.offset).take(limit).map { recommend(it) }.toTypedArray()
@@ -227,6 +235,25 @@ object Posts {
                     .mapNotNull { (id, list) ->
                         topicView(id)?.let { t -> UuCommon.UU_BbsCircleTopic().apply { topicInfo = t; totalNum = list.size } }
                     }.toTypedArray()
+            }
+        }
+        routes.on(UuBbs.UU_OperateCircleBbsReq::class.java) { s, q ->
+            if (circles[q.circleId]?.ownerUid != s.uid) return@on UuBbs.UU_OperateCircleBbsRsp().apply { baseRsp = fail(NOT_MANAGER, "你不是圈主") }
+            if (posts[q.bbsId]?.circleId != q.circleId) return@on UuBbs.UU_OperateCircleBbsRsp().apply { baseRsp = fail(NOT_FOUND, "动态不存在") }
+            for (type in q.operateTypeList) {
+                if (type == UNBLOCK) operated[q.circleId to BLOCK]?.removeAll { it.bbsId == q.bbsId }
+                else operated.getOrPut(q.circleId to type) { java.util.Collections.synchronizedList(mutableListOf()) }
+                    .add(UuCommon.UU_CircleBbsOperateLog().apply { bbsId = q.bbsId; opUid = s.uid; opTime = now(); opType = type })
+            }
+            null
+        }
+        routes.on(UuBbs.UU_GetCircleBbsOperateListReq::class.java) { _, q ->
+            // The newest operation first; nextOffset -1 after the last page, as the block page reads it.
+            val all = operated[q.circleId to q.operateType].orEmpty().reversed()
+            val page = all.drop(q.offset).let { if (q.limit > 0) it.take(q.limit) else it }
+            UuBbs.UU_GetCircleBbsOperateListRsp().apply {
+                bbsList = page.toTypedArray()
+                nextOffset = if (q.offset + page.size >= all.size) -1 else q.offset + page.size
             }
         }
         routes.on(UuBbs.UU_GetCircleMemberListReq::class.java) { _, q ->

@@ -61,8 +61,8 @@ object Rooms {
         val likes = HashSet<Int>()
     }
 
-    /** A gift of the catalog: its id, name and price in gold. */
-    class Gift(val id: Int, val name: String, val price: Int)
+    /** A gift of the catalog: its id, name and price in gold; a lucky one (灵性礼物, giftType 4) has its spirit index. */
+    class Gift(val id: Int, val name: String, val price: Int, val lucky: Int = 0)
 
     val rooms = ConcurrentHashMap<Int, Room>()
     private val ids = AtomicInteger(100001)
@@ -71,7 +71,14 @@ object Rooms {
     private val where = ConcurrentHashMap<Int, Int>()
     private val balances = ConcurrentHashMap<Int, Long>()
 
-    val gifts = listOf(Gift(1, "玫瑰", 1), Gift(2, "棒棒糖", 10), Gift(3, "爱心", 52), Gift(4, "跑车", 520))
+    val gifts = listOf(Gift(1, "玫瑰", 1), Gift(2, "棒棒糖", 10), Gift(3, "爱心", 52), Gift(4, "跑车", 520), Gift(5, "幸运精灵", 20, lucky = 1))
+
+    /** What a lucky gift opens: one of the other gifts, the dearer the rarer (chance 1000 / price). */
+    fun luckyAward(): Gift {
+        val pool = gifts.filter { it.lucky == 0 }
+        var n = kotlin.random.Random.nextInt(pool.sumOf { 1000 / it.price })
+        return pool.first { n -= 1000 / it.price; n < 0 }
+    }
 
     /** The rooms' quick messages (the chat's row above its field), as the operators set them. */
     val quickMsgs = listOf("大家好", "欢迎新朋友", "可以上麦吗？")
@@ -493,6 +500,7 @@ object Rooms {
             giftName = g.name
             currencyId = 11
             giftPrice = g.price
+            if (g.lucky > 0) { giftType = 4; luckyGiftIndex = g.lucky }
         }
         routes.on(UuChannel.UU_BatchGetChannelTemplateReq::class.java) { _, req ->
             UuChannel.UU_BatchGetChannelTemplateRsp().apply {
@@ -540,9 +548,13 @@ object Rooms {
                         room.income += price
                         RoomPlays.gave(room.id, session.uid, price) // an anchor PK's value (Battles)
                         Wars.gave(room.id, to, price) // a team war's power of the receiver's seat (Wars)
-                        People.gotGift(to, gift.id, amount) // the receiver's gift wall
+                        // A lucky gift opens another gift (the op's giftInfo), the lucky one named in luckyGiftId.
+                        val got = if (gift.lucky > 0) luckyAward() else gift
+                        if (gift.lucky > 0) StandInServer.log("lucky gift ${gift.name} from ${session.uid} to $to opens ${got.name} x$amount")
+                        People.gotGift(to, got.id, amount) // the receiver's gift wall
                         val op = UuGift.UU_SendGiftOp().apply {
-                            giftInfo = UuGift.UU_GiftInfo().apply { giftId = gift.id; giftAmount = amount }
+                            giftInfo = UuGift.UU_GiftInfo().apply { giftId = got.id; giftAmount = amount }
+                            if (gift.lucky > 0) luckyGiftId = gift.id
                             fromUser = channelUser(room, session.uid)
                             toUser = channelUser(room, to)
                             totalPrice = price

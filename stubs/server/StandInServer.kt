@@ -42,6 +42,7 @@ object StandInServer {
         Accounts.register(Routes)
         People.register(Routes)
         Rooms.register(Routes)
+        Wallet.register(Routes)
         RoomPlays.register(Routes)
         Wars.register(Routes)
         Im.register(Routes)

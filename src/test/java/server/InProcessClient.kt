@@ -14,7 +14,7 @@ import com.rennonix.network.TTResponseData
 /**
  * For tests: the app's socket requests answered in this process by the server stand-in's routes (Routes.answer), as
  * the user that [login] names, the way DataParseHandler hands a reply on: later, as the socket's reply comes (here on
- * the main looper: idle it), ret 0 to the callback, others to its handleBaseRsp. The stand-in's Accounts and People
+ * the main looper: idle it), ret 0 to the callback, others to its handleBaseRsp. The stand-in's Accounts, People and Im
  * start new (no socket; other requests get their default reply).
  */
 class InProcessClient : IDataParseHandler {
@@ -26,6 +26,7 @@ class InProcessClient : IDataParseHandler {
         Routes.reset()
         Accounts.register(Routes)
         People.register(Routes)
+        Im.register(Routes)
         HcServiceRegistry.register(IDataParseHandler::class.java, this)
     }
 

@@ -10,10 +10,12 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
 
 object Gallery {
@@ -28,6 +30,7 @@ object Gallery {
         }
         music.mkdirs()
         listOf("周杰伦-晴天.mp3", "陈奕迅-十年.mp3").forEach { File(music, it).writeBytes(ByteArray(2_880_000)) }
+        music.listFiles().orEmpty().forEach { ShadowMediaMetadataRetriever.addMetadata(it.absolutePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "180000") } // their length as the platform reads it (the voice engine's mixing)
         Robolectric.setupContentProvider(Provider::class.java, MediaStore.AUTHORITY)
     }
 

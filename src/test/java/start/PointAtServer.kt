@@ -4,6 +4,9 @@ import com.rennonix.happy.hclibrary.ConstantBase
 import com.rennonix.happy.hclibrary.SpKeys
 import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hclibrary.base.util.SpUtils
+import com.rennonix.happy.hclibrary.common.AppHelper
+import com.welvevia.MainApplication
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 
@@ -15,6 +18,9 @@ import server.StandInServer
  * a wait that runs the looper would never end).
  */
 fun pointAtServer(port: Int = StandInServer.PORT): StandInServer {
+    // the app's context is this test's application (BoxManager sets it once a process, the host makes an application a
+    // test): no test reads the cached metadata and settings that an earlier test's server left
+    AppHelper.setContext(RuntimeEnvironment.getApplication())
     StandInServer.start(port)
     ShadowChoreographer.setPaused(true)
     android.view.Choreographer.getInstance() // the main thread's frames first: the host gives each frame to the first thread that asked for frames (ExoPlayer's frame release thread took them all)
@@ -30,5 +36,8 @@ fun pointAtServer(port: Int = StandInServer.PORT): StandInServer {
     com.tencent.cos.xml.CosXmlSimpleService.endpoint = ConstantBase.cosUploadHost
     // the common service's host (push tokens), which the app asked for at its start
     com.welvevia.controller.HttpMetaDataController.getInstance().loadPersonalLoginMetaData()
+    bindableServices() // the host binds the app's voice service (start/BoundServices.kt)
+    // the metadata that the app asks for at its start has come before a user (or a test) goes on
+    (RuntimeEnvironment.getApplication() as? MainApplication)?.let { app -> ServerUsers.waitFor("the app's metadata") { app.isHttpMetaDataLoadFinish } }
     return StandInServer
 }

@@ -10,6 +10,7 @@ import com.welvevia.PreferenceKeys
 import com.welvevia.SdkUtil
 import com.welvevia.controller.UserController
 import com.welvevia.utils.UserPrefs
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +34,14 @@ object ServerUsers {
         waitFor("the last connection's end") { SocketConnectionHandler.get().webSocketClient == null }
         SocketConnectionHandler.get().reconnectTask.cancel()
         SocketConnectionHandler.get().hasLogined = false
+        // So does what the last test's pushes left for the main thread: the bus's main poster, whose message went with
+        // the last test's looper, stayed marked active and would hand this test no push at all.
+        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault())
+        val queue = poster.javaClass.getDeclaredField("queue").apply { isAccessible = true }.get(poster)
+        synchronized(poster) {
+            while (queue.javaClass.getDeclaredMethod("poll").apply { isAccessible = true }.invoke(queue) != null) Unit
+            poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
+        }
         pointAtServer(0)
     }
 

@@ -25,6 +25,7 @@ public class FPSTextureView extends TextureView {
 
     public FPSTextureView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOpaque(false);
     }
 
     public FPSTextureView b(b_2 child) {

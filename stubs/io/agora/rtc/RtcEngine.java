@@ -1,9 +1,11 @@
 // Stand-in for the Agora RTC engine (real-time voice through the vendor's servers and native code, which this
 // host lacks). A plain engine: it keeps its settings, joins and leaves channels at once and reports it to the
-// handler, carries no audio, and its mixing calls succeed without sound.
+// handler, carries no audio, and its mixing calls succeed without sound; the mixed file's length is what the
+// platform's media metadata reads from it (getAudioMixingDuration, in ms).
 package io.agora.rtc;
 
 import android.content.Context;
+import android.media.MediaMetadataRetriever;
 
 public class RtcEngine {
     private static RtcEngine instance;
@@ -14,6 +16,7 @@ public class RtcEngine {
     private int clientRole = IRtcEngineEventHandler.ClientRole.CLIENT_ROLE_AUDIENCE;
     private int mixingVolume = 100;
     private int mixingPosition;
+    private int mixingDuration;
     private boolean localAudioMuted;
     private boolean allRemoteMuted;
 
@@ -94,10 +97,32 @@ public class RtcEngine {
 
     public int startAudioMixing(String filePath, boolean loopback, boolean replace, int cycle) {
         mixingPosition = 0;
+        mixingDuration = durationOf(filePath);
         return 0;
     }
 
-    public int stopAudioMixing() { return 0; }
+    /** The file's length in ms, as the platform reads it (0 when it can't). */
+    private static int durationOf(String filePath) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(filePath);
+            String ms = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return ms == null ? 0 : Integer.parseInt(ms);
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+                // nothing held
+            }
+        }
+    }
+
+    public int stopAudioMixing() {
+        mixingDuration = 0;
+        return 0;
+    }
 
     public int pauseAudioMixing() { return 0; }
 
@@ -113,7 +138,7 @@ public class RtcEngine {
         return 0;
     }
 
-    public int getAudioMixingDuration() { return 0; }
+    public int getAudioMixingDuration() { return mixingDuration; }
 
     public IAudioEffectManager getAudioEffectManager() { return audioEffectManager; }
 }

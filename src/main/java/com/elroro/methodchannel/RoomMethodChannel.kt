@@ -7,6 +7,7 @@ import com.welvevia.controller.MetaDataController
 import com.welvevia.dao.data.RecentJoinRoom
 import com.welvevia.database.AppDatabaseManager
 import com.welvevia.op.OP
+import com.welvevia.utils.goToRoomFrameSetting
 import com.welvevia.utils.successEx
 import com.rennonix.UU.model.proto.nano.UuRank
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
@@ -99,6 +100,7 @@ class RoomMethodChannel : ChannelHandler {
                 val channelId = call.argument<Int>("channelId") ?: 0
                 EventBus2.post(OP.ChannelPropertyChangedEvent(channelId, channelProperty, value))
             }
+            "goToRoomFrameSetting" -> runOnMainThread(this, goToRoomFrameSetting(FlutterBoost.instance().currentActivity()))
         }
 
     }

@@ -200,6 +200,7 @@ class UserMethodChannel : ChannelHandler {
             "toBindWX" -> {
                 UserController.instance.wxLoginNative()
             }
+            "pushToMoneyBag" -> runOnMainThread(this, OpenMoneyBagAction)
         }
     }
 

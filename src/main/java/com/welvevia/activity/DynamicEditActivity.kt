@@ -74,6 +74,7 @@ class DynamicEditActivity : BaseActivity() {
         viewModel.getTextLength().observe(this) { length -> refreshPictures(length ?: 0) }
         findViewById<View>(R.id.ivBack)?.setOnClickListener { onBackPressed() }
         findViewById<TextView>(R.id.tvPublish)?.setOnClickListener { publish() }
+        findViewById<View>(R.id.topicBtn)?.setOnClickListener { BBSTopicListActivity.start(this, REQUEST_TOPIC, null) }
         contentText.postDelayed(ShowKeyboardTask(contentText, this), KEYBOARD_DELAY_MS)
         EventBus2.register(this)
     }
@@ -135,6 +136,7 @@ class DynamicEditActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK || data == null) return
         when (requestCode) {
+            REQUEST_TOPIC -> BBSTopicListActivity.parseResult(data)?.let { CrossSlogViewModel.getInstance()?.setTopic(it) }
             REQUEST_PHOTOS, REQUEST_VIDEO -> {
                 val selected = BGAPhotoPickerActivity.getSelectedPhotos(data)
                 if (!selected.isNullOrEmpty()) {
@@ -170,6 +172,7 @@ class DynamicEditActivity : BaseActivity() {
         private const val MAX_PHOTOS = 9
         private const val REQUEST_PHOTOS = 99
         private const val REQUEST_VIDEO = 98
+        private const val REQUEST_TOPIC = 1000
         private const val KEYBOARD_DELAY_MS = 300L
 
         /** A new text post. */

@@ -13,6 +13,7 @@ import com.rennonix.happy.hclibrary.base.binding.withIO
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.youyou.model.proto.nano.UuCommon
+import kotlin.jvm.internal.Ref
 
 suspend fun RoomActivity.showLevelUpAnimation(showInfo: UuCommon.LevelUpInfo, result: () -> Unit) {
     Log.i(logTag, "showLevelUpAnimation $showInfo")
@@ -66,13 +67,18 @@ suspend fun RoomActivity.showLevelUpAnimation(showInfo: UuCommon.LevelUpInfo, re
     lottieView.setImageAssetDelegate(lottieResult.imageAssetDelegate)
     lottieView.setComposition(lottieResult.composition!!)
     // This replaces the delegate set two lines above.
-    lottieView.setImageAssetDelegate(LevelUpImageAssetDelegate(core, this, lottieResult,levelCount,showCount,fileUrl))
+    val host = LevelUpAnimationHost(this, showInfo, result)
+    val lottieRef = Ref.ObjectRef<Any?>().apply { element = lottieResult }
+    val countRef = Ref.ObjectRef<Any?>().apply { element = levelCount }
+    val levelRef = Ref.IntRef().apply { element = showCount }
+    val dirRef = Ref.ObjectRef<Any?>().apply { element = fileUrl }
+    lottieView.setImageAssetDelegate(LevelUpImageAssetDelegate(Ref.ObjectRef<Bitmap?>().apply { element = core }, host, lottieRef, countRef, levelRef, Ref.ObjectRef<String?>().apply { element = fileUrl }))
     lottieView.playAnimation()
 
     adjustLevelUpTipsMargin()
 
-    initTask.post(showTipsMillis, ShowLevelUpTipsTask(this, lottieResult, levelCount, showCount,fileUrl))
+    initTask.post(showTipsMillis, ShowLevelUpTipsTask(host, lottieRef, countRef, levelRef, dirRef))
     // The sum equals hideAnimationMillis because showTipsMillis cancels out.
     delayTask.post(showTipsMillis + (hideAnimationMillis - showTipsMillis),
-            HideLevelUpAnimationTask(this, lottieResult, levelCount, showCount,fileUrl))
+            HideLevelUpAnimationTask(host, lottieRef, countRef, levelRef, dirRef))
 }

@@ -32,6 +32,6 @@ class LevelUpImageAssetDelegate(val bitmapRef: Ref.ObjectRef<Bitmap?>, val host:
         // image_0 优先使用未回收的已有 bitmap，其余图片从动画目录的 images 下读取
         return if (asset?.getId() == "image_0" && bitmapRef.element != null && !bitmapRef.element!!.isRecycled()) {
             bitmapRef.element
-        } else HcServiceRegistry.getService((FileManager::class.java)).getAssetLottieBitmap(host.activity, AppHelper.substringBeforeLast(lottieDirRef.element + "/data01.json", "/") + File.separator + "images" + File.separator + (if (asset != null) asset.getFileName() else null))
+        } else HcServiceRegistry.getService((FileManager::class.java))!!.getAssetLottieBitmap(host.activity, AppHelper.substringBeforeLast(lottieDirRef.element + "/data01.json", "/") + File.separator + "images" + File.separator + (if (asset != null) asset.getFileName() else null))
     }
 }

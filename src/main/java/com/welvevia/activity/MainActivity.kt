@@ -19,6 +19,7 @@ import com.welvevia.adapter.HomePageAdapter
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.doIOLaunch
 import com.welvevia.base.doLaunch
+import com.welvevia.controller.AvController
 import com.welvevia.controller.FriendLikeEachController
 import com.welvevia.controller.MetaDataController
 import com.welvevia.controller.GuideRecordController
@@ -167,6 +168,7 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_main)
         EventBus2.register(this)
+        AvController.instance.bindActivity(this) // the voice service (AgoraService) that the rooms' engine calls go to
         initHomePages()
         initBottomBar()
         // The 消息 tab's unread total (the message list's rows and top entries) on the bottom bar, as the list changes.
@@ -196,8 +198,13 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         EventBus2.unregister(this)
+        AvController.instance.stop2()
         super.onDestroy()
     }
+
+    /** An engine call found the voice service gone (AgoraBridge.getService): it is bound again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(rebind: OP.AgoraRebindEvent) = AvController.instance.bindActivity(this)
 
     /** A logout (UserController.handleQuitByRsp) starts the login screen in a new task, the home screen gone. */
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1072,6 +1072,7 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
         audioReverbPosition = selectedPositon
         launchUi {
             handleAudioReverb()
+            handleSoundEffectSelectedCoroutine()
         }
     }
 
@@ -1186,6 +1187,12 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
     }
 
     fun isDefaultVolume(): Boolean = isDefaultVolume
+
+    /** The play card back to idle, before a play from the start. */
+    fun resetPlayView() = showIdleCard()
+
+    /** Plays the voice (and its music) from the start; setVolume as handleVoicePlay takes it. */
+    fun startPlay(setVolume: Boolean) = handleVoicePlay(setVolume)
 
     /** The voice data for the next page: as JSON (predJson) or as the wrapper itself. */
     fun buildVoiceWrapper(predJson: Boolean): java.io.Serializable {

@@ -47,6 +47,20 @@ import com.welvevia.view.roomPage.LoveDateLottieView
 import com.welvevia.widget.MarqueeTextViewEx
 import com.rennonix.UU.model.proto.nano.UuGame
 import com.rennonix.UU.model.proto.nano.UuPush
+import com.rennonix.UU.model.proto.nano.UuGift
+import com.welvevia.base.CoroutineLauncher
+import com.welvevia.lottie.EffectWrap
+import com.welvevia.lottie.GiftEffectBinder
+import com.welvevia.room.GiftAnimationSurfaceView
+import com.welvevia.room.GiftPositions
+import com.welvevia.room.GiftEffectPlayer
+import com.welvevia.lottie.LottieManager
+import com.welvevia.utils.buildResUrl
+import com.welvevia.room.LuckGiftSweepstakeAnimationLoader
+import com.welvevia.room.RoomView
+import com.welvevia.room.showLevelUpDialog
+import com.welvevia.view.roomPage.mic.MicLayout
+import com.welvevia.widget.TipsHost
 import com.rennonix.happy.hclibrary.base.ActivityLifecycleTracker
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
 import com.rennonix.happy.hclibrary.base.binding.getBitmapSafely
@@ -93,6 +107,111 @@ class RoomActivity : LoveDateRoomActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: OP.OpenGift) {
         if (!isFinishing) giftDialog.showForGift(op)
+    }
+
+    /**
+     * The room's effects, one at a time (GiftEffectBinder): the room plays each as its wrap says, a level-up, a
+     * batch sent to several seats, a push of several gifts, a single gift's flight.
+     */
+    val giftEffects = GiftEffectBinder(object : TipsHost<EffectWrap, Any> {
+        override fun show2(t: EffectWrap, callback: (Any) -> Unit) {
+            CoroutineLauncher.launch(this@RoomActivity) {
+                when {
+                    t.levelInfo != null -> showLevelUpAnimation(t.levelInfo!!) { callback(true) }
+                    t.multipleSendGiftRsp != null -> playEffectCoroutine(t) { callback(it) }
+                    t.giftInf != null -> MultiGiftEffectBlock(this@RoomActivity, t, callback).run()
+                    else -> {
+                        if ((t.giftOp?.luckyGiftId ?: 0) > 0) playLuckyOpening(t.giftOp!!)
+                        // A gift with its own lottie effect plays it (GiftEffectPlayer); the others fly.
+                        val effectUrl = t.giftOp?.let { MetaDataController.instance.getGiftInfoByGiftId(it.giftInfo.giftId) }?.giftEffectInfo?.giftEffectLottieResUrl
+                        val effects = effectUrl?.takeIf { it.isNotEmpty() }?.let { LottieManager.loadMutiLottieComposition(this@RoomActivity, buildResUrl(it)) }
+                        if (effects != null) {
+                            GiftEffectPlayer(0, roomView, effects, false, t.giftOp!!).play()
+                            callback(true)
+                        } else GiftEffectBlock(this@RoomActivity, t, callback).run()
+                    }
+                }
+            }
+        }
+
+        override fun stop() {}
+    })
+
+    /**
+     * A level-up (the exp checks, the level answer: OP.HadLevelUp): one to show as a dialog opens the room's level-up
+     * view (恭喜你); the others play the level-up animation over the room, then its tips.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(op: OP.HadLevelUp) {
+        if (isFinishing) return
+        if (op.isShowDialog) CoroutineLauncher.launch(this) { roomView.showLevelUpDialog(op.showInfo) {} }
+        else giftEffects.push(GiftEffectBinder.createItem(EffectWrap(levelInfo = op.showInfo)))
+    }
+
+    /** A gift given in this room (push UU_SendGiftInf): its effect joins the room's effects. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(inf: UuPush.UU_SendGiftInf) {
+        if (isFinishing || inf.sendGiftOpList.isEmpty() || inf.sendGiftOpList[0].sendGiftChannelId != ChannelController.instance.channelId) return
+        val wrap = if (inf.sendGiftOpList.size > 1) EffectWrap(giftInf = inf) else EffectWrap(giftOp = inf.sendGiftOpList[0])
+        giftEffects.push(GiftEffectBinder.createItem(wrap))
+    }
+
+    /** The seat line-up (MicSeatSelectionLambda: no seat picked while the room queues for seats): RoomView shows it. */
+    fun showMicLineUpView(show: Boolean, micSeat: UuCommon.UU_MicSeat?) = roomView.showMicLineUp(show, micSeat)
+
+    /** The room's body beside it (RoomView): the lucky gift's opening plays in it. */
+    val roomView: RoomView by lazy { RoomView(this) }
+
+    /** A lucky gift's opening: its spirit's award animation with the gift it opened (LuckGiftSweepstakeAnimationLoader). */
+    private suspend fun playLuckyOpening(op: UuGift.UU_SendGiftOp) {
+        val award = MetaDataController.instance.getGiftInfoByGiftId(op.giftInfo.giftId) ?: return
+        val index = Ref.IntRef().apply { element = MetaDataController.instance.getGiftInfoByGiftId(op.luckyGiftId)?.luckyGiftIndex ?: 1 }
+        kotlinx.coroutines.suspendCancellableCoroutine<Boolean?> { cont ->
+            CoroutineLauncher.launch(this) { LuckGiftSweepstakeAnimationLoader(cont, roomView, index, award).run() }
+        }
+    }
+
+    /** One gift's flight from its giver's seat to its receiver's (the room's middle for one not seated). */
+    fun playNormalGiftAnimation(op: UuGift.UU_SendGiftOp?, invokeResult: (Boolean) -> Unit) {
+        op ?: return invokeResult(false)
+        findViewById<GiftAnimationSurfaceView>(R.id.giftAnimationSurfaceView).playNormalGiftAnimation(op, giftPositions(op), invokeResult)
+    }
+
+    /** Several gifts at once (a push of several, a batch to several seats): each one's flight. */
+    fun supPlayMultiGiftAnimation(inf: UuPush.UU_SendGiftInf?, invokeResult: (Boolean) -> Unit) =
+        playGiftFlights(inf?.sendGiftOpList?.toList().orEmpty(), invokeResult)
+
+    fun supPlayMultiGiftAnimation(rsp: UuGift.UU_MultipleSendGiftRsp?, invokeResult: (Boolean) -> Unit) =
+        playGiftFlights(rsp?.sendGiftOpList?.toList().orEmpty(), invokeResult)
+
+    private fun playGiftFlights(ops: List<UuGift.UU_SendGiftOp>, invokeResult: (Boolean) -> Unit) {
+        val gift = ops.firstOrNull()?.let { MetaDataController.instance.getGiftInfoByGiftId(it.giftInfo.giftId) } ?: return invokeResult(false)
+        findViewById<GiftAnimationSurfaceView>(R.id.giftAnimationSurfaceView).playNormalGiftAnimation(gift, ops.map { giftPositions(it) }, invokeResult)
+    }
+
+    /** A gift's way in the gift layer: from the giver's seat over the room's middle to the receiver's seat. */
+    private fun giftPositions(op: UuGift.UU_SendGiftOp): GiftPositions {
+        val layer = findViewById<View>(R.id.giftAnimationSurfaceView)
+        val origin = IntArray(2).also { layer.getLocationOnScreen(it) }
+        val middle = intArrayOf(layer.width / 2, layer.height / 2)
+        val seats = listOf<View?>(getMicLayout(), getMicLayoutLove(), getMicListenLayout()).firstOrNull { it?.visibility == View.VISIBLE } as? MicLayout
+        fun seatOf(uid: Int): IntArray = MicController.instance.getMicSeat(uid).takeIf { it >= 0 && seats != null }
+            ?.let { seats!!.getLocationOnScreen(it) }?.let { intArrayOf(it[0] - origin[0], it[1] - origin[1]) } ?: middle
+        return GiftPositions(seatOf(op.fromUser.userLite.uid), middle, seatOf(op.toUser.userLite.uid))
+    }
+
+    /** The level-up animation's timers: its tips, then its end. */
+    val initTask: com.rennonix.happy.hclibrary.base.task.Task = com.rennonix.happy.hclibrary.base.task.Task.create()
+    val delayTask: com.rennonix.happy.hclibrary.base.task.Task = com.rennonix.happy.hclibrary.base.task.Task.create()
+
+    /** The level-up tips sit under the middle of the animation. */
+    fun adjustLevelUpTipsMargin() {
+        val cell = findViewById<View>(R.id.levelUpSmallTipsCell)
+        (cell.layoutParams as android.widget.FrameLayout.LayoutParams).apply {
+            gravity = Gravity.CENTER_HORIZONTAL
+            topMargin = findViewById<View>(R.id.levelUpLottie).height / 2
+        }
+        cell.requestLayout()
     }
 
     /** A manager's panel (the title's manager button): the room's switches, its lock and its settings page. */

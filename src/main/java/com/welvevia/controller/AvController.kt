@@ -132,8 +132,14 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
     /** Stops publishing the microphone (the room card preview leaves the mic off). */
     fun stopPublish(): Int = publishMic(false)
 
-    /** Applies the mic state of joining (onMic) or leaving a seat: the mute state without a reset. */
-    fun joinMic(onMic: Boolean) = setMuteState(onMic, false)
+    /**
+     * Joins the room's voice channel, publishing when [onMic] (setEnableAudio), then applies the mute state without a
+     * reset, as AutoPlayController's join does.
+     */
+    fun joinMic(onMic: Boolean) {
+        setEnableAudio(onMic)
+        setMuteState(onMic, false)
+    }
 
     /** The channel profile of a user on or off the seats; releaseMixing also stops the mixed music. */
     fun setChannelProfile(onMic: Boolean, releaseMixing: Boolean = false) = setMuteState(onMic, releaseMixing)

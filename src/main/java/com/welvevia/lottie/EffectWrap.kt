@@ -19,4 +19,7 @@ data class EffectWrap(
         val multipleSendGiftRsp: UuGift.UU_MultipleSendGiftRsp? = null,
         val isShowBanner: Boolean = true,
         private val giftWrapper: GiftWrapper? = null
-)
+) {
+    /** The batch answer this wrap plays (PlayEffectWrap). */
+    fun getGiftRsp() = multipleSendGiftRsp
+}

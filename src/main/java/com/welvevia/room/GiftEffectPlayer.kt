@@ -18,7 +18,7 @@ import com.welvevia.view.roomPage.NewEffectAnimation
 import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.common.DimenUtils
-import coroutines.runInScope
+import com.rennonix.happy.hclibrary.base.binding.runInScope
 import kotlinx.coroutines.delay
 
 /**
@@ -138,7 +138,7 @@ class GiftEffectPlayer(
                 NewEffectAnimation(
                     roomView.roomActivity
                 ).apply {
-                    bindGiftOp(giftOp)
+                    bindGift(giftOp)
                 }, params
             )
         }

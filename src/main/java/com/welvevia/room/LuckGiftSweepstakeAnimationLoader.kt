@@ -25,9 +25,9 @@ class LuckGiftSweepstakeAnimationLoader(
 ) {
 
     suspend fun run() {
-        val luckGiftAsset = Ref.ObjectRef<LottieManager.LottieResult2>()
+        val luckGiftAsset = Ref.ObjectRef<LottieManager.LottieResult2?>()
         CoroutineRunner.runInScope {
-            loadLuckyOpenAnimation(luckGiftAsset, roomView, luckyOpenIndex)
+            loadLuckSweepstakeLottie(luckGiftAsset, roomView, luckyOpenIndex)
         }
         val luckGiftAssetTmp = luckGiftAsset.element
         if (luckGiftAssetTmp == null) {
@@ -65,7 +65,7 @@ class LuckGiftSweepstakeAnimationLoader(
         }
 
         // Replace the animation's "image_0" asset with the gift image
-        updateLottieBitmap(luckAnimation, "image_0", giftBitmap)
+        luckAnimation.updateLottieBitmap("image_0", giftBitmap)
 
         luckAnimation.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {

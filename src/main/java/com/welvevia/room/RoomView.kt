@@ -57,6 +57,8 @@ class RoomView(val roomActivity: RoomActivity) {
 
     val roomViewModel: RoomViewModel? get() = ViewModelProvider(roomActivity)[RoomViewModel::class.java]
 
+    val context: android.content.Context get() = roomActivity
+
     fun <T : View> findViewById(id: Int): T = roomActivity.findViewById(id)
 
     fun findCachedViewById(id: Int): View? = roomActivity.findViewById(id)
@@ -169,6 +171,26 @@ class RoomView(val roomActivity: RoomActivity) {
     fun setTemplateId(id: Int) {
         templateId = id
     }
+
+    /** The gift effect layer's views by id (GiftEffectPlayer). */
+    fun findCachedView(id: Int): View? = findCachedViewById(id)
+
+    /** An effect's lottie view, new in the effect layer: it hides and clears itself when it has played. */
+    fun onLottieViewReady(view: com.welvevia.lottie.MyLottieAnimationView) = view.addAnimatorListener(com.welvevia.lottie.HideOnEndAnimatorListener(view))
+
+    /** An effect's loaded lottie on its view: the composition and its pictures. */
+    fun bindLottieAnimation(view: com.welvevia.lottie.MyLottieAnimationView, data: com.welvevia.lottie.LottieManager.LottieResult2) {
+        view.setImageAssetDelegate(data.imageAssetDelegate)
+        view.setComposition(data.composition!!)
+    }
+
+    /** A batch sent to several seats (PlayEffectWrap): each one's flight over the room. */
+    fun playMultipleSendGift(rsp: com.rennonix.UU.model.proto.nano.UuGift.UU_MultipleSendGiftRsp?, invokeResult: (Boolean) -> Unit) =
+        roomActivity.supPlayMultiGiftAnimation(rsp, invokeResult)
+
+    /** A normal gift's effect (SupPlayNormalGiftAction): its flight over the room, as the room plays it. */
+    fun invokeSendGiftOp(giftOp: com.rennonix.UU.model.proto.nano.UuGift.UU_SendGiftOp, invokeResult: (Boolean) -> Unit) =
+        roomActivity.playNormalGiftAnimation(giftOp, invokeResult)
 
     /** The fireworks cell, once laid out, comes to the front of the room. */
     fun relayV5() = findViewById<View>(R.id.roomFireWorkCell).bringToFront()

@@ -22,7 +22,7 @@ object GlideUtils2 {
      * Rounds all four corners on the result of the first transformation in the chain, at the
      * requested width and height.
      */
-    fun loadBitmap(context: Context, url: String, radius: Int, width: Int, height: Int): Bitmap {
+    fun loadBitmap(context: Context, url: String, radius: Int, width: Int, height: Int): Bitmap? {
         val transformation= RoundedCornersTransformation(radius, 0, RoundedCornersTransformation.CornerType.ALL)
         // MultiTransformation applies its members in order, so the corners are cut on the first
         // transformation's output.
@@ -34,8 +34,8 @@ object GlideUtils2 {
             .override(width, height)
             .apply(RequestOptions.bitmapTransform(multiTransformation as Transformation<Bitmap>))
             .submit()
-        // The submitted FutureTarget goes to getBitmapSafely, which produces the returned Bitmap.
-        return getBitmapSafely(target)
+        // A failed load gives null, as the callers read it (the gift layers draw nothing for it).
+        return com.rennonix.happy.hclibrary.base.binding.getBitmapSafely(target)
     }
 
     fun loadBitmapResource(context: Context, textResId: Int, radius: Int, width: Int, height: Int): Bitmap {

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.dorratro.base.extensions.isNotNullOrEmpty
+import com.welvevia.activity.CloseSlogCreateEvent
 import com.welvevia.activity.ComposeSLogPublishActivity
 import com.welvevia.bean.ComposeSlogInfo
 import com.welvevia.bean.RecordCardEditInfo
@@ -627,6 +628,8 @@ class DynamicEditViewModel(application: Application) : AndroidViewModel(applicat
                     if ((slogInfo as RecordDraftsInfo).previewInfo != null) {
                         //生成中草稿，更新即可
                         SlogDraftManager.addDraft((slogInfo as RecordDraftsInfo))
+                        EventBus2.post(OP.CloseSlogPreview())
+                        EventBus2.post(CloseSlogCreateEvent())
                     } else {
                         //发布微动态
                         dynamicPublicEngine.publish()

@@ -46,7 +46,7 @@ class LikeMeReportJobTest {
     fun aLikeFromAnotherUserPutsHerOnTheReport() {
         val me = LoginSteps.loggedIn("13800000007")
         val her = start.ServerUsers.register("13800000002", "小红")
-        server.Im.note(server.Im.OP_LIKE, her.uid, me) // her 喜欢 of my voice card, as the stand-in notes it
+        server.Im.like(her.uid, me, 1, 1) // her 喜欢 of my voice card, as the stand-in records it
         val app = RuntimeEnvironment.getApplication()
         val report = Robolectric.buildActivity(ImLikeMeReportActivityV2::class.java, Intent(app, ImLikeMeReportActivityV2::class.java)
             .putExtra(ImLikeMeReportActivityV2.EXTRA_LIKE_COUNT, 1)).setup().get()

@@ -3,6 +3,8 @@ package com.welvevia.activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.welvevia.R
 import com.welvevia.controller.AudioPathUtil
 import org.junit.After
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.People
 import server.StandInServer
 import start.standInMicrophone
@@ -47,5 +50,24 @@ class VoiceCardPublishJobTest {
         assertEquals(3, People.card(uid)!!.voiceType)
         assertTrue(People.card(uid)!!.userVoiceUrl.startsWith("record/voice/"))
         assertTrue(LoginSteps.toast(app.getString(R.string.tips_publish_success)))
+    }
+
+    /** A sound effect picked on the preview (原声 -> 清晰) plays the voice anew: the card turns to its playing side. */
+    @Test
+    fun aPickedSoundEffectPlaysTheVoiceAnew() {
+        LoginSteps.loggedIn("13800000006")
+        val app = RuntimeEnvironment.getApplication()
+        val take = File(app.externalCacheDir, "record_card_3.m4a")
+        File(AudioPathUtil.getPcmPath(take.path)).writeBytes(ByteArray(44100 * 4))
+        val preview = Robolectric.buildActivity(PreviewPublishVCActivity::class.java, Intent(app, PreviewPublishVCActivity::class.java)
+            .putExtra("VC_TYPE", 3).putExtra("VOICE_PATH", take.path).putExtra("VOICE_DURATION", 1000)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(preview.findViewById<View>(R.id.userName).isShown)
+        preview.findViewById<View>(R.id.llEffect).performClick()
+        val effects = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.soundEffectRV)
+        LoginSteps.waitFor("the effects") { effects.childCount > 1 }
+        effects.getChildAt(1).performClick()
+        LoginSteps.waitFor("the voice playing") { !preview.findViewById<View>(R.id.userName).isShown }
+        assertEquals("清晰", preview.findViewById<TextView>(R.id.tvEffect).text)
     }
 }

@@ -87,5 +87,9 @@ class VoiceCardControllerTest {
         val likesMe = await { UuImServer.getVoiceLikeMsgListReq(3, 0, 10) }
         assertEquals(listOf(ming, ming), likesMe.msgList.map { it.withUid })
         assertEquals(listOf(12, 12), likesMe.msgList.map { it.opType })
+        client.login(ming) // the ones I liked (opBy 2), newest first; 3: we like each other
+        val mine = await { UuImServer.getVoiceLikeMsgListReq(2, 0, 10) }.msgList
+        assertEquals(listOf(other, other, hong), mine.map { it.withUid })
+        assertEquals(listOf(0, 0, 3), mine.map { it.voiceLikeStatus })
     }
 }

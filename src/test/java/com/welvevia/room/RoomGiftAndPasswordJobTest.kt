@@ -3,6 +3,10 @@ package com.welvevia.room
 import android.Manifest
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import com.rennonix.UU.model.proto.nano.UuGift
+import com.welvevia.view.giftSpirit.GiftSpiritComboCell
 import android.widget.EditText
 import android.widget.TextView
 import com.rennonix.UU.model.proto.nano.UuMic
@@ -15,6 +19,7 @@ import com.welvevia.controller.ChannelController
 import com.welvevia.controller.CurrencyController
 import com.welvevia.controller.GiftController
 import com.welvevia.controller.MicController
+import com.welvevia.controller.UserController
 import com.welvevia.data.RoomChatTextMsg
 import com.welvevia.view.roomPage.RoomPasswordDialog
 import com.welvevia.viewmodel.RoomChatViewModel
@@ -54,6 +59,36 @@ class RoomGiftAndPasswordJobTest : RoomJobBase() {
         ServerUsers.waitFor("the balance") { balance >= 0 }
         assertEquals(Rooms.START_BALANCE - 2 * 52, balance)
         assertEquals(104, room.income)
+    }
+
+    @Test
+    fun aLuckyGiftOpensAnotherAndShowsItsSpirit() {
+        val page = enter(0)
+        ServerUsers.waitFor("the room's name") { page.findViewById<TextView>(R.id.tvTitle).text == "小明的房间" }
+        Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = Rooms.rooms.values.single().id })
+        val to = UuCommon.UU_ChannelUserInfo().apply { userLite = UuCommon.UU_UserLiteInfo().apply { uid = her.uid } }
+        var op: UuGift.UU_SendGiftOp? = null
+        GlobalScope.launch {
+            op = GiftController.instance.reqSendGiftReq(5, 1, 0, ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo, to)?.sendGiftOp
+        }
+        ServerUsers.waitFor("the lucky gift's answer") { op != null }
+        assertEquals(5, op!!.luckyGiftId)
+        assertTrue(op!!.giftInfo.giftId in 1..4)
+        val spirit = page.findViewById<ViewGroup>(R.id.roomRoot).children.first { it is GiftSpiritComboCell }
+        ServerUsers.waitFor("the lucky gift's spirit") { spirit.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun anOwnLevelUpOpensTheRoomsLevelUpView() {
+        val page = enter(0)
+        ServerUsers.waitFor("the room's name") { page.findViewById<TextView>(R.id.tvTitle).text == "小明的房间" }
+        val info = UuCommon.LevelUpInfo().apply {
+            fromLevel = 10; toLevel = 11; currentExp = 1000; expType = 1
+            userLiteInfo = ChannelController.getInstance().getJoinChannelDone()!!.channelUserInfo.userLite
+        }
+        UserController.getInstance()._handleLeveUp(info, isNeedIMFakeMessage = true)
+        ServerUsers.waitFor("the level-up view") { page.findViewById<View>(R.id.levelUpView).visibility == View.VISIBLE }
+        assertEquals("恭喜你", page.findViewById<TextView>(R.id.bigTitle).text.toString())
     }
 
     @Test

@@ -107,4 +107,26 @@ class RoomJobTest : RoomJobBase() {
             .single { it.findViewById<TextView>(R.id.onlineUserName).text == "小红" }.performClick()
         ServerUsers.waitFor("her on seat 2, the list closed") { room.seats[2].uid == her.uid && list() == null }
     }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The gift panel opened before the room's gifts came (the join's template) shows them once they come (OP.GiftInfoReady). */
+    @Test
+    fun aGiftPanelOpenedBeforeTheRoomsGiftsShowsThemOnceTheyCome() {
+        val page = enter(0)
+        ServerUsers.waitFor("the room's gifts") { ChannelController.getInstance().giftIdList.isNotEmpty() }
+        val gifts = ChannelController.getInstance().giftIdList.toList()
+        ChannelController.getInstance().giftIdList = mutableListOf()
+        page.findViewById<View>(R.id.giftBtn).performClick()
+        ServerUsers.waitFor("the empty panel") { ShadowDialog.getLatestDialog()?.window?.decorView?.isAttachedToWindow == true }
+        val panel = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue("棒棒糖" !in texts(panel))
+        ChannelController.getInstance().giftIdList = gifts.toMutableList()
+        com.welvevia.controller.MetaDataController.instance.requestNeedGiftInfoList(gifts) // as the join's template does (RoomActivityOnJoinChannel1)
+        ServerUsers.waitFor("the gifts in the panel") { "棒棒糖" in texts(panel) }
+    }
 }

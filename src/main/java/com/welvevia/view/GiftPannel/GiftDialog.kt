@@ -150,6 +150,10 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
             loadGiftPages()
         }
     }
+
+    /** The room's gifts came (MetaDataController.requestNeedGiftInfoList): a panel opened before them shows them now. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onGiftInfoReady(op: OP.GiftInfoReady) = loadGiftPages()
     /**
      * Pages are built before switching tabs, because selectPackageTab needs headerViews and
      * footerViews to find the bag page.

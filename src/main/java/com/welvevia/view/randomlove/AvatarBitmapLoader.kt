@@ -7,7 +7,7 @@ import com.welvevia.utils.buildResUrl
 
 class AvatarBitmapLoader(private val view: RandomLoveView) {
 
-    suspend fun load(): Bitmap {
+    suspend fun load(): Bitmap? {
         // Throws NullPointerException when the current user has no userInfo; no fallback bitmap is
         // returned.
         return ImageLoader2.loadRoundBitmap(

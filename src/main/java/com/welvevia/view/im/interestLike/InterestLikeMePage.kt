@@ -24,8 +24,8 @@ class InterestLikeMePage(context: Context) : LikeMePagerBase(context) {
     companion object {
         private const val PAGE_SIZE = 10
 
-        /** The like list of people who liked me (opBy of reqVoiceLikeList; 2 is mine). */
-        private const val LIKED_ME = 1
+        /** The like list of people who liked my interest card (opBy of reqVoiceLikeList, as FindInterestController asks; 2 is mine). */
+        private const val LIKED_ME = 3
 
         private var shown: WeakReference<InterestLikeMePage>? = null
 

@@ -33,6 +33,7 @@ import com.welvevia.view.roomPage.TeamWarDefeatEvent
 import com.welvevia.view.roomPage.TeamWarEndEvent
 import com.welvevia.view.roomPage.TeamWarLimitRelationEvent
 import com.welvevia.view.roomPage.TeamWarPunishAnimFinishEvent
+import com.welvevia.view.roomPage.MvpAnimEndEvent
 import com.welvevia.view.roomPage.TeamWarRefreshEvent
 import com.welvevia.view.roomPage.TeamWarStartEvent
 import com.welvevia.view.roomPage.WarTemplateEvent
@@ -540,6 +541,10 @@ class MicWarLayout(
             })
         }
     }
+
+    /** 胜利的mvp动画结束（StartPlaySuccessAnimEffects）：同上，mvp选择惩罚 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(op: MvpAnimEndEvent) = on(SuccessAnimEndEvent(op.roundId, op.uid))
 
     /**
      * 惨败

@@ -6,6 +6,7 @@ import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.keepJson.ImageItem
 import com.welvevia.lottie.keepJson.ImgTextItem
 import com.welvevia.lottie.keepJson.ReplaceItem
+import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlin.jvm.internal.Ref
 import com.rennonix.happy.hclibrary.base.binding.withIO
 import com.rennonix.happy.hclibrary.base.binding.withMain
@@ -28,18 +29,18 @@ suspend fun TeamWarResultLottie.startPlayPunishAnimLoad(fileUrl: String, uids: R
                 replaceItem = item
             }
         }
-        // 加载后的图片
-        val punishBitmaps = mutableMapOf<Int, Bitmap>()
+        // 加载后的图片 (the layers' names, image_0 ..., as PunishAnimWrapperPlayer replaces them)
+        val punishBitmaps = Ref.ObjectRef<MutableMap<String, Bitmap?>>().apply { element = mutableMapOf() }
         if (replaceItem != null) {
             // 加载过程中生成的位图
-            val bitmapRef1 = Ref.ObjectRef<Bitmap>()
-            val bitmapRef2 = Ref.ObjectRef<Bitmap>()
-            val bitmapRef3 = Ref.ObjectRef<Bitmap>()
-            val bitmapRef4 = Ref.ObjectRef<Bitmap>()
+            val bitmapRef1 = Ref.ObjectRef<Bitmap?>()
+            val bitmapRef2 = Ref.ObjectRef<Bitmap?>()
+            val bitmapRef3 = Ref.ObjectRef<Bitmap?>()
+            val bitmapRef4 = Ref.ObjectRef<Bitmap?>()
             // 头像
-            val imgItemMap = mutableMapOf<Int, ImageItem>()
+            val imgItemMap = mutableMapOf<String, ImageItem?>()
             // 文字
-            val imgTextItemMap = mutableMapOf<Int, ImgTextItem>()
+            val imgTextItemMap = mutableMapOf<String, ImgTextItem?>()
             // 添加头像
             replaceItem?.imgList?.forEach { item ->
                 imgItemMap.put(item.img_id, item)
@@ -49,21 +50,20 @@ suspend fun TeamWarResultLottie.startPlayPunishAnimLoad(fileUrl: String, uids: R
                 imgTextItemMap[item.img_Id] = item
             }
             // uids.element must hold at least one uid; the second is read only when present.
-            val sourceBitmap1 = UserInfoStashController.instance.queryCachedUserLiteInfo(uids.element[0])
-            var sourceBitmap2 = if (uids.element.size > 1) {
-                UserInfoStashController.instance.queryCachedUserLiteInfo(uids.element[1])
-            } else {
-                null
+            val sourceBitmap1 = Ref.ObjectRef<UuCommon.UU_UserLiteInfo?>().apply { element = UserInfoStashController.instance.queryCachedUserLiteInfo(uids.element[0]) }
+            val sourceBitmap2 = Ref.ObjectRef<UuCommon.UU_UserLiteInfo?>().apply {
+                element = if (uids.element.size > 1) UserInfoStashController.instance.queryCachedUserLiteInfo(uids.element[1]) else null
             }
             // Bitmaps are built off the main thread and land in punishBitmaps before step 3 reads
             // them.
             withIO {
-                punishAnimStep2(sourceBitmap1, sourceBitmap2, imgItemMap, imgTextItemMap, bitmapRef1, this@startPlayPunishAnimLoad, bitmapRef3, punishBitmaps, bitmapRef2, bitmapRef4)
+                PunishAnimUserRender(sourceBitmap1, sourceBitmap2, Ref.ObjectRef<Map<String, ImageItem?>>().apply { element = imgItemMap },
+                    Ref.ObjectRef<Map<String, ImgTextItem?>>().apply { element = imgTextItemMap }, bitmapRef1, this@startPlayPunishAnimLoad, bitmapRef3, punishBitmaps, bitmapRef2, bitmapRef4)(this)
             }
         }
         // Step 3 still runs with no replace item, getting an empty bitmap map.
         withMain {
-            punishAnimStep3(this@startPlayPunishAnimLoad, effectLottieWrappers, punishBitmaps, replaceItem)
+            PunishAnimWrapperPlayer(this@startPlayPunishAnimLoad, effectLottieWrappers, punishBitmaps, Ref.ObjectRef<ReplaceItem?>().apply { element = replaceItem })(this)
         }
     }
 }

@@ -12,8 +12,10 @@ suspend fun TeamWarResultLottie.startPlaySuccessAnimLoad(fileUrl: String, teamWa
     }
     // 加载lottie
     val effectLottieWrappers = LottieManager.loadMutiLottieComposition(context, fileUrl)
-    // The effects step reads index 0, so an empty list must stop here.
+    // The effects step reads index 0, so an empty list must stop here: the result finishes at once and posts its end event.
     if (effectLottieWrappers.isNullOrEmpty()) {
+        resultType = 0
+        accessFinishAnim()
         return
     }
     withMain {

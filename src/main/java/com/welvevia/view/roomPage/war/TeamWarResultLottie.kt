@@ -59,6 +59,8 @@ import com.welvevia.view.roomPage.RoomStateEvent
 import com.welvevia.view.roomPage.SuccessAnimEndEvent
 import com.welvevia.view.roomPage.TeamWarDefeatEvent
 import com.welvevia.view.roomPage.TeamWarEndEvent
+import com.welvevia.view.roomPage.TeamWarPunishAnimFinishEvent
+import kotlin.jvm.internal.Ref
 
 class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : FrameLayout(context, attr) {
     val viewBinding: LayoutTeamwarResultLottieBinding by viewGroupBinding()
@@ -131,11 +133,21 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
 
     fun accessFinishAnimView() = finishAnim()
 
+    fun accessFinishAnim() = finishAnim()
+
+    /** The punishment is playing (startPlayPunishAnim): its end closes the round's teams (TeamWarPunishAnimFinishEvent). */
+    private var punishing = false
+
     fun finishAnim() {
         AnimUtils.setViewVisibility(this, View.GONE)
         animView?.clearAnimation()
         animView?.setImageDrawable(null)
         animView?.removeAllAnimatorListeners()
+        if (punishing) {
+            punishing = false
+            EventBusUtils.post(TeamWarPunishAnimFinishEvent())
+            return
+        }
         if (resultType == 1 && mvpUser != null) {
             EventBusUtils.post(
                 MvpAnimEndEvent(
@@ -154,6 +166,9 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
             EventBusUtils.post(RoomStateEvent(true))
         }
     }
+
+    /** The animation view for the success animation's effects (StartPlaySuccessAnimEffects). */
+    fun accessAnimView() = getAnimView()
 
     /**
      * Creates the single animation view lazily and adds it to the container once, filling it.
@@ -219,15 +234,7 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
             if (it) {
                 CoroutineLauncher.launch(this) {
                     // Bitmaps are built before play starts, so they exist when the frames draw.
-                    teamWarEndInfo.infoList.forEach { endInfo -> buildRankBitmaps(endInfo) }
-                    resultType = 0
-                    AnimUtils.setViewVisibility(this@TeamWarResultLottie, View.VISIBLE)
-                    // finishAnim removes all listeners, so each run holds exactly one added
-                    // listener.
-                    getAnimView().addAnimatorListener(animListener)
-                    // With no composition (the victory's file is the resource host's) nothing would
-                    // end: the result finishes at once and posts its end event.
-                    if (getAnimView().composition == null) finishAnim() else getAnimView().playAnimation()
+                    startPlaySuccessAnimLoad(fileUrl, teamWarEndInfo)
                 }
             }
         }
@@ -244,11 +251,8 @@ class TeamWarResultLottie constructor(context: Context, attr: AttributeSet?) : F
         UserInfoStashController.getInstance().batchGetUserInfoByUid(teamUsers) {
             if (it) {
                 CoroutineLauncher.launch(this) {
-                    AnimUtils.setViewVisibility(this@TeamWarResultLottie, View.VISIBLE)
-                    getAnimView().addAnimatorListener(animListener)
-                    // resultType is left unchanged here, so the end of this animation posts
-                    // whatever events the previous value selects.
-                    getAnimView().playAnimation()
+                    punishing = true
+                    startPlayPunishAnimLoad(fileUrl, Ref.ObjectRef<List<Int>>().apply { element = teamUsers })
                 }
             }
         }

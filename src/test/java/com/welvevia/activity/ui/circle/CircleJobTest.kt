@@ -9,7 +9,9 @@ import android.widget.TextView
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.R
 import com.welvevia.controller.BbsController
+import com.welvevia.activity.CircleSlogBlockListActivity
 import com.welvevia.slogv2.PostsStandIn
+import com.welvevia.viewmodel.CircleViewModel
 import com.welvevia.viewmodel.SLogViewModel
 import com.welvevia.viewmodel.createCircle
 import org.junit.Assert.assertEquals
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Circles: one user creates a circle, another joins it (it is then among his circles) and leaves it; a name taken and a leave without a join fail; the circle's page shows its posts. */
@@ -92,6 +95,32 @@ class CircleJobTest {
             root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 720, 1440)
             "第一首歌" in texts(root)
+        }
+    }
+
+    /** The owner blocks a post (the post's operate sheet, 屏蔽内容): it leaves the circle's list and the block page lists it. */
+    @Test
+    fun aBlockedPostIsOnTheBlockList() {
+        server.login(server.user("13800000035", "小明"))
+        model.circleIdLiveData.value = null
+        server.call { model.createCircle("摇滚圈") }
+        server.waitFor("the new circle") { (model.circleIdLiveData.value ?: 0L) > 0 }
+        val circleId = model.circleIdLiveData.value!!.toInt()
+        val post = server.call {
+            BbsController.getInstance().awaitReqSubmitBbsInfoReq(UuCommon.UU_BbsInfo().apply { bbsType = 2; profile = "跑调的歌"; this.circleId = circleId })
+        }.bbsInfo
+        CircleViewModel().submitCircleSlog(circleId, post.bbsId, 3, SLogViewModel.ListItem(post))
+        server.waitFor("the block") { ShadowToast.getTextOfLatestToast() == "该动态已被屏蔽" }
+        assertTrue(server.call { BbsController.getInstance().reqBBSInfoByCircleId(circleId.toLong(), 0, 20, 0) }.bbsIdList.isEmpty())
+
+        val from = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        CircleSlogBlockListActivity.start(from, circleId, "")
+        val page = Robolectric.buildActivity(CircleSlogBlockListActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val root = page.window.decorView
+        server.waitFor("the blocked post") {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 720, 1440)
+            "跑调的歌" in texts(root)
         }
     }
 }

@@ -17,6 +17,10 @@ import com.welvevia.controller.MicController
 import com.welvevia.data.RoomWarTipMsg
 import com.welvevia.viewmodel.RoomChatViewModel
 import com.welvevia.view.roomPK.RoomKindJobBase
+import com.welvevia.view.roomPage.TeamWarPunishAnimFinishEvent
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.welvevia.view.roomPage.mic.MicWarLayout
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -60,7 +64,17 @@ class TeamWarJobTest : RoomKindJobBase() {
         else -> emptyList()
     }
 
-    /** 小红 hosts and starts; at the end my red team wins (no gift: the first team), I pick the second team's punishment, the war closes. */
+    /** The punishment's end as the room hears it. */
+    class PunishEnd {
+        var heard = false
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        fun on(op: TeamWarPunishAnimFinishEvent) { heard = true }
+    }
+
+    /**
+     * 小红 hosts and starts, 小刚 sits on the purple team; at the end my red team wins (no gift: the first team), I pick the
+     * second team's punishment, it plays over the teams and ends (no animation file here: at once), the war closes.
+     */
     @Test
     fun theWinnersUserPicksThePunishmentAndTheWarCloses() {
         Wars.stageSeconds = 1
@@ -70,7 +84,11 @@ class TeamWarJobTest : RoomKindJobBase() {
         Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
         Routes.answer(her, UuMic.UU_JoinMicReq().apply { seat = 0 })
         Routes.answer(me, UuMic.UU_JoinMicReq().apply { seat = 1 })
+        val him = ServerUsers.register("13800000013", "小刚")
+        Routes.answer(him, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
+        Routes.answer(him, UuMic.UU_JoinMicReq().apply { seat = 3 })
         ServerUsers.waitFor("me on the red team's seat") { MicController.getInstance().micInfoList.getOrNull(1)?.uid == me.uid }
+        val punishEnd = PunishEnd().also { EventBus2.register(it) }
         Routes.answer(her, UuTeamwar.UU_StartTeamWarReq())
         ServerUsers.waitFor("the punishment pick") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.vp_punish)?.isShown == true }
         val dialog = ShadowDialog.getLatestDialog()
@@ -85,5 +103,8 @@ class TeamWarJobTest : RoomKindJobBase() {
             RoomChatViewModel.instance.fetchChatMsgLiveData().chatLiveData.any { it is RoomWarTipMsg && it.isPunish && it.punishName == "大冒险" }
         }
         ServerUsers.waitFor("the war closed") { page.findViewById<TextView>(R.id.text_rank).text == "团队上麦" }
+        ServerUsers.waitFor("the punishment's end") { punishEnd.heard }
+        EventBus2.unregister(punishEnd)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.teamWarResultLottie).visibility)
     }
 }

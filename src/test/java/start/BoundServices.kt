@@ -1,0 +1,17 @@
+// Host stand-in: the platform's binding of the app's own services. Robolectric's host creates no service that a screen
+// binds and hands its connection no binder; here the voice service (AgoraService, the engine that the rooms' calls go
+// to over its AIDL) is created as the platform creates it, and its binder goes to each bindService that names it.
+package start
+
+import android.content.Intent
+import com.welvevia.aidl.agora.AgoraService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+fun bindableServices() {
+    val app = RuntimeEnvironment.getApplication()
+    val intent = Intent(app, AgoraService::class.java)
+    val service = Robolectric.setupService(AgoraService::class.java)
+    shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, service.onBind(intent))
+}
