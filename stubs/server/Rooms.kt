@@ -5,6 +5,7 @@ import com.rennonix.UU.model.proto.nano.UuChannelExtra
 import com.rennonix.UU.model.proto.nano.UuCurrency
 import com.rennonix.UU.model.proto.nano.UuGift
 import com.rennonix.UU.model.proto.nano.UuMic
+import com.rennonix.UU.model.proto.nano.UuNoble
 import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.team.model.proto.nano.UuChannel
@@ -70,6 +71,14 @@ object Rooms {
     /** The room each user is in. */
     private val where = ConcurrentHashMap<Int, Int>()
     private val balances = ConcurrentHashMap<Int, Long>()
+
+    /** A user's noble level (a purchase makes one: payment answers unpaid, so only a test's own call sets it); 0: none. */
+    val nobles = ConcurrentHashMap<Int, Int>()
+
+    /** The noble levels the rooms know (UU_GetNobleMetaInfoReq): a noble's entry shows his name plate (the .png's .zip). */
+    private val NOBLES = listOf(
+        UuNoble.UU_NobleMetaInfo().apply { level = 1; name = "骑士"; nameplatePrivilege = "sd_app_res/noble/nameplate_1.png" },
+    )
 
     val gifts = listOf(Gift(1, "玫瑰", 1), Gift(2, "棒棒糖", 10), Gift(3, "爱心", 52), Gift(4, "跑车", 520), Gift(5, "幸运精灵", 20, lucky = 1))
 
@@ -162,6 +171,7 @@ object Rooms {
         rooms.clear()
         where.clear()
         balances.clear()
+        nobles.clear()
         ids.set(100001)
 
         routes.on(UuChannel.UU_CreateChannelReq::class.java) { session, _ ->
@@ -196,10 +206,12 @@ object Rooms {
                         channelId = room.id
                         channelUserInfo = me
                         whereFrom = req.whereFrom
+                        nobleLevel = nobles[session.uid] ?: 0
                     })
                     UuChannel.UU_JoinChannelRsp().apply {
                         channelLite = liteOf(room)
                         channelUserInfo = me
+                        nobleLevel = nobles[session.uid] ?: 0
                         micSeatCountId = 0
                         templateId = TEMPLATE
                         gameTemplateId = RoomPlays.template(room.id)
@@ -512,6 +524,9 @@ object Rooms {
                     }
                 }.toTypedArray()
             }
+        }
+        routes.on(UuNoble.UU_GetNobleMetaInfoReq::class.java) { _, _ ->
+            UuNoble.UU_GetNobleMetaInfoRsp().apply { metaInfoList = NOBLES.toTypedArray() }
         }
         routes.on(UuGift.UU_BatchGetGiftInfoReq::class.java) { _, req ->
             UuGift.UU_BatchGetGiftInfoRsp().apply {

@@ -53,6 +53,7 @@ object StandInServer {
         Uploads.register(Routes)
         Pushes.register(Routes)
         Search.register(Routes)
+        RandomLove.register(Routes)
         server = MockWebServer().apply {
             dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse = answer(request)

@@ -4,6 +4,7 @@ import android.content.Context
 import com.welvevia.controller.AutoPlayController
 import com.welvevia.controller.AvController
 import com.welvevia.controller.BbsController
+import com.welvevia.controller.RandomLoverController
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.ConveneController
 import com.welvevia.controller.CurrencyController
@@ -145,6 +146,7 @@ object BoxManager {
             // StatisticsLogic is keyed by OnRoomEventListener rather than by its own class.
             HcServiceRegistry.register(OnRoomEventListener::class.java, StatisticsLogic())
             HcServiceRegistry.register(FindInterestController())
+            HcServiceRegistry.register(RandomLoverController())
         } catch (e: Exception) {
             Log.e("hc.BoxManager", "init $e")
         }

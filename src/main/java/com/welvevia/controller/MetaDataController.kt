@@ -1071,6 +1071,7 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
                 // 元数据数据返回了 初始化剩余操作
                 hasGetLoginMetaData.setAndNotify(true)
                 HandleLoginMetaDataLambda(loginMetaData, this, loginMetaData).invoke()
+                checkSubMetaDataUpdate()
                 useVPN = loginMetaData.userControlConfig.vpnControl == 1
 
                 franceOpen = loginMetaData.userControlConfig.userLoginCountryLimit == 1

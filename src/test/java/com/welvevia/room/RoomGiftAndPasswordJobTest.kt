@@ -79,6 +79,23 @@ class RoomGiftAndPasswordJobTest : RoomJobBase() {
     }
 
     @Test
+    fun pickingTheLuckyGiftShowsItsStrip() {
+        val page = enter(0)
+        ServerUsers.waitFor("the room's gifts") { ChannelController.getInstance().giftIdList.isNotEmpty() }
+        page.findViewById<View>(R.id.giftBtn).performClick()
+        ServerUsers.waitFor("the panel") { ShadowDialog.getLatestDialog()?.window?.decorView?.isAttachedToWindow == true }
+        val panel = ShadowDialog.getLatestDialog().window!!.decorView
+        val strip = panel.findViewById<View>(R.id.giftSpriritDetailCell)
+        val grid = panel.findViewById<ViewGroup>(R.id.viewPager).children.first { it is android.widget.GridView } as android.widget.GridView
+        ServerUsers.waitFor("the gifts") { grid.childCount == 5 }
+        grid.performItemClick(grid.getChildAt(4), 4, 4)
+        assertEquals(View.VISIBLE, strip.visibility)
+        assertEquals("【幸运精灵】", panel.findViewById<TextView>(R.id.spriritName).text.toString())
+        grid.performItemClick(grid.getChildAt(1), 1, 1)
+        assertEquals(View.GONE, strip.visibility)
+    }
+
+    @Test
     fun anOwnLevelUpOpensTheRoomsLevelUpView() {
         val page = enter(0)
         ServerUsers.waitFor("the room's name") { page.findViewById<TextView>(R.id.tvTitle).text == "小明的房间" }

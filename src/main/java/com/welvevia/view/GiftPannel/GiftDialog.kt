@@ -39,6 +39,7 @@ import com.welvevia.utils.loadBitmapEx
 import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.GiftDetailDialog
 import com.welvevia.view.GiftTimeListDialog
+import com.welvevia.view.giftSpirit.GiftSpriritDetailCell
 import com.welvevia.viewmodel.RoomChatViewModel
 import com.welvevia.widget.DotRadioButton
 import com.rennonix.UU.model.proto.nano.UuGift
@@ -620,6 +621,7 @@ class GiftDialog(private val mContext: Context, atr: AttributeSet? = null) :
                         findViewById<TextView>(R.id.tvSendGiftCount).text = "1"
                         findViewById<GiftSelectCountCell>(R.id.giftSelectCountCell).setSelectedCount(1)
                     }
+                    findViewById<GiftSpriritDetailCell>(R.id.giftSpriritDetailCell).updateGiftInfo(selectedGiftIdValue)
                     EventBus2.post(OP.GiftSelected(selectedGiftIdValue))
                 }
             }

@@ -5,6 +5,7 @@ import com.rennonix.team.model.proto.nano.UuChannel
 import com.welvevia.R
 import com.welvevia.room.RoomJobBase
 import org.junit.Test
+import org.robolectric.shadows.ShadowLog
 import server.Routes
 import start.ServerUsers
 
@@ -17,5 +18,18 @@ class JoinEffectJobTest : RoomJobBase() {
         ServerUsers.waitFor("my own line") { line.isShown && line.text.toString() == "小明来了" }
         Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = server.Rooms.rooms.values.single().id })
         ServerUsers.waitFor("her line") { line.isShown && line.text.toString() == "小红来了" }
+    }
+
+    /** A noble comes in (a purchase would make her one; payment answers unpaid, so the test sets it): the room's
+     *  entry effect takes the push's noble level and asks for her name plate, which the resource host does not hold. */
+    @Test
+    fun aNobleComesInWithHerNamePlate() {
+        server.Rooms.nobles[her.uid] = 1
+        val page = enter(0)
+        ServerUsers.waitFor("my own line") { page.findViewById<TextView>(R.id.userJoinChannelView).text.toString() == "小明来了" }
+        Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = server.Rooms.rooms.values.single().id })
+        ServerUsers.waitFor("her name plate") {
+            ShadowLog.getLogsForTag("CrashReport").any { it.throwable?.message.orEmpty().contains("/sd_app_res/noble/nameplate_1.zip not exist") }
+        }
     }
 }

@@ -15304,6 +15304,9 @@ public interface UuPush {
         private UU_ChangeTeamWarStoneInf changeTeamWarStoneInf;
         private UU_TeamWarEndInfoInf teamWarEndInfoInf;
         private UU_TeamWarDefeatInfoInf teamWarDefeatInfoInf;
+        private UU_StartRandomLoverExclusiveApplyPush startRandomLoverExclusiveApplyPush;
+        private UU_DoingRandomLoverExclusiveApplyPush doingRandomLoverExclusiveApplyPush;
+        private UU_RandomLoverStatusChangePush randomLoverStatusChangePush;
         private UU_LoveSelectQuitMicPush loveSelectQuitMicPush;
         private UU_MagicChannelShowMsgInf magicChannelShowMsgInf;
         private UU_MiniGameDetailInfoUpdateInf miniGameDetailInfoUpdateInf;
@@ -16249,6 +16252,31 @@ public interface UuPush {
             this.teamWarDefeatInfoInf = teamWarDefeatInfoInf;
         }
 
+        // The exclusive line's pushes (RandomLoverController, ExclusiveRoomActivity, LoverMicViewModel).
+        public UU_StartRandomLoverExclusiveApplyPush getStartRandomLoverExclusiveApplyPush() {
+            return startRandomLoverExclusiveApplyPush == null ? new UU_StartRandomLoverExclusiveApplyPush() : startRandomLoverExclusiveApplyPush;
+        }
+
+        public void setStartRandomLoverExclusiveApplyPush(UU_StartRandomLoverExclusiveApplyPush startRandomLoverExclusiveApplyPush) {
+            this.startRandomLoverExclusiveApplyPush = startRandomLoverExclusiveApplyPush;
+        }
+
+        public UU_DoingRandomLoverExclusiveApplyPush getDoingRandomLoverExclusiveApplyPush() {
+            return doingRandomLoverExclusiveApplyPush == null ? new UU_DoingRandomLoverExclusiveApplyPush() : doingRandomLoverExclusiveApplyPush;
+        }
+
+        public void setDoingRandomLoverExclusiveApplyPush(UU_DoingRandomLoverExclusiveApplyPush doingRandomLoverExclusiveApplyPush) {
+            this.doingRandomLoverExclusiveApplyPush = doingRandomLoverExclusiveApplyPush;
+        }
+
+        public UU_RandomLoverStatusChangePush getRandomLoverStatusChangePush() {
+            return randomLoverStatusChangePush == null ? new UU_RandomLoverStatusChangePush() : randomLoverStatusChangePush;
+        }
+
+        public void setRandomLoverStatusChangePush(UU_RandomLoverStatusChangePush randomLoverStatusChangePush) {
+            this.randomLoverStatusChangePush = randomLoverStatusChangePush;
+        }
+
         public UU_LoveDateMvpChangeInf getLoveDateMvpChangeInf() {
             UU_LoveDateMvpChangeInf loveDateMvpChangeInf = this.loveDateMvpChangeInf;
             return loveDateMvpChangeInf == null ? new UU_LoveDateMvpChangeInf() : loveDateMvpChangeInf;
@@ -16529,6 +16557,9 @@ public interface UuPush {
             changeTeamWarStoneInf = null;
             teamWarEndInfoInf = null;
             teamWarDefeatInfoInf = null;
+            startRandomLoverExclusiveApplyPush = null;
+            doingRandomLoverExclusiveApplyPush = null;
+            randomLoverStatusChangePush = null;
             loveDateMvpChangeInf = null;
             loveDateHatChangeInf = null;
             loveDateSelectInf = null;
@@ -17125,6 +17156,15 @@ public interface UuPush {
             if (this.teamWarDefeatInfoInf != null) {
                 output.writeMessage(225, this.teamWarDefeatInfoInf);
             }
+            if (this.startRandomLoverExclusiveApplyPush != null) {
+                output.writeMessage(206, this.startRandomLoverExclusiveApplyPush);
+            }
+            if (this.doingRandomLoverExclusiveApplyPush != null) {
+                output.writeMessage(207, this.doingRandomLoverExclusiveApplyPush);
+            }
+            if (this.randomLoverStatusChangePush != null) {
+                output.writeMessage(208, this.randomLoverStatusChangePush);
+            }
             if (this.loveDateMvpChangeInf != null) {
                 output.writeMessage(168, this.loveDateMvpChangeInf);
             }
@@ -17498,6 +17538,15 @@ public interface UuPush {
             }
             if (this.teamWarDefeatInfoInf != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(225, this.teamWarDefeatInfoInf);
+            }
+            if (this.startRandomLoverExclusiveApplyPush != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(206, this.startRandomLoverExclusiveApplyPush);
+            }
+            if (this.doingRandomLoverExclusiveApplyPush != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(207, this.doingRandomLoverExclusiveApplyPush);
+            }
+            if (this.randomLoverStatusChangePush != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(208, this.randomLoverStatusChangePush);
             }
             if (this.loveDateMvpChangeInf != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(168, this.loveDateMvpChangeInf);
@@ -18107,6 +18156,24 @@ public interface UuPush {
                                 this.teamWarDefeatInfoInf = new UU_TeamWarDefeatInfoInf();
                             }
                             companion.readMessage(this.teamWarDefeatInfoInf);
+                            break;
+                        case 1650:
+                            if (this.startRandomLoverExclusiveApplyPush == null) {
+                                this.startRandomLoverExclusiveApplyPush = new UU_StartRandomLoverExclusiveApplyPush();
+                            }
+                            companion.readMessage(this.startRandomLoverExclusiveApplyPush);
+                            break;
+                        case 1658:
+                            if (this.doingRandomLoverExclusiveApplyPush == null) {
+                                this.doingRandomLoverExclusiveApplyPush = new UU_DoingRandomLoverExclusiveApplyPush();
+                            }
+                            companion.readMessage(this.doingRandomLoverExclusiveApplyPush);
+                            break;
+                        case 1666:
+                            if (this.randomLoverStatusChangePush == null) {
+                                this.randomLoverStatusChangePush = new UU_RandomLoverStatusChangePush();
+                            }
+                            companion.readMessage(this.randomLoverStatusChangePush);
                             break;
                         case 1346:
                             if (this.loveDateMvpChangeInf == null) {

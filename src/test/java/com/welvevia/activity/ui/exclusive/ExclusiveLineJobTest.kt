@@ -1,0 +1,48 @@
+package com.welvevia.activity.ui.exclusive
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.TextView
+import com.rennonix.UU.model.proto.nano.UuRandomLover
+import com.welvevia.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.Routes
+import start.ServerUsers
+import java.time.Duration
+
+/** The exclusive line (专属连线): her call rings on my screen; 接通 opens the exclusive room with both of us. */
+@RunWith(RobolectricTestRunner::class)
+class ExclusiveLineJobTest {
+    @Before
+    fun start() = ServerUsers.start()
+
+    @After
+    fun stop() = ServerUsers.stop()
+
+    @Test
+    fun herCallAnsweredOpensTheRoomWithBothOfUs() {
+        val me = ServerUsers.register("13800000001", "小明")
+        val her = ServerUsers.register("13800000002", "小红")
+        ServerUsers.login(me)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        Routes.answer(her, UuRandomLover.UU_StartRandomLoverApplyReq().apply { takerUid = me.uid; linkPlayType = 1 })
+        ServerUsers.waitFor("her call") { ShadowDialog.getLatestDialog() is ExclusiveCallDialog }
+        val call = ShadowDialog.getLatestDialog() as ExclusiveCallDialog
+        ServerUsers.waitFor("her name on the call") { call.binding.nickName.text == "小红" }
+        // The buttons take clicks once the device has been up for half a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        call.binding.btnConnect.performClick()
+        ServerUsers.waitFor("the room") { shadowOf(host).peekNextStartedActivity() != null }
+        val room = Robolectric.buildActivity(ExclusiveRoomActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        ServerUsers.waitFor("both of us") { room.findViewById<TextView>(R.id.userNameA)?.text == "小红" }
+        assertEquals("小明", room.findViewById<TextView>(R.id.userNameB).text)
+    }
+}
