@@ -19,6 +19,7 @@ import com.welvevia.utils.showloading
 import com.welvevia.im.ui.ChatInputView
 import com.welvevia.view.NewRoomChatView
 import com.welvevia.view.roomPage.ShowJoinChannelAction
+import com.welvevia.view.roomPage.joinChannelEffect.NewUserJoinChannelLottieView
 import com.welvevia.view.roomPage.RoomBottomBarCell
 import com.welvevia.view.roomPage.RoomPasswordDialog
 import com.rennonix.team.model.proto.nano.UuChannel
@@ -247,9 +248,12 @@ class RoomActivity : LoveDateRoomActivity() {
         }
     }
 
-    /** The room took another kind (the owner's template choice): its mic seats follow. */
+    /** The room took another kind (the owner's template choice): its mic seats and the entry effects' place follow. */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun on(inf: UuPush.UU_ChooseGameTemplateInf) = RoomActivityOn18(this, inf)()
+    fun on(inf: UuPush.UU_ChooseGameTemplateInf) {
+        RoomActivityOn18(this, inf)()
+        findViewById<NewUserJoinChannelLottieView>(R.id.newUserJoinChannelLottieView).layoutByTemplate()
+    }
 
     /** A manager's empty-seat menu asks to bring someone up (OP.LetOtherJoinMic): the room's online list for that seat. */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -337,7 +341,7 @@ class RoomActivity : LoveDateRoomActivity() {
         }
     }
 
-    /** The joined room: its name and id, the mic seats of its template, its chat and the bottom bar. */
+    /** The joined room: its name and id, the mic seats of its template, its chat, the bottom bar and one's own entry. */
     private fun showJoinedRoom(rsp: UuChannel.UU_JoinChannelRsp) {
         val channel = rsp.channelLite
         findViewById<TextView>(R.id.tvTitle).text = channel?.channelName ?: ""
@@ -357,6 +361,7 @@ class RoomActivity : LoveDateRoomActivity() {
         findViewById<NewRoomChatView>(R.id.roomChatView).initData(rsp, whereFrom, whereFromParams)
         findViewById<RoomBottomBarCell>(R.id.roomBottomBarCell).onJoinChannel(rsp)
         ShowJoinChannelAction(findViewById(R.id.userJoinChannelView), rsp)()
+        findViewById<NewUserJoinChannelLottieView>(R.id.newUserJoinChannelLottieView).run { layoutByTemplate(); showJoinChannelRsp(rsp) }
     }
 
     /** Leaves the room on the server and closes the page. */

@@ -25,5 +25,5 @@ class LoverOrderEmptyEvent
 /** The received lover orders should reload. */
 class RefreshLoverOrderEvent
 
-/** A received lover order was taken, so the orders dialog closes. */
-class ReceiveLoveSuccessEvent
+/** A received lover order was taken (the cell's AcceptSuccessEvent), so the orders dialog closes. */
+typealias ReceiveLoveSuccessEvent = AcceptSuccessEvent

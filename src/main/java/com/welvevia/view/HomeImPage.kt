@@ -48,6 +48,7 @@ import com.welvevia.utils.setPreventClickListener
 import com.welvevia.view.homePage.ChatEmptyCell
 import com.welvevia.view.homePage.HomeLoadMoreView
 import com.welvevia.view.im.ImTopCell
+import com.welvevia.view.webpicks.WebpicksIMHeadCell
 import com.welvevia.viewmodel.FriendScoreViewModel
 import com.welvevia.viewmodel.HomeFriendPartyViewModel
 import com.welvevia.viewmodel.ImIndexPageViewModel
@@ -213,6 +214,7 @@ class HomeImPage : FrameLayout, LifecycleObserver {
         val emptyView = ChatEmptyCell(context).apply { showNoChat() }
         adapter.setEmptyView(emptyView)
         adapter.addHeaderView(ImTopCell(context))
+        adapter.addHeaderView(WebpicksIMHeadCell(context))
         adapter.headerWithEmptyEnable = true
         chatListView.adapter = adapter
         chatListView.layoutManager = WrapContentLinearLayoutManager(context)

@@ -1,5 +1,6 @@
 package com.welvevia.activity
 
+import start.texts
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,11 +25,6 @@ class InterestLikeJobTest {
     @After
     fun stop() = StandInServer.stop()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun aLikeOfMyInterestListsItsUser() {

@@ -1,5 +1,6 @@
 package com.welvevia.activity
 
+import start.texts
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -78,9 +79,4 @@ class MePagePostsJobTest {
         LoginSteps.waitFor("the title") { texts(page.window.decorView).any { it.endsWith("的SLog") } }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -1,5 +1,6 @@
 package com.welvevia.blinddate
 
+import start.texts
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,11 +19,6 @@ import java.time.Duration
 
 /** The love date room's wall: the entrance under the title opens LoveWallDialog, which lists the pairs the love dates made. */
 class LoveWallJobTest : RoomKindJobBase() {
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun theEntranceOpensTheWallWithThePairTheHostAnnounced() {

@@ -1,5 +1,6 @@
 package com.welvevia.room
 
+import start.texts
 import android.Manifest
 import android.content.Intent
 import android.view.View
@@ -108,11 +109,6 @@ class RoomJobTest : RoomJobBase() {
         ServerUsers.waitFor("her on seat 2, the list closed") { room.seats[2].uid == her.uid && list() == null }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The gift panel opened before the room's gifts came (the join's template) shows them once they come (OP.GiftInfoReady). */
     @Test

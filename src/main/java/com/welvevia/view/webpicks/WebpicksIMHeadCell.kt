@@ -8,13 +8,19 @@ import android.util.SparseArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ViewModelProviders
 import com.airbnb.lottie.LottieDrawable
 import com.welvevia.R
 import com.welvevia.activity.FriendsVoiceCardActivity
 import com.welvevia.activity.WebpicksActivity
+import com.welvevia.base.doIOLaunch
+import com.welvevia.controller.ChannelController
 import com.welvevia.controller.StatController
 import com.welvevia.lottie.LottieLoader
 import com.welvevia.lottie.LottieManager
@@ -22,12 +28,17 @@ import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.op.OP
 import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.UserPrefs
+import com.welvevia.utils.setPreventClickListener
+import com.welvevia.viewmodel.HomeFriendPartyViewModel
+import com.welvevia.viewmodel.UpdateUnreadLikeVoiceCallback
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
+import com.rennonix.happy.hclibrary.base.binding.inflateInto
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hclibrary.base.binding.visible
 import com.rennonix.happy.hclibrary.common.AppHelper
 import com.rennonix.happy.hclibrary.common.bus.ClickReporter
 import com.rennonix.happy.hclibrary.view.RoundedImageView
+import com.rennonix.happy.hcservice.server.UuVoiceCardServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.CoroutineScope
 import org.greenrobot.eventbus.Subscribe
@@ -35,14 +46,28 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * @Description:    Webpicks消息页面头部
  */
-class WebpicksIMHeadCell protected constructor() : FrameLayout(null), LifecycleObserver {
+class WebpicksIMHeadCell(context: Context) : FrameLayout(context), LifecycleObserver {
 
     var TAG: String? = null
 
     private val topicPreviewRsp: UuVoiceCard.UU_GetCulledTopicPreviewRsp? = null
     private var viewCache: SparseArray<View>? = null
-    val mContext: Context? = null
+    val mContext: Context? = context
     val showHeadCell: Boolean = false
+
+    init {
+        inflateInto(R.layout.webpicks_im_head_cell)
+        setPreventClickListener(ShowFollowClick(this))
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(this)
+        // 未读的喜欢声音：前三个用户的头像
+        val model = ViewModelProviders.of(context as FragmentActivity).get(HomeFriendPartyViewModel::class.java)
+        model.unreadLikeVoiceLiveData.observe(context, Observer { uids ->
+            listOf(R.id.firstIcon, R.id.secondIcon, R.id.thirdIcon).zip(uids).forEach { (id, uid) ->
+                ChannelController.getInstance().getChannelUserInfoById(uid, UserIconRefresher(this, findViewByIdCached(id) as ImageView))
+            }
+        })
+        doIOLaunch { UpdateUnreadLikeVoiceCallback(model)(UuVoiceCardServer.getUnreadLikeVoiceIdListReq()) }
+    }
 
     /**
      * Both resuming and the event replay the same head animation from the start values.

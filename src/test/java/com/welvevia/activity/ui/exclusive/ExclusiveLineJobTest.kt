@@ -1,10 +1,17 @@
 package com.welvevia.activity.ui.exclusive
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.rennonix.UU.model.proto.nano.UuRandomLover
+import com.welvevia.IntentKeys
 import com.welvevia.R
+import com.welvevia.activity.RoomActivity
+import com.welvevia.loverblindbox.LoverBlindRoomActivity
+import com.welvevia.loverblindbox.ReceiveLoverBlindOrderDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -12,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.Routes
@@ -44,5 +52,25 @@ class ExclusiveLineJobTest {
         val room = Robolectric.buildActivity(ExclusiveRoomActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         ServerUsers.waitFor("both of us") { room.findViewById<TextView>(R.id.userNameA)?.text == "小红" }
         assertEquals("小明", room.findViewById<TextView>(R.id.userNameB).text)
+    }
+
+    /** Her blind box (盲盒), taken from my room: its 抢单 entrance shows her order; 抢单 opens the blind room, the orders close. */
+    @Test
+    fun herBlindBoxTakenFromMyRoom() {
+        val me = ServerUsers.register("13800000001", "小明")
+        val her = ServerUsers.register("13800000002", "小红")
+        ServerUsers.login(me)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        Routes.answer(her, UuRandomLover.UU_StartRandomLoverApplyReq().apply { linkPlayType = 0 })
+        val intent = Intent(RuntimeEnvironment.getApplication(), RoomActivity::class.java).putExtra(IntentKeys.gotoRoomWithChannelIdKey, 0)
+        val room = Robolectric.buildActivity(RoomActivity::class.java, intent).setup().get()
+        ServerUsers.waitFor("the 抢单 entrance") { room.findViewById<View>(R.id.acceptRandomLoveView).isShown }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        room.findViewById<View>(R.id.boxLoverOrderIcon).performClick()
+        ServerUsers.waitFor("her order") { (ShadowDialog.getLatestDialog() as? ReceiveLoverBlindOrderDialog)?.findViewById<TextView>(R.id.tvNickName)?.text == "小红" }
+        val orders = ShadowDialog.getLatestDialog()
+        orders.findViewById<View>(R.id.btnReceiveOrder).performClick()
+        ServerUsers.waitFor("the blind room") { shadowOf(room).peekNextStartedActivity()?.component?.className == LoverBlindRoomActivity::class.java.name }
+        ServerUsers.waitFor("the orders closed") { !orders.isShowing }
     }
 }

@@ -1,9 +1,12 @@
 package com.welvevia.view.roomPage.joinChannelEffect
 
+import android.widget.RelativeLayout
 import android.widget.TextView
 import com.rennonix.team.model.proto.nano.UuChannel
 import com.welvevia.R
 import com.welvevia.room.RoomJobBase
+import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowLog
 import server.Routes
@@ -31,5 +34,17 @@ class JoinEffectJobTest : RoomJobBase() {
         ServerUsers.waitFor("her name plate") {
             ShadowLog.getLogsForTag("CrashReport").any { it.throwable?.message.orEmpty().contains("/sd_app_res/noble/nameplate_1.zip not exist") }
         }
+    }
+
+    /** One's own entry (the join answer): a noble (level 1, set by the test) is laid out by the room's template (the
+     *  party room: 200 dp down) and asks for his own name plate, which the resource host does not hold. */
+    @Test
+    fun myOwnNobleEntryAsksForMyNamePlate() {
+        server.Rooms.nobles[me.uid] = 1
+        val effect = enter(0).findViewById<NewUserJoinChannelLottieView>(R.id.newUserJoinChannelLottieView)
+        ServerUsers.waitFor("my name plate") {
+            ShadowLog.getLogsForTag("CrashReport").any { it.throwable?.message.orEmpty().contains("/sd_app_res/noble/nameplate_1.zip not exist") }
+        }
+        assertEquals(dpToPxInt(200), (effect.binding!!.secondAnimation.layoutParams as RelativeLayout.LayoutParams).topMargin)
     }
 }

@@ -1,5 +1,6 @@
 package com.welvevia.view.roomPage.war
 
+import start.texts
 import android.Manifest
 import android.os.Looper
 import android.view.View
@@ -58,11 +59,6 @@ class TeamWarJobTest : RoomKindJobBase() {
         assertEquals("0", page.findViewById<View>(R.id.teamPurpl).findViewById<TextView>(R.id.compatText).text.toString())
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The punishment's end as the room hears it. */
     class PunishEnd {

@@ -3,6 +3,7 @@ package com.welvevia.view.homePage.findCommon.voice
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.rennonix.youyou.model.proto.nano.UuCommon
@@ -12,6 +13,8 @@ import com.welvevia.activity.FriendsVoiceCardActivity
 import com.welvevia.activity.NewChatActivity
 import com.welvevia.activity.VoiceLikeActivity
 import com.welvevia.flingswipe.SwipeFlingAdapterView
+import com.welvevia.view.HomeImPage
+import com.welvevia.view.webpicks.WebpicksIMHeadCell
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,8 +34,8 @@ import java.time.Duration
 /**
  * The voice deck's like (喜欢) swipes the top card away and likes its voice on the server (RightCardExitHandler); its
  * super like says hi to the top card's voice and opens the chat with its publisher, and once the day's super likes are
- * used up it shows 今天的Say Hi次数用完了, whose 去聊天 opens the voice likes (VoiceLikeActivity). The liked voice is
- * listed among the voices of the ones the user likes (FriendsVoiceCardActivity).
+ * used up it shows 今天的Say Hi次数用完了, whose 去聊天 opens the voice likes (VoiceLikeActivity). The 消息 page's head
+ * (WebpicksIMHeadCell) opens the voices of the ones the user likes (FriendsVoiceCardActivity), the liked voice among them.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceLikeJobTest {
@@ -67,8 +70,10 @@ class VoiceLikeJobTest {
         LoginSteps.waitFor("the like") { People.card(liked)!!.likedNum == 1 }
         LoginSteps.waitFor("the other card on top") { (deck.topView as? FriendCard)?.voiceInfo?.pubUid == (setOf(one, two) - liked).single() }
         assertEquals(0, People.card((setOf(one, two) - liked).single())!!.likedNum)
-        // the liked voice among the voices of the ones I like (FriendsVoiceCardActivity, its list from the server)
-        val likedVoices = Robolectric.buildActivity(FriendsVoiceCardActivity::class.java).setup().get()
+        // the 消息 page's head opens the voices of the ones I like (FriendsVoiceCardActivity, its list from the server)
+        val head = HomeImPage(activity, "FROM_MAIN", 0).adapterOf()!!.headerLayout!!.children.filterIsInstance<WebpicksIMHeadCell>().single()
+        head.performClick()
+        val likedVoices = Robolectric.buildActivity(FriendsVoiceCardActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         LoginSteps.waitFor("the liked voice listed") { likedVoices.findViewById<RecyclerView>(R.id.rcvDynamic).adapter?.itemCount == 2 }
     }
 
