@@ -45,6 +45,9 @@ object People {
     /** The voices each user liked or said hi to. */
     private val likedVoices = ConcurrentHashMap<Int, MutableList<Long>>()
 
+    /** The publishers of the voices each user liked since that user last opened the liked voices (the 消息 page's head). */
+    private val unreadLikedVoiceUsers = ConcurrentHashMap<Int, MutableList<Int>>()
+
     /** The super likes (interest cards' super likes and voice cards' say hi) each user has used; each has SUPER_LIKES. */
     private val superLikes = ConcurrentHashMap<Int, Int>()
     private const val SUPER_LIKES = 3
@@ -100,6 +103,7 @@ object People {
         guidePictures.set(0)
         judged.clear()
         likedVoices.clear()
+        unreadLikedVoiceUsers.clear()
         superLikes.clear()
         interests.clear()
         orders.set(0)
@@ -320,6 +324,13 @@ object People {
         routes.on(UuVoiceCard.UU_BatchGetVoiceInfoReq::class.java) { _, req ->
             UuVoiceCard.UU_BatchGetVoiceInfoRsp().apply { voiceList = req.voiceIdList.asList().mapNotNull { voices[it] }.toTypedArray() }
         }
+        routes.on(UuVoiceCard.UU_GetUnreadLikeVoiceIdListReq::class.java) { session, _ ->
+            UuVoiceCard.UU_GetUnreadLikeVoiceIdListRsp().apply { uidList = unreadLikedVoiceUsers[session.uid].orEmpty().toIntArray() }
+        }
+        routes.on(UuVoiceCard.UU_ClearUnreadLikeVoiceIdListReq::class.java) { session, _ ->
+            unreadLikedVoiceUsers.remove(session.uid)
+            null
+        }
         routes.on(UuVoiceCard.UU_GetLikeVoiceIdListReq::class.java) { session, req ->
             val list = likedVoices[session.uid].orEmpty().reversed()
             val from = req.offset.toInt().coerceAtLeast(0)
@@ -397,6 +408,7 @@ object People {
                     baseRsp = fail(UuResultType.UU_RESULTTYPE_INVALID_ARGUMENT, "声音不存在")
                 } else {
                     likedVoices.getOrPut(session.uid) { mutableListOf() }.add(voice.voiceId)
+                    unreadLikedVoiceUsers.getOrPut(session.uid) { mutableListOf() }.apply { remove(voice.pubUid); add(0, voice.pubUid) }
                     voice.likedNum++
                     bothLike = like(session.uid, voice.pubUid, true)
                     Im.like(session.uid, voice.pubUid, 1, 1)

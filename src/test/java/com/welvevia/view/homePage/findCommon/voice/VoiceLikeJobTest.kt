@@ -72,6 +72,9 @@ class VoiceLikeJobTest {
         assertEquals(0, People.card((setOf(one, two) - liked).single())!!.likedNum)
         // the 消息 page's head opens the voices of the ones I like (FriendsVoiceCardActivity, its list from the server)
         val head = HomeImPage(activity, "FROM_MAIN", 0).adapterOf()!!.headerLayout!!.children.filterIsInstance<WebpicksIMHeadCell>().single()
+        LoginSteps.waitFor("the liked voice's user on the head") {
+            androidx.lifecycle.ViewModelProviders.of(activity).get(com.welvevia.viewmodel.HomeFriendPartyViewModel::class.java).unreadLikeVoiceLiveData.value == listOf(liked)
+        }
         head.performClick()
         val likedVoices = Robolectric.buildActivity(FriendsVoiceCardActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         LoginSteps.waitFor("the liked voice listed") { likedVoices.findViewById<RecyclerView>(R.id.rcvDynamic).adapter?.itemCount == 2 }
