@@ -1,6 +1,6 @@
 // Part of the server stand-in (StandInServer): the circles an operator would make. No native screen of the client
-// creates a circle (its create page is a Flutter page, whose requests the start cannot send), so the stand-in holds
-// two: 音乐圈 and 游戏圈 (ids 1 and 2, no owner, no members until users join). The circles' requests (lists, join,
+// creates a circle (its create page is a Flutter page: the start sends its UU_CreateCircleReq as the page would), so
+// the stand-in also holds two: 音乐圈 and 游戏圈 (ids 1 and 2, no owner, no members until users join). The circles' requests (lists, join,
 // leave, the page's posts and members) are answered by Posts' circle part on the same state.
 package server
 

@@ -1,6 +1,6 @@
 // Part of the server stand-in (StandInServer, registered by RoomPlays): the room's magic cube (魔方), kept in memory. Its
 // switch, each user's magic balls (bought with lucky stars, a purchase: no one is given any here), the award pool (one
-// award for each gift of Rooms' catalog, the cheaper the likelier), a draw that spends the balls, and the winners' list.
+// award for each gift of Rooms' catalog, the cheaper the likelier), a draw that spends the balls (its awards go into the drawer's bag, Rooms.bags), and the winners' list.
 package server
 
 import com.rennonix.UU.model.proto.nano.UuMagicGift
@@ -84,6 +84,7 @@ object MagicGifts {
                 } else {
                     balls[session.uid] = held - req.lotteryNumbers
                     val drawn = draw(req.lotteryNumbers)
+                    drawn.forEach { Rooms.addToBag(session.uid, it, 1) } // 奖励已放入背包: each award is a gift of the catalog
                     synchronized(wins) {
                         wins += UuMagicGift.UU_WinLotteryInfo().apply {
                             uid = session.uid

@@ -32,7 +32,7 @@ object People {
     private val nextVoiceId = AtomicLong(1)
 
     /** The gifts each user received: gift id -> how many (Rooms' gift sends hand them here through gotGift). */
-    private val receivedGifts = ConcurrentHashMap<Int, MutableMap<Int, Int>>()
+    val receivedGifts = ConcurrentHashMap<Int, MutableMap<Int, Int>>()
 
     /** amount of gift giftId went to user to (a room's gift send). */
     fun gotGift(to: Int, giftId: Int, amount: Int) {

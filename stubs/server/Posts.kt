@@ -153,9 +153,10 @@ object Posts {
             UuBbs.UU_BatchGetBbsTopicInfoRsp().apply { bbsTopicList = q.topicIdList.toList().mapNotNull { topicView(it) }.toTypedArray() }
         }
         routes.post("GetSlogShowTaskInfo", UuBbs.UU_GetSlogShowTaskInfoReq::class.java) { q ->
-            // A collection's posts (the client posts it over HTTP; its task is a topic id, 0: all), the newest first, each under its author's uid.
+            // A collection's posts (the client posts it over HTTP; its task is a topic id, 0: all), in the order they were
+            // published (as the client's collection page sorts them), each under its author's uid.
             UuBbs.UU_GetSlogShowTaskInfoRsp().apply {
-                taskListInfo = newest { q.taskId == 0 || it.topicId == q.taskId }.drop(q.offset).let { if (q.limit > 0) it.take(q.limit) else it }.mapNotNull { posts[it] }
+                taskListInfo = newest { q.taskId == 0 || it.topicId == q.taskId }.reversed().drop(q.offset).let { if (q.limit > 0) it.take(q.limit) else it }.mapNotNull { posts[it] }
                     .map { p -> UuBbs.UU_TaskListInfo().apply { showUid = p.pubUid.toString(); slogId = p.bbsId.toInt() } }.toTypedArray()
             }
         }
@@ -254,6 +255,12 @@ object Posts {
             UuBbs.UU_GetCircleBbsOperateListRsp().apply {
                 bbsList = page.toTypedArray()
                 nextOffset = if (q.offset + page.size >= all.size) -1 else q.offset + page.size
+            }
+        }
+        routes.on(UuBbs.UU_GetCircleRoleUsersReq::class.java) { _, q ->
+            // The circle's roles: its owner (role 1; the stand-in has no admins).
+            UuBbs.UU_GetCircleRoleUsersRsp().apply {
+                uidRolesMap = circles[q.circleId]?.ownerUid?.takeIf { it > 0 }?.let { mutableMapOf(it to 1) } ?: mutableMapOf()
             }
         }
         routes.on(UuBbs.UU_GetCircleMemberListReq::class.java) { _, q ->

@@ -1,7 +1,8 @@
 // Part of the server stand-in (StandInServer): the random-lover calls (心动连线), kept in memory. An apply
 // (UU_StartRandomLoverApplyReq) is an exclusive line to one taker (linkPlayType 1: the taker gets
 // UU_StartRandomLoverExclusiveApplyPush) or a blind box that waits for any taker (linkPlayType 0: found in
-// UU_GetApplyDispatchInfoListReq). A taker's accept makes the pair's round (the order: its call of DURATION seconds in a
+// UU_GetApplyDispatchInfoListReq, and pushed to the other users online as UU_StartRandomLoverApplyPush; its end to all
+// of them as UU_DoingRandomLoverApplyPush). A taker's accept makes the pair's round (the order: its call of DURATION seconds in a
 // channel of its own), pushed to both (UU_RandomLoverStatusChangePush) and to an exclusive line's pair as the apply's end
 // (UU_DoingRandomLoverExclusiveApplyPush, status 3); a refuse (4) or the applicant's cancel (2) end the apply, a hang-up
 // (status 2) the round.
@@ -40,11 +41,14 @@ object RandomLove {
     private fun talking(uid: Int) = orders.values.filter { uid == it.fromUid || uid == it.targetUid }
         .filter { it.status == TALKING }.maxByOrNull { it.roundId }
 
-    /** Tells an exclusive line's applicant and taker that the apply ended with its status. */
+    /** Tells an exclusive line's applicant and taker, or everybody online for a blind box, that the apply ended with its status. */
     private fun ended(apply: UuRandomLover.UU_ApplyDispatchInfo) {
         if (apply.linkPlayType == 1) Sessions.push(listOf(apply.fromUid, apply.takerUid), UuPush.UU_DoingRandomLoverExclusiveApplyPush().apply {
             applyId = apply.applyId
             linkPlayType = apply.linkPlayType
+            status = apply.status
+        }) else Sessions.push(Sessions.byUid.keys.toList(), UuPush.UU_DoingRandomLoverApplyPush().apply {
+            applyId = apply.applyId
             status = apply.status
         })
     }
@@ -72,6 +76,8 @@ object RandomLove {
             StandInServer.log("random lover apply ${apply.applyId} of ${session.uid} (link play ${apply.linkPlayType}) to ${apply.takerUid}")
             if (apply.linkPlayType == 1) {
                 Sessions.push(listOf(apply.takerUid), UuPush.UU_StartRandomLoverExclusiveApplyPush().apply { applyDispatchInfo = apply })
+            } else {
+                Sessions.push(Sessions.byUid.keys.filter { it != apply.fromUid }, UuPush.UU_StartRandomLoverApplyPush().apply { applyDispatchInfo = apply })
             }
             UuRandomLover.UU_StartRandomLoverApplyRsp().apply { applyId = apply.applyId }
         }

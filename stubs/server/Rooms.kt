@@ -1,9 +1,10 @@
-// Part of the server stand-in (StandInServer): rooms (create, the home lists, join and leave, channel info, online users, mic seats, room chat and its quick messages, gifts, balances), kept in memory.
+// Part of the server stand-in (StandInServer): rooms (create, the home lists, join and leave, channel info, online users, mic seats, room chat and its quick messages, gifts, balances, the bag, the publish switch; the convene in RoomsConvene), kept in memory.
 package server
 
 import com.rennonix.UU.model.proto.nano.UuChannelExtra
 import com.rennonix.UU.model.proto.nano.UuCurrency
 import com.rennonix.UU.model.proto.nano.UuGift
+import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.UU.model.proto.nano.UuMic
 import com.rennonix.UU.model.proto.nano.UuNoble
 import com.rennonix.UU.model.proto.nano.UuPush
@@ -30,6 +31,9 @@ object Rooms {
     const val FREEZE_USER_AUTH = 15004
     const val SEAT_LOCKED = 15015
     const val BALANCE_NOT_ENOUGH = 12025
+    /** A send from the bag (UU_SendGiftReq's fromWhere 2, the panel's 背包 tab) and the ret of one the bag can't cover (UU_RESULTTYPE_ITEM_NOT_EXIST). */
+    const val FROM_BAG = 2
+    const val BAG_NOT_ENOUGH = 42002
 
     /** The rooms' template: the gifts and emotions their panels offer. */
     const val TEMPLATE = 1
@@ -93,6 +97,18 @@ object Rooms {
     val quickMsgs = listOf("大家好", "欢迎新朋友", "可以上麦吗？")
 
     fun balance(uid: Int): Long = balances.getOrPut(uid) { START_BALANCE }
+
+    /** How each user puts his voice out on a seat (the more menu's 推流设置: 0 the phone, 2 the PC client). */
+    val publishSwitches = ConcurrentHashMap<Int, Int>()
+
+    /** Each user's bag: gift id -> how many (the magic cube's awards go there; a gift sent from the bag takes from it). */
+    val bags = ConcurrentHashMap<Int, MutableMap<Int, Int>>()
+
+    /** count of a gift put into uid's bag; he is told (UU_BagItemChangePush: the gift panel reloads its bag). */
+    fun addToBag(uid: Int, giftId: Int, count: Int) {
+        synchronized(bags) { bags.getOrPut(uid) { LinkedHashMap() }.merge(giftId, count, Int::plus) }
+        Sessions.byUid[uid]?.push(UuPush.UU_BagItemChangePush().apply { isAdd = true })
+    }
 
     /** The room that uid owns, made (named after the owner) when it has none. */
     fun roomOf(uid: Int): Room = rooms.values.firstOrNull { it.owner == uid } ?: synchronized(this) {
@@ -171,8 +187,11 @@ object Rooms {
         rooms.clear()
         where.clear()
         balances.clear()
+        bags.clear()
+        publishSwitches.clear()
         nobles.clear()
         ids.set(100001)
+        RoomsConvene.register(routes)
 
         routes.on(UuChannel.UU_CreateChannelReq::class.java) { session, _ ->
             roomOf(session.uid)
@@ -448,6 +467,13 @@ object Rooms {
             }
             null
         }
+        routes.on(UuMic.UU_GetPublishSwitchReq::class.java) { session, _ ->
+            UuMic.UU_GetPublishSwitchRsp().apply { publishSwitch = publishSwitches[session.uid] ?: 0 }
+        }
+        routes.on(UuMic.UU_SetPublishSwitchReq::class.java) { session, req ->
+            publishSwitches[session.uid] = req.publishSwitch
+            null
+        }
         // The number of seats (the host's and the guests'): the seats beyond it go, with their users; the room told.
         routes.on(UuMic.UU_UpdateMicSeatCountReq::class.java) { session, req ->
             val room = roomFor(session, req.baseReq)
@@ -544,22 +570,36 @@ object Rooms {
                 }
             }
         }
-        routes.on(UuCurrency.UU_GetBalanceReq::class.java) { session, _ ->
-            UuCurrency.UU_GetBalanceRsp().apply { balance = balance(session.uid) }
+        // The bag: each gift held (type 1, the gift's id) with its count.
+        routes.on(UuItem.UU_GetMyBagItemListReq::class.java) { session, _ ->
+            UuItem.UU_GetMyBagItemListRsp().apply {
+                list = synchronized(bags) { bags[session.uid]?.filterValues { it > 0 }?.toList() }.orEmpty().map { (id, n) ->
+                    UuItem.UU_BagItem().apply {
+                        type = 1
+                        linkId = id
+                        detailList = arrayOf(UuItem.UU_BagItemDetail().apply { num = n })
+                    }
+                }.toTypedArray()
+            }
         }
+        // A send from the gold (fromWhere 1) or from the bag (fromWhere 2: no gold spent, the bag's count taken).
         routes.on(UuGift.UU_SendGiftReq::class.java) { session, req ->
             val room = roomFor(session, req.baseReq)
             val gift = gifts.firstOrNull { it.id == req.giftInfo?.giftId }
             val amount = req.giftInfo?.giftAmount ?: 0
             val to = req.toUser?.userLite?.uid ?: 0
             val price = (gift?.price ?: 0) * amount
+            val fromBag = req.fromWhere == FROM_BAG
             synchronized(balances) {
                 when {
                     room == null -> UuGift.UU_SendGiftRsp().apply { baseRsp = fail(-1, "不在房间中") }
                     gift == null || amount <= 0 || to == 0 -> UuGift.UU_SendGiftRsp().apply { baseRsp = fail(-1, "礼物不存在") }
-                    balance(session.uid) < price -> UuGift.UU_SendGiftRsp().apply { baseRsp = fail(BALANCE_NOT_ENOUGH, "金币不足") }
+                    fromBag && (synchronized(bags) { bags[session.uid]?.get(gift.id) } ?: 0) < amount ->
+                        UuGift.UU_SendGiftRsp().apply { baseRsp = fail(BAG_NOT_ENOUGH, "礼物数量不足") }
+                    !fromBag && balance(session.uid) < price -> UuGift.UU_SendGiftRsp().apply { baseRsp = fail(BALANCE_NOT_ENOUGH, "金币不足") }
                     else -> {
-                        balances[session.uid] = balance(session.uid) - price
+                        if (fromBag) synchronized(bags) { bags[session.uid]!!.merge(gift.id, -amount, Int::plus) }
+                        else balances[session.uid] = balance(session.uid) - price
                         room.income += price
                         RoomPlays.gave(room.id, session.uid, price) // an anchor PK's value (Battles)
                         Wars.gave(room.id, to, price) // a team war's power of the receiver's seat (Wars)
@@ -582,7 +622,7 @@ object Rooms {
                         })
                         UuGift.UU_SendGiftRsp().apply {
                             sendGiftOp = op
-                            totalPrice = price
+                            totalPrice = if (fromBag) 0 else price // the gold spent (the panel lowers its balance by it)
                             totalNum = amount
                             fromWhere = req.fromWhere
                         }

@@ -79,7 +79,7 @@ object StandInServer {
         }
         val path = request.path ?: ""
         Pushes.answer(request)?.let { return it } // the common push service, under the HTTP base too
-        if (!path.startsWith(HTTP_PATH)) return Pages.answer(request) ?: Uploads.answer(request) ?: MockResponse().setResponseCode(404)
+        if (!path.startsWith(HTTP_PATH)) return Pages.answer(request) ?: Uploads.answer(request) ?: ResourceHost.answer(request) ?: MockResponse().setResponseCode(404)
         val method = path.removePrefix(HTTP_PATH).substringBefore('?')
         val reply = Routes.http(method, request.body.readByteArray()) ?: return MockResponse().setResponseCode(404)
         return MockResponse().setHeader("Content-Type", "application/proto").setBody(Buffer().write(reply))

@@ -2,12 +2,11 @@
 // the client asks for, and the charm that the gifts a user received bring. The gold (currency 11) is Rooms' (gifts
 // spend it, a recharge stays unpaid); the income (12) and the charm experience are what the gifts the user received
 // are worth: the counts of the user's gift wall (People's) at the catalogue's prices (Rooms'); a charm level is 1000 of
-// it. Registered after Rooms, whose balance answer it takes over for both currencies.
+// it. It answers the balance for both currencies.
 package server
 
 import com.rennonix.UU.model.proto.nano.UuAccount
 import com.rennonix.UU.model.proto.nano.UuCurrency
-import com.rennonix.UU.model.proto.nano.UuGift
 
 object Wallet {
     /** The currencies that the client's balance requests name. */
@@ -20,24 +19,21 @@ object Wallet {
     fun register(routes: Routes) {
         routes.on(UuCurrency.UU_GetBalanceReq::class.java) { session, req ->
             UuCurrency.UU_GetBalanceRsp().apply {
-                balance = if (req.currencyId == INCOME) received(routes, session, session.uid) else Rooms.balance(session.uid)
+                balance = if (req.currencyId == INCOME) received(session.uid) else Rooms.balance(session.uid)
             }
         }
-        routes.on(UuAccount.UU_GetUserExpInfoReq::class.java) { session, req ->
+        routes.on(UuAccount.UU_GetUserExpInfoReq::class.java) { _, req ->
             if (req.type != CHARM) return@on null
             UuAccount.UU_GetUserExpInfoRsp().apply {
                 infoList = (req.uidList ?: IntArray(0)).map { uid ->
-                    val exp = received(routes, session, uid).toInt()
+                    val exp = received(uid).toInt()
                     UuAccount.ExpInfo().apply { this.uid = uid; this.exp = exp; level = exp / 1000 }
                 }.toTypedArray()
             }
         }
     }
 
-    /** What the gifts that user uid received are worth. */
-    private fun received(routes: Routes, session: Session, uid: Int): Long {
-        val ask = UuGift.UU_GetGiftWallDataReq().apply { giftWallParam = UuGift.UU_GiftWallParam().apply { this.uid = uid } }
-        val wall = routes.answer(session, ask) as? UuGift.UU_GetGiftWallDataRsp ?: return 0
-        return wall.giftWallData.sumOf { got -> got.giftNum.toLong() * (Rooms.gifts.firstOrNull { it.id == got.giftId }?.price ?: 0) }
-    }
+    /** What the gifts that user uid received (People's gift wall) are worth. */
+    private fun received(uid: Int): Long = People.receivedGifts[uid].orEmpty().entries
+        .sumOf { (giftId, num) -> num.toLong() * (Rooms.gifts.firstOrNull { it.id == giftId }?.price ?: 0) }
 }

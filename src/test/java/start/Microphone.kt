@@ -17,7 +17,8 @@ import kotlin.math.sin
  *   stop.
  * - The AAC encoder passes the PCM through (there is no codec here); the muxer writes it as the take's m4a.
  * - The player knows a local file's length from its PCM (the take's .pcm beside it, else the file itself, 16-bit stereo
- *   44100 Hz); other sources stay unknown to it, as before.
+ *   44100 Hz), and a local file that is not there throws FileNotFoundException at setDataSource, as the device's player
+ *   does; other sources stay unknown to it, as before.
  */
 fun standInMicrophone() {
     ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
@@ -60,6 +61,8 @@ fun standInMicrophone() {
         val path = DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as? String
         val file = path?.let { File(it.removePrefix("file://")) }
         val pcm = file?.let { File(it.path.substringBeforeLast('.') + ".pcm") }?.takeIf { it.isFile } ?: file
+        // a local file that is not there: the device's player refuses it at setDataSource
+        if (file != null && (path.startsWith("/") || path.startsWith("file://")) && !file.exists()) throw java.io.FileNotFoundException(path)
         if (pcm != null && pcm.isFile) ShadowMediaPlayer.MediaInfo((pcm.length() * 1000 / (SAMPLE_RATE * 4)).toInt(), 0) else null
     }
 }

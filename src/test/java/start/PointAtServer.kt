@@ -21,6 +21,10 @@ fun pointAtServer(port: Int = StandInServer.PORT): StandInServer {
     // the app's context is this test's application (BoxManager sets it once a process, the host makes an application a
     // test): no test reads the cached metadata and settings that an earlier test's server left
     AppHelper.setContext(RuntimeEnvironment.getApplication())
+    // the app's classes stay loaded while each test's clock starts anew: no throttle (a seat join's 3 s) measures from
+    // the times that an earlier test's clock left
+    AppHelper.timestamps.clear()
+    AppHelper::class.java.getDeclaredField("startTime").apply { isAccessible = true }.setLong(null, 0L)
     StandInServer.start(port)
     ShadowChoreographer.setPaused(true)
     android.view.Choreographer.getInstance() // the main thread's frames first: the host gives each frame to the first thread that asked for frames (ExoPlayer's frame release thread took them all)

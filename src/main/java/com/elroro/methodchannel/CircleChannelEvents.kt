@@ -18,9 +18,6 @@ class CircleTopicEvent
 /** A circle's logo changed. */
 class ChangeCircleLogoEvent
 
-/** A circle was created. */
-class CreateCircleSuccessEvent
-
 /** The user joined this circle. */
 class JoinCircleEvent(val circleId: Int?)
 

@@ -49,7 +49,7 @@ import com.elroro.methodchannel.CircleTaskRefreshEvent
 import com.elroro.methodchannel.CircleTaskTypeEvent
 import com.elroro.methodchannel.CircleTopicEvent
 import com.elroro.methodchannel.ChangeCircleLogoEvent
-import com.elroro.methodchannel.CreateCircleSuccessEvent
+import com.welvevia.op.OP.RefreshCircleList as CreateCircleSuccessEvent
 import com.elroro.methodchannel.JoinCircleEvent
 import com.elroro.methodchannel.JumpTaskEvent
 import com.elroro.methodchannel.SignCircleEvent

@@ -18,7 +18,7 @@ import com.rennonix.happy.hcservice.server.UuGroupServer
 import com.welvevia.AppConfig
 import com.welvevia.op.OP.AtSelectCancel as AtCancelSelectUserEvent
 import com.welvevia.op.OP.AtSelectUser as AtSelectUserEvent
-import com.welvevia.op.OP.GroupOpened as JumpGroupChatEvent
+import com.welvevia.op.OP.CreateGroupSuccess as JumpGroupChatEvent
 import com.welvevia.op.OpEvents.UpdateGroupInfo as UpdateGroupInfoEvent
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import io.flutter.plugin.common.MethodCall

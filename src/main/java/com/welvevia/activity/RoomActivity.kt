@@ -38,6 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 import com.welvevia.view.roomPage.RoomMoreCell
 import com.welvevia.view.GiftPannel.GiftDialog
+import com.welvevia.view.roomPage.convene.ConveneOpView
 import android.view.Gravity
 import android.view.ViewGroup
 import com.welvevia.room.TitleUpdateAction
@@ -108,6 +109,18 @@ class RoomActivity : LoveDateRoomActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(op: OP.OpenGift) {
         if (!isFinishing) giftDialog.showForGift(op)
+    }
+
+    /** The convene panel (召集令) over the room: the bottom bar's 召集 asks for it (OP.Convene); each opening loads its lists anew. */
+    private val conveneOpView: ConveneOpView by lazy {
+        ConveneOpView(this).also { findViewById<ViewGroup>(android.R.id.content).addView(it, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun on(op: OP.Convene) {
+        if (isFinishing) return
+        conveneOpView.visibility = View.VISIBLE
+        conveneOpView.refresh()
     }
 
     /**

@@ -63,9 +63,8 @@ suspend fun loadMutiLottieComposition(
         if (lottieJson == null) { //防止为空
             if (cont.isActive) cont.resume(null)
         } else {
-            LottieUtils.getLottieDataInfo(context, lottieJson, jsonAbsolutePath) {
-                if (cont.isActive) cont.resume(it)
-            }
+            // The form that loads each layer's composition (its folder's data.json and images), which the players read.
+            LottieUtils.getLottieDataInfo(lottieJson, { if (cont.isActive) cont.resume(it) }, context, jsonAbsolutePath)
         }
     } catch (e: Exception) {
         fileManager.deleteByPath(fileUrl)

@@ -115,7 +115,8 @@ class PersonMoreOptionDialog : BaseDialogFragment() {
                         setMessageText(this@PersonMoreOptionDialog.getString(R.string.im_add_to_black_list_tip))
                         setOnOptionListener {
                             if (it == "OPTION_YES") {
-                                ImController.instance.addToImBlackListReq(userId, 3) {
+                                // the dialog's user (a bare userId here is the context's: the host's Context.getUserId)
+                                ImController.instance.addToImBlackListReq(this@PersonMoreOptionDialog.userId, 3) {
                                     if (it == 0) {
                                         TipsHelper.showTip(this@PersonMoreOptionDialog.getString(R.string.string_operation_success))
                                         this@PersonMoreOptionDialog.dismiss()
@@ -137,7 +138,7 @@ class PersonMoreOptionDialog : BaseDialogFragment() {
             ) {
                 EventBus2.post(OP.ReportClickEvent())
                 context?.run {
-                    FlutterBoostHelper.openPage(this, FlutterPage.Inform, mapOf("uid" to userId, "roomId" to 0, "groupId" to 0))
+                    FlutterBoostHelper.openPage(this, FlutterPage.Inform, mapOf("uid" to this@PersonMoreOptionDialog.userId, "roomId" to 0, "groupId" to 0))
                 }
 
                 dismiss()

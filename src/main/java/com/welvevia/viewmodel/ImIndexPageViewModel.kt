@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.rennonix.UU.model.proto.nano.UuGroup
+import com.rennonix.happy.hcservice.server.UuGroupServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.controller.UserController
@@ -334,6 +335,16 @@ class ImIndexPageViewModel : ViewModel() {
         if (unread > 0) row.chatInfo.unReadCount += unread
         store(row.chatInfo)
         publish()
+        // A group row made before the group's info was at hand has its name, picture and mute once the info is looked up.
+        if (isGroupTab(pageTab) && row.chatInfo.name.isNullOrEmpty()) launchIO {
+            UuGroupServer.batchGetGroupInfoReq(intArrayOf(uid)).groupInfoList.firstOrNull()?.let {
+                row.chatInfo.name = it.groupName
+                row.chatInfo.avatar = it.groupImg
+                row.chatInfo.isDisturbed = it.isDisturbed
+                store(row.chatInfo)
+                publish()
+            }
+        }
         return row
     }
 
@@ -417,8 +428,8 @@ class ImIndexPageViewModel : ViewModel() {
         fun groupSetting(groupId: Int): Boolean = isGroupMuted(groupId)
         fun isGroupMuted(groupId: Int): Boolean = getGroupInfo(groupId)?.isDisturbed ?: false
 
-        /** Whether a group's messages count as unread (not muted). */
-        fun getUnreadCountByUid(groupId: Int): Boolean = !isGroupMuted(groupId)
+        /** The group's do-not-disturb state as last known (the group's switch asks for its negation). */
+        fun getUnreadCountByUid(groupId: Int): Boolean = isGroupMuted(groupId)
 
         /** The user's own membership record in the group (GroupCache, loaded when a group chat opens). */
         fun getSelfMemberInfo(groupId: Int): UuGroup.UU_SelfGroupMemberInfo? = GroupCache.selfMemberInfos[groupId]

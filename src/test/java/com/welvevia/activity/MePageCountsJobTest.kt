@@ -3,9 +3,11 @@ package com.welvevia.activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.elroro.FlutterPage
 import com.welvevia.R
 import com.welvevia.controller.UserController
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,10 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import java.time.Duration
 
-/** The Me page's follow count: a user followed meanwhile is counted when the Me tab comes into view again. */
+/**
+ * The Me page's follow count: a user followed (or unfollowed from the follow list) meanwhile is counted when the Me tab
+ * comes into view again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MePageCountsJobTest {
     @Before
@@ -39,5 +44,14 @@ class MePageCountsJobTest {
         LoginSteps.waitFor("the follow") { followed }
         main.findViewById<View>(R.id.rbPersonal).performClick()
         LoginSteps.waitFor("the follow counted") { follows() == "1" }
+        // The count opens the follow list (the Flutter contacts page), whose unfollow is counted the same way.
+        main.findViewById<View>(R.id.hcFollowCount).performClick()
+        assertEquals(FlutterPage.ContactsPage.value, shadowOf(main).nextStartedActivity.getStringExtra("url"))
+        var unfollowed = false
+        UserController.instance.reqSetUserLikeOprReq(other, false) { _, _ -> unfollowed = true }
+        LoginSteps.waitFor("the unfollow") { unfollowed }
+        main.findViewById<View>(R.id.rbSlog).performClick()
+        main.findViewById<View>(R.id.rbPersonal).performClick()
+        LoginSteps.waitFor("the unfollow counted") { follows() == "0" }
     }
 }

@@ -62,4 +62,20 @@ class MePagePostsJobTest {
         // the rows are laid out (a list with no height lays out none), the newest first
         LoginSteps.waitFor("my posts") { posts() == listOf("明天去爬山", "今天天气真好") && texts()?.firstOrNull() == "明天去爬山" }
     }
+
+    /** A user's posts of a topic on the collection page (SlogCollectionActivity, "<name>的SLog"): the topic's two, in the order they were published. */
+    @Test
+    fun myPostsOfATopicOnTheCollectionPage() {
+        val uid = LoginSteps.loggedIn("13800000062")
+        publish("唱一首", 2)
+        publish("今天天气真好")
+        publish("再唱一首", 2)
+        val from = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        SlogCollectionActivity.start(from, 2, 0, uid, uid.toString())
+        val page = Robolectric.buildActivity(SlogCollectionActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val list = { page.window.decorView.findViewById<RecyclerView>(R.id.recyclerView) }
+        val posts = { (list()?.adapter as? BaseQuickAdapter<*, *>)?.data?.map { (it as SLogViewModel.ListItem).bbsInfo.profile } }
+        LoginSteps.waitFor("the topic's posts") { posts() == listOf("唱一首", "再唱一首") }
+        LoginSteps.waitFor("the title") { texts(page.window.decorView).any { it.endsWith("的SLog") } }
+    }
 }

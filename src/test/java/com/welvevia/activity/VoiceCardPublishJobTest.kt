@@ -24,7 +24,10 @@ import start.standInMicrophone
 import java.io.File
 import java.time.Duration
 
-/** A recorded mood voice card published from its preview: the voice goes up and the server keeps it as the user's card. */
+/**
+ * A recorded mood voice card published from its preview: the voice goes up, the server keeps it as the user's card, and
+ * the user's page shows it to another user.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VoiceCardPublishJobTest {
     @Before
@@ -50,6 +53,17 @@ class VoiceCardPublishJobTest {
         assertEquals(3, People.card(uid)!!.voiceType)
         assertTrue(People.card(uid)!!.userVoiceUrl.startsWith("record/voice/"))
         assertTrue(LoginSteps.toast(app.getString(R.string.tips_publish_success)))
+        // Another user's look at the page: 关于 lists the card, whose button opens the user's cards.
+        LoginSteps.loggedIn("13800000007")
+        val page = Robolectric.buildActivity(PersonalHomePageActivity::class.java, Intent(app, PersonalHomePageActivity::class.java)
+            .putExtra("KEY_USER_ID", uid)).setup().get()
+        page.findViewById<View>(R.id.aboutme).performClick()
+        val about = page.findViewById<View>(R.id.aboutOther)
+        LoginSteps.waitFor("the card on the page") { about.findViewById<View>(R.id.type)?.isShown == true }
+        (about.findViewById<View>(R.id.type).parent.parent as View).performClick() // the card's tap plays it
+        LoginSteps.waitFor("the card playing") { about.findViewById<View>(R.id.scale).isShown }
+        about.findViewById<View>(R.id.scale).performClick()
+        assertEquals(PersonMakeFriendVoiceListActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
     }
 
     /** A sound effect picked on the preview (原声 -> 清晰) plays the voice anew: the card turns to its playing side. */

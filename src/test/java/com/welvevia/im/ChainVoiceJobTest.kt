@@ -46,5 +46,12 @@ class ChainVoiceJobTest {
         val chain = model.chainVoiceList.value!!.single()
         assertEquals("随便玩玩接龙", chain.title)
         assertEquals(listOf("im/voice/a.m4a"), chain.chainList.map { it.voiceUrl })
+
+        // A take joined to it (the chain page's 发起 on a chain: its id as the parent) adds to the same chain.
+        val joined = UuCommon.UU_ChainVoice().apply { chainList = arrayOf(UuCommon.UU_ChainVoicePerson().apply { uid = me.uid; voiceUrl = "im/voice/b.m4a"; voiceTime = 2000 }) }
+        model.sendChainVoice(joined, chain.chainId.toInt(), false, false)
+        ServerUsers.waitFor("the take joined") { group.msgs.size == 2 }
+        model.loadChainVoices(longArrayOf(chain.chainId))
+        ServerUsers.waitFor("the chain with both takes") { model.chainVoiceList.value?.single()?.chainList?.size == 2 }
     }
 }

@@ -17,6 +17,7 @@ import com.welvevia.im.group.ui.ImGroupAdminActivity
 import com.welvevia.im.group.ui.ImGroupEditNoticeActivity
 import com.welvevia.im.group.ui.ImGroupFollowFansActivity
 import com.welvevia.im.group.ui.ImGroupInfoActivity
+import com.welvevia.im.group.ui.ImGroupMemberActivity
 import com.welvevia.im.group.ui.ImGroupNoticationActivity
 import com.welvevia.im.group.ui.ImGroupSetAdminActivity
 import com.welvevia.im.group.ui.InviteUserCell
@@ -35,7 +36,7 @@ import server.Session
 import java.time.Duration
 import start.ServerUsers
 
-/** A group's pages behind its info page: admins, notices, applications, and inviting a fan. */
+/** A group's pages behind its info page: admins, members, notices, applications, and inviting a fan. */
 @RunWith(RobolectricTestRunner::class)
 class GroupPagesJobTest {
     private lateinit var me: Session
@@ -60,11 +61,11 @@ class GroupPagesJobTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     /** The view id inside the first row of a list, laid out as the screen shows it. */
-    private fun inRow(activity: Activity, list: Int, id: Int): View {
+    private fun inRow(activity: Activity, list: Int, id: Int, position: Int = 0): View {
         val rv = activity.findViewById<RecyclerView>(list)
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 720, 1280)
-        return rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(id)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
     }
 
     private fun cells(view: View): List<InviteUserCell> = when (view) {
@@ -74,7 +75,7 @@ class GroupPagesJobTest {
     }
 
     @Test
-    fun aMemberMadeAdminShowsOnTheAdminsPage() {
+    fun aMemberMadeAdminShowsOnTheAdminsPageUntilUnset() {
         val group = Im.createGroup(me.uid, "周末开黑群")
         Routes.answer(her, UuGroup.UU_ApplyJoinGroupReq().apply { groupId = group.id })
         ImGroupInfoActivity.start(host, group.id, true)
@@ -91,6 +92,29 @@ class GroupPagesJobTest {
 
         ServerUsers.waitFor("her on the admins page") { admins.adapter?.data?.map { it.uid } == listOf(her.uid) }
         assertEquals(Im.ADMIN, Im.identity(group, her.uid))
+
+        // 取消管理员 (her row's drag action) asks 确定取消小红管理员身份？; 确定 takes her off the page.
+        inRow(admins, R.id.rvMember, R.id.tvRemark).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOMTB_RightButton).performClick()
+        ServerUsers.waitFor("the admins page emptied") { admins.adapter?.data?.isEmpty() == true }
+        assertEquals(Im.MEMBER, Im.identity(group, her.uid))
+    }
+
+    @Test
+    fun aMemberKickedOnTheMembersPageLeavesTheGroupsCount() {
+        val group = Im.createGroup(me.uid, "周末开黑群")
+        Routes.answer(her, UuGroup.UU_ApplyJoinGroupReq().apply { groupId = group.id })
+        ImGroupInfoActivity.start(host, group.id, true)
+        val info = opened(host, ImGroupInfoActivity::class.java)
+        ServerUsers.waitFor("the member count") { info.findViewById<TextView>(R.id.groupMenmber).text == "2/500" }
+
+        info.findViewById<View>(R.id.groupMenmber).performClick()
+        val members = opened(info, ImGroupMemberActivity::class.java)
+        ServerUsers.waitFor("her row, after the owner's") { (inRow(members, R.id.rvMember, R.id.tv_nickname, 1) as TextView).text == "小红" }
+        inRow(members, R.id.rvMember, R.id.ivDelete, 1).performClick() // her row's drag action 踢除
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOMTB_RightButton).performClick()
+        ServerUsers.waitFor("the info page's count") { info.findViewById<TextView>(R.id.groupMenmber).text == "1/500" }
+        assertEquals(0, Im.identity(group, her.uid))
     }
 
     @Test

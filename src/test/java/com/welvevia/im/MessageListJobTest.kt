@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvevia.R
 import com.welvevia.activity.MainActivity
 import com.welvevia.activity.NewChatActivity
+import com.welvevia.im.group.ui.ImGroupInfoActivity
 import com.welvevia.view.HomeImPage
 import com.welvevia.viewmodel.ImIndexPageViewModel
 import org.junit.After
@@ -21,13 +22,14 @@ import server.Im
 import java.time.Duration
 import start.ServerUsers
 
-/** The message tab: another user's messages (also those sent while I was away) make a row with their name and unread count, counted on the home screen's 消息 tab; the row opens the chat, which clears the counts, or is deleted. */
+/** The message tab: another user's messages (also those sent while I was away) make a row with their name and unread count, counted on the home screen's 消息 tab (a group's too, unless muted); the row opens the chat, which clears the counts, or is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class MessageListJobTest {
     @Before
     fun start() {
         ServerUsers.start()
         ImIndexPageViewModel.releaseInstance()
+        com.welvevia.controller.ImController.instance.blackList = null // the client's copy of the server's black list, read anew as at a login
     }
 
     @After
@@ -72,11 +74,42 @@ class MessageListJobTest {
     }
 
     @Test
-    fun aDeletedChatLeavesTheListAndItsMessagesTheServersListForMe() {
+    fun aGroupsMessagesCountOnItsRowUntilItsSwitchMutesThem() {
         val me = ServerUsers.register("13800000001", "小明")
         val her = ServerUsers.register("13800000002", "小红")
         ServerUsers.login(me)
-        val (_, list) = messageTab()
+        val (activity, list) = messageTab()
+        // The Flutter create page makes the group and hands it over (createGroupSuccess): its row on the tab.
+        val group = Im.createGroup(me.uid, "随便玩玩")
+        com.idlefish.flutterboost.FlutterBoost.instance().engineProvider().dartExecutor.callFromDart("com.sd.platform_channel/group", "createGroupSuccess", mapOf("groupId" to group.id),
+            object : io.flutter.plugin.common.MethodChannel.Result {
+                override fun success(result: Any?) = Unit
+                override fun error(code: String?, message: String?, details: Any?) = Unit
+                override fun notImplemented() = Unit
+            })
+        ServerUsers.waitFor("the group's row") { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.name)?.text == "随便玩玩" }
+        assertEquals("群创建成功，快去邀请新成员", row(list).findViewById<TextView>(R.id.content).text.toString())
+        ImStandIn.sendGroupText(her, group.id, "来了")
+        ServerUsers.waitFor("its count and the tab's") { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.unReadNum)?.text == "1" && ImIndexPageViewModel.getInstance().getUnreadCountByUid() == 1 }
+
+        // 群设置's 消息免打扰: the server keeps it, the row turns muted and its count leaves the tab's total.
+        ImGroupInfoActivity.start(activity, group.id, true)
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.component?.className == ImGroupInfoActivity::class.java.name }
+        val info = Robolectric.buildActivity(ImGroupInfoActivity::class.java, started).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        info.findViewById<android.view.View>(R.id.msgNoOff).performClick()
+        ServerUsers.waitFor("the group muted") { me.uid in group.disturbed && ImIndexPageViewModel.getInstance().findChatInfo(group.id)?.isDisturbed == true }
+        ImStandIn.sendGroupText(her, group.id, "今晚开黑吗")
+        ServerUsers.waitFor("the muted count") { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.unReadNum)?.text == "2" }
+        assertEquals(0, ImIndexPageViewModel.getInstance().getUnreadCountByUid())
+    }
+
+    @Test
+    fun aDeletedOrBlacklistedChatLeavesTheList() {
+        val me = ServerUsers.register("13800000001", "小明")
+        val her = ServerUsers.register("13800000002", "小红")
+        ServerUsers.login(me)
+        val (activity, list) = messageTab()
         ImStandIn.sendText(her, me.uid, "在吗")
         ServerUsers.waitFor("the row") { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.unReadNum)?.text == "1" }
 
@@ -87,5 +120,21 @@ class MessageListJobTest {
         ServerUsers.waitFor("the chat cleaned") { Im.visible(me.uid, her.uid).isEmpty() && ImIndexPageViewModel.getInstance().findChatInfo(her.uid) == null }
         // Only my side is cleaned: she still sees what she sent.
         assertEquals(1, Im.visible(her.uid, me.uid).size)
+
+        // Her next message makes the row again; her chat's more -> 拉黑 -> 确定 blacklists her and takes the row off the list.
+        ImStandIn.sendText(her, me.uid, "别拉黑我")
+        ServerUsers.waitFor("the row again") { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.content)?.text == "别拉黑我" }
+        row(list).findViewById<android.view.View>(R.id.drag_content).performClick()
+        val open = Robolectric.buildActivity(NewChatActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        val chat = open.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        chat.findViewById<android.view.View>(R.id.ivMore).performClick()
+        ServerUsers.waitFor("the more dialog") { chat.supportFragmentManager.findFragmentByTag("PersonMoreOptionDialog")?.view != null }
+        chat.supportFragmentManager.findFragmentByTag("PersonMoreOptionDialog")!!.requireView().findViewById<android.view.View>(R.id.addBlack).performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvOMTB_RightButton).performClick()
+        ServerUsers.waitFor("the row gone") { ImIndexPageViewModel.getInstance().findChatInfo(her.uid) == null }
+        val black = server.Routes.answer(me, com.rennonix.UU.model.proto.nano.UuIm.UU_GetImBlackListReq()) as com.rennonix.UU.model.proto.nano.UuIm.UU_GetImBlackListRsp
+        assertEquals(listOf(her.uid), black.uidList.toList())
+        open.pause().stop().destroy()
     }
 }

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.os.Looper
 import com.rennonix.happy.hclibrary.base.ActivityLifecycleTracker
 import com.rennonix.network.SocketConnectionHandler
+import com.rennonix.network.SocketQueueHandler
 import com.welvevia.activity.NewChatActivity
 import com.welvevia.activity.SplashActivity
 import com.welvevia.im.ImStandIn
@@ -41,6 +42,7 @@ class WelveviaPushIntentServiceTest {
 
     @Test
     fun aMessageWhileAwayShowsAsANoticeThatOpensTheChat() {
+        val leftOver = SocketQueueHandler.get().requestSendingTimerMap.keys.toSet() // an earlier test's, whose timers went with its looper
         val me = ServerUsers.register("13800000001", "小明")
         val her = ServerUsers.register("13800000002", "小红")
         ServerUsers.login(me)
@@ -48,8 +50,16 @@ class WelveviaPushIntentServiceTest {
         ServerUsers.waitFor("the device token at the server") { Pushes.tokens[me.uid].orEmpty().isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val app = RuntimeEnvironment.getApplication()
-        // The app goes to the background and its connection ends.
-        ActivityLifecycleTracker.getInstance().appCount = 0
+        // The app goes to the background as its last activity's stop takes it there (its heartbeat sent at once, the
+        // next one 30 s on), and once the loads that the login started are answered (a request sent without the
+        // connection opens it again), its connection ends.
+        ActivityLifecycleTracker.getInstance().run { appCount = 0; listeners.forEach { it.onBackground() } }
+        var quiet = 0
+        ServerUsers.waitFor("the login's loads answered") {
+            val idle = shadowOf(Looper.getMainLooper()).isIdle && (SocketQueueHandler.get().requestSendingTimerMap.keys - leftOver).isEmpty()
+            quiet = if (idle) quiet + 1 else 0
+            quiet > 10
+        }
         SocketConnectionHandler.get().run {
             reconnectTask.cancel()
             webSocketClient?.cancel()

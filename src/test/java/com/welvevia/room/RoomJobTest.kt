@@ -125,4 +125,34 @@ class RoomJobTest : RoomJobBase() {
         com.welvevia.controller.MetaDataController.instance.requestNeedGiftInfoList(gifts) // as the join's template does (RoomActivityOnJoinChannel1)
         ServerUsers.waitFor("the gifts in the panel") { "棒棒糖" in texts(panel) }
     }
+
+    /**
+     * The bottom bar's 召集 opens the convene panel (OP.Convene): no friends, so its note; 召集粉丝 lists my two fans,
+     * 全选 and 召集(2人), 确定: each of them finds the convene to my room on 召集我's list (UU_GetConveneListReq).
+     */
+    @Test
+    fun theConvenePanelCallsMyTwoFansToTheRoom() {
+        val third = ServerUsers.register("13800000013", "小刚")
+        listOf(her, third).forEach { Routes.answer(it, com.rennonix.UU.model.proto.nano.UuAccount.UU_SetUserLikeOprReq().apply { targetUserId = me.uid }) }
+        val page = enter(0)
+        ServerUsers.waitFor("the room's name") { page.findViewById<TextView>(R.id.tvTitle).text == "小明的房间" }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // the panel's buttons take clicks after half a second
+        page.findViewById<View>(R.id.iv_convene).performClick()
+        val note by lazy { page.findViewById<TextView>(R.id.tv_no_convene) }
+        ServerUsers.waitFor("the note of no friends") { note.isShown }
+        assertEquals("互相关注列表为空\n可以召集你的粉丝", note.text.toString())
+        page.findViewById<View>(R.id.iv_show_friend_select).performClick()
+        val fans = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.conveneAllRecycleView)
+        ServerUsers.waitFor("my two fans") { fans.isShown && fans.adapter?.itemCount == 2 }
+        page.findViewById<View>(R.id.tv_cancel_all).performClick()
+        assertEquals("召集(2人)", page.findViewById<TextView>(R.id.tv_btn_convene).text.toString())
+        page.findViewById<View>(R.id.tv_btn_convene).performClick()
+        ServerUsers.waitFor("确定召集？") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvOMTB_RightButton) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOMTB_RightButton).performClick()
+        ServerUsers.waitFor("the panel closed") { !fans.isShown }
+        for (fan in listOf(her, third)) {
+            val list = Routes.answer(fan, com.rennonix.UU.model.proto.nano.UuTraffic.UU_GetConveneListReq()) as com.rennonix.UU.model.proto.nano.UuTraffic.UU_GetConveneListRsp
+            assertEquals(listOf(me.uid to Rooms.rooms.values.single().id), list.infoList.map { it.fromUid to it.fromCid })
+        }
+    }
 }

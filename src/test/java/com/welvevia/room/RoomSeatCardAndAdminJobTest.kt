@@ -71,4 +71,21 @@ class RoomSeatCardAndAdminJobTest : RoomJobBase() {
         popup().findViewById<View>(R.id.llShare).performClick()
         ServerUsers.waitFor("the share sheet") { sheet.visibility == View.VISIBLE }
     }
+
+    /** 推流设置 (the more menu): PC端 is kept by the server and read again at the next entry; the dialog then shows it picked. */
+    @Test
+    fun thePublishSwitchIsKeptForTheNextEntry() {
+        val page = ownRoom().first
+        page.findViewById<View>(R.id.ivMoremenu).performClick()
+        popup().findViewById<View>(R.id.llSwitch).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.llpc).performClick()
+        ServerUsers.waitFor("PC端 kept") { Rooms.publishSwitches[me.uid] == 2 && MicController.getInstance().getPublishSwitch() == 2 }
+        MicController.getInstance().publishSwitch = 0
+        page.finish()
+        val again = ownRoom().first
+        ServerUsers.waitFor("the switch read at the entry") { MicController.getInstance().getPublishSwitch() == 2 }
+        com.welvevia.view.SetPublishSwitchDialog(again).show()
+        assertEquals(true, ShadowDialog.getLatestDialog().findViewById<View>(R.id.llpc).isSelected)
+    }
 }
+

@@ -31,7 +31,8 @@ class LoveDateJobTest : RoomKindJobBase() {
         Routes.answer(her, UuMic.UU_JoinMicReq().apply { seat = 1 })
         val next by lazy { page.findViewById<View>(R.id.micLayoutLove).findViewById<TextView>(R.id.btnGoNext) }
         ServerUsers.waitFor("the host and a guest") { MicController.getInstance().micInfoListMap.size == 2 }
-        ServerUsers.waitFor("the host's button") { next.isShown }
+        // the button shows before the love date's stage comes, and a tap without the stage does nothing
+        ServerUsers.waitFor("the host's button at the first stage") { next.isShown && next.text == "相亲开始" }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         next.performClick()
         assertEquals("嘉宾至少两位才能开始哦~", ShadowToast.getTextOfLatestToast())

@@ -691,7 +691,6 @@ class CircleDetailActivity : BaseActivity() {
     }
     private var detailTabId: Int = 0
     private var newestSlogTabId: Int = 0
-    private var recommendSlogTabId: Int = 0
     /**
      * Holds the status of the last wiki info received (10, 20, 30 or 90 are the values handled
      * below).
@@ -702,14 +701,14 @@ class CircleDetailActivity : BaseActivity() {
     /**
      * Every branch posts TabChangedEvent, moves the pager to the stored position with smooth
      * scrolling, and makes only the checked button bold. The else branch serves btnCircleBaiKe and
-     * any other id, so it uses baikePageIndex.
+     * any other id, so it uses the wiki page's index (appBarOffset).
      */
     private fun onTabCheckedChange(activity: CircleDetailActivity,group: RadioGroup, checkedId: Int) {
         when (checkedId) {
             R.id.btnCircleGroup -> {
                 EventPoster.post(TabChangedEvent())
 
-                activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.groupId,true)
+                activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.imGroupTabIndex,true)
 
                 activity.findViewById<RadioButton>(R.id.btnSlogRecommend).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 activity.findViewById<RadioButton>(R.id.btnCircleRoom).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
@@ -722,7 +721,7 @@ class CircleDetailActivity : BaseActivity() {
             R.id.btnCircleRoom -> {
                 EventPoster.post(TabChangedEvent())
 
-                activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.positionValue,true)
+                activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.roomTabIndex,true)
 
                 activity.findViewById<RadioButton>(R.id.btnSlogRecommend).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 activity.findViewById<RadioButton>(R.id.btnSlogNew).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
@@ -735,7 +734,7 @@ class CircleDetailActivity : BaseActivity() {
             R.id.btnCircleTopic -> {
                 EventPoster.post(TabChangedEvent())
 
-                activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.detailTabId, true)
+                activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.baikePageIndex, true)
 
                 activity.findViewById<RadioButton>(R.id.btnSlogRecommend).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 activity.findViewById<RadioButton>(R.id.btnSlogNew).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
@@ -748,7 +747,7 @@ class CircleDetailActivity : BaseActivity() {
             R.id.btnSlogNew -> {
                 EventPoster.post(TabChangedEvent())
 
-                activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.newestSlogTabId,true)
+                activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.newSlogTabIndex,true)
 
                 activity.findViewById<RadioButton>(R.id.btnSlogRecommend).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 activity.findViewById<RadioButton>(R.id.btnCircleRoom).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
@@ -761,7 +760,7 @@ class CircleDetailActivity : BaseActivity() {
             R.id.btnSlogRecommend -> {
                 EventPoster.post(TabChangedEvent())
 
-                activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.recommendSlogTabId,true)
+                activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.recommendTabIndex,true)
 
                 activity.findViewById<RadioButton>(R.id.btnSlogNew).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 activity.findViewById<RadioButton>(R.id.btnCircleRoom).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
@@ -774,7 +773,7 @@ class CircleDetailActivity : BaseActivity() {
             else -> {
                 EventPoster.post(TabChangedEvent())
 
-                activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.baikePageIndex,true)
+                activity.findViewById<ViewPagerEx>(R.id.viewpager).setCurrentItem(activity.appBarOffset,true)
 
                 activity.findViewById<RadioButton>(R.id.btnCircleBaiKe).typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 activity.findViewById<RadioButton>(R.id.btnSlogRecommend).typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
@@ -802,7 +801,7 @@ class CircleDetailActivity : BaseActivity() {
             activity.hasWikiText = true
             // The wiki panel is only changed while the wiki page is the current tab, and it is
             // shown only while isRefreshing() is true.
-            if (activity.currentTab == activity.baikePageIndex) {
+            if (activity.currentTab == activity.appBarOffset) {
                 if (activity.isRefreshing()) {
                     activity.findViewById<LinearLayout>(R.id.layout_circle_wiki).show()
                 } else {
@@ -812,7 +811,7 @@ class CircleDetailActivity : BaseActivity() {
             activity.channelId2 = wikiInfo.lastEditUid
             // The wiki page is added only once. A position other than -1 means it is already in
             // pageViews, so a second info update adds no duplicate page.
-            if (activity.baikePageIndex == -1) {
+            if (activity.appBarOffset == -1) {
                 if (wikiInfo.textUrl.isNullOrEmpty() && wikiInfo.lastPublishTextUrl.isNullOrEmpty()
                         && !activity.isRefreshing()) {
                     return
@@ -821,7 +820,7 @@ class CircleDetailActivity : BaseActivity() {
                 activity.findViewById<RadioButton>(R.id.btnCircleBaiKe).show()
                 // with(activity) makes pageViews and getCircleId() resolve on the activity. The
                 // Int result becomes the wiki page position.
-                activity.baikePageIndex = with(activity) {
+                activity.appBarOffset = with(activity) {
                     pageViews.addPageView(CircleBaiKePage(activity, getCircleId()))
                 }
                 val vVp = activity.findViewById<ViewPagerEx>(R.id.viewpager)
@@ -896,10 +895,10 @@ class CircleDetailActivity : BaseActivity() {
             activity.findViewById<LinearLayout>(R.id.layout_circle_wiki).gone()
         }
         //布局
-        if (activity.isRefreshing() && activity.baikePageIndex == -1) {
+        if (activity.isRefreshing() && activity.appBarOffset == -1) {
             //添加
             activity.findViewById<RadioButton>(R.id.btnCircleBaiKe).show()
-            activity.baikePageIndex = with(activity) {
+            activity.appBarOffset = with(activity) {
                 pageViews.addPageView(CircleBaiKePage(activity, getCircleId()))
             }
             val vVp = activity.findViewById<ViewPagerEx>(R.id.viewpager)
@@ -920,7 +919,7 @@ class CircleDetailActivity : BaseActivity() {
                 }
             }
         } else if (!activity.isRefreshing()) {
-            val index = activity.baikePageIndex
+            val index = activity.appBarOffset
             // -1 means there is no wiki page to remove.
             if (index != -1) {
                 //移除
@@ -951,7 +950,7 @@ class CircleDetailActivity : BaseActivity() {
             activity.circleTab = wikiInfo.status
             //布局
             activity.hasWikiText = true
-            if (activity.currentTab == activity.baikePageIndex) {
+            if (activity.currentTab == activity.appBarOffset) {
                 if (activity.isRefreshing()) {
                     val vWikiInfo = activity.findViewById<LinearLayout>(R.id.layout_circle_wiki)
                     vWikiInfo.show()
@@ -1623,16 +1622,16 @@ class CircleDetailActivity : BaseActivity() {
                     // Group, room, wiki and topic tabs post their event before checking the
                     // button, while the two slog tabs check first.
                     EventPoster.post(CircleTabSelectedEvent())
-                    this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(2131362117)
+                    this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.btnCircleGroup)
                 } else if (position == this@CircleDetailActivity.roomTabIndex) {
                     EventPoster.post(CircleTabSelectedEvent())
-                    this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(2131362118)
-                } else if (position == this@CircleDetailActivity.wikiTabIndex) {
+                    this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.btnCircleRoom)
+                } else if (position == this@CircleDetailActivity.appBarOffset) {
                     EventPoster.post(CircleTabSelectedEvent())
-                    this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(2131362116)
-                } else if (position == this@CircleDetailActivity.getTopicTabIndex()) {
+                    this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.btnCircleBaiKe)
+                } else if (position == this@CircleDetailActivity.baikePageIndex) {
                     EventPoster.post(CircleTabSelectedEvent())
-                    this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(2131362119)
+                    this@CircleDetailActivity.findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.btnCircleTopic)
                 }
 
                 // Only pages that are SlogBasePage get onShowVisible; the safe cast skips the
@@ -2127,7 +2126,7 @@ class CircleDetailActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onQuit(op: CircleQuitEvent) {
-        loadCircleInfo()
+        reloadCircleData()
     }
 
     @Subscribe
@@ -2287,8 +2286,6 @@ class CircleDetailActivity : BaseActivity() {
     /** Cleared when a tab button is tapped, so the tab it opens loads its list again. */
     private var slogLoaded = false
     private var groupLoaded = false
-    private var topicTabIndex = -1
-    private var wikiTabIndex = -1
     /** The user's place in the circle's ranking; 0 while unknown. */
     private var rankIndex = 0
 
@@ -2313,7 +2310,7 @@ class CircleDetailActivity : BaseActivity() {
 
     fun getRankIndex(): Int = rankIndex
 
-    fun getTopicTabIndex(): Int = topicTabIndex
+    fun getTopicTabIndex(): Int = baikePageIndex
 
     fun getPageSize(): Int = SLOG_PAGE_SIZE
 

@@ -292,7 +292,11 @@ internal class TipShowTimer(private val tool: JoinCircleTipTool) {
 
 internal fun BaseDialog.showDialog() = show()
 
-internal fun SlogBasePage.onShowVisible() = onTabSelected()
+/** The page came on screen: its first load (once), then the tab's own handling. */
+internal fun SlogBasePage.onShowVisible() {
+    requestDataIfNeeded()
+    onTabSelected()
+}
 
 internal fun ImGroupOfCircleView.refresh() = reload()
 

@@ -21,6 +21,10 @@ import com.welvevia.im.group.GroupChatActivity
 import com.welvevia.im.group.GroupMemberCache
 import com.welvevia.im.group.ImGroupInviteInfoListActivity
 import com.welvevia.im.group.info.GroupMemberInfoEx
+import com.welvevia.op.OP
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.welvevia.viewmodel.ImGroupInfoViewModel
 
 /**
@@ -86,6 +90,18 @@ class ImGroupInfoActivity : BaseActivity() {
         groupInfo = GroupCache.groupInfos[groupId]
         initViews()
         initData()
+        EventBus2.register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus2.unregister(this)
+    }
+
+    /** A member kicked on the members page (its kick posts the uid): the member rows and count again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMemberKicked(kicked: OP.UidHolder) {
+        viewModel?.loadGroupMembers(groupId, 0)
     }
 
     private fun initViews() {

@@ -20,7 +20,7 @@ class ImGroupInfoActivityDisturbedToggle(private val disturbed: Ref.BooleanRef, 
         val msg = UuGroupServer.updateGroupDisturbedReq(owner.owner.groupId, disturbed.element)
         runOnMainThread(scope, {
             if (msg.baseRsp.ret == 0) {
-                EventBus2.post(OP.GroupDisturbed(owner.owner.groupId, disturbed.element))
+                EventBus2.post(OP.UpdateGroupDisturb(owner.owner.groupId, disturbed.element))
             } else {
                 // On failure the switch is inverted from its current state, undoing exactly one
                 // flip rather than writing a stored value.

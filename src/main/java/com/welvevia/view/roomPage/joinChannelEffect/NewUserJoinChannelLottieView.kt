@@ -25,6 +25,7 @@ import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuItem
 import com.rennonix.UU.model.proto.nano.UuPush.UU_JoinChannelInf
 import com.rennonix.UU.model.proto.nano.UuPush.UU_JoinInvisibleChannelInf
+import com.rennonix.happy.hclibrary.base.FileManager
 import com.rennonix.happy.hclibrary.base.util.getScreenHeight
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.rennonix.happy.hclibrary.common.getDimension
@@ -714,10 +715,13 @@ class NewUserJoinChannelLottieView(val mContext: Context, atr: AttributeSet?) : 
     }
 }
 
-/** A result whose package is on disk plays from its file (supMountPlay); otherwise from its url. */
-private val LottieManager.LottieResult2.isLocal: Boolean get() = lottieFile != null
+/** A result whose package is on disk (unpacked beside its images folder, lottieFile) plays from the package's .json
+ *  file (supMountPlay); otherwise from its url. */
+private val LottieManager.LottieResult2.localJson: java.io.File? get() = lottieFile?.parentFile?.let { FileManager.getInstance().findFileByName(it, ".json") }
 
-private val LottieManager.LottieResult2.playableUrl: String get() = lottieFile?.absolutePath ?: fileUrl
+private val LottieManager.LottieResult2.isLocal: Boolean get() = localJson != null
+
+private val LottieManager.LottieResult2.playableUrl: String get() = localJson?.absolutePath ?: fileUrl
 
 /** The effect's first replaced text and its font colour, for a room-flash line (supFlashPlay). */
 private val EffectLottieWrapper.text: String? get() = replaceItem?.textList?.firstOrNull()?.text

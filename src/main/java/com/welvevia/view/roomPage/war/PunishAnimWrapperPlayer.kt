@@ -68,6 +68,8 @@ internal class PunishAnimWrapperPlayer(
         }
         // Cleared only after every wrapper has read the map, so each one sees the same bitmaps.
         replaceMap.element.clear()
+        // The layers play once the overlay shows (as the victory shows it before its play).
+        ViewUtils.show(lottie)
     }
 }
 

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.TextView
 import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.welvevia.R
+import com.welvevia.activity.CircleQuitEvent
 import com.welvevia.controller.BbsController
 import com.welvevia.activity.CircleSlogBlockListActivity
 import com.welvevia.slogv2.PostsStandIn
@@ -60,6 +62,27 @@ class CircleJobTest {
         server.waitFor("the refused create") { model.circleIdLiveData.value == 0L }
     }
 
+    /** 全部圈子 is open while the Flutter create page makes a circle: its createCircleSuccess lists the new circle under 我加入的圈子. */
+    @Test
+    fun aCreatedCircleIsListedOnTheOpenCirclesPage() {
+        server.login(server.user("13800000036", "小明"))
+        val page = Robolectric.buildActivity(com.welvevia.activity.MoreCircleActivity::class.java).setup().get()
+        val root = page.window.decorView
+        model.circleIdLiveData.value = null
+        server.call { model.createCircle("民谣圈") }
+        server.waitFor("the new circle") { (model.circleIdLiveData.value ?: 0L) > 0 }
+        com.elroro.methodchannel.CircleMethodChannel().onMethodCall(io.flutter.plugin.common.MethodCall("createCircleSuccess", null), object : io.flutter.plugin.common.MethodChannel.Result {
+            override fun success(result: Any?) {}
+            override fun error(code: String, message: String?, details: Any?) {}
+            override fun notImplemented() {}
+        })
+        server.waitFor("the circle on the open page") {
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 720, 1440)
+            "民谣圈" in texts(root)
+        }
+    }
+
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString())
@@ -90,12 +113,23 @@ class CircleJobTest {
             ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvOMTB_Message)?.text == "加入圈子才能在圈子里发布内容哦~"
         }
         ShadowDialog.getLatestDialog().dismiss()
+        // each tab shows its own page: 最新 its posts (loaded as it first shows), 房间 the rooms
+        val pager = page.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager)
+        val shown = { (pager.adapter as CircleDetailActivity.CircleDetailPageAdapter).getItem(pager.currentItem) }
         page.findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.btnSlogNew)
         server.waitFor("the post on 最新") {
             root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 720, 1440)
-            "第一首歌" in texts(root)
+            shown() is com.welvevia.view.circle.SlogNewCirclePage && "第一首歌" in texts(shown() as View)
         }
+        page.findViewById<RadioGroup>(R.id.radioGroupSlog).check(R.id.btnCircleRoom)
+        assertTrue(shown() is CircleRoomPage)
+        // joined, then left on the circle's info page (its quitCircleFeedback posts CircleQuitEvent): the open page reads 加入 again
+        page.findViewById<View>(R.id.txtJoin).performClick()
+        server.waitFor("the join") { page.findViewById<TextView>(R.id.txtJoin).text == "已加入" }
+        server.call { BbsController.getInstance().reqQuitCircle(circleId.toLong()) }
+        EventBus2.post(CircleQuitEvent(circleId))
+        server.waitFor("the page after the quit") { page.findViewById<TextView>(R.id.txtJoin).text == "加入" }
     }
 
     /** The owner blocks a post (the post's operate sheet, 屏蔽内容): it leaves the circle's list and the block page lists it. */

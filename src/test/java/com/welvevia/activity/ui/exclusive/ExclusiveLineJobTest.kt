@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.rennonix.UU.model.proto.nano.UuRandomLover
 import com.welvevia.IntentKeys
 import com.welvevia.R
@@ -54,14 +55,14 @@ class ExclusiveLineJobTest {
         assertEquals("小明", room.findViewById<TextView>(R.id.userNameB).text)
     }
 
-    /** Her blind box (盲盒), taken from my room: its 抢单 entrance shows her order; 抢单 opens the blind room, the orders close. */
+    /** Blind boxes (盲盒) taken from my room: its 抢单 entrance shows her order, his comes live and hers goes when she cancels; 抢单 opens the blind room, the orders close. */
     @Test
     fun herBlindBoxTakenFromMyRoom() {
         val me = ServerUsers.register("13800000001", "小明")
         val her = ServerUsers.register("13800000002", "小红")
         ServerUsers.login(me)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        Routes.answer(her, UuRandomLover.UU_StartRandomLoverApplyReq().apply { linkPlayType = 0 })
+        val hers = Routes.answer(her, UuRandomLover.UU_StartRandomLoverApplyReq().apply { linkPlayType = 0 }) as UuRandomLover.UU_StartRandomLoverApplyRsp
         val intent = Intent(RuntimeEnvironment.getApplication(), RoomActivity::class.java).putExtra(IntentKeys.gotoRoomWithChannelIdKey, 0)
         val room = Robolectric.buildActivity(RoomActivity::class.java, intent).setup().get()
         ServerUsers.waitFor("the 抢单 entrance") { room.findViewById<View>(R.id.acceptRandomLoveView).isShown }
@@ -69,6 +70,10 @@ class ExclusiveLineJobTest {
         room.findViewById<View>(R.id.boxLoverOrderIcon).performClick()
         ServerUsers.waitFor("her order") { (ShadowDialog.getLatestDialog() as? ReceiveLoverBlindOrderDialog)?.findViewById<TextView>(R.id.tvNickName)?.text == "小红" }
         val orders = ShadowDialog.getLatestDialog()
+        Routes.answer(ServerUsers.register("13800000003", "小刚"), UuRandomLover.UU_StartRandomLoverApplyReq().apply { linkPlayType = 0 })
+        ServerUsers.waitFor("his order, pushed into the open sheet") { orders.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount == 2 }
+        Routes.answer(her, UuRandomLover.UU_CancelRandomLoverApplyReq().apply { applyId = hers.applyId })
+        ServerUsers.waitFor("hers cancelled, gone from the sheet") { orders.findViewById<TextView>(R.id.tvNickName).text == "小刚" && orders.findViewById<RecyclerView>(R.id.recyclerView).adapter?.itemCount == 1 }
         orders.findViewById<View>(R.id.btnReceiveOrder).performClick()
         ServerUsers.waitFor("the blind room") { shadowOf(room).peekNextStartedActivity()?.component?.className == LoverBlindRoomActivity::class.java.name }
         ServerUsers.waitFor("the orders closed") { !orders.isShowing }

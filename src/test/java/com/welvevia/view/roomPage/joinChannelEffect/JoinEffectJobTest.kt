@@ -8,7 +8,6 @@ import com.welvevia.room.RoomJobBase
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.shadows.ShadowLog
 import server.Routes
 import start.ServerUsers
 
@@ -24,27 +23,24 @@ class JoinEffectJobTest : RoomJobBase() {
     }
 
     /** A noble comes in (a purchase would make her one; payment answers unpaid, so the test sets it): the room's
-     *  entry effect takes the push's noble level and asks for her name plate, which the resource host does not hold. */
+     *  entry effect takes the push's noble level and plays her name plate, the package the resource host serves. */
     @Test
     fun aNobleComesInWithHerNamePlate() {
         server.Rooms.nobles[her.uid] = 1
         val page = enter(0)
         ServerUsers.waitFor("my own line") { page.findViewById<TextView>(R.id.userJoinChannelView).text.toString() == "小明来了" }
         Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = server.Rooms.rooms.values.single().id })
-        ServerUsers.waitFor("her name plate") {
-            ShadowLog.getLogsForTag("CrashReport").any { it.throwable?.message.orEmpty().contains("/sd_app_res/noble/nameplate_1.zip not exist") }
-        }
+        val plate = page.findViewById<NewUserJoinChannelLottieView>(R.id.newUserJoinChannelLottieView).binding!!.firstAnimation
+        ServerUsers.waitFor("her name plate playing") { plate.isShown && plate.composition != null && plate.isAnimating }
     }
 
     /** One's own entry (the join answer): a noble (level 1, set by the test) is laid out by the room's template (the
-     *  party room: 200 dp down) and asks for his own name plate, which the resource host does not hold. */
+     *  party room: 200 dp down) and gets his own name plate. */
     @Test
     fun myOwnNobleEntryAsksForMyNamePlate() {
         server.Rooms.nobles[me.uid] = 1
         val effect = enter(0).findViewById<NewUserJoinChannelLottieView>(R.id.newUserJoinChannelLottieView)
-        ServerUsers.waitFor("my name plate") {
-            ShadowLog.getLogsForTag("CrashReport").any { it.throwable?.message.orEmpty().contains("/sd_app_res/noble/nameplate_1.zip not exist") }
-        }
+        ServerUsers.waitFor("my name plate") { effect.binding!!.firstAnimation.composition != null }
         assertEquals(dpToPxInt(200), (effect.binding!!.secondAnimation.layoutParams as RelativeLayout.LayoutParams).topMargin)
     }
 }

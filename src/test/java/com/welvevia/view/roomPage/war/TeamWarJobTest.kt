@@ -69,7 +69,7 @@ class TeamWarJobTest : RoomKindJobBase() {
 
     /**
      * 小红 hosts and starts, 小刚 sits on the purple team; at the end my red team wins (no gift: the first team), I pick the
-     * second team's punishment, it plays over the teams and ends (no animation file here: at once), the war closes.
+     * second team's punishment, it plays over the teams and ends (the resource host's placeholder), the war closes.
      */
     @Test
     fun theWinnersUserPicksThePunishmentAndTheWarCloses() {

@@ -15307,6 +15307,12 @@ public interface UuPush {
         private UU_StartRandomLoverExclusiveApplyPush startRandomLoverExclusiveApplyPush;
         private UU_DoingRandomLoverExclusiveApplyPush doingRandomLoverExclusiveApplyPush;
         private UU_RandomLoverStatusChangePush randomLoverStatusChangePush;
+        private UU_StartRandomLoverApplyPush startRandomLoverApplyPush;
+        private UU_DoingRandomLoverApplyPush doingRandomLoverApplyPush;
+        private UU_RandomLoverOnlineChangePush randomLoverOnlineChangePush;
+        private UU_SendRandomLoverEmotionPush sendRandomLoverEmotionPush;
+        private UU_SendRandomLoverMicItemPush sendRandomLoverMicItemPush;
+        private UU_SendLinkPlayTxtMessagePush sendLinkPlayTxtMessagePush;
         private UU_LoveSelectQuitMicPush loveSelectQuitMicPush;
         private UU_MagicChannelShowMsgInf magicChannelShowMsgInf;
         private UU_MiniGameDetailInfoUpdateInf miniGameDetailInfoUpdateInf;
@@ -16277,6 +16283,55 @@ public interface UuPush {
             this.randomLoverStatusChangePush = randomLoverStatusChangePush;
         }
 
+        // The blind box's pushes and the random-lover room's (ReceiveLoverBlindOrderDialog, AcceptRandomLoveView, LoverMicViewModel, LoverMicRoomView).
+        public UU_StartRandomLoverApplyPush getStartRandomLoverApplyPush() {
+            return startRandomLoverApplyPush == null ? new UU_StartRandomLoverApplyPush() : startRandomLoverApplyPush;
+        }
+
+        public void setStartRandomLoverApplyPush(UU_StartRandomLoverApplyPush startRandomLoverApplyPush) {
+            this.startRandomLoverApplyPush = startRandomLoverApplyPush;
+        }
+
+        public UU_DoingRandomLoverApplyPush getDoingRandomLoverApplyPush() {
+            return doingRandomLoverApplyPush == null ? new UU_DoingRandomLoverApplyPush() : doingRandomLoverApplyPush;
+        }
+
+        public void setDoingRandomLoverApplyPush(UU_DoingRandomLoverApplyPush doingRandomLoverApplyPush) {
+            this.doingRandomLoverApplyPush = doingRandomLoverApplyPush;
+        }
+
+        public UU_RandomLoverOnlineChangePush getRandomLoverOnlineChangePush() {
+            return randomLoverOnlineChangePush == null ? new UU_RandomLoverOnlineChangePush() : randomLoverOnlineChangePush;
+        }
+
+        public void setRandomLoverOnlineChangePush(UU_RandomLoverOnlineChangePush randomLoverOnlineChangePush) {
+            this.randomLoverOnlineChangePush = randomLoverOnlineChangePush;
+        }
+
+        public UU_SendRandomLoverEmotionPush getSendRandomLoverEmotionPush() {
+            return sendRandomLoverEmotionPush == null ? new UU_SendRandomLoverEmotionPush() : sendRandomLoverEmotionPush;
+        }
+
+        public void setSendRandomLoverEmotionPush(UU_SendRandomLoverEmotionPush sendRandomLoverEmotionPush) {
+            this.sendRandomLoverEmotionPush = sendRandomLoverEmotionPush;
+        }
+
+        public UU_SendRandomLoverMicItemPush getSendRandomLoverMicItemPush() {
+            return sendRandomLoverMicItemPush == null ? new UU_SendRandomLoverMicItemPush() : sendRandomLoverMicItemPush;
+        }
+
+        public void setSendRandomLoverMicItemPush(UU_SendRandomLoverMicItemPush sendRandomLoverMicItemPush) {
+            this.sendRandomLoverMicItemPush = sendRandomLoverMicItemPush;
+        }
+
+        public UU_SendLinkPlayTxtMessagePush getSendLinkPlayTxtMessagePush() {
+            return sendLinkPlayTxtMessagePush == null ? new UU_SendLinkPlayTxtMessagePush() : sendLinkPlayTxtMessagePush;
+        }
+
+        public void setSendLinkPlayTxtMessagePush(UU_SendLinkPlayTxtMessagePush sendLinkPlayTxtMessagePush) {
+            this.sendLinkPlayTxtMessagePush = sendLinkPlayTxtMessagePush;
+        }
+
         public UU_LoveDateMvpChangeInf getLoveDateMvpChangeInf() {
             UU_LoveDateMvpChangeInf loveDateMvpChangeInf = this.loveDateMvpChangeInf;
             return loveDateMvpChangeInf == null ? new UU_LoveDateMvpChangeInf() : loveDateMvpChangeInf;
@@ -16560,6 +16615,12 @@ public interface UuPush {
             startRandomLoverExclusiveApplyPush = null;
             doingRandomLoverExclusiveApplyPush = null;
             randomLoverStatusChangePush = null;
+            startRandomLoverApplyPush = null;
+            doingRandomLoverApplyPush = null;
+            randomLoverOnlineChangePush = null;
+            sendRandomLoverEmotionPush = null;
+            sendRandomLoverMicItemPush = null;
+            sendLinkPlayTxtMessagePush = null;
             loveDateMvpChangeInf = null;
             loveDateHatChangeInf = null;
             loveDateSelectInf = null;
@@ -17165,6 +17226,24 @@ public interface UuPush {
             if (this.randomLoverStatusChangePush != null) {
                 output.writeMessage(208, this.randomLoverStatusChangePush);
             }
+            if (this.startRandomLoverApplyPush != null) {
+                output.writeMessage(209, this.startRandomLoverApplyPush);
+            }
+            if (this.doingRandomLoverApplyPush != null) {
+                output.writeMessage(210, this.doingRandomLoverApplyPush);
+            }
+            if (this.randomLoverOnlineChangePush != null) {
+                output.writeMessage(211, this.randomLoverOnlineChangePush);
+            }
+            if (this.sendRandomLoverEmotionPush != null) {
+                output.writeMessage(212, this.sendRandomLoverEmotionPush);
+            }
+            if (this.sendRandomLoverMicItemPush != null) {
+                output.writeMessage(213, this.sendRandomLoverMicItemPush);
+            }
+            if (this.sendLinkPlayTxtMessagePush != null) {
+                output.writeMessage(214, this.sendLinkPlayTxtMessagePush);
+            }
             if (this.loveDateMvpChangeInf != null) {
                 output.writeMessage(168, this.loveDateMvpChangeInf);
             }
@@ -17547,6 +17626,24 @@ public interface UuPush {
             }
             if (this.randomLoverStatusChangePush != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(208, this.randomLoverStatusChangePush);
+            }
+            if (this.startRandomLoverApplyPush != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(209, this.startRandomLoverApplyPush);
+            }
+            if (this.doingRandomLoverApplyPush != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(210, this.doingRandomLoverApplyPush);
+            }
+            if (this.randomLoverOnlineChangePush != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(211, this.randomLoverOnlineChangePush);
+            }
+            if (this.sendRandomLoverEmotionPush != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(212, this.sendRandomLoverEmotionPush);
+            }
+            if (this.sendRandomLoverMicItemPush != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(213, this.sendRandomLoverMicItemPush);
+            }
+            if (this.sendLinkPlayTxtMessagePush != null) {
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(214, this.sendLinkPlayTxtMessagePush);
             }
             if (this.loveDateMvpChangeInf != null) {
                 computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(168, this.loveDateMvpChangeInf);
@@ -18174,6 +18271,42 @@ public interface UuPush {
                                 this.randomLoverStatusChangePush = new UU_RandomLoverStatusChangePush();
                             }
                             companion.readMessage(this.randomLoverStatusChangePush);
+                            break;
+                        case 1674:
+                            if (this.startRandomLoverApplyPush == null) {
+                                this.startRandomLoverApplyPush = new UU_StartRandomLoverApplyPush();
+                            }
+                            companion.readMessage(this.startRandomLoverApplyPush);
+                            break;
+                        case 1682:
+                            if (this.doingRandomLoverApplyPush == null) {
+                                this.doingRandomLoverApplyPush = new UU_DoingRandomLoverApplyPush();
+                            }
+                            companion.readMessage(this.doingRandomLoverApplyPush);
+                            break;
+                        case 1690:
+                            if (this.randomLoverOnlineChangePush == null) {
+                                this.randomLoverOnlineChangePush = new UU_RandomLoverOnlineChangePush();
+                            }
+                            companion.readMessage(this.randomLoverOnlineChangePush);
+                            break;
+                        case 1698:
+                            if (this.sendRandomLoverEmotionPush == null) {
+                                this.sendRandomLoverEmotionPush = new UU_SendRandomLoverEmotionPush();
+                            }
+                            companion.readMessage(this.sendRandomLoverEmotionPush);
+                            break;
+                        case 1706:
+                            if (this.sendRandomLoverMicItemPush == null) {
+                                this.sendRandomLoverMicItemPush = new UU_SendRandomLoverMicItemPush();
+                            }
+                            companion.readMessage(this.sendRandomLoverMicItemPush);
+                            break;
+                        case 1714:
+                            if (this.sendLinkPlayTxtMessagePush == null) {
+                                this.sendLinkPlayTxtMessagePush = new UU_SendLinkPlayTxtMessagePush();
+                            }
+                            companion.readMessage(this.sendLinkPlayTxtMessagePush);
                             break;
                         case 1346:
                             if (this.loveDateMvpChangeInf == null) {

@@ -1,6 +1,6 @@
 package com.rennonix.happy.hclibrary.base.filedownload
 
-import com.rennonix.happy.hclibrary.base.util.Md5Utils
+import com.rennonix.happy.hclibrary.base.util.Sha1Util
 import com.rennonix.happy.hclibrary.common.AppHelper
 import java.io.File
 
@@ -26,7 +26,7 @@ object ImageCacheDir {
      * This only builds the path. The file itself is not created here.
      */
     fun getImageFile(imageUri: String?): File {
-        val imageName = Md5Utils.md5String(imageUri)
+        val imageName = Sha1Util.sha1(imageUri)
         return File(getImageDir(), imageName)
     }
 }

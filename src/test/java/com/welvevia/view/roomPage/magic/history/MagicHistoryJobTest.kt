@@ -6,7 +6,19 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welvevia.R
 import com.welvevia.room.RoomJobBase
+import android.widget.GridView
+import com.welvevia.view.GiftPannel.GiftDialog
+import com.welvevia.view.GiftPannel.PackageGiftItemCell
 import com.welvevia.view.roomPage.RoomBottomBarCell
+import org.robolectric.shadows.ShadowDialog
+import server.Rooms
+import server.Routes
+import com.rennonix.team.model.proto.nano.UuChannel
+import com.rennonix.youyou.model.proto.nano.UuCommon
+import com.welvevia.controller.ChannelController
+import com.welvevia.controller.GiftController
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -14,7 +26,7 @@ import server.MagicGifts
 import start.ServerUsers
 import java.time.Duration
 
-/** The cube's 中奖记录 opens my history: each draw (10连抽) from the server's records. */
+/** The cube's 中奖记录 opens my history: each draw (10连抽) from the server's records; the draw's awards fill the gift panel's bag, a gift sent from it takes from it. */
 class MagicHistoryJobTest : RoomJobBase() {
     @Test
     fun aDrawShowsInTheHistory() {
@@ -36,5 +48,28 @@ class MagicHistoryJobTest : RoomJobBase() {
         val list = page.supportFragmentManager.findFragmentByTag("MagicHistoryDialog")!!.requireView().findViewById<RecyclerView>(R.id.list3)
         ServerUsers.waitFor("the draw's row") { list.childCount > 0 }
         assertEquals("10连抽", list.getChildAt(0).findViewById<TextView>(R.id.title).text.toString())
+
+        // the ten awards went into my bag (奖励已放入背包): the gift panel's 背包 shows each gift with its count
+        page.findViewById<View>(R.id.giftBtn).performClick()
+        ServerUsers.waitFor("the gift panel") { ShadowDialog.getLatestDialog() is GiftDialog }
+        val panel = ShadowDialog.getLatestDialog() as GiftDialog
+        panel.findViewById<View>(R.id.btnPackageTab).performClick()
+        ServerUsers.waitFor("the bag's gifts") { panel.packageViews.firstOrNull() is GridView }
+        val grid = panel.packageViews[0] as GridView
+        val bag = Rooms.bags[me.uid]!!
+        assertEquals(bag.size, grid.adapter.count)
+        val cell = grid.adapter.getView(0, null, grid) as PackageGiftItemCell
+        val gift = Rooms.gifts.single { it.name == cell.findViewById<TextView>(R.id.tvDesc).text }
+        assertEquals("x${bag[gift.id]}", cell.findViewById<TextView>(R.id.itemCount).text)
+        assertEquals(10, bag.values.sum())
+
+        // a gift sent from the bag (fromWhere 2) to 小红 takes one from it and no gold
+        Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = Rooms.rooms.values.single().id })
+        val to = UuCommon.UU_ChannelUserInfo().apply { userLite = UuCommon.UU_UserLiteInfo().apply { uid = her.uid } }
+        val held = bag[gift.id]!!
+        GlobalScope.launch { GiftController.instance.reqSendGiftReq(gift.id, 1, 2, ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo, to) }
+        ServerUsers.waitFor("the bag's count in the panel") { panel.packageViewModel?.getGiftCount(gift.id, 1) == held - 1 }
+        assertEquals(held - 1, bag[gift.id])
+        assertEquals(Rooms.START_BALANCE, Rooms.balance(me.uid))
     }
 }
