@@ -4,9 +4,10 @@
 // zlib of the JSON {seq, data: [events]}), kept in memory. Beside it the files and pages that the app fetches from its
 // file hosts: the hotfix patch list of an app version and the upgrade list (package.json, from the entries published
 // here, none at the start), and the hosted web pages that the banners (UU_GetBannerInfoReq) point at, with their
-// pictures; a page calls the app's JS bridge (youyouJSBridge) for the user's info. And the anonymous report service
-// (POST /AnonymousReportService/<method>, JSON {base_req, data: JSON text}) that a device not logged in uses: the data
-// center's sign, the sign of a log upload (a key in the cloud storage of Uploads) and the feedback that names it.
+// pictures; a page calls the app's JS bridge (youyouJSBridge) for the user's info and links each room owner's chat.
+// And the anonymous report service (POST /AnonymousReportService/<method>, JSON {base_req, data: JSON text}) that a
+// device not logged in uses: the data center's sign, the sign of a log upload (a key in the cloud storage of Uploads)
+// and the feedback that names it.
 package server
 
 import android.graphics.Bitmap
@@ -139,6 +140,10 @@ object Pages {
         StandInServer.log("page $name")
         return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(
             "<html><head><meta charset=\"utf-8\"><title>$title</title></head><body><h1>$title</h1><p id=\"user\"></p>" +
+                // the rooms of this machine, each with a link to its owner's chat in the app (youyou://chat/<uid>)
+                Rooms.rooms.values.sortedBy { it.id }.joinToString("") {
+                    "<p>${it.name} <a href=\"youyou://chat/${it.owner}\">私聊</a></p>"
+                } +
                 "<script>var info = JSON.parse(youyouJSBridge.postMessage(\"getAppInfo\", null, \"1\"));" +
                 "document.getElementById(\"user\").textContent = \"ID: \" + info.uid;</script></body></html>")
     }

@@ -216,7 +216,7 @@ object People {
         }
 
         // The guide pictures a voice card is drawn on (operators publish them): GUIDE_PICTURES' colours, kept as PNG files,
-        // handed out in turn.
+        // handed out in turn; the url is the path under the resource host (voiceResHost, which ends with '/').
         routes.on(UuVoiceCard.UU_GetRandomGuidePictureReq::class.java) { _, _ ->
             val n = (guidePictures.getAndIncrement() % GUIDE_PICTURES.size).toInt()
             val path = "guide/picture/${n + 1}.png"
@@ -224,7 +224,7 @@ object People {
                 val bitmap = android.graphics.Bitmap.createBitmap(360, 490, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(GUIDE_PICTURES[n]) }
                 Uploads.File(java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray(), "image/png")
             }
-            UuVoiceCard.UU_GetRandomGuidePictureRsp().apply { pictureInfo = UuVoiceCard.UU_GuidePictureInfo().apply { picUrl = "/$path"; tagId = n + 1 } }
+            UuVoiceCard.UU_GetRandomGuidePictureRsp().apply { pictureInfo = UuVoiceCard.UU_GuidePictureInfo().apply { picUrl = path; tagId = n + 1 } }
         }
 
         // The voices a new user hears first (the voice identify page's cards): the other users' voice cards, newest first.

@@ -79,9 +79,19 @@ object Rooms {
     /** A user's noble level (a purchase makes one: payment answers unpaid, so only a test's own call sets it); 0: none. */
     val nobles = ConcurrentHashMap<Int, Int>()
 
-    /** The noble levels the rooms know (UU_GetNobleMetaInfoReq): a noble's entry shows his name plate (the .png's .zip). */
+    /** The noble levels the rooms know (UU_GetNobleMetaInfoReq): a noble's entry shows his name plate (the .png's .zip),
+     *  a higher one his mount, the highest his room flash (items of NOBLE_ITEMS; the client plays the flash first). */
     private val NOBLES = listOf(
         UuNoble.UU_NobleMetaInfo().apply { level = 1; name = "骑士"; nameplatePrivilege = "sd_app_res/noble/nameplate_1.png" },
+        UuNoble.UU_NobleMetaInfo().apply { level = 2; name = "男爵"; mountDreesUpPrivilege = 3001 },
+        UuNoble.UU_NobleMetaInfo().apply { level = 3; name = "子爵"; mountDreesUpPrivilege = 3001; enterRoomFlashPrivilege = 3002 },
+    )
+
+    /** The items the nobles name (UU_GetItemTypeMetaDataReq, the default container 0): the mount (its Lottie package,
+     *  itemAniUrlV2) and the room flash (its layered package, itemAniUrl), both on the resource host. */
+    private val NOBLE_ITEMS = listOf(
+        UuItem.UU_ItemMetaInfo().apply { itemId = 3001; itemName = "男爵坐骑"; itemAniUrlV2 = "sd_app_res/noble/mount_2.zip" },
+        UuItem.UU_ItemMetaInfo().apply { itemId = 3002; itemName = "子爵进场特效"; itemAniUrl = "sd_app_res/noble/flash_3.zip" },
     )
 
     val gifts = listOf(Gift(1, "玫瑰", 1), Gift(2, "棒棒糖", 10), Gift(3, "爱心", 52), Gift(4, "跑车", 520), Gift(5, "幸运精灵", 20, lucky = 1))
@@ -553,6 +563,9 @@ object Rooms {
         }
         routes.on(UuNoble.UU_GetNobleMetaInfoReq::class.java) { _, _ ->
             UuNoble.UU_GetNobleMetaInfoRsp().apply { metaInfoList = NOBLES.toTypedArray() }
+        }
+        routes.on(UuItem.UU_GetItemTypeMetaDataReq::class.java) { _, req ->
+            UuItem.UU_GetItemTypeMetaDataRsp().apply { metaItemList = NOBLE_ITEMS.filter { it.itemContainerType == req.itemContainerType }.toTypedArray() }
         }
         routes.on(UuGift.UU_BatchGetGiftInfoReq::class.java) { _, req ->
             UuGift.UU_BatchGetGiftInfoRsp().apply {

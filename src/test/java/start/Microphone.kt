@@ -21,8 +21,9 @@ import kotlin.math.sin
  *   does; other sources stay unknown to it, as before.
  */
 fun standInMicrophone() {
-    ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-        private var read = 0L // samples given since the clock's start
+    val tone = object : ShadowAudioRecord.AudioRecordSource {
+        var recorder: android.media.AudioRecord? = null
+        var read = 0L // samples given since the recorder's start
         private var phase = 0.0
 
         override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
@@ -53,7 +54,9 @@ fun standInMicrophone() {
             }
             return 2 * n
         }
-    })
+    }
+    // each recording hears the microphone from its own start, not what passed since an earlier recording
+    ShadowAudioRecord.setSourceProvider { record -> tone.apply { if (recorder !== record) { recorder = record; read = 0L } } }
     ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_AUDIO_AAC, ShadowMediaCodec.CodecConfig(16 * 1024, 16 * 1024) { input, output ->
         output.put(input)
     })

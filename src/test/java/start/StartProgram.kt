@@ -39,12 +39,15 @@ import server.StandInServer
  * launch (the screens end and the launcher activity starts again, as a tap on the app's icon after the app was closed),
  * restart (as launch after the process ended: its connection and what it held in memory are gone, the stored settings
  * and login stay).
- * A view id may be <outer id>/<inner id>: a view inside another. A view is looked for in the topmost window first; a
+ * A view id may be <outer id>/<inner id>: a view inside another. A view is looked for in the topmost window first (of
+ * several with the id, the one on the screen, as a pager's pages each hold theirs); a
  * started activity whose manifest entry is singleTask goes to the screen of its class below. A toast shown since the
  * last step is printed as "-- toast <text>". dart:<channel>/<method>[=<key>:<value>,...] is a button of a Flutter page
  * (its Dart side does not run here): the call that the page makes on the app's channel com.sd.platform_channel/<channel>.
  * js:<command>[=<parameter>] is a button of the web page on the screen (the host's web view runs no script): the call
  * that the page's script makes on the app's bridge, youyouJSBridge.postMessage(command, parameter, seq), its answer printed.
+ * link:<url> is a tap on a link of the web page on the screen: the url goes to the web view's client (the app's own), as
+ * the platform hands it on a tap; a link that the client leaves to the page, the page loads.
  * boost:<page url>[=<key>:<value>,...] is a Flutter page's open of a native page (FlutterBoost's openPage from Dart),
  * which FlutterBoost hands to the app's router.
  * home: the home button (the screens stop, the app is in the background); offline: the phone loses its network (the
@@ -116,6 +119,7 @@ class StartProgram {
                 step.startsWith("dart:") -> dart(step.removePrefix("dart:"))
                 step.startsWith("js:") -> js(activity, step.removePrefix("js:"))
                 step.startsWith("boost:") -> boost(activity, step.removePrefix("boost:"))
+                step.startsWith("link:") -> link(activity, step.removePrefix("link:"))
                 step == "home" -> for (screen in screens + controller) runCatching { screen.pause().stop() }
                 step == "offline" || step == "online" -> network(step == "online")
                 step.startsWith("other:") -> other(step.removePrefix("other:"))
@@ -272,6 +276,16 @@ class StartProgram {
         println("-- js answer $answer")
     }
 
+    /** A tap on a link of the web page on the screen: its web view's client is asked, as the platform asks it on a tap. */
+    private fun link(activity: Activity, url: String) {
+        fun web(view: View): android.webkit.WebView? = view as? android.webkit.WebView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { web(group.getChildAt(it)) } }
+        val page = web(activity.window.decorView) ?: error("no web page on the screen")
+        val taken = shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, url)
+        println("-- link $url: " + if (taken) "taken by the app" else "loaded by the page")
+        if (!taken) page.loadUrl(url)
+    }
+
     /** Lets ms pass on the main looper's clock and in real time, so that the server and the network threads answer. */
     private fun pass(ms: Long) {
         val end = System.currentTimeMillis() + ms
@@ -306,8 +320,15 @@ class StartProgram {
                 ?: error("no view $inner in $outer")
         }
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
-        return windows(activity).asReversed().firstNotNullOfOrNull { it.findViewById(id) }
+        // a user taps what is on the screen: of several views with the id (a pager's pages), the one on the screen
+        return windows(activity).asReversed().firstNotNullOfOrNull { root -> root.findViewById<View>(id)?.let { onScreen(root, id) ?: it } }
             ?: error("no view $name on ${activity.javaClass.simpleName}")
+    }
+
+    private fun onScreen(view: View, id: Int): View? {
+        if (view.id == id && view.isShown && view.getGlobalVisibleRect(android.graphics.Rect())) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) onScreen(view.getChildAt(i), id)?.let { return it }
+        return null
     }
 
     /** The field to type into: the view itself, or the first EditText inside it (a field wrapped in a custom view). */

@@ -17,6 +17,10 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * The draft operations under the names DraftController's callers use, on RecordDraftsController
@@ -192,18 +196,17 @@ interface DraftOperations {
 
     suspend fun getPublishPictureZip(info: RecordDraftsInfo?): String? = RecordDraftsController.getPublishPictureZip(info)
 
-    /** Same as getPublishPictureZip. */
-    suspend fun zipPublishImgs(info: RecordDraftsInfo?): String? = RecordDraftsController.getPublishPictureZip(info)
+    /** The draft's first picture uploaded (uploadSlogDisplayImgFirst): its url, the picture the preview and the post show. */
+    suspend fun zipPublishImgs(info: RecordDraftsInfo?): String? = info?.let {
+        suspendCancellableCoroutine { cont -> GlobalScope.launch(Dispatchers.IO) { uploadSlogDisplayImgFirst(it, cont) } }
+    }
 
     /** Same as getPublishPictureZip. */
     suspend fun zipPublishImgPaths(info: RecordDraftsInfo?): String? = RecordDraftsController.getPublishPictureZip(info)
 
-    /** A zip holding the one local image [path]; null when there is none. */
-    suspend fun zipFileAsync(path: String?): String? {
-        if (path.isNullOrEmpty() || !File(path).exists()) return null
-        val zip = File(MainApplication.getInstance().cacheDir, "slog_pic_${System.currentTimeMillis()}.zip")
-        return if (RecordDraftsController.zipFiles(listOf(File(path)), zip)) zip.absolutePath else null
-    }
+    /** The local picture [path] uploaded (uploadSlogDisplayImgLocal): its url. */
+    suspend fun zipFileAsync(path: String?): String? =
+        suspendCancellableCoroutine { cont -> GlobalScope.launch(Dispatchers.IO) { uploadSlogDisplayImgLocal(path, cont) } }
 
     /** Same as RecordDraftsController.downloadZipReCreation. */
     suspend fun unzipPublishFiles(url: String?): List<String>? = RecordDraftsController.downloadZipReCreation(url)

@@ -728,8 +728,8 @@ class SlogInfoWrapper : Serializable {
     suspend fun prepareSlogPicUrl(info: RecordDraftsInfo) {
         // 有图模式：压缩本地图片，平铺字幕
         if (info.previewInfo?.recordNoPic != true) {
-            // A path without "http" is treated as local and compressed; otherwise the draft's
-            // images go through zipPublishImgs. Both fall back to an empty string on null.
+            // A path without "http" is a local picture and is uploaded; otherwise the draft's first
+            // picture is (zipPublishImgs). Both fall back to an empty string on null.
             if(info.previewInfo?.picUrl.isNotNullOrEmpty() && !(info.previewInfo?.picUrl?:"").contains("http")) {
                 info.previewInfo?.picUrl = DraftController.zipFileAsync(info.previewInfo?.picUrl)?:""
             } else {
@@ -741,16 +741,16 @@ class SlogInfoWrapper : Serializable {
             if(info.previewInfo?.picUrl.isNotNullOrEmpty() && !(info.previewInfo?.picUrl?:"").contains("http")) {
                 info.previewInfo?.picUrl = DraftController.zipFileAsync(info.previewInfo?.picUrl)?:""
             }
-            // The guide picture only fills picUrl when it is still empty after compression. A
+            // The guide picture only fills picUrl when it is still empty after the upload. A
             // missing guide leaves an empty string.
             val guideInfo = VoiceCardController.getInstance().reqGetRandomGuidePictureReq(vcType)
             if (info.previewInfo?.picUrl.isNullOrEmpty()) {
                 info.previewInfo?.picUrl = guideInfo?.picUrl?.addHost() ?: ""
             }
-            // The no-photo post's background (its voice's bgpUrl, the post's resUrl, the video's picture) is that picture.
-            info.vcBgpUrl = info.previewInfo?.picUrl ?: ""
             info.previewInfo?.captionType = CAPTION_TYPE_FLIP
         }
+        // The post's background (its voice's bgpUrl; a no-photo post's resUrl and its video's picture too) is that picture.
+        info.vcBgpUrl = info.previewInfo?.picUrl ?: ""
     }
 
 }

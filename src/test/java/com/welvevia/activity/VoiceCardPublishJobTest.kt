@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.protobuf.nano.MessageNano
+import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.R
 import com.welvevia.controller.AudioPathUtil
 import org.junit.After
@@ -64,6 +66,30 @@ class VoiceCardPublishJobTest {
         LoginSteps.waitFor("the card playing") { about.findViewById<View>(R.id.scale).isShown }
         about.findViewById<View>(R.id.scale).performClick()
         assertEquals(PersonMakeFriendVoiceListActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+    }
+
+    /** 我的声卡's 重新录制: the 心情 tab's take, published, is the user's card (in place of the one shown) and 我的声卡 opens again. */
+    @Test
+    fun aReRecordedMoodCardReplacesTheCard() {
+        val uid = LoginSteps.loggedIn("13800000008")
+        val app = RuntimeEnvironment.getApplication()
+        val mine = Robolectric.buildActivity(MyVoiceCardActivity::class.java, Intent(app, MyVoiceCardActivity::class.java).putExtra(
+            "KEY_MY_VOICE_CARD_INFO", MessageNano.toByteArray(UuCommon.UU_VoiceInfo().apply { voiceId = 7; voiceType = 2; textContent = "{}" }))).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        mine.findViewById<View>(R.id.llRecord).performClick()
+        val record = LoginSteps.next(mine) as RecordCardActivity
+        record.findViewById<View>(R.id.tvOp0).performClick()
+        val page = record.getCurrentPage()
+        assertEquals(3, page.type)
+        LoginSteps.waitFor("the mood card") { page.preparedVoiceRes }
+        page.findViewById<View>(R.id.startRecord).performClick()
+        LoginSteps.waitFor("three seconds of the take") { page.curTime >= 3000 }
+        page.findViewById<View>(R.id.startRecord).performClick()
+        LoginSteps.waitFor("the take") { page.findViewById<View>(R.id.finishRecord).isShown }
+        page.findViewById<View>(R.id.finishRecord).performClick()
+        LoginSteps.next(record).findViewById<View>(R.id.btnPunish).performClick()
+        LoginSteps.waitFor("the card replaced") { People.card(uid)?.voiceType == 3 && record.isFinishing }
+        assertEquals(MyVoiceCardActivity::class.java.name, shadowOf(record).nextStartedActivity.component?.className)
     }
 
     /** A sound effect picked on the preview (原声 -> 清晰) plays the voice anew: the card turns to its playing side. */

@@ -28,7 +28,7 @@ import kotlin.concurrent.thread
  * A Flutter page's link (sd://commonWebView, through FlutterBoost's router) opens the web page screen: its web view loads
  * the page with the app's query parameters, and the page's bridge calls reach the app's handler (JsCallUtil): the
  * user's info answers, a share opens the share dialog, a user's page opens, and a call it doesn't know or a call
- * without its argument gets the handler's message.
+ * without its argument gets the handler's message. A tap on the page's link to a chat (the app's client) opens the chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
@@ -79,6 +79,11 @@ class WebViewActivityTest {
 
         call(bridge, "gotoUserMainPage", "{\"uid\":100002}")
         assertEquals(PersonalHomePageActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+
+        // a tap on the page's link to a chat: the app's client takes it and the chat opens
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "youyou://chat/100002"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(NewChatActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
 
         call(bridge, "getJoined", "")
         assertEquals("缺少活动ID", ShadowToast.getTextOfLatestToast())

@@ -76,6 +76,8 @@ class RoomGiftAndPasswordJobTest : RoomJobBase() {
         assertTrue(op!!.giftInfo.giftId in 1..4)
         val spirit = page.findViewById<ViewGroup>(R.id.roomRoot).children.first { it is GiftSpiritComboCell }
         ServerUsers.waitFor("the lucky gift's spirit") { spirit.visibility == View.VISIBLE }
+        val effects = page.findViewById<ViewGroup>(R.id.giftEffectViewGroup)
+        ServerUsers.waitFor("the lucky gift's opening") { effects.children.any { it is com.airbnb.lottie.LottieAnimationView && it.composition != null && it.isAnimating } }
     }
 
     @Test

@@ -118,7 +118,7 @@ class UploadJobTest {
         assertEquals(100 to 50, small.width to small.height)
     }
 
-    /** A voice post goes up with its voice: the take's sound and the post's video are uploaded, the voice submitted, and the post carries it. */
+    /** A voice post goes up with its voice and its own picture: the take's sound, the picture and the post's video are uploaded, the voice submitted, and the post carries them. */
     @Test
     @Config(shadows = [ShadowVideoCodec::class, ShadowTakeExtractor::class])
     fun aVoicePostCarriesItsVoice() {
@@ -130,15 +130,16 @@ class UploadJobTest {
         server.login(server.user("13800000015", "小明"))
         MetaDataController.getInstance().updateMetaData(server.call { HttpMetaDataController.getInstance().updateMetaData(1) }!!.loginMetaData)
         val take = File(RuntimeEnvironment.getApplication().cacheDir, "take.pcm").apply { writeBytes(ByteArray(44100 * 4)) } // 1 s
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "crop_1.jpg").apply { writeBytes(ByteArray(100)) } // the preview's crop
         val draft = RecordDraftsInfo().apply { // as the preview leaves it
             recordPageInfo.add(RecordCardEditInfo().apply {
                 type = RecordCardEditInfo.RecordCardType.NoPhoto
                 voiceInfo.add(RecordCardVoiceInfo().apply { voicePcmPath = take.path; totalTime = 1 })
             })
-            previewInfo = SlogInfoWrapper.PreviewInfo().apply { recordNoPic = true; voicePcmResultPath = take.path; duration = 1 }
+            previewInfo = SlogInfoWrapper.PreviewInfo().apply { recordNoPic = true; voicePcmResultPath = take.path; duration = 1; picUrl = picture.path }
             prePublishInfo = SlogInfoWrapper.PrePublishInfo().apply { text = "唱首歌" }
         }
-        server.call { SlogInfoWrapper().prepareSlogPicUrl(draft) } // its picture: the server's guide picture
+        server.call { SlogInfoWrapper().prepareSlogPicUrl(draft) } // its picture uploaded
         val main = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         main.setContentView(SaveSlogView(main))
         SlogDraftManager.addDraft(draft)
@@ -149,5 +150,6 @@ class UploadJobTest {
         assertEquals(post.voiceId, post.voiceInfo.voiceId)
         assertTrue(post.voiceInfo.userVoiceUrl, Uploads.files.keys.any { post.voiceInfo.userVoiceUrl.endsWith(it) }) // the voice as uploaded
         assertTrue(post.url.isNotEmpty())
+        assertTrue(post.voiceInfo.bgpUrl, Uploads.files.keys.any { it.endsWith("crop_1.jpg") && post.voiceInfo.bgpUrl.endsWith(it) })
     }
 }

@@ -47,8 +47,9 @@ class VoiceLikeJobTest {
 
     private fun withCard(phone: String): Int {
         val uid = LoginSteps.registered(phone).uuUserInfo.uid
+        val picture = Routes.answer(Session(0).apply { this.uid = uid }, UuVoiceCard.UU_GetRandomGuidePictureReq()) as UuVoiceCard.UU_GetRandomGuidePictureRsp
         Routes.answer(Session(0).apply { this.uid = uid }, UuVoiceCard.UU_SubmitVoiceReq().apply {
-            voiceInfo = UuCommon.UU_VoiceInfo().apply { voiceType = 3; isCard = true; userVoiceUrl = "record/voice/$uid.m4a" }
+            voiceInfo = UuCommon.UU_VoiceInfo().apply { voiceType = 3; isCard = true; userVoiceUrl = "record/voice/$uid.m4a"; bgpUrl = picture.pictureInfo.picUrl }
         })
         Sessions.byUid.remove(uid)
         return uid
@@ -64,6 +65,7 @@ class VoiceLikeJobTest {
         val deck = page.findViewById<SwipeFlingAdapterView>(R.id.swipeView)
         LoginSteps.waitFor("the cards") { deck.topView is FriendCard && (deck.adapter?.count ?: 0) == 2 }
         val liked = (deck.topView as FriendCard).voiceInfo!!.pubUid
+        LoginSteps.waitFor("the card drawn on its guide picture") { (deck.topView as FriendCard).findViewById<android.widget.ImageView>(R.id.coverBg).drawable != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button's debounce
 
         page.findViewById<View>(R.id.iv_like).performClick()
