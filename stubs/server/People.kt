@@ -23,6 +23,21 @@ object People {
         Triple("晚安", "小伴", "今天辛苦啦\n把烦恼都交给月亮吧\n晚安，好梦"),
         Triple("早安", "小伴", "早上好呀\n今天也要元气满满\n一起加油吧"))
 
+    /** The guide songs that operators publish (name, the lines to sing, one every two seconds from 0.5 s). */
+    private val GUIDE_SONGS = listOf("小星星" to listOf("一闪一闪亮晶晶", "满天都是小星星", "挂在天上放光明", "好像许多小眼睛"))
+
+    /** A WAV file of [seconds] of a soft 440 Hz tone (16-bit mono, 16 kHz): a guide song's accompaniment. */
+    private fun tone(seconds: Int): ByteArray {
+        val rate = 16000
+        val data = java.nio.ByteBuffer.allocate(rate * seconds * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        repeat(rate * seconds) { data.putShort((Math.sin(2 * Math.PI * 440 * it / rate) * 4000).toInt().toShort()) }
+        return java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()); putInt(36 + data.capacity()); put("WAVEfmt ".toByteArray())
+            putInt(16); putShort(1); putShort(1); putInt(rate); putInt(rate * 2); putShort(2); putShort(16)
+            put("data".toByteArray()); putInt(data.capacity())
+        }.array() + data.array()
+    }
+
     /** Whom each user follows, in the order followed. */
     private val follows = ConcurrentHashMap<Int, MutableSet<Int>>()
 
@@ -191,10 +206,11 @@ object People {
         }
 
         // The guide lines a voice is recorded on (the voice identify and voice card pages): the dialogues that
-        // GUIDE_DIALOGUES holds, each line's text kept as a file that the block's resUrl names ({"dialogue": <path>}).
+        // GUIDE_DIALOGUES holds, each line's text kept as a file that the block's resUrl names ({"dialogue": <path>}), and the
+        // songs of GUIDE_SONGS.
         routes.on(UuVoiceCard.UU_GetRandomGuideDataReq::class.java) { _, _ ->
             UuVoiceCard.UU_GetRandomGuideDataRsp().apply {
-                randomGuideDataList = GUIDE_DIALOGUES.mapIndexed { i, (name, performer, text) ->
+                randomGuideDataList = (GUIDE_DIALOGUES.mapIndexed { i, (name, performer, text) ->
                     val id = i + 1
                     val path = "guide/dialogue/$id.txt"
                     Uploads.files[path] = Uploads.File(text.toByteArray(), "text/plain")
@@ -211,7 +227,30 @@ object People {
                             })
                         }
                     }
-                }.toTypedArray()
+                } + GUIDE_SONGS.mapIndexed { i, (name, lines) ->
+                    // A song (useType 1): its accompaniment (a tone as long as the lines, a WAV file) named by the base's
+                    // resUrl ({"music": <path>}), its lyrics as LRC files that the block's resUrl names ({"lyric", "lyric_v2"}).
+                    val id = i + 1
+                    val lrc = lines.mapIndexed { n, line -> "[00:%02d.50]%s".format(n * 2, line) }.joinToString("\n")
+                    Uploads.files["guide/music/$id.lrc"] = Uploads.File(lrc.toByteArray(), "text/plain")
+                    Uploads.files["guide/music/$id.wav"] = Uploads.File(tone(lines.size * 2 + 1), "audio/wav")
+                    UuVoiceCard.UU_GetRandomGuideData().apply {
+                        useType = 1
+                        musicInfoList = UuVoiceCard.UU_GuideMusicInfo().apply {
+                            baseInfo = UuVoiceCard.UU_GuideMusicBaseInfo().apply {
+                                showName = name; musicId = id; blockNum = 1; totalTime = lines.size * 2 + 1
+                                resUrl = org.json.JSONObject().put("music", "guide/music/$id.wav").toString()
+                            }
+                            blockGroupList = arrayOf(UuVoiceCard.UU_GuideMusicBlockGroupInfo().apply {
+                                groupId = id
+                                blockList = arrayOf(UuVoiceCard.UU_GuideMusicBlockInfo().apply {
+                                    blockId = id; sortId = 1; musicId = id; groupId = id
+                                    resUrl = org.json.JSONObject().put("lyric", "guide/music/$id.lrc").put("lyric_v2", "guide/music/$id.lrc").toString()
+                                })
+                            })
+                        }
+                    }
+                }).toTypedArray()
             }
         }
 

@@ -68,7 +68,7 @@ class VoiceCardPublishJobTest {
         assertEquals(PersonMakeFriendVoiceListActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
     }
 
-    /** 我的声卡's 重新录制: the 心情 tab's take, published, is the user's card (in place of the one shown) and 我的声卡 opens again. */
+    /** 我的声卡's 重新录制: 唱一段 shows the guide song; the 心情 tab's take, published, is the user's card (in place of the one shown) and 我的声卡 opens again. */
     @Test
     fun aReRecordedMoodCardReplacesTheCard() {
         val uid = LoginSteps.loggedIn("13800000008")
@@ -78,6 +78,11 @@ class VoiceCardPublishJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         mine.findViewById<View>(R.id.llRecord).performClick()
         val record = LoginSteps.next(mine) as RecordCardActivity
+        // 唱一段 shows the guide song that the server hands out: its name and its lines
+        record.findViewById<View>(R.id.tvOp2).performClick()
+        val song = record.getCurrentPage()
+        LoginSteps.waitFor("the song") { song.preparedVoiceRes && song.txtBody?.startsWith("一闪一闪亮晶晶") == true }
+        assertEquals("《小星星》", song.findViewById<TextView>(R.id.songNameTxt).text.toString())
         record.findViewById<View>(R.id.tvOp0).performClick()
         val page = record.getCurrentPage()
         assertEquals(3, page.type)

@@ -8,6 +8,7 @@ import com.welvevia.R
 import com.welvevia.view.voicecard.RecommendCardCell
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,6 @@ class VoiceIdentifyJobTest {
         LoginSteps.waitFor("the card ready to publish") { result.playerEngine != null }
         result.findViewById<TextView>(R.id.btnNextFromRegisterBefore).performClick()
         LoginSteps.waitFor("the card published") { People.card(uid) != null && result.isFinishing }
-        assertEquals(2, People.card(uid)!!.voiceType) // read from a guide dialogue
+        assertTrue(People.card(uid)!!.voiceType in setOf(1, 2)) // the guide it drew: a song (1) or a dialogue (2)
     }
 }
