@@ -26,7 +26,9 @@ object Routes {
         posts[method] = { body -> answer(MessageNano.mergeFrom(type.getDeclaredConstructor().newInstance(), body)) }
     }
 
-    /** The answer to a socket request, with its base response filled in. */
+    /** The answer to a socket request, with its base response filled in: one request at a time, so that the pushes of two
+     *  changes (e.g. two seats taken at once) go out in the order of the changes. */
+    @Synchronized
     fun answer(session: Session, request: MessageNano): MessageNano? {
         val reply = socket[request.javaClass]?.invoke(session, request) ?: replyTo(request)
         return reply?.also { withBase(it) }
