@@ -299,7 +299,8 @@ class StartProgram {
     private fun open(intent: android.content.Intent): ActivityController<Activity> {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        // its window is laid out in the next frame (the host's frames come as the clock moves)
+        shadowOf(Looper.getMainLooper()).idleFor(org.robolectric.shadows.ShadowChoreographer.getFrameDelay())
         return controller
     }
 

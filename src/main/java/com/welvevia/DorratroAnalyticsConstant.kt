@@ -228,6 +228,11 @@ object DorratroAnalyticsConstant {
     }
   }
 
+  /** What a find page room card reports (room_card_event). */
+  enum class RoomCardEvent {
+    InRoom,
+  }
+
   enum class AudioSdkType {
     UnKnown,
     NoiseSuppress,  //降噪

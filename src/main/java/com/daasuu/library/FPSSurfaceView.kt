@@ -5,6 +5,7 @@ import android.graphics.PixelFormat
 import android.util.AttributeSet
 import android.view.SurfaceHolder
 import android.view.SurfaceView
+import com.welvevia.R
 import java.util.Timer
 
 class FPSSurfaceView(context: Context, attrs: AttributeSet?) : SurfaceView(context, attrs),
@@ -16,9 +17,9 @@ class FPSSurfaceView(context: Context, attrs: AttributeSet?) : SurfaceView(conte
     private var timer: Timer? = null
     private var fps = 30
 
-    val displayList: MutableList<a_2> =
+    val displayList: MutableList<b_2> =
         mutableListOf()
-    private val pendingList: MutableList<a_2> =
+    private val pendingList: MutableList<b_2> =
         mutableListOf()
 
     /**

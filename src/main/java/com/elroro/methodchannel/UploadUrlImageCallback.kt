@@ -1,5 +1,6 @@
 package com.elroro.methodchannel
 
+import com.welvevia.bean.PhotoInfo
 import io.flutter.plugin.common.MethodChannel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.GlobalScope
@@ -24,7 +25,7 @@ class UploadUrlImageCallback(
             channel.uploadUrlImages(result, photoIds)
         } else {
             //处理成功
-            val map = Ref.ObjectRef<ArrayList<Any>>()
+            val map = Ref.ObjectRef<MutableList<PhotoInfo>>()
             map.element = arrayListOf()
             GlobalScope.launch {
                 UploadUrlImageTask(channel, map, result)()

@@ -440,6 +440,32 @@ class UserMethodChannel : ChannelHandler {
         }
     }
 
+    /** The batch photo upload (compressImages): the compressed files, their paths, the urls uploaded so far. */
+    val files = arrayListOf<File>()
+    var imagePaths: List<String> = arrayListOf()
+    val resultUrls = arrayListOf<String>()
+    var index = 0
+    private var imageType: String? = null
+
+    /** Uploads imgPaths one after another (UploadUrlImageCallback goes on), then verifies them (verifyUploadedPhotos). */
+    fun uploadImages(imgPaths: List<String>, imageType: String?, photoIds: List<Int>?, result: MethodChannel.Result) {
+        imagePaths = imgPaths
+        this.imageType = imageType
+        index = 0
+        resultUrls.clear()
+        if (imgPaths.isEmpty()) result.successEx("") else uploadUrlImages(result, photoIds ?: arrayListOf())
+    }
+
+    /** Uploads imagePaths[index] to the folder of imageType, as uploadImage does. */
+    fun uploadUrlImages(result: MethodChannel.Result, photoIds: List<Int>) {
+        val done: (String) -> Unit = { runOnMainThread(UploadUrlImageCallback(this, it, result, photoIds)) }
+        when (imageType) {
+            Config.circleIconDir -> UploadManager().uploadCircleIcon(imagePaths[index], done)
+            Config.informDir -> UploadManager().uploadInform(imagePaths[index], done)
+            else -> UploadManager().uploadUserAvatar(imagePaths[index], done)
+        }
+    }
+
     fun jumpPersonalHomePageOrChatPage(
         uid: Int?,
         isGroup: Boolean?,

@@ -18,12 +18,12 @@ fun UserMethodChannel.compressImages(call: MethodCall, result: MethodChannel.Res
             override fun onCompressed(compressedImages: List<File>) {
                 if (!compressedImages.isNullOrEmpty()) {
                     // The stored files are replaced, not appended, so they hold only this batch.
-                    getFiles().clear()
+                    files.clear()
                     // Shadows the argument list, so the upload uses the compressed paths.
                     val imgPaths = arrayListOf<String>()
-                    getFiles().addAll(compressedImages)
+                    files.addAll(compressedImages)
                     compressedImages.forEach {
-                        // Missing files stay in getFiles() but are left out of the upload paths.
+                        // Missing files stay in files but are left out of the upload paths.
                         if (it.exists()) {
                             imgPaths.add(it.path)
                         }

@@ -5,7 +5,9 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThreadDelayed
 import com.rennonix.happy.hclibrary.common.Log
 import com.welvevia.controller.ChannelController
 import com.welvevia.controller.MetaDataController
+import com.welvevia.room.GlBgCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 internal suspend fun CoroutineScope.changeRoomDatas(activity: RoomActivity) {
     var tempData = MetaDataController.getInstance().getMiniGameTemplateById(ChannelController.getInstance().roomTemplateId)
@@ -27,11 +29,11 @@ internal suspend fun CoroutineScope.changeRoomDatas(activity: RoomActivity) {
                 // Only an .mp4 dynamic background is applied, 200 ms later on the main thread;
                 // other formats are skipped.
                 if (lottieFile.endsWith(".mp4")) {
-                    runOnMainThreadDelayed(200, ChangeRoomBgAction(tempData, activity, this, url))
+                    runOnMainThreadDelayed(200, RoomActivity.RoomDatasTemplateAction(tempData, activity, this, Ref.ObjectRef<Any?>().apply { element = tempData }, Ref.ObjectRef<Any?>().apply { element = url }))
                 }
             }
             if (tempData.micLottieUrl.isNullOrEmpty()) {
-                activity.playGlBg()
+                GlBgCoroutine(activity.roomView).run()
             }
         }
     }
@@ -39,6 +41,6 @@ internal suspend fun CoroutineScope.changeRoomDatas(activity: RoomActivity) {
     Log.i(activity.logTag, "bg url:$url")
     // Listen-template rooms never receive the static url event.
     if (!ChannelController.getInstance().isListenTemplate) {
-        RoomActivity.invokeStringEventB(activity, url)
+        activity.roomView.setRoomBgUrl(url ?: "")
     }
 }

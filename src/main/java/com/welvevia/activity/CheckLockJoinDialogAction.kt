@@ -3,6 +3,7 @@ package com.welvevia.activity
 import android.widget.TextView
 import com.welvevia.R
 import com.welvevia.controller.ChannelController
+import com.welvevia.floatroom.FloatRoomEngine
 import com.welvevia.utils.hideloading
 import com.welvevia.utils.showloading
 import com.welvevia.view.roomPage.PayPsdInputView
@@ -12,41 +13,41 @@ import com.rennonix.happy.hclibrary.base.binding.runOnMainThreadDelayed
 import com.rennonix.happy.hclibrary.base.binding.visible
 
 /**
- * Password prompt for joining a locked channel; parent.parent holds the join parameters,
- * parent.parent.parent the activity.
+ * Password prompt for joining a locked channel; parent (the join it answers) holds the join
+ * parameters and the activity.
  */
-internal class CheckLockJoinDialogAction(val parent: CheckLockJoinInner) : Function0<Unit> {
+internal class CheckLockJoinDialogAction(val parent: CheckLockToJoinRoomAction) : Function0<Unit> {
     override fun invoke() {
-        val dialog = RoomPasswordDialog(parent.parent.parent)
+        val dialog = RoomPasswordDialog(parent.activity)
         // Back and outside touches can't dismiss it, so every exit goes through the result
         // callback.
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setResultCallback { isOk, password ->
             if (isOk) {
-                if (parent.parent.parent.isFloatRoom) {
-                    parent.parent.parent.showloading()
+                if (FloatRoomEngine.isFloatRoom) {
+                    parent.activity.showloading()
                 }
                 ChannelController.getInstance().reqJoinChannel(
-                    parent.parent.channelId,
-                    parent.parent.channelType,
+                    parent.channelId,
+                    parent.channelType,
                     password!!,
-                    parent.parent.whereFrom,
-                    parent.parent.whereFromParams
+                    parent.whereFrom,
+                    parent.whereFromParams
                 ) callback@{
                     // A null response is ignored and leaves the dialog open.
                     if (it == null) return@callback
-                    parent.parent.parent.runOnMainThread {
-                        if (parent.parent.parent.isFloatRoom) {
-                            parent.parent.parent.hideloading()
+                    parent.activity.runOnMainThread {
+                        if (FloatRoomEngine.isFloatRoom) {
+                            parent.activity.hideloading()
                         }
                         val ret: Int? = it.baseRsp?.ret
                         // On success the stay task starts and the dialog closes before the join
                         // response is handled.
                         if (ret != null && ret == 0) {
-                            parent.parent.parent.runStayTask(RoomActivity.getMicLinkMap(parent.parent.parent))
+                            parent.activity.roomView.runStayTask()
                             dialog.dismiss()
-                            RoomActivity.invokeChannelRspD(parent.parent.parent, it, parent.parent.whereFrom, parent.parent.whereFromParams)
+                            parent.activity.roomView.enterChannel(it, parent.whereFrom, parent.whereFromParams)
                         } else if (ret != null && ret == 15009) {
                             // Wrong password: show the hint and clear the input
                             val errTip = dialog.findViewById<TextView>(R.id.errPasswordTips)
@@ -57,8 +58,8 @@ internal class CheckLockJoinDialogAction(val parent: CheckLockJoinInner) : Funct
                             dialog.hideKeyboardSilently()
                         } else {
                             // A missing ret or any other code closes the room after 500 ms.
-                            parent.parent.parent.runOnMainThreadDelayed(500) {
-                                parent.parent.parent.finish()
+                            parent.activity.runOnMainThreadDelayed(500) {
+                                parent.activity.finish()
                             }
                         }
                     }
@@ -66,14 +67,14 @@ internal class CheckLockJoinDialogAction(val parent: CheckLockJoinInner) : Funct
             } else {
                 // On cancel, if opened with key_back_old_channel, pause and report the last joined
                 // channel id before channelId is set to this channel.
-                if (parent.parent.parent.intent.getBooleanExtra("key_back_old_channel", false)) {
-                    RoomActivity.setPaused(parent.parent.parent, true)
-                    RoomActivity.invokeIntegerEvent(parent.parent.parent, ChannelController.getInstance().lastJoinChannelId)
-                    ChannelController.getInstance().channelId = parent.parent.channelId
+                if (parent.activity.intent.getBooleanExtra("key_back_old_channel", false)) {
+                    parent.activity.roomView.isBackOldChannel = true
+                    parent.activity.roomView.oldChannelId = ChannelController.getInstance().lastJoinChannelId
+                    ChannelController.getInstance().channelId = parent.channelId
                 }
                 // Cancel always closes the room after 500 ms.
-                parent.parent.parent.runOnMainThreadDelayed(500) {
-                    parent.parent.parent.finish()
+                parent.activity.runOnMainThreadDelayed(500) {
+                    parent.activity.finish()
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.welvevia.activity
 
 import com.welvevia.base.doLaunch
+import com.welvevia.floatroom.FloatRoomEngine
 import com.welvevia.op.OP
 import com.welvevia.utils.hideloading
 import com.welvevia.utils.showloading
@@ -10,19 +11,19 @@ import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import java.util.ArrayList
 
 internal class CheckLockToJoinRoomAction(
-    private val activity: RoomActivity,
-    private val channelId: Int,
-    private val channelType: Int,
-    private val whereFrom: Int?,
-    private val whereFromParams: ArrayList<*>
+    val activity: RoomActivity,
+    val channelId: Int,
+    val channelType: Int,
+    val whereFrom: Int?,
+    val whereFromParams: ArrayList<String>
 ) : () -> Unit {
 
     override fun invoke() {
-        if (activity.isFloatRoom()) {
+        if (FloatRoomEngine.isFloatRoom) {
             activity.showloading()
         }
         com.welvevia.controller.ChannelController.instance.reqJoinChannel(channelId, channelType, "", whereFrom, whereFromParams) reqJoinChannel@{
-            if (activity.isFloatRoom()) {
+            if (FloatRoomEngine.isFloatRoom) {
                 hideloading(activity)
             }
             // Loading is hidden before this check, so a null response still clears the spinner and
@@ -32,30 +33,30 @@ internal class CheckLockToJoinRoomAction(
             if (it.channelLite?.topicType == 0 && it.channelLite?.channelOwnId == com.welvevia.controller.UserController.instance.userInfo?.uid) {
                 if (it.channelLite?.channelTypeV2 == 0) {
                     // A missing channel id is passed on as 0.
-                    activity.invokeMicFlag(it.channelLite?.channelId ?: 0, true)
+                    activity.roomView.showSetTopicTips(it.channelLite?.channelId ?: 0, true)
                 } else {
-                    com.welvevia.activity.RoomActivity.invokeBD(activity)
+                    activity.roomView.setTopicTipsTask.cancel()
                 }
             } else {
-                com.welvevia.activity.RoomActivity.invokeBD(activity)
+                activity.roomView.setTopicTipsTask.cancel()
             }
 
             // This branch runs after the mic/BD handling above, whatever the return code.
             when (it.baseRsp.ret) {
                 0 -> {
-                    activity.handleRoomTemplate(activity.getMicLinkMap())
-                    activity.invokeChannelRspD(it, whereFrom, whereFromParams)
+                    activity.roomView.onJoinSuccess()
+                    activity.roomView.enterChannel(it, whereFrom, whereFromParams)
                 }
                 15015 ->
                     activity.runOnMainThread {
-                        activity.onRetry15015()
+                        CheckLockJoinDialogAction(this@CheckLockToJoinRoomAction)()
                     }
                 15119 -> activity.doLaunch {
-                    val check = activity.checkLoginState()
+                    val check = activity.roomView.confirmQuitMiniGame()
                     //未登录
                     if (!check) {
                         activity.finish()
-                        EventBus2.post(OP.ChannelIdHolder(it.miniGamePlayingInfo.cid))
+                        EventBus2.post(OP.ChannelIdHolder(it.miniGamePlayingInfo.cid.toLong()))
                         com.welvevia.controller.UserController.instance.loginHoldData?.miniGamePlayingInfo = null
                         return@doLaunch
                     }
@@ -71,8 +72,8 @@ internal class CheckLockToJoinRoomAction(
                     // Only with this extra set is the room marked paused, the last joined id
                     // recorded and the controller's channel id reset to this one.
                     if (activity.intent.getBooleanExtra("key_back_old_channel",false)) {
-                        com.welvevia.activity.RoomActivity.setPaused(activity,true)
-                        RoomActivity.setRetryTimes(activity,com.welvevia.controller.ChannelController.instance.lastJoinChannelId)
+                        activity.roomView.isBackOldChannel = true
+                        activity.roomView.oldChannelId = com.welvevia.controller.ChannelController.instance.lastJoinChannelId
                         com.welvevia.controller.ChannelController.instance.channelId = channelId
                     }
                     // The page closes 500 ms later rather than at once.

@@ -8,6 +8,8 @@ import com.elroro.FlutterPage
 import com.dorratro.base.extensions.gone
 import com.welvevia.FlutterBoostHelper
 import com.welvevia.R
+import com.welvevia.activity.ui.circle.CircleDetailActivity
+import com.welvevia.activity.ui.circle.isEnabled
 import com.welvevia.base.doLaunch
 import com.welvevia.controller.UserController
 import com.welvevia.controller.UserInfoStashController
@@ -45,27 +47,27 @@ class CircleDetailInitDataObserver(private val activity: CircleDetailActivity) :
         activity.circleInfo = circleInfo
         val userInfo: UuRegister.UU_UserInfo? = UserController.instance.userInfo
         // The current user counts as owner only when their uid equals ownerUid. With no user info
-        // the null uid never matches, so paused stays false.
-        activity.paused = userInfo?.uid == circleInfo.ownerUid
-        if (activity.paused) {
-            activity.heightOffset = 1
+        // the null uid never matches, so hasShownGuide stays false.
+        activity.hasShownGuide = userInfo?.uid == circleInfo.ownerUid
+        if (activity.hasShownGuide) {
+            activity.memberRole = 1
             activity.updateJoinButton()
         }
         activity.findViewById<CircleMasterCell>(R.id.circleOwnerCell).updateData(circleInfo.ownerUid)
         activity.findViewById<CircleOnlineLayout>(R.id.circle_online_layout).updateMemberInfo(activity.circleId, circleInfo.memberNum.toLong())
-        activity.circleViewModel.isEnabled = activity.paused
+        activity.circleViewModel.isEnabled = activity.hasShownGuide
         GlideUtils2.loadImageSized(activity, activity.findViewById<RoundedImageView>(R.id.imgHead), circleInfo.iconUrl, dpToPxInt(60), dpToPxInt(60), R.drawable.slog_quanzi_default_bg)
         activity.findViewById<TextView>(R.id.txtCircleName).text = circleInfo.circleName
         val circleName: String = circleInfo.circleName
-        activity.source = circleName
-        activity.pendingIndex = circleInfo.memberNum
-        activity.applySelectedIndex(circleInfo.slogNum)
+        activity.circleName = circleName
+        activity.circleId2 = circleInfo.memberNum.toLong()
+        activity.lastRefreshTime = circleInfo.slogNum.toLong()
         activity.findViewById<TextView>(R.id.txtName).text = circleInfo.circleName
         // The background is sized to the full screen width by 375dp, with the same icon as the
         // 60dp head image.
         GlideUtils2.loadImageSized(activity, activity.findViewById<ImageView>(R.id.imgBg), circleInfo.iconUrl, DensityUtils.getScreenWidth(activity), dpToPxInt(375), R.drawable.slog_quanzi_default_bg)
         // Non-owners see the notice, marked as new, until they have opened this version of it
-        if (!activity.paused && !circleInfo.notice.isNullOrEmpty() && CircleViewModel.NoticeTime.getNoticeTime(activity.circleId) != circleInfo.noticeMtime) {
+        if (!activity.hasShownGuide && !circleInfo.notice.isNullOrEmpty() && CircleViewModel.NoticeTime.getNoticeTime(activity.circleId) != circleInfo.noticeMtime) {
             activity.findViewById<TextView>(R.id.txtNotice).text = SpannableTextBuilder(activity.findViewById<TextView>(R.id.txtNotice)).appendSpan("[新]", ForegroundColorSpan(AppHelper.getColorById(R.color.color_FCD880))).append(" " + circleInfo.notice).spannable
             visible(activity.findViewById<TextView>(R.id.txtNotice))
             setPreventClickListener(activity.findViewById<TextView>(R.id.txtNotice)) {
@@ -92,7 +94,7 @@ class CircleDetailInitDataObserver(private val activity: CircleDetailActivity) :
                 UserInfoStashController.instance.getUserInfobyUid(circleInfo.ownerUid) { user ->
                     runOnMainThread {
                         setPreventClickListener(activity.findViewById<ImageView>(R.id.slogShare)) {
-                            activity.pendingKey = user?.nickName ?: ""
+                            activity.sourceTitle = user?.nickName ?: ""
                             activity.onShareBtnClickWithPermissionCheck(circleInfo, h5CircleDetailUrl)
                         }
                     }
@@ -104,8 +106,8 @@ class CircleDetailInitDataObserver(private val activity: CircleDetailActivity) :
             }
         }
 
-        // This is skipped when joinCircleTip is null.
-        activity.joinCircleTip?.replaceImage(circleInfo.iconUrl)
+        // This is skipped when joinCircleTipTool is null.
+        activity.joinCircleTipTool?.replaceImage(circleInfo.iconUrl)
     }
 
 

@@ -1,6 +1,7 @@
 package com.welvevia.activity
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import com.welvevia.R
@@ -8,13 +9,12 @@ import com.welvevia.op.OP
 import com.welvevia.utils.setPreventClickListener
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import kotlinx.android.synthetic.main.activity_room.*
 
-class CircleTipBubble(private val view: View, private val show: Boolean, private val circleInfo: UuCommon.UU_CircleInfo, private val parent:RoomCircleTask):Runnable {
+class CircleTipBubble(private val view: View, private val show: Boolean, private val circleInfo: UuCommon.UU_CircleInfo, private val parent: RoomActivity):Runnable {
     override fun run() {
         val xy = IntArray(2)
         view.getLocationOnScreen(xy)
-        val bubble = ImageView(parent.activity)
+        val bubble = ImageView(parent)
         bubble.setBackgroundResource(R.drawable.room_backtocircle_bubble)
         val lp = RelativeLayout.LayoutParams(96.dpToPxInt(), RelativeLayout.LayoutParams.WRAP_CONTENT)
         lp.apply {
@@ -23,19 +23,18 @@ class CircleTipBubble(private val view: View, private val show: Boolean, private
             // density 2: 300 - 96 + 50 = 254px.
             marginStart = xy[0] - 48.dpToPxInt() + view.width / 2
         }
-        parent.activity.container.addView(bubble, lp)
+        parent.findViewById<ViewGroup>(R.id.roomRoot).addView(bubble, lp)
         // The bubble is removed after 2000 ms in every case.
-        parent.activity.container.postDelayed({
-            parent.activity.container.removeView(bubble)
+        parent.findViewById<ViewGroup>(R.id.roomRoot).postDelayed({
+            parent.findViewById<ViewGroup>(R.id.roomRoot).removeView(bubble)
         }, 2000)
         // This replaces any click listener the view already had.
         view.setPreventClickListener {
             // When show is false, a click removes the bubble before its timer does.
             if (!show) {
-                parent.activity.container.removeView(bubble)
+                parent.findViewById<ViewGroup>(R.id.roomRoot).removeView(bubble)
             }
-            val goToCircle = OP.GoToCircle(circleInfo.circleId)
-            parent.activity.onHandleUp(goToCircle)
+            parent.roomView.onHandleUp(OP.CircleIdHolder(circleInfo.circleId))
         }
     }
 }

@@ -15,25 +15,25 @@ import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
  *
  *
  */
-class ClearEffectsAction(val outer: LoveEffectLetLambda) : Function0<Unit> {
+class ClearEffectsAction(val outer: PlayLoveEffectLambda) : Function0<Unit> {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
     }
 
     /**
-     * Order: hide the share views, stop both effect managers, tear down the Lottie children, empty
+     * Order: hide the share views, stop both effect timers, tear down the Lottie children, empty
      * the group, release bitmaps, then report completion 500 ms later.
      */
     override fun invoke() {
         if (PatchProxy.proxy(arrayOfNulls(0), this, changeQuickRedirect, false, 3307, arrayOfNulls<Class<*>>(0), Void.TYPE).isSupported) {
             return
         }
-        ViewVisibilityUtils.hide(outer.outer.outer.findViewById<View>(R.id.loveShareCell) as LoveEffectEffectCell)
-        ViewVisibilityUtils.hide(outer.outer.outer.findViewById<View>(R.id.btnLoveShare) as TextView)
-        outer.outer.outer.loveEffectManager().stop()
-        outer.outer.outer.giftEffectManager().stop()
-        val giftEffectViewGroup = outer.outer.outer.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout
+        ViewVisibilityUtils.hide(outer.owner.activity.findViewById<View>(R.id.loveShareCell) as LoveEffectEffectCell)
+        ViewVisibilityUtils.hide(outer.owner.activity.findViewById<View>(R.id.btnLoveShare) as TextView)
+        outer.owner.activity.roomView.loveDelayShowTask.stop()
+        outer.owner.activity.roomView.giftAnimationEndTask.stop()
+        val giftEffectViewGroup = outer.owner.activity.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout
         // With an empty group this is -1, so the loop runs zero times.
         val lastIndex = giftEffectViewGroup.childCount - 1
 
@@ -41,23 +41,23 @@ class ClearEffectsAction(val outer: LoveEffectLetLambda) : Function0<Unit> {
         for (i in 0 until lastIndex) {
             // Only Lottie children are cancelled here; other children are simply dropped by
             // removeAllViews below.
-            if ((outer.outer.outer.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout).getChildAt(i) is LottieAnimationView) {
-                var lottieView = (outer.outer.outer.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout).getChildAt(i) as LottieAnimationView
+            if ((outer.owner.activity.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout).getChildAt(i) is LottieAnimationView) {
+                var lottieView = (outer.owner.activity.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout).getChildAt(i) as LottieAnimationView
                 lottieView.cancelAnimation()
-                lottieView = (outer.outer.outer.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout).getChildAt(i) as LottieAnimationView
+                lottieView = (outer.owner.activity.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout).getChildAt(i) as LottieAnimationView
                 // Clearing the drawable and listeners before removal leaves the removed views
                 // holding no image or callbacks.
                 lottieView.setImageDrawable(null)
-                lottieView = (outer.outer.outer.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout).getChildAt(i) as LottieAnimationView
+                lottieView = (outer.owner.activity.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout).getChildAt(i) as LottieAnimationView
                 lottieView.removeAllAnimatorListeners()
             }
         }
 
-        ViewVisibilityUtils.hide(outer.outer.outer.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout)
-        (outer.outer.outer.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout).removeAllViews()
+        ViewVisibilityUtils.hide(outer.owner.activity.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout)
+        (outer.owner.activity.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout).removeAllViews()
         // Bitmaps are released only after every view in the group has been cleared and removed.
-        outer.releaseBitmap()
+        outer.releaseBitmap3()
         // StopEffectsTask reports the finished result after the 500 ms delay.
-        outer.outer.outer.taskManager().postDelayed(500L, StopEffectsTask(this))
+        outer.owner.activity.roomView.giftDelayNextTask.postDelayed(500L, StopEffectsTask(this))
     }
 }

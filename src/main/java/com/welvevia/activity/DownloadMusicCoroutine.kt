@@ -13,7 +13,7 @@ import com.rennonix.happy.hclibrary.common.Log
  * is passed on.
  */
 suspend fun PreviewPublishBaseActivity.downloadMusicCoroutine() {
-    stopPreview()
+    stopPlay()
     showloading(0f)
     val startTime = System.currentTimeMillis()
     val musicBaseInfo = VoiceCardParser.loadMusicBaseInfo(selectedMusicInfo?.baseInfo)
@@ -28,7 +28,7 @@ suspend fun PreviewPublishBaseActivity.downloadMusicCoroutine() {
         Log.i(logTag, "file ${file.absolutePath}")
         // Finishing runs inside withIO with the original startTime.
         withIO {
-            finishDownloadLambda(file, this@downloadMusicCoroutine, startTime)
+            mixDownloadedMusic(file, startTime)
         }
     } else {
         hideloading()

@@ -6,9 +6,10 @@ import com.welvevia.controller.MediaConfig
 import com.welvevia.media.parse.VoiceCardParser
 import com.welvevia.utils.ToastUtils
 import com.welvevia.utils.addHost
+import com.welvevia.utils.hideloading
 import com.welvevia.utils.bgmutil.BgmCacheUtils
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
-import com.rennonix.happy.hclibrary.base.util.SHA1
+import com.rennonix.happy.hclibrary.base.util.Md5Util
 import com.rennonix.happy.hclibrary.common.Log
 import java.io.File
 
@@ -23,10 +24,10 @@ suspend fun NewSlogCreateActivity.downloadMusicTask() {
             // An empty audio file result leaves the draft unchanged and shows a failure toast.
             if (audioFile.isNotNullOrEmpty()) {
                 getDraftsInfo()?.bgmPath = audioPath
-                setDraftText(this, getBgmInfo()?.song?.song ?: "")
-                getDraftsInfo()?.bgmName = getTopicName()
+                NewSlogCreateActivity.setDraftText(this, getBgmInfo()?.song?.song ?: "")
+                getDraftsInfo()?.bgmName = topicName
                 getDraftsInfo()?.bgmPcmPath = audioFile
-                applyTopic(this, audioPath)
+                NewSlogCreateActivity.applyTopic(this, audioPath)
                 getVideoViewModel()?.refreshDraft()
             } else {
                 ToastUtils.show(R.string.slog_comic_fail)
@@ -43,7 +44,7 @@ suspend fun NewSlogCreateActivity.downloadMusicTask() {
             val musicPath = bgmUrl.addHost()
             // The cache file is named from a hash of the full URL, so the same track reuses one
             // file.
-            val createFile = MediaConfig.MediaFiles.createMp3File(SHA1.md5(musicPath))
+            val createFile = MediaConfig.MediaFiles.createMp3File(Md5Util.md5(musicPath))
             // 本地缓存不存在时下载，下载失败则为 null
             val resultDownloadFile: File? = if (!createFile.exists()) {
                 // Any exception from the download becomes null and is handled by the early return
@@ -61,11 +62,11 @@ suspend fun NewSlogCreateActivity.downloadMusicTask() {
             val savePcmDataFile = getAudioFile(filePath)
             if (savePcmDataFile.isNotNullOrEmpty()) {
                 getDraftsInfo()?.bgmPath = filePath
-                setDraftText(this, getBgmInfo()?.randomMusicInfo?.baseInfo?.showName
+                NewSlogCreateActivity.setDraftText(this, getBgmInfo()?.randomMusicInfo?.baseInfo?.showName
                     ?: "")
-                getDraftsInfo()?.bgmName = getTopicName()
+                getDraftsInfo()?.bgmName = topicName
                 getDraftsInfo()?.bgmPcmPath = savePcmDataFile
-                applyTopic(this, filePath)
+                NewSlogCreateActivity.applyTopic(this, filePath)
                 getVideoViewModel()?.refreshDraft()
             } else {
                 ToastUtils.show(R.string.slog_comic_fail)
@@ -74,6 +75,6 @@ suspend fun NewSlogCreateActivity.downloadMusicTask() {
 
         // Also reached when the audio file step fails on either path.
         CoroutineHelper.withMainContext {
-            downloadMusicFinish(this, null)
+            hideloading()
         }
 }

@@ -32,10 +32,10 @@ private class DraftsLoadedAction(
             // Background music fields are kept as they are unless the draft carries a non-empty
             // path.
             if (it.bgmPath.isNotEmptyString() ) {
-                activity.photo = it.bgmName
-                activity.mId = it.bgmPath
+                NewSlogCreateActivity.setDraftText(activity, it.bgmName)
+                NewSlogCreateActivity.applyTopic(activity, it.bgmPath)
             }
-            activity.applyDraftsInfo(it)
+            activity.updateDraftsInfo(it)
             activity.clearBaseActivity()
             SDLog.d(activity.TAG, "topicId -> ${it.topicId}   topicName -> ${it.topicName}")
             val vm = activity.crossSlogViewModel
@@ -49,10 +49,10 @@ private class DraftsLoadedAction(
                 activity.isRecordFinished = false
                 activity.slogVideoViewModel.recordFinished.postValue(true)
             }
-            vm.updateTopic(topic)
+            vm.setTopic(topic)
             activity.slogVideoViewModel.pageIndexLiveData.postValue(
                 activity.findViewById<UltraViewPagerEx>(R.id.ultraViewPager).currentItem
             )
-        } ?: activity.onDraftsEmpty()
+        } ?: NewSlogCreateActivity.handleEmptyDraft(activity)
     }
 }

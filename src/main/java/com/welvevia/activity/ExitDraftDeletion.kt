@@ -5,7 +5,7 @@ import com.welvevia.controller.DraftController
 /**
  * Throws if draftsInfo is null, so call only once a draft is set.
  */
-fun NewSlogCreateActivity.deleteDraftOnExit() {
+fun NewSlogCreateActivity.exitDraftDeletion() {
     // 从草稿箱中删除draft
     DraftController.instance.deleteDraft(draftsInfo!!)
 }

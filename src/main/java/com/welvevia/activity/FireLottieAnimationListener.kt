@@ -22,11 +22,11 @@ class FireLottieAnimationListener(
            OP.FireworkEvent(
                 fireWork.uid,
                 fireWork.fireworkId,
-                fireWork.svrGotTime
+                fireWork.svrGotTime.toLong()
             )
         )
         // Called only after the event is posted.
-        RoomActivity.invokeBy(activity)
+        activity.roomView.onFireLottieEnd()
     }
 
     override fun onAnimationCancel(animation: Animator) {

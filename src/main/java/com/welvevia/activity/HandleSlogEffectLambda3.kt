@@ -29,27 +29,27 @@ class HandleSlogEffectLambda3 constructor(
         Log.i(activity.getLogTag(), "currentSelectedSlogSlideSoundEffectIndex  currentSelectedSlogSlideSoundEffectIndex:"+it+" currentSelectedSlogSlideSoundEffectType:"+currentSelectedSlogSlideSoundEffectType+" slogSlideIsPlaying:"+slogSlideIsPlaying+" currentSelectedSlogSlideItemIndex:"+currentSelectedSlogSlideItemIndex )
         // While this flag is set, the choice is only recorded, without touching audio or playback,
         // and the flag is cleared, so only one call is absorbed this way.
-        if(activity.isSoundEffectEnabled()){
-            activity.setPendingIndex(currentSelectedSlogSlideItemIndex)
-            activity.setSoundEffectType(it)
-            activity.setSoundEffectCategory(currentSelectedSlogSlideSoundEffectType)
+        if(activity.needResetSoundEffect){
+            activity.pendingIndex = currentSelectedSlogSlideItemIndex
+            activity.soundEffectType = it
+            activity.soundEffectCategory = currentSelectedSlogSlideSoundEffectType
             Log.i(activity.getLogTag(), "return firstCheckIndex" )
-            activity.setSoundEffectEnabled(false)
+            activity.needResetSoundEffect = false
             return
         }
         // Nothing is recorded or played while this is true.
-        if (activity.isDbOpen()) {
+        if (activity.isSoundEffectDialogShowing()) {
             Log.i(activity.getLogTag(), "return")
             return
         }
         activity.doLaunch {
-            activity.setPendingIndex(currentSelectedSlogSlideItemIndex)
+            activity.pendingIndex = currentSelectedSlogSlideItemIndex
             CoroutineHelper.runSuspending {
-                Log.d(activity.getLogTag(), "lastSelectedSlideIndex:" + activity.getSelectedSlideIndex())
+                Log.d(activity.getLogTag(), "lastSelectedSlideIndex:" + activity.selectedSlideIndex)
                 Log.d(activity.getLogTag(), "currentSelectedSlogSlideItemIndex:" + currentSelectedSlogSlideItemIndex)
                 // Picking the same type and category again for the slide already playing stops
                 // playback instead of reprocessing; type and category are compared by reference.
-                if (!slogSlideIsPlaying || activity.getSelectedSlideIndex() != currentSelectedSlogSlideItemIndex || activity.getSoundEffectType()!==it || activity.getSoundEffectCategory()!==currentSelectedSlogSlideSoundEffectType) {
+                if (!slogSlideIsPlaying || activity.selectedSlideIndex != currentSelectedSlogSlideItemIndex || activity.soundEffectType!==it || activity.soundEffectCategory!==currentSelectedSlogSlideSoundEffectType) {
                     var isNs: Boolean = activity.isNoiseSuppress
                     var audioIndex: Int = currentSelectedSlogSlideItemIndex
                     // An out-of-range index returns early, which also skips the state updates
@@ -58,28 +58,28 @@ class HandleSlogEffectLambda3 constructor(
                         return@runSuspending
                     }
                     var audioInfo: SlogInfoWrapper.SlogAudioInfo = activity.recordDraftsInfo.previewInfo!!.audioInfos.get(audioIndex)
-                    var before:String?= audioInfo.currentEditPcm
+                    var before:String = audioInfo.getCurrentEditPcm()
                     Log.i(activity.getLogTag(), "before:" + before)
                     var changeResult: Boolean = activity.soundEffectEngine.change(audioInfo, isNs, it)
                     Log.i(activity.getLogTag(),
                         "isNs:" + isNs + " audioIndex:" + audioIndex + " VoiceType:" + it + " changeResult:" + changeResult)
-                    var after:String?= audioInfo.currentEditPcm
+                    var after:String = audioInfo.getCurrentEditPcm()
                     Log.i(activity.getLogTag(), "after:" + after)
-                    var slogSlidePlayManager = activity.getSlidePlayManager()
+                    var slogSlidePlayManager = activity.audioTrackManager
                     slogSlidePlayManager.stopPlay()
-                    var slogSlidePlayManager1 = activity.getSlidePlayManager()
+                    var slogSlidePlayManager1 = activity.audioTrackManager
                     // Plays the path read after change(), whatever changeResult was.
-                    slogSlidePlayManager1.play(activity.getPageTitle(), after, false, false, false, false)
+                    slogSlidePlayManager1.startPlay(activity.pageTitle, after, false, false, false, false)
                 } else {
                     Log.d(activity.getLogTag(), "stopPlay")
-                    var slogSlidePlayManager2 = activity.getSlidePlayManager()
+                    var slogSlidePlayManager2 = activity.audioTrackManager
                     slogSlidePlayManager2.stopPlay()
                 }
                 // Stored even after the stop branch, so the next identical pick is compared
                 // against this choice.
-                activity.setSoundEffectType(it)
-                activity.setSoundEffectCategory(currentSelectedSlogSlideSoundEffectType)
-                activity.setSelectedSlideIndex(currentSelectedSlogSlideItemIndex)
+                activity.soundEffectType = it
+                activity.soundEffectCategory = currentSelectedSlogSlideSoundEffectType
+                activity.selectedSlideIndex = currentSelectedSlogSlideItemIndex
             }
         }
         return

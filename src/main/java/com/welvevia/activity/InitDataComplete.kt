@@ -4,6 +4,6 @@ package com.welvevia.activity
  * 初始化
  */
 private suspend fun NewSlogCreateActivity.initDataComplete() {
-    // Runs completeInitData as the final initialisation step.
-    completeInitData()
+    // The final initialisation step: the screen is redrawn from the loaded draft.
+    refreshPage()
 }

@@ -3,7 +3,7 @@ package com.welvevia.activity
 import com.google.gson.Gson
 import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import com.welvevia.controller.DraftController
+import com.welvevia.controller.RecordDraftsController
 import com.welvevia.controller.UserController
 import com.welvevia.FeatureFlags
 import com.rennonix.happy.hclibrary.base.binding.runSuspendBlock
@@ -16,17 +16,17 @@ suspend fun NewSlogCreateActivity.initDataCoroutine(bbsInfoStr: String) {
     var draftsInfoId:Long = 0
     if (NewSlogCreateActivity.isReadyForSave(this)) {
         runSuspendBlock {
-            onRecreationStart()
+            refreshPage()
         }
         val bbsInfo = Gson().fromJson(bbsInfoStr, UuCommon.UU_BbsInfo::class.java)
         Log.d(logTag(), "bbsInfo =$bbsInfo")
         // A null result leaves draftsInfoId at 0, so the no-draft branch runs below.
-        DraftController.initDraftsFromRecreation(this, bbsInfo)?.let {
+        RecordDraftsController.createDraftsInfo(this, bbsInfo)?.let {
             draftsInfoId = it.id
             Log.d(logTag(), "draftsInfoId = $draftsInfoId")
         }
         runSuspendBlock {
-            onRecreationDraftCreated()
+            refreshPage()
         }
     }
     // Outside debug mode the method returns here; debug mode builds a draft from a fixed sample
@@ -40,10 +40,11 @@ suspend fun NewSlogCreateActivity.initDataCoroutine(bbsInfoStr: String) {
             // loadDraft.
             delay(500)
             setOperStatus(NewSlogCreateActivity.SLogOperStatus.DEF)
-            DraftController.checkReCreationDeleteCard(this)
+            RecordDraftsController.refreshDrafts(this)
         } else {
             runSuspendBlock {
-                onNoDraftToLoad()
+                initRecordInfo()
+                refreshPage()
             }
         }
         return
@@ -54,7 +55,7 @@ suspend fun NewSlogCreateActivity.initDataCoroutine(bbsInfoStr: String) {
         // Falls back to uid 0 when no user info is available.
         it.pubUid = UserController.instance.userInfo?.uid ?: 0
     }
-    DraftController.initDraftsFromRecreation(this, bbsInfo)?.let {
+    RecordDraftsController.createDraftsInfo(this, bbsInfo)?.let {
         draftsInfoId = it.id
     }
 }

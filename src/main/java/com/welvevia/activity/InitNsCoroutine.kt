@@ -8,22 +8,22 @@ suspend fun PreviewPublishBaseActivity.initNsCoroutine() {
     // Icon selection is the inverse of isNoiseSuppress2, and the label follows the same flag.
     getivNS().isSelected = !isNoiseSuppress2
     if (!isNoiseSuppress2) {
-        nsText.setText(R.string.btn_record_ns)
+        gettvNS().setText(R.string.btn_record_ns)
     } else {
-        nsText.setText(R.string.btn_record_ns_close)
+        gettvNS().setText(R.string.btn_record_ns_close)
     }
 
-    // The loading dialog and the setDefaultVolume flag apply only while selectingBgm is false, and
+    // The loading dialog and the setDefaultVolume flag apply only while isSelectingBgm is false, and
     // it is set true at the end.
-    if (!selectingBgm) showLoadingDialog()
+    if (!isSelectingBgm) showLoadingDialog()
 
-    setDefaultVolume(!selectingBgm)
+    setDefaultVolume(!isSelectingBgm)
     withMain {
         stopPlay()
         resetPlayView()
         startPlay(true)
     }
 
-    if (!selectingBgm) hideloading()
-    selectingBgm = true
+    if (!isSelectingBgm) hideloading()
+    isSelectingBgm = true
 }

@@ -18,8 +18,8 @@ class JoinedRoomOnlineUsersHandler(private val activity: RoomActivity) :
                 Log.d(activity.logTag(), "tvOnlineCount.text:${onlineWeightList.size}")
                 // The same size goes to the label, the activity and the mic layout when present.
                 activity.findViewById<TextView>(R.id.tvOnlineCount).text = "${onlineWeightList.size}"
-                activity.updateOnlineCount(onlineWeightList.size)
-                activity.micListenLayout?.updateOnlineCount(onlineWeightList.size)
+                activity.roomView.updateGameOnlineSize(onlineWeightList.size)
+                activity.getMicListenLayout()?.updateOnlineCount(onlineWeightList.size)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import com.welvevia.controller.MetaDataController
 import com.welvevia.utils.LimitedEditText
-import com.rennonix.happy.hclibrary.base.binding.DisplayUtils
+import com.rennonix.happy.hclibrary.base.util.DisplayUtils
 import com.rennonix.happy.hclibrary.common.Log
 import com.welvevia.base.CoroutineLauncher
 import com.welvevia.im.ui.KeyboardStateHelper
@@ -45,7 +45,7 @@ internal class KeyboardCallback(
             else {
                 // Short screens lose 20dp, e.g. 60px at a density of 3.
                 activity.resources.getDimension(R.dimen.slog_topic_maxHeight).toInt() -
-                    DisplayUtils.dp2px(20)
+                    DisplayUtils.dp2px(20f)
             }
             // Reassigning layoutParams makes the view lay out again; mutating lp alone would not.
             topic.layoutParams = lp

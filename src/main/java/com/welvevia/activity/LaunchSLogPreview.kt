@@ -4,8 +4,8 @@ import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.rennonix.happy.hclibrary.common.Log
 
 suspend fun NewSlogCreateActivity.launchSLogPreview() {
-    draftsInfo?.eventSource = maxCount
-    videoViewModel?.refreshDraft()
+    draftsInfo?.eventSource = getMaxRecordTime()
+    getVideoViewModel().refreshDraft()
     CoroutineHelper.withMainContext {
         // Releasing and clearing the dialog makes showPrePublishDlgV2Dialog build a fresh one
         // later.
@@ -13,6 +13,6 @@ suspend fun NewSlogCreateActivity.launchSLogPreview() {
         musicDialog = null
         Log.d(logTag, draftsInfo?.previewInfo?.audioInfos.toString())
         // Throws if draftsInfo became null.
-        SlogPreviewActivity.start(this@launchSLogPreview, draftsInfo!!, false, reset())
+        SlogPreviewActivity.start(this@launchSLogPreview, draftsInfo!!, false, formType)
     }
 }

@@ -6,7 +6,7 @@ import com.meituan.robust.PatchProxy
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 
 internal class LikeStatusObserver<T>
-constructor(private val activity: SlogDetailActivity) : Observer<T> {
+constructor(internal val activity: SlogDetailActivity) : Observer<T> {
 
     /**
      * Only the Map type is checked at runtime; key and value types are not, so mistyped entries

@@ -1,6 +1,7 @@
 package com.welvevia.activity
 
 import com.rennonix.team.model.proto.nano.UuChannel
+import com.welvevia.controller.ChannelController
 
 /**
  * 加载房间模板
@@ -8,5 +9,5 @@ import com.rennonix.team.model.proto.nano.UuChannel
 private suspend fun RoomActivity.loadRoomTemplate(joinChannelRsp: UuChannel.UU_JoinChannelRsp) {
     // Runs before invokeMicTriple, which takes the seat count id from the join response.
     checkCanLoadGameTemplate()
-    invokeMicTriple(false, roomTemplateType, joinChannelRsp.micSeatCountId)
+    micTriple(false, ChannelController.instance.isMiniGameOrGridsGame, joinChannelRsp.micSeatCountId)
 }

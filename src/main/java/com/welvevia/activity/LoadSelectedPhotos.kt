@@ -35,8 +35,8 @@ private suspend fun NewSlogCreateActivity.loadSelectedPhotos(selectedPhotos: Arr
             val last = listWaitCartoon.last()
             val cardEditInfo = draftsInfo?.recordPageInfo?.last()
             cardEditInfo?.type = RecordCardEditInfo.RecordCardType.Normal
-            cardEditInfo?.localImgPath = last?.localImgPath
-            cardEditInfo?.compressImgPath = last?.compressImgPath
+            cardEditInfo?.localImgPath = last.localImgPath
+            cardEditInfo?.compressImgPath = last.compressImgPath
             cardEditInfo?.checkToCartoonFinish()
             //有可用的空白信息页，使用它完成卡通渲染流程
             listWaitCartoon.removeAt(0)
@@ -49,8 +49,8 @@ private suspend fun NewSlogCreateActivity.loadSelectedPhotos(selectedPhotos: Arr
     // card.
     if (draftsInfo == null) {
         draftsInfo = RecordDraftsInfo()
-        draftsInfo?.circleId = pageIndex
-        draftsInfo?.circleName = title
+        draftsInfo?.circleId = getMaxLength()
+        draftsInfo?.circleName = getTopicText()
         draftsInfo?.userHeadSet = userHeadSet
         // The !! throws if no topic id is set.
         draftsInfo?.topicId = crossSlogViewModel.topicId.value!!
@@ -58,7 +58,7 @@ private suspend fun NewSlogCreateActivity.loadSelectedPhotos(selectedPhotos: Arr
         draftsInfo?.status = RecordStatus.Edit
         draftsInfo?.recordPageInfo?.addAll(listWaitCartoon)
         slogVideoViewModel?.updateDraftsInfo(draftsInfo!!)
-        updateOperStatus(NewSlogCreateActivity.SLogOperStatus.NO_READ)
+        setOperStatus(NewSlogCreateActivity.SLogOperStatus.NO_READ)
         return
     }
     // An existing draft with photos only appends the new cards.

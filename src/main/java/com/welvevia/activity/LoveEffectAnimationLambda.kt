@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Ref
 
 /**
  * Builds the avatar, nickname, date and room-text bitmaps for a love-date match effect, then hands
@@ -281,11 +282,11 @@ class LoveEffectAnimationLambda(val activity: RoomActivity,
         // The holder keeps a reference to all six bitmaps alongside the map given to the
         // main-thread task.
         var bmRef = LoveEffectBitmapHolder(bmNick0, bmNick1, bmDate, bmHead0, bmHead2, bmRoomName)
-        runOnMainThread(scope, LoveEffectMainThreadTask(bmRef, effectParams, replaceItem, bitmapMap, this, scope, effectParams))
+        runOnMainThread(scope, PlayLoveEffectLambda(bmRef, effectParams, Ref.ObjectRef<ReplaceItem?>().apply { element = replaceItem }, Ref.ObjectRef<Map<String, Bitmap?>>().apply { element = bitmapMap }, this, scope, Ref.ObjectRef<Any?>().apply { element = effectParams }))
         // Sharing runs after the main-thread task is posted, and only if the effect path resolves.
         var filePath = LottieManager.resolvePath(url)
         if (filePath != null) {
-            activity.shareLoveDateBitmap(filePath, inf)
+            activity.createShareLoveDateBitmap(filePath, inf)
         }
     }
 }

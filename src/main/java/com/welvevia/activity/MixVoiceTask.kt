@@ -16,7 +16,7 @@ class MixVoiceTask(private val result: Ref.ObjectRef<Pair<String, Long>?>, priva
     override suspend fun invoke(scope: CoroutineScope) {
         // Stored in the shared ref so the caller can read the pair after the continuation resumes.
         result.element = AudioTaskCreator.instance.mixBgmAndRecord(bgmFile.element, activity.voicePath,
-                bgmVolume.element, activity.audioConfig.frameLength, mixMode.element)
+                bgmVolume.element, activity.audioTrackManager.getVoiceVolume(), mixMode.element)
 
         val first = result.element?.first
         // A null pair or a null path both count as failure.

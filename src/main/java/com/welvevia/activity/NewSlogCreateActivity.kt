@@ -600,7 +600,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         }
     }
 
-    private var recorderManager: SLogRecorderManager? = null
+    internal var recorderManager: SLogRecorderManager? = null
 
     /**
      * 正在播放的目标
@@ -735,7 +735,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     private var autoPlay = false
     /** Leaving without keeping the draft: the flag that skips the save on pause. */
     internal var isExiting: Boolean get() = autoPlay; set(value) { autoPlay = value }
-    private val recordTask: Task = Task.create()
+    internal val recordTask: Task = Task.create()
     private var musicName: String = ""
     private var count: Int = 0
     private var inputLocked = false
@@ -1617,7 +1617,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         }
     }
 
-    private fun refreshStatusText() {
+    internal fun refreshStatusText() {
         if (PatchProxy.proxy(arrayOf(), this, changeQuickRedirect, false, 2040, arrayOf(), Void.TYPE).isSupported) {
             return
         }
@@ -2306,7 +2306,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         }
     }
 
-    private fun initRecordInfo() {
+    internal fun initRecordInfo() {
         // Without an intent, no draft is built and the pager is never set up.
         if (intent == null) {
             LogUtil2.log("initRecordInfo intent == null")
@@ -3251,6 +3251,8 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     /** Decodes the background music file to the PCM the mixer plays ("" when it cannot). */
     private suspend fun requestTitle(path: String): String = resolveAudioPath(path)
 
+    internal suspend fun getAudioFile(path: String): String = resolveAudioPath(path)
+
     private fun onBgmPrepared(path: String) = initPlayBgm(path)
 
     fun handleBackClick(activity: NewSlogCreateActivity) = activity.showExitDialog()
@@ -3371,9 +3373,9 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
     private fun initListeners() = initListener()
 
     /** A new clip was recorded: the pages show it. */
-    private fun refreshVoiceList() = refreshPage()
+    internal fun refreshVoiceList() = refreshPage()
 
-    private fun updateRecordTime(totalTime: Long) = updateTimeTips(totalTime)
+    internal fun updateRecordTime(totalTime: Long) = updateTimeTips(totalTime)
 
     /** Removes a deleted clip's files and brings the draft up to date (as VoiceDeleteOptionHandler does). */
     private suspend fun deleteVoiceRecord(op: DeleteVoiceEvent, activity: NewSlogCreateActivity) {

@@ -8,7 +8,7 @@ import com.rennonix.happy.hclibrary.common.Log
  * Tracks the largest pixel offset of the current scroll in formIndex, and publishes the page only
  * once the pager settles after moving more than 5 pixels.
  */
-class PageChangeListener(private val activity: NewSlogCreateActivity) : ViewPager.OnPageChangeListener {
+class PageChangeListener(internal val activity: NewSlogCreateActivity) : ViewPager.OnPageChangeListener {
 
     private var currentPage: Int = 0
 

@@ -13,17 +13,17 @@ import com.welvevia.lottie.EffectParams
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.MyLottieAnimationView
 import com.welvevia.lottie.keepJson.ReplaceItem
-import com.welvevia.utils.setDebounceClickListenerWithDelay as setPreventClickListenerWithInterval
+import com.welvevia.utils.setThrottledClickListener as setPreventClickListenerWithInterval
 import com.welvevia.view.lovedate.LoveEffectEffectCell
 import com.welvevia.view.lovedate.LoveMomentShareDialog
-import com.rennonix.happy.hclibrary.base.extensions.gone
-import com.rennonix.happy.hclibrary.base.extensions.visible
+import com.rennonix.happy.hclibrary.base.binding.gone
+import com.rennonix.happy.hclibrary.base.binding.visible
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.common.Log
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-class PlayLoveEffectLambda internal constructor(private val releaseBitmap3: ()->Unit, private val effectLottieWrapperList: MutableList<EffectParams>, private val replaceItem: Ref.ObjectRef<ReplaceItem?>, private val replaceMap: Ref.ObjectRef<Map<String, Bitmap?>>, private val owner: PlayLoveEffectAnimation1, private val asyncCommonPool: CoroutineScope, private val tInlined: Ref.ObjectRef<Any?>) : Function0<Unit> {
+class PlayLoveEffectLambda internal constructor(val releaseBitmap3: ()->Unit, private val effectLottieWrapperList: MutableList<EffectParams>, private val replaceItem: Ref.ObjectRef<ReplaceItem?>, private val replaceMap: Ref.ObjectRef<Map<String, Bitmap?>>, val owner: LoveEffectAnimationLambda, private val asyncCommonPool: CoroutineScope, private val tInlined: Ref.ObjectRef<Any?>) : Function0<Unit> {
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect?=null
@@ -36,7 +36,7 @@ class PlayLoveEffectLambda internal constructor(private val releaseBitmap3: ()->
         }
         // One release callback shared by the close button, the empty-list path and the
         // end-of-effect timer.
-        val releaseAllAndCheckNext = ReleaseAllAndCheckNext(this)
+        val releaseAllAndCheckNext = ClearEffectsAction(this)
         val btnLoveShare = owner.activity.findViewById<TextView>(R.id.btnLoveShare)
         btnLoveShare/*btnLoveShare*/.setPreventClickListenerWithInterval(1000L) {
             if (PatchProxy.proxy(arrayOf<Any?>((it)), this, changeQuickRedirect, false, 3309, arrayOf(View::class.java), Void.TYPE).isSupported) {
@@ -44,8 +44,8 @@ class PlayLoveEffectLambda internal constructor(private val releaseBitmap3: ()->
             }
             // Cancel both timers so the delayed share reveal and the automatic release cannot fire
             // after the share dialog opens.
-            owner.activity.getEnterTask().cancel()
-            owner.activity.getRechargeTask().cancel()
+            owner.activity.roomView.giftAnimationEndTask.cancel()
+            owner.activity.roomView.loveDelayShowTask.cancel()
             val loveShareCell = owner.activity.findViewById<LoveEffectEffectCell>(R.id.loveShareCell)
             loveShareCell/*loveShareCell*/.gone()
             val loveMomentShareDialog: LoveMomentShareDialog = LoveMomentShareDialog(owner.activity, owner.inf)
@@ -62,9 +62,9 @@ class PlayLoveEffectLambda internal constructor(private val releaseBitmap3: ()->
             if (effectLottieWrapper.effect == null || effectLottieWrapper.composition == null) continue
             val animationView = MyLottieAnimationView(owner.activity, null)
             LottieManager.layoutEffectView(owner.activity, animationView, effectLottieWrapper.effect!!)
-            owner.activity.invokeLottieReplace(animationView, effectLottieWrapper.replaceItem)
+            owner.activity.roomView.onLottieViewReady(animationView)
             owner.activity.findViewById<FrameLayout>(R.id.giftEffectViewGroup).addView(animationView)
-            owner.activity.applyLottieInfo(animationView, effectLottieWrapper.composition!!)
+            owner.activity.roomView.bindLottieAnimation(animationView, effectLottieWrapper.composition!!)
             // Swap in the replacement bitmaps when this layer plays the lottie file being replaced
             if (!replaceItem.element?.imgList.isNullOrEmpty()) {
                 if (replaceItem.element?.lottie_path == effectLottieWrapper.replaceItem?.lottie_path) {
@@ -102,21 +102,13 @@ class PlayLoveEffectLambda internal constructor(private val releaseBitmap3: ()->
         if (effectLottieWrapperList[0].duration <= 4000) {
             btnLoveShare.visible()
         } else {
-            owner.activity.getRechargeTask().schedule(effectLottieWrapperList[0].duration - 4000, object: Task.Callback {
-                override fun onTaskExecute(task: Task<Int>) {
-                    owner.activity.findViewById<TextView>(R.id.btnLoveShare).visible()
-                }
-            })
+            owner.activity.roomView.loveDelayShowTask.schedule(effectLottieWrapperList[0].duration - 4000, ShowShareButtonTask(this))
         }
 
         if (effectLottieWrapperList.size > 0) {
             // Only the first entry's duration decides when everything is released; later entries'
             // durations are ignored.
-            owner.activity.getEnterTask().schedule(effectLottieWrapperList[0].duration, object: Task.Callback {
-                override fun onTaskExecute(task: Task<Int>) {
-                    releaseAllAndCheckNext()
-                }
-            })
+            owner.activity.roomView.giftAnimationEndTask.schedule(effectLottieWrapperList[0].duration, RunClearEffectsTask(releaseAllAndCheckNext))
         }
     }
 

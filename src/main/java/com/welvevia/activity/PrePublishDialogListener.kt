@@ -37,6 +37,7 @@ internal class PrePublishDialogListener(
         // bgmInfo is assigned before applyBgm runs.
         activity.bgmInfo = item
         activity.applyBgm()
+        activity.stopSLogResolveAn()
     }
 
     override fun onResetVolume() {

@@ -395,12 +395,12 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
      * 下载音乐
      */
     private fun downloadMusic(autoPlay: Boolean = true) {
-        // Does nothing when no track is selected. Otherwise it restarts playback with the stored
-        // volumes.
+        // Does nothing when no track is selected. Otherwise the track is downloaded and cut to the
+        // voice (downloadMusicCoroutine), then played with it.
         if (selectedMusicInfo != null) {
             try {
                 launchUi {
-                    handleVoicePlay(true)
+                    downloadMusicCoroutine()
                 }
             } catch (e: Exception) {
                 logError("mixBgm()", e)

@@ -53,7 +53,7 @@ suspend fun PreviewPublishVCActivity.publishVoiceCard(scope: CoroutineScope) {
             2
         }
     }
-    callCheckSelfHadVoiceCard(PublishCheckCallback(this))
+    callCheckSelfHadVoiceCard(PublishSelectVcLambda(this))
 
     if (isNormalSong()) {
         // In normal mode, only vcType 1 sends both the raw and the mixed URLs.

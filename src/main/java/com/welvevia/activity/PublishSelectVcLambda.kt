@@ -8,7 +8,7 @@ import com.welvevia.PreferenceKeys
 import com.welvevia.R
 
 class PublishSelectVcLambda(
-    private val outer: PublishVoiceLambda
+    private val activity: PreviewPublishVCActivity
 ) : Function1<Boolean, Unit> {
 
     /**
@@ -33,7 +33,7 @@ class PublishSelectVcLambda(
         if (saveSuccess) {
             SpUtils.getDefault().putBoolean2(
                 PreferenceKeys.AppConfig.getSelectVoiceCard(),
-                (outer.activity.findCachedViewById(R.id.rlSelectVC) as RelativeLayout).isSelected
+                activity.findCachedView<RelativeLayout>(R.id.rlSelectVC).isSelected
             )
         } else {
             SpUtils.getDefault().putBoolean2(

@@ -4,19 +4,19 @@ import com.welvevia.base.doIOLaunch
 import com.welvevia.bean.RecordCardVoiceInfo
 import com.welvevia.bean.RecordStatus
 import com.welvevia.controller.MetaDataController
-import com.welvevia.media.recoder.VoiceRecordController
+import com.welvevia.media.recoder.SLogRecorderManager
 import com.rennonix.happy.hclibrary.base.task.Task
 
 suspend fun NewSlogCreateActivity.recordStartLaunch() {
     // Any earlier recorder is stopped before being replaced, so two never capture at once.
-    recorder?.stopRecorder()
+    recorderManager?.stopRecorder()
     if (draftsInfo == null) {
         setOperStatus(NewSlogCreateActivity.SLogOperStatus.NO_READ)
         stopWaveAnimation()
         return
     }
-    recorder = VoiceRecordController(draftsInfo!!.id)
-    val voiceInfo = recorder!!.startRecorder()
+    recorderManager = SLogRecorderManager(draftsInfo!!.id)
+    val voiceInfo = recorderManager!!.startRecorder()
     if (voiceInfo == null) {
         setOperStatus(NewSlogCreateActivity.SLogOperStatus.DEF)
         stopWaveAnimation()
@@ -27,19 +27,19 @@ suspend fun NewSlogCreateActivity.recordStartLaunch() {
         it.recordStatus = RecordCardVoiceInfo.RecordStatus.DEF
     }
     draftsInfo!!.nowEditRecordCardEditInfo.voiceInfo.add(voiceInfo)
-    videoViewModel?.refreshDraft()
-    onRecordStarted()
+    getVideoViewModel().refreshDraft()
+    refreshVoiceList()
     draftsInfo!!.status = RecordStatus.Edit
-    dataTask.schedule(1, 500, object : Task.TaskCallback {
+    recordTask.schedule(1, 500, object : Task.TaskCallback {
         @Suppress("INACCESSIBLE_TYPE")
         override fun exec(): Task.Result {
             // Polling ends once the screen has left the RECORDING state.
-            if (tryShowFloatView() != NewSlogCreateActivity.SLogOperStatus.RECORDING) {
+            if (getOperStatus() != NewSlogCreateActivity.SLogOperStatus.RECORDING) {
                 finishRecord()
                 return Task.Result.Stop
             }
             // With no recorder or voiceInfo, nothing is checked and polling continues.
-            recorder?.voiceInfo?.let { currentInfo ->
+            recorderManager?.voiceInfo?.let { currentInfo ->
                 if (currentInfo.recordStatus == RecordCardVoiceInfo.RecordStatus.RecordError) {
                     setOperStatus(NewSlogCreateActivity.SLogOperStatus.DEF)
                     stopWaveAnimation()
@@ -50,13 +50,13 @@ suspend fun NewSlogCreateActivity.recordStartLaunch() {
                         currentInfo.delete()
                     }
                     doIOLaunch {
-                        videoViewModel?.refreshDraft()
+                        getVideoViewModel().refreshDraft()
                     }
-                    recorder = null
+                    recorderManager = null
 
                     return Task.Result.Stop
                 } else {
-                    durationValue = draftsInfo!!.recordTotalTime()
+                    updateRecordTime(draftsInfo!!.recordTotalTime())
                     // Reaching the configured maximum total time finishes recording automatically.
                     if (draftsInfo!!.recordTotalTime() >= MetaDataController.getInstance().slog2VideoMaxTime) {
                         finishRecord()

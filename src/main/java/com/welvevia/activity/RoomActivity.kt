@@ -7,7 +7,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.welvevia.base.doLaunch
 import com.welvevia.viewmodel.RoomPKViewModel
 import permissions.dispatcher.PermissionUtils
+import android.content.Intent
 import android.net.Uri
+import com.welvevia.utils.ImageCompressor
+import java.io.File
 import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
@@ -96,6 +99,9 @@ class RoomActivity : LoveDateRoomActivity() {
         findViewById<View>(R.id.imgRoomTitleTemplate).setOnClickListener(TemplateClickListener(this))
         findViewById<View>(R.id.imgRoomTitleManager).setOnClickListener { showAdminPanel() }
         findViewById<ChatInputView>(R.id.chatInputView).setOnSendListener(ChatInputCallback())
+        findViewById<ChatInputView>(R.id.chatInputView).setOnSendImgListener(object : ChatInputView.OnSendImgListener {
+            override fun onSendImage() = RoomPermissions.openImagePickerWithPermissionCheck(this@RoomActivity)
+        })
         whereFrom = intent.getIntExtra("key_where_from", 0)
         whereFromParams = intent.getStringArrayListExtra("key_where_from_params") ?: ArrayList()
         joinRoom(intent.getIntExtra(IntentKeys.gotoRoomWithChannelIdKey, 0), "")
@@ -284,20 +290,38 @@ class RoomActivity : LoveDateRoomActivity() {
 
     /** A seat asks to go up (OP.CheckAudioPermission): with the microphone permission the user goes up on it. */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun on(op: OP.CheckAudioPermission) {
-        if (PermissionUtils.hasSelfPermissions(this, Manifest.permission.RECORD_AUDIO)) {
-            MicController.getInstance().joinMicWithPermission()
-        } else {
-            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO), RECORD_AUDIO_REQUEST)
-        }
-    }
+    fun on(op: OP.CheckAudioPermission) = RoomPermissions.joinMicWithPermissionCheck(this)
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == RECORD_AUDIO_REQUEST && PermissionUtils.verifyPermissions(*grantResults)) {
-            MicController.getInstance().joinMicWithPermission()
+        RoomPermissions.onRequestPermissionsResult(this, requestCode, grantResults)
+    }
+
+    /** RoomPermissions' answers: the asked seat (or the AV of a seat one was brought to) with the microphone, the picker with storage. */
+    fun joinMic() = MicController.getInstance().joinMicWithPermission()
+    fun onAudioPermissionGranted() = MicController.getInstance().joinMicNative()
+    fun onJoinMicDenied() = MicController.getInstance().quitSelfMic(RoomActivityOnjoinMicDenied1)
+    fun openPhotoPicker() = startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK_IMAGE)
+    fun onStorageNever() = ToastUtils.showToast("请在设置中开启存储权限")
+    fun onStorageDenied() = ToastUtils.showToast("没有存储权限，无法选择图片")
+
+    /** The room chat's picked picture: copied to a file and compressed; RoomImageCompressCallback uploads and sends it. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (requestCode != REQUEST_PICK_IMAGE || resultCode != RESULT_OK || uri == null) return
+        doIOLaunch(this) {
+            val file = File(cacheDir, "room_${System.currentTimeMillis()}.jpg")
+            contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+            ImageCompressor.compress(this@RoomActivity, listOf(file), RoomImageCompressCallback(this@RoomActivity))
         }
     }
+
+    /** The picture being sent to the room chat and when the last one went out; the loading shows while it uploads. */
+    var imagePath = ""
+    var imgSendTime = 0L
+    fun showImgSendingView() = showloading()
+    fun hideImgSendingView() = hideloading()
 
     /** The room's more panel (the title bar's "more" button), laid over the whole room. */
     private val moreCell: RoomMoreCell by lazy {
@@ -373,6 +397,8 @@ class RoomActivity : LoveDateRoomActivity() {
         MetaDataController.instance.getTemplateMetaData(0, rsp.templateId, RoomActivityOnJoinChannel1)
         findViewById<NewRoomChatView>(R.id.roomChatView).initData(rsp, whereFrom, whereFromParams)
         findViewById<RoomBottomBarCell>(R.id.roomBottomBarCell).onJoinChannel(rsp)
+        // Who may send pictures in the chat (only the managers, or everyone): the input's picture button follows.
+        ChannelController.getInstance().reqGetAdminCanSendImg(channel?.channelId ?: 0) { runOnUiThread { com.welvevia.room.JoinedRoomChatInputCallback(this)(it ?: true) } }
         ShowJoinChannelAction(findViewById(R.id.userJoinChannelView), rsp)()
         findViewById<NewUserJoinChannelLottieView>(R.id.newUserJoinChannelLottieView).run { layoutByTemplate(); showJoinChannelRsp(rsp) }
     }
@@ -409,6 +435,14 @@ class RoomActivity : LoveDateRoomActivity() {
     /** The more panel's back button: the room's back handling (the room is left). */
     fun handleBackFinish() = onBackPressed()
 
+    /** The room was entered (RoomView's JoinedRoomActivityAction): the joined room is shown from its entry answer. */
+    fun onJoinedRoom() = ChannelController.getInstance().joinChannelDone?.let { handleJoinChannelRsp(it) }
+
+    /** One's role in the room changed (SettingChannelRoleAction): the manager's button follows it. */
+    fun onRoleChanged() {
+        findViewById<View>(R.id.imgRoomTitleManager).visibility = if (ChannelController.getInstance().isChannelManager()) View.VISIBLE else View.GONE
+    }
+
     /** The template's moving background: the video loops behind the room. */
     fun playVideo(url: String) {
         if (url.isEmpty()) return
@@ -431,6 +465,7 @@ class RoomActivity : LoveDateRoomActivity() {
     companion object {
         /** The request code of the microphone permission (RoomPermissions' for joining a mic). */
         const val RECORD_AUDIO_REQUEST = 20
+        private const val REQUEST_PICK_IMAGE = 11
     }
 
     /** The team war dialogs a ShowRoomDialogEvent asks the room to show. */

@@ -15,10 +15,9 @@ import java.io.File
 class RoomImageCompressCallback(private val activity: RoomActivity) :
     ImageCompressor.CompressCallback {
     /**
-     * Only the first file is used and an empty list does nothing; that first entry must be
-     * non-null, or the !! below throws.
+     * Only the first file is used and an empty list does nothing.
      */
-    override fun onCompressed(compressedImages: List<File?>) {
+    override fun onCompressed(compressedImages: List<File>) {
         if (compressedImages.isNotEmpty()) {
             val file = compressedImages[0]
             LogUtil2.d("压缩后的图片地址 ${file?.path}")
@@ -32,7 +31,7 @@ class RoomImageCompressCallback(private val activity: RoomActivity) :
                     UploadManager.instance.getImageScale(imageOptions, file.path)
                 val itemWidth = imageOptions.outWidth
                 val itemHeight = imageOptions.outHeight
-                activity.setRoomName(file.path)
+                activity.imagePath = file.path
                 val manager = UploadManager()
                 activity.showImgSendingView()
                 // Reset to false on both completion paths: a failed upload and the sendImgMsg
@@ -50,11 +49,11 @@ class RoomImageCompressCallback(private val activity: RoomActivity) :
                             Log.d(activity.logTag, "上传到服务器响应UU_SendChatMsgReq耗时" + (SystemClock.elapsedRealtime() - startTime) + "ms")
                             ChannelController.instance.isImgMsgSendIng = false
                             activity.hideImgSendingView()
-                            activity.setRoomName("")
+                            activity.imagePath = ""
                             if (!isSuccess) {
                                 ToastUtils.showToast(msgTxt)
                             } else {
-                                activity.setRoomId(System.currentTimeMillis())
+                                activity.imgSendTime = System.currentTimeMillis()
                             }
                         }
                     } else {

@@ -41,6 +41,6 @@ class SaveFileCallback(target: RoomActivity, private val fileName: String, priva
 }
 
 /** The save that the storage permission guards (RoomPermissions.saveLoveDateTempFileWithPermissionCheck). */
-private fun RoomActivity.isVersionSupported(fileName: String, filePath: String) {
+internal fun RoomActivity.isVersionSupported(fileName: String, filePath: String) {
     doLaunch { saveLoveDateTempFile(fileName, filePath) }
 }

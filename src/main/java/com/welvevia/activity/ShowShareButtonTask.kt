@@ -8,7 +8,7 @@ import com.welvevia.R
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.happy.hclibrary.base.binding.ViewVisibilityUtils
 
-class ShowShareButtonTask(private val outer: LoveEffectLetLambda) : Task.TaskCallback {
+class ShowShareButtonTask(private val outer: PlayLoveEffectLambda) : Task.TaskCallback {
 
     companion object {
 
@@ -29,7 +29,7 @@ class ShowShareButtonTask(private val outer: LoveEffectLetLambda) : Task.TaskCal
 
             return patchProxyResult.result as Task.Result
         } else {
-            val shareButton = outer.outer.outer.findViewById<View>(R.id.btnLoveShare) as TextView
+            val shareButton = outer.owner.activity.findViewById<View>(R.id.btnLoveShare) as TextView
             ViewVisibilityUtils.show(shareButton)
             return Task.Result.Next
         }

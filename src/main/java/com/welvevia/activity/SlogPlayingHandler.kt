@@ -41,8 +41,8 @@ class SlogPlayingHandler(private val activity: SlogPreviewActivity) : (Boolean?)
                         // Recorded so a later true call deletes this rendered file.
                         activity.pendingPaths.add(result)
                         // Stops the current track first so only the new render plays.
-                        activity.playerController.stop()
-                        activity.playerController.play(activity.pageTitle, result, false, false, false, true)
+                        activity.audioTrackManager.stopPlay()
+                        activity.audioTrackManager.startPlay(activity.pageTitle, result, false, false, false, true)
                         Log.i(
                             activity.logTag,
                             "slogIsPlaying startPlay"
@@ -50,7 +50,7 @@ class SlogPlayingHandler(private val activity: SlogPreviewActivity) : (Boolean?)
                     }
                 }
             } else {
-                activity.playerController.stop()
+                activity.audioTrackManager.stopPlay()
                 Log.i(activity.logTag, "slogIsPlaying stopPlay")
             }
         }

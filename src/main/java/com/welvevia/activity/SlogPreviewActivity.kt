@@ -873,6 +873,9 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
 
     var soundEffectCategory = SlogSoundEffectCategory.SLOG_SOUND_EFFECT_CHANGE_VOICE
 
+    /** The drafts' audio rendered with its effects for playing (SlogPlayingHandler), deleted before the next render. */
+    val pendingPaths = mutableListOf<String>()
+
     fun handleSlogEffect() {
         vm.currentSelectedSlogSlideItemIndex.observeEx(this) {
             Log.d(TAG, "currentSelectedSlogSlideItemIndex  currentSelectedSlogSlideItemIndex:$it")
@@ -888,6 +891,8 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
         }
 
         vm.slogSlideIsPlaying.observeEx(this, SlogSlideEffectLogger(this))
+        vm.slogIsPlaying.observeEx(this, SlogPlayingHandler(this))
+        vm.currentSelectedSlogSlideSoundEffectItem.observeEx(this, HandleSlogEffectLambda3(this))
         vm.soundEffectChanged.observeEx(this) {
             if (it) restartPlay()
         }

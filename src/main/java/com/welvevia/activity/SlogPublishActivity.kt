@@ -596,13 +596,16 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
     }
 
     private fun registerImListener() {
-        imManager.register(this, object : SoftKeyboardHelper.ISoftKeyboardHeightChangedListener {
-            override fun onKeyboardHeightChanged(softKeyHeight: Int) {
-                // The cursor shows only while the keyboard is open, with a height above 0.
-                // onCreate hides it at start.
-                findViewById<LimitedEditText>(R.id.ettopic).isCursorVisible = softKeyHeight > 0
-            }
-        })
+        imManager.register(this, KeyboardCallback(this))
+    }
+
+    /** The keyboard is up over the focused topic: the content moves up when the theme list would be covered. */
+    suspend fun handleKeyboardShown(height: Int) = KeyboardShownPaddingAction(this, height).run()
+
+    /** The keyboard is down: the content's top padding that handleKeyboardShown set is undone. */
+    fun handleKeyboardHidden() {
+        val container = findViewById<LinearLayout>(R.id.containerks)
+        container.setPadding(container.paddingLeft, 0, container.paddingRight, container.paddingBottom)
     }
 
     fun getMutex(): Mutex {

@@ -27,11 +27,11 @@ class StayEventTask(private val info: UuItem.UU_EventInfo,
     override fun exec(): Task.Result {
         Log.i(activity.logTag, "TaskEventController:${info.eventId} delayStartTime${delayStartTime.element}")
         // Events without a stay channel schedule nothing and just stop.
-        val channel = TaskEventController.getStayChannelMap()[info.eventId]
+        val channel = TaskEventController.stayChannelMap[info.eventId]
         if (channel != null) {
             val taskIDList = ArrayList<String>()
-            for (task in activity.runningTasks) {
-                taskIDList.add(task.taskTag)
+            for (task in activity.roomView.stayTasks) {
+                taskIDList.add(task.name)
             }
             // The tag is derived from the event id (event 7 gives "stayEventTaskList7"), so a
             // running tag means the claim is already pending and is not scheduled twice.
@@ -39,7 +39,7 @@ class StayEventTask(private val info: UuItem.UU_EventInfo,
             if (!taskIDList.contains(taskID)) {
                 Log.i(activity.logTag, "stayEventTaskList eventId:${channel.eventId}")
                 val stayEventTask = Task.create(taskID)
-                val stayTasks = activity.getStayTasks()
+                val stayTasks = activity.roomView.stayTasks
                 stayTasks.add(stayEventTask)
                 // Once the user has stayed long enough, claim the free bag item if the event is still running
                 stayEventTask.postDelayed(channel.staySeconds * 1000L, object : Task.TaskCallback {
@@ -61,7 +61,7 @@ class StayEventTask(private val info: UuItem.UU_EventInfo,
                                             0 -> {
                                                 // Marks the claim in prefs under prefix, channel
                                                 // string and stay seconds.
-                                                val key = "${activity.getStayKeyPrefix()}_${channel}_${channel.staySeconds}"
+                                                val key = "${activity.roomView.stayKey}_${channel}_${channel.staySeconds}"
                                                 UserPrefs.getInstance().putString(key, value)
                                             }
                                             32014 -> {

@@ -19,7 +19,7 @@ class StopEffectsTask(private val action: ClearEffectsAction) : Task.TaskCallbac
         if (patchProxyResult.isSupported) {
             return patchProxyResult.result as Task.Result
         }
-        action.outer.outer.invokeResult.invoke(true)
+        action.outer.owner.invokeResult.invoke(true)
         return Task.Result.Stop
     }
 }

@@ -25,8 +25,8 @@ class ToSetTopicAction(private val activity: RoomActivity,
         }
         OpenPartyDialog(activity as BaseActivity,
                 channelId,
-                activity.getMicPosition(),
-                { ret: Int, topicName: String, topicOpId: Int? ->
+                activity.roomView.micStatus,
+                { ret: Int, topicName: String?, topicOpId: Int? ->
                     if (PatchProxy.proxy(arrayOf<Any?>(ret, topicName, topicOpId), this, changeQuickRedirect, false, 3417, arrayOf<Class<*>>(Int::class.java, String::class.java, Int::class.javaObjectType), Void.TYPE).isSupported) {
                         return@OpenPartyDialog
                     }
@@ -49,13 +49,13 @@ class ToSetTopicAction(private val activity: RoomActivity,
                                     // A null topic id leaves the mic position and room label
                                     // unchanged, but onTopicSet still runs.
                                     topicOpId?.let {
-                                        activity.setMicPosition(it)
+                                        activity.roomView.micStatus = it
                                         // Only person-type channels write the topic name into the
                                         // room-id view.
                                         activity.findViewById<TextView>(R.id.tvRoomId).text = PartyController.instance.getTopicName(it)
                                     }
                                 }
-                                activity.onTopicSet()
+                                activity.roomView.setTopicFlag(true)
                             }
                         }
                     }

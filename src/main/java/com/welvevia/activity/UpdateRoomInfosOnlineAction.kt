@@ -26,9 +26,9 @@ class UpdateRoomInfosOnlineAction(private val activity: RoomActivity) : (UuChann
                 // below.
                 activity.findViewById<TextView>(R.id.tvOnlineCount).text = onlineWeightList.size.toString()
 
-                // micLayoutListen may be null. sendMicResult runs either way.
-                activity.micLayoutListen?.updateOnlineCount(onlineWeightList.size)
-                activity.sendMicResult(onlineWeightList.size)
+                // The listening seats may be absent; the game count follows either way.
+                activity.getMicListenLayout()?.updateOnlineCount(onlineWeightList.size)
+                activity.roomView.updateGameOnlineSize(onlineWeightList.size)
             }
         }
     }

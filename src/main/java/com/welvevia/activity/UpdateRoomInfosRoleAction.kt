@@ -45,9 +45,9 @@ class UpdateRoomInfosRoleAction(val activity: RoomActivity,
                     activity.findViewById<ImageView>(R.id.imgRoomTitleTemplate).visibility = View.GONE
                 }
 
-                activity.micLineUpViewModel?.setMicMode(channelId)
-                activity.micLineUpViewModel?.requestCurrentMicMode()
-                activity.refreshMicLineup(ChannelController.instance.isChannelManager)
+                activity.roomView.lineUpViewModel?.micMode = channelId
+                activity.roomView.lineUpViewModel?.requestCurrentMicMode()
+                activity.roomView.updateMicLineUp2(ChannelController.instance.isChannelManager)
         }
     }
 

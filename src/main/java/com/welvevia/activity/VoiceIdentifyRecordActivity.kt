@@ -175,11 +175,11 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
         }
     }
 
-    /** checkAudio(path), then callback with the recording's length in seconds (on this page's scope). */
+    /** checkAudio(path), then callback with the recording's length in ms (on this page's scope). */
     internal fun checkAudio(path: String, callback: (Int) -> Unit) {
         launch {
             checkAudio(path)
-            callback((startTime / 1000).toInt())
+            callback(startTime.toInt())
         }
     }
 
@@ -299,8 +299,8 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
         if (isBusy()) handleStopRecording(true)
     }
 
-    fun setVoiceDuration(seconds: Int) {
-        voiceDuration = seconds
+    fun setVoiceDuration(ms: Int) {
+        voiceDuration = ms
     }
 
     /** The card's kind: 1 a song, 2 a dialogue, 3 a mood (1 before a card is chosen). */

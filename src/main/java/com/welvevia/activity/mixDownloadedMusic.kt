@@ -9,14 +9,14 @@ import java.io.File
 
 fun PreviewPublishBaseActivity.mixDownloadedMusic(tempMusic: File, sTime: Long) {
     // The music is cut from offset 0 to voiceDuration / 1000; a null path means the mix failed.
-    AudioTaskCreator.cutBgmWithRecord(tempMusic.absolutePath, voicePath, 0f, voiceDuration / 1000) { resultPath, mixDuration ->
+    AudioTaskCreator.cutBgmWithRecord(tempMusic.absolutePath, voicePath, 0f, voiceDuration / 1000f) { resultPath, mixDuration ->
         hideloading(this)
         if (resultPath != null) {
             Log.i(logTag, "mix resultPath:$resultPath mixDuration:$mixDuration")
             // Stored before the reverb and playback steps below run.
-            pcmBgm2 = resultPath
+            pcmBgm = resultPath
             handleAudioReverb()
-            refreshPlayState(false)
+            handleVoicePlay(false)
         } else {
             TipsHelper.showTipById(R.string.mix_error)
             Log.i(logTag, "mix fail")

@@ -47,6 +47,15 @@ class FriendPartyAdapter : PagedListAdapter<UuVoiceCard.UU_FriendPartyInfo, Frie
         return FriendPartyAdapter.ViewHolder(rootView)
     }
 
+    /** No extra item follows the parties (ChatTopCell counts the parties only). */
+    fun hasExtraItem() = false
+
+    /** The avatars' loading paused and resumed while the list is paused (ChatTopCell.pause/resume). */
+    private var list: RecyclerView? = null
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) { list = recyclerView }
+    fun pauseImages() { list?.let { com.bumptech.glide.Glide.with(it).pauseRequests() } }
+    fun resumeImages() { list?.let { com.bumptech.glide.Glide.with(it).resumeRequests() } }
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // A null item (an unloaded paging placeholder) leaves the holder as it was.
         getItem(position)?.let {

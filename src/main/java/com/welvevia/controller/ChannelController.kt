@@ -776,6 +776,10 @@ class ChannelController : BaseController() {
         }
     }
 
+    /** Reads the room's dragon (its round and state) into dragonChannelInfo. */
+    suspend fun requestChannelDragon() = com.rennonix.happy.hcservice.server.UuFightDragonServer.getChannelDragonInfoReq()
+        ?.also { if (it.baseRsp?.ret == 0) dragonChannelInfo = it.dragonInfo }
+
     /** Refreshes the energy and the rewards of the event, then calls done on the main thread. */
     fun refreshDragonTaskDetail(eventId: Int, done: () -> Unit) {
         CoroutineHelper.launch {
@@ -2333,11 +2337,6 @@ class ChannelController : BaseController() {
             })
     }
 
-    /** Enters that room from the "my room" entry (type is the report source). */
-    private fun joinChannel(context: Context, channelId: Int, type: Int) {
-        RoomDispatcher.joinRoom(context, channelId, isAllChannel = false, checkExistRoom = true, whereFrom = type)
-    }
-
     fun goToMyRoom(context: Context) {
         Log.i(TAG, "goToMyRoom")
         if (UserController.getInstance().hasMultiChannelPrivilege()){
@@ -2347,16 +2346,7 @@ class ChannelController : BaseController() {
                 context.showLoadingDialog()
             }
             // 单房间权限：先取自己的房间列表，再进入自己的房间
-            instance.reqGetMyChannelidListReq { ownChannelIdList, code ->
-                if (code == 0 && ownChannelIdList != null) {
-                    // With an empty owned-channel list the join is attempted with channel id 0.
-                    var myChannelId = 0
-                    if (ownChannelIdList.isNotEmpty()) {
-                        myChannelId = ownChannelIdList[0]
-                    }
-                    joinChannel(context = context, channelId = myChannelId, type = 1)
-                }
-            }
+            instance.reqGetMyChannelidListReq(GoToMyRoomCallback(instance, context))
         }
 
     }
@@ -3475,7 +3465,7 @@ class ChannelController : BaseController() {
         MiniGameController.getInstance().quitGame()
         MusicController.getInstance().getPlayer().stop()
         FloatRoomEngine.release(quitedRoom)
-        RoomChatViewModel.getInstance()
+        RoomChatViewModel.clearInstance()
         NewestSendGiftViewModel.getInstance()
         runOnMainThread(this) { }
         // Quitting the room takes the native quit path. Otherwise the controller's own quitChannel

@@ -1109,6 +1109,10 @@ class ImController: BaseController() {
             })
     }
 
+    /** A group's chain voice sent to a chat as it stands (no local mix): the send-to-IM request with the chain's id. */
+    fun sendChainVoiceToImReq(targetUid: Int, chainId: Long) =
+        sendVoiceToImReq(targetUid, chainId, "", "", com.welvevia.DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal)
+
     fun getImlikedVoiceList(b: ((UuIm.UU_GetImLikeVoiceListRsp?) -> Unit)? = null) {
         val req = getProto(UuIm.UU_GetImLikeVoiceListReq::class)
         logReqParams(req)
@@ -1205,6 +1209,9 @@ class ImController: BaseController() {
             k.resume(getGroupMsgContent(it?.nickname?:"", content))
         }
     }
+
+    /** A private message's text as a notice shows it (the room's new-message bar). */
+    fun getImMsgContent(info: UuCommon.UU_SendImMsgInfo) = getGroupMsgContent(ImMsg.fromSendImMsgInfo(info).content)
 
     fun getGroupMsgContent(msg: ImMsgContent) = when (msg) {
         is ImMsgImg -> "[图片]"

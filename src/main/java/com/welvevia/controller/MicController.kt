@@ -1331,6 +1331,9 @@ class MicController : BaseController() {
         return false
     }
 
+    /** Whether the user holds a seat. */
+    fun isInMic(uid: Int): Boolean = getMicSeat(uid) >= 0
+
     /**
      * Returns -1 when the uid holds no seat.
      */

@@ -95,6 +95,18 @@ class VoiceCardController : BaseController(false) {
     /** A room card asked for fresh data (the card shows its joined animation once it arrives). */
     var roomCardDataRefresh = false
 
+    /** The room cards' online count and background picture by channel id, and the channel of a card (rcmdId; 0: unknown). */
+    val channelOnLineCount: MutableMap<Int, Int> = ConcurrentHashMap()
+    val channelBgMap: MutableMap<Int, String> = ConcurrentHashMap()
+    val cardChannelIdMap: MutableMap<Int, Int> = ConcurrentHashMap()
+    fun getChannelIdByCardId(cardId: Int): Int = cardChannelIdMap[cardId] ?: 0
+
+    /** The listen room's template (channel template 3, 听见): its room card's dynamic background and mic effect. */
+    @get:JvmName("listenTempleateValue")
+    val listenTempleate: com.rennonix.UU.model.proto.nano.UuGame.UU_MiniGameTemplateMeta?
+        get() = MetaDataController.instance.miniGameTemplateMap[3]
+    fun getListenTempleate() = listenTempleate
+
     /** The user path A/B test reported success (isABTestSuccess). */
     var ABTestSuccess: Boolean
         get() = isABTestSuccess

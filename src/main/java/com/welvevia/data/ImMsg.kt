@@ -30,6 +30,15 @@ class ImMsg(
     var fromOpr: Int = 0
     /** The server's text for a failed send (a ban), shown instead of the default ban toast. */
     var msg: String = ""
+    /** The local video of a mixed voice message; one that has it is uploaded and sent as it is. */
+    var videoPath: String? = null
+
+    /** A chain video's message: the chain it mixes and the chat it goes to. */
+    constructor(seq: Int, fromUid: Int, toUid: Int, time: Int, content: ImMsgContent, state: Int, voiceInfo: VoiceInfo?,
+                chainVoiceLiteInfo: ChainVoiceLiteInfo?, chatType: String = "") : this(seq, fromUid, toUid, time, content, state, voiceInfo) {
+        this.chainVoiceLiteInfo = chainVoiceLiteInfo
+        this.chatType = chatType
+    }
 
     /** A stored private message, its content parsed by the stored type. */
     constructor(type: Int, msg: IMUserMsg) : this(msg.seq, msg.fromUid, msg.toUid, msg.time, fromJson(type, msg.content)) { chatType = SINGLE_CHAT }

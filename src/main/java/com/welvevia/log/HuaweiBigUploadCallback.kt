@@ -38,7 +38,7 @@ internal class HuaweiBigUploadCallback : Callback {
 
             if (localMd5.equals(responeMd5, true)) {
                 Log.i(UploadManager.getTag(), "success:" + outer.inner.scope.url)
-                outer.inner.scope.bigFlag = true
+                outer.inner.scope.bigFlag.element = true
             } else {
                 Log.i(UploadManager.getTag(), "onResponse fail 文件md5不一致, 本地文件MD5：$localMd5, 上传后的文件MD5: $responeMd5")
             }

@@ -21,7 +21,7 @@ internal class HuaweiResultDispatch: () -> Unit {
      * failure, null.
      */
     fun invokeCheck() {
-        if (outer.scope.bigFlag && outer.scope.smallFlag) {
+        if (outer.scope.bigFlag.element && outer.scope.smallFlag.element) {
             outer.scope.resultFunc.invoke(true, outer.scope.fileName)
         } else {
             outer.scope.resultFunc.invoke(false, null)

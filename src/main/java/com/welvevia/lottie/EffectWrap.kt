@@ -22,4 +22,7 @@ data class EffectWrap(
 ) {
     /** The batch answer this wrap plays (PlayEffectWrap). */
     fun getGiftRsp() = multipleSendGiftRsp
+
+    /** The effect this wrap carries, as the room plays it (RoomView.play). */
+    fun getEffectData() = this
 }

@@ -83,7 +83,11 @@ class OP {
      */
     data class OnlineItemClick(val userInfo: OnlineUserEntry, val isGray: Boolean?, val micSeat: UuCommon.UU_MicSeat?)
 
-    data class LetOtherJoinMic(val micSeat: UuCommon.UU_MicSeat, val clickUser: Boolean)
+    data class LetOtherJoinMic(val micSeat: UuCommon.UU_MicSeat, val clickUser: Boolean) {
+        /** A picked user goes straight to a seat (LetOtherJoinMicAction's names). */
+        val isDirectJoin get() = clickUser
+        val joinInfo get() = micSeat
+    }
 
     class JoinMicRequest
 
@@ -1576,7 +1580,10 @@ class OP {
         val voiceInfo: Any,
         val parentVoiceId: Long,
         val doneVoiceInfoList: List<Any?>?,
-        val joinVoiceIdList: List<Long>?
+        val joinVoiceIdList: List<Long>?,
+        val seq: Int = 0,
+        val toUid: Int = 0,
+        val isFromIm: Boolean = false
     )
     class VoicePlayCompleteEvent(val position: Int)
     class VoiceToneContent(val content: String, val userTonePush: UuPush.UU_GetUserTonePush)

@@ -18,6 +18,6 @@ class BalanceUpdateAction(
         // Both holders are nullable. Each receives the same balance only if present, so a missing
         // one is skipped.
         roomView.roomViewModel?.updateBalance(rsp.balance)
-        roomView.giftlayout?.updateBalance(rsp.balance)
+        roomView.giftlayout?.setMyMoney(rsp.balance)
     }
 }

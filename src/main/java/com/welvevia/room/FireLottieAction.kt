@@ -16,7 +16,7 @@ import com.rennonix.happy.hclibrary.base.util.ViewUtils
  */
 class FireLottieAction(
     private val roomView: RoomView,
-    private val t: LottieManager.LottieResult,
+    private val t: LottieManager.LottieResult2,
     private val displayUserImgA: Bitmap,
     private val fireWork: UuGift.UU_FireworkShowInfo
 ) :

@@ -35,3 +35,11 @@ internal suspend fun fireLottieEffect(
         launchFireLottieAnimation(view, composition, bitMap, fireWork)
     }
 }
+
+/** The firework's lottie with the sender's picture, played over the room (on the main thread). */
+internal fun launchFireLottieAnimation(
+    view: RoomView,
+    composition: LottieManager.LottieResult2,
+    bitmap: android.graphics.Bitmap,
+    fireWork: UuGift.UU_FireworkShowInfo
+) = FireLottieAction(view, composition, bitmap, fireWork)()

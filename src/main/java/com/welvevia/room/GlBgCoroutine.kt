@@ -9,7 +9,7 @@ import com.welvevia.R
 class GlBgCoroutine(private val roomView: RoomView) {
     suspend fun run() {
         // Both mic layouts get the same gl_fs view; a null layout is skipped.
-        roomView.getmicLayoutListen()?.attachGlView(roomView.findViewById<SpectrumGlTextureView>(R.id.gl_fs))
-        roomView.micLayoutListenPk?.bindGlView(roomView.findViewById<SpectrumGlTextureView>(R.id.gl_fs))
+        roomView.getmicLayoutListen()?.bindGlBg(roomView.findViewById<SpectrumGlTextureView>(R.id.gl_fs))
+        roomView.micLayoutListenPk?.initGlBg(roomView.findViewById<SpectrumGlTextureView>(R.id.gl_fs))
     }
 }

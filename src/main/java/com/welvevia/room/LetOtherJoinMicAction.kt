@@ -3,7 +3,7 @@ package com.welvevia.room
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.controller.ChannelController
-import events.LetOtherJoinMicEvent
+import com.welvevia.view.roomPage.LetOtherJoinMicEvent
 
 class LetOtherJoinMicAction(
     private val letOtherJoinMic: LetOtherJoinMicEvent,
@@ -31,7 +31,7 @@ class LetOtherJoinMicAction(
         } else {
             // Without direct join, the line-up is shown when it is open. A null view model counts
             // as closed.
-            if (roomView.lineUpViewModel?.isLineUpOpen() == true) {
+            if (roomView.lineUpViewModel?.isMicModeQueue == true) {
                 roomView.showMicLineUp(true, letOtherJoinMic.joinInfo)
             } else
                 roomView.showMicSeatOnlineList(true, letOtherJoinMic.joinInfo)

@@ -4,7 +4,7 @@ import com.welvevia.R
 import com.welvevia.view.roomPage.war.LimitRelationSelectView
 import com.rennonix.UU.model.proto.nano.UuTeamwar
 import kotlinx.coroutines.delay
-import events.LimitRelationReachEvent
+import com.welvevia.view.roomPage.LimitRelationReachEvent
 
 suspend fun RoomView.showLimitRelation(op: LimitRelationReachEvent) {
 

@@ -5,18 +5,19 @@ import android.view.View
 import android.widget.ImageView
 import com.welvevia.R
 import kotlin.jvm.internal.Ref
+import com.welvevia.room.PlayLoveEffectStep3.Companion.releaseAllAndCheckNext
 
 /**
  * 约爱礼物特效关闭按钮点击事件
  */
 class LoveEffectCloseClick(
         val roomView: RoomView,
-        val userA: Ref.ObjectRef<Bitmap>,
-        val userB: Ref.ObjectRef<Bitmap>,
-        val timeDayBitmap: Ref.ObjectRef<Bitmap>,
-        val roomInfo: Ref.ObjectRef<Bitmap>,
-        val displayUserImgA: Ref.ObjectRef<Bitmap>,
-        val displayUserImgB: Ref.ObjectRef<Bitmap>,
+        val userA: Ref.ObjectRef<Bitmap?>,
+        val userB: Ref.ObjectRef<Bitmap?>,
+        val timeDayBitmap: Ref.ObjectRef<Bitmap?>,
+        val roomInfo: Ref.ObjectRef<Bitmap?>,
+        val displayUserImgA: Ref.ObjectRef<Bitmap?>,
+        val displayUserImgB: Ref.ObjectRef<Bitmap?>,
         val invokeResult:(isInvoke:Boolean)->Unit
 ):(View)->Unit{
     override fun invoke(v: View) {

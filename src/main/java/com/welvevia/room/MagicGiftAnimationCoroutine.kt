@@ -12,7 +12,7 @@ import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRun
  * A null animation info reports false and adds no view to the layout.
  */
 suspend fun RoomView.playMagicGiftAnimation2(invokeResult:(Boolean)->Unit) {
-    val giftAnimationInfo = (CoroutineRunner.execute(MagicGiftLottieLoader(this))) as GiftAnimationInfo?
+    val giftAnimationInfo = MagicGiftLottieLoader(this).load()
     if (giftAnimationInfo == null) {
         invokeResult(false)
         return
@@ -25,7 +25,7 @@ suspend fun RoomView.playMagicGiftAnimation2(invokeResult:(Boolean)->Unit) {
     lottieAnimationView.layoutParams = params
     (findCachedViewById(R.id.giftEffectViewGroup) as FrameLayout).addView(lottieAnimationView)
     // The listener is attached before playAnimation so no animator event is missed.
-    lottieAnimationView.addAnimatorListener(MagicGiftAnimatorListener(this, lottieAnimationView, invokeResult))
+    lottieAnimationView.addAnimatorListener(MagicGiftAnimatorListener(this, kotlin.jvm.internal.Ref.ObjectRef<MyLottieAnimationView>().apply { element = lottieAnimationView }, invokeResult))
     loadLottieAnimation(lottieAnimationView, giftAnimationInfo.lottieResult()!!)
     lottieAnimationView.playAnimation()
 }

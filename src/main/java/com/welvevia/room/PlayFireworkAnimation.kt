@@ -8,7 +8,7 @@ import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.LottieUtils
 import com.welvevia.lottie.MyLottieAnimationView
 import com.rennonix.happy.hclibrary.common.SDLog
-import events.FireLottieDataEvent
+import com.welvevia.op.OP.FireworkEvent as FireLottieDataEvent
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 
@@ -20,13 +20,13 @@ internal suspend fun RoomView.playFireworkAnimation(
     invokeResult: (Boolean) -> Unit
 ) {
     // An unknown tag or a missing resUrl gives an empty URL and reports failure.
-    val url = MetaDataController.getInstance().fireworkMap[fireLottieDataEvent.tag]?.resUrl ?: ""
+    val url = MetaDataController.getInstance().fireworkMap[fireLottieDataEvent.fireworkId]?.resUrl ?: ""
     if (TextUtils.isEmpty(url)) {
         invokeResult(false)
         return
     }
     val effectLotties = CoroutineRunner.runCoroutine {
-        LottieManager.loadMutiLottieComposition(roomActivity, url)
+        LottieManager.loadMutiLottieComposition(roomActivity, url)?.toMutableList()
     } ?: run {
         invokeResult(false)
         return

@@ -42,7 +42,7 @@ class PlayLoveEffectStep3(
 
     override operator fun invoke() {
         val loveShare = roomView.findViewById<TextView>(R.id.btnLoveShare)
-        loveShare.setThrottledClickListener(1000L, clickBlock = playLoveEffectShareClick(roomView, inf))
+        loveShare.setThrottledClickListener(1000L, LoveEffectShareClick(roomView, inf))
         // Clears views left by an earlier effect so the new layers don't stack on top of them.
         roomView.findViewById<FrameLayout>(R.id.giftEffectViewGroup).removeAllViews()
         roomView.findViewById<FrameLayout>(R.id.giftEffectViewGroup).show()
@@ -76,7 +76,7 @@ class PlayLoveEffectStep3(
                 // assignment wins and all of them behave the same.
                 closed.setThrottledClickListener(
                     1000L,
-                    clickBlock = loveEffectClosedClick(
+                    LoveEffectCloseClick(
                         roomView,
                         userA,
                         userB,
@@ -134,6 +134,12 @@ class PlayLoveEffectStep3(
     }
 
     companion object {
+        /** The effect's pictures (the users', the day's, the room's) are recycled and cleared. */
+        fun releaseBitmap(view: RoomView, vararg refs: Ref.ObjectRef<Bitmap?>) = refs.forEach {
+            it.element?.recycle()
+            it.element = null
+        }
+
         fun releaseAllAndCheckNext(
             view: RoomView,
             userA: Ref.ObjectRef<Bitmap?>,

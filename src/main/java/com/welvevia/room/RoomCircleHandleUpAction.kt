@@ -4,7 +4,7 @@ import android.view.View
 import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import n9.CircleHandleUpEvent
+import com.welvevia.op.OP.CircleIdHolder as CircleHandleUpEvent
 
 /**
  * Like RoomCircleTipAction but without removing a tip: a click only forwards this circle's id to

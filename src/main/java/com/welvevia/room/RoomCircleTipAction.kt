@@ -7,7 +7,7 @@ import com.meituan.robust.ChangeQuickRedirect
 import com.meituan.robust.PatchProxy
 import com.welvevia.R
 import com.rennonix.youyou.model.proto.nano.UuCommon
-import n9.CircleHandleUpEvent
+import com.welvevia.op.OP.CircleIdHolder as CircleHandleUpEvent
 
 /**
  * Click handler for a circle entry. hasShowTip is fixed when the handler is built and is not

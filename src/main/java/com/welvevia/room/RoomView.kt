@@ -47,6 +47,8 @@ import com.welvevia.widget.PopupDialog
 import com.rennonix.happy.hclibrary.base.task.Task
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.coroutines.CoroutineScope
+import com.rennonix.happy.hclibrary.common.bus.EventBus2
+import com.welvevia.view.roomPage.UnreadStateEvent
 
 /**
  * The joined room's body: the room page's views and state as its callbacks reach them. It lives beside its
@@ -117,7 +119,7 @@ class RoomView(val roomActivity: RoomActivity) {
     val stayKey: String get() = "stayEventTask_${UserController.getInstance().userInfo?.uid ?: 0}"
 
     /** The room's stay tasks, one a running stay event (tagged by its id). */
-    private val stayTasks = ArrayList<Task>()
+    val stayTasks = ArrayList<Task>()
 
     /** Each running stay event claims its free item once the user has stayed its seconds in the room. */
     fun runStayTask() {
@@ -212,6 +214,7 @@ class RoomView(val roomActivity: RoomActivity) {
     /** The mic layouts that show the online count, when the room's template inflated them. */
     fun getmicLayoutListen(): MicListenLayout? = roomActivity.findViewById(R.id.micLayoutListen)
     val micPiaLayout: MicPiaLayout? get() = micContainerChild()
+    val micLayoutListenPk: com.welvevia.view.roomPK.MicListenPKLayout? get() = roomActivity.findViewById(R.id.micLayoutListenPk)
     val micLayoutKaihei: KaiheiMicLayout? get() = micContainerChild()
 
     private inline fun <reified T : View> micContainerChild(): T? =
@@ -246,6 +249,106 @@ class RoomView(val roomActivity: RoomActivity) {
             .setAnimStyle(true).setOutsideTouchable(true).build()
             .showAtLocation(roomActivity.window.decorView, Gravity.BOTTOM, 0, 0)
     }
+
+    /** The effect layer's timers: an effect's end, the love effect's late share button, the next effect's start. */
+    val giftAnimationEndTask: Task = Task.create("giftAnimationEnd")
+    val loveDelayShowTask: Task = Task.create("loveDelayShow")
+    val giftDelayNextTask: Task = Task.create("giftDelayNext")
+
+    /** The firework's lottie has played (FireworkAnimatorListener): it leaves the room. */
+    fun onFireLottieEnd() = findViewById<View>(R.id.fireWorkLottie).hide()
+
+    /** A loaded lottie on its view (the magic gift's animation). */
+    fun loadLottieAnimation(view: com.welvevia.lottie.MyLottieAnimationView, data: com.welvevia.lottie.LottieManager.LottieResult2) = bindLottieAnimation(view, data)
+
+    /** The room's gift panel (its balance, closed after an effect gift to someone off the mics). */
+    val giftlayout: com.welvevia.view.GiftPannel.GiftDialog? get() = roomActivity.giftPannelController
+
+    /** The relay buttons (RelayChannelOnClick15/16): the room [channelId] is entered again. */
+    fun relayU5(channelId: Int, isReConnect: Boolean) = checkLockToJoinRoom(channelId, 0, null, null)
+
+    /** An effect's wrap played in the room (RoomView.play): its batch to several seats (playEffectWrap). */
+    suspend fun relayA5(effectData: com.welvevia.lottie.EffectWrap, invokeResult: (Boolean) -> Unit) =
+        playEffectWrap(this, effectData, invokeResult)
+
+    /** The joined room is drawn again (its title, seats and chat) from the last entry answer. */
+    fun refreshJoinedRoom() = ChannelController.getInstance().joinChannelDone?.let { roomActivity.handleJoinChannelRsp(it) }
+
+    /** The room's chat list. */
+    val roomChatView: com.welvevia.view.NewRoomChatView? get() = roomActivity.findViewById(R.id.roomChatView)
+
+    /** The seat line-up of a queue-mode room. */
+    val lineUpViewModel: MicLineUpViewModel? get() = ViewModelProvider(roomActivity)[MicLineUpViewModel::class.java]
+
+    /** The line-up's manager view: a manager's line-up shows who queues. */
+    fun updateMicLineUp2(isManager: Boolean) {
+        if (isManager) lineUpViewModel?.requestAllMicLineUpUsers()
+    }
+
+    /** The room's topic was set (the topic dialog's choice). */
+    var topicFlag = false
+        private set
+
+    fun setTopicFlag(set: Boolean) {
+        topicFlag = set
+    }
+
+    /** The circle entry of the room (RoomCircleTipAction): the room goes into its floating window and the circle opens. */
+    fun onHandleUp(event: com.welvevia.op.OP.CircleIdHolder) {
+        roomActivity.dismissPanels(true)
+        com.welvevia.activity.ui.circle.CircleDetailActivity.start(roomActivity, event.circleId, channelId = ChannelController.getInstance().channelId)
+    }
+
+    /** The IM page's unread flag (ObserveDataCallback): the room's message entry shows a dot. */
+    fun updateImIndexFlag(hasUnread: Boolean) = EventBus2.post(UnreadStateEvent(hasUnread))
+
+    /** A private message's notice over the room (ShowImNotifyAction) and the timer that hides it. */
+    var imNotifyTimer: java.util.Timer? = null
+
+    /** Where the room was entered from (the dragon's entrance of a fresh join). */
+    var whereFrom: Int? = null
+        private set
+
+    fun onWhereFromChanged(whereFrom: Int?) {
+        this.whereFrom = whereFrom
+    }
+
+    /** The room's background picture is loading (RoomBgTarget clears it once shown). */
+    var isRoomBgLoading = false
+        private set
+
+    fun setRoomBgLoading(loading: Boolean) {
+        isRoomBgLoading = loading
+    }
+
+    /** A view's place on the screen: x and y. */
+    fun getViewLocation(view: View): IntArray = IntArray(2).also { view.getLocationOnScreen(it) }
+
+    /** The seat picker for a user a manager brings up (LetOtherJoinMicAction): the online list of that seat. */
+    fun showMicSeatSelectionView(userInfo: UuCommon.UU_ChannelUserInfo?, micSeat: UuCommon.UU_MicSeat?) =
+        showMicSeatOnlineList(true, micSeat)
+
+    /** The room's online list, to bring someone up on [micSeat]. */
+    fun showMicSeatOnlineList(show: Boolean, micSeat: UuCommon.UU_MicSeat?) {
+        if (show && micSeat != null) com.welvevia.view.roomPage.online.OnlineListDialogFragment.show(roomActivity, micSeat, false)
+    }
+
+    /** The room's data job (handleData2): the shared channel cache is read again. */
+    fun handleData2Inner(): suspend CoroutineScope.() -> Unit = { handleDataJob() }
+
+    /** A private message's notice has shown its time (RoomViewImNotifyTimerTask): it goes. */
+    fun onP2Requested() {
+        findViewById<View>(R.id.rl_room_im_msg).hide()
+        imNotifyTimer?.cancel()
+        imNotifyTimer = null
+    }
+
+    /** The room's page is on screen (the like list's answer is shown only then). */
+    fun isVisible(): Boolean = roomActivity.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)
+
+    /** An entry answer's fireworks (a test of the room): the fireworks cell reads the room's launchers. */
+    fun onFireWorkJoinRsp(rsp: UuChannel.UU_JoinChannelRsp) =
+        mainScope { findViewById<RoomFireWorkCell>(R.id.roomFireWorkCell).refreshLaunchers(false) }
 
     private suspend fun loadGameCardAttrInfo() {
         UserController.getInstance().fetchGameCardAttrInfo()

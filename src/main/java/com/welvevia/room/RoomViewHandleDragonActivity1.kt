@@ -5,7 +5,8 @@ import com.welvevia.R
 import com.welvevia.controller.ChannelController
 import com.welvevia.view.roomPage.dragon.DragonEntranceCombinationView
 import kotlinx.coroutines.CoroutineScope
-import oa.uiThread
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 suspend fun RoomView.handleDragonActivity(scope: CoroutineScope, isReConnect:Boolean, whereFrom:Int?) {
     // Both lookups run before the visibility check, so they happen even when the entrance ends up
@@ -22,7 +23,7 @@ suspend fun RoomView.handleDragonActivity(scope: CoroutineScope, isReConnect:Boo
         // Only positive energy is reported as gained.
         if(energy>0)
         {
-            ChannelController.getInstance().checkDragonTaskEnergyGained(energy, tag = ChannelController.getTag())
+            ChannelController.getInstance().checkDragonTaskEnergyGained(energy, false)
         }
         // whereFrom is applied only on a fresh join, never on a reconnect.
         if(!isReConnect)
@@ -34,3 +35,5 @@ suspend fun RoomView.handleDragonActivity(scope: CoroutineScope, isReConnect:Boo
         }
     }
 }
+
+private fun CoroutineScope.uiThread(block: () -> Unit) = launch(Dispatchers.Main) { block() }

@@ -1,14 +1,12 @@
 package com.welvevia.room
 
 import com.welvevia.controller.GameController
-import n9.GameTemplateInfoEvent
+import com.welvevia.op.OP.HasLoadedGameMeta as GameTemplateInfoEvent
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventHelper
 
 suspend fun RoomView.handleGridGame(roomTemplateId:Int) {
-    val rsp = (CoroutineRunner.execute(
-        { GameController.getInstance().reqGetGameTemplateInfoReq(roomTemplateId) }
-    ))
+    val rsp = GameController.getInstance().reqGetGameTemplateInfoReq(roomTemplateId)
     // A null response posts no GameTemplateInfoEvent.
     rsp?.let {
         EventHelper.post(GameTemplateInfoEvent(it))

@@ -13,6 +13,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.view.RoundedImageView
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.util.Timer
+import com.welvevia.room.RoomViewImNotifyTimerTask as ImNotifyHideTask
 
 /**
  * 显示IM消息提醒

@@ -6,8 +6,8 @@ import com.welvevia.lottie.LottieAnimatorAdapter
 import com.welvevia.lottie.LottieManager
 import com.welvevia.lottie.MyLottieAnimationView
 import com.rennonix.happy.hclibrary.base.ActivityStack
-import events.AnimationOp
-import events.RoomStateEvent
+import com.welvevia.view.roomPage.AnimationOp
+import com.welvevia.view.roomPage.RoomStateEvent
 import com.rennonix.happy.hclibrary.base.util.ViewUtils
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
@@ -19,21 +19,21 @@ fun RoomView.playTeamwarAnimation(op: AnimationOp, r: LottieManager.LottieResult
         animTeamwarStage.addAnimatorListener(object : LottieAnimatorAdapter(animTeamwarStage) {
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
-                if (op.type == 0) {
+                if (op.status == 0) {
                     EventBus.post(RoomStateEvent(false))
                 }
             }
 
             override fun onAnimationCancel(animation: Animator) {
                 super.onAnimationCancel(animation)
-                if (op.type == 0) {
+                if (op.status == 0) {
                     EventBus.post(RoomStateEvent(true))
                 }
             }
 
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
-                if (op.type == 0) {
+                if (op.status == 0) {
                     EventBus.post(RoomStateEvent(true))
                 }
             }
@@ -45,7 +45,7 @@ fun RoomView.playTeamwarAnimation(op: AnimationOp, r: LottieManager.LottieResult
         animTeamwarStage.playAnimation()
     } else {
         // Nothing plays in the background, so a type 0 op restores room state at once.
-        if (op.type == 0) {
+        if (op.status == 0) {
             EventBus.post(RoomStateEvent(true))
         }
     }

@@ -71,10 +71,10 @@ class SlogAudioEngine(val draftsInfo: RecordDraftsInfo) {
         draftsInfo.previewInfo!!.mixResultAACPath = voiceAACResultPath
 
         //上传合成结果
-        val voiceAACResultPathUrl = async { runCoroutine { DownloadVCResOperation().download(voiceAACResultPath, true) } }
+        val voiceAACResultPathUrl = async { runCoroutine { DownloadVCResOperation().upload(voiceAACResultPath, true) } }
 
         // Both uploads start before either is awaited, so they run in parallel.
-        val mixResultAACPathUrl = async { runCoroutine { DownloadVCResOperation().download(voiceAACResultPath, false) } }
+        val mixResultAACPathUrl = async { runCoroutine { DownloadVCResOperation().upload(voiceAACResultPath, false) } }
 
         val voiceUrl = voiceAACResultPathUrl.await()
         val mixUrl = mixResultAACPathUrl.await()
@@ -202,7 +202,7 @@ class SlogAudioEngine(val draftsInfo: RecordDraftsInfo) {
         draftsInfo.previewInfo!!.mixResultAACPath = slogAacFile
 
         val mixResultAACPathUrl =
-            DownloadVCResOperation().download(slogAacFile, false)
+            DownloadVCResOperation().upload(slogAacFile, false)
         SDLog.i(tag, "mixResultAACPathUrl $mixResultAACPathUrl")
         if (mixResultAACPathUrl != null) {
             draftsInfo.previewInfo!!.mixResultAACPathUrl = mixResultAACPathUrl
@@ -210,7 +210,7 @@ class SlogAudioEngine(val draftsInfo: RecordDraftsInfo) {
         }
         // A failed upload gets one more try before giving up.
         val mixResultAACPathUrl1 =
-            DownloadVCResOperation().download(slogAacFile, false)
+            DownloadVCResOperation().upload(slogAacFile, false)
 
         if (mixResultAACPathUrl1 != null) {
             draftsInfo.previewInfo!!.mixResultAACPathUrl = mixResultAACPathUrl1
@@ -234,11 +234,11 @@ class SlogAudioEngine(val draftsInfo: RecordDraftsInfo) {
         draftsInfo.previewInfo!!.voiceAACResultPath = slogAacFile
 
         var voiceAACResultPathUrl =
-            DownloadVCResOperation().download(slogAacFile, true)
+            DownloadVCResOperation().upload(slogAacFile, true)
 
         // One more try on a null URL, as for the mix upload.
         if (voiceAACResultPathUrl == null) {
-            voiceAACResultPathUrl = DownloadVCResOperation().download(slogAacFile, true)
+            voiceAACResultPathUrl = DownloadVCResOperation().upload(slogAacFile, true)
         }
         SDLog.i(tag, "voiceAACResultPathUrl $voiceAACResultPathUrl")
         if (voiceAACResultPathUrl != null) {

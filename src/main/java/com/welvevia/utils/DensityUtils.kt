@@ -233,6 +233,10 @@ object DensityUtils {
     @JvmStatic
     fun launchOnMain(owner: Any?, block: () -> Unit) = postToMain(owner, block)
 
+    /** A loaded picture on its view (the room's background). */
+    @JvmStatic
+    fun setImage(view: ImageView, bitmap: Bitmap?) = view.setImageBitmap(bitmap)
+
     @JvmStatic
     fun postDelayed(view: View, delayMs: Number, block: () -> Unit) {
         view.postDelayed(block, delayMs.toLong())

@@ -337,6 +337,17 @@ class MicSeatOperationDialog(val mContext: Context) : BaseAnalysisDialog(mContex
         }
     }
 
+    /** The card frame of the dress item the user wears (LoadCardFrameCoroutine's item): its animation, else its picture. */
+    @Suppress("UNUSED_PARAMETER")
+    fun loadCardFrameItem(userId: Int, meta: com.rennonix.UU.model.proto.nano.UuItem.UU_ItemMetaInfo?, scope: kotlinx.coroutines.CoroutineScope?) {
+        val aniUrl = meta?.itemAniUrlV2?.takeIf { it.isNotEmpty() } ?: meta?.itemAniUrl
+        when {
+            !aniUrl.isNullOrEmpty() -> setCardFrame(aniUrl, true)
+            !meta?.itemIconExt1.isNullOrEmpty() -> setCardFrame(meta!!.itemIconExt1, false)
+            else -> findViewById<ImageView>(R.id.userCardFrame)?.hide()
+        }
+    }
+
     fun setCardFrame(url: String, isDynamic: Boolean) {
         val scale:Float = ScreenUtil.getScreenWidth(mContext)/1125f
         // For a 1080 px screen, scale is 0.96 and the offset is 225 × 0.04 = 9 px. This band

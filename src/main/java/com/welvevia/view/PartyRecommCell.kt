@@ -1,6 +1,7 @@
 package com.welvevia.view
 
 import com.welvevia.view.relationLimit.H0
+import com.welvevia.view.relationLimit.N0
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -187,7 +188,7 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
                 .isEmpty() && !sLogViewModel.hasRequestedRecommend()
         ) {
             // Nothing cached yet: request the list, then fill the adapter once it arrives
-            CoroutineLauncher.launch(context = mContext) {
+            CoroutineLauncher.launch(mContext) {
                 val model = SLogViewModel.getInstance()
                 model.requestRecommendList()
                 CoroutineRunner.runCoroutine {
@@ -249,7 +250,7 @@ class PartyRecommCell(var mContext: Context, atr: AttributeSet? = null) : FrameL
      */
     @Subscribe
     fun refreshData(op: RefreshRecommendEvent) {
-        CoroutineLauncher.launch(context = mContext) {
+        CoroutineLauncher.launch(mContext) {
             val model = SLogViewModel.getInstance()
             model.requestRecommendList()
         }

@@ -357,10 +357,10 @@ class ImIndexPageViewModel : ViewModel() {
 
     /** Sorts the rows (pinned first, then newest) and hands them to the observers. */
     private fun publish() {
-        val sorted = chatInfoList.sortedWith(compareByDescending<HomeChatInfo> { pinned.contains(key(it.chatInfo.uid, it.chatInfo.pageTab)) }
+        // Sorted in place in one step: a load or a message on another thread never finds the list empty meanwhile (and adds its row again).
+        chatInfoList.sortWith(compareByDescending<HomeChatInfo> { pinned.contains(key(it.chatInfo.uid, it.chatInfo.pageTab)) }
             .thenByDescending { it.chatInfo.time })
-        chatInfoList.clear()
-        chatInfoList.addAll(sorted)
+        val sorted = chatInfoList.toList()
         chatListLiveData.postValue(CopyOnWriteArrayList(sorted))
         val items = sorted.map { toListItem(it.chatInfo) }
         chatList.postValue(items)

@@ -71,6 +71,11 @@ class RoomViewModel : ViewModel() {
     /** A game of an anchor's order panel: its name and icon. */
     data class GameItem(val name: String, val iconUrl: String)
 
+    /** The user's balance as the room last read it (BalanceUpdateAction). */
+    val balanceLive = MutableLiveData<Long>()
+
+    fun updateBalance(balance: Long) = balanceLive.postValue(balance)
+
     /** The boss seat's card, as the running call gives it (null: no call). */
     val gangupAttributeInfo = MutableLiveData<UuCommon.UU_UserGangupAttributeInfo?>()
 

@@ -405,6 +405,13 @@ class SLogViewModel : BaseViewModel() {
     var items = MutableLiveData<List<Any>>()
     var selectedCirclePosition = -1
     var recommendCircleList = MutableLiveData<List<UuCommon.UU_CircleInfo>>()
+
+    /** The party recommendations that PartyRecommCell shows: no message carries them, so the list stays empty once asked for. */
+    private val recommendList = mutableListOf<com.welvevia.view.PartyRecommCell.RecommendDataInfoEx>()
+    private var recommendRequested = false
+    fun getRecommendList(): List<com.welvevia.view.PartyRecommCell.RecommendDataInfoEx> = recommendList
+    fun hasRequestedRecommend() = recommendRequested
+    fun requestRecommendList() { recommendRequested = true }
     var circleCountLive = MutableLiveData<Map<Int, Int>>()
     var hotCircleList = MutableLiveData<List<UuCommon.UU_CircleInfo>>()
     var circleIdLive = MutableLiveData<Long>()

@@ -57,5 +57,6 @@ class VoiceIdentifyJobTest {
         result.findViewById<TextView>(R.id.btnNextFromRegisterBefore).performClick()
         LoginSteps.waitFor("the card published") { People.card(uid) != null && result.isFinishing }
         assertTrue(People.card(uid)!!.voiceType in setOf(1, 2)) // the guide it drew: a song (1) or a dialogue (2)
+        assertTrue(People.card(uid)!!.totalTime >= 3000) // the take's length in ms, as the card's timer counts it down
     }
 }

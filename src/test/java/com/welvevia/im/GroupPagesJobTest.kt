@@ -110,7 +110,7 @@ class GroupPagesJobTest {
 
         info.findViewById<View>(R.id.groupMenmber).performClick()
         val members = opened(info, ImGroupMemberActivity::class.java)
-        ServerUsers.waitFor("her row, after the owner's") { (inRow(members, R.id.rvMember, R.id.tv_nickname, 1) as TextView).text == "小红" }
+        ServerUsers.waitFor("her row, after the owner's") { (runCatching { inRow(members, R.id.rvMember, R.id.tv_nickname, 1) }.getOrNull() as? TextView)?.text == "小红" }
         inRow(members, R.id.rvMember, R.id.ivDelete, 1).performClick() // her row's drag action 踢除
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOMTB_RightButton).performClick()
         ServerUsers.waitFor("the info page's count") { info.findViewById<TextView>(R.id.groupMenmber).text == "1/500" }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.Routes
@@ -50,14 +51,20 @@ abstract class RoomJobBase {
         ServerUsers.login(me)
     }
 
+    private val pages = ArrayList<ActivityController<RoomActivity>>()
+
+    /** The test's pages close (their views leave the app's bus, so the next test's pushes reach only its own page). */
     @After
-    fun stop() = ServerUsers.stop()
+    fun stop() {
+        pages.forEach { it.pause().stop().destroy() }
+        ServerUsers.stop()
+    }
 
     /** The room page as RoomDispatcher opens it (channel 0: one's own room, made on the first entry). */
     protected fun enter(channelId: Int): RoomActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), RoomActivity::class.java)
             .putExtra(IntentKeys.gotoRoomWithChannelIdKey, channelId)
-        return Robolectric.buildActivity(RoomActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(RoomActivity::class.java, intent).setup().also { pages += it }.get()
     }
 
     protected fun enterOwnRoom(): Rooms.Room {

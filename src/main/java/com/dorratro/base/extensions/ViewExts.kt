@@ -34,6 +34,9 @@ fun View.invisible() {
 val View.isVisible: Boolean
     get() = this.visibility == View.VISIBLE
 
+/** A cell set up before its list comes: gone until a list shows it (PartyRecommCell). */
+fun View.setup() = gone()
+
 /**
  * 将View设为不可见（同 [gone]）
  */

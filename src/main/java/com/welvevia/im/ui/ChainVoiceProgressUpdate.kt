@@ -2,7 +2,7 @@ package com.welvevia.im.ui
 
 import com.welvevia.viewholder.ImChainVoiceViewHolder
 import kotlin.jvm.internal.Ref
-import events.VideoProgressEvent
+import com.welvevia.op.OP.VideoProgressUrl as VideoProgressEvent
 
 class ChainVoiceProgressUpdate(
     private val indexV: Ref.IntRef,
@@ -22,7 +22,7 @@ class ChainVoiceProgressUpdate(
                         ?: return
             // Progress is applied only when the holder is a chain voice row.
             if (viewHolder is ImChainVoiceViewHolder) {
-                viewHolder.setProgress(progressInfo.progress())
+                viewHolder.updateMixProgress(progressInfo.progress)
             }
         }
     }

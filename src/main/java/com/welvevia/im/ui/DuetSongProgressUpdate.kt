@@ -2,7 +2,7 @@ package com.welvevia.im.ui
 
 import com.welvevia.viewholder.ImDialogueDuetsongViewHolder
 import kotlin.jvm.internal.Ref
-import events.DuetSongProgressEvent
+import com.welvevia.op.OP.VideoProgress as DuetSongProgressEvent
 
 class DuetSongProgressUpdate(
     private val indexV: Ref.IntRef,
@@ -22,7 +22,7 @@ class DuetSongProgressUpdate(
                         ?: return
             // The holder at this position may be another row type, so only duet rows are updated.
             if (viewHolder is ImDialogueDuetsongViewHolder) {
-                viewHolder.setProgress(progress.progress())
+                viewHolder.updateProgress(progress.progress)
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.welvevia.im.ui
 
 import android.os.Environment
-import photo.PhotoHelper
+import cn.bingoogolapple.photopicker.util.BGAPhotoHelper as PhotoHelper
 import java.io.File
 
 internal object PhotoHelperFactory : () -> PhotoHelper {

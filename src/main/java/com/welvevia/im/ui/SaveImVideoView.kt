@@ -163,7 +163,7 @@ class SaveImVideoView(
         if (op.videoUrl.isNotNullOrEmpty() && op.voiceUrl.isNotNullOrEmpty()) {
             doAsync {
                 ImController.instance.sendVoiceToImReq(ImController.instance.targetUid, op.mixVoiceId, ImController.instance.joinVoiceIdString, op.videoUrl!!,
-                    DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, callback = {
+                    DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, b = {
                         ImController.instance.voiceId = -1
                         ImController.instance.mixIngVoiceId = -1
                         ImController.instance.isMixIngVideo = false
@@ -185,18 +185,20 @@ class SaveImVideoView(
 
     @Subscribe
     fun on(op: OP.VoiceJoinParams) {
-        val voiceInfo = op.voiceInfo
+        val voiceInfo = op.voiceInfo as UuCommon.UU_VoiceInfo
         val doneVoiceInfoList = op.doneVoiceInfoList
         val joinVoiceIdList = op.joinVoiceIdList
-        // On success this only logs. On failure the share is posted with no path, the busy flag is
-        // cleared and the next queued item starts.
-        VoiceCardController.instance.reqSubmitVoiceReq(voiceInfo, 4, op.parentVoiceId, 0, callback = { base ->
-            if (base.isSuccess) {
+        // On success SubmitVoiceRspHandler stores the message and starts the mix. On failure the
+        // share is posted with no path, the busy flag is cleared and the next queued item starts.
+        VoiceCardController.instance.reqSubmitVoiceReq(voiceInfo, 4, op.parentVoiceId, 0, result = { rsp ->
+            if (rsp?.baseRsp?.ret == 0) {
                 Log.i(TAG, "submit voice success, parent : ${op.parentVoiceId}, done : ${doneVoiceInfoList?.size}, join : $joinVoiceIdList")
+                SubmitVoiceRspHandler(this, doneVoiceInfoList.orEmpty().filterIsInstance<VoiceInfo>().toMutableList(),
+                    joinVoiceIdList.orEmpty().toMutableList(), op, voiceInfo)(rsp)
             } else {
-                EventBus2.post(OP.ShareVideoMsg(voiceInfo.id, null, null))
+                EventBus2.post(OP.ShareVideoMsg(voiceInfo.voiceId, null, null))
                 ImController.instance.isMixIngVideo = false
-                processNext(voiceInfo.id)
+                processNext(voiceInfo.voiceId)
             }
         })
     }
@@ -207,11 +209,16 @@ class SaveImVideoView(
         // With no video URL, the end event carries the local path and the queue still advances.
         if (op.videoUrl.isNotNullOrEmpty()) {
             ImController.instance.sendVoiceToImReq(ImController.instance.targetUid, ImController.instance.voiceId, ImController.instance.joinVoiceIdString, op.videoUrl!!,
-                    DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, callback = {
-                ImController.instance.isMixIngVideo = false
+                    DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, b = { rsp ->
                 ImController.instance.voiceId = -1
                 ImController.instance.mixIngVoiceId = -1
-                processNext(op.mixVoiceId)
+                // An answer goes to SendVoiceToImHandler, which ends the job once its stored row is gone.
+                if (rsp != null) {
+                    SendVoiceToImHandler(this, op)(rsp)
+                } else {
+                    ImController.instance.isMixIngVideo = false
+                    processNext(op.mixVoiceId)
+                }
             })
         } else {
             EventBus2.post(OP.ImVideoMixEnd(op.mixVoiceId, null, op.videoPath))
@@ -270,7 +277,7 @@ class SaveImVideoView(
                     return@doLaunch
                 }
                 ImController.instance.sendVoiceToImReq(op.info.toUid, voiceId, (op.info.content as ImMsgDynamic).join_voice_list!!, videoUrl,
-                    DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, callback = { })
+                    DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, b = { })
             }
         }
     }
@@ -280,13 +287,13 @@ class SaveImVideoView(
      * The busy flag is set synchronously, before the mixer coroutine starts. On a false result or
      * an exception the share is posted with no path and the flag is cleared.
      */
-    private fun saveChainVoiceVideo(chainVoiceInfo: UuCommon.UU_ChainVoice, chainId: Long, bgpUrl: String?, bgmInfo: SlogInfoWrapper.BgmInfo?) {
+    internal fun saveChainVoiceVideo(chainVoiceInfo: UuCommon.UU_ChainVoice, chainId: Long, bgpUrl: String?, bgmInfo: SlogInfoWrapper.BgmInfo?) {
         ImController.instance.isMixIngVideo = true
         ImController.instance.exitMix = false
         doLaunch {
             val chainVoiceMixer = ChainVoiceMixer(chainVoiceInfo.chainList.toList(), chainVoiceInfo.title, chainId)
             try {
-                if (!chainVoiceMixer.mixVoice(mContext, this@SaveImVideoView, bgpUrl, bgmInfo)) {
+                if (!chainVoiceMixer.mixVoice(mContext, this@SaveImVideoView, bgpUrl ?: "", bgmInfo)) {
                     EventBus2.post(OP.ShareVideoMsg(chainId, null, null))
                     ImController.instance.isMixIngVideo = false
                 }
@@ -300,7 +307,7 @@ class SaveImVideoView(
         }
     }
 
-    private fun saveDialogue(voiceType: Int, voiceList: List<VoiceInfo>, mixVoiceId: Long) {
+    internal fun saveDialogue(voiceType: Int, voiceList: List<VoiceInfo>, mixVoiceId: Long) {
         ImController.instance.isMixIngVideo = true
         ImController.instance.exitMix = false
         doAsync {
@@ -311,7 +318,7 @@ class SaveImVideoView(
             // Only when counts is 1 is the message sent here, and it carries an empty video URL.
             if (counts == 1) {
                 ImController.instance.sendVoiceToImReq(ImController.instance.targetUid, mixVoiceId, ImController.instance.joinVoiceIdString, "",
-                        DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, callback = {
+                        DorratroAnalyticsConstant.OpenImPageFrom.UnKnown.ordinal, b = {
                     ImController.instance.voiceId = -1
                     ImController.instance.mixIngVoiceId = -1
                     ImController.instance.isMixIngVideo = false
@@ -325,7 +332,7 @@ class SaveImVideoView(
      * Runs after each job ends. It drops the finished entry from the queue, then starts the next
      * one.
      */
-    private fun processNext(voiceId: Long) {
+    internal fun processNext(voiceId: Long) {
         Log.i(TAG, "processNext")
         // 当前音视频处理结束了，从音视频处理队列中删除
         if (!ImController.instance.imVideoMixVoiceIdList.isNullOrEmpty()) {
@@ -436,6 +443,16 @@ class SaveImVideoView(
         }
     }
 
+    /** 不是从私聊发起的接唱：消息入库后关闭之前的聊天界面，打开与对方的聊天 */
+    fun mixVoiceStep1() {
+        doLaunch { openChatAfterMixVideo(ImController.instance.targetUid) }
+    }
+
+    /** 从私聊发起的接唱：消息入库后交给聊天界面显示 */
+    fun mixVoiceStep2() {
+        doLaunch { ImController.instance.imVideoMixVoiceIdList.lastOrNull()?.let { postImVideoMixMsg(it) } }
+    }
+
     @Subscribe
     fun on(op: OP.ImMsgCreateFrom) {
         doLaunch {
@@ -480,7 +497,7 @@ class SaveImVideoView(
      * callers check for emptiness rather than null.
      */
     private suspend fun uploaVideo(videoPath: String): String = suspendCancellableCoroutine { k ->
-        UploadManager.instance.uploadSlogVideo(videoPath, callback = { url ->
+        UploadManager.instance.uploadSlogVideo(videoPath, resultFunc = { url ->
             k.resume(url ?: "")
         })
     }

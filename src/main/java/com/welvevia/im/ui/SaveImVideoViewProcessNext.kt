@@ -18,9 +18,9 @@ suspend fun SaveImVideoView.processNextChainVoice(info: ChainVoiceLiteInfo, msg:
             ImController.getInstance().chainMergeTimestamp = msg.time
             ImController.getInstance().title = info.title
             ImController.getInstance().targetUid = msg.toUid
-            ImController.getInstance().voiceId = info.chainId
-            ImController.getInstance().mixIngVoiceId = info.chainId
-            ImController.getInstance().mixingVideoVoiceId = info.chainId
+            ImController.getInstance().voiceId = info.chainId.toLong()
+            ImController.getInstance().mixIngVoiceId = info.chainId.toLong()
+            ImController.getInstance().mixingVideoVoiceId = info.chainId.toLong()
             // msg.content must be an ImMsgChainVideo; any other content type throws
             // ClassCastException here.
             ImController.getInstance().createFrom = (msg.content as ImMsgChainVideo).createFrom

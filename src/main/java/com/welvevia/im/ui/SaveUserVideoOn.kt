@@ -30,8 +30,8 @@ suspend fun SaveImVideoView.saveUserVideoOn(
         msg.fromUid,
         msg.toUid,
         msg.time,
-        msgType = ImMsgContent.toDbType(content.type),
-        jinfo = info,
+        type = ImMsgContent.toDbType(content.type),
+        content = info,
         voiceId = ImMsg.getVoiceId(msg)
     )
 

@@ -211,6 +211,15 @@ open class VoiceRecorder2 : BaseRecorder() {
 
     fun stopRecord(callback: ((Boolean, Boolean) -> Unit)?) = stop(callback)
 
+    /** Sets the take's paths and accompaniment ahead of startRecording (the test screen's record delay). */
+    fun prepareRecord(path: String, withAccompany: Boolean) {
+        this.withAccompany = withAccompany
+        prepareOutputPaths(path)
+    }
+
+    /** Stops recording; the callback hears whether the take finished and its final file. */
+    fun getRecord(callback: (Boolean, String) -> Unit) = stop { _, finished -> callback(finished, outputPath.orEmpty()) }
+
     /** Stops recording and the progress reports without finishing the take. */
     open fun release() {
         running = false

@@ -9,14 +9,15 @@ import com.meituan.robust.ChangeQuickRedirect;
 import com.meituan.robust.PatchProxy;
 
 /**
- * Forwards pause and resume lifecycle events to the wrapped RNBarrageManager.
+ * Forwards pause and resume lifecycle events to the wrapped barrage view (RNBarrageView's DanmuWrap, whose own
+ * adapter is DanmuWrap_LifecycleAdapter).
  */
 public class RNBarrageManager_LifecycleAdapter implements GeneratedAdapter {
 
   public static ChangeQuickRedirect changeQuickRedirect;
-final RNBarrageManager target;
+final DanmuWrap target;
 
-	RNBarrageManager_LifecycleAdapter(RNBarrageManager target) {
+	RNBarrageManager_LifecycleAdapter(DanmuWrap target) {
 		this.target = target;
 	}
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvevia.R
 import com.welvevia.adapter.FriendPartyAdapter
 import com.welvevia.controller.EventTracker2
-import com.welvevia.viewmodel.HomeFriendPartyViewModel
+import com.rennonix.UU.model.proto.nano.UuVoiceCard
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.happy.hclibrary.common.SDLog
 
@@ -71,7 +71,7 @@ class ChatTopCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mContext,
         })
     }
 
-    fun setData(list: PagedList<HomeFriendPartyViewModel.FluxayInfo>) {
+    fun setData(list: PagedList<UuVoiceCard.UU_FriendPartyInfo>) {
         runOnView {
             partyAdapter.submitList(list)
         }
@@ -134,3 +134,8 @@ class ChatTopCell(mContext: Context, atr: AttributeSet?) : FrameLayout(mContext,
         partyAdapter.resumeImages()
     }
 }
+
+// The report's fields of a party row (the friend's party, HomeFriendPartyViewModel's list): whose party, the room's type and id.
+private fun UuVoiceCard.UU_FriendPartyInfo.targetId(): Int = userInfo?.uid ?: 0
+private fun UuVoiceCard.UU_FriendPartyInfo.type(): Int = channelTypeV2
+private fun UuVoiceCard.UU_FriendPartyInfo.chnShortId(): Int = channelId

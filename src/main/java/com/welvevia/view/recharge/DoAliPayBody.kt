@@ -34,3 +34,8 @@ suspend fun doAliPayBody(
         }
     }
 }
+
+/** The Alipay order with the any-price amount and the recharge extra: this protocol's request carries neither (as the dialog's other pay requests). */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun UuCurrencyServer.buyGcAliPayReq(sendSeq: Int, appId: Int, productId: Int, anyPrice: Int, extraFun: UuCommon.UU_ExtraRechargeFun?) =
+    buyGcAliPayReq(sendSeq, appId, productId)

@@ -82,6 +82,7 @@ class PersonalHeadCell(val mContext: Context, atr: AttributeSet? = null) : Frame
 
     /** The user this head shows (its helpers read it). */
     fun getUserLiteInfo(): UuCommon.UU_UserLiteInfo? = userLiteInfo
+    fun setUserLiteInfo(info: UuCommon.UU_UserLiteInfo?) { userLiteInfo = info }
 
     var fromHome = false
     var likeCount = 0

@@ -216,7 +216,7 @@ class CircleDetailActivity : BaseActivity() {
 
     private var isJoined = false
 
-    private var circleInfo: UuCommon.UU_CircleInfo? = null
+    internal var circleInfo: UuCommon.UU_CircleInfo? = null
 
     private var tabViews: MutableList<View> = ArrayList()
 
@@ -401,12 +401,12 @@ class CircleDetailActivity : BaseActivity() {
         }
     }
     private var pageState = 0
-    private var lastRefreshTime = 0L
-    private var circleId2:Long=0
+    internal var lastRefreshTime = 0L
+    internal var circleId2:Long=0
     private var isSearching = false
-    private var hasShownGuide = false
+    internal var hasShownGuide = false
     private var channelId2 = 0
-    private var memberRole: Int = 0
+    internal var memberRole: Int = 0
 
     private val lazyCircleId by lazy {
         intent.getIntExtra(LaunchFunUtils.CIRCLE_LAZY_CIRCLE_ID, 0)

@@ -19,10 +19,10 @@ class ExclusiveMicRoomViewPlay1(
         // coroutine throws.
         micRoomView.rightCheckNextAnimationUnit = result
         CoroutineLauncher.launch(micRoomView) {
-            micRoomView.getBindingOf().rightAnimationView.visibility = View.VISIBLE
-            micRoomView.getBindingOf().rightAnimationView.setImageAssetDelegate(lottieDataInfo.imageAssetDelegate)
-            micRoomView.getBindingOf().rightAnimationView.setComposition(lottieDataInfo.composition!!)
-            micRoomView.getBindingOf().rightAnimationView.playAnimation()
+            micRoomView.getBindingOf().rightEmotionLottie.visibility = View.VISIBLE
+            micRoomView.getBindingOf().rightEmotionLottie.setImageAssetDelegate(lottieDataInfo.imageAssetDelegate)
+            micRoomView.getBindingOf().rightEmotionLottie.setComposition(lottieDataInfo.composition!!)
+            micRoomView.getBindingOf().rightEmotionLottie.playAnimation()
         }
     }
 }

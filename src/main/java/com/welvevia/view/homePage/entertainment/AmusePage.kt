@@ -80,7 +80,7 @@ class AmusePage(val mContext: Context, attributeSet: AttributeSet? = null) : Fra
     //标签list，来自logindata
     val tabList = UserController.getInstance().loginMetaData?.classLabelWeightList
     //当前可见tab的下标
-    private var selectedTab = -1;
+    var selectedTab = -1;
 
     interface PageCallback {
     }
@@ -108,7 +108,7 @@ class AmusePage(val mContext: Context, attributeSet: AttributeSet? = null) : Fra
     private val fastEntranceListener: AdapterItem.OnItemClickListener
 
     // 回到可见时需刷新快捷入口第一项
-    private var pendingRefresh = false
+    var pendingRefresh = false
 
     init {
 

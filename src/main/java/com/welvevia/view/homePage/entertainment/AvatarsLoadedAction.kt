@@ -9,7 +9,7 @@ internal class AvatarsLoadedAction(private val requestListData: RequestListDataC
     override fun invoke(infos: List<UuCommon.UU_UserLiteInfo>?) {
         // A null or empty list does nothing and leaves pendingRefresh unchanged.
         if (!infos.isNullOrEmpty()) {
-            UserInfoStashController.getInstance().getUserAvatar(infos, object : UserInfoStashController.Callback2 {
+            UserInfoStashController.getInstance().getUserAvatar(infos.toMutableList(), object : UserInfoStashController.Callback2 {
                 override fun onComplete() {
                     runOnMainThread {
                         // The flag stays set while another tab is selected, so the refresh can be

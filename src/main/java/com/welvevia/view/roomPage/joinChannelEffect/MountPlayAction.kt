@@ -4,7 +4,7 @@ import android.animation.Animator
 import com.rennonix.happy.hclibrary.common.SDLog
 import com.welvevia.lottie.LottieManager
 import kotlinx.coroutines.CancellableContinuation
-import com.rennonix.happy.hclibrary.base.binding.withIO as runTask
+import com.rennonix.happy.hclibrary.base.binding.runTask
 import kotlin.coroutines.resume
 
 /**

@@ -697,6 +697,10 @@ class NewUserJoinChannelLottieView(val mContext: Context, atr: AttributeSet?) : 
 
     suspend fun playMount(result: LottieManager.LottieResult2?): Boolean = supMountPlay(result)
 
+    /** The room flash effects (room atmosphere) of the user, and the name plate's play, under the names the jobs call. */
+    suspend fun loadRoomFlash(joinUserInfo: JoinUserInfo) = getRoomFlashEffectWrapper(joinUserInfo)
+    suspend fun playNamePlate(result: LottieManager.LottieResult2?): Boolean = supNamePlatePlay(result)
+
     /** Hides the effect views after a cancelled play and lets the queue go on. */
     fun cleanUp() {
         binding?.fluxayView?.visibility = View.GONE

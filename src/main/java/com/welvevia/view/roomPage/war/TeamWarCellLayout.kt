@@ -439,6 +439,7 @@ class TeamWarCellLayout(
     fun updateTeamHelpInfo(info: UuTeamwar.UU_TeamWarHelper, helperUid: Int = 0) {
         // Only the team named in the helper info reacts.
         if (teamIndex != info.teamId) return
+        CoroutineLauncher.launch(context) { updateTeamHelpInfo1(info, helperUid) }
         CoroutineLauncher.launch(context) {
             (0..10).forEach {
                 isVisible = when (it % 2) {

@@ -5,7 +5,7 @@ import com.welvevia.controller.UserInfoStashController
 import com.welvevia.utils.ImageLoader
 import com.welvevia.utils.buildResUrl
 import com.rennonix.UU.model.proto.nano.UuTeamwar
-import com.welvevia.utils.dp
+import com.welvevia.utils.dp2px as dp
 
 suspend fun TeamWarCellLayout.updateTeamHelpInfo1(info : UuTeamwar.UU_TeamWarHelper, helpUid : Int) {
     val uidList = info.uidList.toMutableList()
@@ -17,7 +17,7 @@ suspend fun TeamWarCellLayout.updateTeamHelpInfo1(info : UuTeamwar.UU_TeamWarHel
         val selfInfo = UserController.getInstance().userInfo
         // Falls back to 0 when userInfo is null.
         val muid : Int = selfInfo?.uid ?: 0
-        if (info.isHelp || helpUid==muid || hasHelped()) {
+        if (info.isHelp || helpUid==muid || isHelp()) {
             //展示自己的头像
             uidList.add(0, muid)
             isHelp = true

@@ -54,14 +54,14 @@ import com.rennonix.team.model.proto.nano.UuChannel
 import com.rennonix.happy.hclibrary.base.binding.BitmapSaver
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.welvevia.utils.DensityUtils
-import common.inV
+import com.rennonix.happy.hclibrary.base.binding.inVisible as inV
 import com.rennonix.happy.hclibrary.base.binding.show
-import common.vis
+import com.rennonix.happy.hclibrary.base.binding.visible as vis
 import com.welvevia.AppConfig as AppEnv
 import events.FindTabEvent
 import events.HomeStateEvent
 import events.InterestCardUpdateEvent
-import events.PageSelectedEvent
+import com.welvevia.op.event.MainPageSelectedEvent as PageSelectedEvent
 import events.RoomCardEnterEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
@@ -70,9 +70,9 @@ import com.bumptech.glide.request.target.SimpleTarget
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.bumptech.glide.request.transition.Transition
-import service.ServiceLocator
+import com.rennonix.happy.hclibrary.common.registry.HcServiceRegistry as ServiceLocator
 
-class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? = null) : FlingCard(type, context), LifecycleObserver {
+class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? = null) : FlingCard(context, atr), LifecycleObserver {
 
     private val TAG = FindRoomCard::class.java.simpleName
 
@@ -88,6 +88,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
     private var job: Job? = null
     private var frameAnimation: FrameAnimation? = null
     private var msgHandler: Handler? = null
+    private var attachedToTop = false
 
     private val viewBindingDelegate: ViewBindingDelegate<LayoutFindRoomCardBinding> = ViewBindingDelegate { group ->
         LayoutFindRoomCardBinding.inflate(LayoutInflaters.from(group), this, true)
@@ -103,7 +104,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
 
     private fun stopAnim() {
         frameAnimation?.stop()
-        templateView.setIsPlaying(false)
+        templateView.setPlaying(false)
         viewBinding.ivIconPause.inV()
     }
 
@@ -111,7 +112,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
         // The animation starts only while the second home page is showing.
         if (MainActivity.currentPage == HomePageIndex.SecondPage.index) {
             startAnim()
-            templateView.setIsPlaying(true)
+            templateView.setPlaying(true)
             viewBinding.ivIconPause.vis()
         }
     }
@@ -138,7 +139,11 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
         }
     }
 
-    override fun bindCard(data: Any?, position: Int, view: SwipeFlingAdapterView?, force: Boolean) {
+    override fun bindCard(cardData: Any?, position: Int) = bindCard(cardData, position, null, false)
+
+    override fun refreshCards() = onCardTap()
+
+    fun bindCard(data: Any?, position: Int, view: SwipeFlingAdapterView?, force: Boolean) {
         SDLog.d(TAG, "create count:$createCount")
         viewBinding.txtRefresh.vis()
         job?.cancel()
@@ -371,7 +376,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
         get() {
             // Only template 3 uses listenTemplate. A missing or any other id falls back to
             // loveTemplate.
-            VoiceCardController.instance().channelTemplateId[channelId]?.let {
+            VoiceCardController.instance().channelTemplateId[channelId]?.also {
                 when (it) {
                     3 -> {
                         return viewBinding.listenTemplate
@@ -418,7 +423,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
             ServiceLocator.get(IDataParseHandler::class.java).setChannelId(channelId)
             AvController.getInstance().applyAudioSdkConfig(rsp.audioInfo)
             SDLog.d(TAG, "joinChannel startPublish channelId:$channelId")
-            AvController.getInstance().startPublish(false)
+            AvController.getInstance().joinMic(false)
             // The audio state is updated 200 ms after publishing starts, off this coroutine.
             Task.getInstance().postDelayed(200) { startAudioTask() }
             // 播放动画
@@ -462,6 +467,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
 
     override fun onAttachToTop(attached: Boolean) {
         super.onAttachToTop(attached)
+        attachedToTop = attached
         // Does nothing until a card has been bound.
         recommendCardInfo?.let {
             // Attaching stops the shared player unless audio is locked while living. The channel
@@ -502,7 +508,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
 
     @Subscribe
     fun on(op: PageSelectedEvent) {
-        when (op.page) {
+        when (op.position) {
             HomePageIndex.SecondPage.index -> {
                 val pos = VoiceCardController.instance().currentFindCommonTab
                 if (pos == 1) {
@@ -552,7 +558,7 @@ class FindRoomCard constructor(type: Int, context: Context, atr: AttributeSet? =
                 listenRoomTopic?.let {
                     // Topic scrolling is checked only for a non-empty topic list when forced.
                     if (it.isNotEmpty() && forceUpdate) {
-                        viewBinding.listenTemplate.checkTopicScroll()
+                        viewBinding.listenTemplate.startScroll()
                     }
                 }
             }

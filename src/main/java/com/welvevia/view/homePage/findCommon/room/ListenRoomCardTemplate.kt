@@ -27,13 +27,13 @@ import com.welvevia.viewmodel.SLogViewModel
 import com.rennonix.happy.hclibrary.base.util.FileNameUtils
 import com.rennonix.happy.hclibrary.common.DimenUtils
 import com.rennonix.happy.hclibrary.common.SDLog
-import eventbus.registerEventBus
-import eventbus.unregisterEventBus
-import events.AudioVolumeIndication
+import com.welvevia.base.registerEventBus
+import com.welvevia.base.unregisterEventBus
+import com.welvevia.op.OP.AudioVolumeIndication
 import events.HomePageEvent
 import events.HomeTabEvent
 import events.PlayStateEvent
-import extensions.BirthdayUtils
+import com.welvevia.utils.BirthdayUtils
 import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper as CoroutineRunner
 import com.rennonix.happy.hclibrary.base.binding.dpToPxInt as dp2px
 import com.rennonix.happy.hclibrary.base.binding.gone
@@ -143,19 +143,15 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
                     // male.
                     txt_sex.text = (if (userInfo.sex == 2) "女" else "男")
                     txt_sex.setDrawableLeft(if (userInfo.sex == 2) 2131231473 else 2131231474, dp2px(12), dp2px(12))
-                    val birth = BirthdayUtils.formatAge(userInfo.ageTime)
+                    val birth = BirthdayUtils.getAge(userInfo.ageTime)
                     this.txt_birth.text = birth
                     if (birth.isEmpty()) {
                         txt_birth.gone()
                     } else {
                         txt_birth.visible()
                     }
-                    this.txt_location.text =
-                            (if (!userInfo.cityName.isNullOrEmpty() && !userInfo.isCityHide) {
-                                userInfo.cityName
-                            } else {
-                                SLogViewModel.instance.getLocationName(userInfo.locationInfo)
-                            })
+                    // The user lite info carries the city name only (no hidden-city flag, no location to name).
+                    this.txt_location.text = userInfo.cityName
                     txt_location.visible()
                 }
             }
@@ -219,7 +215,7 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
 
     override fun onAudioIndication(indication: AudioVolumeIndication, position: Int) {
         if (listening && position == roomPosition) {
-            val infoList = indication.volumeInfos
+            val infoList = indication.infos
             infoList.forEach {
                 if(speakerUid==it.uid){
                     // This return is inside an inline forEach, so it leaves onAudioIndication
@@ -281,7 +277,7 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
         resume()
     }
 
-    override fun bindData(data: Any?, attachToTop: Boolean) {
+    fun bindData(data: Any?, attachToTop: Boolean) {
         // Jobs from the previous position are cancelled so their spectrum is not drawn on the
         // rebound card.
         glJob?.cancel()
@@ -462,11 +458,11 @@ class ListenRoomCardTemplate(context: Context, attr: AttributeSet?) : AbsRoomCar
 
             CoroutineRunner.withMain {
                 // toList gives each view its own copy of the values.
-                gl_fs2.offerSpectrum(data.toList())
+                gl_fs2.offerSpectrum(data.toFloatArray())
                 if(gl_fs2.visibility == View.INVISIBLE){
                     gl_fs2.visibility = View.VISIBLE
                 }
-                gl_fs.offerSpectrum(data.toList())
+                gl_fs.offerSpectrum(data.toFloatArray())
                 if(gl_fs.visibility == View.INVISIBLE){
                     gl_fs.visibility = View.VISIBLE
                 }
