@@ -53,6 +53,7 @@ object StandInServer {
         Uploads.register(Routes)
         Pushes.register(Routes)
         Search.register(Routes)
+        Ranks.register(Routes)
         RandomLove.register(Routes)
         server = MockWebServer().apply {
             dispatcher = object : Dispatcher() {

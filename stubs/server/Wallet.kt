@@ -34,6 +34,6 @@ object Wallet {
     }
 
     /** What the gifts that user uid received (People's gift wall) are worth. */
-    private fun received(uid: Int): Long = People.receivedGifts[uid].orEmpty().entries
+    fun received(uid: Int): Long = People.receivedGifts[uid].orEmpty().entries
         .sumOf { (giftId, num) -> num.toLong() * (Rooms.gifts.firstOrNull { it.id == giftId }?.price ?: 0) }
 }

@@ -1,6 +1,8 @@
 // Host stand-in: the device's gallery, which this host lacks. Two pictures in the pictures folder, listed by a small
 // MediaStore provider (the picture pickers query MediaStore.Images for the paths, newest first); and two songs in the
-// music folder, which it lists for MediaStore.Audio (the room's local music scans it).
+// music folder, which it lists for MediaStore.Audio (the room's local music scans it); and one short video in the movies
+// folder, listed for MediaStore.Video, whose metadata and first frame the platform's retriever reads (ShadowVideoRetriever)
+// and which the host's ffmpeg stand-in compresses for the post (ShadowGalleryFFmpeg).
 package start
 
 import android.app.Application
@@ -15,8 +17,14 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
+import Jni.FFmpegCmd
+import VideoHandle.c
 
 object Gallery {
     val dir: File get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
@@ -31,7 +39,39 @@ object Gallery {
         music.mkdirs()
         listOf("周杰伦-晴天.mp3", "陈奕迅-十年.mp3").forEach { File(music, it).writeBytes(ByteArray(2_880_000)) }
         music.listFiles().orEmpty().forEach { ShadowMediaMetadataRetriever.addMetadata(it.absolutePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "180000") } // their length as the platform reads it (the voice engine's mixing)
+        movies.mkdirs()
+        video.writeBytes(ByteArray(VIDEO_BYTES) { (it % 251).toByte() })
+        describe(video.absolutePath)
         Robolectric.setupContentProvider(Provider::class.java, MediaStore.AUTHORITY)
+    }
+
+    val movies: File get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
+
+    /** The video: 5 seconds of 1280x720 at 1.6 Mbit/s (1 MB). */
+    val video: File get() = File(movies, "VID_0001.mp4")
+    private const val VIDEO_BYTES = 1_000_000
+
+    /** Whether [file] is the video or a copy of it. */
+    fun holdsVideo(file: File) = file.isFile && file.length() == video.length() && file.readBytes().contentEquals(video.readBytes())
+
+    /** What the platform reads of the video at [path]: its metadata and its first frame. */
+    fun describe(path: String) {
+        mapOf(MediaMetadataRetriever.METADATA_KEY_DURATION to "5000", MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to "1280",
+            MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT to "720", MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION to "0",
+            MediaMetadataRetriever.METADATA_KEY_BITRATE to "1600000", MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO to "yes")
+            .forEach { (key, value) -> ShadowMediaMetadataRetriever.addMetadata(path, key, value) }
+        ShadowMediaMetadataRetriever.addFrame(path, 0L, Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(0xe0, 0x8a, 0x3c)) })
+    }
+
+    /** The video's columns as MediaStore.Video has them. */
+    private fun movie(file: File, column: String): Any? = when (column) {
+        MediaStore.Video.Media.DISPLAY_NAME -> file.name
+        MediaStore.Video.Media.DATA -> file.absolutePath
+        MediaStore.Video.Media.DURATION -> 5000
+        MediaStore.Video.Media.WIDTH -> 1280
+        MediaStore.Video.Media.HEIGHT -> 720
+        MediaStore.Video.Media.SIZE -> file.length()
+        else -> null
     }
 
     val music: File get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
@@ -63,6 +103,10 @@ object Gallery {
                     music.listFiles().orEmpty().sortedBy { it.name }.forEach { file -> addRow(columns.map { song(file, it) }) }
                 }
             }
+            if (uri == MediaStore.Video.Media.EXTERNAL_CONTENT_URI) {
+                val columns = projection ?: arrayOf(MediaStore.Video.Media.DATA, MediaStore.Video.Media.DURATION)
+                return MatrixCursor(columns).apply { if (video.isFile) addRow(columns.map { movie(video, it) }) }
+            }
             val columns = projection ?: arrayOf(MediaStore.Images.Media.DATA)
             return MatrixCursor(columns).apply {
                 pictures().forEach { file ->
@@ -75,5 +119,44 @@ object Gallery {
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+}
+
+/**
+ * Host stand-in for the platform's media retriever, which reads a video's metadata from the file itself: a copy of the
+ * gallery's video (the post draft's own copy) reads as the video does. Everything else is Robolectric's retriever.
+ */
+@Implements(MediaMetadataRetriever::class)
+class ShadowVideoRetriever : ShadowMediaMetadataRetriever() {
+    @Implementation
+    override fun setDataSource(path: String) {
+        if (Gallery.holdsVideo(File(path))) Gallery.describe(path)
+        super.setDataSource(path)
+    }
+}
+
+/**
+ * Host stand-in for ffmpeg (EpMedia's FFmpegCmd), which this host lacks: a video the gallery holds (or a copy of it) is
+ * what it reads, and the post's compression of it writes the same video (no watermark drawn; the retriever reads the
+ * copy as the video). Any other command ends as the plain stand-in's does (stubs/Jni/FFmpegCmd.java).
+ */
+@Implements(FFmpegCmd::class)
+class ShadowGalleryFFmpeg {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun exec(cmds: Array<String>, duration: Long, listener: c) {
+            val input = File(cmds[cmds.indexOf("-i") + 1])
+            if (!Gallery.holdsVideo(input)) {
+                Shadow.directlyOn<Unit, FFmpegCmd>(FFmpegCmd::class.java, "exec", ClassParameter.from(Array<String>::class.java, cmds),
+                    ClassParameter.from(Long::class.javaPrimitiveType, duration), ClassParameter.from(c::class.java, listener))
+                return
+            }
+            Thread({
+                input.copyTo(File(cmds.last()), true)
+                listener.a(1f)
+                listener.a()
+            }, "FFmpegCmd").start()
+        }
     }
 }

@@ -21,8 +21,8 @@ fun pointAtServer(port: Int = StandInServer.PORT): StandInServer {
     // the app's context is this test's application (BoxManager sets it once a process, the host makes an application a
     // test): no test reads the cached metadata and settings that an earlier test's server left
     AppHelper.setContext(RuntimeEnvironment.getApplication())
-    // the app's classes stay loaded while each test's clock starts anew: no throttle (a seat join's 3 s) measures from
-    // the times that an earlier test's clock left
+    // the throttles read the wall clock (the host leaves AppHelper's clock alone) and stay through the tests of a class:
+    // no throttle (a seat join's 3 s) measures from the class's load or from an earlier test's call a moment ago
     AppHelper.timestamps.clear()
     AppHelper::class.java.getDeclaredField("startTime").apply { isAccessible = true }.setLong(null, 0L)
     StandInServer.start(port)

@@ -58,7 +58,8 @@ import server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = [ShadowVideoCodec::class, ShadowTakeExtractor::class]) // the video host (start/VideoEncoder.kt)
+@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = [ShadowVideoCodec::class, ShadowTakeExtractor::class, ShadowVideoRetriever::class, ShadowGalleryFFmpeg::class],
+    instrumentedPackages = ["Jni"]) // the video host (start/VideoEncoder.kt, Gallery.kt)
 class StartProgram {
     private val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
     private var shot = 0

@@ -1,7 +1,8 @@
 // Stand-in for BGAPhotoPicker's BGAPhotoPickerActivity (BGA photo picker: served only as a support-library
 // build): a working picture picker. It lists the device's pictures (MediaStore) in a grid, lets the user
 // mark up to EXTRA_MAX_CHOOSE_COUNT of them, crops a single one through uCrop when EXTRA_IS_CROP asks for
-// it, and returns the chosen paths under EXTRA_SELECTED_PHOTOS.
+// it, and returns the chosen paths under EXTRA_SELECTED_PHOTOS. Asked for a video (EXTRA_IS_SELECT_VIDEO), it lists
+// the device's videos instead (MediaStore.Video) and returns the chosen one's path and its VideoInfo.
 package cn.bingoogolapple.photopicker.activity;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import cn.bingoogolapple.photopicker.imageloader.BGAImage;
+import cn.bingoogolapple.photopicker.model.BGAVideoFolderModel;
 import cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil;
 import com.yalantis.ucrop.UCrop;
 import java.io.File;
@@ -33,8 +35,11 @@ public class BGAPhotoPickerActivity extends BGAPPToolbarActivity {
     private static final String EXTRA_CAMERA_FILE_DIR = "EXTRA_CAMERA_FILE_DIR";
     private static final String EXTRA_IS_CROP = "EXTRA_IS_CROP";
     private static final String EXTRA_WIDTH = "EXTRA_WIDTH";
+    private static final String EXTRA_IS_SELECT_VIDEO = "EXTRA_IS_SELECT_VIDEO";
+    private static final String EXTRA_SELECTED_VIDEO = "EXTRA_SELECTED_VIDEO";
 
     private final ArrayList<String> allPhotos = new ArrayList<>();
+    private final BGAVideoFolderModel videos = new BGAVideoFolderModel(false);
     private ArrayList<String> selectedPhotos = new ArrayList<>();
     private int maxChooseCount = 1;
     private GridView gridView;
@@ -44,6 +49,11 @@ public class BGAPhotoPickerActivity extends BGAPPToolbarActivity {
     public static ArrayList<String> getSelectedPhotos(Intent intent) {
         ArrayList<String> photos = intent == null ? null : intent.getStringArrayListExtra(EXTRA_SELECTED_PHOTOS);
         return photos != null ? photos : new ArrayList<String>();
+    }
+
+    /** The video chosen, from a result Intent of this picker asked for a video, or null. */
+    public static BGAVideoFolderModel.VideoInfo getSelectedVideo(Intent intent) {
+        return intent == null ? null : (BGAVideoFolderModel.VideoInfo) intent.getSerializableExtra(EXTRA_SELECTED_VIDEO);
     }
 
     /** The one path chosen (cropped when the picker was asked to crop), or null. */
@@ -65,7 +75,7 @@ public class BGAPhotoPickerActivity extends BGAPPToolbarActivity {
         submitView.setPadding(24, 12, 24, 12);
         toolbar.setBackgroundColor(Color.DKGRAY);
         toolbar.setTitleTextColor(Color.WHITE);
-        toolbar.setTitle("Photos");
+        toolbar.setTitle("图片");
         toolbar.addView(submitView, new Toolbar.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.END));
     }
 
@@ -98,6 +108,13 @@ public class BGAPhotoPickerActivity extends BGAPPToolbarActivity {
         if (given != null) {
             selectedPhotos = new ArrayList<>(given);
         }
+        if (getIntent().getBooleanExtra(EXTRA_IS_SELECT_VIDEO, false)) {
+            toolbar.setTitle("视频");
+            loadVideos();
+            gridView.setAdapter(new PhotoAdapter());
+            updateSubmit();
+            return;
+        }
         String[] projection = {MediaStore.Images.Media.DATA};
         try (Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection,
                 null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
@@ -112,6 +129,23 @@ public class BGAPhotoPickerActivity extends BGAPPToolbarActivity {
         }
         gridView.setAdapter(new PhotoAdapter());
         updateSubmit();
+    }
+
+    /** The device's videos, newest first, with the length and size that MediaStore keeps for each. */
+    private void loadVideos() {
+        String[] projection = {MediaStore.Video.Media.DATA, MediaStore.Video.Media.DURATION, MediaStore.Video.Media.WIDTH, MediaStore.Video.Media.HEIGHT};
+        try (Cursor cursor = getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection,
+                null, null, MediaStore.Video.Media.DATE_ADDED + " DESC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                String path = cursor.getString(0);
+                if (path != null && new File(path).exists()) {
+                    allPhotos.add(path);
+                    videos.addVideo(null, path, cursor.getLong(1), cursor.getInt(2), cursor.getInt(3));
+                }
+            }
+        } catch (RuntimeException e) {
+            // no media provider: the grid stays empty
+        }
     }
 
     private void toggle(String path) {
@@ -132,7 +166,7 @@ public class BGAPhotoPickerActivity extends BGAPPToolbarActivity {
     }
 
     private void updateSubmit() {
-        submitView.setText("OK " + selectedPhotos.size() + "/" + maxChooseCount);
+        submitView.setText("确定 " + selectedPhotos.size() + "/" + maxChooseCount);
         submitView.setEnabled(!selectedPhotos.isEmpty());
         ((BaseAdapter) gridView.getAdapter()).notifyDataSetChanged();
     }
@@ -160,7 +194,12 @@ public class BGAPhotoPickerActivity extends BGAPPToolbarActivity {
     }
 
     private void finishWith(ArrayList<String> photos) {
-        setResult(Activity.RESULT_OK, new Intent().putStringArrayListExtra(EXTRA_SELECTED_PHOTOS, photos));
+        Intent result = new Intent().putStringArrayListExtra(EXTRA_SELECTED_PHOTOS, photos);
+        int video = allPhotos.indexOf(photos.get(0)) + 1; // the folder's first video info is its capture item's
+        if (getIntent().getBooleanExtra(EXTRA_IS_SELECT_VIDEO, false) && video > 0) {
+            result.putExtra(EXTRA_SELECTED_VIDEO, videos.getVideoInfos().get(video));
+        }
+        setResult(Activity.RESULT_OK, result);
         finish();
     }
 

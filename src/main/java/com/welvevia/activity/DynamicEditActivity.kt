@@ -21,6 +21,7 @@ import com.welvevia.databinding.ActivityDynamicEditBinding
 import com.welvevia.op.OP
 import com.welvevia.view.OneMsgTwoBtnDialog
 import com.welvevia.viewmodel.CrossSlogViewModel
+import com.welvevia.viewmodel.DynamicEditType
 import com.welvevia.viewmodel.DynamicEditViewModel
 import com.welvevia.widget.MentionEditText
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
@@ -137,7 +138,14 @@ class DynamicEditActivity : BaseActivity() {
         if (resultCode != Activity.RESULT_OK || data == null) return
         when (requestCode) {
             REQUEST_TOPIC -> BBSTopicListActivity.parseResult(data)?.let { CrossSlogViewModel.getInstance()?.setTopic(it) }
-            REQUEST_PHOTOS, REQUEST_VIDEO -> {
+            REQUEST_VIDEO -> BGAPhotoPickerActivity.getSelectedVideo(data)?.let { video ->
+                // the draft keeps its own copy of the video and its first frame (the cover) before it shows them
+                (viewModel.getSlogInfo() as RecordDraftsInfo).photoTextInfo.videoInfo = video
+                launchInGlobal {
+                    if (viewModel.checkPublishable()) runOnUiThread { viewModel.getEditType().value = DynamicEditType.VIDEO; forceSaveDraft() }
+                }
+            }
+            REQUEST_PHOTOS -> {
                 val selected = BGAPhotoPickerActivity.getSelectedPhotos(data)
                 if (!selected.isNullOrEmpty()) {
                     viewModel.imageOpr(selected) { _, _ -> forceSaveDraft() }

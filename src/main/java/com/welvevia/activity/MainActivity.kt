@@ -299,9 +299,11 @@ class MainActivity : BaseActivity() {
         homePageAdapter?.updatePageVisibility(index)
         val tab = tabOf(index)
         tab.isChecked = true
+        HomePageIndex.values().map { tabOf(it.index) }.filter { it !== tab }
+            .forEach { it.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null) }
         selectedTabId = tab.id
         Log.i(logTag, "home page selected:$index")
-        EventBus2.post(OP.HomeTabChangeEvent(index)) // the pages that refresh when they come into view (the Me page's counts)
+        EventBus2.post(OP.PageHolder(index)) // the pages that refresh when they come into view (the Me page's counts, the voice deck's play)
     }
 
     /** The 消息 tab's count on the bottom bar: hidden at 0, 99+ above 99. */
@@ -340,16 +342,10 @@ class MainActivity : BaseActivity() {
     fun showDefaultTab() = selectPage(DEFAULT_PAGE)
 
     /**
-     * Colours the tab texts, the selected one apart, and plays the frames on the selected tab's
-     * icon once.
+     * Plays the frames on the selected tab's icon once; the tab texts take their colours from
+     * their checked state (MainTab's colour selector), the others' icons go as a page is selected.
      */
     fun applyTextColors(button: RadioButton, frames: IntArray) {
-        val bar = binding.mainBottomBarCell
-        val tabs = listOf(bar.getCircleButton(), bar.getIMButton(), bar.getSlogButton(), bar.getMainButton(), bar.getPersonalButton())
-        for (tab in tabs) {
-            tab.setTextColor(ContextCompat.getColor(this,
-                if (tab === button) R.color.main_tab_text_selected else R.color.main_tab_text_normal))
-        }
         val animation = AnimationDrawable()
         animation.isOneShot = true
         for (frame in frames) {

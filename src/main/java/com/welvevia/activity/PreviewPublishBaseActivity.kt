@@ -1194,11 +1194,8 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
     /** Plays the voice (and its music) from the start; setVolume as handleVoicePlay takes it. */
     fun startPlay(setVolume: Boolean) = handleVoicePlay(setVolume)
 
-    /** The voice data for the next page: as JSON (predJson) or as the wrapper itself. */
-    fun buildVoiceWrapper(predJson: Boolean): java.io.Serializable {
-        val wrapper = getSlogVoiceWrapper(false)
-        return if (predJson) Gson().toJson(wrapper) else wrapper
-    }
+    /** The voice data for the next page; predJson: only the music's and dialogue's base info (getSlogVoiceWrapper's isBaseInfo). */
+    fun buildVoiceWrapper(predJson: Boolean): SlogPublishActivity.SlogVoiceWrappper = getSlogVoiceWrapper(predJson)
 
     /** The uploaded voice's URL. */
     fun setVoiceUrl(url: String) {

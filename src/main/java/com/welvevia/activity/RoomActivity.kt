@@ -91,6 +91,7 @@ class RoomActivity : LoveDateRoomActivity() {
 
     private var whereFrom = 0
     private var whereFromParams = ArrayList<String>()
+    private val backFromFloat get() = intent.getBooleanExtra("KEY_FLOAT_ROOM_OPEN", false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -104,7 +105,9 @@ class RoomActivity : LoveDateRoomActivity() {
         })
         whereFrom = intent.getIntExtra("key_where_from", 0)
         whereFromParams = intent.getStringArrayListExtra("key_where_from_params") ?: ArrayList()
-        joinRoom(intent.getIntExtra(IntentKeys.gotoRoomWithChannelIdKey, 0), "")
+        // Back from the floating window (FloatRoomEngine.resumeRoom) the room is still joined: it is shown from its entry
+        // answer once the page is on screen (its seats take the seat update only while attached).
+        if (backFromFloat) window.decorView.post { onJoinedRoom() } else joinRoom(intent.getIntExtra(IntentKeys.gotoRoomWithChannelIdKey, 0), "")
         EventBus2.register(this)
     }
 
@@ -395,7 +398,8 @@ class RoomActivity : LoveDateRoomActivity() {
         findViewById<View>(R.id.loveWallEntrance).visibility = if (ChannelController.getInstance().isLoveDateTemplate()) View.VISIBLE else View.GONE
         EventBus2.post(OP.UpdateMicView(false, emptyList()))
         MetaDataController.instance.getTemplateMetaData(0, rsp.templateId, RoomActivityOnJoinChannel1)
-        findViewById<NewRoomChatView>(R.id.roomChatView).initData(rsp, whereFrom, whereFromParams)
+        // The chat came back with its kept lines (the welcome among them): it is started only on a real entry.
+        if (!backFromFloat) findViewById<NewRoomChatView>(R.id.roomChatView).initData(rsp, whereFrom, whereFromParams)
         findViewById<RoomBottomBarCell>(R.id.roomBottomBarCell).onJoinChannel(rsp)
         // Who may send pictures in the chat (only the managers, or everyone): the input's picture button follows.
         ChannelController.getInstance().reqGetAdminCanSendImg(channel?.channelId ?: 0) { runOnUiThread { com.welvevia.room.JoinedRoomChatInputCallback(this)(it ?: true) } }
@@ -403,9 +407,9 @@ class RoomActivity : LoveDateRoomActivity() {
         findViewById<NewUserJoinChannelLottieView>(R.id.newUserJoinChannelLottieView).run { layoutByTemplate(); showJoinChannelRsp(rsp) }
     }
 
-    /** Leaves the room on the server and closes the page. */
+    /** Leaves the room as the floating room's close does (the server's quit, the room's data released) and closes the page. */
     private fun leaveRoom() {
-        ChannelController.getInstance().quitChannel()
+        com.welvevia.floatroom.FloatRoomEngine.exitRoom(false)
         finish()
     }
 

@@ -5,12 +5,13 @@ import java.io.File
 
 /**
  * The raw PCM beside a compressed voice ([path] with ".pcm" in place of its extension), decoded
- * when it is not there yet; its path ("" when the voice can't be decoded).
+ * when it is not there yet; its path ("" when the voice can't be decoded). For a voice not written
+ * yet (a mix's output, which its PCM becomes) the path alone.
  */
 fun convertM4aToPcm(path: String): String {
     val pcm = path.substringBeforeLast('.', path) + MediaConfig.getPcmSuffix()
     if (File(pcm).let { it.isFile && it.length() > 0 }) return pcm
-    return if (AudioCodec.decodeToPcm(path, pcm)) pcm else ""
+    return if (!File(path).exists() || AudioCodec.decodeToPcm(path, pcm)) pcm else ""
 }
 
 /** [this] with [oldValue] replaced by [newValue]; the new path's folder is created. */

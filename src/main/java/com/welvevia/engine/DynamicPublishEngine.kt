@@ -129,8 +129,7 @@ class DynamicPublishEngine(private val draftsInfo: () -> RecordDraftsInfo) {
             val videoFile = HookFile(videoInfo.compressVideoPath)
             val dstFile = File(
                 MediaController.getDynamicVideoDir(),
-                "" + weight + height +
-                        "" + videoInfo.videoDuration / 1000 + "_" + FileHashes.fileHash(videoFile) + "_${System.currentTimeMillis()}"
+                "w_${weight}_h_${height}_d_${videoInfo.videoDuration / 1000}_" + FileHashes.fileHash(videoFile) + "_${System.currentTimeMillis()}.mp4"
             )
 
             videoFile.renameTo(dstFile);

@@ -446,6 +446,11 @@ class NewMePage(
         refreshRedDot()
     }
 
+    @Subscribe
+    fun update(event: OP.UserInfoUpdateEvent) {
+        findViewById<TextView>(R.id.tvTitle).text = UserController.instance.userInfo?.nickName
+    }
+
     /**
      * Events are delivered only between ON_CREATE and ON_DESTROY of the observed lifecycle.
      */

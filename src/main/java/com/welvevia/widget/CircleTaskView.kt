@@ -234,7 +234,7 @@ class CircleTaskView(var mContext: Context, atr: AttributeSet? = null) : FrameLa
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun openCircleTask(signal: OP.OpenCircleTask) {
+    fun openCircleTask(signal: OP.JoinCircleTaskEvent) {
         updateText()
     }
 }

@@ -79,5 +79,8 @@ class AccountPagesJobTest {
         val user = Accounts.user(uid)!!
         assertEquals(listOf("小红", 2, "你好", "946656000", "user_icon/default/3.png"),
             listOf(user.nickName, user.sex, user.sign, user.ageTime, user.imgUrl))
+        // The Me page shows the new name, its title bar too.
+        idle()
+        assertEquals(listOf("小红", "小红"), listOf(R.id.txtName, R.id.tvTitle).map { main.findViewById<TextView>(it).text.toString() })
     }
 }

@@ -1,8 +1,10 @@
 package com.welvevia.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.view.View
 import android.widget.TextView
 import com.welvevia.R
 import com.welvevia.view.voicecard.RecommendCardCell
@@ -54,6 +56,12 @@ class VoiceIdentifyJobTest {
         val result = LoginSteps.next(loading) as VoiceIdentifyResultActivity // after the server's tone verdict
         assertEquals("青年音", result.findViewById<TextView>(R.id.tvVoiceResult).text.toString())
         LoginSteps.waitFor("the card ready to publish") { result.playerEngine != null }
+        LoginSteps.waitFor("the card's guide") { result.findViewById<TextView>(R.id.txtCardTitle).text.isNotEmpty() }
+        result.findViewById<View>(R.id.newVoiceCardLayout).performClick()
+        val asked = shadowOf(result).peekNextStartedActivityForResult().intent
+        val preview = LoginSteps.next(result) as PreviewPublishIdentifyActivity
+        preview.findViewById<TextView>(R.id.tvPublish).performClick() // 完成 hands the edited card back to the result
+        shadowOf(result).receiveResult(asked, Activity.RESULT_OK, shadowOf(preview).resultIntent)
         result.findViewById<TextView>(R.id.btnNextFromRegisterBefore).performClick()
         LoginSteps.waitFor("the card published") { People.card(uid) != null && result.isFinishing }
         assertTrue(People.card(uid)!!.voiceType in setOf(1, 2)) // the guide it drew: a song (1) or a dialogue (2)

@@ -68,6 +68,16 @@ class GroupPagesJobTest {
         return rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
     }
 
+    /** A group of mine that she applied to join (it needs no check), its info page opened on its two members. */
+    private fun groupWithHerOnItsInfoPage(): Pair<Im.Group, ImGroupInfoActivity> {
+        val group = Im.createGroup(me.uid, "周末开黑群")
+        Routes.answer(her, UuGroup.UU_ApplyJoinGroupReq().apply { groupId = group.id })
+        ImGroupInfoActivity.start(host, group.id, true)
+        val info = opened(host, ImGroupInfoActivity::class.java)
+        ServerUsers.waitFor("the member count") { info.findViewById<TextView>(R.id.groupMenmber).text == "2/500" }
+        return group to info
+    }
+
     private fun cells(view: View): List<InviteUserCell> = when (view) {
         is InviteUserCell -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { cells(view.getChildAt(it)) }
@@ -76,11 +86,7 @@ class GroupPagesJobTest {
 
     @Test
     fun aMemberMadeAdminShowsOnTheAdminsPageUntilUnset() {
-        val group = Im.createGroup(me.uid, "周末开黑群")
-        Routes.answer(her, UuGroup.UU_ApplyJoinGroupReq().apply { groupId = group.id })
-        ImGroupInfoActivity.start(host, group.id, true)
-        val info = opened(host, ImGroupInfoActivity::class.java)
-        ServerUsers.waitFor("the member count") { info.findViewById<TextView>(R.id.groupMenmber).text == "2/500" }
+        val (group, info) = groupWithHerOnItsInfoPage()
 
         info.findViewById<View>(R.id.adminLayout).performClick()
         val admins = opened(info, ImGroupAdminActivity::class.java)
@@ -102,11 +108,7 @@ class GroupPagesJobTest {
 
     @Test
     fun aMemberKickedOnTheMembersPageLeavesTheGroupsCount() {
-        val group = Im.createGroup(me.uid, "周末开黑群")
-        Routes.answer(her, UuGroup.UU_ApplyJoinGroupReq().apply { groupId = group.id })
-        ImGroupInfoActivity.start(host, group.id, true)
-        val info = opened(host, ImGroupInfoActivity::class.java)
-        ServerUsers.waitFor("the member count") { info.findViewById<TextView>(R.id.groupMenmber).text == "2/500" }
+        val (group, info) = groupWithHerOnItsInfoPage()
 
         info.findViewById<View>(R.id.groupMenmber).performClick()
         val members = opened(info, ImGroupMemberActivity::class.java)

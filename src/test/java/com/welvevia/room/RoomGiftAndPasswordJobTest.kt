@@ -46,14 +46,7 @@ class RoomGiftAndPasswordJobTest : RoomJobBase() {
     @Test
     fun aGiftMovesTheBalance() {
         val room = enterOwnRoom()
-        Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
-        val to = UuCommon.UU_ChannelUserInfo().apply { userLite = UuCommon.UU_UserLiteInfo().apply { uid = her.uid } }
-        var ret = -2
-        GlobalScope.launch {
-            ret = GiftController.instance.reqSendGiftReq(3, 2, 0, ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo, to)?.baseRsp?.ret ?: -3
-        }
-        ServerUsers.waitFor("the gift's answer") { ret != -2 }
-        assertEquals(0, ret)
+        assertEquals(0, giveHerAGiftInMyRoom(room))
         var balance = -1L
         CurrencyController.instance.reqGetBalanceReq(11) { balance = it.balance }
         ServerUsers.waitFor("the balance") { balance >= 0 }

@@ -72,4 +72,16 @@ abstract class RoomJobBase {
         ServerUsers.waitFor("the room's name") { page.findViewById<TextView>(R.id.tvTitle).text == "小明的房间" }
         return Rooms.rooms.values.single()
     }
+
+    /** She enters my room and I give her two 棒棒糖 (gift 3) from the gift panel's request: the answer's ret. */
+    protected fun giveHerAGiftInMyRoom(room: Rooms.Room): Int {
+        Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
+        val to = UuCommon.UU_ChannelUserInfo().apply { userLite = UuCommon.UU_UserLiteInfo().apply { uid = her.uid } }
+        var ret = -2
+        GlobalScope.launch {
+            ret = GiftController.instance.reqSendGiftReq(3, 2, 0, ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo, to)?.baseRsp?.ret ?: -3
+        }
+        ServerUsers.waitFor("the gift's answer") { ret != -2 }
+        return ret
+    }
 }

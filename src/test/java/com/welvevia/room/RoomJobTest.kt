@@ -70,6 +70,13 @@ class RoomJobTest : RoomJobBase() {
         quick.apply { measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY)); layout(0, 0, 720, 120) }
         quick.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         ServerUsers.waitFor("the quick message's line") { chatLine(Rooms.quickMsgs[0], "小明") }
+        // 退出, then her room: its chat starts without my room's lines
+        page.findViewById<View>(R.id.roomExit).performClick()
+        ServerUsers.waitFor("me out of my room") { me.uid !in room.users }
+        val hers = (Routes.answer(her, UuChannel.UU_JoinChannelReq()) as UuChannel.UU_JoinChannelRsp).channelLite.channelId
+        val next = enter(hers)
+        ServerUsers.waitFor("her room's name") { next.findViewById<TextView>(R.id.tvTitle).text == "小红的房间" }
+        assertTrue(RoomChatViewModel.instance.chatMsgLiveData.chatLiveData.none { it is RoomChatTextMsg && it.content == "晚上好" })
     }
 
     @Test

@@ -1,16 +1,28 @@
 package com.welvevia.slogv2
 
+import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.GridView
 import com.welvevia.R
 import com.welvevia.activity.DynamicEditActivity
+import com.welvevia.bean.RecordDraftsInfo
+import com.welvevia.viewmodel.DynamicEditType
 import com.welvevia.viewmodel.SLogViewModel
 import com.welvevia.viewmodel.loadRecommendBbsIdList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import start.Gallery
+import start.ShadowVideoRetriever
+import java.io.File
 
 /** A text post written in the editor and published shows in the recommend list with its author. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,4 +44,28 @@ class PublishPostJobTest {
         assertEquals("今天天气真好", post.profile)
         assertEquals(me, post.pubUid)
     }
+
+    /** The editor's 视频 picks the gallery's video: the draft takes it, with its length and its first frame as the cover. */
+    @Test
+    @Config(shadows = [ShadowVideoRetriever::class])
+    fun aPickedVideoBecomesThePostsVideo() {
+        val server = PostsStandIn()
+        server.login(server.user("13800000012", "小明"))
+        Gallery.fill(RuntimeEnvironment.getApplication())
+        val editor = Robolectric.buildActivity(DynamicEditActivity::class.java).setup().get()
+        editor.openVideoPicker()
+        val asked = shadowOf(editor).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(Class.forName(asked.intent.component!!.className).asSubclass(Activity::class.java), asked.intent).setup().get()
+        val grid = findGrid(picker.window.decorView)!!
+        grid.performItemClick(grid.adapter.getView(0, null, grid), 0, 0)
+        shadowOf(editor).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        server.waitFor("the video in the draft") { editor.viewModel.getEditType().value == DynamicEditType.VIDEO }
+
+        val video = (editor.viewModel.getSlogInfo() as RecordDraftsInfo).photoTextInfo.videoInfo!!
+        assertEquals(5000L, video.videoDuration)
+        assertTrue(File(video.videoThumbnail).isFile)
+    }
+
+    private fun findGrid(view: View): GridView? = view as? GridView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findGrid(group.getChildAt(it)) } }
 }

@@ -66,6 +66,7 @@ import com.rennonix.happy.hclibrary.common.Log
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.TtConstants
 import com.rennonix.happy.hclibrary.view.RoundedImageView
+import events.InterestCardUpdateEvent
 import java.text.DecimalFormat
 import kotlinx.android.synthetic.main.mepage_head_cell.view.*
 import org.greenrobot.eventbus.Subscribe
@@ -478,11 +479,11 @@ class MePageHeadCell constructor(
     }
 
     @Subscribe
-    fun update(op: OP.HomeTabChangeEvent) {
+    fun update(op: OP.PageHolder) {
 
         // Visibility is recomputed on every tab change. Data is refreshed only when the Me tab
         // becomes the current one.
-        meTabCanSee = op.index == HomePageIndex.MePage.index
+        meTabCanSee = op.page == HomePageIndex.MePage.index
         if (meTabCanSee) {
             updateDatae()
             initSLogModelData()
@@ -547,7 +548,7 @@ class MePageHeadCell constructor(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onInterestCardUpdated(op: OP.InterestCardUpdateEvent) {
+    fun onInterestCardUpdated(op: InterestCardUpdateEvent) {
         initTag()
     }
 

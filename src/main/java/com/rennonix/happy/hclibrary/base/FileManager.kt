@@ -26,6 +26,8 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * 文件管理类
@@ -83,7 +85,9 @@ class FileManager(context: Context) {
         deleteRecursively(imageFile)
     }
 
-    suspend fun getUnZipFileDirectoryByUrl(path: String?): File? {
+    // One caller at a time: a second load of the same zip waits for the first one's unzip, not
+    // its half-written directory.
+    suspend fun getUnZipFileDirectoryByUrl(path: String?): File? = unzipMutex.withLock {
         try {
             val localImageFile = ImageCacheDir.getImageFile(path)
             val localZipFile = File(localImageFile.absolutePath + ".zip")
@@ -389,6 +393,8 @@ class FileManager(context: Context) {
 
     companion object {
         private var cachedPath = ""
+
+        private val unzipMutex = Mutex()
 
         private val shared by lazy { FileManager(AppHelper.getContext()) }
 

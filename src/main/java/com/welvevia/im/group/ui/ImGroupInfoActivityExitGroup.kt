@@ -17,7 +17,8 @@ class ImGroupInfoActivityExitGroup(val owner: ImGroupInfoActivityDeleteOption) {
         if (exitRsp.baseRsp.ret != 0) {
             return
         }
-        EventBus2.post(OP.GroupExited(owner.owner.owner.groupId))
+        EventBus2.post(OP.QuitGroup(owner.owner.owner.groupId))
+        EventBus2.post(OP.QuitGroupSuccess(owner.owner.owner.groupId))
 
         // If refetching the group list fails, the exit still stands but the cache keeps the old
         // list and the page stays open.

@@ -72,7 +72,7 @@ class ImGroupInfoInitClick10(private val activity: ImGroupInfoActivity) : Functi
                 if (joinRes.baseRsp.ret == 0) {
                     //如果加群不需要验证，直接进入群聊页
                     if (activity.groupInfo != null && !activity.groupInfo!!.isVerified) {
-                        EventBus2.post(OP.GroupJoined(activity.groupId))
+                        EventBus2.post(OP.JoinGroupSuccessNoVerified(activity.groupId))
                         GroupChatActivity.start(
                             activity,
                             activity.groupId,

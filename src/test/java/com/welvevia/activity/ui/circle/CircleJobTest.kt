@@ -16,6 +16,7 @@ import com.welvevia.slogv2.PostsStandIn
 import com.welvevia.viewmodel.CircleViewModel
 import com.welvevia.viewmodel.SLogViewModel
 import com.welvevia.viewmodel.createCircle
+import com.welvevia.widget.CircleTaskView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,9 +48,12 @@ class CircleJobTest {
         assertEquals(listOf("唱歌圈"), myCircles())
 
         server.login(member)
+        // the circle tab's task bar follows the join (SLogViewModel's JoinCircleTaskEvent): 赶快去加圈, then 赶快去签到
+        val bar = CircleTaskView(Robolectric.buildActivity(CircleDetailActivity::class.java, Intent().putExtra("circleId", circleId)).setup().get())
         model.joinCircleById(circleId)
         server.waitFor("the join") { model.joinResultLiveData.value == true }
         assertEquals(listOf("唱歌圈"), myCircles())
+        server.waitFor("the task bar after the join") { bar.findViewById<TextView>(R.id.taskText).text == "赶快去签到" }
         model.quitCircle(circleId)
         server.waitFor("the leave") { model.getQuitResult().value == true }
         assertTrue(myCircles().isEmpty())
