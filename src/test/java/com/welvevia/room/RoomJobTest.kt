@@ -44,6 +44,12 @@ class RoomJobTest : RoomJobBase() {
         val room = enterOwnRoom()
         assertEquals(listOf(me.uid), room.users.toList())
         assertTrue(ChannelController.getInstance().isChannelManager())
+        // the entry that made it puts the room among the recent ones (最近), under its id
+        ServerUsers.waitFor("the room among the recent ones") {
+            var ids = emptyList<Int>() // read off the main thread, as the page reads it
+            kotlin.concurrent.thread { ids = com.welvevia.database.AppDatabaseManager.getCurrentDatabase().recentJoinRoomDao().getAllByTime().map { it.roomId } }.join()
+            room.id in ids
+        }
     }
 
     private val lines = ArrayList<Any>()
