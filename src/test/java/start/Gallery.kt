@@ -50,26 +50,29 @@ object Gallery {
     /** The video: 5 seconds of 1280x720 at 1.6 Mbit/s (1 MB). */
     val video: File get() = File(movies, "VID_0001.mp4")
     private const val VIDEO_BYTES = 1_000_000
+    private const val VIDEO_MS = 5000
+    private const val VIDEO_WIDTH = 1280
+    private const val VIDEO_HEIGHT = 720
 
     /** Whether [file] is the video or a copy of it. */
     fun holdsVideo(file: File) = file.isFile && file.length() == video.length() && file.readBytes().contentEquals(video.readBytes())
 
     /** What the platform reads of the video at [path]: its metadata and its first frame. */
     fun describe(path: String) {
-        mapOf(MediaMetadataRetriever.METADATA_KEY_DURATION to "5000", MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to "1280",
-            MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT to "720", MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION to "0",
+        mapOf(MediaMetadataRetriever.METADATA_KEY_DURATION to "$VIDEO_MS", MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to "$VIDEO_WIDTH",
+            MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT to "$VIDEO_HEIGHT", MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION to "0",
             MediaMetadataRetriever.METADATA_KEY_BITRATE to "1600000", MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO to "yes")
             .forEach { (key, value) -> ShadowMediaMetadataRetriever.addMetadata(path, key, value) }
-        ShadowMediaMetadataRetriever.addFrame(path, 0L, Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(0xe0, 0x8a, 0x3c)) })
+        ShadowMediaMetadataRetriever.addFrame(path, 0L, Bitmap.createBitmap(VIDEO_WIDTH, VIDEO_HEIGHT, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(0xe0, 0x8a, 0x3c)) })
     }
 
     /** The video's columns as MediaStore.Video has them. */
     private fun movie(file: File, column: String): Any? = when (column) {
         MediaStore.Video.Media.DISPLAY_NAME -> file.name
         MediaStore.Video.Media.DATA -> file.absolutePath
-        MediaStore.Video.Media.DURATION -> 5000
-        MediaStore.Video.Media.WIDTH -> 1280
-        MediaStore.Video.Media.HEIGHT -> 720
+        MediaStore.Video.Media.DURATION -> VIDEO_MS
+        MediaStore.Video.Media.WIDTH -> VIDEO_WIDTH
+        MediaStore.Video.Media.HEIGHT -> VIDEO_HEIGHT
         MediaStore.Video.Media.SIZE -> file.length()
         else -> null
     }

@@ -28,8 +28,7 @@ fun pointAtServer(port: Int = StandInServer.PORT): StandInServer {
     StandInServer.start(port)
     ShadowChoreographer.setPaused(true)
     android.view.Choreographer.getInstance() // the main thread's frames first: the host gives each frame to the first thread that asked for frames (ExoPlayer's frame release thread took them all)
-    ConstantBase.statusIdle = 2
-    ConstantBase.statusBusy = 0
+    ConstantBase.statusIdle = 2 // the hosts' getters read the inner environment first
     SpUtils.getDefault().putString(SpKeys.spInnerHostKey, StandInServer.socketHost())
     TtConstants.apiHost = StandInServer.httpBase()
     val machine = StandInServer.machine()
@@ -43,5 +42,8 @@ fun pointAtServer(port: Int = StandInServer.PORT): StandInServer {
     bindableServices() // the host binds the app's voice service (start/BoundServices.kt)
     // the metadata that the app asks for at its start has come before a user (or a test) goes on
     (RuntimeEnvironment.getApplication() as? MainApplication)?.let { app -> ServerUsers.waitFor("the app's metadata") { app.isHttpMetaDataLoadFinish } }
+    // the product environment ends last: the patch list that the app fetched at its start in it (a host-less address
+    // before the metadata) fails on a worker thread, which the crash handler forgives only in the product environment
+    ConstantBase.statusBusy = 0
     return StandInServer
 }

@@ -53,7 +53,8 @@ import server.StandInServer
  * home: the home button (the screens stop, the app is in the background); offline: the phone loses its network (the
  * host reports it lost and the app's connection drops); online: the network is back (the host reports it);
  * other:<phone>/<name>=<user id>:<text> is another phone: its user (that name) sends the user of that ID a private
- * message (=g<group ID>:<text>: joins that group, or applies to a verified one, and writes in it; =#<room ID>:<text>: enters that room and writes in its chat; =~<user ID>:: applies for an exclusive line to that user, =~0:: a blind box for any taker); notice: a tap on the newest notification
+ * message (=g<group ID>:<text>: joins that group, or applies to a verified one, and writes in it; =#<room ID>:<text>: enters that room and writes in its chat; =~<user ID>:: applies for an exclusive line to that user, =~0:: a blind box for any taker; =@<seat>:: takes that seat of the room it is in, as a seat's 上<seat>号麦
+ * sends it; =*<user ID>:: in a love date room, chooses that guest, as the guest's heart on a seat sends it in 2.选择心动); notice: a tap on the newest notification
  * (its title and text printed), which opens what it holds.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -251,7 +252,9 @@ class StartProgram {
             server.Routes.answer(from, com.rennonix.team.model.proto.nano.UuChannel.UU_SendChatMsgReq().apply { chatMsg = com.rennonix.youyou.model.proto.nano.UuCommon.UU_ChatMsg().apply { msg = text } })
         } else if (to.startsWith("~")) { // ~<user ID>: that phone applies for an exclusive line (专属连线) to that user, as RandomLoverController.startExclusiveLineApply sends it
             server.Routes.answer(from, com.rennonix.UU.model.proto.nano.UuRandomLover.UU_StartRandomLoverApplyReq().apply { takerUid = to.drop(1).toInt(); linkPlayType = if (takerUid == 0) 0 else 1 }) // ~0: a blind box (盲盒) for any taker
-        } else if (to.startsWith("g")) com.welvevia.im.ImStandIn.sendGroupText(from, to.drop(1).toInt(), text) // g<group ID>: joins that group and writes in it
+        } else if (to.startsWith("@")) server.Routes.answer(from, com.rennonix.UU.model.proto.nano.UuMic.UU_JoinMicReq().apply { seat = to.drop(1).toInt() }) // @<seat>: takes that seat
+        else if (to.startsWith("*")) server.Routes.answer(from, com.rennonix.UU.model.proto.nano.UuGame.UU_LoveDateSelectReq().apply { targetUid = to.drop(1).toInt() }) // *<user ID>: chooses that guest
+        else if (to.startsWith("g")) com.welvevia.im.ImStandIn.sendGroupText(from, to.drop(1).toInt(), text) // g<group ID>: joins that group and writes in it
         else com.welvevia.im.ImStandIn.sendText(from, to.toInt(), text)
     }
 

@@ -399,8 +399,10 @@ class RoomActivity : LoveDateRoomActivity() {
         EventBus2.post(OP.UpdateMicView(false, emptyList()))
         MetaDataController.instance.getTemplateMetaData(0, rsp.templateId, RoomActivityOnJoinChannel1)
         // The chat came back with its kept lines (the welcome among them): it is started only on a real entry.
-        if (!backFromFloat) findViewById<NewRoomChatView>(R.id.roomChatView).initData(rsp, whereFrom, whereFromParams)
-        roomView.onJoinSuccess() // the room among the recent ones (its id now known: one's own room is made by this entry)
+        if (!backFromFloat) {
+            findViewById<NewRoomChatView>(R.id.roomChatView).initData(rsp, whereFrom, whereFromParams)
+            roomView.onJoinSuccess() // the room among the recent ones (its id now known: one's own room is made by this entry)
+        }
         findViewById<RoomBottomBarCell>(R.id.roomBottomBarCell).onJoinChannel(rsp)
         // Who may send pictures in the chat (only the managers, or everyone): the input's picture button follows.
         ChannelController.getInstance().reqGetAdminCanSendImg(channel?.channelId ?: 0) { runOnUiThread { com.welvevia.room.JoinedRoomChatInputCallback(this)(it ?: true) } }

@@ -990,19 +990,20 @@ class ChannelController : BaseController() {
         /** The controller of the room the user is in. */
         fun currentChannel(): ChannelController = getInstance()
 
-        // The kinds of mic cell (MicCell's template attribute) and of mic layout (MicLayout's).
+        // The kinds of mic cell (MicCell's template attribute) and of mic layout (MicLayout's): the template types
+        // above, which checkTemplateFilter compares with the room's.
         fun templateNormal(): Int = 0
         fun templateGridGame(): Int = 1
-        fun templateMiniGame(): Int = 2
-        fun templateLove(): Int = 3
-        fun templateListen(): Int = 4
-        fun templateListenChildBig(): Int = 5
-        fun templateListenChildSmall(): Int = 6
+        fun templateMiniGame(): Int = templateTypeMiniGame
+        fun templateLove(): Int = templateTypeLove
+        fun templateListen(): Int = templateTypeListen
+        fun templateListenChildBig(): Int = templateTypeListenChildBig
+        fun templateListenChildSmall(): Int = templateTypeListenChildSmall
         fun getMediumTemplateType(): Int = templateListenChildBig()
         fun getSmallTemplateType(): Int = templateListenChildSmall()
         fun defaultTemplate(): Int = 0
         fun gameTemplate(): Int = 1
-        fun minigameTemplate(): Int = 2
+        fun minigameTemplate(): Int = templateTypeMiniGame
         fun loveTemplate(): Int = templateTypeLove
         fun listenTemplate(): Int = templateTypeListen
 

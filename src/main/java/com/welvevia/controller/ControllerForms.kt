@@ -1,5 +1,6 @@
 package com.welvevia.controller
 
+import com.rennonix.UU.model.proto.nano.UuBbs
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import com.welvevia.media.recoder.AudioHandler
 import java.io.File
@@ -8,8 +9,8 @@ import java.io.File
 class ActivityController private constructor() {
     /** The joined circles; empty when the request fails. */
     suspend fun getJoinCircles(): List<UuCommon.UU_CircleInfo> {
-        val rsp = BbsController.instance.reqMyCircles()
-        return if (rsp.baseRsp.ret == 0) rsp.circleList?.toList().orEmpty() else emptyList()
+        val rsp: UuBbs.UU_GetMyJoinedCircleRsp? = BbsController.instance.reqMyCircles() // null when the request fails
+        return if (rsp?.baseRsp?.ret == 0) rsp.circleList?.toList().orEmpty() else emptyList()
     }
 
     companion object {
