@@ -23,21 +23,32 @@ class LoveWallJobTest : RoomKindJobBase() {
     @Test
     fun theEntranceOpensTheWallWithThePairTheHostAnnounced() {
         val (page, room) = ownRoom()
-        // 小红 and 小刚 choose each other; the host (小明, seat 0) announces her choice: a pair.
+        // 小红 and 小刚 choose each other; the host (小明, seat 0) announces her choice from the room's list (公布结果): a pair.
         val third = ServerUsers.register("13800000013", "小刚")
         listOf(her, third).forEach { Routes.answer(it, UuChannel.UU_JoinChannelReq().apply { channelId = room.id }) }
         Routes.answer(me, UuMic.UU_JoinMicReq().apply { seat = 0 })
+        pick(page, "相亲")
+        Routes.answer(her, UuMic.UU_JoinMicReq().apply { seat = 1 })
+        Routes.answer(third, UuMic.UU_JoinMicReq().apply { seat = 2 })
         Routes.answer(her, UuGame.UU_LoveDateSelectReq().apply { targetUid = third.uid })
         Routes.answer(third, UuGame.UU_LoveDateSelectReq().apply { targetUid = her.uid })
-        Routes.answer(me, UuGame.UU_PublicLoveDateSelectReq().apply { pubUid = her.uid })
+        Routes.answer(me, UuGame.UU_LoveDateSetStatusReq().apply { status = 3 }) // 3.公布心动
+        val next by lazy { page.findViewById<View>(R.id.micLayoutLove).findViewById<TextView>(R.id.btnGoNext) }
+        ServerUsers.waitFor("the host's 公布结果") { page.findViewById<View>(R.id.micLayoutLove) != null && next.isShown && next.text == "公布结果" }
+        next.performClick()
+        ServerUsers.waitFor("her row in the list") { row("小红") != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val list = ShadowDialog.getLatestDialog()
+        row("小红")!!.findViewById<View>(R.id.tvPublic).performClick()
+        ServerUsers.waitFor("her choice announced") { "已公布" in texts(list.window!!.decorView) }
+        list.dismiss()
 
-        pick(page, "相亲")
         val entrance = page.findViewById<View>(R.id.loveWallEntrance)
         ServerUsers.waitFor("the wall's entrance") { entrance.isShown }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         entrance.performClick()
         ServerUsers.waitFor("the pair on the wall") {
-            ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it).containsAll(listOf("小红", "小刚", "最新官宣")) } == true
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it).containsAll(listOf("小红", "小刚", "已牵手：1")) } == true
         }
     }
 }
