@@ -35,7 +35,7 @@ object PlaysLoveWall {
             val room = roomOf(session) ?: return@on UuGame.UU_LoveDateSelectRsp().apply { baseRsp = fail(-1, "不在房间中") }
             choices.getOrPut(room.id) { ConcurrentHashMap() }[session.uid] = req.targetUid
             Sessions.push(room.users.toList(), UuPush.UU_LoveDateSelectInf().apply {
-                baseInf = UuCommon.UU_BaseInf().apply { channelId = room.id.toLong() }
+                baseInf = Rooms.baseInf(room)
                 selectList = choicesOf(room.id)
                 ts = System.currentTimeMillis()
             })
@@ -52,7 +52,7 @@ object PlaysLoveWall {
             if (chosen != null) {
                 announced.getOrPut(room.id) { ConcurrentHashMap.newKeySet() }.add(req.pubUid)
                 Sessions.push(room.users.toList(), UuPush.UU_LoveDatePublicSelectInf().apply {
-                    baseInf = UuCommon.UU_BaseInf().apply { channelId = room.id.toLong() }
+                    baseInf = Rooms.baseInf(room)
                     uid = req.pubUid
                     targetUid = chosen
                 })

@@ -69,7 +69,7 @@ object RoomPlays {
                 else -> {
                     templates[room.id] = req.gameTemplateId
                     Sessions.push(room.users.toList(), UuPush.UU_ChooseGameTemplateInf().apply {
-                        baseInf = UuCommon.UU_BaseInf().apply { channelId = room.id.toLong() }
+                        baseInf = Rooms.baseInf(room)
                         templateInfo = UuGame.UU_GameTemplateInfo().apply {
                             gameTemplateId = req.gameTemplateId
                             gameTemplateName = baseTemplates[req.gameTemplateId] ?: gameTemplates[req.gameTemplateId]
@@ -100,7 +100,7 @@ object RoomPlays {
                     date.status = req.status
                     date.ts = System.currentTimeMillis()
                     Sessions.push(room.users.toList(), UuPush.UU_LoveDateSetStatusInf().apply {
-                        baseInf = UuCommon.UU_BaseInf().apply { channelId = room.id.toLong() }
+                        baseInf = Rooms.baseInf(room)
                         status = date.status
                         ts = date.ts
                     })

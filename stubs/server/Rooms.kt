@@ -162,7 +162,7 @@ object Rooms {
         }
     }.toTypedArray()
 
-    private fun baseInf(room: Room) = UuCommon.UU_BaseInf().apply { channelId = room.id.toLong() }
+    fun baseInf(room: Room) = UuCommon.UU_BaseInf().apply { channelId = room.id.toLong() }
 
     private fun pushSeats(room: Room) = Sessions.push(room.users.toList(), UuPush.UU_UpdateMicSeatInf().apply {
         baseInf = baseInf(room)

@@ -270,9 +270,7 @@ class StartProgram {
     /** The call of the shown web page's script on the app's bridge, off the main thread as a script runs; the answer printed. */
     private fun js(activity: Activity, call: String) {
         val (command, parameter) = call.split('=', limit = 2).let { it[0] to it.getOrNull(1) }
-        fun web(view: View): android.webkit.WebView? = view as? android.webkit.WebView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { web(group.getChildAt(it)) } }
-        val page = web(activity.window.decorView) ?: error("no web page on the screen")
+        val page = firstOf<android.webkit.WebView>(activity.window.decorView) ?: error("no web page on the screen")
         val bridge = shadowOf(page).getJavascriptInterface("youyouJSBridge") as com.welvevia.ypwebview.JsInterface
         var answer: String? = null
         val script = kotlin.concurrent.thread { answer = bridge.postMessage(command, parameter, "1") }
@@ -282,9 +280,7 @@ class StartProgram {
 
     /** A tap on a link of the web page on the screen: its web view's client is asked, as the platform asks it on a tap. */
     private fun link(activity: Activity, url: String) {
-        fun web(view: View): android.webkit.WebView? = view as? android.webkit.WebView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { web(group.getChildAt(it)) } }
-        val page = web(activity.window.decorView) ?: error("no web page on the screen")
+        val page = firstOf<android.webkit.WebView>(activity.window.decorView) ?: error("no web page on the screen")
         val taken = shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, url)
         println("-- link $url: " + if (taken) "taken by the app" else "loaded by the page")
         if (!taken) page.loadUrl(url)

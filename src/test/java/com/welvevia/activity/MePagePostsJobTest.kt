@@ -1,9 +1,9 @@
 package com.welvevia.activity
 
+import start.firstOf
 import start.texts
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.rennonix.youyou.model.proto.nano.UuCommon
@@ -43,8 +43,6 @@ class MePagePostsJobTest {
         LoginSteps.waitFor("the post $text") { done }
     }
 
-    private fun find(view: View): MeSlogPage? = view as? MeSlogPage
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
 
     @Test
     fun myTwoPostsAreListed() {
@@ -54,7 +52,7 @@ class MePagePostsJobTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         main.findViewById<View>(R.id.rbPersonal).performClick()
-        val list = { find(main.window.decorView)?.findViewById<RecyclerView>(R.id.recyclerView) }
+        val list = { firstOf<MeSlogPage>(main.window.decorView)?.findViewById<RecyclerView>(R.id.recyclerView) }
         val texts = {
             list()?.let { rv -> (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView?>(R.id.slogContent)?.text?.toString() } }
         }

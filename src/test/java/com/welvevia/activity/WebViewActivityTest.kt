@@ -3,8 +3,6 @@ package com.welvevia.activity
 import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
-import android.view.View
-import android.view.ViewGroup
 import com.rennonix.UU.model.proto.nano.UuRegister
 import com.rennonix.happy.hclibrary.base.util.SpUtils
 import com.welvevia.PreferenceKeys
@@ -21,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import start.firstOf
 import java.time.Duration
 import kotlin.concurrent.thread
 
@@ -33,8 +32,6 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
 
-    private fun webView(view: View): WebView? = view as? WebView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 
     /** A call of the page on the bridge, made as the page makes it (off the main thread, which answers it). */
     private fun call(bridge: JsInterface, name: String, param: String?): String {
@@ -61,7 +58,7 @@ class WebViewActivityTest {
         val page = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val web = webView(page.window.decorView)!!
+        val web = firstOf<WebView>(page.window.decorView)!!
         val loaded = shadowOf(web).lastLoadedUrl
         assertTrue(loaded, loaded.startsWith("http://localhost:1449/page/index.html?dev="))
         assertTrue(loaded, loaded.endsWith("&app=3&appid=1&isShare=0"))

@@ -2,7 +2,6 @@ package com.welvevia.slogv2
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.GridView
 import com.welvevia.R
@@ -21,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.Gallery
+import start.firstOf
 import start.ShadowVideoRetriever
 import java.io.File
 
@@ -56,7 +56,7 @@ class PublishPostJobTest {
         editor.openVideoPicker()
         val asked = shadowOf(editor).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(Class.forName(asked.intent.component!!.className).asSubclass(Activity::class.java), asked.intent).setup().get()
-        val grid = findGrid(picker.window.decorView)!!
+        val grid = firstOf<GridView>(picker.window.decorView)!!
         grid.performItemClick(grid.adapter.getView(0, null, grid), 0, 0)
         shadowOf(editor).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
         server.waitFor("the video in the draft") { editor.viewModel.getEditType().value == DynamicEditType.VIDEO }
@@ -65,7 +65,4 @@ class PublishPostJobTest {
         assertEquals(5000L, video.videoDuration)
         assertTrue(File(video.videoThumbnail).isFile)
     }
-
-    private fun findGrid(view: View): GridView? = view as? GridView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findGrid(group.getChildAt(it)) } }
 }
