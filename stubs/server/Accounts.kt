@@ -128,6 +128,7 @@ object Accounts {
                     host = machine
                     voiceResHost = machine
                     acCommonServiceHost = StandInServer.httpBase()
+                    classLabelWeightList = Rooms.LABELS.toTypedArray()
                 }
             }
         }

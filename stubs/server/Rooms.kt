@@ -38,6 +38,12 @@ object Rooms {
     /** The rooms' template: the gifts and emotions their panels offer. */
     const val TEMPLATE = 1
 
+    /** The room labels an operator would set up (the login metadata's classLabelWeightList, UU_BatchGetLabelInfoReq); each
+     *  room made carries the first (its classLabelId): the rank page ranks the rooms of each label. */
+    val LABELS = listOf(100001 to "交友", 100002 to "情感").map { (id, name) ->
+        UuCommon.UU_LabelWeight().apply { labelId = id; labelName = name }
+    }
+
     /** The gold a new user starts with (currency 11, the one the gift panel shows). */
     const val START_BALANCE = 1000L
 
@@ -145,6 +151,7 @@ object Rooms {
         channelWelcome = room.welcome
         channelOwnId = room.owner
         topicContent = room.topic
+        classLabelId = LABELS[0].labelId
         isLock = room.password.isNotEmpty()
     }
 
@@ -206,6 +213,9 @@ object Rooms {
         routes.on(UuChannel.UU_CreateChannelReq::class.java) { session, _ ->
             roomOf(session.uid)
             null
+        }
+        routes.on(UuChannel.UU_BatchGetLabelInfoReq::class.java) { _, req ->
+            UuChannel.UU_BatchGetLabelInfoRsp().apply { labelInfoList = LABELS.filter { it.labelId in req.labelIdList }.toTypedArray() }
         }
         routes.on(UuChannel.UU_GetMyChannelidListReq::class.java) { session, _ ->
             UuChannel.UU_GetMyChannelidListRsp().apply {

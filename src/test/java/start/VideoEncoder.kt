@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.nio.ByteBuffer
 
 /**
  * Host stand-in for the video encoder (the voice post's video, MovieGenerator through VideoEncoderCore), which
@@ -50,6 +51,14 @@ class ShadowTakeExtractor : ShadowMediaExtractor() {
             addTrack(DataSource.toDataSource(path), MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2), file.readBytes())
         }
         super.setDataSource(path)
+    }
+
+    /** As a device reads: the sample is put at offset, wherever the buffer's position is (Robolectric's puts it at the
+     *  position, so a second read into the same buffer, past the first 256 KiB of a longer take, overflowed it). */
+    @Implementation
+    override fun readSampleData(buffer: ByteBuffer, offset: Int): Int {
+        buffer.position(offset)
+        return super.readSampleData(buffer, offset)
     }
 
     private companion object {

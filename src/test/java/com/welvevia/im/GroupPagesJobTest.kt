@@ -117,6 +117,8 @@ class GroupPagesJobTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOMTB_RightButton).performClick()
         ServerUsers.waitFor("the info page's count") { info.findViewById<TextView>(R.id.groupMenmber).text == "1/500" }
         assertEquals(0, Im.identity(group, her.uid))
+        // the headers (群主/管理员 1, 其他成员 0) count the list that the page shows
+        assertEquals(listOf(me.uid), members.members.map { it.memberInfo.memberUid })
     }
 
     @Test

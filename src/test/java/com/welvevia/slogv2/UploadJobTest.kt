@@ -129,14 +129,14 @@ class UploadJobTest {
         People.register(Routes)
         server.login(server.user("13800000015", "小明"))
         MetaDataController.getInstance().updateMetaData(server.call { HttpMetaDataController.getInstance().updateMetaData(1) }!!.loginMetaData)
-        val take = File(RuntimeEnvironment.getApplication().cacheDir, "take.pcm").apply { writeBytes(ByteArray(44100 * 4)) } // 1 s
+        val take = File(RuntimeEnvironment.getApplication().cacheDir, "take.pcm").apply { writeBytes(ByteArray(44100 * 4 * 4)) } // 4 s: its sound more than one 256 KiB read
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "crop_1.jpg").apply { writeBytes(ByteArray(100)) } // the preview's crop
         val draft = RecordDraftsInfo().apply { // as the preview leaves it
             recordPageInfo.add(RecordCardEditInfo().apply {
                 type = RecordCardEditInfo.RecordCardType.NoPhoto
-                voiceInfo.add(RecordCardVoiceInfo().apply { voicePcmPath = take.path; totalTime = 1 })
+                voiceInfo.add(RecordCardVoiceInfo().apply { voicePcmPath = take.path; totalTime = 4 })
             })
-            previewInfo = SlogInfoWrapper.PreviewInfo().apply { recordNoPic = true; voicePcmResultPath = take.path; duration = 1; picUrl = picture.path }
+            previewInfo = SlogInfoWrapper.PreviewInfo().apply { recordNoPic = true; voicePcmResultPath = take.path; duration = 4; picUrl = picture.path }
             prePublishInfo = SlogInfoWrapper.PrePublishInfo().apply { text = "唱首歌" }
         }
         server.call { SlogInfoWrapper().prepareSlogPicUrl(draft) } // its picture uploaded

@@ -10,11 +10,12 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import start.ServerUsers
 
-/** A gift given in a room ranks its giver first by wealth and its receiver first by charm on the rank page. */
+/** A gift given in a room ranks its giver first by wealth, its receiver first by charm and the room first in its label's row on the rank page. */
 class RankJobTest : RoomJobBase() {
     @Test
     fun aGiftRanksItsGiverAndReceiver() {
-        giveHerAGiftInMyRoom(enterOwnRoom())
+        val room = enterOwnRoom()
+        giveHerAGiftInMyRoom(room)
         val from = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         RankActivity.start(from) // as the 娱乐 tab's rank button opens it
         val page = Robolectric.buildActivity(RankActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
@@ -22,6 +23,11 @@ class RankJobTest : RoomJobBase() {
         fun shown(id: Int): Bitmap? = (page.findViewById<ImageView?>(id)?.drawable as? RoundedDrawable)?.sourceBitmap
         ServerUsers.waitFor("the first places' avatars") {
             shown(R.id.headerTop1)?.sameAs(shown(R.id.headerTop2)) == false && shown(R.id.headerCharm1)?.sameAs(shown(R.id.headerCharm2)) == false
+        }
+        // the room's label (交友, as the login metadata names it) has its row with the room first
+        ServerUsers.waitFor("the label's row with the room") {
+            val row = start.firstOf<RankingListDataCell>(page.window.decorView)
+            row != null && start.texts(row).contains("交友榜") && row.mRankInfo?.channelInfos?.firstOrNull()?.channelId == room.id
         }
     }
 }

@@ -113,7 +113,7 @@ class ImGroupMemberActivity : BaseActivity(){
                             )
                         }
                     }
-                    adapter?.setList(members)
+                    adapter?.setNewInstance(members)
                 }
 
                 // The cache is filled only once, with up to 50 members from offset 0. A nonzero
