@@ -10,10 +10,13 @@ object Ranks {
     const val WEALTH = 1
     const val CHARM = 2
 
+    /** What user uid is worth by wealth (威望): the gold spent on gifts. */
+    fun wealth(uid: Int): Int = (Rooms.START_BALANCE - Rooms.balance(uid)).toInt()
+
     fun register(routes: Routes) {
         routes.on(UuTask.UU_GetUserRankReq::class.java) { session, req ->
             val scores = Accounts.uids().associateWith { uid ->
-                (if (req.userRankType == WEALTH) Rooms.START_BALANCE - Rooms.balance(uid) else Wallet.received(uid)).toInt()
+                if (req.userRankType == WEALTH) wealth(uid) else Wallet.received(uid).toInt()
             }.filterValues { it > 0 }
             val ranked = scores.entries.sortedByDescending { it.value }.mapIndexed { i, (uid, score) ->
                 UuTask.UU_UserRankInfo().apply { this.uid = uid; this.score = score; rank = i + 1 }

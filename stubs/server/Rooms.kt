@@ -622,7 +622,11 @@ object Rooms {
                     !fromBag && balance(session.uid) < price -> UuGift.UU_SendGiftRsp().apply { baseRsp = fail(BALANCE_NOT_ENOUGH, "金币不足") }
                     else -> {
                         if (fromBag) synchronized(bags) { bags[session.uid]!!.merge(gift.id, -amount, Int::plus) }
-                        else balances[session.uid] = balance(session.uid) - price
+                        else {
+                            balances[session.uid] = balance(session.uid) - price
+                            // the giver's 威望 (prestige) experience: the gold spent on gifts, as Ranks ranks it; a level is 1000 of it
+                            Accounts.user(session.uid)?.apply { prestigeExp = Ranks.wealth(session.uid); prestigeLevel = prestigeExp / 1000; prestigeLevelV2 = prestigeLevel }
+                        }
                         room.income += price
                         RoomPlays.gave(room.id, session.uid, price) // an anchor PK's value (Battles)
                         Wars.gave(room.id, to, price) // a team war's power of the receiver's seat (Wars)

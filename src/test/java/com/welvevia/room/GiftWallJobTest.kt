@@ -4,8 +4,11 @@ import android.view.View
 import android.widget.GridView
 import android.widget.TextView
 import com.welvevia.R
+import com.welvevia.activity.MoneyBagActivity
 import com.welvevia.activity.ReceivedGiftActivity
+import com.welvevia.controller.UserController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -27,5 +30,17 @@ class GiftWallJobTest : RoomJobBase() {
         }
         ServerUsers.waitFor("the wall") { lit().isNotEmpty() }
         assertEquals(listOf("爱心" to "x2"), lit())
+    }
+
+    /** The gold that gifts took counts to their giver's prestige (威望): after the next login the wallet shows its level's badge. */
+    @Test
+    fun theGoldGivenRaisesTheGiversPrestige() {
+        giveHerAGiftInMyRoom(enterOwnRoom(), 1, 1000) // a thousand 玫瑰: all the gold, the first level
+        var again = false
+        UserController.instance.loginWithToken { _, ok, _, _ -> again = ok }
+        ServerUsers.waitFor("the next login") { again }
+        val wallet = Robolectric.buildActivity(MoneyBagActivity::class.java).setup().get()
+        val badge = wallet.findViewById<View>(R.id.prestigeIconLayout).findViewById<View>(R.id.rl_level_big_image)
+        assertTrue(badge.isShown && badge.background != null) // the level's frame, looked up by its name
     }
 }

@@ -73,13 +73,13 @@ abstract class RoomJobBase {
         return Rooms.rooms.values.single()
     }
 
-    /** She enters my room and I give her two 棒棒糖 (gift 3) from the gift panel's request: the answer's ret. */
-    protected fun giveHerAGiftInMyRoom(room: Rooms.Room): Int {
+    /** She enters my room and I give her two 爱心 (gift 3), or amount of gift, from the gift panel's request: the answer's ret. */
+    protected fun giveHerAGiftInMyRoom(room: Rooms.Room, gift: Int = 3, amount: Int = 2): Int {
         Routes.answer(her, UuChannel.UU_JoinChannelReq().apply { channelId = room.id })
         val to = UuCommon.UU_ChannelUserInfo().apply { userLite = UuCommon.UU_UserLiteInfo().apply { uid = her.uid } }
         var ret = -2
         GlobalScope.launch {
-            ret = GiftController.instance.reqSendGiftReq(3, 2, 0, ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo, to)?.baseRsp?.ret ?: -3
+            ret = GiftController.instance.reqSendGiftReq(gift, amount, 0, ChannelController.getInstance().getJoinChannelDone()?.channelUserInfo, to)?.baseRsp?.ret ?: -3
         }
         ServerUsers.waitFor("the gift's answer") { ret != -2 }
         return ret

@@ -1,16 +1,22 @@
 package com.welvevia.view.homePage
 
 import android.graphics.Bitmap
+import android.os.Looper
+import android.view.MotionEvent
 import android.widget.ImageView
+import com.elroro.FlutterPage
 import com.makeramen.roundedimageview.RoundedDrawable
 import com.welvevia.R
 import com.welvevia.room.RoomJobBase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import start.ServerUsers
+import java.time.Duration
 
-/** A gift given in a room ranks its giver first by wealth, its receiver first by charm and the room first in its label's row on the rank page. */
+/** A gift given in a room ranks its giver first by wealth, its receiver first by charm and the room first in its label's row on the rank page, whose tap opens the label's rank page. */
 class RankJobTest : RoomJobBase() {
     @Test
     fun aGiftRanksItsGiverAndReceiver() {
@@ -29,5 +35,15 @@ class RankJobTest : RoomJobBase() {
             val row = start.firstOf<RankingListDataCell>(page.window.decorView)
             row != null && start.texts(row).contains("交友榜") && row.mRankInfo?.channelInfos?.firstOrNull()?.channelId == room.id
         }
+        // the row shows the room's picture as a square, and a tap on it reaches the label's picture behind: the label's rank page
+        val row = start.firstOf<RankingListDataCell>(page.window.decorView)!!
+        val icon = row.findViewById<ImageView>(R.id.imgIcon)
+        assertTrue(icon.width == icon.height && icon.height * 2 > row.height)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, row.width / 2f, row.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(FlutterPage.ChannelRankPage.value, shadowOf(page).nextStartedActivity?.getStringExtra("url"))
     }
 }
