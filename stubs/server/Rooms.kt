@@ -301,10 +301,10 @@ object Rooms {
             }
         }
 
-        // The home lists: the rooms with someone in them, the fullest first.
-        fun listed() = rooms.values.filter { it.users.isNotEmpty() && it.isView }.sortedByDescending { it.users.size }.map { it.id }.toIntArray()
-        routes.on(UuChannel.UU_GetRecommendChannelListReq::class.java) { _, _ ->
-            UuChannel.UU_GetRecommendChannelListRsp().apply { channelIdList = listed() }
+        // The home lists: the rooms with someone in them (of the asked label; 100000 is the whole list), the fullest first.
+        fun listed(label: Int = 100000) = rooms.values.filter { it.users.isNotEmpty() && it.isView && (label == 100000 || liteOf(it).classLabelId == label) }.sortedByDescending { it.users.size }.map { it.id }.toIntArray()
+        routes.on(UuChannel.UU_GetRecommendChannelListReq::class.java) { _, req ->
+            UuChannel.UU_GetRecommendChannelListRsp().apply { channelIdList = listed(req.labelId) }
         }
         routes.on(UuVoiceCard.UU_GetRecommendPartyListReq::class.java) { _, _ ->
             UuVoiceCard.UU_GetRecommendPartyListRsp().apply { channelIdList = listed() }

@@ -2,7 +2,8 @@
 // the client asks for, and the charm that the gifts a user received bring. The gold (currency 11) is Rooms' (gifts
 // spend it, a recharge stays unpaid); the income (12) and the charm experience are what the gifts the user received
 // are worth: the counts of the user's gift wall (People's) at the catalogue's prices (Rooms'); a charm level is 1000 of
-// it. It answers the balance for both currencies.
+// it. It answers the balance for both currencies, and the day's income with that same worth: it keeps no times, so the
+// day asked for is the whole run.
 package server
 
 import com.rennonix.UU.model.proto.nano.UuAccount
@@ -21,6 +22,9 @@ object Wallet {
             UuCurrency.UU_GetBalanceRsp().apply {
                 balance = if (req.currencyId == INCOME) received(session.uid) else Rooms.balance(session.uid)
             }
+        }
+        routes.on(UuCurrency.UU_GetAllCcIncomeDailyCountReq::class.java) { _, req ->
+            UuCurrency.UU_GetAllCcIncomeDailyCountRsp().apply { incomeTotalAmount = received(req.selectUid) }
         }
         routes.on(UuAccount.UU_GetUserExpInfoReq::class.java) { _, req ->
             if (req.type != CHARM) return@on null

@@ -127,7 +127,7 @@ class HomeCircleFragment : Fragment() {
         ) {
             return
         }
-        // This only ever hides the task view. Nothing in this fragment shows it again.
+        // This only ever shows the task view. Nothing in this fragment hides it again.
         if (op.isJump) {
             ViewVisibilityUtils.alphaHide(taskView)
         }

@@ -20,9 +20,9 @@ import server.StandInServer
 import java.time.Duration
 
 /**
- * The wallet, opened by the Flutter settings' call (user/pushToMoneyBag): the gold, the income and the charm of the gifts
- * received; the room's frames as the server lists them (a new room has none: the empty row) and the tip behind the
- * more button.
+ * The wallet, opened by the Flutter settings' call (user/pushToMoneyBag): the gold, the income (all and today's) and the
+ * charm of the gifts received; the room's frames as the server lists them (a new room has none: the empty row) and the tip
+ * behind the more button.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobTest {
@@ -53,7 +53,7 @@ class WalletJobTest {
         callFromFlutter("user", "pushToMoneyBag")
         val wallet = LoginSteps.next(main)
         val text = { id: Int -> wallet.findViewById<TextView>(id).text.toString() }
-        LoginSteps.waitFor("the balances") { text(R.id.myCoinCount) == "(1000)" && text(R.id.myIncomeCount) == "(1040)" }
+        LoginSteps.waitFor("the balances") { text(R.id.myCoinCount) == "(1000)" && text(R.id.myIncomeCount) == "(1040)" && text(R.id.dailyIncome) == "+1040" }
         LoginSteps.waitFor("the charm") { text(R.id.meiliProgressDesc) == "升下个碎钻，差960" }
     }
 

@@ -2,6 +2,7 @@ package com.welvevia.room
 
 import android.view.View
 import android.widget.GridView
+import android.widget.ImageView
 import android.widget.TextView
 import com.welvevia.R
 import com.welvevia.activity.MoneyBagActivity
@@ -32,7 +33,7 @@ class GiftWallJobTest : RoomJobBase() {
         assertEquals(listOf("爱心" to "x2"), lit())
     }
 
-    /** The gold that gifts took counts to their giver's prestige (威望): after the next login the wallet shows its level's badge. */
+    /** The gold that gifts took counts to their giver's prestige (威望): after the next login the wallet shows its level's badge, the number on the frame. */
     @Test
     fun theGoldGivenRaisesTheGiversPrestige() {
         giveHerAGiftInMyRoom(enterOwnRoom(), 1, 1000) // a thousand 玫瑰: all the gold, the first level
@@ -42,5 +43,8 @@ class GiftWallJobTest : RoomJobBase() {
         val wallet = Robolectric.buildActivity(MoneyBagActivity::class.java).setup().get()
         val badge = wallet.findViewById<View>(R.id.prestigeIconLayout).findViewById<View>(R.id.rl_level_big_image)
         assertTrue(badge.isShown && badge.background != null) // the level's frame, looked up by its name
+        val number = badge.findViewById<ImageView>(R.id.iv_level_big_number) // the level's number, on its frame
+        ServerUsers.waitFor("the badge laid out") { number.width > 0 }
+        assertTrue(number.isShown && number.drawable != null && number.width < badge.width)
     }
 }

@@ -267,8 +267,8 @@ class LikeReportResultShareViewV2(
                 }
             }
 
-            // Every view still in the list gets alphaHide. With no users, all twelve comments are
-            // hidden. Comments taken out for a user are not hidden.
+            // Every view still in the list gets alphaHide and is shown. With no users, all twelve comments
+            // are shown. Comments taken out for a user are left as they were.
             bubbleViews.forEach { it.alphaHide() }
         }
 

@@ -41,11 +41,9 @@ object ViewUtils {
     @JvmStatic
     fun isShown(view: View?): Boolean = view?.visibility == View.VISIBLE
 
-    /** Fully transparent but in place and still taking touches: alpha 0. */
+    /** Shown: from transparent to opaque in 300 ms, whatever the view showed before. */
     @JvmStatic
-    fun alphaHide(view: View?) {
-        view?.alpha = 0f
-    }
+    fun alphaHide(view: View?) = fadeInForce(view, 300)
 
     /** From transparent to opaque in duration ms; a view already shown is left as it is. */
     @JvmStatic
