@@ -16,8 +16,9 @@ import kotlinx.coroutines.launch as scopeLaunch
 
 /**
  * Starts coroutines for a UI owner (activity, fragment, view, context or any object). A job of an
- * owner with a lifecycle is cancelled when the owner is destroyed; a view's job when the view is
- * detached. launch runs on the main thread, launchIo on the IO dispatcher.
+ * owner with a lifecycle is cancelled when the owner is destroyed; a view's or a context's job when
+ * its activity is (a list's cell is detached and attached again as the list changes). launch runs
+ * on the main thread, launchIo on the IO dispatcher.
  */
 object CoroutineLauncher {
     private val scope: CoroutineScope = MainScope()
@@ -123,15 +124,7 @@ object CoroutineLauncher {
         val job = if (io) scope.scopeLaunch(Dispatchers.IO, block = block) else scope.scopeLaunch(block = block)
         track(owner, job)
         val lifecycleOwner = lifecycleOwnerOf(owner)
-        if (owner is View) {
-            owner.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(v: View) {}
-                override fun onViewDetachedFromWindow(v: View) {
-                    v.removeOnAttachStateChangeListener(this)
-                    job.cancel()
-                }
-            })
-        } else if (lifecycleOwner != null) {
+        if (lifecycleOwner != null) {
             val lifecycle = lifecycleOwner.lifecycle
             if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
                 job.cancel()
