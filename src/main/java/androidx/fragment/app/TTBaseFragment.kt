@@ -38,7 +38,7 @@ abstract class TTBaseFragment : Fragment() {
         Log.trace(TAG, " %5d ms %s onCreateView", duration, myTag)
         // Replaces the view that super created, so later stages and getView see the wrapped view.
         // wrapView itself falls outside the timing.
-        this.mView = wrapView(myView, this.mView)
+        this.mView = this.mView?.let { wrapView(myView, it) }
     }
 
     internal override fun performStart() {
