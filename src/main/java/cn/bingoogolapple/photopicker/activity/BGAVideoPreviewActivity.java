@@ -122,13 +122,13 @@ public class BGAVideoPreviewActivity extends BGAPPToolbarActivity {
         // 通过视频的宽和SurfaceView的对比获得缩放倍数。
         float max;
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            // Portrait compares each video side with the matching surface side; landscape compares
-            // video width with surface height. The larger ratio wins, so the video fits inside
+            // Both orientations compare each video side with the matching surface side. The larger
+            // ratio wins, so the video fits inside
             // without distortion. Example: portrait, video 1920x1080, surface 1080x1920 gives
             // max(1.78, 0.56) = 1.78.
             max = Math.max((float) videoWidth / surfaceWidth, (float) videoHeight / surfaceHeight);
         } else {
-            max = Math.max((float) videoWidth / surfaceHeight, (float) videoHeight / surfaceWidth);
+            max = Math.max((float) videoWidth / surfaceWidth, (float) videoHeight / surfaceHeight);
         }
         // 通过最大值对视频进行放大
         videoWidth = (int) Math.ceil(videoWidth / max);
@@ -209,7 +209,8 @@ public class BGAVideoPreviewActivity extends BGAPPToolbarActivity {
             @Override
             public void surfaceDestroyed(SurfaceHolder holder) {
                 // Pause while the display is gone; surfaceCreated resumes or prepares again.
-                mediaPlayer.pause();
+                if (mediaPlayer.isPlaying())
+                    mediaPlayer.pause();
             }
 
             @Override
