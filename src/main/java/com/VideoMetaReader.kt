@@ -30,6 +30,7 @@ object VideoMetaReader {
             rtn[3] = height
             rtn[4] = duration
             Log.e(this.javaClass.simpleName, e.message)
+            extractor.release()
             return rtn
         }
 
@@ -66,6 +67,7 @@ object VideoMetaReader {
             } catch (e: Exception) {
             }
         }
+        extractor.release()
         Log.e(
             this.javaClass.simpleName,
             "==========${width}=======${height}==========${frameRate}==========${duration}"
