@@ -59,12 +59,13 @@ object DorratroAnalyticsAPI {
 
     private val libInfo = ConcurrentHashMap<String, String>()
     private val superProperties = ConcurrentHashMap<String, Any>()
-    private val KeyNameRegex = "^[\\w][\\w_]*[\\w]\$".toRegex()
+    private val KeyNameRegex = "^[a-zA-Z0-9][\\w_]*[a-zA-Z0-9]\$".toRegex()
     private val trackTimeMap = ConcurrentHashMap<String, Long>()
 
     private lateinit var mmkv: MMKV
     private var tickerChannel: ReceiveChannel<Unit>? = null
     private var sendingIndex: Int = -1
+    private var cacheGeneration = 0
 
 
     fun startWithConfigOptions(
@@ -253,12 +254,8 @@ object DorratroAnalyticsAPI {
             attributes.putAll(properties)
         }
         attributes["prePageName"] = prePageName
-        track("track", "\$page_start", elementId, attributes)
-
-        // 未登录时立即发送数据
-        if (uid == 0) {
-            flush()
-        }
+        // 未登录时存入后立即发送数据
+        track("track", "\$page_start", elementId, attributes, flushAfterSave = uid == 0)
         if (elementId != prePageName) {
             prePageName = elementId
         }
@@ -351,11 +348,10 @@ object DorratroAnalyticsAPI {
             } else {
                 // The first-time flag is per event name and uid. It reads true once, then is
                 // persisted as false.
-                val is_first_time: Boolean = isFirstTime(event, uid)
-                val firstDay: Boolean? = isFirstDate(uid)
-                if (is_first_time) {
-                    setNotFirstTime(event, uid)
+                val is_first_time: Boolean = synchronized(this@DorratroAnalyticsAPI) {
+                    isFirstTime(event, uid).also { if (it) setNotFirstTime(event, uid) }
                 }
+                val firstDay: Boolean? = isFirstDate(uid)
                 // With no stored date, today is recorded and the event counts as first day. Later
                 // events are first day only on that same calendar day.
                 if (firstDay == null) {
@@ -549,6 +545,7 @@ object DorratroAnalyticsAPI {
         // 读取本批次的发送数据，
         val sIndex = startIndex
         val eIndex = sendingIndex
+        val generation = cacheGeneration
         val datas = mutableListOf<String>()
         val dataKeys = mutableListOf<String>()
         for (index in sIndex..eIndex) {
@@ -578,10 +575,12 @@ object DorratroAnalyticsAPI {
                 )
 
                 // 发送成功后，删除已发送的数据，并更新发送起点
-                mmkv.removeValuesForKeys(dataKeys.toTypedArray())
-                // Only after the server accepts the batch does the queue start move past it.
-                startIndex = eIndex + 1
-                mmkv.putInt(StartIndexKey, startIndex)
+                if (generation == cacheGeneration) {
+                    mmkv.removeValuesForKeys(dataKeys.toTypedArray())
+                    // Only after the server accepts the batch does the queue start move past it.
+                    startIndex = eIndex + 1
+                    mmkv.putInt(StartIndexKey, startIndex)
+                }
                 sendingIndex = -1
             } else {
                 // On failure the items and startIndex stay as they are, so the same range is tried
@@ -742,6 +741,7 @@ object DorratroAnalyticsAPI {
         mmkv.removeValuesForKeys(keyItems.toTypedArray())
         startIndex = 1
         endIndex = 0
+        cacheGeneration++
     }
 
 
