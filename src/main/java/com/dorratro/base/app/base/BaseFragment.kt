@@ -148,7 +148,7 @@ open class BaseFragment : TTBaseFragment(), ObservableFragment,
         for (childFragment in fragmentList) {
             if (childFragment != null && childFragment.isAdded) {
                 if (childFragment is BaseFragment) {
-                    childFragment.dispatchVisibility(hidden)
+                    childFragment.dispatchVisibility(!hidden)
                 }
             }
         }
