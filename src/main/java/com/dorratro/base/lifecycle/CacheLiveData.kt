@@ -15,6 +15,8 @@ class CacheLiveData<T: Any?>(): MutableLiveData<T>() {
      */
     private var cacheObserver: CacheObserver<T>? = null
 
+    private var cacheDelegate: Observer<in T>? = null
+
     /**
      * Only one observer is allowed: a second observe throws IllegalAccessException until
      * removeObserver clears the slot.
@@ -23,6 +25,7 @@ class CacheLiveData<T: Any?>(): MutableLiveData<T>() {
         assertNoObserver()
         val wrapper = CacheObserver(observer)
         cacheObserver = wrapper
+        cacheDelegate = observer
         super.observe(owner, wrapper)
     }
 
@@ -40,12 +43,18 @@ class CacheLiveData<T: Any?>(): MutableLiveData<T>() {
     }
 
     /**
-     * Any removal clears the slot, whichever observer was passed, so a new observe is then
+     * Removing the registered observer (or its wrapper) clears the slot, so a new observe is then
      * accepted.
      */
     override fun removeObserver(observer: Observer<in T>) {
-        super.removeObserver(observer)
-        cacheObserver = null
+        val wrapper = cacheObserver
+        if (wrapper != null && (observer === wrapper || observer === cacheDelegate)) {
+            super.removeObserver(wrapper)
+            cacheObserver = null
+            cacheDelegate = null
+        } else {
+            super.removeObserver(observer)
+        }
     }
 
     private class CacheObserver<T : Any?>(private val delegate: Observer<in T>) : Observer<T> {
