@@ -38,17 +38,16 @@ class CachedDisposableLiveData<T: Any?>(): MutableLiveData<T>() {
 
     }
 
-    /**
-     * Forever wrappers are not stored in observerMap, so removeObserver never finds them.
-     */
     override fun observeForever(observer: Observer<in T>) {
-        super.observeForever(object : Observer<T> {
+        val wrapper = object : Observer<T> {
             override fun onChanged(data: T?) {
                 observer.onChanged(data)
                 dropValue(data)
             }
 
-        })
+        }
+        observerMap[observer.hashCode()] = wrapper
+        super.observeForever(wrapper)
     }
 
     override fun removeObserver(observer: Observer<in T>) {
@@ -56,6 +55,10 @@ class CachedDisposableLiveData<T: Any?>(): MutableLiveData<T>() {
         if (wrapper != null) {
             super.removeObserver(wrapper)
             observerMap.remove(observer.hashCode())
+        } else {
+            super.removeObserver(observer)
+            val key = observerMap.keys.firstOrNull { observerMap[it] === observer }
+            if (key != null) observerMap.remove(key)
         }
 
         Log.v(TAG, "wrapper map now $observerMap")
