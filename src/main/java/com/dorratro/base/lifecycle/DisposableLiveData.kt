@@ -16,6 +16,7 @@ class DisposableLiveData<T: Any?>() : MutableLiveData<T>(), Observer<T> {
     private var pendingValue: T? = null
     private var observing = false
     private val wrappers = LinkedList<ObserverWrapper<T>>()
+    private val foreverWrappers = HashMap<Observer<in T>, Observer<T>>()
 
     /**
      * 在产生数据后，通知到第一个活跃的观察者之后就会丢弃现在的数据，使下次新的观察者不会收到此数据
@@ -95,7 +96,7 @@ class DisposableLiveData<T: Any?>() : MutableLiveData<T>(), Observer<T> {
     }
 
     override fun removeObserver(observer: Observer<in T>) {
-        super.removeObserver(observer)
+        foreverWrappers.remove(observer)?.let { super.removeObserver(it) } ?: super.removeObserver(observer)
         // Only removing this instance resets observing, so the next observe re-registers it.
         if (observer == this) {
             observing = false
@@ -103,12 +104,14 @@ class DisposableLiveData<T: Any?>() : MutableLiveData<T>(), Observer<T> {
     }
 
     override fun observeForever(observer: Observer<in T>) {
-        super.observeForever(object: Observer<T> {
+        val wrapper = object: Observer<T> {
             override fun onChanged(data: T?) {
                 observer.onChanged(data)
                 dropStaleValueInternal(data)
             }
-        })
+        }
+        foreverWrappers[observer] = wrapper
+        super.observeForever(wrapper)
     }
 
     private fun dropStaleValueInternal(data: T?) {
