@@ -8,7 +8,7 @@ object ErrorLocationFormatter {
     fun formatLocation(line: Int, errMsg: String, index: Int): String {
         var errMsg = errMsg
         errMsg = if (errMsg.isBlank()) {
-            ErrorMessages.getErrorMessage(line, errMsg)
+            ErrorMessages.getErrorMessage(line, "")
         } else errMsg
         return appendLineNumber(appendIndex(errMsg, index), line)
     }
@@ -21,14 +21,14 @@ object ErrorLocationFormatter {
             // is added afterwards.
             errMsg = if (errMsg.endsWith(")")) {
                 // Insert "[index]" in front of the trailing "(...)" part
-                val split = errMsg.split("(")
-                val head: String = if (split.isNotEmpty()) {
-                    split[0]
+                val cut = errMsg.lastIndexOf("(")
+                val head: String = if (cut >= 0) {
+                    errMsg.substring(0, cut)
                 } else errMsg
                 val sb = StringBuilder(head)
                 sb.append("[").append(index).append("]")
-                if (split.size > 1) {
-                    sb.append("(").append(split[1])
+                if (cut >= 0) {
+                    sb.append(errMsg.substring(cut))
                 }
                 sb.toString()
             } else {
