@@ -207,6 +207,7 @@ object SystemHelper {
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
+                    process.destroy()
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
