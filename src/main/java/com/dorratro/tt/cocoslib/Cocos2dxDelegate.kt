@@ -214,8 +214,10 @@ class Cocos2dxDelegate(inputEditText: Cocos2dxEditText,
             
         }
         mGLTextureView = null
-        Cocos2dxHelper.sCocos2DxGLTextureView = null
-        Cocos2dxHelper.sCocos2dxHelperListener = null
+        if (mActivityVersion >= Cocos2dxHelper.sActivityVersion) {
+            Cocos2dxHelper.sCocos2DxGLTextureView = null
+            Cocos2dxHelper.sCocos2dxHelperListener = null
+        }
         mInputEditText = null
         mInputButton = null
         mInputBoxLayout = null
