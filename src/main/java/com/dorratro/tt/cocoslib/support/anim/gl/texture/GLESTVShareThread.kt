@@ -18,11 +18,15 @@ class GLESTVShareThread(surfaceTexture: SurfaceTexture, renderer: IGLESRenderer)
     private var windowSurface: WindowSurface? = null
     private var mSurfaceTexture: SurfaceTexture? = surfaceTexture
     private var mRenderer: IGLESRenderer? = renderer
+    @Volatile
     private var mIsPaused: Boolean = false
     private val mPendingThreadAider: PendingThreadAider = PendingThreadAider()
+    @Volatile
     private var mNeedRenderring: Boolean = true
     private val LOCK = java.lang.Object()
+    private var mWakePending: Boolean = false
     private var lastDrawTime: Long = 0
+    @Volatile
     private var mRendererMode: Int = ShareGLThreadTextureView.RENDERMODE_CONTINUOUSLY
     var initStateCallback : ((isSuccess : Boolean) -> Unit)? = null
 
@@ -98,10 +102,13 @@ class GLESTVShareThread(surfaceTexture: SurfaceTexture, renderer: IGLESRenderer)
     private fun pauseWhile() {
         synchronized(LOCK) {
             try {
-                LOCK.wait()
+                while (!mWakePending) {
+                    LOCK.wait()
+                }
             } catch (e: InterruptedException) {
                 e.printStackTrace()
             }
+            mWakePending = false
         }
     }
 
@@ -158,6 +165,7 @@ class GLESTVShareThread(surfaceTexture: SurfaceTexture, renderer: IGLESRenderer)
 
     private fun releaseLock() {
         synchronized(LOCK) {
+            mWakePending = true
             LOCK.notifyAll()
         }
         Log.i(myTag, "releaseLock")
