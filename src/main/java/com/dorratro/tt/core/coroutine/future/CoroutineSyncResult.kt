@@ -37,9 +37,10 @@ object CoroutineSyncResult {
         }
         // Waits at most 30 s; if block is still running or has thrown, result stays null and the
         // !! throws.
-        countDownLatch.await(30, TimeUnit.SECONDS)
+        val done = countDownLatch.await(30, TimeUnit.SECONDS)
         Log.i(myTag, "after wait $result")
-        return result!!
+        @Suppress("UNCHECKED_CAST")
+        return if (done) result as T else result!!
     }
 
     private fun <T> completableFuture(scope: CoroutineScope, block: suspend () -> T): T {
