@@ -11,6 +11,7 @@ object Log {
     private const val LOG_TAG = "Log"
 
     /** 是否加log放入缓存，即，log未初始化前，持续缓存Log信息，等初始化了再写入。 */
+    @Volatile
     private var isInit = false
 
     /** log日志实现者 */
@@ -23,6 +24,7 @@ object Log {
     private var myPid: Int = 0
 
     /** 没有初始化前，保存log信息到缓存 */
+    @Volatile
     private var logList: MutableList<LogInfo>? = Collections.synchronizedList(ArrayList<LogInfo>())
 
     /**
@@ -48,10 +50,12 @@ object Log {
         i(LOG_TAG, cfg.logBeginMsg)
 
         logList?.let {
-            for (logInfo in it) {
-                log(logInfo.tag, logInfo.level, logInfo.msg, logInfo.pid, logInfo.tid)
+            synchronized(it) {
+                for (logInfo in it) {
+                    log(logInfo.tag, logInfo.level, logInfo.msg, logInfo.pid, logInfo.tid)
+                }
+                it.clear()
             }
-            it.clear()
         }
         // testInit neither replays nor clears the buffer.
         logList = null
@@ -82,9 +86,16 @@ object Log {
         // pid and tid come from the caller at call time, so replayed lines keep the original
         // thread id.
         if (!isInit) {
-            val info = LogInfo(level, pid, tid, tag, message)
-            logList?.add(info)
-            return
+            val list = logList
+            if (list != null) {
+                synchronized(list) {
+                    if (!isInit) {
+                        val info = LogInfo(level, pid, tid, tag, message)
+                        list.add(info)
+                        return
+                    }
+                }
+            }
         }
         // A null tag or message is written as the text "null".
         sLogImpl?.println(level, tag ?: "null", message ?: "null", pid, tid)
