@@ -70,12 +70,13 @@ abstract class BaseTaskManager<T : Task> {
             // 异步执行的任务
             mCoroutineScope.launch {
                 Log.i(myTag, "app async task begin")
-                mAsyncTaskList.sortedByDescending { it.priority() }.apply {
+                val asyncTasks = synchronized(this@BaseTaskManager) { mAsyncTaskList.toList() }
+                asyncTasks.sortedByDescending { it.priority() }.apply {
                     forEach {
                         execute(it)
                     }
                 }
-                Log.i(myTag, "execute ${mAsyncTaskList.size} tasks. app async task end.")
+                Log.i(myTag, "execute ${asyncTasks.size} tasks. app async task end.")
                 afterTasksExecute(mAsyncTaskList)
             }
         }
