@@ -7,16 +7,18 @@ import com.dorratro.tt.core.log.Log
  */
 object UserTaskManager : BaseTaskManager<UserTask>() {
 
+    @Volatile
     private var mUid = 0
 
     override fun execute(task: UserTask) {
         // A uid of 0 or below counts as logged out, so login(0) runs onLogout.
-        if (mUid > 0) {
+        val uid = mUid
+        if (uid > 0) {
             Log.i(myTag, "login: execute ${task.name}")
-            task.onLogin(mUid)
+            task.onLogin(uid)
         } else {
             Log.i(myTag, "logout: execute ${task.name}")
-            task.onLogout(mUid)
+            task.onLogout(uid)
         }
     }
 
