@@ -54,8 +54,8 @@ class SpectrumPointDraw(
                         canvas.drawPoint(currentPoint.x, currentPoint.y, paint)
                     }
                     3 -> {
-                        canvas.drawPoint(point.x + diff.x, point.y + diff.x, paint)
-                        canvas.drawPoint(point.x - diff.y, point.y - diff.y, paint)
+                        canvas.drawPoint(point.x + diff.x, point.y + diff.y, paint)
+                        canvas.drawPoint(point.x - diff.x, point.y - diff.y, paint)
                     }
                     else -> Log.e(TAG, "SpectrumDigitalDraw unsupported ${effectInfo.directionType}")
                 }
