@@ -29,6 +29,9 @@ class SpectrumGlTextureView @JvmOverloads constructor(
 
     private var frequencySpectrum : FrequencySpectrum? = null
 
+    private fun takeSpectrum(): FrequencySpectrum? =
+        synchronized(this) { frequencySpectrum.also { frequencySpectrum = null } }
+
     var onParseError : ((Int, String)->Unit)? = null
 
     fun setSourcePath(dir: String, jsonPath : String) {
@@ -45,10 +48,11 @@ class SpectrumGlTextureView @JvmOverloads constructor(
 
     override fun onDestroy() {
         super.onDestroy()
-        frequencySpectrum?.onDestroy()
+        val spectrum = takeSpectrum()
+        spectrum?.onDestroy()
         // release runs on a new thread so the caller does not wait for it.
         Thread {
-            frequencySpectrum?.release()
+            spectrum?.release()
         }.start()
     }
 
@@ -57,7 +61,7 @@ class SpectrumGlTextureView @JvmOverloads constructor(
             Log.i(TAG, "onSurfaceCreated width:${width} height:${height}")
             // Each new surface gets a fresh instance; the old one is stopped with onDestroy first
             // and released on its own thread.
-            frequencySpectrum?.let {
+            takeSpectrum()?.let {
                 it.onDestroy()
                 Thread {
                     it.release()
@@ -85,7 +89,7 @@ class SpectrumGlTextureView @JvmOverloads constructor(
         override fun onDrawFrame() = frequencySpectrum?.onDrawFrame() == true
 
         override fun onDestroy() {
-            frequencySpectrum?.also {
+            takeSpectrum()?.also {
                 it.onDestroy()
                 Thread {
                     it.release()
