@@ -37,7 +37,7 @@ object FrequencySpectrumComposition {
     @Throws(IOException::class)
     fun fromInputStream(stream: InputStream,listener: FrequencySpectrumLoadListener?){
         val jsonReader = JsonReader(InputStreamReader(stream))
-        fromJsonReader(jsonReader,listener)
+        jsonReader.use { fromJsonReader(it,listener) }
     }
 
     /**
