@@ -44,9 +44,9 @@ data class FrequencySpectrumMasksPropertiesInfo(
                 transformInfo.position.x,
                 transformInfo.position.y)
         }
-        // Scale is applied only when neither axis is 100. If one axis is 100, the matrix has no
+        // Scale is applied when either axis is not 100. If both axes are 100, the matrix has no
         // scale at all.
-        if(transformInfo.scale.x != 100f && transformInfo.scale.y != 100f){
+        if(transformInfo.scale.x != 100f || transformInfo.scale.y != 100f){
             matrix.postScale(
                 transformInfo.scale.x / 100,
                 transformInfo.scale.y / 100,
