@@ -47,9 +47,9 @@ object CustomEffectComposition {
      * 根据json文件解析 效果内容
      */
     fun fromInputStream(inputStream: InputStream,listener: CustomEffectLoadListener?) {
-        val jsonReader = JsonReader(InputStreamReader(inputStream))
-
-        fromJsonReader(jsonReader,listener)
+        JsonReader(InputStreamReader(inputStream)).use { jsonReader ->
+            fromJsonReader(jsonReader,listener)
+        }
     }
 
     /**
