@@ -41,10 +41,9 @@ data class EffectAsset(val id: String, val width: Int, val height: Int, var dir:
                 inDensity = 160
             }
             // A missing asset file makes open throw rather than return null.
-            bitmap = BitmapFactory.decodeStream(
-                context.assets.open(dir + File.separator + fileName),
-                null, options
-            )
+            bitmap = context.assets.open(dir + File.separator + fileName).use {
+                BitmapFactory.decodeStream(it, null, options)
+            }
             if (null == bitmap) {
                 Log.e(TAG, "decodeStream return null path:${dir + File.separator + fileName}")
             }
