@@ -31,7 +31,7 @@ class SpectrumSizeFixFilter : ISpectrumFilter {
                         }
                         // Below 1, several inserts fall on one index. For example, 32 values
                         // growing to 96 give interval 0.5, so addNum is 2 and nextDiff is split in
-                        // two.
+                        // three.
                         if (interval < 1) {
                             // 间隔一个点就有新值出现 需要多次差值运算填数组
                             addNum = 0
@@ -39,9 +39,9 @@ class SpectrumSizeFixFilter : ISpectrumFilter {
                                 nextIndex += interval
                                 addNum += 1
                             }
-                            nextDiff = nextDiff / addNum
+                            nextDiff = nextDiff / (addNum + 1)
                             for (i in 0 until addNum) {
-                                tmpFloatArray.add(fl + nextDiff)
+                                tmpFloatArray.add(fl + nextDiff * (i + 1))
                             }
                         } else {
                             // 只需求中间值，并到下一个点直接就有新值出现
