@@ -74,14 +74,16 @@ class SpectrumsViewModel : BaseViewModel() {
      * with.
      */
     fun updateFilter() {
-        filterList.clear()
-        filterList.add(dbFilter)
-        filterList.add(valueFilter)
-        filterList.add(customDataFilter)
-        filterList.add(sizeFixFilter)
-        filterList.add(reSampleFilter)
-        filterList.add(footSmoothnessFilter)
-        filterList.add(diffFilter)
+        synchronized(filterList) {
+            filterList.clear()
+            filterList.add(dbFilter)
+            filterList.add(valueFilter)
+            filterList.add(customDataFilter)
+            filterList.add(sizeFixFilter)
+            filterList.add(reSampleFilter)
+            filterList.add(footSmoothnessFilter)
+            filterList.add(diffFilter)
+        }
     }
 
 
@@ -95,7 +97,7 @@ class SpectrumsViewModel : BaseViewModel() {
                     mLastSpectrumLiveData.value?.apply {
                         var drawData = DrawData(this)
 
-                        filterList.forEach { filter ->
+                        synchronized(filterList) { filterList.toList() }.forEach { filter ->
                             drawData = filter.filter(mSpectrumInfo, drawData)
                         }
                         // LiveData.value may only be set on the main thread.
