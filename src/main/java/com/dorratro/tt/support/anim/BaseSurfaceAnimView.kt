@@ -67,7 +67,14 @@ abstract class BaseSurfaceAnimView : SurfaceView, SurfaceHolder.Callback, IAnimV
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         Log.i(TAG, "surfaceDestroyed")
+        val thread = drawThread
         stopDraw()
+        // Waits for the loop to end so the surface is not used after this callback returns.
+        try {
+            thread?.join()
+        } catch (e: InterruptedException) {
+            Thread.currentThread().interrupt()
+        }
     }
 
     override fun surfaceCreated(holder: SurfaceHolder) {
