@@ -5,6 +5,7 @@ import android.graphics.PixelFormat
 import android.opengl.GLSurfaceView
 import android.util.AttributeSet
 import android.view.View
+import java.util.concurrent.CopyOnWriteArrayList
 import com.dorratro.tt.support.anim.IAnimState
 import com.dorratro.tt.support.anim.IAnimView
 
@@ -21,7 +22,7 @@ class AnimGLSurfaceView :GLSurfaceView, IAnimView, MapRender.IGLDraw {
        init()
     }
 
-    private val animList = mutableListOf<IAnimState>()
+    private val animList: MutableList<IAnimState> = CopyOnWriteArrayList()
     private fun init() {
         setEGLContextClientVersion(2)
         setZOrderOnTop(true)
