@@ -65,6 +65,7 @@ class FloatBufferResize(var width: Int, var height: Int,
             .order(ByteOrder.nativeOrder())
             .asFloatBuffer()
         newFloatBuffer.clear()
+        floatBufferData.flip()
         newFloatBuffer.put(floatBufferData)
         floatBufferData = newFloatBuffer
         maxSize = newMaxSize
