@@ -166,6 +166,7 @@ class MapRender(var width: Int, var height: Int, var drawCallBack: IGLDraw) : GL
      * runs again whenever a larger buffer replaces it.
      */
     private fun onResizeBuffer(buffer: FloatBuffer) {
+        val writePosition = buffer.position()
         buffer.position(0)
         GLES20.glVertexAttribPointer(
             aPositionLocation, POSITION_COMPONENT_COUNT,
@@ -195,6 +196,7 @@ class MapRender(var width: Int, var height: Int, var drawCallBack: IGLDraw) : GL
             STRIDE, buffer
         )
         GLES20.glEnableVertexAttribArray(aAlphaLocation)
+        buffer.position(writePosition)
     }
 
     companion object {
