@@ -3,6 +3,7 @@ package com.dorratro.tt.support.anim.gl.texture
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import java.util.Collections
 import com.dorratro.tt.support.anim.IAnimState
 import com.dorratro.tt.support.anim.IAnimView
 import com.dorratro.tt.support.anim.gl.FloatBufferResize
@@ -12,7 +13,7 @@ class AnimGLTextureView : BaseGLTextureView, IAnimView, MapRender.IGLDraw {
 
     var test: FloatArray = floatArrayOf(0f, 0f)
 
-    private var animList = mutableListOf<IAnimState>()
+    private var animList: MutableList<IAnimState> = Collections.synchronizedList(mutableListOf<IAnimState>())
 
     constructor(context: Context) : super(context) {
         init()
