@@ -29,6 +29,7 @@ class GLESTVThreadV2(
         PendingThreadAider()
     private var mNeedRenderring = true
     private val LOCK = Object()
+    private var mWakePending = false
     private val releaseLock = Object()
     private var isRelease = false
 
@@ -169,11 +170,11 @@ class GLESTVThreadV2(
     private fun pauseWhile() {
         synchronized(LOCK) {
             try {
-                LOCK.wait()
+                while (!mWakePending) LOCK.wait()
             } catch (e: InterruptedException) {
                 e.printStackTrace()
             }
-
+            mWakePending = false
         }
     }
 
@@ -230,6 +231,7 @@ class GLESTVThreadV2(
 
     private fun releaseLock() {
         synchronized(LOCK) {
+            mWakePending = true
             LOCK.notifyAll()
         }
         Log.i(myTag, "releaseLock")
