@@ -61,7 +61,7 @@ class ColorArrayDecline(private val colorArray: IntArray) : ParticleDecline<Int>
         private var time = 0f
         private val colorRGB = ColorRBG(0, 0, 0)
         override fun decline(contextConfig: ContextConfig): ColorRBG {
-            time = contextConfig.changeTime * contextConfig.particle.particleInfo.progress
+            time = contextConfig.particle.particleInfo.progress
             colorRGB.set(
                     startColorR + (changeR * time + 0.5f).toInt(),
                     startColorG + (changeG * time + 0.5f).toInt(),
@@ -110,7 +110,7 @@ class ColorArrayDecline(private val colorArray: IntArray) : ParticleDecline<Int>
             index = min(lastIndex, lastIndex * contextConfig.particle.particleInfo.progress)
             index.toInt().let {
                 startIndex ->
-                nextIndex = min(startIndex, (index + 0.9f).toInt())
+                nextIndex = min(lastIndex.toInt(), (index + 0.9f).toInt())
                 progress = index - index.toInt()
 
                 startColorR = Color.red(colorArray[startIndex])
@@ -143,7 +143,7 @@ class ColorArrayDecline(private val colorArray: IntArray) : ParticleDecline<Int>
         index = min(lastIndex, lastIndex * contextConfig.particle.particleInfo.progress)
         index.toInt().let {
             startIndex ->
-            nextIndex = min(startIndex, (index + 0.9f).toInt())
+            nextIndex = min(lastIndex.toInt(), (index + 0.9f).toInt())
             // Fractional part of index, 0.4 for 2.4.
             progress = index - index.toInt()
 
