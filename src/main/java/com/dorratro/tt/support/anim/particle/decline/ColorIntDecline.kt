@@ -32,7 +32,7 @@ class ColorIntDecline(private val startColorInt: Int, private val endColorInt: I
     private var time = 0f
 
     override fun decline(contextConfig: ContextConfig): Int {
-        time = contextConfig.changeTime * contextConfig.particle.particleInfo.progress
+        time = contextConfig.particle.particleInfo.progress
         return Color.rgb(
                 startColorR + (changeR * time + 0.5f).toInt(),
                 startColorG + (changeG * time + 0.5f).toInt(),
