@@ -29,12 +29,12 @@ class LineDestinationMovePointDecline(
         resultPoint.also {
             val point = contextConfig.particle.particleInfo.point
             val initPoint = contextConfig.particle.particleInfo.initPoint
-            progress = 1 - contextConfig.particle.particleInfo.progress
+            progress = contextConfig.particle.particleInfo.progress
             // The step is a share of the whole initial-to-destination vector. Example: init (0,0),
             // destination (100,0), modulus 1, progress 0.25 moves x by 25.
             val moveX = modulus * (destinationPoint.x - initPoint.x) * progress
             val moveY = modulus * (destinationPoint.y - initPoint.y) * progress
-            it.set(point.x + moveX, point.y + moveY)
+            it.set(initPoint.x + moveX, initPoint.y + moveY)
         }
         return resultPoint
     }
