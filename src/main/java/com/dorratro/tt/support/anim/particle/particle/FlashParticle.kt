@@ -76,13 +76,16 @@ class FlashParticle(particle: FlashParticleInfo) :
             // point.
             val lastPoint = particleInfo.courseList[0]
             val centerPoint = particleInfo.courseList[particleInfo.courseList.size / 2]
-            val tan = Math.tan(
-                ((firstPoint.y - particleInfo.point.y) / (firstPoint.x - particleInfo.point.x)).toDouble()
+            val tan = Math.toDegrees(
+                Math.atan2(
+                    (particleInfo.point.y - firstPoint.y).toDouble(),
+                    (particleInfo.point.x - firstPoint.x).toDouble()
+                )
             )
             drawTool.radians = Math.toRadians(tan)
             drawTool.pointF.set(
                 (particleInfo.initSize * Math.sin(drawTool.radians)).toFloat(),
-                (particleInfo.initSize * Math.cos(drawTool.radians)).toFloat()
+                (-particleInfo.initSize * Math.cos(drawTool.radians)).toFloat()
             )
             // The outline starts at one side of the head and curves to the tail tip. It then
             // curves back to the opposite side, and a half circle of radius initSize closes it
@@ -123,6 +126,7 @@ class FlashParticle(particle: FlashParticleInfo) :
                 paint
             )
         } else {
+            paint.alpha = particleInfo.alpha
             canvas.drawCircle(
                 particleInfo.point.x,
                 particleInfo.point.y,
