@@ -57,5 +57,6 @@ class YPBoostFlutterActivity :
                 "money_bag" -> startActivity(Intent(this, YPBoostFlutterActivity::class.java))
             }
         }
+        result.success(null)
     }
 }
