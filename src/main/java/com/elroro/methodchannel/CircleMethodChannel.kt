@@ -69,8 +69,8 @@ class CircleMethodChannel: ChannelMethodHandler {
     private val shareCircleMethod = "shareCircle"
 
     /**
-     * Empty arguments reply "" at once. Otherwise a reply is sent only when downloadFile returns a
-     * non-null file.
+     * Empty arguments reply "" at once. Otherwise the downloaded file is sent back, or "" when
+     * downloadFile returns null.
      */
     private fun downloadCircleBaiKeFile(url: String, dir: String, fileName: String, result: MethodChannel.Result) {
         if (url.isEmpty() || fileName.isEmpty() || dir.isEmpty()) {
@@ -81,7 +81,7 @@ class CircleMethodChannel: ChannelMethodHandler {
             val file = OkHttpUtils.instance.downloadFile(url, dir, fileName)
             file?.apply {
                 result.replySuccess(this)
-            }
+            } ?: result.replySuccess("")
         }
     }
 
@@ -171,6 +171,7 @@ class CircleMethodChannel: ChannelMethodHandler {
         // With an empty path, a toast is shown and no upload starts.
         if (originFilePath.isEmpty() || markdownFilePath.isEmpty()) {
             ToastUtils.instance.show("百科文件路径为空")
+            result.replySuccess(null)
             return
         }
         GlobalScope.launch {
@@ -185,7 +186,10 @@ class CircleMethodChannel: ChannelMethodHandler {
 
     private fun uploadCircleBaiKeImg(filePath: String, result: MethodChannel.Result) {
         // An empty path returns before any upload starts.
-        if (filePath.isEmpty()) return
+        if (filePath.isEmpty()) {
+            result.replySuccess(null)
+            return
+        }
         GlobalScope.launch {
             val url = uploadBaiKeImg(filePath)
             result.replySuccess(url)
