@@ -29,8 +29,9 @@ class CrashReportHandler : ChannelHandler {
                 Log.i("FlutterException", crashDetail)
             }
             // Without a detail the exception is only logged: nothing is reported and result gets
-            // no reply.
+            // an empty reply.
             if (TextUtils.isEmpty(crashDetail)) {
+                result.success("")
                 return
             }
 
