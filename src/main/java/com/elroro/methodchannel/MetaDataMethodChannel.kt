@@ -174,6 +174,8 @@ class MetaDataMethodChannel : ChannelHandler {
                     val json: String =
                         Gson().toJson(httpLoginMetaData.bbsWikiUrlWhietList)
                     result.successEx(json)
+                } else {
+                    result.successEx("[]")
                 }
             }
             "getLoginServerTime" -> {
