@@ -61,13 +61,17 @@ class RoomMethodChannel : ChannelHandler {
                 GlobalScope.runOnSubThread {
 
                     //获取当前Activity
-                    if (FlutterBoost.instance().currentActivity() == null)
+                    if (FlutterBoost.instance().currentActivity() == null) {
+                        this.runOnMainThread { result.success(roomList) }
                         return@runOnSubThread
+                    }
 
                     var activity = FlutterBoost.instance().currentActivity()
 
-                    if (activity.isFinishing)
+                    if (activity.isFinishing) {
+                        this.runOnMainThread { result.success(roomList) }
                         return@runOnSubThread
+                    }
 
                     // Any database error is logged and treated as no rows, so the reply is an
                     // empty list rather than an error.
