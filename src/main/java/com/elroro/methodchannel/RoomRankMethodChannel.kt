@@ -51,7 +51,12 @@ class RoomRankMethodChannel : ChannelHandler {
         val uidList = ArrayList<Int>()
         uidList.add(uid)
         UserController.getInstance().reqGetUserExpInfoReq(0, uidList) getUserInfoCb@{ rsp ->
-            if (rsp == null || rsp.baseRsp?.ret != 0 || rsp.infoList.isNullOrEmpty()) { return@getUserInfoCb }
+            if (rsp == null || rsp.baseRsp?.ret != 0 || rsp.infoList.isNullOrEmpty()) {
+                runOnMainThread {
+                    result.success("")
+                }
+                return@getUserInfoCb
+            }
             runOnMainThread {
                 // Only one uid was requested, so only the first entry is used.
                 val expInfo = rsp.infoList[0]
