@@ -27,6 +27,7 @@ class StatMethodHandler : ChannelHandler {
                 val param3 = call.argument<Int>("param3")
                 val paramMsg = call.argument<String>("paramMsg")
                 customStat2(actionType, targetId, param1, param2, param3, paramMsg)
+                successEx(result, null)
             }
             "trackTimerStart" -> {
                 val pageName = call.argument<String>("pageName")
