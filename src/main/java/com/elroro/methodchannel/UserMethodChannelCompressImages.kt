@@ -37,6 +37,8 @@ fun UserMethodChannel.compressImages(call: MethodCall, result: MethodChannel.Res
                         ),
                         result
                     )
+                } else {
+                    result.success("")
                 }
             }
         }
