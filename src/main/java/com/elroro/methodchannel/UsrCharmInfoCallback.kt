@@ -10,8 +10,8 @@ class UsrCharmInfoCallback(private val result: MethodChannel.Result) :
     Function1<UuAccount.UU_GetUserExpInfoRsp?, Unit> {
     override fun invoke(rsp: UuAccount.UU_GetUserExpInfoRsp?) {
 
-        // Only a successful, non-empty response is answered; any other response leaves result
-        // unanswered.
+        // A successful, non-empty response is answered with the info; any other response is
+        // answered with "".
         if (rsp != null && rsp.baseRsp != null && rsp.baseRsp.ret == 0 && !rsp.infoList.isNullOrEmpty()) {
             DensityUtils.runOnUiThread(null) {
                 result.success(
@@ -23,6 +23,10 @@ class UsrCharmInfoCallback(private val result: MethodChannel.Result) :
                         }
                     )
                 )
+            }
+        } else {
+            DensityUtils.runOnUiThread(null) {
+                result.success("")
             }
         }
     }
