@@ -215,6 +215,7 @@ class FlyAnimator(builder: Builder) {
         animateAlongPath(giftView, path)
 
         if (enterLayout) {
+            giftView.removeCallbacks(pendingRunnable)
             // The arguments go in as receiverView, bg, so the delayed flight runs from
             // receiverView back to bg. It uses prepareFlight, which schedules nothing further.
             pendingRunnable = DelayedFlyRunnable(
