@@ -74,7 +74,7 @@ class AudioRecordThread(
                 muxer.writeSampleData(muxerTrack, buffer, info)
                 extractor.advance()
             }
-            written = true
+            written = !isInterrupted
         } catch (e: Exception) {
             Log.e(TAG, "audio of $path not written: $e")
         } finally {
