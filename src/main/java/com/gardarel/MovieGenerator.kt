@@ -541,7 +541,7 @@ class MovieGenerator(private val slogv2Mode: Boolean) {
                             val scale = this@MovieGenerator.width / longSceneView.width.toFloat()
                             scale(scale, scale)
                             val translateY = (this@MovieGenerator.height - this@MovieGenerator.width / longSceneView.width.toFloat() * longSceneView.height) / 2
-                            translate(0f, translateY)
+                            translate(0f, translateY / scale)
                         }
                         longSceneView.draw(canvas)
                         canvas.restore()
@@ -569,7 +569,7 @@ class MovieGenerator(private val slogv2Mode: Boolean) {
                             val scale = this@MovieGenerator.width / sceneView.width.toFloat()
                             scale(scale, scale)
                             val translateY = (this@MovieGenerator.height - this@MovieGenerator.width / sceneView.width.toFloat() * sceneView.height) / 2
-                            translate(0f, translateY)
+                            translate(0f, translateY / scale)
                         }
                         sceneView.draw(canvas)
                         canvas.restore()
@@ -580,7 +580,7 @@ class MovieGenerator(private val slogv2Mode: Boolean) {
                         val scale = this@MovieGenerator.width / sceneView.width.toFloat()
                         scale(scale, scale)
                         val translateY = (this@MovieGenerator.height - this@MovieGenerator.width / sceneView.width.toFloat() * sceneView.height) / 2
-                        translate(0f, translateY)
+                        translate(0f, translateY / scale)
                     }
                     sceneView.draw(canvas)
                 }
