@@ -452,6 +452,7 @@ public class VideoComposer {
             muxer = new MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
 
         // Tracks must be added before start(); the muxer accepts no new tracks once started.
@@ -482,6 +483,11 @@ public class VideoComposer {
             String heightStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
             String widthStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
             mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
 
             Log.i(TAG, "video path is " + file + "the height is " + heightStr);
             Log.i(TAG, "video path is " + file + "the width is " + widthStr);
@@ -617,14 +623,16 @@ public class VideoComposer {
 
         if (muxer != null) {
             try {
-                // stop() throws when nothing was written. That error is only logged, and the
-                // return value does not report it.
+                // stop() throws when nothing was written. That error is logged and the method
+                // returns false.
                 muxer.stop();
-                muxer.release();
             } catch (Exception e) {
                 Log.e(TAG, "Muxer close error. No data was written");
+                return false;
+            } finally {
+                muxer.release();
+                muxer = null;
             }
-            muxer = null;
         }
 
         Log.i(TAG, "video join finished");
