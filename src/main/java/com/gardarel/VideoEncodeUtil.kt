@@ -93,8 +93,8 @@ class VideoEncodeUtil {
             outputPath: String,
             listener: ((Float) -> Unit)?
         ): Int = suspendCoroutine { continuation ->
+            val mmr = MediaMetadataRetriever()
             try {
-                val mmr = MediaMetadataRetriever()
                 mmr.setDataSource(inputPath)
                 var videoWidth = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)!!
                     .toInt()
@@ -164,6 +164,8 @@ class VideoEncodeUtil {
             } catch (t: Exception) {
                 continuation.resume(-1)
                 listener?.invoke(1f)
+            } finally {
+                mmr.release()
             }
         }
 
