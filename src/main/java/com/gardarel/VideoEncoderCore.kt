@@ -101,7 +101,13 @@ class VideoEncoderCore(
             }
             throw MediaCodecNotSupportException(e.message)
         }
-        muxer = MediaMuxer(config.outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        muxer = try {
+            MediaMuxer(config.outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        } catch (e: Exception) {
+            encoder!!.release()
+            inputSurface?.release()
+            throw e
+        }
         if (config.rotation != 0) {
             muxer!!.setOrientationHint(config.rotation)
         }
@@ -112,14 +118,17 @@ class VideoEncoderCore(
     fun release() {
         Log.d(TAG, "releasing encoder objects")
         released = true
-        if (failed) {
+        if (failed && encoder == null && muxer == null) {
             return
         }
         if (encoder != null) {
             try {
-                encoder!!.stop()
-                encoder!!.release()
-                encoder = null
+                try {
+                    encoder!!.stop()
+                } finally {
+                    encoder!!.release()
+                    encoder = null
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -127,9 +136,12 @@ class VideoEncoderCore(
         if (muxer != null) {
             try {
                 barrier?.await()
-                muxer!!.stop()
-                muxer!!.release()
-                muxer = null
+                try {
+                    muxer!!.stop()
+                } finally {
+                    muxer!!.release()
+                    muxer = null
+                }
             } catch (e: Exception) {
                 appendException(TAG, e)
             }
