@@ -36,6 +36,7 @@ class HeadRankController(
     private var currentTimestamp = 0
     private var rankZeroTimestamp = 0
     private var rankOneTimestamp = 0
+    private var currentShown = false
 
     /**
      * A value of -1 never equals a real split count, so the first refresh always lays out the
@@ -157,9 +158,10 @@ class HeadRankController(
                 this.alpha = 255f
                 this.prevAlpha = 127f
 
-                // The first current head appears in place without animating. currentTimestamp only
+                // The first current head appears in place without animating. currentShown
                 // serves as the "already shown" flag.
-                if (currentTimestamp == 0) {
+                if (!currentShown) {
+                    currentShown = true
                     currentTimestamp = timestamp.toInt()
                     enable = false
                     frameCount = 0
