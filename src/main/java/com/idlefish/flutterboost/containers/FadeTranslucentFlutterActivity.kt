@@ -41,7 +41,7 @@ class FadeTranslucentFlutterActivity : TranslucentFlutterActivity() {
             // start it plainly.
             if (context is Activity) {
                 context.startActivityForResult(intent, requestCode)
-                context.overridePendingTransition(R.anim.fade_out, R.anim.fade_in)
+                context.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
             } else {
                 context.startActivity(intent)
             }
@@ -60,17 +60,17 @@ class FadeTranslucentFlutterActivity : TranslucentFlutterActivity() {
 
     override fun finish() {
         super.finish()
-        overridePendingTransition(R.anim.fade_out, R.anim.fade_in)
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
 
     override fun finishActivity(requestCode: Int) {
         super.finishActivity(requestCode)
-        overridePendingTransition(R.anim.fade_out, R.anim.fade_in)
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
 
     override fun finishAffinity() {
         super.finishAffinity()
-        overridePendingTransition(R.anim.fade_out, R.anim.fade_in)
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
 
     override fun onBackPressed() {
