@@ -26,8 +26,9 @@ public class AudioAlign{
      * @return 延迟的采样点个数
      */
     public int alignFiles(String recordPath, String musicPath){
-        // Each call creates a new native handle and overwrites the field. A create result of -1 or
+        // Each call frees any previous native handle and creates a new one. A create result of -1 or
         // a nonzero init result both return -1.
+        release();
         handle = create();
         if (handle == -1){
             return -1;
@@ -46,7 +47,9 @@ public class AudioAlign{
         if (handle == -1){
             return -1;
         }
-        return free(handle);
+        int code = free(handle);
+        handle = -1;
+        return code;
     }
 
     int state;
