@@ -41,7 +41,7 @@ public class AudioCheck {
     /**
      * Whether native audio check is ready
      */
-    public static boolean isReady() {
+    public static synchronized boolean isReady() {
         return ensureInitialized();
     }
 
@@ -78,7 +78,7 @@ public class AudioCheck {
     /**
      * Returns the voice score, 0 if not initialized
      */
-    public static float voiceScore(String audioFilePath) {
+    public static synchronized float voiceScore(String audioFilePath) {
         if (!ensureInitialized()) {
             return 0f;
         }
@@ -93,7 +93,7 @@ public class AudioCheck {
         release();
     }
 
-    public static void release() {
+    public static synchronized void release() {
         if (handle == -1) {
             return;
         }
