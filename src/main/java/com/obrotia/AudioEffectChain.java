@@ -27,6 +27,9 @@ public class AudioEffectChain implements AudioProcessor{
         String audioBBEPath = dstPath.replace(dstSaveDir,dstSaveDir + "_temp");
 
         if (needBBE){
+            if (bbe != null){
+                bbe.release();
+            }
             bbe = new AudioBBE(sampleRate, channels);
             audioBBEResult =bbe.processFile(srcPath,audioBBEPath);
 
@@ -34,16 +37,24 @@ public class AudioEffectChain implements AudioProcessor{
 
             // A failed BBE stage stops the chain before reverb runs.
             if (!audioBBEResult){
+                new File(audioBBEPath).delete();
                 return false;
             }
         }
 
+        if (this.reverb != null){
+            this.reverb.release();
+        }
         this.reverb = new AudioReverb(sampleRate, channels);
 
         String src = needBBE ? audioBBEPath : srcPath;
         boolean audioReverbResult =reverb.processFile(iDegree, src,dstPath);
 
         Log.i("AudioEffect","audioReverbResult:" + audioReverbResult);
+
+        if (needBBE){
+            new File(audioBBEPath).delete();
+        }
 
         return audioReverbResult;
     }
@@ -54,10 +65,12 @@ public class AudioEffectChain implements AudioProcessor{
         // returned.
         if (bbe != null){
             Log.i("AudioEffect","audioBBEFreeResult:" + bbe.release());
+            bbe = null;
         }
 
         if (reverb != null){
             Log.i("AudioEffect","audioReverbFreeResult:" + reverb.release());
+            reverb = null;
         }
     }
 
