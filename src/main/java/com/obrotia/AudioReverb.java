@@ -36,6 +36,7 @@ public class AudioReverb {
 	 * the field.
 	 */
 	public boolean processFile(int iDegree, String inPath, String outPath) {
+		release();
 		handle = create();
 		if (!isCreated())
 			return false;
