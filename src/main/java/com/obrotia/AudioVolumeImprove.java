@@ -28,6 +28,8 @@ public class AudioVolumeImprove {
             return false;
         }
         if (!native_init(handle)) {
+            native_free(handle);
+            handle = -1;
             return false;
         }
         return true;
