@@ -44,7 +44,12 @@ public class AutoGainControl{
 	// 释放增益
 	public boolean release() {
 		// Skips the native call when there is no handle. A native result of 0 maps to true.
-		return handle != -1 && AGC_Free(handle) == 0;
+		if (handle == -1) {
+			return false;
+		}
+		boolean ok = AGC_Free(handle) == 0;
+		handle = -1;
+		return ok;
 	}
 	
 	// 文件处理自动增益
