@@ -57,7 +57,12 @@ public class NoiseSuppress {
 	}
 	
 	public boolean release() {
-		return handle != -1 && NS_Free(handle) == 0;
+		if (handle == -1) {
+			return false;
+		}
+		boolean ok = NS_Free(handle) == 0;
+		handle = -1;
+		return ok;
 	}
     
 	// 音频处理array数据,按320个采样分帧；只有长度正好为320且处理成功时返回true
