@@ -37,6 +37,7 @@ public class SVT {
 	 * Creates a handle without calling native init.
 	 */
 	public boolean createHandle() {
+		release();
 		handle = create();
 		return isCreated();
 	}
@@ -45,6 +46,7 @@ public class SVT {
 	public boolean initialize(String videoPath, String audioPath) {
 		// The two paths go to native init in order, as srcPath and saveDir. Returns true only when
 		// both create and init succeed.
+		release();
 		handle = create();
         return isCreated() && init(handle, videoPath, audioPath) == 0;
 	}
