@@ -4278,6 +4278,42 @@ public interface UuGuild {
 
     private UU_BatchGetGuildInfoByIdRsp batchGetGuildInfoByIdRsp;
 
+    public UU_GetMyGuildInfoReq getGetMyGuildInfoReq() {
+      return getMyGuildInfoReq == null ? new UU_GetMyGuildInfoReq() : getMyGuildInfoReq;
+    }
+
+    public void setGetMyGuildInfoReq(UU_GetMyGuildInfoReq getMyGuildInfoReq) {
+      this.getMyGuildInfoReq = getMyGuildInfoReq;
+    }
+
+    public UU_GetMyGuildInfoRsp getGetMyGuildInfoRsp() {
+      return getMyGuildInfoRsp == null ? new UU_GetMyGuildInfoRsp() : getMyGuildInfoRsp;
+    }
+
+    public void setGetMyGuildInfoRsp(UU_GetMyGuildInfoRsp getMyGuildInfoRsp) {
+      this.getMyGuildInfoRsp = getMyGuildInfoRsp;
+    }
+
+    public UU_CheckIsGuildLeaderReq getCheckIsGuildLeaderReq() {
+      return checkIsGuildLeaderReq == null ? new UU_CheckIsGuildLeaderReq() : checkIsGuildLeaderReq;
+    }
+
+    public void setCheckIsGuildLeaderReq(UU_CheckIsGuildLeaderReq checkIsGuildLeaderReq) {
+      this.checkIsGuildLeaderReq = checkIsGuildLeaderReq;
+    }
+
+    public UU_CheckIsGuildLeaderRsp getCheckIsGuildLeaderRsp() {
+      return checkIsGuildLeaderRsp == null ? new UU_CheckIsGuildLeaderRsp() : checkIsGuildLeaderRsp;
+    }
+
+    public void setCheckIsGuildLeaderRsp(UU_CheckIsGuildLeaderRsp checkIsGuildLeaderRsp) {
+      this.checkIsGuildLeaderRsp = checkIsGuildLeaderRsp;
+    }
+
+    public UU_GuildCreateReq getGuildCreateReq() {
+      return guildCreateReq == null ? new UU_GuildCreateReq() : guildCreateReq;
+    }
+
     public UU_GuildCreateRsp getGuildCreateRsp() {
       // A null field yields a new empty instance that is never stored back. Changes made to the
       // returned object are lost unless it is passed to the matching setter. Because of this, the
