@@ -92,7 +92,7 @@ public interface UuTest {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
-            if (!msg.equals("")) {
+            if (msg != null && !msg.equals("")) {
                 output.writeString(2, msg);
             }
             // Placed last so anything the base class writes follows the declared fields.
@@ -108,7 +108,7 @@ public interface UuTest {
             if (baseReq != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
-            if (!msg.equals("")) {
+            if (msg != null && !msg.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, msg);
             }
             return size;
@@ -221,7 +221,7 @@ public interface UuTest {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
-            if (!msg.equals("")) {
+            if (msg != null && !msg.equals("")) {
                 output.writeString(2, msg);
             }
             super.writeTo(output);
@@ -232,7 +232,7 @@ public interface UuTest {
             if (baseRsp != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
-            if (!msg.equals("")) {
+            if (msg != null && !msg.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, msg);
             }
             return size;
