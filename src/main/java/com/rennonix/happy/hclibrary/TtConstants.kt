@@ -402,7 +402,7 @@ object TtConstants {
             val ip = SpUtils.getDefault().getString(SpKeys.spInnerHostKey)
             return if (!ip.isNullOrEmpty()) {
                 val start = ip.lastIndexOf(":")
-                val end = ip.substring(5, start)
+                val end = if (start >= 5) ip.substring(5, start) else ""
 
                 if ("9.114" in end) {
                     "http://$end:9527/httpService/"
