@@ -150,9 +150,9 @@ class ActivityLifecycleTracker private constructor() {
 
     fun isActivityExist(activityClazz: Class<out Activity>): Boolean {
         var exist = instance.activities.any {
-            // Only the part before the first '$' is compared, so a nested class such as a.B$C is
-            // matched as a.B.
-            it.componentName.className == activityClazz.name.split('$')[0]
+            // The full binary name is compared, so a nested class such as a.B$C is matched as
+            // a.B$C.
+            it.componentName.className == activityClazz.name
         }
         Log.i(tag, "${activityClazz.name} isExist exist:$exist")
         return exist
