@@ -154,8 +154,7 @@ class CrashHandler private constructor() : Thread.UncaughtExceptionHandler {
                 dir.mkdir()
             }
             val fos = FileOutputStream(File(dir, fileName))
-            fos.write(sb.toString().toByteArray())
-            fos.close()
+            fos.use { it.write(sb.toString().toByteArray()) }
             return fileName
         } catch (e: Exception) {
             Log.e(TAG, "an error occured while writing file...", e)
