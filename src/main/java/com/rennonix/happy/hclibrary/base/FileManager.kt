@@ -130,7 +130,10 @@ class FileManager(context: Context) {
                 Log.d("FileManager", "getUnZipFileDirectoryByUrl: deleteFile ${deleteResult}")
 
                 //解压
-                unzipFile(localZipFile, imageDir.absolutePath)
+                if (!unzipFile(localZipFile, imageDir.absolutePath)) {
+                    deleteRecursively(imageDir)
+                    return null
+                }
 
                 imageDir = File(imageDir.absolutePath)
                 val logStr = "getUnZipFileDirectoryByUrl: unZip  unZipFileDirectory = ${imageDir.exists()}"
@@ -197,7 +200,10 @@ class FileManager(context: Context) {
             Log.d("FileManager", "getUnZipFileDirectoryByUrl: deleteFile ${deleteResult}")
 
             //解压
-            unzipFile(localZipFile, imageDir.absolutePath)
+            if (!unzipFile(localZipFile, imageDir.absolutePath)) {
+                deleteRecursively(imageDir)
+                return null
+            }
 
             imageDir = File(imageDir.absolutePath)
             val logStr = "getUnZipFileDirectoryByUrl: unZip  unZipFileDirectory = ${imageDir.exists()}"
@@ -371,6 +377,12 @@ class FileManager(context: Context) {
             Log.e("FileManager", "getAssetLottieBitmap filePath: $fileName")
             //提供保底资源图
             return (AppHelper.getDrawableById(R.drawable.hc_alpha) as BitmapDrawable).bitmap
+        } finally {
+            try {
+                `is`?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
     }
 
@@ -472,8 +484,7 @@ class FileManager(context: Context) {
                         File(baseDir.parent).mkdirs()
                     }
                     val fos = FileOutputStream(baseDir)
-                    fos.write(bytes)
-                    fos.close()
+                    fos.use { it.write(bytes) }
                 }
             }
             zf.close()
