@@ -145,6 +145,7 @@ object OkHttpUtils {
                     cont.resume(null)
                 }
             }
+            response.close()
         }
     }
 
@@ -171,6 +172,7 @@ object OkHttpUtils {
                     cont.resume(null)
                 }
             }
+            response.close()
         }
     }
 
@@ -196,10 +198,14 @@ object OkHttpUtils {
         conn?.setConnectTimeout(5 * 1000)
 
         // 获取完整路径
-        Log.i(tag, "conn.responseCode:" + conn?.responseCode + " , " + conn?.url + " , " + conn?.getHeaderField("Location"))
-        // Location is normally only sent with 3xx replies. Any other reply, or a failed
-        // openConnection, yields null.
-        redirectUrl = conn?.getHeaderField("Location")
+        try {
+            Log.i(tag, "conn.responseCode:" + conn?.responseCode + " , " + conn?.url + " , " + conn?.getHeaderField("Location"))
+            // Location is normally only sent with 3xx replies. Any other reply, or a failed
+            // openConnection, yields null.
+            redirectUrl = conn?.getHeaderField("Location")
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
         conn?.disconnect()
         if (cont.isActive) {
             cont.resume(redirectUrl)
@@ -236,7 +242,8 @@ object OkHttpUtils {
     }
 
     /**
-     * Resolves to null when the call fails, and to "" when reading or writing the body fails.
+     * Resolves to null when the call fails, and to "" on a non-2xx status or when reading or
+     * writing the body fails.
      */
     class DownloadCallback(private val cont: CancellableContinuation<String?>,private val url: String, private val fileDir: String, private val fileName: String?) : Callback {
         override fun onFailure(call: Call, e: IOException) {
@@ -255,6 +262,7 @@ object OkHttpUtils {
             try {
                 // A missing body throws here and is caught below, which ends in "".
                 inputStream = response.body()!!.byteStream()
+                if (!response.isSuccessful) throw IOException("HTTP status " + response.code())
                 var targetFileName = fileName
                 if (targetFileName.isNullOrEmpty()) {
                     var realUrl = url
@@ -347,6 +355,7 @@ object OkHttpUtils {
                     cont.resume(null)
                 }
             }
+            response.close()
         }
     }
 
@@ -378,6 +387,7 @@ object OkHttpUtils {
                 // never got a response.
                 cont.resume(response.code())
             }
+            response.close()
         }
     }
 }
