@@ -100,12 +100,16 @@ object BitmapSaver {
 
                 if (".png" == fileExtension) {
                     format = Bitmap.CompressFormat.PNG
-                } else if ("webp" == fileExtension) {
+                } else if (".webp" == fileExtension) {
                     format = Bitmap.CompressFormat.WEBP
                 }
-                val compressed = bmp.compress(format, quality, fileOutputStream)
-                fileOutputStream.flush()
-                fileOutputStream.close()
+                val compressed = try {
+                    val ok = bmp.compress(format, quality, fileOutputStream)
+                    fileOutputStream.flush()
+                    ok
+                } finally {
+                    fileOutputStream.close()
+                }
                 compressed
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -115,8 +119,8 @@ object BitmapSaver {
                 return null
             }
         } catch (t: Throwable) {
-            // Non-IO throwables still return the path, even if the write did not finish.
-            return file.absolutePath
+            // Non-IO throwables return null as well, since the write may not have finished.
+            return null
         }
 
         return file.absolutePath
@@ -173,9 +177,16 @@ object BitmapSaver {
         options.inJustDecodeBounds = true
         BitmapFactory.decodeResource(res, resId, options)
 
-        // A sample size of 1 decodes at full resolution, so reqWidth and reqHeight do not shrink
-        // the result.
-        options.inSampleSize = 1
+        // Doubles the sample size while the decoded result stays at least reqWidth x reqHeight.
+        var sampleSize = 1
+        if (reqWidth > 0 && reqHeight > 0) {
+            while (options.outWidth / (sampleSize * 2) >= reqWidth &&
+                options.outHeight / (sampleSize * 2) >= reqHeight
+            ) {
+                sampleSize *= 2
+            }
+        }
+        options.inSampleSize = sampleSize
         options.inJustDecodeBounds = false
 
         // When true, the image is scaled from its resource density to the screen density.
