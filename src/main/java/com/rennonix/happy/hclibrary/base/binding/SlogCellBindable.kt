@@ -1,5 +1,6 @@
 package com.rennonix.happy.hclibrary.base.binding
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -18,7 +19,12 @@ class SlogCellBindable {
         /** Opens the keyboard for whatever view has the focus. */
         @JvmStatic fun showSoftInput(context: Context) {
             val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+            val focused = (context as? Activity)?.currentFocus
+            if (focused != null) {
+                imm.showSoftInput(focused, InputMethodManager.SHOW_FORCED)
+            } else {
+                imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+            }
         }
 
         @JvmStatic fun toggleSoftInput(context: Context) = KeyboardHelper.toggleSoftInput2(context)
