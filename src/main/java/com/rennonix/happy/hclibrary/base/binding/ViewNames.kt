@@ -56,7 +56,7 @@ fun dp2px(dp: Number): Int = dpToPxInt(dp)
 /** Sizes given for 3x art (the chat bubbles' edges): a third of n, in dp, as pixels. */
 fun thirdDpToPx(n: Number): Int = dpToPxInt(n.toFloat() / 3f)
 
-fun Number.halfDpToPx(): Int = dpToPxInt(this)
+fun Number.halfDpToPx(): Int = dpToPxInt(this.toFloat() / 2f)
 
 fun pxToDp(px: Float): Float = px / Resources.getSystem().displayMetrics.density
 
