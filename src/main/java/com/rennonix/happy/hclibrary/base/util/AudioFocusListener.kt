@@ -17,6 +17,7 @@ class AudioFocusListener(context: Context) {
     /** Whether the focus was granted; callback hears the later gains and losses. */
     @Suppress("DEPRECATION")
     fun requestAudioFocus(callback: AudioFocusCallback): Boolean {
+        listener?.let { audioManager.abandonAudioFocus(it) }
         val focusListener = AudioManager.OnAudioFocusChangeListener { change ->
             if (change == AudioManager.AUDIOFOCUS_GAIN) callback.onPlay() else if (change < 0) callback.onPause()
         }
