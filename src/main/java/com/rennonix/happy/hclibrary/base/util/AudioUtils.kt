@@ -2,6 +2,7 @@ package com.rennonix.happy.hclibrary.base.util
 
 import android.content.Context
 import android.media.AudioAttributes
+import android.media.AudioDeviceInfo
 import android.media.AudioFocusRequest
 import android.media.AudioFormat
 import android.media.AudioManager
@@ -33,7 +34,11 @@ object AudioUtils {
             (audioManager.isWiredHeadsetOn || audioManager.isBluetoothA2dpOn())
         } else {
             val devices = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS)
-            devices.isNotEmpty()
+            devices.any {
+                it.type == AudioDeviceInfo.TYPE_WIRED_HEADSET ||
+                        it.type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES ||
+                        it.type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP
+            }
         }
     }
 
@@ -49,7 +54,7 @@ object AudioUtils {
             // The microphone counts as available only if a real recorder can be created and
             // started. Any exception is reported to Bugly and yields false.
             audioRecord = AudioRecord(MediaRecorder.AudioSource.MIC, sampleRateInHz, channelConfig, audioFormat, bufferSize)
-            val isInitialized = audioRecord.recordingState == AudioRecord.STATE_INITIALIZED
+            val isInitialized = audioRecord.state == AudioRecord.STATE_INITIALIZED
             audioRecord.startRecording()
             // The recorder is stopped on both branches so it is never left recording before
             // release.
