@@ -187,8 +187,8 @@ public class FileUtils {
     }
 
     /**
-     * A missing source gives false before the destination is touched; the opened stream then
-     * passes to writeStream, which closes it.
+     * A missing source gives false before the destination is touched; the opened stream is
+     * closed here after writeStream, also when the destination cannot be opened.
      */
     public static boolean copyFile(String srcPath, String dstPath) {
         InputStream inputStream = null;
@@ -198,7 +198,15 @@ public class FileUtils {
             Log.e("FileUtils", "copyFile failed", e);
             return false;
         }
-        return writeStream(dstPath, inputStream);
+        try {
+            return writeStream(dstPath, inputStream);
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                Log.e("FileUtils", e);
+            }
+        }
     }
 
     /**
@@ -336,7 +344,7 @@ public class FileUtils {
         // Stops at the first child that cannot be deleted and leaves the rest in place.
         if (fileOrDirectory.isDirectory()) {
             String[] children = fileOrDirectory.list();
-            for (int i = 0; i < children.length; i++) {
+            for (int i = 0; children != null && i < children.length; i++) {
                 if (!deleteRecursive(new File(fileOrDirectory, children[i]))) {
                     return false;
                 }
@@ -478,6 +486,21 @@ public class FileUtils {
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            try {
+                if (blk != null) {
+                    blk.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            try {
+                if (resultFileChannel != null) {
+                    resultFileChannel.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         // delete the origin files
