@@ -32,6 +32,12 @@ public class Md5Utils {
         } catch (Exception e) {
             e.printStackTrace();
             // Any read or digest failure returns null instead of throwing.
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
             return null;
         }
         byte[] md5Bytes = mDigest.digest();
