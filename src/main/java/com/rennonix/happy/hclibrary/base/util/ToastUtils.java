@@ -105,7 +105,8 @@ public class ToastUtils {
             toast.setGravity(gravity, x, y);
             toast.show();
             lastShowTime = System.currentTimeMillis();
-            lastCallTime = System.currentTimeMillis();
+            currentCallTime = System.currentTimeMillis();
+            lastText = text;
         } else {
             currentCallTime = System.currentTimeMillis();
             // The same text is shown again only when more than 2000 ms have passed since the
