@@ -45,11 +45,17 @@ object ViewUtils {
     @JvmStatic
     fun alphaHide(view: View?) = fadeInForce(view, 300)
 
-    /** From transparent to opaque in duration ms; a view already shown is left as it is. */
+    /** From transparent to opaque in duration ms; a view already shown has a running fade stopped and goes back to opaque. */
     @JvmStatic
     @JvmOverloads
     fun fadeIn(view: View?, duration: Int = 300) {
-        if (view == null || view.visibility == View.VISIBLE) return
+        if (view == null) return
+        if (view.visibility == View.VISIBLE) {
+            // A fade-out still running would hide the view when it ends: stop it and return to opaque.
+            view.animate().cancel()
+            view.animate().alpha(1f).setDuration(duration.toLong()).start()
+            return
+        }
         fadeInForce(view, duration)
     }
 
