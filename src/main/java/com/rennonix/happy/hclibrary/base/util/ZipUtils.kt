@@ -82,25 +82,34 @@ object ZipUtils {
                 return@forEach   //continue
             }
             val inputStream = FileInputStream(file)
-            val hmsimpl = File(path).parentFile
-            val newpath = hmsimpl.absolutePath + File.separator + imId + "-" + File(path).name
-            // For "/sdcard/log/a.txt" with imId "42", path starts with "/", so the entry becomes
-            // "sdcard/log/42-a.txt". A path with no "/" keeps the whole absolute newpath.
-            val oldname = newpath.substring(path.indexOf("/") + 1)
-            var zipEntry = ZipEntry(oldname)
-            // Only the bare name is used here, so two paths with the same file name give the same
-            // entry name; putNextEntry then throws and the whole zip returns false.
-            if (!usePrefix) {
-                val name = File(path).name
-                zipEntry = ZipEntry(name)
-            }
-            zipOutputStream.putNextEntry(zipEntry)
-            var len = 0
-            val buf = ByteArray(1024 * 4)
-            while (inputStream.read(buf)
-                    .also { len = it } != -1
-            ) {
-                zipOutputStream.write(buf, 0, len)
+            try {
+                val hmsimpl = File(path).parentFile
+                val newpath = hmsimpl.absolutePath + File.separator + imId + "-" + File(path).name
+                // For "/sdcard/log/a.txt" with imId "42", path starts with "/", so the entry becomes
+                // "sdcard/log/42-a.txt". A path with no "/" keeps the whole absolute newpath.
+                val oldname = newpath.substring(path.indexOf("/") + 1)
+                var zipEntry = ZipEntry(oldname)
+                // Only the bare name is used here, so two paths with the same file name give the same
+                // entry name; putNextEntry then throws and the whole zip returns false.
+                if (!usePrefix) {
+                    val name = File(path).name
+                    zipEntry = ZipEntry(name)
+                }
+                zipOutputStream.putNextEntry(zipEntry)
+                var len = 0
+                val buf = ByteArray(1024 * 4)
+                while (inputStream.read(buf)
+                        .also { len = it } != -1
+                ) {
+                    zipOutputStream.write(buf, 0, len)
+                }
+            } catch (e: Throwable) {
+                try {
+                    inputStream.close()
+                } catch (closeError: IOException) {
+                    Log.e(tag, closeError)
+                }
+                throw e
             }
             try {
                 inputStream.close()
@@ -122,8 +131,11 @@ object ZipUtils {
             return false
         }
         return try {
-            zipOutputStream.finish()
-            zipOutputStream.close()
+            try {
+                zipOutputStream.finish()
+            } finally {
+                zipOutputStream.close()
+            }
             true
         } catch (e: Exception) {
             Log.e(tag, "close zip failed, ", e)
