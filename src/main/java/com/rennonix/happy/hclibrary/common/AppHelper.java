@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,7 +80,16 @@ public class AppHelper {
     }
 
     public static Bitmap decodeBitmapById(int resId, BitmapFactory.Options options) {
-        return getContext() == null ? null : BitmapFactory.decodeStream(getResourcesSafe().openRawResource(resId), null, options);
+        if (getContext() == null) return null;
+        InputStream in = getResourcesSafe().openRawResource(resId);
+        try {
+            return BitmapFactory.decodeStream(in, null, options);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     public static float getDimensionById(int resId) {
