@@ -164,10 +164,12 @@ class ScaleScrollRecyclerView : RecyclerView {
         snapHelper.attachToRecyclerView(this)
         // Message 0x3e9 steps to the last visible item and 0x3e8 to the first fully visible one.
         // Each handled message reschedules itself after autoPlayDuration.
+        stopAutoPlay()
         autoPlayHandler = Handler(Looper.getMainLooper(), autoPlayCallback)
 
         smoothScrollToPosition(1)
         autoPlayEnabled = true
+        autoPlayHandler?.sendEmptyMessageDelayed(0x3e9, autoPlayDuration)
     }
 
     private val autoPlayCallback: Handler.Callback = Handler.Callback {
