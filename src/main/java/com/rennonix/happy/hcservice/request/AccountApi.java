@@ -229,6 +229,8 @@ public class AccountApi {
          */
         boolean useCache = false;
         boolean answered = false;
+        /** Set once the network's answer has gone to the caller. */
+        boolean delivered = false;
 
         public RequestBuilder<T> setNeedRetry(Boolean needRetry) {
             this.needRetry = needRetry;
@@ -236,9 +238,9 @@ public class AccountApi {
         }
 
         @SuppressWarnings("unchecked")
-        public RequestBuilder<T> setUseCache(Boolean useCache) {
+        public synchronized RequestBuilder<T> setUseCache(Boolean useCache) {
             this.useCache = useCache;
-            if (useCache && !answered) {
+            if (useCache && !answered && !delivered) {
                 MessageNano cached = RequestCache.INSTANCE.get(request);
                 if (cached != null) {
                     answered = true;
@@ -258,9 +260,12 @@ public class AccountApi {
         }
 
         /** Keeps the data when useCache; true when the caller was already answered from the cache. */
-        boolean keep(Object data) {
+        synchronized boolean keep(Object data) {
             if (useCache) {
                 RequestCache.INSTANCE.put2(request, (MessageNano) data, CACHE_SECONDS);
+            }
+            if (!answered) {
+                delivered = true;
             }
             return answered;
         }
