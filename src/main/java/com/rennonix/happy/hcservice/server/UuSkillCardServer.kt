@@ -18,9 +18,9 @@ object UuSkillCardServer : BaseController(false) {
      * Logs before resuming, so the log entry is written before any caller code that runs after the
      * resume.
      */
-    private class BatchGetSkillCardSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_BatchGetSkillCardRsp>) : AccountApi.ResponseCallback<UuSkillCard.UU_BatchGetSkillCardRsp> {
+    private class BatchGetSkillCardSuccessListener(private val continuation: CancellableContinuation<UuSkillCard.UU_BatchGetSkillCardRsp?>) : AccountApi.ResponseCallback<UuSkillCard.UU_BatchGetSkillCardRsp> {
 
-        override fun onResult(rsp: UuSkillCard.UU_BatchGetSkillCardRsp) {
+        override fun onResult(rsp: UuSkillCard.UU_BatchGetSkillCardRsp?) {
             logSuccessRsp(rsp)
             // isActive is false once the continuation is cancelled or already resumed. Resuming a
             // second time would throw IllegalStateException, so a late or duplicate callback is
@@ -33,9 +33,9 @@ object UuSkillCardServer : BaseController(false) {
      * Mirrors the success listener but logs through logFailRsp. The caller receives the response
      * the same way on both paths.
      */
-    private class BatchGetSkillCardFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_BatchGetSkillCardRsp>) : AccountApi.Callback2<UuSkillCard.UU_BatchGetSkillCardRsp> {
+    private class BatchGetSkillCardFailureListener(private val continuation: CancellableContinuation<UuSkillCard.UU_BatchGetSkillCardRsp?>) : AccountApi.Callback2<UuSkillCard.UU_BatchGetSkillCardRsp> {
 
-        override fun onResult(rsp: UuSkillCard.UU_BatchGetSkillCardRsp) {
+        override fun onResult(rsp: UuSkillCard.UU_BatchGetSkillCardRsp?) {
             logFailRsp(rsp)
             // The failure path resumes normally with the error response instead of throwing, so
             // the caller's suspend call returns either way. A non-null result does not by itself
