@@ -55,7 +55,8 @@ class SocketQueueHandler : SocketListenerAdapter() {
 
         // Only in-flight requests are failed here; queued ones stay in their queues.
         for (entry in requestSendingMap.entries) {
-            val value = entry.value
+            val value = requestSendingMap.remove(entry.key) ?: continue
+            requestSendingTimerMap.remove(entry.key)?.cancel()
             Log.w(TAG, "handleRequestTimeout " + value.seq)
             value.requestResultCallback(value, null, DataParseHandler.SendMessageResultType.socketCloseAbnormal)
         }
@@ -130,8 +131,8 @@ class SocketQueueHandler : SocketListenerAdapter() {
     }
 
     /**
-     * The read and write of the map are not atomic; they stay consistent because the only caller,
-     * sendMessage, is synchronized.
+     * The read and write of the map are not atomic; they stay consistent because the callers,
+     * sendMessage and trySendNextRequest, are synchronized.
      */
     private fun addRequest(requestData: TTRequestData) {
         val priority = requestData.priority
@@ -189,6 +190,7 @@ class SocketQueueHandler : SocketListenerAdapter() {
         if (nextRequest != null) {
             if (isLogCmd(nextRequest.cmd) == false && SocketConnectionHandler.get().hasLogined == false && cmdFilterCheckLogined(nextRequest.cmd) == false) {
                 Log.w(TAG, "trySendNextRequest ignore no login")
+                addRequest(nextRequest)
                 return
             }
             requestSendingMap[nextRequest.seq] = nextRequest
@@ -235,8 +237,7 @@ class SocketQueueHandler : SocketListenerAdapter() {
             if (!requestSendingMap.containsKey(seq)) {
                 return
             }
-            var data: TTRequestData? = requestSendingMap.get(seq)
-            requestSendingMap.remove(seq)
+            var data: TTRequestData? = requestSendingMap.remove(seq)
 
             if (data != null && data.requestResultCallback != null) {
                 checkServerTimeout(data, true)
@@ -337,10 +338,8 @@ class SocketQueueHandler : SocketListenerAdapter() {
 
 
         // A seq with no in-flight request is dropped without starting the next send.
-        if (requestSendingMap.get(seq) != null) {
-            data = requestSendingMap.get(seq)
-            requestSendingMap.remove(seq)
-        } else {
+        data = requestSendingMap.remove(seq)
+        if (data == null) {
             Log.i(TAG, "requestSendingMap[seq] ==null")
             return
         }
