@@ -18,7 +18,7 @@ class UploadSign() : Parcelable {
 
     /**
      * Reads in writeToParcel's order: sign, sign_over_time, appid, region, bucket_name, host,
-     * cdn_str. Changing only one side shifts every later field.
+     * cdn_str, object_storage_platform. Changing only one side shifts every later field.
      */
     constructor(parcel: Parcel) : this() {
         sign = parcel.readString()!!
@@ -28,6 +28,7 @@ class UploadSign() : Parcelable {
         bucket_name = parcel.readString()!!
         host = parcel.readString()!!
         cdn_str = parcel.readString()!!
+        object_storage_platform = parcel.readInt()
     }
 
     /**
@@ -41,6 +42,7 @@ class UploadSign() : Parcelable {
         parcel.writeString(bucket_name)
         parcel.writeString(host)
         parcel.writeString(cdn_str)
+        parcel.writeInt(object_storage_platform)
     }
 
     override fun describeContents(): Int {
