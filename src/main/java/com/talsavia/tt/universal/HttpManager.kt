@@ -65,10 +65,11 @@ object HttpManager {
                         callback?.let {
                             it(response.code(),"服务器返回报错")
                         }
+                        response.close()
                         return
                     }
 
-                    response?.body()?.let {
+                    response?.body()?.use {
                         val json = it.charStream().readText()
                         LogUtil.i(TAG,"it.charStream().readText():${json}")
                         try {
@@ -146,14 +147,23 @@ object HttpManager {
                         callback?.let {
                             it(response.code(),"服务器返回报错","")
                         }
+                        response.close()
                         return
                     }
 
-                    response?.body()?.let {
+                    response?.body()?.use {
                         val json = it.charStream().readText()
                         LogUtil.i(TAG,"it.charStream().readText():${json}")
                             var responseHeaderBean:BaseRspWrapBean? = null
-                            responseHeaderBean = Gson().fromJson(json, BaseRspWrapBean::class.java)
+                            try {
+                                responseHeaderBean = Gson().fromJson(json, BaseRspWrapBean::class.java)
+                            } catch (e: java.lang.Exception) {
+                                LogUtil.e(TAG,e)
+                                callback?.let {
+                                    it(502,"服务器返回报错","")
+                                }
+                                return
+                            }
                             responseHeaderBean?.let {
                                 LogUtil.i(TAG,"$it")
                                 // The elvis operator binds tighter than ==, so this reads (code ?:
