@@ -56,6 +56,7 @@ class UniversalInterface : IUniversal{
         }
     }
 
+    @Synchronized
     fun pollData():RequestBean?{
         if(requstQueue.size > 0){
             val req = requstQueue.get(0)
