@@ -85,8 +85,9 @@ public class SEAnalyticsAPI {
         sePersistentConfig = context.getSharedPreferences("se_config", Context.MODE_PRIVATE);
         // 存在开发者模式下保存的配置时优先使用
         if (sePersistentConfig.contains("se_config")) {
-            TelneRiaAPIHelper.startWithConfigOptions(context,
-                    new SEConfigOptions(sePersistentConfig.getString("se_config", null)).getSeConfigOptions());
+            SEConfigOptions devConfigOptions = new SEConfigOptions(sePersistentConfig.getString("se_config", null));
+            devConfigOptions.getSeConfigOptions().enableTrackAppCrash();
+            TelneRiaAPIHelper.startWithConfigOptions(context, devConfigOptions.getSeConfigOptions());
         } else {
             TelneRiaAPIHelper.startWithConfigOptions(context, mSEConfigOptions.getSeConfigOptions());
         }
