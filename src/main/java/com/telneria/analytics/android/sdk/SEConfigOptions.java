@@ -34,6 +34,7 @@ public class SEConfigOptions {
             // caught below; an empty array throws JSONException.
             JSONArray serverapi = Objects.requireNonNull(jsonObject.optJSONArray("server_api"));
             String server_api = (String) serverapi.get(0);
+            this.serverUrl = server_api;
             JSONArray configApi = Objects.requireNonNull(jsonObject.optJSONArray("config_api"));
             String config_api = (String) configApi.get(0);
             JSONArray deviceApi = Objects.requireNonNull(jsonObject.optJSONArray("device_api"));
