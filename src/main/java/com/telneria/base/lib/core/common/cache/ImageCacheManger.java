@@ -48,6 +48,10 @@ public class ImageCacheManger {
         ICache.Entry<Bitmap> entry = memoryCache.get(key);
         if (entry != null && entry.isExpired()) {
             memoryCache.remove(key);
+            File stale = fileFor(key);
+            if (stale != null && stale.exists() && !stale.delete()) {
+                LogClient.e(TAG, "cannot delete " + stale);
+            }
             entry = null;
         }
         if (entry == null) {
