@@ -77,8 +77,9 @@ public class NotificationCenter {
             }
 
             // 保证observersMap各列表是线程安全的
-            if (observersMap.containsKey(name)) {
-                CopyOnWriteArrayList<NotificationSubscription> observers = observersMap.get(name);
+            CopyOnWriteArrayList<NotificationSubscription> existing = observersMap.get(name);
+            if (existing != null) {
+                CopyOnWriteArrayList<NotificationSubscription> observers = existing;
                 Objects.requireNonNull(observers);
                 // Duplicates are not filtered: adding the same observer twice makes its runner run
                 // twice per post.
@@ -156,8 +157,8 @@ public class NotificationCenter {
      */
     public void removeObserver(Object observer, String name) {
         synchronized (this) {
-            if (observersMap.containsKey(name)) {
-                CopyOnWriteArrayList<NotificationSubscription> observers = observersMap.get(name);
+            CopyOnWriteArrayList<NotificationSubscription> observers = observersMap.get(name);
+            if (observers != null) {
                 List<NotificationSubscription> listNeedRemove = new ArrayList<>();
                 for (NotificationSubscription subscription : observers) {
                     // Matching is by identity (==), not equals.
