@@ -1,5 +1,6 @@
 package com.telneria.base.lib.core.interfaces;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -20,6 +21,15 @@ public class ModuleFunctionInvoker {
             if (method.getName().equals(functionName) && method.getParameterTypes().length == count) {
                 try {
                     return method.invoke(target, args);
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new RuntimeException(cause);
                 } catch (Exception ignored) {
                     // arguments of other types: try the next method of that name
                 }
