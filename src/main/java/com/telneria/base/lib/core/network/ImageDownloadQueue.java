@@ -40,10 +40,12 @@ public class ImageDownloadQueue {
      * The first call stores the caller's map itself, and later calls merge into that same map.
      */
     public void setHeaders(Map<String, String> headers) {
-        if (sHeaders == null) {
-            sHeaders = headers;
-        } else {
-            sHeaders.putAll(headers);
+        synchronized (ImageDownloadQueue.class) {
+            if (sHeaders == null) {
+                sHeaders = headers;
+            } else {
+                sHeaders.putAll(headers);
+            }
         }
     }
 
@@ -119,18 +121,21 @@ public class ImageDownloadQueue {
                     } // if
 
 
+                    HttpURLConnection conn = null;
                     try {
                         URL url = new URL(item.url);
-                        final HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                        conn = (HttpURLConnection) url.openConnection();
 
                         conn.setRequestMethod("GET");
                         conn.setUseCaches(false);
                         conn.setConnectTimeout(30 * 1000);
                         conn.setReadTimeout(30 * 1000);
 
-                        if (sHeaders != null && sHeaders.size() > 0) {
-                            for (String key : sHeaders.keySet()) {
-                                conn.setRequestProperty(key, sHeaders.get(key));
+                        synchronized (ImageDownloadQueue.class) {
+                            if (sHeaders != null && sHeaders.size() > 0) {
+                                for (String key : sHeaders.keySet()) {
+                                    conn.setRequestProperty(key, sHeaders.get(key));
+                                }
                             }
                         }
 
@@ -191,7 +196,11 @@ public class ImageDownloadQueue {
                     } catch (Exception e) {
                         item.requestFinished();
                         LogClient.e(TAG, e.getMessage());
-                    } // catch
+                    } finally {
+                        if (conn != null) {
+                            conn.disconnect();
+                        }
+                    } // finally
                 } // if
             } // for
 
