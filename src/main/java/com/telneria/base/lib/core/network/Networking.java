@@ -70,6 +70,7 @@ public class Networking {
                 if (method == RequestMethod.POST) {
                     httpUrlConnection.setRequestMethod("POST");
                     httpUrlConnection.setDoInput(true);
+                    httpUrlConnection.setDoOutput(true);
                 } else {
                     httpUrlConnection.setRequestMethod("GET");
                 }
@@ -110,9 +111,12 @@ public class Networking {
                 }
             }
             HttpURLConnection urlConnection;
+            HttpURLConnection openedConnection = null;
+            boolean responded = false;
             BufferedWriter Outbw = null;
             try {
                 urlConnection = getUrlConnection(request.url, request.method);
+                openedConnection = urlConnection;
                 if (urlConnection == null) {
                     if (callback != null) {
                         callback.onResponse(RequestCallback.HTTP_EXCEPTION_CODE, null, 0, null, "返回的 httpUrlConnection 为空");
@@ -193,6 +197,7 @@ public class Networking {
                             urlConnection.getContentLength(),
                             new ByteArrayPool(4096));
                     if (callback != null) {
+                        responded = true;
                         callback.onResponse(responseCode, bytesToRead, SystemClock.elapsedRealtime() - startTimeMs, null, urlConnection.getResponseMessage());
                     } else {
                         LogClient.d(TAG, "没有设置请求回调...\n<<<========== RESPONSE");
@@ -213,6 +218,7 @@ public class Networking {
                         );
                         return;
                     } else if (callback != null) {
+                        responded = true;
                         callback.onResponse(responseCode, null, SystemClock.elapsedRealtime() - startTimeMs, null, urlConnection.getResponseMessage());
                         return;
                     } else {
@@ -222,7 +228,7 @@ public class Networking {
                 }
             } catch (Exception e) {
                 LogClient.e(TAG, e.getMessage());
-                if (callback != null) {
+                if (callback != null && !responded) {
                     callback.onResponse(RequestCallback.HTTP_EXCEPTION_CODE, null, SystemClock.elapsedRealtime() - startTimeMs, null, e.getMessage());
                 }
             } finally {
@@ -232,6 +238,9 @@ public class Networking {
                     } catch (IOException e) {
                         LogClient.e(TAG, e.getMessage());
                     }
+                }
+                if (openedConnection != null) {
+                    openedConnection.disconnect();
                 }
             }
         });
