@@ -78,7 +78,6 @@ public abstract class RequestCallback<T> {
                 String rawString = bytesToString(bytes);
                 if (TextUtils.isEmpty(rawString)) {
                     LogClient.d(TAG, "服务端返回了空字符串！！！");
-                    success = false;
                     errMsg = (errMsg == null ? "" : errMsg)
                             + "服务端返回了空字符串！！！";
                 } else {
@@ -86,7 +85,6 @@ public abstract class RequestCallback<T> {
                 }
             } catch (Exception e) {
                 LogClient.d(TAG, e.getLocalizedMessage());
-                success = false;
                 errMsg = (errMsg == null ? "" : errMsg)
                         + e.getLocalizedMessage();
             }
