@@ -54,15 +54,17 @@ public class RateLimitManager {
             return false;
         }
 
-        if (configsMap.containsKey(id)) {
-            RateLimitConfigs configs = configsMap.get(id);
-            return configs.isRateLimit();
+        synchronized (this) {
+            if (configsMap.containsKey(id)) {
+                RateLimitConfigs configs = configsMap.get(id);
+                return configs.isRateLimit();
+            }
         }
 
         return false;
     }
 
-    public int latestRateLimitForId(String id) {
+    public synchronized int latestRateLimitForId(String id) {
         if (TextUtils.isEmpty(id)) {
             return 0;
         }
@@ -75,7 +77,7 @@ public class RateLimitManager {
         return 0;
     }
 
-    public String latestRateLimitReasonForId(String id) {
+    public synchronized String latestRateLimitReasonForId(String id) {
         if (TextUtils.isEmpty(id)) {
             return "";
         }
