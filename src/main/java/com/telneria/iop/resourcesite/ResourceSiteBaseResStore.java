@@ -48,14 +48,13 @@ public class ResourceSiteBaseResStore {
     static void cacheBaseResSite(Map<String, JSONObject> adResMap) {
         // Entries in adResMap replace cached entries with the same id. Example: cached {A, B} plus
         // {B', C} stores {A, B', C}.
-        Map<String, JSONObject> baseResMap = getCurrentCachedBaseResMap();
-
         synchronized (lock) {
+            Map<String, JSONObject> baseResMap = getBaseResSiteCache();
             try {
                 SharedPreferences mSP = AppContextManager.sharedInstance().getContext()
                         .getSharedPreferences(CACHED_RES_SITE_ID_PREFERENCES, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = mSP.edit();
-                // The copy keeps putAll from changing the shared in-memory map.
+                // The copy keeps putAll from changing the loaded map.
                 HashMap<String, JSONObject> map = new HashMap<>(baseResMap);
                 map.putAll(adResMap);
 
@@ -159,8 +158,8 @@ public class ResourceSiteBaseResStore {
      * {a:"3"} with idList [a, b] stores {a:"3", b:"0"}.
      */
     static void setIdListVersionIfNotExist(List<String> idList) {
-        Map<String, String> idVersions = getIdVersions();
         synchronized (lock) {
+            Map<String, String> idVersions = getIdVersions();
             try {
                 if (!idVersions.isEmpty()) {
                     for (String id : idList) {
@@ -190,8 +189,8 @@ public class ResourceSiteBaseResStore {
      * versionsMap are kept.
      */
     static void setIdVersionsMap(Map<String, String> versionsMap) {
-        Map<String, String> idVersions = getIdVersions();
         synchronized (lock) {
+            Map<String, String> idVersions = getIdVersions();
             try {
                 idVersions.putAll(versionsMap);
                 SharedPreferences mSP = AppContextManager.sharedInstance().getContext()
