@@ -73,6 +73,9 @@ public class ResourceSiteResourceBatchLoaderImpl implements IResourceBatchLoader
                         }
                     }
                     boolean shouldClearContent = siteModel.frameList == null || siteModel.frameList.isEmpty();
+                    if (shouldClearContent) {
+                        placeholderResource.content = null;
+                    }
                     if (!pendingDownloadUrls.isEmpty()) {
                         Map<String, Bitmap> imageContents = new HashMap<>();
                         Map<String, String> filePaths = new HashMap<>();
