@@ -49,7 +49,7 @@ public class TelneriaIOPSdk {
     */
     public void startWith(Context context, TelneriaIOPConfigs configs) {
 
-        if(sInstance.impl == null){
+        if(sInstance.impl == null || context == null){
             if(context == null){
                 sInstance.impl = new TelneriaIOPSdkEmptyImpl();
                 LogClient.w(TAG,"context 为空！");
