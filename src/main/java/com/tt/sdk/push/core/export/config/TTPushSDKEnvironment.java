@@ -3,6 +3,8 @@ package com.tt.sdk.push.core.export.config;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.Locale;
+
 /**
  * TTPushSDK运行环境
  *
@@ -48,6 +50,6 @@ public enum TTPushSDKEnvironment {
         // 做一次拷贝
         TTPushSDKEnvironment deepCopy = TTPushSDKEnvironment.deepCopy(src);
         // 存储名称为小写字符串
-        return deepCopy.name().toLowerCase();
+        return deepCopy.name().toLowerCase(Locale.ROOT);
     }
 }
