@@ -364,6 +364,7 @@ object FlutterBoostHelper {
           entry.value.handle(call, result)
         } catch (e: Exception) {
           e.printStackTrace()
+          runCatching { result.error("error", e.message, null) }
         }
       }
       // Only these two handlers get their MethodChannel stored, so native code can call into Dart
