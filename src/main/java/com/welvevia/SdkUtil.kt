@@ -120,9 +120,10 @@ class SdkUtil {
             }
             AnalyticsTracker.trackTimerStart("ExitBackground")
             AnalyticsTracker.trackTimerStart("LogOut")
-            // This runs in every process, while SmAntiFraud.create above runs only in the main
-            // process.
-            reportDeviceId()
+            // The device id is reported only in the main process, where SmAntiFraud.create runs.
+            if (getCurProcessName(appContext).equals(application.packageName)) {
+                reportDeviceId()
+            }
             initPush()
         }
     }
@@ -216,7 +217,7 @@ class SdkUtil {
             }
         }
         // x5内核初始化接口
-        if (Build.VERSION.SDK_INT < 23) {
+        run {
             com.tencent.smtt.sdk.QbSdk.initX5Environment(application, cb)
             if (Build.VERSION.SDK_INT < 23) {
                 // 允许在非 WiFi 网络下下载内核
