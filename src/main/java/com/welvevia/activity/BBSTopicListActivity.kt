@@ -35,6 +35,7 @@ class BBSTopicListActivity : BaseGradientBgActivity() {
         private set
     private val pageSize = 20
     var offset = 0
+    private var loading = false
     val selectedMoodThemeInfo by lazy {
         if (intent.hasExtra(TopicLauncher.KEY_SELECTED_BBSTOPIC)) {
             // The launcher stores the topic with putExtra as a byte array, and it is read back
@@ -98,8 +99,11 @@ class BBSTopicListActivity : BaseGradientBgActivity() {
     }
 
     private fun update() {
+        if (loading) return
+        loading = true
         BbsController.instance().reqGetBbsTopicListReq(1, pageSize, offset) {
             this@BBSTopicListActivity.doLaunch {
+                loading = false
                 if (it.baseRsp.ret == 0) {
                     val list = it.bbsTopicList
                     if (list != null && list.isNotEmpty()) {
