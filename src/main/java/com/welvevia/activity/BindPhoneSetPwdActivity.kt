@@ -107,19 +107,17 @@ class BindPhoneSetPwdActivity : SetNewPwdActivity() {
                         }
                     }
 
-                    if (rsp != null) {
-                        if (rsp.baseRsp != null) {
-                            msg = rsp.baseRsp.rspMsg
-                        }
-                        hideloading()
-                        // A null or empty server message is replaced by a generic error text, so a
-                        // failure always shows a toast.
-                        if (TextUtils.isEmpty(msg)) {
-                            msg = getString(R.string.string_unknown_error)
-                        }
-                        msg?.let {
-                            ToastUtils.showToast(it)
-                        }
+                    if (rsp != null && rsp.baseRsp != null) {
+                        msg = rsp.baseRsp.rspMsg
+                    }
+                    hideloading()
+                    // A null or empty server message is replaced by a generic error text, so a
+                    // failure always shows a toast.
+                    if (TextUtils.isEmpty(msg)) {
+                        msg = getString(R.string.string_unknown_error)
+                    }
+                    msg?.let {
+                        ToastUtils.showToast(it)
                     }
                 }
             }
