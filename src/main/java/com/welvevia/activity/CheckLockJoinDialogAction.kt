@@ -36,7 +36,12 @@ internal class CheckLockJoinDialogAction(val parent: CheckLockToJoinRoomAction) 
                     parent.whereFromParams
                 ) callback@{
                     // A null response is ignored and leaves the dialog open.
-                    if (it == null) return@callback
+                    if (it == null) {
+                        if (FloatRoomEngine.isFloatRoom) {
+                            parent.activity.runOnMainThread { parent.activity.hideloading() }
+                        }
+                        return@callback
+                    }
                     parent.activity.runOnMainThread {
                         if (FloatRoomEngine.isFloatRoom) {
                             parent.activity.hideloading()
