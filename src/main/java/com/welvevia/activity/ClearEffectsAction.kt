@@ -37,8 +37,8 @@ class ClearEffectsAction(val outer: PlayLoveEffectLambda) : Function0<Unit> {
         // With an empty group this is -1, so the loop runs zero times.
         val lastIndex = giftEffectViewGroup.childCount - 1
 
-        // The last child is not visited
-        for (i in 0 until lastIndex) {
+        // Every child, including the last, is visited
+        for (i in 0..lastIndex) {
             // Only Lottie children are cancelled here; other children are simply dropped by
             // removeAllViews below.
             if ((outer.owner.activity.findViewById<View>(R.id.giftEffectViewGroup) as FrameLayout).getChildAt(i) is LottieAnimationView) {
