@@ -128,14 +128,15 @@ class ComposeSLogPublishActivity : SlogPublishBaseActivity() {
                 }
                 // Draft-box entries are already stored, so this skips the insert at the end, which
                 // only new albums reach.
+                hideloading(this@ComposeSLogPublishActivity)
                 return@doLaunch
             }
 
             doIOLaunch(this@ComposeSLogPublishActivity) {
                 DraftController.updateOrInsertComposeDrafts(mSlogInfo!!)
             }
+            hideloading(this@ComposeSLogPublishActivity)
         }
-        hideloading(this)
     }
 
     override fun onPublishFinished() {
@@ -143,7 +144,7 @@ class ComposeSLogPublishActivity : SlogPublishBaseActivity() {
         doIOLaunch(this) {
             publishSlog(true)
             // Posted only after publishSlog has written the draft.
-            EventBus2.post(OP.SaveComposeSlog(mSlogInfo!!))
+            mSlogInfo?.let { EventBus2.post(OP.SaveComposeSlog(it)) }
             EventBus2.post(OP.SlogPublishStarted())
         }
     }
