@@ -18,10 +18,10 @@ suspend fun PreviewPublishBaseActivity.downloadMusicCoroutine() {
     val startTime = System.currentTimeMillis()
     val musicBaseInfo = VoiceCardParser.loadMusicBaseInfo(selectedMusicInfo?.baseInfo)
     // No music to download: stop here
-    val musicUrl = musicBaseInfo.music ?: return
+    val musicUrl = musicBaseInfo.music ?: run { hideloading(); return }
     Log.i(logTag, "mixVoicePath ${musicUrl.addHost()}")
     val file = BgmCacheUtils.getFile(musicUrl.addHost())
-    // A null file means the download failed; only then is the loader hidden here.
+    // A null file means the download failed; then the loader is hidden here.
     if (file != null) {
         val cost = System.currentTimeMillis() - startTime
         Log.i(logTag, "download end success $cost")
