@@ -39,7 +39,12 @@ suspend fun NewSlogCreateActivity.downloadMusicTask() {
             Log.i(getLogTag(), "bgmUrl ${bgmUrl.addHost()}")
 
             // An empty URL returns here, so downloadMusicFinish is not called.
-            if (bgmUrl.isEmpty()) return
+            if (bgmUrl.isEmpty()) {
+                CoroutineHelper.withMainContext {
+                    hideloading()
+                }
+                return
+            }
 
             val musicPath = bgmUrl.addHost()
             // The cache file is named from a hash of the full URL, so the same track reuses one
@@ -56,7 +61,12 @@ suspend fun NewSlogCreateActivity.downloadMusicTask() {
 
             Log.i(getLogTag(), "resultDownloadFile $resultDownloadFile")
 
-            if (resultDownloadFile == null) return // 如果没有下载到文件，直接返回
+            if (resultDownloadFile == null) { // 如果没有下载到文件，直接返回
+                CoroutineHelper.withMainContext {
+                    hideloading()
+                }
+                return
+            }
 
             val filePath = resultDownloadFile.absolutePath
             val savePcmDataFile = getAudioFile(filePath)
