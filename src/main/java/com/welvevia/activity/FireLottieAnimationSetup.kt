@@ -16,7 +16,7 @@ fun RoomActivity.setupFireLottie(
     fireWork: UuGift.UU_FireworkShowInfo
 ) {
     val fireWorkLottie: MyLottieAnimationView = findViewById(R.id.fireWorkLottie)
-    fireWorkLottie.hide()
+    fireWorkLottie.show()
     findViewById<RoomFireWorkCell>(R.id.roomFireWorkCell).show()
     LottieLoader.setupAnimationView(
         fireWorkLottie
