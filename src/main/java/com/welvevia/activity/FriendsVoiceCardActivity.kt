@@ -30,6 +30,7 @@ class FriendsVoiceCardActivity : LockRoomAudioActivity() {
     // set from the response's allIsEnd: true means there is nothing more to load
     private var hasMore: Boolean = true
     private var offset: Long = 0
+    private var loading = false
 
     override fun reset() = R.layout.activity_friends_voice_card
 
@@ -59,11 +60,14 @@ class FriendsVoiceCardActivity : LockRoomAudioActivity() {
     }
 
     private fun updateData() {
+        if (loading) return
+        loading = true
         VoiceCardController.getInstance().reqGetLikeVoiceIdListReq(
             selectDate,
             offset,
             pageSize
         ) { likeVoiceIDListResp: UuVoiceCard.UU_GetLikeVoiceIdListRsp? ->
+            loading = false
             if (isFinishing) {
                 return@reqGetLikeVoiceIdListReq
             }
@@ -149,6 +153,7 @@ class FriendsVoiceCardActivity : LockRoomAudioActivity() {
         // The same pubUid can appear more than once here when one user published several voices.
         val noInfoList = voiceList.filter { !userInfoMap.containsKey(it.pubUid) }.map { it.pubUid }
         if (noInfoList.isEmpty()) {
+            notifyDataSetChanged()
             return
         }
         UserInfoStashController.getInstance()
