@@ -167,8 +167,11 @@ class GuildRecommendActivity : BaseActivity() {
                 val selectedIds = ret.likeChannelLiteList.map { l ->
                     l.channelLite.channelId
                 }
-                tryShowFloatView().selectedIds.clear()
-                tryShowFloatView().selectedIds.addAll(selectedIds)
+                runOnMainThread {
+                    tryShowFloatView().selectedIds.clear()
+                    tryShowFloatView().selectedIds.addAll(selectedIds)
+                    tryShowFloatView().notifyDataSetChanged()
+                }
             }
         }
     }
