@@ -194,7 +194,7 @@ class HeartbeatRecordVoiceActivity : BaseActivity() {
                 }
 
                 override fun onRecordStop() {
-                    recordState = 0
+                    SDLog.d(TAG, "onRecordStop")
                 }
 
             })
@@ -606,7 +606,7 @@ class HeartbeatRecordVoiceActivity : BaseActivity() {
                 val startDownloadTime = System.currentTimeMillis()
                 val musicInfo =
                     MediaDataParseUtils.parseMusicBaseInfo(guideMusicInfo?.baseInfo).music
-                        ?: return@launchMain
+                        ?: run { clearBaseActivity(); return@launchMain }
                 SDLog.i(TAG, "mixVoicePath ${musicInfo.getResUrl()}")
                 val downloadFile = BgmDownloader.download(musicInfo.getResUrl())
                 if (downloadFile != null) {
@@ -667,8 +667,13 @@ class HeartbeatRecordVoiceActivity : BaseActivity() {
                     }
                     continuation.resume(result != null)
                 }
+                if (mixResult == null) {
+                    clearBaseActivity()
+                }
                 SDLog.i(TAG, "mixRawNative duration:${System.currentTimeMillis() - startTime}")
             }
+        } else {
+            continuation.resume(false)
         }
     }
 
