@@ -67,7 +67,6 @@ class IMLikeActivity : BaseActivity() {
         setContentView(R.layout.activity_im_like)
         initView()
         CoroutineLauncher.register(this)
-        PageTracker.onPageStart("im_like_me_page")
     }
 
     fun initView() {
