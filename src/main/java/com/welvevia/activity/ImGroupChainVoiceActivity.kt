@@ -807,7 +807,7 @@ class ImGroupChainVoiceActivity : BaseActivity() {
             txtStart.setPreventClickListener {
                 if (starting) return@setPreventClickListener
                 starting = true
-                if (!hasSegment || content.isEmpty()) {
+                if (!hasSegment && content.isEmpty()) {
                     ToastUtils.showToast("录制语音或填写台词，即可发起接龙哦")
                     starting = false
                 } else if (selectMode == 2 && selectedUids.isEmpty()) {
@@ -1017,6 +1017,7 @@ class ImGroupChainVoiceActivity : BaseActivity() {
             // Dropping the recorder after a failed start makes the next attempt create a fresh
             // one.
             recorder = null
+            stopRecordUi(false)
             return
         }
 
@@ -1038,7 +1039,7 @@ class ImGroupChainVoiceActivity : BaseActivity() {
         if (hasSegment) {
             totalTime = previousTotalTime
         }
-        // Counts in whole seconds. onTick adds one second to both segment and total. onFinish pins
+        // Counts in whole seconds. onTick adds each newly elapsed second to segment and total. onFinish pins
         // the segment to exactly 30 s, so with 40 s already in the chain the total becomes 70, and
         // the take is then stopped and saved.
         timer = object : CountDownTimer(maxTime, 1000) {
@@ -1050,8 +1051,9 @@ class ImGroupChainVoiceActivity : BaseActivity() {
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                segmentTime += 1L
-                totalTime += 1L
+                val elapsed = (maxTime - millisUntilFinished) / 1000
+                totalTime += elapsed - segmentTime
+                segmentTime = elapsed
                 updateDurationText()
             }
         }
@@ -1235,7 +1237,7 @@ class ImGroupChainVoiceActivity : BaseActivity() {
 
     private fun submitChain(url: String) {
         val mUserVoiceInfo = UuCommon.UU_ChainVoicePerson()
-        mUserVoiceInfo.voiceTime = segmentTime.toInt() * 1000
+        mUserVoiceInfo.voiceTime = if (url.isEmpty()) 0 else segmentTime.toInt() * 1000
         mUserVoiceInfo.voiceUrl = url
         mUserVoiceInfo.uid = UserController.getInstance().getUserInfo()?.uid ?: 0
         val tempChainVoice = UuCommon.UU_ChainVoice()
