@@ -268,7 +268,7 @@ class ImLikeMeReportActivityV2 : BaseActivity() {
             return
         }
         // narrow screens drop the spacers
-        if (DensityUtils.getScreenWidth(this) / DensityUtils.getScreenHeight(this) < 0.5625) {
+        if (DensityUtils.getScreenWidth(this).toFloat() / DensityUtils.getScreenHeight(this) < 0.5625) {
             val headSpace = findViewById<Space>(R.id.space_head)
             headSpace.visibility = View.GONE
             val bottomSpace = findViewById<Space>(R.id.space_bottom)
