@@ -32,6 +32,7 @@ import com.rennonix.happy.hclibrary.base.binding.withMain
 import com.rennonix.happy.hclibrary.common.bus.EventBus2
 import com.rennonix.happy.hclibrary.common.AppHelper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -60,6 +61,8 @@ class ImViewMeActivity : BaseActivity() {
     private lateinit var viewMeAdapter: ViewMeAdapter
 
     private var refreshing = false
+
+    private var refreshTimeout: Job? = null
 
     private val viewModel by lazy {
         ViewModelProvider(this).get(ImTopViewModel::class.java)
@@ -168,7 +171,8 @@ class ImViewMeActivity : BaseActivity() {
             refreshing = true
         }
         // Fallback: stop the refresh indicators if nothing has arrived after 15 seconds.
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
+        refreshTimeout?.cancel()
+        refreshTimeout = viewModel.viewModelScope.launch(Dispatchers.IO) {
             // 15000 ms is 15 s. After this, refreshing is false, so a list that arrives later is
             // appended instead of replacing the rows.
             delay(15000)
