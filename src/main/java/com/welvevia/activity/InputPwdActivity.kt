@@ -2,6 +2,7 @@ package com.welvevia.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.text.TextUtils
 import com.welvevia.PreferenceKeys
 import com.welvevia.R
@@ -28,6 +29,11 @@ class InputPwdActivity : SetNewPwdActivity() {
             intent.putExtra("KEY_FROM_TYPE", fromType)
             activity.startActivity(intent)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        handleIntent(intent)
     }
 
     override fun onNewIntent(intent: Intent?) {
