@@ -32,8 +32,8 @@ suspend fun RoomActivity.showLevelUpAnimation(showInfo: UuCommon.LevelUpInfo, re
     }
     val fileUrl = if (showInfo.expType == 1) "app_animation_exp_user" else "app_animation_exp_achor"
 
-    // If the load gives null, this returns without calling result.
-    val lottieResult = withIO { loadLevelLottie(fileUrl, levelCount) } ?: return
+    // If the load gives null, this calls result and returns.
+    val lottieResult = withIO { loadLevelLottie(fileUrl, levelCount) } ?: run { result(); return }
     Log.d(logTag, lottieResult.toString())
 
     // Tips show at 2300 ms plus 500 ms per count above one, so "03" gives 3300 ms and hiding
@@ -41,7 +41,7 @@ suspend fun RoomActivity.showLevelUpAnimation(showInfo: UuCommon.LevelUpInfo, re
     val showTipsMillis = 2300L + (levelCount.toInt() - 1) * 500L
     val hideAnimationMillis = showTipsMillis + 2700
 
-    val levelUpCountBitmap = withIO { loadLevelCountBitmap() } ?: return
+    val levelUpCountBitmap = withIO { loadLevelCountBitmap() } ?: run { result(); return }
     levelUpCountBitmap.setConfig(Bitmap.Config.ARGB_8888)
     // Draw the gained count onto a mutable copy of the count image
     val core: Bitmap = levelUpCountBitmap.copy(levelUpCountBitmap.config, true)
