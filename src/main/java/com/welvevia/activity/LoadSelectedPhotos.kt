@@ -39,7 +39,7 @@ private suspend fun NewSlogCreateActivity.loadSelectedPhotos(selectedPhotos: Arr
             cardEditInfo?.compressImgPath = last.compressImgPath
             cardEditInfo?.checkToCartoonFinish()
             //有可用的空白信息页，使用它完成卡通渲染流程
-            listWaitCartoon.removeAt(0)
+            listWaitCartoon.removeAt(listWaitCartoon.lastIndex)
         }
         CoroutineRunner.runBlock { clearBaseActivity() }
         slogVideoViewModel?.addCardEditInfoList(listWaitCartoon)
