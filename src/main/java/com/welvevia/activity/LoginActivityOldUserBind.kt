@@ -75,7 +75,7 @@ internal class LoginActivityOldUserBind(private val activity: LoginActivity, pri
                     LoginActivity.navigateAfterBind(activity)
                 } else if (rsp != null) {
                     // 3051: the phone number is already registered
-                    if (3051 != rsp.baseRsp.ret) {
+                    if (3051 != rsp.baseRsp?.ret) {
                         var err = rsp.baseRsp?.rspMsg
                         // Uses a generic message when the server sends none.
                         if (TextUtils.isEmpty(err)) {
