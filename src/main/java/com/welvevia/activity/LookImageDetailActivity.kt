@@ -186,7 +186,9 @@ class LookImageDetailActivity : BaseGradientBgActivity() {
 
                 override fun onLoadCleared(drawable: Drawable?) {}
 
-                override fun onLoadFailed(drawable: Drawable?) {}
+                override fun onLoadFailed(drawable: Drawable?) {
+                    hideloading()
+                }
             })
         }
     }
