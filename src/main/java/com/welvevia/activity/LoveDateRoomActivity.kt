@@ -124,11 +124,14 @@ abstract class LoveDateRoomActivity:GameImplActivity() {
                     }
                 }
             )
-            // Back press and outside taps are disabled, so the dialog can only be closed through a
-            // button that resumes the caller.
+            // Back press and outside taps are disabled. Any other dismissal resumes the caller
+            // with false.
             getDialog()?.apply {
                 setCancelable(false)
                 setCanceledOnTouchOutside(false)
+                setOnDismissListener {
+                    if (cont.isActive) cont.resume(false)
+                }
             }
         }
     }
