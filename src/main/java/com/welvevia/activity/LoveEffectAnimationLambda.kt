@@ -145,9 +145,9 @@ class LoveEffectAnimationLambda(val activity: RoomActivity,
         if (nickName1.length > maxLen) {
             nickName1 = nickName1.substring(0, maxLen)
             nickName1 += "..."
-            bmNick0 = BitmapUtils.instance.createTextBitmap(nickName1, imgWidth, imgHeight, text_size, color, font_bold, gravity_center, 1125.0f)
+            bmNick0 = BitmapUtils.instance.createTextBitmap(nickName1, imgWidth, imgHeight, text_size, color, font_bold, gravity_center, maxWidth)
         } else {
-            bmNick0 = BitmapUtils.instance.createTextBitmap(nickName1, imgWidth, imgHeight, text_size, color, font_bold, true, 1125.0f)
+            bmNick0 = BitmapUtils.instance.createTextBitmap(nickName1, imgWidth, imgHeight, text_size, color, font_bold, true, maxWidth)
         }
 
 
