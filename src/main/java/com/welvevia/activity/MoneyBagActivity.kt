@@ -2,6 +2,7 @@ package com.welvevia.activity
 
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -99,7 +100,7 @@ class MoneyBagActivity : BaseActivity() {
             // response sends exp 0.
             jsonObject.addProperty("exp", UserController.getInstance().charmExpInfoV2?.exp ?: 0)
             WebViewActivity.start(
-                this, "${TtConstants.getCharmLevelUrl()}?level=${jsonObject}", true, type = 0
+                this, "${TtConstants.getCharmLevelUrl()}?level=${Uri.encode(jsonObject.toString())}", true, type = 0
             )
         }
 
@@ -112,7 +113,7 @@ class MoneyBagActivity : BaseActivity() {
             jsonObject.addProperty("userIcon", UserController.getInstance().userInfo?.imgUrl)
             jsonObject.addProperty("exp", UserController.getInstance().userInfo?.prestigeExp)
             WebViewActivity.start(
-                this, "${TtConstants.getPrestigeLevelUrl()}?level=${jsonObject}", true, type = 0
+                this, "${TtConstants.getPrestigeLevelUrl()}?level=${Uri.encode(jsonObject.toString())}", true, type = 0
             )
         }
 
