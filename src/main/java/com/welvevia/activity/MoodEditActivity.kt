@@ -168,7 +168,12 @@ class MoodEditActivity : BaseActivity() {
                     val end = deletableNextableIndexList[j + 1] - 1
 
                     var startVal = lrcBeanExs[start].lrcBean.start
-                    val endVal = lrcBeanExs[start].lrcBean.end
+                    var endVal = lrcBeanExs[start].lrcBean.end
+                    for (k in start + 1..end) {
+                        if (lrcBeanExs[k].lrcBean.end > endVal) {
+                            endVal = lrcBeanExs[k].lrcBean.end
+                        }
+                    }
                     // Example: an original line at index 3 spanning 1000 to 4000, with the next
                     // original at index 6, covers three entries, so avg is 1000 and they get
                     // 1000-2000, 2000-3000 and 3000-4000. A group with no split lines gets avg =
@@ -188,7 +193,12 @@ class MoodEditActivity : BaseActivity() {
                 val start = deletableNextableIndexList.last()
                 val end = lrcBeanExs.size - 1
                 var startVal = lrcBeanExs[start].lrcBean.start
-                val endVal = lrcBeanExs[start].lrcBean.end
+                var endVal = lrcBeanExs[start].lrcBean.end
+                for (k in start + 1..end) {
+                    if (lrcBeanExs[k].lrcBean.end > endVal) {
+                        endVal = lrcBeanExs[k].lrcBean.end
+                    }
+                }
                 val avg = (endVal - startVal) / (end - start + 1)
 
                 for (i in start..end) {
@@ -358,9 +368,9 @@ class MoodEditActivity : BaseActivity() {
                                     return@OnEditorActionListener true
                                 }
                             }
-                            // A line with zero duration cannot be split, since there is no time
-                            // span to share.
-                            if (lrcBeanExs[position].lrcBean.start == lrcBeanExs[position].lrcBean.end) {
+                            // An original line with zero duration cannot be split, since there is
+                            // no time span to share.
+                            if (!lrcBeanExs[position].deletable && lrcBeanExs[position].lrcBean.start == lrcBeanExs[position].lrcBean.end) {
                                 TipsHelper.showTipById(R.string.tips_moodedit_disable)
                                 return@OnEditorActionListener true
                             }
