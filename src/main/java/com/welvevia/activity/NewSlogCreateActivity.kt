@@ -317,11 +317,8 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 // The post counts as public only when it belongs to neither a live room nor a
                 // group.
                 val isPublic = (bbsInfo.liveId == 0L) && (bbsInfo.groupId == 0L)
-                // Arguments are positional: photoPath fills circleName and the bbs id fills
-                // topicName, so they land under "photoPath" and "entrySubId".
-                startActivity(context,
-                    SLogFormType.ORIGIN_TYPE.ordinal.toLong(), SLogCreator.Entry.ENTRY_BBS.ordinal, photoPath,
-                    bbsInfo.bbsType, "${bbsInfo.bbsId}", subRoomId, 0, isPublic)
+                // The post goes in as BBS_INFO, from which the page builds its draft.
+                startActivity(context, SLogFormType.ORIGIN_TYPE.ordinal, bbsInfo)
             }
         }
 
@@ -1100,6 +1097,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
 
                     SDLog.i(TAG, "bgmUrl " + music.addHost())
                     if (music.isEmpty()) {
+                        runSuspendBlock { hideLoading() }
                         return@launch
                     }
                     // use the cached file if present, otherwise download it
@@ -1118,6 +1116,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                     }
                     SDLog.i(TAG, "resultDownloadFile $resultDownloadFile")
                     if (resultDownloadFile == null) {
+                        runSuspendBlock { hideLoading() }
                         return@launch
                     }
                     val requestTitle = requestTitle(resultDownloadFile.absolutePath)
@@ -1214,7 +1213,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
             ?.setPositiveText(getString(R.string.clear_slog_exit))
             ?.setOnOptionListener { option: String ->
                 when (option) {
-                    "OPTION_NO" -> {
+                    "OPTION_YES" -> {
                         setAutoPlay(true)
                         CoroutineLauncher.launch(this) {
                             RecordDraftsController.instance.deleteRecordDraftsInfo(draftsInfo!!)
@@ -1432,7 +1431,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
         }
 
         CoroutineLauncher.launch(this) {
-            draftsInfo?.eventSource = getMaxRecordTime()
+            draftsInfo?.let { if (it.eventSource == 0) it.eventSource = eventSource }
             getSlogVideoViewModel()?.stopPreview()
             CoroutineRunner.withIo {
                 startSLogPreviewBlock().run()
@@ -2275,6 +2274,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 SDLog.i(TAG, "initPlayBgm f.exists() ${f.exists()} ")
                 // If the file is missing, no source is set and no music plays.
                 if (f.exists()){
+                    mMediaPlayer?.reset()
                     mMediaPlayer?.setDataSource(url)
                     mMediaPlayer?.prepare()
                     draftsInfo?.let { info ->
@@ -2301,6 +2301,7 @@ class NewSlogCreateActivity : BaseActivity(), SLogEditItemView.OnVoiceItemClickL
                 SDLog.e(TAG, "initPlayBgm ${e.localizedMessage}")
                 // After any failure the player reference is cleared, so the next call builds a new
                 // MediaPlayer.
+                mediaPlayer?.release()
                 mediaPlayer = null
             }
         }
