@@ -129,7 +129,7 @@ class OneClickMatchLoadingActivity : BaseActivity() {
                         EventBus2.post(OP.OneClickMatchErrorEvent())
                         val wasteTime = System.currentTimeMillis() - startTime
                         if (wasteTime < 2000) {
-                            delay(2000)
+                            delay(2000 - wasteTime)
                         }
                         finish()
                         return@doLaunch
@@ -137,7 +137,7 @@ class OneClickMatchLoadingActivity : BaseActivity() {
                         ToastUtils.showToast(rsp.baseRsp.ret.toString() + rsp.baseRsp.rspMsg)
                         val wasteTime = System.currentTimeMillis() - startTime
                         if (wasteTime < 2000) {
-                            delay(2000)
+                            delay(2000 - wasteTime)
                         }
                         finish()
                         return@doLaunch
@@ -151,7 +151,7 @@ class OneClickMatchLoadingActivity : BaseActivity() {
             }
             val wasteTime = System.currentTimeMillis() - startTime
             if (wasteTime < 2000) {
-                delay(2000)
+                delay(2000 - wasteTime)
             }
             if(dstUid == 0){
                 ToastUtils.showToast("似乎出了点问题，请稍后再来")
