@@ -283,6 +283,7 @@ class PersonMakeFriendVoiceListActivity : LockRoomAudioActivity() {
         // A newly published voice goes to the top, which matches the newest-first order, and it
         // becomes the start and playback target.
         voiceInfoList.add(0, event.voiceInfo)
+        if (findViewById<PositionRecyclerView>(R.id.rcvMyVoiceActivity).adapter == null) findViewById<PositionRecyclerView>(R.id.rcvMyVoiceActivity).adapter = MyVoiceListAdapter(voiceInfoList, userLiteInfo, ::onItemAction)
         findViewById<PositionRecyclerView>(R.id.rcvMyVoiceActivity).adapter?.notifyDataSetChanged()
         findViewById<PositionRecyclerView>(R.id.rcvMyVoiceActivity).scrollToPosition(0)
         if (!isPaused()) playVoice(event.voiceInfo)
