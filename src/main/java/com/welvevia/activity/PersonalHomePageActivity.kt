@@ -198,7 +198,17 @@ class PersonalHomePageActivity : LockRoomAudioActivity() {
         // Reloads only for a new uid or when user info has not arrived yet. An onNewIntent for the
         // same, already-loaded user keeps the current state.
         if (userId == 0 || userId != uid || userLiteInfo == null) {
+            val reloadViews = userId != 0 && userId != uid
             userId = uid
+            if (reloadViews) {
+                ivMore.show()
+                viewpager.adapter = PersonHomePageAdapter(this, userId, fromType == 1 || fromType == 2)
+                joinedCircleAdapter = JoinedCircleAdapter(this, userId, 1)
+                recyclerView.adapter = joinedCircleAdapter
+                initCircleData()
+                aboutOther.setUserId(userId)
+                aboutOther.loadAll()
+            }
             UserController.getInstance().getUserInfo()?.apply {
                 if (uid == this.uid) {
                     ivMore.hide()
