@@ -76,7 +76,7 @@ class PictureViewActivity : BaseActivity() {
             intent.putExtra("keyPageType", pageType)
             context.startActivity(intent)
             // 透明窗口打开 过度动画
-            (context as Activity).overridePendingTransition(R.anim.fade_out, R.anim.fade_in)
+            (context as Activity).overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
         }
 
         fun startWithList(context: Context, isReport: Boolean, pageType: Int, list: ArrayList<IMPictureBean>, position: Int, groupId: Int) {
@@ -88,7 +88,7 @@ class PictureViewActivity : BaseActivity() {
             intent.putExtra("keyGroupId", groupId)
             context.startActivity(intent)
             // 透明窗口打开 过度动画
-            (context as Activity).overridePendingTransition(R.anim.fade_out, R.anim.fade_in)
+            (context as Activity).overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
         }
 
 
@@ -193,7 +193,7 @@ class PictureViewActivity : BaseActivity() {
                             // "T_7_.jpg".
                             var fileName = "${System.currentTimeMillis()}_${notifyListenersClosed}_.jpg"
                             if (tryShowFloatView().indexOf('/') > 0) {
-                                fileName = "${System.currentTimeMillis()}_${notifyListenersClosed}${tryShowFloatView().substring(tryShowFloatView().indexOf('/') + 1)}"
+                                fileName = "${System.currentTimeMillis()}_${notifyListenersClosed}${tryShowFloatView().substring(tryShowFloatView().lastIndexOf('/') + 1)}"
                             }
                             // Saves go into MediaConfig.getVideoDir(). Local images whose path
                             // contains that directory show neither save nor report.
@@ -206,6 +206,7 @@ class PictureViewActivity : BaseActivity() {
                         }
 
                         override fun onLoadFailed(errorDrawable: Drawable?) {
+                            this@PictureViewActivity.hideloading()
                         }
                     })
         }
@@ -214,7 +215,7 @@ class PictureViewActivity : BaseActivity() {
     override fun finish() {
         super.finish()
         // 透明窗口打开 过度动画
-        this.overridePendingTransition(R.anim.fade_out, R.anim.fade_in)
+        this.overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
 
     }
 
