@@ -49,6 +49,8 @@ internal class PrePublishDialogListener(
                 val maxVoiceVolume = activity.audioTrackManager.getMaxVoiceVolume()
                 val currentVoiceVolume = activity.audioTrackManager.getCurrentVoiceVolume()
                 SDLog.i(activity.TAG, "initCallback  getPgMaxMusicVolume $maxMusicVolume getPgCurrentMusicVolume $currentMusicVolume getPgMaxVoiceVolume $maxVoiceVolume getPgCurrentVoiceVolume $currentVoiceVolume")
+                activity.draftsInfo?.voiceVolume = currentVoiceVolume
+                activity.draftsInfo?.bgmVolume = currentMusicVolume
                 // If the dialog is closed or a seek bar is missing, the lookups return null and
                 // that bar is skipped. Each max is set before its value.
                 activity.musicDialog?.findViewById<IndicatorSeekBar>(R.id.seekBarMusic)?.apply {
