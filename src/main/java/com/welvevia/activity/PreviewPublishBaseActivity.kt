@@ -420,16 +420,18 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
      * 播放
      * */
     fun handleVoicePlay(setVolume: Boolean, isFirstPlay: Boolean = false) {
+        playTask.cancel() // a (re)start keeps its playing card: stopPlay's pending reset is dropped
         // isDefaultVolume limits this branch to the first play of a page opened with a
         // previewConfig.
         if (isFirstPlay && previewConfig != null && isDefaultVolume) {
             useLastVolume = true
             isDefaultVolume = false
             Log.d(logTag(), "handleVoicePlay previewConfig useLastVolume true")
+        } else {
+            // Otherwise the setVolume argument decides useLastVolume for this call and is passed
+            // on to startPlay.
+            useLastVolume = setVolume
         }
-        // The setVolume argument decides useLastVolume for this call and is passed on to
-        // startPlay.
-        useLastVolume = setVolume
         Log.i(logTag(), "useLastVolume:$useLastVolume")
         when (vcType) {
             1 -> {
@@ -670,6 +672,8 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
                 // false.
                 continuation.resume(!mixVoicePath.isNullOrEmpty())
             }
+        } else {
+            continuation.resume(false)
         }
     }
 
@@ -748,7 +752,6 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
         // With isVoiceStop set, the next play press starts playback from scratch instead of
         // toggling pause.
         isVoiceStop = true
-        playTask.cancel()
         Log.d(logTag(), "stopPlay isVoiceStop $isVoiceStop")
     }
 
@@ -1130,8 +1133,10 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
                         Log.i(logTag(), "audioEffect scenePosition:$scenePosition success")
                     } else {
                         Log.w(logTag(), "audioEffect scenePosition:$scenePosition fail")
+                        File(pcmVoicePathReverb).delete()
                     }
                     it.release()
+                    audioEffectEngine = null
                     Log.i(logTag(), "handleAudioReverb cost ${System.currentTimeMillis() - beforeTime}")
                 }
             }
@@ -1142,7 +1147,7 @@ open class PreviewPublishBaseActivity : BaseGradientBgActivity() {
                 FileUtil.copyFile(pcmVoicePathBase, pcmVoicePathReverb)
             }
         }
-        pcmVoicePath = pcmVoicePathReverb
+        pcmVoicePath = if (File(pcmVoicePathReverb).exists()) pcmVoicePathReverb else pcmVoicePathBase
         Log.i(logTag(), "handleAudioReverb pcmVoicePath:$pcmVoicePath")
     }
 
