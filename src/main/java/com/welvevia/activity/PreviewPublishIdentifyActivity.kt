@@ -100,7 +100,8 @@ class PreviewPublishIdentifyActivity : PreviewPublishBaseActivity() {
                 Log.d(logTag, "dTop:" + dtop + " ftVoiceCardLayout OnGlobalLayoutListener")
 
                 val layoutParams = ftVoiceCardLayout.layoutParams as ViewGroup.MarginLayoutParams
-                layoutParams.topMargin = dpToPxInt(68)
+                layoutParams.topMargin = dtop
+                ftVoiceCardLayout.layoutParams = layoutParams
                 ftVoiceCardLayout.invalidate()
             }
         }
