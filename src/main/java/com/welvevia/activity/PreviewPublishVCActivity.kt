@@ -111,10 +111,13 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
         showloading()
         val convertedPath = getMixFilePath()?.toConvertedPath()
         // Both paths are force-unwrapped, so a missing mix path throws here.
-        AudioTranscoder.transcode(convertedPath!!, getMixFilePath()!!)
+        val sourcePath = convertedPath!!
+        val mixPath = getMixFilePath()!!
+        lifecycleScope.launch {
+        withContext(Dispatchers.IO) { AudioTranscoder.transcode(sourcePath, mixPath) }
         hideloading()
         fetchVoiceDuration(mixVoicePathCopy) { duration ->
-            SaveVideoActivity.start(this, SaveVideoActivity.VoiceCardData().apply {
+            SaveVideoActivity.start(this@PreviewPublishVCActivity, SaveVideoActivity.VoiceCardData().apply {
                 // Mood cards send the serialized lyric JSON. Dialogue and song cards send the text
                 // currently shown.
                 content = if (vcType == 3) {
@@ -131,6 +134,7 @@ class PreviewPublishVCActivity : PreviewPublishBaseActivity() {
                 bgp = guideBackGroundInfo?.picUrl ?: ""
                 this.isMood = vcType == 3
             })
+        }
         }
     }
 
