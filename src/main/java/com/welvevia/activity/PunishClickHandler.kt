@@ -48,6 +48,7 @@ class PunishClickHandler(val activity: PreviewPublishVCActivity) : () -> Unit  {
             // A null guidePictureInfo also counts as an empty picUrl.
             if (TextUtils.isEmpty(pictureInfo?.picUrl)) {
                 TipsHelper.showTipById(R.string.tips_vc_public_empty_picUrl)
+                activity.hideloading()
             } else if(activity.isSlogModeOf()) {
                 val intent = Intent(activity, SlogPublishActivity::class.java)
                 doLaunch(activity, {
