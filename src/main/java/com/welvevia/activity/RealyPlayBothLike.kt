@@ -63,13 +63,17 @@ internal suspend fun MainActivity.realyPlayBothLike() {
         view= CoroutineHelper.withIo { LottieResource.loadBothLike(this@realyPlayBothLike) }
         val transformation = MultiTransformation<Bitmap>(CenterCrop(), RoundedCornersTransformation(50, 0, RoundedCornersTransformation.CornerType.ALL))
         bitmapLocal = CoroutineHelper.withIo {
-            Glide.with(this@realyPlayBothLike).asBitmap().load(uu.urlImg)
-                    .apply(RequestOptions.bitmapTransform(transformation)).submit().get()
+            runCatching {
+                Glide.with(this@realyPlayBothLike).asBitmap().load(uu.urlImg)
+                        .apply(RequestOptions.bitmapTransform(transformation)).submit().get()
+            }.getOrNull()
         }
         val imgUrl = UserController.getInstance().userInfo?.imgUrl
         bitmapFace =  imgUrl?.let { url-> CoroutineHelper.withIo {
-            Glide.with(this@realyPlayBothLike).asBitmap().load(url)
-                    .apply(RequestOptions.bitmapTransform(transformation)).submit().get()
+            runCatching {
+                Glide.with(this@realyPlayBothLike).asBitmap().load(url)
+                        .apply(RequestOptions.bitmapTransform(transformation)).submit().get()
+            }.getOrNull()
         } }
     }
     // If the animation fails to load, nothing is shown, but the next play time and bubble state
