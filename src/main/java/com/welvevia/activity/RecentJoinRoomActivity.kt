@@ -9,6 +9,7 @@ import com.welvevia.dao.data.RecentJoinRoom
 import com.welvevia.database.AppDatabaseManager
 import com.welvevia.floatroom.RoomDispatcher
 import com.welvevia.utils.statusBar.StatusBarUtil
+import com.welvevia.view.RecentJoinRoomPage
 import com.welvevia.view.homePage.ListFooterCell
 import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
@@ -59,14 +60,14 @@ class RecentJoinRoomActivity : BaseActivity() {
         if (channleListRsp.baseRsp.ret != 0 || onlineRsp.baseRsp.ret != 0) {
             return
         }
-        val channelInfoList = mutableListOf<ChannelInfoEx>()
+        val channelInfoList = mutableListOf<RecentJoinRoomPage.ChannelInfoEx>()
         // Output follows the order of recentList; recent rooms missing from the lite list are left
         // out.
         recentList.forEach { joinInfo ->
             channleListRsp.channelLiteList.forEach { channel ->
                 if (joinInfo.roomId == channel.channelId) {
                     // A room with no entry in onlineInfo gets an online count of 0.
-                    channelInfoList.add(ChannelInfoEx(
+                    channelInfoList.add(RecentJoinRoomPage.ChannelInfoEx(
                         channel,
                         onlineRsp.onlineInfo[channel.channelId] ?: 0,
                         joinInfo.joinTime
@@ -84,6 +85,7 @@ class RecentJoinRoomActivity : BaseActivity() {
                 }
             }
         }
+        adapter?.addData(channelInfoList)
     }
 
 
@@ -97,7 +99,7 @@ class RecentJoinRoomActivity : BaseActivity() {
         }
 
         adapter?.setOnItemClickListener { adapter, _, position ->
-            val entity = adapter.data[position] as ChannelInfoEx
+            val entity = adapter.data[position] as RecentJoinRoomPage.ChannelInfoEx
             RoomDispatcher.joinRoom(this,
                 entity.channel.channelId, false, true, 26)
         }
