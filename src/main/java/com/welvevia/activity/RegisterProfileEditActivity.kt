@@ -109,8 +109,8 @@ open class RegisterProfileEditActivity : BaseActivity() {
         }
 
         /**
-         * Account already exists here: KEY_REGISTER makes doRegister skip the register request and
-         * only upload the avatar and update the profile.
+         * One-key sign-up of a new user (ShanyanLoginAction, isNew): as start; the randToken makes
+         * doRegister send the one-key register request.
          */
         fun launch(activity: Activity, phone: String, code: String, pwd: String, randToken: String, identifyToken: String) =
             start(activity, phone, code, pwd, randToken, identifyToken)
@@ -305,20 +305,19 @@ open class RegisterProfileEditActivity : BaseActivity() {
     private fun uploadImage(nickName: String) {
 
         Log.i(logTag, "uploadImage")
-        // goToMain runs before the avatar is sent, so this activity is finishing while the upload
-        // and profile update complete. That is why updateUserInfo gets isNeedStartMain = false
-        // below.
-        goToMain()
+        // goToMain runs only after the avatar is sent and the profile update succeeds. That is
+        // why updateUserInfo gets isNeedStartMain = true below.
         if (isNotNullOrEmpty(avatarUrl)) {
             runOnMainThread {
                 SpUtils.getInstance().putInt(PreferenceKeys.loginWay, 1)
-                updateUserInfo(nickName, sex, avatarUrl, false)
+                updateUserInfo(nickName, sex, avatarUrl, true)
             }
         } else {
             val manager = UploadManager()
             // With no list avatar, the local file must still exist. Otherwise the flow stops here
             // with a toast.
             if (localFilePath.isEmpty() || !File(localFilePath).exists()) {
+                isRegistering = false
                 hideloading()
                 ToastUtils.showToast("图片处理失败，请重新选择图片")
                 return
@@ -330,7 +329,7 @@ open class RegisterProfileEditActivity : BaseActivity() {
                     LogUtil2.logInfo(avatarUrl)
                     runOnMainThread {
                         SpUtils.getInstance().putInt(PreferenceKeys.loginWay, 1)
-                        updateUserInfo(nickName, sex, avatarUrl, false)
+                        updateUserInfo(nickName, sex, avatarUrl, true)
                     }
                 } else {
                     // Clearing isRegistering lets a retry through doRegister. isRegister stays
