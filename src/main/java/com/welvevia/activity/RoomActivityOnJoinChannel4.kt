@@ -13,7 +13,7 @@ suspend fun roomActivityOnJoinChannel4(channelId: Ref.IntRef, current: String) {
     // Waits 5 seconds (1000 * 5 ms) before checking.
     delay(1000 * 5)
     // An already liked channel gets no event and no stored tip.
-    val tipResult = if (ChannelController.instance.myLikeChannelIdList.containsKey(ChannelController.instance.channelId)) {
+    val tipResult = if (ChannelController.instance.myLikeChannelIdList.containsKey(channelId.element)) {
         Failure
     } else {
         EventBus2.post(OP.ChannelIdLongHolder(channelId.element))
