@@ -441,13 +441,13 @@ class RoomVipSettingActivity : BaseGradientBgActivity() {
                     .setOnOptionSelected { option ->
                         if (option == "OPTION_YES") {
                             this@RoomVipSettingActivity.doLaunch {
-                                // Broadcasts VIP id 0 for this user. It is posted before the
-                                // cancel request is sent.
-                                EventBus2.post(OP.VipUserHolder(0, this@RoomVipSettingActivity.uid))
+                                // Broadcasts VIP id 0 for this user. It is posted after the
+                                // cancel request succeeds.
                                 val rsp = ChannelController.instance.reqCancelUserChannelVip(
                                         this@RoomVipSettingActivity.channelId, this@RoomVipSettingActivity.uid
                                 )
                                 if (rsp.baseRsp.ret == 0) {
+                                    EventBus2.post(OP.VipUserHolder(0, this@RoomVipSettingActivity.uid))
                                     ToastUtils.showToastResource(R.string.room_vip_cancel_success)
                                     loadVipData()
                                 }
