@@ -241,6 +241,9 @@ class SaveVideoActivity : BaseActivity() {
 
     class ImageLoadListener(private val activity: SaveVideoActivity, private val startTime: Long) : RequestListener<Drawable> {
         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+            TipsHelper.showTipById(R.string.save_video_fail)
+            activity.hideloading()
+            activity.reset()
             // Returning false lets Glide handle the failure on ivBgp itself.
             return false
         }
@@ -254,6 +257,9 @@ class SaveVideoActivity : BaseActivity() {
                 if (!activity.voiceCardData.isMood) {
                     activity.tvPunishContent.text = activity.voiceCardData.content
                     if (!(activity.downloadVoiceSuspend(startTime, activity.voiceCardData))) {
+                        TipsHelper.showTipById(R.string.save_video_fail)
+                        activity.hideloading()
+                        activity.reset()
                         return@doLaunch
                     }
                 } else {
@@ -265,6 +271,9 @@ class SaveVideoActivity : BaseActivity() {
                         return@doLaunch
                     }
                     if (!(activity.downloadVoiceSuspend(startTime, activity.voiceCardData))) {
+                        TipsHelper.showTipById(R.string.save_video_fail)
+                        activity.hideloading()
+                        activity.reset()
                         return@doLaunch
                     }
                 }
