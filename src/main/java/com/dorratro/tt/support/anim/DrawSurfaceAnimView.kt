@@ -14,7 +14,7 @@ class DrawSurfaceAnimView: BaseSurfaceAnimView {
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
 
-    private val animList = mutableListOf<IAnimState>()
+    private val animList: MutableList<IAnimState> = java.util.concurrent.CopyOnWriteArrayList()
 
     private val mBitmapPaint = Paint();
     private var canvasBitmap: Bitmap? = null;
