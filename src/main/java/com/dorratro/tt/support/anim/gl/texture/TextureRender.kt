@@ -199,6 +199,7 @@ internal class TextureRender constructor(var width: Int, var height: Int, var dr
      * the buffer object changes.
      */
     private fun onResizeBuffer(resizeBuffer: FloatBuffer) {
+        val writePosition = resizeBuffer.position()
         resizeBuffer.position(0)
         GLES20.glVertexAttribPointer(aPositionLocation, POSITION_COMPONENT_COUNT, GLES20.GL_FLOAT, false, STRIDE, resizeBuffer)
 
@@ -214,6 +215,7 @@ internal class TextureRender constructor(var width: Int, var height: Int, var dr
         resizeBuffer.position(POSITION_COMPONENT_COUNT + COLOR_COMPONENT_COUNT + SIZE_COMPONENT_COUNT)
         GLES20.glVertexAttribPointer(aAlphaLocation, ALPHA_COMPONENT_COUNT, GLES20.GL_FLOAT, false, STRIDE, resizeBuffer)
         GLES20.glEnableVertexAttribArray(aAlphaLocation)
+        resizeBuffer.position(writePosition)
     }
 
     override fun onPause() {
