@@ -32,6 +32,7 @@ public class AudioBBE {
 	}
 	
 	public boolean processFile(String inPath,String outPath) {
+		release();
 		handle = create();
 		if(!isCreated())
 			return false;
