@@ -120,11 +120,12 @@ class KeyboardUtils {
 
         fun closeKeyboard(view: View, context: Context) = hideSoftInput(view, context, true)
 
-        fun showKeyboard(context: Context) = toggleSoftInput2(context)
+        fun showKeyboard(context: Context) = showSoftInput(context)
 
-        fun showSoftInput(context: Context) = toggleSoftInput2(context)
+        fun showSoftInput(context: Context) =
+            (context as? Activity)?.currentFocus?.let { showSoftInput2(it, context) } ?: toggleSoftInput2(context)
 
-        fun showInput(context: Context) = toggleSoftInput2(context)
+        fun showInput(context: Context) = showSoftInput(context)
 
         /** registerSoftInputListener in the KeyboardListener form. */
         fun setKeyboardListener(activity: Activity, listener: KeyboardListener) =
