@@ -4,7 +4,6 @@ import com.rennonix.happy.hclibrary.base.binding.CoroutineHelper
 import com.rennonix.happy.hclibrary.common.Log
 
 suspend fun NewSlogCreateActivity.launchSLogPreview() {
-    draftsInfo?.eventSource = getMaxRecordTime()
     getVideoViewModel().refreshDraft()
     CoroutineHelper.withMainContext {
         // Releasing and clearing the dialog makes showPrePublishDlgV2Dialog build a fresh one
