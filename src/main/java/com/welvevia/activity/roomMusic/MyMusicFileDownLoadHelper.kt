@@ -190,6 +190,7 @@ object MyMusicFileDownLoadHelper {
             var readSize: Long = 0
             try {
                 val contentLength = response.body()!!.contentLength()
+                if (!response.isSuccessful) throw IOException("HTTP status " + response.code())
                 inputStream = response.body()?.byteStream()
                 val musicFile = getMusicFile(imageUri, songId)
                 fos = FileOutputStream(musicFile)
