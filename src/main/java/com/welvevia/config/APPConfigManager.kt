@@ -288,9 +288,7 @@ class APPConfigManager {
                 // An empty stored IM host counts as unset and falls back to the dev WebSocket URL.
                 ip = getWsUrl()
             }
-            // Needs a ':' at index 5 or later, or substring throws; lastIndexOf returns -1 when
-            // there is none. Port 443 on the stored host satisfies this.
-            val middle = ip.substring(5, ip.lastIndexOf(":"))
+            val middle = ip.lastIndexOf(":").let { if (it >= 5) ip.substring(5, it) else "" }
             // Prefix checks run on the full host string and win over the middle-based matches
             // below, so their order matters.
             return if (ip.contains("app-dev-tc2-")) {
