@@ -93,6 +93,7 @@ class DynamicPublishEngine(private val draftsInfo: () -> RecordDraftsInfo) {
             val bitmap: Bitmap =
                 retriever.getFrameAtTime(0L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
                     ?: throw Exception("")
+            retriever.release()
             val filePath = File(
                 MediaController.getDynamicVideoDir(),
                 "" + videoInfo.videoWidth + "" + videoInfo.videoHeight + "_${System.currentTimeMillis()}.jpg"
@@ -122,6 +123,7 @@ class DynamicPublishEngine(private val draftsInfo: () -> RecordDraftsInfo) {
             retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)?.let {
                 degree = it.toInt();
             }
+            retriever.release()
             if (degree == 270 || degree == 90) {
                 height = weight.also { weight = height; };
             }
