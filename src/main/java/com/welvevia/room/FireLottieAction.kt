@@ -22,10 +22,10 @@ class FireLottieAction(
 ) :
     () -> Unit {
     /**
-     * Hides the cell and click view and resets the lottie before loading the new firework.
+     * Shows the lottie, hides the cell and click view and resets the lottie before loading the new firework.
      */
     override fun invoke() {
-        ViewUtils.hideView(roomView.findViewById(R.id.fireWorkLottie))
+        ViewUtils.showView(roomView.findViewById(R.id.fireWorkLottie))
         roomView.findViewById<RoomFireWorkCell>(R.id.roomFireWorkCell).hide()
         roomView.findViewById<View>(R.id.roomFireclickView).hide()
         LottieUtils.resetView(roomView.findViewById(R.id.fireWorkLottie))
