@@ -160,7 +160,7 @@ class PlayLoveEffectStep3(
             view.loveDelayShowTask.cancel()
 
 
-            for (f in 0 until view.findViewById<FrameLayout>(R.id.giftEffectViewGroup).childCount - 1) {
+            for (f in 0 until view.findViewById<FrameLayout>(R.id.giftEffectViewGroup).childCount) {
                 val v = view.findViewById<FrameLayout>(R.id.giftEffectViewGroup).getChildAt(f)
                 // Removing animator listeners keeps end callbacks from firing on views that are
                 // being discarded.
