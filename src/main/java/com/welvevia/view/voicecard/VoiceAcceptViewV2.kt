@@ -231,6 +231,7 @@ class VoiceAcceptViewV2(val mContext: Context, attrs: AttributeSet? = null) :
                             // Requires mContext to be an Activity. The response is dropped once
                             // that Activity is destroyed.
                             if ((mContext as Activity).isDestroyed) {
+                                response.close()
                                 return
                             }
                             val lyric = response.body()?.string()
