@@ -15,7 +15,6 @@ import com.welvevia.widget.WrapContentLinearLayoutManager
 import com.rennonix.happy.hclibrary.base.binding.runOnMainThread
 import com.rennonix.happy.hcservice.server.UuChannelServer
 import com.rennonix.team.model.proto.nano.UuChannel
-import com.rennonix.youyou.model.proto.nano.UuCommon
 import kotlinx.android.synthetic.main.layout_recentjoinroom.*
 
 class RecentJoinRoomActivity : BaseActivity() {
@@ -123,10 +122,4 @@ class RecentJoinRoomActivity : BaseActivity() {
     }
 
     companion object
-
-    data class ChannelInfoEx(
-        var channel: UuCommon.UU_ChannelLite,
-        private var onlineNum: Int,
-        private var joinTime: Long,
-    )
 }
