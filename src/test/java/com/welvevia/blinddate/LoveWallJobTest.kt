@@ -34,7 +34,11 @@ class LoveWallJobTest : RoomKindJobBase() {
         Routes.answer(third, UuGame.UU_LoveDateSelectReq().apply { targetUid = her.uid })
         Routes.answer(me, UuGame.UU_LoveDateSetStatusReq().apply { status = 3 }) // 3.公布心动
         val next by lazy { page.findViewById<View>(R.id.micLayoutLove).findViewById<TextView>(R.id.btnGoNext) }
-        ServerUsers.waitFor("the host's 公布结果") { page.findViewById<View>(R.id.micLayoutLove) != null && next.isShown && next.text == "公布结果" }
+        // The room loads the stage before the choices; 公布结果 opens the list only once the choices are known.
+        ServerUsers.waitFor("the host's 公布结果 and both choices") {
+            page.findViewById<View>(R.id.micLayoutLove) != null && next.isShown && next.text == "公布结果" &&
+                page.notifyListenersClosed().selectListLiveData.value?.selectList?.size == 2
+        }
         next.performClick()
         ServerUsers.waitFor("her row in the list") { row("小红") != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
