@@ -101,8 +101,9 @@ class SdkUtil {
             }
             Log.i(logTag, "-----getCurProcessName:" + getCurProcessName(appContext))
             Log.i(logTag, "-----APKVersionCodeUtils name:" + application.packageName)
+            val mainProcess = getCurProcessName(appContext).equals(application.packageName)
             // 只在主进程中初始化
-            if (getCurProcessName(appContext).equals(application.packageName)) {
+            if (mainProcess) {
                 val option = SmAntiFraud.SmOption()
                 option.setOrganization(application.getString(R.string.debugorg))
                 option.setChannel(UserController.getInstance().buglyPacketId)
@@ -121,7 +122,7 @@ class SdkUtil {
             AnalyticsTracker.trackTimerStart("ExitBackground")
             AnalyticsTracker.trackTimerStart("LogOut")
             // The device id is reported only in the main process, where SmAntiFraud.create runs.
-            if (getCurProcessName(appContext).equals(application.packageName)) {
+            if (mainProcess) {
                 reportDeviceId()
             }
             initPush()

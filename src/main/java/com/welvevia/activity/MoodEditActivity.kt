@@ -168,12 +168,7 @@ class MoodEditActivity : BaseActivity() {
                     val end = deletableNextableIndexList[j + 1] - 1
 
                     var startVal = lrcBeanExs[start].lrcBean.start
-                    var endVal = lrcBeanExs[start].lrcBean.end
-                    for (k in start + 1..end) {
-                        if (lrcBeanExs[k].lrcBean.end > endVal) {
-                            endVal = lrcBeanExs[k].lrcBean.end
-                        }
-                    }
+                    val endVal = (start + 1..end).fold(lrcBeanExs[start].lrcBean.end) { e, k -> maxOf(e, lrcBeanExs[k].lrcBean.end) }
                     // Example: an original line at index 3 spanning 1000 to 4000, with the next
                     // original at index 6, covers three entries, so avg is 1000 and they get
                     // 1000-2000, 2000-3000 and 3000-4000. A group with no split lines gets avg =
@@ -193,12 +188,7 @@ class MoodEditActivity : BaseActivity() {
                 val start = deletableNextableIndexList.last()
                 val end = lrcBeanExs.size - 1
                 var startVal = lrcBeanExs[start].lrcBean.start
-                var endVal = lrcBeanExs[start].lrcBean.end
-                for (k in start + 1..end) {
-                    if (lrcBeanExs[k].lrcBean.end > endVal) {
-                        endVal = lrcBeanExs[k].lrcBean.end
-                    }
-                }
+                val endVal = (start + 1..end).fold(lrcBeanExs[start].lrcBean.end) { e, k -> maxOf(e, lrcBeanExs[k].lrcBean.end) }
                 val avg = (endVal - startVal) / (end - start + 1)
 
                 for (i in start..end) {

@@ -18,11 +18,11 @@ class SlogCellBindable {
 
         /** Opens the keyboard for whatever view has the focus. */
         @JvmStatic fun showSoftInput(context: Context) {
-            val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             val focused = (context as? Activity)?.currentFocus
             if (focused != null) {
-                imm.showSoftInput(focused, InputMethodManager.SHOW_FORCED)
+                KeyboardHelper.showSoftInput2(focused, context)
             } else {
+                val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
             }
         }

@@ -7,7 +7,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -77,15 +76,13 @@ public class NotificationCenter {
             }
 
             // 保证observersMap各列表是线程安全的
-            CopyOnWriteArrayList<NotificationSubscription> existing = observersMap.get(name);
-            if (existing != null) {
-                CopyOnWriteArrayList<NotificationSubscription> observers = existing;
-                Objects.requireNonNull(observers);
+            CopyOnWriteArrayList<NotificationSubscription> observers = observersMap.get(name);
+            if (observers != null) {
                 // Duplicates are not filtered: adding the same observer twice makes its runner run
                 // twice per post.
                 observers.add(new NotificationSubscription(observer, runner));
             } else {
-                CopyOnWriteArrayList<NotificationSubscription> observers = new CopyOnWriteArrayList<>();
+                observers = new CopyOnWriteArrayList<>();
                 observers.add(new NotificationSubscription(observer, runner));
                 observersMap.put(name, observers);
             }
