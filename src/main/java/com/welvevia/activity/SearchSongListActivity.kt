@@ -58,7 +58,9 @@ class SearchSongListActivity : BaseActivity() {
             requestCode: Int
         ) {
             val intent = Intent(activity, SearchSongListActivity::class.java)
-            intent.putExtra("KEY_SEARCH_KEY_WORD", MessageNano.toByteArray(tag))
+            if (tag != null) {
+                intent.putExtra("KEY_SEARCH_KEY_WORD", MessageNano.toByteArray(tag))
+            }
             // Request type 1 means tag search. The music and dialogue launchers set no type, so
             // those reads fall back to 0.
             intent.putExtra("KEY_REQUEST_TYPE", 1)
@@ -71,7 +73,9 @@ class SearchSongListActivity : BaseActivity() {
          */
         fun startWithTagInfoOnly(activity: Activity, tag: UuVoiceCard.UU_GuideTagInfo?, requestCode: Int) {
             val intent = Intent(activity, SearchSongListActivity::class.java)
-            intent.putExtra("KEY_SEARCH_KEY_WORD", MessageNano.toByteArray(tag))
+            if (tag != null) {
+                intent.putExtra("KEY_SEARCH_KEY_WORD", MessageNano.toByteArray(tag))
+            }
             intent.putExtra("KEY_REQUEST_TYPE", 2)
             activity.startActivityForResult(intent, requestCode)
         }
