@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -343,6 +344,7 @@ class SlogDetailActivity : BaseActivity() {
                     // scrollY 800.
                     if (scrollY == view.measuredHeight - v.measuredHeight) {
                         Log.i(logTag, "onLoadMore")
+                        isAllEnd = true
                         loadComments()
                     }
                 }
@@ -372,6 +374,7 @@ class SlogDetailActivity : BaseActivity() {
                         input.reset()
                         recordCommentTask()
                         commentCount += 1
+                        reset()
                         nextOffset = 0
                         loadedCount = 0
                         adapter.clear()
@@ -410,7 +413,7 @@ class SlogDetailActivity : BaseActivity() {
             )
             textView.gravity = 81
             textView.layoutParams = layoutParams
-            textView.textSize = DisplayUtils.dp2px(8f).toFloat()
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DisplayUtils.dp2px(8f).toFloat())
             textView.setTextColor(Color.parseColor("#ffffff"))
             textView.text = k
 
@@ -462,7 +465,7 @@ class SlogDetailActivity : BaseActivity() {
                 // Nothing is flagged when the response has no entry for this bbsId.
                 rsp.periodHotIdBbs?.get(bbsId)?.let {
                     mSLogModel.updatePeriodHotId(it)
-                    findViewById<UserSlogItemCell>(R.id.slogCardLay).setPeriodHotId(it)
+                    runOnUiThread { findViewById<UserSlogItemCell>(R.id.slogCardLay).setPeriodHotId(it) }
                 }
             } catch (e: Exception) {
                 com.rennonix.happy.hclibrary.common.Log.e(logTag, e)
@@ -770,7 +773,7 @@ class SlogDetailActivity : BaseActivity() {
             }
             .withPayloadBind { view: View, item: SlogCommentView.CommentItem, position: Int ->
                 (view as SlogCommentView).bindData(item, position) {
-                    confirmDeleteComment(position, item)
+                    confirmDeleteComment(adapter.getDataList().indexOf(item), item)
                 }
             }
             .withItemBind(CommentBinder(this))
