@@ -482,11 +482,11 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
             }
         }
 
-        vm.curPlayText.observeForever {
+        vm.curPlayText.observeEx(this) {
             Log.d(TAG, "curPlayText:$it")
             tvCurLrc.text = it
         }
-        vm.curPlayPic.observeForever {
+        vm.curPlayPic.observeEx(this) {
             Log.d(TAG, "curPlayPic:$it")
             GlideHelper.with(this).loadImage(it).into(slogPreviewCoverImg)
         }
@@ -1024,13 +1024,17 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
                 if (bgmUrl.isEmpty()) {
                     return@doLaunch
                 }
-                // Any exception from the download becomes null, and that also returns early
-                // without a tip or a view refresh.
+                // Any exception from the download becomes null, which shows the mix error tip,
+                // refreshes the BGM view and returns early.
                 val file = runCatching {
                     BgmCacheUtils.download(addHost(bgmUrl))
                 }.getOrNull()
                 Log.i(TAG, "bgmUrl " + addHost(bgmUrl))
                 if (file == null) {
+                    TipsHelper.show(R.string.mix_error)
+                    CoroutineHelper.withMain {
+                        refreshBgmView()
+                    }
                     return@doLaunch
                 }
                 val duration = slogInfo().previewInfo?.duration ?: 0L
@@ -1046,11 +1050,8 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
                     TipsHelper.show(R.string.mix_error)
                     Log.i(TAG, "getBgmPcmResult fail")
                 } else {
-                    // In this branch the preview restarts before the mix player is prepared; the
-                    // local branch prepares it first.
-                    CoroutineHelper.withMain {
-                        startPreview()
-                    }
+                    // As in the local branch, the mix player is prepared before the preview
+                    // restarts.
                     Log.i(TAG, "getBgmPcmResult resultPath:" + resultPath + " handleDuration:" + handleDuration)
                     slogInfo().previewInfo?.let { info ->
                         info.bgmPcmPath = resultPath
@@ -1060,6 +1061,9 @@ class SlogPreviewActivity : BaseGradientBgActivity() {
                             prepareMixPlayer(resultPath)
                         }
                         setMixLoading(false)
+                    }
+                    CoroutineHelper.withMain {
+                        startPreview()
                     }
                 }
             }
