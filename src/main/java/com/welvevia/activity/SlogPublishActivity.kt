@@ -153,6 +153,11 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
      */
     var voiceState: VoiceState by Delegates.observable(VoiceState.VOICE_EMPTY) { _, _, newValue ->
         hasPreparedVoice = newValue == VoiceState.VOICE_DONE
+        if (newValue == VoiceState.VOICE_EMPTY) {
+            loadingAnimator?.cancel()
+            findViewById<RelativeLayout>(R.id.rlVoiceProcess).gone()
+            findViewById<LinearLayout>(R.id.llReload).show()
+        }
     }
 
     var hasPreparedToPublish: Boolean by Delegates.observable(false) { _, _, newValue ->
@@ -388,6 +393,7 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
             1 -> {//歌声
                 // One full turn every 10000 ms at constant speed, repeating until cancelled in
                 // onRelease.
+                rotationAnimator?.cancel()
                 rotationAnimator = ObjectAnimator.ofFloat(findViewById<RoundedImageView>(R.id.rivsongavatar), "rotation", 360f);
                 rotationAnimator!!.setDuration(10000)
                 rotationAnimator!!.repeatCount = ValueAnimator.INFINITE
@@ -617,6 +623,7 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
             // The mutex serializes publishes, so repeated taps never run publishVC concurrently. A
             // queued tap runs only after the previous one releases the lock.
             getMutex().withLock {
+                if (!hasPreparedToPublish || isFinishing) return@withLock
                 val rsp = publishVC(voiceWrapper)
                 if (rsp != null) {
                     finish()
@@ -705,6 +712,8 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
                     continuation.resume(false)
                 }
             }
+        } else {
+            continuation.resume(false)
         }
     }
 
@@ -771,8 +780,8 @@ class SlogPublishActivity : BaseGradientBgActivity(), Player2 {
         Log.i(TAG, "mixVoicePath:${voiceWrapper.mixVoicePath}")
         // Both uploads start before either is awaited, so they run at the same time. The result is
         // true only when both produced a non-empty URL.
-        val uploadMixM4aResult = lifecycleScope.async { uploadMixM4a(voiceWrapper) }
-        val uploadVoiceRawM4aResult = lifecycleScope.async { uploadVoiceRawM4a(voiceWrapper) }
+        val uploadMixM4aResult = lifecycleScope.async(Dispatchers.IO) { uploadMixM4a(voiceWrapper) }
+        val uploadVoiceRawM4aResult = lifecycleScope.async(Dispatchers.IO) { uploadVoiceRawM4a(voiceWrapper) }
         val mixResult = uploadMixM4aResult.await()
         // Both deferreds have been awaited by this point, so the non-short-circuit `and` only
         // combines the two results.
