@@ -250,6 +250,7 @@ abstract class SlogPublishBaseActivity : BaseGradientBgActivity() {
     inner class MentionTextWatcher : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
             vm.content = slogContentTxt.textWithMentions
+            vm.selectedUids.removeAll { slogContentTxt.metionUids?.contains(it) != true }
             slogContentTxt.metionUids?.forEach { if (it !in vm.selectedUids) vm.selectedUids.add(it) }
         }
 
@@ -281,8 +282,7 @@ abstract class SlogPublishBaseActivity : BaseGradientBgActivity() {
             slogCircleNameTxt.text = vm.defaultCircleName
         }
 
-        // A count of 0 leaves the topic field gone. A null or nonzero count makes it invisible,
-        // which keeps its layout space.
+        // A count of 0 leaves the topic field gone. A null or nonzero count makes it visible.
         crossSlogViewModel!!.getTopicCount().observeEx(this) {
             topicEditText.gone()
             topicEditText.text.clear()
@@ -290,7 +290,7 @@ abstract class SlogPublishBaseActivity : BaseGradientBgActivity() {
             // and leaves it alone.
             topicEditText.text.insert(0, crossSlogViewModel!!.getTopicTag())
             if (it == null || it != 0) {
-                topicEditText.invisible()
+                topicEditText.visibility = View.VISIBLE
             }
         }
 
