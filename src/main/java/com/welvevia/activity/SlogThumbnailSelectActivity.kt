@@ -60,7 +60,7 @@ class SlogThumbnailSelectActivity : BaseGradientBgActivity(), ActivityResultList
         // Posts the signal first, then closes this page.
         tvMore.setPreventClickListener {
             //发送通知
-            EventBus2.post(ThumbnailSelectedSignal())
+            EventBus2.post(LocalThumbnailSignal())
             //关闭当前页面
             finish()
         }
