@@ -163,7 +163,7 @@ class SplashActivity : BaseActivity() {
                 }
             } else if (intent?.hasExtra("payloadonline") == true) {
                 Log.i(logTag, "----payloadonline")
-                val data: PushData = this.intent.getSerializableExtra("payloadonline") as PushData
+                val data: PushData = this.intent.getSerializableExtra("payloadonline") as? PushData ?: return
                 Log.i(logTag, "payloadonline $data")
                 if (SocketConnectionHandler.get().hasLogined) {
                     Log.i(logTag, "SplashActivity callback hasLogined")
@@ -375,6 +375,11 @@ class SplashActivity : BaseActivity() {
     override fun releaseComponents() {
         super.releaseComponents()
         splashTimer.cancel()
+    }
+
+    override fun onDestroy() {
+        progressTask.cancel()
+        super.onDestroy()
     }
 
     class TokenLoginCallbackInfo {
