@@ -71,13 +71,15 @@ class TestComposeVideo :BaseActivity(){
      * key or an unreadable path, returns 0.
      */
     fun getVideoDuration(path: String): Int {
+        val retriever: MediaMetadataRetriever = MediaMetadataRetriever()
         try {
-            val retriever: MediaMetadataRetriever = MediaMetadataRetriever()
             retriever.setDataSource(path)
             return Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000
         } catch (e: Exception) {
             e.printStackTrace()
             return 0
+        } finally {
+            retriever.release()
         }
     }
 
@@ -216,7 +218,9 @@ class TestComposeVideo :BaseActivity(){
                     }
 
                     override fun b() {
-                        findViewById<Button>(R.id.add_water_time).text = "合成失败"
+                        runOnMainThread(this) {
+                            findViewById<Button>(R.id.add_water_time).text = "合成失败"
+                        }
                     }
 
                 })
@@ -284,7 +288,7 @@ class TestComposeVideo :BaseActivity(){
                                 "merge consume time is " + (System.currentTimeMillis() - startTime)
                             )
                             val videoDuration =
-                                getVideoDuration(chooseVideoPath) + 3000L
+                                getVideoDuration(chooseVideoPath) * 1000L + 3000L
                             // outFile is kept because it is saved to the gallery. Only the
                             // temporary generated clip is deleted, on both success and failure.
                             MediaConfig.AppDirs.saveToGallery(
