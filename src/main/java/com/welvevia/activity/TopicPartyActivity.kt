@@ -656,7 +656,7 @@ class TopicPartyActivity : BaseActivity(), Resettable {
                     }
                     // The list may have changed while the lock request ran, so size and foreground
                     // state are checked again before joining.
-                    if (adapter.partyList.size > element && AppUtils.instance
+                    if (adapter.partyList.size > realPlayPosition && AppUtils.instance
                             .isForeground(this@TopicPartyActivity)
                     ) {
                         val realInfo = adapter.partyList[realPlayPosition]
