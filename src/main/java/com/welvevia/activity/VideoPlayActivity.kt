@@ -101,6 +101,7 @@ class VideoPlayActivity : BaseActivity() {
         eventListener = VideoLoadErrorListener()
 
         val playOperation = ExoPlayerOperation.getDefaultMode()
+        eventListener?.let { playOperation.addListener(it) }
         playOperation.playVideo(
                 playerView,
                 videoUrl ?: ""
