@@ -8,7 +8,7 @@ import com.rennonix.happy.hclibrary.common.Log
 class VoiceDeleteOptionHandler(private val activity: NewSlogCreateActivity, private val op: OP.RecordCardVoiceItem) : (String) -> Unit {
 
     /**
-     * Only "OPTION_YES" removes the voice; the checks below run for every option.
+     * Only "OPTION_YES" removes the voice; the total-time check below runs for every option.
      */
     override fun invoke(option: String) {
         if (option == "OPTION_YES") {
@@ -25,7 +25,7 @@ class VoiceDeleteOptionHandler(private val activity: NewSlogCreateActivity, priv
                 }
             }
         }
-        if (op.item == NewSlogCreateActivity.currentVoiceInfo(activity)) {
+        if (option == "OPTION_YES" && op.item == NewSlogCreateActivity.currentVoiceInfo(activity)) {
             NewSlogCreateActivity.onCurrentVoiceDeleted(activity)
         }
         val draftsInfo = NewSlogCreateActivity.draftsInfo(activity)
