@@ -241,6 +241,12 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
                         }
                     })
                 }
+            } else {
+                runOnMainThread {
+                    wakeLock?.release()
+                    currentStatus = RecordStatus.PREPARE
+                    findViewById<VoiceInputLayout>(R.id.voiceInputLayout).cancelRecordStatus()
+                }
             }
         }
     }
@@ -339,6 +345,11 @@ class VoiceIdentifyRecordActivity : HCBaseNFCActivity(), CoroutineScope {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         onRequestPermissionsResult(requestCode, grantResults)
+    }
+
+    override fun onDestroy() {
+        job.cancel()
+        super.onDestroy()
     }
 
     /** The share of limit that elapsed has reached, on the progress ring's scale of 100. */
