@@ -264,6 +264,7 @@ class VoiceIdentifyResultActivity : BaseActivity() {
                 if (success) {
                     mToast(getString(R.string.pub_normal))
                     playerEngine?.release()
+                    playerEngine = null
                     val intent = Intent()
                     setResult(Activity.RESULT_OK, intent)
                     finish()
@@ -298,6 +299,8 @@ class VoiceIdentifyResultActivity : BaseActivity() {
         super.onDestroy()
         // The share bitmap is recycled here, so it must not be used after destroy.
         shareBitmap?.recycle()
+        playerEngine?.release()
+        playerEngine = null
     }
 
     fun startPreviewPublish(picInfo: UuVoiceCard.UU_GuidePictureInfo?, musicInfo: UuVoiceCard.UU_GuideMusicInfo?, audioTrackConfig: AudioTrackManager.AudioTrackConfig?, previewConfig: PreviewPublishBaseActivity.PreviewConfig?) {
