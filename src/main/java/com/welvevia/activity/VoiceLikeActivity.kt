@@ -66,7 +66,6 @@ class VoiceLikeActivity : BaseActivity() {
         setContentView(R.layout.activity_voice_like)
         initView()
         registerEventBus(this)
-        DorratroAnalyticsTracker.trackTimerStart("im_like_me_page")
         reset()
     }
 
@@ -175,6 +174,7 @@ class VoiceLikeActivity : BaseActivity() {
                         trackPageExit(0)
                         trackPageExit(1)
                         trackPageExit(2)
+                        trackPageEnter(0)
                         // Leaving page 1 cancels the view model task, if any.
                         viewModel.task?.cancel()
                         EventBus2.post(OP.LikeMePageSelected())
@@ -184,7 +184,7 @@ class VoiceLikeActivity : BaseActivity() {
                         radioGroupLike.check(R.id.btnMeLike)
                         trackPageExit(0)
                         trackPageExit(1)
-                        trackPageEnter(2)
+                        trackPageEnter(1)
                         // Switching to page 1 stops any voice playing from page 0.
                         stopPlayback()
                         EventBus2.post(OP.MeLikePageSelected())
