@@ -360,7 +360,7 @@ class WebViewActivity : BaseActivity() {
                 uploadCallback = null
                 uploadCallbackLegacy = null
             }
-        } else if (isAgentPage()) {
+        } else {
             uploadCallback?.onReceiveValue(null)
             uploadCallbackLegacy?.onReceiveValue(null)
             uploadCallback = null
@@ -371,7 +371,7 @@ class WebViewActivity : BaseActivity() {
     override fun onBackPressed() {
         // The game url asks canGoBack2 to trigger its extra handling before deciding whether to
         // leave the activity.
-        val needTrigger = webUrlValue == TtConstants.getGameUrl()
+        val needTrigger = intent.getStringExtra("url") == TtConstants.getGameUrl()
         if (webViewWrap.canGoBack2(needTrigger)) {
             webViewWrap.goBack2()
         } else {
