@@ -317,7 +317,7 @@ class WebpicksActivity : BaseActivity() {
                 if (hitIndex != -1) {
                     // The fourth argument is true only when the requested topic is the current one
                     // rather than a history entry.
-                    WebpicksCardActivity.start(this@WebpicksActivity,activityId,voiceid,rsp.curTopic.topicId == activityId,true)
+                    WebpicksCardActivity.start(this@WebpicksActivity,activityId,voiceid,rsp.curTopic?.topicId == activityId,true)
                 } else {
                     ToastUtils.showToast("原来的活动结束啦，看看最新的")
                 }
