@@ -193,7 +193,7 @@ class WebpicksCardActivity : BaseActivity(), CoroutineScope by CoroutineScope(Di
     fun updatePlayVoicedId(voiceId: Long) {
         // LiveData.value may only be set on the main thread.
         runOnMainThread {
-            val currentId = viewModel?.playVoicedId ?: Long.MIN_VALUE
+            val currentId = viewModel?.playVoicedId?.value ?: Long.MIN_VALUE
 
             if (currentId !is Long || voiceId != currentId) {
                 viewModel?.playVoicedId?.value = voiceId
@@ -348,8 +348,8 @@ class WebpicksCardActivity : BaseActivity(), CoroutineScope by CoroutineScope(Di
             stop()
         }
 
-        ViewModelProviders.of(this).get(WebpicksViewModel::class.java).topicVoiceStatus.value?.clear()
-        ViewModelProviders.of(this).get(WebpicksViewModel::class.java).playVoicedId.postValue(Long.MAX_VALUE)
+        viewModel?.topicVoiceStatus?.value?.clear()
+        viewModel?.playVoicedId?.postValue(Long.MAX_VALUE)
 
         // Cancels every coroutine started from this scope, including the delayed log in
         // onWebpicksTryPlayNext.
