@@ -192,6 +192,7 @@ class LocalMusicPage(
         val uploadMusics =
           adapter.songs.filter { it.isUploaded == false && !it.unsupported }
             .filter { it.isChecked }.toMutableList()
+        if (uploadMusics.isNotEmpty()) myLoadingDialog?.show()
 
         SDLog.d(TAG, "upload songs：" + uploadMusics.map { it.song.song })
         uploadMusicToHuawei(uploadMusics)
