@@ -46,6 +46,10 @@ class LocalMusicViewModel  : ViewModel() {
         val sublist = CopyOnWriteArrayList<String>(list.subList(0, list.size))
 
         checkMd5(sublist,datasMap)
+
+        for (item in data) {
+            if (datasMap[item.md5]?.exists == true) item.exists = true
+        }
     }
 
     /**
