@@ -38,9 +38,9 @@ fun List<UuChannel.UU_MusicInfoV2>.toMusicItems(userMap: ConcurrentHashMap<Int, 
 suspend fun updateMusicInfoStatus(list: List<UuChannel.UU_MusicInfoV2>) {
     list.forEach {
         // Since && binds before ||, a song is marked failed when its url is blank, or when its
-        // cached file fails the md5 check while it is downloading.
+        // cached file fails the md5 check while it is not downloading.
         if (it.url.isNullOrBlank() ||
-                !checkLocalCacheMd5(it) && MyMusicFileDownLoadHelper.isDownloading(it.songId)) {
+                !checkLocalCacheMd5(it) && !MyMusicFileDownLoadHelper.isDownloading(it.songId)) {
             MyMusicFileDownLoadHelper.progressMap[it.songId] = FAILED_STATUS
         }
     }
