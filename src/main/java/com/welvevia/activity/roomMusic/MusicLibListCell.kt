@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import com.welvevia.R
 import com.welvevia.base.BaseActivity
 import com.welvevia.base.launch
@@ -19,6 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.welvevia.base.registerEventBus
 import com.welvevia.base.unregisterEventBus
+import java.util.concurrent.CopyOnWriteArrayList
 
 class MusicLibListCell(val mContext : Context, atr : AttributeSet? = null) : FrameLayout(mContext, atr) {
     private val viewCache = mutableMapOf<Int, View>()
@@ -26,6 +28,23 @@ class MusicLibListCell(val mContext : Context, atr : AttributeSet? = null) : Fra
     val musicLibViewModel by lazy { MusicLibViewModel.getInstance() }
     var TAG = MusicLibListCell::class.java.simpleName
     var myPlayListViewModel: MyPlayListViewModel?=null
+
+    private val currentMusicObserver = Observer<MusicItem?> { l_ ->
+        adapter?.selectedItem = l_
+        adapter?.notifyDataSetChanged();
+    }
+    private val musicListObserver = Observer<CopyOnWriteArrayList<MusicItem>> { list ->
+        adapter?.list = list;
+        adapter?.notifyDataSetChanged();
+        // Show the empty view instead of the list when there is no music
+        if(list == null || list!!.isEmpty()){
+            findCachedView<LinearLayout>(R.id.recycleViewLayoutWrap)!!.hide()
+            findCachedView<LinearLayout>(R.id.emptyview)!!.show()
+        }else{
+            findCachedView<LinearLayout>(R.id.recycleViewLayoutWrap)!!.show()
+            findCachedView<LinearLayout>(R.id.emptyview)!!.hide()
+        }
+    }
 
     init {
         // The layout must be inflated before setupViews, which looks up views inside it.
@@ -45,29 +64,17 @@ class MusicLibListCell(val mContext : Context, atr : AttributeSet? = null) : Fra
             musicLibViewModel.initMusicLib()
         }
         // The context must be an AppCompatActivity, or this cast throws. The observer follows the
-        // activity's lifecycle, not this view's, so it keeps running while the view is detached.
-        myPlayListViewModel?.currentMusicLiveData?.observe(mContext as AppCompatActivity){l_->
-            adapter?.selectedItem = l_
-            adapter?.notifyDataSetChanged();
-        }
+        // activity's lifecycle and is also removed on detach and added again on attach.
+        myPlayListViewModel?.currentMusicLiveData?.observe(mContext as AppCompatActivity, currentMusicObserver)
         // This cast also requires a BaseActivity context.
-        musicLibViewModel?.getMusicList()?.observe(mContext as BaseActivity){list->
-            adapter?.list = list;
-            adapter?.notifyDataSetChanged();
-            // Show the empty view instead of the list when there is no music
-            if(list == null || list!!.isEmpty()){
-                findCachedView<LinearLayout>(R.id.recycleViewLayoutWrap)!!.hide()
-                findCachedView<LinearLayout>(R.id.emptyview)!!.show()
-            }else{
-                findCachedView<LinearLayout>(R.id.recycleViewLayoutWrap)!!.show()
-                findCachedView<LinearLayout>(R.id.emptyview)!!.hide()
-            }
-        }
+        musicLibViewModel?.musicList?.observe(mContext as BaseActivity, musicListObserver)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         registerEventBus(this)
+        myPlayListViewModel?.currentMusicLiveData?.observe(mContext as AppCompatActivity, currentMusicObserver)
+        musicLibViewModel?.musicList?.observe(mContext as BaseActivity, musicListObserver)
         // Playlist events sent while detached are missed, so the rows are redrawn on every attach.
         adapter?.notifyDataSetChanged();
     }
@@ -75,6 +82,8 @@ class MusicLibListCell(val mContext : Context, atr : AttributeSet? = null) : Fra
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         unregisterEventBus(this)
+        myPlayListViewModel?.currentMusicLiveData?.removeObserver(currentMusicObserver)
+        musicLibViewModel?.musicList?.removeObserver(musicListObserver)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
