@@ -52,7 +52,7 @@ class MusicSearchViewModel : ViewModel() {
         // On an empty match the keyword keeps its previous value.
         if (res.songIdList.isEmpty()) {
             resultsLiveData.postValue(CopyOnWriteArrayList())
-            loadingLiveData.postValue(true)
+            loadingLiveData.postValue(false)
             return
         }
         keyword = searchText
