@@ -178,6 +178,9 @@ object MyMusicFileDownLoadHelper {
         override fun onFailure(call: Call, e: IOException) {
             SDLog.e(TAG, e)
             downloadProgress[songId] = -2
+            showDownloadFailedTip()
+            //发送下载结束事件
+            EventBusHelper.post(DownloadFinishEvent())
         }
 
         override fun onResponse(call: Call, response: Response) {
