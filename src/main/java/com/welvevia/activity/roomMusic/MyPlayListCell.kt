@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import com.welvevia.R
 import com.welvevia.base.launch as launchOnView
 import com.welvevia.controller.ChannelCacheManager
@@ -34,6 +35,13 @@ class MyPlayListCell(
     var myPlayListViewModel: MyPlayListViewModel? = null
     var adapter: MyPlayListAdapter? = null
 
+    private val musicListObserver = Observer<CopyOnWriteArrayList<MusicItem>?> {
+        refreshMusicList(this, it)
+    }
+    private val currentMusicObserver = Observer<MusicItem?> {
+        onPlayStatusChanged(this, it)
+    }
+
     /**
      * The layout is inflated first because afterInit reaches reportText and rview through
      * synthetic view lookups, which resolve only against children already in this view.
@@ -53,14 +61,10 @@ class MyPlayListCell(
         rview.initRecyclerView()
         rview.adapter = adapter
 
-        // The context must be an AppCompatActivity; the cast throws otherwise. Both observers then
-        // follow that activity's lifecycle, not this view's.
-        myPlayListViewModel?.musicListLiveData?.observe(mContext as AppCompatActivity) {
-            refreshMusicList(this, it)
-        }
-        myPlayListViewModel?.currentMusicLiveData?.observe(mContext as AppCompatActivity) {
-            onPlayStatusChanged(this, it)
-        }
+        // The context must be an AppCompatActivity; the cast throws otherwise. Both observers follow
+        // that activity's lifecycle and are also removed on detach and added again on attach.
+        myPlayListViewModel?.musicListLiveData?.observe(mContext as AppCompatActivity, musicListObserver)
+        myPlayListViewModel?.currentMusicLiveData?.observe(mContext as AppCompatActivity, currentMusicObserver)
 
         launchOnView(this) {
             myPlayListViewModel?.checkMusicLegal()
@@ -81,6 +85,8 @@ class MyPlayListCell(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         registerEventBus(this)
+        myPlayListViewModel?.musicListLiveData?.observe(mContext as AppCompatActivity, musicListObserver)
+        myPlayListViewModel?.currentMusicLiveData?.observe(mContext as AppCompatActivity, currentMusicObserver)
     }
 
     /**
@@ -90,6 +96,8 @@ class MyPlayListCell(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         unregisterEventBus(this)
+        myPlayListViewModel?.musicListLiveData?.removeObserver(musicListObserver)
+        myPlayListViewModel?.currentMusicLiveData?.removeObserver(currentMusicObserver)
         ChannelCacheManager.getInstance().release()
     }
 
