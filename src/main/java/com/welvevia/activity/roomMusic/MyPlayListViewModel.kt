@@ -258,7 +258,10 @@ class MyPlayListViewModel : ViewModel() {
     }
 
     suspend fun checkIsRemovedBackground(songId: Int): Int {
-        val rsp = UuChannelServer.updateMyPlayMusicListReq(intArrayOf(songId))
+        val rsp = UuChannelServer.batchGetMusicInfoReq(intArrayOf(songId))
+        if (rsp.baseRsp.ret == 0 && !rsp.infoList.map { it.songId }.contains(songId)) {
+            return 15145
+        }
         return rsp.baseRsp.ret
     }
 
@@ -299,12 +302,11 @@ class MyPlayListViewModel : ViewModel() {
 
     suspend fun deleteMusic(songId: Int) {
 
-        // This clears the selection before playNext. With no current track, only RANDOM mode picks
-        // a new one; the other modes play nothing.
-        if (currentMusicLiveData.value != null && songId == currentMusicLiveData.value?.songId) {
+        // This clears the selection; playNext runs once the song is off the playable list.
+        val wasCurrent = currentMusicLiveData.value != null && songId == currentMusicLiveData.value?.songId
+        if (wasCurrent) {
             AvController.getInstance().release()
             currentMusicLiveData.value = null
-            playNext()
         }
 
         val newList = CopyOnWriteArrayList((musicListLiveData.value ?: CopyOnWriteArrayList()).filter { it.songId != songId })
@@ -312,6 +314,9 @@ class MyPlayListViewModel : ViewModel() {
 
         refreshPlayIdList()
         refreshCanPlayList()
+        if (wasCurrent) {
+            playNext()
+        }
 
         MyMusicFileDownLoadHelper.cancelDownload(songId)
         musicInfoCache[songId]?.let { item ->
