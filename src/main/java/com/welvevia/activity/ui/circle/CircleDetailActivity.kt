@@ -875,7 +875,9 @@ class CircleDetailActivity : BaseActivity() {
                     // is updated.
                     if (!(userInfo != null && activity.channelId2 == userInfo.uid)) {
                         vImgEditing.setImageResource(2131230914)
-                        activity.showUser(wikiInfo.lastEditUid)
+                        val vImgUser = activity.findViewById<RoundedImageView>(R.id.img_user)
+                        vImgUser.show()
+                        vImgUser.setPreventClickListener { activity.showUser(wikiInfo.lastEditUid) }
                     } else {
                         activity.updateEditingIndicator()
                     }
@@ -1687,7 +1689,7 @@ class CircleDetailActivity : BaseActivity() {
         }
 
         // Called last, after the pager, tabs and refresh layout are set up.
-        onSignIn()
+        showJoinGuide()
     }
 
     /**
