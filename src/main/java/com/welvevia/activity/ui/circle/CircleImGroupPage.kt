@@ -73,7 +73,7 @@ class CircleImGroupPage(val mContext: Context, val circleId: Int) :
             // Falls back to uid 0 when no user info is loaded.
             val uid = UserController.instance.userInfo?.uid ?: 0
             val isAdmin = SLogViewModel.getCircleAdminMap(circleId)?.containsKey(uid) == true
-            params["hasAdminRight"] = if (circleViewModel.isEnabled) 1 else 0
+            params["hasAdminRight"] = if (isAdmin) 1 else 0
             FlutterBoostHelper.instance.openPage(mContext, FlutterPage.CreateGroupPage, params)
         }
     }
@@ -110,7 +110,7 @@ class CircleImGroupPage(val mContext: Context, val circleId: Int) :
                 }
                 val txtTips = findViewById<TextView>(R.id.txtTips)
                 txtTips.text = "群数${groupCount}/$maxGroupCount"
-                groupAdapter.addData(it)
+                groupAdapter.setList(it)
                 if (circleViewModel.getUserLevel() > 0) {
                     // Posted so the scroll runs after the new data is laid out. It then resets to
                     // -1, so it only scrolls once.
