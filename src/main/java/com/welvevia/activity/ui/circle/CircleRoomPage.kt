@@ -128,8 +128,8 @@ class CircleRoomPage(
         })
         circleViewModel.circleRooms().observe(mContext as BaseActivity, Observer {
             SLogViewModel.getInstance().roomDataLoaded().postValue(true)
-            // A null or empty list leaves roomSize, the limit and the shown rooms as they were.
-            if (!it.isNullOrEmpty()) {
+            // A null list leaves roomSize, the limit and the shown rooms as they were.
+            if (it != null) {
                 roomSize = it.size
                 if (roomSizeLimit < roomSize) roomSizeLimit = roomSize
                 channelAdapter.replaceData(it)
