@@ -25,6 +25,11 @@ class NestedScrollX5WebView protected constructor() : WebView(null), NestedScrol
     private var nestedScrollOffsetY: Int = 0
     private lateinit var mChildHelper: NestedScrollingChildHelper
 
+    init {
+        mChildHelper = NestedScrollingChildHelper(this)
+        mChildHelper.isNestedScrollingEnabled = true
+    }
+
     // Offers vertical moves to the nested-scrolling parent first and only hands
     // the event to the WebView itself when the parent consumed nothing.
     override fun onTouchEvent(event: MotionEvent): Boolean {
@@ -82,7 +87,7 @@ class NestedScrollX5WebView protected constructor() : WebView(null), NestedScrol
                 val deltaConsumed = newScrollY - oldY
                 val deltaUnconsumed = deltaY - deltaConsumed
 
-                if (dispatchNestedScroll(0, newScrollY - deltaUnconsumed, 0, deltaUnconsumed, offsetInWindow)) {
+                if (dispatchNestedScroll(0, deltaConsumed, 0, deltaUnconsumed, offsetInWindow)) {
                     lastTouchY -= offsetInWindow[1]
                     trackedEvent.offsetLocation(0.0f, offsetInWindow[1].toFloat())
                     nestedScrollOffsetY += offsetInWindow[1]
@@ -92,7 +97,6 @@ class NestedScrollX5WebView protected constructor() : WebView(null), NestedScrol
                 // moved the view. Otherwise false is returned.
                 returnValue = if (consumedOffset[1] == 0 && offsetInWindow[1] == 0) {
                     val handled = super.super_onTouchEvent(trackedEvent)
-                    trackedEvent.recycle()
                     handled
 
                 } else {
@@ -114,6 +118,7 @@ class NestedScrollX5WebView protected constructor() : WebView(null), NestedScrol
             }
         }
 
+        trackedEvent.recycle()
         return returnValue
     }
 
