@@ -67,6 +67,13 @@ class CircleChannelAdapter() : BaseQuickAdapter<UU_ChannelLite, CircleChannelAda
         holder.job?.cancel()
     }
 
+    override fun onViewAttachedToWindow(holder: ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        if (holder.job?.isCancelled == true) {
+            holder.channel?.let { holder.bind(it) }
+        }
+    }
+
     override fun onViewRecycled(holder: ViewHolder) {
         super.onViewRecycled(holder)
         holder.job?.cancel()
@@ -94,6 +101,7 @@ class CircleChannelAdapter() : BaseQuickAdapter<UU_ChannelLite, CircleChannelAda
          * setDecorAndTag uses the list captured here.
          */
         private var labelWeights = tabIndexViewModel.labelWeightList
+        private var eventsObserved = false
 
         fun bind(item: UU_ChannelLite) {
             // A recycled holder may still be loading data for its previous channel. Cancelling
@@ -101,6 +109,9 @@ class CircleChannelAdapter() : BaseQuickAdapter<UU_ChannelLite, CircleChannelAda
             // item.
             job?.cancel()
             imgGameType.invisible()
+            frameAnimation?.stop()
+            itemView.onlineAnimation.setImageDrawable(AppHelper.getDrawableById(R.drawable.party_room_animation01))
+            itemView.tvOnlineCount.text = ""
             // Set before launching, because the coroutine, resetDecor and the click handler read
             // this field rather than the item argument.
             this.channel = item
@@ -213,11 +224,14 @@ class CircleChannelAdapter() : BaseQuickAdapter<UU_ChannelLite, CircleChannelAda
         private fun bindEvents() {
             // The click handler reads labelType when the click happens, so the room is entered
             // with the label that is current at that moment.
-            tabIndexViewModel.labelIdLiveData.observe(context as BaseActivity, Observer {
-                labelType = it
-            })
-            tabIndexViewModel.labelWeightsLiveData.observe(context as BaseActivity, Observer {
-            })
+            if (!eventsObserved) {
+                eventsObserved = true
+                tabIndexViewModel.labelIdLiveData.observe(context as BaseActivity, Observer {
+                    labelType = it
+                })
+                tabIndexViewModel.labelWeightsLiveData.observe(context as BaseActivity, Observer {
+                })
+            }
             itemView.setOnClickListener {
                 if (AppHelper.isRapidClick()) return@setOnClickListener
                 val curChannel = channel ?: return@setOnClickListener
