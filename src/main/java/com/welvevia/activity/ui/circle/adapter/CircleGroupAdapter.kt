@@ -49,11 +49,18 @@ class CircleGroupAdapter : BaseQuickAdapter<UuGroup.UU_GroupInfo, CircleGroupAda
     }
 
     /**
-     * Detaching stops the pending requests. The row is only refreshed by the next convert call.
+     * Detaching stops the pending requests. Reattaching restarts them if they did not finish.
      */
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         holder.job?.cancel()
+    }
+
+    override fun onViewAttachedToWindow(holder: ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        if (holder.job?.isCancelled == true) {
+            holder.boundInfo?.let { holder.bindInfo(it) }
+        }
     }
 
     override fun onViewRecycled(holder: ViewHolder) {
@@ -66,6 +73,8 @@ class CircleGroupAdapter : BaseQuickAdapter<UuGroup.UU_GroupInfo, CircleGroupAda
         private val imageViews = mutableListOf<WeakReference<RoundedImageView>>()
         var job: Job? = null
             private set
+        var boundInfo: UuGroup.UU_GroupInfo? = null
+            private set
 
         override val containerView: View?
             get() = itemView
@@ -74,10 +83,14 @@ class CircleGroupAdapter : BaseQuickAdapter<UuGroup.UU_GroupInfo, CircleGroupAda
             // Cancel the previous bind's request first so it cannot write an older group's data
             // into this recycled holder.
             job?.cancel()
+            boundInfo = info
 
             // Reset the fields that are only filled in by the coroutine, so a recycled row never
             // shows the previous group's brief or manager avatar.
             msgContent.text = ""
+            layoutCircleGroup.setOnClickListener(null)
+            txtChat.visibility = View.INVISIBLE
+            layoutHead.removeAllViews()
 
             txtName.text = info.groupName
 
@@ -123,6 +136,7 @@ class CircleGroupAdapter : BaseQuickAdapter<UuGroup.UU_GroupInfo, CircleGroupAda
 
                 }
 
+                txtChat.visibility = View.VISIBLE
                 if (!isMember) {
                     txtChat.text = "加入"
                     txtChat.setBackgroundResource(R.drawable.shape_1affffff_13dp)
@@ -168,8 +182,8 @@ class CircleGroupAdapter : BaseQuickAdapter<UuGroup.UU_GroupInfo, CircleGroupAda
                             UserInfoStashController.getInstance().queryCachedUserLiteInfo(uid)?.let {
                                 val imageView = getImageView(index)
                                 imageView.cornerRadius = 13.dpToPx()
-                                // Avatar views from an earlier bind stay in layoutHead and are
-                                // reused. Only new ones are added.
+                                // Avatar views are reused from imageViews and added to
+                                // layoutHead when not already there.
                                 if (layoutHead.indexOfChild(imageView) == -1) {
                                     layoutHead.addView(imageView, lp)
                                 }
