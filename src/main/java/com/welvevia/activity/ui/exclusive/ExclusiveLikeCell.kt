@@ -38,7 +38,7 @@ class ExclusiveLikeCell(val mContext: Context, atr: AttributeSet?) : FrameLayout
         adapter.items = strList
 
         viewBinding.recycleView.setLinearLayoutManager(false)
-        viewBinding.recycleView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        if (viewBinding.recycleView.itemDecorationCount == 0) viewBinding.recycleView.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 super.getItemOffsets(outRect, view, parent, state)
                 // Every item, including the last, gets 8dp of space on its right.
