@@ -213,6 +213,7 @@ class ExclusiveMatchingView constructor(
     suspend fun cancelMatching() {
         if (AppConfig.isOfflineMode()) {
             timeTask.cancel()
+            ExoPlayerOperation.getInstance().stop()
             matchingCountDownTask.cancel()
             (mContext as AppCompatActivity).finish()
             return
@@ -354,6 +355,7 @@ class ExclusiveMatchingView constructor(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        set?.cancel()
         timeTask.cancel()
         matchingCountDownTask.cancel()
         if (isEnd.not()) {
