@@ -27,6 +27,9 @@ import com.rennonix.happy.hcservice.server.UuItemServer
 import com.rennonix.happy.hcservice.server.UuRandomLoverServer
 import com.rennonix.youyou.model.proto.nano.UuCommon.UU_UserLiteInfo
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 import com.welvevia.activity.helpers.ScreenCoroutines as CoroutineRunner
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -100,6 +103,9 @@ class LoverMicViewModel : ViewModel() {
     /** 是否已处理过订单信息 */
     private var hasOrderInfo = false
 
+    /** 状态推送触发的订单信息加载任务 */
+    private var statusOrderJob: Job? = null
+
     /** 当前状态查询没有订单时，用于查询订单的 roundId */
     var pendingRoundId = 0
 
@@ -167,8 +173,8 @@ class LoverMicViewModel : ViewModel() {
      * 加载双方麦上动效
      */
     suspend fun loadMicItem(randomLoverOrderInfo: UU_RandomLoverOrderInfo) {
-        // The flag is set before the request and stays true even when ret is nonzero. reset() does
-        // not clear it, so only one dress request is ever made per instance.
+        // The flag is set before the request and stays true even when ret is nonzero. reset()
+        // clears it, so one dress request is made per order.
         if (dressRequested) return
         dressRequested = true
         val rsp = UuItemServer.batchGetUserDressInUseReq(
@@ -214,6 +220,7 @@ class LoverMicViewModel : ViewModel() {
         }
         // hasOrderInfo is set before orderInfo is published, so any status push after this point
         // takes the plain replace branch.
+        coroutineContext.ensureActive()
         hasOrderInfo = true
         orderInfo.value = randomLoverOrderInfo
     }
@@ -323,11 +330,12 @@ class LoverMicViewModel : ViewModel() {
     }
 
     /**
-     * Clears the guards and mic effects. dressRequested, the order and the heartbeat are left as
+     * Clears the guards, dressRequested and mic effects. The order and the heartbeat are left as
      * they are.
      */
     fun reset() {
         hasOrderInfo = false
+        dressRequested = false
         overTimeChecking = false
         myMicItemId.value = null
         otherMicItemId.value = null
@@ -459,8 +467,9 @@ class LoverMicViewModel : ViewModel() {
         // The first status push goes through handleOrderInfo, which loads user info and the album
         // and then sets hasOrderInfo. Later pushes only replace orderInfo. No roundId check is
         // made here.
+        statusOrderJob?.cancel()
         if (!hasOrderInfo) {
-            viewModelScope.launch {
+            statusOrderJob = viewModelScope.launch {
                 handleOrderInfo(push.randomLoverOrderInfo)
             }
         } else {
