@@ -82,7 +82,7 @@ class SlogTopicListAdapter : RecyclerView.Adapter<SlogTopicListAdapter.SlogTopic
         }
     }
 
-    override fun getItemCount(): Int =  topics.size
+    override fun getItemCount(): Int =  if (topics.isEmpty()) 0 else topics.size + 1
 
     override fun getItemViewType(position: Int): Int {
         return if (position == topics.size) 2 else 0
