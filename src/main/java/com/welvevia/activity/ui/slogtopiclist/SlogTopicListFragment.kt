@@ -67,11 +67,11 @@ class SlogTopicListFragment : Fragment() {
 
     private fun observeViewModel(viewModel: SlogTopicListViewModel) {
         viewModel.apply {
-            topicList.observe(this@SlogTopicListFragment) {
+            topicList.observe(viewLifecycleOwner) {
                 // do nothing
             }
 
-            topicTypeList.observe(this@SlogTopicListFragment, Observer {
+            topicTypeList.observe(viewLifecycleOwner, Observer {
                 slogTopicTabAdapter.setTopicTypes(it)
             })
         }
