@@ -90,7 +90,7 @@ class SlogTopicListViewModel : BaseViewModel() {
                 existingTopics.addAll(rsp.bbsTopicList)
 
                 // 更新 LiveData
-                selectedTypeId.postValue(type.topicTypeId)
+                viewModelScope.launch(Dispatchers.Main) { selectedTypeId.value = type.topicTypeId }
 
                 // 更新偏移量
                 typeOffsets[type.topicTypeId] = rsp.nextOffset
