@@ -30,12 +30,13 @@ class SlogTopicTabAdapter(mContext: Context, val viewModel: SlogTopicListViewMod
         private set
     private val holders = arrayListOf<Holder>()
     private val _selectedIndex = MutableLiveData<Int>(0)
+    private val _selectedObserver: Observer<Int>
 
     init {
         // The hot tab always sits at index 0, ahead of the server types.
         topicTypes.add(0, _hotTopicType)
         // Load the topics of the selected tab when nothing is loaded for it yet
-        _selectedIndex.observe(mContext as FragmentActivity, Observer<Int> {
+        _selectedObserver = Observer<Int> {
             topicTypes[it].also { topicType ->
                 Log.i(_logTag, "checkType = ${topicType.topicTypeName}.id[${topicType.topicTypeId}]")
             }.takeIf {
@@ -55,11 +56,31 @@ class SlogTopicTabAdapter(mContext: Context, val viewModel: SlogTopicListViewMod
                     }
                 }
             }
-        })
+        }
+    }
+
+    private val _windowListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            _selectedIndex.observeForever(_selectedObserver)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            _selectedIndex.removeObserver(_selectedObserver)
+        }
     }
 
     override fun getItemCount(): Int {
         return topicTypes.size
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(_windowListener)
+        if (recyclerView.isAttachedToWindow) _selectedIndex.observeForever(_selectedObserver)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(_windowListener)
+        _selectedIndex.removeObserver(_selectedObserver)
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
