@@ -99,6 +99,7 @@ class AnchorPKDonateAdapter :
 
       }
 
+      binding.charmImg.gone()  // 魅力等级 默认不展示
       item.accountExpInfo?.let {
         // The charm icon shows only from exp 1000 up: 999 hides it, 1000 shows it.
         if (it.exp < 1000) {
