@@ -115,7 +115,7 @@ class AnchorPKRequestAdapter :
             binding.fmPkTargetLaunch.throttleClick {
                 // adapterPosition is read at click time and can be RecyclerView.NO_POSITION (-1)
                 // if the row was removed. The model is the one captured at bind.
-                listener?.onPkRequestClick(adapterPosition, model)
+                if (!model.isOnPK) listener?.onPkRequestClick(adapterPosition, model)
             }
         }
 
