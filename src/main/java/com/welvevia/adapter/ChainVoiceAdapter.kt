@@ -38,6 +38,11 @@ class ChainVoiceAdapter : BaseQuickAdapter<UuCommon.UU_ChainVoicePerson, ChainVo
      */
     private var animation: FrameAnimation? = null
 
+    /**
+     * The icon the shared animation was last started on.
+     */
+    private var animView: ImageView? = null
+
     private val tag = javaClass.simpleName
 
     var mode: Int = 1
@@ -161,7 +166,7 @@ class ChainVoiceAdapter : BaseQuickAdapter<UuCommon.UU_ChainVoicePerson, ChainVo
                 startProgressTimer()
                 updateAudioState(datum)
             } else {
-                animation?.stop()
+                if (animView === itemView.findViewById<ImageView>(R.id.imgAudio)) animation?.stop()
                 itemView.findViewById<ProgressBar>(R.id.imgBg).progress = 0
                 itemView.findViewById<ImageView>(R.id.imgAudio).setImageResource(R.drawable.message_recordleft_3)
             }
@@ -263,6 +268,8 @@ class ChainVoiceAdapter : BaseQuickAdapter<UuCommon.UU_ChainVoicePerson, ChainVo
             // The animation starts 80 ms later; the previous one is stopped first so that only one
             // runs.
             runOnMainThreadDelayed(this, 80) {
+                animation?.stop()
+                animView = view
                 animation = FrameAnimation(view, FrameAnimRes.messageRecordLeft, 300, true) //播放动画
                 animation?.start()
             }
@@ -314,7 +321,10 @@ class ChainVoiceAdapter : BaseQuickAdapter<UuCommon.UU_ChainVoicePerson, ChainVo
                 runOnMainThread(this) {
                     // A null player also passes this check, so the bar is then set from a position
                     // of 0.
-                    if (ImAudioManager.player?.isPlaying != false) {
+                    if (playingPosition != adapterPosition) {
+                        this@ProgressTask.cancel()
+                        itemView.findViewById<ProgressBar>(R.id.imgBg)?.progress = 0
+                    } else if (ImAudioManager.player?.isPlaying != false) {
                         val progress: Int = ImAudioManager.player?.currentPosition ?: 0
                         val duration = ImAudioManager.duration
                         // Percentage of the clip played, from milliseconds: 1500 of 6000 gives 25,
