@@ -113,7 +113,7 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     fun add2(msg: ImMsg) {
         getData().add(msg)
-        notifyItemInserted(getData().size)
+        notifyItemInserted(getData().size - 1)
     }
 
     fun addSorted(msg: ImMsg) {
