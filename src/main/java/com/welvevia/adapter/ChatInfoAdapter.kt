@@ -134,6 +134,7 @@ class ChatInfoAdapter : RecyclerView.Adapter<BaseViewHolder<ChatInfo>>() {
                                    }  //跳转IM
                                }
                            }
+                           onItemClick?.invoke(adapterPosition)
                            runOnSubThread {
                                it.unReadCount = 0
                                AppDatabaseManager.getCurrentDatabase().chatInfoDao().update(it)
