@@ -214,6 +214,17 @@ class CircleHeadAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
         }
         private val playedVoiceIds = mutableListOf<Long>()
 
+        private val voiceIdObserver = object : Observer<Long?> {
+            override fun onChanged(t: Long?) {
+
+                if (PatchProxy.proxy(arrayOf(t), this, changeQuickRedirect, false, 4701, arrayOf(java.lang.Long::class.java), Void.TYPE).isSupported) {
+                    return
+                }
+                if (voiceInfo?.voiceId ?: Int.MAX_VALUE == t) {
+                }
+            }
+        }
+
         var canPlay = true
 
         init {
@@ -299,16 +310,7 @@ class CircleHeadAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
             }
             // context must also be a LifecycleOwner. The observer lives as long as that owner, not
             // as long as this holder.
-            imViewModel.voiceIdLiveData.observe(context as LifecycleOwner, object : Observer<Long?> {
-                override fun onChanged(t: Long?) {
-
-                    if (PatchProxy.proxy(arrayOf(t), this, changeQuickRedirect, false, 4701, arrayOf(java.lang.Long::class.java), Void.TYPE).isSupported) {
-                        return
-                    }
-                    if (voiceInfo?.voiceId ?: Int.MAX_VALUE == t) {
-                    }
-                }
-            })
+            imViewModel.voiceIdLiveData.observe(context as LifecycleOwner, voiceIdObserver)
             playerListener = object : com.google.android.exoplayer2.analytics.AnalyticsListener {
                 override fun onPlayerStateChanged(eventTime: com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime, playWhenReady: Boolean, playbackState: Int) {
 
@@ -405,8 +407,10 @@ class CircleHeadAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
                 Log.i(tag, "has voice card${position}")
                 voiceInfo = voice
                 voiceAvailable = true
-                // Every bound item with a voice overwrites this, so the last one bound wins.
-                ImLikeMePage.playingPosition = (position)
+                // Only the selected item, which is the one that plays, sets this.
+                if (selectedPosition == position) {
+                    ImLikeMePage.playingPosition = (position)
+                }
 
             }
             if (voice == null) {
