@@ -45,6 +45,8 @@ class DialogueBlockListAdapter(
                     } else {
                         holder.subtitleView.text = holder.itemView.context.getString(R.string.string_no_lyric)
                     }
+                } else {
+                    holder.subtitleView.text = holder.itemView.context.getString(R.string.string_no_lyric)
                 }
             } else {
                 holder.subtitleView.text = holder.itemView.context.getString(R.string.string_no_lyric)
