@@ -111,8 +111,11 @@ class FriendPartyAdapter : PagedListAdapter<UuVoiceCard.UU_FriendPartyInfo, Frie
                     leftMargin = 0
                 }
             } else {
+                itemView.visibility = View.VISIBLE
                 val layoutParams = itemView.layoutParams as ViewGroup.MarginLayoutParams
                 layoutParams.run {
+                    width = itemView.context.resources.getDimensionPixelSize(R.dimen.home_friends_party_item_width)
+                    height = itemView.context.resources.getDimensionPixelSize(R.dimen.home_friends_party_item_height)
                     // The first row gets a wider 15dp lead-in; every other row gets 5dp spacing.
                     leftMargin = if (adapterPosition == 0) {
                         DisplayUtils.dpToPxNoContext(15f)
