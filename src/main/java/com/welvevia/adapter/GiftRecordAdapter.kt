@@ -57,14 +57,14 @@ class GiftRecordAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * No change notification is sent here, so the list on screen keeps its old rows until
-     * something notifies, for example the next addItems call.
+     * Empties the list and refreshes it at once.
      */
     fun clearItems() {
         if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 5836, arrayOf<Class<*>>(), Void.TYPE).isSupported) {
             return
         }
         data.clear()
+        notifyDataSetChanged()
     }
 
     /**
