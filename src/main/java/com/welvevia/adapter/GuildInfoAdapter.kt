@@ -34,10 +34,11 @@ class GuildInfoAdapter(
     private val guildViewType = 0
     private val emptyViewType = 1
     /**
-     * One animation shared by the whole adapter. It is bound to the imgOnline view of the first
+     * One animation shared by the whole adapter. It is bound to the imgOnline view of the latest
      * holder that showed the current channel.
      */
     private var frameAnimation: FrameAnimation? = null
+    private var frameAnimView: ImageView? = null
 
     /**
      * Hot-patch hook. When a PatchProxy check reports isSupported, the patched result replaces the
@@ -93,17 +94,19 @@ class GuildInfoAdapter(
             if (PatchProxy.proxy(arrayOf<Any>(item), this, changeQuickRedirect, false, 5855, arrayOf<Class<*>>(UU_ChannelLite::class.java), Void.TYPE).isSupported) {
                 return
             }
-            // Stopped on every bind, so it runs again only if this bind is for the current
-            // channel.
-            if (frameAnimation != null) {
+            // Stopped when this row's view is rebound, so it runs again only if this bind is for
+            // the current channel.
+            val imgOnline = itemView.findViewById<ImageView>(R.id.imgOnline)
+            if (frameAnimation != null && frameAnimView === imgOnline) {
                 frameAnimation!!.stop()
             }
             if (ChannelController.instance.getChannelId() == item.channelId) {
                 itemView.findViewById<ImageView>(R.id.imgOnline).setVisibility(View.VISIBLE)
-                // Created only once. Later binds restart the same instance on its original
-                // ImageView.
-                if (frameAnimation == null) {
-                    frameAnimation = FrameAnimation(itemView.findViewById<View>(R.id.imgOnline) as ImageView, FrameAnimRes.getRoomRes(), 100, true)
+                // Created again whenever the current channel moves to another ImageView.
+                if (frameAnimation == null || frameAnimView !== imgOnline) {
+                    frameAnimation?.stop()
+                    frameAnimation = FrameAnimation(imgOnline, FrameAnimRes.getRoomRes(), 100, true)
+                    frameAnimView = imgOnline
                 }
                 frameAnimation?.start()
             } else {
@@ -114,7 +117,7 @@ class GuildInfoAdapter(
             txtTitle.text = item.channelName
             val txtOnline: TextView = itemView.findViewById<View>(R.id.txtOnline) as TextView
             // The online count is read by channelId from onlineMap.
-            txtOnline.text = onlineMap.get(item.channelId).toString() + "人在线"
+            txtOnline.text = (onlineMap.get(item.channelId) ?: 0).toString() + "人在线"
             //加载房间已设置封面
             val icon = itemView.findViewById<View>(R.id.icon) as ImageView
             val url = item.channelImg
@@ -160,14 +163,14 @@ class GuildInfoAdapter(
             get() = itemView
 
         /**
-         * Stops the shared animation whenever any guild row is recycled.
+         * Stops the shared animation when the guild row that shows it is recycled.
          */
         override fun recycle() {
             if (PatchProxy.proxy(arrayOf<Any>(), this, changeQuickRedirect, false, 5854, arrayOf<Class<*>>(), Void.TYPE).isSupported) {
                 return
             }
             super.recycle()
-            if (frameAnimation != null) {
+            if (frameAnimation != null && frameAnimView === itemView.findViewById<ImageView>(R.id.imgOnline)) {
                 frameAnimation!!.stop()
             }
         }
