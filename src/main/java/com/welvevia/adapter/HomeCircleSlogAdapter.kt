@@ -30,6 +30,7 @@ class HomeCircleSlogAdapter(val mContext: Context, data: MutableList<CircleHomeP
     override fun convert(holder: SimpleSlogHolder, item: CircleHomePage.SlogItem) {
         holder.apply {
             loadSlogImage(itemView.findViewById<RoundedImageView>(R.id.slogHeader), item)
+            itemView.setTag(R.id.circleLayoutRoot, item.bbsInfo)
 
             // item.type indexes slogIcons, so it must be 0 (recommend) or 1 (new slog); any other
             // value throws.
@@ -37,8 +38,8 @@ class HomeCircleSlogAdapter(val mContext: Context, data: MutableList<CircleHomeP
 
             val mLayoutRoot: ConstraintLayout = itemView.findViewById(R.id.circleLayoutRoot)
             mLayoutRoot.setDebounceClickListenerWithDelay {
-                // The click handler requires bbsInfo to be non-null.
-                CircleDetailActivity.startCircleDetail(mContext, item.bbsInfo!!.circleId, DorratroAnalyticsConstant.CircleFrom.FollowCircle.ordinal, 100)
+                // The click handler does nothing when bbsInfo is null.
+                item.bbsInfo?.let { CircleDetailActivity.startCircleDetail(mContext, it.circleId, DorratroAnalyticsConstant.CircleFrom.FollowCircle.ordinal, 100) }
             }
             var content = ""
             var isV2 = false
@@ -52,19 +53,18 @@ class HomeCircleSlogAdapter(val mContext: Context, data: MutableList<CircleHomeP
                     content =  info.profile.replace("\n", " ")
                 }
 
-                // With a topic, both the topic label and the mention text are set only after the
-                // topic lookup on IO returns non-null; otherwise both views keep their previous
-                // text.
+                // With a topic, both the topic label and the mention text are set after the
+                // topic lookup on IO returns; the label is cleared when no topic is found.
                 if(info.topicId > 0){
                     doIOLaunch(mContext){
                         var item = item.bbsInfo?.topicId?.let { SLogViewModel.instance.getTopicInfo(it) }
-                        if(item != null){
-                            // The lookup runs off the main thread, so view updates are posted back
-                            // to the item view.
-                            holder.itemView.post {
+                        // The lookup runs off the main thread, so view updates are posted back
+                        // to the item view.
+                        holder.itemView.post {
+                            if (itemView.getTag(R.id.circleLayoutRoot) === info) {
                                 setMentionText(itemView.findViewById(R.id.tv_deco),info.atUidList,content, isV2)
                                itemView.findViewById<TextView>(R.id.tv_topic).apply {
-                                   text = "# ${item.topicName}"
+                                   text = item?.let { "# ${it.topicName}" } ?: ""
                                }
                             }
                         }
@@ -73,11 +73,12 @@ class HomeCircleSlogAdapter(val mContext: Context, data: MutableList<CircleHomeP
                     itemView.findViewById<TextView>(R.id.tv_topic).apply {
                         text = ""
                     }
-                    // Only profile is checked here, so an item with only profileV2 set is shown as
+                    // An item with neither profile nor profileV2 set is shown as
                     // a plain update line.
-                    if(info.profile.isNullOrEmpty()){
+                    if(info.profile.isNullOrEmpty() && !isV2){
                         // 纯动态
                         getUserName(info.pubUid){
+                            if (itemView.getTag(R.id.circleLayoutRoot) !== info) return@getUserName
                             itemView.findViewById<TextView>(R.id.tv_deco).apply {
                                 text = "$it 更新了一条动态"
                             }
