@@ -132,7 +132,9 @@ class ImNewFansAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerVie
 
         }
         if (likeInfos.isEmpty()) {
-            notifyItemRemoved(moreIndex)
+            if (this.hasMore && !hasMore) {
+                notifyItemRemoved(moreIndex)
+            }
             return
         }
         val newFans = arrayListOf<ImFansBean>()
