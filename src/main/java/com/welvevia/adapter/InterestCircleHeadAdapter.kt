@@ -1,5 +1,7 @@
 package com.welvevia.adapter
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -218,8 +220,13 @@ class InterestCircleHeadAdapter(private val context: Context) :
             animSet.duration = 400
             animSet.play(scaleUpX).with(scaleUpY).with(alpha)
 
-            // The listener is called synchronously here, before the 400 ms animation starts.
-            getAnimListener()?.onItemAnimEnd(likeView, adapterPosition)
+            // The listener is called when the 400 ms animation ends.
+            val animPosition = adapterPosition
+            animSet.addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    getAnimListener()?.onItemAnimEnd(likeView, animPosition)
+                }
+            })
 
             animSet.start()
         }
