@@ -21,9 +21,9 @@ class ListenOnlineAdapter : BaseQuickAdapter<OnlineUserEntry, BaseViewHolder>(R.
         holder.apply {
             val lottieView = getView<MyLottieAnimationView>(R.id.userItemLottieView)
             val userItemImgView = getView<ImageView>(R.id.userItemImg)
-            // The `!!` throws if userInfo, userLite or urlImg is null, so every entry needs an
-            // avatar URL.
-            GlideUtils2.loadImageSizedWithPlaceholder(context, getView(R.id.itemUserAvatar), item.userInfo?.userLite?.urlImg!!, dpToPxInt(32), dpToPxInt(32), R.drawable.default_all_user)
+            // If userInfo, userLite or urlImg is null, an empty URL is passed and the placeholder
+            // is shown.
+            GlideUtils2.loadImageSizedWithPlaceholder(context, getView(R.id.itemUserAvatar), item.userInfo?.userLite?.urlImg ?: "", dpToPxInt(32), dpToPxInt(32), R.drawable.default_all_user)
             LottieLoader.setupAnimationView(lottieView)
             // Holders are recycled, so the animation is hidden before this row's decoration is
             // chosen.
