@@ -46,8 +46,9 @@ class MusicBlockListAdapter(private val musicInfoList: ArrayList<UuVoiceCard.UU_
             // resUrl holds a JSON object of strings. An empty resUrl gives a null key.
             val lyricKey = if (!TextUtils.isEmpty(t.resUrl)) {
                 val map: HashMap<String, String>? = Gson().fromJson(t.resUrl, LyricMapTypeToken().type)
-                // a missing or empty map leaves the lyric text untouched
+                // a missing or empty map shows the no-lyric string
                 if (map == null || map.isEmpty()) {
+                    holder.subtitleView.text = holder.itemView.context.getString(R.string.string_no_lyric)
                     return@run
                 }
                 map["lyric"].orEmpty()
