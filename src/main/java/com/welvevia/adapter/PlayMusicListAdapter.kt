@@ -21,11 +21,6 @@ import com.rennonix.happy.hclibrary.common.Log
 class PlayMusicListAdapter(private val context: Context, private val songs: MutableList<Song>) :
     RecyclerView.Adapter<PlayMusicListAdapter.ViewHolder>() {
     val tag: String = javaClass.simpleName
-    /**
-     * One FrameAnimation is shared by the whole adapter. It is created on the first bind and tied
-     * to that holder's soundView, so every later start/stop in any row acts on this same instance.
-     */
-    private var animation: FrameAnimation? = null
     var listener: SongActionListener? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val contentView =
@@ -66,28 +61,25 @@ class PlayMusicListAdapter(private val context: Context, private val songs: Muta
         // A null title or singer shows as empty text.
         holder.songView.text = song.song?.trim() ?: ""
         holder.singerView.text = song.singer?.trim() ?: ""
-        if (animation == null) {
-            val resource = FrameAnimRes.roomRes
-            animation = FrameAnimation(holder.soundView, resource, 100, true)
-        }
+        val rowAnimation = holder.frameAnimation
         // lastPlaying is checked first and wins over playing. The row is highlighted with the icon
         // visible, but the animation is stopped.
         if (song.lastPlaying) {
             holder.songView.setTextColor(Color.parseColor("#7E7EFF"))
             ViewUtils.setVisible(holder.soundView)
-            animation?.stop()
+            rowAnimation.stop()
         } else if (song.playing) {
             holder.songView.setTextColor(Color.parseColor("#7E7EFF"))
             ViewUtils.setVisible(holder.soundView)
             if (song.pause) {
-                animation?.stop()
+                rowAnimation.stop()
             } else {
-                animation?.start()
+                rowAnimation.start()
             }
         } else {
             ViewUtils.setInvisible(holder.soundView)
             holder.songView.setTextColor(Color.parseColor("#ffffff"))
-            animation?.stop()
+            rowAnimation.stop()
         }
     }
 
@@ -98,6 +90,9 @@ class PlayMusicListAdapter(private val context: Context, private val songs: Muta
         val songView: TextView = itemView.findViewById(R.id.tvSong)
         val singerView: TextView = itemView.findViewById(R.id.tvSinger)
         val soundView: ImageView = itemView.findViewById(R.id.ivSound)
+        val frameAnimation: FrameAnimation by lazy {
+            FrameAnimation(soundView, FrameAnimRes.roomRes, 100, true)
+        }
     }
 
     interface SongActionListener {
@@ -106,11 +101,11 @@ class PlayMusicListAdapter(private val context: Context, private val songs: Muta
     }
 
     /**
-     * Detaching any row stops the shared animation, even if that row was not the one animating.
+     * Detaching a row stops that row's own animation only.
      */
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        animation?.stop()
+        holder.frameAnimation.stop()
     }
 
 }
