@@ -23,11 +23,12 @@ class RoomDragonResultAdapter :
         holder.setText(R.id.tv_name,item.name)
         // The count is prefixed with "x", so a count of 3 shows as "x3".
         holder.setText(R.id.tv_count,"x${item.count}")
-        // Only types 1 and 13 set tv_desc; any other type leaves whatever text the view already
-        // holds.
+        // Only types 1 and 13 set a label in tv_desc; any other type clears the text the view
+        // already holds.
         when(item.type){
             1-> holder.setText(R.id.tv_desc, "麦位框")
             13 -> holder.setText(R.id.tv_desc, "礼物")
+            else -> holder.setText(R.id.tv_desc, "")
         }
     }
 
