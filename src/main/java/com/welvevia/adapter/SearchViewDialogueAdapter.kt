@@ -48,6 +48,8 @@ class SearchViewDialogueAdapter(
                     } else {
                         holder.subtitleView.text = holder.itemView.context.getString(R.string.string_no_lyric)
                     }
+                } else {
+                    holder.subtitleView.text = holder.itemView.context.getString(R.string.string_no_lyric)
                 }
             } else {
                 holder.subtitleView.text = holder.itemView.context.getString(R.string.string_no_lyric)
