@@ -63,6 +63,8 @@ class SearchViewMusicAdapter(
                     } else {
                         holder.subtitleView.text = holder.itemView.context.getString(R.string.string_no_lyric)
                     }
+                } else {
+                    holder.subtitleView.text = holder.itemView.context.getString(R.string.string_no_lyric)
                 }
             } else {
                 holder.subtitleView.text = holder.itemView.context.getString(R.string.string_no_lyric)
