@@ -140,8 +140,8 @@ class SlogCircleAdapter : BaseBinderAdapter() {
         }
     }
 
-    class ExistCircleItem {
-        var text: String? = null
+    class ExistCircleItem(text: String? = null) {
+        var text: String? = text
             private set
     }
 
