@@ -156,7 +156,7 @@ class SlogEditPageAdapter(
             }
             // Removing the final page closes the screen through dismissCallBack.
             if (vm.draftsInfo.value?.recordPageInfo.isNullOrEmpty()) {
-              dismissCallBack.invoke()
+              runOnMainContext { dismissCallBack.invoke() }
               //退出页面
             }
           }
