@@ -29,6 +29,10 @@ class TopicPagerAdapter(private var items: MutableList<UuCommon.UU_BbsTopicType>
     }
 
 
+    override fun getItemPosition(obj: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun isViewFromObject(view: View, obj: Any): Boolean {
         // The page object returned by instantiateItem is the view itself.
         return view == obj
