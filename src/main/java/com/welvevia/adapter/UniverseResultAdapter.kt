@@ -32,7 +32,7 @@ class UniverseResultAdapter : BaseQuickAdapter<UuCommon.UU_SupplyInfo, BaseViewH
         val currencyImg = holder.getView<ImageView>(R.id.iv_currency_pic)
         holder.setText(R.id.tv_gift_num, "x" + item.giftNum)
         // Without a local meta entry for this gift, only the count is set and the name, price and
-        // images are left as they were.
+        // images are cleared.
         val giftMetaInfo = MetaDataController.getInstance().giftMetaInfoLocalMap[item.giftId]
         if (giftMetaInfo != null) {
             // The gift image is requested at 50dp square.
@@ -55,6 +55,11 @@ class UniverseResultAdapter : BaseQuickAdapter<UuCommon.UU_SupplyInfo, BaseViewH
                     currencyInfo.img.buildResUrl()
                 )
             }
+        } else {
+            giftImg.setImageDrawable(null)
+            currencyImg.setImageDrawable(null)
+            holder.setText(R.id.tv_gift_name, "")
+            holder.setText(R.id.tv_currency_num, "")
         }
     }
 }
