@@ -157,6 +157,7 @@ class VoiceCircleHeadAdapter(val mContext: Context) : RecyclerView.Adapter<Recyc
             ViewModelProvider(mContext as BaseActivity).get(ImTopViewModel::class.java)
         }
         var player: AnalyticsListener? = null
+        private var voiceObserver: Observer<Any?>? = null
         private var voiceInfo: UU_VoiceInfo? = null
         private val likedVoiceIds = mutableListOf<Long>()
         private var autoPlay = true
@@ -235,14 +236,17 @@ class VoiceCircleHeadAdapter(val mContext: Context) : RecyclerView.Adapter<Recyc
                     likedVoiceIds.add(it.voiceId)
                 }
             }
-            imViewModel.lastBbsTime.observe(
-                mContext as LifecycleOwner,
-                Observer {
+            voiceObserver?.also { imViewModel.lastBbsTime.removeObserver(it) }
+            voiceObserver = Observer<Any?> {
                     if ((info?.voiceId ?: Int.MAX_VALUE) == it) {
 
                     }
 
-                })
+                }
+            imViewModel.lastBbsTime.observe(
+                mContext as LifecycleOwner,
+                voiceObserver!!)
+            releaseHolderPlayer(this)
             player = object : AnalyticsListener {
                 override fun onPlayerStateChanged(
                     eventTime: AnalyticsListener.EventTime,
