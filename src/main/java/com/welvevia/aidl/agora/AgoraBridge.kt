@@ -68,11 +68,11 @@ object AgoraBridge : AgoraService2.AgoraDefaultImpl() {
         }
 
         override fun onUserJoined(uid: Int) {
-            Log.i(TAG, "onUserJoined ${uid and 0xFFFFFFFF.toInt()}")
+            Log.i(TAG, "onUserJoined ${uid.toLong() and 0xFFFFFFFFL}")
         }
 
         override fun onUserOffline(uid: Int) {
-            Log.i(TAG, "onUserOffline ${uid and 0xFFFFFFFF.toInt()}")
+            Log.i(TAG, "onUserOffline ${uid.toLong() and 0xFFFFFFFFL}")
         }
 
         override fun onLeaveChannel() {
@@ -179,6 +179,8 @@ object AgoraBridge : AgoraService2.AgoraDefaultImpl() {
                     e.printStackTrace()
                 }
             }
+            remoteService?.asBinder()?.unlinkToDeath(deathRecipient, 0)
+            remoteService = null
             activity = null
         }
     }
