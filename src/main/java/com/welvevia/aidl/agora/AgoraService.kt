@@ -200,6 +200,7 @@ class AgoraService : Service() {
         return binder
     }
 
+    @Synchronized
     fun initEngine() {
         if (PatchProxy.proxy(arrayOf<Any?>(), this, changeQuickRedirect, false, 6396, arrayOf(), Void.TYPE).isSupported) return
         if (engine != null) return
@@ -411,6 +412,7 @@ class AgoraService : Service() {
         destroyed.set(true)
         engine?.stopPublish()
         RtcEngine.destroy()
+        callbacks.kill()
     }
 
     // Callers need the library permission and, when the package can be resolved, a com.welvevia package name.
