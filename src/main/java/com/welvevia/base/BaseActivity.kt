@@ -434,6 +434,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
 
             val handler = Handler(ht.getLooper())
             val holder: FrameMetricsHolder = FrameMetricsHolder()
+            holder.thread = ht
             this.frameMetricsHolder = holder
 
             holder.listener = Window.OnFrameMetricsAvailableListener({ _: Window?,
@@ -477,6 +478,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
         ) {
             val window: Window = this.window
             window.removeOnFrameMetricsAvailableListener(frameMetricsHolder?.listener)
+            frameMetricsHolder?.thread?.quitSafely()
         }
     }
 
@@ -612,7 +614,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
                     logTag,
                     "$logTag showLoadingDialog"
                 )
-                window?.setDimAmount(0.0f)
+                window?.setDimAmount(dimAmount)
                 if (TextUtils.isEmpty(loadingContent)) {
                     show()
                 } else {
@@ -730,6 +732,7 @@ abstract class BaseActivity : AppCompatActivity(), DialogHelper {
 
     class FrameMetricsHolder {
         var listener: Window.OnFrameMetricsAvailableListener? = null
+        var thread: HandlerThread? = null
     }
 
 
