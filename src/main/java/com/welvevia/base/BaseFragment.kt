@@ -1,5 +1,6 @@
 package com.welvevia.base
 
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -22,6 +23,11 @@ open class BaseFragment : Fragment() {
     private var viewDestroyed = false;
 
     fun isViewDestroyed() = viewDestroyed
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewDestroyed = false
+        super.onViewCreated(view, savedInstanceState)
+    }
 
     /**
      * The flag is set before super so isViewDestroyed() already reads true during teardown. The
