@@ -329,6 +329,12 @@ abstract class BaseImagePickerActivity : BaseActivity(), ReactActivityContract {
             if (isCropEnabled()) {
                 UCrop.Options().setCompressionFormat(Bitmap.CompressFormat.JPEG)
                 startCrop(cameraImageUri!!)
+            } else {
+                try {
+                    emitSelectedImage(this, cameraImageUri, true)
+                } catch (ex: Exception) {
+                    AppLogger.info(ex.message)
+                }
             }
         }
     }
