@@ -606,6 +606,7 @@ abstract class GameImplActivity : BaseGameActivity() {
         when (getGameData()!!.gameFrameworkVersion) {
             0 -> {
                 if (micUpPending || MiniGameController.get().isJoin) {
+                    micUpPending = false
                     sendMicResult(0)
                 }
             }
