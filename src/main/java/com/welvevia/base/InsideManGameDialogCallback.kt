@@ -38,6 +38,7 @@ class InsideManGameDialogCallback(
                 }
                 // The dialog is dismissed before the continuation resumes, whatever the result.
                 dialog.dismiss()
+                if (!cancel.isActive) return@doLaunch
                 if (rsp.baseRsp.isOk()) {
                     cancel.resume(false)
                 } else {
