@@ -16,7 +16,7 @@ class IMPictureBean() : Parcelable {
      * last though declared second.
      */
     constructor(parcel: Parcel) : this() {
-        url = parcel.readString()
+        url = parcel.readString() ?: ""
         width = parcel.readInt()
         height = parcel.readInt()
         offsetX = parcel.readInt()
