@@ -10,6 +10,7 @@ import com.rennonix.UU.model.proto.nano.UuPush
 import com.rennonix.happy.hclibrary.base.binding.runInScope
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.io.Serializable
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -37,7 +38,7 @@ class PushData : Serializable {
             val pushData = PushData()
             // push_task_id is read as text and converted, so a numeric string such as "42" becomes
             // 42.
-            pushData.push_task_id = jsonObject.optString("push_task_id").toInt()
+            pushData.push_task_id = jsonObject.optString("push_task_id").toIntOrNull() ?: 0
             val jsonDataBean = JsonDataBean()
             // optString returns the text of json_data whether it arrives as a nested object or as
             // a string. That text is then parsed a second time.
@@ -49,7 +50,7 @@ class PushData : Serializable {
             jsonDataBean.title = jsonObjectData.optString("title")
             jsonDataBean.type = jsonObjectData.optInt("type")
             val paramList = mutableListOf<String>()
-            val paramListJSONArray = jsonObjectData.optJSONArray("paramlist")
+            val paramListJSONArray = jsonObjectData.optJSONArray("paramlist") ?: JSONArray()
             for (i in 0 until paramListJSONArray.length()) {
                 paramList.add(paramListJSONArray.optString(i))
             }
