@@ -232,12 +232,14 @@ class RecordCardEditInfo {
      * With a null context no file is deleted, but both crop paths are still cleared.
      */
     fun delDropFile(context: Context?) {
+        val cropPath = cropImgPath
+        val cropCartoonPath = cropCartoonImgPath
         context?.doIOLaunch {
-            if (cropImgPath.isNotEmpty()) {
-                AudioFileUtils.deleteFile(cropImgPath)
+            if (cropPath.isNotEmpty()) {
+                AudioFileUtils.deleteFile(cropPath)
             }
-            if (cropCartoonImgPath.isNotEmpty()) {
-                AudioFileUtils.deleteFile(cropCartoonImgPath)
+            if (cropCartoonPath.isNotEmpty()) {
+                AudioFileUtils.deleteFile(cropCartoonPath)
             }
         }
         cropCartoonImgPath = ""
