@@ -34,6 +34,7 @@ class LoveItemViewHolder(itemView: View) :
     }
 
     fun showDecorations() {
+        itemView.findViewById<ImageView>(R.id.round_img_item_bg)?.makeVisible()
         itemView.findViewById<ImageView>(R.id.loveItemIcon)?.makeVisible()
         itemView.findViewById<ImageView>(R.id.leftUserFrame)?.makeVisible()
         itemView.findViewById<TextView>(R.id.textTimeStamp)?.makeVisible()
