@@ -42,6 +42,7 @@ class LoveWallDialog constructor(val mContext: Context): Dialog(mContext,R.style
     private var topSectionId:String=""
     private var latestSectionId:String=""
     private var sectionedAdapter= SectionedRecyclerViewAdapter()
+    private var matchWallObserver: Observer<CopyOnWriteArrayList<UuCommon.UU_LoveDateMatchData>?>? = null
 
     /**
      * Inflating in init means the synthetic view references resolve before onCreate runs.
@@ -60,6 +61,16 @@ class LoveWallDialog constructor(val mContext: Context): Dialog(mContext,R.style
         var linearLayoutManager=  LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
         wallRecycleview.layoutManager=linearLayoutManager
         wallRecycleview.adapter=sectionedAdapter
+    }
+
+    override fun onStart() {
+        super.onStart()
+        matchWallObserver?.let { viewModel?.matchWallLiveData?.observe(this.mContext as LifecycleOwner, it) }
+    }
+
+    override fun onStop() {
+        matchWallObserver?.let { viewModel?.matchWallLiveData?.removeObserver(it) }
+        super.onStop()
     }
 
     fun applyWindowStyle() {
@@ -101,13 +112,16 @@ class LoveWallDialog constructor(val mContext: Context): Dialog(mContext,R.style
         latestSectionId=sectionedAdapter.addSection(latestSection)
 
         // mContext must be an AppCompatActivity. The view model is scoped to that activity, and
-        // the observer follows the activity's lifecycle rather than the dialog's.
+        // the observer is registered with the activity's lifecycle and removed when the dialog stops.
         viewModel= ViewModelProvider(this.mContext as AppCompatActivity).get(LoveDateViewModel::class.java)
-        viewModel?.matchWallLiveData?.observe(this.mContext as LifecycleOwner,  Observer<CopyOnWriteArrayList<UuCommon.UU_LoveDateMatchData>?> {
+        matchWallObserver?.let { viewModel?.matchWallLiveData?.removeObserver(it) }
+        val observer = Observer<CopyOnWriteArrayList<UuCommon.UU_LoveDateMatchData>?> {
             itemList->
             latestSection.setMatches(itemList?: ArrayList())
             sectionedAdapter.notifyDataSetChanged()
-        })
+        }
+        matchWallObserver = observer
+        viewModel?.matchWallLiveData?.observe(this.mContext as LifecycleOwner, observer)
 
         doLaunch(context){
             viewModel?.loadMoreLoveWall(true)
