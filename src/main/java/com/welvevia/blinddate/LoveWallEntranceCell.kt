@@ -54,6 +54,12 @@ class LoveWallEntranceCell constructor(mContext: Context, attr: AttributeSet? = 
 
     var viewModel: LoveDateViewModel? = null
 
+    private val matchObserver = Observer<List<UU_LoveDateMatchData>?> { t ->
+        t?.run {
+            updateInfo(this)
+        }
+    }
+
     init {
         inflateInto(R.layout.love_wall_entrance_cell)
         hideSet?.removeAllListeners()
@@ -65,11 +71,7 @@ class LoveWallEntranceCell constructor(mContext: Context, attr: AttributeSet? = 
         setup()
         // Every non-null emission replaces infoList and redraws the first pair. Null emissions are
         // ignored.
-        viewModel?.matchWallLiveData?.observe(mContext as LifecycleOwner, Observer { t ->
-            t?.run {
-                updateInfo(this)
-            }
-        })
+        viewModel?.matchWallLiveData?.observe(mContext as LifecycleOwner, matchObserver)
 
         LottieLoader.playAnimation(findCachedView(R.id.loveWallEntranceBg) as MyLottieAnimationView, context, "lottie_room_xq_qianshou/data.json", -1)
     }
@@ -111,6 +113,7 @@ class LoveWallEntranceCell constructor(mContext: Context, attr: AttributeSet? = 
 
     fun updateInfo(infoList: List<UU_LoveDateMatchData>) {
         this.infoList = infoList
+        repeateTask.cancel()
         // An empty list shows the placeholder avatars only. The mic views keep whatever the
         // previous pair set.
         if (infoList.size == 0) {
@@ -215,11 +218,19 @@ class LoveWallEntranceCell constructor(mContext: Context, attr: AttributeSet? = 
         showSet?.start()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        hideSet?.removeAllListeners()
+        hideSet?.addListener(AnimationEndListener())
+        viewModel?.matchWallLiveData?.observe(context as LifecycleOwner, matchObserver)
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Removing the listener stops a pending fade-out from calling advance after detach.
         hideSet?.removeAllListeners()
         repeateTask.cancel()
+        viewModel?.matchWallLiveData?.removeObserver(matchObserver)
     }
 
     // Caches view lookups by id.
