@@ -227,8 +227,12 @@ class MicCenterLoveCell(val mContext: Context, atr: AttributeSet? = null) : Fram
     fun onUserRoleChanage(op: OP.UserRoleChanged) {
         if (MicController.getInstance().isSelfPreside() && ChannelController.getInstance().isChannelManager()) {
             btnGoNext.show()
+            audienceGroup.hide()
+            txtStatusDes.show()
         } else {
             btnGoNext.gone()
+            audienceGroup.show()
+            txtStatusDes.hide()
         }
     }
 
