@@ -187,8 +187,8 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
         // A null config leaves the current audio settings untouched.
         infoBean?.let {
             val info = AudioSdkConfigInfo()
-            info.scenario = it.audioProfile
-            info.profile = it.audioScenario
+            info.scenario = it.audioScenario
+            info.profile = it.audioProfile
             info.features = it.parameters.toList()
 
             setAudioConfig(info)
@@ -384,11 +384,11 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
                     if (uidLocal > Config.largeLimit) {
                         if (!MicController.instance.getMicInfoListMap().keys.contains(uidLocal - Config.largeLimit)) {
                             val tip = "handleSpecialMute mute uid:$uidLocal"
-                            // If the stray uid is the local user, the whole method returns and
-                            // later uids are left as they are.
+                            // If the stray uid is the local user, it is skipped and later uids
+                            // are still handled.
                             if (UserController.instance.getUserInfo()?.uid == uidLocal - Config.largeLimit) {
                                 Log.e(tag, "handleSpecialMute  mute return")
-                                return
+                                return@forEach
                             }
                             Log.e(tag, tip)
                             AvController.instance.setOption(uidLocal, true)
@@ -411,7 +411,7 @@ class AvController : AgoraService2.AgoraDefaultImpl() {
                             val tip = "handleSpecialMute mute uid:$uidLocal"
                             if (UserController.instance.getUserInfo()?.uid == uidLocal) {
                                 Log.e(tag, "handleSpecialMute  mute return")
-                                return
+                                return@forEach
                             }
                             Log.e(tag, tip)
                             AvController.instance.setOption(uidLocal, true)
