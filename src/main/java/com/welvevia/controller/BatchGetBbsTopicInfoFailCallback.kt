@@ -21,7 +21,7 @@ class BatchGetBbsTopicInfoFailCallback(private val continuation: CancellableCont
         controller.logFailRsp(rsp)
         // the Success / Failure outcome is discarded
         if (continuation.isActive) {
-            continuation.resume(rsp!!.bbsTopicList)
+            continuation.resume(rsp?.bbsTopicList)
             Success(Unit)
         } else {
             Failure
