@@ -517,6 +517,13 @@ class BbsController : BaseController(false) {
         suspendCancellableCoroutine<UuBbs.UU_GetBbsInfoByCircleIdRsp> {
             if (circId <= 0) {
                 LogUtil2.logDebug("reqBBSInfoByCircleId circleId =$circId")
+                val rsp = UuBbs.UU_GetBbsInfoByCircleIdRsp()
+                rsp.baseRsp = UuCommon.UU_BaseRsp()
+                rsp.baseRsp.ret = 1028
+                rsp.baseRsp.rspMsg = "circleId is invalid"
+                if (it.isActive) {
+                    it.resume(rsp)
+                }
                 return@suspendCancellableCoroutine
             }
             val rq =
@@ -543,6 +550,13 @@ class BbsController : BaseController(false) {
     ) = suspendCancellableCoroutine<UuBbs.UU_GetBbsInfoByCircleIdRsp> {
         if (circleId <= 0) {
             LogUtil2.logDebug("reqRecommendBBsInfoByCircleId circleId =$circleId")
+            val rsp = UuBbs.UU_GetBbsInfoByCircleIdRsp()
+            rsp.baseRsp = UuCommon.UU_BaseRsp()
+            rsp.baseRsp.ret = 1028
+            rsp.baseRsp.rspMsg = "circleId is invalid"
+            if (it.isActive) {
+                it.resume(rsp)
+            }
             return@suspendCancellableCoroutine
         }
         val rq =
