@@ -34,8 +34,8 @@ class CartoonZipCallback(private val continuation: CancellableContinuation<Boole
                 GlobalScope.launch {
                     ConvertCoroutine(url, uploadRsp).run()
                 }
-            }
-        }
+            } ?: continuation.resume(false)
+        } ?: continuation.resume(false)
     }
 
     inner class ConvertCoroutine(private val url:String, private val pack: UploadManager.UploadRsp){
