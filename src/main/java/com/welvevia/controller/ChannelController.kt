@@ -954,10 +954,9 @@ class ChannelController : BaseController() {
         const val TEMPLATE_ID_GAME_UP = 9
 
         /**
-         * Debug builds use 10 while release builds use 30 * 1000 = 30000, so the heartbeat runs
-         * far more often when debugging.
+         * Debug and release builds both use 30 * 1000 = 30000 ms between heartbeats.
          */
-        private var heartBeatChannelDuration = if (FeatureFlags.isDebug()) 10L else 30 * 1000L
+        private var heartBeatChannelDuration = 30 * 1000L
 
         /**
          * Nullable with no initial value, so readers must handle null until something assigns it.
@@ -1464,7 +1463,7 @@ class ChannelController : BaseController() {
             startHeartbeatChannel()
             HcServiceRegistry.get(IDataParseHandler::class.java).setChannelId(rsp.channelLite.channelId)
             setChannelId(rsp.channelLite.channelId)
-            getJoinChannelDone()?.channelUserInfo?.charmLevelV2 = UserController.getSelfInfo().charmExpInfoV2?.level ?: 0
+            rsp.channelUserInfo?.charmLevelV2 = UserController.getSelfInfo().charmExpInfoV2?.level ?: 0
             // Store a deep copy so later changes to the response do not touch the cached user info
             val copy = UuCommon.UU_ChannelUserInfo::class.java.newInstance()
             MessageNano.mergeFrom(copy, MessageNano.toByteArray(rsp.channelUserInfo))
@@ -2260,7 +2259,7 @@ class ChannelController : BaseController() {
 
         }
         req.baseReq.eventSource = eventSource
-        req.channelId = targetChannelId
+        if (targetChannelId != 0) req.channelId = targetChannelId
         logReqParams(req)
         req(req, object : ResponseCallback<UU_LikeChannelRsp> {
             override fun onResult(rsp: UU_LikeChannelRsp) {
@@ -3495,20 +3494,22 @@ class ChannelController : BaseController() {
                     copyFilesFassets(context, oldPath + File.separator + fileName, newPath + File.separator + fileName)
                 }
             } else {//如果是文件
-                val inputStream = context.getAssets().open(oldPath)
-                val file = File(newPath)
-                if (!file.exists()){
-                    file.createNewFile()
+                context.getAssets().open(oldPath).use { inputStream ->
+                    val file = File(newPath)
+                    if (!file.exists()){
+                        file.createNewFile()
+                    }
+                    FileOutputStream(file).use { fileOutputStream ->
+                        val buffer = ByteArray(1024)
+                        var byteCount = 0
+                        while ((inputStream.read(buffer).apply { byteCount = this }) != -1){//循环从输入流读取 buffer字节
+                            fileOutputStream.write(buffer, 0, byteCount)//将读取的输入流写入到输出流
+                        }
+                        fileOutputStream.flush()//刷新缓冲区
+                        inputStream.close()
+                        fileOutputStream.close()
+                    }
                 }
-                val fileOutputStream = FileOutputStream(File(newPath,oldPath))
-                val buffer = ByteArray(1024)
-                var byteCount = 0
-                while ((inputStream.read(buffer).apply { byteCount = this }) != -1){//循环从输入流读取 buffer字节
-                    fileOutputStream.write(buffer, 0, byteCount)//将读取的输入流写入到输出流
-                }
-                fileOutputStream.flush()//刷新缓冲区
-                inputStream.close()
-                fileOutputStream.close()
 
             }
         } catch (e: Exception) {
