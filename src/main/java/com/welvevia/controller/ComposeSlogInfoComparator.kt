@@ -8,6 +8,6 @@ import java.util.Comparator
  */
 internal class ComposeSlogInfoComparator : Comparator<ComposeSlogInfo> {
     override fun compare(o1: ComposeSlogInfo, o2: ComposeSlogInfo): Int {
-        return if (o1.checkingSuccessTimeStamp >= o2.checkingSuccessTimeStamp) 1 else -1
+        return o1.checkingSuccessTimeStamp.compareTo(o2.checkingSuccessTimeStamp)
     }
 }
