@@ -6,9 +6,9 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 internal suspend fun MetaDataController.currencyInfoById(cont: CancellableContinuation<Any?>, currencyId: Int): Any = if (reqGetCurrencyInfoReq()) {
-            // Throws NullPointerException if the request succeeds but currencyId is not in the
+            // Resumes with null if the request succeeds but currencyId is not in the
             // cache.
-            val currencyInfo = currencyInfoLocalMap[currencyId]!!
+            val currencyInfo = currencyInfoLocalMap[currencyId]
             if (cont.isActive) {
                 cont.resume(currencyInfo)
             }
