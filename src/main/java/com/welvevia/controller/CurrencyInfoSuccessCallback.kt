@@ -24,7 +24,7 @@ class CurrencyInfoSuccessCallback(private val cont: CancellableContinuation<Bool
         controller.currencyInfoLocalMap[it.currencyId] = it
       }
     }
-    controller.currencyVersion = rsp!!.currencyVersion
+    if (rsp != null) controller.currencyVersion = rsp.currencyVersion
     // Cleared before resuming, so code that runs after the resume sees no request in flight.
     controller.currencyRequesting = false
     if (cont.isActive) {
