@@ -63,6 +63,7 @@ class DownloadImgAction(
         // Runs only when the direct download gave no path, so the continuation is not resumed
         // twice from here.
         if (localPath.element == null) {
+            try {
             //下载失败时改用 Glide 加载
             GlideEx.with(MainApplication.instance)
                 .asBitmap()
@@ -75,14 +76,19 @@ class DownloadImgAction(
                         ) + ".jpg"
                     val aPath =
                         File(cacheDir, imgName).absolutePath
-                    // The continuation is resumed only if the bitmap was saved and a path came
-                    // back.
+                    // The continuation gets a path only if the bitmap was saved and a path came
+                    // back; otherwise it is resumed with null below.
                     BitmapSaver.save(it, aPath)
                         ?.let { it1 ->
+                            localPath.element = it1
                             suspendCoroutine.resumeWith(Result.success(it1))
                         }
                 }
-
+            } catch (e: Exception) {
+            }
+            if (localPath.element == null) {
+                suspendCoroutine.resumeWith(Result.success(null))
+            }
         }
         return Unit
     }
