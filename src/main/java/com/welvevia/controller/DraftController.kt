@@ -95,17 +95,18 @@ class DraftController : DraftOperations {
   @Synchronized
   fun setCurrRecordDraftsInfo(info: RecordDraftsInfo) {
       val currDraft = findDraftByStatus(RecordStatus.CACHE_NON_SUBMIT)
-      // Only when a current draft exists and info is a different draft does info get marked STORE
-      // and saved. Otherwise nothing changes.
-      if (currDraft != null) {
-          if (info != currDraft) {
-              info.status = RecordStatus.STORE
-              info.drafts_products_number = getDraftUserId()
-              instance.getRecordDraftsInfoList()
-              MetaUtil.saveDraft(MainApplication.getInstance())
-          }
-          return
+      // A different current draft is marked STORE, then info becomes the current draft, is added
+      // to the list if missing, and the drafts are saved.
+      if (currDraft != null && info != currDraft) {
+          currDraft.status = RecordStatus.STORE
       }
+      info.status = RecordStatus.CACHE_NON_SUBMIT
+      info.drafts_products_number = getDraftUserId()
+      val list = instance.getRecordDraftsInfoList()
+      if (!list.contains(info) && list is MutableList<RecordDraftsInfo>) {
+          list.add(info)
+      }
+      MetaUtil.saveDraft(MainApplication.getInstance())
   }
 
   fun getCacheDraftsInfoList(): List<RecordDraftsInfo> {
@@ -304,7 +305,7 @@ private fun findDraftByStatus(recordStatus: RecordStatus): RecordDraftsInfo? = r
 
     fun compressAndSaveBitmap(imgFile: File, compressedFileName: String): String? {
         // A null bitmap means the file could not be decoded, so no entry is added for it.
-        val bitmap = BitmapFactory.decodeStream(FileInputStream(imgFile))
+        val bitmap = FileInputStream(imgFile).use { BitmapFactory.decodeStream(it) }
         if (bitmap == null) {
             FileLog.d("图片压缩失败")
             return null
