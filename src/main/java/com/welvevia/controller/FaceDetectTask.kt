@@ -13,11 +13,17 @@ import com.welvevia.utils.ToastUtils
  */
 internal suspend fun detectFaces(recordCardEditInfo: List<RecordCardEditInfo>, context: Context) {
     // get() blocks until Glide has loaded the bitmap.
-    val bitmap = Glide.with(context as FragmentActivity)
+    val requestManager = Glide.with(context as FragmentActivity)
+    val future = requestManager
             .asBitmap()
             .load(recordCardEditInfo[0].compressImgPath)
-            .submit().get()
-            .copy(Bitmap.Config.RGB_565, true) // FaceDetector需要RGB_565格式
+            .submit()
+    val bitmap = try {
+        future.get()
+                .copy(Bitmap.Config.RGB_565, true) // FaceDetector需要RGB_565格式
+    } finally {
+        requestManager.clear(future)
+    }
 
     val width = bitmap.width
     val height = bitmap.height
