@@ -272,7 +272,11 @@ class FindInterestController : BaseController(false) {
                 expect_count,
                 true
             )
-        if (rsp.baseRsp.ret != 0) return
+        if (rsp.baseRsp.ret != 0) {
+            isRequestingFindFriendVoiceCardInfo = false
+            result(false)
+            return
+        }
 
         if (rsp.rcmdInterestUidList.isEmpty()) {
             if (rsp.emptyReason == 1) {
