@@ -39,7 +39,7 @@ class FriendLikeEachController : BaseController() {
         // init has returned.
         GlobalScope.launch(Dispatchers.IO) {
             val temp = ArrayList<Int>()
-            list.clear()
+            synchronized(this@FriendLikeEachController) { list.clear() }
             //首先获取自己点赞的气泡和互赞的气泡
             val rsp = UuVoiceCardServer.getBothInterestBubbleListReq()
             // A missing or failed interest response is skipped, and the both-like request below
@@ -47,7 +47,7 @@ class FriendLikeEachController : BaseController() {
             if (rsp.baseRsp.ret == 0 && rsp.userLiteList != null) {
                 rsp.userLiteList.let {
                     if (it.isNotEmpty()) {
-                        list.addAll(it)
+                        synchronized(this@FriendLikeEachController) { list.addAll(it) }
                         // These uids are made distinct among themselves, but uids added from the
                         // second response are not checked against them.
                         temp.addAll(it.map { it.uid }.distinct())
@@ -62,8 +62,10 @@ class FriendLikeEachController : BaseController() {
                             temp.add(it.uid)
                             // This check compares whole user objects, while the push handlers
                             // below compare by uid.
-                            if (!list.contains(it)) {
-                                list.add(it)
+                            synchronized(this@FriendLikeEachController) {
+                                if (!list.contains(it)) {
+                                    list.add(it)
+                                }
                             }
                         }
                     }
@@ -85,6 +87,7 @@ class FriendLikeEachController : BaseController() {
     }
 
     @Subscribe
+    @Synchronized
     fun push(push: UuPush.UU_BothLikeBubblePush) {
         logInfo("UU_BothLikeBubblePush")
         var isContain = false
@@ -125,6 +128,7 @@ class FriendLikeEachController : BaseController() {
     }
 
     @Subscribe
+    @Synchronized
     fun push(push: UuPush.UU_BothLikeInterestBubblePush) {
         logInfo("UU_BothLikeInterestBubblePush")
         var isContain = false
@@ -166,6 +170,7 @@ class FriendLikeEachController : BaseController() {
     var hadSeed = false
     var nextPlayTime: Long = 0
     var taskDelayTryPlayTask = Task.create()
+    @Synchronized
     fun tryPlay(isFromRsp: Boolean = false): UuCommon.UU_UserLiteInfo? {
         //单种子
         if (prePlayElement == null && !hadSeed) {
@@ -183,6 +188,7 @@ class FriendLikeEachController : BaseController() {
         return prePlayElement
     }
 
+    @Synchronized
     fun checkNext() {
         prePlayElement = null
         tryPlay()
