@@ -42,6 +42,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class GuideRecordController : BaseController(false) {
@@ -299,8 +300,8 @@ class GuideRecordController : BaseController(false) {
             return patch.result as List<VoiceGuideInfo>
         }
         // Type 1 keeps only music entries and type 2 only dialogue entries. Any other type skips
-        // the request, so only the fallback entry with guideIndex is returned. Exceptions are
-        // swallowed so the fallback below still runs.
+        // the request, so only the fallback entry with guideIndex is returned. Exceptions other
+        // than cancellation are swallowed so the fallback below still runs.
         val _list = ArrayList<VoiceGuideInfo>()
         try {
             if (type == 1) {
@@ -326,6 +327,8 @@ class GuideRecordController : BaseController(false) {
                         _list.add(guideInfo)
                     }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         } catch (e2: Throwable) {
