@@ -17,8 +17,9 @@ suspend fun loadHadMyTag(continuation: CancellableContinuation<Boolean>) {
 
     val uidList = mutableListOf<Int>()
     UserController.instance.userInfo?.let { uidList.add(it.uid) }
-    // Without a logged-in user the continuation is left untouched
+    // Without a logged-in user the continuation resumes with false
     if (uidList.isEmpty()) {
+        continuation.resume(false)
         return
     }
     val personLabels = ReqCache.PersonalLabelCache.loadPersonalLabels(uidList.toIntArray(), needNet = true)
