@@ -13,6 +13,7 @@ const val LOOP_INFINITE = -1
 class HandlerTaskTimer private constructor(private val loop: Int, private val interval: Long) {
     private val handler = Handler(Looper.getMainLooper())
     private var runs = 0
+    private var stopped = false
 
     class Builder {
         private var loop = 1
@@ -27,12 +28,15 @@ class HandlerTaskTimer private constructor(private val loop: Int, private val in
             override fun run() {
                 task()
                 runs++
-                if (loop == LOOP_INFINITE || runs < loop) handler.postDelayed(this, interval)
+                if (!stopped && (loop == LOOP_INFINITE || runs < loop)) handler.postDelayed(this, interval)
             }
         }, interval)
     }
 
-    fun stop() = handler.removeCallbacksAndMessages(null)
+    fun stop() {
+        stopped = true
+        handler.removeCallbacksAndMessages(null)
+    }
 
     companion object {
         @JvmStatic
