@@ -178,7 +178,7 @@ class ImController: BaseController() {
         ImTopViewModel.releaseInstance()
         FriendScoreViewModel.releaseInstance()
 
-        blackList?.clear()
+        blackList = null
         imVideoMixVoiceIdList.clear()
         isMixIngVideo  = false
     }
@@ -576,7 +576,7 @@ class ImController: BaseController() {
     fun onImMsgPush(pushMsg: UuPush.UU_SendImMsgPush) {
         val imMsg = pushMsg.imMsg
         val newMsg = ImMsg.fromSendImMsgInfo(imMsg)
-        val ting = imMsg.msgInfo.msgTime.toLong().times(1000).minus(System.currentTimeMillis())
+        val ting = System.currentTimeMillis().minus(imMsg.msgInfo.msgTime.toLong().times(1000))
         if (ting > 15 * 60 * 1000) {
             LogUtil2.logInfo("UU_SendImMsgPush 接收延迟= $ting")
             DorratroAnalyticsTracker.trackClickParams("push_delay", ting.div(1000))
