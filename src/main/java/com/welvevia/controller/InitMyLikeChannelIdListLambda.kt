@@ -11,8 +11,13 @@ class InitMyLikeChannelIdListLambda(
     private val controller: ChannelController
 ) {
 	suspend fun invokeSuspend(result: Any?): Any? {
-		// With no user info, returns null without setting the flag or resuming the continuation.
-		val u = UserController.instance().userInfo ?: return null
+		// With no user info, resumes with null and returns null without setting the flag.
+		val u = UserController.instance().userInfo ?: run {
+			if (suspendCoroutine.isActive) {
+				suspendCoroutine.resumeWith(Result.success(null))
+			}
+			return null
+		}
 		val likeList = ChannelService.instance().requestUserLikeChannelListReq(u.uid).channelIdList
 		likeList.forEach { controller.myLikeChannelIdList[it] = it }
 		controller.hadInitMyLikeChannelIdList = true
