@@ -11,7 +11,7 @@ import com.rennonix.happy.hclibrary.common.Log
 
 object LocalMusicController {
     private val TAG = "LocalMusicController"
-    private var reportedBanned = true
+    private var reportedBanned = false
     /**
      * Returns stored music that matches no ban rule. Matched entries are collected for the report
      * instead.
