@@ -88,11 +88,11 @@ class MaterialController : BaseController(false) {
                 file = File(newFilePath)
             }
         }
-        if (!file.exists()) return bitmap
+        if (!file.exists()) return null
 
         //拿到bytes，然后转成bitmap
         val bytes = withIo { RootCardHelper.readFileBytes(Companion.getFile(imgUrl).path) }
-        if (bytes == null || bytes.isEmpty()) return bitmap
+        if (bytes == null || bytes.isEmpty()) return null
 
         val options = BitmapFactory.Options()
         // RGB_565 drops alpha and halves memory; a 1000x1000 image takes 2 MB instead of 4 MB.
