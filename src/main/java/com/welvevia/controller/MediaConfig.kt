@@ -311,12 +311,12 @@ class MediaConfig {
             if (!parent.exists()) {
                 parent.mkdirs()
             }
-            // Only ErrnoException is caught; the File is returned even if creation failed, so
+            // Only IOException is caught; the File is returned even if creation failed, so
             // callers cannot assume it exists.
             if (!file.exists()) {
                 try {
                     file.createNewFile()
-                } catch (e: ErrnoException) {
+                } catch (e: IOException) {
                     LogUtil2.logInfo("catch bug #151397 没有权限？？？")
                     e.printStackTrace()
                 }
@@ -367,8 +367,8 @@ class MediaConfig {
                 put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.name)
                 put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
                 put(MediaStore.Video.Media.DATE_TAKEN, addedTimeMs)
-                put(MediaStore.Video.Media.DISPLAY_NAME, addedTimeMs)
-                put(MediaStore.Video.Media.DATE_ADDED, addedTimeMs)
+                put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.name)
+                put(MediaStore.Video.Media.DATE_ADDED, addedTimeMs / 1000)
                 put(MediaStore.Video.Media.DATA, paramFile.absolutePath)
                 put(MediaStore.Video.Media.SIZE, paramFile.length())
                 put(MediaStore.Video.Media.DURATION, durationMs)
@@ -468,7 +468,7 @@ class MediaConfig {
             if (!file.exists()) {
                 try {
                     file.createNewFile()
-                } catch (e: ErrnoException) {
+                } catch (e: IOException) {
                     LogUtil2.logInfo("catch bug #151397 没有权限？？？")
                     e.printStackTrace()
                 }
