@@ -23,6 +23,7 @@ import com.rennonix.happy.hclibrary.common.SDLog
 import com.welvevia.utils.DensityUtils
 
 import java.io.File
+import java.io.IOException
 import java.lang.reflect.Type
 import java.util.concurrent.ConcurrentHashMap
 
@@ -361,11 +362,11 @@ class MediaController {
             }
 
             if (!voiceFile.exists()) {
-                // As in createVoicePcmFile, only ErrnoException is caught, and the returned File
+                // Only IOException is caught here, and the returned File
                 // may not exist afterwards.
                 try {
                     voiceFile.createNewFile()
-                } catch (e: ErrnoException) {
+                } catch (e: IOException) {
                     LogUtil2.log("catch bug #151397 没有权限？？？")
                     e.printStackTrace()
                 }
@@ -427,11 +428,11 @@ class MediaController {
             }
 
             if (!voiceFile.exists()) {
-                // Only ErrnoException is caught. After it, the returned File may not exist on
+                // Only IOException is caught. After it, the returned File may not exist on
                 // disk, so callers cannot assume that it does.
                 try {
                     voiceFile.createNewFile()
-                } catch (e: ErrnoException) {
+                } catch (e: IOException) {
                     LogUtil2.log("catch bug #151397 没有权限？？？")
                     e.printStackTrace()
                 }
@@ -794,12 +795,12 @@ class MediaController {
             localContentValues.put("_display_name", paramFile.getName())
             localContentValues.put("mime_type", "video/mp4")
             localContentValues.put("datetaken", paramLong)
-            localContentValues.put("_display_name", paramLong)
-            localContentValues.put("date_added", paramLong)
+            localContentValues.put("_display_name", paramFile.getName())
+            localContentValues.put("date_added", paramLong / 1000)
             localContentValues.put("_data", paramFile.getAbsolutePath())
             // The size is read when the values are built, so the video must be completely written
-            // before this runs. paramLong goes into the date columns unchanged, and scanVideoFile
-            // passes milliseconds.
+            // before this runs. paramLong is in milliseconds, as scanVideoFile passes it;
+            // date_added stores it in seconds.
             localContentValues.put("_size", paramFile.length())
             localContentValues.put("duration", duration)
             localContentValues.put("width", width)
