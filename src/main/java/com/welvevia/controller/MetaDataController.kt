@@ -1035,9 +1035,8 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
 
     fun radomGetMusicTitle(): String {
         if (musicRecordTitle.isNotEmpty()) {
-            // The index is always 100 modulo the list size, so a three-item list always returns
-            // item 1 and a single-item list returns item 0.
-            val index = Math.round(100f) % musicRecordTitle.size
+            // The index is picked at random from the list's range.
+            val index = musicRecordTitle.indices.random()
             return musicRecordTitle[index]
         }
         return ""
@@ -1045,8 +1044,8 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
 
     fun radomGetDialogueTitle(): String {
         if (dialogueRecordTitle.isNotEmpty()) {
-            // Same index rule as the music titles: 100 % 4 gives index 0, 100 % 7 gives index 2.
-            val index = Math.round(100f) % dialogueRecordTitle.size
+            // Same index rule as the music titles.
+            val index = dialogueRecordTitle.indices.random()
             return dialogueRecordTitle[index]
         }
         return ""
@@ -2040,13 +2039,14 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
         proto.setEmotionIdList(emotionIdList.toIntArray())
         req(proto, object : AccountApi.ResponseCallback<UuMic.UU_BatchGetEmotionInfoRsp> {
             override fun onResult(rsp: UuMic.UU_BatchGetEmotionInfoRsp) {
-                // The id list is replaced with this response's ids only. The info map keeps
+                // The id list is copied and gains this response's ids it lacks. The info map keeps
                 // entries from earlier calls.
-                imBigEmotionIdList = ArrayList<Int>()
+                imBigEmotionIdList = ArrayList<Int>(imBigEmotionIdList)
                 for (info: UuMic.UU_EmotionInfo in rsp.infoList) {
                     imBigEmotionInfoMap[info.emotionId] = info
-                    imBigEmotionIdList.add(info.emotionId)
+                    if (!imBigEmotionIdList.contains(info.emotionId)) imBigEmotionIdList.add(info.emotionId)
                 }
+                result.invoke(rsp)
             }
         }).onFail(object : AccountApi.FailCallback<UuMic.UU_BatchGetEmotionInfoRsp> {
             override fun onResult(rsp: UuMic.UU_BatchGetEmotionInfoRsp?) {
@@ -2061,11 +2061,12 @@ class MetaDataController : BaseController(false), ILogRedirector, IRefreshToken 
         proto.setEmotionIdList(emotionIdList.toIntArray())
         req(proto, object : AccountApi.ResponseCallback<UuMic.UU_BatchGetEmotionInfoRsp> {
             override fun onResult(rsp: UuMic.UU_BatchGetEmotionInfoRsp) {
-                imFirstEmotionIdList = CopyOnWriteArrayList<Int>()
+                imFirstEmotionIdList = CopyOnWriteArrayList<Int>(imFirstEmotionIdList)
                 for (info in rsp.infoList) {
                     imFirstEmotionInfoMap[info.emotionId] = info
-                    imFirstEmotionIdList.add(info.emotionId)
+                    imFirstEmotionIdList.addIfAbsent(info.emotionId)
                 }
+                result.invoke(rsp)
             }
         }).onFail(object : AccountApi.FailCallback<UuMic.UU_BatchGetEmotionInfoRsp> {
             override fun onResult(rsp: UuMic.UU_BatchGetEmotionInfoRsp?) {
@@ -3432,6 +3433,7 @@ class EmotionPackSuccessCallback(val k:CancellableContinuation<Boolean>,val meta
 class EmotionPackFailCallback(val k1:CancellableContinuation<Boolean>,val metaDataController:MetaDataController): Callback2<UuMic.UU_GetEmotionBasePackRsp> {
     override fun onResult(it: UuMic.UU_GetEmotionBasePackRsp?) {
         it?:run {
+            metaDataController.setEmotionRequesting(false)
             k1.resume(false)
             return
         }
