@@ -370,7 +370,7 @@ class MicController : BaseController() {
         // new state.
         updateMicView(updateMicSeatInf.seatList, true)
         updateMicSeatCountingAfterUpdateMiclist()
-        val temp = micInfoListMap[UserController.get().userInfo?.uid]
+        val temp = micInfoListMap[UserController.get().userInfo?.uid ?: Int.MIN_VALUE]
         // The own uid is absent after the push. If this client still thought it was on a seat, it
         // has been removed: clear joinSeat, stop the heartbeat and drop the channel profile.
         if (temp == null) {
@@ -1084,7 +1084,7 @@ class MicController : BaseController() {
                     // The value is unit price times amount: a price of 10 with an amount of 3
                     // gives 30.
                     val price = giftInfo.giftPrice * sendGiftOp.giftInfo.giftAmount
-                    map[uid] = price
+                    map[uid] = (map[uid] ?: 0) + price
                 }
             }
         }
