@@ -18,6 +18,7 @@ import com.rennonix.happy.hcservice.server.UuGameServer
 import com.rennonix.youyou.model.proto.nano.UuCommon
 import java.io.File
 import java.io.FileOutputStream
+import java.io.InputStream
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.properties.Delegates
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -420,9 +421,10 @@ class MiniGameController : BaseController() {
         }
     }
     private fun copyAssetAndWrite(assetFile: String, outFilePath: String) {
+        var `is`: InputStream? = null
+        var fos: FileOutputStream? = null
         try {
-            val `is` = MainApplication.instance.getAssets().open(assetFile)
-            var fos: FileOutputStream? = null
+            `is` = MainApplication.instance.getAssets().open(assetFile)
             fos = FileOutputStream(outFilePath)
             var len = -1
             val buf = ByteArray(1024)
@@ -436,6 +438,9 @@ class MiniGameController : BaseController() {
             fos.close()
         } catch (e: Exception) {
             Log.e(TAG, "copyAssetAndWrite " + e.localizedMessage)
+            runCatching { `is`?.close() }
+            runCatching { fos?.close() }
+            File(outFilePath).delete()
         }
     }
     /**
