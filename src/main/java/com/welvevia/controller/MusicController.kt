@@ -274,8 +274,8 @@ class MusicController {
         song.playing = true
         song.pause = false
 
-        currentSong = song
         selectSong(song)
+        currentSong = song
         AvController.getInstance().stopAudioMixing()
         AvController.getInstance().startAudioMixing(song.path)
         EventBus2.post(OP.PlayMusic(true))
@@ -312,11 +312,14 @@ class MusicController {
         // An unpaused song goes through onPlayCompleted, while a paused one goes through
         // playNextSong, which moves the cursor without starting audio. If the list has emptied,
         // currentSong is null, so either path ends in stopPlaying.
+        val index = songs.indexOf(song)
         if (song.playing) {
             if (!song.pause) {
                 songs.remove(song)
                 if (songs.size == 0) {
                     currentSong = null
+                } else {
+                    currentSong = songs[(index - 1 + songs.size) % songs.size]
                 }
                 AvController.getInstance().stopAudioMixing()
                 onPlayCompleted()
@@ -324,6 +327,8 @@ class MusicController {
                 songs.remove(song)
                 if (songs.size == 0) {
                     currentSong = null
+                } else {
+                    currentSong = songs[(index - 1 + songs.size) % songs.size]
                 }
                 AvController.getInstance().stopAudioMixing()
                 playNextSong()
