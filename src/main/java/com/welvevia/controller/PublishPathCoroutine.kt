@@ -8,7 +8,14 @@ import kotlin.coroutines.resume
 
 class PublishPathCoroutine(val continuation: CancellableContinuation<String?>, val info:RecordDraftsInfo) {
     suspend fun run(){
-        DraftController.zipPublishImgPaths(info)?.let {
+        val zipPath = DraftController.zipPublishImgPaths(info)
+        if (zipPath == null) {
+            if (continuation.isActive) {
+                continuation.resume(null)
+            }
+            return
+        }
+        zipPath.let {
             UploadManager.appVersionName.uploadSlogDisplayUrl(it) { url ->
                 val displayUrl = url?.addHost()
                 // Resume only while the awaiting coroutine is still active, so a cancelled caller
