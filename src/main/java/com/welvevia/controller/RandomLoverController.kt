@@ -76,7 +76,7 @@ class RandomLoverController {
                         exclusiveApplyContents[0]
                     }
                 } else {
-                    exclusiveApplyContents[0]
+                    ""
                 }
                 // The resume is skipped if the caller was cancelled while the request ran, since a
                 // cancelled continuation must not be resumed.
@@ -125,16 +125,17 @@ class RandomLoverController {
         hadAudioRecordPermission: Boolean = false,
         isFirshIn: Boolean = false
     ) {
+        val joinTimedOut = isJoinTimeout()
         joinStartTime = System.currentTimeMillis()
         registerChannelListener()
         if (isFirshIn) {
             ChannelManager.onFirstJoin()
         }
         CoroutineRunner.launch {
-            // joinStartTime was reset just above, so isJoinTimeout() is false here. A repeated
-            // call for the channel already in currentJoinChannelId therefore returns early,
-            // whether or not the join callback has confirmed it.
-            if (currentJoinChannelId == channelId && (isSameChannel(channelId) || isJoinTimeout().not())) {
+            // The timeout is read before joinStartTime is reset above. A repeated call for the
+            // channel already in currentJoinChannelId returns early unless the join callback
+            // hasn't confirmed it and the previous attempt has timed out.
+            if (currentJoinChannelId == channelId && (isSameChannel(channelId) || joinTimedOut.not())) {
                 return@launch
             }
             SDLog.i(TAG, "joinChannel channelId:${channelId} ,roundId:$roundId")
