@@ -8,6 +8,6 @@ import java.util.Comparator
  */
 internal class RecordDraftsInfoComparator : Comparator<RecordDraftsInfo> {
     override fun compare(o1: RecordDraftsInfo, o2: RecordDraftsInfo): Int {
-        return if (o1.checkingSuccessTimeStamp >= o2.checkingSuccessTimeStamp) -1 else 1
+        return o2.checkingSuccessTimeStamp.compareTo(o1.checkingSuccessTimeStamp)
     }
 }
