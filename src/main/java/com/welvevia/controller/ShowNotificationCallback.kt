@@ -12,10 +12,9 @@ class ShowNotificationCallback(
 ) : (UuCommon.UU_UserLiteInfo?) -> Unit {
 
     override fun invoke(userInfo: UuCommon.UU_UserLiteInfo?) {
-        // A null user shows nothing at all. The push message may be null and is passed on
-        // unchanged.
+        // A null user shows nothing at all. A null push message is replaced by an empty one.
         if (userInfo != null) {
-            NotificationUtils.showNotification(PushData.createImPush(imMsg, userInfo, pushMsg!!), true)
+            NotificationUtils.showNotification(PushData.createImPush(imMsg, userInfo, pushMsg ?: UuPush.UU_SendImMsgPush()), true)
         }
     }
 }
