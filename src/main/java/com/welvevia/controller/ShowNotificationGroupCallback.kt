@@ -12,12 +12,12 @@ class ShowNotificationGroupCallback(
 ) : (UuCommon.UU_UserLiteInfo) -> Unit {
 
     /**
-     * userInfo cannot be null here, so every call asks for a notification. imMsg may be null and
-     * is passed along.
+     * userInfo cannot be null here, so every call with a non-null imMsg asks for a notification.
+     * A null imMsg shows nothing.
      */
     override fun invoke(userInfo: UuCommon.UU_UserLiteInfo) {
         CoroutineHelper.launch {
-            NotificationUtils.showNotification(PushData.createGroupPush(pushMsg, imMsg!!, userInfo), true)
+            imMsg?.let { NotificationUtils.showNotification(PushData.createGroupPush(pushMsg, it, userInfo), true) }
         }
     }
 }
