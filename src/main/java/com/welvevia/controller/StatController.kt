@@ -654,10 +654,10 @@ class StatController : BaseController(false), IReportTimeoutEngine {
         }
 
         if (list.isEmpty()) {
-            // No readable record is in range, so the start moves to the batch end without a
+            // No readable record is in range, so the start moves past the batch end without a
             // request, and the in-flight slot is released.
-            this.startIndex = sendingIndex
-            mmkv.encode("StartIndex", sendingIndex)
+            this.startIndex = sendingIndex + 1
+            mmkv.encode("StartIndex", this.startIndex)
             if (needFlush) {
                 this.needFlush = false
             }
@@ -666,6 +666,7 @@ class StatController : BaseController(false), IReportTimeoutEngine {
         }
 
         reqAddUserActionInfoReq(list.toTypedArray()) { result ->
+            synchronized(this@StatController) {
             if (result == 0) {
                 // Only the keys actually sent are removed. The start then moves past the whole
                 // batch range.
@@ -681,9 +682,11 @@ class StatController : BaseController(false), IReportTimeoutEngine {
                 // or flush retries from the same startIndex.
                 this.sendingIndex = -1
             }
+            }
         }
     }
 
+    @Synchronized
     fun flush() {
         // This skips the 10-record threshold, but still needs login and no batch in flight. If
         // blocked, the flag stays set, so the next add sends.
