@@ -45,10 +45,11 @@ suspend fun supGetFirstImgLocalPath(
 
         bitmap?.let {
             val savePath = File(cacheDir, Md5Util.md5(oriPath) + ".jpg").absolutePath  //保后台获取到的图片
-            // If the bitmap is null or saving returns null, the continuation is not resumed here.
+            // If the bitmap is null or saving returns null, the continuation is resumed with null below.
             BitmapSaver.saveBitmap(bitmap, savePath)?.let {
                 return suspendCoroutine.resume(it)
             }
         }
+        suspendCoroutine.resume(null)
     }
 }
