@@ -413,8 +413,8 @@ class UserController : BaseController() {
                     // Session setup and persisted credentials need the socket login metadata.
                     // Without it only the agreement flag is recorded.
                     if (rsp.socketLoginMetaData != null) {
-                        startHeartbeatUser()
                         userInfo = rsp.uuUserInfo
+                        startHeartbeatUser()
                         Log.d(TAG, "setUserInfo 3:" + userInfo);
                         MetaDataController.getInstance().initDataBase()
                         loadUserAllLikes()
@@ -1501,7 +1501,7 @@ class UserController : BaseController() {
             // On failure the second argument is the server's ret code; on success it is always 0.
             result(null, it.baseRsp.ret)
         }.also {
-            if (!isLoading) {
+            if (isLoading) {
                 it.enableLoading()
             }
         }
@@ -2387,7 +2387,7 @@ class UserController : BaseController() {
 
     fun _handleLeveUp(info: UuCommon.LevelUpInfo, isNeedIMFakeMessage: Boolean = false) {
         instance().userInfo?.apply {
-            val uid = uid
+            val uid = info.userLiteInfo.uid
             ChannelController.getInstance().channelUserWeightMap[uid]?.let {
                 it.onlineWeight = info.onlineWeight
             }
@@ -3054,6 +3054,8 @@ class UserController : BaseController() {
                     }
                 }
                 )
+            } else {
+                k.resume(null)
             }
 
         }
