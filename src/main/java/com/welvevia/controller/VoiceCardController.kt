@@ -734,7 +734,7 @@ class VoiceCardController : BaseController(false) {
                         userInfoList.add(info)
                     }
                 }
-                if (continuation.isActive) continuation.resume(false)
+                if (continuation.isActive) continuation.resume(true)
             } else {
                 UserController.getInstance().getUserInfoByUidReq(uidList.toMutableList()) { uuUserLiteInfos, ret ->
                     if (ret == 0 && uuUserLiteInfos != null) {
@@ -769,6 +769,8 @@ class VoiceCardController : BaseController(false) {
                         userInfoMap[it.uid] = it
                     }
                     result(uuUserLiteInfo.toList())
+                } else {
+                    result(null)
                 }
             }
         }
@@ -1152,6 +1154,7 @@ class VoiceCardController : BaseController(false) {
             result(rsp.dialogueInfo)
         }).errCallback(OnErrorCallback<UuVoiceCard.UU_GetRandomGuideDialogueRsp> {
             logFailRsp(it)
+            result(UuVoiceCard.UU_GuideDialogueInfo())
         })
     }
 
@@ -1280,7 +1283,7 @@ class VoiceCardController : BaseController(false) {
     }
 
     fun getTagList(resType: Int, useType: Int, respWiData: (ArrayList<UU_GuideTagInfo>?) -> Unit) {
-        val key = "$resType-$useType"
+        val key = "$useType-$resType"
         // A cached key answers without a request. On a miss, one refetch fills tagMap and the key
         // is looked up again. Null means it is still absent or the request failed.
         if (tagMap.containsKey(key)) {
@@ -1422,13 +1425,11 @@ class VoiceCardController : BaseController(false) {
     }
 
     private fun checkMoodThemeMetaInit(result: (Boolean) -> Unit) {
-        if (useTagTypeMap.isNotEmpty()
-                && resTagTypeMap.isNotEmpty()
-                && guideTagInfoList.isNotEmpty()) {
+        if (moodThemeInfoMap.isNotEmpty()) {
             result(true)
         } else {
-            getGuideTagMetaData {
-                result(it)
+            reqGetMoodThemeMetaDataReq {
+                result(it != null)
             }
         }
     }
