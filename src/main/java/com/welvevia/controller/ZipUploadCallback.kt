@@ -59,6 +59,8 @@ class ZipUploadCallback(suspendCoroutine: CancellableContinuation<Boolean>, file
             GlobalScope.launch {
                 uploadZipFileBody(url, fileMd5, response, overDueTime, suspendCoroutine)
             }
+        } else {
+            suspendCoroutine.resume(false)
         }
 
 
