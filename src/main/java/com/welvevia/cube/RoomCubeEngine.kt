@@ -20,6 +20,7 @@ import com.rennonix.happy.hclibrary.base.binding.GlobalScopeLauchIO
 import com.rennonix.happy.hclibrary.common.bus.EventBus2 as EventBus
 
 object RoomCubeEngine {
+    @Volatile
     private var awardList = mutableListOf<UU_MagicGiftAwardInfo>()
     val TAG = RoomCubeEngine::class.java.simpleName
     private var cubeRecord: RoomCubeInfo? = null
@@ -117,9 +118,7 @@ object RoomCubeEngine {
         if (awardList.size <= 1) {
             return
         }
-        this.awardList.clear()
-
-        this.awardList.addAll(awardList)
+        this.awardList = awardList.toMutableList()
         hasPendingResult = true
         //持久化抽奖信息
         val currentTimeMillis = System.currentTimeMillis()
@@ -141,6 +140,7 @@ object RoomCubeEngine {
 
         // Cleared here so that a repost only happens for a dialog flagged during this run.
         pendingDialog = false
+        val spinAwards = awardList
         animatorTimerJob = GlobalScopeLauchIO {
             flow {
                 // The counter begins at startCount + 1, and every value waits one interval first,
@@ -153,8 +153,8 @@ object RoomCubeEngine {
                 if (!isActive) return@collect
                 cubeRecord?.spinCount = it
                 // Counts are 1-based, and the guard skips counts beyond the stored awards.
-                if (it <= awardList.size) {
-                    EventBus.post(SpinAwardEvent(awardList[it - 1], it, it == totalCount, totalCount))
+                if (it <= spinAwards.size) {
+                    EventBus.post(SpinAwardEvent(spinAwards[it - 1], it, it == totalCount, totalCount))
                 }
                 if (pendingDialog) {
                     pendingDialog = false
@@ -199,8 +199,8 @@ object RoomCubeEngine {
             // A finished run keeps its stored spinCount and returns an empty list.
             if (record.spinCount < record.totalCount) {
                 record.spinCount = passCount.toInt()
-                // Only the first leftCount entries of the stored list are returned.
-                cubeList.addAll(list.take(leftCount.toInt()))
+                // Only the entries after the passCount already shown are returned.
+                cubeList.addAll(list.drop(passCount.toInt()))
             }
         }
         return cubeList
