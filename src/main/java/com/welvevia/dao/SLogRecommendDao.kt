@@ -16,7 +16,7 @@ interface SLogRecommendDao : BaseDao<SLogRecommend> {
     @Query("select * from SLogRecommend where state = 1 and circleId=:id order by stickTime desc,date desc limit :limit offset :offset;")
     fun getAllByCircleId(id:Int,limit:Int, offset: Int): List<SLogRecommend>
 
-    @Query("select * from SLogRecommend where state = 1 order by date desc limit :limit offset :offset;")
+    @Query("select * from SLogRecommend where state = 1 and type = :id order by date desc limit :limit offset :offset;")
     fun getAllByTopic(id:Int,limit:Int, offset: Int): List<SLogRecommend>
 
     @Query("delete from SLogRecommend where state = 0 and type = 0;")
