@@ -169,8 +169,8 @@ class StartGameSuccessDao_Impl(private val __db: RoomDatabase) : StartGameSucces
     if (result.isSupported) {
       return result.result as List<StartGameSuccess>
     }
-    // At most 50 rows, highest templateId first. lastPlayTime takes no part in the order.
-    val _sql = "select * from StartGameSuccess order by templateId desc limit 50"
+    // At most 50 rows, most recent lastPlayTime first.
+    val _sql = "select * from StartGameSuccess order by lastPlayTime desc limit 50"
     val _statement = RoomSQLiteQuery.acquire(_sql, 0)
     val _cursor = __db.query(_statement)
     try {
