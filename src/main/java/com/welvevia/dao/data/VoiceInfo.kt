@@ -79,16 +79,16 @@ data class VoiceInfo(
             source.readInt(),
             source.readInt(),
             source.readInt(),
-            source.readString(),
-            source.readString(),
+            source.readString() ?: "",
+            source.readString() ?: "",
             1 == source.readInt(),
             1 == source.readInt(),
             1 == source.readInt(),
-            source.readString(),
-            source.readString(),
-            source.readString(),
-            source.readString(),
-            source.readString(),
+            source.readString() ?: "",
+            source.readString() ?: "",
+            source.readString() ?: "",
+            source.readString() ?: "",
+            source.readString() ?: "",
             source.readInt(),
             source.readInt(),
             source.readInt(),
@@ -104,7 +104,7 @@ data class VoiceInfo(
             source.readInt(),
             source.readDouble(),
             source.readDouble(),
-            source.readString(),
+            source.readString() ?: "",
             source.readInt(),
             1 == source.readInt()
     )
@@ -204,7 +204,7 @@ data class VoiceInfo(
         return if (TextUtils.isEmpty(userVoiceUrl)) {
             ""
         } else if (!userVoiceUrl.startsWith("http") && !userVoiceUrl.startsWith("https")) {
-            UserController.instance.loginMetaData?.voiceResHost + userVoiceUrl
+            (UserController.instance.loginMetaData?.voiceResHost ?: "") + userVoiceUrl
         } else {
             userVoiceUrl
         }
