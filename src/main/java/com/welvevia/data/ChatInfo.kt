@@ -38,6 +38,12 @@ data class ChatInfo(var uid: Int, var name: String, var avatar: String,
         return if (other == null) super.equals(other) else uid == (other as ChatInfo).uid && content == other.content && other.unReadCount == unReadCount
     }
 
+    override fun hashCode(): Int {
+        var h = uid
+        h = 31 * h + content.hashCode()
+        return 31 * h + unReadCount
+    }
+
     companion object {
         @JvmField
         var changeQuickRedirect: ChangeQuickRedirect? = null
