@@ -8,8 +8,8 @@ data class JsCommissionRate(val code: Int, val msg: String, val commissionRate: 
         if (code != other.code) return false
         if (msg != other.msg) return false
         if (commissionRate != other.commissionRate) return false
-        // The array is compared by reference, not by content
-        if (companyTaxRate != other.companyTaxRate) return false
+        // The array is compared by content, not by reference
+        if (!companyTaxRate.contentEquals(other.companyTaxRate)) return false
 
         return true
     }
