@@ -5,8 +5,8 @@ data class JsLabelChannelInfoList(val channelInfoList: Array<JsLabelChannelInfo>
         if (this === other) return true
         if (other !is JsLabelChannelInfoList) return false
 
-        // The array is compared by reference, not by content
-        if (channelInfoList != other.channelInfoList) return false
+        // The array is compared by content, not by reference
+        if (!channelInfoList.contentEquals(other.channelInfoList)) return false
 
         return true
     }
