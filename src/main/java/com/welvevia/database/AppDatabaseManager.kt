@@ -21,7 +21,13 @@ internal class AppDatabaseManager() {
     private val logTag = "AppDatabaseManager"
 
     /** Frees disk space: trims the tables of their oldest rows (the clean job). */
-    fun cleanOldApp() = startCleanJob()
+    fun cleanOldApp() {
+        val db = getCurrentDatabase()
+        synchronized(this) {
+            cleanJobStarted = false
+            startCleanJob(db)
+        }
+    }
 
     /** The current user's uploaded songs (the room music list's adapter names it so). */
     fun cubeRecordDao() = getCurrentDatabase().haveUploadMusicDao()
@@ -84,12 +90,11 @@ internal class AppDatabaseManager() {
         fun getCurrentDatabase(): AppDataBase {
             var times = 1000L
             val uid = UserController.getInstance().userInfo?.uid ?: SpUtils.getDefault().getInt(PreferenceKeys.userId)
-            // The wait doubles before each sleep, so it sleeps 2000 ms, then 4000, 8000 and so on,
+            // It sleeps 1000 ms between checks,
             // and leaves the loop only once registerTime is positive.
             while (uid < 1) {
                 val registerTime = UserController.getInstance().userInfo?.registerTime ?: 0
                 if (registerTime > 0) break
-                times += times
                 LogUtil2.logInfo("Thread.sleep $times")
                 Thread.sleep(times)
             }
@@ -244,6 +249,7 @@ internal class AppDatabaseManager() {
             oldAppDatabase = db
         } else {
             appDatabase = db
+            cleanJobStarted = false
             startCleanJob(db)
         }
         return db
@@ -251,8 +257,8 @@ internal class AppDatabaseManager() {
 
     @Synchronized
     fun startCleanJob(appDataBase: AppDataBase? = getCurrentDatabase()) {
-        // The clean job starts at most once per manager instance, however many databases are
-        // created.
+        // The clean job starts at most once per opened main database, unless cleanOldApp asks
+        // for it again.
         if (cleanJobStarted) {
             return
         }
