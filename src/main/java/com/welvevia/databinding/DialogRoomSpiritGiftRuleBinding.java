@@ -48,7 +48,7 @@ public final class DialogRoomSpiritGiftRuleBinding implements ViewBinding {
         this.helpIcon = helpIcon;
         this.titleText = titleText;
         this.content = titleText;
-        this.imgClose = helpIcon;
+        this.imgClose = closeIcon;
     }
 
     @Override
