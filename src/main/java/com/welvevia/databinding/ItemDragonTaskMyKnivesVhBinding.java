@@ -55,7 +55,7 @@ public final class ItemDragonTaskMyKnivesVhBinding implements ViewBinding {
         this.image3 = image3;
         this.roundImage = roundImage;
         this.textView = textView;
-        this.rivAvatar = image1;
+        this.rivAvatar = roundImage;
     }
 
     @Override
