@@ -80,7 +80,7 @@ public final class ItemWishInfoLayoutBinding implements ViewBinding {
         this.textSecond = textSecond;
         this.badgeImage = badgeImage;
         this.iconImage = iconImage;
-        this.charmImg = badgeImage;
+        this.charmImg = levelImage;
         this.llIcon = rightLayout;
         this.onlineUserName = textFirst;
         this.rivWishHead = avatarImage;
