@@ -82,7 +82,7 @@ public final class LayoutMicLineUpBossBinding implements ViewBinding {
         this.ivLineUpBtn = imageView;
         this.llEmpty = linearLayout2;
         this.rvLineUpBoss = recyclerView;
-        this.titleView = textView;
+        this.titleView = textView2;
     }
 
     @NonNull
