@@ -61,7 +61,7 @@ public final class LayoutUniverseResultItemBinding implements ViewBinding {
         this.tvTreasureGiftAmount = textView;
         this.tvTreasureGiftAmountReward = textView2;
         this.tvTreasureGiftBagName = textView3;
-        this.secondText = textView;
+        this.secondText = textView2;
     }
 
     @NonNull
