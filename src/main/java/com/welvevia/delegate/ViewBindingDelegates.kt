@@ -80,8 +80,11 @@ class FragmentViewBindingPropertyV2<F : Fragment, T : ViewBinding>(private val v
     override fun getValue(thisRef: F, property: KProperty<*>): T {
         binding?.let { return it }
         val viewBinding = viewBinder(thisRef)
-        thisRef.viewLifecycleOwner.lifecycle.addObserver(FragmentClearOnDestroyLifecycleObserver(this))
-        binding = viewBinding
+        val lifecycle = thisRef.viewLifecycleOwner.lifecycle
+        if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+            lifecycle.addObserver(FragmentClearOnDestroyLifecycleObserver(this))
+            binding = viewBinding
+        }
         return viewBinding
     }
 
