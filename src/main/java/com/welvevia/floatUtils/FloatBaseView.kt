@@ -128,7 +128,7 @@ open class FloatBaseView : RelativeLayout {
                 }
                 setDrageState(false);
                 println("ACTION_UP")
-                FloatViewManager.getBottomDeleteView()?.visible()
+                FloatViewManager.getBottomDeleteView()?.gone()
                 Log.i(TAG, "windowManagerLayoutParams.y = ${windowManagerLayoutParams.y} ," + deleteY);
                 // Checked after the bottom clamp, so y is at most the screen height here.
                 if (windowManagerLayoutParams.y > deleteY) {
@@ -149,7 +149,7 @@ open class FloatBaseView : RelativeLayout {
                 if (canDrag) invalidate()
 
                 if (Math.abs(event.rawX - downX) > 10 || Math.abs(event.rawY - downY) > 10) {
-                    if (FloatViewManager.getRoomFloatView()?.visibility  == View.VISIBLE) FloatViewManager.getBottomDeleteView()?.gone()
+                    if (FloatViewManager.getRoomFloatView()?.visibility  == View.VISIBLE) FloatViewManager.getBottomDeleteView()?.visible()
                 }
                 setDrageState(true);
                 rawX = event.rawX;
