@@ -383,7 +383,7 @@ object FloatViewManager {
     }
 
     fun isRoomLiving(): Boolean {
-        return FloatRoomEngine.isPermissionLost()
+        return FloatRoomEngine.isLiving()
     }
 
     fun updateFloatPosition(op: OP.UpdatePositionMagicFloatTips) {
