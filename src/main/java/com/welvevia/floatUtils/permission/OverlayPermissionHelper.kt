@@ -1,8 +1,11 @@
 package com.welvevia.floatUtils.permission
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.provider.Settings
 import com.welvevia.floatUtils.FloatViewPermissionDialog
 
@@ -38,6 +41,20 @@ class OverlayPermissionHelper private constructor() {
                     val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))
                     if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent)
+                    val app = context.applicationContext as Application
+                    app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                        override fun onActivityResumed(activity: Activity) {
+                            app.unregisterActivityLifecycleCallbacks(this)
+                            callback(checkPermission(context))
+                        }
+                        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+                        override fun onActivityStarted(activity: Activity) {}
+                        override fun onActivityPaused(activity: Activity) {}
+                        override fun onActivityStopped(activity: Activity) {}
+                        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+                        override fun onActivityDestroyed(activity: Activity) {}
+                    })
+                    return
                 }
                 callback(checkPermission(context))
             }
