@@ -108,9 +108,9 @@ object FloatRoomSound {
     }
 
     fun playSound() {
-        // isInCooldown is evaluated first and restarts the window whenever it returns false, even
-        // when soundPlayed then blocks playback.
-        if (isInCooldown() || soundPlayed) {
+        // soundPlayed is checked first, so isInCooldown only restarts the window when playback
+        // proceeds.
+        if (soundPlayed || isInCooldown()) {
             return
         }
         Log.d(logTag, "playSoundbyte")
@@ -148,7 +148,7 @@ object FloatRoomSound {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun on(audioVolumeIndication: OP.AudioVolumeIndication) {
-        val seat = MicController.getInstance().micInfoListMap[UserController.getInstance().userInfo?.uid]
+        val seat = MicController.getInstance().micInfoListMap[UserController.getInstance().userInfo?.uid ?: Int.MIN_VALUE]
         if (shouldPlaySound(seat, audioVolumeIndication)) {
             playSound()
         }
