@@ -18,7 +18,7 @@ class LoadingSurfaceView(context: Context?, attrs: AttributeSet?) : SurfaceView(
     var mViewWidth = 0
     var mViewHeight = 0
     var mMaxRadius = 0
-    var mThread: Thread? = null
+    @Volatile var mThread: Thread? = null
 
     init {
         mSurfaceHolder = holder
@@ -42,9 +42,14 @@ class LoadingSurfaceView(context: Context?, attrs: AttributeSet?) : SurfaceView(
             val startTime = System.currentTimeMillis()
             try {
                 val canvas = mSurfaceHolder.lockCanvas()
-                canvas.drawRect(0f, 0f, mViewWidth.toFloat(), mViewHeight.toFloat(), bgPaint)
-                canvas.drawCircle(mViewWidth / 2F, mViewHeight / 2F, radius.toFloat(), strokePaint)
-                mSurfaceHolder.unlockCanvasAndPost(canvas)
+                if (canvas != null) {
+                    try {
+                        canvas.drawRect(0f, 0f, mViewWidth.toFloat(), mViewHeight.toFloat(), bgPaint)
+                        canvas.drawCircle(mViewWidth / 2F, mViewHeight / 2F, radius.toFloat(), strokePaint)
+                    } finally {
+                        mSurfaceHolder.unlockCanvasAndPost(canvas)
+                    }
+                }
 
                 // The radius grows 7 px per frame. Once past mMaxRadius, the ring pauses 300 ms
                 // and restarts at 10.
@@ -59,8 +64,14 @@ class LoadingSurfaceView(context: Context?, attrs: AttributeSet?) : SurfaceView(
                 if (usedTime < 16) {
                     Thread.sleep((16 - usedTime))
                 }
-            } catch (e: Exception) {
+            } catch (e: InterruptedException) {
 
+            } catch (e: Exception) {
+                Log.e(TAG, "draw frame failed: $e")
+                try {
+                    Thread.sleep(16)
+                } catch (ie: InterruptedException) {
+                }
             }
         }
     }
@@ -82,6 +93,13 @@ class LoadingSurfaceView(context: Context?, attrs: AttributeSet?) : SurfaceView(
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         Log.d(TAG, "surfaceDestroyed")
+        val thread = mThread
         mThread = null
+        thread?.interrupt()
+        try {
+            thread?.join()
+        } catch (e: InterruptedException) {
+            Thread.currentThread().interrupt()
+        }
     }
 }
