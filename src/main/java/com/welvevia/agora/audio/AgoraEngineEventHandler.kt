@@ -63,14 +63,14 @@ class AgoraEngineEventHandler:IRtcEngineEventHandler() {
      * 远端用户加入频道回调
      */
     override fun onUserJoined(uid: Int, elapsed: Int) {
-        Log.i(logTag,"onUserJoined ${uid and 0xFFFFFFFF.toInt()} $elapsed")
+        Log.i(logTag,"onUserJoined ${uid.toLong() and 0xFFFFFFFFL} $elapsed")
         listener?.onJoinChannelSuccess(uid,elapsed);
     }
     /**
      * 远端用户离开频道回调
      */
     override fun onUserOffline(uid: Int, reason: Int) {
-        Log.i(logTag,"onUserOffline ${uid and 0xFFFFFFFF.toInt()} $reason")
+        Log.i(logTag,"onUserOffline ${uid.toLong() and 0xFFFFFFFFL} $reason")
         listener?.onRejoinChannelSuccess(uid,reason);
     }
     /**
