@@ -18,5 +18,5 @@ data class BlockRes(
      * so "a/b.mp3" becomes that host followed by "a/b.mp3".
      */
     val realMusicUrl: String
-        get() = if (musicUrl.startsWith("http")) musicUrl else "${UserController.instance().loginMetaData?.voiceResHost}$musicUrl"
+        get() = if (musicUrl.startsWith("http")) musicUrl else "${UserController.instance().loginMetaData?.voiceResHost ?: ""}$musicUrl"
 }

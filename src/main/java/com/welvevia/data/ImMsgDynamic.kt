@@ -104,7 +104,7 @@ data class ImMsgDynamic(
             returnUrl = voiceFileUrl!!
         } else {
             returnUrl = "${(voiceFileUrl ?: "")}"
-            returnUrl = StringBuilder().append(UserController.getInstance().loginMetaData?.voiceResHost).append(returnUrl).toString()
+            returnUrl = StringBuilder().append(UserController.getInstance().loginMetaData?.voiceResHost ?: "").append(returnUrl).toString()
         }
 
         return returnUrl

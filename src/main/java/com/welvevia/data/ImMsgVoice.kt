@@ -44,7 +44,7 @@ data class ImMsgVoice(
                 // Urls starting with http, https included, are used unchanged; others get
                 // voiceResHost prepended.
                 this.url!!.startsWith("http") -> this.url!!
-                else -> "${UserController.getInstance().loginMetaData?.voiceResHost}${this.url}"
+                else -> "${UserController.getInstance().loginMetaData?.voiceResHost ?: ""}${this.url}"
             }
         }
 
