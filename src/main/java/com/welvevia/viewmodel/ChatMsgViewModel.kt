@@ -355,7 +355,7 @@ class ChatMsgViewModel : BaseViewModel() {
         } catch (e: Exception) {
             e.printStackTrace()
             ToastUtils.showToast("磁盘空间不足")
-            AppDatabaseManager.getOldAppDatabase().startCleanJob()
+            AppDatabaseManager.getOldAppDatabase().cleanOldApp()
         }
     }
 
@@ -409,7 +409,7 @@ class ChatMsgViewModel : BaseViewModel() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                     ToastUtils.showToast("磁盘空间不足")
-                    AppDatabaseManager.getOldAppDatabase().startCleanJob()
+                    AppDatabaseManager.getOldAppDatabase().cleanOldApp()
                 }
             }
         }
@@ -419,7 +419,7 @@ class ChatMsgViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 e.printStackTrace()
                 ToastUtils.showToast("磁盘空间不足")
-                AppDatabaseManager.getOldAppDatabase().startCleanJob()
+                AppDatabaseManager.getOldAppDatabase().cleanOldApp()
             }
         }
     }

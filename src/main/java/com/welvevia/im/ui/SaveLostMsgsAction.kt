@@ -20,7 +20,7 @@ class SaveLostMsgsAction(private val msgList: ArrayList<IMUserMsg>) : () -> Unit
             e.printStackTrace()
             ToastHelper.show("磁盘空间不足")
             // Runs after every failed insert, whatever the exception's actual cause.
-            AppDatabaseManager.getInstance().startCleanJob()
+            AppDatabaseManager.getInstance().cleanOldApp()
         }
     }
 }
