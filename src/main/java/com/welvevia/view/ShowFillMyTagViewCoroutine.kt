@@ -29,8 +29,9 @@ private val isClickCheck: Boolean) {
         UserController.getInstance().userInfo?.let {
             uidList.add(it.uid)
         }
-        // With no current user, this returns without resuming the continuation.
+        // With no current user, this resumes false and returns.
         if (uidList.isEmpty()) {
+            suspendCoroutine.resume(false)
             return
         }
 

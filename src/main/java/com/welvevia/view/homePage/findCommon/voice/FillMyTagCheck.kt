@@ -23,8 +23,11 @@ internal suspend fun FindFriendPage.fillMyTagCheck(continuation: Continuation<Bo
     }
     val list = mutableListOf<Int>()
     UserController.instance().userInfo?.let { list.add(it.uid)}
-    // With no logged-in user, this returns without resuming the continuation.
-    if (list.isEmpty()) return
+    // With no logged-in user, this resumes false and returns.
+    if (list.isEmpty()) {
+        continuation.resume(false)
+        return
+    }
     val myTags = ReqCache.PersonalLabelCache.loadPersonalLabels(list.toIntArray(), forceRequest = true)
     // When the feature flag is on, the fill-tag view is shown even if tags exist.
     if (myTags.isNullOrEmpty() || FeatureFlags.featureFlagUpperD){
