@@ -4,14 +4,10 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.R
+import com.welvevia.R
 import com.rennonix.happy.hclibrary.common.AppHelper
 
 class ChannelVipHeadViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    /**
-     * R here is the androidx.room import, so this id resolves there, while the other ids name
-     * com.welvevia.R in full.
-     */
     private val titleText = itemView.findViewById<TextView>(R.id.title)
     private val subTitleText = itemView.findViewById<TextView>(com.welvevia.R.id.subTitle)
 
