@@ -63,5 +63,9 @@ class RoomMusicJobTest {
         assertEquals(true, MusicController.getInstance().currentSong?.playing)
         ServerUsers.waitFor("two seconds played") { playList.findViewById<TextView>(R.id.tvstarttime).text == "00:02" }
         assertEquals("03:00", playList.findViewById<TextView>(R.id.tvendtime).text)
+        val second = rows(picked).last().findViewById<TextView>(R.id.tvSong).text
+        first.findViewById<View>(R.id.delete).performClick()
+        assertEquals(second, MusicController.getInstance().currentSong?.song)
+        assertEquals(true, MusicController.getInstance().currentSong?.playing)
     }
 }

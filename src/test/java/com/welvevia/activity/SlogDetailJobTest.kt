@@ -60,6 +60,7 @@ class SlogDetailJobTest {
 
         send(page, "写得真好")
         server.waitFor("the comment") { "写得真好" in comments(page) }
+        server.waitFor("the comment count") { page.findViewById<TextView>(R.id.btnTalkDetail).text == "2" }
         val sent = server.client.sent.filterIsInstance<UuBbs.UU_CommentOnBbsInfoReq>().last()
         assertEquals(post.bbsId, sent.bbsId)
     }
