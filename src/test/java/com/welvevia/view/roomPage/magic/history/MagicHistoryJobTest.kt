@@ -58,7 +58,9 @@ class MagicHistoryJobTest : RoomJobBase() {
         val grid = panel.packageViews[0] as GridView
         val bag = Rooms.bags[me.uid]!!
         assertEquals(bag.size, grid.adapter.count)
-        val cell = grid.adapter.getView(0, null, grid) as PackageGiftItemCell
+        // a lucky gift is left out: its answer names the gift it opened (RoomGiftAndPasswordJobTest), and the panel deducts that one
+        val cells = (0 until grid.adapter.count).map { grid.adapter.getView(it, null, grid) as PackageGiftItemCell }
+        val cell = cells.first { c -> Rooms.gifts.single { it.name == c.findViewById<TextView>(R.id.tvDesc).text }.lucky == 0 }
         val gift = Rooms.gifts.single { it.name == cell.findViewById<TextView>(R.id.tvDesc).text }
         assertEquals("x${bag[gift.id]}", cell.findViewById<TextView>(R.id.itemCount).text)
         assertEquals(10, bag.values.sum())
