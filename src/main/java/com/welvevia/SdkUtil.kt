@@ -99,9 +99,10 @@ class SdkUtil {
                     AnalyticsTracker.startWithSign(application, sign) //初始化
                 }
             }
-            Log.i(logTag, "-----getCurProcessName:" + getCurProcessName(appContext))
+            val processName = getCurProcessName(appContext)
+            Log.i(logTag, "-----getCurProcessName:" + processName)
             Log.i(logTag, "-----APKVersionCodeUtils name:" + application.packageName)
-            val mainProcess = getCurProcessName(appContext).equals(application.packageName)
+            val mainProcess = processName.equals(application.packageName)
             // 只在主进程中初始化
             if (mainProcess) {
                 val option = SmAntiFraud.SmOption()

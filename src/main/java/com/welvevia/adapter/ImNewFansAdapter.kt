@@ -123,7 +123,8 @@ class ImNewFansAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerVie
             return
         }
         // Drops the "more" row once a page reports no more to load.
-        if (this.hasMore && !hasMore) {
+        val dropMore = this.hasMore && !hasMore
+        if (dropMore) {
             val remove = items.removeAt(moreIndex)
             Log.i(tag, "remove more index")
             remove?.apply {
@@ -132,7 +133,7 @@ class ImNewFansAdapter(val mContext: Context) : RecyclerView.Adapter<RecyclerVie
 
         }
         if (likeInfos.isEmpty()) {
-            if (this.hasMore && !hasMore) {
+            if (dropMore) {
                 notifyItemRemoved(moreIndex)
             }
             return

@@ -513,16 +513,19 @@ class BbsController : BaseController(false) {
                 .onFailure(ExitCircleFailCallback(it, this, circId))
         }
 
+    /** The answer for a circle id of 0 or less, which never reaches the network: ret 1028. */
+    private fun invalidCircleIdRsp() = UuBbs.UU_GetBbsInfoByCircleIdRsp().apply {
+        baseRsp = UuCommon.UU_BaseRsp()
+        baseRsp.ret = 1028
+        baseRsp.rspMsg = "circleId is invalid"
+    }
+
     suspend fun reqBBSInfoByCircleId( circId: Long, type: Int, limit: Int, offset: Int) =
         suspendCancellableCoroutine<UuBbs.UU_GetBbsInfoByCircleIdRsp> {
             if (circId <= 0) {
                 LogUtil2.logDebug("reqBBSInfoByCircleId circleId =$circId")
-                val rsp = UuBbs.UU_GetBbsInfoByCircleIdRsp()
-                rsp.baseRsp = UuCommon.UU_BaseRsp()
-                rsp.baseRsp.ret = 1028
-                rsp.baseRsp.rspMsg = "circleId is invalid"
                 if (it.isActive) {
-                    it.resume(rsp)
+                    it.resume(invalidCircleIdRsp())
                 }
                 return@suspendCancellableCoroutine
             }
@@ -550,12 +553,8 @@ class BbsController : BaseController(false) {
     ) = suspendCancellableCoroutine<UuBbs.UU_GetBbsInfoByCircleIdRsp> {
         if (circleId <= 0) {
             LogUtil2.logDebug("reqRecommendBBsInfoByCircleId circleId =$circleId")
-            val rsp = UuBbs.UU_GetBbsInfoByCircleIdRsp()
-            rsp.baseRsp = UuCommon.UU_BaseRsp()
-            rsp.baseRsp.ret = 1028
-            rsp.baseRsp.rspMsg = "circleId is invalid"
             if (it.isActive) {
-                it.resume(rsp)
+                it.resume(invalidCircleIdRsp())
             }
             return@suspendCancellableCoroutine
         }

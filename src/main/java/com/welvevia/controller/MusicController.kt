@@ -312,27 +312,16 @@ class MusicController {
         // An unpaused song goes through onPlayCompleted, while a paused one goes through
         // playNextSong, which moves the cursor without starting audio. If the list has emptied,
         // currentSong is null, so either path ends in stopPlaying.
-        val index = songs.indexOf(song)
         if (song.playing) {
-            if (!song.pause) {
-                songs.remove(song)
-                if (songs.size == 0) {
-                    currentSong = null
-                } else {
-                    currentSong = songs[(index - 1 + songs.size) % songs.size]
-                }
-                AvController.getInstance().stopAudioMixing()
-                onPlayCompleted()
+            val index = songs.indexOf(song)
+            songs.remove(song)
+            if (songs.size == 0) {
+                currentSong = null
             } else {
-                songs.remove(song)
-                if (songs.size == 0) {
-                    currentSong = null
-                } else {
-                    currentSong = songs[(index - 1 + songs.size) % songs.size]
-                }
-                AvController.getInstance().stopAudioMixing()
-                playNextSong()
+                currentSong = songs[(index - 1 + songs.size) % songs.size]
             }
+            AvController.getInstance().stopAudioMixing()
+            if (!song.pause) onPlayCompleted() else playNextSong()
         } else {
             songs.remove(song)
             if (songs.size == 0) {

@@ -2391,9 +2391,6 @@ class UserController : BaseController() {
             ChannelController.getInstance().channelUserWeightMap[uid]?.let {
                 it.onlineWeight = info.onlineWeight
             }
-            ChannelController.getInstance().userInfoMap[uid]?.let {
-                it.userLite = (info.userLiteInfo)
-            }
         }
         // This refreshes the cached lite info of the user who levelled up.
         ChannelController.getInstance().userInfoMap[info.userLiteInfo.uid]?.let {

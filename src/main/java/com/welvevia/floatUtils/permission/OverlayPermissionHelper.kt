@@ -5,8 +5,8 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.provider.Settings
+import com.rennonix.happy.hclibrary.base.LifecycleCallbacksAdapter
 import com.welvevia.floatUtils.FloatViewPermissionDialog
 
 /** The answer of the overlay permission dialog: true when the user chose to open the setting. */
@@ -42,17 +42,11 @@ class OverlayPermissionHelper private constructor() {
                     if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent)
                     val app = context.applicationContext as Application
-                    app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                    app.registerActivityLifecycleCallbacks(object : LifecycleCallbacksAdapter() {
                         override fun onActivityResumed(activity: Activity) {
                             app.unregisterActivityLifecycleCallbacks(this)
                             callback(checkPermission(context))
                         }
-                        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-                        override fun onActivityStarted(activity: Activity) {}
-                        override fun onActivityPaused(activity: Activity) {}
-                        override fun onActivityStopped(activity: Activity) {}
-                        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-                        override fun onActivityDestroyed(activity: Activity) {}
                     })
                     return
                 }
