@@ -96,7 +96,7 @@ object MicPlaySoundEngine {
 
     fun setPlaySoundCallback(callback: PlaySoundCallback){
         playSoundCallback = callback
-        // Each call adds a new listener to AvController.
+        // Each call replaces the listener registered with AvController.
         registerVolumeListener()
     }
 
@@ -130,6 +130,7 @@ object MicPlaySoundEngine {
 
 
     fun registerVolumeListener() {
+        volumeListener?.let { AvController.instance.removeVolumeCallback(it) }
         volumeListener = VolumeIndicationListener()
         AvController.instance.addVolumeCallback(volumeListener!!)
     }
