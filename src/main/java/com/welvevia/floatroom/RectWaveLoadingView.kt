@@ -60,8 +60,8 @@ class RectWaveLoadingView : SurfaceView, SurfaceHolder.Callback {
         paint = Paint().apply {
             color = Color.BLACK
         }
-        // barSpacing is still 0 here, so barWidth is 120 / 5 = 24. Setting barSpacing to 10 later
-        // does not change it.
+        barSpacing = 10
+        // With barSpacing at 10, barWidth is (120 - 4 * 10) / 5 = 16.
         val barWidth = (rectWidth - (barCount - 1) * barSpacing) / barCount
         drawRunnable = object : Runnable {
             override fun run() {
@@ -82,9 +82,9 @@ class RectWaveLoadingView : SurfaceView, SurfaceHolder.Callback {
                     for (i in 0 until barCount) {
                         val waveHeight = computeWaveHeight(i, waveOffset)
                         val left = startX + (barWidth + barSpacing) * i.toFloat()
-                        val top = startY - waveHeight.toFloat() / 2
+                        val top = startY + waveHeight.toFloat() / 2
                         val right = startX + barWidth + (barWidth + barSpacing) * i.toFloat()
-                        val bottom = (startY + rectHeight).toFloat() + waveHeight / 2
+                        val bottom = (startY + rectHeight).toFloat() - waveHeight / 2
                         currentCanvas.drawRect(left, top, right, bottom, paint)
                     }
                     waveOffset += 12
@@ -107,6 +107,7 @@ class RectWaveLoadingView : SurfaceView, SurfaceHolder.Callback {
     }
 
     override fun surfaceCreated(holder: SurfaceHolder) {
+        destroyed = false
         Thread(drawRunnable).start()
         Log.d(TAG, "created")
     }
@@ -118,7 +119,6 @@ class RectWaveLoadingView : SurfaceView, SurfaceHolder.Callback {
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         // Stops the drawing loop after its current frame.
         destroyed = true
-        drawRunnable = null
         Log.d(TAG, "destroyed")
     }
 }
