@@ -102,7 +102,11 @@ class FlutterPatchManager {
                     "getprop ro.product.cpu.abi",
                     "com/welvevia/flutterPatch/FlutterPatchManager\$Companion"
                 )
-                val osCpuAbi: String = BufferedReader(InputStreamReader(process.inputStream)).readLine()
+                val osCpuAbi: String = try {
+                    BufferedReader(InputStreamReader(process.inputStream)).use { it.readLine() }
+                } finally {
+                    process.destroy()
+                }
                 if (osCpuAbi.contains("x86")) {
                     SDLog.i(TAG, "getCPUABI: x86")
                 } else if (osCpuAbi.contains("armeabi-v7a")) {
@@ -140,7 +144,12 @@ class FlutterPatchManager {
                     if (cont.isActive) cont.resume(null)
                     return@launch
                 }
-                val packageJson = OkHttpUtils.sendRequest(packageJsonUrl)
+                val packageJson = try {
+                    OkHttpUtils.sendRequest(packageJsonUrl)
+                } catch (e: Exception) {
+                    SDLog.w(TAG, e.toString())
+                    null
+                }
                 SDLog.i(TAG, "getPackageJson packageJson:${packageJson}")
                 if (packageJson.isNullOrEmpty()) {
                     SpHelper.getInstance().setFlutterPatchAvailable(false)
@@ -148,8 +157,17 @@ class FlutterPatchManager {
                     return@launch
                 }
 
-                val flutterPatchPackageBean =
+                val flutterPatchPackageBean = try {
                     Gson().fromJson(packageJson, FlutterPatchPackageBean::class.java)
+                } catch (e: Exception) {
+                    SDLog.w(TAG, e.toString())
+                    null
+                }
+                if (flutterPatchPackageBean == null) {
+                    SpHelper.getInstance().setFlutterPatchAvailable(false)
+                    if (cont.isActive) cont.resume(null)
+                    return@launch
+                }
 
                 val patchInfo = filterPatchesByVersion(flutterPatchPackageBean)
                 SDLog.i(TAG, "patchInfo:${patchInfo.size}")
