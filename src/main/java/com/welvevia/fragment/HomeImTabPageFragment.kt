@@ -60,7 +60,7 @@ class HomeImTabPageFragment(
         initScrollListener()
     }
 
-    // 列表在主构造中已初始化，这里只记录参数并订阅数据
+    // 列表在主构造中已初始化，这里记录参数、同步给适配器并订阅数据
     constructor(
             mContext: Context,
             tabPosition: Int = 0,
@@ -71,6 +71,7 @@ class HomeImTabPageFragment(
         this.tabPosition = tabPosition
         this.from = from
         this.requestCode = requestCode
+        adapter.setPageInfo(mContext, this.from, this.requestCode)
         // This is only called from the secondary constructor, after tabPosition is assigned,
         // because the when branch depends on it. A view built through the primary constructor
         // alone never observes any list.
@@ -98,7 +99,7 @@ class HomeImTabPageFragment(
 
     private fun initRecyclerView() {
         // This runs from init, before the secondary constructor assigns from and requestCode, so
-        // the adapter receives their initial values, not the caller's.
+        // the adapter receives their initial values here; the secondary constructor passes the caller's afterwards.
         adapter.setPageInfo(mContext, from, requestCode)
 
         emptyCell = ChatEmptyCell(mContext).also {
